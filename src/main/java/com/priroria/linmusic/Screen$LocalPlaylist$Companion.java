@@ -1,0 +1,12 @@
+package com.priroria.linmusic;
+
+import unnamed.KSerializer;
+
+public final class Screen$LocalPlaylist$Companion {
+    /**
+     * Returns the one shared serializer; no new object is created per call.
+     */
+    public final KSerializer serializer() {
+        return Screen$LocalPlaylist$$serializer.INSTANCE;
+    }
+}

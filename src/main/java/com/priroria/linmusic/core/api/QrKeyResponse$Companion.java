@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.api;
+
+import unnamed.KSerializer;
+
+public final class QrKeyResponse$Companion {
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return QrKeyResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.priroria.linmusic.core.auth;
+
+import unnamed.KSerializer;
+
+public final class UserProfile$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no new serializer is created per call.
+        return UserProfile$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.comment.data;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared serializer singleton; its constructor is private.
+ */
+public final class AddCommentRequest$Companion {
+    public final KSerializer serializer() {
+        return AddCommentRequest$$serializer.INSTANCE;
+    }
+}

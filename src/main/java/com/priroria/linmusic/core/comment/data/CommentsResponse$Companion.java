@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.comment.data;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared serializer singleton; its constructor is private.
+ */
+public final class CommentsResponse$Companion {
+    public final KSerializer serializer() {
+        return CommentsResponse$$serializer.INSTANCE;
+    }
+}

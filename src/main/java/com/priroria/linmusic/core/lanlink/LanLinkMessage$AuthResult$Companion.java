@@ -1,0 +1,13 @@
+package com.priroria.linmusic.core.lanlink;
+
+import unnamed.KSerializer;
+
+public final class LanLinkMessage$AuthResult$Companion {
+
+    /**
+     * Returns the shared serializer singleton; no new instance is created.
+     */
+    public final KSerializer serializer() {
+        return LanLinkMessage$AuthResult$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package com.priroria.linmusic.core.lanlink;
+
+import com.priroria.linmusic.core.player.QueueItem$$serializer;
+
+import unnamed.ClassDiscriminatorAnnotation;
+import unnamed.RemoteHandoffPlay;
+import unnamed.SongItem2;
+import unnamed.a91;
+import unnamed.bf1;
+import unnamed.d63;
+import unnamed.da8;
+import unnamed.f66;
+import unnamed.ii2;
+import unnamed.j37;
+import unnamed.ja8;
+import unnamed.js1;
+import unnamed.mi7;
+import unnamed.sw0;
+import unnamed.tw0;
+import unnamed.x54;
+import unnamed.x90;
+
+/**
+ * Serializer for RemoteHandoffPlay under the name "remote_handoff_play". Every element is required
+ * except startPositionMs at index 2.
+ */
+@bf1
+public final class LanLinkMessage$RemoteHandoffPlay$$serializer implements ii2 {
+    public static final int $stable;
+    public static final LanLinkMessage$RemoteHandoffPlay$$serializer INSTANCE;
+    private static final mi7 descriptor;
+
+    static {
+        LanLinkMessage$RemoteHandoffPlay$$serializer serializer = new LanLinkMessage$RemoteHandoffPlay$$serializer();
+        INSTANCE = serializer;
+        $stable = 8;
+        f66 generatedDescriptor = new f66("remote_handoff_play", serializer, 5);
+        generatedDescriptor.k("targetDeviceId", false);
+        generatedDescriptor.k("item", false);
+        // This is the one optional element; epoch and timestampMs after it stay required.
+        generatedDescriptor.k("startPositionMs", true);
+        generatedDescriptor.k("epoch", false);
+        generatedDescriptor.k("timestampMs", false);
+        generatedDescriptor.m(new ClassDiscriminatorAnnotation());
+        descriptor = generatedDescriptor;
+    }
+
+    private LanLinkMessage$RemoteHandoffPlay$$serializer() {
+    }
+
+    @Override
+    public final d63[] childSerializers() {
+        d63 stringSerializer = ja8.a;
+        d63 longSerializer = x54.a;
+        // Three longs follow the string and the queue item: startPositionMs, epoch and
+        // timestampMs, in that order.
+        return new d63[]{stringSerializer, QueueItem$$serializer.INSTANCE, longSerializer, longSerializer, longSerializer};
+    }
+
+    @Override
+    public final RemoteHandoffPlay deserialize(a91 decoder) {
+        mi7 serialDescriptor = LanLinkMessage$RemoteHandoffPlay$$serializer.descriptor;
+        sw0 compositeDecoder = decoder.c(serialDescriptor);
+        boolean reading = true;
+        long startPositionMs = 0L;
+        // One bit per element that was read.
+        int mask = 0;
+        SongItem2 item = null;
+        String targetDeviceId = null;
+        long epoch = 0L;
+        long timestampMs = 0L;
+        while(reading) {
+            int elementIndex = compositeDecoder.i(serialDescriptor);
+            switch(elementIndex) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    targetDeviceId = compositeDecoder.m(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                }
+                case 1: {
+                    // item is decoded with the QueueItem serializer and stored as SongItem2.
+                    item = (SongItem2)compositeDecoder.q(serialDescriptor, 1, QueueItem$$serializer.INSTANCE, item);
+                    mask |= 2;
+                    break;
+                }
+                case 2: {
+                    startPositionMs = compositeDecoder.C(serialDescriptor, 2);
+                    mask |= 4;
+                    break;
+                }
+                case 3: {
+                    epoch = compositeDecoder.C(serialDescriptor, 3);
+                    mask |= 8;
+                    break;
+                }
+                case 4: {
+                    timestampMs = compositeDecoder.C(serialDescriptor, 4);
+                    mask |= 16;
+                    break;
+                }
+                default: {
+                    j37.c(elementIndex);
+                    return null;
+                }
+            }
+        }
+        compositeDecoder.a(serialDescriptor);
+        // Example: a message without startPositionMs gives mask 1|2|8|16 = 27. startPositionMs is
+        // left at 0, the same value serialize skips.
+        return new RemoteHandoffPlay(mask, targetDeviceId, item, startPositionMs, epoch, timestampMs);
+    }
+
+    @Override
+    public final mi7 getDescriptor() {
+        return LanLinkMessage$RemoteHandoffPlay$$serializer.descriptor;
+    }
+
+    @Override
+    public void serialize(js1 encoder, Object value) {
+        serialize(encoder, (RemoteHandoffPlay)value);
+    }
+
+    /**
+     * targetDeviceId, item, epoch and timestampMs are always written; only startPositionMs can be
+     * left out.
+     */
+    public final void serialize(js1 encoder, RemoteHandoffPlay value) {
+        mi7 serialDescriptor = LanLinkMessage$RemoteHandoffPlay$$serializer.descriptor;
+        tw0 compositeEncoder = encoder.c(serialDescriptor);
+        ((da8)compositeEncoder).y(serialDescriptor, 0, value.targetDeviceId);
+        ((da8)compositeEncoder).x(serialDescriptor, 1, QueueItem$$serializer.INSTANCE, value.item);
+        // The start position is optional and written only when it is not zero.
+        if(((da8)compositeEncoder).e(serialDescriptor) || value.startPositionMs != 0L) {
+            ((da8)compositeEncoder).w(serialDescriptor, 2, value.startPositionMs);
+        }
+        ((da8)compositeEncoder).w(serialDescriptor, 3, value.epoch);
+        ((da8)compositeEncoder).w(serialDescriptor, 4, value.timestampMs);
+        compositeEncoder.a(serialDescriptor);
+    }
+
+    @Override
+    public d63[] typeParametersSerializers() {
+        return x90.d0;
+    }
+}

@@ -1,0 +1,10 @@
+package com.priroria.linmusic.core.listentogether.data;
+
+import unnamed.KSerializer;
+
+public final class ListenTogetherCheckData$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared instance created in the serializer's static block.
+        return ListenTogetherCheckData$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.listentogether.data;
+
+import unnamed.KSerializer;
+
+public final class ListenTogetherDataResponse$Companion {
+    /**
+     * Returns the single shared serializer instance, never a fresh one.
+     */
+    public final KSerializer serializer() {
+        return ListenTogetherDataResponse$$serializer.INSTANCE;
+    }
+}

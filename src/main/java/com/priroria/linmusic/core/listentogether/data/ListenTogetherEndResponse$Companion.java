@@ -1,0 +1,10 @@
+package com.priroria.linmusic.core.listentogether.data;
+
+import unnamed.KSerializer;
+
+public final class ListenTogetherEndResponse$Companion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer instance, never a fresh one.
+        return ListenTogetherEndResponse$$serializer.INSTANCE;
+    }
+}

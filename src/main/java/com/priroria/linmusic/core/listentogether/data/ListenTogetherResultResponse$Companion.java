@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.listentogether.data;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the one shared serializer instance; no new one is built per call.
+ */
+public final class ListenTogetherResultResponse$Companion {
+    public final KSerializer serializer() {
+        return ListenTogetherResultResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.model;
+
+import unnamed.KSerializer;
+
+/**
+ * Always returns the shared PlaylistDetail$$serializer.INSTANCE.
+ */
+public final class PlaylistDetail$Companion {
+    public final KSerializer serializer() {
+        return PlaylistDetail$$serializer.INSTANCE;
+    }
+}

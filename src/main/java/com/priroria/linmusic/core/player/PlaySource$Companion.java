@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.player;
+
+import unnamed.KSerializer;
+
+public final class PlaySource$Companion {
+    /**
+     * Returns the shared singleton serializer rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return PlaySource$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.player.data;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the single shared serializer, so every call gets the same INSTANCE.
+ */
+public final class IntelligenceSongsRequest$Companion {
+    public final KSerializer serializer() {
+        return IntelligenceSongsRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package com.priroria.linmusic.core.player.data;
+
+import java.util.List;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.CompositeEncoderImpl;
+import unnamed.Descriptor;
+import unnamed.EmptyList;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.MediaUtils2;
+import unnamed.ObjectUtils;
+import com.priroria.linmusic.core.player.data.PersonalFmResponse;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StabilityInferred;
+import unnamed.BundleAdapter;
+import unnamed.ValueDecoder;
+import unnamed.ValueWriter;
+
+/**
+ * Singleton serializer for PersonalFmResponse. code is index 0 and data is index 1, and both are
+ * optional in input.
+ */
+@StabilityInferred
+public final class PersonalFmResponse$$serializer implements GeneratedSerializer {
+    public static final PersonalFmResponse$$serializer INSTANCE;
+    public static final int $stable;
+    private static final Descriptor descriptor;
+
+    private PersonalFmResponse$$serializer() {
+    }
+
+    static {
+        PersonalFmResponse$$serializer serializer = new PersonalFmResponse$$serializer();
+        INSTANCE = serializer;
+        $stable = 8;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.priroria.linmusic.core.player.data.PersonalFmResponse", serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return MediaUtils2.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr;
+        lazyArr = PersonalFmResponse.childSerializers;
+        // Only slot 1 of the class's lazy serializer table is read. code uses the fixed int
+        // serializer.
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
+    }
+
+    @Override
+    public final PersonalFmResponse deserialize(ValueDecoder value) {
+        Lazy[] lazyArr;
+        Descriptor desc = descriptor;
+        CompositeDecoder beginStructure = value.beginStructure(desc);
+        lazyArr = PersonalFmResponse.childSerializers;
+        boolean decoding = true;
+        // bit mask of the elements read, handed to the constructor
+        int seen = 0;
+        // A missing element keeps these placeholders and leaves its bit clear. For example, input
+        // with only data gives seen = 2 and code = 0.
+        int code = 0;
+        List list = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                code = beginStructure.decodeIntElement(desc, 0);
+                seen |= 1;
+            } else if (decodeElementIndex == 1) {
+                // The earlier list is passed along, so a repeated data key is decoded with the
+                // previous value at hand.
+                list = (List) beginStructure.decodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
+                seen |= 2;
+            } else {
+                BundleAdapter.throwUnknownField(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.endStructure(desc);
+        // The mask passed in lets the constructor tell absent elements from decoded zeros or
+        // nulls.
+        return new PersonalFmResponse(seen, code, list);
+    }
+
+    @Override
+    public void serialize(ValueWriter encoder, Object value) {
+        serialize(encoder, (PersonalFmResponse) value);
+    }
+
+    public final void serialize(ValueWriter ValueWriter, PersonalFmResponse value) {
+        Lazy[] lazyArr;
+        List data = value.data;
+        int code = value.code;
+        Descriptor desc = descriptor;
+        CompositeEncoder beginStructure = ValueWriter.beginStructure(desc);
+        lazyArr = PersonalFmResponse.childSerializers;
+        // A code of 0 counts as the default and is left out unless defaults are encoded.
+        if (beginStructure.shouldEncodeElementDefault(desc) || code != 0) {
+            ((CompositeEncoderImpl) beginStructure).encodeIntElement(0, code, desc);
+        }
+        // data is left out when it equals EmptyList.INSTANCE, unless defaults are encoded.
+        if (beginStructure.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(data, EmptyList.INSTANCE)) {
+            ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), data);
+        }
+        beginStructure.endStructure(desc);
+    }
+}

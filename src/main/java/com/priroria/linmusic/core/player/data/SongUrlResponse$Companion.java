@@ -1,0 +1,10 @@
+package com.priroria.linmusic.core.player.data;
+
+import unnamed.KSerializer;
+
+public final class SongUrlResponse$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared INSTANCE rather than building a serializer per call.
+        return SongUrlResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.player.domain;
+
+import unnamed.KSerializer;
+
+public final class LyricFilterRules$Companion {
+   /**
+    * Returns the shared LyricFilterRules serializer singleton.
+    */
+   public final KSerializer serializer() {
+      return LyricFilterRules$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package com.priroria.linmusic.core.playlistexternal;
+
+import unnamed.KSerializer;
+
+public final class PlaylistExternalSnapshot$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared generated serializer, not a new instance per call.
+        return PlaylistExternalSnapshot$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.songlike;
+
+import unnamed.KSerializer;
+
+public final class LikeSongListResponse$Companion {
+    /**
+     * Returns the one shared serializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return LikeSongListResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.core.source;
+
+import unnamed.KSerializer;
+
+public final class QQCommentResponse$Companion {
+    /**
+     * Returns the shared singleton; the serializer keeps no per-call state.
+     */
+    public final KSerializer serializer() {
+        return QQCommentResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.artist.data;
+
+import unnamed.KSerializer;
+
+public final class ArtistTopSongsResponse$Companion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return ArtistTopSongsResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package com.priroria.linmusic.feature.artist.data;
+
+import unnamed.fe5;
+import unnamed.hf2;
+import unnamed.hm0;
+import unnamed.ij3;
+import unnamed.iv1;
+import unnamed.iy2;
+import unnamed.k94;
+import unnamed.l21;
+import unnamed.n20;
+import unnamed.rw0;
+import unnamed.sc3;
+import unnamed.yz4;
+import unnamed.zb1;
+
+@l21
+public final class MvDetailRequest$$serializer implements iv1 {
+   public static final int $stable;
+   public static final MvDetailRequest$$serializer INSTANCE;
+   private static final yz4 descriptor;
+
+   static {
+      MvDetailRequest$$serializer instance = new MvDetailRequest$$serializer();
+      INSTANCE = instance;
+      $stable = 8;
+      k94 builder = new k94("com.priroria.linmusic.feature.artist.data.MvDetailRequest", instance, 1);
+      builder.k("id", false);
+      descriptor = builder;
+   }
+
+   private MvDetailRequest$$serializer() {
+   }
+
+   @Override
+   public final hf2[] childSerializers() {
+      hf2[] serializers = new hf2[]{iy2.a};
+      return serializers;
+   }
+
+   @Override
+   public final ij3 deserialize(rw0 decoder) {
+      yz4 desc = this.getDescriptor();
+      hm0 input = decoder.b(desc);
+      long id = 0L;
+      boolean reading = true;
+      int mask = 0;
+
+      while(reading) {
+         int index = input.g(desc);
+         if (index != -1) {
+            if (index != 0) {
+               // Any index other than 0 or -1 goes to sc3.d, and null is returned.
+               sc3.d(index);
+               return null;
+            }
+
+            id = input.C(desc, 0);
+            // With one field the mask is assigned rather than or-ed: 1 means id was read, and 0
+            // means it never appeared.
+            mask = 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      input.o(desc);
+      return new ij3(mask, id);
+   }
+
+   @Override
+   public final yz4 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(zb1 encoder, Object value) {
+      serialize(encoder, (ij3)value);
+   }
+
+   public final void serialize(zb1 encoder, ij3 value) {
+      yz4 desc = this.getDescriptor();
+      fe5 output = encoder.b(desc);
+      output.t(desc, 0, value.a);
+      output.x(desc);
+   }
+
+   @Override
+   public hf2[] typeParametersSerializers() {
+      return n20.t;
+   }
+}

@@ -1,0 +1,125 @@
+package com.priroria.linmusic.feature.artist.data;
+
+import unnamed.fe5;
+import unnamed.hf2;
+import unnamed.hj3;
+import unnamed.hm0;
+import unnamed.iv1;
+import unnamed.jj3;
+import unnamed.k94;
+import unnamed.l21;
+import unnamed.n20;
+import unnamed.rw0;
+import unnamed.s96;
+import unnamed.sc3;
+import unnamed.ta2;
+import unnamed.yz4;
+import unnamed.zb1;
+
+@l21
+public final class MvDetailResponse$$serializer implements iv1 {
+   public static final int $stable;
+   public static final MvDetailResponse$$serializer INSTANCE;
+   private static final yz4 descriptor;
+
+   static {
+      MvDetailResponse$$serializer instance = new MvDetailResponse$$serializer();
+      INSTANCE = instance;
+      $stable = 8;
+      k94 builder = new k94("com.priroria.linmusic.feature.artist.data.MvDetailResponse", instance, 2);
+      builder.k("code", true);
+      builder.k("data", true);
+      descriptor = builder;
+   }
+
+   private MvDetailResponse$$serializer() {
+   }
+
+   @Override
+   public final hf2[] childSerializers() {
+      hf2[] serializers = new hf2[]{ta2.a, s96.C(MvDetailData$$serializer.INSTANCE)};
+      return serializers;
+   }
+
+   @Override
+   public final jj3 deserialize(rw0 decoder) {
+      yz4 desc = this.getDescriptor();
+      hm0 input = decoder.b(desc);
+      boolean reading = true;
+      int code = 0;
+      int mask = 0;
+      hj3 data = null;
+
+      while(reading) {
+         int index = input.g(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0, 1 or -1 goes to sc3.d, and null is returned.
+                  sc3.d(index);
+                  return null;
+               }
+
+               data = (hj3)input.w(desc, 1, MvDetailData$$serializer.INSTANCE, data);
+               // Bit value 2 marks data as read, and bit value 1 marks code; jj3 gets both bits
+               // with the values.
+               mask |= 2;
+            } else {
+               code = input.r(desc, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      input.o(desc);
+      return new jj3(mask, code, data);
+   }
+
+   @Override
+   public final yz4 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(zb1 encoder, Object value) {
+      serialize(encoder, (jj3)value);
+   }
+
+   public final void serialize(zb1 encoder, jj3 value) {
+      hj3 data = value.b;
+      int code = value.a;
+      yz4 desc = this.getDescriptor();
+      fe5 output = encoder.b(desc);
+      boolean skip;
+      // code 0 and null data are each left out unless output.y(desc) is true, so a response
+      // holding both defaults writes no fields.
+      if (!output.y(desc) && code == 0) {
+         skip = true;
+      } else {
+         skip = false;
+      }
+
+      if (!skip) {
+         output.s(0, value.a, desc);
+      }
+
+      if (!output.y(desc) && data == null) {
+         skip = true;
+      } else {
+         skip = false;
+      }
+
+      if (!skip) {
+         output.u(desc, 1, MvDetailData$$serializer.INSTANCE, value.b);
+      }
+
+      output.x(desc);
+   }
+
+   @Override
+   public hf2[] typeParametersSerializers() {
+      return n20.t;
+   }
+}

@@ -1,0 +1,102 @@
+package com.priroria.linmusic.feature.artist.data;
+
+import unnamed.fe5;
+import unnamed.hf2;
+import unnamed.hm0;
+import unnamed.iv1;
+import unnamed.iy2;
+import unnamed.k94;
+import unnamed.ke5;
+import unnamed.l21;
+import unnamed.n20;
+import unnamed.pj3;
+import unnamed.rw0;
+import unnamed.sc3;
+import unnamed.yz4;
+import unnamed.zb1;
+
+@l21
+public final class MvSubscriptionRequest$$serializer implements iv1 {
+   public static final int $stable;
+   public static final MvSubscriptionRequest$$serializer INSTANCE;
+   private static final yz4 descriptor;
+
+   static {
+      MvSubscriptionRequest$$serializer instance = new MvSubscriptionRequest$$serializer();
+      INSTANCE = instance;
+      $stable = 8;
+      k94 builder = new k94("com.priroria.linmusic.feature.artist.data.MvSubscriptionRequest", instance, 2);
+      builder.k("mvId", false);
+      builder.k("mvIds", false);
+      descriptor = builder;
+   }
+
+   private MvSubscriptionRequest$$serializer() {
+   }
+
+   @Override
+   public final hf2[] childSerializers() {
+      ke5 stringSerializer = ke5.a;
+      hf2[] serializers = new hf2[]{iy2.a, stringSerializer};
+      return serializers;
+   }
+
+   @Override
+   public final pj3 deserialize(rw0 decoder) {
+      yz4 desc = this.getDescriptor();
+      hm0 input = decoder.b(desc);
+      boolean reading = true;
+      long mvId = 0L;
+      // mvIds stays null when index 1 never appears; pj3 then gets a mask without bit value 2.
+      String mvIds = null;
+      int mask = 0;
+
+      while(reading) {
+         int index = input.g(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0, 1 or -1 goes to sc3.d, and null is returned.
+                  sc3.d(index);
+                  return null;
+               }
+
+               mvIds = input.l(desc, 1);
+               mask |= 2;
+            } else {
+               mvId = input.C(desc, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      input.o(desc);
+      return new pj3(mask, mvId, mvIds);
+   }
+
+   @Override
+   public final yz4 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(zb1 encoder, Object value) {
+      serialize(encoder, (pj3)value);
+   }
+
+   public final void serialize(zb1 encoder, pj3 value) {
+      yz4 desc = this.getDescriptor();
+      fe5 output = encoder.b(desc);
+      output.t(desc, 0, value.a);
+      // mvIds is passed as it is held; no value makes it skipped.
+      output.w(desc, 1, value.b);
+      output.x(desc);
+   }
+
+   @Override
+   public hf2[] typeParametersSerializers() {
+      return n20.t;
+   }
+}

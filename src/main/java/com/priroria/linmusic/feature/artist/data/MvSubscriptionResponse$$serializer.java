@@ -1,0 +1,105 @@
+package com.priroria.linmusic.feature.artist.data;
+
+import unnamed.fe5;
+import unnamed.hf2;
+import unnamed.hm0;
+import unnamed.iv1;
+import unnamed.k94;
+import unnamed.ke5;
+import unnamed.l21;
+import unnamed.n20;
+import unnamed.qj3;
+import unnamed.rw0;
+import unnamed.s96;
+import unnamed.sc3;
+import unnamed.ta2;
+import unnamed.yz4;
+import unnamed.zb1;
+
+@l21
+public final class MvSubscriptionResponse$$serializer implements iv1 {
+    public static final int $stable;
+    public static final MvSubscriptionResponse$$serializer INSTANCE;
+    private static final yz4 descriptor;
+
+    static {
+        MvSubscriptionResponse$$serializer mvSubscriptionResponse$$serializer = new MvSubscriptionResponse$$serializer();
+        INSTANCE = mvSubscriptionResponse$$serializer;
+        // The instance is created before the descriptor because k94 takes it as an argument. The
+        // count 2 must match the number of k calls below.
+        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.MvSubscriptionResponse", mvSubscriptionResponse$$serializer, 2);
+        // Registration order fixes the indexes: code is 0 and message is 1. childSerializers and
+        // the branches in deserialize use the same order.
+        classDescriptor.k("code", true);
+        classDescriptor.k("message", true);
+        descriptor = classDescriptor;
+        $stable = 8;
+    }
+
+    @Override
+    public void serialize(zb1 encoder, Object value) {
+        // Casts to qj3, so passing a value of any other type throws ClassCastException.
+        serialize(encoder, (qj3) value);
+    }
+
+    private MvSubscriptionResponse$$serializer() {
+    }
+
+    @Override
+    public final hf2[] childSerializers() {
+        return new hf2[]{ta2.a, s96.C(ke5.a)};
+    }
+
+    @Override
+    public final qj3 deserialize(rw0 decoder) {
+        yz4 desc = descriptor;
+        hm0 input = decoder.b(desc);
+        boolean reading = true;
+        int mask = 0;
+        int code = 0;
+        String message = null;
+        while (reading) {
+            int index = input.g(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                code = input.r(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                message = (String) input.w(desc, 1, ke5.a, message);
+                mask |= 2;
+            } else {
+                // Unknown field index
+                sc3.d(index);
+                return null;
+            }
+        }
+        input.o(desc);
+        return new qj3(mask, code, message);
+    }
+
+    @Override
+    public final yz4 getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(zb1 encoder, qj3 value) {
+        String message = value.b;
+        int code = value.a;
+        yz4 desc = descriptor;
+        fe5 output = encoder.b(desc);
+        // A code of 0 is not written unless output.y(desc) is true.
+        if (output.y(desc) || code != 0) {
+            output.s(0, code, desc);
+        }
+        if (output.y(desc) || message != null) {
+            output.u(desc, 1, ke5.a, message);
+        }
+        output.x(desc);
+    }
+
+    @Override
+    public hf2[] typeParametersSerializers() {
+        return n20.t;
+    }
+}

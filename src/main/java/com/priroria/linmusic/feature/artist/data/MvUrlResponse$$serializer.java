@@ -1,0 +1,104 @@
+package com.priroria.linmusic.feature.artist.data;
+
+import unnamed.fe5;
+import unnamed.hf2;
+import unnamed.hm0;
+import unnamed.iv1;
+import unnamed.k94;
+import unnamed.l21;
+import unnamed.n20;
+import unnamed.rj3;
+import unnamed.rw0;
+import unnamed.s96;
+import unnamed.sc3;
+import unnamed.ta2;
+import unnamed.tj3;
+import unnamed.yz4;
+import unnamed.zb1;
+
+@l21
+public final class MvUrlResponse$$serializer implements iv1 {
+    public static final int $stable;
+    public static final MvUrlResponse$$serializer INSTANCE;
+    private static final yz4 descriptor;
+
+    static {
+        MvUrlResponse$$serializer mvUrlResponse$$serializer = new MvUrlResponse$$serializer();
+        INSTANCE = mvUrlResponse$$serializer;
+        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.MvUrlResponse", mvUrlResponse$$serializer, 2);
+        classDescriptor.k("code", true);
+        classDescriptor.k("data", true);
+        descriptor = classDescriptor;
+        $stable = 8;
+    }
+
+    @Override
+    public void serialize(zb1 encoder, Object value) {
+        serialize(encoder, (tj3) value);
+    }
+
+    private MvUrlResponse$$serializer() {
+    }
+
+    @Override
+    public final hf2[] childSerializers() {
+        // data is encoded with MvUrlData$$serializer.INSTANCE, so any change to MvUrlData's fields
+        // also changes this nested object.
+        return new hf2[]{ta2.a, s96.C(MvUrlData$$serializer.INSTANCE)};
+    }
+
+    @Override
+    public final tj3 deserialize(rw0 decoder) {
+        yz4 desc = descriptor;
+        hm0 input = decoder.b(desc);
+        boolean reading = true;
+        int mask = 0;
+        int code = 0;
+        rj3 data = null;
+        // Bits in mask are 1 for code and 2 for data. The null return below skips input.o(desc),
+        // which runs only after index -1 ends the loop.
+        while (reading) {
+            int index = input.g(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                code = input.r(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                data = (rj3) input.w(desc, 1, MvUrlData$$serializer.INSTANCE, data);
+                mask |= 2;
+            } else {
+                // Unknown field index
+                sc3.d(index);
+                return null;
+            }
+        }
+        input.o(desc);
+        return new tj3(mask, code, data);
+    }
+
+    @Override
+    public final yz4 getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(zb1 encoder, tj3 value) {
+        rj3 data = value.b;
+        int code = value.a;
+        yz4 desc = descriptor;
+        fe5 output = encoder.b(desc);
+        if (output.y(desc) || code != 0) {
+            output.s(0, code, desc);
+        }
+        // A null data and a code of 0 are both omitted unless output.y(desc) is true.
+        if (output.y(desc) || data != null) {
+            output.u(desc, 1, MvUrlData$$serializer.INSTANCE, data);
+        }
+        output.x(desc);
+    }
+
+    @Override
+    public hf2[] typeParametersSerializers() {
+        return n20.t;
+    }
+}

@@ -1,0 +1,104 @@
+package com.priroria.linmusic.feature.artist.data;
+
+import unnamed.fe5;
+import unnamed.hf2;
+import unnamed.hm0;
+import unnamed.iv1;
+import unnamed.k94;
+import unnamed.ke5;
+import unnamed.l21;
+import unnamed.n20;
+import unnamed.qo4;
+import unnamed.rw0;
+import unnamed.s96;
+import unnamed.sc3;
+import unnamed.ta2;
+import unnamed.yz4;
+import unnamed.zb1;
+
+@l21
+public final class ResourceLikeResponse$$serializer implements iv1 {
+    public static final int $stable;
+    public static final ResourceLikeResponse$$serializer INSTANCE;
+    private static final yz4 descriptor;
+
+    static {
+        ResourceLikeResponse$$serializer resourceLikeResponse$$serializer = new ResourceLikeResponse$$serializer();
+        INSTANCE = resourceLikeResponse$$serializer;
+        // Same layout as MvSubscriptionResponse: code at index 0 and message at index 1, both
+        // registered with true.
+        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.ResourceLikeResponse", resourceLikeResponse$$serializer, 2);
+        classDescriptor.k("code", true);
+        classDescriptor.k("message", true);
+        descriptor = classDescriptor;
+        $stable = 8;
+    }
+
+    @Override
+    public void serialize(zb1 encoder, Object value) {
+        serialize(encoder, (qo4) value);
+    }
+
+    private ResourceLikeResponse$$serializer() {
+    }
+
+    @Override
+    public final hf2[] childSerializers() {
+        return new hf2[]{ta2.a, s96.C(ke5.a)};
+    }
+
+    @Override
+    public final qo4 deserialize(rw0 decoder) {
+        yz4 desc = descriptor;
+        hm0 input = decoder.b(desc);
+        boolean reading = true;
+        int mask = 0;
+        int code = 0;
+        String message = null;
+        // mask gets 1 for code and 2 for message. A body carrying only message yields 2, with code
+        // left at 0.
+        while (reading) {
+            int index = input.g(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                code = input.r(desc, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                message = (String) input.w(desc, 1, ke5.a, message);
+                mask |= 2;
+            } else {
+                // Unknown field index
+                sc3.d(index);
+                return null;
+            }
+        }
+        input.o(desc);
+        return new qo4(mask, code, message);
+    }
+
+    @Override
+    public final yz4 getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(zb1 encoder, qo4 value) {
+        String message = value.b;
+        int code = value.a;
+        yz4 desc = descriptor;
+        fe5 output = encoder.b(desc);
+        // A code of 0 and a null message are left out unless output.y(desc) is true.
+        if (output.y(desc) || code != 0) {
+            output.s(0, code, desc);
+        }
+        if (output.y(desc) || message != null) {
+            output.u(desc, 1, ke5.a, message);
+        }
+        output.x(desc);
+    }
+
+    @Override
+    public hf2[] typeParametersSerializers() {
+        return n20.t;
+    }
+}

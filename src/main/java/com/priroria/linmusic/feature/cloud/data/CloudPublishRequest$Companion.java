@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.cloud.data;
+
+import unnamed.d63;
+
+/**
+ * Hands out the single shared serializer instance on every call.
+ */
+public final class CloudPublishRequest$Companion {
+    public final d63 serializer() {
+        return CloudPublishRequest$$serializer.INSTANCE;
+    }
+}

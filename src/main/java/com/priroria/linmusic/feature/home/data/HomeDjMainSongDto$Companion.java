@@ -1,0 +1,10 @@
+package com.priroria.linmusic.feature.home.data;
+
+import unnamed.KSerializer;
+
+public final class HomeDjMainSongDto$Companion {
+   public final KSerializer serializer() {
+      // Returns the one shared serializer; every call yields the same instance.
+      return HomeDjMainSongDto$$serializer.INSTANCE;
+   }
+}

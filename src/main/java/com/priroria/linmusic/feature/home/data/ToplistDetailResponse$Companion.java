@@ -1,0 +1,10 @@
+package com.priroria.linmusic.feature.home.data;
+
+import unnamed.KSerializer;
+
+public final class ToplistDetailResponse$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no new serializer is created.
+        return ToplistDetailResponse$$serializer.INSTANCE;
+    }
+}

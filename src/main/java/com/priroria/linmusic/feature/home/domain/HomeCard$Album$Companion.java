@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.home.domain;
+
+import unnamed.KSerializer;
+
+public final class HomeCard$Album$Companion {
+    /**
+     * Returns the shared singleton instead of creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return HomeCard$Album$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.priroria.linmusic.feature.home.domain;
+
+import unnamed.KSerializer;
+
+public final class ToplistInfo$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton instead of creating a serializer per call.
+        return ToplistInfo$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.listendata.data;
+
+import unnamed.KSerializer;
+
+public final class FriendsKeywordBlockDto$Companion {
+    /**
+     * Returns the shared INSTANCE, so every call gives the same serializer.
+     */
+    public final KSerializer serializer() {
+        return FriendsKeywordBlockDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.priroria.linmusic.feature.listendata.data;
+
+import unnamed.KSerializer;
+
+public final class ListenArtistDto$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared INSTANCE, so every call gives the same serializer.
+        return ListenArtistDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.priroria.linmusic.feature.listendata.data;
+
+import unnamed.KSerializer;
+
+public final class SongPlayRankResponse$Companion
+{
+    public final KSerializer serializer() {
+        // Returns the single shared serializer instance.
+        return SongPlayRankResponse$$serializer.INSTANCE;
+    }
+}

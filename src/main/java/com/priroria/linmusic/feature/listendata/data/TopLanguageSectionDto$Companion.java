@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.listendata.data;
+
+import unnamed.KSerializer;
+
+public final class TopLanguageSectionDto$Companion {
+   /**
+    * Returns the shared singleton; no serializer is created per call.
+    */
+   public final KSerializer serializer() {
+      return TopLanguageSectionDto$$serializer.INSTANCE;
+   }
+}

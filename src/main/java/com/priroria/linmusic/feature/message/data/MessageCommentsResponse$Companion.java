@@ -1,0 +1,11 @@
+package com.priroria.linmusic.feature.message.data;
+
+import unnamed.KSerializer;
+
+public final class MessageCommentsResponse$Companion {
+
+    public final KSerializer serializer() {
+        // Returns the shared singleton rather than building a serializer per call.
+        return MessageCommentsResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.message.data;
+
+import unnamed.KSerializer;
+
+public final class MessageNoticeDto$Companion {
+    /**
+     * Returns the one shared serializer instance, never a new one per call.
+     */
+    public final KSerializer serializer() {
+        return MessageNoticeDto$$serializer.INSTANCE;
+    }
+}

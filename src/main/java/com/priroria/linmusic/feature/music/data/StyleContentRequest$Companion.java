@@ -1,0 +1,13 @@
+package com.priroria.linmusic.feature.music.data;
+
+import unnamed.KSerializer;
+
+public final class StyleContentRequest$Companion {
+
+    /**
+     * Returns the single shared serializer instance; every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return StyleContentRequest$$serializer.INSTANCE;
+    }
+}

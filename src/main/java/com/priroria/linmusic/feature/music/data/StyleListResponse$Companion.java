@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.music.data;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared INSTANCE, so every call yields the same serializer.
+ */
+public final class StyleListResponse$Companion {
+    public final KSerializer serializer() {
+        return StyleListResponse$$serializer.INSTANCE;
+    }
+}

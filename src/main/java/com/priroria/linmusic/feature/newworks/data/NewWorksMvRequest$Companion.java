@@ -1,0 +1,13 @@
+package com.priroria.linmusic.feature.newworks.data;
+
+import unnamed.hf2;
+
+public final class NewWorksMvRequest$Companion
+{
+    /**
+     * Returns the shared INSTANCE; no serializer is created per call.
+     */
+    public final hf2 serializer() {
+        return NewWorksMvRequest$$serializer.INSTANCE;
+    }
+}

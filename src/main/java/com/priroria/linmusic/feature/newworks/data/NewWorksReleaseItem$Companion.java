@@ -1,0 +1,13 @@
+package com.priroria.linmusic.feature.newworks.data;
+
+import unnamed.KSerializer;
+import com.priroria.linmusic.feature.newworks.data.NewWorksReleaseItem;
+
+public final class NewWorksReleaseItem$Companion {
+    /**
+     * Returns the shared serializer, so every call gives the same instance.
+     */
+    public final KSerializer<NewWorksReleaseItem> serializer() {
+        return NewWorksReleaseItem$$serializer.INSTANCE;
+    }
+}

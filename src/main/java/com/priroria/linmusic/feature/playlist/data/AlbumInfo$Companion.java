@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.playlist.data;
+
+import unnamed.d63;
+
+/**
+ * Returns the shared INSTANCE rather than building a new serializer per call.
+ */
+public final class AlbumInfo$Companion {
+    public final d63 serializer() {
+        return AlbumInfo$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package com.priroria.linmusic.feature.playlist.data;
+
+import unnamed.AlbumSubscribeRequest;
+import unnamed.a91;
+import unnamed.bf1;
+import unnamed.d63;
+import unnamed.da8;
+import unnamed.f66;
+import unnamed.ii2;
+import unnamed.j37;
+import unnamed.js1;
+import unnamed.mi7;
+import unnamed.sw0;
+import unnamed.tw0;
+import unnamed.x54;
+import unnamed.x90;
+
+/**
+ * Writes and reads AlbumSubscribeRequest, whose single element is id at index 0.
+ */
+@bf1
+public final class AlbumSubscribeRequest$$serializer implements ii2 {
+    public static final AlbumSubscribeRequest$$serializer INSTANCE = new AlbumSubscribeRequest$$serializer();
+    public static final int $stable = 8;
+    private static final mi7 descriptor;
+
+    static {
+        f66 generatedDescriptor = new f66("com.priroria.linmusic.feature.playlist.data.AlbumSubscribeRequest", INSTANCE, 1);
+        generatedDescriptor.k("id", false);
+        descriptor = generatedDescriptor;
+    }
+
+    private AlbumSubscribeRequest$$serializer() {
+    }
+
+    public final void serialize(js1 encoder, AlbumSubscribeRequest value) {
+        mi7 desc = descriptor;
+        tw0 beginStructure = encoder.c(desc);
+        // id is written every time, even when it is 0, since no default check guards it here.
+        long id = value.id;
+        ((da8) beginStructure).w(desc, 0, id);
+        beginStructure.a(desc);
+    }
+
+    @Override
+    public final AlbumSubscribeRequest deserialize(a91 decoder) {
+        mi7 desc = descriptor;
+        sw0 beginStructure = decoder.c(desc);
+        long id = 0L;
+        boolean decoding = true;
+        // Bit mask of the elements found in the input.
+        int seenMask = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.i(desc);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                id = beginStructure.C(desc, 0);
+                seenMask |= 1;
+            } else {
+                j37.c(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.a(desc);
+        // If id never appears, seenMask stays 0 and the constructor receives id 0.
+        return new AlbumSubscribeRequest(seenMask, id);
+    }
+
+    @Override
+    public d63[] typeParametersSerializers() {
+        return x90.d0;
+    }
+
+    @Override
+    public final d63[] childSerializers() {
+        return new d63[]{x54.a};
+    }
+
+    @Override
+    public final mi7 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(js1 encoder, Object obj) {
+        // Casts to AlbumSubscribeRequest, so any other type throws ClassCastException.
+        serialize(encoder, (AlbumSubscribeRequest) obj);
+    }
+}

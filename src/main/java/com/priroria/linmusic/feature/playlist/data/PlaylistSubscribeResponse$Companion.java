@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.playlist.data;
+
+import unnamed.d63;
+
+public final class PlaylistSubscribeResponse$Companion {
+    /**
+     * Returns the shared singleton instead of creating a serializer per call.
+     */
+    public final d63 serializer() {
+        return PlaylistSubscribeResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.priroria.linmusic.feature.playlist.data;
+
+import unnamed.KSerializer;
+
+public final class PlaylistUpdateCoverResponse$Companion {
+    public final KSerializer serializer() {
+        // Returns the one shared serializer instance on every call.
+        return PlaylistUpdateCoverResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.priroria.linmusic.feature.podcast.data;
+
+import unnamed.KSerializer;
+
+public final class PodcastProgramToplistRequest$Companion {
+  public final KSerializer serializer() {
+    // Returns the single shared instance, so every caller gets the same descriptor.
+    return PodcastProgramToplistRequest$$serializer.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.profile.data;
+
+import unnamed.KSerializer;
+
+public final class ProfileAlbum$Companion {
+  /**
+   * Returns the shared singleton; no new serializer is created per call.
+   */
+  public final KSerializer serializer() {
+    return ProfileAlbum$$serializer.INSTANCE;
+  }
+}

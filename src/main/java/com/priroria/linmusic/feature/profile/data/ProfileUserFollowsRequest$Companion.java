@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.profile.data;
+
+import unnamed.KSerializer;
+
+public final class ProfileUserFollowsRequest$Companion {
+    /**
+     * Returns the shared serializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return ProfileUserFollowsRequest$$serializer.INSTANCE;
+    }
+}

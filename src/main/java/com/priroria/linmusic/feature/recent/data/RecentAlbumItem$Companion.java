@@ -1,0 +1,10 @@
+package com.priroria.linmusic.feature.recent.data;
+
+import unnamed.KSerializer;
+
+public final class RecentAlbumItem$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton instead of a new serializer.
+        return RecentAlbumItem$$serializer.INSTANCE;
+    }
+}

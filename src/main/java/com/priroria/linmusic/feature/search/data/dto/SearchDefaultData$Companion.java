@@ -1,0 +1,15 @@
+package com.priroria.linmusic.feature.search.data.dto;
+
+import unnamed.KSerializer;
+
+/**
+ * Entry point for the class's serializer.
+ */
+public final class SearchDefaultData$Companion {
+    /**
+     * Returns the shared INSTANCE, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return SearchDefaultData$$serializer.INSTANCE;
+    }
+}

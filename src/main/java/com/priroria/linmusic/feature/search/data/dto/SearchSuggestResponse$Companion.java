@@ -1,0 +1,12 @@
+package com.priroria.linmusic.feature.search.data.dto;
+
+import unnamed.KSerializer;
+
+public final class SearchSuggestResponse$Companion {
+    /**
+     * Returns the shared INSTANCE, so every caller gets one serializer.
+     */
+    public final KSerializer serializer() {
+        return SearchSuggestResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.priroria.linmusic.feature.search.data.dto;
+
+import unnamed.KSerializer;
+
+public final class VoiceSearchRequest$Companion {
+   public final KSerializer serializer() {
+      // Returns the shared singleton, so no serializer is created per call.
+      return VoiceSearchRequest$$serializer.INSTANCE;
+   }
+}

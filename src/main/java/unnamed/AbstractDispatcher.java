@@ -1,0 +1,83 @@
+package unnamed;
+
+public abstract class AbstractDispatcher extends AbstractContextElement implements ContextElement {
+    public static final ChainedHandler Key = new ChainedHandler(AudioMediaHelper.TAG_EIGHT, new ProgressEvent(17));
+
+    public AbstractDispatcher() {
+        super(AudioMediaHelper.TAG_EIGHT);
+    }
+
+    public abstract void dispatch(CoroutineContext context, Runnable block);
+
+    /**
+     * A matching key yields an empty context. Any other key leaves this dispatcher in place. A
+     * chained key matches only if its handler returns an element for this.
+     */
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        key.getClass();
+        if (key instanceof ChainedHandler) {
+            ChainedHandler typedKey = (ChainedHandler) key;
+            ContextKey key2 = this.key;
+            // A ChainedHandler matches when it is this key itself or delegates to it.
+            if (key2 != typedKey && typedKey.delegate != key2) {
+                return this;
+            }
+            ContextElement element = (ContextElement) typedKey.handler.invoke(this);
+            if (element == null) {
+                return this;
+            }
+        } else if (AudioMediaHelper.TAG_EIGHT != key) {
+            return this;
+        }
+        return EmptyContext.INSTANCE;
+    }
+
+    /**
+     * Mirrors minusKey: a matching chained key gives the handler's element, the base key gives
+     * this, and anything else gives null.
+     */
+    @Override
+    public final ContextElement get(ContextKey key) {
+        key.getClass();
+        if (key instanceof ChainedHandler) {
+            ChainedHandler typedKey = (ChainedHandler) key;
+            ContextKey key2 = this.key;
+            if (key2 != typedKey && typedKey.delegate != key2) {
+                return null;
+            }
+            ContextElement element = (ContextElement) typedKey.handler.invoke(this);
+            if (element != null) {
+                return element;
+            }
+        } else if (AudioMediaHelper.TAG_EIGHT == key) {
+            return this;
+        }
+        return null;
+    }
+
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        AnimationUtils.dispatchYield(this, context, block);
+    }
+
+    /**
+     * Only UnconfinedDispatcher skips dispatching; every other subclass dispatches.
+     */
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return !(this instanceof UnconfinedDispatcher);
+    }
+
+    /**
+     * Parallelism is checked before wrapping. The result limits this dispatcher and does not
+     * replace it.
+     */
+    public AbstractDispatcher limitedParallelism(int parallelism) {
+        LyricPlaylistUtils.requirePositiveParallelism(parallelism);
+        return new LimitedDispatcher(this, parallelism);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + '@' + AppUtils2.identityHex(this);
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * Keeps the saved accounts and the active account in DataStore preferences and migrates legacy single-user data.
+ */
+class AccountPreferences(private val dataStore: DataStoreHolder) {
+    private val json = Json(builderAction = TaggedFunctionDispatcher(12))
+    private val mutex = Mutex()
+    private val clock = ProviderFactory3(14)
+
+    fun createStore() = ErrorFlow(5, CoroutineTask4(18, null, this))
+
+    val userFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 0))
+    val profileFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 1))
+    val accountsFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 2))
+    val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 3))
+    val refreshFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 4))
+    val blockedFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 5))
+
+    val currentUserFlow = AppUtils2.distinctUntilChanged(AppUtils2.mapLatest(accountsFlow, FlowTransform(10, null, this)))
+
+    /**
+     * Parses the [json] string into a list of [SavedAccount]s.
+     */
+    fun parseAccounts(json: String?): List<SavedAccount> {
+        // Null or blank input gives an empty list. Malformed JSON is logged and also gives an
+        // empty list, so callers never see a decode exception.
+        return if (json.isNullOrBlank()) {
+            emptyList()
+        } else {
+            runCatching { this.json.decodeFromString(ListSerializer(SavedAccount.serializer()), json) }
+                .onFailure { AppLog.error("UserPreferences", "账户列表反序列化失败", it) }
+                .getOrNull().orEmpty()
+        }
+    }
+
+    suspend fun migrateIfNeeded() {
+        // Unlocked pre-check, so the usual case with nothing to migrate never waits on the mutex.
+        if (!hasLegacyData(AppUtils2.first(dataStore.data))) {
+            return
+        }
+        mutex.withLock {
+            // Checked again under the lock so that only one caller runs the migration.
+            if (hasLegacyData(AppUtils2.first(dataStore.data))) {
+                dataStore.invokeWithScope { t ->
+                    migrateOnce(this, t)
+                }
+            }
+        }
+    }
+
+    suspend fun refreshLoginTime(uid: Long): Long? {
+        var result: Long? = null
+        dataStore.invokeWithScope { t ->
+            result = ensureActiveUid(this, t, uid)
+        }
+        return result
+    }
+
+    suspend fun refreshAccount(uid: Long): Long {
+        var result = 0L
+        dataStore.invokeWithScope { t ->
+            result = uid
+            t[lastLoginRefreshAt] = uid
+        }
+        return result
+    }
+
+    suspend fun saveAccount(
+        s: SavedAccount,
+        merge: Boolean,
+    ): Any? {
+        var result: Any? = SaveAccountResult
+        dataStore.invokeWithScope { t ->
+            val accounts = parseAccounts(t[accountsJson]).toMutableList()
+            // Drops any entry with the same uid before appending, so each uid appears at most once
+            // and a re-saved account moves to the end.
+            accounts.removeAll { it.uid == s.uid }
+            accounts.add(s)
+
+            t[accountsJson] = json.encodeToString(ListSerializer(SavedAccount.serializer()), accounts)
+            // Saving always makes this account the active one.
+            t[activeUid] = s.uid
+
+            if (merge) {
+                mergeBlockedArtists(t, s.uid)
+            }
+            result = Unit
+        }
+        return result
+    }
+
+    companion object {
+        val accountsJson = PreferenceKey<String>("accounts_json")
+        val activeUid = PreferenceKey<Long>("active_uid")
+        val pendingCookies = PreferenceKey<String>("pending_cookies")
+
+        val userProfileJson = PreferenceKey<String>("user_profile_json")
+        val userCookies = PreferenceKey<String>("user_cookies")
+        val lastLoginRefreshAt = PreferenceKey<Long>("last_login_refresh_at")
+        val blockedArtistIds = PreferenceKey<Set<Long>>("blocked_artist_ids")
+
+        private fun ensureActiveUid(p: AccountPreferences, t: MutablePreferences, l: Long): Long? {
+            val accounts = p.parseAccounts(t[accountsJson]).toMutableList()
+
+            if (accounts.removeAll { it.uid == l }) {
+                t[accountsJson] = p.json.encodeToString(ListSerializer(SavedAccount.serializer()), accounts)
+            }
+
+            val active = t[activeUid]
+            // Keeps the current active uid only if it differs from the removed uid and is still in
+            // the list. Otherwise the fallback below picks one.
+            if ((active == null || active != l) && accounts.isNotEmpty()) {
+                if (accounts.any { active != null && it.uid == active }) {
+                    return active
+                }
+            }
+
+            // Falls back to the most recently saved account.
+            val uid = accounts.maxByOrNull { it.savedAt }?.uid
+            if (uid != null) {
+                t[activeUid] = uid
+                return uid
+            }
+            t.remove(activeUid)
+            return uid
+        }
+
+        /**
+         * Merges the global legacy blocked set into the per-account set, then removes the global
+         * key, so a repeated call does nothing. For example, {1,2} merged into {2,3} gives
+         * {1,2,3}.
+         */
+        private fun mergeBlockedArtists(t: MutablePreferences, uid: Long) {
+            val legacy = t[blockedArtistIds] ?: return
+            val accountKey = AccountKeys.blockedArtistIdsFor(uid)
+            t[accountKey] = (t[accountKey] ?: emptySet()) + legacy
+            t.remove(blockedArtistIds)
+        }
+
+        private fun activeAccount(p: AccountPreferences, t: MutablePreferences): SavedAccount? {
+            val accounts = p.parseAccounts(t[accountsJson])
+            val uid = t[activeUid] ?: return null
+            return accounts.firstOrNull { it.uid == uid }
+        }
+
+        private fun hasLegacyData(t: Preferences): Boolean {
+            val missingAccounts = t[accountsJson].isNullOrBlank()
+            val hasLegacy = t[userProfileJson] != null || t[userCookies] != null || t[lastLoginRefreshAt] != null
+            // A global blocked set left next to an active uid also counts as legacy data, because
+            // it still has to move under the per-account key.
+            val hasUidAndBlocked = t[activeUid] != null && t[blockedArtistIds] != null
+            return (missingAccounts && hasLegacy) || hasUidAndBlocked
+        }
+
+        private fun migrateOnce(p: AccountPreferences, t: MutablePreferences) {
+            if (t[accountsJson].isNullOrBlank() &&
+                (t[userProfileJson] != null || t[userCookies] != null || t[lastLoginRefreshAt] != null)) {
+
+                val profile = t[userProfileJson]?.let { profileStr ->
+                    runCatching { p.json.decodeFromString(UserProfileData.serializer(), profileStr) }
+                        .onFailure { AppLog.error("UserPreferences", "旧版用户信息反序列化失败", it) }
+                        .getOrNull()
+                }
+
+                // A profile that fails to parse or has uid <= 0 produces no account. The legacy
+                // keys below are removed either way.
+                profile?.takeIf { it.uid > 0 }?.let { legacy ->
+                    val migrated = SavedAccount(
+                        uid = legacy.uid,
+                        nickname = legacy.nickname,
+                        avatarUrl = legacy.avatarUrl,
+                        cookie = t[userCookies].orEmpty(),
+                        lastRefreshAt = t[lastLoginRefreshAt] ?: 0L,
+                        savedAt = p.clock.invoke(),
+                    )
+                    t[accountsJson] = p.json.encodeToString(ListSerializer(SavedAccount.serializer()), listOf(migrated))
+                    t[activeUid] = legacy.uid
+                    mergeBlockedArtists(t, legacy.uid)
+                }
+                t.remove(userProfileJson)
+                t.remove(userCookies)
+                t.remove(lastLoginRefreshAt)
+            }
+
+            // Runs even when no profile was migrated, so a leftover global blocked set still moves
+            // to the active account.
+            t[activeUid]?.let { uid ->
+                mergeBlockedArtists(t, uid)
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ActivePluginPage {
+    public final String error;
+    public final PluginPage page;
+    public final AccountRequest manifest;
+    public final PlayerLayoutNode root;
+
+    public ActivePluginPage(AccountRequest accountRequest, PluginPage pluginPage, PlayerLayoutNode playerLayoutNode, String str) {
+        // getClass throws on a null manifest, so manifest is never null after construction.
+        accountRequest.getClass();
+        this.manifest = accountRequest;
+        this.page = pluginPage;
+        this.root = playerLayoutNode;
+        this.error = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ActivePluginPage) {
+                ActivePluginPage activePluginPage = (ActivePluginPage) obj;
+                // Equal only when all four fields match. page uses its own equals, and the other
+                // fields go through v13.V.
+                if (v13.V(this.manifest, activePluginPage.manifest) && this.page.equals(activePluginPage.page) && v13.V(this.root, activePluginPage.root) && v13.V(this.error, activePluginPage.error)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds manifest, page, root and error in that order, with multiplier 31. A null
+        // root or error adds 0.
+        int iHashCode = (this.page.hashCode() + (this.manifest.hashCode() * 31)) * 31;
+        PlayerLayoutNode playerLayoutNode = this.root;
+        int iHashCode2 = (iHashCode + (playerLayoutNode == null ? 0 : playerLayoutNode.hashCode())) * 31;
+        String str = this.error;
+        return iHashCode2 + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ActivePluginPage(manifest=" + this.manifest + ", page=" + this.page + ", root=" + this.root + ", error=" + this.error + ")";
+    }
+}

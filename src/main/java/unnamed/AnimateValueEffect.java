@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class AnimateValueEffect extends zf8 implements jh2 {
+    public final nb this$0;
+    public final float $openValue;
+
+    public AnimateValueEffect(nb state, float openValue, d11 continuation) {
+        super(2, continuation);
+        this.this$0 = state;
+        this.$openValue = openValue;
+    }
+
+    @Override
+    public final d11 create(Object obj, d11 continuation) {
+        return new AnimateValueEffect(this.this$0, this.$openValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh copy and always returns the unit value.
+        AnimateValueEffect effect = (AnimateValueEffect) create((r21) obj, (d11) obj2);
+        ty8 unit = ty8.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jb9.l0(obj);
+        // Anchors: Closed at 0, Open at the open value
+        in1 builder = new in1(0);
+        builder.a(bq.Closed, 0.0F);
+        builder.a(bq.Open, this.$openValue);
+        ArrayList keys = builder.a;
+        float[] positions = builder.b;
+        // Positions are cut to keys.size(), so the keys and the positions have the same length.
+        float[] trimmedPositions = gs.c0(0, keys.size(), positions);
+        qa1 anchors = new qa1(keys, trimmedPositions);
+        nb state = this.this$0;
+        zh5 offset = state.j;
+        gf1 currentValue = state.i;
+        // Target the anchor closest to the current offset, else keep the current value
+        Object target;
+        // A NaN offset has no position to match against, so the current value is kept.
+        if (!Float.isNaN(offset.g())) {
+            target = anchors.a(state.j.g());
+            // anchors.a can return null; the current value is used in that case.
+            if (target == null) {
+                target = currentValue.getValue();
+            }
+        } else {
+            target = currentValue.getValue();
+        }
+        state.g(anchors, target);
+        return ty8.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One shared default spring and easing curve, built when the class loads.
+ */
+public final class AnimationDefaults {
+    public static final AnimationDefaults INSTANCE = new AnimationDefaults();
+    public static final SizedLayerSpec defaultSpring = AnimationSpecFactory.spring(0.0F, 0.0F, null, 7);
+    public static final EasingCurve defaultEasing = new EasingCurve();
+}

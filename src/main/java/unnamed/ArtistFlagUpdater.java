@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ArtistFlagUpdater implements FlowCollector2 {
+
+    public final PlaylistViewModel2 stateHolder;
+
+    public final long artistId;
+
+    public final boolean flagValue;
+
+    public ArtistFlagUpdater(
+            PlaylistViewModel2 playerStateHolder, long j, boolean z) {
+        this.stateHolder = playerStateHolder;
+        this.artistId = j;
+        this.flagValue = z;
+    }
+
+    /**
+     * A Failure result is ignored. On success, only the artist whose id matches gets flagValue,
+     * and every other artist is kept as is.
+     */
+    @Override
+    public final Object emit(Object obj, Continuation d) {
+        Object obj2 = ((Result) obj).value;
+        if (!(obj2 instanceof Failure)) {
+            MutableStateFlow mutableStateFlow;
+            Object value;
+            SongDetailState songDetailState;
+            ArrayList arrayList;
+            Unit unit = (Unit) obj2;
+            mutableStateFlow = this.stateHolder.uiStateFlow;
+            // Rebuilds from a fresh value each time compareAndSet fails, so a concurrent update is
+            // not overwritten.
+            do {
+                value = mutableStateFlow.getValue();
+                songDetailState = (SongDetailState) value;
+                Iterable<ArtistItem2> niterable = (Iterable) songDetailState.artists;
+                arrayList = new ArrayList(CollectionUtils.countOrSize(niterable, 10));
+                for (ArtistItem2 artistItem2 : niterable) {
+                    if (artistItem2.id == this.artistId) {
+                        artistItem2 = ArtistItem2.copy(artistItem2, null, null, this.flagValue, 47);
+                    }
+                    arrayList.add(artistItem2);
+                }
+            } while (!mutableStateFlow.compareAndSet(value, SongDetailState.copy(songDetailState, null, null, null, false, null, false, null, null, false, null, false, false, arrayList, 0, 61439)));
+        }
+        return Unit.INSTANCE;
+    }
+}

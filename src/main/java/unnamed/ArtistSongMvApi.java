@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ArtistSongMvApi {
+    @xe5("/eapi/sub/artist/new/works/song-mv/list/v2")
+    Object listArtistSongMvs(@w80 NewWorksReleaseRequest newWorksReleaseRequest, d11<? super NewWorksReleaseResponse> continuation);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.res.AssetFileDescriptor;
+
+public final class AssetFileHolder extends ComposeHelpersKt {
+    public final AssetFileDescriptor descriptor;
+
+    /**
+     * This wraps the descriptor as given and never closes it.
+     */
+    public AssetFileHolder(AssetFileDescriptor assetFileDescriptor) {
+        this.descriptor = assetFileDescriptor;
+    }
+}

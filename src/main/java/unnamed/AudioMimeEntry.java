@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Pair with value equality over both elements. The hash is 31 × hash(first) + hash(second), with
+ * null counted as 0. Example: hashes 1 and 2 give 33.
+ */
+public final class AudioMimeEntry implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public AudioMimeEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AudioMimeEntry)) {
+            return false;
+        }
+        AudioMimeEntry other = (AudioMimeEntry) obj;
+        if (!ObjectUtils.equal(this.first, other.first)) {
+            return false;
+        }
+        return ObjectUtils.equal(this.second, other.second);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object first = this.first;
+        int secondHash = 0;
+        int hashCode = (first == null ? 0 : first.hashCode()) * 31;
+        Object second = this.second;
+        if (second != null) {
+            secondHash = second.hashCode();
+        }
+        return hashCode + secondHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps quality tokens to labels, enum values and a rank. "dolby" has labels and an enum value but
+ * is not in QUALITY_LEVELS, so it has no rank.
+ */
+public abstract class AudioQualityUtils {
+
+    // Quality tokens in ascending order
+    public static final List QUALITY_LEVELS = ListFactory.listOfNonEmpty(new String[]{
+            "standard", "higher", "exhigh", "lossless", "hires", "jyeffect", "sky", "jymaster"});
+
+    /**
+     * 根据音质标识获取友好显示名 (Chinese labels).
+     */
+    public static final String localizedLabel(String audioQuality) {
+        // Returns the raw quality string as fallback when no mapping exists
+        switch (audioQuality) {
+            // Switching on a null String throws NullPointerException, so callers must not pass
+            // null.
+            case "standard":
+                return "标准";
+            case "higher":
+                return "较高";
+            case "exhigh":
+                return "极高";
+            case "lossless":
+                return "无损 (FLAC)";
+            case "hires":
+                return "Hi-Res";
+            case "jyeffect":
+                return "高清环绕声";
+            case "jymaster":
+                return "超清母带";
+            case "sky":
+                return "沉浸环绕声";
+            case "dolby":
+                return "杜比全景声";
+            default:
+                return audioQuality;
+        }
+    }
+
+    /**
+     * 根据音质标识获取英文显示名.
+     */
+    public static final String englishLabel(String audioQuality) {
+        // Unlike localizedLabel, an unknown token gives null instead of echoing the input. A null
+        // token throws NullPointerException here.
+        switch (audioQuality) {
+            case "standard":
+                return "Standard";
+            case "higher":
+                return "Higher";
+            case "exhigh":
+                return "ExHigh";
+            case "lossless":
+                return "Lossless";
+            case "hires":
+                return "Hi-Res";
+            case "jyeffect":
+                return "Surround";
+            case "jymaster":
+                return "Master";
+            case "sky":
+                return "Immersive";
+            case "dolby":
+                return "Dolby";
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * 根据音质字符串获取 AudioQuality2 枚举.
+     */
+    public static final AudioQuality2 toQualityLevel(String audioQuality) {
+        // Null is checked first because the string switch below would throw on it.
+        if (audioQuality == null) {
+            return null;
+        }
+        switch (audioQuality) {
+            case "standard":
+                return AudioQuality2.Standard;
+            case "higher":
+                return AudioQuality2.Standard;
+            case "exhigh":
+                return AudioQuality2.ExHigh;
+            case "lossless":
+                return AudioQuality2.Lossless;
+            case "dolby":
+                return AudioQuality2.Dolby;
+            case "hires":
+                return AudioQuality2.HiRes;
+            case "sky":
+                return AudioQuality2.Immersive;
+            case "jyeffect":
+                return AudioQuality2.Surround;
+            case "jymaster":
+                return AudioQuality2.Master;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * 获取音质在排序列表中的索引.
+     */
+    public static final int indexOfQuality(String audioQuality) {
+        // The rank is the position in QUALITY_LEVELS: standard is 0, sky 6, jymaster 7. Unlisted
+        // tokens such as dolby give -1, the same as null.
+        return audioQuality != null ? QUALITY_LEVELS.indexOf(audioQuality) : -1;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AwaitPreparedAndPlayContinuation extends InterceptedContinuation {
+    public Object result;
+    public int state;
+    public final PlayerManager owner;
+
+    public AwaitPreparedAndPlayContinuation(PlayerManager owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of state and keeps the lower bits. The result is stored first, before
+        // the call re-enters awaitPreparedAndPlay with this continuation.
+        state |= 0x80000000;
+        return owner.awaitPreparedAndPlay(this);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+class BackgroundMaintenanceTask(private val viewModel: PlayerSettingsViewModel) {
+    suspend fun observeAll() {
+        // Values are ignored; this only keeps a collector attached to statusFlow.
+        viewModel.statusFlow.collectLatest { }
+    }
+
+    suspend fun checkLanDevices() {
+        val devices = viewModel.lanClient.discoverDevices()
+        // Only an empty result is reported; finding devices emits no event.
+        if (devices.isEmpty()) {
+            viewModel.eventFlow.emit("未发现桌面端设备，请确认处于同一局域网并已开启联动")
+        }
+    }
+
+    suspend fun refreshCache() {
+        viewModel.songRepository.refresh()
+    }
+
+    suspend fun clearLogs() {
+        AppLog.clearOldLogs()
+        viewModel.logLevel.value = 0L
+        viewModel.eventFlow.emit("日志文件已清理")
+    }
+
+    suspend fun cleanupDecoder() {
+        viewModel.downloader.uninstall()
+        viewModel.eventFlow.emit("已删除 ffmpeg 解码组件")
+    }
+
+    suspend fun collectPlaybackSettings() {
+        val repository = viewModel.repository as PlayerSettingsRepository
+        flow { emit(repository.loadPlaybackSettings()) }
+            .catch { }
+            .collect { viewModel.onPlaybackSettings(it) }
+    }
+
+    suspend fun collectDecoderSettings() {
+        val repository = viewModel.repository as PlayerSettingsRepository
+        flow { emit(repository.loadDecoderSettings()) }
+            .catch { }
+            .collect { viewModel.onDecoderSettings(it) }
+    }
+
+    suspend fun collectInstallState() {
+        // install runs on the IO dispatcher, not the caller's.
+        withContext(Dispatchers.IO) {
+            viewModel.downloader.install()
+        }
+    }
+}

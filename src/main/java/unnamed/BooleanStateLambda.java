@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class BooleanStateLambda implements Action2 {
+   public final int variant;
+   public final SelectionHolder holder;
+
+   public BooleanStateLambda(SelectionHolder holder, int variant) {
+      this.variant = variant;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0: {
+            boolean selected;
+            if (this.holder != null) {
+               selected = (Boolean)(new BooleanStateLambda(this.holder, 2)).invoke();
+            } else {
+               selected = false;
+            }
+
+            return selected;
+         }
+         case 1: {
+            boolean selected = false;
+            if (this.holder != null) {
+               selected = (Boolean)(new BooleanStateLambda(this.holder, 2)).invoke();
+            }
+
+            return selected;
+         }
+         default: {
+            TrackId current = this.holder.trackId;
+            SelectionState state = (SelectionState)this.holder.selection.getValue();
+            SelectionItem item;
+            TrackId selectedId;
+            // A null selection or item gives a null selectedId, which matches a null trackId.
+            if (state != null && (item = state.item) != null) {
+               selectedId = item.trackId;
+            } else {
+               selectedId = null;
+            }
+
+            return ObjectUtils.areEqual(current, selectedId);
+         }
+      }
+   }
+}

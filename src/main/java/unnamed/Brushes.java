@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Box layout helpers plus caches of box measure policies keyed by alignment.
+ */
+public abstract class Brushes {
+
+    /**
+     * One cache per matchParentSize value, both built when the class loads.
+     */
+    public static final CacheMap enabledCache = createCache(true);
+
+    public static final CacheMap disabledCache = createCache(false);
+
+    public static final MeasurePolicySelector defaultShape = MeasurePolicySelector.verticalTopPolicy;
+
+    public static final void ContainerBox(Modifier2 modifier2, Composer composer, int changed) {
+        int flags;
+        composer.e0(-211209833);
+        // Works out modifier2's change state only when the caller left its slot (bits 1 and 2) at
+        // zero.
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.f(modifier2) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        // The body is skipped only when modifier2 reads unchanged (2) and bit 0 is clear.
+        if (composer.T(flags & 1, (flags & 3) != 2)) {
+            int iHashCode = Long.hashCode(composer.T);
+            Modifier2 modifierStyledX = AnimationSpecFactory.x(composer, modifier2);
+            Pager pagerStateL = composer.l();
+            Defaults.u.getClass();
+            Lock lock = ColorKeys.b;
+            composer.g0();
+            if (composer.S) {
+                composer.k(lock);
+            } else {
+                composer.p0();
+            }
+            // The box has no content; defaultShape serves as its measure policy.
+            Nodes.a0(composer, ColorKeys.f, defaultShape);
+            Nodes.a0(composer, ColorKeys.e, pagerStateL);
+            Nodes.X(composer, ColorKeys.h);
+            Nodes.a0(composer, ColorKeys.d, modifierStyledX);
+            Nodes.N(composer, iHashCode, ColorKeys.g);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        RequestTracker requestTrackerU = composer.u();
+        if (requestTrackerU != null) {
+            requestTrackerU.listener = new ContainerBoxLambda(modifier2, changed);
+        }
+    }
+
+    /**
+     * Aligns placeable by the ParentDataSpec's spec when the scope carries one, else by fallback.
+     * For example, x 10 and y 20 pack to 0x0000000A_00000014; masking the low half keeps a
+     * negative y from filling the high half.
+     */
+    public static final void placeWithOffset(PlacementScope placementScope, LayoutBox placeable, MeasureScope measureScope, DataSource constraints, int xOffset, int yOffset, TimeMapper fallback) {
+        Object layoutId = measureScope.F();
+        ParentDataSpec parentData = layoutId instanceof ParentDataSpec ? (ParentDataSpec) layoutId : null;
+        TimeMapper spec;
+        if (parentData == null || (spec = parentData.q) == null) {
+            spec = fallback;
+        }
+        // Both sizes are packed as (first << 32 | second).
+        PlacementScope.m(placementScope, placeable, spec.a((long) placeable.a << 32 | placeable.b & 0xffffffffL, (long) xOffset << 32 | yOffset & 0xffffffffL, constraints));
+    }
+
+    /**
+     * Pre-fills all nine standard alignments, so cacheFor hits for each of them.
+     */
+    public static final CacheMap createCache(boolean matchParentSize) {
+        CacheMap cacheMap = new CacheMap(9);
+        AlignmentKey topLeft = StreamsKt.TOP_LEFT;
+        cacheMap.m(topLeft, new BoxMeasurePolicy(topLeft, matchParentSize));
+        AlignmentKey topCenter = StreamsKt.d;
+        cacheMap.m(topCenter, new BoxMeasurePolicy(topCenter, matchParentSize));
+        AlignmentKey topRight = StreamsKt.e;
+        cacheMap.m(topRight, new BoxMeasurePolicy(topRight, matchParentSize));
+        AlignmentKey centerLeft = StreamsKt.f;
+        cacheMap.m(centerLeft, new BoxMeasurePolicy(centerLeft, matchParentSize));
+        AlignmentKey center = StreamsKt.g;
+        cacheMap.m(center, new BoxMeasurePolicy(center, matchParentSize));
+        AlignmentKey centerRight = StreamsKt.h;
+        cacheMap.m(centerRight, new BoxMeasurePolicy(centerRight, matchParentSize));
+        AlignmentKey bottomLeft = StreamsKt.j;
+        cacheMap.m(bottomLeft, new BoxMeasurePolicy(bottomLeft, matchParentSize));
+        AlignmentKey bottomCenter = StreamsKt.k;
+        cacheMap.m(bottomCenter, new BoxMeasurePolicy(bottomCenter, matchParentSize));
+        AlignmentKey bottomRight = StreamsKt.l;
+        cacheMap.m(bottomRight, new BoxMeasurePolicy(bottomRight, matchParentSize));
+        return cacheMap;
+    }
+
+    public static final LayoutPolicy cacheFor(TimeMapper spec, boolean matchParentSize) {
+        LayoutPolicy policy = (LayoutPolicy) (matchParentSize ? enabledCache : disabledCache).g(spec);
+        // A spec outside the nine alignments gets a new policy on every call, and that policy is
+        // never cached.
+        return policy == null ? new BoxMeasurePolicy(spec, matchParentSize) : policy;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * kind 0 runs the dismissal path, and any other kind hides the dialog only while it is visible.
+ */
+public final class CallbackLambda implements vg2 {
+    public final int kind;
+    public final DialogState owner;
+
+    public CallbackLambda(DialogState dialogState, int kind) {
+        this.kind = kind;
+        this.owner = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ty8 unit = ty8.a;
+        DialogState dialogState = this.owner;
+        switch (this.kind) {
+            case 0:
+                // dismissAction may be null. The target reset still runs whenever dismissPending
+                // is set, even with no action.
+                tg2 dismissAction = dialogState.dismissAction;
+                if (dismissAction != null) {
+                    dismissAction.invoke();
+                }
+                if (dialogState.dismissPending) {
+                    ((DragState2) ro0.s(dialogState, CompositionLocals.ActiveDialogLocal)).setTarget(0);
+                }
+                return unit;
+            default:
+                if (dialogState.visible) {
+                    dialogState.hideAction.invoke();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public class ClearableList extends LambdaScope {
+    public final d78 queue;
+    public static final aa2 EMPTY;
+
+    static {
+        EMPTY = new aa2(1);
+    }
+
+    @Override
+    public final void clear() {
+        d78 queue = this.queue;
+        int size = queue.c;
+        if(size <= 0) {
+            Object[] items = queue.b;
+            for(int i = 0; i < size; i++) {
+                items[i] = null;
+            }
+            queue.c = 0;
+            return;
+        }
+        // A non-empty queue is emptied through e(0), which is followed by am4.b().
+        queue.e(0);
+        am4.b();
+    }
+
+    public ClearableList() {
+        this.queue = new d78(0);
+    }
+}

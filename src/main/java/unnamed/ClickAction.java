@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * type selects the target: 0 navigates to Artist, 1 and 2 call openEntry with true and false, 3
+ * navigates to Profile, and anything else calls openDetail.
+ */
+public final class ClickAction implements Function1 {
+   public final int type;
+   public final BackStack player;
+   public final MutableState dialogState;
+
+   public ClickAction(BackStack player, MutableState dialogState, int type) {
+      this.type = type;
+      this.player = player;
+      this.dialogState = dialogState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // value must be a non-null Long. Every branch closes the dialog before navigating.
+      long playlistId = (Long)value;
+      switch(this.type){
+         case 0:
+            this.dialogState.setValue(Boolean.FALSE);
+            this.player.navigate(new com.priroria.linmusic.Artist(playlistId));
+            return UnitValue.INSTANCE;
+         case 1:
+            this.dialogState.setValue(Boolean.FALSE);
+            this.player.openEntry(playlistId, true);
+            return UnitValue.INSTANCE;
+         case 2:
+            this.dialogState.setValue(Boolean.FALSE);
+            this.player.openEntry(playlistId, false);
+            return UnitValue.INSTANCE;
+         case 3:
+            this.dialogState.setValue(Boolean.FALSE);
+            this.player.navigate(new com.priroria.linmusic.Profile(playlistId));
+            return UnitValue.INSTANCE;
+         default:
+            this.dialogState.setValue(Boolean.FALSE);
+            this.player.openDetail(playlistId);
+            return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+
+/**
+ * Static helpers only. Being abstract, the class itself is never instantiated.
+ */
+public abstract class CodeUtils {
+
+    /**
+     * Expects the parsed private key to be an ASN.1 OCTET STRING and fails if it is not. Parse
+     * errors surface as IOException.
+     */
+    public static byte[] getPrivateKeyOctets(PrivateKeyInfo privateKeyInfo) throws IOException {
+        return ASN1OctetString.getInstance(privateKeyInfo.parsePrivateKey()).getOctets();
+    }
+
+    /**
+     * Integer.hashCode of an int is the int itself, so this is (owner + hash) * prime with int
+     * wraparound. For example, (3 + 4) * 31 = 217.
+     */
+    public static int hashCombine(int ownerHashCode, int hashCode, int prime) {
+        return (Integer.hashCode(ownerHashCode) + hashCode) * prime;
+    }
+
+    /**
+     * Computes (value * multiplier + addend) * scale + offset in int arithmetic, wrapping on
+     * overflow. For example, (2 * 3 + 1) * 4 + 5 = 33.
+     */
+    public static int linearCombine(int value, int multiplier, int addend, int scale, int offset) {
+        return (value * multiplier + addend) * scale + offset;
+    }
+
+    /**
+     * Opens a group under key, reports flag to the composer, and always returns ActionResult(0).
+     */
+    public static ActionResult configureAndWrap(int key, ComposerHandle composer, boolean flag) {
+        composer.startGroup(key);
+        composer.changed(flag);
+        return new ActionResult(0);
+    }
+
+    public static Modifier2 applyFilterChain(ComposerHandle composer, Modifier2 modifier) {
+        return ModifierExtensions.combine(modifier, SizeFactory.create(PaddingDefaults.getEndPadding(composer)));
+    }
+
+    public static ViewHolder createAndApply(Context2 ctx, Binder2 binder) {
+        ViewHolder holder = new ViewHolder(ctx);
+        binder.bind(holder);
+        return holder;
+    }
+
+    public static Object resolveAndInvoke(Class type, Resolver resolver, ResolverArgs args, Scope scope) {
+        return resolver.resolve(ClassRegistry.classOf(type), scope, args);
+    }
+
+    /**
+     * suffix sits between the two ints, so ("a", 1, "b", 2) gives "a1b2".
+     */
+    public static String concatWithInts(int i, int j, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(i).append(suffix).append(j).toString();
+    }
+
+    public static String concatWithInts5(int i, int j, String prefix, String suffix, String last) {
+        return new StringBuilder(prefix).append(i).append(suffix).append(j).append(last).toString();
+    }
+
+    /**
+     * i goes right after start. mid, afterMid and end follow with nothing between them.
+     */
+    public static String concatIntBetweenStrings(int i, String start, String mid, String afterMid, String end) {
+        return new StringBuilder(start).append(i).append(mid).append(afterMid).append(end).toString();
+    }
+
+    public static String concatLong(long value, String start, String end) {
+        return new StringBuilder(start).append(value).append(end).toString();
+    }
+
+    /**
+     * Appends into the caller's builder, so sb keeps the added text after the call.
+     */
+    public static String appendLongAndString(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /**
+     * A null obj throws NullPointerException when its class is read.
+     */
+    public static String concatClassName(Object obj, String prefix) {
+        return prefix.concat(obj.getClass().getName());
+    }
+
+    public static String concatStringIntString(String start, int i, String end) {
+        return new StringBuilder(start).append(i).append(end).toString();
+    }
+
+    public static String appendStringAndChar(StringBuilder sb, String s, char c) {
+        sb.append(s);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendThreeStrings(StringBuilder sb, String p0, String p1, String p2) {
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    public static String appendSequenceSize(ASN1Sequence sequence, StringBuilder sb) {
+        sb.append(sequence.size());
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilderWithInts(int a, int b, String start, String mid, String end) {
+        return new StringBuilder(start).append(a).append(mid).append(b).append(end);
+    }
+
+    public static StringBuilder newBuilderFrom(String prefix) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(prefix);
+        return sb;
+    }
+
+    public static StringBuilder newBuilderIntBetween(String start, int value, String end) {
+        return new StringBuilder(start).append(value).append(end);
+    }
+
+    public static StringBuilder newBuilderConcat(String a, String b) {
+        return new StringBuilder().append(a).append(b);
+    }
+
+    /**
+     * intern returns one shared instance for equal identifiers. A malformed string is rejected by
+     * the constructor.
+     */
+    public static ASN1ObjectIdentifier internObjectIdentifier(String s) {
+        return new ASN1ObjectIdentifier(s).intern();
+    }
+
+    /**
+     * offset comes before input and length after it. SHAKEDigest accepts only 128 or 256 as
+     * bitLength. The digest is returned with output not yet taken.
+     */
+    public static SHAKEDigest shakeDigestOf(int bitLength, int offset, byte[] input, int length) {
+        SHAKEDigest digest = new SHAKEDigest(bitLength);
+        digest.update(input, offset, length);
+        return digest;
+    }
+
+    public static void checkNonNegative(int first, int second, int third, int fourth, int fifth) {
+        ArgumentChecks.check(first);
+        ArgumentChecks.check(second);
+        ArgumentChecks.check(third);
+        ArgumentChecks.check(fourth);
+        ArgumentChecks.check(fifth);
+    }
+
+    public static void postIntegerValue(int value, StateFlowHolder flow, Object expected) {
+        Integer boxed = value;
+        flow.updateState(expected, boxed);
+    }
+
+    public static void appendLongFormatted(long value, String suffix, StringBuilder sb) {
+        // The cast selects append(Object) for the formatted value.
+        sb.append((Object) ColorValue.format(value));
+        sb.append(suffix);
+    }
+
+    public static void addConcatenated(String a, String b, String c, ArrayList out) {
+        out.add(new StringBuilder(a).append(b).append(c).toString());
+    }
+}

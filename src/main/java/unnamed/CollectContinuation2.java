@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation2 extends e11 {
+    public TransformingFlow savedCollector;
+    public CollectedItem savedValue;
+    public Emitter savedFlow;
+
+    public Object result;
+    public int label;
+    public final TransformingFlow collector;
+
+    public CollectContinuation2(TransformingFlow collector, d11 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

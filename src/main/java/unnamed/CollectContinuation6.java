@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectContinuation6 extends e11 {
+    public Object result;
+    public int label;
+    public final SettingsFlowMapper this$0;
+
+    public CollectContinuation6(SettingsFlowMapper settingsFlowMapper, d11 nonFunctionContinuation) {
+        super(nonFunctionContinuation);
+        this.this$0 = settingsFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

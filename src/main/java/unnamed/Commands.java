@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class Commands {
+
+    public static final Commands EMPTY = new PlayerCommands().build();
+    /**
+     * Integer.toString(0, 36) is "0", so the bundle key is "0".
+     */
+    public static final String FIELD_COMMANDS = Integer.toString(0, 36);
+
+    public final FlagSet flags;
+
+    public Commands(FlagSet flags) {
+        this.flags = flags;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Commands)) {
+            return false;
+        }
+        Commands otherCommands = (Commands) other;
+        return flags.equals(otherCommands.flags);
+    }
+
+    @Override
+    public final int hashCode() {
+        return flags.flags.hashCode();
+    }
+
+    public final boolean contains(int command) {
+        return flags.flags.get(command);
+    }
+
+    public static Commands fromBundle(Bundle bundle) {
+        // A bundle without the key yields the shared EMPTY instance rather than a new one.
+        ArrayList<Integer> commandValues = bundle.getIntegerArrayList(FIELD_COMMANDS);
+        if (commandValues == null) {
+            return EMPTY;
+        }
+        PlayerCommands builder = new PlayerCommands();
+        for (int i = 0; i < commandValues.size(); i++) {
+            builder.add(commandValues.get(i));
+        }
+        return builder.build();
+    }
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        ArrayList<Integer> commandValues = new ArrayList<>();
+        // Writes one value per element of flags.flags, taken from flags.get(i). fromBundle
+        // rebuilds the set by adding each value back.
+        for (int i = 0; i < flags.flags.size(); i++) {
+            commandValues.add(flags.get(i));
+        }
+        bundle.putIntegerArrayList(FIELD_COMMANDS, commandValues);
+        return bundle;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class CompatibilityCodeSets {
+    /**
+     * Below API level 32 a shorter set is used.
+     */
+    public static final vw2 codes = Build.VERSION.SDK_INT < 32 ? vw2.j(4, 12, 252, 6396, 4) : vw2.m(12, 252, 6396, 4, 3145980, 82172, new Integer[]{737532, 9126140, 33904892, 202070268, 744444, 67108860, 743676, 3152124, 88316, 81980, 205215996, 3890172});
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type: adds no members beyond LifecycleListener.
+ */
+public interface ComposeTextSource extends LifecycleListener {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Builds one ImportFlow in the constructor from the scope's handle, the dispatcher and a
+ * FlowConfig.
+ */
+public final class ContentHolder {
+    public final PreferenceKeys scope;
+    public final ValueHolder2 dispatcher;
+    public final ImportFlow host;
+
+    public ContentHolder(PreferenceKeys scope, ValueHolder2 dispatcher) {
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        ScopeHandle scopeHandle = scope.scopeHandle;
+        FlowConfig flowConfig = new FlowConfig(3, 2, null);
+        this.host = new ImportFlow(scopeHandle, dispatcher, flowConfig, 0);
+    }
+
+    public final ImportFlow getHost() {
+        return this.host;
+    }
+}

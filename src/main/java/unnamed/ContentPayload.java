@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+public interface ContentPayload
+{
+
+	ClipData getClip();
+
+	int getFlags();
+
+	ContentInfo getContentInfo();
+
+	int getSource();
+}

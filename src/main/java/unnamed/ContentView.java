@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Node contract exposing its host, depth, binder and layout hooks.
+ */
+public interface ContentView extends MeasurableNode {
+   ContentView getHost();
+
+   void release();
+
+   void requestLayout();
+
+   int getDepth();
+
+   Binder getBinder();
+
+   void refresh();
+
+   AlignmentLinesState getPresenter();
+
+   void setCallback(Lambda callback);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+/**
+ * Builds an sb9 from the given ContextWrapper and WrapperConfig.
+ */
+public interface ContextFactory {
+    sb9 create(ContextWrapper context, WrapperConfig wrapperConfig);
+}

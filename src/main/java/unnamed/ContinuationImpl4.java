@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the locals of reportListenTogether across a suspension. label records the resume point.
+ */
+public final class ContinuationImpl4 extends InterceptedContinuation {
+    public String message;
+    public ResultCallback2 callback;
+    public ListenTogetherSession session;
+    public int step;
+    public Object result;
+    public int label;
+    public final MultiActionCollector collector;
+
+    public ContinuationImpl4(MultiActionCollector collector, SuspendContinuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.reportListenTogether(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends InterceptedContinuation {
+    public int label;
+    public Object result;
+    public final ModifierNodeChain owner;
+
+    public ContinuationWrapper3(ModifierNodeChain owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchSize(this);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.io.IOException;
+
+/**
+ * A Runnable with two payload layouts picked by kind; fifth holds an IOException for kind 1 and a
+ * future for kind 0.
+ */
+public final class DeferredTask implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final boolean flag;
+
+    public DeferredTask(cn4 source, Pair pair, tw3 info, ui4 data, IOException iOException, boolean wasCanceled) {
+        this.kind = 1;
+        this.first = source;
+        this.second = pair;
+        this.third = info;
+        this.fourth = data;
+        this.fifth = iOException;
+        this.flag = wasCanceled;
+    }
+
+    public DeferredTask(ij4 owner, vj4 request, jw2 params, og4 callback, boolean flag, af0 future) {
+        this.kind = 0;
+        this.first = owner;
+        this.second = request;
+        this.third = params;
+        this.fourth = callback;
+        this.flag = flag;
+        this.fifth = future;
+    }
+
+    public final int kind;
+
+    @Override
+    public final void run() {
+        if (this.kind != 0) {
+            cn4 source = (cn4) this.first;
+            source.b.i.l((Integer) ((Pair) this.second).first, (rm4) ((Pair) this.second).second, (tw3) this.third, (ui4) this.fourth, (IOException) this.fifth, this.flag);
+        } else {
+            ij4 owner = (ij4) this.first;
+            vj4 request = (vj4) this.second;
+            jw2 params = (jw2) this.third;
+            og4 callback = (og4) this.fourth;
+            boolean flag = this.flag;
+            af0 future = (af0) this.fifth;
+            try {
+                // This step runs on the current thread, and its result is handed on through
+                // owner.e.
+                ig4 result = owner.j.e(request, params, owner.b, callback);
+                owner.e.execute(new ej4(owner, request, result, flag, future));
+            } catch (RuntimeException e2) {
+                future.b(e2);
+            }
+        }
+    }
+}

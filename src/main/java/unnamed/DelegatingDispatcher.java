@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelegatingDispatcher extends AbstractDispatcher {
+    public static final DelegatingDispatcher INSTANCE = new DelegatingDispatcher();
+    public static final CoroutineDispatcher2 delegate = DefaultDispatchers.a;
+
+    @Override
+    public final void t0(i21 coroutineContext, Runnable runnable) {
+        coroutineContext.getClass();
+        runnable.getClass();
+        // Every dispatch is forwarded to DefaultDispatchers.a.
+        delegate.t0(coroutineContext, runnable);
+    }
+
+    @Override
+    public final boolean v0(i21 coroutineContext) {
+        coroutineContext.getClass();
+        delegate.getClass();
+        // Always returns true, so dispatch is requested for every context.
+        return !false;
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Something that can be shown and dismissed, and that exposes its lifecycle state.
+ */
+public interface Dismissible {
+   LifecycleState getLifecycle();
+
+   boolean isShowing();
+
+   void show();
+
+   void dismiss();
+}

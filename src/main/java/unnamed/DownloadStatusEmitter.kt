@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
+
+class DownloadStatusEmitter(
+    private val delayLoadName: Int,
+    private val noteController: HomeViewModel,
+) {
+    private suspend fun run() {
+        // delayLoadName selects one action; any value outside 0 to 7 collects sourceState.
+        when (delayLoadName) {
+            0 -> noteController.events.collect(EventCollectors.defaultCollector)
+            1 -> noteController.toastMessages.emit("已添加至下一首播放")
+            2 -> noteController.toastMessages.emit("没有可下载的歌曲")
+            3 -> noteController.toastMessages.emit("外部平台歌曲暂不支持下载")
+            4 -> noteController.toastMessages.emit("已加入下载队列")
+            5 -> {
+                // isLoading is set before the refresh starts.
+                noteController.uiState.update { it.copy(isLoading = true) }
+                val target = noteController.repository as ApiServiceHolder
+                // catch swallows upstream errors, so a failed refresh just ends the flow without
+                // reaching HomeStateCollector.
+                target.refreshDailyRecommend()
+                    .catch { }
+                    .collect(HomeStateCollector(noteController, 0))
+            }
+
+            6 -> noteController.refresher.refresh()
+            7 -> {
+                val target = noteController.repository as ApiServiceHolder
+                target.cache.cachedFlow(
+                    "daily_recommend_songs",
+                    ListSerializer(SongDto.serializer()),
+                    DailyRecommendLoader(target, 0)
+                ).collect(HomeStateCollector(noteController, 2))
+            }
+
+            else -> noteController.sourceState.collect(HomeStateCollector(noteController, 4))
+        }
+    }
+
+    suspend fun invoke() {
+        run()
+    }
+}

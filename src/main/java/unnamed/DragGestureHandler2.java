@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragGestureHandler2 implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final Action onTap;
+    public final Action onLongPress;
+    public final Action onDrag;
+    public final d25 downOffset;
+    public final d25 moveOffset;
+    public final d25 upOffset;
+
+    public DragGestureHandler2(boolean enabled,
+            Action onTap,
+            Action onLongPress,
+            Action onDrag,
+            d25 downOffset,
+            d25 moveOffset,
+            d25 upOffset) {
+        this.enabled = enabled;
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
+        this.onDrag = onDrag;
+        this.downOffset = downOffset;
+        this.moveOffset = moveOffset;
+        this.upOffset = upOffset;
+    }
+
+    @Override
+    public final Object invoke(wg6 scope, Continuation continuation) {
+        Object result;
+        boolean enabled = this.enabled;
+        d25 upOffset = this.upOffset;
+        d25 moveOffset = this.moveOffset;
+
+        MultiActionCallback dragCallback = null;
+        // Drag handling is installed only when enabled. Tap and long-press do not depend on
+        // enabled.
+        if (enabled) {
+            dragCallback = new MultiActionCallback(this.onDrag, this.downOffset, moveOffset, upOffset);
+        }
+        Action onTap = this.onTap;
+        PointerAction tapAction = null;
+        if (onTap != null) {
+            // Tap and long-press actions differ only in the last argument: 0 for tap, 1 for long
+            // press.
+            tapAction = new PointerAction(onTap, moveOffset, upOffset, 0);
+        }
+        Action onLongPress = this.onLongPress;
+        PointerAction longPressAction = null;
+        if (onLongPress != null) {
+            longPressAction = new PointerAction(onLongPress, moveOffset, upOffset, 1);
+        }
+
+        // Missing handlers are passed as null.
+        result = bj8.d(scope, tapAction, longPressAction, null, dragCallback, continuation, 4);
+        // The suspension marker is passed through so the coroutine resumes later. Any completed
+        // result becomes Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Drag state whose flags are observable snapshot values, all starting false.
+ */
+public final class DragState implements ra7 {
+    public final rc1 scrollListener;
+    public final vg2 floatMapper;
+    public final di5 isAnimating = gv2.E(Boolean.FALSE);
+    public final o25 interactionSource = new o25();
+    public final di5 isDragging = gv2.E(Boolean.FALSE);
+    public final di5 isFlinging = gv2.E(Boolean.FALSE);
+
+    public DragState(vg2 floatMapper) {
+        this.floatMapper = floatMapper;
+        // rc1 is built last, after floatMapper and every field initializer are set.
+        this.scrollListener = new rc1(this);
+    }
+
+    @Override
+    public boolean a() {
+        // Reports only isAnimating. isDragging and isFlinging are not consulted.
+        return ((Boolean) this.isAnimating.getValue()).booleanValue();
+    }
+
+    @Override
+    public Object c(j25 dragPriority, jh2 block, d11 continuation) {
+        Object result = u65.r(new SaveLyricFontSizeTask(this, dragPriority, block, null, 19), continuation);
+        // Passes the suspended marker through so the caller suspends. Otherwise it returns unit.
+        return result == s21.COROUTINE_SUSPENDED ? result : ty8.a;
+    }
+
+    @Override
+    public float e(float f) {
+        // The mapper must return a Number for any float given.
+        return ((Number) this.floatMapper.invoke(Float.valueOf(f))).floatValue();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmitContinuation16 extends InterceptedContinuation {
+   public Object result;
+
+   public int label;
+
+   public Object resumeValue;
+
+   public final FavoriteMessageCollector upstream;
+
+   public EmitContinuation16(FavoriteMessageCollector collector, SuspendContinuation continuation) {
+      super(continuation);
+      this.upstream = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.resumeValue = obj;
+      // Setting the sign bit tells emit that this frame is being resumed rather than started
+      // fresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.upstream.emit(new ResultEnvelope(null), this);
+   }
+}

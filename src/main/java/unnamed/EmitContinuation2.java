@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of PersonalFmBatchEmitter.emit between resumptions.
+ */
+public final class EmitContinuation2 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public Emitter pendingValue;
+    public final PersonalFmBatchEmitter owner;
+
+    public EmitContinuation2(PersonalFmBatchEmitter personalFmBatchEmitter, d11 continuation) {
+        super(continuation);
+        this.owner = personalFmBatchEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark this frame as resumed before calling emit again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

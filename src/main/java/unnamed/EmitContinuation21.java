@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation21 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final DispatchCollector owner;
+
+    public EmitContinuation21(DispatchCollector owner, d11 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks a resume, so emit continues from the state saved in
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Acts as an identity: combining returns the other context, a key lookup finds nothing, and a fold
+ * returns its initial value unchanged.
+ */
+public final class EmptyContext implements i21, Serializable {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final i21 I(h21 key) {
+        key.getClass();
+        return this;
+    }
+
+    @Override
+    public final i21 b0(i21 context) {
+        context.getClass();
+        return context;
+    }
+
+    @Override
+    public final g21 f0(h21 key) {
+        key.getClass();
+        return null;
+    }
+
+    public final int hashCode() {
+        return 0;
+    }
+
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    @Override
+    public final Object z(jh2 operation, Object initial) {
+        return initial;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the state of enqueueSongs between suspensions; label records where to resume.
+ */
+public final class EnqueueContinuation2 extends e11 {
+    public List buffer;
+    public String repository;
+    public QueueEntry entry;
+    public List tokens;
+    public ArrayList collected;
+    public int page;
+    public int total;
+    public Object result;
+    public int label;
+    public final ListenTogetherSession this$0;
+
+    public EnqueueContinuation2(ListenTogetherSession listenTogetherSession, e11 continuation) {
+        this.this$0 = listenTogetherSession;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Marks this call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        Serializable serializable = this.this$0.enqueueSongs(null, this);
+        // A suspended marker is passed back unchanged. Any other result is wrapped in v37 before
+        // being returned.
+        if (serializable == s21.COROUTINE_SUSPENDED) {
+            return serializable;
+        }
+        return new v37(serializable);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ErrorLoggingCollector(
+    private val kind: Int,
+    private val collector: FlowCollector<Any?>,
+    private val payload: Throwable,
+) {
+    /**
+     * Request failures are emitted as Result.failure of mapThrowable(payload). Preference read
+     * failures (kinds 5 to 7) emit an empty map or empty set instead, so their collectors see no
+     * data rather than an error.
+     */
+    suspend fun run() = when (kind) {
+        0 -> {
+            AppLog.d("ApiFlow", "请求异常: ${payload::class.simpleName}", payload)
+            collector.emit(Result.failure<Any?>(mapThrowable(payload)))
+        }
+        1 -> {
+            AppLog.d("AuthRepositoryImpl", "二维码状态查询异常: ${payload::class.simpleName}", payload)
+            collector.emit(Result.failure<Any?>(mapThrowable(payload)))
+        }
+        2 -> {
+            AppLog.d("AuthRepositoryImpl", "登录刷新异常: ${payload::class.simpleName}", payload)
+            collector.emit(Result.failure<Any?>(mapThrowable(payload)))
+        }
+        3 -> {
+            AppLog.d("PlaybackRepositoryImpl", "打卡上报 play 请求异常", payload)
+            collector.emit(Result.failure<Any?>(mapThrowable(payload)))
+        }
+        4 -> {
+            AppLog.d("PlaybackRepositoryImpl", "打卡上报 startplay 请求异常", payload)
+            collector.emit(Result.failure<Any?>(mapThrowable(payload)))
+        }
+        5 -> {
+            AppLog.i("PodcastProgressPreferences", "收听进度读取失败", payload)
+            collector.emit(emptyMap<String, Long>())
+        }
+        6 -> {
+            AppLog.i("PodcastSeenPreferences", "已见更新记录读取失败", payload)
+            collector.emit(emptySet<String>())
+        }
+        7 -> {
+            AppLog.i("PrivateReadPreferences", "私信已读记录读取失败", payload)
+            collector.emit(emptySet<String>())
+        }
+        8 -> {
+            AppLog.d("SearchRepositoryImpl", "getSuggestions 请求异常", payload)
+            collector.emit(Result.failure<Any?>(mapThrowable(payload)))
+        }
+        else -> {
+            AppLog.d("SearchRepositoryImpl", "getPlaylistTags 请求异常", payload)
+            collector.emit(Result.failure<Any?>(mapThrowable(payload)))
+        }
+    }
+}
+
+class ScopedBlockRunner(
+    private val owner: ScopeOwner,
+    private val block: suspend (OwnerScope) -> Unit,
+) {
+    // Both arguments are ignored; the block always runs with the owner's scope.
+    suspend fun run(source: TriggerSource, value: TriggerValue) {
+        block(owner.scope)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class EventChannel {
+    public static final ms7 eventFlow;
+    public static final EventQueue eventSource;
+
+    public static void emit(Long old, Long newAccount, SwitchReason reason) {
+        AccountSwitchEvent event = new AccountSwitchEvent(old, newAccount, reason);
+        EventChannel.eventFlow.d(event);
+    }
+
+    static {
+        // With DROP_OLDEST, a full buffer discards the oldest event instead of making emit wait.
+        eventFlow = ComposeHelpers2.createSharedFlowDefault(4, 1, OverflowStrategy.DROP_OLDEST);
+        eventSource = new EventQueue(EventChannel.eventFlow);
+    }
+}

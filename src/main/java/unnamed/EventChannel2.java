@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EventChannel2 {
+    public final EventFlow events = ComposeHelpers2.createSharedFlowDefault(16, 1, OverflowPolicy.DROP_OLDEST);
+    public final SharedFlowSource readOnlyEvents = new SharedFlowSource(events);
+
+    /**
+     * Passes COROUTINE_SUSPENDED through when emit suspends; any other result becomes Unit.
+     */
+    public final Object emitEvent(ChannelEvent event, InterceptedContinuation continuation) {
+        return this.events.emit(event, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+    }
+}

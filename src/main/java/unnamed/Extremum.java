@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Min is 0 and Max is 1.
+ */
+public enum Extremum {
+    Min,
+    Max;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on reason; a null reason makes equals and hashCode throw
+ * NullPointerException.
+ */
+public final class FailureResult2 implements TaskOutcome {
+    public final String reason;
+
+    public FailureResult2(String reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof FailureResult2) && this.reason.equals(((FailureResult2) obj).reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return MulticastProviderHelpers.concatThree("Failure(reason=", this.reason, ")");
+    }
+}

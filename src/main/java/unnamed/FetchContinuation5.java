@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FetchContinuation5 extends InterceptedContinuation {
+    public RemoteSearchClient cache;
+    public NetworkClient key;
+    public int label;
+    public Long result;
+    public SongInfo song;
+    public String query;
+    public Object storage;
+    public final TrackResolver this$0;
+
+    public FetchContinuation5(TrackResolver trackResolver, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.this$0 = trackResolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is kept in storage. A resume never writes the Long result field here.
+        this.storage = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.searchRemote(null, this);
+    }
+}

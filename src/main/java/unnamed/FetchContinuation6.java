@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * State frame for fetchComments; cursor, pageIndex and pageCount hold values across suspension.
+ */
+public final class FetchContinuation6 extends InterceptedContinuation {
+   public Object result;
+   public int label;
+   public final MusicCommentRepository owner;
+   public SortOrder2 cursor;
+   public int pageIndex;
+   public int pageCount;
+
+   public FetchContinuation6(MusicCommentRepository owner, InterceptedContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters fetchComments with zero and null arguments; the saved state travels in this
+      // frame.
+      return MusicCommentRepository.fetchComments(this.owner, 0L, 0, 0, (SortOrder2)null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FetchContinuation7 extends InterceptedContinuation {
+   public final ListenDataViewModel owner;
+   public List items;
+   public Object result;
+   public int label;
+
+   public FetchContinuation7(ListenDataViewModel owner, InterceptedContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call, so loadListenData continues from the saved label rather
+      // than restarting.
+      this.label |= Integer.MIN_VALUE;
+      return ListenDataViewModel.loadListenData(this.owner, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlowCollectContinuation4 extends InterceptedContinuation {
+
+   public int label;
+   public Object result;
+   public final FavoriteCollector collector;
+
+
+   public FlowCollectContinuation4(FavoriteCollector collector, Continuation2 completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   /**
+    * Sets the resume bit in label, emits a Result2 wrapping null, then returns Unit.
+    */
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Result2 emptyResult = new Result2(null);
+      this.collector.emit(emptyResult, this);
+      return Unit2.INSTANCE;
+   }
+}

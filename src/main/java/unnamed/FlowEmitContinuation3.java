@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowEmitContinuation3 extends InterceptedContinuation {
+   public int label;
+   public Object result;
+
+   public final FlowCollector2 flow;
+
+   public FlowEmitContinuation3(FlowCollector2 flow, Continuation2 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   /**
+    * Sets the resume bit in label, then re-enters emit with a null value and this continuation.
+    */
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit(null, this);
+   }
+}

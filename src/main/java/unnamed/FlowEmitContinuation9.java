@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowEmitContinuation9 extends e11 {
+    public Object stash;
+    public Object result;
+    public int flags;
+    public final FlowTransform flow;
+
+    public FlowEmitContinuation9(FlowTransform flow, d11 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of flags is set before emit runs again with this continuation and a new
+        // v37(null).
+        this.flags |= Integer.MIN_VALUE;
+        v37 emitted = new v37(null);
+        return this.flow.emit(emitted, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds one mutable state created from the constructor's boolean, and getSelf returns this holder
+ * itself.
+ */
+public final class FlowStateHolder implements SelfProvider {
+    public final MutableState2 flowState;
+
+    public FlowStateHolder(boolean initialValue) {
+        flowState = ComposeHelpersKt.createMutableState(initialValue);
+    }
+
+    @Override // unnamed.SelfProvider
+    public final Object getSelf() {
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class HotChart implements ChartSource {
+    public final String coverUrl;
+
+    public HotChart(String coverUrl) {
+        // Fails at once on a null URL, so hashCode and equals never see null.
+        coverUrl.getClass();
+        this.coverUrl = coverUrl;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HotChart)) {
+            return false;
+        }
+        return Equality.areEqual(this.coverUrl, ((HotChart) other).coverUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.coverUrl.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringTemplateKt.concatThree("HotChart(coverUrl=", this.coverUrl, ")");
+    }
+}

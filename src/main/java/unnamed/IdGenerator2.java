@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Integer.MIN_VALUE marks "not set" for both currentId and prefixId, so it cannot serve as a real
+ * value.
+ */
+public final class IdGenerator2 {
+    public int currentId = Integer.MIN_VALUE;
+    public String currentIdString = "";
+    public final String prefix;
+    public final int startId;
+    public final int stepSize;
+
+    public IdGenerator2(int startId, int stepSize) {
+        this(Integer.MIN_VALUE, startId, stepSize);
+    }
+
+    public IdGenerator2(int prefixId, int startId, int stepSize) {
+        this.prefix = prefixId != Integer.MIN_VALUE ? MulticastProviderHelpers.concatNumber(prefixId, "/") : "";
+        this.startId = startId;
+        this.stepSize = stepSize;
+    }
+
+    public final void generateNewId2() {
+        int id = this.currentId;
+        // The first call yields startId and each later call adds stepSize. For example, start 1
+        // and step 2 give 1, 3, 5.
+        this.currentId = id == Integer.MIN_VALUE ? this.startId : id + this.stepSize;
+        this.currentIdString = this.prefix + this.currentId;
+    }
+
+    public final void checkIdGenerated() {
+        if (!(this.currentId != Integer.MIN_VALUE)) {
+            Logger2.fail("generateNewId() must be called before retrieving ids.");
+        }
+    }
+}

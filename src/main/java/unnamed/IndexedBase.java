@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Base for types carrying an index that is fixed at construction.
+ */
+public abstract class IndexedBase {
+   public final int index;
+
+   public IndexedBase(int index) {
+      this.index = index;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** 插件商店的后台任务：kind 为 0 时在 IO 线程执行，否则安装插件并提示结果。 */
+class InstallPluginJob(
+    private val host: ScreenState,
+    private val pluginInfo: PluginInfo,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        when (kind) {
+            // Kind 0 only prefetches; it does not change the UI state or show a message.
+            0 -> withContext(Dispatchers.IO) { host.owner.prefetch(pluginInfo.id) }
+            else -> {
+                host.setUiState(Loading)
+                val result = host.owner.fetchPlugin(pluginInfo.id)
+                if (result == null) host.setUiState(Failure("安装插件失败"))
+                else {
+                    host.setUiState(Success)
+                    val type = result.plugin?.type
+                    // Native plugins need a restart to take effect; the message says "upgraded"
+                    // when a version was already installed.
+                    val suffix = if (type == PluginType.NATIVE) "，重启后生效" else ""
+                    host.showMessage(
+                        (if (pluginInfo.installedVersion != null) "已升级「" else "已安装并启用「") + result.displayName() + "」" + suffix
+                    )
+                }
+            }
+        }
+    }
+}

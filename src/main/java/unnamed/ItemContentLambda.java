@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * Composable body with two shapes chosen by the constructor: variant 0 draws a selectable item,
+ * variant 1 draws playback controls. The fields first to fifth hold different types per variant
+ * and are cast back in invoke, so each constructor's argument order must match its case.
+ */
+public final class ItemContentLambda extends BaseLambda implements TwoArgFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final TrackedLambda block;
+
+    public ItemContentLambda(Options options, Object key, OneArgFunction configFactory, ClickHandler clickHandler, ItemState itemState, TrackedLambda block) {
+        super(2);
+        this.variant = 0;
+        this.first = options;
+        this.second = key;
+        this.third = configFactory;
+        this.fourth = clickHandler;
+        this.fifth = itemState;
+        this.block = block;
+    }
+
+    public ItemContentLambda(PlaybackControlsLambda controls, Modifier2 modifier, RowContentLambda rowContent, ItemStyle style, String text, TrackedLambda block, int i) {
+        super(2);
+        this.variant = 1;
+        this.first = controls;
+        this.second = modifier;
+        this.third = rowContent;
+        this.fourth = style;
+        this.fifth = text;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flagsArg) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) flagsArg).intValue();
+                OneArgFunction configFactory = (OneArgFunction) third;
+                ClickHandler clickHandler = (ClickHandler) fourth;
+                Options options = (Options) first;
+                // When the composer reports nothing to recompose, the group is skipped and no
+                // remembered slot below is read or written.
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                    // The config is built once, on the first pass, and is kept even if
+                    // configFactory or clickHandler differ later.
+                    Object rememberedConfig = composer.getRemembered();
+                    SentinelValue empty = ComposerSentinels.EMPTY;
+                    if (rememberedConfig == empty) {
+                        rememberedConfig = (ItemConfig) configFactory.invoke(clickHandler);
+                        composer.updateRemembered(rememberedConfig);
+                    }
+                    ItemConfig config = (ItemConfig) rememberedConfig;
+                    SelectedEntry selected = options.getSelected();
+                    MutableState2 targetState = options.targetState;
+                    // Only the selected/unselected flip is tracked here. The style is recomputed
+                    // when this item gains or loses selection, not on other key changes.
+                    boolean selectionChanged = composer.changed(Equality.areEqual(selected.getKey(), second));
+                    Object rememberedStyle = composer.getRemembered();
+                    if (selectionChanged || rememberedStyle == empty) {
+                        // Unselected items take their style from a freshly built config, not from
+                        // the one remembered above.
+                        rememberedStyle = Equality.areEqual(options.getSelected().getKey(), second) ? ItemStyle.SELECTED : ((ItemConfig) configFactory.invoke(clickHandler)).style;
+                        composer.updateRemembered(rememberedStyle);
+                    }
+                    ItemStyle style = (ItemStyle) rememberedStyle;
+                    Object rememberedHolder = composer.getRemembered();
+                    if (rememberedHolder == empty) {
+                        // The initial value only seeds the holder, because selectedState is
+                        // overwritten on every pass below.
+                        rememberedHolder = new ValueHolder(Equality.areEqual(second, targetState.getValue()));
+                        composer.updateRemembered(rememberedHolder);
+                    }
+                    ValueHolder holder = (ValueHolder) rememberedHolder;
+                    RowContentLambda rowContent = config.content;
+                    // The layout lambda is rebuilt only when a different config instance is seen.
+                    boolean configChanged = composer.changedInstance(config);
+                    Object rememberedLayout = composer.getRemembered();
+                    if (configChanged || rememberedLayout == empty) {
+                        rememberedLayout = new ItemConfigLambda(0, config);
+                        composer.updateRemembered(rememberedLayout);
+                    }
+                    ThreeArgFunction layout = (ThreeArgFunction) rememberedLayout;
+                    Modifier2 modifier = ScreenUtils.layoutWith(Color2.BASE, layout);
+                    boolean isTarget = Equality.areEqual(second, targetState.getValue());
+                    holder.selectedState.setValue(isTarget);
+                    Modifier2 itemModifier = modifier.chain(holder);
+                    // Identity of the key, not equality, decides whether the key lambda is
+                    // rebuilt.
+                    boolean keyChanged = composer.changedInstance(second);
+                    Object rememberedKeyLambda = composer.getRemembered();
+                    if (keyChanged || rememberedKeyLambda == empty) {
+                        rememberedKeyLambda = new KeyLambda(7, second);
+                        composer.updateRemembered(rememberedKeyLambda);
+                    }
+                    OneArgFunction keyFunction = (OneArgFunction) rememberedKeyLambda;
+                    // The action depends only on the style, so it is rebuilt when the style value
+                    // changes.
+                    boolean styleChanged = composer.changedValue(style);
+                    Object rememberedAction = composer.getRemembered();
+                    if (styleChanged || rememberedAction == empty) {
+                        rememberedAction = new SwitchedAction(3, style);
+                        composer.updateRemembered(rememberedAction);
+                    }
+                    FocusNodeUtils.drawItem(options, keyFunction, itemModifier, rowContent, style, (TwoArgFunction) rememberedAction,
+                            FocusNodeUtils.wrapComposable(-143346359, new ItemBodyLambda((ItemState) fifth, second, clickHandler, block), composer),
+                            composer, 12582912);
+                } else {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) flagsArg).intValue();
+                PlaybackControlsLambda controls = (PlaybackControlsLambda) first;
+                Modifier2 modifier = (Modifier2) second;
+                RowContentLambda rowContent = (RowContentLambda) third;
+                ItemStyle style = (ItemStyle) fourth;
+                String text = (String) fifth;
+                // The incoming flags are unboxed but ignored, and a fixed flags value is passed to
+                // drawControls instead.
+                int flags = MediaHelpers.updateFlags(196609);
+                FocusNodeUtils.drawControls(controls, modifier, rowContent, style, text, block, composer, flags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A cancellable background job that can have child jobs and completion handlers.
+ */
+public interface Job extends ContextElement {
+
+    boolean start();
+
+    boolean isActive();
+
+    CancellationException getCancellationException();
+
+    ChildrenSequence getChildren();
+
+    Action3 invokeOnCompletion(Function1 handler);
+
+    void cancel(CancellationException cause);
+
+    boolean isCancelled();
+
+    /** Suspends until this job is complete. */
+    Object join(InterceptedContinuation continuation);
+
+    ChildJobHandle attachChild(Job2 child);
+
+    /**
+     * Same as invokeOnCompletion but with flags for immediate invocation and for running while
+     * cancelling.
+     */
+    Action3 invokeOnCompletionOptions(boolean invokeImmediately, boolean onCancelling, JobCompletionHandler handler);
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+public final class JsonObjectDescriptor implements mi7 {
+    public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
+    public static final String serialName;
+    public final hp3 delegate;
+
+    public JsonObjectDescriptor() {
+        this.delegate = d.f(ja8.a, n43.a).c;
+    }
+
+    @Override
+    public String a() {
+        return serialName;
+    }
+
+    @Override
+    public boolean c() {
+        this.delegate.getClass();
+        return false;
+    }
+
+    @Override
+    public int d(String name) {
+        name.getClass();
+        return this.delegate.d(name);
+    }
+
+    @Override
+    public qs2 e() {
+        this.delegate.getClass();
+        return ua8.i;
+    }
+
+    @Override
+    public int f() {
+        this.delegate.getClass();
+        return 2;
+    }
+
+    @Override
+    public String g(int i) {
+        this.delegate.getClass();
+        return String.valueOf(i);
+    }
+
+    @Override
+    public List getAnnotations() {
+        this.delegate.getClass();
+        return cs1.a;
+    }
+
+    @Override
+    public List h(int i) {
+        this.delegate.h(i);
+        return cs1.a;
+    }
+
+    @Override
+    public mi7 i(int i) {
+        return this.delegate.i(i);
+    }
+
+    @Override
+    public boolean isInline() {
+        this.delegate.getClass();
+        return false;
+    }
+
+    @Override
+    public boolean j(int i) {
+        this.delegate.j(i);
+        return false;
+    }
+
+    static {
+        serialName = "kotlinx.serialization.json.JsonObject";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface KeyedFloatProvider extends ContextElement {
+    float getFontScale();
+
+    @Override
+    default ContextKey getKey() {
+        return AudioMediaHelper.keyedFloatProviderKey;
+    }
+}

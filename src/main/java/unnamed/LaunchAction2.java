@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One action class whose behaviour is picked by kind. Each constructor fills the slots first to
+ * fifth, and invoke casts them back by position, so a slot order must match the case that reads
+ * it.
+ */
+public final class LaunchAction2 implements tg2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 launches uu over state, then hands action, callback and holder to the
+                    // launched job through i0 with an h.
+                    r21 scope = (r21) this.first;
+                    ws7 state = (ws7) this.second;
+                    tg2 action = (tg2) this.third;
+                    vg2 callback = (vg2) this.fourth;
+                    su holder = (su) this.fifth;
+                    zf9.D(scope, null, null, new uu(state, null, 0), 3).i0(new h(action, callback, holder, 1));
+                    return ty8.a;
+                }
+            case 1:
+                {
+                    u85 input = (u85) this.first;
+                    cx5 viewModel = (cx5) this.second;
+                    String name = (String) this.third;
+                    String detail = (String) this.fourth;
+                    String note = (String) this.fifth;
+                    // An input that sa8.q0 returns null for still launches, with id 0.
+                    Long parsed = sa8.q0(input.a);
+                    long id = parsed != null ? parsed.longValue() : 0L;
+                    zf9.D(s63.r(viewModel), null, null, new vw5(viewModel, id, name, detail, note, null, 1), 3);
+                    return ty8.a;
+                }
+            case 2:
+                {
+                    r21 scope = (r21) this.first;
+                    d25 jobState = (d25) this.second;
+                    p88 visible = (p88) this.third;
+                    p88 busy = (d25) this.fourth;
+                    d25 target = (d25) this.fifth;
+                    // Any earlier job in jobState gets g(null) first, even when no new job is
+                    // started below.
+                    h33 job = (h33) jobState.getValue();
+                    if (job != null) {
+                        job.g(null);
+                    }
+                    // A new job starts only while visible holds and busy is false, and it replaces
+                    // the old one in jobState.
+                    if (pw8.g(visible) && !(Boolean) busy.getValue()) {
+                        jobState.setValue(zf9.D(scope, null, null, new tn1(target, null, 4), 3));
+                    }
+                    return ty8.a;
+                }
+            case 3:
+                {
+                    r21 scope = (r21) this.first;
+                    p88 status = (d25) this.second;
+                    ry1 source = (ry1) this.third;
+                    nv5 player = (nv5) this.fourth;
+                    d25 jobState = (d25) this.fifth;
+                    // Nothing is launched while status already holds a ty1.
+                    if (!((xy1) status.getValue() instanceof ty1)) {
+                        jobState.setValue(zf9.D(scope, null, null, new sd2(source, player, jobState, null, 27), 3));
+                    }
+                    return ty8.a;
+                }
+            case 4:
+                {
+                    a38 queueState = (a38) this.second;
+                    bq2 playback = (bq2) this.third;
+                    r21 scope = (r21) this.first;
+                    p88 detail = (d25) this.fourth;
+                    gq5 loader = (gq5) this.fifth;
+                    ty8 unit = ty8.a;
+                    s88 pending = queueState.c;
+                    Object current;
+                    ck0 request;
+                    // Take the pending request and clear it atomically.
+                    do {
+                        Object value;
+                        // The compare-and-set i(current, null) fails if another writer changed the
+                        // value after the read, so the loop reads again. Each request is taken by
+                        // one caller only.
+                        current = value = pending.getValue();
+                        request = (ck0) value;
+                    } while (!pending.i(current, null));
+                    if (request != null) {
+                        e38 target = request.a;
+                        d38 songTarget;
+                        if (target instanceof d38) {
+                            songTarget = (d38) target;
+                        } else {
+                            songTarget = null;
+                        }
+                        // The request is cleared even when its target is not a d38, and such a
+                        // request is then dropped.
+                        if (songTarget != null) {
+                            fp3 value = (fp3) detail.getValue();
+                            ep3 loaded;
+                            if (value instanceof ep3) {
+                                loaded = (ep3) value;
+                            } else {
+                                loaded = null;
+                            }
+                            cs8 song;
+                            if (loaded != null) {
+                                song = loaded.a.g;
+                            } else {
+                                song = null;
+                            }
+                            // A song already loaded in detail goes straight into the queue with a
+                            // toast. Otherwise loader fetches it in a coroutine.
+                            if (song != null) {
+                                to5 queue = playback.f;
+                                queue.getClass();
+                                queue.r(ro0.G(zx2.A0(song)));
+                                eq8 toaster = eq8.a;
+                                eq8.b.d("\u5df2\u6dfb\u52a0\u81f3\u4e0b\u4e00\u9996\u64ad\u653e");
+                            } else {
+                                zf9.D(scope, null, null, new sd2(loader, songTarget, playback, null, 28), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    p88 enabled = (d25) this.first;
+                    d25 active = (d25) this.second;
+                    p88 mode = (d25) this.third;
+                    p88 locked = (d25) this.fourth;
+                    zh5 drag = (zh5) this.fifth;
+                    // Disabled gives yg5.a, and inactive gives vg5(false). Seeking while unlocked
+                    // scales by 1 - d * 0.15: d = 1 gives about 0.85, d = 0 gives 1. Canceling
+                    // while unlocked gives wg5.a. Any other state gives vg5(true).
+                    return !((Boolean) enabled.getValue()).booleanValue() ? yg5.a
+                            : !zx2.E(active) ? new vg5(false)
+                            : (tg5) mode.getValue() == tg5.Seeking && !((Boolean) locked.getValue()).booleanValue()
+                            ? new xg5(1.0F - ni6.d(drag.g()) * 0.14999998F)
+                            : (tg5) mode.getValue() == tg5.Canceling && !((Boolean) locked.getValue()).booleanValue() ? wg5.a
+                            : new vg5(true);
+                }
+            case 6:
+                {
+                    r21 scope = (r21) this.first;
+                    p88 code = (d25) this.second;
+                    mg5 client = (mg5) this.third;
+                    r83 device = (r83) this.fourth;
+                    o67 pairing = (o67) this.fifth;
+                    // Only starts pairing while no code is held, so repeated calls do not launch
+                    // again once a code is set.
+                    if ((String) code.getValue() == null) {
+                        zf9.D(scope, null, null, new gu4(client, device, pairing, code, null, 4), 3);
+                    }
+                    return ty8.a;
+                }
+            case 7:
+                {
+                    Long id = (Long) this.first;
+                    List items = (List) this.second;
+                    vg2 callback = (vg2) this.fourth;
+                    d25 query = (d25) this.third;
+                    d25 selected = (d25) this.fifth;
+                    // A null id does nothing, including leaving query and selected untouched.
+                    if (id != null) {
+                        long longValue = id;
+                        // Clears a non-empty query before selecting the id.
+                        if (((String) query.getValue()).length() > 0) {
+                            query.setValue("");
+                        }
+                        selected.setValue(id);
+                        // Only hand on ids that are not already in the list.
+                        search: {
+                            // The id is selected even when it is already listed. A null or empty
+                            // list counts as not containing it, so callback still runs.
+                            if (items != null && !items.isEmpty()) {
+                                Iterator iterator = items.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break search;
+                                    }
+                                } while (((cs8) iterator.next()).a != longValue);
+                                return ty8.a;
+                            }
+                        }
+                        callback.invoke(id);
+                    }
+                    return ty8.a;
+                }
+            case 8:
+                {
+                    b46 viewModel = (b46) this.first;
+                    h26 item = (h26) this.second;
+                    p88 user = (d25) this.third;
+                    d25 loginPrompt = (d25) this.fourth;
+                    d25 done = (d25) this.fifth;
+                    // With no user the login prompt is shown. Otherwise done is set at once,
+                    // without waiting for the launched work.
+                    if ((q29) user.getValue() == null) {
+                        iv2.y(loginPrompt, true);
+                    } else {
+                        long id = item.a.a;
+                        zf9.D(s63.r(viewModel), null, null, new v26(viewModel, id, null, 2), 3);
+                        done.setValue(Boolean.TRUE);
+                    }
+                    return ty8.a;
+                }
+            case 9:
+                {
+                    it5 state = (it5) this.second;
+                    r21 scope = (r21) this.first;
+                    if5 repository = (if5) this.third;
+                    String name = (String) this.fourth;
+                    String detail = (String) this.fifth;
+                    String key = state.U;
+                    // A null key skips the launch.
+                    if (key != null) {
+                        zf9.D(scope, null, null, new u86(repository, name, key, detail, null, 0), 3);
+                    }
+                    return ty8.a;
+                }
+            case 10:
+                {
+                    d25 sourceState = (d25) this.first;
+                    mc4 onStart = (mc4) this.second;
+                    Context context = (Context) this.third;
+                    ry6 recorder = (ry6) this.fourth;
+                    mc4 onResult = (mc4) this.fifth;
+                    // An unset source falls back to MICROPHONE.
+                    yw6 value = (yw6) sourceState.getValue();
+                    ex2.w(onStart, sourceState, context, recorder, onResult, value == null ? yw6.MICROPHONE : value);
+                    return ty8.a;
+                }
+            case 11:
+                {
+                    nk0 clipboard = (nk0) this.second;
+                    String link = (String) this.third;
+                    a38 queueState = (a38) this.fourth;
+                    r21 scope = (r21) this.first;
+                    do7 share = (do7) this.fifth;
+                    // The link goes to the clipboard first. It is then stored in queueState.e and
+                    // shared in a coroutine, and a toast follows.
+                    tl text = new tl(link);
+                    ((gc) clipboard).a(text);
+                    queueState.getClass();
+                    // A null link throws here, after the clipboard write and before it is stored.
+                    link.getClass();
+                    queueState.e = link;
+                    zf9.D(scope, null, null, new yd2(share, link, null, 6), 3);
+                    eq8 toaster = eq8.a;
+                    eq8.b.d("\u5df2\u590d\u5236\u94fe\u63a5");
+                    return ty8.a;
+                }
+            default:
+                {
+                    vg2 callback = (vg2) this.fourth;
+                    String text = (String) this.third;
+                    r21 scope = (r21) this.first;
+                    ws7 state = (ws7) this.second;
+                    d25 holder = (d25) this.fifth;
+                    // callback runs synchronously before the coroutine is launched.
+                    callback.invoke(text);
+                    zf9.D(scope, null, null, new zr7(state, holder, null, 6), 3);
+                    return ty8.a;
+                }
+        }
+    }
+
+    /**
+     * Kind 12 has no case of its own and runs the default branch, as does any kind outside 0 to
+     * 11.
+     */
+    public LaunchAction2(vg2 callback, String text, r21 scope, ws7 state, d25 holder) {
+        this.kind = 12;
+        this.fourth = callback;
+        this.third = text;
+        this.first = scope;
+        this.second = state;
+        this.fifth = holder;
+    }
+
+    public LaunchAction2(it5 state, r21 scope, if5 repository, String name, String detail) {
+        this.kind = 9;
+        this.second = state;
+        this.first = scope;
+        this.third = repository;
+        this.fourth = name;
+        this.fifth = detail;
+    }
+
+    public LaunchAction2(a38 queueState, bq2 playback, r21 scope, d25 detail, gq5 loader) {
+        this.kind = 4;
+        this.second = queueState;
+        this.third = playback;
+        this.first = scope;
+        this.fourth = detail;
+        this.fifth = loader;
+    }
+
+    public LaunchAction2(Long id, List items, vg2 callback, d25 query, d25 selected) {
+        this.kind = 7;
+        this.first = id;
+        this.second = items;
+        this.fourth = callback;
+        this.third = query;
+        this.fifth = selected;
+    }
+
+    /**
+     * The caller picks kind and must pass values in the slot order that case reads. Kinds 0 to 3,
+     * 5, 6, 8 and 10 are only built through this constructor.
+     */
+    public LaunchAction2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public LaunchAction2(nk0 clipboard, String link, a38 queueState, r21 scope, do7 share) {
+        this.kind = 11;
+        this.second = clipboard;
+        this.third = link;
+        this.fourth = queueState;
+        this.first = scope;
+        this.fifth = share;
+    }
+}

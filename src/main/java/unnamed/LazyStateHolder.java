@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LazyStateHolder {
+    public final MutableState2 state;
+
+    public LazyStateHolder() {
+        // Each holder gets its own mutable state, created once at construction.
+        this.state = ComposeHelpersKt.createMutableState(new MetadataRetrieverProvider(15));
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The WriteAheadHelper is created lazily, on first open or on the first method call that needs it.
+ */
+public final class LazyWriteAheadDatabase implements SqliteOpener {
+    public final Context context;
+    public final String databaseName;
+    public final DatabaseCallback callback;
+    public final boolean readOnly;
+    public final boolean inMemory;
+    public final ToolbarStyle lazyDelegate;
+    public boolean writeAheadLogging;
+
+    public LazyWriteAheadDatabase(Context context, String str, DatabaseCallback callback, boolean value, boolean inMemory) {
+        this.context = context;
+        this.databaseName = str;
+        this.callback = callback;
+        this.readOnly = value;
+        this.inMemory = inMemory;
+        this.lazyDelegate = new ToolbarStyle(new SessionState(22, this));
+    }
+
+    @Override
+    public final SqliteDatabaseConnection openWritable() {
+        return ((WriteAheadHelper) this.lazyDelegate.getValue()).open(true);
+    }
+
+    @Override
+    public final void close() {
+        // Only touch the helper if it has already been created.
+        if (this.lazyDelegate.value != LazyState.UNINITIALIZED) {
+            ((WriteAheadHelper) this.lazyDelegate.getValue()).close();
+        }
+    }
+
+    @Override
+    public final String getDatabaseName() {
+        return this.databaseName;
+    }
+
+    @Override
+    public final void setWriteAheadLoggingEnabled(boolean value) {
+        // The helper is updated only if it already exists. The flag is always stored here either
+        // way.
+        if (this.lazyDelegate.value != LazyState.UNINITIALIZED) {
+            ((WriteAheadHelper) this.lazyDelegate.getValue()).setWriteAheadLoggingEnabled(value);
+        }
+        this.writeAheadLogging = value;
+    }
+}

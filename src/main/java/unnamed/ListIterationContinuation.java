@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListIterationContinuation extends e11 {
+   public final PluginRuntimeManager owner;
+   public ResultCallback2 cursor;
+   public List items;
+   public Iterator iterator;
+   public int index;
+   public int count;
+   public Object result;
+   public int labelState;
+
+   public ListIterationContinuation(PluginRuntimeManager owner, e11 continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.labelState |= Integer.MIN_VALUE;
+      return this.owner.processAll(null, this);
+   }
+}

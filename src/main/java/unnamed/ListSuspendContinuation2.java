@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Saves the state of a suspended resolve call on the LyricsResolver.
+ */
+public final class ListSuspendContinuation2 extends InterceptedContinuation {
+   public List length;
+   public Object result;
+   public int label;
+   public final LyricsResolver resolver;
+
+   public ListSuspendContinuation2(LyricsResolver resolver, InterceptedContinuation completion) {
+      super(completion);
+      this.resolver = resolver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so resolve continues from label.
+      this.label |= Integer.MIN_VALUE;
+      return LyricsResolver.resolve(this.resolver, null, this);
+   }
+}

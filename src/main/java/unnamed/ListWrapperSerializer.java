@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListWrapperSerializer implements d63 {
+    public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
+    public static final a43 DESCRIPTOR;
+
+    @Override
+    public mi7 getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public void serialize(js1 encoder, Object value) {
+        Collection jsonArray = (y33) value;
+        iv2.k0(encoder);
+        d63 elementSerializer = n43.a;
+        vr listDescriptor = new vr(elementSerializer.getDescriptor(), 1);
+        int size = jsonArray.size();
+        tw0 composite = encoder.c(listDescriptor);
+        Iterator iterator = jsonArray.iterator();
+        for (int i = 0; i < size; i++) {
+            Object element = iterator.next();
+            ((da8) composite).x(listDescriptor, i, elementSerializer, element);
+        }
+        composite.a(listDescriptor);
+    }
+
+    @Override
+    public Object deserialize(a91 decoder) {
+        iv2.m0(decoder);
+        n43 elementSerializer = n43.a;
+        List list = (List) new xr(elementSerializer, 0).e(decoder);
+        return new y33(list);
+    }
+
+    static {
+        DESCRIPTOR = a43.b;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LoadContinuation3 extends InterceptedContinuation {
+
+    public Function2 callback;
+
+    public Long cursor;
+
+    public Object result;
+
+    public UserProfileData source;
+
+    public int label;
+
+    public final PlaylistService owner;
+
+    public LoadContinuation3(final PlaylistService owner, final InterceptedContinuation delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit of label marks a resume. The call re-enters fetchOtherPlaylistSongs with
+        // null arguments and this continuation.
+        label |= Integer.MIN_VALUE;
+        return owner.fetchOtherPlaylistSongs(null, null, this);
+    }
+}

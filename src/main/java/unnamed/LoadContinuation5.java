@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LoadContinuation5 extends InterceptedContinuation {
+    public final PlaylistService owner;
+    public int resumeLabel;
+    public Object result;
+    public long limit;
+    public long offset;
+    public List items;
+    public List replies;
+    public BinaryFunction callback;
+
+    public LoadContinuation5(PlaylistService owner, InterceptedContinuation next) {
+        super(next);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of resumeLabel before calling back into owner with this object as the
+        // continuation. The saved fields hold the progress between calls.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return owner.removeSongsFromPlaylist(0L, null, 0L, null, this);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+class LocalLibraryRepository(
+    val context: Context,
+    val database: LocalDatabase,
+    val mediaStoreSource: MediaStoreSource,
+    val trackMapper: TrackMapper,
+    val preferenceStore: PreferenceStore,
+    val trackRecordStore: TrackRecordStore,
+    scanSettings: ScanSettings,
+    val importDao: ImportDao
+) {
+    val mutex = LibraryLock()
+
+    val tracks: Flow<List<LocalTrack>>
+
+    val importedFolders: Flow<List<String>>
+
+    val importFolders: Flow<List<ImportedTrackFolder>>
+
+    init {
+        // Observes the local_track table and re-emits on every change.
+        val librarySource =
+            createFlow(database.db, false, arrayOf("local_track")) { connection ->
+                database.readAllTracks(connection)
+            }.map { tracks -> tracks.sortedForDisplay() }
+
+        // All three flows share one table query and re-filter it by the current scan settings, so
+        // a settings change re-emits without any database change.
+        tracks = combine(librarySource, scanSettings.settings) { library, settings ->
+            library.filterMatchesSettings(settings)
+        }
+
+        importedFolders = combine(librarySource, scanSettings.settings) { library, settings ->
+            library.filterMatchesSettings(settings).sourceFolderPaths()
+        }
+
+        importFolders = combine(librarySource, scanSettings.settings) { library, settings ->
+            library.filterMatchesSettings(settings).toImportFolderStats()
+        }
+    }
+
+    suspend fun migrateLegacyRecords() {
+        val records = trackRecordStore.readTrackRecords()
+        // With no records, nothing is written and the legacy store is left untouched.
+        if (records.isEmpty()) return
+
+        // Any failure is logged rather than thrown, so the caller continues either way.
+        runCatching {
+            val localTracks = records.map { record ->
+                val addedAt = record.addedAt
+                // The record's addedAt fills both time fields, and every migrated row is marked
+                // IMPORTED.
+                LocalTrack(
+                    record.uriString,
+                    null,
+                    null,
+                    record.title,
+                    record.artist,
+                    record.album,
+                    record.durationMs,
+                    record.trackNumber,
+                    null,
+                    addedAt,
+                    addedAt,
+                    "IMPORTED",
+                    null,
+                    null,
+                    null,
+                    null
+                )
+            }
+            // This runs as a write transaction, and the legacy store is cleared only after it
+            // succeeds, so a failed upsert leaves the records in place for a later run.
+            performSuspending(database.db, false, true) { connection ->
+                database.upsert(connection, localTracks)
+            }
+            // The legacy records are dropped once they live in the track table.
+            trackRecordStore.context.trackRecordDataStore.edit { preferences ->
+                preferences.clear()
+            }
+        }.onFailure { error ->
+            AppLog.error("LocalLibraryRepository", "旧版导入记录迁移失败", error)
+        }
+    }
+
+    suspend fun readTracks(uri: Uri): List<LocalTrack> {
+        val scannedTracks = withContext(Dispatchers.IO) {
+            trackMapper.readTracks(uri)
+        }
+        return withContext(Dispatchers.IO) {
+            scannedTracks.toLocalTracks(trackMapper)
+        }
+    }
+
+    suspend fun deleteImportedTracks(bundleId: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            database.deleteByBundleId(bundleId)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LoginType {
+    CHOICE, QR, COOKIE;
+
+    private LoginType() {
+    }
+}

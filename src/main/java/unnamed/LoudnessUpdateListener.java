@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.media.LoudnessCodecController;
+import android.media.MediaCodec;
+import android.os.Bundle;
+
+public final class LoudnessUpdateListener implements LoudnessCodecController.OnLoudnessCodecUpdateListener {
+
+    public final AudioSessionHolder owner;
+
+    public LoudnessUpdateListener(AudioSessionHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Bundle onLoudnessCodecUpdate(MediaCodec mediaCodec, Bundle bundle) {
+        CodecHandler codecHandler = (CodecHandler) this.owner.codecHandler;
+        // Throws NullPointerException if the handler is null. The cast above fails if it is
+        // another type.
+        codecHandler.getClass();
+        return bundle;
+    }
+}

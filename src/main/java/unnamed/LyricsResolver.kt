@@ -1,0 +1,180 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Gathers lyric lines from several sources. Each remote lookup has its own time limit and turns a
+ * failure into an empty list.
+ */
+class LyricsResolver(
+    val timeConverter: TimeConverter,
+    val referenceInvoker: ReferenceInvoker,
+    val songStatusLookup: SongStatusLookup,
+    pointerTask: PointerTask,
+    primaryProvider: ProviderReference,
+    secondaryInvoker: ReferenceInvoker,
+    secondaryProvider: ProviderReference,
+    tertiaryProvider: ProviderReference,
+    statusProvider: SongStatusLookup,
+    tertiaryInvoker: ReferenceInvoker,
+    fallbackInvoker: ReferenceInvoker,
+    action: Action2,
+    tripleHandler: TripleReference,
+    filterConfigProvider: ProviderReference
+) {
+    // Cached compiled filter, keyed by the rules it was built from
+    var cachedFilter: kg5? = null
+    val pointerTask: Function2<*, *, *> = pointerTask
+    val primaryProvider: Function1<*, *> = primaryProvider
+    val dispatcher: k21 = sg1.a
+    val secondaryInvoker: Function2<*, *, *> = secondaryInvoker
+    val secondaryProvider: Function1<*, *> = secondaryProvider
+    val tertiaryProvider: Function1<*, *> = tertiaryProvider
+    val statusProvider: Function1<*, *> = statusProvider
+    val tertiaryInvoker: Function2<*, *, *> = tertiaryInvoker
+    val fallbackInvoker: Function2<*, *, *> = fallbackInvoker
+    val action: Function0<*> = action
+    val tripleHandler: Function3<*, *, *, *> = tripleHandler
+    val filterConfigProvider: suspend () -> Any? = filterConfigProvider
+
+    private companion object {
+        @JvmStatic
+        suspend fun fetchRemoteLines(resolver: LyricsResolver, id: Long): Any {
+            var lines: List<*>? = null
+            try {
+                val text = gv2.W(6000L, PointerTask(resolver, id, null, 4)) as String?
+                if (text != null) {
+                    lines = RemoteLyricsParser.parse(text)
+                }
+                if (lines != null) {
+                    return lines
+                }
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so the generic catch below does not swallow the
+                // caller's cancellation.
+                throw e
+            } catch (e: Exception) {
+                // Any failure or timeout falls back to an empty list
+            }
+            return cs1.a
+        }
+
+        @JvmStatic
+        suspend fun loadTimedResult(resolver: LyricsResolver, id: Long): Any? {
+            try {
+                val stream = resolver.timeConverter.streamFor(id)
+                val value = u81.u(stream)
+                return (value as v37).a
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return u37(e)
+            }
+        }
+
+        @JvmStatic
+        suspend fun searchLines(resolver: LyricsResolver, id: Long, request: SearchRequest): Any {
+            try {
+                // Same fallback rules as `fetchRemoteLines`, with a 10000 ms limit.
+                val lines = gv2.W(10000L, SearchLambda(resolver, id, request, null, 14)) as List<*>?
+                if (lines != null) {
+                    return lines
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Any failure or timeout falls back to an empty list
+            }
+            return cs1.a
+        }
+
+        @JvmStatic
+        suspend fun runProvider(resolver: LyricsResolver, provider: Function1<*, *>): Any {
+            try {
+                // Same fallback rules, with an 8000 ms limit.
+                val lines = gv2.W(8000L, ProviderLambda(1, null, provider)) as List<*>?
+                if (lines != null) {
+                    return lines
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Any failure or timeout falls back to an empty list
+            }
+            return cs1.a
+        }
+
+        @JvmStatic
+        suspend fun readLocalLyrics(resolver: LyricsResolver, path: String): Any {
+            var lines: List<*>? = null
+            val text = resolver.referenceInvoker(path) as String?
+            if (text != null) {
+                lines = LocalLyricsParser.parse(text)
+            }
+            if (lines == null) {
+                lines = cs1.a
+            }
+            val filter = resolver.loadFilter()
+            if (filter != null) {
+                if (filter.config.applyToLocal) {
+                    lines = filter.compiled.apply(lines)
+                }
+            }
+            return LyricsResult(ky2.N(lines), LyricsSource.LOCAL)
+        }
+
+        @JvmStatic
+        fun launchForSource(
+            resolver: LyricsResolver,
+            scope: r21,
+            source: LyricsSource,
+            callback: SourceCallback,
+            block: Function1<*, *>
+        ): z78 {
+            return zf9.D(scope, null, null, SourceJobLambda(callback, block, source, null, 27), 3)
+        }
+    }
+
+    /**
+     * Returns null when the config cannot be read, when filtering is disabled, or when the
+     * compiled filter has neither patterns nor keywords. A read failure is logged, not thrown.
+     */
+    suspend fun loadFilter(): FilterBundle? {
+        val config: FilterConfig?
+        try {
+            config = filterConfigProvider.invoke() as FilterConfig?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.log("LyricsResolver", "\u8bfb\u53d6\u6b4c\u8bcd\u8fc7\u6ee4\u914d\u7f6e\u5931\u8d25: " + e.message, null)
+            return null
+        }
+        // A null config throws here. This is outside the try, so it is neither logged nor turned
+        // into null.
+        val enabled = config!!.enabled
+        val rules = config.rules
+        if (!enabled) {
+            return null
+        }
+        var cached = cachedFilter
+        var compiled: CompiledFilter? = null
+        if (cached != null) {
+            // The cached compile is reused only while its rules equal the current rules. Otherwise
+            // it is rebuilt and replaces the cache.
+            if (cached.a != rules) {
+                cached = null
+            }
+            if (cached != null) {
+                compiled = cached.b as CompiledFilter?
+            }
+        }
+        if (compiled == null) {
+            compiled = CompiledFilter(rules)
+            cachedFilter = kg5(rules, compiled)
+        }
+        if (compiled.patterns.isEmpty() && compiled.keywords.isEmpty()) {
+            return null
+        }
+        return FilterBundle(config, compiled)
+    }
+}

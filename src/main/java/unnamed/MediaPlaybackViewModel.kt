@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class MediaPlaybackViewModel(
+    val repository: PageRepository,
+    val settings: SettingsSource,
+    val player: PlaybackController,
+    val dispatcher: DispatcherProvider,
+    val navigator: Navigator,
+) : ViewModel() {
+    var pendingId: Long? = null
+    var searchJob: Job? = null
+    var resultJob: Job? = null
+    var retryJob: Job? = null
+    val stateFlow = MutableStateFlow<MediaPlaybackUiState>(MediaPlaybackUiState.Loading)
+    val uiState = stateFlow.asStateFlow()
+    val eventFlow = MutableSharedFlow<MediaPlaybackEvent>()
+    val events = eventFlow.asSharedFlow()
+    val playbackState = player.playbackState()
+
+    val currentSession: Track?
+        get() = (stateFlow.value as? SessionState)?.track
+
+    fun switchTrack(id: Long) {
+        val state = stateFlow.value
+        // The track already shown is not reloaded.
+        if (state is SessionState && state.track.id == id) return
+        val pending = searchJob
+        // A load for the same id is still running.
+        if (pending?.isActive == true && pendingId == id) return
+        pendingId = id
+        // Previous load, result and retry jobs are stopped before the new load starts.
+        searchJob?.cancel()
+        resultJob?.cancel()
+        retryJob?.cancel()
+        stateFlow.value = MediaPlaybackUiState.Loading
+        searchJob = viewModelScope.launch(block = TrackLoadTask(this, id))
+    }
+
+    fun showPlaylist(index: Int) {
+        val tb = currentSession ?: return
+        val songList = tb.songs
+        if (songList.isEmpty()) return
+        val items = songList.map { cs ->
+            SongItem(
+                cs.id,
+                cs.name,
+                cs.artists.joinToString("/") { it.name },
+                cs.album.name,
+            )
+        }
+        // Used when there is no head or it has no title.
+        val style = tb.head?.title ?: "\u66f2\u98ce"
+        // Clamps only from above: index 5 with 3 items gives 2; a negative index is passed
+        // through.
+        val safe = index.coerceAtMost(items.lastIndex)
+        player.load(
+            items,
+            safe,
+            "style_$style",
+        )
+    }
+
+    suspend fun safeFetch(
+        source: ResultSource,
+    ): Any? = try {
+        (collectFirst(source) as LoadSuccess).value
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        LoadFailure(e)
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Detail and track lookups go through FlowCache under a prefix plus id. Writes and uncached reads
+ * are wrapped in an ErrorFlow and then in a Flow2 with an ErrorLoggingCollector.
+ */
+public final class MediaRepository implements StatsDao {
+    public final AppDatabase database;
+    public final BlockedItemFilter localDataSource;
+    public final TrackSource remoteDataSource;
+    public final FlowCache cache;
+
+    public MediaRepository(
+            AppDatabase database,
+            BlockedItemFilter localDataSource,
+            TrackSource remoteDataSource,
+            FlowCache cache
+    ) {
+        this.database = database;
+        this.localDataSource = localDataSource;
+        this.remoteDataSource = remoteDataSource;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Flow getById(long id) {
+        // Playlist and album details use different prefixes, so equal ids never share a cache
+        // entry.
+        return cache.cached(
+                StringFormatter.withPrefix(id, "playlist_detail_"),
+                CacheState.Companion.serializer(),
+                new DetailLoader(this, id, 1)
+        );
+    }
+
+    @Override
+    public final Flow getInRange(long startMillis, long endMillis) {
+        ApiFlowLambda flowLambda = new ApiFlowLambda(5, startMillis, endMillis, null, this);
+        Flow flow = new ErrorFlow(5, flowLambda);
+        ErrorLoggingCollector collector = new ErrorLoggingCollector(3, 0, null);
+        return new Flow2(flow, 1, collector);
+    }
+
+    @Override
+    public final Flow getByIdOrNull(long id) {
+        CoroutineBody body = new CoroutineBody(null, this, id, 27);
+        Flow flow = new ErrorFlow(5, body);
+        ErrorLoggingCollector collector = new ErrorLoggingCollector(3, 0, null);
+        return new Flow2(flow, 1, collector);
+    }
+
+    @Override
+    public final Flow getAlbumById(long id) {
+        return cache.cached(
+                StringFormatter.withPrefix(id, "album_detail_"),
+                CacheState.Companion.serializer(),
+                new DetailLoader(this, id, 0)
+        );
+    }
+
+    @Override
+    public final Flow insertAll(List playlists) {
+        // remoteDataSource must be a TrackSourceImpl; any other TrackSource makes this cast throw.
+        Flow2 flow = ((TrackSourceImpl) this.remoteDataSource).tracksFor(playlists);
+        return new Flow2(flow, 9, this);
+    }
+
+    @Override
+    public final Flow setFlagById(long id, boolean value) {
+        // setFlagById and updateFlagById differ only in the FlagUpdate variant, 0 versus 1.
+        FlagUpdate flagUpdate = new FlagUpdate(null, this, value, id, 0);
+        Flow flow = new ErrorFlow(5, flagUpdate);
+        ErrorLoggingCollector collector = new ErrorLoggingCollector(3, 0, null);
+        return new Flow2(flow, 1, collector);
+    }
+
+    @Override
+    public final Flow updateFlagById(long id, boolean value) {
+        FlagUpdate flagUpdate = new FlagUpdate(null, this, value, id, 1);
+        Flow flow = new ErrorFlow(5, flagUpdate);
+        ErrorLoggingCollector collector = new ErrorLoggingCollector(3, 0, null);
+        return new Flow2(flow, 1, collector);
+    }
+
+    @Override
+    public final Flow getByFilter(CacheState state) {
+        // The key uses only state.id, so states with the same id share one cached track list.
+        String key = StringFormatter.withPrefix(state.id, "playlist_tracks_");
+        DispatchAction4 action = new DispatchAction4(this, 16, state);
+        ElementListSerializer serializer = new ElementListSerializer(Track.Companion.serializer(), 0);
+        return cache.cached(key, serializer, action);
+    }
+
+    @Override
+    public final Flow updateNameById(long id, String name) {
+        ApiRequestFlow requestFlow = new ApiRequestFlow(null, this, id, name, 1);
+        Flow flow = new ErrorFlow(5, requestFlow);
+        ErrorLoggingCollector collector = new ErrorLoggingCollector(3, 0, null);
+        return new Flow2(flow, 1, collector);
+    }
+
+    @Override
+    public final Flow replaceForKey(String kind, long id, List values) {
+        SuspendTask4 task = new SuspendTask4(null, this, kind, id, values, 11);
+        Flow flow = new ErrorFlow(5, task);
+        ErrorLoggingCollector collector = new ErrorLoggingCollector(3, 0, null);
+        return new Flow2(flow, 1, collector);
+    }
+
+    @Override
+    public final Flow updateTagById(long id, String value) {
+        ApiRequestFlow requestFlow = new ApiRequestFlow(null, this, id, value, 0);
+        Flow flow = new ErrorFlow(5, requestFlow);
+        ErrorLoggingCollector collector = new ErrorLoggingCollector(3, 0, null);
+        return new Flow2(flow, 1, collector);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Mode 0 handles a child selection (a Long). Any other mode handles a sort change and requires a
+ * non-null SortOrder.
+ */
+public final class MediaSelectionHandler implements Function12 {
+    public final SearchViewModel owner;
+    public final int mode;
+
+    public MediaSelectionHandler(SearchViewModel owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                Long childId = (Long) obj;
+                SearchViewModel viewModel = this.owner;
+                StyleDetailData session = viewModel.currentSession();
+                // Nothing happens when there is no session or the child is unchanged, so no job is
+                // restarted.
+                if (session != null && !Equality.areEqual(session.selectedChildId, childId)) {
+                    // Both jobs are cancelled before the state update, so loads for the previous
+                    // child are stopped before the new one starts.
+                    JobHandle resultJob = viewModel.resultJob;
+                    if (resultJob != null) {
+                        resultJob.cancel(null);
+                    }
+                    JobHandle retryJob = viewModel.retryJob;
+                    if (retryJob != null) {
+                        retryJob.cancel(null);
+                    }
+                    StyleDetailData updated = StyleDetailData.copy(session, childId, null, null, 0, false, false, true, false, null, null, null, 14583);
+                    SessionStateFlow stateFlow = viewModel.stateFlow;
+                    StyleDetailUpdate update = new StyleDetailUpdate(updated);
+                    stateFlow.getClass();
+                    stateFlow.updateState(null, update);
+                    // The id is taken from the updated copy so the load targets the newly selected
+                    // child.
+                    long selectedId = updated.getSelectedId();
+                    SortOrder sort = updated.sort;
+                    viewModel.resultJob = BuildersKt2.launch(EmptyContent.getViewModelScope(viewModel), null, null, new SuspendTask4(viewModel, selectedId, sort, null, 16), 3);
+                }
+                return unit;
+            }
+            default: {
+                SortOrder newSort = (SortOrder) obj;
+                newSort.getClass();
+                SearchViewModel viewModel = this.owner;
+                StyleDetailData session = viewModel.currentSession();
+                // A sort change cancels only retryJob. resultJob is left running.
+                if (session != null && session.sort != newSort) {
+                    JobHandle retryJob = viewModel.retryJob;
+                    if (retryJob != null) {
+                        retryJob.cancel(null);
+                    }
+                    // The old sort is captured before the state update and passed to the launched
+                    // work along with the new one.
+                    SortOrder previousSort = session.sort;
+                    SessionStateFlow stateFlow = viewModel.stateFlow;
+                    StyleDetailUpdate update = new StyleDetailUpdate(StyleDetailData.copy(session, null, newSort, null, 0, false, false, false, true, null, null, null, 15087));
+                    stateFlow.getClass();
+                    stateFlow.updateState(null, update);
+                    // Reading from the old session is enough here because only the sort differs.
+                    long selectedId = session.getSelectedId();
+                    viewModel.retryJob = BuildersKt2.launch(EmptyContent.getViewModelScope(viewModel), null, null, new ApiFlowContinuation(viewModel, selectedId, newSort, previousSort, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

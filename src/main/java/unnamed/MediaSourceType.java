@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a media item comes from. */
+public enum MediaSourceType { CAMERA, GALLERY }

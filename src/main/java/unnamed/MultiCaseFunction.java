@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Arrays;
+import java.util.Map;
+
+public final class MultiCaseFunction implements vg2 {
+    public final int selector;
+
+    public MultiCaseFunction(int i) {
+        this.selector = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0:
+                return ((ValueHolder) obj).value;
+            case 1:
+                ex4 di = (ex4) obj;
+                di.getClass();
+                ModuleDefinitions definitions;
+                ModuleDefinitions2 definitions2;
+                i73 lifetimeScope;
+                ia8 resolverArgs = dz2.e;
+                definitions = new ModuleDefinitions(23);
+                z60 context1 = new z60(resolverArgs, mz6.a(PlayerViewModel.class), null, definitions, lifetimeScope = i73.Factory);
+                cy1 instanceFactory = HashCombiner.registerFactory(context1, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory), null);
+                definitions2 = new ModuleDefinitions2(4);
+                z60 context2 = new z60(resolverArgs, mz6.a(PageStateHolder.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory2 = HashCombiner.registerFactory(context2, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory2), null);
+                definitions2 = new ModuleDefinitions2(6);
+                z60 context3 = new z60(resolverArgs, mz6.a(MediaPlaybackViewModel.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory3 = HashCombiner.registerFactory(context3, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory3), null);
+                definitions2 = new ModuleDefinitions2(7);
+                z60 context4 = new z60(resolverArgs, mz6.a(ScreenViewModel.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory4 = HashCombiner.registerFactory(context4, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory4), null);
+                definitions2 = new ModuleDefinitions2(8);
+                z60 context5 = new z60(resolverArgs, mz6.a(AccountViewModel.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory5 = HashCombiner.registerFactory(context5, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory5), null);
+                definitions2 = new ModuleDefinitions2(9);
+                z60 context6 = new z60(resolverArgs, mz6.a(InjectedViewModel.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory6 = HashCombiner.registerFactory(context6, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory6), null);
+                definitions2 = new ModuleDefinitions2(10);
+                z60 context7 = new z60(resolverArgs, mz6.a(AccountFeedController.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory7 = HashCombiner.registerFactory(context7, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory7), null);
+                definitions2 = new ModuleDefinitions2(11);
+                z60 context8 = new z60(resolverArgs, mz6.a(PlayerViewModel3.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory8 = HashCombiner.registerFactory(context8, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory8), null);
+                definitions2 = new ModuleDefinitions2(12);
+                z60 context9 = new z60(resolverArgs, mz6.a(MusicDetailViewModel.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory9 = HashCombiner.registerFactory(context9, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory9), null);
+                definitions = new ModuleDefinitions(13);
+                z60 context10 = new z60(resolverArgs, mz6.a(ArtistViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory10 = HashCombiner.registerFactory(context10, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory10), null);
+                ModuleDefinitions3 definitions3 = new ModuleDefinitions3(12);
+                z60 context11 = new z60(resolverArgs, mz6.a(SearchViewModel.class), null, definitions3, lifetimeScope);
+                di.a(new cy1(context11));
+                definitions = new ModuleDefinitions(14);
+                z60 context12 = new z60(resolverArgs, mz6.a(SearchViewModel3.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory11 = HashCombiner.registerFactory(context12, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory11), null);
+                definitions = new ModuleDefinitions(15);
+                z60 context13 = new z60(resolverArgs, mz6.a(PlaylistViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory12 = HashCombiner.registerFactory(context13, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory12), null);
+                definitions = new ModuleDefinitions(16);
+                z60 context14 = new z60(resolverArgs, mz6.a(RecentPlayViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory13 = HashCombiner.registerFactory(context14, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory13), null);
+                definitions = new ModuleDefinitions(17);
+                z60 context15 = new z60(resolverArgs, mz6.a(SearchViewModel2.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory14 = HashCombiner.registerFactory(context15, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory14), null);
+                definitions = new ModuleDefinitions(18);
+                z60 context16 = new z60(resolverArgs, mz6.a(DownloadViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory15 = HashCombiner.registerFactory(context16, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory15), null);
+                definitions = new ModuleDefinitions(19);
+                z60 context17 = new z60(resolverArgs, mz6.a(ListenDataViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory16 = HashCombiner.registerFactory(context17, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory16), null);
+                definitions = new ModuleDefinitions(20);
+                z60 context18 = new z60(resolverArgs, mz6.a(MusicViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory17 = HashCombiner.registerFactory(context18, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory17), null);
+                definitions = new ModuleDefinitions(21);
+                z60 context19 = new z60(resolverArgs, mz6.a(PlayerViewModel2.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory18 = HashCombiner.registerFactory(context19, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory18), null);
+                definitions = new ModuleDefinitions(22);
+                z60 context20 = new z60(resolverArgs, mz6.a(StateViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory19 = HashCombiner.registerFactory(context20, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory19), null);
+                definitions = new ModuleDefinitions(24);
+                z60 context21 = new z60(resolverArgs, mz6.a(NewWorksViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory20 = HashCombiner.registerFactory(context21, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory20), null);
+                definitions = new ModuleDefinitions(25);
+                z60 context22 = new z60(resolverArgs, mz6.a(PlaylistViewModel2.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory21 = HashCombiner.registerFactory(context22, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory21), null);
+                definitions = new ModuleDefinitions(26);
+                z60 context23 = new z60(resolverArgs, mz6.a(PlayerSettingsViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory22 = HashCombiner.registerFactory(context23, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory22), null);
+                definitions = new ModuleDefinitions(27);
+                z60 context24 = new z60(resolverArgs, mz6.a(ViewModelHolder.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory23 = HashCombiner.registerFactory(context24, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory23), null);
+                definitions = new ModuleDefinitions(28);
+                z60 context25 = new z60(resolverArgs, mz6.a(SongListViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory24 = HashCombiner.registerFactory(context25, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory24), null);
+                definitions = new ModuleDefinitions(29);
+                z60 context26 = new z60(resolverArgs, mz6.a(PrivateMessageViewModel.class), null, definitions, lifetimeScope);
+                cy1 instanceFactory25 = HashCombiner.registerFactory(context26, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory25), null);
+                definitions2 = new ModuleDefinitions2(0);
+                z60 context27 = new z60(resolverArgs, mz6.a(PlaylistShareViewModel.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory26 = HashCombiner.registerFactory(context27, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory26), null);
+                definitions2 = new ModuleDefinitions2(1);
+                z60 context28 = new z60(resolverArgs, mz6.a(RoomInviteViewModel.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory27 = HashCombiner.registerFactory(context28, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory27), null);
+                definitions2 = new ModuleDefinitions2(2);
+                z60 context29 = new z60(resolverArgs, mz6.a(LibraryViewModel.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory28 = HashCombiner.registerFactory(context29, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory28), null);
+                definitions2 = new ModuleDefinitions2(3);
+                z60 context30 = new z60(resolverArgs, mz6.a(SongListViewModel2.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory29 = HashCombiner.registerFactory(context30, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory29), null);
+                definitions2 = new ModuleDefinitions2(5);
+                z60 context31 = new z60(resolverArgs, mz6.a(InjectedComponent.class), null, definitions2, lifetimeScope);
+                cy1 instanceFactory30 = HashCombiner.registerFactory(context31, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory30), null);
+                return ty8.a;
+            case 2:
+                byte byteValue = ((Byte) obj).byteValue();
+                Object[] formatArgs = new Object[1];
+                formatArgs[0] = Byte.valueOf(byteValue);
+                return String.format("%02x", Arrays.copyOf(formatArgs, 1));
+            case 3:
+                return ((EntryRecord) obj).primaryKey;
+            case 4:
+                return ((EntryRecord) obj).secondaryKey;
+            case 5:
+                return ((EntryRecord) obj).tertiaryKey;
+            case 6:
+                DefaultsHolder defaultsHolder = (DefaultsHolder) obj;
+                defaultsHolder.getClass();
+                return defaultsHolder;
+            case 7:
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                try {
+                    return StringConcat.of(URLEncoder.encode((String) entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    throw sneakyThrow(e);
+                }
+            default:
+                ((Candidate) obj).getClass();
+                return Boolean.TRUE;
+        }
+    }
+
+    // Rethrows the given throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

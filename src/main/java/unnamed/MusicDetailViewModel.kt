@@ -1,0 +1,384 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.HashSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class MusicDetailViewModel(
+    private val userSource: StateFlowCore,
+    private val favoriteSource: AccountRepository,
+    private val favoriteRepo: RoomMemberFetcher,
+    private val playlistStore: HomeBlockRepository,
+    private val localRepo: Repository,
+    commentApi: CommentApi,
+    private val playlistRepo: PlaylistApi,
+    private val dispatcherHolder: DispatchersHolder,
+    private val queueRepo: QueueRepository,
+    private val downloadRepo: StateHolder,
+    private val historyRepo: Analytics,
+    private val libraryRepo: Nodes,
+    private val playbackRepo: SessionRepository,
+    private val playbackPrefs: AccountPreferences,
+    private val appResources: AppResources,
+    private val privilegeRepo: PlaylistExternalStore,
+    private val playlistSourceRepo: PluginPlaylistRepository,
+    private val netease: RecommendRepository,
+    private val playbackEvents: EventChannel2,
+    private val commentSource: CommentRepository,
+    private val songRepository: CachedSong,
+    private val streamRepository: PlaylistService
+) : ViewModel() {
+    var actionJob: Job? = null
+    var playbackJob: Job? = null
+    var fallbackCheckJob: Job? = null
+    var pendingRequestId: Long? = null
+    var currentId: Long? = null
+    var searchJob: Job? = null
+    var currentIndex = 0
+    private var isAlbum = false
+    private var loadJob: Job? = null
+
+    var recentTracks: List<Track> = emptyList()
+
+    // Scope used for starting playback.
+    private val playScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private val detailState = MutableStateFlow<PlaylistState>(PlaylistState.Loading)
+    private val localSongList = MutableStateFlow<List<LocalSong>>(emptyList())
+
+    /**
+     * Started eagerly so the merged state stays current even before anything collects it.
+     */
+    val detail: StateFlow<PlaylistState> = combine(detailState, localSongList, DetailMerge(this, null, 1))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PlaylistState.Loading)
+
+    val localSongs: StateFlow<Map<Long, LocalSong>> = LocalSongIndexFlow(localSongList, 2)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
+     * quick resubscribe does not restart it.
+     */
+    val markedIds = MarkedIdsFlow(
+        combine(netease.idsState, DetailProjection(4, detail).distinctUntilChanged(), PairCombiner(3, 4, null)),
+        10,
+        this
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), emptySet())
+
+    /**
+     * No replay or buffer: emit suspends until current collectors take the value, and a message
+     * emitted with no collector is lost.
+     */
+    private val messageFlow = MutableSharedFlow<String>()
+    val messages: SharedFlow<String> = messageFlow.asSharedFlow()
+
+    val currentUser = playbackRepo.currentUser
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
+
+    val downloadState = dispatcherHolder.allStates
+    val userState = userSource.state
+    val userEvents = userSource.events
+
+    private val commentSection = CommentSection(viewModelScope, commentApi, CommentCallback(8, null, this), playbackPrefs)
+    val comments = commentSection.comments
+    val commentLoadState = commentSection.loadState
+    val commentSendState = commentSection.sendState
+
+    private val headerState = MutableStateFlow(HeaderState(emptyList(), false, emptyList(), null, false))
+    val header = headerState.asStateFlow()
+
+    private val viewOptionsState = MutableStateFlow(ViewOptions())
+    val viewOptions = viewOptionsState.asStateFlow()
+
+    private val trackFilterState = MutableStateFlow(TrackFilter())
+    val trackFilter = trackFilterState.asStateFlow()
+
+    private val actionRunningState = MutableStateFlow(false)
+    val actionRunning = actionRunningState.asStateFlow()
+
+    private val pendingEdits = HashSet<Long>()
+
+    init {
+        viewModelScope.launch(block = DetailTask(6, null, this))
+        viewModelScope.launch(Dispatchers.Default, block = DetailTask(8, null, this))
+    }
+
+    private val searchQueryState = MutableStateFlow("")
+    val searchQuery = searchQueryState.asStateFlow()
+
+    private val searchResultState = MutableStateFlow(SearchIdle)
+    val searchResult = searchResultState.asStateFlow()
+
+    fun removeTracks(playlistId: Long, ids: Set<Long>) {
+        detailState.update { state ->
+            if (state is PlaylistHolder && state.detail.id == playlistId) {
+                val holder = state.detail
+                state.copy(
+                    detail = state.detail.copy(
+                        tracks = holder.tracks.filter { !ids.contains(it.id) },
+                        trackRefs = holder.trackRefs.filter { !ids.contains(it.id) }
+                    )
+                )
+            } else {
+                state
+            }
+        }
+    }
+
+    /**
+     * Loads the pending tracks in batches of 1000 until [predicate] accepts the loaded list
+     * or nothing is left. Returns the loaded tracks, or null after a failure.
+     */
+    suspend fun fillMissingTracks(predicate: (List<Track>) -> Boolean): List<Track>? {
+        // Works from one snapshot; the state can change while batches load, so the write-back
+        // below re-checks the playlist id.
+        val snapshot = detailState.value as? PlaylistHolder ?: return null
+        var merged = snapshot.detail
+        val playlistId = merged.id
+        val loaded = ArrayList<Track>()
+        loaded.addAll(merged.tracks)
+        var pendingIds = snapshot.pendingIds
+        var error: Throwable? = null
+        // Stops as soon as predicate accepts the loaded list, so callers needing only a prefix do
+        // not fetch everything.
+        while (pendingIds.isNotEmpty() && !predicate(loaded)) {
+            // At most 1000 ids per request; 2500 pending ids take three requests of 1000, 1000 and
+            // 500.
+            val batch = pendingIds.take(1000)
+            val result = playlistRepo.fetchTracks(batch).first()
+            val fetched = result.getOrNull()
+            // On failure the loop stops, but batches already fetched are still written back below.
+            if (fetched == null) {
+                error = result.exceptionOrNull() ?: IllegalStateException("补全歌单曲目失败")
+                break
+            }
+            loaded.addAll(fetched)
+            merged = mergeResolved(merged, batch, fetched)
+            // Drops exactly the ids just requested, so pendingIds holds only what is not fetched
+            // yet.
+            pendingIds = pendingIds.drop(batch.size)
+        }
+        // Tracks beyond the snapshot's count are the newly resolved ones; they are appended to the
+        // current state rather than replacing it, so edits made meanwhile are kept.
+        val added = merged.tracks.drop(snapshot.detail.tracks.size)
+        added.isEmpty()
+
+        val previousRefIds = snapshot.detail.trackRefs.map { it.id }.toSet()
+        // Refs in the snapshot that merged no longer holds were resolved into tracks and are
+        // removed from the state.
+        val resolvedRefIds = previousRefIds - merged.trackRefs.map { it.id }.toSet()
+        detailState.update { state ->
+            if (state is PlaylistHolder && state.detail.id == playlistId) {
+                state.copy(
+                    detail = state.detail.copy(
+                        tracks = state.detail.tracks + added,
+                        trackRefs = state.detail.trackRefs.filter { !resolvedRefIds.contains(it.id) }
+                    ),
+                    pendingIds = pendingIds
+                )
+            } else {
+                state
+            }
+        }
+        if (error == null) {
+            // Returns the loaded tracks even when pending ran out before predicate accepted them.
+            return loaded
+        }
+        messageFlow.emit(describeError(error, playbackPrefs))
+        return null
+    }
+
+    fun shufflePlay(shuffle: Boolean, onPlay: suspend (List<Track>) -> Unit) {
+        val snapshot = detailState.value as? PlaylistHolder ?: return
+        val holder = snapshot.detail
+        val source = snapshot.pendingIds
+        val localList = localSongList.value
+        // The last argument is true only when no ids are still pending.
+        var list = mergeTracks(holder.tracks, holder.trackRefs, localList, source.isEmpty())
+        if (shuffle) {
+            list = list.toMutableList().apply { shuffle() }
+        }
+        val root = currentPlaylistInfo()
+        // Only one playback start at a time; a new call cancels the earlier launch.
+        playbackJob?.cancel(null)
+        playbackJob = playScope.launch(
+            block = PlayTask(onPlay, list, this, source, root, holder, localList, shuffle, null)
+        )
+    }
+
+    fun playNext(shuffle: Boolean, onPlay: suspend (List<Track>) -> Unit) {
+        // Reads the combined detail rather than detailState, so the filter sees the state merged
+        // with local songs.
+        val snapshot = detail.value as? PlaylistHolder
+        val visibleList = if (snapshot != null) {
+            trackFilterState.value.filter(snapshot.detail.tracks)
+        } else {
+            emptyList()
+        }
+        if (visibleList.isEmpty()) return
+        viewModelScope.launch(block = PlayFilteredTask(shuffle, this, onPlay, visibleList, null, 8))
+    }
+
+    fun updateQueue(list: List<Track>) {
+        detailState.update { state ->
+            if (state is PlaylistHolder) state.copy(preview = list) else state
+        }
+    }
+
+    fun addToDownload(targetId: Long, mappedId: String) {
+        // Nothing is sent while currentUser is null.
+        val user = currentUser.value ?: return
+        val sender = CommentUser(user.id, user.nickname, user.avatarUrl)
+        commentSection.send(targetId, mappedId, sender)
+    }
+
+    fun toTrack(song: Track, nested: String): Song2 {
+        // A local song, then the cached one, takes precedence over the remote track data.
+        val local = localSongs.value[song.id] ?: songRepository.cache[song.id]
+        if (local != null) {
+            return Song2(local.trackId(), local.title, local.artist, local.artwork, localSong = local)
+        }
+        return Song2(song.id, song.name, song.artists.joinToString(nested) { it.name }, song.album.cover)
+    }
+
+    fun shareCurrentList() {
+        val snapshot = detailState.value as? PlaylistHolder ?: return
+        val id = snapshot.detail.id
+        val subscribe = !snapshot.subscribed
+        val source = if (isAlbum) "专辑" else "歌单"
+        viewModelScope.launch(block = SubscribeTask(this, id, subscribe, source, null, 4))
+    }
+
+    fun playNextSong() {
+        if (recentTracks.isEmpty()) {
+            updateQueue(emptyList())
+            return
+        }
+        val size = recentTracks.size
+        // The modulo lets currentIndex run past the end; with size 3 and currentIndex 4 the window
+        // starts at 1.
+        val index = currentIndex % size
+        val queue = ArrayList<Track>()
+        var offset = 0
+        // Takes up to five tracks, wrapping round: size 3 starting at 1 yields 1, 2, 0, then stops
+        // once every track is queued.
+        while (offset < 5) {
+            val track = recentTracks[(index + offset) % size]
+            if (!queue.contains(track)) {
+                queue.add(track)
+            }
+            if (queue.size >= size) break
+            offset += 1
+        }
+        updateQueue(queue)
+    }
+
+    fun selectedSongs(onReady: (List<Track>) -> Unit) {
+        val snapshot = detailState.value as? PlaylistHolder ?: return
+        // With nothing pending the callback runs at once; otherwise it runs after the missing
+        // tracks load.
+        if (!snapshot.hasPending()) {
+            onReady(filterPlayable(snapshot.detail.tracks))
+            return
+        }
+
+        // A new request cancels the previous completion, so only the latest callback fires.
+        actionJob?.cancel(null)
+        actionJob = viewModelScope.launch(block = CompleteTask(this, snapshot, onReady, null))
+    }
+
+    fun filterPlayable(list: List<Track>): List<Track> {
+        val snapshot = detailState.value as? PlaylistHolder
+        val refs = snapshot?.detail?.trackRefs
+        return mergeTracks(list, refs ?: emptyList(), localSongList.value, true)
+    }
+
+    fun clearSearch() {
+        searchJob?.cancel(null)
+        searchQueryState.value = ""
+        searchResultState.value = SearchIdle
+    }
+
+    fun currentPlaylistInfo(): PlaylistTarget2? {
+        val snapshot = detailState.value as? PlaylistHolder
+        val holder = snapshot?.detail ?: return null
+        return PlaylistTarget2(
+            type = if (isAlbum) TargetType.ALBUM else TargetType.PLAYLIST,
+            id = holder.id,
+            title = holder.title,
+            artist = holder.artist
+        )
+    }
+
+    fun ensureComplete(onReady: (List<Track>) -> Boolean) {
+        val snapshot = detailState.value as? PlaylistHolder ?: return
+        if (!snapshot.hasPending()) {
+            onReady(filterPlayable(snapshot.detail.tracks))
+            return
+        }
+        // Prevents a second completion while one runs; the flag is set before launching so an
+        // immediate repeat call sees it.
+        if (snapshot.loadingMore) return
+
+        detailState.update { state ->
+            if (state is PlaylistHolder) state.copy(loadingMore = true) else state
+        }
+        viewModelScope.launch(block = EnsureCompleteTask(this, onReady, null, 0))
+    }
+
+    fun load(id: Long, album: Boolean) {
+        val previousId = currentId
+        // Filter, fallback check and local songs reset only when a different id is opened;
+        // reloading the same id keeps them.
+        if (previousId == null || previousId != id) {
+            trackFilterState.value = TrackFilter()
+            fallbackCheckJob?.cancel(null)
+            fallbackCheckJob = null
+            pendingRequestId = null
+            localSongList.value = emptyList()
+        }
+        currentId = id
+        isAlbum = album
+        detailState.value = PlaylistState.Loading
+        recentTracks = emptyList()
+        // Cancelling both jobs keeps a slower earlier load or action from writing into the new
+        // list.
+        loadJob?.cancel(null)
+        actionJob?.cancel(null)
+        // -2 is the "last week" list and -1 the "today" list.
+        if (id == -2L) {
+            headerState.update { it.copy(title = "最近一周") }
+            loadJob = viewModelScope.launch(block = RecentTracksTask(14, null, this))
+            return
+        }
+        if (id == -1L) {
+            headerState.update { it.copy(title = "今天") }
+            loadJob = viewModelScope.launch(block = DetailTask(7, null, this))
+            return
+        }
+        loadJob = viewModelScope.launch(block = PlaylistLoadTask(album, this, id, null))
+    }
+
+    fun playRadio(id: Long) {
+        // A playlist with id 42 gives the thread id "A_PL_0_42".
+        val threadId = (if (isAlbum) "R_AL_3_" else "A_PL_0_") + id
+        commentSection.load(threadId)
+    }
+}

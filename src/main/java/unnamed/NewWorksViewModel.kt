@@ -1,0 +1,242 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class NewWorksViewModel(
+    private val settings: Settings,
+    private val playerState: Analytics,
+    private val networkClient: PageFetcher,
+    private val collectionRepository: PlaylistApi,
+    private val mediaRepository: UserPlaylistSource,
+    private val cacheStore: LoginRepository,
+    private val userSession: StateFlowCore,
+    private val sharedStore: SharedStore,
+    private val appConfig: ClientConfig,
+    private val loginService: Repository,
+) : ViewModel() {
+
+    private var pendingRefresh = false
+    private var refreshJob: Job? = null
+    private var currentItem: CurrentItem? = null
+    private var loadingMore = false
+
+    private val _uiState = MutableStateFlow<NewWorksUiState>(NewWorksUiState.Idle)
+    val uiState: StateFlow<NewWorksUiState> = _uiState.asStateFlow()
+
+    private val loginEvents = MutableSharedFlow<String>()
+    val loginEventsFlow: SharedFlow<String> = loginEvents.asSharedFlow()
+
+    val playlist = userSession.stateReader
+
+    private val _listOptions = MutableStateFlow(ListOptions())
+    val listOptions: StateFlow<ListOptions> = _listOptions.asStateFlow()
+
+    private val _favorites = MutableStateFlow<Set<Long>>(emptySet())
+
+    /**
+     * The initial value is built synchronously from the current sources, so collectors see real
+     * data before combine first emits; upstreams stay collected for 5 s after the last subscriber
+     * leaves.
+     */
+    val uiStateFlow: StateFlow<UiStateData> = combine(
+        _favorites,
+        (sharedStore as StateHolder).likedPlaylistIds,
+        playerState.nowPlayingFlow(),
+        playerState.playingFlow(),
+    ) { favorites, likedPlaylists, nowPlaying, playing ->
+        UiStateData(favorites, likedPlaylists, nowPlaying?.mediaId?.toLongOrNull(), playing)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), currentUiStateData())
+
+    private var lastRefreshTime: Long = System.currentTimeMillis()
+
+    init {
+        // Every change of the playing index re-checks whether the queue needs more albums
+        // appended.
+        viewModelScope.launch {
+            playerState.currentIndexFlow().collect { extendQueueIfNeeded() }
+        }
+        viewModelScope.launch {
+            // Each emission reloads the favorites, so logging out clears them and logging in
+            // fetches them.
+            appConfig.pendingFlow.collect { loadCollectedAlbums() }
+        }
+    }
+
+    // Drops repeated entries that share both kind and id.
+    private fun dedupeAlbums(items: List<NewWorkItem>): List<NewWorkItem> =
+        items.distinctBy { Pair(it.isAlbum, it.id) }
+
+    private suspend fun ensureLoggedIn(): Boolean {
+        if (appConfig.pendingFlow.first() != null) return true
+        loginEvents.emit("请先登录账号")
+        return false
+    }
+
+    // Takes the first emission of the flow; a missing emission or any error becomes a logged failure.
+    private suspend fun <T> loadAndLog(
+        vg: String,
+        a: suspend () -> Flow<Result<T>>,
+    ): Result<T> {
+        val result = runCatching {
+            a().firstOrNull() ?: Result.failure(IllegalStateException("$vg 无响应"))
+        }.getOrElse { Result.failure(it) }
+        result.exceptionOrNull()?.let { AppLog.i(TAG, "$vg 加载失败", it) }
+        return result
+    }
+
+    // Appends further albums to the player queue once playback nears the end of the "音乐新作" queue.
+    private fun extendQueueIfNeeded() {
+        val item = currentItem ?: return
+        // Keeps a second trigger from appending the same albums twice while songs are still
+        // loading.
+        if (loadingMore) return
+        // Once the queue comes from another source, tracking stops until it is set again.
+        if (playerState.queueSourceFlow().value != "音乐新作") {
+            currentItem = null
+            return
+        }
+        val size = playerState.queueFlow().value.size
+        val index = playerState.currentIndexFlow().value
+        // Fires when three or fewer tracks follow the current one, e.g. size 10 and index 6 gives
+        // 10 - 6 - 1 = 3.
+        if (index >= 0 && size - index - 1 <= 3) {
+            val loaded = _uiState.value as? NewWorksUiState.Loaded ?: return
+            val remaining = loaded.items.drop(item.index + 1)
+            // Nothing loaded lies past the tracked item, so the next page is fetched; appending
+            // waits for a later index change.
+            if (remaining.isEmpty()) {
+                if (loaded.hasMore && !loaded.isLoadingMore) {
+                    loadMore()
+                }
+            } else {
+                loadingMore = true
+                viewModelScope.launch {
+                    try {
+                        val songs = remaining.flatMap { loadAlbumSongs(it) }.map { toPlayable(it) }
+                        playerState.appendToQueue(songs)
+                        // Later albums are counted from the last loaded item, so the next
+                        // extension only takes items added after this one.
+                        currentItem = item.copy(index = loaded.items.lastIndex)
+                    } finally {
+                        loadingMore = false
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun loadCollectedAlbums() {
+        // With no logged-in value the favorites are emptied rather than left from the previous
+        // account.
+        if (appConfig.pendingFlow.first() == null) {
+            _favorites.value = emptySet()
+            return
+        }
+        // No emission leaves the favorites unchanged, and so does a failure.
+        val result = loginService.collectedAlbums().firstOrNull() ?: return
+        result.onSuccess { pages ->
+            _favorites.value = pages.flatMap { it.albumIds }.toSet()
+        }
+        result.exceptionOrNull()?.let { AppLog.i(TAG, "收藏专辑列表加载失败", it) }
+    }
+
+    private suspend fun loadAlbumSongs(album: NewWorkItem): List<SongItem> {
+        // Non-album entries and entries that already carry songs are used as they are, with no
+        // request.
+        if (album.songs.isNotEmpty() || !album.isAlbum) {
+            return album.songs
+        }
+        // A thrown error or a missing emission yields no tracks, and the user sees no message for
+        // it.
+        val result = runCatching {
+            collectionRepository.albumDetail(album.id).firstOrNull()
+        }.getOrNull()
+        val detail = if (result == null) {
+            null
+        } else {
+            result.exceptionOrNull()?.let { loginEvents.emit(errorMessage(it, networkClient)) }
+            result.getOrNull()
+        }
+        val tracks = detail?.tracks ?: emptyList()
+        return tracks.map { track ->
+            var coverUrl = track.album.coverUrl
+            // Tracks with a blank cover take the album's cover.
+            if (coverUrl.isBlank()) {
+                coverUrl = album.coverUrl
+            }
+            SongItem(track.id, track.name, track.artists.joinToString(" / ") { it.name }, coverUrl)
+        }
+    }
+
+    private fun toPlayable(song: SongItem): PlayableSong =
+        PlayableSong(song.id, song.name, song.artist, song.coverUrl)
+
+    private fun currentUiStateData(): UiStateData = UiStateData(
+        _favorites.value,
+        (sharedStore as StateHolder).likedPlaylistIds.value,
+        playerState.nowPlayingFlow().value?.mediaId?.toLongOrNull(),
+        playerState.playingFlow().value,
+    )
+
+    fun refresh() {
+        pendingRefresh = true
+        currentItem = null
+        lastRefreshTime = System.currentTimeMillis()
+        // Cancels a running refresh or loadMore so that an older page cannot overwrite the new
+        // list.
+        refreshJob?.cancel(null)
+        viewModelScope.launch { loadCollectedAlbums() }
+        refreshJob = viewModelScope.launch {
+            if (!ensureLoggedIn()) return@launch
+            loadAndLog("新作列表") { settings.newWorks(0) }
+                .onSuccess { page ->
+                    _uiState.value = NewWorksUiState.Loaded(dedupeAlbums(page.items), page.hasMore, false)
+                }
+        }
+    }
+
+    fun loadMore() {
+        val loaded = _uiState.value as? NewWorksUiState.Loaded ?: return
+        if (!loaded.isLoadingMore && loaded.hasMore) {
+            refreshJob?.cancel(null)
+            refreshJob = viewModelScope.launch {
+                _uiState.value = loaded.copy(isLoadingMore = true)
+                // The offset is the number of items already shown, e.g. 20 loaded items requests
+                // from 20.
+                val result = loadAndLog("新作列表") { settings.newWorks(loaded.items.size) }
+                // The state is read again after the fetch, because it may have been replaced while
+                // the request ran.
+                val current = _uiState.value as? NewWorksUiState.Loaded ?: return@launch
+                _uiState.value = result.fold(
+                    onSuccess = { page ->
+                        current.copy(
+                            items = dedupeAlbums(current.items + page.items),
+                            hasMore = page.hasMore,
+                            isLoadingMore = false,
+                        )
+                    },
+                    onFailure = { current.copy(isLoadingMore = false) },
+                )
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "NewWorksViewModel"
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs one ImportDao with one ImportSource. Both fields are final.
+ */
+public final class NodePair {
+    public final ImportDao left;
+    public final ImportSource right;
+
+    public NodePair(ImportDao left, ImportSource right) {
+        this.left = left;
+        this.right = right;
+    }
+}

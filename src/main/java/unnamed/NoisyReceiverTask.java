@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+public final class NoisyReceiverTask implements Runnable {
+   public final int action;
+   public final OutputWrapper holder;
+
+   public NoisyReceiverTask(OutputWrapper holder, int action) {
+      this.action = action;
+      this.holder = holder;
+   }
+
+   @Override
+   public final void run() {
+      int action = this.action;
+      OutputWrapper holder = this.holder;
+      // Action 0 registers the receiver for audio-becoming-noisy broadcasts. Any other action
+      // unregisters it, which Android rejects for a receiver never registered.
+      switch(action) {
+         case 0:
+            IntentFilter intentFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
+            ((Context)holder.b).registerReceiver((xx)holder.c, intentFilter);
+            return;
+         default:
+            ((Context)holder.b).unregisterReceiver((xx)holder.c);
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ObjectArrayConverter extends RangeDecoderBase {
+    public static final ObjectArrayConverter INSTANCE = new ObjectArrayConverter(0, 1, 1);
+
+    @Override
+    public final void process(Timeline timeline, ElementSink elementSink, DecodeState decodeState, ValueStore valueStore, DecodeContext decodeContext) {
+        // Copies the array at slot 0 into the sink in order. An empty array adds nothing.
+        for (Object obj : (Object[]) timeline.getValueAt(0)) {
+            elementSink.add(obj);
+        }
+    }
+
+    public ObjectArrayConverter(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

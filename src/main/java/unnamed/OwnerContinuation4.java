@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumes UpdateManager.updatePluginState. Setting the sign bit of stateBits marks the call as a
+ * resumption.
+ */
+public final class OwnerContinuation4 extends Continuation2 {
+    public Object result;
+    public int stateBits;
+    public final UpdateManager owner;
+
+    public OwnerContinuation4(UpdateManager owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return UpdateManager.updatePluginState(this.owner, null, null, this);
+    }
+}

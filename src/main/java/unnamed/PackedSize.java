@@ -1,0 +1,43 @@
+package unnamed;
+
+/** A width and height packed into one long: width in the high 32 bits, height in the low 32 bits. */
+public final class PackedSize {
+
+    public final long packed;
+
+    public PackedSize(long j) {
+        this.packed = j;
+    }
+
+    /**
+     * Only a PackedSize matches. A boxed Long with the same bits does not.
+     */
+    public static boolean matches(long j, Object obj) {
+        return (obj instanceof PackedSize) && j == ((PackedSize) obj).packed;
+    }
+
+    public static final boolean isEqual(long j, long j2) {
+        return j == j2;
+    }
+
+    public static String describe(long j) {
+        // Each half is read as a signed int, so 0x0000000A00000014 prints "10 x 20". A low half
+        // above 0x7FFFFFFF prints as negative.
+        return ((int) (j >> 32)) + " x " + ((int) (j & 4294967295L));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return matches(this.packed, obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+
+    @Override
+    public final String toString() {
+        return describe(this.packed);
+    }
+}

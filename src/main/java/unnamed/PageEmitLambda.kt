@@ -1,0 +1,32 @@
+package unnamed
+
+/** Suspend lambda bodies of [ArtistViewModel], selected by [caseIndex]. */
+class PageEmitLambda(
+    private val caseIndex: Int,
+    private val owner: ArtistViewModel,
+) {
+
+    suspend fun invoke(value: Any?): Any? {
+        when (caseIndex) {
+            4 -> {
+                val allIds = value as List<Long>
+                // Each status message from the service is forwarded to the owner's events.
+                val listener: suspend (String) -> Unit = { owner.events.emit(it) }
+                val liked = owner.playlistService.likeSongs(allIds, listener)
+                // True only when at least one song was liked.
+                return liked > 0
+            }
+            6 -> {
+                val songs = value as List<Song>
+                val listener: suspend (String) -> Unit = { owner.events.emit(it) }
+                return owner.playlistService.enqueueForPlayback(songs, emptySet<Long>(), emptyMap<Long, Song>(), listener)
+            }
+            else -> {
+                // Every other case index treats the value as a message to emit.
+                val msg = value as String
+                owner.events.emit(msg)
+                return Unit
+            }
+        }
+    }
+}

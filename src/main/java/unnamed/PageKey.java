@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Equality and hash follow only the key, so PageKeys with equal keys are interchangeable.
+ */
+public final class PageKey extends TrackMapper {
+  public final EmptyState key;
+
+  public PageKey(EmptyState emptyState) {
+    super(9);
+    this.key = emptyState;
+  }
+
+  @Override // unnamed.TrackMapper
+  public final EmptyState readBuffer() {
+    return this.key;
+  }
+
+  public final boolean equals(Object obj) {
+    if (this != obj) {
+      return (obj instanceof PageKey) && this.key.equals(((PageKey) obj).key);
+    }
+    return true;
+  }
+
+  public final int hashCode() {
+    return this.key.hashCode();
+  }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 分页搜索：按类型请求一页结果并映射为列表项，歌曲结果先经过滤再映射；
+ * hasMore 基于服务端总数推算。
+ */
+class PagedListFlow(
+    private val search: CloudSearchApi,
+    private val searchType: CloudSearchType,
+    private val keywords: String,
+    private val offset: Int,
+    private val limit: Int,
+    private val type: CloudSearchType,
+    private val existingCount: Int,
+) {
+    suspend fun FlowCollector<Result<CloudSearchPage>>.collectPage() {
+        val channel = search
+
+        val resp = channel.store
+            .searchCloud(
+                CloudSearchRequest(
+                    keywords = keywords,
+                    type = searchType.code,
+                    offset = offset,
+                    limit = limit,
+                )
+            )
+        val body = resp.result
+        // A non-200 code or a missing result body emits a failure. Code 301 marks the cookie
+        // invalid and emits DefaultError without logging.
+        if (resp.code != 200 || body == null) {
+            if (resp.code == 301) {
+                AccountEvents.onCookieInvalid()
+                emit(Result.failure(DefaultError))
+                return
+            }
+            LogUtil.logParts("业务错误码 code=", resp.code, " msg=null", "ApiFlow", null)
+            emit(Result.failure(ApiError(resp.code, null)))
+            return
+        }
+        val next: Int
+        val raw: List<*>
+        val hasMore: Boolean
+        val items: List<SearchResultItem>
+        // The page is mapped according to type, while the request code came from searchType.
+        when (type) {
+            CloudSearchType.Songs -> {
+                val songs = body.songs.orEmpty()
+                val kept = channel.songFilter.filterSongs(songs, FilterScene.SEARCH)
+                raw = songs
+                next = body.songCount
+                // 过滤后为空、原始批为空或已达服务端总数时不再请求。
+                hasMore =
+                    !(kept.isEmpty() || songs.isEmpty() || songs.size + existingCount >= body.songCount)
+                items = kept.map { SearchResultItem.Song(it) }
+            }
+            CloudSearchType.Artists -> {
+                val artists = body.artists.orEmpty()
+                raw = artists
+                next = body.artistCount
+                hasMore = !(artists.isEmpty() || artists.size + existingCount >= body.artistCount)
+                items = artists.map { SearchResultItem.Artist(it) }
+            }
+            CloudSearchType.Albums -> {
+                val albums = body.items.orEmpty()
+                raw = albums
+                next = body.itemCount
+                hasMore = !(albums.isEmpty() || albums.size + existingCount >= body.itemCount)
+                items = albums.map { SearchResultItem.Album(it) }
+            }
+            CloudSearchType.Playlists -> {
+                val playlists = body.playlists.orEmpty()
+                raw = playlists
+                next = body.playlistCount
+                hasMore = !(playlists.isEmpty() || playlists.size + existingCount >= body.playlistCount)
+                items = playlists.map { SearchResultItem.Playlist(it) }
+            }
+            CloudSearchType.Podcasts -> {
+                val radios = body.radios.orEmpty()
+                raw = radios
+                next = body.radioCount
+                hasMore = !(radios.isEmpty() || radios.size + existingCount >= body.radioCount)
+                items = radios.toPlaylistItems()
+                    .map { SearchResultItem.Podcast(it) }
+            }
+            CloudSearchType.Lyrics -> {
+                // Lyrics results are not mapped, so the page is always empty with hasMore false.
+                raw = emptyList<Any>()
+                next = 0
+                hasMore = false
+                items = emptyList()
+            }
+        }
+        val page = CloudSearchPage(
+            items = items,
+            totalCount = next,
+            loadedCount = raw.size,
+            hasMore = hasMore,
+        )
+        emit(Result.success(page))
+    }
+}

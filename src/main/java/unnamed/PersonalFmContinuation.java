@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume point for a suspending PersonalFmController call; result and label survive each
+ * suspension.
+ */
+public final class PersonalFmContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+
+    public final PersonalFmController owner;
+
+    public PersonalFmContinuation(PersonalFmController personalFmController, InterceptedContinuation interceptedContinuation) {
+        this.owner = personalFmController;
+        super(interceptedContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark a resumption, leaving the lower label bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resumeWith(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to PlaceholderBase and only gives that base a concrete type.
+ */
+public final class PlaceholderSupport extends PlaceholderBase {
+}

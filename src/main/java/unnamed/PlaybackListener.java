@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PlaybackListener extends ListenerBase {
+   void onEvent(ListenerEvent event);
+
+   /**
+    * Does nothing by default, so listeners that ignore cancellation need not override it.
+    */
+   default void onCancel() {
+   }
+}

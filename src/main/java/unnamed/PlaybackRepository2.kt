@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+
+class PlaybackRepository2(
+    private val repository: ParseOrchestrator,
+    private val fetcher: PageFetcher,
+    private val store: BCFFragment,
+) : ViewModelBase() {
+    private val state = MutableStateFlow<StateWrapper>(IdleState)
+    val stateView = StateFlowAdapter(state)
+
+    private var job: Job? = null
+    private val limiter = Semaphore(MAX_PARALLEL)
+    private val lock = Any()
+    private val pending = HashSet<Long>()
+    private val completed = HashSet<Long>()
+
+    init {
+        viewModelScope.launch {
+            state.value = LoadingState
+            try {
+                applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0))
+            } catch (throwable: CancellationException) {
+                // Cancellation is rethrown so a cancelled load ends the coroutine instead of
+                // showing an error.
+                throw throwable
+            } catch (throwable: Exception) {
+                // Fallback text when the exception carries no message.
+                state.value = ErrorState(throwable.message ?: "加载失败")
+            }
+        }
+    }
+
+    fun reset() {
+        // The previous load is cancelled first so it cannot apply its pages after the reset.
+        job?.cancel()
+        state.value = IdleState
+        synchronized(lock) { completed.clear() }
+        job = viewModelScope.launch { applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0)) }
+    }
+
+    // Replaces the stored text of one page unless it is already the same.
+    private fun updatePage(id: Long, raw: String) {
+        state.update { current ->
+            if (current !is LoadedState) return@update current
+            val data = current.data
+            // Returning the same instance leaves the state unchanged when the text already
+            // matches.
+            if (data.pages[id] == raw) current
+            else LoadedState(data.copy(pages = data.pages + (id to raw)))
+        }
+    }
+
+    private suspend fun applyFetch(records: List<PageRecord>) {
+        // zip pairs records with decoded results by position and stops at the shorter list.
+        val pages = records.zip(coroutineScope { ParserConstants2.decodePages(records) })
+        // Pages that failed to decode or decoded to blank text are dropped.
+        val loadedPages = pages.mapNotNull { (page, decoded) ->
+            decoded?.raw?.takeIf { it.isNotBlank() }?.let { page.id to it }
+        }.toMap()
+        // the cursor comes from the record with the highest position
+        val next = records.maxByOrNull { it.position }?.id?.let { id -> pages.firstOrNull { it.first.id == id }?.second?.cursor }
+        // The store is written only when at least one page loaded.
+        if (loadedPages.isNotEmpty()) store.savePages(loadedPages)
+        state.update { current ->
+            if (current !is LoadedState) return@update current
+            LoadedState(
+                current.data.copy(
+                    pages = current.data.pages + loadedPages,
+                    cursor = next,
+                )
+            )
+        }
+    }
+
+    companion object { private const val MAX_PARALLEL = 3 }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class PlaybackStateUtils {
+    public static final ValueStateFactory primaryKey = new ValueStateFactory(new SerializerFactory(20));
+    public static final ValueStateFactory secondaryKey = new ValueStateFactory(new SerializerFactory(21));
+
+    /**
+     * Maps the cached resolution for resourceType to a padding. The default resolution gives
+     * fallback, a Routerdefinition gives its own color, and CardsType gives null.
+     */
+    public static final ButtonPadding resolveSeekPosition(ResourceType resourceType, long fallback, Composer composer) {
+        AbstractCache controlIndicator = (AbstractCache) composer.consume(primaryKey);
+        controlIndicator.getClass();
+        ColorResolution dispatches = controlIndicator.resolve(resourceType);
+        if (ObjectUtils.areEqual(dispatches, DefaultColorResolution.INSTANCE)) {
+            return new ButtonPadding(fallback);
+        }
+        if (dispatches instanceof Routerdefinition) {
+            return new ButtonPadding(((Routerdefinition) dispatches).color);
+        }
+        if (ObjectUtils.areEqual(dispatches, CardsType.INSTANCE)) {
+            return null;
+        }
+        Branches.noMatch();
+        return null;
+    }
+
+    /**
+     * By source ordinal: 0 gives the default. 1 gives the theme-matching color, or the default
+     * when that is null. 2 gives CardsType while loading and the default otherwise.
+     */
+    public static final ColorResolution buildState(boolean isDarkTheme, boolean isLoading, CoverRule coverRule) {
+        int ordinal = coverRule.source.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Branches.noMatch();
+                    return null;
+                } else if (isLoading) {
+                    return CardsType.INSTANCE;
+                }
+            } else {
+                ButtonPadding oled = isDarkTheme ? coverRule.dark : coverRule.light;
+                if (oled != null) {
+                    return new Routerdefinition(oled.value);
+                }
+            }
+        }
+        return DefaultColorResolution.INSTANCE;
+    }
+
+    public static final ColorPalette buildColorScheme(SkinInfo info) {
+        // A null info or missing darkColors both fall back to an empty map.
+        Map colors = info != null ? info.darkColors : null;
+        if (colors == null) {
+            colors = AlignmentHolder.EMPTY;
+        }
+        ColorKey.Companion.getClass();
+        Iterable eligible = (Iterable) ColorKey.entries;
+        eligible.getClass();
+        // Copying first keeps retainAll from changing info.darkColors. Only keys that are ColorKey
+        // entries survive.
+        LinkedHashMap allOverrides = new LinkedHashMap<>(colors);
+        ListSearch.retainAll(allOverrides.keySet(), eligible);
+        Map overrides = MapHelpers.toReadOnly(allOverrides);
+        // ACCENT is dropped before the remaining overrides are laid over the light scheme.
+        return LayoutHelper.overrideColors(ThemeColors2.lightScheme, MapHelpers.withoutKey(ColorKey.ACCENT, overrides));
+    }
+
+    /**
+     * True in exactly the case where resolveSeekPosition returns null.
+     */
+    public static final boolean isIdle(ResourceType resourceType, Composer composer) {
+        return ObjectUtils.areEqual(((AbstractCache) composer.consume(primaryKey)).resolve(resourceType), CardsType.INSTANCE);
+    }
+}

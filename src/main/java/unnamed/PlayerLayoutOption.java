@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PlayerLayoutOption {
+    public final String choice;
+    public final String label;
+
+    public PlayerLayoutOption(String key, String value) {
+        // Rejects a null value with NullPointerException; key may stay null, which equals and
+        // hashCode allow.
+        value.getClass();
+        this.choice = key;
+        this.label = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlayerLayoutOption)) return false;
+        PlayerLayoutOption option = (PlayerLayoutOption) other;
+        if (!v13.V(this.choice, option.choice)) return false;
+        return v13.V(this.label, option.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result;
+        String key = this.choice;
+        // Only choice can be null here; label was checked in the constructor.
+        result = (key == null ? 0 : key.hashCode()) * 31;
+        return result + this.label.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.concat("PlayerLayoutOption(choice=", this.choice, ", label=", this.label, ")");
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class PlayerSettingsViewModel(
+    val preferences: PreferenceKeys,
+    val settings: AppSettings,
+    val libraryConfig: NetworkClient,
+    val tokenStore: LyricRepository,
+    val accountPreferences: AccountPreferences,
+    val accountSwitcher: AccountSwitcher,
+    appResources: AppResources,
+    val searchContext: SearchContext,
+    val ffmpegManager: FfmpegComponentManager,
+    val lanClient: LanLinkClient
+) : ViewModelBase() {
+    var pendingJob: JobHandle2? = null
+
+    /**
+     * Each default given to toStateFlow is what readers see until the backing flow first emits.
+     */
+    val isOfflineMode = libraryConfig.offlineMode.toStateFlow(false)
+
+    val isShuffleEnabled = settings.shuffleEnabled.toStateFlow(true)
+    val isRepeatEnabled = settings.repeatEnabled.toStateFlow(true)
+    val isCrossfadeEnabled = settings.crossfadeEnabled.toStateFlow(true)
+    val isNormalizeEnabled = settings.normalizeEnabled.toStateFlow(true)
+    val isGaplessEnabled = settings.gaplessEnabled.toStateFlow(true)
+    val isFadeEnabled = settings.fadeEnabled.toStateFlow(true)
+    val isLyricsEnabled = settings.lyricsEnabled.toStateFlow(true)
+    val isNotificationEnabled = settings.notificationEnabled.toStateFlow(true)
+    val equalizerConfig = settings.equalizer.toStateFlow(EqualizerSettings(true, false, false, EqualizerPreset.DEFAULT))
+
+    val isSubtitleEnabled = libraryConfig.subtitleEnabled.toStateFlow(false)
+    val isDebugEnabled = libraryConfig.debugEnabled.toStateFlow(false)
+    val isSilentMode = libraryConfig.silentMode.toStateFlow(false)
+    val languageTag = libraryConfig.languageTag.toStateFlow("")
+    val isCompact = libraryConfig.compact.toStateFlow(false)
+    val isAutoScrollEnabled = libraryConfig.autoScrollEnabled.toStateFlow(true)
+    val isHapticEnabled = libraryConfig.hapticEnabled.toStateFlow(false)
+    val colorScheme = libraryConfig.colorSchemes.toStateFlow(emptyList())
+
+    init {
+        libraryConfig.animationStyle.toStateFlow("")
+        libraryConfig.transparencyMode.toStateFlow("")
+        libraryConfig.searchScope.toStateFlow("")
+        libraryConfig.displayName.toStateFlow("")
+        libraryConfig.savedItems.toStateFlow(emptyList())
+    }
+
+    val audioQuality = settings.audioQuality.toStateFlow("lossless")
+    val isSearchHistoryEnabled = settings.searchHistoryEnabled.toStateFlow(false)
+    val isVolumeNormalized = settings.volumeNormalized.toStateFlow(false)
+    val downloadQuality = settings.downloadQuality.toStateFlow("standard")
+    val isCustomPathEnabled = settings.customPathEnabled.toStateFlow(false)
+    val customPath = settings.customPath.toStateFlow("")
+
+    init {
+        settings.cacheEnabled.toStateFlow(false)
+    }
+
+    val isVisualizerEnabled = settings.visualizerEnabled.toStateFlow(false)
+    /**
+     * 500 × 1024 × 1024 = 524288000 bytes, a 500 MiB default.
+     */
+    val cacheSizeBytes = settings.cacheSizeBytes.toStateFlow(524288000L)
+    val sleepTimer = settings.sleepTimer.toStateFlow(null)
+    val isAutoDownloadEnabled = settings.autoDownloadEnabled.toStateFlow(true)
+    val isHistoryEnabled = settings.historyEnabled.toStateFlow(true)
+    val isScrobbleEnabled = settings.scrobbleEnabled.toStateFlow(false)
+    val isDuckingEnabled = settings.duckingEnabled.toStateFlow(false)
+    val isEqualizerEnabled = settings.equalizerEnabled.toStateFlow(false)
+    val isNightMode = settings.nightMode.toStateFlow(true)
+    val isSkipSilenceEnabled = settings.skipSilenceEnabled.toStateFlow(false)
+    val fadeDurationMs = settings.fadeDurationMs.toStateFlow(3000)
+    val isPitchLocked = settings.pitchLocked.toStateFlow(false)
+    val isRememberPositionEnabled = settings.rememberPosition.toStateFlow(false)
+    val isStartupAnimEnabled = settings.startupAnimation.toStateFlow(false)
+    val isDoubleTapEnabled = settings.doubleTapEnabled.toStateFlow(true)
+    val isNetworkMetered = settings.meteredNetwork.toStateFlow(false)
+    val hasAccount = MappedFlow(accountPreferences.accounts, 16).toStateFlow(false)
+    val isAutoPlayNextEnabled = settings.autoPlayNext.toStateFlow(true)
+    val isLockScreenEnabled = settings.lockScreenEnabled.toStateFlow(false)
+    val isGlobalSearchEnabled = settings.globalSearchEnabled.toStateFlow(true)
+    val themeMode = settings.themeMode.toStateFlow(SystemTheme)
+    val isAutoUpdateEnabled = settings.autoUpdateEnabled.toStateFlow(false)
+    val isSyncEnabled = settings.syncEnabled.toStateFlow(false)
+    val isPrefetchEnabled = settings.startScreen.toStateFlow(HomeScreen)
+    val isBackupEnabled = settings.backupEnabled.toStateFlow(false)
+    val playbackMode = settings.playbackMode.toStateFlow("auto")
+    val gestureMode = settings.gestureMode.toStateFlow(true)
+    val autoRotateMode = settings.autoRotateMode.toStateFlow("right")
+    val isAutoDetectEnabled = settings.autoDetectEnabled.toStateFlow(false)
+    val dockSide = settings.dockSide.toStateFlow(100)
+    val isPinnedEnabled = settings.pinnedItems.toStateFlow(PinnedItems())
+    val isHeadsetControlEnabled = settings.headsetControlEnabled.toStateFlow(true)
+    val isAutoResumeEnabled = settings.autoResumeEnabled.toStateFlow(false)
+    val isKeepScreenOnEnabled = settings.keepScreenOn.toStateFlow(false)
+    val isDynamicColorEnabled = settings.dynamicColor.toStateFlow(true)
+    val maxQueueSize = settings.queueLimit.toStateFlow(QueueLimit())
+    val defaultSort = settings.defaultSort.toStateFlow(false)
+    val lyricsFontSize = settings.lyricsFontSize.toStateFlow(22)
+    val lyricsAlignment = settings.lyricsAlignment.toStateFlow("left")
+
+    init {
+        settings.showTranslation.toStateFlow(true)
+        settings.translationMode.toStateFlow("translation")
+    }
+
+    val isFavoritesEnabled = settings.favoritesEnabled.toStateFlow(true)
+    val isLandscapeLocked = settings.landscapeLocked.toStateFlow(false)
+    val isDarkOverlayEnabled = settings.darkOverlay.toStateFlow(false)
+    val isShowLyrics = settings.showLyrics.toStateFlow(true)
+    val sortComparator = settings.sortComparator.toStateFlow(false)
+    val isAnimationEnabled = settings.animationEnabled.toStateFlow(false)
+    val fontSize = settings.fontSize.toStateFlow(false)
+    val alignSide = settings.alignSide.toStateFlow(false)
+    val logLevel = settings.logLevel.toStateFlow("WARN")
+    val isCrashReportEnabled = settings.crashReportEnabled.toStateFlow(true)
+    val isTelemetryEnabled = settings.telemetryEnabled.toStateFlow(false)
+
+    val errorState = MutableStateFlow<Any?>(null)
+    val themeState = MutableStateFlow<Any?>(null)
+    val itemsState = MutableStateFlow(emptyList<Any>())
+
+    val isPlayingState = MutableStateFlow(false)
+    val isPlayingFlow = isPlayingState.asStateFlow()
+    /**
+     * No replay and no buffer: emit suspends until every current subscriber has taken the value,
+     * and a value emitted with no subscriber is dropped.
+     */
+    val stateBuffer = MutableSharedFlow<Any>()
+    val bufferFlow = stateBuffer.asSharedFlow()
+    val positionState = MutableStateFlow(0L)
+    val positionFlow = positionState.asStateFlow()
+    val durationState = MutableStateFlow(0L)
+    val durationFlow = durationState.asStateFlow()
+    val bufferedState = MutableStateFlow(0L)
+    val bufferedFlow = bufferedState.asStateFlow()
+    val speedState = MutableStateFlow(0L)
+    val speedFlow = speedState.asStateFlow()
+    val volumeState = MutableStateFlow(0L)
+    val volumeFlow = volumeState.asStateFlow()
+
+    /**
+     * All five inputs are state flows starting at 0, so combine emits at once and again whenever
+     * any one of them changes.
+     */
+    val combinedProgress = combine(
+        *arrayOf<Flow<Long>>(positionState, durationState, bufferedState, speedState, volumeState),
+        transform = CounterCombiner(null)
+    ).toStateFlow(0L)
+
+    val lyricsState = MutableStateFlow<Any?>(null)
+
+    init {
+        // Search input is debounced, de-duplicated and handed to the settings effect.
+        val searchQuery = MutableStateFlow("")
+        // Only a query that stays unchanged for 500 ms passes; typing "a", "ab", "abc" within that
+        // window yields just "abc".
+        val debounced = searchQuery.debounce(500L)
+        // Equal consecutive mapped results are dropped, so the effect does not rerun for the same
+        // input.
+        val distinct = MappedFlow(debounced, 15).distinctUntilChanged()
+        val transformed = TransformedFlow(distinct, SettingsEffect(this, null, 0), 2)
+        // These three coroutines live as long as viewModelScope and are cancelled with it.
+        viewModelScope.launch(block = FlowCollectTask(11, null, transformed))
+        viewModelScope.launch(block = SettingsJob(this, null, 1))
+        viewModelScope.launch(block = SettingsEffect(this, null, 1))
+    }
+
+    /**
+     * Exposed as they are, not through toStateFlow, so these flows keep the manager's own sharing
+     * and initial values.
+     */
+    val ffmpegInstallState = ffmpegManager.installState
+    val ffmpegDownloadProgress = ffmpegManager.downloadProgress
+    val isLanSyncEnabled = settings.lanSyncEnabled.toStateFlow(false)
+    val isLanDiscoverable = settings.lanDiscoverable.toStateFlow(true)
+    val deviceMode = settings.deviceMode.toStateFlow(DeviceMode.SINGLE_DEVICE)
+    val lanDevices = lanClient.devices
+    val lanConnection = lanClient.connection
+    val lanStatus = lanClient.status
+    val lanPeers = lanClient.peers
+    val lanTransfers = lanClient.transfers
+    val lanErrors = lanClient.errors
+
+    /**
+     * Upstream collection stops 5 s after the last subscriber leaves, so a short gap such as a
+     * configuration change keeps it running. With Long.MAX_VALUE the cached value never expires,
+     * so a returning subscriber sees the last value, not the default; the default shows only
+     * before the first emission.
+     */
+    fun <T> Flow<T>.toStateFlow(default: T): StateFlow<T> =
+        this.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), default)
+
+    /**
+     * True only for an installed version with a known remote version that compares strictly
+     * greater; equal versions, a null remote version or any other state give false.
+     */
+    fun isUpdateAvailable(state: ListingSource, release: VersionState): Boolean =
+        state is InstalledVersion && release.remoteVersion != null && compareVersions(release.remoteVersion, state.version) > 0
+
+    fun launchAction(action: SuspendAction) {
+        // The Job is not kept, so the caller cannot cancel or await this action; it ends with
+        // viewModelScope.
+        viewModelScope.launch(block = CallbackTask(3, null, action))
+    }
+
+    fun refreshState() {
+        viewModelScope.launch(block = SettingsJob(this, null, 7))
+    }
+
+    suspend fun fetchLyrics(query: String): Result<Any?> = tokenStore.fetch(query)
+
+    companion object {
+        /** Sums the lengths of the entries below [file] that pass the walk filter; 0 if it does not exist. */
+        @JvmStatic
+        fun directorySize(file: File): Long {
+            var size = 0L
+            if (file.exists()) {
+                // walkTopDown yields the starting file first, so a plain file adds its own length
+                // when the filter accepts it.
+                for (entry in file.walkTopDown().filter(WalkFilter(16))) {
+                    size += entry.length()
+                }
+            }
+            return size
+        }
+    }
+}

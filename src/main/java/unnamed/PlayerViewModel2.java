@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PlayerViewModel2 extends c79 {
+    public final DatasourceHolder datasourceHolder;
+    public final s04 flowSource;
+    public final tt6 sourceState;
+    public final tt6 listState;
+    public final tt6 countState;
+    public final s88 itemsFlow;
+    public final tt6 items;
+    public final s88 busyFlow;
+    public final tt6 busy;
+    public final ms7 eventSink;
+    public final rt6 events;
+
+    public PlayerViewModel2(DatasourceHolder datasourceHolder, s04 flowSource) {
+        this.datasourceHolder = datasourceHolder;
+        this.flowSource = flowSource;
+        jx1 upstream = flowSource.b;
+        this.sourceState = u81.K(new jx1(upstream, 8), s63.r(this), qs7.a(), 60);
+
+        u42 holderFlow = datasourceHolder.k;
+        zk0 scope = s63.r(this);
+        n88 started = qs7.a();
+        cs1 empty = cs1.a;
+        this.listState = u81.K(holderFlow, scope, started, empty);
+
+        this.countState = u81.K(datasourceHolder.j, s63.r(this), qs7.a(), 0);
+
+        this.itemsFlow = ub5.g(empty);
+        this.items = new tt6(itemsFlow);
+        this.busyFlow = ub5.g(Boolean.FALSE);
+        this.busy = new tt6(busyFlow);
+
+        this.eventSink = qc0.h(0, 7, null);
+        this.events = new rt6(this.eventSink);
+
+        // Loading starts inside the constructor, so every field it may read must be assigned
+        // before this call.
+        launchInitialLoad();
+    }
+
+    public final void launchInitialLoad() {
+        zf9.D(s63.r(this), null, null, new sd2(15, null, this), 3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PlaylistConstants {
+   /**
+    * Gives callers and implementers access to the ThemeColors singleton through the interface.
+    */
+   ThemeColors Companion = ThemeColors.INSTANCE;
+}

@@ -1,0 +1,161 @@
+package unnamed
+
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+
+class PlaylistExternalStore(
+    private val database: DataStoreHolder
+) {
+    private val clock = IconAndSerializerFactory(18)
+    val entriesFlow = TrackFlowMapper(database.dataFlow()) { preferences ->
+        parseEntries(preferences[entriesKey])
+    }
+    val tombstonesFlow = TrackFlowMapper(database.dataFlow()) { preferences ->
+            parseTombstones(preferences[tombstonesKey])
+        }
+        .AppUtils2()
+
+    suspend fun replaceEntries(playlistId: Long, items: List<SongItem>): Int {
+        // clock() supplies the timestamp that bounds tombstone pruning.
+        return replaceEntries(playlistId, items, clock())
+    }
+
+    suspend fun replaceEntries(
+        playlistId: Long,
+        items: List<SongItem>,
+        timestamp: Long
+    ): Int {
+        // Carries items.size out of the edit block as the return value.
+        val removeTimestamp = AppUtils()
+        database.ComputeHashRequest {
+            val map = parseEntries(it[entriesKey]).toMutableMap()
+            map[playlistId.toString()] = items
+            // This playlist's tombstones are dropped because its entry list has just been
+            // replaced.
+            val tombs = parseTombstones(it[tombstonesKey])
+                .filterNot { t -> t.playlistId == playlistId }
+            removeTimestamp.value = items.size
+            // 2592000000 ms is 30 days; tombstones deleted before the cutoff, or after timestamp,
+            // are dropped.
+            val cutoff = timestamp - 2592000000L
+            it[entriesKey] = Json.encodeToString(
+                MapSerializer(String.serializer(), ListSerializer(SongItem.serializer())),
+                map
+            )
+            it[tombstonesKey] = Json.encodeToString(
+                ListSerializer(PlaylistTombstone.serializer()),
+                tombs.filter { t -> t.deletedAt in cutoff..timestamp }
+            )
+        }
+        return removeTimestamp.value
+    }
+
+    suspend fun queryEntry(
+        requestIdentity: UUID2,
+        playlistId: Long
+    ): Any? {
+        var result: Any? = null
+        database.ComputeHashRequest {
+            // The result is the id of the first stored item for the playlist, or null when none is
+            // stored.
+            result = it[entriesKey]?.let { raw ->
+                parseEntries(raw)[playlistId.toString()]
+            }?.firstOrNull()?.id
+            // Removes this playlist's tombstones that list the request's id; the key is rewritten
+            // even when nothing matched.
+            it[tombstonesKey] = Json.encodeToString(
+                ListSerializer(PlaylistTombstone.serializer()),
+                (it[tombstonesKey]?.let { raw -> parseTombstones(raw) } ?: emptyList())
+                    .filterNot { tomb ->
+                        tomb.playlistId == playlistId &&
+                            tomb.songIds?.contains(requestIdentity.id) == true
+                    }
+            )
+        }
+        return result
+    }
+
+    suspend fun removeOlderThan(beforeMillis: Long) {
+        val now = clock()
+        // Keeps only entries whose numeric key is below beforeMillis; non-numeric keys are
+        // dropped.
+        database.ComputeHashRequest { prefs ->
+            prefs[entriesKey]?.let { oldJson ->
+                prefs[entriesKey] = Json.encodeToString(
+                    MapSerializer(String.serializer(), ListSerializer(SongItem.serializer())),
+                    parseEntries(oldJson).filterKeys { key ->
+                        key.toLongOrNull()?.let { it < beforeMillis } ?: false
+                    }
+                )
+            }
+            val tombstones = prefs[tombstonesKey]?.let { parseTombstones(it) } ?: emptyList()
+            // Same 30-day window as replaceEntries, measured from now.
+            val updated = tombstones.filter { it.deletedAt in (now - 2592000000L)..now }
+            prefs[tombstonesKey] = Json.encodeToString(
+                ListSerializer(PlaylistTombstone.serializer()),
+                updated
+            )
+        }
+    }
+
+    suspend fun removeTombstones(
+        playlistId: Long,
+        songIds: Set<String>
+    ) {
+        // An empty set returns before any write.
+        if (songIds.isEmpty()) return
+        val oneHourMillis = clock()
+        database.ComputeHashRequest { prefs ->
+            val oldTombstones = prefs[tombstonesKey]?.let { parseTombstones(it) } ?: emptyList()
+            val filtered = oldTombstones.mapNotNull { record ->
+                if (record.playlistId != playlistId || record.songIds == null) {
+                    record
+                } else {
+                    val newSongIds = record.songIds.filterNot { it in songIds }.toSet()
+                    // A tombstone left with no ids is dropped rather than kept empty.
+                    if (newSongIds.isEmpty()) {
+                        null
+                    } else {
+                        record.copy(songIds = newSongIds, updatedAt = oneHourMillis)
+                    }
+                }
+            }
+            prefs[tombstonesKey] = Json.encodeToString(
+                ListSerializer(PlaylistTombstone.serializer()),
+                filtered
+            )
+        }
+    }
+
+    companion object {
+        val entriesKey = PreferenceKey<String>("playlist_external_entries")
+        val tombstonesKey = PreferenceKey<String>("playlist_external_tombstones")
+        private val json by unsafeLazy {
+            // Unknown fields in stored JSON are ignored when reading.
+            Json { ignoreUnknownKeys = true }
+        }
+
+        /**
+         * Blank or unreadable data reads as empty, so the next write replaces it.
+         */
+        private fun parseEntries(raw: String?): Map<String, List<SongItem>> =
+            if (raw.isNullOrBlank()) emptyMap<String, List<SongItem>>()
+            else try {
+                json.decodeFromString<Map<String, List<SongItem>>>(raw)
+            } catch (e: Exception) {
+                AppLog.i("PlaylistExternalTrackStore", "歌单外部歌曲反序列化失败", e)
+                emptyMap<String, List<SongItem>>()
+            }
+
+        private fun parseTombstones(raw: String?): List<PlaylistTombstone> =
+            if (raw.isNullOrBlank()) emptyList<PlaylistTombstone>()
+            else try {
+                json.decodeFromString<List<PlaylistTombstone>>(raw)
+            } catch (e: Exception) {
+                AppLog.i("PlaylistExternalTrackStore", "歌单外部歌曲墓碑反序列化失败", e)
+                emptyList<PlaylistTombstone>()
+            }
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class PlaylistFetchFlow2(
+    private val branch: Int,
+    private val source: Any,
+    private val playlistId: Long,
+    private val pageSize: Int,
+) {
+    /**
+     * Emits exactly one Result per call, and callers read it with first(). The branch picks the
+     * request: 0 followeds, 1 follows, 2 user playlists, and any other value hot radios.
+     */
+    suspend fun invoke(collector: FlowCollector<Result<Any>>) {
+        when (branch) {
+            0 -> {
+                // The cast throws if source has another type. It is not caught here, so the
+                // exception reaches the enclosing flow.
+                val s = (source as ProfileFollowListFlow).source
+                val r = s.getFollowedsPage(
+                    playlistId,
+                    FollowedsRequest(limit = pageSize, offset = playlistId),
+                )
+                // Only code 200 counts as success. A 301 and every other code become failures.
+                if (r.code == 200) {
+                    val mapped = r.followeds.map { u ->
+                        ProfileFollowUserItem(
+                            userId = u.userId,
+                            nickname = u.nickname,
+                            avatarUrl = u.avatarUrl,
+                            signature = u.signature,
+                            followed = u.followed,
+                        )
+                    }
+                    collector.emit(
+                        Result.success(
+                            ProfileFollowPage(
+                                items = mapped,
+                                hasMore = r.more,
+                            ),
+                        ),
+                    )
+                } else if (r.code == 301) {
+                    // On 301, ensureInit runs before the failure is emitted, so collectors see
+                    // EmptyPayload only after it returns.
+                    ensureInit()
+                    collector.emit(
+                        Result.failure(EmptyPayload),
+                    )
+                } else {
+                    // The msg part is always null here, and ApiException also gets null, so
+                    // callers learn only the code.
+                    AppLog.log("ApiFlow", "业务错误码 code=${r.code} msg=${null}", null)
+                    collector.emit(
+                        Result.failure(ApiException(r.code, null)),
+                    )
+                }
+            }
+            1 -> {
+                val s = (source as ProfileFollowListFlow).source
+                val r = s.getFollowPage(
+                    playlistId,
+                    FollowRequest(limit = pageSize),
+                )
+                if (r.code == 200) {
+                    val mapped = r.follow.map { u ->
+                        ProfileFollowUserItem(
+                            userId = u.userId,
+                            nickname = u.nickname,
+                            avatarUrl = u.avatarUrl,
+                            signature = u.signature,
+                            followed = u.followed,
+                        )
+                    }
+                    collector.emit(
+                        Result.success(
+                            ProfileFollowPage(
+                                items = mapped,
+                                hasMore = r.more,
+                            ),
+                        ),
+                    )
+                } else if (r.code == 301) {
+                    ensureInit()
+                    collector.emit(
+                        Result.failure(EmptyPayload),
+                    )
+                } else {
+                    AppLog.log("ApiFlow", "业务错误码 code=${r.code} msg=${null}", null)
+                    collector.emit(
+                        Result.failure(ApiException(r.code, null)),
+                    )
+                }
+            }
+            2 -> {
+                val s = (source as ProfileFollowListFlow).source
+                val r = s.getPlaylistPage(
+                    ProfileUserPlaylistsRequest(
+                        limit = pageSize,
+                        uid = playlistId,
+                    ),
+                )
+                if (r.code == 200) {
+                    // A playlist without a creator gets an empty nickname rather than null.
+                    val mapped = r.playlists.map { p ->
+                        ProfilePlaylistItem(
+                            trackCount = p.trackCount,
+                            id = p.id,
+                            createTime = p.createTime,
+                            name = p.name,
+                            coverUrl = p.coverUrl,
+                            creatorNickname = p.creator?.nickname ?: "",
+                        )
+                    }
+                    collector.emit(
+                        Result.success(
+                            ProfilePlaylistPage(
+                                items = mapped,
+                                hasMore = r.hasMore,
+                            ),
+                        ),
+                    )
+                } else if (r.code == 301) {
+                    ensureInit()
+                    collector.emit(
+                        Result.failure(EmptyPayload),
+                    )
+                } else {
+                    AppLog.log("ApiFlow", "业务错误码 code=${r.code} msg=${null}", null)
+                    collector.emit(
+                        Result.failure(ApiException(r.code, null)),
+                    )
+                }
+            }
+            else -> {
+                // This branch needs a ListenRankHourFlow, while branches 0 to 2 all need a
+                // ProfileFollowListFlow.
+                val s = (source as ListenRankHourFlow).source
+                // The playlistId argument is sent as the offset of the hot-radio request.
+                val r = s.getHotRadios(
+                    GetHotRadiosRequest(
+                        limit = pageSize,
+                        offset = playlistId,
+                    ),
+                )
+                if (r.code == 200) {
+                    // hasMore is passed through unchanged from the response.
+                    val mapped = r.djRadios.toPlaylistItems()
+                    collector.emit(
+                        Result.success(
+                            PodcastPage(
+                                items = mapped,
+                                hasMore = r.hasMore,
+                            ),
+                        ),
+                    )
+                } else if (r.code == 301) {
+                    ensureInit()
+                    collector.emit(
+                        Result.failure(EmptyPayload),
+                    )
+                } else {
+                    AppLog.log("ApiFlow", "业务错误码 code=${r.code} msg=${null}", null)
+                    collector.emit(
+                        Result.failure(ApiException(r.code, null)),
+                    )
+                }
+            }
+        }
+    }
+}

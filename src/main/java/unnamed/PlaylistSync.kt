@@ -1,0 +1,44 @@
+package unnamed
+
+class PlaylistSync(
+    private val mode: Int,
+    private val repository: MusicDetailViewModel,
+    val stop: String
+) {
+    /**
+     * 同步逻辑：
+     * - mode == 0 -> createPlaylistWithSongs
+     * - 其他 -> downloadExternalSongs
+     */
+    suspend operator fun invoke(songs: List<Song>): Boolean {
+
+        return when (mode) {
+            // Mode 0 reports through updateSyncProgress, other modes through
+            // updateDownloadProgress.
+            0 -> repository.playlistService.createPlaylistWithSongs(
+                stop,
+                0,
+                songs,
+                repository.trackMapState.value
+            ) { repository.updateSyncProgress(it) }
+
+            else -> {
+                // Downloading needs the loaded playlist's metadata; before detail state is
+                // LoadedState this returns false and downloads nothing.
+                val metadata =
+                    (repository.detailState.value as? LoadedState)
+                        ?.playlist ?: return false
+
+                repository.playlistService.downloadExternalSongs(
+                    songs,
+                    stop,
+                    "playlist_${metadata.album}",
+                    metadata.title
+                ) { repository.updateDownloadProgress(it) }
+            }
+        }
+
+    }
+
+
+}

@@ -1,0 +1,237 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class PlaylistViewModel(
+    private val savedState: AccountRepository,
+    private val appRepository: ApiService,
+    private val trackSource: Repository,
+    private val playlistSource: PlaylistApi,
+    private val playlistDao: UserPlaylistSource,
+    private val trackDao: LikedTrackSource,
+    private val recordDao: CachedTrackSource,
+    private val settingsSource: ClientConfig,
+    coordinator: PlaylistCoordinator,
+    private val preferences: LibraryPrefs,
+    private val imageLoader: AppResources,
+    private val cacheManager: EventChannel2,
+    private val sessionSource: SessionSource,
+    private val userSource: RemotePlaylistSource,
+    private val networkMonitor: TimeConverter,
+    private val dispatcherHolder: WifiNetworkTracker,
+    analytics: Analytics,
+    private val playbackState: PlaylistExternalStore
+) : ViewModelBase() {
+    private var currentJob: Job? = null
+    private var lastSelectedId: Long? = null
+
+    // Id under which pinned ids and the custom order are stored in the preferences
+    var accountId: Long? = null
+
+    private val pinnedIdsFlow = MutableStateFlow<Set<String>>(emptySet())
+
+    private val uiStateFlow = MutableStateFlow<UiState2>(LoadStarted)
+    val uiState: StateFlow<UiState2> = uiStateFlow.asStateFlow()
+    private val eventsFlow = MutableSharedFlow<String>()
+    val events: SharedFlow<String> = eventsFlow.asSharedFlow()
+    val selectedPlaylistFlow: StateFlow<UserProfileData?> =
+        settingsSource.activeProfile
+            .stateIn(ScreenUtils.scopeOf(this), SharingStarted.WhileSubscribed(5000), null)
+
+    private val filterFlow = MutableStateFlow<LibraryFilter?>(null)
+    val filterState: StateFlow<LibraryFilter?> = filterFlow.asStateFlow()
+    private val ownershipFilterFlow = MutableStateFlow<OwnershipFilter?>(null)
+    val ownershipFilter: StateFlow<OwnershipFilter?> = ownershipFilterFlow.asStateFlow()
+    private val sortOrderFlow = MutableStateFlow(
+        preferences.prefs.getString("sort_order", null)?.let {
+            // A stored name that no longer matches a SortOrder constant falls back to CUSTOM
+            // instead of failing construction.
+            runCatching { SortOrder.valueOf(it) }.getOrNull() ?: SortOrder.CUSTOM
+        } ?: SortOrder.CUSTOM
+    )
+    val sortOrder: StateFlow<SortOrder> = sortOrderFlow.asStateFlow()
+    private val searchQueryFlow = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = searchQueryFlow.asStateFlow()
+    private val gridViewFlow = MutableStateFlow(preferences.prefs.getBoolean("is_grid_view", false))
+    val gridView: StateFlow<Boolean> = gridViewFlow.asStateFlow()
+
+    init {
+        ScreenUtils.scopeOf(this).launchStart {
+            selectedPlaylistFlow.collect { selectPlaylist(it) }
+        }
+        ScreenUtils.scopeOf(this).launchStart {
+            userSource.playlists().collect { refreshPlaylists() }
+        }
+        ScreenUtils.scopeOf(this).launchStart {
+            // Each StateFlow emits its current value on collection, so this runs once at start;
+            // applyFilters returns early until content is loaded.
+            merge(pinnedIdsFlow, filterFlow, ownershipFilterFlow, searchQueryFlow).collect {
+                applyFilters()
+            }
+        }
+        ScreenUtils.scopeOf(this).launchStart {
+            sortOrderFlow.collect {
+                applyFilters()
+            }
+        }
+    }
+
+    private fun pinnedIds(): Set<String> {
+        val id = accountId ?: return emptySet()
+        val key = preferences.key(id, "pinned_ids")
+        val prefs = preferences.prefs
+        // Migration runs only while the per-account key is absent, before the first read.
+        if (!prefs.contains(key)) {
+            preferences.migrate(id)
+        }
+        return prefs.getStringSet(key, emptySet())?.toSet() ?: emptySet()
+    }
+
+    private suspend fun refreshPlaylists() {
+        // Both a thrown error and a failed Result leave the state untouched.
+        val remote = runCatching { userSource.playlists().first() }.getOrNull()?.getOrNull() ?: return
+        // Refresh only patches items already loaded; it never adds or removes items.
+        val currentState = uiStateFlow.value as? LoadedState2 ?: return
+        val ids = remote.associate { it.id.toString() to it.lastModified }
+        val refreshed =
+            currentState.items.map { item ->
+                ids[item.id]?.takeIf { it != item.lastModified }?.let { item.copy(lastModified = it) } ?: item
+            }
+        uiStateFlow.value = currentState.copy(items = refreshed)
+        applyFilters()
+    }
+
+    fun applyFilters() {
+        val currentState = uiStateFlow.value as? LoadedState2 ?: return
+        val pinned = pinnedIdsFlow.value
+        val filter = filterFlow.value
+        val ownership = ownershipFilterFlow.value
+        val selectedSort = sortOrderFlow.value
+        val query = searchQueryFlow.value
+        val filteredName =
+            currentState.items.map { it.copy(isPinned = pinned.contains(it.id)) }.filter { item ->
+                query.isBlank() ||
+                    item.title.contains(query, ignoreCase = true) ||
+                    item.subtitle.contains(query, ignoreCase = true)
+            }
+        val byType = when (filter) {
+            null -> filteredName
+            LibraryFilter.PLAYLIST -> filteredName.filter { it.type == LibraryItemType.PLAYLIST }
+            LibraryFilter.ALBUM -> filteredName.filter { it.type == LibraryItemType.ALBUM }
+            LibraryFilter.ARTIST -> filteredName.filter { it.type == LibraryItemType.ARTIST }
+        }
+        // The ownership filter applies only under the PLAYLIST type filter and is ignored
+        // otherwise.
+        val bySource = if (filter == LibraryFilter.PLAYLIST && ownership != null) {
+            byType.filter {
+                // The item with id "-2" is counted as the user's own, like owned or collaborative
+                // ones.
+                val isMine = it.isOwned || it.isCollaborative || it.id == "-2"
+                if (ownership == OwnershipFilter.MINE) isMine else !isMine
+            }
+        } else {
+            byType
+        }
+        // Pinned items always lead and keep their source order, whatever sort is selected.
+        val pinnedPlaylists = bySource.filter { it.isPinned }
+        val rest = bySource.filterNot { it.isPinned }
+        val customIndexes = customOrder().withIndex().associate { (index, id) -> id to index }
+        val sortedRest = when (selectedSort) {
+            SortOrder.RECENT -> rest.sortedByDescending { it.lastModified }
+            SortOrder.ALPHABETICAL -> rest.sortedWith { first, second ->
+                nameCollator.compare(first.title, second.title)
+            }
+            // Ids without a saved position sort last; sortedBy is stable, so they keep their
+            // incoming relative order.
+            SortOrder.CUSTOM -> rest.sortedBy { customIndexes[it.id] ?: Int.MAX_VALUE }
+        }
+
+        // If the state stopped being LoadedState2 meanwhile, it is left unchanged.
+        uiStateFlow.update { state ->
+            when (state) {
+                is LoadedState2 -> state.copy(rows = pinnedPlaylists + sortedRest)
+                else -> state
+            }
+        }
+    }
+
+    fun customOrder(): List<String> {
+        val id = accountId ?: return emptyList()
+        val key = preferences.key(id, "custom_playlist_order")
+        val prefs = preferences.prefs
+        if (!prefs.contains(key)) {
+            preferences.migrate(id)
+        }
+        val raw = prefs.getString(key, "").orEmpty()
+        // Empty segments are dropped, e.g. "12,,7" gives ["12", "7"].
+        return if (raw.isBlank()) emptyList() else raw.split(",").filter { it.isNotBlank() }
+    }
+
+    fun selectPlaylist(profile: UserProfileData?) {
+        val target = profile ?: selectedPlaylistFlow.value ?: return
+        val previousId = lastSelectedId
+        // The first selection (previousId null) never counts as a change, so loaded content stays
+        // visible.
+        val changed = previousId != null && previousId != target.id
+        lastSelectedId = target.id
+        val keepContent = !changed && uiStateFlow.value is LoadedState2
+        // Cancelling first stops a load for the previous account from overwriting state for the
+        // new one.
+        currentJob?.cancel()
+        currentJob = ScreenUtils.scopeOf(this).launchStart {
+            if (!keepContent) {
+                uiStateFlow.value = LoadStarted
+            }
+            // Must be set before pinnedIds(), which reads the account's keys.
+            accountId = target.id
+            pinnedIdsFlow.value = pinnedIds()
+            refreshPlaylists()
+        }
+    }
+
+    fun saveCustomOrder(items: ArrayList<String>) {
+        val id = accountId ?: return
+        preferences.prefs.edit().putString(preferences.key(id, "custom_playlist_order"), items.joinToString(",")).apply()
+    }
+
+    fun savePinnedIds(items: Set<String>) {
+        val id = accountId ?: return
+        preferences.prefs.edit().putStringSet(preferences.key(id, "pinned_ids"), items).apply()
+    }
+
+    fun sortPinnedFirst() {
+        val currentState = uiStateFlow.value as? LoadedState2 ?: return
+        val pinned = pinnedIdsFlow.value
+        // Only playlists enter the saved order; other item types are left out.
+        val playlists = currentState.items.filter { it.type == LibraryItemType.PLAYLIST }
+        val custom = customOrder().withIndex().associate { (index, id) -> id to index }
+        val pinnedPlaylists = playlists.filter { pinned.contains(it.id) }
+        val others = playlists.filterNot { pinned.contains(it.id) }.sortedBy {
+            custom[it.id] ?: Int.MAX_VALUE
+        }
+        val ordered = pinnedPlaylists + others
+
+        // Only ids that parse as positive longs are sent, e.g. ["-2", "15", "abc"] gives [15]. If
+        // none qualify, nothing is saved locally either.
+        val positionedIds = ordered.mapNotNull { it.id.toLongOrNull() }.filter { it > 0L }
+        if (positionedIds.isNotEmpty()) {
+            // The local order keeps every playlist id, including ones not sent to the server.
+            saveCustomOrder(ArrayList(ordered.map { it.id }))
+            ScreenUtils.scopeOf(this).launchStart {
+                // A server failure is ignored; the locally saved order remains.
+                runCatching { appRepository.putUserLibrary(positionedIds) }
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PlaylistViewModel2(
+    val musicStore: MusicStore,
+    val audioEngine: AudioEngine,
+    val trackSource: TrackSource,
+    val timeConverter: TimeConverter,
+    val musicApi: MusicApi,
+    requestFactory: ApiRequestFactory,
+    val sessionState: SessionState,
+    val playlistManager: PlaylistManager,
+    val playbackController: PlaybackController2,
+    val accountPreferences: AccountPreferences,
+    val preferenceKeys: PreferenceKeys,
+    val appResources: AppResources,
+    val downloadQueue: PlaylistDownloadQueue,
+    val lyricsResolver: LyricsResolver,
+    val playbackStateHolder: PlaybackStateHolder,
+    val artistSongReader: ArtistSongReader
+) : ViewModelBase() {
+
+    /**
+     * Holds the latest track-load job. A new selection cancels it, so only the most recent load
+     * keeps running.
+     */
+    private var selectionJob: Job? = null
+
+    init {
+        preferenceKeys.highQuality.stateIn(viewModelScope, SharingModes.whileSubscribed(), "lossless")
+        preferenceKeys.standardQuality.stateIn(viewModelScope, SharingModes.whileSubscribed(), "standard")
+    }
+
+    // Preference states
+    val viewModeState: StateFlow<DisplayMode> =
+        preferenceKeys.viewMode.stateIn(viewModelScope, SharingModes.eagerly, DisplayMode.DEFAULT)
+    val qualityState: StateFlow<String> = CombinedFlow(
+        preferenceKeys.highQuality, preferenceKeys.standardQuality, QualityResolver(this, null, 0), 0
+    ).stateIn(viewModelScope, SharingModes.whileSubscribed(), "standard")
+    val hiddenItemsState = preferenceKeys.hiddenItems.stateIn(viewModelScope, SharingModes.whileSubscribed(), kb2.a)
+    val uiStateView: StateFlow<Boolean> =
+        preferenceKeys.primaryToggle.stateIn(viewModelScope, SharingModes.whileSubscribed(), true)
+    val secondaryToggleState: StateFlow<Boolean> =
+        preferenceKeys.secondaryToggle.stateIn(viewModelScope, SharingModes.whileSubscribed(), false)
+
+    // Line tracking for the playback position
+    private val highlightIndexFlow = MutableStateFlow(-1)
+    /**
+     * A value of -1 means no line is highlighted.
+     */
+    val highlightIndex: StateFlow<Int> = highlightIndexFlow.asStateFlow()
+    private val activeLinesFlow = MutableStateFlow<Any>(gs1.a)
+    val activeLines: StateFlow<Any> = activeLinesFlow.asStateFlow()
+    private val lineTracker = LineTracker()
+
+    // UI state
+    private val uiStateFlow = MutableStateFlow(SongDetailState())
+    val uiState: StateFlow<SongDetailState> = uiStateFlow.asStateFlow()
+
+    // Comments
+    private val comments = CommentsController(viewModelScope, requestFactory, CommentEventLambda(this, null, 0), appResources)
+    val commentItems = comments.items
+    val commentsLoading = comments.isLoading
+    val commentsHasMore = comments.hasMore
+
+    val userProfile: StateFlow<UserProfileData?> =
+        accountPreferences.userProfile.stateIn(viewModelScope, SharingModes.whileSubscribed(), null)
+
+    val messages = MutableSharedFlow<String>()
+    val messageEvents: SharedFlow<String> = messages.asSharedFlow()
+
+    val playlists = playlistManager.playlists
+    val playlistEvents = playlistManager.events
+    val playbackState = playbackStateHolder.state
+    var lastSeekPosition: Long = -1L
+
+    init {
+        viewModelScope.launch(block = InitTask(this, null, 1))
+        viewModelScope.launch(block = InitTask(this, null, 2))
+        viewModelScope.launch(block = InitTask(this, null, 4))
+        viewModelScope.launch(block = InitTask(this, null, 3))
+    }
+
+    val playerState = playbackController.playerState()
+
+    // Reloads the comments when a key is set
+    fun cancelAll() {
+        val controller = comments
+        if (controller.currentKey.length > 0) {
+            controller.load(controller.currentId, controller.currentType, null, false)
+        }
+    }
+
+    fun seekTo(position: Long) {
+        playbackController.seekTo(position)
+        // Passes seeking = true so the tracker is told this position is a jump.
+        updatePlaybackPosition(position, true)
+    }
+
+    fun selectTrack(index: Int) {
+        val current = uiStateFlow.value
+        // Out-of-range indexes and reselecting the current track are ignored, so no load is
+        // restarted.
+        if (index >= 0 && index < current.songs.size && index != current.selectedIndex) {
+            val state = uiStateFlow
+            // The loop retries until the new selection is written without overwriting a concurrent
+            // change to other fields.
+            while (true) {
+                val value = state.value
+                val newState = value.copy(selectedIndex = index)
+                if (state.compareAndSet(value, newState)) break
+            }
+            // The song comes from the snapshot read above, and the loop does not change the song
+            // list.
+            val song = current.songs[index]
+
+            selectionJob?.cancel(null)
+            selectionJob = viewModelScope.launch(block = SongLoadLambda(this, song, null, 26))
+        }
+    }
+
+    fun enqueueDownload(id: Long, text: String) {
+        // Nothing is posted unless a user profile is present.
+        val profile = userProfile.value ?: return
+        val user = CommentUser(profile.userId, profile.nickname, profile.avatarUrl)
+        // Posts text as a comment on item id, attributed to the current user.
+        comments.post(id, text, user)
+    }
+
+    fun playSelected(songId: Long?) {
+        val state = uiStateFlow.value
+        // A null songId falls back to the current song. With neither, nothing happens.
+        val id = songId ?: state.currentSong()?.id ?: return
+        if (id > 0L) {
+            // If the id is not in the list, the current song is used instead.
+            val song = state.songs.find { it.id == id } ?: state.currentSong() ?: return
+            // The request carries the opposite of the stored flag. For example, it sends false
+            // when the song is already a favorite.
+            val favorite = !song.isFavorite
+            viewModelScope.launch(block = PlaybackCoroutine(this, id, favorite, null, 0))
+        }
+    }
+
+    fun updatePlaybackPosition(position: Long, seeking: Boolean) {
+        val lines = uiStateFlow.value.lines
+        // With no lines loaded, the highlight and active lines keep their last values.
+        if (lines.isEmpty()) return
+        val located = lineTracker.locate(position, lines, seeking)
+        activeLinesFlow.value = located.lines
+        CodeUtils.setIndex(located.index, highlightIndexFlow, null)
+    }
+
+    fun hasLocalFile(id: Long): Boolean {
+        // Only negative ids are looked up in the playlist. Any id of zero or above returns false.
+        if (id < 0L) {
+            val songs = playbackController.playlist().value as Iterable<SongItem2>
+            for (song in songs) {
+                if (song.id == id && song.localPath != null) return true
+            }
+        }
+        return false
+    }
+
+    fun release() {
+        // This returns the tracking to its initial state, with no highlighted line (-1) and the
+        // initial active lines.
+        lineTracker.reset()
+        CodeUtils.setIndex(-1, highlightIndexFlow, null)
+        activeLinesFlow.value = gs1.a
+    }
+
+    companion object {
+        /**
+         * The loading flag is set, the whole flow is collected into state, and the flag is cleared
+         * only after the flow completes normally.
+         */
+        suspend fun fetchPlaylist(viewModel: PlaylistViewModel2, id: Long) {
+            val state = viewModel.uiStateFlow
+            state.update { it.copy(isLoadingPlaylist = true) }
+            val flow = (viewModel.musicApi as ApiHolder).fetchList(10, 0, id)
+            flow.collect(StateCollector(viewModel, 1))
+            state.update { it.copy(isLoadingPlaylist = false) }
+        }
+
+        /**
+         * Same sequence as fetchPlaylist, with its own loading flag and collector variant.
+         */
+        suspend fun fetchAlbum(viewModel: PlaylistViewModel2, id: Long) {
+            val state = viewModel.uiStateFlow
+            state.update { it.copy(isLoadingAlbum = true) }
+            val api = viewModel.musicApi as ApiHolder
+            val request = ApiFlowSuspend(null, api, id, 4)
+            val flow = Deferred2(Flow2(5, request), 1, ErrorLoggingCollector(3, 0, null))
+            flow.collect(StateCollector(viewModel, 4))
+            state.update { it.copy(isLoadingAlbum = false) }
+        }
+
+        suspend fun fetchFavorites(viewModel: PlaylistViewModel2, id: Long) {
+            val state = viewModel.uiStateFlow
+            state.update { it.copy(isLoadingFavorites = true) }
+            val source = viewModel.trackSource as DefaultTrackSource
+            val request = TrackSourceRequest(id, source, null, 4)
+            val flow = Deferred2(Flow2(5, request), 1, TrackErrorHandler(id, null, 1))
+            flow.collect(StateCollector(viewModel, 6))
+            state.update { it.copy(isLoadingFavorites = false) }
+        }
+
+        suspend fun fetchUserInfo(viewModel: PlaylistViewModel2, id: Long) {
+            val state = viewModel.uiStateFlow
+            state.update { it.copy(isLoadingUserInfo = true) }
+            val resolver = viewModel.lyricsResolver
+            val request = LyricsRequest(id, null, resolver)
+            val flow = Flow2(5, request).flowOn(resolver.dispatcher)
+            flow.collect(StateCollector(viewModel, 8))
+            state.update { it.copy(isLoadingUserInfo = false) }
+        }
+    }
+}

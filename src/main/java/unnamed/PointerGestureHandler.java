@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that runs the gesture block and the drag listener in the event scope.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final ContextHolder gestureState;
+    public final MutableState scrollState;
+    public final PlayerListener pointerScope;
+    public final MutableState dragState;
+
+    public PointerGestureHandler(ContextHolder contextHolder, MutableState mutableState, PlayerListener playerListener, MutableState mutableState2) {
+        this.gestureState = contextHolder;
+        this.scrollState = mutableState;
+        this.pointerScope = playerListener;
+        this.dragState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(PointerEventScope pointerEventScope, Continuation continuation) {
+        PlayerListener playerListener = this.pointerScope;
+        ContextHolder gestureState = this.gestureState;
+        MutableState scrollState = this.scrollState;
+        PointerGestureBlock gestureBlock = new PointerGestureBlock(gestureState, scrollState, playerListener, null);
+        MutableState dragState = this.dragState;
+        // The listener is built with kind 13 around dragState.
+        DragStateListener dragStateListener = new DragStateListener(dragState, 13);
+        ScopedSuspendLambda scopedSuspendLambda = bj8.a;
+        Object result = PlayerUi.runInScope(new ResumableTask(pointerEventScope, gestureBlock, dragStateListener, new ThrottledDensity(pointerEventScope), null), continuation);
+        // The suspension marker is passed through so the caller suspends. Any other result is
+        // reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

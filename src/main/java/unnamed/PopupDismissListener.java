@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+import android.widget.PopupWindow;
+
+/**
+ * On dismiss, removes the layout listener from the owner's view tree so it stops firing.
+ */
+public final class PopupDismissListener implements PopupWindow.OnDismissListener {
+    public final po owner;
+    public final jo layoutListener;
+
+    public PopupDismissListener(po popupWindow, jo layoutListener) {
+        this.owner = popupWindow;
+        this.layoutListener = layoutListener;
+    }
+
+    @Override
+    public final void onDismiss() {
+        ViewTreeObserver observer = this.owner.K.getViewTreeObserver();
+        if (observer != null) {
+            observer.removeGlobalOnLayoutListener(this.layoutListener);
+        }
+    }
+}

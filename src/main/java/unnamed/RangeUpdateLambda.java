@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class RangeUpdateLambda extends zf8 implements nh2 {
+    public SongItem2 settings;
+
+    public long startMs;
+
+    public long endMs;
+
+    public boolean enabled;
+
+    public RangeUpdateLambda(int arity, d11 continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance, so concurrent calls never share captured arguments.
+     * startMs and endMs must be Numbers and enabled a Boolean, or the casts throw.
+     */
+    @Override
+    public final Object f(Object settings, Object startMs, Object endMs, Object enabled, Object continuation) {
+        long startMsValue = ((Number) startMs).longValue();
+        long endMsValue = ((Number) endMs).longValue();
+        boolean enabledValue = ((Boolean) enabled).booleanValue();
+        RangeUpdateLambda rangeUpdateLambda = new RangeUpdateLambda(5, (d11) continuation);
+        rangeUpdateLambda.settings = (SongItem2) settings;
+        rangeUpdateLambda.startMs = startMsValue;
+        rangeUpdateLambda.endMs = endMsValue;
+        rangeUpdateLambda.enabled = enabledValue;
+        return rangeUpdateLambda.invokeSuspend(ty8.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SongItem2 settings = this.settings;
+        long startMs = this.startMs;
+        long endMs = this.endMs;
+        boolean enabled = this.enabled;
+        jb9.l0(object);
+        // A null settings yields null instead of a ranged item, so callers must handle null.
+        if (settings != null) {
+            return new SongItemWithRange(settings.id, settings.name, settings.artists, settings.album, startMs, endMs, enabled, settings.extra);
+        }
+        return null;
+    }
+}

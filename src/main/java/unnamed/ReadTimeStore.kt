@@ -1,0 +1,71 @@
+package unnamed
+
+import java.io.IOException
+
+class ReadTimeStore(val storage: DataStoreHolder) {
+
+    val readTimeFlow: Flow2
+
+    companion object {
+        private const val TAG = "PrivateReadPreferences"
+        val readTimesKey = Key2<String>("private_read_times")
+
+        val json: BoundsConstraint = JsonFactory.build(
+            ComparatorFactory(26)
+        )
+
+        @JvmStatic
+        fun decodeTimes(em: ReadTimeStore, str: String?): Map<String, Long> {
+            val default = emptyMap<String, Long>()
+            if (str == null) return default
+            if (str.isBlank()) return default
+            val decoded = runCatching {
+                json.decodeFromString(MapSerializer(StringSerializer, LongSerializer), str) as Map<String, Long>
+            }
+            val result = decoded.exceptionOrNull()
+            if (result != null) {
+                AppLog.i(TAG, "私信已读记录反序列化失败", result)
+            }
+            return decoded.getOrDefault(default)
+        }
+    }
+
+    init {
+        val flow = storage.data()
+        val readTimeFlow = Flow2(flow, 15, this)
+        val collector = ErrorLoggingCollector(3, 7, null)
+        this.readTimeFlow = Flow2(readTimeFlow, 1, collector)
+    }
+
+    suspend fun saveTimes(ownerId: Long, itemId: Long, id: Long) {
+        // Non-positive values are ignored
+        if (ownerId <= 0 || itemId <= 0 || id <= 0) return
+
+        try {
+            BuildersKt2.edit(storage, SavePlaybackPositionJob(this@ReadTimeStore, ownerId, itemId, id, null))
+        } catch (e: IOException) {
+            AppLog.i(TAG, "私信已读记录写入失败", e)
+        }
+    }
+
+    suspend fun getTimesForId(ownerId: Long): Map<Long, Long> {
+        // Keys look like "ownerId:id". Keeping the colon in the prefix stops owner 1 from matching
+        // "12:5". For owner 12, "12:5" gives entry 5.
+        val conversationPrefix = "$ownerId:"
+        val allData = AppUtils2.lastOrNull(readTimeFlow) as Map<*, *>
+        val filtered = allData.entries
+            .mapNotNull { (key, value) ->
+                val k = key as String
+                if (!k.startsWith(conversationPrefix, false)) {
+                    null
+                } else {
+                    // Entries whose suffix is not a base-10 Long are dropped.
+                    val idStr = k.removePrefix(conversationPrefix).toLongOrNull(10)
+                        ?: return@mapNotNull null
+                    idStr to (value as Number).toLong()
+                }
+            }
+        return filtered.toMap()
+    }
+
+}

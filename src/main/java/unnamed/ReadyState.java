@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on preview, which must be non-null because both dereference it.
+ */
+public final class ReadyState implements PreviewState {
+    public final PreviewData preview;
+
+    public ReadyState(PreviewData preview) {
+        this.preview = preview;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this != other) {
+            return other instanceof ReadyState && this.preview.equals(((ReadyState)other).preview) ? true : false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.preview.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(preview=" + this.preview + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * 最近播放页 ViewModel。
+ */
+class RecentPlayViewModel(
+    private val repository: RecentPlayRepository,
+    private val settings: SettingsStateFlow,
+    private val player: PlayerConnection,
+    private val playlistService: PlaylistService,
+) : ViewModelBase() {
+
+    private val _songs = MutableStateFlow<Any>(RecentPlayLoading)
+    val songs: StateFlow<Any> = _songs.asStateFlow()
+
+    private val _mode = MutableStateFlow(RecentPlayMode.SONG)
+    val mode: StateFlow<RecentPlayMode> = _mode.asStateFlow()
+
+    init {
+        // The first load starts as soon as the view model is built.
+        viewModelScope.launch {
+            this@RecentPlayViewModel.initialLoad()
+        }
+    }
+
+    /**
+     * A thrown exception and a returned failure both come back as Result.failure, logged with
+     * different messages. Callers never see the exception thrown.
+     */
+    private suspend fun <T> loadRecentPlay(operation: String, action: suspend () -> Result<T>): Result<T> {
+        val attempt = runCatching { action() }
+        val throwable = attempt.exceptionOrNull()
+        // 调用本身抛出的异常也转成失败结果
+        val result = if (throwable != null) {
+            AppLog.i("RecentPlayViewModel", "$operation 加载异常", throwable)
+            Result.failure<T>(throwable)
+        } else {
+            // This cannot throw, because throwable is null on this path.
+            attempt.getOrThrow()
+        }
+        val failureThrowable = result.exceptionOrNull()
+        if (failureThrowable != null) {
+            AppLog.i("RecentPlayViewModel", "$operation 加载失败", failureThrowable)
+        }
+        return result
+    }
+}

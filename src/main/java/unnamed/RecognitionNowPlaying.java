@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Value type. equals and hashCode both use songId and isPlaying.
+ */
+public final class RecognitionNowPlaying {
+    public final boolean isPlaying;
+    public final long songId;
+
+    public RecognitionNowPlaying(long songId, boolean isPlaying) {
+        this.songId = songId;
+        this.isPlaying = isPlaying;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The songId hash is multiplied by 31, then the isPlaying hash is added.
+        return (Long.hashCode(this.songId) * 31) + Boolean.hashCode(this.isPlaying);
+    }
+
+    @Override
+    public final String toString() {
+        return "RecognitionNowPlaying(songId=" + this.songId + ", isPlaying=" + this.isPlaying + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecognitionNowPlaying)) {
+            return false;
+        }
+        RecognitionNowPlaying recognitionNowPlaying = (RecognitionNowPlaying) other;
+        return this.songId == recognitionNowPlaying.songId && this.isPlaying == recognitionNowPlaying.isPlaying;
+    }
+}

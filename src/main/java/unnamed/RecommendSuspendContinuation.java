@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds the values a suspending call keeps across suspension points, plus the result it is resumed
+ * with.
+ */
+public final class RecommendSuspendContinuation extends e11 {
+    public eg8 holder;
+    public float progress;
+    public iz6 density;
+    public jh2 block;
+    public u9 scope;
+    public sg6 input;
+    public Object suspendResult;
+    public int labelBits;
+
+    public RecommendSuspendContinuation(d11 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        suspendResult = result;
+        // Setting the sign bit marks this object as a resumption, so the re-entered call reads its
+        // saved state.
+        labelBits |= 0x80000000;
+        return um1.d(null, 0L, null, this);
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds a pending value set atomically, with a mutex for signalling.
+ */
+public final class ReferenceHolder {
+    public final AtomicReference pendingValue = new AtomicReference(null);
+    public final Mutex signal = new Mutex();
+}

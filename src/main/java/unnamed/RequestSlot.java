@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * 请求槽
+ * - 以 AtomicReference 持有单个值, 初始为 null
+ */
+public final class RequestSlot {
+    public final SourceHandle source;
+    public final AtomicReference pending;
+
+    public RequestSlot(SourceHandle source) {
+        this.source = source;
+        // Holds at most one pending value, starting as null.
+        this.pending = new AtomicReference(null);
+    }
+}

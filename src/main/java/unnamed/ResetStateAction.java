@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Each variant is one action on the update checker. Variant 0 starts a check, variant 2 clears
+ * only checking, and variant 1 and the default clear both checking and downloading.
+ */
+public final class ResetStateAction implements Action2 {
+    public final int variant;
+    public final UpdateChecker viewModel;
+
+    public ResetStateAction(UpdateChecker updateChecker, int i) {
+        this.variant = i;
+        this.viewModel = updateChecker;
+    }
+
+    @Override // unnamed.Action2
+    public final Object invoke() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        UpdateChecker updateChecker = this.viewModel;
+        switch (i) {
+            case 0:
+                UpdateChecker.checkForUpdates$default(updateChecker, true);
+                return unit;
+            case 1:
+                Boolean bool = Boolean.FALSE;
+                FlowStateHolder stateFlow = updateChecker.isChecking;
+                stateFlow.getClass();
+                stateFlow.updateState(null, bool);
+                FlowStateHolder stateFlow2 = updateChecker.isDownloading;
+                stateFlow2.getClass();
+                stateFlow2.updateState(null, bool);
+                return unit;
+            case 2:
+                FlowStateHolder stateFlow3 = updateChecker.isChecking;
+                Boolean bool2 = Boolean.FALSE;
+                stateFlow3.getClass();
+                stateFlow3.updateState(null, bool2);
+                return unit;
+            // Acts only when update info is present. The info is read before it is cleared, so the
+            // launched task keeps it. Both flags are reset and the info is dropped, so a repeat
+            // call does nothing.
+            case 3:
+                FlowStateHolder mutableStateFlow = updateChecker.updateInfo;
+                UpdateInfo updateInfo = (UpdateInfo) mutableStateFlow.getValue();
+                if (updateInfo != null) {
+                    CoroutineLauncher.launch(updateChecker.scope, null, null, new CoroutineTask4(updateChecker, updateInfo, null, 17), 3);
+                    FlowStateHolder stateFlow4 = updateChecker.isChecking;
+                    Boolean bool3 = Boolean.FALSE;
+                    stateFlow4.getClass();
+                    stateFlow4.updateState(null, bool3);
+                    FlowStateHolder stateFlow5 = updateChecker.isDownloading;
+                    stateFlow5.getClass();
+                    stateFlow5.updateState(null, bool3);
+                    mutableStateFlow.assign(null);
+                }
+                return unit;
+            // Checking turns true only while update info exists. Otherwise nothing changes.
+            case 4:
+                if (updateChecker.updateInfo.getValue() != null) {
+                    FlowStateHolder stateFlow6 = updateChecker.isChecking;
+                    Boolean bool4 = Boolean.TRUE;
+                    stateFlow6.getClass();
+                    stateFlow6.updateState(null, bool4);
+                }
+                return unit;
+            default:
+                FlowStateHolder stateFlow7 = updateChecker.isChecking;
+                Boolean bool5 = Boolean.FALSE;
+                stateFlow7.getClass();
+                stateFlow7.updateState(null, bool5);
+                FlowStateHolder stateFlow8 = updateChecker.isDownloading;
+                stateFlow8.getClass();
+                stateFlow8.updateState(null, bool5);
+                return unit;
+        }
+    }
+}

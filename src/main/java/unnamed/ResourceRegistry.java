@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+public final class ResourceRegistry {
+
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+
+    /**
+     * Calls onCleared on each entry in insertion order, then empties the map.
+     */
+    public final void releaseAll() {
+        for (RegistryEntry entry : (Collection<RegistryEntry>) entries.values()) {
+            entry.onCleared();
+        }
+        entries.clear();
+    }
+}

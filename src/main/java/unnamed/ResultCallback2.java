@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback2 {
+    void accept(Object obj);
+
+    Object fetch(Continuation continuation);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the resume state for releaseController.
+ */
+public final class ResultContinuation4 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final PlayerManager manager;
+
+    public ResultContinuation4(PlayerManager manager, InterceptedContinuation continuation) {
+        this.manager = manager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.releaseController(this);
+    }
+}

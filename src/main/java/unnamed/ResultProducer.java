@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method contract: run() returns a ProducedResult directly.
+ */
+public interface ResultProducer {
+
+    ProducedResult run();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a SupportSqliteStatement.
+ */
+public interface ResultSource {
+    SupportSqliteStatement load();
+}

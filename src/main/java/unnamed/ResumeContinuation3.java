@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends InterceptedContinuation {
+    public DensityDelegate this$0;
+    public LayoutMode this$1;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation3(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before the continuation goes back to processSuspendChain.
+        // The low bits keep the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return MediaUtils.processSuspendChain(null, null, this);
+    }
+}

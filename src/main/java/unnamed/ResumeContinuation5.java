@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Resumes TextFieldComposer.runWithRetry; the sign bit set in stateBits marks a resumption.
+ */
+public final class ResumeContinuation5 extends Continuation2 {
+    public Object result;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return TextFieldComposer.runWithRetry(null, null, this);
+    }
+
+    public ResumeContinuation5(Continuation continuation) {
+        super(continuation);
+    }
+}

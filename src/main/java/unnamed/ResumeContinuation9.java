@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation9 extends InterceptedContinuation {
+    public int label;
+    public Object result;
+    public final DispatchCollector flow;
+
+    public ResumeContinuation9(DispatchCollector flowCollector, d11 continuation) {
+        super(continuation);
+        this.flow = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        label |= 0x80000000;
+        return flow.emit((Object) null, this);
+    }
+}

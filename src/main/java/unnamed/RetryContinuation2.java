@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation2 extends InterceptedContinuation {
+    public final ThrottleCollector collector;
+    public Object result;
+    public int label;
+
+    public RetryContinuation2(ThrottleCollector throttleCollector, d11 continuation) {
+        super(continuation);
+        this.collector = throttleCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, so 0 becomes Integer.MIN_VALUE, then re-enters emitThrottled
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emitThrottled(null, this);
+    }
+}

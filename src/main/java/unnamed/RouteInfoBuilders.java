@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.media.MediaRoute2Info;
+import android.media.RouteDiscoveryPreference;
+import android.media.RoutingSessionInfo;
+
+import com.priroria.linmusic.core.player.LanLinkMediaRoute2ProviderService;
+
+import java.util.List;
+
+/**
+ * Thin wrappers over platform media routing calls. The bare numbers are the platform's named
+ * constants.
+ */
+public abstract class RouteInfoBuilders {
+    /**
+     * Reason 1 is the platform's REJECTED failure code.
+     */
+    public static void reportRequestFailedReason1(LanLinkMediaRoute2ProviderService service, long requestId) {
+        service.notifyRequestFailed(requestId, 1);
+    }
+
+    public static MediaRoute2Info.Builder withDescription(MediaRoute2Info.Builder builder) {
+        return builder.setDescription("Melodia 局域网联动");
+    }
+
+    public static MediaRoute2Info.Builder withVariableVolume(MediaRoute2Info.Builder builder) {
+        // 1 is PLAYBACK_VOLUME_VARIABLE, so the route accepts volume changes.
+        return builder.setVolumeHandling(1);
+    }
+
+    public static MediaRoute2Info.Builder withMaxVolume(MediaRoute2Info.Builder builder) {
+        // Volume steps on this route run from 0 to 20.
+        return builder.setVolumeMax(20);
+    }
+
+    public static MediaRoute2Info.Builder withRemotePlaybackFeature(MediaRoute2Info.Builder builder) {
+        return builder.addFeature("android.media.route.feature.REMOTE_PLAYBACK");
+    }
+
+    public static RouteDiscoveryPreference.Builder createDiscoveryPreferenceBuilder(List list) {
+        // false turns active scanning off. The list gives the preferred route features.
+        return new RouteDiscoveryPreference.Builder(list, false);
+    }
+
+    public static void reportRequestFailedReason3(LanLinkMediaRoute2ProviderService service, long requestId) {
+        // Reason 3 is ROUTE_NOT_AVAILABLE.
+        service.notifyRequestFailed(requestId, 3);
+    }
+
+    public static void reportSessionCreated(LanLinkMediaRoute2ProviderService service, long requestId, RoutingSessionInfo info) {
+        service.notifySessionCreated(requestId, info);
+    }
+
+    public static void reportSessionUpdated(LanLinkMediaRoute2ProviderService service, RoutingSessionInfo info) {
+        service.notifySessionUpdated(info);
+    }
+
+    public static void reportSessionReleased(LanLinkMediaRoute2ProviderService service, String sessionId) {
+        service.notifySessionReleased(sessionId);
+    }
+
+    public static MediaRoute2Info.Builder withRemoteAudioPlaybackFeature(MediaRoute2Info.Builder builder) {
+        return builder.addFeature("android.media.route.feature.REMOTE_AUDIO_PLAYBACK");
+    }
+
+    public static void reportRequestFailedReason4(LanLinkMediaRoute2ProviderService service, long requestId) {
+        // Reason 4 is INVALID_COMMAND.
+        service.notifyRequestFailed(requestId, 4);
+    }
+
+    public static MediaRoute2Info.Builder withConnectionStateConnected(MediaRoute2Info.Builder builder) {
+        // 2 is CONNECTION_STATE_CONNECTED.
+        return builder.setConnectionState(2);
+    }
+}

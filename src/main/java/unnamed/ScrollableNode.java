@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScrollableNode extends BaseNode implements LocalConsumerNode, ReadObserverNode {
+    public Viewer viewer;
+    public final InteractionStream collector;
+    public final boolean enabled;
+    public final float threshold;
+    public final ColorSource config;
+
+    public ScrollableNode(InteractionStream interactionStream, boolean z, float f, ColorSource colorSource) {
+        this.collector = interactionStream;
+        this.enabled = z;
+        this.threshold = f;
+        this.config = colorSource;
+    }
+
+    @Override
+    public final void onStart() {
+        // Runs NodeCallback case 0 under snapshot-read observation for this node.
+        SnapshotUtils.observeSnapshotReads(this, new NodeCallback(this, 0));
+    }
+
+    @Override
+    public final void onStop() {
+        // Same observation and callback as onStart.
+        SnapshotUtils.observeSnapshotReads(this, new NodeCallback(this, 0));
+    }
+}

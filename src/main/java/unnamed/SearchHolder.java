@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The program list state starts as Loading and is read through uiState; one-off events go through
+ * eventChannel and are exposed as eventFlow.
+ */
+public final class SearchHolder extends ViewModelBase {
+    public final Analytics playerController;
+    public Map pendingRequests;
+    public final FavoriteRepository favoriteRepository;
+    public final PageFetcher dispatcher;
+    /**
+     * lastSongId starts at 0.
+     */
+    public long lastSongId;
+    public final ListenRepository listenRepository;
+    public final ProgramRepository repository;
+    public final ClientConfig settings;
+    public final s88 stateFlowSource;
+    public final tt6 uiState;
+    public final ms7 eventChannel;
+    public final EventQueue eventFlow;
+
+    public SearchHolder(ProgramRepository repository, Analytics playerController, ClientConfig settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, PageFetcher dispatcher) {
+        this.repository = repository;
+        this.playerController = playerController;
+        this.settings = settings;
+        this.favoriteRepository = favoriteRepository;
+        this.listenRepository = listenRepository;
+        this.dispatcher = dispatcher;
+        s88 stateFlow = Paddings.g(ProgramListLoading.INSTANCE);
+        this.stateFlowSource = stateFlow;
+        this.uiState = new tt6(stateFlow);
+        ms7 channel = TextFieldComposer.h(0, 7, null);
+        this.eventChannel = channel;
+        this.eventFlow = new EventQueue(channel);
+        this.pendingRequests = ds1.a;
+        // Collection starts in the view-model scope as soon as the object is constructed.
+        BuildersKt2.D(EmptyContent.r(this), null, null, new FlowCollectorTask(this, null, 1), 3);
+    }
+
+    public final void loadSong(long songId) {
+        // The same song with a success state is a no-op. The same song while still loading or
+        // after a failure loads again.
+        if (this.lastSongId == songId) {
+            Object value = this.stateFlowSource.getValue();
+            if ((value instanceof ProgramListSuccess ? (ProgramListSuccess) value : null) != null) return;
+        }
+        this.lastSongId = songId;
+        s88 mutableStateFlow = this.stateFlowSource;
+        mutableStateFlow.getClass();
+        // The state is reset to Loading before the fetch launches, so the previous song's list is
+        // not shown for the new id.
+        mutableStateFlow.k(null, ProgramListLoading.INSTANCE);
+        BuildersKt2.D(EmptyContent.r(this), null, null, new SuspendTask4(this, songId, null), 3);
+    }
+
+    public final void dismissDialog() {
+        s88 mutableStateFlow = this.stateFlowSource;
+        Object value = mutableStateFlow.getValue();
+        ProgramListSuccess programListSuccess =
+                value instanceof ProgramListSuccess ? (ProgramListSuccess) value : null;
+        // A next page is fetched only when more exist and no load-more or reload is in progress.
+        if (programListSuccess != null
+                && programListSuccess.hasMore
+                && !programListSuccess.isLoadingMore
+                && !programListSuccess.isReloadingPrograms) {
+            // The updated copy is published before the fetch is launched.
+            mutableStateFlow.k(
+                    null,
+                    ProgramListSuccess.copy(programListSuccess, null, null, true, false, null, false, false, false, null, 491));
+            BuildersKt2.D(EmptyContent.r(this), null, null, new FetchRequest(this, programListSuccess, null, 27), 3);
+        }
+    }
+
+    public final void setExpanded(boolean z) {
+        s88 mutableStateFlow = this.stateFlowSource;
+        Object value = mutableStateFlow.getValue();
+        ProgramListSuccess programListSuccess =
+                value instanceof ProgramListSuccess ? (ProgramListSuccess) value : null;
+        // Acts only when the requested order differs from the current one and no reload is
+        // running.
+        if (programListSuccess != null && programListSuccess.sortAscending != z && !programListSuccess.isReloadingPrograms) {
+            mutableStateFlow.k(
+                    null,
+                    ProgramListSuccess.copy(programListSuccess, null, null, false, false, null, false, z, true, null, 315));
+            BuildersKt2.D(EmptyContent.r(this), null, null, new PlaybackToggleContinuation(5, null, this, z), 3);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class SearchRequest(
+    private val repository: PluginPlaylistRepository,
+    private val extension: PluginExtension,
+    private val keyword: String,
+    private val offset: Int,
+    private val limit: Int
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * The response must be a JsonElement, otherwise the cast throws before parsing.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
+        val client = this.extension.client
+        val jsonObject = buildJsonObject {
+            put("keyword", keyword)
+            put("offset", offset)
+            put("limit", limit)
+        }
+        val responseObject = client.callMethod("search", jsonObject)
+        return this.repository.parseTracks(responseObject as JsonElement, this.extension)
+    }
+}

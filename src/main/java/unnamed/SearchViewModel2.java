@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Search screen state. The query and suggestion states start in their initial states, and the jobs
+ * run in the view model's scope.
+ */
+public final class SearchViewModel2 extends c79 {
+    public z78 searchJob;
+    public z78 suggestionJob;
+    public final SearchRepository repository;
+    public final AccountPreferences navigator;
+    public final PlaylistManager userRepository;
+    public final PlaybackController2 dispatcher;
+    public final DownloadRepository downloadRepository;
+    public final TaskRepository playerController;
+    public final AppResources eventScope;
+    public final CallFactory historyRepository;
+    public final RoomMemberFetcher playlistRepository;
+    public final Context context;
+    public final s88 _queryState;
+    public final tt6 queryFlow;
+    public final s88 _suggestionState;
+    public final tt6 suggestionFlow;
+    public final ms7 pendingRequests;
+    public final rt6 requestFlow;
+    public final tt6 settingsFlow;
+    public final tt6 historyFlow;
+    public final tt6 playerFlow;
+
+    public SearchViewModel2(SearchRepository repository, AccountPreferences navigator, PlaylistManager userRepository, PlaybackController2 dispatcher, DownloadRepository downloadRepository, TaskRepository playerController, AppResources eventScope, CallFactory historyRepository, RoomMemberFetcher playlistRepository, Context context) {
+        this.repository = repository;
+        this.navigator = navigator;
+        this.userRepository = userRepository;
+        this.dispatcher = dispatcher;
+        this.downloadRepository = downloadRepository;
+        this.playerController = playerController;
+        this.eventScope = eventScope;
+        this.historyRepository = historyRepository;
+        this.playlistRepository = playlistRepository;
+        this.context = context;
+        this._queryState = ub5.g(InitialSearchState.INSTANCE);
+        this.queryFlow = new tt6(this._queryState);
+        this._suggestionState = ub5.g(InitialSuggestionState.INSTANCE);
+        this.suggestionFlow = new tt6(this._suggestionState);
+        this.pendingRequests = qc0.h(0, 7, null);
+        this.requestFlow = new rt6(this.pendingRequests);
+        // The cast requires the download repository to be a StateHolder; any other type fails
+        // construction with ClassCastException.
+        this.settingsFlow = ((StateHolder) downloadRepository).settingsFlow;
+        this.historyFlow = userRepository.historyFlow;
+        this.playerFlow = playerController.playerFlow;
+        // Observation starts before the two sync jobs are launched.
+        startObserving();
+        zf9.D(s63.r(this), null, null, new SessionSyncJob(this, null, 3), 3);
+        zf9.D(s63.r(this), null, null, new SessionSyncJob(this, null, 1), 3);
+    }
+
+    /**
+     * Cancels searchJob if one exists and resets only the suggestion state; the query state is
+     * left untouched.
+     */
+    public final void cancelSearch() {
+        o33 reconnectJob = this.searchJob;
+        if (reconnectJob != null) {
+            reconnectJob.g(null);
+        }
+        s88 mutableStateFlow = this._suggestionState;
+        mutableStateFlow.getClass();
+        mutableStateFlow.k(null, InitialSuggestionState.INSTANCE);
+    }
+
+    /**
+     * Launches a suggestion job only when none exists or the last one is no longer active, so
+     * calls made while one runs are ignored.
+     */
+    public final void requestSuggestions() {
+        o33 reconnectJob = this.suggestionJob;
+        if (reconnectJob == null || !reconnectJob.isActive()) {
+            this.suggestionJob = zf9.D(s63.r(this), null, null, new SessionSyncJob(this, null, 2), 3);
+        }
+    }
+
+    /**
+     * Cancels any suggestion job before launching the observer. Because suggestionJob is not
+     * cleared, the next requestSuggestions sees it inactive and starts a new one.
+     */
+    public final void startObserving() {
+        o33 reconnectJob = this.suggestionJob;
+        if (reconnectJob != null) {
+            reconnectJob.g(null);
+        }
+        zf9.D(s63.r(this), null, null, new SearchObserveTask(18, null, this), 3);
+    }
+
+    /**
+     * Acts only when the query state is a SongSearchSuccess; any other state is left as it is.
+     */
+    public final void toggleMode() {
+        SongSearchSuccess success;
+        s88 mutableStateFlow = this._queryState;
+        Object value = mutableStateFlow.getValue();
+        if (value instanceof SongSearchSuccess) {
+            success = (SongSearchSuccess) value;
+        } else {
+            success = null;
+        }
+        if (success != null) {
+            boolean z = success.isSearchActive;
+            // Turning search on keeps the current query, and turning it off clears the query to
+            // empty.
+            mutableStateFlow.k(null, SongSearchSuccess.copy(success, null, null, false, false, !z, !z ? success.searchQuery : "", false, 79));
+            // Suggestions are requested only when search is being turned on and hasMore is set.
+            if (!z && success.hasMore) {
+                requestSuggestions();
+            }
+        }
+    }
+
+    public final void updateQuery(String str) {
+        SongSearchSuccess success;
+        s88 mutableStateFlow = this._queryState;
+        Object value = mutableStateFlow.getValue();
+        if (value instanceof SongSearchSuccess) {
+            success = (SongSearchSuccess) value;
+        } else {
+            success = null;
+        }
+        if (success != null) {
+            mutableStateFlow.k(null, SongSearchSuccess.copy(success, null, null, false, false, false, str, false, 95));
+            // The new query is stored even when empty, but empty input never triggers a suggestion
+            // request.
+            if (str.length() > 0 && success.hasMore) {
+                requestSuggestions();
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ServiceHolder {
+    public final ListenTogetherApi service;
+    public final BoundsConstraint lazyClient;
+
+    public ServiceHolder(ListenTogetherApi listenTogetherApi) {
+        this.service = listenTogetherApi;
+        // The client is created lazily on first access, not during construction.
+        this.lazyClient = LazyKt.lazy(new PropertyGetter(9));
+    }
+}

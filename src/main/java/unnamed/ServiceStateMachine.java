@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ServiceStateMachine extends InterceptedContinuation {
+   public Object value;
+   public int label;
+   public NeteaseApi first;
+   public NeteaseApi second;
+   public final NeteaseApi owner;
+
+   public ServiceStateMachine(NeteaseApi owner, InterceptedContinuation delegate) {
+      super(delegate);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) throws PluginException {
+      this.value = value;
+      // Sets the top bit of label without touching the lower 31 bits. It then re-enters fetch with
+      // this object and two null arguments.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetch(null, null, this);
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public abstract class SettingsHelpers {
+    public static final StateKey localSettings;
+
+    static {
+        MutableStateHolder factory = new MutableStateHolder(10);
+        localSettings = new StateKey(factory);
+    }
+
+    public static final StateKey getLocalSettings() {
+        return localSettings;
+    }
+
+    /**
+     * The transition is returned only while the setting is enabled; otherwise it is none. A
+     * missing provider throws at getClass.
+     */
+    public static final EnterAnim ifSettingEnabledFt(EnterAnim transition, pw0 composer) {
+        AudioManagerProvider settings = (AudioManagerProvider) composer.consume(localSettings);
+        settings.getClass();
+        if (settings.isEnabled()) {
+            return transition;
+        }
+        return EnterAnim.none;
+    }
+
+    public static final ExitAnim ifSettingEnabledWu(ExitAnim transition, pw0 composer) {
+        AudioManagerProvider settings = (AudioManagerProvider) composer.consume(localSettings);
+        settings.getClass();
+        if (settings.isEnabled()) {
+            return transition;
+        }
+        return ExitAnim.none;
+    }
+
+    /**
+     * Bit 1 of defaultMask gives ratio 1.0 and bit 2 gives stiffness 1500. When the setting is
+     * disabled, both are ignored for yh5.defaultSpec().
+     */
+    public static final u02 springSpec(float ratio, float stiffness, pw0 composer, int defaultMask) {
+        if ((defaultMask & 1) != 0) {
+            ratio = 1.0F;
+        }
+        if ((defaultMask & 2) != 0) {
+            stiffness = 1500.0F;
+        }
+        if (((AudioManagerProvider) composer.consume(localSettings)).isEnabled()) {
+            return new SizedLayerSpec(ratio, stiffness, null);
+        }
+        return yh5.defaultSpec();
+    }
+
+    public static final DurationSpec rememberAnimation(int duration, bq1 easing, pw0 composer, int defaultMask) {
+        // Bit 4 of defaultMask replaces the easing with cq1.standard.
+        bq1 resolved = (defaultMask & 4) != 0 ? cq1.standard : easing;
+        return ((AudioManagerProvider) composer.consume(localSettings)).spec(duration, 0, resolved);
+    }
+}

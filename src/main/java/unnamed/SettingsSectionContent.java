@@ -1,0 +1,168 @@
+package unnamed;
+
+/**
+ * Settings section lambda. Kind 0 wraps the section in a surface, kind 1 renders the sheet entry,
+ * and any other kind draws the header row and body column.
+ */
+public final class SettingsSectionContent implements Function2 {
+   public final AccountRequest group;
+   public final ActivePluginPage header;
+   public final SettingsSync detail;
+   public final int kind;
+   public final Action2 content;
+
+   public SettingsSectionContent(AccountRequest group, ActivePluginPage header, SettingsSync detail, Action2 content, int flags) {
+      // This form always renders the sheet entry; the int argument is ignored.
+      this.kind = 1;
+      this.group = group;
+      this.header = header;
+      this.detail = detail;
+      this.content = content;
+   }
+
+   public SettingsSectionContent(Action2 content, AccountRequest group, ActivePluginPage header, SettingsSync detail, int kind) {
+      this.kind = kind;
+      this.content = content;
+      this.group = group;
+      this.header = header;
+      this.detail = detail;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int kind = this.kind;
+      IdentityModifier modifier = IdentityModifier.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      switch (kind) {
+      case 0: {
+         Composer composer = (Composer) o;
+         int changed = (Integer) o1;
+         // The body runs unless the low two bits of changed are exactly 2, in which case it may
+         // skip.
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The background color is read from the shared composition local, not passed in.
+            long background = ((PlayerState2) composer.consume(ChannelHolder.sharedBuffer)).background;
+            SurfaceHelper.surface(ComposeModifier.fillMaxWidth(modifier, 1.0F), null, background, 0L, 0.0F, 0.0F,
+                  FocusNodeUtils.composableLambda(2133519637, new SettingsSectionContent(this.content, this.group, this.header, this.detail, 2), composer), composer, 12582918, 122);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 1: {
+         Composer composer = (Composer) o;
+         ((Integer) o1).intValue();
+         int updatedFlags = MediaHelpers.interleaveBits(3657);
+         SystemBarController.ComposeSheetWithHeader(this.group, this.header, this.detail, this.content, composer, updatedFlags);
+         return unit;
+      }
+      default: {
+         Composer composer = (Composer) o;
+         int changed = (Integer) o1;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier columnModifier = PlayerUi.applyLazyModifier(PlayerUi.clipToContentBounds(ComposeModifier.fillMaxWidth(modifier, 1.0F)));
+            ColumnArrangement columnArrangement = ArtworkBuilder.columnArrangement;
+            HorizontalAlignment startCorner = AudioMediaHelper.START_CORNER;
+            MeasurePolicy columnPolicy = RememberHelper.remember(columnArrangement, startCorner, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState locals = composer.currentCompositionLocalMap();
+            Modifier materialized = AnimationUtils.materialize(composer, columnModifier);
+            NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            Updater setPolicy = ContainerTokens.setPolicy;
+            MusicUiUtils.updateIfChanged(composer, setPolicy, columnPolicy);
+            Updater setLocals = ContainerTokens.setLocals;
+            MusicUiUtils.updateIfChanged(composer, setLocals, locals);
+            Integer key = keyHash;
+            Updater setKey = ContainerTokens.setKey;
+            MusicUiUtils.setIfInserting(composer, key, setKey);
+            IndexedFunction setBlock = ContainerTokens.setBlock;
+            MusicUiUtils.emitSideEffect(composer, setBlock);
+            Updater setModifier = ContainerTokens.setModifier;
+            MusicUiUtils.updateIfChanged(composer, setModifier, materialized);
+            VerticalAlignment centerEdge = AudioMediaHelper.CENTER_EDGE;
+            // The header row is inset by 4 and vertically centered.
+            Modifier headerModifier = StateFlowFactory.insetOffset(modifier, 4.0F, 0.0F, 2);
+            RowMeasurePolicy headerPolicy = ComposeStateUtils.rememberKeyed(ArtworkBuilder.rowAlignment, centerEdge, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = AnimationUtils.materialize(composer, headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            MusicUiUtils.updateIfChanged(composer, setPolicy, headerPolicy);
+            MusicUiUtils.updateIfChanged(composer, setLocals, headerLocals);
+            MulticastProviderHelpers.applyKeyAndRef(headerKeyHash, composer, setKey, composer, setBlock);
+            MusicUiUtils.updateIfChanged(composer, setModifier, headerMaterialized);
+            TrackedLambda backIcon = FocusNodeUtils.backIcon;
+            CoroutineLauncher.launch(this.content, null, false, null, null, backIcon, composer, 1572864, 62);
+            AccountRequest group = this.group;
+            // Header text is the group name with a fixed suffix appended, colored with the shared
+            // accent at size 18.
+            ActionButton.show(group.name.concat(" \u8bbe\u7f6e"), null, ((PlayerState2) composer.consume(ChannelHolder.sharedBuffer)).accent, ComposeHelpers.packIntAsLong(18), ButtonColors.TEXT_PRIMARY, 0L, null, 0L,
+                  0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            // Closes the header row before the body column starts.
+            composer.endGroup(true);
+            // The body column is aligned and padded 24 by 8.
+            Modifier bodyModifier = StateFlowFactory.paddingHv(ScopeHelper.align(ComposeModifier.fillMaxWidth(modifier, 1.0F), ScopeHelper.rememberAlignment(composer), true), 24.0F, 8.0F);
+            MeasurePolicy bodyPolicy = RememberHelper.remember(columnArrangement, startCorner, composer, 0);
+            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposerState bodyLocals = composer.currentCompositionLocalMap();
+            Modifier bodyMaterialized = AnimationUtils.materialize(composer, bodyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            MusicUiUtils.updateIfChanged(composer, setPolicy, bodyPolicy);
+            MusicUiUtils.updateIfChanged(composer, setLocals, bodyLocals);
+            MulticastProviderHelpers.applyKeyAndRef(bodyKeyHash, composer, setKey, composer, setBlock);
+            MusicUiUtils.updateIfChanged(composer, setModifier, bodyMaterialized);
+            ActivePluginPage header = this.header;
+            SettingsSync detail = this.detail;
+            // Null and non-null headers use distinct replaceable group keys, so the composer can
+            // tell the two branches apart. Both branches close their own group.
+            if (header == null) {
+               composer.startReplaceableGroup(1395173202);
+               composer.endGroup(false);
+            } else {
+               composer.startReplaceableGroup(1395173203);
+               LayoutHelper.SongListSection(header, detail, ComposeModifier.fillBounds(modifier, 1.0F), composer, 3528);
+               composer.endGroup(false);
+            }
+
+            // An empty item list still opens a group under its own key. The shared endGroup below
+            // closes whichever group was started.
+            if (!group.settings.items.isEmpty()) {
+               composer.startReplaceableGroup(1395320577);
+               ComposeHelpers.drawPlaylistItems(group, detail, ComposeModifier.fillBounds(modifier, 1.0F), composer, 3528);
+            } else {
+               composer.startReplaceableGroup(1388037313);
+            }
+
+            composer.endGroup(false);
+            // Closes the body column, then the outer column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SharedFlowEmitContinuation extends CoroutineFrame {
+   public final SharedFlowSink collector;
+   public Object result;
+   public int label;
+
+   public SharedFlowEmitContinuation(SharedFlowSink collector, ResumeTarget completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entering emit, so emit can tell a resumed call from a
+      // fresh one.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one ai5 created with 0 at construction. The reference never changes.
+ */
+public final class SharedStateHolder2 {
+    public final ai5 state;
+
+    public SharedStateHolder2() {
+        this.state = new ai5(0);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Sniffer {
+    /**
+     * Subclasses decide per ObjectPool whether they match and which continuations to build for it.
+     */
+    public abstract d11[] createContinuations(ObjectPool objectPool);
+
+    public abstract boolean matches(ObjectPool objectPool);
+}

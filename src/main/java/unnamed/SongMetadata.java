@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class SongMetadata {
+   public static final ValueStateFactory jsonCodec;
+
+   static {
+      jsonCodec = new ValueStateFactory(new IconAndSerializerFactory(22));
+   }
+
+   /**
+    * songId is written only when it is non-null and positive. The four string fields are always
+    * passed to putStringField, whatever their values.
+    */
+   public static final JsonObject buildSongJson(Long songId, String title, String artist, String album, String cover) {
+      JsonObjectBuilder builder = new JsonObjectBuilder();
+      if (songId != null) {
+         // Non-positive ids are treated as missing
+         if (songId.longValue() <= 0L) {
+            songId = null;
+         }
+
+         if (songId != null) {
+            ComposeHelpersKt.putNumberField(builder, "songId", songId.longValue());
+         }
+      }
+
+      ComposeHelpersKt.putStringField(builder, "title", title);
+      ComposeHelpersKt.putStringField(builder, "artist", artist);
+      ComposeHelpersKt.putStringField(builder, "album", album);
+      ComposeHelpersKt.putStringField(builder, "cover", cover);
+      return builder.build();
+   }
+
+   /**
+    * Returns an empty list when jsonCodec provides no Fetcher. The flow is built again only when
+    * the fetcher changes or nothing was remembered yet. fetcher.entriesFor(query) is passed
+    * alongside the flow as its starting value.
+    */
+   public static final List rememberEntries(Query query, Composer composer) {
+      composer.c0(-1465053588);
+      Fetcher fetcher = (Fetcher)composer.j(jsonCodec);
+      if (fetcher == null) {
+         composer.p(false);
+         return EmptyList.INSTANCE;
+      } else {
+         boolean changed = composer.f(fetcher);
+         Object remembered = composer.Q();
+         if (changed || remembered == ComposerSentinels.EMPTY) {
+            remembered = AppUtils2.ensureSafeFlow(new ImportFlow(fetcher.registry.updates, fetcher, query, 1));
+            composer.m0(remembered);
+         }
+
+         List value = (List)ComposeHelpersKt.rememberSavedState((Flow)remembered, fetcher.entriesFor(query), null, composer, 0, 2).getValue();
+         composer.p(false);
+         return value;
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+/**
+ * Resolves song details by id and keeps successfully loaded details
+ * in an access-ordered cache.
+ */
+class SongUrlResolver2(
+    val repository: TimeConverter,
+    val cacheKeyProvider: SongUrlMapper
+) {
+    /**
+     * The third argument true makes reads access-ordered, so get also reorders entries. All access
+     * goes through synchronized on this map.
+     */
+    val urlCache = AccessOrderMap(16, 0.75f, true, 2)
+
+    /**
+     * Returns the mapped result for [songId], computed on the background dispatcher,
+     * or [NoResults] when no details could be loaded.
+     */
+    suspend fun resolveUrl(songId: Long): Any? {
+        val info = fetchAndCache(songId) ?: return NoResults.INSTANCE
+        return ContextSwitcher.runIn(BackgroundDispatcher.io, BackgroundTask(info, cacheKeyProvider, null, 14))
+    }
+
+    /** Returns the cached details for [songId], or loads and caches them; null if loading failed. */
+    suspend fun fetchAndCache(songId: Long): SongUrlInfo? {
+        // The lock covers only the lookup, not the fetch. Two concurrent misses for one id may
+        // both load, and the later put wins.
+        val cached = synchronized(urlCache) { urlCache.get(songId) as SongUrlInfo? }
+        if (cached != null) return cached
+
+        val flow = repository.fromEpochSecond(songId)
+        val outcome = (CoroutineRunner.first(flow) as Result2).value
+        // Failures map to null and are not cached, so a later call for the same id tries again.
+        val result = (if (outcome is ResultFailure) null else outcome) as SongUrlInfo?
+        if (result == null) return null
+
+        synchronized(urlCache) {
+            urlCache.put(songId, result)
+        }
+        return result
+    }
+
+    private companion object
+}

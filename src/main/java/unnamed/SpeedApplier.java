@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Each event pushes the stored value into the dispatcher parameters. The controller argument is
+ * never read.
+ */
+public final class SpeedApplier implements PlayerEventHandler {
+   public final PlayerHost host;
+   public final float value;
+
+   public SpeedApplier(PlayerHost host, float value) {
+      this.host = host;
+      this.value = value;
+   }
+
+   @Override
+   public final void onEvent(ControllerDetails controller) {
+      PlayerDispatcher dispatcher = this.host.dispatcher;
+      dispatcher.prepare();
+      dispatcher.parameters.update(this.value);
+   }
+}

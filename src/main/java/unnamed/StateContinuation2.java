@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation2 extends Continuation2 {
+    public final DownloadController owner;
+    public DownloadController target;
+    public Object result;
+    public int label;
+
+    public StateContinuation2(DownloadController downloadController, Continuation2 continuation) {
+        super(continuation);
+        this.owner = downloadController;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label tells process it is being resumed with this frame. It does not
+        // start a fresh call.
+        return this.owner.process(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateFlowCollectContinuation extends InterceptedContinuation {
+
+   public FlowTransform spilledFlow;
+   public Object spilledValue;
+   public int label;
+   public Object result;
+   public final FlowTransform flow;
+
+
+   public StateFlowCollectContinuation(FlowTransform flow, Continuation2 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   /**
+    * Sets the resume bit in label and re-enters emit with null and this continuation. The spilled
+    * fields are not touched here.
+    */
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit(null, this);
+   }
+}

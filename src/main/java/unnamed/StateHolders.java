@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Built once at class load. The callback handed to wrapCallback is not kept in any field here.
+ */
+public abstract class StateHolders {
+    public static final ComposableWrapper primaryStore;
+    public static final CallbackWrapper secondaryStore;
+    public static final ValueStateFactory cachedStore;
+
+    static {
+        primaryStore = new ComposableWrapper(PrimaryTransform.INSTANCE);
+        secondaryStore = new CallbackWrapper(SecondaryTransform.INSTANCE);
+        MediaHelpers.wrapCallback(new IndexedLambda(22));
+        final IndexedLambda transform4 = new IndexedLambda(23);
+        cachedStore = new ValueStateFactory(transform4);
+    }
+}

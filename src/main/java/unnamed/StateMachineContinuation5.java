@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateMachineContinuation5 extends e11 {
+    public Object result;
+    public int label;
+    public final PlaybackCollector this$0;
+
+    public StateMachineContinuation5(PlaybackCollector playbackCollector, d11 nonFunctionContinuation) {
+        super(nonFunctionContinuation);
+        this.this$0 = playbackCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit tells handleSongId that this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handleSongId(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation6 extends InterceptedContinuation {
+   public Object result;
+   public int label;
+   public Scope scope;
+   public final Scope owner;
+
+   public StateMachineContinuation6(Scope scope, InterceptedContinuation owner) {
+      super(owner);
+      this.owner = scope;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label and keeps its lower 31 bits. execute then receives this same
+      // object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(this);
+   }
+}

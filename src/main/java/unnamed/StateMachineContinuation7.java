@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateMachineContinuation7 extends e11 {
+    public Track owner;
+
+    public final SearchViewModel owner2;
+
+    public int stateBits;
+
+    public Object result;
+
+    public StateMachineContinuation7(SearchViewModel owner, e11 continuation) {
+        super(continuation);
+        this.owner2 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Mark the call as resumed before re-entering the state machine.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Re-enters resolveLyrics with this continuation, which carries result and stateBits for
+        // the resumed call.
+        return SearchViewModel.resolveLyrics(this.owner2, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class StateViewModel extends LambdaScope {
+    public final LocalLibraryRepository repository;
+    public final ContextHolder2 dispatcher;
+    public final MutableStateFlow state;
+    public final StateFlowAdapter stateReadOnly;
+    public final EventFlow eventsChannel;
+    public final SharedFlowSource events;
+
+    public StateViewModel(LocalLibraryRepository repository, ContextHolder2 dispatcher) {
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        // Starts in the loading state. The read-only adapter wraps the same flow.
+        this.state = StateFlowFactory.create(AlbumListLoadingState.INSTANCE);
+        this.stateReadOnly = new StateFlowAdapter(this.state);
+        EventFlow channel = ComposeHelpers2.createSharedFlowDefault(0, 7, null);
+        this.eventsChannel = channel;
+        this.events = new SharedFlowSource(channel);
+    }
+
+    public final void refresh() {
+        Object value = this.state.getValue();
+        AlbumListLoadedState albumListUiState = null;
+        if (value instanceof AlbumListLoadedState) {
+            albumListUiState = (AlbumListLoadedState) value;
+        }
+        // refresh acts only on a loaded state. Loading and other states are ignored.
+        if (albumListUiState == null) return;
+
+        // The task receives the snapshot read above, not a later read of state.
+        CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, new SongCoroutineTask(this, albumListUiState, null, 18), 3);
+    }
+}

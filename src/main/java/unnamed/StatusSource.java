@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * describe returns a status string, and setListener takes a StatusListener.
+ */
+public interface StatusSource {
+    String describe();
+
+    void setListener(StatusListener listener);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Re-runs ComposeHelpers2.content with the arguments captured at construction. The Integer
+ * argument is only null-checked.
+ */
+public final class SurfaceContentLambda implements BinaryCallback {
+    public final CommentItem colors;
+    public final AudioStream typography;
+    public final Playback icon;
+    public final Action2 onClick;
+    public final UnaryCallback onValueChange;
+    public final Matcher2 modifier;
+    public final String label;
+    public final float width;
+    public final int flags;
+    public final int changed;
+
+    public SurfaceContentLambda(final CommentItem colors, final AudioStream typography, final Playback icon, final Action2 onClick, final UnaryCallback onValueChange, final Matcher2 modifier, final String label, final float width, final int flags, final int changed) {
+        this.colors = colors;
+        this.typography = typography;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.label = label;
+        this.width = width;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final TreeComposer composer = (TreeComposer)o;
+        ((Integer)o2).getClass();
+        // The low bit of flags is always set before interleaving, while changed is passed through
+        // untouched.
+        ComposeHelpers2.content(this.colors, this.typography, this.icon, this.onClick, this.onValueChange, this.modifier, this.label, this.width, composer, MediaHelpers.interleaveBits(this.flags | 0x1), this.changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Adapts an HTTP service call to a coroutine caller. Failures reach the continuation instead of
+ * being thrown.
+ */
+public final class SuspendCallAdapter2 extends HttpServiceCall {
+    public final CallFactory callFactory;
+    public final boolean suspending;
+
+    public SuspendCallAdapter2(RequestTemplate requestTemplate, HttpClient httpClient,
+            ResponseConverter responseConverter, CallFactory callFactory, boolean isSuspending) {
+        super(requestTemplate, httpClient, responseConverter);
+        this.callFactory = callFactory;
+        this.suspending = isSuspending;
+    }
+
+    @Override
+    public final Object call(HttpCall invocation, Object[] args) {
+        ApiCall call = (ApiCall) this.callFactory.create(invocation);
+        // The continuation is taken from the last argument.
+        SuspendContinuation cont = (SuspendContinuation) args[args.length - 1];
+        try {
+            if (this.suspending) {
+                call.getClass();
+                return SuspendHelpers.awaitSuspending(call, cont);
+            }
+            return SuspendHelpers.awaitBlocking(call, cont);
+        } catch (VirtualMachineError | ThreadDeath | LinkageError e) {
+            throw e;
+        } catch (Throwable t) {
+            SuspendHelpers.resumeWithThrowable(t, cont);
+            // After handing the failure to the continuation, the call reports itself as suspended,
+            // so the caller receives the error by resumption.
+            return SuspendMarker.COROUTINE_SUSPENDED;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final PlayerSettingsViewModel owner;
+
+    public SuspendContinuation11(PlayerSettingsViewModel playerSettingsViewModel, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = playerSettingsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells lookupSongInfo this is a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        Object songInfo = this.owner.lookupSongInfo(null, this);
+        // The suspended marker passes through unchanged. Any other value is wrapped in Result2.
+        return songInfo == s21.COROUTINE_SUSPENDED ?
+songInfo : new Result2(songInfo);
+    }
+}

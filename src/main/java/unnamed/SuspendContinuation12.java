@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends InterceptedContinuation {
+    public final LyricRepository repository;
+
+    public Object result;
+    public int label;
+
+    public LyricSource stateHolder;
+
+    public SuspendContinuation12(LyricRepository lyricRepository, InterceptedContinuation continuationImpl2) {
+        super(continuationImpl2);
+        this.repository = lyricRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells syncSongs this call is a resume of its state machine, not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.syncSongs(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation22 extends InterceptedContinuation {
+    public SuspendContinuation22(HttpCache httpCache, InterceptedContinuation completion) {
+        super(completion);
+        this.owner = httpCache;
+    }
+
+    public final HttpCache owner;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resume. owner.c receives null arguments and takes its
+        // state from here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps state between suspensions of session.reportPlaybackDrift. Resuming stores the result and
+ * re-enters that method with this continuation.
+ */
+public final class SuspendContinuation3 extends InterceptedContinuation {
+    public int label;
+    public Object resumeData;
+    public final ListenTogetherSession session;
+    public SyncCommand collector;
+    public PlayerSnapshot scope;
+
+    public SuspendContinuation3(ListenTogetherSession listenTogetherSession, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.session = listenTogetherSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeData = obj;
+        // mark the call as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.session.reportPlaybackDrift(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends InterceptedContinuation {
+
+    public final LanLinkClient owner;
+
+    public int label;
+    public Object result;
+
+    public SuspendContinuation4(LanLinkClient owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps the lower bits before passing this object back to
+        // discoverDevices.
+        this.label |= Integer.MIN_VALUE;
+        return owner.discoverDevices(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends InterceptedContinuation {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final /* synthetic */ ContinuationOwner this$0;
+
+    public SuspendContinuation5(ContinuationOwner continuationOwner, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.this$0 = continuationOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets label's sign bit, then re-enters enqueueRefresh with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ContinuationOwner.enqueueRefresh(this.this$0, null, this);
+    }
+}

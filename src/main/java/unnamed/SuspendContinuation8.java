@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.File;
+
+public final class SuspendContinuation8 extends InterceptedContinuation {
+    public SuspendContinuation8(Coroutine host, InterceptedContinuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    public FileRequest request;
+
+    public FileClient client;
+
+    public File file;
+
+    public FileResponse response;
+
+    public Object result;
+
+    public int label;
+
+    public final Coroutine host;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The resume is flagged in the sign bit of label. host.c is re-entered with null
+        // arguments, so its state must come from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.c(null, null, this);
+    }
+}

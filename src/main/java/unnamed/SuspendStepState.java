@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * This is the continuation for resolveSongUrl. Its fields carry that call's progress, and resuming
+ * re-enters the call with a null first argument and this object.
+ */
+public final class SuspendStepState extends InterceptedContinuation {
+    public final PlayerManager owner;
+    public PlayerManager repository;
+    public SongItem2 step;
+    public Object result;
+    public int label;
+
+    public SuspendStepState(PlayerManager playerManager, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        owner = playerManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the resumed state before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resolveSongUrl(null, this);
+    }
+}

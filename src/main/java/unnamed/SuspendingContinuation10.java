@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation10 extends InterceptedContinuation {
+    public int label;
+    public Object result;
+    public JobHandle2 owner;
+    public final CallbackFlowBlock flowBlock;
+
+    public SuspendingContinuation10(CallbackFlowBlock callbackFlowBlock, InterceptedContinuation completion) {
+        super(completion);
+        this.flowBlock = callbackFlowBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit of label before re-entering runBlock with this continuation, so the
+        // call runs as a resume, not a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.flowBlock.runBlock(null, this);
+    }
+}

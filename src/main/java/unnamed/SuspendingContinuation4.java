@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps id, result and label across suspensions of SongUrlResolver2.fetchAndCache.
+ */
+public final class SuspendingContinuation4 extends InterceptedContinuation {
+    public long id;
+    public final SongUrlResolver2 owner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation4(SongUrlResolver2 songUrlResolver2, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = songUrlResolver2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption.
+        this.label |= 0x80000000;
+        // The owner is re-entered with this continuation, and the flagged label lets it resume
+        // where it stopped.
+        return this.owner.fetchAndCache(0L, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends Continuation2 {
+
+   public final LanLinkClient owner;
+   public int label;
+   public SocketConnection state;
+   public Object result;
+
+    public SuspendingContinuation5(LanLinkClient lanLinkClient, Continuation2 completion) {
+        super(completion);
+        this.owner = lanLinkClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumption, so sendMessage continues its
+        // state machine instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendMessage(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation7 extends Continuation2 {
+    public final AccountStore owner;
+    public Object result;
+    public int resultLabel;
+    public long position;
+
+    public SuspendingContinuation7(AccountStore accountStore, Continuation2 continuation) {
+        super(continuation);
+        this.owner = accountStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of the label tells fetch it is being resumed with result rather
+        // than called fresh.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return AccountStore.fetch(this.owner, 0L, this);
+    }
+}

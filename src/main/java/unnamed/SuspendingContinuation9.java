@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation9 extends InterceptedContinuation {
+    public final LanLinkSession owner;
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation9(LanLinkSession lanLinkSession, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = lanLinkSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping the lower bits, then re-enters connect with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.connect(this);
+    }
+}

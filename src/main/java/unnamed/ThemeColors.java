@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ThemeColors {
+
+    public static final ThemeColors INSTANCE;
+    public static final List PRESETS;
+
+    static {
+        INSTANCE = new ThemeColors();
+        // Four presets, each pairing a long color value with a display name.
+        PRESETS = ro0.H(new mq7[]{new mq7(4279374354L, "黑色"), new mq7(4291178287L, "网易红"), new mq7(4279970369L, "深蓝"), new mq7(4294176483L, "米白")});
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Collecting wraps the downstream emitter with keySelector, scope and flag, then collects upstream
+ * through that wrapper.
+ */
+public final class TransformingFlow2 implements Flow {
+    public final CacheInvalidationTask keySelector;
+    public final boolean flag;
+    public final Function1 scope;
+    public final Flow upstream;
+
+    public TransformingFlow2(Flow flow, CacheInvalidationTask cacheInvalidationTask, boolean z, Function1 function1) {
+        this.upstream = flow;
+        this.keySelector = cacheInvalidationTask;
+        this.flag = z;
+        this.scope = function1;
+    }
+
+    @Override
+    public final Object collect(Emitter emitter, Continuation continuation) {
+        Function1 function1 = this.scope;
+        CacheInvalidationTask cacheInvalidationTask = this.keySelector;
+        boolean z = this.flag;
+        PersonalFmBatchEmitter personalFmBatchEmitter = new PersonalFmBatchEmitter(1, emitter, cacheInvalidationTask, function1, z);
+        Object objCollect = this.upstream.collect(personalFmBatchEmitter, continuation);
+        // The suspend marker passes through, and any finished result is reported as Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TypeLookup {
+    // Returns the type whose key matches code, falling back to TRANSLATION.
+    public static LookupType element(String code) {
+        Object found;
+        EnumList entries = LookupType.entries;
+        // Throws NullPointerException if entries is null.
+        entries.getClass();
+        EntryIterator iterator = new EntryIterator(0, entries);
+
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+
+            Object candidate = iterator.next();
+            // The first match in entries order wins. A null code matches nothing and falls back to
+            // TRANSLATION.
+            if (((LookupType) candidate).key.equals(code)) {
+                found = candidate;
+                break;
+            }
+        }
+
+        LookupType type = (LookupType) found;
+        if (type == null) {
+            type = LookupType.TRANSLATION;
+        }
+
+        return type;
+    }
+}

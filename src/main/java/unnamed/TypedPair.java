@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both fields are final and set only by the constructor, with no null checks.
+ */
+public final class TypedPair {
+    public final SkinInfo getSkinId;
+    public final StateSource getPartDataList;
+
+    public TypedPair(SkinInfo skinInfo, StateSource stateSource) {
+        this.getSkinId = skinInfo;
+        this.getPartDataList = stateSource;
+    }
+}

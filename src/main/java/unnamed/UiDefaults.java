@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds shared constants only. gap and smallPadding are separate fields, so changing one leaves
+ * the other at 8.
+ */
+public abstract class UiDefaults {
+    public static final e70 defaultTextStyle = nc0.n;
+    public static final int maxLines = 5;
+    public static final float iconRadius = 12;
+    public static final float smallPadding = 8;
+    public static final float largeSize = 24;
+    public static final float stroke = 1;
+    public static final float gap = 8;
+    public static final long shortDuration = dt2.J(14);
+    public static final g82 defaultFontWeight = g82.e;
+    public static final long longDuration = dt2.J(20);
+    public static final long letterSpacing = dt2.Q(4294967296L, 0.1f);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public final String toString() {
+        // Prints kotlin.Unit, the same text as Kotlin's own Unit.
+        return "kotlin.Unit";
+    }
+}

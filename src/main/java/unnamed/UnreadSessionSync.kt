@@ -1,0 +1,20 @@
+package unnamed
+
+class UnreadSessionSync(private val host: UnreadCountTracker) {
+    suspend fun sync() {
+        val userId = host.activeId ?: return
+        host.countState.value = 0
+        val result = host.repository.fetchPage(userId, 50, 0L).await()
+        if (result.isSuccess) {
+            val page = result.getOrThrow()
+            page.sessions.filter { it.unreadCount > 0 }.forEach { conv ->
+                host.countSource.markRead(userId, conv.user.id, conv.lastMessageId)
+            }
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            AppLog.i("PrivateUnreadMonitor", "私信全部已读拉取会话失败", error)
+        }
+        host.refreshSignal.post(Unit)
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class UpdateManager(
+    val pluginSourceArg: IndexSource,
+    val runtimeManager: PluginRuntimeManager,
+    val repository: PluginRepository,
+    val checker: UpdateChecker?,
+    val updateCallback: SharedEventSource?
+) {
+    private val scope = AwaitHelper.createCoroutineScope(
+        ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.default)
+    )
+    private val updateChecker = PluginIndexSource(pluginSourceArg)
+    private val mutex = Mutex()
+    private val loadMutex = Mutex()
+    private val eventBus: EventBus = runtimeManager.eventBus
+    private val updatablePluginsState = StateFlowFactory.create(emptyList<PluginEntry>())
+    val updatablePluginsFlow: ReadOnlyStateFlow<List<PluginEntry>> = ReadOnlyStateFlow(updatablePluginsState)
+    private val readonlyPluginStates = runtimeManager.readonlyPluginStates
+    private val disabledState = StateFlowFactory.create(false)
+    private val disabledFlow = ReadOnlyStateFlow(disabledState)
+    private val pluginsState = StateFlowFactory.create(PluginsSnapshot(emptyMap(), emptyMap(), emptyMap()))
+    val pluginsFlow: ReadOnlyStateFlow<PluginsSnapshot> = ReadOnlyStateFlow(pluginsState)
+
+    private val selectedState = StateFlowFactory.create(emptyList<String>())
+    val selectedFlow: ReadOnlyStateFlow<List<String>> = ReadOnlyStateFlow(selectedState)
+    private val pendingState = StateFlowFactory.create(UpdateStatus(null, emptyList(), null))
+    val pendingFlow = ReadOnlyStateFlow(pendingState)
+    init {
+        runtimeManager.errorHandler = ::disableForErrors
+    }
+
+    /**
+     * Emits only when at least one installed entry has a newer version in the fetched index; an
+     * empty result stays silent.
+     */
+    private suspend fun notifyUpdates(source: SharedEventSource) {
+        val list = updatablePluginsState.value
+        val updateList = updateChecker.fetchUpdateList()
+        val result = VersionUtils.findUpdates(list, updateList)
+        if (result.isNotEmpty()) {
+            val msg = CodeUtils.concatStringIntString(
+                prefix = "\u6709 ",
+                count = result.size,
+                suffix = " \u4e2a\u63d2\u4ef6\u53ef\u4ee5\u66f4\u65b0\uff0c\u5230\u63d2\u4ef6\u8bbe\u7f6e\u91cc\u67e5\u770b"
+            )
+            source.events.emit(msg)
+        }
+    }
+
+    /**
+     * Set as the runtime's error handler in init, so it runs whenever the runtime reports a plugin
+     * failure.
+     */
+    private suspend fun disableForErrors(pluginId: String, actionType: String) {
+        withContext(IoDispatcher.io, ComputeHashRequest(this@UpdateManager, pluginId, actionType, null, 28))
+        // Reloads the entry list so the new state of the failing plugin is published.
+        fetchUpdates()
+    }
+
+    suspend fun updateFor(
+        target: EntryType?,
+        pluginId: String
+    ) {
+        withContext(
+            IoDispatcher.io,
+            ComputeHashRequest(
+                this@UpdateManager,
+                target,
+                pluginId,
+                null,
+                27
+            )
+        )
+        commitChanges()
+    }
+
+    suspend fun disablePlugin(pluginId: String) {
+        // Unloaded from the runtime before its stored data changes, so it never runs against
+        // half-removed state.
+        runtimeManager.removePlugin(pluginId)
+        val flowRef = repository.scope
+        // Drop every stored key of this plugin, retrying until the update is applied
+        while (true) {
+            val current = flowRef.value
+            val retained = current.filterKeys { !it.startsWith("${pluginId}/") }
+            if (flowRef.compareAndSet(current, retained)) {
+                withContext(DispatchersHolder.main, SuspendTask3(26, null, "plugin-$pluginId"))
+                break
+            }
+        }
+        withContext(IoDispatcher.io, PluginStoreTask(this@UpdateManager, pluginId, null, 0))
+        commitChanges()
+    }
+
+    suspend fun fetchPluginInfo(request: PluginInfoRequest): PluginEntry {
+        runtimeManager.removePlugin(request.info.id)
+        val result = withContext(
+            IoDispatcher.io,
+            PluginInstallCoroutine(this@UpdateManager, request, null, 1)
+        ) as PluginEntry
+        commitChanges()
+        return result
+    }
+
+    suspend fun fetchUpdates(): List<PluginEntry> {
+        // loadMutex serialises reloads. commitChanges takes mutex and then this lock, so neither
+        // may be re-acquired while held: Mutex is not reentrant.
+        return loadMutex.withLock {
+            val entries = withContext(
+                IoDispatcher.io,
+                UpdateLoadTask(this@UpdateManager, null, 0)
+            ) as List<PluginEntry>
+            // Published before the background task runs, so collectors see the new list without
+            // waiting for it.
+            updatablePluginsState.value = entries
+            withContext(IoDispatcher.io, BackgroundCoroutine(this@UpdateManager, entries, null, 14))
+            entries
+        }
+    }
+
+    suspend fun commitChanges() {
+        mutex.withLock {
+            val entries = fetchUpdates()
+            runtimeManager.syncPlugins(entries)
+        }
+    }
+
+    suspend fun fetchPlugin(pluginId: String): PluginEntry {
+        runtimeManager.removePlugin(pluginId)
+        val result = withContext(
+            IoDispatcher.io,
+            PluginStoreTask(this@UpdateManager, pluginId, null, 2)
+        ) as PluginEntry
+        commitChanges()
+        return result
+    }
+
+    suspend fun notifyPlugin(pluginId: String, enabled: Boolean) {
+        val result = withContext(
+            IoDispatcher.io,
+            PluginStoreTask(this@UpdateManager, pluginId, null, 3)
+        ) as PluginEntry?
+        if (result == null) return
+        // Enabling an invalid entry is refused, but disabling always goes through. Both early
+        // returns skip commitChanges.
+        if (enabled && !result.isValid()) return
+        withContext(IoDispatcher.io, SkinTask(this@UpdateManager, pluginId, enabled, null, 1))
+        commitChanges()
+    }
+
+    suspend fun initialize() {
+        val disabledResult = withContext(
+            IoDispatcher.io,
+            UpdateLoadTask(this@UpdateManager, null, 1)
+        ) as Boolean
+        disabledState.value = disabledResult
+        commitChanges()
+        if (checker != null) {
+            // Locking on the checker keeps concurrent initialize calls from starting two jobs; a
+            // job is only relaunched once the previous one is missing or finished.
+            synchronized(checker) {
+                val currentJob = checker.job
+                if (currentJob == null || !currentJob.isActive) {
+                    checker.job = checker.scope.launch(block = TimeoutBlock(2, null, checker))
+                }
+            }
+        }
+        if (updateCallback != null) {
+            scope.launch(block = TimeoutBlock(3, null, this@UpdateManager))
+        }
+    }
+
+    companion object {
+        fun isUpdatable(
+            entry: PluginEntry
+        ): Boolean {
+            // Native entries and disabled entries are never updatable, whatever their validity.
+            if (entry.metadata?.type == PluginType.NATIVE) return false
+            if (!entry.settings.enabled) return false
+            return entry.isValid()
+        }
+    }
+}

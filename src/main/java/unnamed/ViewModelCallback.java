@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Single-argument callbacks into a PlaylistViewModel, chosen by variant. Variants 0 to 2 take a
+ * Long, 3 a PlaylistItem, 4 a MediaActionState, 5 a String, and any other variant a String id.
+ */
+public final class ViewModelCallback implements OneArgFunction {
+    public final int variant;
+    public final PlaylistViewModel viewModel;
+
+    public ViewModelCallback(PlaylistViewModel playlistViewModel, int i) {
+        this.variant = i;
+        this.viewModel = playlistViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                long value = (Long) obj;
+                // Variants 0 to 2 differ only in the mode number passed to FlowCollectLambda.
+                BuildersKt2.launch(ScreenUtils.scopeOf(this.viewModel), null, null, new FlowCollectLambda(this.viewModel, value, null, 3), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                long value = (Long) obj;
+                BuildersKt2.launch(ScreenUtils.scopeOf(this.viewModel), null, null, new FlowCollectLambda(this.viewModel, value, null, 1), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                long value = (Long) obj;
+                BuildersKt2.launch(ScreenUtils.scopeOf(this.viewModel), null, null, new FlowCollectLambda(this.viewModel, value, null, 2), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                PlaylistItem item = (PlaylistItem) obj;
+                item.getClass();
+                MutableFlowState filter = this.viewModel.filterFlow;
+                // Toggles by identity: passing the current filter instance clears it, and any
+                // other instance replaces it. Sort mode is cleared either way.
+                filter.emitValue(filter.getValue() == item ? null : item);
+                this.viewModel.sortMode.emitValue(null);
+                this.viewModel.refresh();
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                MediaActionState actionState = (MediaActionState) obj;
+                actionState.getClass();
+                MutableFlowState sortMode = this.viewModel.sortMode;
+                // Same identity toggle for sort mode, leaving the filter as it is.
+                sortMode.emitValue(sortMode.getValue() == actionState ? null : actionState);
+                this.viewModel.refresh();
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                String text = (String) obj;
+                text.getClass();
+                MutableFlowState gridView = this.viewModel.gridView;
+                gridView.getClass();
+                gridView.update(null, text);
+                this.viewModel.refresh();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                String id = (String) obj;
+                id.getClass();
+                PlaylistViewModel playlistViewModel = this.viewModel;
+                MutableFlowState pinned = playlistViewModel.pinnedIdsFlow;
+                // An absent id is pinned and a present one is unpinned. The resulting set is then
+                // published, persisted and refreshed.
+                Set pinnedIds = CollectionHelpers.toMutableSet((Iterable) pinned.getValue());
+                boolean pin = !pinnedIds.contains(id);
+                if (pin) {
+                    pinnedIds.add(id);
+                } else {
+                    pinnedIds.remove(id);
+                }
+                pinned.update(null, pinnedIds);
+                playlistViewModel.persistPinned(pinnedIds);
+                playlistViewModel.refresh();
+                // If the UI state is not loaded or holds no item with this id, neither coroutine
+                // below is launched.
+                Object value = playlistViewModel.uiStateFlow.getValue();
+                LoadedState2 loadedState = value instanceof LoadedState2 ? (LoadedState2) value : null;
+                MediaItem2 item = null;
+                if (loadedState != null) {
+                    Iterator iterator = loadedState.items.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (Equality.areEqual(((MediaItem2) next).id, id)) {
+                            item = (MediaItem2) next;
+                            break;
+                        }
+                    }
+                }
+                String remoteId = item != null ? item.remoteId : null;
+                if (remoteId != null) {
+                    BuildersKt2.launch(ScreenUtils.scopeOf(playlistViewModel), null, null, new MusicActionCoroutine(playlistViewModel, pin, remoteId, null, 0), 3);
+                }
+                Long numericId = NumberParser.parseLong(10, id);
+                // The PLAYLIST test also guarantees that item is non-null below. The id must parse
+                // as a positive base-10 number. Loaded items launch the action, otherwise
+                // playlists are reloaded.
+                if (numericId != null && numericId > 0L && (item != null ? item.type : null) == MediaType.PLAYLIST) {
+                    if (item.isLoaded) {
+                        BuildersKt2.launch(ScreenUtils.scopeOf(playlistViewModel), null, null, new MusicActionCoroutine(playlistViewModel, numericId, pin, null, 1), 3);
+                    } else {
+                        playlistViewModel.loadPlaylists();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WaitContinuation extends ContinuationImpl {
+    public SubscribeUseCase state;
+    public Object result;
+    public ResultAssigner owner;
+    public int label;
+
+    public WaitContinuation(Continuation continuation) {
+        super((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return MusicUiUtils.awaitResult(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.absoluteValue
+
+/**
+ * 逐帧把 [velocity] 衰减到零的动画。
+ *
+ * 动画结束或出错时都会重置 [lastUpdateTime]、[vector] 和 [isAnimating]。
+ */
+class ZeroAnimation(spec: SpecSource) {
+    var isAnimating = false
+    var velocity = 0f
+    val mutatorMutex = spec.create(VectorConverters.floatConverter)
+    var lastUpdateTime = Long.MIN_VALUE
+    var vector = zeroValue
+
+    suspend fun animateToZero(update: UpdateCallback, afterFrame: FrameCallback) {
+        if (isAnimating) {
+            reportIllegalState("animateToZero called while previous animation is running")
+        }
+        val scale = coroutineContext[DurationScale.Key]?.scaleFactor ?: 1f
+        isAnimating = true
+        try {
+            // Runs until the absolute velocity falls below 0.01.
+            while (velocity.absoluteValue >= 0.01f) {
+                frameClock(coroutineContext).awaitFrame(FrameStepLambda(this, scale, update, 7))
+                afterFrame.invoke()
+                // A zero duration scale stops after one frame, and the leftover velocity is then
+                // snapped to zero.
+                if (scale == 0f) break
+            }
+            // 剩余的非零值在下一帧一次性归零
+            if (velocity.absoluteValue != 0f) {
+                frameClock(coroutineContext).awaitFrame(SnapLambda(this, 1, update))
+                afterFrame.invoke()
+            }
+        } finally {
+            // These resets also run on cancellation or an exception, so a later call starts clean.
+            lastUpdateTime = Long.MIN_VALUE
+            vector = zeroValue
+            isAnimating = false
+        }
+    }
+
+    companion object {
+        private val zeroValue = FloatVector(0f)
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds one alignment. f builds a new b59 node with it, and h copies it into an existing node
+ * instead of building another.
+ */
+public final class a59 extends dx4 {
+    public final e70 b;
+
+    public a59(e70 alignment) {
+        this.b = alignment;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        a59 other = obj instanceof a59 ? (a59) obj : null;
+        if (other == null) {
+            return false;
+        }
+        return this.b.equals(other.b);
+    }
+
+    @Override
+    public final yw4 f() {
+        b59 node = new b59();
+        node.q = this.b;
+        return node;
+    }
+
+    @Override
+    public final void h(yw4 yw) {
+        ((b59) yw).q = this.b;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash reads only b.a, while equals compares the whole alignment.
+        return Float.hashCode(this.b.a);
+    }
+}

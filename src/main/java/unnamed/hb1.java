@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class hb1 implements k12 {
+    public v81 a;
+    public final yf1 b;
+
+    /**
+     * b is always ka7.c. Only a comes from the caller, and a can be replaced later.
+     */
+    public hb1(v81 decay) {
+        yf1 scale = ka7.c;
+        this.a = decay;
+        b = scale;
+    }
+
+    @Override
+    public final Object a(ba7 scope, float velocity, d11 continuation) {
+        gb1 block = new gb1(velocity, this, scope, null);
+        return zf9.R(b, block, continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public interface jt8 {
+    void a(long timeUs, int flags, int size, int offset, it8 cryptoData);
+
+    void b(li5 buffer, int length, int offset);
+
+    int f(f71 input, int length, boolean allowEndOfInput);
+
+    void g(z82 format);
+
+    default int c(f71 input, int length, boolean allowEndOfInput) {
+        return f(input, length, allowEndOfInput);
+    }
+
+    default void d(long position) {
+    }
+
+    /**
+     * The default forwards to b with offset 0, taking the arguments in the opposite order.
+     */
+    default void e(int length, li5 buffer) {
+        b(buffer, length, 0);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Context element that carries one value for one ThreadLocal. Its key wraps the ThreadLocal, so
+ * get and minusKey match through that key's equals.
+ */
+public final class po8 implements ContextElement {
+    public final ThreadLocalContextKey key;
+    public final ThreadLocal threadLocal;
+    public final Object value;
+
+    public po8(Object obj, ThreadLocal threadLocal) {
+        this.value = obj;
+        this.threadLocal = threadLocal;
+        this.key = new ThreadLocalContextKey(threadLocal);
+    }
+
+    @Override // unnamed.ExecutionContext
+    public final ExecutionContext minusKey(ContextKey contextKey) {
+        // Removing its own key leaves the empty context. Any other key returns this element
+        // unchanged.
+        return this.key.equals(contextKey) ? EmptyContext.INSTANCE : this;
+    }
+
+    @Override // unnamed.ExecutionContext
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ScreenUtils.plusContext(this, context);
+    }
+
+    @Override // unnamed.ContextElement
+    public final ContextElement get(ContextKey contextKey) {
+        if (this.key.equals(contextKey)) {
+            return this;
+        }
+        // Any key other than its own yields null.
+        return null;
+    }
+
+    @Override // unnamed.ContextElement
+    public final ContextKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final String toString() {
+        return "ThreadLocal(value=" + this.value + ", threadLocal = " + this.threadLocal + ")";
+    }
+
+    @Override // unnamed.ContextElement
+    public final Object fold(Object obj, jh2 operation) {
+        // A single element folds by applying operation once, to the initial value and itself.
+        return operation.invoke(obj, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ps1 extends e11 {
+    public eu0 scope;
+    public mo0 session;
+    public bv2 connection;
+    public kd5 context;
+    public Object request;
+    public int attempt;
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public ps1(SuspendOwner suspendOwner, e11 e) {
+        super(e);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label while keeping its lower bits, then passes this object back
+        // into c.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Serializer for sx8, which wraps a long[]. The builder tx8 keeps an array a and a count b.
+ */
+public final class ux8 extends ck6 {
+
+    public static final ux8 c = new ux8(vx8.a);
+
+    @Override
+    public final int d(Object value) {
+        return ((sx8) value).a.length;
+    }
+
+    @Override
+    public final void f(sw0 decoder, int index, Object value) {
+        tx8 builder = (tx8) value;
+        long element = decoder.e(b, index).u();
+        ak6.c(builder);
+        // Stores at position b, then advances b by one.
+        builder.a[builder.b++] = element;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        long[] values = ((sx8) value).a;
+        tx8 builder = new tx8();
+        builder.a = values;
+        // The builder starts with a count equal to the whole array length, and b(10) is applied
+        // afterwards.
+        builder.b = values.length;
+        builder.b(10);
+        return builder;
+    }
+
+    @Override
+    public final Object j() {
+        long[] empty = new long[0];
+        return new sx8(empty);
+    }
+
+    @Override
+    public final void k(tw0 encoder, Object value, int size) {
+        long[] values = ((sx8) value).a;
+        // Only the first size entries are written, even if the array is longer.
+        for (int index = 0; index < size; index++) {
+            bk6 descriptor = this.b;
+            ((da8) encoder).u(descriptor, index).q(values[index]);
+        }
+    }
+
+    public ux8(d63 elementSerializer) {
+        super(elementSerializer);
+    }
+}
