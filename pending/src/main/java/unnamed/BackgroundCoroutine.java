@@ -659,7 +659,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                                     // null. Nothing has been posted at this point.
                                     return null;
                                 }
-                                Logger3 appLog = AppLog.INSTANCE;
+                                AppLog appLog = AppLog.INSTANCE;
                                 String typeKey = entryType.key;
                                 String reason = ((FailureResult3) result).reason;
                                 // An invalid layout is logged and skipped, and the plugin's other

@@ -272,7 +272,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
       // that was already replaced changes nothing and does not run the callback.
       MediaControllerHolderState state = (MediaControllerHolderState)this.target;
       if (state.controller == controller) {
-         LogSink logger = AppLog.logger;
+         AppLog logger = AppLog.logger;
          AppLog.info("MediaControllerHolder", "MediaController 已断开", null);
          if (state.controller == controller) {
             state.controller = null;

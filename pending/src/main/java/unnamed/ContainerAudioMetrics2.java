@@ -180,11 +180,11 @@ public abstract class ContainerAudioMetrics2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            Logger3 logger = AppLog.logger;
+            AppLog logger = AppLog.logger;
             AppLog.log("ContainerAudioMetrics", "MediaExtractor 读取音频轨失败 uri=" + uri, e);
             return new ContainerAudioMetrics();
         } catch (LinkageError e) {
-            Logger3 logger = AppLog.logger;
+            AppLog logger = AppLog.logger;
             AppLog.log("ContainerAudioMetrics", "MediaExtractor 不可用 uri=" + uri, e);
             return new ContainerAudioMetrics();
         } finally {

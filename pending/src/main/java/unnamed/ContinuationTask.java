@@ -346,7 +346,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         }
                         Throwable failure = Result2.exceptionOrNull(loudness);
                         if (failure != null) {
-                            Logger3 logger = AppLog.instance;
+                            AppLog logger = AppLog.instance;
                             AppLog.warn("ReplayGainReader", "ReplayGain 标签读取失败 uri=" + uriString, failure);
                         }
                         if (!(loudness instanceof ResultFailure)) {
@@ -424,7 +424,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         }
                         outputStream.close();
                     } catch (IOException e) {
-                        Logger3 logger2 = AppLog.instance;
+                        AppLog logger2 = AppLog.instance;
                         AppLog.error("SkinStore", "导出主题失败", e);
                         success = false;
                     }
@@ -481,7 +481,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     }
                     Throwable failure2 = Result2.exceptionOrNull(existing);
                     if (failure2 != null) {
-                        Logger3 logger3 = AppLog.instance;
+                        AppLog logger3 = AppLog.instance;
                         AppLog.error("SongDownloadWorker", "查询同名文件失败 songId=" + downloadWorker.getSongId(), failure2);
                     }
                     return !(existing instanceof ResultFailure) ? existing : null;

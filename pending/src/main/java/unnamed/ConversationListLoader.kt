@@ -95,7 +95,7 @@ class ConversationListLoader(
             }
 
             else -> {
-                AppLog.logger.w("ApiFlow", "业务错误码 code=${response.code} msg=${null as String?}", null as Throwable?)
+                AppLog.w("ApiFlow", "业务错误码 code=${response.code} msg=${null as String?}", null as Throwable?)
                 collector.emit(
                     Result.failure(
                         ApiException(

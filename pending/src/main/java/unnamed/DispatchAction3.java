@@ -407,7 +407,7 @@ public final class DispatchAction3 implements tg2 {
                 }
                 Throwable error = v37.a(identity);
                 if (error != null) {
-                    AppLogCompanion companion = AppLog.Companion;
+                    AppLog companion = AppLog.Companion;
                     AppLog.d("UpdateDialog", "打开发布页失败", error);
                     DispatcherHolder instance = DispatcherHolder.INSTANCE;
                     DispatcherHolder.messages.show("无法打开浏览器，请手动访问 GitHub 发布页");

@@ -545,7 +545,7 @@ public abstract class FloatingLyricUi {
         if (jParseColor != null) {
             return zf9.b((int) jParseColor.longValue());
         }
-        Logger3 logger = AppLog.logger;
+        AppLog logger = AppLog.logger;
         AppLog.warn("FloatingLyricOverlay", "\u60ac\u6d6e\u6b4c\u8bcd\u989c\u8272\u503c\u975e\u6cd5: " + value + "\uff0c\u4f7f\u7528\u9ed8\u8ba4\u8272", null);
         return defaultColor;
     }

@@ -14,7 +14,7 @@ public final class IconSupplier implements Action2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Logger3 logger3 = AppLog.Companion;
+                AppLog logger3 = AppLog.Companion;
                 // Logs a success or failure message depending on whether clearLogs reports
                 // success. The result is never propagated.
                 if (AppLog.clearLogs()) {

@@ -234,7 +234,7 @@ public final class LyricCoordinator {
             Long delay = attempt < 0 || attempt >= 3 ? null : ProgressTokens.M[attempt];
             if(delay != null) {
                 long delayMs = (long)delay;
-                Logger7 logger = AppLog.a;
+                AppLog logger = AppLog.a;
                 AppLog.f("ExternalLyricCoordinator", HashCombiner.n(delayMs, "\u6B4C\u8BCD\u4E3A\u7A7A\u6216\u52A0\u8F7D\u5931\u8D25\uFF0C", "ms \u540E\u91CD\u8BD5: songId=").append(songId).append(" attempt=").append(attempt).toString());
                 // The job is kept in notifyJob, so overlapping calls cannot stack retries.
                 coordinator.notifyJob = CoroutineLauncher.D(coordinator.scope, null, null, new RescheduleCoroutine(delayMs, generation, coordinator, songId, attempt, null), 3);
@@ -389,12 +389,12 @@ public final class LyricCoordinator {
                             return;
                         }
                         catch(SecurityException e) {
-                            Logger7 logger = AppLog.a;
+                            AppLog logger = AppLog.a;
                             AppLog.i("FluidCloudLyricNotifier", "\u53D1\u5E03\u72B6\u6001\u680F\u6B4C\u8BCD\u901A\u77E5\u5931\u8D25\uFF0C\u53EF\u80FD\u7F3A\u5C11\u901A\u77E5\u6743\u9650", e);
                             return;
                         }
                         catch(Exception e) {
-                            Logger7 logger = AppLog.a;
+                            AppLog logger = AppLog.a;
                             AppLog.i("FluidCloudLyricNotifier", "\u53D1\u5E03\u72B6\u6001\u680F\u6B4C\u8BCD\u901A\u77E5\u5931\u8D25", e);
                             return;
                         }

@@ -56,7 +56,7 @@ public final class LyricMetadataStripper {
                 try {
                     regex = new pz6(skipPattern, 0);
                 } catch (Exception e) {
-                    Logger3 logger = AppLog.logger;
+                    AppLog logger = AppLog.logger;
                     AppLog.warn("LyricMetadataStripper", MulticastProviderHelpers.concatFour("无效的歌词过滤正则: ", skipPattern, " ", e.getMessage()), null);
                 }
             }
@@ -181,7 +181,7 @@ public final class LyricMetadataStripper {
             return lyricList;
         }
 
-        Logger3 logger = AppLog.logger;
+        AppLog logger = AppLog.logger;
         AppLog.info("LyricMetadataStripper", CodeUtils.concatWithInts5(size, end - start, "歌词过滤 ", " -> ", " 行"), null);
         return qo0.x0(lyricList.subList(start, end));
     }

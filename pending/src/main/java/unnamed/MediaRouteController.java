@@ -160,7 +160,7 @@ public final class MediaRouteController {
         if (exceptionOrNull != null) {
             this.requestedRouteId = null;
             this.lastRouteId = null;
-            Logger3 logger = AppLog.logger;
+            AppLog logger = AppLog.logger;
             AppLog.error("LanLinkMediaRoute", "\u8bf7\u6c42 MediaRouter2 \u5207\u81f3\u8fdc\u7a0b\u8bbe\u5907\u5931\u8d25", exceptionOrNull);
         }
     }

@@ -138,7 +138,7 @@ public final class MediaRouteTransferCallback extends MediaRouter2.TransferCallb
         // pending.
         mediaRouteController.requestedRouteId = null;
         mediaRouteController.lastRouteId = null;
-        Logger3 logger = AppLog.logger;
+        AppLog logger = AppLog.logger;
         AppLog.warn("LanLinkMediaRoute", "系统路由切换失败: " + route.getName(), null);
     }
 }

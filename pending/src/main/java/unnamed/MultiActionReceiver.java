@@ -51,7 +51,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 // A null intent or a null action never matches, so nothing is cancelled.
                 String action = intent != null ? intent.getAction() : null;
                 if (Equality.equal(action, "android.media.AUDIO_BECOMING_NOISY")) {
-                    Logger3 logger = AppLog.logger;
+                    AppLog logger = AppLog.logger;
                     AppLog.log("ExternalInterruptionResumeController", "\u76d1\u542c\u5230\u8033\u673a\u62d4\u51fa\uff0c\u53d6\u6d88\u5916\u90e8\u6253\u65ad\u6062\u590d\u7b49\u5f85");
                     ((ExternalInterruptionHandler) this.target).cancelPendingResume();
                 }
@@ -90,7 +90,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 break;
                             }
                         }
-                        Logger3 logger = AppLog.logger;
+                        AppLog logger = AppLog.logger;
                         AppLog.log("\u65b9\u63a7", "\u65b9\u63a7\u5e7f\u64ad: action=" + code);
                         // Unknown codes are still logged above before they are dropped.
                         if (actionKind == null) {

@@ -46,7 +46,7 @@ public final class NavigationAction implements tg2 {
             case 0:
                 // Shares the collected diagnostic log files through a chooser.
                 Context context2 = context;
-                File file = AppLog.logFile;
+                File file = AppLog.logDir;
                 List logFiles = file == null ? cs1.a : AppLog.collectLogFiles(file);
                 // An empty list shows a toast, so no empty share intent is ever started.
                 if (logFiles.isEmpty()) {

@@ -33,7 +33,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                     monitor.metered = true;
                 }
                 if (shouldTriggerRetry) {
-                    Logger3 logger = AppLog.logger;
+                    AppLog logger = AppLog.logger;
                     AppLog.log("AndroidLanNetworkMonitor", "检测到 Wi-Fi 可用，安排防抖重连", null);
                     NetworkMonitor monitor1 = (NetworkMonitor) this.target;
                     LanController controller = monitor1.callback;
@@ -128,7 +128,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                     handleDisconnection = monitor.networkCallbacks.isEmpty();
                 }
                 if (handleDisconnection) {
-                    Logger3 logger = AppLog.logger;
+                    AppLog logger = AppLog.logger;
                     AppLog.log("AndroidLanNetworkMonitor", "检测到 Wi-Fi 断开，立即清理当前会话", null);
                     NetworkMonitor monitor1 = (NetworkMonitor) this.target;
                     LanController controller = monitor1.callback;

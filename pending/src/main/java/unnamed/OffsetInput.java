@@ -30,7 +30,7 @@ public final class OffsetInput implements ExtractorInput, Clock, RendererHost, C
 
     @Override
     public final void A(Call call, IOException iOException) {
-        Logger3 logger3 = AppLog.logger;
+        AppLog logger3 = AppLog.logger;
         String host = call.b.a.d;
         // offsetUs holds a System.nanoTime start here, so 250,000,000 elapsed ns logs as 250 ms.
         AppLog.log("AmllLyricsClient", "镜像失败 host=" + host + " elapsedMs=" + ((System.nanoTime() - this.offsetUs) / 1000000) + " reason=" + iOException.getClass().getSimpleName(), null);
@@ -123,7 +123,7 @@ public final class OffsetInput implements ExtractorInput, Clock, RendererHost, C
             long j = this.offsetUs;
             LyricsMirrorResult result;
             try {
-                Logger3 logger3 = AppLog.logger;
+                AppLog logger3 = AppLog.logger;
                 AppLog.log("AmllLyricsClient", "镜像响应 host=" + response.a.a.d + " status=" + i + " elapsedMs=" + ((System.nanoTime() - j) / 1000000), null);
                 ResponseBody responseBody = response.g;
                 // Text is read only when j() is true and a body exists. Otherwise the result has

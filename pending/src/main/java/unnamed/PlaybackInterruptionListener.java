@@ -113,7 +113,7 @@ public final class PlaybackInterruptionListener implements SessionCallbackProxy 
                         if (extHandler.userIntent != state) {
                             StringBuilder expectedStateBuffer = new StringBuilder("收到音频焦点丢失，但用户意图非播放(");
                             expectedStateBuffer.append(extHandler.userIntent).append(")，忽略");
-                            Logger3 logger = AppLog.logger;
+                            AppLog logger = AppLog.logger;
                             AppLog.log("ExternalInterruptionResumeController", expectedStateBuffer.toString());
                         } else {
                             long nowTime = SystemClock.elapsedRealtime();
@@ -121,16 +121,16 @@ public final class PlaybackInterruptionListener implements SessionCallbackProxy 
                             if (pauseDuration < 800) {
                                 StringBuilder expectedStateBuffer = new StringBuilder("收到音频焦点丢失，但处于用户主动暂停保护期(");
                                 expectedStateBuffer.append(pauseDuration).append("ms)，忽略");
-                                Logger3 logger = AppLog.logger;
+                                AppLog logger = AppLog.logger;
                                 AppLog.log("ExternalInterruptionResumeController", expectedStateBuffer.toString());
                             } else {
                                 if (!extHandler.wasPlaying || interruptState != 3) {
                                     StringBuilder expectedStateBuffer = new StringBuilder("收到音频焦点丢失，但丢失前非有效播放出声状态(isPlaying=");
                                     expectedStateBuffer.append(extHandler.wasPlaying).append(", state=").append(interruptState).append(")，忽略");
-                                    Logger3 logger = AppLog.logger;
+                                    AppLog logger = AppLog.logger;
                                     AppLog.log("ExternalInterruptionResumeController", expectedStateBuffer.toString());
                                 } else {
-                                    Logger3 logger = AppLog.logger;
+                                    AppLog logger = AppLog.logger;
                                     AppLog.log("ExternalInterruptionResumeController", "确认音乐由外部音频打断，开始等待外部音频停止 (songId=" + finalMediaId + ")");
                                     // The interruption is recorded first. Any resume job and the
                                     // previous wait job are cancelled, so at most one wait runs.

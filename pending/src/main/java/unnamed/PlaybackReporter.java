@@ -22,7 +22,7 @@ public final class PlaybackReporter implements n32 {
                 long l1 = this.songId;
                 Throwable throwable = v37.a(object2);
                 if (throwable != null) {
-                    Logger3 logger = AppLog.logger;
+                    AppLog logger = AppLog.logger;
                     AppLog.error("PlayerManager", "\u6253\u5361\u4e0a\u62a5 play \u5931\u8d25 songId=" + l1, throwable);
                 }
                 return ty8.a;
@@ -32,7 +32,7 @@ public final class PlaybackReporter implements n32 {
         long l1 = this.songId;
         Throwable throwable2 = v37.a(object2);
         if (throwable2 != null) {
-            Logger3 logger = AppLog.logger;
+            AppLog logger = AppLog.logger;
             AppLog.error("PlayerManager", "\u6253\u5361\u4e0a\u62a5 startplay \u5931\u8d25 songId=" + l1, throwable2);
         }
         return ty8.a;

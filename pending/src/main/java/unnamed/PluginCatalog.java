@@ -54,7 +54,7 @@ public final class PluginCatalog {
             root = null;
          }
       } catch (InvalidJsonException exception) {
-         Logger3 logger = AppLog.instance;
+         AppLog logger = AppLog.instance;
          AppLog.warn("PluginCatalog", "目录不是有效的 JSON", exception);
          root = null;
       }

@@ -132,7 +132,7 @@ public final class PluginInstallCoroutine extends zf8 implements jh2 {
                store.updateState(pluginId, new StateTransform(enable, request, target, 3));
                installed = store.loadInstalled(pluginId, store.snapshot());
             } catch (IOException e) {
-               Logger3 logger = AppLog.logger;
+               AppLog logger = AppLog.logger;
                AppLog.i("PluginStore", "\u5b89\u88c5\u63d2\u4ef6\u5931\u8d25: ".concat(pluginId), e);
             }
          }

@@ -124,13 +124,13 @@ public final class PluginStoreTask extends SuspendLambda2 implements Function2 {
                     try {
                         pluginRecord = (PluginRecord) pluginSettings.json.decode(PluginRecord.Companion.serializer(), FileUtil.readText(metaFile));
                     } catch (JsonSyntaxException e) {
-                        Logger3 logger3 = AppLog.logger;
+                        AppLog logger3 = AppLog.logger;
                         AppLog.warn("PluginStore", metaFile.getName() + " 损坏，已忽略", e);
                     } catch (IllegalArgumentException e2) {
-                        Logger3 logger32 = AppLog.logger;
+                        AppLog logger32 = AppLog.logger;
                         AppLog.warn("PluginStore", metaFile.getName() + " 损坏，已忽略", e2);
                     } catch (IOException e3) {
-                        Logger3 logger33 = AppLog.logger;
+                        AppLog logger33 = AppLog.logger;
                         AppLog.warn("PluginStore", "读取 " + metaFile.getName() + " 失败", e3);
                     }
                 }
@@ -164,7 +164,7 @@ public final class PluginStoreTask extends SuspendLambda2 implements Function2 {
                     pluginSettings.putRecord(name, new ActionDispatcher3(26, pluginRecord));
                     return pluginSettings.findPlugin(name, pluginSettings.readEntries());
                 } catch (IOException e5) {
-                    Logger3 logger34 = AppLog.logger;
+                    AppLog logger34 = AppLog.logger;
                     AppLog.warn("PluginStore", "回退插件失败: ".concat(name), e5);
                     return null;
                 }

@@ -67,7 +67,7 @@ public final class ProviderFactory3 implements Action2 {
                     System.loadLibrary("melodia_usbaudio");
                     z = true;
                 } catch (UnsatisfiedLinkError e) {
-                    Logger3 logger3 = AppLog.LOGGER;
+                    AppLog logger3 = AppLog.LOGGER;
                     AppLog.error("UsbAudioNative", "原生库加载失败", e);
                 }
                 return Boolean.valueOf(z);

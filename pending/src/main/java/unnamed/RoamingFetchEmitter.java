@@ -40,7 +40,7 @@ public final class RoamingFetchEmitter implements Emitter {
                 long songId = this.songId;
                 Throwable error = Result2.exceptionOrNull(outcome);
                 if (error != null) {
-                    Logger3 logger3 = AppLog.logger;
+                    AppLog logger3 = AppLog.logger;
                     AppLog.e("FloatingLyricSession", "\u60ac\u6d6e\u6b4c\u8bcd\u62c9\u53d6\u5931\u8d25 songId=" + songId, error);
                     FloatingLyricSession.clearLyrics(floatingLyricSession);
                 }
@@ -100,7 +100,7 @@ public final class RoamingFetchEmitter implements Emitter {
                                 picked = CollectionUtilsKt.takeSample(distinct, remainingCount);
                             }
                             if (picked.isEmpty()) {
-                                Logger3 logger32 = AppLog.logger;
+                                AppLog logger32 = AppLog.logger;
                                 AppLog.e("SimilarRoamingController", "\u6f2b\u6e38\u7eed\u63a5\u65e0\u53ef\u7528\u65b0\u6b4c songId=" + currentSongId + " candidates=" + candidates.size(), null);
                             } else {
                                 ArrayList arrayList = new ArrayList(ro0.o(picked, 10));
@@ -121,7 +121,7 @@ public final class RoamingFetchEmitter implements Emitter {
                 // On failure, the song id is logged and the queue is left untouched.
                 Throwable error2 = Result2.exceptionOrNull(outcome2);
                 if (error2 != null) {
-                    Logger3 logger33 = AppLog.logger;
+                    AppLog logger33 = AppLog.logger;
                     AppLog.e("SimilarRoamingController", "\u6f2b\u6e38\u7eed\u63a5\u76f8\u4f3c\u6b4c\u66f2\u5931\u8d25 songId=" + currentSongId, error2);
                 }
                 return ty8.a;

@@ -217,7 +217,7 @@ public final class ScriptHostBridge implements ScriptBridge {
                         if (callId != null) {
                             String x = getStringValue(json, "error");
                             if (x != null && !StringUtils.isBlank(x)) {
-                                Logger logger = AppLog.INSTANCE;
+                                AppLog logger = AppLog.INSTANCE;
                                 AppLog.log("LxScriptHost",
                                         TextConcat.concat("\u63d2\u4ef6\u6c99\u76d2[", this.pluginId,
                                         "] \u89e3\u6790\u76f4\u94fe\u5931\u8d25: ", x), null);

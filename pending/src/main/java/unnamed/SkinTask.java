@@ -190,7 +190,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
                         coverSource = skinStore.load(str3);
                     } catch (IOException e) {
                         // Install failure is logged and yields null.
-                        Logger3 logger3 = AppLog.logger;
+                        AppLog logger3 = AppLog.logger;
                         AppLog.error("SkinStore", "安装皮肤失败: ".concat(str3), e);
                     }
                 }

@@ -313,7 +313,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                     // here.
                     if (concurrentHashMap.remove(str, scriptRunner)) {
                         ScriptPluginManager.releaseSandbox(scriptRunner);
-                        Logger3 logger = AppLog.logger;
+                        AppLog logger = AppLog.logger;
                         AppLog.log("LxPluginEngine", "释放空闲插件沙盒: ID=".concat(str));
                     }
                 }

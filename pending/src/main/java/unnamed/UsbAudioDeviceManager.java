@@ -152,7 +152,7 @@ public final class UsbAudioDeviceManager {
             if (!(openResultOpen instanceof OpenFailure)) {
                 throw new UnmatchedCaseException(0);
             }
-            Logger3 logger3 = AppLog.logger;
+            AppLog logger3 = AppLog.logger;
             AppLog.warn("UsbAudioDeviceManager", "接管 " + audioDevice.getProductName() + " 失败：" + ((OpenFailure) openResultOpen).error, null);
             this.lastRejectedName = audioDevice.getDeviceName();
             // Reported with speed 0. NOT_UAC2 maps to NOT_SUPPORTED; any other error maps to

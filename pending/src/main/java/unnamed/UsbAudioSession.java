@@ -94,7 +94,7 @@ public final class UsbAudioSession {
             this.currentStream = null;
             this.format = null;
             this.connection.close();
-            Logger3 logger3 = AppLog.logger;
+            AppLog logger3 = AppLog.logger;
             AppLog.info("UsbAudioSession", "已释放 " + this.device.getProductName());
         }
     }

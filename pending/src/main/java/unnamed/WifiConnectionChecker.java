@@ -32,7 +32,7 @@ public final class WifiConnectionChecker {
             }
             return false;
         } catch (Exception e) {
-            Logger3 logger = AppLog.logger;
+            AppLog logger = AppLog.logger;
             AppLog.warn("AndroidNetworkState", "Wi-Fi 状态检测异常，按移动网络处理", e);
             return false;
         }

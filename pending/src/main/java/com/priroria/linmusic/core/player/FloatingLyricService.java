@@ -326,7 +326,7 @@ public final class FloatingLyricService extends Service {
             manager.updateViewLayout(view, params);
          }
       } catch (IllegalArgumentException exception) {
-         Logger3 logger = AppLog.LOGGER;
+         AppLog logger = AppLog.LOGGER;
          AppLog.log("FloatingLyricService", "\u60ac\u6d6e\u6b4c\u8bcd\u7a97\u53e3\u5df2\u79fb\u9664\uff0c\u5ffd\u7565\u5e03\u5c40\u66f4\u65b0", exception);
       }
 
@@ -416,7 +416,7 @@ public final class FloatingLyricService extends Service {
                manager.removeView(view);
             }
          } catch (IllegalArgumentException exception) {
-            Logger3 logger = AppLog.LOGGER;
+            AppLog logger = AppLog.LOGGER;
             AppLog.log("FloatingLyricService", "\u60ac\u6d6e\u6b4c\u8bcd\u7a97\u53e3\u672a\u6302\u8f7d\uff0c\u8df3\u8fc7\u79fb\u9664", exception);
          }
       }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Shared helpers for failing with a message and for Logcat lines under a caller's tag. The
+ * one-argument forms throw; the tagged forms log.
+ */
+public class Logger2 {
+
+    /** Fails a precondition on an argument. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Fails because the object is in the wrong state. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
+
+    public static void warnWithCause(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
+    public static void logError(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
+    /** A map changed size while it was growing: logged, not thrown. */
+    public static void logConcurrentModification() {
+        Log.w("ArrayMap", "map was modified while it was growing");
+    }
+}

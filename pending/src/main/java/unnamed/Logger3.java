@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Levels of {@link AppLog}, in order; the setting stores the name ("WARN" by default). The
+ * static methods are {@link AppLog}'s, for the callers that reach the logger under this name.
+ */
+public enum Logger3 {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR;
+
+    public static void d(String tag, String message, Throwable throwable) {
+        AppLog.d(tag, message, throwable);
+    }
+
+    public static void i(String tag, String message, Throwable throwable) {
+        AppLog.i(tag, message, throwable);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        AppLog.error(tag, message, throwable);
+    }
+
+    /** Message first, then tag. */
+    public static void log(String message, String tag) {
+        AppLog.log(tag, message);
+    }
+
+    public static void log(String prefix, int code, String suffix, String tag, Throwable throwable) {
+        AppLog.log(prefix, code, suffix, tag, throwable);
+    }
+
+    public static void logError(String prefix, int code, String suffix, String tag, Throwable throwable) {
+        AppLog.logError(prefix, code, suffix, tag, throwable);
+    }
+}

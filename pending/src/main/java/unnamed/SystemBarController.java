@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.Window;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Base of the per-API controllers of a window's system bars, and the shared precondition checks
+ * (state, argument, index) that the player, session and collection classes call.
+ */
+public abstract class SystemBarController {
+    public final Window window;
+    public final CompatHelper compat;
+    public final int statusBarSize;
+    /** The platform insets controller of the window (API 30 and later), else null. */
+    public final Object controller;
+
+    public SystemBarController(Window window, CompatHelper compat, int statusBarSize) {
+        this.window = window;
+        this.compat = compat;
+        this.statusBarSize = statusBarSize;
+        this.controller = Build.VERSION.SDK_INT >= 30 ? window.getInsetsController() : null;
+    }
+
+    /** Applies the bar settings through the platform controller. */
+    public abstract void applyController();
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Message first, then the condition that must hold. */
+    public static void checkArgumentMessage(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static <T> T checkNotNullMessage(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return index;
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start: " + start + ", end: " + end + ", size: " + size);
+        }
+    }
+
+    public static void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}
