@@ -4,8 +4,11 @@ package unnamed;
  * Neutral modifier: combining returns the other modifier, folding returns the initial element, and
  * every predicate check passes.
  */
-public final class IdentityModifier implements zw4 {
+public final class IdentityModifier implements ww4, Color2, EmptyModifier, ModifierCompanion, ComposeModifier {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
+    public static final IdentityModifier b = INSTANCE;
+    public static final IdentityModifier base = INSTANCE;
+    public static final IdentityModifier instance = INSTANCE;
 
     @Override
     public final boolean a(vg2 predicate) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Modifier2 {
+public interface Modifier2 extends zw4 {
     Object apply(Function2 operation, Object initial);
 
     boolean matches(Function12 predicate);
