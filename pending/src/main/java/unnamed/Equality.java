@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static helpers that the compiled code calls on Equality. The Kotlin runtime's null-safe
+ * equality, comparisons and property checks hand on to kotlin-stdlib (kotlin.jvm.internal.Intrinsics,
+ * kotlin.comparisons); other layers add their own members.
+ */
+public class Equality {
+
+    // Kotlin's a == b: null-safe equals.
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean V(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqualTo(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsText(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    // Kotlin's compareValues: nulls first, then natural order.
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    // Kotlin's compareBy(vararg selectors): the first selector whose values differ decides.
+    public static ChainComparator compareBy(vg2... selectors) {
+        return new ChainComparator(0, selectors);
+    }
+
+    // A lateinit property read before it was set.
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
