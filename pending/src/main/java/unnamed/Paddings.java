@@ -1,0 +1,96 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose padding modifiers and PaddingValues among them). */
+public final class Paddings {
+    public static AnyModifier horizontal(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "horizontal", value1, value2, value3);
+    }
+
+    public static ef5 horizontalPadding(float value0, float value1, int value2) {
+        return new ef5(value0, value1, value0, value1);
+    }
+
+    public static AnyModifier inset(zw4 modifier, float value1, float value2) {
+        return LayoutElement.on(modifier, "inset", value1, value2);
+    }
+
+    public static AnyModifier padding(zw4 modifier, PaddingValuesImpl value1) {
+        return LayoutElement.on(modifier, "padding", value1);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float value1, float value2) {
+        return LayoutElement.on(modifier, "padding", value1, value2);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingAxes(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "paddingAxes", value1, value2, value3);
+    }
+
+    public static AnyModifier paddingDefaults(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "paddingDefaults", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingEach(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "paddingEach", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingEdgesOrDefault(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "paddingEdgesOrDefault", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingFrom(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "paddingFrom", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingOf(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "paddingOf", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingOrDefault(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "paddingOrDefault", value1, value2, value3);
+    }
+
+    public static AnyModifier paddingSides(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "paddingSides", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingSymmetric(zw4 modifier, float value1, float value2) {
+        return LayoutElement.on(modifier, "paddingSymmetric", value1, value2);
+    }
+
+    public static AnyModifier paddingSymmetric(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "paddingSymmetric", value1, value2, value3);
+    }
+
+    public static PaddingValuesImpl paddingValues(float value0, float value1, int value2) {
+        return new PaddingValuesImpl(value0, value1, value0, value1);
+    }
+
+    public static PaddingValuesImpl paddingValues(float value0, float value1, float value2, float value3, int value4) {
+        return new PaddingValuesImpl(value0, value1, value2, value3);
+    }
+
+    public static PaddingSpec paddingValuesHv(float value0, float value1, int value2) {
+        return new PaddingSpec(value0, value1, value0, value1);
+    }
+
+    public static PaddingValuesImpl paddingValuesSymmetric(float value0, float value1, int value2) {
+        return new PaddingValuesImpl(value0, value1, value0, value1);
+    }
+
+    public static AnyModifier paddingWithDefaults(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "paddingWithDefaults", value1, value2, value3);
+    }
+
+    public static PaddingSpec values(float value0, float value1, float value2, float value3, int value4) {
+        return new PaddingSpec(value0, value1, value2, value3);
+    }
+}

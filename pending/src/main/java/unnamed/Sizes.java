@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose size modifiers among them). */
+public final class Sizes {
+    public static AnyModifier fillMaxSize(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillMaxSize", value1);
+    }
+
+    public static AnyModifier fillMaxWidth(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillMaxWidth", value1);
+    }
+
+    public static AnyModifier height(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "height", value1);
+    }
+
+    public static AnyModifier size(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "size", value1);
+    }
+
+    public static AnyModifier width(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "width", value1);
+    }
+}

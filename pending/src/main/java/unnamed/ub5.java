@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Grab-bag under a short name: static helpers from several layers (Compose padding modifiers and PaddingValues among them). */
+public final class ub5 {
+    public static AnyModifier A(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
+    }
+
+    public static ef5 h(float value0, float value1, int value2) {
+        return new ef5(value0, value1, value0, value1);
+    }
+
+    public static ef5 j(float value0, float value1, float value2, float value3, int value4) {
+        return new ef5(value0, value1, value2, value3);
+    }
+
+    public static AnyModifier w(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "padding", value1);
+    }
+
+    public static AnyModifier x(zw4 modifier, float value1, float value2) {
+        return LayoutElement.on(modifier, "padding", value1, value2);
+    }
+
+    public static AnyModifier y(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3);
+    }
+
+    public static AnyModifier z(zw4 modifier, float value1, float value2, float value3, float value4) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3, value4);
+    }
+}

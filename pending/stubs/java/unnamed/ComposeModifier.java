@@ -1,0 +1,156 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Modifier.Companion and the foundation layout modifiers (size, padding, fill), under one of the names the files give them. */
+public interface ComposeModifier {
+    public static final IdentityModifier INSTANCE = IdentityModifier.INSTANCE;
+
+    public static AnyModifier d(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillMaxWidth", value1);
+    }
+
+    public static AnyModifier fill(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fill", value1);
+    }
+
+    public static AnyModifier fillBounds(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillBounds", value1);
+    }
+
+    public static AnyModifier fillFraction(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillFraction", value1);
+    }
+
+    public static AnyModifier fillHeight(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillHeight", value1);
+    }
+
+    public static AnyModifier fillMax(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillMax", value1);
+    }
+
+    public static AnyModifier fillMaxHeight(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillMaxHeight", value1);
+    }
+
+    public static AnyModifier fillMaxSize(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillMaxSize", value1);
+    }
+
+    public static AnyModifier fillMaxWidth(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillMaxWidth", value1);
+    }
+
+    public static AnyModifier fillMaxWidthFraction(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillMaxWidthFraction", value1);
+    }
+
+    public static AnyModifier fillSize(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillSize", value1);
+    }
+
+    public static AnyModifier fillWeight(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillWeight", value1);
+    }
+
+    public static AnyModifier fillWidth(zw4 modifier) {
+        return LayoutElement.on(modifier, "fillWidth");
+    }
+
+    public static AnyModifier fillWidth(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillWidth", value1);
+    }
+
+    public static AnyModifier fillWidthFraction(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "fillWidthFraction", value1);
+    }
+
+    public static AnyModifier height(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "height", value1);
+    }
+
+    public static AnyModifier heightDp(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "heightDp", value1);
+    }
+
+    public static AnyModifier heightIn(zw4 modifier, float value1, float value2) {
+        return LayoutElement.on(modifier, "heightIn", value1, value2);
+    }
+
+    public static AnyModifier heightIn(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "heightIn", value1, value2, value3);
+    }
+
+    public static final IdentityModifier instance = IdentityModifier.INSTANCE;
+
+    public static AnyModifier limitSize(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "limitSize", value1, value2, value3);
+    }
+
+    public static AnyModifier n(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "size", value1);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "padding", value1);
+    }
+
+    public static AnyModifier size(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "size", value1);
+    }
+
+    public static AnyModifier sizeDp(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "sizeDp", value1);
+    }
+
+    public static AnyModifier sizeIn(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "sizeIn", value1, value2, value3);
+    }
+
+    public static AnyModifier sized(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "sized", value1);
+    }
+
+    public static AnyModifier sizedBox(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "sizedBox", value1);
+    }
+
+    public static AnyModifier spacer(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "spacer", value1);
+    }
+
+    public static AnyModifier verticalSpace(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "verticalSpace", value1);
+    }
+
+    public static AnyModifier weight(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "weight", value1);
+    }
+
+    public static AnyModifier weighted(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "weighted", value1);
+    }
+
+    public static AnyModifier width(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "width", value1);
+    }
+
+    public static AnyModifier widthDp(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "widthDp", value1);
+    }
+
+    public static AnyModifier widthIn(zw4 modifier, float value1, float value2) {
+        return LayoutElement.on(modifier, "widthIn", value1, value2);
+    }
+
+    public static AnyModifier withFraction(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "withFraction", value1);
+    }
+
+    public static AnyModifier withSize(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "withSize", value1);
+    }
+
+    public static AnyModifier wrapContent(zw4 modifier, int value1) {
+        return LayoutElement.on(modifier, "wrapContent", value1);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers), under another name. */
+public final class PaddingModifiers {
+    public static AnyModifier padding(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "padding", value1);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingFrom(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "paddingFrom", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier paddingHV(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "paddingHV", value1, value2, value3);
+    }
+
+    public static AnyModifier paddingSymmetric(zw4 modifier, float value1, float value2) {
+        return LayoutElement.on(modifier, "paddingSymmetric", value1, value2);
+    }
+
+    public static AnyModifier paddingSymmetric(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "paddingSymmetric", value1, value2, value3);
+    }
+
+    public static AnyModifier paddingWithDefaults(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "paddingWithDefaults", value1, value2, value3);
+    }
+
+    public static AnyModifier paddingWithDefaults(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
+        return LayoutElement.on(modifier, "paddingWithDefaults", value1, value2, value3, value4, value5);
+    }
+
+    public static AnyModifier symmetricPadding(zw4 modifier, float value1, float value2) {
+        return LayoutElement.on(modifier, "symmetricPadding", value1, value2);
+    }
+
+    public static AnyModifier symmetricPaddingWithDefaults(zw4 modifier, float value1, float value2, int value3) {
+        return LayoutElement.on(modifier, "symmetricPaddingWithDefaults", value1, value2, value3);
+    }
+}
