@@ -144,7 +144,7 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                     int count = FloatingLyricService.instanceCount;
                     service.getClass();
                     Intent intent = new Intent(service, MainActivity.class);
-                    intent.setAction("com.example.player.action.OPEN_LYRIC_SETTINGS");
+                    intent.setAction("com.priroria.linmusic.action.OPEN_LYRIC_SETTINGS");
                     intent.addFlags(805437440);
                     // A failed launch is logged and swallowed, and the branch still returns Unit.
                     try {
