@@ -8,12 +8,13 @@ import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.ExternalTrack;
+import unnamed.SongInfo;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.QueueItem;
+import unnamed.SongItem2;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -45,7 +46,7 @@ public final class QueueItem$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (QueueItem) value);
+        serialize(encoder, (SongItem2) value);
     }
 
     private QueueItem$$serializer() {}
@@ -76,7 +77,7 @@ public final class QueueItem$$serializer implements GeneratedSerializer {
         int seen = 0;
         long songId = 0L;
         long radioId = 0L;
-        ExternalTrack external = null;
+        SongInfo external = null;
         String title = null;
         String artist = null;
         String coverUrl = null;
@@ -115,7 +116,7 @@ public final class QueueItem$$serializer implements GeneratedSerializer {
                     seen |= 0x20;
                     continue;
                 case 6:
-                    external = (ExternalTrack) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, ExternalTrack$$serializer.INSTANCE, external);
+                    external = (SongInfo) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, ExternalTrack$$serializer.INSTANCE, external);
                     seen |= 0x40;
                     continue;
                 default:
@@ -133,11 +134,11 @@ public final class QueueItem$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, QueueItem value) {
+    public final void serialize(Encoder encoder, SongItem2 value) {
         SerialDescriptor serialDesc = QueueItem$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         long songId = value.songId;
-        ExternalTrack external = value.external;
+        SongInfo external = value.external;
         long radioId = value.radioId;
         String localUri = value.localUri;
         CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) output;

@@ -51,7 +51,7 @@ public final class ExternalTrack$$serializer implements GeneratedSerializer {
         // with no default check.
         writer.y(serialDesc, 0, value.id);
         writer.y(serialDesc, 1, value.name);
-        writer.y(serialDesc, 2, value.artists);
+        writer.y(serialDesc, 2, value.artist);
         // optional fields are only written when they differ from their default
         List artistList = value.artistList;
         if (writer.e(serialDesc) || !v13.V(artistList, cs1.a)) {

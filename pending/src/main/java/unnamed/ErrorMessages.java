@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Turns the failure of a request or task into the message shown to the user. The second argument
+ * is whatever the caller holds for the app's texts (its {@link AppResources}, a context); the
+ * messages themselves are fixed Chinese texts.
+ */
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    public static String getErrorMessage(Throwable error, Object resources) {
+        if (error instanceof DefaultError) {
+            return error.getMessage();
+        }
+        if (error instanceof ApiException) {
+            ApiException apiError = (ApiException) error;
+            String serverMessage = apiError.msg;
+            if (serverMessage != null && !serverMessage.isBlank()) {
+                return serverMessage;
+            }
+            return "请求失败（错误码 " + apiError.code + "）";
+        }
+        if (error instanceof SocketTimeoutException) {
+            return "网络请求超时，请稍后重试";
+        }
+        if (error instanceof UnknownHostException || error instanceof ConnectException) {
+            return "网络连接失败，请检查网络";
+        }
+        if (error instanceof SerializationException) {
+            return "数据解析失败";
+        }
+        if (error instanceof IOException) {
+            return "网络异常，请稍后重试";
+        }
+        String message = error == null ? null : error.getMessage();
+        return message == null || message.isBlank() ? "未知错误" : message;
+    }
+
+    public static String describe(Throwable error, Object resources) {
+        return getErrorMessage(error, resources);
+    }
+
+    public static String format(Throwable error, Object resources) {
+        return getErrorMessage(error, resources);
+    }
+
+    public static String toMessage(Throwable error, Object resources) {
+        return getErrorMessage(error, resources);
+    }
+
+    public static void raiseError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void raiseStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

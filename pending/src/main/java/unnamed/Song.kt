@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalogue track under the name the Kotlin flows and repositories use. */
+typealias Song = Track
