@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static helpers that the compiled code calls on Lazies, from several layers. The Kotlin runtime's
+ * lazy(mode, initializer) hands on to kotlin-stdlib through LazyValue.
+ */
+public class Lazies {
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
+}

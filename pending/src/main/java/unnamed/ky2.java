@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static helpers under the short name ky2, from several layers. The Kotlin runtime's
+ * lazy(mode, initializer) hands on to kotlin-stdlib through LazyValue.
+ */
+public class ky2 {
+
+    public static LazyValue K(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new LazyValue(mode, initializer);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for the kotlin.Lazy that kotlin's lazy(mode, initializer) returns, under every name the
+// files give it (Lazy, LazyValue, uf3, LazyRef): kotlin-stdlib's own Lazy computes the value once.
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValue implements Lazy, uf3, LazyRef {
+    private final kotlin.Lazy<Object> delegate;
+
+    public LazyValue(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        this.delegate = LazyKt.lazy(mode.mode, (Function0<Object>) initializer);
+    }
+
+    // Kotlin's lazy(initializer): synchronized.
+    public LazyValue(Function0<?> initializer) {
+        this(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
