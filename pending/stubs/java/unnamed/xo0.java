@@ -1,0 +1,61 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.Color (short name); a holds the packed value (see ColorValue). */
+public final class xo0 extends ColorValue {
+    public final long a;
+
+    public xo0(long value) {
+        super(value);
+        this.a = value;
+    }
+
+    public static final long b = ColorValue.BLACK;
+
+    public static final long c = ColorValue.DARK_GRAY;
+
+    public static long c(long value0, float value1, float value2, float value3, float value4, int value5) {
+        return ColorValue.copy(value0, value1, value2, value3, value4, value5);
+    }
+
+    public static long copyAlpha(long value0, float value1, float value2, float value3, float value4, int value5) {
+        return ColorValue.copy(value0, value1, value2, value3, value4, value5);
+    }
+
+    public static final long d = ColorValue.GRAY;
+
+    public static boolean d(long value0, long value1) {
+        return ColorValue.equal(value0, value1);
+    }
+
+    public static final long e = ColorValue.WHITE;
+
+    public static float e(long value) {
+        return ColorValue.luminance(value);
+    }
+
+    public static float f(long value) {
+        return ColorValue.blue(value);
+    }
+
+    public static Object g(long value) {
+        return "sRGB";
+    }
+
+    public static final long h = ColorValue.TRANSPARENT;
+
+    public static float h(long value) {
+        return ColorValue.green(value);
+    }
+
+    public static final long i = ColorValue.UNSPECIFIED;
+
+    public static float i(long value) {
+        return ColorValue.red(value);
+    }
+
+    public static final int j = 0;
+
+    public static String j(long value) {
+        return ColorValue.format(value);
+    }
+}
