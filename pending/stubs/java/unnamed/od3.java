@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.unit.LayoutDirection (short name). */
+public enum od3 {
+    Ltr,
+    Rtl
+}
