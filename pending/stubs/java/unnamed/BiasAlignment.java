@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.BiasAlignment (Alignment): horizontal and vertical biases from
  * -1 to 1. align returns the packed offset (x in the high 32 bits) of a child in a space.
  */
-public class BiasAlignment {
+public class BiasAlignment implements TimeMapper {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -20,6 +20,11 @@ public class BiasAlignment {
         int x = Math.round(centerX * (1 + resolvedBias));
         int y = Math.round(centerY * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public long map(long size, long space, MapDirection direction) {
+        return align(size, space, (od3) direction);
     }
 
     @Override

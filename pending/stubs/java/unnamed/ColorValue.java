@@ -38,6 +38,27 @@ public class ColorValue {
         return Math.round(Math.max(0.0f, Math.min(1.0f, component)) * 255.0f);
     }
 
+    /** A colour from "#RRGGBB", "#AARRGGBB" or the same without '#', or null when the text is none of these. */
+    public static Long parseHex(String text) {
+        if (text == null) {
+            return null;
+        }
+        String hex = text.trim();
+        if (hex.startsWith("#")) {
+            hex = hex.substring(1);
+        }
+        if (hex.length() != 6 && hex.length() != 8) {
+            return null;
+        }
+        try {
+            long bits = Long.parseLong(hex, 16);
+            int argb = hex.length() == 6 ? (int) (0xFF000000L | bits) : (int) bits;
+            return pack(argb);
+        } catch (NumberFormatException notHex) {
+            return null;
+        }
+    }
+
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

@@ -2,4 +2,24 @@ package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.BoxKt (Box, box measure policies), under another name. */
 public final class ModifierCaches {
+
+    /** Box's measure policy for a content alignment. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy for a content alignment. */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy for a content alignment. */
+    public static BoxMeasurePolicy cacheFor(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy for a content alignment. */
+    public static BoxMeasurePolicy boxLayoutPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Vertical): a bias from -1
  * (top) to 1 (bottom). align returns the offset of a child of size in space.
  */
-public class VerticalAlignment implements IntConverter {
+public class VerticalAlignment implements IntConverter, RowAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

@@ -6,11 +6,11 @@ import java.util.List;
  * Column layout policy that pairs the vertical arrangement with a horizontal alignment. Equality
  * and hashing are defined over these two fields.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy {
-    public final InvokeDecorator verticalArrangement;
+public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, yp0, ColumnPolicy, ColumnLayoutPolicy, PlaylistPolicy, MeasurePolicyClass, ColumnMeasureRule, VerticalMeasurePolicy, MeasurePolicy2, RowMeasurePolicy {
+    public final NestedScrollChild verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
-    public ColumnMeasurePolicy(InvokeDecorator invokeDecorator, HorizontalAlignment alignment) {
+    public ColumnMeasurePolicy(NestedScrollChild invokeDecorator, HorizontalAlignment alignment) {
         this.verticalArrangement = invokeDecorator;
         this.horizontalAlignment = alignment;
     }

@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function3 {
         // composer past this group's slots so later reads stay aligned.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             PaddingValuesImpl paddingValuesImplH = StateFlowFactory.paddingValues(16.0f, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicy = new RowMeasurePolicy(8.0f, true, new ListItemRow(0));
+            SpacedAlignedArrangement rowMeasurePolicy = new SpacedAlignedArrangement(8.0f, true, new ListItemRow(0));
             // The non-short-circuit | makes every changed check run on each composition. Each
             // check reads its own slot, so dropping one would shift the slots read after it.
             boolean zChanged = composer.changedInstance(list) | composer.changed(rowCallbacks);
@@ -705,7 +705,7 @@ public final class ComposeLambda implements Function3 {
                     ActionButton.render("\u76f8\u4f3c\u827a\u4eba\u63a8\u8350", StateFlowFactory.paddingSides(companion, 16.0f, 0.0f, 16.0f, 12.0f, 2), j, jPackIntAsLong, buttonColors,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
                     PaddingValuesImpl paddingValuesImplH = StateFlowFactory.paddingValues(16.0f, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicy = new RowMeasurePolicy(16.0f, true, new ListItemRow(0));
+                    SpacedAlignedArrangement rowMeasurePolicy = new SpacedAlignedArrangement(16.0f, true, new ListItemRow(0));
                     boolean zChanged = composer.changedInstance(list) | composer.changed(function1);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == emptySlotMarker) {
@@ -1098,7 +1098,7 @@ public final class ComposeLambda implements Function3 {
                     ShelfLayouts.shelfTitle(homeShelf.title, StateFlowFactory.paddingSymmetricDefault(companion, 20.0f, 0.0f, 2), composer, 48, 0);
                     Modifier modifierRow = ModifierFactory.fillMaxWidth(companion, 1.0f);
                     PaddingValuesImpl paddingValuesImplH = StateFlowFactory.paddingValues(20.0f, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicy = new RowMeasurePolicy(12.0f, true, new ListItemRow(0));
+                    SpacedAlignedArrangement rowMeasurePolicy = new SpacedAlignedArrangement(12.0f, true, new ListItemRow(0));
                     boolean zChanged = composer.changedInstance(homeShelf) | composer.changed(cardWidth) | composer.changed(function1);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == emptySlotMarker) {

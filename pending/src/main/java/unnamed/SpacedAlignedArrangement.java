@@ -4,7 +4,7 @@ package unnamed;
  * Places items with a fixed gap, clamped to the available size, then shifts the whole group by
  * alignment when space is left over.
  */
-public final class SpacedAlignedArrangement implements qr, NestedScrollChild {
+public class SpacedAlignedArrangement implements qr, NestedScrollChild, RowArrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement, HorizontalArrangementSpec, SpreadArrangement, SpacingArrangement, ArrangementValue, ArrangementConstant {
     public final float spacing;
     public final boolean reversed;
     public final jh2 alignment;

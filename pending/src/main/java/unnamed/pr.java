@@ -4,7 +4,7 @@ package unnamed;
  * toString names mode 0 Arrangement#Bottom and every other mode Arrangement#Top. No gaps are added
  * between children, and outPositions must be at least as long as sizes.
  */
-public final class pr implements sr {
+public final class pr implements sr, VerticalArrangement, ColumnArrangement {
     public final int a;
 
     public pr(int mode) {

@@ -1,0 +1,127 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose layout pieces among them). */
+public final class ArtworkBuilder {
+    public static final nz7 BOX_ALIGNMENT = new nz7(or.START, "Start");
+
+    public static final nz7 CENTER = new nz7(or.CENTER, "Center");
+
+    public static final nz7 CENTER_START = new nz7(or.START, "Start");
+
+    public static final nz7 COLUMN_ARRANGE = new nz7(or.START, "Start");
+
+    public static final nz7 COLUMN_ARRANGEMENT = new nz7(or.START, "Start");
+
+    public static final nz7 DEFAULT = new nz7(or.START, "Start");
+
+    public static final nz7 DEFAULT_ARRANGEMENT = new nz7(or.START, "Start");
+
+    public static final nz7 DEFAULT_ARTWORK = new nz7(or.START, "Start");
+
+    public static final nz7 DEFAULT_BUILDER = new nz7(or.START, "Start");
+
+    public static final nz7 DEFAULT_VERTICAL = new nz7(or.START, "Top");
+
+    public static final nz7 INSTANCE = new nz7(or.START, "Start");
+
+    public static final nz7 ITEM_ARRANGE = new nz7(or.START, "Start");
+
+    public static final nz7 LEADING = new nz7(or.START, "Start");
+
+    public static final nz7 POLICY_KEY = new nz7(or.START, "Start");
+
+    public static final nz7 ROW_ARRANGE = new nz7(or.START, "Start");
+
+    public static final nz7 ROW_ARRANGEMENT = new nz7(or.START, "Start");
+
+    public static final nz7 ROW_LAYOUT = new nz7(or.START, "Start");
+
+    public static final nz7 SPACE_BETWEEN = new nz7(or.SPACE_BETWEEN, "SpaceBetween");
+
+    public static final nz7 SPREAD_ARRANGEMENT = new nz7(or.SPACE_BETWEEN, "SpaceBetween");
+
+    public static final nz7 START = new nz7(or.START, "Start");
+
+    public static final nz7 TOP = new nz7(or.START, "Top");
+
+    public static final nz7 TOP_ARRANGEMENT = new nz7(or.START, "Top");
+
+    public static final nz7 TOP_START = new nz7(or.START, "Top");
+
+    public static final nz7 VERTICAL = new nz7(or.START, "Top");
+
+    public static final nz7 a = new nz7(or.START, "Start");
+
+    public static final nz7 alignmentDefault = new nz7(or.START, "Start");
+
+    public static final e70 alignmentStart = new e70(-1.0f);
+
+    public static final nz7 alignmentTop = new nz7(or.START, "Top");
+
+    public static final nz7 arrangement = new nz7(or.START, "Top");
+
+    public static final nz7 arrangementStart = new nz7(or.START, "Start");
+
+    public static final nz7 arrangementTop = new nz7(or.START, "Top");
+
+    public static final nz7 c = new nz7(or.START, "Top");
+
+    public static final nz7 columnArrangement = new nz7(or.START, "Start");
+
+    public static final nz7 columnArrangementSpaced = new nz7(or.START, "Start");
+
+    public static final nz7 columnTop = new nz7(or.START, "Top");
+
+    public static float contrastRatio(long value0, long value1) {
+        float lighter = Math.max(ColorValue.luminance(value0), ColorValue.luminance(value1));
+        float darker = Math.min(ColorValue.luminance(value0), ColorValue.luminance(value1));
+        return (lighter + 0.05f) / (darker + 0.05f);
+    }
+
+    public static long contrastingOn(long value) {
+        return ColorValue.luminance(value) > 0.179f ? ColorValue.BLACK : ColorValue.WHITE;
+    }
+
+    public static final nz7 defaultArrangement = new nz7(or.START, "Start");
+
+    public static final nz7 defaultInstance = new nz7(or.START, "Start");
+
+    public static final nz7 end = new nz7(or.END, "End");
+
+    public static final nz7 horizontalStart = new nz7(or.START, "Start");
+
+    public static final nz7 hourArrangement = new nz7(or.START, "Start");
+
+    public static xo0 parseColor(String value) {
+        Long color = ColorValue.parseHex(value);
+        return color == null ? null : new xo0(color);
+    }
+
+    public static Long parseHex(String value) {
+        return ColorValue.parseHex(value);
+    }
+
+    public static final nz7 pickerRowArrangement = new nz7(or.START, "Start");
+
+    public static final nz7 rowAlignment = new nz7(or.START, "Start");
+
+    public static final nz7 rowArrangement = new nz7(or.START, "Start");
+
+    public static final nz7 rowStart = new nz7(or.START, "Start");
+
+    public static final nz7 spaceBetween = new nz7(or.SPACE_BETWEEN, "SpaceBetween");
+
+    public static final nz7 spacedArrangement = new nz7(or.START, "Start");
+
+    public static final nz7 start = new nz7(or.START, "Start");
+
+    public static final nz7 startArrangement = new nz7(or.START, "Start");
+
+    public static final nz7 top = new nz7(or.START, "Top");
+
+    public static final nz7 topArrangement = new nz7(or.START, "Top");
+
+    public static final nz7 verticalArrangement = new nz7(or.START, "Start");
+
+    public static final nz7 verticalTop = new nz7(or.START, "Top");
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout rememberBoxMeasurePolicy and Box, under a long name. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** Box's measure policy for a content alignment. */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
+    }
+
+    /** Box's measure policy for a content alignment. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout columnMeasurePolicy, under a long name. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** Column's measure policy for an arrangement and a horizontal alignment, remembered. */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RememberHelper.remember((NestedScrollChild) arrangement, (HorizontalAlignment) alignment, (Composer) composer, changed);
+    }
+
+    /** Column's measure policy for an arrangement and a horizontal alignment, remembered. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RememberHelper.remember((NestedScrollChild) arrangement, (HorizontalAlignment) alignment, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout columnMeasurePolicy, under a long name. */
+public final class ColumnStateUtils {
+    private ColumnStateUtils() {
+    }
+
+    /** Column's measure policy for an arrangement and a horizontal alignment, remembered. */
+    public static ColumnMeasurePolicy rememberKeyed(Object arrangement, Object alignment, Object composer, int changed) {
+        return RememberHelper.remember((NestedScrollChild) arrangement, (HorizontalAlignment) alignment, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (the axis operations of
+ * a row or column policy); the files also use the name for any measure policy, so a box policy is
+ * one too and has none of these operations.
+ */
+public interface LayoutPolicy extends MeasurePolicy {
+    default void populatePositions(int totalSize, int[] sizes, int[] outPositions, ComposerFactory scope) {
+        throw new UnsupportedOperationException("not a row or column policy");
+    }
+
+    default long createConstraints(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean prioritized) {
+        throw new UnsupportedOperationException("not a row or column policy");
+    }
+
+    default MeasureResult placeChildren(LayoutBox[] placeables, ComposerFactory scope, int[] positions, int mainAxisLayoutSize,
+                                        int crossAxisLayoutSize, int[] crossAxisPositions, int currentLine, int startIndex, int endIndex) {
+        throw new UnsupportedOperationException("not a row or column policy");
+    }
+
+    default int mainAxisSize(LayoutBox placeable) {
+        throw new UnsupportedOperationException("not a row or column policy");
+    }
+
+    default int crossAxisSize(LayoutBox placeable) {
+        throw new UnsupportedOperationException("not a row or column policy");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout rowMeasurePolicy, under a long name. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** Row's measure policy for an arrangement and a vertical alignment, remembered. */
+    public static s67 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ComposeStateUtils.rememberKeyed((RowArrangement) arrangement, (RowAlignment) alignment, (ComposerHandle) composer, changed);
+    }
+
+    /** Row's measure policy for an arrangement and a vertical alignment, remembered. */
+    public static s67 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ComposeStateUtils.rememberKeyed((RowArrangement) arrangement, (RowAlignment) alignment, (ComposerHandle) composer, changed);
+    }
+}
