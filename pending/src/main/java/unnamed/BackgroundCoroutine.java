@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
 
 // Coroutine body shared by several call sites; caseIndex selects the work to run.
 public final class BackgroundCoroutine extends SuspendLambda2 implements Function2 {

@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
 
 public abstract class ContainerAudioMetrics2 {
     /**

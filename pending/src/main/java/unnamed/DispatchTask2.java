@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * Runs one of several small closures chosen by stateId. The runtime types of owner and arg depend

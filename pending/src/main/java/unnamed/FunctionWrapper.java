@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * One wrapper serves many callbacks, and caseId decides how callback, target and the argument are

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import kotlin.Result.Failure;
 
 /**
  * index selects how Chain responses reach the continuation. 0 requires a non-null body, 1 lets a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.wifi.WifiManager;
+import kotlin.Result.Failure;
 
 /**
  * Two coroutine bodies chosen by classId. Id 0 runs a task under a multicast lock, and any other

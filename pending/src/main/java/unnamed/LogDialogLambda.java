@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Result.Failure;
 
 /**
  * Variant 0 draws the About section title and nests variant 1. Any other variant draws the log

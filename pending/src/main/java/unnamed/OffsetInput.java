@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.Result.Failure;
 
 /**
  * Each constructor stores a different type in delegate, and each method casts it to the type it

@@ -3,6 +3,7 @@ package unnamed;
 import com.priroria.linmusic.core.player.MelodiaPlaybackService;
 
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * One flow collector per variant. The variant decides which service field the emitted value

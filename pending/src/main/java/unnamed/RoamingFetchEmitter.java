@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * Kind 0 applies fetched floating lyrics to a FloatingLyricSession. Any other kind tops up the

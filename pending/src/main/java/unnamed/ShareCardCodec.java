@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.zip.CRC32;
+import kotlin.Result.Failure;
 
 /**
  * Share cards travel as ⟦mc1:payload.checksum⟧ tokens. The payload is unpadded Base64url of the

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import kotlin.Result.Failure;
 
 /**
  * One suspend lambda serving five tasks, chosen by kind. Each field holds a different type per

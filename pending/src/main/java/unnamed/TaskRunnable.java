@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * The kind passed at construction picks the task. The meaning of first to fourth depends on that

@@ -25,7 +25,7 @@ import unnamed.EdgeToEdgeStyler;
 import unnamed.EmptyContext;
 import unnamed.FeedLoader;
 import unnamed.FloatingLyricStarterJob;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.FocusNodeUtils;
 import unnamed.Function1;
 import unnamed.Lazy;

@@ -58,7 +58,7 @@ import unnamed.PlayerState;
 import unnamed.Unit;
 import unnamed.ClickLambda;
 import unnamed.CrashHandler;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.LimitValue;
 import unnamed.PlayerUi;
 import unnamed.OffsetInput;
