@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AbContinuation extends ContinuationBase {
     public HeldState held;
     public Object result;
     public int label;
     public final TransitionOwner owner;
 
-    public AbContinuation(TransitionOwner ripple, ContinuationBase continuation) {
+    public AbContinuation(TransitionOwner ripple, Continuation continuation) {
         super(continuation);
         this.owner = ripple;
     }

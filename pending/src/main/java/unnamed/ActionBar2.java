@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.os.StrictMode;
 import android.util.Log;
 import android.view.Display;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -3099,7 +3100,7 @@ public abstract class ActionBar2 {
      * Cancels the job, then waits for it. The suspend marker is passed on so the caller suspends;
      * any other result counts as completed.
      */
-    public static final Object joinJob(JobHandle job, ContinuationRef continuation) {
+    public static final Object joinJob(JobHandle job, Continuation continuation) {
         job.cancel(null);
         Object result = job.join(continuation);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {

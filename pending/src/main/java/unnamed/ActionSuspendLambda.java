@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class holds five coroutine bodies, chosen by branch. The type of target depends on branch: 0
  * vg2, 1 VisibilityWatcher, 2 NewWorksViewModel, 3 SwipeOffsetState, otherwise SearchViewModel.
@@ -10,14 +12,14 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements jh2 {
     public boolean enabled;
     public final Object target;
 
-    public ActionSuspendLambda(VisibilityWatcher watcher, d11 continuation) {
+    public ActionSuspendLambda(VisibilityWatcher watcher, Continuation continuation) {
         super(2, continuation);
         // Branch 1 takes enabled from the argument passed to create, not from this constructor.
         this.branch = 1;
         this.target = watcher;
     }
 
-    public ActionSuspendLambda(int i, d11 continuation, Object obj, boolean z) {
+    public ActionSuspendLambda(int i, Continuation continuation, Object obj, boolean z) {
         super(2, continuation);
         this.branch = i;
         this.enabled = z;
@@ -25,7 +27,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements jh2 {
     }
 
     @Override
-    public final d11 create(Object obj, d11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.branch) {
             case 0:
                 // Branches other than 1 ignore obj and copy the captured enabled.
@@ -50,20 +52,20 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements jh2 {
         ty8 unit = ty8.a;
         switch (this.branch) {
             case 0:
-                ((ActionSuspendLambda) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((Boolean) obj).booleanValue();
-                ((ActionSuspendLambda) create((Boolean) obj, (d11) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ActionSuspendLambda) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ActionSuspendLambda) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionSuspendLambda) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

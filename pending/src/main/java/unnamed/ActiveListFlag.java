@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * 集合维护状态流收集器
@@ -22,7 +23,7 @@ public final class ActiveListFlag implements Emitter {
     }
 
     @Override
-    public final Object emit(Object value, d11 completion) {
+    public final Object emit(Object value, Continuation completion) {
         ty8 unit = ty8.a;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AddItemsContinuation extends InterceptedContinuation {
     public final ModifierNodeChain delegate;
     public Object result;
     public int label;
 
-    public AddItemsContinuation(ModifierNodeChain chain, InterceptedContinuation continuation) {
+    public AddItemsContinuation(ModifierNodeChain chain, Continuation continuation) {
         super(continuation);
         delegate = chain;
     }

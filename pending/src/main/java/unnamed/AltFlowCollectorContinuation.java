@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Alternate Flow Collector 延续
  */
@@ -8,7 +10,7 @@ public final class AltFlowCollectorContinuation extends InterceptedContinuation 
     public int label;
     public final SettingFlowMapper collector;
 
-    public AltFlowCollectorContinuation(SettingFlowMapper collector, d11 completion) {
+    public AltFlowCollectorContinuation(SettingFlowMapper collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

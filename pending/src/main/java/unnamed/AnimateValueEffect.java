@@ -1,26 +1,27 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class AnimateValueEffect extends zf8 implements jh2 {
     public final nb this$0;
     public final float $openValue;
 
-    public AnimateValueEffect(nb state, float openValue, d11 continuation) {
+    public AnimateValueEffect(nb state, float openValue, Continuation continuation) {
         super(2, continuation);
         this.this$0 = state;
         this.$openValue = openValue;
     }
 
     @Override
-    public final d11 create(Object obj, d11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AnimateValueEffect(this.this$0, this.$openValue, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and always returns the unit value.
-        AnimateValueEffect effect = (AnimateValueEffect) create((r21) obj, (d11) obj2);
+        AnimateValueEffect effect = (AnimateValueEffect) create((r21) obj, (Continuation) obj2);
         ty8 unit = ty8.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * kind selects one job on the owner: 0 animates scale to 1, 1 returns the offset to zero and
  * deactivates, 2 stops the offset, and 3 or higher stops the scale.
  */
 class AnimationRunner2(
     @JvmField val owner: FlingState2Impl,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendLambda2(2, continuation), Function2 {
     @JvmField
@@ -15,7 +17,7 @@ class AnimationRunner2(
     /**
      * A fresh instance per call keeps label separate between invocations.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val owner = this.owner
         return when (kind) {
@@ -31,7 +33,7 @@ class AnimationRunner2(
         val kind = this.kind
         val done = Unit.INSTANCE
         val scope = first as CoroutineScope
-        val completion = second as Continuation
+        val completion = second as Continuation<*>
         return when (kind) {
             0 -> (create(scope, completion) as AnimationRunner2).invokeSuspend(done)
             1 -> (create(scope, completion) as AnimationRunner2).invokeSuspend(done)
@@ -41,7 +43,8 @@ class AnimationRunner2(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val kind = this.kind
         var done: Any? = Unit.INSTANCE
         val owner = this.owner

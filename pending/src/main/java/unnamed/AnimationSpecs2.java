@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class AnimationSpecs2 {
     public static final TweenAnimationSpec fastSpec;
     public static final TweenAnimationSpec slowSpec;
@@ -17,7 +20,7 @@ public abstract class AnimationSpecs2 {
      * ms). With no current event, the previous one gets slowSpec (150 ms), or fadeSpec for a page
      * event.
      */
-    public static final Object animateFloat(AnimationValueProvider animationValueProvider, float target, Event previousEvent, Event currentEvent, Continuation2 continuation) {
+    public static final Object animateFloat(AnimationValueProvider animationValueProvider, float target, Event previousEvent, Event currentEvent, Continuation continuation) {
         TweenAnimationSpec animationSpec;
         // A current event of any other type yields no spec and does not fall back to
         // previousEvent.

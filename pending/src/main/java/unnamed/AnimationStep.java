@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AnimationStep {
     /**
      * Takes a Continuation, so an implementation may suspend instead of returning a result.

@@ -144,7 +144,8 @@ class ApiFlowSuspendLambda private constructor(
      * Returns COROUTINE_SUSPENDED while a call or emit is suspended, otherwise Unit when the body
      * finishes.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         return when (kind) {
             0 -> {
                 val unit = Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style endpoints. Each call returns either its response or the coroutine suspension
  * marker. Responses arrive through the Continuation.

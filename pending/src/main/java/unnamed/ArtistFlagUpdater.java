@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 
 public final class ArtistFlagUpdater implements FlowCollector2 {

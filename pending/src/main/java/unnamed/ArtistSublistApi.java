@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ArtistSublistApi {
     // Kotlin default-argument bridge: bit 0 of the mask selects the default request
     static Object getArtistSublist$default(ArtistSublistApi api, ArtistSublistRequest request, Continuation continuation, int mask, Object handler) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitPreparedAndPlayContinuation extends InterceptedContinuation {
     public Object result;
     public int state;
     public final PlayerManager owner;
 
-    public AwaitPreparedAndPlayContinuation(PlayerManager owner, InterceptedContinuation continuation) {
+    public AwaitPreparedAndPlayContinuation(PlayerManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

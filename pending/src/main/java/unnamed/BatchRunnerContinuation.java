@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * cursor, arguments, index and count carry runAll's loop state across suspensions.
  */
@@ -12,7 +14,7 @@ public final class BatchRunnerContinuation extends Continuation2 {
     public int index;
     public int count;
 
-    public BatchRunnerContinuation(BatchRunner batchRunner, Continuation2 completion) {
+    public BatchRunnerContinuation(BatchRunner batchRunner, Continuation completion) {
         super(completion);
         this.owner = batchRunner;
     }

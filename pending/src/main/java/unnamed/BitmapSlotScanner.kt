@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Yields the occupied slots of a map or set by reading its control words. With variant 0 it yields
  * key/value entries, with 1 keys, with 2 set elements, and otherwise the values of a SlotMap.
@@ -37,7 +39,8 @@ class BitmapSlotScanner(
 
     // Walks the control words eight slots at a time and yields each occupied slot,
     // suspending after every value and resuming at the following slot.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         var slotInWord = 0
         var bytesInWord = 0
         var word = 0L

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.priroria.linmusic.core.player.FloatingLyricService;
 

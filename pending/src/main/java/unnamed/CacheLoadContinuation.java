@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the entries, the lock, the timestamp and the resume step of SongQualityCache.updateEntries
@@ -14,7 +15,7 @@ public final class CacheLoadContinuation extends InterceptedContinuation {
     public int label;
     public final SongQualityCache cache;
 
-    public CacheLoadContinuation(SongQualityCache songQualityCache, InterceptedContinuation interceptedContinuation) {
+    public CacheLoadContinuation(SongQualityCache songQualityCache, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.cache = songQualityCache;
     }

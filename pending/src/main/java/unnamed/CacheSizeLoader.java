@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
 
     public final PlayerSettingsViewModel $deviceGroups;
 
-    public CacheSizeLoader(PlayerSettingsViewModel playerSettingsViewModel, Context context, d11 continuation, int i) {
+    public CacheSizeLoader(PlayerSettingsViewModel playerSettingsViewModel, Context context, Continuation continuation, int i) {
 
         super(2, continuation);
         this.variant = i;
@@ -29,7 +30,7 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
 
 
     @Override
-    public final d11 create(Object obj, d11 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.variant) {
             case 0:
                 CacheSizeLoader cacheSizeLoader = new CacheSizeLoader(this.$deviceGroups, this.$context, completion, 0);
@@ -50,10 +51,10 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((CacheSizeLoader) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(ty8.a);
+                ((CacheSizeLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
                 return ty8.a;
             default:
-                ((CacheSizeLoader) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(ty8.a);
+                ((CacheSizeLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
                 return ty8.a;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds awaitPairing locals across suspensions; invokeSuspend re-enters it with false and this
@@ -17,7 +18,7 @@ public final class ChunkedFlowCollector extends InterceptedContinuation {
     public int label;
     public final PairingController this$0;
 
-    public ChunkedFlowCollector(PairingController pairingController, InterceptedContinuation interceptedContinuation) {
+    public ChunkedFlowCollector(PairingController pairingController, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = pairingController;
     }

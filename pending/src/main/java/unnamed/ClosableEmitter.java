@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds close and a boolean accept alongside Emitter's continuation-taking emit.
  */
@@ -9,5 +11,5 @@ public interface ClosableEmitter extends ExtendedMarker, Emitter {
     boolean accept(Object value);
 
     @Override
-    Object emit(Object value, d11 continuation);
+    Object emit(Object value, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each method takes a Continuation, so it suspends. The paths start with a slash, so they resolve
  * from the host root.

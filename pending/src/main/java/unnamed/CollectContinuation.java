@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends InterceptedContinuation {
     public Object result;
@@ -8,7 +9,7 @@ public final class CollectContinuation extends InterceptedContinuation {
     public ArrayList receiver;
     public final ItemCollector collector;
 
-    public CollectContinuation(ItemCollector collector, InterceptedContinuation completion) {
+    public CollectContinuation(ItemCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

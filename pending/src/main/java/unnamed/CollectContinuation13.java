@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation13 extends InterceptedContinuation {
     public List items;
@@ -13,7 +14,7 @@ public final class CollectContinuation13 extends InterceptedContinuation {
     /**
      * The fields hold local state across suspensions of filterUncached.
      */
-    public CollectContinuation13(SongQualityCache repository, InterceptedContinuation continuation) {
+    public CollectContinuation13(SongQualityCache repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields keep logout's local state across suspensions.
  */
@@ -13,7 +15,7 @@ public final class CollectContinuation14 extends InterceptedContinuation {
     public int label;
     public final AccountSwitcher owner;
 
-    public CollectContinuation14(AccountSwitcher owner, InterceptedContinuation continuation) {
+    public CollectContinuation14(AccountSwitcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation2 extends e11 {
     public TransformingFlow savedCollector;
     public CollectedItem savedValue;
@@ -9,7 +11,7 @@ public final class CollectContinuation2 extends e11 {
     public int label;
     public final TransformingFlow collector;
 
-    public CollectContinuation2(TransformingFlow collector, d11 continuation) {
+    public CollectContinuation2(TransformingFlow collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation3 extends Continuation2 {
     public CachedSong mutex;
@@ -15,7 +16,7 @@ public final class CollectContinuation3 extends Continuation2 {
     public int label;
     public final StateFlowCore owner;
 
-    public CollectContinuation3(StateFlowCore stateFlowCore, Continuation2 continuation2) {
+    public CollectContinuation3(StateFlowCore stateFlowCore, Continuation continuation2) {
         super(continuation2);
         this.owner = stateFlowCore;
     }

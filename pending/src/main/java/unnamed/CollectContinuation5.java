@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CollectContinuation5 extends InterceptedContinuation {
     public long channelValue;
     public boolean channelFlag;
@@ -8,7 +11,7 @@ public final class CollectContinuation5 extends InterceptedContinuation {
     public int label2;
     public final ModifierNodeChain owner;
 
-    public CollectContinuation5(final ModifierNodeChain owner, final InterceptedContinuation interceptedContinuation) {
+    public CollectContinuation5(final ModifierNodeChain owner, final Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation6 extends e11 {
     public Object result;
     public int label;
     public final SettingsFlowMapper this$0;
 
-    public CollectContinuation6(SettingsFlowMapper settingsFlowMapper, d11 nonFunctionContinuation) {
+    public CollectContinuation6(SettingsFlowMapper settingsFlowMapper, Continuation nonFunctionContinuation) {
         super(nonFunctionContinuation);
         this.this$0 = settingsFlowMapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption point for DispatchCollector.emit. result and label carry its state across a
  * suspension.
@@ -9,7 +11,7 @@ public final class CollectContinuation7 extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public CollectContinuation7(DispatchCollector dispatchCollector, d11 d) {
+    public CollectContinuation7(DispatchCollector dispatchCollector, Continuation d) {
         super(d);
         this.collector = dispatchCollector;
     }

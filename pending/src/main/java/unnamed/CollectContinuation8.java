@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation8 extends Continuation2 {
     public final SettingsFlowMapper collector;
     public Object result;
     public int label;
 
-    public CollectContinuation8(SettingsFlowMapper settingsFlowMapper, d11 continuation) {
+    public CollectContinuation8(SettingsFlowMapper settingsFlowMapper, Continuation continuation) {
         super(continuation);
         this.collector = settingsFlowMapper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation9 extends Continuation2 {
     public Object cursor;
     public CollectedItem value;
@@ -7,7 +9,7 @@ public final class CollectContinuation9 extends Continuation2 {
     public int label;
     public final TaggedFlowCollector owner;
 
-    public CollectContinuation9(TaggedFlowCollector owner, d11 completion) {
+    public CollectContinuation9(TaggedFlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

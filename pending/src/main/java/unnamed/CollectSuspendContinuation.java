@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for collector.emit. The result field keeps the value it was resumed with.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class CollectingContinuation extends InterceptedContinuation {
     public ArrayList items;
@@ -8,7 +9,7 @@ public final class CollectingContinuation extends InterceptedContinuation {
     public final ItemListLoader owner;
     public Object result;
 
-    public CollectingContinuation(ItemListLoader loader, InterceptedContinuation continuationImpl) {
+    public CollectingContinuation(ItemListLoader loader, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = loader;
     }

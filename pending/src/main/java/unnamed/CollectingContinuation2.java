@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectingContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectingContinuation3 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final PluginSettingsFlow collector;
 
-    public CollectingContinuation3(PluginSettingsFlow pluginSettingsFlow, d11 continuation) {
+    public CollectingContinuation3(PluginSettingsFlow pluginSettingsFlow, Continuation continuation) {
         super(continuation);
         this.collector = pluginSettingsFlow;
     }

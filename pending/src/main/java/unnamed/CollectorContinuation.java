@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of SettingFlowMapper.emit across a suspension.
  */
@@ -8,7 +10,7 @@ public final class CollectorContinuation extends e11 {
     public int flags;
     public final SettingFlowMapper collector;
 
-    public CollectorContinuation(SettingFlowMapper settingFlowMapper, d11 continuation) {
+    public CollectorContinuation(SettingFlowMapper settingFlowMapper, Continuation continuation) {
         super(continuation);
         this.collector = settingFlowMapper;
     }

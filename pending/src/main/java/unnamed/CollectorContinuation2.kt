@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two suspending one-argument lambdas, chosen by kind. Kind 0 runs runner.e and kind 1 runs
  * runner.g, each with a SearchBlock for the same owner and song.
@@ -7,7 +9,7 @@ package unnamed
 class CollectorContinuation2(
     owner: SearchViewModel,
     scope: SongInfo,
-    continuation: d11?,
+    continuation: Continuation<*>?,
     kind: Int,
 ) : zf8(2, continuation), jh2 {
     @JvmField var label: Int = 0
@@ -19,7 +21,7 @@ class CollectorContinuation2(
      * The incoming value is never stored. Only kind, owner and scope carry over to the new
      * instance.
      */
-    override fun create(value: Any?, completion: d11): d11 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> CollectorContinuation2(owner, scope, completion, 0)
             else -> CollectorContinuation2(owner, scope, completion, 1)
@@ -28,14 +30,15 @@ class CollectorContinuation2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val r = p1
-        val d = p2 as d11
+        val d = p2 as Continuation<*>
         return when (kind) {
             0 -> (create(r, d) as CollectorContinuation2).invokeSuspend(ty8.a)
             else -> (create(r, d) as CollectorContinuation2).invokeSuspend(ty8.a)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         // outcome starts as unit. It becomes the suspension marker while the runner is paused, or
         // null on an unexpected label.
         var outcome: Any? = ty8.a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler that does nothing unless valueState holds true. The index picks which gesture
@@ -18,7 +19,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerEventScope pointerEventScope, d11 continuation) {
+    public final Object invoke(PointerEventScope pointerEventScope, Continuation continuation) {
         switch (this.index) {
             case 0:
                 // The flag is read once per invocation. When it is false, the handler returns at

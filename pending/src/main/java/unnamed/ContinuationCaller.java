@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCaller extends InterceptedContinuation {
     public boolean flagged;
     public HomeTab step;
@@ -12,7 +14,7 @@ public final class ContinuationCaller extends InterceptedContinuation {
     public int count;
     public int resumeState;
 
-    public ContinuationCaller(SearchViewModel owner, InterceptedContinuation token) {
+    public ContinuationCaller(SearchViewModel owner, Continuation token) {
         super(token);
         this.owner = owner;
     }

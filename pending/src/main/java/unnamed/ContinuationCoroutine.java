@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCoroutine extends InterceptedContinuation {
    public Object result;
    public int label;
    public final NewWorksViewModel viewModel;
 
-   public ContinuationCoroutine(NewWorksViewModel viewModel, InterceptedContinuation completion) {
+   public ContinuationCoroutine(NewWorksViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends InterceptedContinuation {
    public String name;
    public boolean flag;
@@ -8,7 +10,7 @@ public final class ContinuationImpl2 extends InterceptedContinuation {
    public int label;
    public final MeasurementRepository outer;
 
-   public ContinuationImpl2(MeasurementRepository outer, InterceptedContinuation completion) {
+   public ContinuationImpl2(MeasurementRepository outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

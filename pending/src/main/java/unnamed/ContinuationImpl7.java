@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl7 extends InterceptedContinuation {
     public String name;
     public Object result;
     public int label;
     public final SubtitleTrack track;
 
-    public ContinuationImpl7(SubtitleTrack subtitleTrack, InterceptedContinuation interceptedContinuation) {
+    public ContinuationImpl7(SubtitleTrack subtitleTrack, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.track = subtitleTrack;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for createSandbox: key, cache and serializer keep its locals alive between
@@ -14,7 +15,7 @@ public final class ContinuationState extends InterceptedContinuation {
     public int label;
     public final ScriptPluginManager this$0;
 
-    public ContinuationState(ScriptPluginManager scriptPluginManager, InterceptedContinuation continuation) {
+    public ContinuationState(ScriptPluginManager scriptPluginManager, Continuation continuation) {
         super(continuation);
         this.this$0 = scriptPluginManager;
     }

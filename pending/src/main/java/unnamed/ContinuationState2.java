@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for verifyInstalled, with callback and index as extra slots beside label and
  * result.
@@ -11,7 +13,7 @@ public final class ContinuationState2 extends InterceptedContinuation {
     public final FfmpegComponentManager this$0;
     public int index;
 
-    public ContinuationState2(FfmpegComponentManager ffmpegComponentManager, InterceptedContinuation interceptedContinuation) {
+    public ContinuationState2(FfmpegComponentManager ffmpegComponentManager, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = ffmpegComponentManager;
     }

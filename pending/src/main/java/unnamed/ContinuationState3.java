@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends InterceptedContinuation {
     public JobIterator buffer;
     public Emitter session;
@@ -8,7 +10,7 @@ public final class ContinuationState3 extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public ContinuationState3(d11 continuation) {
+    public ContinuationState3(Continuation continuation) {
         super(continuation);
     }
 

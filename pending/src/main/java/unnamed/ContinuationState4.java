@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState4 extends e11 {
    public PageIndex L$0;
@@ -13,7 +14,7 @@ public final class ContinuationState4 extends e11 {
    public int label;
    public final PageIndex this$0;
 
-   public ContinuationState4(PageIndex owner, e11 completion) {
+   public ContinuationState4(PageIndex owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState5 extends InterceptedContinuation {
     public RoomInviteViewModel source;
     public String tag;
@@ -7,7 +9,7 @@ public final class ContinuationState5 extends InterceptedContinuation {
     public int stateBits;
     public final RoomInviteViewModel owner;
 
-    public ContinuationState5(RoomInviteViewModel roomInviteViewModel, InterceptedContinuation continuation) {
+    public ContinuationState5(RoomInviteViewModel roomInviteViewModel, Continuation continuation) {
         super(continuation);
         this.owner = roomInviteViewModel;
     }

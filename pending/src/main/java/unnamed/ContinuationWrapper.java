@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ContinuationWrapper extends CoroutineBase implements CallerFrame {
     public final Continuation continuation;
 

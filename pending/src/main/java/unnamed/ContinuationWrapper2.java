@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved value, the result and the resume step of a suspending call in ContinuationOwner
  * between suspensions.
@@ -10,7 +12,7 @@ public final class ContinuationWrapper2 extends InterceptedContinuation {
     public int label;
     public final ContinuationOwner owner;
 
-    public ContinuationWrapper2(ContinuationOwner continuationOwner, InterceptedContinuation interceptedContinuation) {
+    public ContinuationWrapper2(ContinuationOwner continuationOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = continuationOwner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends InterceptedContinuation {
     public int label;
     public Object result;
     public final ModifierNodeChain owner;
 
-    public ContinuationWrapper3(ModifierNodeChain owner, InterceptedContinuation continuation) {
+    public ContinuationWrapper3(ModifierNodeChain owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper4 extends e11 {
     public List items;
@@ -8,7 +9,7 @@ public final class ContinuationWrapper4 extends e11 {
     public int label;
     public final vv3 owner;
 
-    public ContinuationWrapper4(vv3 owner, e11 completion) {
+    public ContinuationWrapper4(vv3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A coroutine that is its own job and continuation. Its context contains itself, so work started
  * inside it sees it as the parent.

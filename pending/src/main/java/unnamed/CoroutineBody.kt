@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda shared by many call sites. caseIndex picks the body that invokeSuspend runs,
@@ -13,7 +14,7 @@ class CoroutineBody private constructor(
     @JvmField val songId: Long,
     @JvmField val value: Any?,
     @JvmField var receiver: Any?,
-    completion: d11<Any?>?,
+    completion: Continuation<Any?>?,
 ) : zf8(2, completion), jh2<Any?, Any?, Any?> {
 
     /**
@@ -28,16 +29,16 @@ class CoroutineBody private constructor(
      * The four secondary constructors differ only in parameter order and whether receiver is
      * given; each forwards to the private primary constructor.
      */
-    constructor(value: Any?, songId: Long, completion: d11<Any?>?, caseIndex: Int) :
+    constructor(value: Any?, songId: Long, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, songId, value, null, completion)
 
-    constructor(completion: d11<Any?>?, value: Any?, songId: Long, caseIndex: Int) :
+    constructor(completion: Continuation<Any?>?, value: Any?, songId: Long, caseIndex: Int) :
         this(caseIndex, songId, value, null, completion)
 
-    constructor(receiver: Any?, value: Any?, songId: Long, completion: d11<Any?>?, caseIndex: Int) :
+    constructor(receiver: Any?, value: Any?, songId: Long, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, songId, value, receiver, completion)
 
-    constructor(receiver: Any?, songId: Long, value: Any?, completion: d11<Any?>?, caseIndex: Int) :
+    constructor(receiver: Any?, songId: Long, value: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, songId, value, receiver, completion)
 
     /**
@@ -415,11 +416,11 @@ class CoroutineBody private constructor(
 
     override fun create(
         instead: Any?,
-        replacement: d11<*>
-    ): d11<ty8> {
+        replacement: Continuation<*>
+    ): Continuation<ty8> {
         // invoke always goes through here, so every invocation runs on a new instance starting at
         // label 0. Instances never share label or receiver state across invocations.
-        val completion = replacement as d11<Any?>
+        val completion = replacement as Continuation<Any?>
         return when (caseIndex) {
             // These bodies take their receiver from the invocation argument
             1, 4, 7, 8, 15, 16, 27 -> {
@@ -441,11 +442,12 @@ class CoroutineBody private constructor(
     ): Any? {
         // The body of this instance is not run here; the fresh copy from create is started
         // instead.
-        val p = create(p1, p2 as d11<*>) as CoroutineBody
+        val p = create(p1, p2 as Continuation<*>) as CoroutineBody
         return p.invokeSuspend(ty8.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         return when (caseIndex) {
             // Case 0 returns the TTML for songId: from the file cache when fresh, otherwise from
             // the sources in value. It returns null while a recent miss marker exists or when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Pass-through handler: no delay, select returns j2, and the snapshot wraps j2.
  */

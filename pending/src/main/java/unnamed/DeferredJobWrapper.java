@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Job that forwards every channel operation to delegate. Success and cancellation are both passed
@@ -22,7 +23,7 @@ public final class DeferredJobWrapper extends CoroutineBase implements JobHandle
    }
 
    @Override
-   public final Object awaitInternal(d11 completion) {
+   public final Object awaitInternal(Continuation completion) {
       return this.delegate.awaitInternal(completion);
    }
 
@@ -73,7 +74,7 @@ public final class DeferredJobWrapper extends CoroutineBase implements JobHandle
    }
 
    @Override
-   public final Object selectAwaitInternal(d11 continuation, Object param) {
+   public final Object selectAwaitInternal(Continuation continuation, Object param) {
       return this.delegate.selectAwaitInternal(continuation, param);
    }
 
@@ -93,7 +94,7 @@ public final class DeferredJobWrapper extends CoroutineBase implements JobHandle
    }
 
    @Override
-   public final Object pollInternal(PollContinuation continuation) {
+   public final Object pollInternal(Continuation continuation) {
       return DeferredState.pollSuspend(this.delegate, continuation);
    }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayContinuation extends InterceptedContinuation {
     public long J$0;
     public Object L$0;
     public int label;
     public final PreferenceKeys this$0;
 
-    public DelayContinuation(PreferenceKeys preferenceKeys, InterceptedContinuation continuation) {
+    public DelayContinuation(PreferenceKeys preferenceKeys, Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceKeys;
     }

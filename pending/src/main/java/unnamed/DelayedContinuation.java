@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final MeasurementRepository owner;
 
-    public DelayedContinuation(MeasurementRepository measurementRepository, Continuation2 continuation) {
+    public DelayedContinuation(MeasurementRepository measurementRepository, Continuation continuation) {
         super(continuation);
         this.owner = measurementRepository;
     }

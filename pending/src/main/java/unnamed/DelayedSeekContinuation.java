@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedSeekContinuation extends InterceptedContinuation {
 
    public int label;
@@ -7,7 +9,7 @@ public final class DelayedSeekContinuation extends InterceptedContinuation {
    public final ModifierNodeChain target;
 
 
-   public DelayedSeekContinuation(ModifierNodeChain target, InterceptedContinuation completion) {
+   public DelayedSeekContinuation(ModifierNodeChain target, Continuation completion) {
       super(completion);
       this.target = target;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds two coroutine bodies. Mode 0 applies the loudness gain directly. Mode 1 receives a gain as
  * its argument and launches a mode 0 instance on owner.m.
@@ -10,14 +12,14 @@ public final class DelayedUpdateCoroutine extends SuspendLambda2 implements jh2 
     public final long timeMillis;
     public double value;
 
-    public DelayedUpdateCoroutine(PlayerManager playerManager, long j, d11 continuation) {
+    public DelayedUpdateCoroutine(PlayerManager playerManager, long j, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.owner = playerManager;
         this.timeMillis = j;
     }
 
-    public DelayedUpdateCoroutine(PlayerManager playerManager, long j, double d, d11 continuation) {
+    public DelayedUpdateCoroutine(PlayerManager playerManager, long j, double d, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.owner = playerManager;
@@ -26,7 +28,7 @@ public final class DelayedUpdateCoroutine extends SuspendLambda2 implements jh2 
     }
 
     @Override
-    public final d11 create(Object obj, d11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // Mode 0 ignores obj and copies the stored value into the new instance.
@@ -45,10 +47,10 @@ public final class DelayedUpdateCoroutine extends SuspendLambda2 implements jh2 
         switch (this.mode) {
             case 0:
                 ContextHolder holder = (ContextHolder) obj;
-                return ((DelayedUpdateCoroutine) create(holder, (d11) obj2)).invokeSuspend(ty8.a);
+                return ((DelayedUpdateCoroutine) create(holder, (Continuation) obj2)).invokeSuspend(ty8.a);
             default:
                 double d = ((Number) obj).doubleValue();
-                d11 d2 = (d11) obj2;
+                Continuation d2 = (Continuation) obj2;
                 return ((DelayedUpdateCoroutine) create(Double.valueOf(d), d2)).invokeSuspend(ty8.a);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds sendMessage's state across suspension: payload, remoteKey, label and the last result.
  */
@@ -10,7 +12,7 @@ public final class DelegatingContinuation extends e11 {
     public int label;
     public s25 remoteKey;
 
-    public DelegatingContinuation(LanLinkSession owner, e11 completion) {
+    public DelegatingContinuation(LanLinkSession owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation2 extends InterceptedContinuation {
     public SongInfo owner;
     public Object result;
     public int label;
     public final SongIdResolver delegate;
 
-    public DelegatingContinuation2(SongIdResolver delegate, InterceptedContinuation result) {
+    public DelegatingContinuation2(SongIdResolver delegate, Continuation result) {
         super(result);
         this.delegate = delegate;
     }

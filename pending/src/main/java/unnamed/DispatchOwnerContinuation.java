@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchOwnerContinuation extends InterceptedContinuation {
     public final DispatchOwner owner;
     public Object result;
     public int label;
 
-    public DispatchOwnerContinuation(DispatchOwner owner, InterceptedContinuation completion) {
+    public DispatchOwnerContinuation(DispatchOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

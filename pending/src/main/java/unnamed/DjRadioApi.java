@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call is bound to the path in its xe5 annotation and sends the w80-marked request with a
  * continuation.
@@ -10,7 +12,7 @@ public interface DjRadioApi {
      * request is discarded. With i = 0 it is kept, even if null. A non-null obj marks a super
      * call, which is rejected.
      */
-    public static Object getCategories$default(DjRadioApi djRadioApi, ToplistDetailRequest toplistDetailRequest, d11 continuation, int i, Object obj) {
+    public static Object getCategories$default(DjRadioApi djRadioApi, ToplistDetailRequest toplistDetailRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 toplistDetailRequest = new ToplistDetailRequest();
@@ -25,7 +27,7 @@ public interface DjRadioApi {
     /**
      * Same rule: mask bit 0 substitutes a new ToplistDetailRequest.
      */
-    public static Object getCategoryGroups$default(DjRadioApi djRadioApi, ToplistDetailRequest toplistDetailRequest, d11 continuation, int i, Object obj) {
+    public static Object getCategoryGroups$default(DjRadioApi djRadioApi, ToplistDetailRequest toplistDetailRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 toplistDetailRequest = new ToplistDetailRequest();
@@ -39,7 +41,7 @@ public interface DjRadioApi {
     /**
      * Mask bit 0 substitutes a new PodcastPersonalizeRequest.
      */
-    public static Object getPersonalizedRadios$default(DjRadioApi djRadioApi, PodcastPersonalizeRequest podcastPersonalizeRequest, d11 continuation, int i, Object obj) {
+    public static Object getPersonalizedRadios$default(DjRadioApi djRadioApi, PodcastPersonalizeRequest podcastPersonalizeRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 podcastPersonalizeRequest = new PodcastPersonalizeRequest();
@@ -54,7 +56,7 @@ public interface DjRadioApi {
      * The default here is built as PodcastProgramToplistRequest(0, 3), not with a no-argument
      * constructor.
      */
-    public static Object getProgramToplist$default(DjRadioApi djRadioApi, PodcastProgramToplistRequest podcastProgramToplistRequest, d11 continuation, int i, Object obj) {
+    public static Object getProgramToplist$default(DjRadioApi djRadioApi, PodcastProgramToplistRequest podcastProgramToplistRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 podcastProgramToplistRequest = new PodcastProgramToplistRequest(0, 3);
@@ -68,7 +70,7 @@ public interface DjRadioApi {
     /**
      * Mask bit 0 substitutes a new ToplistDetailRequest.
      */
-    public static Object getRecommendRadios$default(DjRadioApi djRadioApi, ToplistDetailRequest toplistDetailRequest, d11 continuation, int i, Object obj) {
+    public static Object getRecommendRadios$default(DjRadioApi djRadioApi, ToplistDetailRequest toplistDetailRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 toplistDetailRequest = new ToplistDetailRequest();
@@ -82,7 +84,7 @@ public interface DjRadioApi {
     /**
      * The default is SubscribedRadiosRequest(0, 7).
      */
-    public static Object getSubscribedRadios$default(DjRadioApi djRadioApi, SubscribedRadiosRequest subscribedRadiosRequest, d11 continuation, int i, Object obj) {
+    public static Object getSubscribedRadios$default(DjRadioApi djRadioApi, SubscribedRadiosRequest subscribedRadiosRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 subscribedRadiosRequest = new SubscribedRadiosRequest(0, 7);
@@ -96,7 +98,7 @@ public interface DjRadioApi {
     /**
      * Mask bit 0 substitutes a new RadioToplistRequest.
      */
-    public static Object getToplistRadios$default(DjRadioApi djRadioApi, RadioToplistRequest radioToplistRequest, d11 continuation, int i, Object obj) {
+    public static Object getToplistRadios$default(DjRadioApi djRadioApi, RadioToplistRequest radioToplistRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 radioToplistRequest = new RadioToplistRequest();
@@ -112,48 +114,48 @@ public interface DjRadioApi {
      * body type.
      */
     @xe5("/eapi/djradio/category/get")
-    Object getCategories(@w80 ToplistDetailRequest toplistDetailRequest, d11<? super RadioCategoriesResponse> continuation);
+    Object getCategories(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super RadioCategoriesResponse> continuation);
 
     @xe5("/eapi/djradio/home/category/recommend")
-    Object getCategoryGroups(@w80 ToplistDetailRequest toplistDetailRequest, d11<? super PodcastCategoryGroupResponse> continuation);
+    Object getCategoryGroups(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super PodcastCategoryGroupResponse> continuation);
 
     @xe5("/eapi/djradio/personalize/rcmd")
-    Object getPersonalizedRadios(@w80 PodcastPersonalizeRequest podcastPersonalizeRequest, d11<? super PersonalizedRadiosResponse> continuation);
+    Object getPersonalizedRadios(@w80 PodcastPersonalizeRequest podcastPersonalizeRequest, Continuation<? super PersonalizedRadiosResponse> continuation);
 
     @xe5("/eapi/program/toplist/v1")
-    Object getProgramToplist(@w80 PodcastProgramToplistRequest podcastProgramToplistRequest, d11<? super ProgramToplistResponse> continuation);
+    Object getProgramToplist(@w80 PodcastProgramToplistRequest podcastProgramToplistRequest, Continuation<? super ProgramToplistResponse> continuation);
 
     /**
      * getRecommendPrograms, getRadioPrograms, getRadioDetail, getHotRadios and the subscribe pair
      * have no default helper, so callers always pass a request.
      */
     @xe5("/eapi/program/recommend/v1")
-    Object getRecommendPrograms(@w80 ProgramRecommendRequest programRecommendRequest, d11<? super PodcastProgramRecommendResponse> continuation);
+    Object getRecommendPrograms(@w80 ProgramRecommendRequest programRecommendRequest, Continuation<? super PodcastProgramRecommendResponse> continuation);
 
     @xe5("/eapi/djradio/recommend/v1")
-    Object getRecommendRadios(@w80 ToplistDetailRequest toplistDetailRequest, d11<? super RecommendRadiosResponse> continuation);
+    Object getRecommendRadios(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super RecommendRadiosResponse> continuation);
 
     @xe5("/eapi/dj/program/byradio")
-    Object getRadioPrograms(@w80 RadioProgramsRequest radioProgramsRequest, d11<? super RadioProgramsResponse> continuation);
+    Object getRadioPrograms(@w80 RadioProgramsRequest radioProgramsRequest, Continuation<? super RadioProgramsResponse> continuation);
 
     @xe5("/eapi/djradio/v2/get")
-    Object getRadioDetail(@w80 RadioDetailRequest radioDetailRequest, d11<? super ApiResponse> continuation);
+    Object getRadioDetail(@w80 RadioDetailRequest radioDetailRequest, Continuation<? super ApiResponse> continuation);
 
     @xe5("/eapi/djradio/get/subed")
-    Object getSubscribedRadios(@w80 SubscribedRadiosRequest subscribedRadiosRequest, d11<? super SubscribedRadiosResponse> continuation);
+    Object getSubscribedRadios(@w80 SubscribedRadiosRequest subscribedRadiosRequest, Continuation<? super SubscribedRadiosResponse> continuation);
 
     @xe5("/eapi/djradio/toplist")
-    Object getToplistRadios(@w80 RadioToplistRequest radioToplistRequest, d11<? super ToplistResponse> continuation);
+    Object getToplistRadios(@w80 RadioToplistRequest radioToplistRequest, Continuation<? super ToplistResponse> continuation);
 
     @xe5("/eapi/djradio/hot")
-    Object getHotRadios(@w80 HotRadiosRequest hotRadiosRequest, d11<? super PodcastCategoryHotResponse> continuation);
+    Object getHotRadios(@w80 HotRadiosRequest hotRadiosRequest, Continuation<? super PodcastCategoryHotResponse> continuation);
 
     /**
      * Subscribe and unsubscribe share request and response types. Only the path differs.
      */
     @xe5("/eapi/djradio/sub")
-    Object subscribeRadio(@w80 RadioSubscribeRequest radioSubscribeRequest, d11<? super RadioSubscribeResponse> continuation);
+    Object subscribeRadio(@w80 RadioSubscribeRequest radioSubscribeRequest, Continuation<? super RadioSubscribeResponse> continuation);
 
     @xe5("/eapi/djradio/unsub")
-    Object unsubscribeRadio(@w80 RadioSubscribeRequest radioSubscribeRequest, d11<? super RadioSubscribeResponse> continuation);
+    Object unsubscribeRadio(@w80 RadioSubscribeRequest radioSubscribeRequest, Continuation<? super RadioSubscribeResponse> continuation);
 }

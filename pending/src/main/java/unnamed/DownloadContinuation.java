@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.priroria.linmusic.core.download.SongDownloadWorker;
+import kotlin.coroutines.Continuation;
 
 public final class DownloadContinuation extends ContinuationImpl {
     public String L$0;
@@ -9,7 +10,7 @@ public final class DownloadContinuation extends ContinuationImpl {
     public final SongDownloadWorker worker;
     public int label;
 
-    public DownloadContinuation(SongDownloadWorker songDownloadWorker, ContinuationImpl continuation) {
+    public DownloadContinuation(SongDownloadWorker songDownloadWorker, Continuation continuation) {
         super(continuation);
         this.worker = songDownloadWorker;
     }

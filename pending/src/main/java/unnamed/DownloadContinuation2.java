@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.priroria.linmusic.core.download.SongDownloadWorker;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,7 +14,7 @@ public final class DownloadContinuation2 extends InterceptedContinuation {
   public final SongDownloadWorker worker;
   public File file;
 
-  public DownloadContinuation2(SongDownloadWorker worker, InterceptedContinuation frame) {
+  public DownloadContinuation2(SongDownloadWorker worker, Continuation frame) {
     super(frame);
     this.worker = worker;
   }

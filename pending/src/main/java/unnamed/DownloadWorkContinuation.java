@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.priroria.linmusic.core.download.SongDownloadWorker;
+import kotlin.coroutines.Continuation;
 
 public final class DownloadWorkContinuation extends InterceptedContinuation {
     public long timestamp;
@@ -8,7 +9,7 @@ public final class DownloadWorkContinuation extends InterceptedContinuation {
     public int label;
     public final SongDownloadWorker worker;
 
-    public DownloadWorkContinuation(SongDownloadWorker songDownloadWorker, InterceptedContinuation continuationImpl) {
+    public DownloadWorkContinuation(SongDownloadWorker songDownloadWorker, Continuation continuationImpl) {
         super(continuationImpl);
         this.worker = songDownloadWorker;
     }

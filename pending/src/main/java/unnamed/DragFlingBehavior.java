@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested scroll connection for pulling a list past its top. A downward scroll at the top grows
  * offset, an upward scroll shrinks it first, and flings go to onOffsetChange while the list is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for PluginRepository.editStorage. Here the resume mark goes into suspendFlags,
  * not label.
@@ -15,7 +17,7 @@ public final class EditStorageContinuation extends Continuation2 {
     public Cursor2 cursor;
     public int suspendFlags;
 
-    public EditStorageContinuation(PluginRepository owner, Continuation2 completion) {
+    public EditStorageContinuation(PluginRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitCollectContinuation extends ContinuationFrame {
    public int label;
    public Object result;
    public final DispatchCollector collector;
 
-   public EmitCollectContinuation(DispatchCollector collector, SuspendCallback completion) {
+   public EmitCollectContinuation(DispatchCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends e11 {
     public Object result;
     public int label;
     public final Emitter owner;
 
-    public EmitContinuation(Emitter owner, d11 completion) {
+    public EmitContinuation(Emitter owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends InterceptedContinuation {
     public Object result;
     public Object input;
     public int label;
     public final SimilarSongEmitter collector;
 
-    public EmitContinuation(SimilarSongEmitter songEmitter, ContinuationRef continuation) {
+    public EmitContinuation(SimilarSongEmitter songEmitter, Continuation continuation) {
         this.collector = songEmitter;
         super(continuation);
     }

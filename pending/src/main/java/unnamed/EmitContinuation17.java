@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of PlaybackUrlCollector.emit across suspension. labelState records where emit
  * resumes.
@@ -20,7 +22,7 @@ public final class EmitContinuation17 extends e11 {
     public int labelState;
     public final PlaybackUrlCollector flow;
 
-    public EmitContinuation17(PlaybackUrlCollector collector, d11 continuation) {
+    public EmitContinuation17(PlaybackUrlCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

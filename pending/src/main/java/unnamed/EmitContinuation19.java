@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation19 extends e11 {
     public Object result;
     public int label;
     public final SettingsMapper collector;
 
-    public EmitContinuation19(SettingsMapper settingsMapper, d11 nonFunctionContinuation) {
+    public EmitContinuation19(SettingsMapper settingsMapper, Continuation nonFunctionContinuation) {
         super(nonFunctionContinuation);
         this.collector = settingsMapper;
     }

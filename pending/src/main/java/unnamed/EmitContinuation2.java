@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of PersonalFmBatchEmitter.emit between resumptions.
  */
@@ -9,7 +11,7 @@ public final class EmitContinuation2 extends InterceptedContinuation {
     public Emitter pendingValue;
     public final PersonalFmBatchEmitter owner;
 
-    public EmitContinuation2(PersonalFmBatchEmitter personalFmBatchEmitter, d11 continuation) {
+    public EmitContinuation2(PersonalFmBatchEmitter personalFmBatchEmitter, Continuation continuation) {
         super(continuation);
         this.owner = personalFmBatchEmitter;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation20 extends Continuation2 {
     public final SettingsMapper collector;
     public Object result;
     public int label;
 
-    public EmitContinuation20(SettingsMapper settingsMapper, d11 continuation) {
+    public EmitContinuation20(SettingsMapper settingsMapper, Continuation continuation) {
         super(continuation);
         this.collector = settingsMapper;
     }

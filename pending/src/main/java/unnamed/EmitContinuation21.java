@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation21 extends Continuation2 {
     public Object result;
     public int label;
     public final DispatchCollector owner;
 
-    public EmitContinuation21(DispatchCollector owner, d11 completion) {
+    public EmitContinuation21(DispatchCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

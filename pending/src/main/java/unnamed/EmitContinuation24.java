@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for emit; the L$ and I$ fields hold state across suspension.
  */
@@ -11,7 +13,7 @@ public final class EmitContinuation24 extends InterceptedContinuation {
     public int label;
     public final ValueCollector this$0;
 
-    public EmitContinuation24(ValueCollector valueCollector, CoroutineContinuation d) {
+    public EmitContinuation24(ValueCollector valueCollector, Continuation d) {
         super(d);
         this.this$0 = valueCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation26 extends InterceptedContinuation {
    public Object result;
    public int label;
    public final SettingsFlowMapper owner;
 
-   public EmitContinuation26(SettingsFlowMapper owner, d11 completion) {
+   public EmitContinuation26(SettingsFlowMapper owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation28 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final SettingFlowMapper owner;
 
-    public EmitContinuation28(SettingFlowMapper settingFlowMapper, d11 completion) {
+    public EmitContinuation28(SettingFlowMapper settingFlowMapper, Continuation completion) {
         super(completion);
         this.owner = settingFlowMapper;
     }

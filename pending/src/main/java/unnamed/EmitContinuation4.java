@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends InterceptedContinuation {
     public Object pending;
     public int label;
     public Object result;
     public final StateToggleCollector collector;
 
-    public EmitContinuation4(StateToggleCollector collector, ContinuationHandle completion) {
+    public EmitContinuation4(StateToggleCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation5 extends InterceptedContinuation {
     public Holder2 iterator;
     public int label;
     public final AccountPreferences owner;
     public Object result;
 
-    public EmitContinuation5(AccountPreferences accountPreferences, InterceptedContinuation continuationImpl) {
+    public EmitContinuation5(AccountPreferences accountPreferences, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = accountPreferences;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for SettingFlowMapper.emit. Resuming re-enters emit with this object, which
  * carries the label and result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation7 extends InterceptedContinuation {
     public MusicDetailViewModel owner;
     public Object result;

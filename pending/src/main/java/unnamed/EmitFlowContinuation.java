@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFlowContinuation extends InterceptedContinuation {
     public Object first;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for PluginSettingsFlow.emit.
  */
@@ -8,7 +10,7 @@ public final class EmitResumeStep extends Continuation2 {
     public int label;
     public Object result;
 
-    public EmitResumeStep(PluginSettingsFlow flow, BaseContinuation completion) {
+    public EmitResumeStep(PluginSettingsFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitStateContinuation2 extends Continuation2 {
     public final SinkEmitter owner;
     public PlaylistViewModel source;
@@ -17,7 +19,7 @@ public final class EmitStateContinuation2 extends Continuation2 {
      */
     public int label;
 
-    public EmitStateContinuation2(SinkEmitter sinkEmitter, d11 continuation) {
+    public EmitStateContinuation2(SinkEmitter sinkEmitter, Continuation continuation) {
         super(continuation);
         this.owner = sinkEmitter;
     }

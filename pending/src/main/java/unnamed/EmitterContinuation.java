@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitterContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final DispatchCollector collector;
 
-    public EmitterContinuation(final DispatchCollector collector, final ContinuationHandle continuation) {
+    public EmitterContinuation(final DispatchCollector collector, final Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

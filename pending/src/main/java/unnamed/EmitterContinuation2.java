@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of PlaylistDeleteFlow.emit across a suspension, and the emitter to re-enter.
  */
@@ -12,7 +14,7 @@ public final class EmitterContinuation2 extends e11 {
     public Object suspendResult;
     public int flags;
 
-    public EmitterContinuation2(PlaylistDeleteFlow playlistDeleteFlow, d11 continuation) {
+    public EmitterContinuation2(PlaylistDeleteFlow playlistDeleteFlow, Continuation continuation) {
         super(continuation);
         this.emitter = playlistDeleteFlow;
     }

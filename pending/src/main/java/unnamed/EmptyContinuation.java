@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Shared continuation singletons. COMPLETED (kind 0) rejects any use. Other kinds have an empty
  * context and discard the resumed result.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of enqueueSongs between suspensions; label records where to resume.
@@ -19,7 +20,7 @@ public final class EnqueueContinuation2 extends e11 {
     public int label;
     public final ListenTogetherSession this$0;
 
-    public EnqueueContinuation2(ListenTogetherSession listenTogetherSession, e11 continuation) {
+    public EnqueueContinuation2(ListenTogetherSession listenTogetherSession, Continuation continuation) {
         this.this$0 = listenTogetherSession;
         super(continuation);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventChannel2 {
     public final EventFlow events = ComposeHelpers2.createSharedFlowDefault(16, 1, OverflowPolicy.DROP_OLDEST);
     public final SharedFlowSource readOnlyEvents = new SharedFlowSource(events);
@@ -7,7 +10,7 @@ public final class EventChannel2 {
     /**
      * Passes COROUTINE_SUSPENDED through when emit suspends; any other result becomes Unit.
      */
-    public final Object emitEvent(ChannelEvent event, InterceptedContinuation continuation) {
+    public final Object emitEvent(ChannelEvent event, Continuation continuation) {
         return this.events.emit(event, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

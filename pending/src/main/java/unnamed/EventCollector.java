@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One emitter serves several collectors. kind picks the branch and decides whether state holds a
  * callback or a flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends InterceptedContinuation {
     public SourceHolder sourceHolder;
     public CursorHolder cursorHolder;
@@ -7,7 +9,7 @@ public final class FetchContinuation extends InterceptedContinuation {
     public final FetchSession this$0;
     public int label;
 
-    public FetchContinuation(FetchSession fetchSession, InterceptedContinuation continuation) {
+    public FetchContinuation(FetchSession fetchSession, Continuation continuation) {
         super(continuation);
         this.this$0 = fetchSession;
     }

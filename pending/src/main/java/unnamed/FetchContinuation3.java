@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation3 extends InterceptedContinuation {
     public Object result;
     public SyncState state;
     public int label;
     public final SettingsSync owner;
 
-    public FetchContinuation3(SettingsSync remoteConfig, InterceptedContinuation completion) {
+    public FetchContinuation3(SettingsSync remoteConfig, Continuation completion) {
         super(completion);
         this.owner = remoteConfig;
     }

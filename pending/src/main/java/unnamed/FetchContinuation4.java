@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for owner.fetch; result and label carry state between suspensions.
  */
@@ -9,7 +11,7 @@ public final class FetchContinuation4 extends InterceptedContinuation {
     public int label;
     public final PersonalFmController owner;
 
-    public FetchContinuation4(PersonalFmController personalFmController, InterceptedContinuation interceptedContinuation) {
+    public FetchContinuation4(PersonalFmController personalFmController, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = personalFmController;
     }

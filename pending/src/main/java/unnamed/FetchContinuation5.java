@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation5 extends InterceptedContinuation {
     public RemoteSearchClient cache;
     public NetworkClient key;
@@ -10,7 +12,7 @@ public final class FetchContinuation5 extends InterceptedContinuation {
     public Object storage;
     public final TrackResolver this$0;
 
-    public FetchContinuation5(TrackResolver trackResolver, InterceptedContinuation interceptedContinuation) {
+    public FetchContinuation5(TrackResolver trackResolver, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = trackResolver;
     }

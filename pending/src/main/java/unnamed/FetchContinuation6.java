@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State frame for fetchComments; cursor, pageIndex and pageCount hold values across suspension.
  */
@@ -11,7 +13,7 @@ public final class FetchContinuation6 extends InterceptedContinuation {
    public int pageIndex;
    public int pageCount;
 
-   public FetchContinuation6(MusicCommentRepository owner, InterceptedContinuation completion) {
+   public FetchContinuation6(MusicCommentRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation7 extends InterceptedContinuation {
    public final ListenDataViewModel owner;
@@ -8,7 +9,7 @@ public final class FetchContinuation7 extends InterceptedContinuation {
    public Object result;
    public int label;
 
-   public FetchContinuation7(ListenDataViewModel owner, InterceptedContinuation completion) {
+   public FetchContinuation7(ListenDataViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

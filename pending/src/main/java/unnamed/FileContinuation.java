@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for SessionCallback.process; name, file, result and label are held here between
@@ -13,7 +14,7 @@ public final class FileContinuation extends BaseContinuation {
     public int label;
     public final SessionCallback owner;
 
-    public FileContinuation(SessionCallback sessionCallback, BaseContinuation continuation) {
+    public FileContinuation(SessionCallback sessionCallback, Continuation continuation) {
         super(continuation);
         this.owner = sessionCallback;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body with two modes chosen by kind. 0 reports whether fileName exists on disk; any
@@ -11,7 +12,7 @@ public final class FileExistenceCheck extends zf8 implements jh2 {
     public final ResourceLoader cache;
     public final String fileName;
 
-    public FileExistenceCheck(ResourceLoader cache, String fileName, d11 continuation, int kind) {
+    public FileExistenceCheck(ResourceLoader cache, String fileName, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.cache = cache;
@@ -23,7 +24,7 @@ public final class FileExistenceCheck extends zf8 implements jh2 {
      * not kept.
      */
     @Override
-    public final d11 create(Object obj, d11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FileExistenceCheck fileExistenceCheck;
         int i = this.kind;
         String name = this.fileName;
@@ -43,9 +44,9 @@ public final class FileExistenceCheck extends zf8 implements jh2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((FileExistenceCheck) create((CoroutineScope2) obj, (d11) obj2)).invokeSuspend(ty8.a);
+                return ((FileExistenceCheck) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
             default:
-                return ((FileExistenceCheck) create((CoroutineScope2) obj, (d11) obj2)).invokeSuspend(ty8.a);
+                return ((FileExistenceCheck) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
         }
     }
 

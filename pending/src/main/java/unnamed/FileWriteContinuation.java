@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.FileOutputStream;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for {@link FileSyncWriter#writeAndSync}. */
 public final class FileWriteContinuation extends Continuation2 {
-    public FileWriteContinuation(final FileSyncWriter host, final Continuation2 completion) {
+    public FileWriteContinuation(final FileSyncWriter host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

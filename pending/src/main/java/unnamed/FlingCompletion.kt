@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Given the drag scope and the pressed offset, this sets a fraction from the press and reports
  * fraction times duration when awaitRelease returns true.
@@ -10,7 +12,7 @@ class FlingCompletion(
     @JvmField val trackWidth: Equality,
     @JvmField val isDragging: MutableState,
     @JvmField val fraction: Equality,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
 ) : SuspendLambda2(3, continuation), Function3 {
     @JvmField
     var label: Int = 0
@@ -24,7 +26,7 @@ class FlingCompletion(
     override fun invoke(receiver: Any?, value: Any?, completion: Any?): Any? {
         val scope = receiver as PlayerState
         val offset = (value as Duration2).packed
-        val continuation = completion as Continuation
+        val continuation = completion as Continuation<*>
         val isDragging = this.isDragging
         val fraction = this.fraction
         val next = FlingCompletion(this.duration, onResult, trackWidth, isDragging, fraction, continuation)
@@ -33,7 +35,8 @@ class FlingCompletion(
         return next.invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         var outcome = result
         val scope = this.scope
         val offset = this.offset

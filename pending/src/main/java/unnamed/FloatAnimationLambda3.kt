@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Float-driven suspend block shared by several animations; [variant] selects the behaviour
  * and [receiver]/[captured] hold the objects each variant works on.
@@ -11,7 +13,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
     var amount: Float = 0f
     val captured: Any?
 
-    constructor(state: FrameAnimationState, completion: d11?) : super(2, completion) {
+    constructor(state: FrameAnimationState, completion: Continuation<*>?) : super(2, completion) {
         variant = 6
         captured = state
     }
@@ -19,13 +21,13 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
     /**
      * Variant 0. `receiver` is set by `create` from the incoming value.
      */
-    constructor(fling: k12, amount: Float, completion: d11?) : super(2, completion) {
+    constructor(fling: k12, amount: Float, completion: Continuation<*>?) : super(2, completion) {
         variant = 0
         captured = fling
         this.amount = amount
     }
 
-    constructor(receiver: Any?, captured: Any?, amount: Float, completion: d11?, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, amount: Float, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
         this.captured = captured
@@ -36,7 +38,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
      * Differs from the previous constructor only in parameter order. `create` uses this one for
      * variants 3 to 5.
      */
-    constructor(receiver: Any?, amount: Float, captured: Any?, completion: d11?, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, amount: Float, captured: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
         this.amount = amount
@@ -47,7 +49,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
      * Variants 0 and 6 take `receiver` from `value`. Variants 1 to 5 keep their own `receiver` and
      * ignore `value`.
      */
-    override fun create(value: Any?, completion: d11): d11 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val captured = this.captured
         when (variant) {
@@ -72,13 +74,13 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ty8.a
         when (variant) {
-            0 -> return (create(p1, p2 as d11) as FloatAnimationLambda3).invokeSuspend(unit)
-            1 -> return (create(p1, p2 as d11) as FloatAnimationLambda3).invokeSuspend(unit)
-            2 -> return (create(p1, p2 as d11) as FloatAnimationLambda3).invokeSuspend(unit)
-            3 -> return (create(p1, p2 as d11) as FloatAnimationLambda3).invokeSuspend(unit)
-            4 -> return (create(p1, p2 as d11) as FloatAnimationLambda3).invokeSuspend(unit)
-            5 -> return (create(p1, p2 as d11) as FloatAnimationLambda3).invokeSuspend(unit)
-            else -> return (create(p1, p2 as d11) as FloatAnimationLambda3).invokeSuspend(unit)
+            0 -> return (create(p1, p2 as Continuation<*>) as FloatAnimationLambda3).invokeSuspend(unit)
+            1 -> return (create(p1, p2 as Continuation<*>) as FloatAnimationLambda3).invokeSuspend(unit)
+            2 -> return (create(p1, p2 as Continuation<*>) as FloatAnimationLambda3).invokeSuspend(unit)
+            3 -> return (create(p1, p2 as Continuation<*>) as FloatAnimationLambda3).invokeSuspend(unit)
+            4 -> return (create(p1, p2 as Continuation<*>) as FloatAnimationLambda3).invokeSuspend(unit)
+            5 -> return (create(p1, p2 as Continuation<*>) as FloatAnimationLambda3).invokeSuspend(unit)
+            else -> return (create(p1, p2 as Continuation<*>) as FloatAnimationLambda3).invokeSuspend(unit)
         }
     }
 
@@ -86,7 +88,8 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
      * Each variant suspends at most once. Variant 2 uses label 1 or 2 depending on its branch, and
      * both resume the same way.
      */
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val obj = obj.resumeValue()
         var outcome: Any? = ty8.a
         val suspended = s21.COROUTINE_SUSPENDED
         when (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves three lambdas chosen by kind. Each forwards value, boxed as a Float, to
  * callback.
@@ -11,7 +13,7 @@ public final class FloatCallbackSuspendLambda extends zf8 implements lh2 {
 
     public float value;
 
-    public FloatCallbackSuspendLambda(int kind, d11 continuation, vg2 callback) {
+    public FloatCallbackSuspendLambda(int kind, Continuation continuation, vg2 callback) {
         super(3, continuation);
         this.kind = kind;
         this.callback = callback;
@@ -26,7 +28,7 @@ public final class FloatCallbackSuspendLambda extends zf8 implements lh2 {
         switch (kind) {
             case 0: {
                 float value = ((Number) p2).floatValue();
-                d11 continuation = (d11) p3;
+                Continuation continuation = (Continuation) p3;
                 FloatCallbackSuspendLambda floats = new FloatCallbackSuspendLambda(0, continuation, this.callback);
                 floats.value = value;
                 floats.invokeSuspend(unit);
@@ -34,7 +36,7 @@ public final class FloatCallbackSuspendLambda extends zf8 implements lh2 {
             }
             case 1: {
                 float value = ((Number) p2).floatValue();
-                d11 continuation = (d11) p3;
+                Continuation continuation = (Continuation) p3;
                 FloatCallbackSuspendLambda floats1 = new FloatCallbackSuspendLambda(1, continuation, this.callback);
                 floats1.value = value;
                 floats1.invokeSuspend(unit);
@@ -42,7 +44,7 @@ public final class FloatCallbackSuspendLambda extends zf8 implements lh2 {
             }
             default: {
                 float value = ((Number) p2).floatValue();
-                d11 continuation = (d11) p3;
+                Continuation continuation = (Continuation) p3;
                 FloatCallbackSuspendLambda floats2 = new FloatCallbackSuspendLambda(2, continuation, this.callback);
                 floats2.value = value;
                 floats2.invokeSuspend(unit);

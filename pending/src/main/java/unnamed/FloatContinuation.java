@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatContinuation extends e11 {
     public Object result;
     public int labelState;
     public final pq6 owner;
     public float progress;
 
-    public FloatContinuation(pq6 owner, e11 completion) {
+    public FloatContinuation(pq6 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

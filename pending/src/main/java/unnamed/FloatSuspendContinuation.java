@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatSuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final FloatTarget owner;
 
-    public FloatSuspendContinuation(FloatTarget owner, Continuation2 continuation2) {
+    public FloatSuspendContinuation(FloatTarget owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

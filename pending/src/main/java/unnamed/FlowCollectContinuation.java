@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowCollectContinuation extends InterceptedContinuation {
 
     public final ModifierNodeChain owner;
@@ -12,7 +15,7 @@ public final class FlowCollectContinuation extends InterceptedContinuation {
 
     public int label;
 
-    public FlowCollectContinuation(ModifierNodeChain owner, InterceptedContinuation interceptedContinuation) {
+    public FlowCollectContinuation(ModifierNodeChain owner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

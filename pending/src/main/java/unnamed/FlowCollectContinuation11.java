@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation11 extends e11 {
     public final FlowTransform collector;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation11(FlowTransform flowTransform, d11 continuation) {
+    public FlowCollectContinuation11(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.collector = flowTransform;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation2 extends CoroutineFrame {
    public Object spilledValue;
    public final FlowSink sink;
@@ -9,7 +11,7 @@ public final class FlowCollectContinuation2 extends CoroutineFrame {
    public long spilledLong;
    public int spilledInt;
 
-   public FlowCollectContinuation2(FlowSink sink, ResumeTarget completion) {
+   public FlowCollectContinuation2(FlowSink sink, Continuation completion) {
       super(completion);
       this.sink = sink;
    }

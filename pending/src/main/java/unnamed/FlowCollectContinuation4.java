@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation4 extends InterceptedContinuation {
 
    public int label;
@@ -7,7 +9,7 @@ public final class FlowCollectContinuation4 extends InterceptedContinuation {
    public final FavoriteCollector collector;
 
 
-   public FlowCollectContinuation4(FavoriteCollector collector, Continuation2 completion) {
+   public FlowCollectContinuation4(FavoriteCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation5 extends Continuation2 {
 
     public final DispatchCollector collector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation6 extends InterceptedContinuation {
     public int label;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation9 extends e11 {
    public final TaggedFlowCollector upstream;
    public Object result;
    public int labelState;
 
-   public FlowCollectContinuation9(TaggedFlowCollector upstream, d11 continuation) {
+   public FlowCollectContinuation9(TaggedFlowCollector upstream, Continuation continuation) {
       super(continuation);
       this.upstream = upstream;
    }

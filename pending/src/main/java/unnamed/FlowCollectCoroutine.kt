@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Coroutine body that collects one of the playlist view model's flows, chosen by [variant]. */
 class FlowCollectCoroutine(
     @JvmField val viewModel: PlaylistViewModel2,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int,
 ) : CoroutineLambda(2, completion), Invokable2 {
     /**
@@ -15,7 +17,7 @@ class FlowCollectCoroutine(
      * Each call copies the view model into a new instance of the same variant. Any variant above 3
      * is treated as 4.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val viewModel = this.viewModel
         when (variant) {
@@ -31,7 +33,7 @@ class FlowCollectCoroutine(
         val variant = this.variant
         val unit = UnitValue
         val coroutineScope = scope as CoroutineScope2?
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as Continuation<*>
         when (variant) {
             0 -> {
                 (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeSuspend(unit)
@@ -46,7 +48,8 @@ class FlowCollectCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val variant = this.variant
         var outcome: Any? = UnitValue
         var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED

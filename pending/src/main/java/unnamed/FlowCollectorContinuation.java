@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow Collector 延续
  * 继承自 InterceptedContinuation (Kotlin 编译器生成)
@@ -10,7 +12,7 @@ public final class FlowCollectorContinuation extends InterceptedContinuation {
     public int label;
     public final SettingsFlowMapper collector;
 
-    public FlowCollectorContinuation(SettingsFlowMapper collector, d11 completion) {
+    public FlowCollectorContinuation(SettingsFlowMapper collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorContinuation2 extends Continuation2 {
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class FlowCollectorContinuation2 extends Continuation2 {
     /**
      * Resumes emit with this frame.
      */
-    public FlowCollectorContinuation2(DispatchCollector dispatchCollector, SuspendFrame continuation) {
+    public FlowCollectorContinuation2(DispatchCollector dispatchCollector, Continuation continuation) {
         super(continuation);
         this.owner = dispatchCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the settings collector after suspension.
  */
@@ -8,7 +10,7 @@ public final class FlowCollectorContinuation3 extends InterceptedContinuation {
     public Object result;
     public int stateFlags;
 
-    public FlowCollectorContinuation3(SettingsMapper settingsMapper, ContinuationHandle continuation) {
+    public FlowCollectorContinuation3(SettingsMapper settingsMapper, Continuation continuation) {
         this.collector = settingsMapper;
         super(continuation);
     }

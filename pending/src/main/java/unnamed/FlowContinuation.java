@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends InterceptedContinuation {
     public PendingRequest pendingRequest;
     public RequestTarget requestTarget;
@@ -13,7 +15,7 @@ public final class FlowContinuation extends InterceptedContinuation {
     /**
      * Holds the locals of loader.execute across a suspension. label records where to resume.
      */
-    public FlowContinuation(ImageLoaderEngine loader, InterceptedContinuation continuation) {
+    public FlowContinuation(ImageLoaderEngine loader, Continuation continuation) {
         this.loader = loader;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation extends InterceptedContinuation {
 
     public final PreferenceModeFlow collector;

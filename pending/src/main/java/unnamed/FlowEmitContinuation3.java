@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation3 extends InterceptedContinuation {
    public int label;
    public Object result;
 
    public final FlowCollector2 flow;
 
-   public FlowEmitContinuation3(FlowCollector2 flow, Continuation2 completion) {
+   public FlowEmitContinuation3(FlowCollector2 flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation4 extends InterceptedContinuation {
     public final ValueEmitter flow;
     public int label;
     public Object result;
 
-    public FlowEmitContinuation4(ValueEmitter flow, ContinuationHandle completion) {
+    public FlowEmitContinuation4(ValueEmitter flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

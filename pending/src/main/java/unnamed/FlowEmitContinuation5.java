@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation5 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final FlowEmitter emitter;
 
-    public FlowEmitContinuation5(FlowEmitter flowEmitter, d11 continuation) {
+    public FlowEmitContinuation5(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation6 extends ContinuationImpl {
     public Object L$0;
     public long J$0;

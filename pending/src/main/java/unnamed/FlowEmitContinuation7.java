@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for DefaultValueEmitter.emit. On resume it stores the result and re-enters emit
  * with this frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation8 extends InterceptedContinuation {
         public Object savedLocal;
         public Object result;

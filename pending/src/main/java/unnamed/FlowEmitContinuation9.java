@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation9 extends e11 {
     public Object stash;
     public Object result;
     public int flags;
     public final FlowTransform flow;
 
-    public FlowEmitContinuation9(FlowTransform flow, d11 completion) {
+    public FlowEmitContinuation9(FlowTransform flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class carries eleven suspending three-argument lambdas, chosen by kind. invoke never runs on
  * the receiving instance itself. It builds a fresh copy that shares only kind and function, so
@@ -15,12 +17,12 @@ class FlowTransform : zf8, lh2 {
     /**
      * The arity passed to super is 3: the flow, one argument value and the continuation.
      */
-    constructor(kind: Int, continuation: d11?, function: Any?) : super(3, continuation) {
+    constructor(kind: Int, continuation: Continuation<*>?, function: Any?) : super(3, continuation) {
         this.kind = kind
         this.function = function
     }
 
-    constructor(function: kh2, continuation: d11?, kind: Int) : super(3, continuation) {
+    constructor(function: kh2, continuation: Continuation<*>?, kind: Int) : super(3, continuation) {
         this.kind = kind
         this.function = function
     }
@@ -29,7 +31,7 @@ class FlowTransform : zf8, lh2 {
      * Kind 0 is the only one that captures its block here. Every other kind fills arguments per
      * call from invoke.
      */
-    constructor(block: zm1, viewerSettings: ab, continuation: d11?) : super(3, continuation) {
+    constructor(block: zm1, viewerSettings: ab, continuation: Continuation<*>?) : super(3, continuation) {
         this.kind = 0
         this.arguments = block
         this.function = viewerSettings
@@ -43,7 +45,7 @@ class FlowTransform : zf8, lh2 {
         val unit = ty8.a
         val flow = p1
         val args = p2
-        val cont = p3 as d11
+        val cont = p3 as Continuation<*>
         return when (kind) {
             0 -> {
                 // Kind 0 ignores p2, because arguments already holds the captured block.
@@ -118,7 +120,8 @@ class FlowTransform : zf8, lh2 {
      * label 0 is the first entry. Label 1 (and 2 where used) resumes after the matching suspension
      * point. Any other label reaches the ee0.p branch and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val suspended = s21.COROUTINE_SUSPENDED
         val unit = ty8.a
         return when (kind) {

@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns key events into focus moves and passes requests to show a rectangle on to the owner view.
@@ -92,7 +93,7 @@ public final class FocusKeyHandler extends ModifierNode implements KeyEventHandl
     }
 
     @Override
-    public final Object bringIntoView(ScrollScope scrollScope, RectProvider rectProvider, InterceptedContinuation interceptedContinuation) {
+    public final Object bringIntoView(ScrollScope scrollScope, RectProvider rectProvider, Continuation interceptedContinuation) {
         long it = scrollScope.toLocal(0L);
         EmptyState emptyState = (EmptyState) rectProvider.invoke();
         // The rectangle is shifted by the local offset of the origin; a null rectangle requests

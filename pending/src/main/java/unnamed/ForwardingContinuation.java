@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ForwardingContinuation extends e11 {
    public Object result;
    public int label;
    public final SettingsSync owner;
 
-   public ForwardingContinuation(SettingsSync owner, e11 completion) {
+   public ForwardingContinuation(SettingsSync owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

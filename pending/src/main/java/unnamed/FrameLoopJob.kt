@@ -32,7 +32,8 @@ class FrameLoopJob(
         }
     }
 
-    override fun invokeSuspend(value: Any): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val value = value.resumeValue()
         return when (kind) {
             0 -> {
                 // Label 0 maps to the start step and 1 to the resume step. Any other label falls

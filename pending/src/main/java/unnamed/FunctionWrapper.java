@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class FunctionWrapper implements Function1, Continuable {
    @Override
    public void onFailure(Call call, IOException e) {
       if (!call.canceled) {
-         ((Continuation2)this.target).resumeWith(new Failure(e));
+         ((Continuation)this.target).resumeWith(new Failure(e));
       }
    }
 
@@ -162,7 +163,7 @@ public final class FunctionWrapper implements Function1, Continuable {
             Throwable throwable = (Throwable) value;
             OutputWrapper wrapper = (OutputWrapper) this.callback;
             Object lock = wrapper.lock;
-            Continuation2 continuation = (Continuation2) this.target;
+            Continuation continuation = (Continuation) this.target;
             // Removal happens under the same lock that guards waiters. If the continuation is not
             // in the list, nothing changes.
             synchronized (lock) {
@@ -215,6 +216,6 @@ public final class FunctionWrapper implements Function1, Continuable {
     */
    @Override
    public void onResponse(Call call, Response response) {
-      ((Continuation2)this.target).resumeWith(response);
+      ((Continuation)this.target).resumeWith(response);
    }
 }

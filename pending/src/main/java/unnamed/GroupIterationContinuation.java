@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class GroupIterationContinuation extends InterceptedContinuation {
     public LocalDatabase group;
@@ -10,7 +11,7 @@ public final class GroupIterationContinuation extends InterceptedContinuation {
     public final LocalDatabase owner;
     public Object result;
 
-    public GroupIterationContinuation(LocalDatabase database, InterceptedContinuation continuation) {
+    public GroupIterationContinuation(LocalDatabase database, Continuation continuation) {
         super(continuation);
         this.owner = database;
     }

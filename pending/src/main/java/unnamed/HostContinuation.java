@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HostContinuation extends InterceptedContinuation {
     public HostCoroutine current;
     public StateHolder4 state;

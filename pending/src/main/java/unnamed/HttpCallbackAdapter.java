@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.Result.Failure;
  */
 public final class HttpCallbackAdapter implements Listener2, Continuable {
    public final int index; 
-   public final Continuation2 continuation;
+   public final CancellableContinuation continuation;
 
-   public HttpCallbackAdapter(Continuation2 continuation, int i) {
+   public HttpCallbackAdapter(CancellableContinuation continuation, int i) {
       this.index = i; 
       this.continuation = continuation;
    }
@@ -25,7 +26,7 @@ public final class HttpCallbackAdapter implements Listener2, Continuable {
 
    @Override
    public void onFailure(Chain call, Throwable t) {
-      Continuation2 continuation = this.continuation;
+      CancellableContinuation continuation = this.continuation;
       Failure result;
       switch (this.index) {
          case 0:
@@ -44,7 +45,7 @@ public final class HttpCallbackAdapter implements Listener2, Continuable {
 
    @Override
    public void onResponse(Chain call, Result response) {
-      Continuation2 continuation = this.continuation;
+      CancellableContinuation continuation = this.continuation;
       switch (this.index) {
          case 0:
             if (response.raw.isSuccessful()) {
@@ -89,7 +90,7 @@ public final class HttpCallbackAdapter implements Listener2, Continuable {
 
    @Override
    public void onResponse(Call call, Response response) {
-      Continuation2 continuation = this.continuation;
+      CancellableContinuation continuation = this.continuation;
 
       try {
          String inputStream;

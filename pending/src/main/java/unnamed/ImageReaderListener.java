@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.media.ImageReader;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the continuation with the newest image.
  */
 public final class ImageReaderListener implements ImageReader.OnImageAvailableListener {
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
-    public ImageReaderListener(Continuation2 continuation) {
+    public ImageReaderListener(Continuation continuation) {
         this.continuation = continuation;
     }
 

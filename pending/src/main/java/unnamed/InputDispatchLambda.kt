@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend block that forwards a gesture to the view's [GestureController].
  * Variant 0 runs a [GestureStepLambda] with user-input priority, variant 1 applies the stored
@@ -14,12 +16,12 @@ class InputDispatchLambda : zf8, Function2<Any?, Any?, Any?> {
     /**
      * Used for variant 2. `position` is filled in afterwards from the packed `v95` value.
      */
-    constructor(view: VisualizerView, completion: d11?) : super(2, completion) {
+    constructor(view: VisualizerView, completion: Continuation<*>?) : super(2, completion) {
         variant = 2
         this.view = view
     }
 
-    constructor(view: VisualizerView, position: Long, completion: d11?, variant: Int) : super(2, completion) {
+    constructor(view: VisualizerView, position: Long, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.view = view
         this.position = position
@@ -29,7 +31,7 @@ class InputDispatchLambda : zf8, Function2<Any?, Any?, Any?> {
      * Variants 0 and 1 copy the stored position and ignore `value`. Variant 2 takes its position
      * from the `v95` argument instead.
      */
-    override fun create(value: Any?, completion: d11): d11 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> {
                 val current = this.position
@@ -54,11 +56,11 @@ class InputDispatchLambda : zf8, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ty8.a
         when (variant) {
-            0 -> return (create(p1, p2 as d11) as InputDispatchLambda).invokeSuspend(unit)
-            1 -> return (create(p1, p2 as d11) as InputDispatchLambda).invokeSuspend(unit)
+            0 -> return (create(p1, p2 as Continuation<*>) as InputDispatchLambda).invokeSuspend(unit)
+            1 -> return (create(p1, p2 as Continuation<*>) as InputDispatchLambda).invokeSuspend(unit)
             else -> {
                 val packed = (p1 as v95).a
-                val completion = p2 as d11
+                val completion = p2 as Continuation<*>
                 val lambda = InputDispatchLambda(view, completion)
                 lambda.position = packed
                 return lambda.invokeSuspend(unit)
@@ -70,7 +72,8 @@ class InputDispatchLambda : zf8, Function2<Any?, Any?, Any?> {
      * Each variant suspends at most once. Label 0 makes the call, label 1 resumes after it, and
      * any other label is rejected.
      */
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val obj = obj.resumeValue()
         var outcome: Any? = ty8.a
         val suspended = s21.COROUTINE_SUSPENDED
         when (variant) {

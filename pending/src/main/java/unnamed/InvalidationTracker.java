@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -114,7 +116,7 @@ public final class InvalidationTracker {
         }
     }
 
-    public final Object sync(SuspendLambda2 suspendLambda2) {
+    public final Object sync(Continuation suspendLambda2) {
         // The database check runs before any trigger sync.
         MediaAppUtils.throwIfDatabaseClosed(this.database);
         Object result = this.tracker.syncTriggers(suspendLambda2);

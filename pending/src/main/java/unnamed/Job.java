@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * A cancellable background job that can have child jobs and completion handlers.
@@ -22,7 +23,7 @@ public interface Job extends ContextElement {
     boolean isCancelled();
 
     /** Suspends until this job is complete. */
-    Object join(InterceptedContinuation continuation);
+    Object join(Continuation continuation);
 
     ChildJobHandle attachChild(Job2 child);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.wifi.WifiManager;
+import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 
 /**

@@ -11,6 +11,7 @@ import android.text.Layout;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -842,7 +843,7 @@ public abstract class LazyKt {
         return new ir8(container, content, leading, trailing, disabledContainer, disabledContent);
     }
 
-    public static final Object awaitFrame(vg2 onFrame, zf8 continuation) {
+    public static final Object awaitFrame(vg2 onFrame, Continuation continuation) {
         return getFrameClock(continuation.getContext()).a(new xi2(1, onFrame), continuation);
     }
 

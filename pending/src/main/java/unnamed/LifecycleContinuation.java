@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * caseIndex 0 starts an interaction and 1 ends it. Both go through owner.pendingRelease, which
  * holds at most one interaction at a time.

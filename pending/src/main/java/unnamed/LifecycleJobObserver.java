@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Launches a collecting job on startEvent and cancels it on stopEvent. jobRef holds the job from
  * the latest start.
@@ -9,11 +11,11 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final Holder2 jobRef;
     public final ContextHolder scope;
     public final LifecycleEvent stopEvent;
-    public final Continuation2 continuation;
+    public final Continuation continuation;
     public final Mutex flowSource;
     public final CollectFlowLambda context;
 
-    public LifecycleJobObserver(LifecycleEvent startEvent, Holder2 jobRef, ContextHolder scope, LifecycleEvent stopEvent, Continuation2 continuation, Mutex flowSource, CollectFlowLambda context) {
+    public LifecycleJobObserver(LifecycleEvent startEvent, Holder2 jobRef, ContextHolder scope, LifecycleEvent stopEvent, Continuation continuation, Mutex flowSource, CollectFlowLambda context) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the mutex and flag of fetchList between suspensions; label records where to resume.
  */
@@ -10,7 +12,7 @@ public final class ListFetchContinuation extends e11 {
     public int label;
     public final DelayHandle this$0;
 
-    public ListFetchContinuation(DelayHandle delayHandle, e11 continuation) {
+    public ListFetchContinuation(DelayHandle delayHandle, Continuation continuation) {
         this.this$0 = delayHandle;
         super(continuation);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ListIterationContinuation extends e11 {
    public final PluginRuntimeManager owner;
@@ -13,7 +14,7 @@ public final class ListIterationContinuation extends e11 {
    public Object result;
    public int labelState;
 
-   public ListIterationContinuation(PluginRuntimeManager owner, e11 continuation) {
+   public ListIterationContinuation(PluginRuntimeManager owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ListSuspendContinuation extends InterceptedContinuation {
     public List items;
@@ -8,7 +9,7 @@ public final class ListSuspendContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public ListSuspendContinuation(SongQualityCache songQualityCache, InterceptedContinuation interceptedContinuation) {
+    public ListSuspendContinuation(SongQualityCache songQualityCache, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = songQualityCache;
     }

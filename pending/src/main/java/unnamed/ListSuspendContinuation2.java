@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the state of a suspended resolve call on the LyricsResolver.
@@ -11,7 +12,7 @@ public final class ListSuspendContinuation2 extends InterceptedContinuation {
    public int label;
    public final LyricsResolver resolver;
 
-   public ListSuspendContinuation2(LyricsResolver resolver, InterceptedContinuation completion) {
+   public ListSuspendContinuation2(LyricsResolver resolver, Continuation completion) {
       super(completion);
       this.resolver = resolver;
    }

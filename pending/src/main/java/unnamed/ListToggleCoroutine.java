@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both kinds pair a flag with a list in a kg5. Kind 0 puts the flag first, and any other kind puts
@@ -11,7 +12,7 @@ public final class ListToggleCoroutine extends zf8 implements lh2 {
     public boolean enabled;
     public final int kind;
 
-    public ListToggleCoroutine(int arity, int kind, d11 completion) {
+    public ListToggleCoroutine(int arity, int kind, Continuation completion) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -29,7 +30,7 @@ public final class ListToggleCoroutine extends zf8 implements lh2 {
                 {
                     boolean booleanValue = (Boolean) o;
                     List list = (List) o1;
-                    d11 continuation = (d11) o2;
+                    Continuation continuation = (Continuation) o2;
                     ListToggleCoroutine coroutine = new ListToggleCoroutine(3, 0, continuation);
                     coroutine.enabled = booleanValue;
                     coroutine.items = list;
@@ -39,7 +40,7 @@ public final class ListToggleCoroutine extends zf8 implements lh2 {
                 {
                     List list = (List) o;
                     boolean booleanValue = (Boolean) o1;
-                    d11 continuation = (d11) o2;
+                    Continuation continuation = (Continuation) o2;
                     ListToggleCoroutine coroutine = new ListToggleCoroutine(3, 1, continuation);
                     coroutine.items = list;
                     coroutine.enabled = booleanValue;

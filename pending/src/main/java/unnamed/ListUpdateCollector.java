@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the interactions list in step with events. Add-type events are appended. Remove-type
  * events remove the event they reference. The mode picks which kinds are tracked.
@@ -14,7 +16,7 @@ public final class ListUpdateCollector implements Emitter {
     }
 
     @Override // unnamed.Emitter
-    public final Object emit(Object obj, d11 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Mode 0 handles seven kinds. Mode 1 adds NoOpMarker, ScrollEventRemoval and
         // DelegatingWrapper. Any other mode handles only AddEventC onward.
         int i = this.mode;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ListenDataApi {
    // Default-argument bridge: bit 0 of mask means a fresh request replaces the given one.
-   static Object getYearReport$default(ListenDataApi api, ToplistDetailRequest request, d11 continuation, int mask, Object superCall) {
+   static Object getYearReport$default(ListenDataApi api, ToplistDetailRequest request, Continuation continuation, int mask, Object superCall) {
        // A non-null superCall always goes to ErrorHelpers.unsupported. The null return follows
        // only if that call returns.
        if (superCall == null) {
@@ -16,7 +18,7 @@ public interface ListenDataApi {
     * This is the same bridge as getYearReport: bit 0 of mask replaces the request with a new
     * ToplistDetailRequest.
     */
-   static Object getTotalDuration$default(ListenDataApi api, ToplistDetailRequest request, d11 continuation, int mask, Object superCall) {
+   static Object getTotalDuration$default(ListenDataApi api, ToplistDetailRequest request, Continuation continuation, int mask, Object superCall) {
        if (superCall == null) {
            return api.getTotalDuration((mask & 1) != 0 ? new ToplistDetailRequest() : request, continuation);
        }
@@ -27,7 +29,7 @@ public interface ListenDataApi {
    /**
     * Only bit 0 of mask is read. For example, mask 3 still only swaps in a new request.
     */
-   static Object getTodayRank$default(ListenDataApi api, ToplistDetailRequest request, d11 continuation, int mask, Object superCall) {
+   static Object getTodayRank$default(ListenDataApi api, ToplistDetailRequest request, Continuation continuation, int mask, Object superCall) {
        if (superCall == null) {
            return api.getTodayRank((mask & 1) != 0 ? new ToplistDetailRequest() : request, continuation);
        }
@@ -40,17 +42,17 @@ public interface ListenDataApi {
     * bridge here.
     */
    @xe5("/weapi/content/activity/listen/data/total")
-   Object getTotalDuration(@w80 ToplistDetailRequest request, d11<? super TotalDurationResponse> continuation);
+   Object getTotalDuration(@w80 ToplistDetailRequest request, Continuation<? super TotalDurationResponse> continuation);
 
    @xe5("/weapi/content/activity/listen/data/year/report")
-   Object getYearReport(@w80 ToplistDetailRequest request, d11<? super YearReportResponse> continuation);
+   Object getYearReport(@w80 ToplistDetailRequest request, Continuation<? super YearReportResponse> continuation);
 
    @xe5("/weapi/content/activity/listen/data/report")
-   Object getListenReport(@w80 ListenDataRequest request, d11<? super ListenReportResponse> continuation);
+   Object getListenReport(@w80 ListenDataRequest request, Continuation<? super ListenReportResponse> continuation);
 
    @xe5("/weapi/content/activity/listen/data/today/song/play/rank")
-   Object getTodayRank(@w80 ToplistDetailRequest request, d11<? super TodayRankResponse> continuation);
+   Object getTodayRank(@w80 ToplistDetailRequest request, Continuation<? super TodayRankResponse> continuation);
 
    @xe5("/weapi/content/activity/listen/data/song/play/rank")
-   Object getSongPlayRank(@w80 ListenDataRequest request, d11<? super SongPlayRankResponse> continuation);
+   Object getSongPlayRank(@w80 ListenDataRequest request, Continuation<? super SongPlayRankResponse> continuation);
 }

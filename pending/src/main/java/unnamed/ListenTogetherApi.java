@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each endpoint posts a JSON body and takes a trailing Continuation typed with its response. The
  * Object return follows the suspend-function convention.

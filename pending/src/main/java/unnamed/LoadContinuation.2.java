@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends SuspendFrame {
     public final SuspendingLoader owner;
@@ -9,7 +10,7 @@ public final class LoadContinuation extends SuspendFrame {
     public Object result;
     public int label;
 
-    public LoadContinuation(SuspendingLoader loader, SuspendFrame continuation) {
+    public LoadContinuation(SuspendingLoader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

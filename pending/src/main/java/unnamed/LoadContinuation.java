@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final ModifierNodeChain chain;
 
-    public LoadContinuation(ModifierNodeChain chain, InterceptedContinuation completion) {
+    public LoadContinuation(ModifierNodeChain chain, Continuation completion) {
         super(completion);
         this.chain = chain;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation2 extends e11 {
     public DataStoreHolder state;
@@ -13,7 +14,7 @@ public final class LoadContinuation2 extends e11 {
     public int label;
     public final SongQualityCache owner;
 
-    public LoadContinuation2(SongQualityCache songQualityCache, e11 cc) {
+    public LoadContinuation2(SongQualityCache songQualityCache, Continuation cc) {
         super(cc);
         this.owner = songQualityCache;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation3 extends InterceptedContinuation {
 
     public Function2 callback;
@@ -14,7 +16,7 @@ public final class LoadContinuation3 extends InterceptedContinuation {
 
     public final PlaylistService owner;
 
-    public LoadContinuation3(final PlaylistService owner, final InterceptedContinuation delegate) {
+    public LoadContinuation3(final PlaylistService owner, final Continuation delegate) {
         super(delegate);
         this.owner = owner;
     }

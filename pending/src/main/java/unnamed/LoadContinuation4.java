@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for Loader.load. It keeps the last result and the state label between suspensions.
  */
@@ -10,7 +13,7 @@ public final class LoadContinuation4 extends InterceptedContinuation {
     public int label;
     public final Loader outer;
 
-    public LoadContinuation4(Loader loader, InterceptedContinuation continuation) {
+    public LoadContinuation4(Loader loader, Continuation continuation) {
         this.outer = loader;
         super(continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation5 extends InterceptedContinuation {
     public final PlaylistService owner;
@@ -12,7 +13,7 @@ public final class LoadContinuation5 extends InterceptedContinuation {
     public List replies;
     public BinaryFunction callback;
 
-    public LoadContinuation5(PlaylistService owner, InterceptedContinuation next) {
+    public LoadContinuation5(PlaylistService owner, Continuation next) {
         super(next);
         this.owner = owner;
     }

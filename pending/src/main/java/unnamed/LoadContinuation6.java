@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation6 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final PlayerViewModel viewModel;
 
-    public LoadContinuation6(PlayerViewModel playerViewModel, InterceptedContinuation interceptedContinuation) {
+    public LoadContinuation6(PlayerViewModel playerViewModel, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = playerViewModel;
     }

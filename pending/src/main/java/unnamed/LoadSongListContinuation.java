@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for ViewModelOwner.loadSongList, keeping its locals across suspension points.
  */
@@ -11,7 +13,7 @@ public final class LoadSongListContinuation extends Continuation2 {
     public Object state;
     public ResultHolder session;
 
-    public LoadSongListContinuation(ViewModelOwner owner, BaseContinuation completion) {
+    public LoadSongListContinuation(ViewModelOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

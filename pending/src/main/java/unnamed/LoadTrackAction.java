@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reloads a track on the view model unless the same position and flag are already loading or
  * shown.
@@ -9,7 +11,7 @@ public final class LoadTrackAction extends SuspendLambda2 implements TwoArgActio
     public final long position;
     public final boolean playWhenReady;
 
-    public LoadTrackAction(MusicDetailViewModel owner, long id, boolean fromAlbum, Continuation2 continuation) {
+    public LoadTrackAction(MusicDetailViewModel owner, long id, boolean fromAlbum, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.position = id;
@@ -17,7 +19,7 @@ public final class LoadTrackAction extends SuspendLambda2 implements TwoArgActio
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         long position = this.position;
         boolean playWhenReady = this.playWhenReady;
         return new LoadTrackAction(owner, position, playWhenReady, continuation);
@@ -27,7 +29,7 @@ public final class LoadTrackAction extends SuspendLambda2 implements TwoArgActio
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance on the given continuation, runs it and returns Unit
         // whatever the body yields.
-        LoadTrackAction action = (LoadTrackAction) create((CoroutineScope2) scope, (Continuation2) continuation);
+        LoadTrackAction action = (LoadTrackAction) create((CoroutineScope2) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LocalStateReportContinuation extends Continuation2 {
     public final RemotePlaybackController2 owner;
     public Object result;
@@ -8,7 +10,7 @@ public final class LocalStateReportContinuation extends Continuation2 {
     /**
      * Resumes reportLocalState with this frame.
      */
-    public LocalStateReportContinuation(RemotePlaybackController2 controller, Continuation2 completion) {
+    public LocalStateReportContinuation(RemotePlaybackController2 controller, Continuation completion) {
         super(completion);
         this.owner = controller;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoopContinuation extends Continuation2 {
     public long position;
     public Object result;
     public int label;
     public final PositionTracker owner;
 
-    public LoopContinuation(PositionTracker owner, Continuation2 completion) {
+    public LoopContinuation(PositionTracker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

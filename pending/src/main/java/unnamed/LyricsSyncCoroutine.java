@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class with two bodies chosen by variant. Variant 0 tracks the current lyric line,
@@ -11,14 +12,14 @@ public final class LyricsSyncCoroutine extends zf8 implements jh2 {
     public final int variant;
     public final LyricCoordinator lyricsController;
 
-    public LyricsSyncCoroutine(LyricCoordinator lyricsController, d11 completion, int variant) {
+    public LyricsSyncCoroutine(LyricCoordinator lyricsController, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.lyricsController = lyricsController;
     }
 
     @Override
-    public final d11 create(Object value, d11 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a fresh copy carrying the long value as position. Any non-zero variant
         // is copied as 1.
         if (this.variant == 0) {
@@ -36,7 +37,7 @@ public final class LyricsSyncCoroutine extends zf8 implements jh2 {
     public final Object invoke(Object p1, Object p2) {
         ty8 unit = ty8.a;
         long value = ((Number) p1).longValue();
-        d11 completion = (d11) p2;
+        Continuation completion = (Continuation) p2;
         // The copy's body runs at once, and unit is returned regardless of its result.
         if (this.variant == 0) {
             ((LyricsSyncCoroutine) this.create(Long.valueOf(value), completion)).invokeSuspend(unit);

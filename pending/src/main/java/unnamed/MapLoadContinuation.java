@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of SongQualityCache.saveEntries between resumptions.
@@ -11,7 +12,7 @@ public final class MapLoadContinuation extends InterceptedContinuation {
     public int label;
     public final SongQualityCache cache;
 
-    public MapLoadContinuation(SongQualityCache songQualityCache, InterceptedContinuation interceptedContinuation) {
+    public MapLoadContinuation(SongQualityCache songQualityCache, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.cache = songQualityCache;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.media.MediaCodec;
 import android.os.Bundle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;

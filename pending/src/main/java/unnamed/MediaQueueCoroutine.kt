@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Coroutine body for the home view model's background work, chosen by [variant]. */
 class MediaQueueCoroutine(
     @JvmField val viewModel: HomeViewModel2,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int,
 ) : CoroutineLambda(2, completion), Invokable2 {
     /**
@@ -16,7 +18,7 @@ class MediaQueueCoroutine(
      * Each call copies the view model into a new instance of the same variant. Any variant above 6
      * is treated as 7.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val viewModel = this.viewModel
         when (variant) {
@@ -36,7 +38,7 @@ class MediaQueueCoroutine(
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = UnitValue
         val coroutineScope = scope as CoroutineScope2?
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as Continuation<*>
         when (variant) {
             // Variants 0 and 3 discard the result of invokeSuspend and always report suspension.
             // Both collect flows that are not expected to finish.
@@ -57,7 +59,8 @@ class MediaQueueCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val variant = this.variant
         var outcome: Any? = UnitValue
         val viewModel = this.viewModel

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sheet state built on AnchoredDraggableState. Each move first asks confirmValueChange. A rejected
@@ -46,7 +48,7 @@ public final class ModalSheetState {
         return result == coroutineSingletons ? result : unit;
     }
 
-    public final Object expand(SuspendLambda2 continuation) {
+    public final Object expand(Continuation continuation) {
         SheetValue sheetValue = SheetValue.Expanded;
         if (((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             Object result = access$animateTo(this, sheetValue, this.expandedOffset, continuation);
@@ -94,7 +96,7 @@ public final class ModalSheetState {
         return this.anchoredDraggableState.g.getValue() != SheetValue.Hidden;
     }
 
-    public final Object partialExpand(SuspendLambda2 continuation) {
+    public final Object partialExpand(Continuation continuation) {
         // Partial expansion is refused outright when skipPartiallyExpanded is set. It fails rather
         // than falling back to Expanded.
         if (!this.skipPartiallyExpanded) {
@@ -117,7 +119,7 @@ public final class ModalSheetState {
         return null;
     }
 
-    public final Object show(SuspendLambda2 continuation) {
+    public final Object show(Continuation continuation) {
         // show prefers PartiallyExpanded only when an anchor for it exists. Otherwise it targets
         // Expanded, for example when partial expansion is skipped.
         Map anchors = this.anchoredDraggableState.d().a;

@@ -14,6 +14,7 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 
 /**
  * Each instance performs one action chosen by kind, and target must be of the type that branch
@@ -36,7 +37,7 @@ public class MultiActionCollector(
      * handler suspended. Every path that does not suspend ends by publishing the event exactly
      * once.
      */
-    fun handleSyncEvent(event: SyncEvent, continuation: CoroutineContinuation?): Any? {
+    fun handleSyncEvent(event: SyncEvent, continuation: Continuation<*>?): Any? {
         var current = event
         val relay = target as SyncEventRelay
         // A resumed frame carries the sign bit in its label.
@@ -92,7 +93,7 @@ public class MultiActionCollector(
      * once the lock is acquired, and label 2 resumes after the report. Failures other than
      * cancellation are logged and dropped, so the caller always gets Unit.
      */
-    fun reportListenTogether(continuation: CoroutineContinuation?): Any? {
+    fun reportListenTogether(continuation: Continuation<*>?): Any? {
         val unit = UnitValue.instance
         var session = target as ListenTogetherSession
         // A resumed frame carries the sign bit in its label.
@@ -209,7 +210,7 @@ public class MultiActionCollector(
         }
     }
 
-    override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<*>?): Any? {
         when (kind) {
             0 -> {
                 val host = target as HandwritingHost

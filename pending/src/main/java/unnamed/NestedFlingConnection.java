@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NestedFlingConnection implements n35 {
     public final float minOffset;
     public final zh5 offsetState;
@@ -23,7 +25,7 @@ public final class NestedFlingConnection implements n35 {
      * velocity.
      */
     @Override
-    public final Object J(long velocity, d11 continuation) {
+    public final Object J(long velocity, Continuation continuation) {
         if ((this.offsetState.g() == this.targetOffset || this.offsetState.g() == this.minOffset) && (this.offsetState.g() != this.targetOffset || !(p49.c(velocity) < 0.0f))) {
             return new p49(0L);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NestedFlingHandler implements NestedScrollConnection {
     public final ModalSheetState state;
 

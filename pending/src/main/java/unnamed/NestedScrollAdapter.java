@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NestedScrollAdapter implements NestedScrollConnection {
     public final ModalSheetState state;
 

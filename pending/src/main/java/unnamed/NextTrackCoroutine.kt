@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * The bodies for kinds 0..3 suspend at most once and end with ty8.a. Kind 4 only collects the
  * event bus.
  */
 class NextTrackCoroutine(
     @JvmField val player: MusicViewModel,
-    completion: d11?,
+    completion: Continuation<*>?,
     // Selects which of the merged coroutine bodies runs.
     @JvmField val kind: Int
 ) : zf8(2, completion), jh2 {
@@ -17,7 +19,7 @@ class NextTrackCoroutine(
     /**
      * Kinds outside 0..3 are normalized to 4.
      */
-    override fun create(value: Any?, completion: d11?): d11 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             in 0..3 -> NextTrackCoroutine(player, completion, kind)
             else -> NextTrackCoroutine(player, completion, 4)
@@ -27,7 +29,7 @@ class NextTrackCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ty8.a
         val scope = p1 as r21?
-        val completion = p2 as d11?
+        val completion = p2 as Continuation<*>?
         return when (kind) {
             in 0..3 -> (create(scope, completion) as NextTrackCoroutine).invokeSuspend(unit)
             else -> {
@@ -39,7 +41,8 @@ class NextTrackCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val suspended = s21.COROUTINE_SUSPENDED
         val state = label
         if (kind !in 0..3) {

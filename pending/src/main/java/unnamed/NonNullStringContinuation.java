@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonNullStringContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SettingFlowMapper mapper;
 
-    public NonNullStringContinuation(SettingFlowMapper Provider, d11 completion) {
+    public NonNullStringContinuation(SettingFlowMapper Provider, Continuation completion) {
         super(completion);
         mapper = Provider;
     }

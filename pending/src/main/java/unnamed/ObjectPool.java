@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * A pool of Sniffer slots guarded by this object's lock. count is the number of slots in use and

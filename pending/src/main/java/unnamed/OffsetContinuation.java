@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OffsetContinuation extends InterceptedContinuation {
     public ListLayoutState L$0;
     public int I$0;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends e11 {
    public Object result;
    public int label;
    public final ge9 owner;
 
-   public OwnerContinuation(ge9 owner, e11 content) {
+   public OwnerContinuation(ge9 owner, Continuation content) {
       super(content);
       this.owner = owner;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for removeEntries. Resuming stores the result and calls removeEntries again
@@ -15,7 +16,7 @@ public final class OwnerContinuation2 extends InterceptedContinuation {
     public int stateBits;
     public final TrackListCache owner;
 
-    public OwnerContinuation2(TrackListCache owner, InterceptedContinuation continuation) {
+    public OwnerContinuation2(TrackListCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation3 extends e11 {
     public final DelayedRequest2 owner;
     public Object result;
     public int labelState;
 
-    public OwnerContinuation3(DelayedRequest2 owner, e11 completion) {
+    public OwnerContinuation3(DelayedRequest2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes UpdateManager.updatePluginState. Setting the sign bit of stateBits marks the call as a
  * resumption.

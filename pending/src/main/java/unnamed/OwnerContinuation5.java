@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation5 extends InterceptedContinuation {
     public ValueCollector L$0;
     public Object result;
@@ -7,7 +9,7 @@ public final class OwnerContinuation5 extends InterceptedContinuation {
 
     public final SuspendOwner owner;
 
-    public OwnerContinuation5(SuspendOwner suspendOwner, InterceptedContinuation interceptedContinuation) {
+    public OwnerContinuation5(SuspendOwner suspendOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = suspendOwner;
     }

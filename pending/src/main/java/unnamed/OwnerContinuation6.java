@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended locals and the result for owner.resume.
  */
@@ -10,7 +12,7 @@ public final class OwnerContinuation6 extends e11 {
     public int label;
     public final Coroutine owner;
 
-    public OwnerContinuation6(Coroutine owner, e11 completion) {
+    public OwnerContinuation6(Coroutine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

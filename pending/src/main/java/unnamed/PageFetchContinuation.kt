@@ -25,7 +25,8 @@ class PageFetchContinuation(
         return (create(p1, p2) as PageFetchContinuation).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val suspended = s21.COROUTINE_SUSPENDED
         // A resume lands here; only state 1 is valid, anything else logs and returns null.
         if (state != 0) {

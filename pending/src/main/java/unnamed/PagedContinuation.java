@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagedContinuation extends InterceptedContinuation {
     public int label;
     public Object result;
     public final PageLoader this$0;
 
-    public PagedContinuation(PageLoader pageLoader, InterceptedContinuation interceptedContinuation) {
+    public PagedContinuation(PageLoader pageLoader, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = pageLoader;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagedLoadContinuation extends e11 {
 
     public PlaylistTarget2 page$1;
@@ -7,7 +9,7 @@ public final class PagedLoadContinuation extends e11 {
     public final PlaybackRepositoryImpl this$0;
     public Object result;
 
-    public PagedLoadContinuation(PlaybackRepositoryImpl repository, e11 completion) {
+    public PagedLoadContinuation(PlaybackRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume point for a suspending PersonalFmController call; result and label survive each
  * suspension.
@@ -10,7 +12,7 @@ public final class PersonalFmContinuation extends InterceptedContinuation {
 
     public final PersonalFmController owner;
 
-    public PersonalFmContinuation(PersonalFmController personalFmController, InterceptedContinuation interceptedContinuation) {
+    public PersonalFmContinuation(PersonalFmController personalFmController, Continuation interceptedContinuation) {
         this.owner = personalFmController;
         super(interceptedContinuation);
     }

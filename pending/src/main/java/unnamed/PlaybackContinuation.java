@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PlaybackContinuation extends InterceptedContinuation {
     public float animationScale;
     public jl animationState;
@@ -7,7 +9,7 @@ public final class PlaybackContinuation extends InterceptedContinuation {
     public Object data;
     public int label;
 
-    public PlaybackContinuation(d11 continuation) {
+    public PlaybackContinuation(Continuation continuation) {
         super(continuation);
     }
 

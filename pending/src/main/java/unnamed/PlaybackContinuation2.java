@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of computeTrackGain between suspensions. Its result is returned as is, never
  * wrapped.
@@ -12,7 +14,7 @@ public final class PlaybackContinuation2 extends e11 {
     public int label;
     public final PlayerManager this$0;
 
-    public PlaybackContinuation2(PlayerManager playerManager, e11 continuation) {
+    public PlaybackContinuation2(PlayerManager playerManager, Continuation continuation) {
         this.this$0 = playerManager;
         super(continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Playback contract. Each get...Flow getter, and getDuration as well, exposes one piece of player
@@ -56,7 +57,7 @@ public interface PlaybackController2 {
     void prepare();
     void setQueue(List songs);
     void appendToQueue(List songs);
-    Object awaitReady(SuspendCallback continuation);
+    Object awaitReady(Continuation continuation);
     void setLoopStart(long positionMs);
     void reload();
     void skipNext();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body that sends one playback report and emits its outcome as a Result. Variant 0
  * reports a list of ids through ServiceHolder, and variant 1 sends a start-play request through
@@ -76,7 +78,8 @@ class PlaybackRequestFlow : SuspendLambda2, Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? =
         (create(o as Emitter, o1 as Continuation<*>) as PlaybackRequestFlow).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         if (variant == 0) {
             val list = input as ArrayList<*>
             val emitter = collector as Emitter?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.priroria.linmusic.core.player.MelodiaPlaybackService;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import kotlin.Result.Failure;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two coroutine bodies, chosen by switchId. create rebuilds the same body with the same fields and
  * a new continuation.

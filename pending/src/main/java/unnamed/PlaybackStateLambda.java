@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves two suspend lambdas selected by caseIndex. Case 0 needs a PlaylistViewModel2
@@ -14,7 +15,7 @@ public final class PlaybackStateLambda extends SuspendLambda2 implements Lambda3
     public final int caseIndex;
     public final LambdaScope receiver;
 
-    public PlaybackStateLambda(LambdaScope lambdaScope, Continuation2 continuation, int caseIndex) {
+    public PlaybackStateLambda(LambdaScope lambdaScope, Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.receiver = lambdaScope;
@@ -28,7 +29,7 @@ public final class PlaybackStateLambda extends SuspendLambda2 implements Lambda3
             case 0:
                 String primary = (String) first;
                 String fallback = (String) second;
-                Continuation2 continuation = (Continuation2) third;
+                Continuation continuation = (Continuation) third;
                 PlaybackStateLambda playbackStateLambda = new PlaybackStateLambda((PlaylistViewModel2) this.receiver, continuation, 0);
                 playbackStateLambda.L$0 = primary;
                 playbackStateLambda.L$1 = fallback;
@@ -36,7 +37,7 @@ public final class PlaybackStateLambda extends SuspendLambda2 implements Lambda3
             default:
                 UiState uiState = (UiState) first;
                 List list = (List) second;
-                Continuation2 continuation2 = (Continuation2) third;
+                Continuation continuation2 = (Continuation) third;
                 PlaybackStateLambda playbackStateLambda2 = new PlaybackStateLambda((MusicDetailViewModel) this.receiver, continuation2, 1);
                 playbackStateLambda2.L$0 = uiState;
                 playbackStateLambda2.L$1 = list;

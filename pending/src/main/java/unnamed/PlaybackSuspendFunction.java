@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PlaybackSuspendFunction extends SuspendLambda2 implements ComposableItemContent {
     public boolean enabled;
     public PlaybackItem item;

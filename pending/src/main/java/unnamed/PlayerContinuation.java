@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PlayerContinuation extends InterceptedContinuation {
     public Holder2 item;
     public Object result;
     public int label;
     public final AccountPreferences owner;
 
-    public PlayerContinuation(AccountPreferences accountPreferences, InterceptedContinuation continuationImpl) {
+    public PlayerContinuation(AccountPreferences accountPreferences, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = accountPreferences;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class runs several coroutine bodies chosen by kind. Each body suspends at most once (label 0
  * to 1) and then finishes with ty8.a.
@@ -23,12 +25,12 @@ class PlayerCoroutine : zf8, jh2 {
      * Only kind 8 uses this constructor. Its trackId is filled in later by create from the value
      * passed to invoke.
      */
-    constructor(viewModel: PlaylistViewModel2, completion: d11?) : super(2, completion) {
+    constructor(viewModel: PlaylistViewModel2, completion: Continuation<*>?) : super(2, completion) {
         kind = 8
         this.viewModel = viewModel
     }
 
-    constructor(viewModel: PlaylistViewModel2, trackId: Long, completion: d11?, kind: Int) : super(2, completion) {
+    constructor(viewModel: PlaylistViewModel2, trackId: Long, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.viewModel = viewModel
         this.trackId = trackId
@@ -38,7 +40,7 @@ class PlayerCoroutine : zf8, jh2 {
      * Kind 8 takes the id from value as a Number. Kinds 0..9 copy trackId. Any other kind becomes
      * 10 and runs the else branch of invokeSuspend.
      */
-    override fun create(value: Any?, completion: d11?): d11 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             8 -> {
                 val coroutine = PlayerCoroutine(viewModel, completion)
@@ -57,13 +59,13 @@ class PlayerCoroutine : zf8, jh2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ty8.a
         return when (kind) {
-            1 -> (create(p1 as tv8?, p2 as d11?) as PlayerCoroutine).invokeSuspend(unit)
+            1 -> (create(p1 as tv8?, p2 as Continuation<*>?) as PlayerCoroutine).invokeSuspend(unit)
             8 -> {
                 val id = (p1 as Number).toLong()
-                val completion = p2 as d11?
+                val completion = p2 as Continuation<*>?
                 (create(id, completion) as PlayerCoroutine).invokeSuspend(unit)
             }
-            else -> (create(p1 as r21?, p2 as d11?) as PlayerCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as r21?, p2 as Continuation<*>?) as PlayerCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -71,7 +73,8 @@ class PlayerCoroutine : zf8, jh2 {
      * Label 0 is the first run and label 1 is the resume after the single suspension. Any other
      * label reports an error and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val suspended = s21.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {

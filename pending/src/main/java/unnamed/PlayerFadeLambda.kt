@@ -28,7 +28,8 @@ class PlayerFadeLambda(
             return (create(p1, p2) as PlayerFadeLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val suspended = COROUTINE_SUSPENDED
         when (switchIndex) {
             0 -> when (label) {

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -1607,7 +1608,7 @@ public abstract class PlayerUi {
         ScopeErrors.raise(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
-    public static final Object runInScope(SuspendBlock block, ResumeHandle continuation) {
+    public static final Object runInScope(SuspendBlock block, Continuation continuation) {
         ContinuationWrapper wrapper = new ContinuationWrapper(continuation, continuation.getContext());
         return AppUtils.runUndispatched(wrapper, true, wrapper, block);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Saves entry.plugin through host.pluginStore, then sends a notice and replaces pluginsState.
  */
@@ -7,7 +9,7 @@ class PluginUpdateCoroutine(
     @JvmField val host: PluginInfoHost,
     @JvmField val entry: PluginInfo,
     @JvmField val pluginsState: d25,
-    completion: d11?,
+    completion: Continuation<*>?,
     // 0 overwrites the installed plugin, anything else adds it as a new one.
     @JvmField val kind: Int
 ) : zf8(2, completion), jh2 {
@@ -15,7 +17,7 @@ class PluginUpdateCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: d11?): d11 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> PluginUpdateCoroutine(host, entry, pluginsState, completion, 0)
             else -> PluginUpdateCoroutine(host, entry, pluginsState, completion, 1)
@@ -24,11 +26,12 @@ class PluginUpdateCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as r21?
-        val completion = p2 as d11?
+        val completion = p2 as Continuation<*>?
         return (create(scope, completion) as PluginUpdateCoroutine).invokeSuspend(ty8.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val suspended = s21.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer-input handler whose behaviour is picked by the variant passed to the constructor. first,
@@ -20,7 +21,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         int variant = this.variant;
         Object result = UnitValue.INSTANCE;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;

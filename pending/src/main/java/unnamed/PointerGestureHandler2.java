@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds drag bounds, state and callbacks. Each pointer input session starts a fresh
@@ -44,7 +45,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerEventScope pointerScope, d11 continuation) {
+   public final Object invoke(PointerEventScope pointerScope, Continuation continuation) {
       d25 onPress = this.onPress;
       LayoutState layoutState = this.layoutState;
       float startX = this.startX;

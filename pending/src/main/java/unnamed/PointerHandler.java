@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes one of five fixed callback sets to um1.f, chosen by variant. Each set is built from
@@ -20,7 +21,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(wg6 scope, d11 continuation) {
+   public final Object invoke(wg6 scope, Continuation continuation) {
       int variant = this.variant;
       Object unit = ty8.a;
       s21 suspended = s21.COROUTINE_SUSPENDED;

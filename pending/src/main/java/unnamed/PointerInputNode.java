@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +89,7 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
     }
 
     public final Object awaitPointerEventScope(Function2 function2, Continuation continuation) {
-        Continuation2 continuation2 = new Continuation2(1, MediaAppUtils.intercepted(continuation));
+        CancellableContinuationImpl continuation2 = new CancellableContinuationImpl(MediaAppUtils.intercepted(continuation), 1);
         continuation2.initCancellability();
         DensityDelegate densityDelegate = new DensityDelegate(this, continuation2);
         // The delegate is registered and its block started under the lock, so a concurrent
@@ -120,7 +123,7 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
                         while (i2 >= 0) {
                             DensityDelegate densityDelegate = (DensityDelegate) objArrContent[i2];
                             if (layoutMode == densityDelegate.mode) {
-                                Continuation2 continuation2 = densityDelegate.continuation;
+                                CancellableContinuation continuation2 = densityDelegate.continuation;
                                 if (continuation2 != null) {
                                     // The continuation is cleared before resuming, so each
                                     // suspended await gets exactly one event, even if dispatch
@@ -144,7 +147,7 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
             for (int i4 = 0; i4 < i3; i4++) {
                 DensityDelegate densityDelegate2 = (DensityDelegate) objArrContent2[i4];
                 if (layoutMode == densityDelegate2.mode) {
-                    Continuation2 continuation22 = densityDelegate2.continuation;
+                    CancellableContinuation continuation22 = densityDelegate2.continuation;
                     if (continuation22 != null) {
                         densityDelegate2.continuation = null;
                         continuation22.resumeWith(pointerEvent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards only positive values; zero and negatives are dropped. Both variants behave the same
  * way.

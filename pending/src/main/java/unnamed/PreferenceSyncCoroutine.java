@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class covers four preference updates, picked by variant. Variant 0 updates the
@@ -16,7 +17,7 @@ implements jh2 {
     public Object receiver;
     public final int variant;
 
-    public PreferenceSyncCoroutine(boolean bl, String string2, d11 continuation, int n) {
+    public PreferenceSyncCoroutine(boolean bl, String string2, Continuation continuation, int n) {
         this.variant = n;
         this.includeSubFolders = bl;
         this.audioFolder = string2;
@@ -24,7 +25,7 @@ implements jh2 {
     }
 
     @Override
-    public final d11 create(Object object, d11 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Every variant outside 0 to 2 is rebuilt as variant 3, so only 3 survives create among
         // the default cases.
         switch (this.variant) {
@@ -55,20 +56,20 @@ implements jh2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             default: {
-                ((PreferenceSyncCoroutine)this.create(object, (d11)object2)).invokeSuspend(ty8.a);
+                ((PreferenceSyncCoroutine)this.create(object, (Continuation)object2)).invokeSuspend(ty8.a);
                 return ty8.a;
             }
             case 2: {
-                ((PreferenceSyncCoroutine)this.create(object, (d11)object2)).invokeSuspend(ty8.a);
+                ((PreferenceSyncCoroutine)this.create(object, (Continuation)object2)).invokeSuspend(ty8.a);
                 return ty8.a;
             }
             case 1: {
-                ((PreferenceSyncCoroutine)this.create(object, (d11)object2)).invokeSuspend(ty8.a);
+                ((PreferenceSyncCoroutine)this.create(object, (Continuation)object2)).invokeSuspend(ty8.a);
                 return ty8.a;
             }
             case 0: 
         }
-        ((PreferenceSyncCoroutine)this.create(object, (d11)object2)).invokeSuspend(ty8.a);
+        ((PreferenceSyncCoroutine)this.create(object, (Continuation)object2)).invokeSuspend(ty8.a);
         return ty8.a;
     }
 

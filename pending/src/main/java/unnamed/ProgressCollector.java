@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 forwards each emitted RecognitionProgress as is. Any other kind unboxes a Number to an
  * int and forwards it as an Integer.

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Each kind is one queue move: 0 goes to the previous item, 1 to the next, 2 runs a pager scroll
  * action, and any other kind goes to the previous item clamped to index 0.
  */
 public class QueueSeekCoroutine(
     @JvmField val queue: CoroutineHost,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendLambda2(2, completion), TwoArgFunction {
     @JvmField
@@ -15,7 +17,7 @@ public class QueueSeekCoroutine(
     /**
      * A copy keeps the queue and kind. The value argument is not used.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> QueueSeekCoroutine(queue, completion, 0)
             1 -> QueueSeekCoroutine(queue, completion, 1)
@@ -30,7 +32,7 @@ public class QueueSeekCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val unit = UnitValue.instance
         val coroutineScope = scope as CoroutineScope2
-        val completion = continuation as CoroutineContinuation
+        val completion = continuation as Continuation<*>
         return when (kind) {
             0 -> (create(coroutineScope, completion) as QueueSeekCoroutine).invokeSuspend(unit)
             1 -> (create(coroutineScope, completion) as QueueSeekCoroutine).invokeSuspend(unit)
@@ -39,7 +41,8 @@ public class QueueSeekCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         var outcome: Any? = UnitValue.instance
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         when (kind) {

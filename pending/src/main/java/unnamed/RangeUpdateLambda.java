@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RangeUpdateLambda extends zf8 implements nh2 {
     public SongItem2 settings;
 
@@ -9,7 +11,7 @@ public final class RangeUpdateLambda extends zf8 implements nh2 {
 
     public boolean enabled;
 
-    public RangeUpdateLambda(int arity, d11 continuation) {
+    public RangeUpdateLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -22,7 +24,7 @@ public final class RangeUpdateLambda extends zf8 implements nh2 {
         long startMsValue = ((Number) startMs).longValue();
         long endMsValue = ((Number) endMs).longValue();
         boolean enabledValue = ((Boolean) enabled).booleanValue();
-        RangeUpdateLambda rangeUpdateLambda = new RangeUpdateLambda(5, (d11) continuation);
+        RangeUpdateLambda rangeUpdateLambda = new RangeUpdateLambda(5, (Continuation) continuation);
         rangeUpdateLambda.settings = (SongItem2) settings;
         rangeUpdateLambda.startMs = startMsValue;
         rangeUpdateLambda.endMs = endMsValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always yields the one fixed size. Equality and hash depend only on that size.
  */
@@ -27,7 +29,7 @@ public final class RealSizeResolver implements xv7
     }
     
     @Override
-    public final Object f(final d11 continuation) {
+    public final Object f(final Continuation continuation) {
         // Returns at once without suspending.
         return this.size;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending endpoints. Each call takes a request body and a continuation, and the continuation's
  * type argument gives the response type.
@@ -9,19 +11,19 @@ public interface RecommendApi {
     @xe5("/eapi/homepage/block/page")
     Object getHomeBlockPage(
             @w80 HomeBlockPageRequest homeBlockPageRequest,
-            d11<? super HomeBlockPageResponse> continuation
+            Continuation<? super HomeBlockPageResponse> continuation
     );
 
     @xe5("/eapi/toplist/detail")
     Object getToplistDetail(
             @w80 ToplistDetailRequest toplistDetailRequest,
-            d11<? super ListResponse2> continuation
+            Continuation<? super ListResponse2> continuation
     );
 
     @xe5("/eapi/personalized/playlist")
     Object getPersonalizedPlaylists(
             @w80 PersonalizedRequest personalizedRequest,
-            d11<? super PlaybackResponse> continuation
+            Continuation<? super PlaybackResponse> continuation
     );
 
     /**
@@ -31,25 +33,25 @@ public interface RecommendApi {
     @xe5("/weapi/discovery/recommend/songs/history/recent")
     Object getHistoryRecommendDates(
             @w80 ToplistDetailRequest historyRecommendDatesRequest,
-            d11<? super ApiResponse> continuation
+            Continuation<? super ApiResponse> continuation
     );
 
     @xe5("/eapi/v3/discovery/recommend/songs")
     Object getDailyRecommendSongs(
             @w80 ToplistDetailRequest toplistDetailRequest,
-            d11<? super DailyRecommendSongsResponse> continuation
+            Continuation<? super DailyRecommendSongsResponse> continuation
     );
 
     @xe5("/weapi/discovery/recommend/songs/history/detail")
     Object getRecommendHistoryDetail(
             @w80 HistoryDetailRequest historyDetailRequest,
-            d11<? super HistoryDetailResponse> continuation
+            Continuation<? super HistoryDetailResponse> continuation
     );
 
     @xe5("/weapi/v2/discovery/recommend/dislike")
     Object postRecommendDislike(
             @w80 DislikeRequest dislikeRequest,
-            d11<? super DislikeResponse> continuation
+            Continuation<? super DislikeResponse> continuation
     );
 
     /**
@@ -59,7 +61,7 @@ public interface RecommendApi {
     public static Object getHomeBlockPageWithDefaults(
             RecommendApi api,
             HomeBlockPageRequest homeBlockPageRequest,
-            d11 continuation,
+            Continuation continuation,
             int n,
             Object object
     ) {
@@ -79,7 +81,7 @@ public interface RecommendApi {
     public static Object getToplistDetailWithDefaults(
             RecommendApi api,
             ToplistDetailRequest toplistDetailRequest,
-            d11 continuation,
+            Continuation continuation,
             int n,
             Object object
     ) {
@@ -99,7 +101,7 @@ public interface RecommendApi {
     public static Object getPersonalizedPlaylistsWithDefaults(
             RecommendApi api,
             PersonalizedRequest personalizedRequest,
-            d11 continuation,
+            Continuation continuation,
             int n,
             Object object
     ) {
@@ -117,7 +119,7 @@ public interface RecommendApi {
     public static Object getHistoryRecommendDatesWithDefaults(
             RecommendApi api,
             ToplistDetailRequest toplistDetailRequest,
-            d11 continuation,
+            Continuation continuation,
             int n,
             Object object
     ) {
@@ -136,7 +138,7 @@ public interface RecommendApi {
     public static Object getDailyRecommendSongsWithDefaults(
             RecommendApi api,
             ToplistDetailRequest toplistDetailRequest,
-            d11 continuation,
+            Continuation continuation,
             int n,
             Object object
     ) {

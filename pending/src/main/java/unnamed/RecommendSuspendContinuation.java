@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the values a suspending call keeps across suspension points, plus the result it is resumed
  * with.
@@ -14,7 +16,7 @@ public final class RecommendSuspendContinuation extends e11 {
     public Object suspendResult;
     public int labelBits;
 
-    public RecommendSuspendContinuation(d11 completion) {
+    public RecommendSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

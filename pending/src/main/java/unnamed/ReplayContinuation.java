@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReplayContinuation extends InterceptedContinuation {
     public int label;
     public Object result;
     public final PlaylistViewModel2 this$0;
 
-    public ReplayContinuation(PlaylistViewModel2 playlistViewModel2, InterceptedContinuation interceptedContinuation) {
+    public ReplayContinuation(PlaylistViewModel2 playlistViewModel2, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = playlistViewModel2;
     }

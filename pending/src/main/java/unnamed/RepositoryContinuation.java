@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends e11 {
 
     public final pq6 this$0;
     public int label;
     public Object result;
 
-    public RepositoryContinuation(pq6 owner, e11 completion) {
+    public RepositoryContinuation(pq6 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

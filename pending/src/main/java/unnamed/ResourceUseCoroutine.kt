@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body with two variants: variant 0 runs a block on a database connection,
  * variant 1 installs a skin and reports the outcome to the view model.
@@ -22,7 +24,7 @@ class ResourceUseCoroutine : CoroutineLambda, Invokable2 {
         resourceRequest: ResourceRequest,
         firstFlag: Boolean,
         secondFlag: Boolean,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         variant = 1
         target = viewModel
@@ -32,7 +34,7 @@ class ResourceUseCoroutine : CoroutineLambda, Invokable2 {
     }
 
     constructor(
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
         block: ConnectionBlock,
         database: CacheInvalidationTask,
         firstFlag: Boolean,
@@ -49,7 +51,7 @@ class ResourceUseCoroutine : CoroutineLambda, Invokable2 {
      * The incoming value is ignored. Each call builds a new instance with the same captured
      * values, so every invocation starts its own state machine at label 0.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val argument = this.argument
         val target = this.target
@@ -67,14 +69,15 @@ class ResourceUseCoroutine : CoroutineLambda, Invokable2 {
         val variant = this.variant
         val unit = UnitValue
         val coroutineScope = scope as CoroutineScope2?
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as Continuation<*>
         when (variant) {
             0 -> return (create(coroutineScope, continuation) as ResourceUseCoroutine).invokeSuspend(unit)
             else -> return (create(coroutineScope, continuation) as ResourceUseCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(input: Result<Any?>): Any? {
+        val input = input.resumeValue()
         var result: Any? = input
         val variant = this.variant
         val argument = this.argument

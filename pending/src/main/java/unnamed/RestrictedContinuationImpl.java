@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedContinuationImpl extends BaseContinuationImpl
 {
     public RestrictedContinuationImpl(final Continuation continuation) {

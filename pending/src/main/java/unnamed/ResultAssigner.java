@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores emitted values into target; state, fixed at construction, picks the storing rule.
  */
@@ -13,7 +15,7 @@ public final class ResultAssigner implements Emitter {
     }
 
     @Override
-    public final Object emit(Object obj, d11 d) {
+    public final Object emit(Object obj, Continuation d) {
         ty8 unit = ty8.a;
         Holder2 holder = this.target;
         switch (this.state) {

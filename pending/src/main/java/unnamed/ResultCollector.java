@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 
 public final class ResultCollector implements Emitter {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends InterceptedContinuation {
     public FetchResult fetchResult;
     public Object result;
     public int label;
     public final ResultMapper mapper;
 
-    public ResultContinuation(ResultMapper mapper, InterceptedContinuation completion) {
+    public ResultContinuation(ResultMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

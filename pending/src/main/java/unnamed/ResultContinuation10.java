@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation10 extends Continuation2
 {
     public Object result;
@@ -9,7 +11,7 @@ public final class ResultContinuation10 extends Continuation2
     public boolean isLocal;
     public final MeasurementRepository owner;
 
-    public ResultContinuation10(MeasurementRepository repository, Continuation2 continuation) {
+    public ResultContinuation10(MeasurementRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for ListenTogetherSession.proceed; room, result and label are held here between
  * suspensions.
@@ -10,7 +12,7 @@ public final class ResultContinuation2 extends BaseContinuation {
     public int label;
     public final ListenTogetherSession session;
 
-    public ResultContinuation2(ListenTogetherSession listenTogetherSession, BaseContinuation continuation) {
+    public ResultContinuation2(ListenTogetherSession listenTogetherSession, Continuation continuation) {
         super(continuation);
         this.session = listenTogetherSession;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for releaseController.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation4 extends InterceptedContinuation {
     public int label;
     public final PlayerManager manager;
 
-    public ResultContinuation4(PlayerManager manager, InterceptedContinuation continuation) {
+    public ResultContinuation4(PlayerManager manager, Continuation continuation) {
         this.manager = manager;
         super(continuation);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation5 extends InterceptedContinuation {
    public Object result;
    public int label;
    public final ScriptPluginManager manager;
 
-   public ResultContinuation5(ScriptPluginManager manager, InterceptedContinuation completion) {
+   public ResultContinuation5(ScriptPluginManager manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

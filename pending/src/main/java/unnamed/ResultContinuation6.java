@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation6 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final PreferenceKeys owner;
 
-    public ResultContinuation6(PreferenceKeys owner, InterceptedContinuation interceptedContinuation) {
+    public ResultContinuation6(PreferenceKeys owner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

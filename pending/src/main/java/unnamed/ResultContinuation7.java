@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation7 extends InterceptedContinuation {
     public vk0 context;
     public Object result;
     public int label;
     public final rv8 owner;
 
-    public ResultContinuation7(rv8 owner, InterceptedContinuation interceptedContinuation) {
+    public ResultContinuation7(rv8 owner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation8 implements Continuation {
     public CoroutineOwner owner;
     public Continuation delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation9 extends e11 {
    public Object result;
    public int labelState;
@@ -11,7 +13,7 @@ public final class ResultContinuation9 extends e11 {
       return wy0.q(null, null, this);
    }
 
-   public ResultContinuation9(d11 continuation) {
+   public ResultContinuation9(Continuation continuation) {
       super(continuation);
    }
 }

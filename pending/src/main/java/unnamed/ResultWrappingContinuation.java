@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultWrappingContinuation extends ContinuationFrame {
    public int label;
    public Object result;
    public final MediaPlaybackViewModel owner;
 
-   public ResultWrappingContinuation(MediaPlaybackViewModel owner, ContinuationFrame completion) {
+   public ResultWrappingContinuation(MediaPlaybackViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

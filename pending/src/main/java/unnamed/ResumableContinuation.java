@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends InterceptedContinuation {
     public final PlaylistExternalStore owner;
     public Object result;
     public int label;
     public SerializableInt state;
 
-    public ResumableContinuation(PlaylistExternalStore owner, InterceptedContinuation interceptedContinuation) {
+    public ResumableContinuation(PlaylistExternalStore owner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

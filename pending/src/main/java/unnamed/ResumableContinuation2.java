@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a suspended call's state. invokeSuspend stores the resumed value and re-enters ky.G with
  * this continuation.
@@ -20,7 +22,7 @@ public final class ResumableContinuation2 extends InterceptedContinuation {
         return ky.G(this, null, null, false, false);
     }
 
-    public ResumableContinuation2(d11 continuation) {
+    public ResumableContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.webkit.WebView
 import android.widget.Toast
+import kotlin.coroutines.Continuation
 
 import java.io.IOException
 import java.io.InputStream
@@ -36,32 +37,32 @@ class ResumableTask : zf8, jh2 {
      */
     @JvmField var savedValue: Any? = null
 
-    constructor(fc: LanLinkSession, d: d11?) : super(2, d) {
+    constructor(fc: LanLinkSession, d: Continuation<*>?) : super(2, d) {
         caseIndex = 6
         arg3 = fc
     }
 
-    constructor(tf1: tf7, o: Any?, pu: pu8, d: d11?) : super(2, d) {
+    constructor(tf1: tf7, o: Any?, pu: pu8, d: Continuation<*>?) : super(2, d) {
         caseIndex = 22
         arg2 = tf1
         savedValue = o
         arg3 = pu
     }
 
-    constructor(o: Any?, o1: Any?, d: d11?, i: Int) : super(2, d) {
+    constructor(o: Any?, o1: Any?, d: Continuation<*>?, i: Int) : super(2, d) {
         caseIndex = i
         arg2 = o
         arg3 = o1
     }
 
-    constructor(o: Any?, o1: Any?, o2: Any?, d: d11?, i: Int) : super(2, d) {
+    constructor(o: Any?, o1: Any?, o2: Any?, d: Continuation<*>?, i: Int) : super(2, d) {
         caseIndex = i
         arg1 = o
         arg2 = o1
         arg3 = o2
     }
 
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, d: d11?, i: Int) : super(2, d) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, d: Continuation<*>?, i: Int) : super(2, d) {
         caseIndex = i
         arg0 = o
         arg1 = o1
@@ -69,7 +70,7 @@ class ResumableTask : zf8, jh2 {
         arg3 = o3
     }
 
-    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, o4: Any?, d: d11?, i: Int) : super(2, d) {
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, o4: Any?, d: Continuation<*>?, i: Int) : super(2, d) {
         caseIndex = i
         savedValue = o
         arg0 = o1
@@ -82,7 +83,7 @@ class ResumableTask : zf8, jh2 {
      * Body 25 stores vg in arg1 and lh in arg2, the reverse of parameter order. create() and
      * detectGestures read them back the same way.
      */
-    constructor(wg: wg6, lh: lh2, vg: vg2, qj: qj6, d: d11?) : super(2, d) {
+    constructor(wg: wg6, lh: lh2, vg: vg2, qj: qj6, d: Continuation<*>?) : super(2, d) {
         caseIndex = 25
         arg0 = wg
         arg2 = lh
@@ -1037,7 +1038,7 @@ class ResumableTask : zf8, jh2 {
      * they were stored in. The receiver c goes into savedValue or arg1, depending on where the
      * body reads it. Bodies that don't use c drop it.
      */
-    override fun create(c: Any?, d: d11): d11 {
+    override fun create(c: Any?, d: Continuation<*>): Continuation<Unit> {
         val g = this.arg3
         when (caseIndex) {
             0 -> {
@@ -1123,14 +1124,15 @@ class ResumableTask : zf8, jh2 {
         val a1 = ty8.a
         when (caseIndex) {
             0, 8 -> {
-                (create(o, o1 as d11) as ResumableTask).invokeSuspend(a1)
+                (create(o, o1 as Continuation<*>) as ResumableTask).invokeSuspend(a1)
                 return s
             }
-            else -> return (create(o, o1 as d11) as ResumableTask).invokeSuspend(a1)
+            else -> return (create(o, o1 as Continuation<*>) as ResumableTask).invokeSuspend(a1)
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val o = o.resumeValue()
         when (caseIndex) {
             // Body 0 builds jk, hands it to e1 when present and publishes it as f.c while d.a
             // runs. f.c is reset to null if d.a throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends InterceptedContinuation {
 
     public final RemoteSearchClient owner;
@@ -21,7 +23,7 @@ public final class ResumeContinuation extends InterceptedContinuation {
     public long savedLong;
 
 
-    public ResumeContinuation(RemoteSearchClient data, InterceptedContinuation continuation) {
+    public ResumeContinuation(RemoteSearchClient data, Continuation continuation) {
         super(continuation);
         this.owner = data;
     }

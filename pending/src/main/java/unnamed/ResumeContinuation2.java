@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends InterceptedContinuation {
 
     public SuspendOwner resultSink;
@@ -8,7 +10,7 @@ public final class ResumeContinuation2 extends InterceptedContinuation {
     public final SuspendState owner;
 
     public ResumeContinuation2(SuspendState owner,
-                               InterceptedContinuation resumeContinuation) {
+                               Continuation resumeContinuation) {
         super(resumeContinuation);
         this.owner = owner;
     }

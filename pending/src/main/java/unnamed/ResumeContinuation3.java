@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends InterceptedContinuation {
     public DensityDelegate this$0;
     public LayoutMode this$1;

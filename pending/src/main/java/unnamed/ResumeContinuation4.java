@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps SuspendOwner.resume's locals and progress label between suspensions, so each resume
  * continues where it stopped.
@@ -16,7 +18,7 @@ public final class ResumeContinuation4 extends InterceptedContinuation {
     public int label;
     public final SuspendOwner owner;
 
-    public ResumeContinuation4(SuspendOwner scopeHolder, InterceptedContinuation interceptedContinuation) {
+    public ResumeContinuation4(SuspendOwner scopeHolder, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = scopeHolder;
     }

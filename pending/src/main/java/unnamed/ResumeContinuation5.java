@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes TextFieldComposer.runWithRetry; the sign bit set in stateBits marks a resumption.
  */

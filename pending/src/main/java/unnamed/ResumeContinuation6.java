@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation6 extends InterceptedContinuation {
    public Object result;
    public int label;
    public final SettingsMapper flow;
 
-   public ResumeContinuation6(SettingsMapper flow, ContinuationFrame completion) {
+   public ResumeContinuation6(SettingsMapper flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

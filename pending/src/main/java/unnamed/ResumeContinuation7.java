@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends InterceptedContinuation {
    public final MediaCommand owner;
    public Object result;
    public int label;
 
-   public ResumeContinuation7(MediaCommand owner, InterceptedContinuation completion) {
+   public ResumeContinuation7(MediaCommand owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation8 extends InterceptedContinuation {
    public Object result;
    public int label;
    public final ControllerScope owner;
 
-   public ResumeContinuation8(ControllerScope owner, InterceptedContinuation completion) {
+   public ResumeContinuation8(ControllerScope owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

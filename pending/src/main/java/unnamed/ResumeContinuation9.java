@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation9 extends InterceptedContinuation {
     public int label;
     public Object result;
     public final DispatchCollector flow;
 
-    public ResumeContinuation9(DispatchCollector flowCollector, d11 continuation) {
+    public ResumeContinuation9(DispatchCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeOnceContinuation extends ContinuationWrapper {
     /**
@@ -10,7 +11,7 @@ public final class ResumeOnceContinuation extends ContinuationWrapper {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public ResumeOnceContinuation(d11 continuation, i21 context) {
+    public ResumeOnceContinuation(Continuation continuation, i21 context) {
         super(continuation, context);
     }
 

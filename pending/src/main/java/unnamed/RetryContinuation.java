@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends InterceptedContinuation {
 
     public PendingState pending;
@@ -9,7 +11,7 @@ public final class RetryContinuation extends InterceptedContinuation {
     public int label;
     public Object result;
 
-    public RetryContinuation(PairingController owner, InterceptedContinuation continuation) {
+    public RetryContinuation(PairingController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

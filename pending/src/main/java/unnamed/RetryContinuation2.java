@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation2 extends InterceptedContinuation {
     public final ThrottleCollector collector;
     public Object result;
     public int label;
 
-    public RetryContinuation2(ThrottleCollector throttleCollector, d11 continuation) {
+    public RetryContinuation2(ThrottleCollector throttleCollector, Continuation continuation) {
         super(continuation);
         this.collector = throttleCollector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Combines enablement, activity, route, progress and session into a route update result.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class RpcRequestSender {
     public final PluginRuntimeManager transport;
@@ -21,7 +22,7 @@ public final class RpcRequestSender {
      * The request is a map of method then params; the LinkedHashMap preserves that order. It is
      * sent to the endpoint's name with an 8000 ms timeout.
      */
-    public final Object callMethod(String method, JsonMapNode params, Continuation2 completion) {
+    public final Object callMethod(String method, JsonMapNode params, Continuation completion) {
 
         DataStoreHandle dataStoreHandle = this.endpoint;
         String endpointName = dataStoreHandle.name;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunnerContinuation extends Continuation2 {
     public Object result;
     public int label;
 
     public final ResumableRunner owner;
 
-    public RunnerContinuation(ResumableRunner resumableRunner, Continuation2 completion) {
+    public RunnerContinuation(ResumableRunner resumableRunner, Continuation completion) {
         super(completion);
         this.owner = resumableRunner;
     }

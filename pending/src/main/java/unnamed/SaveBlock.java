@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body for four cases chosen by constructor. Mode 0 resets four values, mode 1

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves a playback position for a context and track pair in prefs, but only if it is past the
@@ -15,7 +16,7 @@ public final class SavePlaybackPositionJob extends CoroutineBlock implements BiV
    public final long trackId;
    public final long position;
 
-   public SavePlaybackPositionJob(PlaybackProgressStore store, long contextId, long trackId, long position, ResumeTarget completion) {
+   public SavePlaybackPositionJob(PlaybackProgressStore store, long contextId, long trackId, long position, Continuation completion) {
       super(2, completion);
       this.store = store;
       this.contextId = contextId;
@@ -24,7 +25,7 @@ public final class SavePlaybackPositionJob extends CoroutineBlock implements BiV
    }
 
    @Override
-   public final ResumeTarget create(Object value, ResumeTarget completion) {
+   public final Continuation create(Object value, Continuation completion) {
       long trackId = this.trackId;
       long position = this.position;
       SavePlaybackPositionJob job = new SavePlaybackPositionJob(this.store, this.contextId, trackId, position, completion);
@@ -36,7 +37,7 @@ public final class SavePlaybackPositionJob extends CoroutineBlock implements BiV
    public final Object invoke(Object prefs, Object completion) {
       // Builds a fresh job that carries the prefs editor and runs it at once; the result is always
       // unit.
-      SavePlaybackPositionJob job = (SavePlaybackPositionJob)this.create((PrefsEditor)prefs, (ResumeTarget)completion);
+      SavePlaybackPositionJob job = (SavePlaybackPositionJob)this.create((PrefsEditor)prefs, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       job.invokeSuspend(unit);
       return unit;

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import kotlin.coroutines.Continuation;
 
 import androidx.core.content.FileProvider;
 
@@ -30,7 +31,7 @@ public final class SaveShareCardImage extends SuspendLambda2 implements jh2 {
     public final String fileName;
     public final Bitmap bitmap;
 
-    public SaveShareCardImage(String fileName, Context context, Bitmap bitmap, d11 continuation) {
+    public SaveShareCardImage(String fileName, Context context, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.fileName = fileName;
@@ -41,7 +42,7 @@ public final class SaveShareCardImage extends SuspendLambda2 implements jh2 {
     /**
      * The two constructors differ only in argument order, and that order picks kind.
      */
-    public SaveShareCardImage(Context context, String fileName, Bitmap bitmap, d11 continuation) {
+    public SaveShareCardImage(Context context, String fileName, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.context = context;
@@ -50,7 +51,7 @@ public final class SaveShareCardImage extends SuspendLambda2 implements jh2 {
     }
 
     @Override
-    public final d11 create(Object obj, d11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         Bitmap bitmap = this.bitmap;
         String name = this.fileName;
@@ -68,7 +69,7 @@ public final class SaveShareCardImage extends SuspendLambda2 implements jh2 {
         int kind = this.kind;
         ty8 unit = ty8.a;
         ContextHolder contextHolder = (ContextHolder) obj;
-        d11 continuation = (d11) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 return ((SaveShareCardImage) create(contextHolder, continuation)).invokeSuspend(unit);

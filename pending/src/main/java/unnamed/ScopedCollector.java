@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedCollector implements ScopedEmitter {
     public final ContentLambda19 owner;
     public final CollectorHandler handler;
@@ -16,7 +19,7 @@ public final class ScopedCollector implements ScopedEmitter {
      * suspends; otherwise returns Unit.
      */
     @Override
-    public final Object emit(SaveLyricFontSizeTask saveLyricFontSizeTask, CoroutineContinuation continuation) {
+    public final Object emit(SaveLyricFontSizeTask saveLyricFontSizeTask, Continuation continuation) {
         Object obj = PlayerUi.runInScope(new CoroutineTask2(this, saveLyricFontSizeTask, null, 4), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves four lambdas chosen by caseIndex. Every case returns ty8.a.
  */
 public final class ScopedSuspendLambda extends zf8 implements lh2 {
     public final int caseIndex;
 
-    public ScopedSuspendLambda(int n, int caseIndex, d11 continuation) {
+    public ScopedSuspendLambda(int n, int caseIndex, Continuation continuation) {
         super(n, continuation);
         this.caseIndex = caseIndex;
     }
@@ -19,7 +21,7 @@ public final class ScopedSuspendLambda extends zf8 implements lh2 {
             case 0: {
                 r21 scope = (r21) p;
                 long offset = ((v95) p2).a;
-                d11 continuation = (d11) p3;
+                Continuation continuation = (Continuation) p3;
                 // Each call builds a fresh instance and runs it at once. The continuation is only
                 // passed along.
                 new ScopedSuspendLambda(3, 0, continuation).invokeSuspend(ty8.a);
@@ -28,14 +30,14 @@ public final class ScopedSuspendLambda extends zf8 implements lh2 {
             case 1: {
                 r21 scope = (r21) p;
                 ((Number) p2).floatValue();
-                d11 continuation = (d11) p3;
+                Continuation continuation = (Continuation) p3;
                 new ScopedSuspendLambda(3, 1, continuation).invokeSuspend(ty8.a);
                 return ty8.a;
             }
             case 2: {
                 String text = (String) p;
                 String string = (String) p2;
-                d11 continuation = (d11) p3;
+                Continuation continuation = (Continuation) p3;
                 new ScopedSuspendLambda(3, 2, continuation).invokeSuspend(ty8.a);
                 return ty8.a;
             }
@@ -43,7 +45,7 @@ public final class ScopedSuspendLambda extends zf8 implements lh2 {
         // Any caseIndex other than 0 to 2 takes this path as case 3.
         qj6 gestureScope = (qj6) p;
         long offset = ((v95) p2).a;
-        d11 continuation = (d11) p3;
+        Continuation continuation = (Continuation) p3;
         new ScopedSuspendLambda(3, 3, continuation).invokeSuspend(ty8.a);
         return ty8.a;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScriptResultContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final JsSandbox owner;
-    public ScriptResultContinuation(final JsSandbox owner, final InterceptedContinuation interceptedContinuation) {
+    public ScriptResultContinuation(final JsSandbox owner, final Continuation interceptedContinuation) {
         super(interceptedContinuation); this.owner = owner;
     }
     @Override public final Object invokeSuspend(final Object o) {

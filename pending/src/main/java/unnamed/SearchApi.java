@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every call takes a continuation and returns Object. Each request object is passed as the body
  * parameter of its path.
@@ -9,7 +11,7 @@ public interface SearchApi {
      * Bit 0 of i means the caller omitted the request, so a new empty ToplistDetailRequest is
      * used. A non-null obj marks a super call, which is rejected.
      */
-    static Object getSearchDefaultKeyword$default(SearchApi api, ToplistDetailRequest toplistDetailRequest, CoroutineContinuation continuation, int i, Object obj) {
+    static Object getSearchDefaultKeyword$default(SearchApi api, ToplistDetailRequest toplistDetailRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 toplistDetailRequest = new ToplistDetailRequest();
@@ -24,7 +26,7 @@ public interface SearchApi {
      * Same default rule as getSearchDefaultKeyword: bit 0 of i substitutes a new
      * ToplistDetailRequest.
      */
-    static Object getHotSearchDetail$default(SearchApi api, ToplistDetailRequest toplistDetailRequest, CoroutineContinuation continuation, int i, Object obj) {
+    static Object getHotSearchDetail$default(SearchApi api, ToplistDetailRequest toplistDetailRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 toplistDetailRequest = new ToplistDetailRequest();
@@ -39,7 +41,7 @@ public interface SearchApi {
      * Same default rule: bit 0 of i substitutes a new ToplistDetailRequest, and a non-null obj is
      * rejected.
      */
-    static Object getHighQualityTags$default(SearchApi api, ToplistDetailRequest toplistDetailRequest, CoroutineContinuation continuation, int i, Object obj) {
+    static Object getHighQualityTags$default(SearchApi api, ToplistDetailRequest toplistDetailRequest, Continuation continuation, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 toplistDetailRequest = new ToplistDetailRequest();
@@ -55,26 +57,26 @@ public interface SearchApi {
      * request types.
      */
     @RequestPath("/weapi/search/suggest/keyword")
-    Object getSearchSuggestKeyword(@BodyParam QueryParams p0, CoroutineContinuation<? super SearchSuggestResponse> continuation);
+    Object getSearchSuggestKeyword(@BodyParam QueryParams p0, Continuation<? super SearchSuggestResponse> continuation);
 
     @RequestPath("/weapi/search/suggest/web")
-    Object getSearchSuggestWeb(@BodyParam QueryParams p0, CoroutineContinuation<? super SearchSuggestWebResponse> continuation);
+    Object getSearchSuggestWeb(@BodyParam QueryParams p0, Continuation<? super SearchSuggestWebResponse> continuation);
 
     @RequestPath("/eapi/cloudsearch/pc")
-    Object searchCloud(@BodyParam CloudSearchRequest p0, CoroutineContinuation<? super CloudSearchResponse> continuation);
+    Object searchCloud(@BodyParam CloudSearchRequest p0, Continuation<? super CloudSearchResponse> continuation);
 
     @RequestPath("/eapi/playlist/highquality/list")
-    Object getHighQualityPlaylists(@BodyParam HighQualityPlaylistsRequest p0, CoroutineContinuation<? super HighQualityPlaylistsResponse> continuation);
+    Object getHighQualityPlaylists(@BodyParam HighQualityPlaylistsRequest p0, Continuation<? super HighQualityPlaylistsResponse> continuation);
 
     @RequestPath("/eapi/playlist/highquality/tags")
-    Object getHighQualityTags(@BodyParam ToplistDetailRequest p0, CoroutineContinuation<? super HighQualityTagsResponse> continuation);
+    Object getHighQualityTags(@BodyParam ToplistDetailRequest p0, Continuation<? super HighQualityTagsResponse> continuation);
 
     @RequestPath("/eapi/hotsearchlist/get")
-    Object getHotSearchDetail(@BodyParam ToplistDetailRequest p0, CoroutineContinuation<? super HotSearchDetailResponse> continuation);
+    Object getHotSearchDetail(@BodyParam ToplistDetailRequest p0, Continuation<? super HotSearchDetailResponse> continuation);
 
     @RequestPath("/eapi/search/defaultkeyword/get")
-    Object getSearchDefaultKeyword(@BodyParam ToplistDetailRequest p0, CoroutineContinuation<? super DefaultSearchKeywordResponse> continuation);
+    Object getSearchDefaultKeyword(@BodyParam ToplistDetailRequest p0, Continuation<? super DefaultSearchKeywordResponse> continuation);
 
     @RequestPath("/eapi/search/voice/get")
-    Object getSearchVoice(@BodyParam VoiceSearchRequest p0, CoroutineContinuation<? super VoiceSearchResponse> continuation);
+    Object getSearchVoice(@BodyParam VoiceSearchRequest p0, Continuation<? super VoiceSearchResponse> continuation);
 }

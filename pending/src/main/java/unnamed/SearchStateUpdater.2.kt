@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Loads the search text, results and extra items in parallel and publishes the combined state.
  */
@@ -8,7 +10,7 @@ class SearchStateUpdater(
     @JvmField val viewModel: SearchViewModel,
     @JvmField val loadExtras: Boolean,
     @JvmField val loadText: Boolean,
-    completion: ContinuationHandle?
+    completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
     /**
      * Fields hold locals across suspension points so the resumed state can restore them.
@@ -27,7 +29,7 @@ class SearchStateUpdater(
     @JvmField var label = 0
     @JvmField var scope: Any? = null
 
-    override fun create(j: Any?, d: ContinuationHandle?): ContinuationHandle {
+    override fun create(j: Any?, d: Continuation<*>): Continuation<Unit> {
         val loadExtras = this.loadExtras
         val loadText = this.loadText
         val task = SearchStateUpdater(loadResults, viewModel, loadExtras, loadText, d)
@@ -38,10 +40,11 @@ class SearchStateUpdater(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScopeHandle?, o1 as ContinuationHandle?) as SearchStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as CoroutineScopeHandle?, o1 as Continuation<*>?) as SearchStateUpdater).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val o = o.resumeValue()
         val viewModel = this.viewModel
         val strings = viewModel.stringProvider
         val uiState = viewModel.uiState

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SendHeartbeatContinuation extends InterceptedContinuation {
     public Object result;
     public int state;
     public final ListenTogetherSession owner;
 
-    public SendHeartbeatContinuation(ListenTogetherSession owner, InterceptedContinuation continuation) {
+    public SendHeartbeatContinuation(ListenTogetherSession owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SendNoticeContinuation extends InterceptedContinuation {
     public Object result;
     public final LanLinkSession this$0;
     public int label;
 
-    public SendNoticeContinuation(LanLinkSession lanLinkSession, InterceptedContinuation continuation) {
+    public SendNoticeContinuation(LanLinkSession lanLinkSession, Continuation continuation) {
         super(continuation);
         this.this$0 = lanLinkSession;
     }

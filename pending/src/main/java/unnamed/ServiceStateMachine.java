@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceStateMachine extends InterceptedContinuation {
    public Object value;
    public int label;
@@ -7,7 +9,7 @@ public final class ServiceStateMachine extends InterceptedContinuation {
    public NeteaseApi second;
    public final NeteaseApi owner;
 
-   public ServiceStateMachine(NeteaseApi owner, InterceptedContinuation delegate) {
+   public ServiceStateMachine(NeteaseApi owner, Continuation delegate) {
       super(delegate);
       this.owner = owner;
    }

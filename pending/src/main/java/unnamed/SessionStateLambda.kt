@@ -28,7 +28,8 @@ class SessionStateLambda(
             return (create(p1, p2) as SessionStateLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         // Target mode for bodies 1 and 2.
         val bq1 = Mode.Open
         val suspended = COROUTINE_SUSPENDED

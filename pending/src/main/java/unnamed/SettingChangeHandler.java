@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 and the default case behave identically. Kind 1 handles a Long value instead.
  */

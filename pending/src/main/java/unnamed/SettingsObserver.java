@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.WindowManager;
+import kotlin.coroutines.Continuation;
 
 import com.priroria.linmusic.MainActivity;
 import com.priroria.linmusic.core.player.FloatingLyricService;

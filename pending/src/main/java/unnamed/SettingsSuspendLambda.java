@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each variant from 0 to 29 writes one boolean preference; variant selects the key. Variants 3, 10
  * and 12 also clear each other when enabled.

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.Settings
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda that backs several coroutine bodies; [kind] selects the body that runs and
@@ -40,7 +41,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         flag: MutableStateHolder,
         visible: MutableStateHolder,
         spec: MutableStateHolder,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 5
         source = animator
@@ -59,7 +60,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         data: Any?,
         optionsRef: ValueRef,
         listener: ImageEventListener,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 0
         source = interceptor
@@ -71,7 +72,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         transform = listener
     }
 
-    constructor(producer: NullaryCallback, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(producer: NullaryCallback, completion: Continuation<*>?) : super(2, completion) {
         kind = 8
         transform = producer
     }
@@ -84,7 +85,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         thirdState: MutableStateHolder,
         host: HostController,
         fourthState: MutableStateHolder,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 7
         source = viewModel
@@ -103,7 +104,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         action: ShareAction,
         context: Context,
         busy: MutableStateHolder,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 4
         target = capturer
@@ -120,7 +121,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         observer: SettingsChangeObserver,
         signals: SignalChannel,
         context: Context,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 9
         target = resolver
@@ -138,7 +139,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         first: Any?,
         second: Any?,
         block: UnaryCallback,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -155,7 +156,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         listener: ImageEventListener,
         cacheKey: CacheKey?,
         chain: PlaceholderChain?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 1
         source = interceptor
@@ -484,7 +485,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
      * store the lambda argument in the field their body reads: extra as the owning scope, input as
      * the sheet event or the emitter, flow as the emitter. Kinds 0, 1, 3, 4 and 7 ignore it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> ShareLaunchCoroutine(
                 source as DecodeInterceptor,
@@ -592,7 +593,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         // Each call runs a fresh instance, so this object's own label and fields are never
         // advanced by invoke.
-        val started = create(value, completion as CoroutineContinuation) as ShareLaunchCoroutine
+        val started = create(value, completion as Continuation<*>) as ShareLaunchCoroutine
         return when (kind) {
             // These bodies only ever suspend or throw.
             7, 8 -> {
@@ -603,7 +604,8 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         return when (kind) {
             0 -> when (label) {
                 0 -> {

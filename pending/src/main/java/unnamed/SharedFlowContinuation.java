@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of SettingsFlowMapper.emit across a suspension.
  */
@@ -8,7 +10,7 @@ public final class SharedFlowContinuation extends e11 {
     public int flags;
     public final SettingsFlowMapper flowCollector;
 
-    public SharedFlowContinuation(SettingsFlowMapper settingsFlowMapper, d11 continuation) {
+    public SharedFlowContinuation(SettingsFlowMapper settingsFlowMapper, Continuation continuation) {
         super(continuation);
         this.flowCollector = settingsFlowMapper;
     }

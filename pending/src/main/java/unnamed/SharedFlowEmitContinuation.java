@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SharedFlowEmitContinuation extends CoroutineFrame {
    public final SharedFlowSink collector;
    public Object result;
    public int label;
 
-   public SharedFlowEmitContinuation(SharedFlowSink collector, ResumeTarget completion) {
+   public SharedFlowEmitContinuation(SharedFlowSink collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

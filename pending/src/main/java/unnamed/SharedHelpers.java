@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -289,7 +290,7 @@ public abstract class SharedHelpers {
         Checks.throwIllegalArgument(PathFormatter.concatStringInt("fromIndex (0) is greater than toIndex (", toIndex, ")."));
     }
 
-    public static final void dispatchResume(Continuation2 task, ResumeTarget completion, boolean undispatched) {
+    public static final void dispatchResume(Continuation2 task, Continuation completion, boolean undispatched) {
         Object normalResult;
 
         // A stored exception becomes a FailedResult. Otherwise the unwrapped value is passed on,
@@ -304,7 +305,7 @@ public abstract class SharedHelpers {
 
         if (undispatched) {
             DispatchedWrapper wrapper = (DispatchedWrapper) completion;
-            ResumeTarget delegate = wrapper.delegate;
+            Continuation delegate = wrapper.delegate;
             Object countOrElement = wrapper.countOrElement;
 
             ContextSwapState updateResult = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SliderDragHandler implements n35 {
     public final vg2 onValueChange;
     public final ModalSheetState state;
@@ -10,13 +12,13 @@ public final class SliderDragHandler implements n35 {
     }
 
     @Override
-    public Object C0(long j, long j2, d11 continuation) {
+    public Object C0(long j, long j2, Continuation continuation) {
         this.onValueChange.invoke(new Float(p49.c(j2)));
         return new p49(j2);
     }
 
     @Override
-    public Object J(long j, d11 continuation) {
+    public Object J(long j, Continuation continuation) {
         float c = p49.c(j);
         float f = this.state.anchoredDraggableState.f();
         mb draggableState = this.state.anchoredDraggableState;

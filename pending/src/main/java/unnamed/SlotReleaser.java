@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Clears one slot of an EventFlow buffer when the element waiting there is cancelled.
  */
@@ -7,9 +9,9 @@ public final class SlotReleaser implements Action3 {
     public final EventFlow buffer;
     public final long index;
     public final Object element;
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
-    public SlotReleaser(EventFlow buffer, long index, Object element, Continuation2 continuation) {
+    public SlotReleaser(EventFlow buffer, long index, Object element, Continuation continuation) {
         this.buffer = buffer;
         this.index = index;
         this.element = element;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 import com.priroria.linmusic.core.download.SongDownloadWorker;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call is a suspend endpoint. The result arrives through the continuation, and the returned
  * Object is either the value or the suspension marker. Paths mix /eapi and /weapi prefixes; keep

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.priroria.linmusic.core.download.SongDownloadWorker;
+import kotlin.coroutines.Continuation;
 
 public final class SongDownloadContinuation extends InterceptedContinuation {
     public WorkerState state;
@@ -8,7 +9,7 @@ public final class SongDownloadContinuation extends InterceptedContinuation {
     public int label;
     public final SongDownloadWorker worker;
 
-    public SongDownloadContinuation(SongDownloadWorker songDownloadWorker, InterceptedContinuation interceptedContinuation) {
+    public SongDownloadContinuation(SongDownloadWorker songDownloadWorker, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.worker = songDownloadWorker;
     }

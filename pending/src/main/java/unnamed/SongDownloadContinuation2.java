@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.priroria.linmusic.core.download.SongDownloadWorker;
+import kotlin.coroutines.Continuation;
 
 public final class SongDownloadContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final SongDownloadWorker worker;
 
-    public SongDownloadContinuation2(SongDownloadWorker worker, Continuation2 completion) {
+    public SongDownloadContinuation2(SongDownloadWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

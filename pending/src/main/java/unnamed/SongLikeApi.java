@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call suspends, and its continuation receives the decoded response for that endpoint path.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * This is the continuation for handleQueueUpdate; the song lists, result and label carry that
@@ -13,7 +14,7 @@ public final class SongListSuspendState extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public SongListSuspendState(ListenTogetherSession listenTogetherSession, InterceptedContinuation interceptedContinuation) {
+    public SongListSuspendState(ListenTogetherSession listenTogetherSession, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         owner = listenTogetherSession;
     }

@@ -51,7 +51,8 @@ class SongRecommendLambda(
      * result is the outcome of the last suspending call. throwOnFailure rethrows it when it
      * carries a failure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val suspended = COROUTINE_SUSPENDED
         when (switchIndex) {
             0 -> when (label) {

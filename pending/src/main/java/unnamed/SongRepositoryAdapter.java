@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SongRepositoryAdapter implements SearchPlugin {
     public final PluginPlaylistRepository repository;
 
@@ -17,7 +19,7 @@ public final class SongRepositoryAdapter implements SearchPlugin {
     }
 
     @Override
-    public final Object load(String playlistId, int forceRefresh, int followedChange, InterceptedContinuation continuation) {
+    public final Object load(String playlistId, int forceRefresh, int followedChange, Continuation continuation) {
         // Delegates to a suspending flow over the repository and returns whatever runSuspend
         // yields for this continuation.
         return PlayerUi.runSuspend(new FollowedArtistFlow(this.repository, playlistId, forceRefresh, followedChange, null), continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
@@ -13,7 +14,7 @@ public final class SongStatusLoader extends SuspendLambda2 implements jh2 {
     public final long playlistId;
     public final long songId;
 
-    public SongStatusLoader(PlayerManager playerManager, long j, long j2, d11 continuation) {
+    public SongStatusLoader(PlayerManager playerManager, long j, long j2, Continuation continuation) {
         super(2, continuation);
         this.contextHolder = playerManager;
         this.playlistId = j;
@@ -21,13 +22,13 @@ public final class SongStatusLoader extends SuspendLambda2 implements jh2 {
     }
 
     @Override
-    public final d11 create(Object obj, d11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SongStatusLoader(this.contextHolder, this.playlistId, this.songId, continuation);
     }
 
     @Override // unnamed.jh2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SongStatusLoader) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(ty8.a);
+        return ((SongStatusLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two suspending one-argument lambdas, chosen by kind. source, owner, holder and delayMillis
  * double as storage for locals that must survive a suspension.
@@ -15,7 +17,7 @@ class StateCollectContinuation : zf8, jh2 {
     @JvmField val state: Any?
     @JvmField val amount: Long
 
-    constructor(logic: ya7, velocityRef: iz6, amount: Long, continuation: d11?) : super(2, continuation) {
+    constructor(logic: ya7, velocityRef: iz6, amount: Long, continuation: Continuation<*>?) : super(2, continuation) {
         this.kind = 0
         this.scope = logic
         this.state = velocityRef
@@ -27,7 +29,7 @@ class StateCollectContinuation : zf8, jh2 {
         viewModel: RefreshViewModel,
         event: RefreshEvent,
         amount: Long,
-        continuation: d11?,
+        continuation: Continuation<*>?,
     ) : super(2, continuation) {
         this.kind = 1
         this.scope = flowFactory
@@ -39,7 +41,7 @@ class StateCollectContinuation : zf8, jh2 {
     /**
      * Only kind 0 keeps the incoming value, in source. Kind 1 discards it.
      */
-    override fun create(value: Any?, completion: d11): d11 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> {
                 val next = StateCollectContinuation(scope as ya7, state as iz6, amount, completion)
@@ -55,11 +57,12 @@ class StateCollectContinuation : zf8, jh2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val r = p1
-        val d = p2 as d11
+        val d = p2 as Continuation<*>
         return (create(r, d) as StateCollectContinuation).invokeSuspend(ty8.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val suspended = s21.COROUTINE_SUSPENDED
         val unit = ty8.a
         return when (kind) {

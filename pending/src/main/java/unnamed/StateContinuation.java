@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for getLastMode. Resuming stores the result, flags re-entry and calls
  * getLastMode again with this object.
@@ -9,7 +11,7 @@ public final class StateContinuation extends InterceptedContinuation {
     public int stateBits;
     public final RecognitionPreferences owner;
 
-    public StateContinuation(RecognitionPreferences owner, InterceptedContinuation continuation) {
+    public StateContinuation(RecognitionPreferences owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends Continuation2 {
     public final DownloadController owner;
     public DownloadController target;
     public Object result;
     public int label;
 
-    public StateContinuation2(DownloadController downloadController, Continuation2 continuation) {
+    public StateContinuation2(DownloadController downloadController, Continuation continuation) {
         super(continuation);
         this.owner = downloadController;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards collect and getValue to the wrapped s88.
  */
@@ -19,7 +21,7 @@ public final class StateFlowAdapter implements ValueHolder2, m32, xh2 {
     }
 
     @Override
-    public final Object collect(Emitter emitter, d11 continuation) {
+    public final Object collect(Emitter emitter, Continuation continuation) {
         return this.delegate.collect(emitter, continuation);
     }
 

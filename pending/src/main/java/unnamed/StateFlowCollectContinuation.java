@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowCollectContinuation extends InterceptedContinuation {
 
    public FlowTransform spilledFlow;
@@ -9,7 +11,7 @@ public final class StateFlowCollectContinuation extends InterceptedContinuation 
    public final FlowTransform flow;
 
 
-   public StateFlowCollectContinuation(FlowTransform flow, Continuation2 completion) {
+   public StateFlowCollectContinuation(FlowTransform flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowEmitContinuation extends CoroutineFrame {
    public final StateFlowSink collector;
    public Object result;
    public int label;
 
-   public StateFlowEmitContinuation(StateFlowSink collector, ResumeTarget completion) {
+   public StateFlowEmitContinuation(StateFlowSink collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

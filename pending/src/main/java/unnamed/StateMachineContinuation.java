@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation
     extends InterceptedContinuation {
@@ -12,7 +13,7 @@ public final class StateMachineContinuation
     public Function2 collector;
     public long timestamp;
 
-    public StateMachineContinuation(PlaylistManager playlistManager, InterceptedContinuation interceptedContinuation) {
+    public StateMachineContinuation(PlaylistManager playlistManager, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playlistManager;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation2 extends e11 {
 	public Object result;
 	public int state;
@@ -7,7 +9,7 @@ public final class StateMachineContinuation2 extends e11 {
 	public PairingController cachedOwner;
 	public final PairingController owner;
 
-	public StateMachineContinuation2(PairingController owner, e11 completion) {
+	public StateMachineContinuation2(PairingController owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

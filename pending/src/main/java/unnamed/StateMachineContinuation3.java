@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for ScrollFlingAnimator.computeFling. It keeps the last resumed result and the
  * state word between suspensions.
@@ -9,7 +11,7 @@ public final class StateMachineContinuation3 extends InterceptedContinuation {
 	public int state;
 	public final ScrollFlingAnimator owner;
 	
-    public StateMachineContinuation3(ScrollFlingAnimator owner, InterceptedContinuation continuation) {
+    public StateMachineContinuation3(ScrollFlingAnimator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

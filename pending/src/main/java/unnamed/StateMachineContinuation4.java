@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation4 extends InterceptedContinuation {
     public final StateMachine owner;
     public Object result;
@@ -12,7 +14,7 @@ public final class StateMachineContinuation4 extends InterceptedContinuation {
      */
     public FileSyncWriter savedThird;
 
-    public StateMachineContinuation4(StateMachine owner, InterceptedContinuation completion) {
+    public StateMachineContinuation4(StateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

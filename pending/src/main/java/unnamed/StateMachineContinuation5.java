@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation5 extends e11 {
     public Object result;
     public int label;
     public final PlaybackCollector this$0;
 
-    public StateMachineContinuation5(PlaybackCollector playbackCollector, d11 nonFunctionContinuation) {
+    public StateMachineContinuation5(PlaybackCollector playbackCollector, Continuation nonFunctionContinuation) {
         super(nonFunctionContinuation);
         this.this$0 = playbackCollector;
     }

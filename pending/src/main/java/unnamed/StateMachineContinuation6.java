@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation6 extends InterceptedContinuation {
    public Object result;
    public int label;
    public Scope scope;
    public final Scope owner;
 
-   public StateMachineContinuation6(Scope scope, InterceptedContinuation owner) {
+   public StateMachineContinuation6(Scope scope, Continuation owner) {
       super(owner);
       this.owner = scope;
    }

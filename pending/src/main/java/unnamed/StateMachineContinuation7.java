@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation7 extends e11 {
     public Track owner;
 
@@ -9,7 +11,7 @@ public final class StateMachineContinuation7 extends e11 {
 
     public Object result;
 
-    public StateMachineContinuation7(SearchViewModel owner, e11 continuation) {
+    public StateMachineContinuation7(SearchViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner2 = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * kind selects the job: 0 loads the page result, 1 loads extraResult, and any other value collects
  * the refresh flow into StateCollector.
  */
 class StateUpdater(
     @JvmField val owner: PlaybackTransition2,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendLambda2(2, continuation), Function2 {
     @JvmField
@@ -15,7 +17,7 @@ class StateUpdater(
     /**
      * A fresh instance per call keeps label and per-run state separate between invocations.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val owner = this.owner
         return when (kind) {
@@ -29,7 +31,7 @@ class StateUpdater(
         val kind = this.kind
         val done = Unit.INSTANCE
         val scope = first as CoroutineScope
-        val completion = second as Continuation
+        val completion = second as Continuation<*>
         return when (kind) {
             0 -> (create(scope, completion) as StateUpdater).invokeSuspend(done)
             1 -> (create(scope, completion) as StateUpdater).invokeSuspend(done)
@@ -37,7 +39,8 @@ class StateUpdater(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.resumeValue()
         val kind = this.kind
         var done: Any? = Unit.INSTANCE
         val owner = this.owner

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend block that runs [motion] against [target]; both variants do the same work.
  */
 class SuspendBlockInvoker(
     @JvmField val motion: MotionController,
     @JvmField val target: MotionTarget,
-    completion: ContinuationHandle?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
     /**
@@ -19,7 +21,7 @@ class SuspendBlockInvoker(
      * Returns a fresh instance bound to the new completion, so each run keeps its own label. The
      * scope argument is not used.
      */
-    override fun create(o: Any?, d: ContinuationHandle?): ContinuationHandle {
+    override fun create(o: Any?, d: Continuation<*>): Continuation<Unit> {
         val variant = this.variant
         val target = this.target
         val motion = this.motion
@@ -37,14 +39,15 @@ class SuspendBlockInvoker(
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scope = o as CoroutineScopeHandle?
-        val completion = o1 as ContinuationHandle?
+        val completion = o1 as Continuation<*>?
         return when (variant) {
             0 -> (create(scope, completion) as SuspendBlockInvoker).invokeSuspend(unit)
             else -> (create(scope, completion) as SuspendBlockInvoker).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val o = o.resumeValue()
         val variant = this.variant
         var result: Any? = UnitValue.INSTANCE
         val target = this.target

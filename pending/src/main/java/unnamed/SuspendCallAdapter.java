@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Mode 0 returns the adapted call unchanged. Any other mode treats the last argument as the
  * caller's Continuation and suspends until the enqueued call completes.
@@ -28,7 +32,7 @@ public final class SuspendCallAdapter extends HttpMethodHandler {
                 Continuation continuation = (Continuation)args[args.length - 1];
                 try {
                     final int i2 = 1;
-                    Continuation2 cancellable = new Continuation2(i2, MediaAppUtils.interceptedOrSelf(continuation));
+                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl(MediaAppUtils.interceptedOrSelf(continuation), i2);
                     cancellable.initCancellability();
                     // The handler is registered before enqueue, so cancelling the coroutine also
                     // reaches the call.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends Continuation2 {
     public RefLong holder;
     public int label;
     public Object result;
     public final ClientConfig owner;
 
-    public SuspendCallContinuation(ClientConfig clientConfig, Continuation2 continuation2) {
+    public SuspendCallContinuation(ClientConfig clientConfig, Continuation continuation2) {
         super(continuation2);
         this.owner = clientConfig;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the values saved while loadUserPlaylists is suspended.
  */
@@ -11,7 +13,7 @@ public final class SuspendContinuation extends InterceptedContinuation {
     public int label;
     public final PlaylistManager owner;
 
-    public SuspendContinuation(PlaylistManager playlistManager, InterceptedContinuation completion) {
+    public SuspendContinuation(PlaylistManager playlistManager, Continuation completion) {
         super(completion);
         this.owner = playlistManager;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for await; state and index survive suspension.
  */
@@ -10,7 +12,7 @@ public final class SuspendContinuation10 extends InterceptedContinuation {
     public int label;
     public final Coroutine owner;
 
-    public SuspendContinuation10(Coroutine owner, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation10(Coroutine owner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

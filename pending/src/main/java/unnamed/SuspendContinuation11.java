@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final PlayerSettingsViewModel owner;
 
-    public SuspendContinuation11(PlayerSettingsViewModel playerSettingsViewModel, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation11(PlayerSettingsViewModel playerSettingsViewModel, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playerSettingsViewModel;
     }

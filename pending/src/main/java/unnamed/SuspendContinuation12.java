@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation12 extends InterceptedContinuation {
     public final LyricRepository repository;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation12 extends InterceptedContinuation {
 
     public LyricSource stateHolder;
 
-    public SuspendContinuation12(LyricRepository lyricRepository, InterceptedContinuation continuationImpl2) {
+    public SuspendContinuation12(LyricRepository lyricRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
         this.repository = lyricRepository;
     }

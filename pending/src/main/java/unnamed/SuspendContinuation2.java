@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link CastWaits#waitForChromecast}. */
 public final class SuspendContinuation2 extends Continuation2 {
-    public SuspendContinuation2(final ContinuationHandle completion) {
+    public SuspendContinuation2(final Continuation completion) {
         super(completion);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation22 extends InterceptedContinuation {
-    public SuspendContinuation22(HttpCache httpCache, InterceptedContinuation completion) {
+    public SuspendContinuation22(HttpCache httpCache, Continuation completion) {
         super(completion);
         this.owner = httpCache;
     }

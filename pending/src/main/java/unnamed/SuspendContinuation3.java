@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps state between suspensions of session.reportPlaybackDrift. Resuming stores the result and
  * re-enters that method with this continuation.
@@ -11,7 +13,7 @@ public final class SuspendContinuation3 extends InterceptedContinuation {
     public SyncCommand collector;
     public PlayerSnapshot scope;
 
-    public SuspendContinuation3(ListenTogetherSession listenTogetherSession, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation3(ListenTogetherSession listenTogetherSession, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.session = listenTogetherSession;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends InterceptedContinuation {
 
     public final LanLinkClient owner;
@@ -7,7 +9,7 @@ public final class SuspendContinuation4 extends InterceptedContinuation {
     public int label;
     public Object result;
 
-    public SuspendContinuation4(LanLinkClient owner, InterceptedContinuation continuation) {
+    public SuspendContinuation4(LanLinkClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

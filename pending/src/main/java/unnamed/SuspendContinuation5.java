@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends InterceptedContinuation {
     public Object L$0;
     public int label;
     public Object result;
     public final /* synthetic */ ContinuationOwner this$0;
 
-    public SuspendContinuation5(ContinuationOwner continuationOwner, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation5(ContinuationOwner continuationOwner, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = continuationOwner;
     }

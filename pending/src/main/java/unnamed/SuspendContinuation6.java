@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final pq6 source;
     
-    public SuspendContinuation6(pq6 modifierlocalmodifiednodecoordinator, InterceptedContinuation suspendlambda) {
+    public SuspendContinuation6(pq6 modifierlocalmodifiednodecoordinator, Continuation suspendlambda) {
         super(suspendlambda);
         this.source = modifierlocalmodifiednodecoordinator;
     }

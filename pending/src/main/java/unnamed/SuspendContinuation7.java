@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends InterceptedContinuation {
     public int label;
     public Object result;
     public final RecognitionHistoryRepository this$0;
 
-    public SuspendContinuation7(RecognitionHistoryRepository recognitionHistoryRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation7(RecognitionHistoryRepository recognitionHistoryRepository, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = recognitionHistoryRepository;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation8 extends InterceptedContinuation {
-    public SuspendContinuation8(Coroutine host, InterceptedContinuation completion) {
+    public SuspendContinuation8(Coroutine host, Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for suspending insertEntries. */
 public final class SuspendContinuation9 extends InterceptedContinuation {
@@ -14,7 +15,7 @@ public final class SuspendContinuation9 extends InterceptedContinuation {
   public long offset;
   public ArrayList items;
 
-  public SuspendContinuation9(PageIndex owner, InterceptedContinuation frame) {
+  public SuspendContinuation9(PageIndex owner, Continuation frame) {
     super(frame);
     this.owner = owner;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved locals of continueFling while it is suspended, so the same state object is
  * reused when it resumes.
@@ -21,7 +23,7 @@ public final class SuspendContinuationState extends InterceptedContinuation {
     // Resume label; the sign bit marks a call coming back from suspension.
     public int label;
 
-    public SuspendContinuationState(ContinuationHandle continuation) {
+    public SuspendContinuationState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the state of a suspended sync call on receiver. The fields hold values that must survive
  * the suspension.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendHostContinuation extends InterceptedContinuation {
     public HostState state;
     public Object result;
     public int label;
     public final SuspendHost host;
 
-    public SuspendHostContinuation(SuspendHost suspendHost, InterceptedContinuation continuation) {
+    public SuspendHostContinuation(SuspendHost suspendHost, Continuation continuation) {
         super(continuation);
         this.host = suspendHost;
     }

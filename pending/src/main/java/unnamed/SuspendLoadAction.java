@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that launches two child jobs in the given scope and returns without waiting for
  * either.
@@ -12,7 +14,7 @@ public final class SuspendLoadAction extends SuspendLambda2 implements jh2 {
     public final PlaybackSessionCallback playerState;
     public final iz6 navigator;
 
-    public SuspendLoadAction(Flow2 songRepository, Flow2 albumRepository, ImportFlow settingsStore, PlaybackSessionCallback playerState, iz6 navigator, d11 completion) {
+    public SuspendLoadAction(Flow2 songRepository, Flow2 albumRepository, ImportFlow settingsStore, PlaybackSessionCallback playerState, iz6 navigator, Continuation completion) {
         super(2, completion);
         this.songRepository = songRepository;
         this.albumRepository = albumRepository;
@@ -22,7 +24,7 @@ public final class SuspendLoadAction extends SuspendLambda2 implements jh2 {
     }
 
     @Override
-    public final d11 create(Object value, d11 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PlaybackSessionCallback playerStateValue = this.playerState;
         iz6 navigatorValue = this.navigator;
         SuspendLoadAction copy = new SuspendLoadAction(songRepository, albumRepository, this.settingsStore, playerStateValue, navigatorValue, completion);
@@ -33,7 +35,7 @@ public final class SuspendLoadAction extends SuspendLambda2 implements jh2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SuspendLoadAction copy = (SuspendLoadAction) create((ContextHolder) scope, (d11) completion);
+        SuspendLoadAction copy = (SuspendLoadAction) create((ContextHolder) scope, (Continuation) completion);
         ty8 unit = ty8.a;
         // Runs a fresh copy directly. The returned value is always unit, whatever the copy
         // returns.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendOwnerContinuation extends InterceptedContinuation {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendOwnerContinuation(SuspendOwner owner, InterceptedContinuation completion) {
+    public SuspendOwnerContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

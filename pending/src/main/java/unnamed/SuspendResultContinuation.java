@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Saves the state of a suspended awaitResult call on owner.
  */
@@ -8,7 +11,7 @@ public final class SuspendResultContinuation extends InterceptedContinuation {
    public int label;
    public final DeferredState owner;
 
-   public SuspendResultContinuation(DeferredState owner, InterceptedContinuation completion) {
+   public SuspendResultContinuation(DeferredState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

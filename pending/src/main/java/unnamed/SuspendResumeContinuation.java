@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation extends InterceptedContinuation {
     public Holder2 owner;
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation(d11 continuation) {
+    public SuspendResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 

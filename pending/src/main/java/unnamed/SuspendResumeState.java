@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable frame for AccountStore.readContent. Label and result persist between suspensions.
  */
@@ -9,7 +11,7 @@ public final class SuspendResumeState extends InterceptedContinuation {
    public String rawContent;
    public final AccountStore store;
 
-   public SuspendResumeState(AccountStore store, InterceptedContinuation completion) {
+   public SuspendResumeState(AccountStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

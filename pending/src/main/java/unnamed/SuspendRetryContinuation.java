@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRetryContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final PlaylistService this$0;
 
-    public SuspendRetryContinuation(PlaylistService playlistService, BaseContinuation continuation) {
+    public SuspendRetryContinuation(PlaylistService playlistService, Continuation continuation) {
         super(continuation);
         this.this$0 = playlistService;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends InterceptedContinuation {
     public Holder2 source;
     public StateOwner owner;

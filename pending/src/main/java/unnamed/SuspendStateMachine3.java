@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of animateFloatWithVelocity across suspensions; label records which suspension
  * point to resume at.
@@ -18,7 +20,7 @@ public final class SuspendStateMachine3 extends InterceptedContinuation {
 
   public float FLOAT$1;
 
-  public SuspendStateMachine3(d11 $completion) {
+  public SuspendStateMachine3(Continuation $completion) {
     super($completion);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body shared by six view-model types. `kind` picks both the cast and the branch, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This is the continuation for resolveSongUrl. Its fields carry that call's progress, and resuming
  * re-enters the call with a null first argument and this object.
@@ -11,7 +13,7 @@ public final class SuspendStepState extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public SuspendStepState(PlayerManager playerManager, InterceptedContinuation interceptedContinuation) {
+    public SuspendStepState(PlayerManager playerManager, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         owner = playerManager;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendableNode extends ModifierElementBase {
     public SuspendFrame frame;
     public PendingResult state;
@@ -29,7 +32,7 @@ public final class SuspendableNode extends ModifierElementBase {
      * The state is created on first use, and a pending frame is asked to update. The method
      * returns COROUTINE_SUSPENDED when collect suspends, otherwise Unit.
      */
-    public final Object collectValue(InterceptedContinuation interceptedContinuation) {
+    public final Object collectValue(Continuation interceptedContinuation) {
         PendingResult resultFrame = this.state;
         if (resultFrame == null) {
             resultFrame = ScreenUtils.createDefaultState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedContinuation extends Continuation2 {
     public final StateOwner owner;
     public int resumeState;
@@ -8,7 +10,7 @@ public final class SuspendedContinuation extends Continuation2 {
     public String label;
     public vg2 function;
 
-    public SuspendedContinuation(StateOwner owner, Continuation2 continuation) {
+    public SuspendedContinuation(StateOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallback extends Continuation2 {
     public final RoamingChecker L$0;
     public long J$0;
@@ -7,7 +9,7 @@ public final class SuspendingCallback extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendingCallback(RoamingChecker roamingChecker, Continuation2 completion) {
+    public SuspendingCallback(RoamingChecker roamingChecker, Continuation completion) {
         super(completion);
         this.L$0 = roamingChecker;
     }

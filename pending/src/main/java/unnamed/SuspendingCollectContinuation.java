@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollectContinuation extends InterceptedContinuation {
     public Flow2 collector;
     public int label;

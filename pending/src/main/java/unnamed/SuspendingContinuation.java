@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation extends InterceptedContinuation {
     public int label;
     public final ModifierNodeChain owner;
     public Object result;
 
-    public SuspendingContinuation(ModifierNodeChain composer, InterceptedContinuation continuationImpl) {
+    public SuspendingContinuation(ModifierNodeChain composer, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = composer;
     }

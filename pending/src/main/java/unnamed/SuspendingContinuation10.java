@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation10 extends InterceptedContinuation {
     public int label;
     public Object result;
     public JobHandle2 owner;
     public final CallbackFlowBlock flowBlock;
 
-    public SuspendingContinuation10(CallbackFlowBlock callbackFlowBlock, InterceptedContinuation completion) {
+    public SuspendingContinuation10(CallbackFlowBlock callbackFlowBlock, Continuation completion) {
         super(completion);
         this.flowBlock = callbackFlowBlock;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation11 extends e11 {
     public eg8 owner;
     public PlaybackListener4 channel;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation11 extends e11 {
     public Object result;
     public int stateLabel;
 
-    public SuspendingContinuation11(d11 continuationVar) {
+    public SuspendingContinuation11(Continuation continuationVar) {
         super(continuationVar);
     }
 

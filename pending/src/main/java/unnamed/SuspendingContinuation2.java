@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps state for ListenTogetherSession.pollListenRoom between suspensions. result receives the
  * value the call is resumed with.
@@ -13,7 +15,7 @@ public final class SuspendingContinuation2 extends e11 {
     public int state;
     public ResultCallback2 cursor;
 
-    public SuspendingContinuation2(ListenTogetherSession session, e11 completion) {
+    public SuspendingContinuation2(ListenTogetherSession session, Continuation completion) {
         super(completion);
         this.owner = session;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** ScrollFling.perform 的挂起续体 */
 public final class SuspendingContinuation3 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final ScrollFling fling;
 
-    public SuspendingContinuation3(ScrollFling fling, InterceptedContinuation completion) {
+    public SuspendingContinuation3(ScrollFling fling, Continuation completion) {
         super(completion);
         this.fling = fling;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps id, result and label across suspensions of SongUrlResolver2.fetchAndCache.
  */
@@ -9,7 +11,7 @@ public final class SuspendingContinuation4 extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public SuspendingContinuation4(SongUrlResolver2 songUrlResolver2, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation4(SongUrlResolver2 songUrlResolver2, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = songUrlResolver2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends Continuation2 {
 
    public final LanLinkClient owner;
@@ -7,7 +9,7 @@ public final class SuspendingContinuation5 extends Continuation2 {
    public SocketConnection state;
    public Object result;
 
-    public SuspendingContinuation5(LanLinkClient lanLinkClient, Continuation2 completion) {
+    public SuspendingContinuation5(LanLinkClient lanLinkClient, Continuation completion) {
         super(completion);
         this.owner = lanLinkClient;
     }

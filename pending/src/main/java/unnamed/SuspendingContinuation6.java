@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation6 extends InterceptedContinuation {
    public Object result;
    public int label;
    public final ky4 owner;
 
-   public SuspendingContinuation6(ky4 owner, InterceptedContinuation completion) {
+   public SuspendingContinuation6(ky4 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation7 extends Continuation2 {
     public final AccountStore owner;
     public Object result;
     public int resultLabel;
     public long position;
 
-    public SuspendingContinuation7(AccountStore accountStore, Continuation2 continuation) {
+    public SuspendingContinuation7(AccountStore accountStore, Continuation continuation) {
         super(continuation);
         this.owner = accountStore;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation9 extends InterceptedContinuation {
     public final LanLinkSession owner;
     public int label;
     public Object result;
 
-    public SuspendingContinuation9(LanLinkSession lanLinkSession, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation9(LanLinkSession lanLinkSession, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = lanLinkSession;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingHelper extends InterceptedContinuation {
    public String tag;
    public Object result;
    public int label;
    public final ListenDataViewModel owner;
 
-   public SuspendingHelper(ListenDataViewModel owner, InterceptedContinuation completion) {
+   public SuspendingHelper(ListenDataViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvokeContinuation extends InterceptedContinuation {
     public Object result;
     public int resultFlags;

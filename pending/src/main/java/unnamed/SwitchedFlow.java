@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps one upstream flow and routes each value through a mapper chosen by index. The index is
  * fixed at construction, so an instance always uses the same mapper.
@@ -14,7 +16,7 @@ public final class SwitchedFlow implements Flow2 {
     }
 
     @Override // unnamed.Flow2
-    public final Object collect(Emitter2 emitter2, d11 continuation) {
+    public final Object collect(Emitter2 emitter2, Continuation continuation) {
         Object objCollect;
         Object objCollect2;
         Object objCollect3;

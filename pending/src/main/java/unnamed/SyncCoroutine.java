@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class covers two preference jobs chosen by kind. Kind 0 also clears pending cookies and
  * restores the active uid; kind 1 only applies defaults.
@@ -9,14 +11,14 @@ public final class SyncCoroutine extends SuspendLambda2 implements jh2 {
     public final int kind;
     public final AccountPreferences owner;
 
-    public SyncCoroutine(AccountPreferences accountPreferences, d11 continuation, int i) {
+    public SyncCoroutine(AccountPreferences accountPreferences, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = accountPreferences;
     }
 
     @Override
-    public final d11 create(Object value, d11 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SyncCoroutine syncCoroutine = new SyncCoroutine(this.owner, continuation, 0);
@@ -31,7 +33,7 @@ public final class SyncCoroutine extends SuspendLambda2 implements jh2 {
 
     @Override // unnamed.jh2
     public final Object invoke(Object prefs, Object completion) {
-        d11 continuation = (d11) completion;
+        Continuation continuation = (Continuation) completion;
         t15 preferences = (t15) prefs;
         ty8 unit = ty8.a;
         switch (this.kind) {

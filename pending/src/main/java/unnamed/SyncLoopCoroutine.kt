@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashMap
+import kotlin.coroutines.Continuation
 
 /**
  * Pointer-input coroutine: waits for a press inside one of the [downloads] regions, drags the
@@ -15,7 +16,7 @@ class SyncLoopCoroutine(
     @JvmField val jobState: StateHolder,
     @JvmField val draggingState: StateHolder,
     @JvmField val cache: AnimationStep?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
 ) : RestrictedCoroutineLambda(2, completion), Invokable2 {
     /**
      * These fields carry state across suspension. Resuming at label 2 restores offset, dragAmount
@@ -27,7 +28,7 @@ class SyncLoopCoroutine(
     @JvmField var label: Int = 0
     @JvmField var pointerScope: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val draggingState = this.draggingState
         val cache = this.cache
         val coroutine = SyncLoopCoroutine(downloads, webThread, scope, enabledState, originState, jobState, draggingState, cache, completion)
@@ -38,10 +39,11 @@ class SyncLoopCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as PointerScope?, completion as CoroutineContinuation) as SyncLoopCoroutine).invokeSuspend(UnitValue)
+        return (create(scope as PointerScope?, completion as Continuation<*>) as SyncLoopCoroutine).invokeSuspend(UnitValue)
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(input: Result<Any?>): Any? {
+        val input = input.resumeValue()
         val pointerScope = this.pointerScope as PointerScope?
         val label = this.label
         val draggingState = this.draggingState

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes an id-keyed map into Preferences. Mode 0 writes CacheEntry values under q_ keys, and any

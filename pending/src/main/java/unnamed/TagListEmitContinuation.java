@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation re-enters TagListEmitter.emit, passing itself.
  */
@@ -8,7 +10,7 @@ public final class TagListEmitContinuation extends e11 {
     public int label;
     public final TagListEmitter collector;
 
-    public TagListEmitContinuation(TagListEmitter emitter, d11 completion) {
+    public TagListEmitContinuation(TagListEmitter emitter, Continuation completion) {
         super(completion);
         this.collector = emitter;
     }

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.os.IBinder;
 import android.os.Messenger;
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -120,7 +121,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 2: {
-            Continuation2 continuation = (Continuation2) this.fourth;
+            Continuation continuation = (Continuation) this.fourth;
             MediaControllerHolderState holderState = (MediaControllerHolderState) this.second;
             MediaController mediaController = null;
 

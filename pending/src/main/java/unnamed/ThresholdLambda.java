@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * kind picks the predicate: kind 0 tests threshold > 0, and any other kind tests threshold <= 0.1.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every emit rethrows the stored throwable unchanged, so collecting through this emitter always
  * fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for OwnerTimer.process. J$0 and J$1 keep its two long values while it is
  * suspended.
@@ -12,7 +14,7 @@ public final class TimedContinuation extends ContinuationImpl
     public Object result;
     public final OwnerTimer this$0;
     
-    public TimedContinuation(final OwnerTimer this$0, final ContinuationImpl continuation) {
+    public TimedContinuation(final OwnerTimer this$0, final Continuation continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Variant 0 waits [delayMillis] and then animates the panel back to its resting offset;
  * variant 1 collects the panel's events.
@@ -15,7 +17,7 @@ class TimedFlowCollector : SuspendLambdaBase, BinaryFunction {
      * Argument order selects the variant: this one (panel first) makes variant 1, which collects
      * events.
      */
-    constructor(panel: PanelState, motion: MotionController, delayMillis: Long, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(panel: PanelState, motion: MotionController, delayMillis: Long, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 1
         this.panel = panel
         this.motion = motion
@@ -25,7 +27,7 @@ class TimedFlowCollector : SuspendLambdaBase, BinaryFunction {
     /**
      * This one (delay first) makes variant 0, which delays and then animates.
      */
-    constructor(delayMillis: Long, panel: PanelState, motion: MotionController, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(delayMillis: Long, panel: PanelState, motion: MotionController, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 0
         this.delayMillis = delayMillis
         this.panel = panel
@@ -36,7 +38,7 @@ class TimedFlowCollector : SuspendLambdaBase, BinaryFunction {
      * Calls the constructor that matches this instance's variant, so the copy keeps the same
      * behaviour.
      */
-    override fun create(o: Any?, d: ContinuationHandle?): ContinuationHandle {
+    override fun create(o: Any?, d: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> {
                 val panel = this.panel
@@ -58,14 +60,15 @@ class TimedFlowCollector : SuspendLambdaBase, BinaryFunction {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scope = o as CoroutineScopeHandle?
-        val completion = o1 as ContinuationHandle?
+        val completion = o1 as Continuation<*>?
         return when (variant) {
             0 -> (create(scope, completion) as TimedFlowCollector).invokeSuspend(unit)
             else -> (create(scope, completion) as TimedFlowCollector).invokeSuspend(unit)
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val o = o.resumeValue()
         val variant = this.variant
         val delayMillis = this.delayMillis
         val motion = this.motion

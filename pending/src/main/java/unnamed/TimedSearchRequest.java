@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Finds source providers on the event bus that match ComposeHelpers2.searchFilter. Its quality is
@@ -20,7 +21,7 @@ public final class TimedSearchRequest implements MusicSourceProvider {
     }
 
     @Override
-    public final Object search(String str, String str2, String str3, String str4, long id, String str5, AudioQuality aq, InterceptedContinuation interceptedContinuation) {
+    public final Object search(String str, String str2, String str3, String str4, long id, String str5, AudioQuality aq, Continuation interceptedContinuation) {
         List list = this.eventBus.find(ComposeHelpers2.searchFilter);
         // With no providers it returns null and starts no task.
         if (list.isEmpty()) {

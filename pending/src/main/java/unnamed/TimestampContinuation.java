@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimestampContinuation extends InterceptedContinuation {
     public Long value;
     public Object result;

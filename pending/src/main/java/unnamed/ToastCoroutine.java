@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both kinds show a short toast on player.a. Kind 0 adds a fixed suffix to message, or uses a
@@ -11,7 +12,7 @@ public final class ToastCoroutine extends zf8 implements jh2 {
     public final String message;
     public final nv5 player;
 
-    public ToastCoroutine(String message, nv5 player, d11 continuation) {
+    public ToastCoroutine(String message, nv5 player, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         this.message = message;
@@ -21,7 +22,7 @@ public final class ToastCoroutine extends zf8 implements jh2 {
     /**
      * The constructor with player first makes kind 1, so swapping the arguments changes the kind.
      */
-    public ToastCoroutine(nv5 player, String message, d11 continuation) {
+    public ToastCoroutine(nv5 player, String message, Continuation continuation) {
         super(2, continuation);
         kind = 1;
         this.player = player;
@@ -29,7 +30,7 @@ public final class ToastCoroutine extends zf8 implements jh2 {
     }
 
     @Override
-    public final d11 create(Object value, d11 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         String message = this.message;
         nv5 player = this.player;
@@ -47,7 +48,7 @@ public final class ToastCoroutine extends zf8 implements jh2 {
         int kind = this.kind;
         ty8 unit = ty8.a;
         r21 coroutineScope = (r21) scope;
-        d11 completion = (d11) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
 
 // Shows each emitted message as a toast; mode 0 uses the long duration.
 public final class ToastEmitter implements Emitter {
@@ -14,7 +15,7 @@ public final class ToastEmitter implements Emitter {
     }
 
     @Override
-    public final Object emit(Object message, d11 continuation) {
+    public final Object emit(Object message, Continuation continuation) {
         int mode = this.mode;
         ty8 unit = ty8.a;
         Context context = this.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Variant 0 sets the flag on $viewModel only when $isTodayState holds true. In variant 1,
  * $isTodayState holds a HistoryRecommendState and $viewModel receives a label string.
@@ -9,7 +11,7 @@ public final class TodayLabelLoader extends SuspendLambda2 implements jh2 {
     public final d25 $isTodayState;
     public final d25 $viewModel;
 
-    public TodayLabelLoader(d25 mutableState, d25 mutableState2, d11 continuation, int i) {
+    public TodayLabelLoader(d25 mutableState, d25 mutableState2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.$isTodayState = mutableState;
@@ -17,7 +19,7 @@ public final class TodayLabelLoader extends SuspendLambda2 implements jh2 {
     }
 
     @Override 
-    public final d11 create(Object obj, d11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 TodayLabelLoader todayLabelLoader = new TodayLabelLoader(this.$isTodayState, this.$viewModel, continuation, 0);
@@ -36,10 +38,10 @@ public final class TodayLabelLoader extends SuspendLambda2 implements jh2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((TodayLabelLoader) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(ty8.a);
+                ((TodayLabelLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
                 return ty8.a;
             default:
-                ((TodayLabelLoader) create((ContextHolder) obj, (d11) obj2)).invokeSuspend(ty8.a);
+                ((TodayLabelLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
                 return ty8.a;
         }
     }

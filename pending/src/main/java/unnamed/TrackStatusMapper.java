@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 joins playlists with their entry rows into LocalPlaylistRecord. Any other mode merges
@@ -13,7 +14,7 @@ public final class TrackStatusMapper extends SuspendLambda2 implements ThreeArgA
     public List right;
     public final int mode;
 
-    public TrackStatusMapper(int arity, int mode, Continuation2 continuation) {
+    public TrackStatusMapper(int arity, int mode, Continuation continuation) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -24,7 +25,7 @@ public final class TrackStatusMapper extends SuspendLambda2 implements ThreeArgA
         UnitValue unit = UnitValue.INSTANCE;
         List first = (List) obj;
         List second = (List) obj2;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         switch (mode) {
             case 0: {
                 // Each call copies the two lists into a new instance, so separate runs never share

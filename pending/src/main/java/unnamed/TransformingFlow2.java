@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collecting wraps the downstream emitter with keySelector, scope and flag, then collects upstream
  * through that wrapper.

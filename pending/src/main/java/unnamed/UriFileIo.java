@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 
 import java.io.InputStream;
 import java.io.OutputStream;

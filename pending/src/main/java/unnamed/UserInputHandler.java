@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UserInputHandler implements FlowCollector {
     public final InputCollector inputCollector;
     public final InputSource inputSource;
@@ -10,7 +13,7 @@ public final class UserInputHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(SaveLyricFontSizeTask saveLyricFontSizeTask, CallerContinuation continuation) {
+    public final Object emit(SaveLyricFontSizeTask saveLyricFontSizeTask, Continuation continuation) {
         // Runs the collector at UserInput priority; a suspension marker is returned as is, and any
         // other result becomes Unit.
         ErrorLoggingCollector errorLoggingCollector = new ErrorLoggingCollector(this, saveLyricFontSizeTask, null);

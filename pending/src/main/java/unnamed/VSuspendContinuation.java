@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.runSuspend. The fields keep locals alive across suspension.
  */

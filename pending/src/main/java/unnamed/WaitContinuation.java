@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WaitContinuation extends ContinuationImpl {
     public SubscribeUseCase state;
     public Object result;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link ZeroAnimation#animateToZero}. */
 public final class WeightedContinuation extends Continuation2 {
-    public WeightedContinuation(final ZeroAnimation owner, final Continuation2 completion) {
+    public WeightedContinuation(final ZeroAnimation owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

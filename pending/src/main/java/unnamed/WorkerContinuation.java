@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WorkerContinuation extends InterceptedContinuation {
     public Object result;
     public final ResourceHolderService owner;
     public int label;
 
-    public WorkerContinuation(ResourceHolderService resourceHolderService, InterceptedContinuation interceptedContinuation) {
+    public WorkerContinuation(ResourceHolderService resourceHolderService, Continuation interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = resourceHolderService;
     }

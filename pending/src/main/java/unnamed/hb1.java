@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class hb1 implements k12 {
     public v81 a;
     public final yf1 b;
@@ -14,7 +16,7 @@ public final class hb1 implements k12 {
     }
 
     @Override
-    public final Object a(ba7 scope, float velocity, d11 continuation) {
+    public final Object a(ba7 scope, float velocity, Continuation continuation) {
         gb1 block = new gb1(velocity, this, scope, null);
         return zf9.R(b, block, continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ps1 extends e11 {
     public eu0 scope;
     public mo0 session;
@@ -11,7 +13,7 @@ public final class ps1 extends e11 {
     public int label;
     public final SuspendOwner owner;
 
-    public ps1(SuspendOwner suspendOwner, e11 e) {
+    public ps1(SuspendOwner suspendOwner, Continuation e) {
         super(e);
         this.owner = suspendOwner;
     }

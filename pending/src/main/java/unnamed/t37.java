@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class t37 extends RestrictedSuspendContinuation implements ArityFunction {
     public final int arity;
 
-    public t37(int arity, d11 completion) {
+    public t37(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

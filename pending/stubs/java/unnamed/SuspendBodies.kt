@@ -1,0 +1,17 @@
+// Stands in for the parts of kotlin.coroutines.jvm.internal.BaseContinuationImpl that the Kotlin files reach
+// the way compiled code does: a body started with a plain value, and the plain value of a resume result.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+/** Kotlin files see the suspend marker holder under this name too. */
+typealias CoroutineSingletons = SuspensionState
+
+/** Starts a suspend lambda's body with a plain value, as its invoke() does. */
+fun SuspendLambda.invokeSuspend(value: Any?): Any? = invokeBody(value)
+
+/** Starts a restricted suspend lambda's body with a plain value, as its invoke() does. */
+fun RestrictedCoroutineLambda.invokeSuspend(value: Any?): Any? = invokeBody(value)
+
+/** The value a body resumes with, unboxed: the result itself, or the failure that throwOnFailure rethrows. */
+fun Result<Any?>.resumeValue(): Any? = value
