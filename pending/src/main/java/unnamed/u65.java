@@ -2,4 +2,23 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose modifiers and shapes, coroutines). */
 public final class u65 {
+    public static AnyModifier C(zw4 modifier) {
+        return LayoutElement.on(modifier, "systemBarsPadding");
+    }
+
+    public static void I(int value0, int value1) {
+        if (value0 <= 0 || value1 <= 0 || value0 > value1) {
+            throw new IllegalArgumentException("both minLines " + value0 + " and maxLines " + value1 + " must be greater than zero, and minLines must be at most maxLines");
+        }
+    }
+
+    public static final RoundedShape X = RoundedShape.RECTANGLE;
+
+    public static AnyModifier m(zw4 modifier, float value1) {
+        return LayoutElement.on(modifier, "alpha", value1);
+    }
+
+    public static AnyModifier z(zw4 modifier) {
+        return LayoutElement.on(modifier, "navigationBarsPadding");
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose shapes among them). */
+public class FlowHelpers {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+
+    public static final RoundedShape CIRCLE_SHAPE = RoundedShape.CIRCLE;
+
+    public static final RoundedShape CLIP_SHAPE = RoundedShape.dp(12.0f);
+
+    public static final RoundedShape FULL = RoundedShape.percent(50);
+
+    public static RoundedShape a(float value) {
+        return RoundedShape.dp(value);
+    }
+
+    public static RoundedShape c(float value0, float value1, float value2, float value3, int value4) {
+        return RoundedShape.dp(value0, value1, value2, value3);
+    }
+
+    public static final RoundedShape circle = RoundedShape.CIRCLE;
+
+    public static final RoundedShape circleShape = RoundedShape.CIRCLE;
+
+    public static RoundedShape createSize(float value0, float value1, float value2, float value3, int value4) {
+        return RoundedShape.dp(value0, value1, value2, value3);
+    }
+
+    public static RoundedShape dp(float value) {
+        return RoundedShape.dp(value);
+    }
+
+    public static RoundedShape rounded(float value) {
+        return RoundedShape.dp(value);
+    }
+
+    public static RoundedShape roundedShape(float value) {
+        return RoundedShape.dp(value);
+    }
+
+    public static final RoundedShape shape = RoundedShape.dp(12.0f);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Grab-bag: shape tokens and helpers (Compose shapes among them). */
+public final class ShapeTokens {
+    public static final RoundedShape CHIP_SHAPE = RoundedShape.dp(8.0f);
+
+    public static final RoundedShape ROUND = RoundedShape.CIRCLE;
+
+    public static final RoundedShape ROUNDED_SHAPE = RoundedShape.dp(12.0f);
+
+    public static final RoundedShape handleShape = RoundedShape.percent(50);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.shape.CornerSize values (small, medium, full), under the names the files give them. */
+public final class CornerSizes {
+    public static final CornerExtent FULL = new PercentCornerSize(50.0f);
+
+    public static final CornerExtent ROUND = new PercentCornerSize(50.0f);
+
+    public static final CornerExtent full = new PercentCornerSize(50.0f);
+
+    public static final CornerExtent medium = new DpCornerSize(8.0f);
+
+    public static final CornerExtent small = new DpCornerSize(4.0f);
+}

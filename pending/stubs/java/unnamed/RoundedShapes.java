@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.shape shapes, under another name. */
+public final class RoundedShapes {
+    public static final RoundedShape PILL = RoundedShape.percent(50);
+
+    public static final RoundedShape circle = RoundedShape.CIRCLE;
+
+    public static RoundedShape rounded(float value) {
+        return RoundedShape.dp(value);
+    }
+}

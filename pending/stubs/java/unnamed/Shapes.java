@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.shape shapes (RoundedCornerShape, CircleShape, RectangleShape), under a long name. */
+public final class Shapes {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+
+    public static final RoundedShape Round = RoundedShape.CIRCLE;
+
+    public static RoundedShape rounded(float value) {
+        return RoundedShape.dp(value);
+    }
+
+    public static RoundedShape roundedCorners(float value0, float value1, float value2, float value3) {
+        return RoundedShape.dp(value0, value1, value2, value3);
+    }
+}
