@@ -15,3 +15,6 @@ fun RestrictedCoroutineLambda.invokeSuspend(value: Any?): Any? = invokeBody(valu
 
 /** The value a body resumes with, unboxed: the result itself, or the failure that throwOnFailure rethrows. */
 fun Result<Any?>.resumeValue(): Any? = value
+
+/** The suspend marker holder under its short name. */
+typealias s21 = SuspensionState

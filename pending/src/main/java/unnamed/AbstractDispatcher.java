@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class AbstractDispatcher extends AbstractContextElement implements ContextElement {
     public static final ChainedHandler Key = new ChainedHandler(AudioMediaHelper.TAG_EIGHT, new ProgressEvent(17));
 

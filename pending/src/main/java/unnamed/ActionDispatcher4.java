@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priroria.linmusic.feature.recognition.service.PlaybackRecognitionService;
 
@@ -102,7 +103,7 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 3: {
                 String label = (String) this.first;
-                r21 coroutineScope = (r21) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 fr8 targetState = (fr8) this.third;
                 vh7 semantics = (vh7) obj;
                 ScopeActionLambda action = new ScopeActionLambda(coroutineScope, 6, targetState);
@@ -555,7 +556,7 @@ public final class ActionDispatcher4 implements vg2 {
                 return ty8.a;
             }
             case 21: {
-                r21 coroutineScope = (r21) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 PlayerController controller = (PlayerController) this.second;
                 p88 state = (p88) this.third;
                 long longValue = (Long) obj;
@@ -583,7 +584,7 @@ public final class ActionDispatcher4 implements vg2 {
                 return ty8.a;
             }
             case 23: {
-                r21 coroutineScope = (r21) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ws7 state = (ws7) this.second;
                 tg2 onFinished = (tg2) this.third;
                 float floatValue = (Float) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds five coroutine bodies, chosen by branch. The type of target depends on branch: 0
@@ -52,20 +53,20 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements jh2 {
         ty8 unit = ty8.a;
         switch (this.branch) {
             case 0:
-                ((ActionSuspendLambda) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((Boolean) obj).booleanValue();
                 ((ActionSuspendLambda) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ActionSuspendLambda) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ActionSuspendLambda) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionSuspendLambda) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

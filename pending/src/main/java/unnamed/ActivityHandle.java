@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Gives access to a coroutine scope and reports whether the activity is still active.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AddItemsContinuation extends InterceptedContinuation {
     public final ModifierNodeChain delegate;
@@ -20,6 +21,6 @@ public final class AddItemsContinuation extends InterceptedContinuation {
         this.label |= Integer.MIN_VALUE;
         Object addItems = delegate.addItems(0L, null, this);
         // The suspension marker is returned as is; any other result is wrapped in Result2.
-        return addItems == s21.COROUTINE_SUSPENDED ? addItems : new Result2(addItems);
+        return addItems == CoroutineSingletons.COROUTINE_SUSPENDED ? addItems : new Result2(addItems);
     }
 }

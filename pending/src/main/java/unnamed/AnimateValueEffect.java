@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimateValueEffect extends zf8 implements jh2 {
     public final nb this$0;
@@ -21,7 +22,7 @@ public final class AnimateValueEffect extends zf8 implements jh2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and always returns the unit value.
-        AnimateValueEffect effect = (AnimateValueEffect) create((r21) obj, (Continuation) obj2);
+        AnimateValueEffect effect = (AnimateValueEffect) create((CoroutineScope) obj, (Continuation) obj2);
         ty8 unit = ty8.a;
         effect.invokeSuspend(unit);
         return unit;

@@ -7,6 +7,7 @@ import android.util.LruCache;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -354,7 +355,7 @@ public abstract class AppUiUtils {
             scopeSlot = kf.Y(composer);
             composer.m0(scopeSlot);
         }
-        r21 scope = (r21) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         we1 density = (we1) composer.j(mx0.h);
         float panelWidth = density.i0(310.0F);
         float threshold = density.i0(100.0F);
@@ -1027,7 +1028,7 @@ public abstract class AppUiUtils {
                 scopeSlot = kf.Y(composer);
                 composer.m0(scopeSlot);
             }
-            r21 scope = (r21) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object measureCountSlot = composer.Q();
             if (stateChanged || measureCountSlot == empty) {
                 measureCountSlot = new zh3(state, 1);
@@ -1632,7 +1633,7 @@ public abstract class AppUiUtils {
                 scopeSlot = kf.Y(composer);
                 composer.m0(scopeSlot);
             }
-            r21 scope = (r21) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             zw4 base = ww4.b;
             zw4 fillWidth = vv7.f(base, 1.0F);
             boolean offsetChanged = (dirty & 0x70000) == 131072;
@@ -1752,7 +1753,7 @@ public abstract class AppUiUtils {
                 scopeSlot = kf.Y(composer);
                 composer.m0(scopeSlot);
             }
-            r21 scope = (r21) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object offsetSlot = composer.Q();
             zh5 offsetX = (zh5) (offsetSlot == empty ? hd5.f(0.0F, composer) : offsetSlot);
             Object widthSlot = composer.Q();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Painter that loads its model in the background and draws whatever painter the latest state
@@ -11,7 +13,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
     public final StateFlowAdapter stateAdapter;
     public uw model;
     public final s88 modelState;
-    public ContextHolder scope;
+    public CoroutineScope scope;
     public final MutableState2 painterState;
     public final s88 internalState;
     public vg2 onStateChanged;
@@ -231,17 +233,17 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
         if(model == null) {
             return;
         }
-        ContextHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         if(scope == null) {
             ObjectUtils.A0("scope");
             throw null;
         }
         e0 block = new e0(this, model, null, 6);
-        i21 context = scope.getContext2();
+        CoroutineContext context = scope.getCoroutineContext();
         int ignored = m39.b;
         k21 interceptor = (k21)context.f0(k21.b);
         // Runs on the scope's own dispatcher unless another interceptor is installed
-        z78 launched = interceptor == null || interceptor.equals(DefaultDispatchers.b) ? CoroutineLauncher.C(scope, DefaultDispatchers.b, u21.UNDISPATCHED, block) : CoroutineLauncher.C(PlayerUi.b(new xd1(scope.getContext2())), new yd1(interceptor), u21.UNDISPATCHED, block);
+        z78 launched = interceptor == null || interceptor.equals(DefaultDispatchers.b) ? CoroutineLauncher.C(scope, DefaultDispatchers.b, u21.UNDISPATCHED, block) : CoroutineLauncher.C(PlayerUi.b(new xd1(scope.getCoroutineContext())), new yd1(interceptor), u21.UNDISPATCHED, block);
         // The previous job is cancelled only after the new one is launched.
         h33 previousJob = this.job;
         if(previousJob != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.media.AudioDeviceInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
     context;
     public final vg2
     onOutputSelected;
-    public final ContextHolder
+    public final CoroutineScope
     lanConnector;
     public final LanLinkClient
     lanClient;
@@ -39,7 +40,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
     /**
      * All references are stored as given, and the lists are not copied.
      */
-    public AudioDeviceSelectionContent(ie5 scrollConnection, ey0 playingDevice, o67 coroutineScope, AudioDeviceInfo outputDevice, d25 volumeState, boolean isRemotePlayback, ey0 linkedDevice, List activeDevices, List availableOutputs, ArrayList lanDevices, Context context, vg2 onOutputSelected, ContextHolder lanConnector, LanLinkClient lanClient, d25 connectingDeviceId) {
+    public AudioDeviceSelectionContent(ie5 scrollConnection, ey0 playingDevice, o67 coroutineScope, AudioDeviceInfo outputDevice, d25 volumeState, boolean isRemotePlayback, ey0 linkedDevice, List activeDevices, List availableOutputs, ArrayList lanDevices, Context context, vg2 onOutputSelected, CoroutineScope lanConnector, LanLinkClient lanClient, d25 connectingDeviceId) {
         this.scrollConnection = scrollConnection;
         this.playingDevice = playingDevice;
         this.coroutineScope = coroutineScope;
@@ -293,7 +294,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
                 final String name = lanDevice.b;
                 final String status = connecting ? "正在尝试连接…" : "不在当前网络";
                 final boolean enabled = !connecting;
-                final ContextHolder connector = this.lanConnector;
+                final CoroutineScope connector = this.lanConnector;
                 final boolean connectorChanged = composer.h(connector) | composer.h(lanDevice);
                 final LanLinkClient client = this.lanClient;
                 final boolean changed = connectorChanged | composer.h(client) | composer.h(scope);

@@ -4,6 +4,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.priroria.linmusic.core.player.FloatingLyricService;
 
@@ -363,7 +364,7 @@ public final class BoundFunctionReference extends FunctionReference implements F
                 Continuation continuation5 = (Continuation) p2;
 
                 RemoteSource remoteSource = ((PairHolder) this.receiver).source;
-                CoroutineDispatcher2 coroutineDispatcher2 = DefaultDispatchers.DEFAULT;
+                CoroutineDispatcher coroutineDispatcher2 = DefaultDispatchers.DEFAULT;
                 // The fetch runs on the IO dispatcher.
                 return CoroutineLaunchers.withContext(IoDispatcher.INSTANCE, new SuspendTask2Call(remoteSource, str5, null, 16), continuation5);
             }
@@ -385,7 +386,7 @@ public final class BoundFunctionReference extends FunctionReference implements F
 
                 QqMusicApi qqMusicApi = ((SongUrlResolver2) this.receiver).api;
                 Song2 songR = SongMapper.toSong(songInfo2);
-                CoroutineDispatcher2 coroutineDispatcher22 = DefaultDispatchers.DEFAULT;
+                CoroutineDispatcher coroutineDispatcher22 = DefaultDispatchers.DEFAULT;
                 return CoroutineLaunchers.withContext(IoDispatcher.INSTANCE, new SuspendTask2(songR, qqMusicApi, null, 14), continuation8);
             }
             case 18: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.Iterator;
@@ -51,10 +52,10 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((CacheSizeLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
+                ((CacheSizeLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
                 return ty8.a;
             default:
-                ((CacheSizeLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
+                ((CacheSizeLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
                 return ty8.a;
         }
     }

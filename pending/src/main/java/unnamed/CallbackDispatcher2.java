@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priroria.linmusic.core.player.FloatingLyricService;
 import com.priroria.linmusic.feature.cloud.upload.CloudUploadService;
@@ -97,7 +98,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 return unit;
             }
             case 5: {
-                r21 scope = (r21) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 fr8 frame = (fr8) second;
                 j62 event = (j62) arg;
                 zf9.D(scope, null, null, new a0(event, frame, null, 8), 3);
@@ -137,7 +138,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 return unit;
             }
             case 10: {
-                r21 scope = (r21) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ck animation = (ck) second;
                 float progress = ((Float) arg).floatValue();
                 zf9.D(scope, null, null, new kk0(animation, progress, null, 0), 3);
@@ -402,7 +403,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 return unit;
             }
             case 25: {
-                r21 scope = (r21) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 h46 target = (h46) second;
                 List list = (List) arg;
                 list.getClass();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three callbacks. `variant` picks the branch in invoke, and each branch casts
@@ -30,7 +31,7 @@ public final class CapturedArgsLambda implements vg2 {
      */
     public CapturedArgsLambda(AudioEngine audioEngine, boolean autoPlay, RequestSlot owner, yl8 sink,
                rv2 items, y95 listener, DownloadController controller,
-               ContextHolder scope, hb0 dispatcher) {
+               CoroutineScope scope, hb0 dispatcher) {
         this.variant = 0;
         this.state = audioEngine;
         this.autoPlay = autoPlay;
@@ -72,7 +73,7 @@ public final class CapturedArgsLambda implements vg2 {
                 rv2 options = (rv2) items;
                 y95 mapping = (y95) listener;
                 DownloadController controller = (DownloadController) this.controller;
-                ContextHolder scope = (ContextHolder) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 hb0 dispatcher = (hb0) this.dispatcher;
                 j62 sessionEvent = (j62) param;
                 // Acts only when the event's flag differs from what the engine reports. Repeated

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serves two list builders. state 0 comes from the first constructor and state 1 from the second.
@@ -45,7 +46,7 @@ public final class CardListBuilder implements Function1 {
      * State 1 is handled by the default branch, which reads every field with the casts matching
      * this constructor.
      */
-    public CardListBuilder(List list, Source source, Source source2, FlowUtils flowUtils, DragState2 dragState2, ListLayoutState listLayoutState, ContextHolder contextHolder, AnimationSpecs animationSpecs, MutableStateHolder mutableState, MutableStateHolder mutableState2) {
+    public CardListBuilder(List list, Source source, Source source2, FlowUtils flowUtils, DragState2 dragState2, ListLayoutState listLayoutState, CoroutineScope contextHolder, AnimationSpecs animationSpecs, MutableStateHolder mutableState, MutableStateHolder mutableState2) {
         this.state = 1;
         this.alwaysVisible = list;
         this.cards = source;
@@ -221,7 +222,7 @@ public final class CardListBuilder implements Function1 {
                 FlowUtils flowUtils = (FlowUtils) this.trackDetail;
                 DragState2 dragState2 = (DragState2) this.followUid;
                 ListLayoutState listLayoutState = (ListLayoutState) this.screenState;
-                ContextHolder contextHolder = (ContextHolder) this.dragState;
+                CoroutineScope contextHolder = (CoroutineScope) this.dragState;
                 AnimationSpecs animationSpecs = (AnimationSpecs) this.enableDrag;
                 MutableStateHolder stateHolder = (MutableStateHolder) this.gridColumns;
                 MutableStateHolder stateHolder2 = (MutableStateHolder) this.cardEditing;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one PlaybackTransition per slot, resized to the measurable's slot count. It starts with no
@@ -22,7 +23,7 @@ public final class ChildSlotState {
         this.itemCount = 1;
     }
 
-    public static void measureInto(ChildSlotState state, ChildMeasurable measurable, CoroutineScope2 scope, MeasureConstraints constraints, int viewportWidth, int viewportHeight) {
+    public static void measureInto(ChildSlotState state, ChildMeasurable measurable, CoroutineScope scope, MeasureConstraints constraints, int viewportWidth, int viewportHeight) {
         long size = measurable.getSize(0);
         // Vertical layouts take the high 32 bits and others the low 32 bits. For example,
         // 0x0000000A00000014 gives 10 or 20.
@@ -30,7 +31,7 @@ public final class ChildSlotState {
         state.updateSlots(measurable, scope, constraints, viewportWidth, viewportHeight, sizeMode);
     }
 
-    public final void updateSlots(ChildMeasurable measurable, CoroutineScope2 scope, MeasureConstraints constraints, int viewportWidth, int viewportHeight, int sizeMode) {
+    public final void updateSlots(ChildMeasurable measurable, CoroutineScope scope, MeasureConstraints constraints, int viewportWidth, int viewportHeight, int sizeMode) {
         PlaybackTransition[] current = this.slots;
         int length = current.length;
         int index = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four unrelated renderers, chosen by kind: 0 from the SearchState constructor, 1
@@ -30,7 +31,7 @@ public final class ComposeContentLambda3 implements lh2 {
      * PlaybackSourceKind, mutableState4 the set of selected task ids, and mutableState5 is read
      * only by the summary bar's last action.
      */
-    public ComposeContentLambda3(d25 mutableState, DownloadSummary summary, DownloadTasks tasks, d25 mutableState2, ContextHolder holder, DownloadState downloadState, DownloadTasks tasks2, d25 mutableState3, d25 mutableState4, d25 mutableState5) {
+    public ComposeContentLambda3(d25 mutableState, DownloadSummary summary, DownloadTasks tasks, d25 mutableState2, CoroutineScope holder, DownloadState downloadState, DownloadTasks tasks2, d25 mutableState3, d25 mutableState4, d25 mutableState5) {
         this.kind = 1;
         this.selectionState = mutableState;
         this.content = summary;
@@ -111,7 +112,7 @@ public final class ComposeContentLambda3 implements lh2 {
         DownloadSummary downloadSummary = (DownloadSummary) this.content;
         DownloadTasks downloadTasks = (DownloadTasks) this.items;
         d25 mutableState2 = (d25) this.listState;
-        ContextHolder contextHolder = (ContextHolder) this.filter;
+        CoroutineScope contextHolder = (CoroutineScope) this.filter;
         DownloadState downloadState = (DownloadState) this.callback;
         DownloadTasks downloadTasks2 = (DownloadTasks) this.onClick;
         d25 mutableState3 = (d25) this.stateFlow;

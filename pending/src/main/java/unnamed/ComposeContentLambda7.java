@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -781,7 +782,7 @@ public final class ComposeContentLambda7 implements lh2 {
                 return renderSelectableOptions(o, o1, o2);
             case 13:
                 {
-                    r21 scope = (r21) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ws7 sheetState = (ws7) second;
                     tg2 onDone = (tg2) third;
                     d25 visibleState = (d25) fourth;

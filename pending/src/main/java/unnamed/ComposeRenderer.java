@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -302,7 +303,7 @@ public final class ComposeRenderer implements lh2 {
             scopeSlot = kf.Y(composer);
             composer.m0(scopeSlot);
         }
-        r21 coroutineScope = (r21) scopeSlot;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
         Object stateSlot = composer.Q();
         // The drag state starts as gv2.E(null) and is created only once, in the same way as the
         // scope.

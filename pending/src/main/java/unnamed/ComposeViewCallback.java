@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind value selects the action. 0 moves focus in the event's direction. 1 runs a click
@@ -48,7 +49,7 @@ public final class ComposeViewCallback extends Lambda implements Function12 {
                 }
                 return unit;
             default:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 return new TextInputSession(composeOwner, composeOwner.getTextInputService(), coroutineScope2);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -248,7 +249,7 @@ public final class CompositionLambda2 implements Function2 {
             }
             case 9: {
                 JsonObject settings = (JsonObject) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MutableStateHolder context = (MutableStateHolder) third;
                 SettingsSync viewModel = (SettingsSync) fourth;
                 DataStoreHandle repository = (DataStoreHandle) fifth;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that does nothing unless valueState holds true. The index picks which gesture
@@ -28,7 +29,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
                     Object result = bj8.d(pointerEventScope, null, null, null, new PlaylistAddCallback(5, this.callback), continuation, 7);
                     // A suspended result must be returned unchanged so the coroutine can resume
                     // here later.
-                    if (result == s21.COROUTINE_SUSPENDED) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
@@ -38,7 +39,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
                     // Case 1 and the default differ only in the last argument given to
                     // PointerAwaitBlock, 0 or 1.
                     Object awaitPointerEventScope = ((PointerInputNode) pointerEventScope).awaitPointerEventScope(new PointerAwaitBlock(this.callback, null, 0), continuation);
-                    if (awaitPointerEventScope == s21.COROUTINE_SUSPENDED) {
+                    if (awaitPointerEventScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return awaitPointerEventScope;
                     }
                 }
@@ -46,7 +47,7 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
             default:
                 if ((Boolean) this.valueState.getValue()) {
                     Object awaitPointerEventScope2 = ((PointerInputNode) pointerEventScope).awaitPointerEventScope(new PointerAwaitBlock(this.callback, null, 1), continuation);
-                    if (awaitPointerEventScope2 == s21.COROUTINE_SUSPENDED) {
+                    if (awaitPointerEventScope2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return awaitPointerEventScope2;
                     }
                 }

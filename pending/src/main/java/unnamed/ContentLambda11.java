@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ContentLambda11 implements TriFunction {
                 RoomInviteViewModel roomInviteViewModel = (RoomInviteViewModel) this.f$0;
                 RoomCallbacks roomCallbacks = (RoomCallbacks) this.f$1;
                 Context context = (Context) this.f$2;
-                ContextHolder contextHolder = (ContextHolder) this.f$3;
+                CoroutineScope contextHolder = (CoroutineScope) this.f$3;
                 ValueHolder valueHolder = (ValueHolder) this.f$4;
                 ValueHolder valueHolder2 = (ValueHolder) this.f$5;
                 BoxScope boxScope = (BoxScope) scopeArg;
@@ -343,7 +344,7 @@ public final class ContentLambda11 implements TriFunction {
                 Iterable iterable = (List) this.f$0;
                 String selected = (String) this.f$1;
                 Function1 function1 = (Function1) this.f$2;
-                ContextHolder contextHolder = (ContextHolder) this.f$3;
+                CoroutineScope contextHolder = (CoroutineScope) this.f$3;
                 ModalSheetState modalSheetState = (ModalSheetState) this.f$4;
                 MutableState mutableState = (MutableState) this.f$5;
                 BoxScope boxScope = (BoxScope) scopeArg;

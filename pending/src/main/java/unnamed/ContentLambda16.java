@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda whose kind selects one of six layouts. primary and secondary are untyped and
@@ -141,7 +142,7 @@ public final class ContentLambda16 implements Function2 {
                         scopeValue = IconTint.createScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    ContextHolder contextHolder = (ContextHolder) scopeValue;
+                    CoroutineScope contextHolder = (CoroutineScope) scopeValue;
                     SizedLayerSpec sizedLayerSpec = (SizedLayerSpec) secondary;
                     Object animationValue = composer.rememberedValue();
                     if (animationValue == emptySlotMarker) {

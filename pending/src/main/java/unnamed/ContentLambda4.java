@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves several call sites. switchId picks the body that runs, and each case
@@ -47,7 +48,7 @@ public final class ContentLambda4 implements jh2 {
      * Fixes switchId to 1. first gets the view model and second the context, the reverse of the
      * parameter order, which is the layout case 1 reads.
      */
-    public ContentLambda4(ContextHolder context, tg2 clipboard, vg2 onBack, d25 inputText, d25 isBusy, d25 dialogError, PlayerSettingsViewModel viewModel) {
+    public ContentLambda4(CoroutineScope context, tg2 clipboard, vg2 onBack, d25 inputText, d25 isBusy, d25 dialogError, PlayerSettingsViewModel viewModel) {
         this.switchId = 1;
         this.second = context;
         this.first = viewModel;
@@ -89,7 +90,7 @@ public final class ContentLambda4 implements jh2 {
                 return unit;
             }
             case 1: {
-                ContextHolder context = (ContextHolder) second;
+                CoroutineScope context = (CoroutineScope) second;
                 PlayerSettingsViewModel appSettingsViewModel2 = (PlayerSettingsViewModel) first;
                 tg2 clipboard = (tg2) third;
                 vg2 onBack = (vg2) fourth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the screen: a full-width box holding a column with a lazy list and a bottom action
@@ -17,7 +18,7 @@ public final class ContentLayout implements Function2 {
     public final ValueHolder trailingState;
     public final RoomInviteViewModel viewModel;
     public final ValueHolder actionState;
-    public final ContextHolder navigator;
+    public final CoroutineScope navigator;
     public final ImageLoader imageLoader;
     public final Context context;
     public final MutableState paddingState;
@@ -29,7 +30,7 @@ public final class ContentLayout implements Function2 {
 
     public ContentLayout(ValueHolder colorState, DensityScope density, MutableState visibleState, Action2 callbacks,
                          String title, MutableState subtitleState, ValueHolder leadingState, ValueHolder trailingState,
-                         RoomInviteViewModel viewModel, ValueHolder actionState, ContextHolder navigator,
+                         RoomInviteViewModel viewModel, ValueHolder actionState, CoroutineScope navigator,
                          ImageLoader imageLoader, Context context, MutableState paddingState, MutableState clickState,
                          SizeState sizeState, MutableState contentState, MutableState contentBuilder,
                          AnimationSpecs theme) {
@@ -170,7 +171,7 @@ public final class ContentLayout implements Function2 {
                 composer.m0(clickAction);
             }
             Action2 onClick = (Action2) clickAction;
-            ContextHolder navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             // The context action is rebuilt when the navigator, view model, image loader or
             // context changed.
             boolean contextChanged = composer.h(navigator) | composer.h(viewModel);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Set;
@@ -75,7 +76,7 @@ implements Function3 {
     public final MutableState $toggleState;
     public final StoreHolder $storeHolder;
     public final SidedInsets $sidedInsets;
-    public final ContextHolder $contextHolder;
+    public final CoroutineScope $contextHolder;
 
     /**
      * Parameter order differs from field declaration order. Many neighbouring parameters share a
@@ -86,7 +87,7 @@ implements Function3 {
             boolean fillParent,
             StoreHolder storeHolder,
             SidedInsets sidedInsets,
-            ContextHolder context,
+            CoroutineScope context,
             PreferenceKeys preferenceKeys,
             boolean showBadge,
             boolean showFooter,
@@ -468,7 +469,7 @@ implements Function3 {
                 // Number, secondary and tertiary as String, and the rest as Boolean. A value of
                 // any other type fails its cast here.
                 int alphaValue = ((Number) this.$alphaHolder.getValue()).intValue();
-                ContextHolder contextHolder = this.$contextHolder;
+                CoroutineScope contextHolder = this.$contextHolder;
                 PreferenceKeys preferenceKeys = this.$preferenceKeys;
                 // Every preference callback below uses h() on contextHolder and preferenceKeys,
                 // not f(). When either reference is reported changed, all twelve callbacks are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes every call to the Continuation2. Both resume paths also clear the owner's state.
  */
@@ -18,7 +20,7 @@ public final class ContinuationDelegate implements nf0, ContinuationCompat {
     }
 
     @Override
-    public final i21 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.context;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class ContinuationWrapper extends CoroutineBase implements CallerFrame {
     public final Continuation continuation;

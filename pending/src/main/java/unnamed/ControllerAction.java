@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one controller command chosen by type. Types 0 and 4 both dismiss.
  */
@@ -58,7 +60,7 @@ public final class ControllerAction implements Action2 {
                 if (!engine.isActive()) {
                     Playback.resume(playback);
                 } else {
-                    ContextHolder holder = engine.holder;
+                    CoroutineScope holder = engine.holder;
                     if (holder != null) {
                         ((Handler2) holder).close();
                     }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type for many handlers. caseId picks the branch, and each branch casts arg1 to arg4
@@ -101,7 +102,7 @@ public final class DeferredAction implements Action2 {
                 }
             case 1:
                 {
-                    ContextHolder scope = (ContextHolder) arg4;
+                    CoroutineScope scope = (CoroutineScope) arg4;
                     MutableValueHolder first = (MutableValueHolder) arg1;
                     MutableValueHolder second = (MutableValueHolder) arg2;
                     MutableValueHolder third = (MutableValueHolder) arg3;
@@ -493,7 +494,7 @@ public final class DeferredAction implements Action2 {
             case 19:
                 {
                     ModalSheetState sheetState = (ModalSheetState) arg4;
-                    ContextHolder scope = (ContextHolder) arg1;
+                    CoroutineScope scope = (CoroutineScope) arg1;
                     FlowUtils progress = (FlowUtils) arg2;
                     Action2 onHidden = (Action2) arg3;
                     // When expanded and a partial anchor exists, two jobs start and onHidden is

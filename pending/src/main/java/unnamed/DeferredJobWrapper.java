@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Job that forwards every channel operation to delegate. Success and cancellation are both passed
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class DeferredJobWrapper extends CoroutineBase implements JobHandle2, CompletionHandle {
    public final DeferredState delegate;
 
-   public DeferredJobWrapper(i21 parentContext, DeferredState delegate) {
+   public DeferredJobWrapper(CoroutineContext parentContext, DeferredState delegate) {
       super(parentContext, true);
       this.delegate = delegate;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two coroutine bodies. Mode 0 applies the loudness gain directly. Mode 1 receives a gain as
@@ -46,7 +47,7 @@ public final class DelayedUpdateCoroutine extends SuspendLambda2 implements jh2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ContextHolder holder = (ContextHolder) obj;
+                CoroutineScope holder = (CoroutineScope) obj;
                 return ((DelayedUpdateCoroutine) create(holder, (Continuation) obj2)).invokeSuspend(ty8.a);
             default:
                 double d = ((Number) obj).doubleValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go straight to delegate. This class only adds a coroutine context, so its value
  * is always the delegate's.

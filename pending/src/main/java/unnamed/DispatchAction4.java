@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priroria.linmusic.Screen;
 import com.priroria.linmusic.core.player.MelodiaPlaybackService;
@@ -61,7 +62,7 @@ public final class DispatchAction4 implements Action2 {
                         songListState2.loading) ? false : true);
             case 4:
                 ModalSheetState modalSheetState = (ModalSheetState) obj2;
-                ContextHolder contextHolder = (ContextHolder) obj;
+                CoroutineScope contextHolder = (CoroutineScope) obj;
                 // The sheet moves to PartiallyExpanded only if confirmChange accepts it. TRUE is
                 // returned either way.
                 if (((Boolean) modalSheetState.anchoredDraggableState.confirmChange.invoke(xs7.PartiallyExpanded)).booleanValue()) {

@@ -11,6 +11,7 @@ import android.system.OsConstants;
 import android.text.Annotation;
 import android.text.Spanned;
 import android.util.Base64;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.kyant.taglib.Metadata;
 import com.kyant.taglib.TagLib;
@@ -287,7 +288,7 @@ public final class DispatchTask2 implements Action2 {
                     String clipText = null;
                     // Only the first clipboard item is read. An empty clipboard, or an item
                     // without text, ends up as an empty string.
-                    ClipData primaryClip = ((ContextHolder) this.owner).clipboard.getPrimaryClip();
+                    ClipData primaryClip = ((CoroutineScope) this.owner).clipboard.getPrimaryClip();
                     AnnotatedText annotatedText;
                     if (primaryClip != null && primaryClip.getItemCount() > 0) {
                         ClipData.Item itemAt = primaryClip.getItemAt(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a throwable raised by a dispatcher. The message includes the dispatcher and the context as
  * text, and getCause returns the stored field.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drag state whose flags are observable snapshot values, all starting false.
@@ -29,7 +30,7 @@ public final class DragState implements ra7 {
     public Object c(j25 dragPriority, jh2 block, Continuation continuation) {
         Object result = u65.r(new SaveLyricFontSizeTask(this, dragPriority, block, null, 19), continuation);
         // Passes the suspended marker through so the caller suspends. Otherwise it returns unit.
-        return result == s21.COROUTINE_SUSPENDED ? result : ty8.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ty8.a;
     }
 
     @Override

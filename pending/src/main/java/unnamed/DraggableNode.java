@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DraggableNode extends an1 {
     public rn1 gestureSource;
     public od5 orientation;
@@ -13,7 +15,7 @@ public final class DraggableNode extends an1 {
         Object objA = this.gestureSource.a(new SaveLyricFontSizeTask(zm1Var, this, null, 22), continuation);
         // The suspension marker is returned unchanged so the caller suspends; a finished call
         // yields unit.
-        if (objA == s21.COROUTINE_SUSPENDED) {
+        if (objA == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objA;
         }
         return ty8.a;

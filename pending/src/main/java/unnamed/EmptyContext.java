@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Acts as an identity: combining returns the other context, a key lookup finds nothing, and a fold
@@ -10,13 +11,13 @@ public final class EmptyContext implements i21, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final i21 I(h21 key) {
+    public final CoroutineContext I(h21 key) {
         key.getClass();
         return this;
     }
 
     @Override
-    public final i21 b0(i21 context) {
+    public final CoroutineContext b0(CoroutineContext context) {
         context.getClass();
         return context;
     }

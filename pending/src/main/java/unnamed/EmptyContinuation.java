@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared continuation singletons. COMPLETED (kind 0) rejects any use. Other kinds have an empty

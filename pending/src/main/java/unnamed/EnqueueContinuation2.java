@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the state of enqueueSongs between suspensions; label records where to resume.
@@ -33,7 +34,7 @@ public final class EnqueueContinuation2 extends e11 {
         Serializable serializable = this.this$0.enqueueSongs(null, this);
         // A suspended marker is passed back unchanged. Any other result is wrapped in v37 before
         // being returned.
-        if (serializable == s21.COROUTINE_SUSPENDED) {
+        if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return serializable;
         }
         return new v37(serializable);

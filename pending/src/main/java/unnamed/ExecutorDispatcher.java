@@ -9,6 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wraps one Executor. Equality and hashing follow that executor's identity.
@@ -52,7 +53,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
       CancellationException exception = new CancellationException("The task was rejected");
       exception.initCause(e);
       ActionBar2.cancelJob(context, exception);
-      CoroutineDispatcher2 dispatcher = DefaultDispatchers.DEFAULT;
+      CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
       IoDispatcher.INSTANCE.dispatch(context, block);
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content shared by two lambdas, picked by {@link #variant}: 0 renders the favorite item
  * action sheet (like, add to playlist, rematch, delete), 1 forwards to {@link EditContentKt#editContent}.
@@ -37,7 +39,7 @@ public final class FavoriteActionsContent implements Function3 {
      * Variant 0 constructor: onDelete and item are stored as Object and cast back to Function0 and
      * FavoriteActionsState in case 0.
      */
-    public FavoriteActionsContent(ContextHolder contextHolder, ModalSheetState modalSheetState, Function0 onLike, Function0 onAddToPlaylist, Function0 onRematch, Function0 onDelete, FavoriteActionsState favoriteActionsState, boolean isLiked) {
+    public FavoriteActionsContent(CoroutineScope contextHolder, ModalSheetState modalSheetState, Function0 onLike, Function0 onAddToPlaylist, Function0 onRematch, Function0 onDelete, FavoriteActionsState favoriteActionsState, boolean isLiked) {
         variant = 0;
         this.scope = contextHolder;
         this.sheetState = modalSheetState;
@@ -62,7 +64,7 @@ public final class FavoriteActionsContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ContextHolder contextHolder = (ContextHolder) scope;
+                    CoroutineScope contextHolder = (CoroutineScope) scope;
                     ModalSheetState modalSheetState = (ModalSheetState) sheetState;
                     Function0 deleteAction = (Function0) onDelete;
                     FavoriteActionsState favoriteActionsState = (FavoriteActionsState) item;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two modes chosen by kind. 0 reports whether fileName exists on disk; any
@@ -44,9 +45,9 @@ public final class FileExistenceCheck extends zf8 implements jh2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((FileExistenceCheck) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
+                return ((FileExistenceCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
             default:
-                return ((FileExistenceCheck) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
+                return ((FileExistenceCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priroria.linmusic.MainActivity;
 import com.priroria.linmusic.core.player.FloatingLyricService;
@@ -18,13 +19,13 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
     public final MainActivity activity;
     public boolean enabled;
 
-    public FloatingLyricToggle(MainActivity activity, ContextHolder continuation) {
+    public FloatingLyricToggle(MainActivity activity, CoroutineScope continuation) {
         super(2, continuation);
         this.mode = 0;
         this.activity = activity;
     }
 
-    public FloatingLyricToggle(MainActivity activity, boolean z, ContextHolder continuation) {
+    public FloatingLyricToggle(MainActivity activity, boolean z, CoroutineScope continuation) {
         super(2, continuation);
         this.mode = 1;
         this.activity = activity;
@@ -32,7 +33,7 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
     }
 
     @Override
-    public final ContextHolder create(Object obj, ContextHolder continuation) {
+    public final CoroutineScope create(Object obj, CoroutineScope continuation) {
         switch (mode) {
             case 0: {
                 // In mode 0 the flag comes from the invoke argument, not the constructor, so it is
@@ -54,10 +55,10 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
             case 0: {
                 Boolean boolValue = (Boolean) obj;
                 boolValue.booleanValue();
-                return ((FloatingLyricToggle) create(boolValue, (ContextHolder) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FloatingLyricToggle) create(boolValue, (CoroutineScope) obj2)).invokeSuspend(UnitValue.INSTANCE);
             }
             default:
-                return ((FloatingLyricToggle) create((CoroutineScopeHandle) obj, (ContextHolder) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FloatingLyricToggle) create((CoroutineScopeHandle) obj, (CoroutineScope) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

@@ -7,7 +7,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -953,7 +955,7 @@ public abstract class HelperUtils {
             composer.updateRememberedValue(scopeSlot);
          }
 
-         ContextHolder scope = (ContextHolder) scopeSlot;
+         CoroutineScope scope = (CoroutineScope) scopeSlot;
          // These are two independent list states. The first drives the outer lazyColumn and the
          // scroll button; the second goes into the list content.
          ListLayoutState listState = ListStateFactory.rememberListState(0, 3, composer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.priroria.linmusic.core.model.Track$$serializer;
 import com.priroria.linmusic.feature.home.data.PersonalizedPlaylist$$serializer;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds one value per index: an icon, a serializer or a dispatcher. Any index outside 0..28 falls
@@ -48,7 +49,7 @@ public final class IconProvider2 implements Action2 {
                 // Cases 8 and 9 build identical serializers, and each call creates a new instance.
                 return new ListSerializer(PersonalizedPlaylist$$serializer.INSTANCE, 0);
             case 10:
-                CoroutineDispatcher2 dispatcher = DefaultDispatchers.DEFAULT;
+                CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
                 return IoDispatcher.INSTANCE;
             case 11:
                 PlaySourceKind[] kinds = PlaySourceKind.values();

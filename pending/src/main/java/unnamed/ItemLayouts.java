@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public abstract class ItemLayouts {
                 obj = LaunchedEffect.rememberScope(composer);
                 composer.updateRememberedValue(obj);
             }
-            ContextHolder contextHolder = (ContextHolder) obj;
+            CoroutineScope contextHolder = (CoroutineScope) obj;
             boolean z = composer.changed(animatedValue) | composer.changed(contextHolder);
             Object objRememberedValue2 = composer.rememberedValue();
             // The handler pair closes over the scope and the pager state, so it is rebuilt when

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ItemsElement implements ItemsSource, ElementContext {
 
@@ -16,12 +17,12 @@ public final class ItemsElement implements ItemsSource, ElementContext {
     public static final ConnectionQueue pool = new ConnectionQueue(20);
 
     @Override
-    public final ContextMap without(Key key) {
+    public final CoroutineContext without(Key key) {
         return ContextElements.minus(this, key);
     }
 
     @Override
-    public final ContextMap combine(ContextMap context) {
+    public final CoroutineContext combine(CoroutineContext context) {
         return ContextElements.plus(this, context);
     }
 

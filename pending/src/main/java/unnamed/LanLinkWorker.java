@@ -3,6 +3,7 @@ package unnamed;
 import android.net.wifi.WifiManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies chosen by classId. Id 0 runs a task under a multicast lock, and any other
@@ -40,7 +41,7 @@ public final class LanLinkWorker extends SuspendLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Case 0 passes on the task result, while the other case always returns Unit.
-                return ((LanLinkWorker) create((CoroutineScope2) obj, continuation)).invokeSuspend(unit);
+                return ((LanLinkWorker) create((CoroutineScope) obj, continuation)).invokeSuspend(unit);
             default:
                 ((LanLinkWorker) create((String) obj, continuation)).invokeSuspend(unit);
                 return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * When invoked, launches a coroutine in scope that runs a LaunchBlock built from the captured
  * values. It returns Unit right away without waiting for the block.
  */
 public final class LaunchAction implements Action2 {
-   public final ContextHolder scope;
+   public final CoroutineScope scope;
    public final ModalSheetState session;
    public final Action2 block;
    public final Fetcher state;
@@ -22,7 +24,7 @@ public final class LaunchAction implements Action2 {
       return Unit2.INSTANCE;
    }
 
-   public LaunchAction(ContextHolder scope, ModalSheetState session, Action2 block, Fetcher state, CallbackList callbacks, Long timestamp, String title, String artist, String album, String coverUrl) {
+   public LaunchAction(CoroutineScope scope, ModalSheetState session, Action2 block, Fetcher state, CallbackList callbacks, Long timestamp, String title, String artist, String album, String coverUrl) {
       super();
       this.scope = scope;
       this.session = session;

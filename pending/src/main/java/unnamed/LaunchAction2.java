@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class LaunchAction2 implements tg2 {
                 {
                     // Kind 0 launches uu over state, then hands action, callback and holder to the
                     // launched job through i0 with an h.
-                    r21 scope = (r21) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ws7 state = (ws7) this.second;
                     tg2 action = (tg2) this.third;
                     vg2 callback = (vg2) this.fourth;
@@ -48,7 +49,7 @@ public final class LaunchAction2 implements tg2 {
                 }
             case 2:
                 {
-                    r21 scope = (r21) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     d25 jobState = (d25) this.second;
                     p88 visible = (p88) this.third;
                     p88 busy = (d25) this.fourth;
@@ -68,7 +69,7 @@ public final class LaunchAction2 implements tg2 {
                 }
             case 3:
                 {
-                    r21 scope = (r21) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     p88 status = (d25) this.second;
                     ry1 source = (ry1) this.third;
                     nv5 player = (nv5) this.fourth;
@@ -83,7 +84,7 @@ public final class LaunchAction2 implements tg2 {
                 {
                     a38 queueState = (a38) this.second;
                     bq2 playback = (bq2) this.third;
-                    r21 scope = (r21) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     p88 detail = (d25) this.fourth;
                     gq5 loader = (gq5) this.fifth;
                     ty8 unit = ty8.a;
@@ -157,7 +158,7 @@ public final class LaunchAction2 implements tg2 {
                 }
             case 6:
                 {
-                    r21 scope = (r21) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     p88 code = (d25) this.second;
                     mg5 client = (mg5) this.third;
                     r83 device = (r83) this.fourth;
@@ -223,7 +224,7 @@ public final class LaunchAction2 implements tg2 {
             case 9:
                 {
                     it5 state = (it5) this.second;
-                    r21 scope = (r21) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     if5 repository = (if5) this.third;
                     String name = (String) this.fourth;
                     String detail = (String) this.fifth;
@@ -251,7 +252,7 @@ public final class LaunchAction2 implements tg2 {
                     nk0 clipboard = (nk0) this.second;
                     String link = (String) this.third;
                     a38 queueState = (a38) this.fourth;
-                    r21 scope = (r21) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     do7 share = (do7) this.fifth;
                     // The link goes to the clipboard first. It is then stored in queueState.e and
                     // shared in a coroutine, and a toast follows.
@@ -270,7 +271,7 @@ public final class LaunchAction2 implements tg2 {
                 {
                     vg2 callback = (vg2) this.fourth;
                     String text = (String) this.third;
-                    r21 scope = (r21) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     ws7 state = (ws7) this.second;
                     d25 holder = (d25) this.fifth;
                     // callback runs synchronously before the coroutine is launched.
@@ -285,7 +286,7 @@ public final class LaunchAction2 implements tg2 {
      * Kind 12 has no case of its own and runs the default branch, as does any kind outside 0 to
      * 11.
      */
-    public LaunchAction2(vg2 callback, String text, r21 scope, ws7 state, d25 holder) {
+    public LaunchAction2(vg2 callback, String text, CoroutineScope scope, ws7 state, d25 holder) {
         this.kind = 12;
         this.fourth = callback;
         this.third = text;
@@ -294,7 +295,7 @@ public final class LaunchAction2 implements tg2 {
         this.fifth = holder;
     }
 
-    public LaunchAction2(it5 state, r21 scope, if5 repository, String name, String detail) {
+    public LaunchAction2(it5 state, CoroutineScope scope, if5 repository, String name, String detail) {
         this.kind = 9;
         this.second = state;
         this.first = scope;
@@ -303,7 +304,7 @@ public final class LaunchAction2 implements tg2 {
         this.fifth = detail;
     }
 
-    public LaunchAction2(a38 queueState, bq2 playback, r21 scope, d25 detail, gq5 loader) {
+    public LaunchAction2(a38 queueState, bq2 playback, CoroutineScope scope, d25 detail, gq5 loader) {
         this.kind = 4;
         this.second = queueState;
         this.third = playback;
@@ -334,7 +335,7 @@ public final class LaunchAction2 implements tg2 {
         this.fifth = fifth;
     }
 
-    public LaunchAction2(nk0 clipboard, String link, a38 queueState, r21 scope, do7 share) {
+    public LaunchAction2(nk0 clipboard, String link, a38 queueState, CoroutineScope scope, do7 share) {
         this.kind = 11;
         this.second = clipboard;
         this.third = link;

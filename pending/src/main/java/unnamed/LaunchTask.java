@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchTask implements Action2 {
 
   public final int classId;
 
-  public final ContextHolder scope;
+  public final CoroutineScope scope;
 
   public final PlayerSettingsViewModel state;
 
@@ -12,7 +14,7 @@ public final class LaunchTask implements Action2 {
 
   public final d25 options;
 
-  public LaunchTask(ContextHolder scope, PlayerSettingsViewModel state, AmbiguousResult flow, d25 options, int classId) {
+  public LaunchTask(CoroutineScope scope, PlayerSettingsViewModel state, AmbiguousResult flow, d25 options, int classId) {
     this.classId = classId;
     this.scope = scope;
     this.state = state;

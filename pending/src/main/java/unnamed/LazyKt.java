@@ -12,6 +12,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -294,7 +296,7 @@ public abstract class LazyKt {
      * Reads the clock stored under mo0.z in the coroutine context. A missing clock is reported
      * through ee0.p with the message; null comes back only if that call returns.
      */
-    public static final ej getFrameClock(i21 context) {
+    public static final ej getFrameClock(CoroutineContext context) {
         ej clock = (ej) context.f0(mo0.z);
         if (clock != null) {
             return clock;
@@ -489,7 +491,7 @@ public abstract class LazyKt {
             cached = kf.Y(composer);
             composer.m0(cached);
         }
-        r21 coroutineScope = (r21) cached;
+        CoroutineScope coroutineScope = (CoroutineScope) cached;
         float thresholdPx = ((we1) composer.j(mx0.h)).i0(300.0F);
         gy8 feedback = (gy8) composer.j(hy8.a);
         boolean stateChanged = composer.f(listState);
@@ -1026,7 +1028,7 @@ public abstract class LazyKt {
                 cachedScope = kf.Y(composer);
                 composer.m0(cachedScope);
             }
-            r21 coroutineScope = (r21) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             ej2 graphicsContext = (ej2) composer.j(mx0.g);
             // Sticky items are passed only when the mx0.v local is false.
             m98 stickyItems = !((Boolean) composer.j(mx0.v)).booleanValue() ? n98.a : null;
@@ -1712,7 +1714,7 @@ public abstract class LazyKt {
                 cached = kf.Y(composer);
                 composer.m0(cached);
             }
-            r21 coroutineScope = (r21) cached;
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
             ws7 sheetState = rw4.f(6, 2, composer);
             // keywords and patterns are seeded from settings only on the first composition. A
             // later settings value does not reset edits in progress.

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LibrarySyncBinder extends Binder implements MultiInstanceInvalidationCallback {
 
@@ -25,7 +26,7 @@ public final class LibrarySyncBinder extends Binder implements MultiInstanceInva
         // Null tables throws here, before any coroutine is launched.
         tables.getClass();
         SyncController sync = this.controller;
-        CoroutineLauncher.launch((ContextHolder) sync.scope, null, null, new CoroutineTask3(tables, sync, null, 8), 3);
+        CoroutineLauncher.launch((CoroutineScope) sync.scope, null, null, new CoroutineTask3(tables, sync, null, 8), 3);
     }
 
     @Override

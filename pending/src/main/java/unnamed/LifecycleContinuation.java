@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex 0 starts an interaction and 1 ends it. Both go through owner.pendingRelease, which
@@ -27,11 +28,11 @@ public final class LifecycleContinuation extends SuspendLambda2 implements Funct
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		if(this.caseIndex == 0) {
-			((LifecycleContinuation)this.create(((ContextHolder)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
+			((LifecycleContinuation)this.create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		else {
-			((LifecycleContinuation)this.create(((ContextHolder)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
+			((LifecycleContinuation)this.create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
 			return Unit.INSTANCE;
 		}
 	}

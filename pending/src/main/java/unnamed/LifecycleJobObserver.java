@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a collecting job on startEvent and cancels it on stopEvent. jobRef holds the job from
@@ -9,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final LifecycleEvent startEvent;
     public final Holder2 jobRef;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
     public final Continuation continuation;
     public final Mutex flowSource;
     public final CollectFlowLambda context;
 
-    public LifecycleJobObserver(LifecycleEvent startEvent, Holder2 jobRef, ContextHolder scope, LifecycleEvent stopEvent, Continuation continuation, Mutex flowSource, CollectFlowLambda context) {
+    public LifecycleJobObserver(LifecycleEvent startEvent, Holder2 jobRef, CoroutineScope scope, LifecycleEvent stopEvent, Continuation continuation, Mutex flowSource, CollectFlowLambda context) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LifecycleObserverBinding implements LifecycleStateObserver, ContextHolder {
    public final LifecycleHost lifecycle;
    public final CoroutineContext job;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadContinuation extends InterceptedContinuation {
     public Object result;
@@ -20,6 +21,6 @@ public final class LoadContinuation extends InterceptedContinuation {
         this.label |= Integer.MIN_VALUE;
         Object updateFlag = this.chain.updateFlag(0L, false, this);
         // A suspension marker passes through unchanged; any other value is wrapped in Result2.
-        return updateFlag == s21.COROUTINE_SUSPENDED ? updateFlag : new Result2(updateFlag);
+        return updateFlag == CoroutineSingletons.COROUTINE_SUSPENDED ? updateFlag : new Result2(updateFlag);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadContinuation6 extends InterceptedContinuation {
     public Object result;
@@ -19,7 +20,7 @@ public final class LoadContinuation6 extends InterceptedContinuation {
         // lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
         Object objFetchDataSafely = PlayerViewModel.fetchDataSafely(this.viewModel, false, this);
-        if (objFetchDataSafely == s21.COROUTINE_SUSPENDED) {
+        if (objFetchDataSafely == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objFetchDataSafely;
         }
         // A completed result is wrapped in Result2, while a suspension is passed through

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads a track on the view model unless the same position and flag are already loading or
@@ -29,7 +30,7 @@ public final class LoadTrackAction extends SuspendLambda2 implements TwoArgActio
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance on the given continuation, runs it and returns Unit
         // whatever the body yields.
-        LoadTrackAction action = (LoadTrackAction) create((CoroutineScope2) scope, (Continuation) continuation);
+        LoadTrackAction action = (LoadTrackAction) create((CoroutineScope) scope, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

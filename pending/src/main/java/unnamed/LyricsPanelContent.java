@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class LyricsPanelContent implements Function3 {
     public final boolean isLoading;
     public final ListLayoutState lyricsProvider;
     public final HashMap lyricsCache;
-    public final ContextHolder scrollState;
+    public final CoroutineScope scrollState;
     public final AnimationStep listState;
     public final MutableState seekCallback;
     public final MutableState playbackPosition;
@@ -35,7 +36,7 @@ public final class LyricsPanelContent implements Function3 {
     public final FloatState lyricsAlignment;
     public final boolean isHighlighted;
 
-    public LyricsPanelContent(Function1 onTitleClick, boolean showLyrics, boolean isLoading, ListLayoutState lyricsProvider, HashMap lyricsCache, ContextHolder scrollState, AnimationStep listState, MutableState seekCallback, MutableState playbackPosition, MutableState lyricLines, MutableState highlightIndex, ColorSet lyricStyle, long lyricTimeMs, LyricsDisplaySettings textStyleInfo, List lines, int lineCount, Set lineKeys, Action2 overlayOffset, boolean showTranslation, Function1 onSongClick, Function1 onArtistClick, FloatState lyricsAlignment, boolean isHighlighted) {
+    public LyricsPanelContent(Function1 onTitleClick, boolean showLyrics, boolean isLoading, ListLayoutState lyricsProvider, HashMap lyricsCache, CoroutineScope scrollState, AnimationStep listState, MutableState seekCallback, MutableState playbackPosition, MutableState lyricLines, MutableState highlightIndex, ColorSet lyricStyle, long lyricTimeMs, LyricsDisplaySettings textStyleInfo, List lines, int lineCount, Set lineKeys, Action2 overlayOffset, boolean showTranslation, Function1 onSongClick, Function1 onArtistClick, FloatState lyricsAlignment, boolean isHighlighted) {
         this.onTitleClick = onTitleClick;
         this.showLyrics = showLyrics;
         this.isLoading = isLoading;
@@ -135,7 +136,7 @@ public final class LyricsPanelContent implements Function3 {
             boolean zChanged2 = composer.changedInstance(lyricsCache);
             ListLayoutState lyricsProvider = this.lyricsProvider;
             boolean zChanged3 = zChanged2 | composer.changed(lyricsProvider);
-            ContextHolder scrollState = this.scrollState;
+            CoroutineScope scrollState = this.scrollState;
             boolean zChanged4 = zChanged3 | composer.changedInstance(scrollState);
             AnimationStep listState = this.listState;
             boolean zChanged5 = zChanged4 | composer.changed(listState);

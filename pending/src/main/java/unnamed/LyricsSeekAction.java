@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the detail and playback state at invocation time, not at construction, so the tab list
@@ -9,14 +10,14 @@ import java.util.List;
 public final class LyricsSeekAction implements Action2 {
     public final float scrollOffset;
     public final List tracks;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final StateCell settingsFlow;
     public final ValueHolder playbackFlow;
     public final ListLayoutState controller;
     public final DensityScope sink;
     public final AnimationSpecs lyricsStyle;
 
-    public LyricsSeekAction(List tracks, ContextHolder scope, StateCell settingsFlow, StateCell playbackFlow, ListLayoutState controller, DensityScope sink, AnimationSpecs lyricsStyle, float scrollOffset) {
+    public LyricsSeekAction(List tracks, CoroutineScope scope, StateCell settingsFlow, StateCell playbackFlow, ListLayoutState controller, DensityScope sink, AnimationSpecs lyricsStyle, float scrollOffset) {
         this.tracks = tracks;
         this.scope = scope;
         this.settingsFlow = settingsFlow;

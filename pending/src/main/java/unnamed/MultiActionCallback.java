@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.AbstractMap;
@@ -38,7 +39,7 @@ public final class MultiActionCallback implements Callback {
         this.primary = primary;
     }
 
-    public MultiActionCallback(MutableStateHolder timeState, InfiniteAnimationGroup animationGroup, FloatRef durationScale, CoroutineScope2 scope) {
+    public MultiActionCallback(MutableStateHolder timeState, InfiniteAnimationGroup animationGroup, FloatRef durationScale, CoroutineScope scope) {
         this.kind = 6;
         this.primary = timeState;
         this.secondary = animationGroup;
@@ -238,7 +239,7 @@ public final class MultiActionCallback implements Callback {
                 MutableStateHolder timeState = (MutableStateHolder) this.primary;
                 InfiniteAnimationGroup animationGroup = (InfiniteAnimationGroup) this.secondary;
                 FloatRef durationScale = (FloatRef) this.tertiary;
-                CoroutineScope2 scope = (CoroutineScope2) this.quaternary;
+                CoroutineScope scope = (CoroutineScope) this.quaternary;
                 // obj is the frame time in nanoseconds. A value held in timeState replaces it as
                 // the target time.
                 long frameTime = ((Long) obj).longValue();
@@ -429,7 +430,7 @@ public final class MultiActionCallback implements Callback {
             case 11: {
                 MusicServiceProvider musicServiceProvider = (MusicServiceProvider) this.secondary;
                 String cacheDir = (String) this.tertiary;
-                CoroutineScope2 scope = (CoroutineScope2) this.quaternary;
+                CoroutineScope scope = (CoroutineScope) this.quaternary;
                 MutableStateHolder musicTrack = (MutableStateHolder) this.primary;
                 String query = (String) obj;
                 query.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action2 whose behaviour in invoke() is chosen by kind. The constructors place their
@@ -66,7 +67,7 @@ public final class MultiActionLambda implements Action2 {
     /**
      * This constructor always selects kind 1, the share action.
      */
-    public MultiActionLambda(ContextHolder contextHolder, MutableState mutableState, DelayedRequest2 delayedRequest2, String str, ShareTarget shareTarget, Context context) {
+    public MultiActionLambda(CoroutineScope contextHolder, MutableState mutableState, DelayedRequest2 delayedRequest2, String str, ShareTarget shareTarget, Context context) {
         this.kind = 1;
         this.second = contextHolder;
         this.first = mutableState;
@@ -99,7 +100,7 @@ public final class MultiActionLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContextHolder contextHolder = (ContextHolder) this.second;
+                CoroutineScope contextHolder = (CoroutineScope) this.second;
                 MutableState mutableState = (MutableState) this.first;
                 DelayedRequest2 delayedRequest2 = (DelayedRequest2) this.third;
                 String str = (String) this.fourth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +62,7 @@ public final class MusicViewModel extends ViewModelBase {
         this.uiState = mutableStateFlowDefault;
         this.uiStateFlow = new StateFlowAdapter(mutableStateFlowDefault);
         CollectAdapter collectAdapter = new CollectAdapter(this.uiState, 1);
-        DispatcherRef coroutineContext = DefaultDispatchers.dispatcher;
+        CoroutineDispatcher coroutineContext = DefaultDispatchers.dispatcher;
         FlowMapper flowMapper = new FlowMapper(CoroutineUtilsKt.ensureSafeFlow(new FlowMapper(collectAdapter, 3)), 9);
         CoroutineScopeRef scope = ScreenUtils.getViewModelScope(this);
         ProfileSource initialProfile = ProfileSource.initial;

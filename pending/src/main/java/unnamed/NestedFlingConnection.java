@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NestedFlingConnection implements n35 {
     public final float minOffset;
     public final zh5 offsetState;
     public final float targetOffset;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final ModalSheetState velocityTracker;
     public final Action2 onSettled;
 
-    public NestedFlingConnection(float minOffset, zh5 offsetState, float targetOffset, ContextHolder scope, ModalSheetState velocityTracker, Action2 onSettled) {
+    public NestedFlingConnection(float minOffset, zh5 offsetState, float targetOffset, CoroutineScope scope, ModalSheetState velocityTracker, Action2 onSettled) {
         this.minOffset = minOffset;
         this.offsetState = offsetState;
         this.targetOffset = targetOffset;

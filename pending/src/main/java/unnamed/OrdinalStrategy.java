@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only getFontScale depends on ordinal: ZERO gives 0.0 and ONE gives 1.0. Every other member
  * behaves the same for all ordinals.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies, chosen by switchId. create rebuilds the same body with the same fields and
@@ -45,10 +46,10 @@ public final class PlaybackStateCollector extends SuspendLambda2 implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                ((PlaybackStateCollector) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((PlaybackStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((PlaybackStateCollector) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((PlaybackStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

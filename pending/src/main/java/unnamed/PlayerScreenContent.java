@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable lambdas, chosen by variant. Each constructor fills the same
@@ -47,7 +48,7 @@ public final class PlayerScreenContent implements TriFunction {
      * the menu callbacks, coverOrState is the cover image source and trackOrState is the track
      * shown in the header.
      */
-    public PlayerScreenContent(ContextHolder contextHolder, ModalSheetState modalSheetState, Action2 action2, Action2 action22, Action2 action23, Action2 action24, Action2 action25, Action2 action26, Action2 action27, Action2 action28, String str, LocalTrack2 localTrack2) {
+    public PlayerScreenContent(CoroutineScope contextHolder, ModalSheetState modalSheetState, Action2 action2, Action2 action22, Action2 action23, Action2 action24, Action2 action25, Action2 action26, Action2 action27, Action2 action28, String str, LocalTrack2 localTrack2) {
         variant = 0;
         this.host = contextHolder;
         this.sheetOrState = modalSheetState;
@@ -83,7 +84,7 @@ public final class PlayerScreenContent implements TriFunction {
         // field cast to the wrong type throws ClassCastException.
         switch (i) {
             case 0:
-                ContextHolder contextHolder = (ContextHolder) host;
+                CoroutineScope contextHolder = (CoroutineScope) host;
                 ModalSheetState modalSheetState = (ModalSheetState) sheetOrState;
                 Action2 onPlayNext = (Action2) nextOrState;
                 Action2 onAddToPlaylist = (Action2) addOrContext;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priroria.linmusic.core.model.PlaylistDetail$Companion;
 
@@ -146,7 +147,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
                 rememberedValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ContextHolder contextHolder = (ContextHolder)rememberedValue;
+            final CoroutineScope contextHolder = (CoroutineScope)rememberedValue;
             final ListLayoutState layoutState = ListLayouts.rememberLayoutState(0, 3, composer);
             // 60 is converted to pixels through the local density and used only to seed
             // scrollThreshold.

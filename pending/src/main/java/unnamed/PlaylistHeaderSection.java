@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaylistHeaderSection implements vg2 {
     public final boolean isLoading;
@@ -23,7 +24,7 @@ public final class PlaylistHeaderSection implements vg2 {
     public final int total;
     public final float scale;
     public final jh2 onEmpty;
-    public final ContextHolder onLoad;
+    public final CoroutineScope onLoad;
     public final AnimationSpecs onRetry;
     public final zh5 theme;
 
@@ -48,7 +49,7 @@ public final class PlaylistHeaderSection implements vg2 {
         int total,
         float scale,
         jh2 onEmpty,
-        ContextHolder onLoad,
+        CoroutineScope onLoad,
         AnimationSpecs onRetry,
         zh5 theme
     ) {

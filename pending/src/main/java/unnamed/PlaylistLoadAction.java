@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument callback whose branch is picked by switchingField. The Object fields hold different
@@ -98,7 +99,7 @@ public final class PlaylistLoadAction implements OneArgFunction {
             return unit;
          }
          case 1: {
-            ContextHolder holder = (ContextHolder)request;
+            CoroutineScope holder = (CoroutineScope)request;
             TwoArgFunction callback = (TwoArgFunction)detail;
             AnimationSpecs specs = (AnimationSpecs)fallbackTitle;
             MutableValue firstState = (MutableValue)title;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shared static helpers for the playlist picker sheet. Each composable here opens a group and
@@ -312,7 +313,7 @@ public abstract class PlaylistPickerUi {
                 scopeSlot = KeyHolder.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             int idBits = settled & 0xe;
             // A value of 4 in the id slot means playlistId changed. The overrides and the query
             // are then rebuilt, while the sort order and the menu state are kept.
@@ -446,7 +447,7 @@ public abstract class PlaylistPickerUi {
         }
     }
 
-    public static final void launchScrollAnimation(ModalSheetState sheetState, CoroutineScope2 scope, Action2 onDismiss) {
+    public static final void launchScrollAnimation(ModalSheetState sheetState, CoroutineScope scope, Action2 onDismiss) {
         // This launches the sheet animation in scope and hands onDismiss to the action run when
         // that job finishes.
         CoroutineLauncher.launch(scope, null, null, new SuspendAction(sheetState, null, 9), 3).onFinish(new CompletionAction(10, onDismiss));
@@ -601,7 +602,7 @@ public abstract class PlaylistPickerUi {
         }
     }
 
-    public static final void autoScrollToEdge(float expandedOffset, float collapsedOffset, CoroutineScope2 scope, zh5 offset, ModalSheetState sheetState, Action2 onDismiss, float velocity) {
+    public static final void autoScrollToEdge(float expandedOffset, float collapsedOffset, CoroutineScope scope, zh5 offset, ModalSheetState sheetState, Action2 onDismiss, float velocity) {
         // A fast fling or the current offset picks the settle target; without one the sheet is closed.
         Float target;
         if (velocity < -1500.0F) {

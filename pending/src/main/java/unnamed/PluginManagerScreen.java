@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -154,7 +155,7 @@ public abstract class PluginManagerScreen {
 				composer.updateRememberedValue(scopeValue);
 			}
 			
-			CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+			CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 			boolean dataStoreChanged = composer.changed(activity) | composer.changed(coroutineScope);
 			Object paths = composer.rememberedValue();
 			// ScreenState is rebuilt whenever the activity or the coroutine scope changes.

@@ -12,6 +12,7 @@ import com.priroria.linmusic.Screen;
 import com.priroria.linmusic.Screen$PodcastSubscribed;
 import com.priroria.linmusic.Screen$PodcastToplist;
 import com.priroria.linmusic.Style;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -27,10 +28,10 @@ public final class PodcastSubscriptionSync {
     public final ItemStateStore itemCache;
     public final DisposableRegistry jobRegistry;
     public final StateAction subscribedIds;
-    public final ContextHolder pinnedIds;
+    public final CoroutineScope pinnedIds;
     public final IdTracker idTracker = new IdTracker(15);
 
-    public PodcastSubscriptionSync(SavedItemStateStore itemCache, DisposableRegistry jobRegistry, StateAction subscribedIds, ContextHolder pinnedIds) {
+    public PodcastSubscriptionSync(SavedItemStateStore itemCache, DisposableRegistry jobRegistry, StateAction subscribedIds, CoroutineScope pinnedIds) {
         this.itemCache = itemCache;
         this.jobRegistry = jobRegistry;
         this.subscribedIds = subscribedIds;

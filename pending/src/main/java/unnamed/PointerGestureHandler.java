@@ -3,17 +3,18 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer input handler that runs the gesture block and the drag listener in the event scope.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final ContextHolder gestureState;
+    public final CoroutineScope gestureState;
     public final MutableState scrollState;
     public final PlayerListener pointerScope;
     public final MutableState dragState;
 
-    public PointerGestureHandler(ContextHolder contextHolder, MutableState mutableState, PlayerListener playerListener, MutableState mutableState2) {
+    public PointerGestureHandler(CoroutineScope contextHolder, MutableState mutableState, PlayerListener playerListener, MutableState mutableState2) {
         this.gestureState = contextHolder;
         this.scrollState = mutableState;
         this.pointerScope = playerListener;
@@ -23,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerEventScope pointerEventScope, Continuation continuation) {
         PlayerListener playerListener = this.pointerScope;
-        ContextHolder gestureState = this.gestureState;
+        CoroutineScope gestureState = this.gestureState;
         MutableState scrollState = this.scrollState;
         PointerGestureBlock gestureBlock = new PointerGestureBlock(gestureState, scrollState, playerListener, null);
         MutableState dragState = this.dragState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds drag bounds, state and callbacks. Each pointer input session starts a fresh
@@ -67,6 +68,6 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
       Object result = MediaUtils.collectAndDiscard(pointerScope, new SelectionDragCoroutine(layoutState, startX, startY, endX, endY, dragState, scope, onDragStart, onDrag, onDragEnd, onDragCancel, onTap, onLongPress, onDoubleTap, onFling, onPress, null), continuation);
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
       // becomes unit.
-      return result == s21.COROUTINE_SUSPENDED ? result : ty8.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ty8.a;
    }
 }

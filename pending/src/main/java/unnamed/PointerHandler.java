@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes one of five fixed callback sets to um1.f, chosen by variant. Each set is built from
@@ -24,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    public final Object invoke(wg6 scope, Continuation continuation) {
       int variant = this.variant;
       Object unit = ty8.a;
-      s21 suspended = s21.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       d25 tertiary = this.tertiary;
       d25 secondary = this.secondary;
       d25 primary = this.primary;

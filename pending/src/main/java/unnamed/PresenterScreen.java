@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PresenterScreen extends ImageContentNode {
     public final AsyncImagePainter presenter;
 
@@ -12,7 +14,7 @@ public final class PresenterScreen extends ImageContentNode {
     public final void onEnter() {
         // The scope is stored in presenter.m before c() is called. onDetach later clears it
         // through m(null).
-        CoroutineScope2 scope = getScope();
+        CoroutineScope scope = getScope();
         AsyncImagePainter presenter = this.presenter;
         presenter.m = scope;
         presenter.c();

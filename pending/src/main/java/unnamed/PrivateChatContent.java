@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every state object, callback and layout value for the private-chat screen. Its invoke
@@ -17,7 +18,7 @@ public final class PrivateChatContent implements jh2 {
     public final d25 playerUiState;
     public final UnreadCountTracker unreadCountTracker;
     public final SyncController2 syncController;
-    public final ContextHolder contextHolder;
+    public final CoroutineScope contextHolder;
     public final p88 conversations;
     public final AccountSwitcher accountSwitcher;
     public final d25 profile;
@@ -72,7 +73,7 @@ public final class PrivateChatContent implements jh2 {
      */
     public PrivateChatContent(SwipeState swipeState, DensityScope densityScope, SwipeOffsetState swipeOffsetState,
             tg2 onBack, PlayerViewModel playerViewModel, BackStack backStack, d25 playerUiState,
-            UnreadCountTracker unreadCountTracker, SyncController2 syncController, ContextHolder contextHolder,
+            UnreadCountTracker unreadCountTracker, SyncController2 syncController, CoroutineScope contextHolder,
             p88 conversations, AccountSwitcher accountSwitcher, d25 profile, d25 loading, p88 unreadCount,
             p88 preview, d25 pendingSelection, d25 dialogVisible, d25 sheetHeight, d25 wideLayout, float panelInset,
             boolean playerEnabled, boolean alignStart, float topPadding, float bottomPadding, ck dragOffset,
@@ -244,7 +245,7 @@ public final class PrivateChatContent implements jh2 {
                 composer.m0(remembered5);
             }
             tg2 secondPairAction = (tg2) remembered5;
-            ContextHolder contextHolder = this.contextHolder;
+            CoroutineScope contextHolder = this.contextHolder;
             // The single | means every check runs on each pass, whatever earlier checks return.
             // Switching to || would skip the later composer.h and composer.f calls once an earlier
             // one returned true.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResumeOnceContinuation extends ContinuationWrapper {
     /**
@@ -11,7 +12,7 @@ public final class ResumeOnceContinuation extends ContinuationWrapper {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnceContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public ResumeOnceContinuation(Continuation continuation, i21 context) {
+    public ResumeOnceContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

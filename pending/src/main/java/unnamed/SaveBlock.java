@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body for four cases chosen by constructor. Mode 0 resets four values, mode 1
@@ -82,13 +83,13 @@ public final class SaveBlock extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((SaveBlock) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SaveBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SaveBlock) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SaveBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SaveBlock) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SaveBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
                 ((SaveBlock) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -136,7 +137,7 @@ public final class SaveBlock extends SuspendLambda implements Function2 {
             case 2: {
                 AnimatedValue animatedValue = (AnimatedValue) obj3;
                 AnimatedValue animatedValue2 = (AnimatedValue) obj4;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.state;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
                 CoroutineResults.throwOnFailure(obj);
                 AnimatedValue animatedValue3 = (AnimatedValue) obj2;
                 // Three animations start concurrently. The flag picks job variants 2 to 4, or 5 to

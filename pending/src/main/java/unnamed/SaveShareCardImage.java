@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.core.content.FileProvider;
 
@@ -68,7 +69,7 @@ public final class SaveShareCardImage extends SuspendLambda2 implements jh2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ty8 unit = ty8.a;
-        ContextHolder contextHolder = (ContextHolder) obj;
+        CoroutineScope contextHolder = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Click handler that launches one CacheCleanupTask in the view model's scope. kind picks the task
@@ -32,7 +33,7 @@ public final class ScopeLauncher implements ClickHandler {
                 playerSettingsViewModel.getClass();
                 context.getClass();
                 ViewModelScope viewModelScope = EmptyContent.getViewModelScope(playerSettingsViewModel);
-                CoroutineDispatcher2 coroutineDispatcher2 = DefaultDispatchers.a;
+                CoroutineDispatcher coroutineDispatcher2 = DefaultDispatchers.a;
                 BuildersKt2.D(viewModelScope, IoDispatcher.c, null, new CacheCleanupTask(playerSettingsViewModel, context, null, 4), 2);
                 break;
             case 1:
@@ -44,14 +45,14 @@ public final class ScopeLauncher implements ClickHandler {
                 playerSettingsViewModel.getClass();
                 context.getClass();
                 ViewModelScope viewModelScope2 = EmptyContent.getViewModelScope(playerSettingsViewModel);
-                CoroutineDispatcher2 coroutineDispatcher22 = DefaultDispatchers.a;
+                CoroutineDispatcher coroutineDispatcher22 = DefaultDispatchers.a;
                 BuildersKt2.D(viewModelScope2, IoDispatcher.c, null, new CacheCleanupTask(playerSettingsViewModel, context, null, 3), 2);
                 break;
             case 3:
                 playerSettingsViewModel.getClass();
                 context.getClass();
                 ViewModelScope viewModelScope3 = EmptyContent.getViewModelScope(playerSettingsViewModel);
-                CoroutineDispatcher2 coroutineDispatcher23 = DefaultDispatchers.a;
+                CoroutineDispatcher coroutineDispatcher23 = DefaultDispatchers.a;
                 BuildersKt2.D(viewModelScope3, IoDispatcher.c, null, new CacheCleanupTask(playerSettingsViewModel, context, null, 2), 2);
                 break;
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four lambdas chosen by caseIndex. Every case returns ty8.a.
@@ -19,7 +20,7 @@ public final class ScopedSuspendLambda extends zf8 implements lh2 {
         // value goes unused.
         switch (this.caseIndex) {
             case 0: {
-                r21 scope = (r21) p;
+                CoroutineScope scope = (CoroutineScope) p;
                 long offset = ((v95) p2).a;
                 Continuation continuation = (Continuation) p3;
                 // Each call builds a fresh instance and runs it at once. The continuation is only
@@ -28,7 +29,7 @@ public final class ScopedSuspendLambda extends zf8 implements lh2 {
                 return ty8.a;
             }
             case 1: {
-                r21 scope = (r21) p;
+                CoroutineScope scope = (CoroutineScope) p;
                 ((Number) p2).floatValue();
                 Continuation continuation = (Continuation) p3;
                 new ScopedSuspendLambda(3, 1, continuation).invokeSuspend(ty8.a);

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 import android.net.Uri;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -591,7 +592,7 @@ public final class ScreenContentLambda7 implements lh2 {
                 List list4 = (List) this.captured1;
                 Filter filter = (Filter) this.captured2;
                 vg2 function15 = (vg2) this.captured3;
-                ContextHolder contextHolder = (ContextHolder) this.captured4;
+                CoroutineScope contextHolder = (CoroutineScope) this.captured4;
                 ModalSheetState modalSheetState = (ModalSheetState) this.captured5;
                 tg2 function04 = (tg2) this.captured6;
                 List list5 = (List) this.captured7;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds three collaborators for the repository and defines no behaviour of its own.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.AudioFormat;
 import android.media.AudioPlaybackCaptureConfiguration;
 import android.media.AudioRecord;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Collections;
 import java.util.Map;
@@ -239,7 +240,7 @@ public final class ScreenLambda implements lh2 {
             case 4:
                 dj3 handler = (dj3) this.captured;
                 Throwable th = (Throwable) obj;
-                i21 coroutineContext = (i21) obj3;
+                CoroutineContext coroutineContext = (CoroutineContext) obj3;
                 handler.invoke(th);
                 return ty8.a;
             case 5:
@@ -456,7 +457,7 @@ public final class ScreenLambda implements lh2 {
                 s25 mutex = (s25) this.captured;
                 Throwable th2 = (Throwable) obj;
                 ty8 unit = (ty8) obj2;
-                i21 coroutineContext2 = (i21) obj3;
+                CoroutineContext coroutineContext2 = (CoroutineContext) obj3;
                 // The field reached through s25.h is cleared before mutex.j(null) is called. Both
                 // steps run on every invocation, whatever Throwable is passed.
                 s25.h.set(mutex, null);
@@ -738,7 +739,7 @@ public final class ScreenLambda implements lh2 {
                 zh7 semaphore = (zh7) this.captured;
                 Throwable th3 = (Throwable) obj;
                 ty8 unit2 = (ty8) obj2;
-                i21 coroutineContext3 = (i21) obj3;
+                CoroutineContext coroutineContext3 = (CoroutineContext) obj3;
                 // semaphore.c() runs on every invocation; the Throwable is not inspected.
                 semaphore.c();
                 return ty8.a;

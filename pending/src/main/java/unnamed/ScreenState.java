@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScreenState {
     public final UpdateManager owner;
-    public final ContextHolder resources;
+    public final CoroutineScope resources;
     public final ObservableState dataState;
     public final ObservableState loadingState;
     public final ObservableState errorState;
@@ -18,7 +20,7 @@ public final class ScreenState {
      * manager flows. uiState starts at UiStateDefaults; errorMessage, selectedItem and
      * pendingAction start null.
      */
-    public ScreenState(UpdateManager updateManager, ContextHolder holder) {
+    public ScreenState(UpdateManager updateManager, CoroutineScope holder) {
         updateManager.getClass();
         holder.getClass();
         this.owner = updateManager;

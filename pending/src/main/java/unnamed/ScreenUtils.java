@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.view.KeyEvent;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -727,7 +729,7 @@ public abstract class ScreenUtils {
             // If the main dispatcher cannot be loaded or is not ready, the scope keeps the empty
             // context instead of failing.
             try {
-                MainDispatcherBase dispatchers = DefaultDispatchers.main;
+                MainCoroutineDispatcher dispatchers = DefaultDispatchers.main;
                 context = DispatchersHolder.dispatcher.immediate;
             }
             catch (ServiceLoadException | IllegalStateException e) {

@@ -28,8 +28,8 @@ class SettingsUpdater(
                 return Unit
             }
             2 -> {
-                val scope = owner as ContextHolder
-                while (isActiveJob(scope.getContext2())) {
+                val scope = owner as kotlinx.coroutines.CoroutineScope
+                while (isActiveJob(scope.coroutineContext)) {
                     clockOf(coroutineContext).tick(FunctionDispatcher(0))
                 }
             }

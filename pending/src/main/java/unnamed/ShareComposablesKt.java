@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Share screen composables. Each takes a Composer and a flags word, and each keeps the same
@@ -764,7 +765,7 @@ public abstract class ShareComposablesKt {
                 scopeValue = IconIndicators.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ContextHolder contextHolder = (ContextHolder) scopeValue;
+            CoroutineScope contextHolder = (CoroutineScope) scopeValue;
             DensityScope densityScope = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
             ComposeTheme composeTheme = (ComposeTheme) composer.consume(SettingsHelpers.LocalSettings);
             Object heightValue = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class ShareStepContent implements lh2 {
    public final vg2 onClick;
    public final PlaylistShareViewModel theme;
    public final String subtitle;
-   public final r21 scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final d25 firstState;
    public final d25 secondState;
@@ -37,7 +38,7 @@ public final class ShareStepContent implements lh2 {
    public final d25 sixthState;
    public final d25 seventhState;
 
-   public ShareStepContent(ModalSheetState shareRequest, DelayedRequest2 sharePlan, ShareSong shareOptions, ShareTarget shareTarget, ShareMode shareMode, d25 uiState, d25 sessionState, d25 progressState, d25 visibilityState, List items, Action2 callback, boolean expanded, d25 titleState, String title, Long timestamp, vg2 onClick, PlaylistShareViewModel theme, String subtitle, r21 scope, Context context, d25 firstState, d25 secondState, d25 thirdState, d25 fourthState, d25 fifthState, d25 sixthState, d25 seventhState) {
+   public ShareStepContent(ModalSheetState shareRequest, DelayedRequest2 sharePlan, ShareSong shareOptions, ShareTarget shareTarget, ShareMode shareMode, d25 uiState, d25 sessionState, d25 progressState, d25 visibilityState, List items, Action2 callback, boolean expanded, d25 titleState, String title, Long timestamp, vg2 onClick, PlaylistShareViewModel theme, String subtitle, CoroutineScope scope, Context context, d25 firstState, d25 secondState, d25 thirdState, d25 fourthState, d25 fifthState, d25 sixthState, d25 seventhState) {
       this.shareRequest = shareRequest;
       this.sharePlan = sharePlan;
       this.shareOptions = shareOptions;

@@ -7,6 +7,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -309,7 +310,7 @@ public abstract class SharedHelpers {
             Object countOrElement = wrapper.countOrElement;
 
             ContextSwapState updateResult = null;
-            ContextMap coroutineContext = delegate.getContext();
+            CoroutineContext coroutineContext = delegate.getContext();
             // The delegate's context element is swapped in before resuming. The finally block
             // restores the thread locals even if resumeWith throws, but only when there is no
             // update result or that result reports hasStartedDirty.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -266,7 +267,7 @@ public abstract class SkinImportComponents {
                 remembered = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            ContextHolder scope = (ContextHolder) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             boolean changed = composer.changed(resourceLoader) | composer.changed(scope);
             Object remembered2 = composer.rememberedValue();
             if (changed || remembered2 == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priroria.linmusic.core.download.SongDownloadWorker;
 
@@ -106,7 +107,7 @@ public final class SongActionContinuation extends SuspendLambda2 implements Func
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ContextHolder scope = (ContextHolder) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation completion = (Continuation) o2;
         switch (kind) {
             case 0:
@@ -155,7 +156,7 @@ public final class SongActionContinuation extends SuspendLambda2 implements Func
                 return unit;
             case 1: {
                 SystemBarController.throwIfFailure(result);
-                ContextHolder scope = (ContextHolder) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 TaskSource jobSource;
                 // Two independent coroutines are started on the same scope, sharing jobSource.
                 // Only the second Job is returned.
@@ -181,7 +182,7 @@ public final class SongActionContinuation extends SuspendLambda2 implements Func
                 LazyKt.launchRecognition((ActivityLauncher) this.scope, (MutableState) destination, (Context) source, (DownloadViewModel) target, (ActivityLauncher) extra, RecognitionSource.MICROPHONE);
                 return unit;
             default: {
-                ContextHolder scope = (ContextHolder) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 SystemBarController.throwIfFailure(result);
                 SongDownloadWorker worker = (SongDownloadWorker) source;
                 Uri uri = (Uri) target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda of a song's action sheet. It holds every value and callback the sheet uses, set
@@ -33,7 +34,7 @@ public final class SongCardContent implements Function3 {
     public final String $songTitle;
     public final Long $sharedListeners;
     public final ModalSheetState $navigator;
-    public final CoroutineScope2 $stateHolder;
+    public final CoroutineScope $stateHolder;
     public final long $sleepTimerMillis;
     public final Action2 $onPlay;
     public final String $songName;
@@ -44,7 +45,7 @@ public final class SongCardContent implements Function3 {
             boolean isLocalOnly,
             boolean isLoading,
             String albumName,
-            CoroutineScope2 stateHolder,
+            CoroutineScope stateHolder,
             Action2 onPlay,
             Action2 onAlbumClick,
             String artistName,
@@ -229,7 +230,7 @@ public final class SongCardContent implements Function3 {
         composer.p(false);
         boolean isLoading = this.$isLoading;
         String albumName = this.$albumName;
-        CoroutineScope2 stateHolder = this.$stateHolder;
+        CoroutineScope stateHolder = this.$stateHolder;
         Action2 onPlay = this.$onPlay;
         // Album, artist and collect items are never shown for local-only songs. They are also
         // hidden while loading.

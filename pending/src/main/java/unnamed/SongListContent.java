@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the column body for the song list: the count header, the source header, a divider, the
@@ -20,7 +21,7 @@ public final class SongListContent implements TriValueAction {
    public final Action2 onPlay;
    public final Action2 onPause;
    public final Action2 onNext;
-   public final CoroutineScope2 scrollState;
+   public final CoroutineScope scrollState;
    public final ModalSheetState listState;
    public final Action2 onRefresh;
    public final boolean isExpanded;
@@ -45,7 +46,7 @@ public final class SongListContent implements TriValueAction {
    public final TransitionSpec exitTransition;
    public final ThemeSpec theme;
 
-   public SongListContent(boolean enabled, boolean isIndexed, int selectedIndex, List items, boolean showHeader, Action2 onBack, PersonalFmMode style, String title, ListColors colors, Action2 onPlay, Action2 onPause, Action2 onNext, CoroutineScope2 scrollState, ModalSheetState listState, Action2 onRefresh, boolean isExpanded, ListScrollState palette, boolean selected, ValueAction onItemClick, ValueAction onItemLongClick, boolean showDivider, int columns, List actions, AnimationValueProvider dialogState, DragState2 sheetState, int count, float elevation, BiValueAction content, TextStyles typography, long duration, Action2 onDismiss, Action2 onCancelAction, UiStateHolder scope, TransitionSpec enterTransition, TransitionSpec exitTransition, ThemeSpec theme) {
+   public SongListContent(boolean enabled, boolean isIndexed, int selectedIndex, List items, boolean showHeader, Action2 onBack, PersonalFmMode style, String title, ListColors colors, Action2 onPlay, Action2 onPause, Action2 onNext, CoroutineScope scrollState, ModalSheetState listState, Action2 onRefresh, boolean isExpanded, ListScrollState palette, boolean selected, ValueAction onItemClick, ValueAction onItemLongClick, boolean showDivider, int columns, List actions, AnimationValueProvider dialogState, DragState2 sheetState, int count, float elevation, BiValueAction content, TextStyles typography, long duration, Action2 onDismiss, Action2 onCancelAction, UiStateHolder scope, TransitionSpec enterTransition, TransitionSpec exitTransition, ThemeSpec theme) {
       this.enabled = enabled;
       this.isIndexed = isIndexed;
       this.selectedIndex = selectedIndex;
@@ -148,7 +149,7 @@ public final class SongListContent implements TriValueAction {
          boolean showHeader = this.showHeader;
          Action2 onBack = this.onBack;
          TrackMapper.QueueCountHeader(queueCount, showCount, showHeader, headerAction, onBack, composer, 3072);
-         CoroutineScope2 scrollState = this.scrollState;
+         CoroutineScope scrollState = this.scrollState;
          boolean scrollChanged = composer.changedInstance(scrollState);
          ModalSheetState listState = this.listState;
          // scrollState, listState, onBack and onRefresh are the keys; a change to any of them

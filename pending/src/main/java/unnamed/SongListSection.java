@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the collapsible song list sheet. It measures itself from the
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  */
 public final class SongListSection implements Function3 {
     public final DensityScope density;
-    public final CoroutineScope2 shape;
+    public final CoroutineScope shape;
     public final ModalSheetState colorScheme;
     public final Function0 onPlayClick;
     public final SongSelection likedSong;
@@ -28,7 +29,7 @@ public final class SongListSection implements Function3 {
 
     public SongListSection(
     DensityScope density,
-    CoroutineScope2 shape,
+    CoroutineScope shape,
     ModalSheetState colorScheme,
     Function0 onPlayClick,
     SongSelection likedSong,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -28,7 +29,7 @@ public final class SongStatusLoader extends SuspendLambda2 implements jh2 {
 
     @Override // unnamed.jh2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SongStatusLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
+        return ((SongStatusLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
     }
 
     @Override

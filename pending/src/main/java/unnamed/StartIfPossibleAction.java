@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Modes 0 and 2 behave identically, as do 1 and 3. Boolean results report whether a coroutine was
  * launched.
  */
 public final class StartIfPossibleAction implements Action2 {
     public final HostCoroutine owner;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final int mode;
 
-    public StartIfPossibleAction(HostCoroutine owner, ContextHolder scope, int mode) {
+    public StartIfPossibleAction(HostCoroutine owner, CoroutineScope scope, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.scope = scope;
@@ -18,7 +20,7 @@ public final class StartIfPossibleAction implements Action2 {
     /**
      * This constructor always uses mode 4, which falls to the default branch.
      */
-    public StartIfPossibleAction(ContextHolder scope, AnimatedValueHolder owner) {
+    public StartIfPossibleAction(CoroutineScope scope, AnimatedValueHolder owner) {
         this.mode = 4;
         this.scope = scope;
         this.owner = owner;

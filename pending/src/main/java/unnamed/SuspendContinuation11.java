@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuation11 extends InterceptedContinuation {
     public Object result;
@@ -19,7 +20,7 @@ public final class SuspendContinuation11 extends InterceptedContinuation {
         this.label |= Integer.MIN_VALUE;
         Object songInfo = this.owner.lookupSongInfo(null, this);
         // The suspended marker passes through unchanged. Any other value is wrapped in Result2.
-        return songInfo == s21.COROUTINE_SUSPENDED ?
+        return songInfo == CoroutineSingletons.COROUTINE_SUSPENDED ?
 songInfo : new Result2(songInfo);
     }
 }

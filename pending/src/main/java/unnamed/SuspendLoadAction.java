@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that launches two child jobs in the given scope and returns without waiting for
@@ -35,7 +36,7 @@ public final class SuspendLoadAction extends SuspendLambda2 implements jh2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SuspendLoadAction copy = (SuspendLoadAction) create((ContextHolder) scope, (Continuation) completion);
+        SuspendLoadAction copy = (SuspendLoadAction) create((CoroutineScope) scope, (Continuation) completion);
         ty8 unit = ty8.a;
         // Runs a fresh copy directly. The returned value is always unit, whatever the copy
         // returns.
@@ -45,7 +46,7 @@ public final class SuspendLoadAction extends SuspendLambda2 implements jh2 {
 
     @Override
     public final Object invokeSuspend(Object resultIn) {
-        ContextHolder scope = (ContextHolder) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         // A failure delivered as the resume value is thrown here, before anything is launched.
         SystemBarController.throwIfFailure(resultIn);
         PlaybackSessionCallback playerState;

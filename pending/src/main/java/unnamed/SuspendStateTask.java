@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by six view-model types. `kind` picks both the cast and the branch, so
@@ -46,7 +47,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
 
-      CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
 
       // Every kind does the same thing: build a fresh task, run its body once with Unit, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingHelper extends InterceptedContinuation {
    public String tag;
@@ -19,6 +20,6 @@ public final class SuspendingHelper extends InterceptedContinuation {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.runLogged((String)null, null, this);
       // A suspended marker is passed through unchanged; any other outcome is wrapped in Result2.
-      return outcome == s21.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Observable swipe state: offset, its upper bound and velocity. animationJobs holds at most one
  * job, and every animate, drag or fling cancels it before acting.
  */
 public final class SwipeOffsetState {
 
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
 
     public final AnimationSpecs state;
 
@@ -17,7 +19,7 @@ public final class SwipeOffsetState {
     public boolean interrupted;
     public final Job[] animationJobs;
 
-    public SwipeOffsetState(ContextHolder scope, AnimationSpecs state) {
+    public SwipeOffsetState(CoroutineScope scope, AnimationSpecs state) {
         this.scope = scope;
         this.state = state;
         this.running = ComposeHelpersKt.createMutableState(Boolean.FALSE);

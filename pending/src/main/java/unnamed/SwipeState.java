@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Panel swipe state built on an anchored drag state. Progress is the drag offset as a share of
  * maxOffset. The flags record whether a fling or restart has happened.
  */
 public final class SwipeState {
     private static final SwipeStateCompanion Companion = new SwipeStateCompanion();
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final float maxOffset;
     public final float secondaryOffset;
     public final AnchoredDragState dragState;
@@ -20,7 +22,7 @@ public final class SwipeState {
     public boolean released;
     public boolean cancelled;
 
-    public SwipeState(ContextHolder scope, float maxOffset, float secondaryOffset, AnchoredDragState dragState) {
+    public SwipeState(CoroutineScope scope, float maxOffset, float secondaryOffset, AnchoredDragState dragState) {
         this.scope = scope;
         this.maxOffset = maxOffset;
         this.secondaryOffset = secondaryOffset;
@@ -42,7 +44,7 @@ public final class SwipeState {
             job2.cancel(null);
         }
         SessionStateLambda sessionStateLambda = new SessionStateLambda(this, null, 0);
-        ContextHolder contextHolder = this.scope;
+        CoroutineScope contextHolder = this.scope;
         this.flingJob = BuildersKt2.launch(contextHolder, null, null, sessionStateLambda, 3);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * offset.g() is the open extent, and every action below does nothing while it is zero or negative.
  * settleJob holds the single running animation, which is cancelled before a new one starts.
@@ -11,7 +13,7 @@ public final class SwipeableState {
     public final boolean enabled;
     public int anchorX;
     public final zh5 target;
-    public final r21 scope;
+    public final CoroutineScope scope;
     public final gf1 progress;
     public final AnimationSpecs orientation;
     public final float threshold;
@@ -20,7 +22,7 @@ public final class SwipeableState {
     public final zh5 offset;
     public final DraggableHandler draggableState;
 
-    public SwipeableState(SwipeAnimator scroller, boolean enabled, r21 scope, AnimationSpecs orientation, float threshold) {
+    public SwipeableState(SwipeAnimator scroller, boolean enabled, CoroutineScope scope, AnimationSpecs orientation, float threshold) {
         super();
         this.scroller = scroller;
         this.enabled = enabled;

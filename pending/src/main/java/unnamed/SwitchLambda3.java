@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -323,7 +324,7 @@ public final class SwitchLambda3 implements Function12 {
                 HomeViewModel2 model = (HomeViewModel2) this.first;
                 CachedSong cached = (CachedSong) this.second;
                 ((Song2) value).getClass();
-                model.settings.submit(CollectionUtils.singletonListOf(new FmSong(cached.mediaId(), cached.title, cached.artist, cached.artwork, null, 0L, cached, 32)));
+                model.settings.submit(CollectionUtils.singletonListOf(new SongItem2(cached.mediaId(), cached.title, cached.artist, cached.artwork, null, 0L, cached, 32)));
                 BuildersKt2.launch(EmptyContent.getViewModelScope(model), null, null, new MediaQueueCoroutine(model, null, 4), 3);
                 return UnitValue.INSTANCE;
             }
@@ -514,7 +515,7 @@ public final class SwitchLambda3 implements Function12 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Options options = (Options) this.second;
                 Event event = (Event) value;
                 // UNDISPATCHED runs the animation on the current thread until its first

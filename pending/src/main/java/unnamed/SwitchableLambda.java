@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.priroria.linmusic.MainActivity;
 
@@ -497,7 +498,7 @@ public final class SwitchableLambda implements jh2 {
                 {
                     d25 urlState = (d25) firstValue;
                     d25 resultState = (d25) thirdValue;
-                    r21 scope = (r21) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     d25 testingState = (d25) fourthValue;
                     pw0 composer = (pw0) arg1;
                     int changed = (Integer) arg2;

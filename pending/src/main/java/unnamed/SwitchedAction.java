@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +130,7 @@ public final class SwitchedAction implements Action2 {
             }
             case 5: {
                 ResultHolder canWrite = (ResultHolder) this.first;
-                ContextHolder scope = (ContextHolder) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 d25 showPermissionDialog = (d25) this.third;
                 // Without write permission nothing happens and the dialog stays open.
                 if (canWrite.isGranted()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps one upstream flow and routes each value through a mapper chosen by index. The index is
@@ -47,7 +48,7 @@ public final class SwitchedFlow implements Flow2 {
         Object objCollect28;
         Object objCollect29;
         Object objCollect30;
-        s21 coroutineSingletons = s21.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Flow2 flow2 = this.upstream;
         // Indices 0-17 wrap emitter2 in a SettingFlowMapper. Indices from 18 up, and negative
         // ones, use a PluginSettingsFlow. The second constructor argument does not follow the

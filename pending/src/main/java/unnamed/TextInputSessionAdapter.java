@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +47,7 @@ public final class TextInputSessionAdapter implements in5 {
       z78 launched = null;
       ac action = new ac(block, this, node, null, 1);
       if (node.p) {
-         r21 scope = node.J0();
+         CoroutineScope scope = node.J0();
          hb3 coroutine = new hb3(node, action, null, 7);
          // UNDISPATCHED starts the coroutine at once on the calling thread, up to its first
          // suspension.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds show a short toast on player.a. Kind 0 adds a fixed suffix to message, or uses a
@@ -47,7 +48,7 @@ public final class ToastCoroutine extends zf8 implements jh2 {
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
         ty8 unit = ty8.a;
-        r21 coroutineScope = (r21) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:

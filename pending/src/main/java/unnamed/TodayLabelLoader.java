@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 sets the flag on $viewModel only when $isTodayState holds true. In variant 1,
@@ -38,10 +39,10 @@ public final class TodayLabelLoader extends SuspendLambda2 implements jh2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((TodayLabelLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
+                ((TodayLabelLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
                 return ty8.a;
             default:
-                ((TodayLabelLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
+                ((TodayLabelLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ty8.a);
                 return ty8.a;
         }
     }

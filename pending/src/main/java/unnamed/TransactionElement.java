@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class TransactionElement implements ContextElement {
     /**
      * Every instance reports this same key.

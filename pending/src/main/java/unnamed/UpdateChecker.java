@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the state of the update check and launches update checks.
  */
@@ -8,7 +10,7 @@ public final class UpdateChecker {
     public final UpdateStore store;
     public final AppSettings settings;
     public final Integer currentVersionCode;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Starts as null, meaning no update information until a check stores some.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that carries one value for one ThreadLocal. Its key wraps the ThreadLocal, so
  * get and minusKey match through that key's equals.
@@ -16,14 +18,14 @@ public final class po8 implements ContextElement {
     }
 
     @Override // unnamed.ExecutionContext
-    public final ExecutionContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(ContextKey contextKey) {
         // Removing its own key leaves the empty context. Any other key returns this element
         // unchanged.
         return this.key.equals(contextKey) ? EmptyContext.INSTANCE : this;
     }
 
     @Override // unnamed.ExecutionContext
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ScreenUtils.plusContext(this, context);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds two parallel arrays of length i, and count starts at 0.
  */
 public final class uo8 {
     public int count;
-    public final i21 context;
+    public final CoroutineContext context;
     public final Object[] values;
     public final po8[] elements;
 
-    public uo8(int i, i21 coroutineContext) {
+    public uo8(int i, CoroutineContext coroutineContext) {
         this.context = coroutineContext;
         this.values = new Object[i];
         this.elements = new po8[i];

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import unnamed.AppUtils;
 import unnamed.AudioSessionHolder;
 import unnamed.BluetoothReceiverInjector;
-import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopeImpl;
 import unnamed.DefaultDispatchers;
@@ -48,7 +48,7 @@ public final class BluetoothReceiver extends BroadcastReceiver implements KoinCo
       this.settingsLazy = MediaHelpers.createStrategy(mode, settingsInit);
       this.playerLazy = MediaHelpers.createStrategy(mode, new BluetoothReceiverInjector(this, 1));
       ScopeJob job = MusicUiUtils.createEmpty();
-      CoroutineDispatcher2 defaultDispatcher = DefaultDispatchers.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
       this.scope = PlayerUi.createCoroutineScope(ScreenUtils.plusContext(job, DispatchersHolder.MAIN));
    }
 

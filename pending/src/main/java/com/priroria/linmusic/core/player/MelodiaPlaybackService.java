@@ -23,6 +23,7 @@ import android.util.Pair;
 import android.util.TypedValue;
 import android.view.Display;
 import android.view.WindowManager;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.solrifen.superlyricapi.SuperLyricHelper;
 import com.priroria.linmusic.MainActivity;
@@ -62,7 +63,6 @@ import unnamed.ControllerCommandTask;
 import unnamed.ControllerConfig;
 import unnamed.ControllerIdentity;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatcherImpl;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
@@ -254,7 +254,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         lyricLazy = MediaHelpers.createStrategy(mode, new LazyFactory(this, 9));
         trackLazy = MediaHelpers.createStrategy(mode, new LazyFactory(this, 0));
         SupervisorJobImpl job = JobFactory.supervisorJob();
-        CoroutineDispatcherImpl defaultDispatcher = DefaultDispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
         // A supervisor job, so one failing child coroutine does not cancel its siblings. The scope
         // runs on the main dispatcher and is cancelled in onDestroy.
         serviceScope = CoroutineScopes.create(CoroutineContexts.plus(job, MainDispatcherHolder.dispatcher));
