@@ -2,4 +2,19 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose modifiers and buttons, flows). */
 public final class ky {
+    public static AnyModifier L(zw4 modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6) {
+        return InteractionElement.on(modifier, "selectable", value1, value2, value3, value4, value5, value6);
+    }
+
+    public static AnyModifier i(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "background", value1, value2, value3);
+    }
+
+    public static AnyModifier j(zw4 modifier, Object value1, Object value2) {
+        return LayoutElement.on(modifier, "background", value1, value2);
+    }
+
+    public static AnyModifier p(zw4 modifier, Object value1) {
+        return LayoutElement.on(modifier, "clip", value1);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Grab-bag under a short name: static helpers from several layers (Compose scroll and aspect-ratio modifiers among them). */
+public final class d {
+    public static AnyModifier K(zw4 modifier, Object value1, Object value2) {
+        return InteractionElement.on(modifier, "verticalScroll", value1, value2);
+    }
+
+    public static AnyModifier i(zw4 modifier, Object value1, Object value2) {
+        return LayoutElement.on(modifier, "aspectRatio", value1, value2);
+    }
+
+    public static AnyModifier p(zw4 modifier, Object value1) {
+        return LayoutElement.on(modifier, "drawWithContent", value1);
+    }
+}

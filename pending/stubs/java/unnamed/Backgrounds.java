@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.draw and foundation background modifiers (clip, background), under one of the names the files give them. */
+public final class Backgrounds {
+    public static AnyModifier background(zw4 modifier, Object value1) {
+        return LayoutElement.on(modifier, "background", value1);
+    }
+
+    public static AnyModifier background(zw4 modifier, Object value1, Object value2) {
+        return LayoutElement.on(modifier, "background", value1, value2);
+    }
+
+    public static AnyModifier background(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "background", value1, value2, value3);
+    }
+
+    public static AnyModifier backgroundBrush(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "background", value1, value2, value3);
+    }
+
+    public static AnyModifier brushBackground(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "background", value1, value2, value3);
+    }
+
+    public static AnyModifier clip(zw4 modifier, Object value1) {
+        return LayoutElement.on(modifier, "clip", value1);
+    }
+
+    public static AnyModifier gradientBackground(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "background", value1, value2, value3);
+    }
+
+    public static AnyModifier themed(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "background", value1, value2, value3);
+    }
+}
