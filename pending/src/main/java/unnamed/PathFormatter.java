@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Static helpers that the compiled code calls on PathFormatter, from several layers. It reaches the
+ * data-class hashCode and string-template helpers of CodeUtils; the Kotlin runtime's members it adds
+ * are more of those steps.
+ */
+public class PathFormatter extends CodeUtils {
+
+    public static String concatStringInt(Object part0, int part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String formatPair(int part0, int part1, Object part2, Object part3) {
+        return new StringBuilder().append(part2).append(part0).append(part3).append(part1).toString();
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

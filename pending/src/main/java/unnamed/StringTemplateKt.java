@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Static helpers that the compiled code calls on StringTemplateKt, from several layers. The Kotlin
+ * runtime's members are string templates (pieces appended in text order).
+ */
+public class StringTemplateKt {
+
+    public static String appendListAndString(StringBuilder builder, Object part0, Object part1) {
+        return builder.append(part0).append(part1).toString();
+    }
+
+    public static String appendSuffix(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String appendTwo(StringBuilder builder, Object part0, Object part1) {
+        return builder.append(part0).append(part1).toString();
+    }
+
+    public static String concat4(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    public static String concatIntString(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String concatTail(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String concatThree(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String j(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String j(Object part0, long part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String join(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String n(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Static helpers under the short name os6, from several layers. The Kotlin runtime's members are
+ * the steps of a data class's hashCode (hash = (hash + field's hash) * 31, a null field hashing to 0)
+ * and string templates (pieces appended in text order).
+ */
+public class os6 {
+
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String i(int part0, Object part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    public static String i(Object part0, Object part1) {
+        return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    public static int f(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String l(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static StringBuilder n(long part0, Object part1, Object part2) {
+        return new StringBuilder().append(part1).append(part0).append(part2);
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder o(long part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
+    }
+}
