@@ -5,11 +5,20 @@ import java.util.List;
 /**
  * Serves as many different two-argument functions. `kind` picks the branch, and `index` and
  * `captured` are the data that branch works on. Each branch casts captured to the type it expects.
+ * Kind 10 (the play-mode bar) works on the fields after captured instead.
  */
-public final class PlaybackLambda implements BinaryFunction {
+public final class PlaybackLambda implements BinaryFunction, jh2 {
     public final int kind;
     public final int index;
     public final Object captured;
+    public RnType playbackSource;
+    public String url;
+    public long durationMs;
+    public Action2 onPlay;
+    public Action2 onPause;
+    public Action2 onSeek;
+    public Action2 onStop;
+    public Action2 onError;
 
     public PlaybackLambda(int index, Object captured, int kind) {
         this.kind = kind;
@@ -32,6 +41,32 @@ public final class PlaybackLambda implements BinaryFunction {
         this.kind = 9;
         this.index = index;
         this.captured = captured;
+    }
+
+    /**
+     * Sets kind 10: passes the stored source, url, duration and callbacks to LayoutHelper.PlayModeBar
+     * on every invoke. The fields are set here only, so every call sends the same values.
+     */
+    public PlaybackLambda(RnType playbackSource,
+                          String url,
+                          long durationMs,
+                          Action2 onPlay,
+                          Action2 onPause,
+                          Action2 onSeek,
+                          Action2 onStop,
+                          Action2 onError,
+                          int start) {
+        this.kind = 10;
+        this.index = 0;
+        this.captured = null;
+        this.playbackSource = playbackSource;
+        this.url = url;
+        this.durationMs = durationMs;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.onSeek = onSeek;
+        this.onStop = onStop;
+        this.onError = onError;
     }
 
     @Override
@@ -194,6 +229,15 @@ public final class PlaybackLambda implements BinaryFunction {
                 Composer composer8 = (Composer) obj;
                 CategoryViews.CategoryTitle(messageType, composer8, TextUnits.changedFlags(index | 1));
                 return unit;
+            }
+            case 10: {
+                pw0 composer = (pw0) obj;
+                ((Integer) obj2).getClass();
+                // The last argument always comes from interleaveBits(1). obj2 is cast and
+                // null-checked above, but its value is not passed on.
+                int increment = MediaHelpers.interleaveBits(1);
+                LayoutHelper.PlayModeBar(playbackSource, url, durationMs, onPlay, onPause, onSeek, onStop, onError, composer, increment);
+                return ty8.a;
             }
             default: {
                 StateUpdater5 stateUpdater5 = (StateUpdater5) captured;
