@@ -4,42 +4,88 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Body lambda that builds the selectable row list. It reads everything from fields captured at
- * construction and is called with a Composer and an int of flag bits.
+ * Kind selects the row composable, and the first, second and third slots hold different types for
+ * each kind. Kind -1, the selectable row list (invokeList), uses the fields after them instead.
  */
 public final class RowContentLambda implements Function2 {
-    public final SwipeableState swipeableState;
-    public final SelectionBarState selectionBar;
-    public final ListLayoutState listState;
-    public final boolean selected;
-    public final ApiResponseItem clickAction;
-    public final long duration;
-    public final boolean enabled;
-    public final Action2 onLongPress;
-    public final List items;
-    public final Function2 content;
-    public final MutableState textStyle;
-    public final Set keys;
-    public final String title;
-    public final boolean visible;
-    public final boolean expanded;
-    public final RowColors colors;
-    public final Function1 leadingIcon;
-    public final Function1 trailingIcon;
-    public final boolean showDivider;
-    public final Action2 onDismiss;
-    public final List labels;
-    public final boolean loading;
-    public final Function1 footer;
-    public final List extras;
-    public final Function1 header;
-    public final ValueHolder valueHolder;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final long value;
+    public final int flags;
+    public SwipeableState swipeableState;
+    public SelectionBarState selectionBar;
+    public ListLayoutState listState;
+    public boolean selected;
+    public ApiResponseItem clickAction;
+    public long duration;
+    public boolean enabled;
+    public Action2 onLongPress;
+    public List items;
+    public Function2 content;
+    public MutableState textStyle;
+    public Set keys;
+    public String title;
+    public boolean visible;
+    public boolean expanded;
+    public RowColors colors;
+    public Function1 leadingIcon;
+    public Function1 trailingIcon;
+    public boolean showDivider;
+    public Action2 onDismiss;
+    public List labels;
+    public boolean loading;
+    public Function1 footer;
+    public List extras;
+    public Function1 header;
+    public ValueHolder valueHolder;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableState thirdState;
+    public MutableState fourthState;
+    public MutableState fifthState;
 
+    /**
+     * Sets kind 1: drawing host, label, modifier.
+     */
+    public RowContentLambda(DrawingHost first, String second, Modifier2 third, long value, int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets any kind. Kind 2 expects item info, and kind 3 or above expects the track, song and
+     * function types.
+     */
+    public RowContentLambda(Object first, Object second, long value, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.value = value;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind 0, where second and third are actions.
+     */
+    public RowContentLambda(OsInfo first, long value, Action2 second, Action2 third, int flags) {
+        this.kind = 0;
+        this.first = first;
+        this.value = value;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets kind -1, the selectable row list.
+     */
     public RowContentLambda(
             SwipeableState swipeableState,
             SelectionBarState selectionBar,
@@ -72,6 +118,12 @@ public final class RowContentLambda implements Function2 {
             MutableState thirdState,
             MutableState fourthState,
             MutableState fifthState) {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.value = 0L;
+        this.flags = 0;
         this.swipeableState = swipeableState;
         this.selectionBar = selectionBar;
         this.listState = listState;
@@ -106,7 +158,54 @@ public final class RowContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is always set on the stored flags before they are passed on.
+                int changed = ChangedFlags.update(flags | 1);
+                AudioHelpers.optionRow((OsInfo) obj5, this.value, (Action2) obj4, (Action2) obj3, composer, changed);
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = ChangedFlags.update(flags | 1);
+                IconLabels.labeled((DrawingHost) obj5, (String) obj4, (Modifier2) obj3, this.value, composer2, changed2);
+                return unit;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed3 = ChangedFlags.update(flags | 1);
+                ItemLayouts.item((ItemLayoutInfo) obj5, (Action2) obj4, this.value, (Modifier2) obj3, composer3, changed3);
+                return unit;
+            }
+            case -1:
+                return invokeList(obj, obj2);
+            // Any kind other than 0 to 2 must hold Track1, Song2 and Function1 in its slots.
+            default: {
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed4 = ChangedFlags.update(flags | 1);
+                MusicUiUtils.trackRow((Track1) obj5, (Song2) obj4, this.value, (Function1) obj3, composer4, changed4);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Body lambda that builds the selectable row list. It reads everything from fields captured at
+     * construction and is called with a Composer and an int of flag bits.
+     */
+    private Object invokeList(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int flags = (Integer) arg1;
 
