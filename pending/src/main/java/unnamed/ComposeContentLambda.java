@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Shared two-argument lambda whose body is chosen by {@code caseIndex}.
+ * Shared two-argument lambda whose body is chosen by {@code caseIndex}. The player-controls
+ * constructor makes a three-argument lambda instead, from the fields after secondArg.
  */
-public final class ComposeContentLambda implements BinaryFunction {
+public final class ComposeContentLambda implements BinaryFunction, Function3 {
     /**
      * Values 0 to 28 pick a branch of invoke. Any other value, negatives included, runs the
      * default tab-row branch.
@@ -19,6 +20,24 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
+    public boolean enabled;
+    public Action2 onPrevious;
+    public long durationMs;
+    public Function1 onSeek;
+    public Action2 onPlayPause;
+    public Action2 onNext;
+    public Action2 onShuffle;
+    public RnType repeatMode;
+    public Action2 onQueue;
+    public Action2 onLike;
+    public boolean liked;
+    public boolean showLyrics;
+    public Action2 onDownload;
+    public Action2 onShare;
+    public boolean dark;
+    public Action2 onMore;
+    public ValueHolder colorHolder;
+    public MutableState visibleState;
 
     /**
      * The third argument is ignored. Both constructors store the same three fields and differ only
@@ -34,6 +53,35 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.caseIndex = i;
         this.firstArg = arg1;
         this.secondArg = arg2;
+    }
+
+    /**
+     * Captures the player controls' state and forwards it unchanged to the progress bar on each
+     * invocation.
+     */
+    public ComposeContentLambda(boolean enabled, Action2 onPrevious, long durationMs, Function1 onSeek, Action2 onPlayPause, Action2 onNext, Action2 onShuffle, RnType repeatMode, Action2 onQueue, Action2 onLike, boolean liked, boolean showLyrics, Action2 onDownload, Action2 onShare, boolean dark, Action2 onMore, ValueHolder colorHolder, MutableState visibleState) {
+        // caseIndex -1 is not used: this lambda's invoke is the three-argument one.
+        this.caseIndex = -1;
+        this.firstArg = null;
+        this.secondArg = null;
+        this.enabled = enabled;
+        this.onPrevious = onPrevious;
+        this.durationMs = durationMs;
+        this.onSeek = onSeek;
+        this.onPlayPause = onPlayPause;
+        this.onNext = onNext;
+        this.onShuffle = onShuffle;
+        this.repeatMode = repeatMode;
+        this.onQueue = onQueue;
+        this.onLike = onLike;
+        this.liked = liked;
+        this.showLyrics = showLyrics;
+        this.onDownload = onDownload;
+        this.onShare = onShare;
+        this.dark = dark;
+        this.onMore = onMore;
+        this.colorHolder = colorHolder;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -719,5 +767,29 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                 return obj5;
         }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        ComposeContentLambda composeContentLambda;
+        String str;
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
+        // The color holder is read on every invocation, so the current value is passed rather than
+        // one captured earlier.
+        str = (String) this.colorHolder.getValue();
+        Object rememberedValue = composer.rememberedValue();
+        // The action wrapping visibleState is created only the first time and then remembered, so
+        // recompositions pass the same instance.
+        if (rememberedValue == ComposerSentinels.EMPTY) {
+            rememberedValue = new StateHolderAction(this.visibleState, 1);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composeContentLambda = this;
+        // The remembered action goes in the slot after onShare. The incoming `changed` flags are
+        // ignored and 0 is passed.
+        PlayerUi.PlayerProgressBar(composeContentLambda.enabled, composeContentLambda.onPrevious, composeContentLambda.durationMs, composeContentLambda.onSeek, composeContentLambda.onPlayPause, composeContentLambda.onNext, composeContentLambda.onShuffle, composeContentLambda.repeatMode, composeContentLambda.onQueue, composeContentLambda.onLike, str, composeContentLambda.liked, composeContentLambda.showLyrics, composeContentLambda.onDownload, composeContentLambda.onShare, (Action2) rememberedValue, composeContentLambda.dark, composeContentLambda.onMore, null, composer, 0);
+        return Unit.INSTANCE;
     }
 }
