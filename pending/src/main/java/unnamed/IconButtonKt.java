@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
+public final class IconButtonKt {
+    public static void IconButton(Object onClick, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object content, Object composer, Object value9, Object value10) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick, content, null);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object content, Object composer, Object value9, Object value10) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick, content, null);
+    }
+
+    public static void text(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
+        UiContent.text(composer, text);
+        UiContent.layout(composer, (zw4) modifier);
+    }
+}

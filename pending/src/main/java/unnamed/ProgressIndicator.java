@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
+public final class ProgressIndicator {
+    public static void Circular(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void CircularProgressIndicator(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void Linear(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object composer, Object value8, Object value9) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void LinearIndeterminate(Object modifier, Object value1, Object value2, Object value3, Object value4, Object composer, Object value6) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void circular(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void draw(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void linear(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object composer, Object value8, Object value9) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void show(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void spinner(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+}

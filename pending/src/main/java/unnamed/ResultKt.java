@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
+public final class ResultKt {
+    public static void ComposeLayoutNode(Object composer, Object modifier) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
+public final class no2 {
+    public static void j(Object onClick, Object modifier, Object value2, Object value3, Object value4, Object value5, Object content, Object composer, Object value8, Object value9) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick, content, null);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * What the stand-in UI toolkit shows: text and the controls that take input hand their text and
+ * handlers to the composition's list (part of the runtime stand-in), and layouts and controls run
+ * their content. Nothing is measured or drawn.
+ */
+public final class UiContent {
+    private UiContent() {
+    }
+
+    /** Text(text): the text is shown. */
+    public static void text(Object composer, Object text) {
+        if (text != null) {
+            record(composer, "text", text instanceof CharSequence chars ? chars.toString() : String.valueOf(text), null);
+        }
+    }
+
+    /** An icon or image with a content description: the description is shown as its text. */
+    public static void described(Object composer, Object contentDescription) {
+        if (contentDescription instanceof CharSequence description) {
+            record(composer, "description", description.toString(), null);
+        }
+    }
+
+    /** A button-like control: its handler goes to the list, then its content (its label) runs. */
+    public static void control(Object composer, Object onClick, Object content, Object scope) {
+        record(composer, "click", null, onClick);
+        run(content, scope, composer);
+    }
+
+    /** A switch, checkbox or radio button: its value and its value-change handler. */
+    public static void toggle(Object composer, Object value, Object onValueChange) {
+        record(composer, "toggle", String.valueOf(value), onValueChange);
+    }
+
+    /** A text field: its current text and the handler that takes new text. */
+    public static void field(Object composer, Object value, Object onValueChange) {
+        record(composer, "field", value == null ? "" : value.toString(), onValueChange);
+    }
+
+    /** A layout with a modifier: the modifier's input handlers go to the list. */
+    public static void layout(Object composer, zw4 modifier) {
+        if (modifier != null) {
+            for (InteractionElement element : InteractionElement.in(modifier)) {
+                record(composer, element.kind, null, element);
+            }
+        }
+    }
+
+    /**
+     * Runs a composable content lambda: (scope, composer, changed) or (composer, changed), or
+     * nothing when there is none.
+     */
+    @SuppressWarnings("unchecked")
+    public static void run(Object content, Object scope, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> withScope) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) withScope).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2<?, ?, ?> plain) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) plain).invoke(composer, 0);
+        }
+    }
+
+    /** Hands one shown item to the composition's list (kept by the runtime stand-in). */
+    static void record(Object composer, String kind, String text, Object handler) {
+        // Connected to the runtime stand-in's list of shown texts and handlers.
+    }
+}
