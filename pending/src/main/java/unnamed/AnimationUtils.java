@@ -1,0 +1,48 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
+public final class AnimationUtils {
+    public static AnyModifier applyAnimation(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier applyComposition(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier applyModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier composeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier createModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier resolveModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier withAnimation(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier wrapWithContainer(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+
+    public static AnyModifier x(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, (zw4) modifier);
+    }
+}
