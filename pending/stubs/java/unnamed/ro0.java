@@ -1,0 +1,71 @@
+// Stands in for kotlin.collections.CollectionsKt (list factories and helpers) under the short name
+// ro0, handed on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ro0 {
+    private ro0() {
+    }
+
+    // collectionSizeOrDefault(default): the size of a collection (or map), else the default.
+    public static int o(Object elements, int defaultSize) {
+        if (elements instanceof Collection) {
+            return ((Collection) elements).size();
+        }
+        if (elements instanceof Map) {
+            return ((Map) elements).size();
+        }
+        return defaultSize;
+    }
+
+    // listOf(element)
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static List H(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfNonEmpty(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfAll(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // mutableListOf(vararg elements)
+    public static List I(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    // flatten()
+    public static List u(Iterable lists) {
+        return CollectionsKt.flatten(lists);
+    }
+
+    // buildList { }: q() starts the list, l(list) finishes it.
+    public static mp3 q() {
+        return new mp3();
+    }
+
+    public static mp3 l(mp3 builder) {
+        return builder;
+    }
+
+    // An index or count passed Int.MAX_VALUE.
+    public static void N() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
