@@ -2,4 +2,55 @@ package unnamed;
 
 /** Stands in for the type of a node setter or hook, under one of the names the files give it. */
 public interface NodeUpdater extends jh2, vg2 {
+    public static void apply(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void applyCallback(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void applyPending(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void init(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void reconcile(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void runInit(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void runUpdate(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void update(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void updateHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void updateKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
 }

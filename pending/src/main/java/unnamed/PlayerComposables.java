@@ -494,4 +494,16 @@ public abstract class PlayerComposables {
     public static final ValueStateFactory getSheetShape() {
         return sheetShape;
     }
+
+    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void update(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
 }

@@ -49,4 +49,28 @@ public class StringTemplateKt {
     public static String n(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
+
+    public static void applyCompositeKey(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyCompositeKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyKeyAndRef(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void u(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
 }

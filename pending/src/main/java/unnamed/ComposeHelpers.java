@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose node updaters among them). */
+public final class ComposeHelpers {
+    public static void applyKeyAndRef(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void attach(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void runCallback(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setCompositeKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setKeyHashAndHook(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+}

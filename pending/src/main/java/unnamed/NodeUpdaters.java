@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose node updaters among them). */
+public final class NodeUpdaters {
+    public static void init(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void update(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void updateHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void updateReusable(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+}

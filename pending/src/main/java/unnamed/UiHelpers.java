@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose node updaters among them). */
+public final class UiHelpers {
+    public static void check(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void runCheck(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void updateKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void updateNode(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+}

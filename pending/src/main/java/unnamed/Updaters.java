@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose node updaters among them). */
+public final class Updaters {
+    public static void applyCallback(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void applyUpdate(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void checkKeyHash(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void init(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void runDeferred(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+
+    public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
+        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
+    }
+}
