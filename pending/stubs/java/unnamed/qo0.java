@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (operations on collections) under the short name
-// qo0, handed on to kotlin-stdlib.
+// qo0, handed on to kotlin-stdlib. It extends ro0, as kotlin's CollectionsKt facade holds both.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class qo0 {
-    private qo0() {
+public class qo0 extends ro0 {
+    protected qo0() {
     }
 
     // joinToString(separator, prefix, postfix, transform = ...); defaultsMask marks the arguments left

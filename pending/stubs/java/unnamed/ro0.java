@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (list factories and helpers) under the short name
-// ro0, handed on to kotlin-stdlib.
+// ro0, handed on to kotlin-stdlib. The other names of kotlin's collection functions extend it (through
+// qo0) to reach these.
 package unnamed;
 
 import java.util.Collection;
@@ -8,8 +9,8 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ro0 {
-    private ro0() {
+public class ro0 {
+    protected ro0() {
     }
 
     // collectionSizeOrDefault(default): the size of a collection (or map), else the default.
