@@ -6,7 +6,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -124,9 +123,5 @@ public final class CollectionUtilsKt extends qo0 {
 
     public static List chunked(Iterable elements, int size) {
         return CollectionsKt.chunked(elements, size);
-    }
-
-    public static List sortedWith(Iterable elements, Comparator comparator) {
-        return CollectionsKt.sortedWith(elements, comparator);
     }
 }
