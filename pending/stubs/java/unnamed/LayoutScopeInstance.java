@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stands in for the scope objects a layout's content runs in (ColumnScopeInstance,
+ * RowScopeInstance, BoxScopeInstance, LazyItemScopeImpl), under every scope name the files cast
+ * the content's receiver to: weight and align add their elements to the modifier.
+ */
+public class LayoutScopeInstance implements t67, Transformer, ColumnScope, BoxScope, LazyItemScope {
+    @Override
+    public zw4 a(zw4 modifier, float weight, boolean fill) {
+        return modifier.d(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+
+    @Override
+    public Matcher2 transform(Matcher2 modifier, float weight, boolean fill) {
+        return AnyModifier.combine(modifier, new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+
+    public AnyModifier weight(zw4 modifier, float weight, boolean fill) {
+        return AnyModifier.combine(modifier, new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+
+    @Override
+    public zw4 align(zw4 modifier, Object alignment) {
+        return LayoutElement.on(modifier, "align", alignment);
+    }
+}
