@@ -320,10 +320,10 @@ class MusicDetailViewModel(
         val snapshot = detailState.value as? PlaylistHolder
         val holder = snapshot?.detail ?: return null
         return PlaylistTarget2(
-            type = if (isAlbum) TargetType.ALBUM else TargetType.PLAYLIST,
+            kind = if (isAlbum) TargetType.ALBUM else TargetType.PLAYLIST,
             id = holder.id,
-            title = holder.title,
-            artist = holder.artist
+            name = holder.title,
+            coverUrl = holder.artist
         )
     }
 

@@ -92,7 +92,7 @@ class PlayerManager(
     var playStartedAtMs = 0L
     var pausedElapsedMs = 0L
     var pausedAtMs: Long? = null
-    var reportSource: PlaySource? = null
+    var reportSource: PlaylistTarget2? = null
     var positionProvider: FunctionRef? = null
     var playJob: Job? = null
     var saveQueueJob: Job? = null
@@ -169,7 +169,7 @@ class PlayerManager(
     val durationFlow: StateFlow<Long> = playbackTimer.duration as StateFlow<Long>
     val sleepRemainingFlow: StateFlow<Long> = sleepTimer.remainingFlow as StateFlow<Long>
     val playContextFlow: StateFlow<String?> = queueManager.queueSource
-    val playSourceFlow: StateFlow<PlaySource?> = queueManager.playSource
+    val playSourceFlow: StateFlow<PlaylistTarget2?> = queueManager.playSource
     val currentIndexFlow: StateFlow<Int> = queueManager.currentIndex
     val repeatModeFlow: StateFlow<PlayMode> = queueManager.repeatModeFlow
     val queueFlow: StateFlow<List<SongItem2>> = queueManager.playListFlow
@@ -1957,7 +1957,7 @@ class PlayerManager(
         songs: List<SongItem2>,
         startIndex: Int,
         playContext: String?,
-        source: PlaySource?,
+        source: PlaylistTarget2?,
         startPositionMs: Long,
     ) {
         if (songs.isEmpty()) {
@@ -2305,7 +2305,7 @@ class PlayerManager(
         publishProgress()
     }
 
-    override fun observePlaySource(): StateFlow<PlaySource?> = playSourceFlow
+    override fun observePlaySource(): StateFlow<PlaylistTarget2?> = playSourceFlow
 
     /**
      * The pending set is cleared and the job taken under the store lock; the job is cancelled
@@ -2480,7 +2480,7 @@ class PlayerManager(
         fm.store.saveQueue(queue)
     }
 
-    override fun updateQueueFromSource(source: PlaySource, songs: List<SongItem2>) {
+    override fun updateQueueFromSource(source: PlaylistTarget2, songs: List<SongItem2>) {
         val queue = queueManager
         if (queue.playSource.value == source && queue.replaceMatching(songs)) {
             syncQueueIndex()

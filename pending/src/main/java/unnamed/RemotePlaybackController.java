@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends every playback action to a remote device through commandSender. Local songs cannot be
@@ -186,7 +187,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final void load(List songs, int startIndex, String playlistId, PlaylistTarget2 playlistType, long startSeconds) {
         // If the requested song is local, the whole load is refused. It does not start at another
         // song. An out-of-range startIndex yields null and falls through to the filtering below.
-        FmSong requestedSong = (FmSong) CollectionUtilsKt.getOrNull(songs, startIndex);
+        SongItem2 requestedSong = (SongItem2) CollectionUtilsKt.getOrNull(songs, startIndex);
         if (requestedSong != null && SongFilter.isLocalSong(requestedSong)) {
             errorReporter.invoke("本地歌曲无法在远程设备播放");
             return;
@@ -205,7 +206,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
                 CollectionHelpers.throwIndexOverflow();
                 throw null;
             }
-            FmSong fmSong = (FmSong) song;
+            SongItem2 fmSong = (SongItem2) song;
             if (!SongFilter.isLocalSong(fmSong)) {
                 filteredWithIndices.add(new AudioMimeEntry(idx, fmSong));
             }
@@ -239,7 +240,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         while (songIndex < filteredSize) {
             Object entry = filteredWithIndices.get(songIndex);
             songIndex++;
-            filteredSongs.add((FmSong) ((AudioMimeEntry) entry).second);
+            filteredSongs.add((SongItem2) ((AudioMimeEntry) entry).second);
         }
         // startSeconds is passed through unchanged. Only non-local songs are sent, in their
         // original order.
@@ -280,7 +281,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     }
 
     @Override
-    public final Object ensureReady(SuspendContinuation continuation) {
+    public final Object ensureReady(Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 
@@ -320,7 +321,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     }
 
     @Override
-    public final void playSong(FmSong song, long startSeconds) {
+    public final void playSong(SongItem2 song, long startSeconds) {
         if (SongFilter.isLocalSong(song)) {
             this.errorReporter.invoke("本地歌曲无法在远程设备播放");
             return;
@@ -346,7 +347,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object song = it.next();
-            if (!SongFilter.isLocalSong((FmSong) song)) {
+            if (!SongFilter.isLocalSong((SongItem2) song)) {
                 allowedSongs.add(song);
             }
         }
@@ -368,7 +369,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object song = it.next();
-            if (!SongFilter.isLocalSong((FmSong) song)) {
+            if (!SongFilter.isLocalSong((SongItem2) song)) {
                 allowedSongs.add(song);
             }
         }
@@ -432,7 +433,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object song = it.next();
-            if (!SongFilter.isLocalSong((FmSong) song)) {
+            if (!SongFilter.isLocalSong((SongItem2) song)) {
                 filteredSongs.add(song);
             }
         }
@@ -455,7 +456,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object song = it.next();
-            if (!SongFilter.isLocalSong((FmSong) song)) {
+            if (!SongFilter.isLocalSong((SongItem2) song)) {
                 allowedSongs.add(song);
             }
         }

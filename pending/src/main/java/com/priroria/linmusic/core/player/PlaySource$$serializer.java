@@ -12,6 +12,7 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PlaySource;
+import unnamed.PlaylistTarget2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
@@ -40,7 +41,7 @@ public final class PlaySource$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (PlaySource) value);
+        serialize(encoder, (PlaylistTarget2) value);
     }
 
     private PlaySource$$serializer() {}
@@ -110,7 +111,7 @@ public final class PlaySource$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, PlaySource value) {
+    public final void serialize(Encoder encoder, PlaylistTarget2 value) {
         SerialDescriptor serialDesc = PlaySource$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // kind is written through the same lazy serializer that decodes it.

@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * One timed line of lyrics: start time and length (0 when unknown) in ms, text, translation and
+ * romanization, the per-word timings of word-by-word lyrics, and the timed secondary (translated)
+ * line where the source has one. The one-letter fields are the names some callers read the same
+ * values under (a start, b length, c text, d translation, e romanization, f words).
+ */
+data class LyricLine2(
+    @JvmField val time: Long,
+    @JvmField val text: String,
+    @JvmField val duration: Long = 0L,
+    @JvmField val translation: String? = null,
+    @JvmField val roma: String? = null,
+    @JvmField val words: List<WordInfo> = emptyList(),
+    @JvmField val secondary: LyricLine2? = null,
+) {
+    @JvmField val start: Long = time
+    @JvmField val romanization: String? = roma
+    @JvmField val a: Long = time
+    @JvmField val b: Long = duration
+    @JvmField val c: String = text
+    @JvmField val d: String? = translation
+    @JvmField val e: String? = roma
+    @JvmField val f: List<WordInfo> = words
+}

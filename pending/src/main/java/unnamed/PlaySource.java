@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A play source under the name its serializer and the LAN link messages use; see {@link PlaylistTarget2}. */
+public class PlaySource extends PlaylistTarget2 {
+
+    /** Built by the serializer: the mask of elements read, then the elements in order. */
+    public PlaySource(int seenMask, CollectionType kind, long id, String name, String coverUrl) {
+        super(kind, id, name, (seenMask & 8) != 0 ? coverUrl : null);
+    }
+}
