@@ -8,4 +8,9 @@ public abstract class ContinuationImpl extends InterceptedContinuation {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }
+
+    /** Used by compiled suspend lambdas that extend this name; kotlinx starts them through create like any frame. */
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(completion);
+    }
 }

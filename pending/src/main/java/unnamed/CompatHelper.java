@@ -11,6 +11,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -292,10 +295,10 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
     * The block runs on the IO dispatcher, and its own return value is dropped. This returns the
     * suspension marker while suspended, otherwise ty8.a.
     */
-   public Object installProfile(String url, long maxSize, File file, vg2 onProgress, SuspendContinuation continuation) {
-      DispatcherRef defaultDispatcher = DefaultDispatchers.Default;
+   public Object installProfile(String url, long maxSize, File file, vg2 onProgress, Continuation continuation) {
+      CoroutineDispatcher defaultDispatcher = DefaultDispatchers.Default;
       Object result = CoroutineLauncher.runWithDispatcher(IoDispatchers.IO, new InstallProfileBlock(this, url, maxSize, file, onProgress, null), continuation);
-      if (result == s21.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return ty8.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of reportListenTogether across a suspension. label records the resume point.
  */
@@ -12,7 +14,7 @@ public final class ContinuationImpl4 extends InterceptedContinuation {
     public int label;
     public final MultiActionCollector collector;
 
-    public ContinuationImpl4(MultiActionCollector collector, SuspendContinuation continuation) {
+    public ContinuationImpl4(MultiActionCollector collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -20,7 +20,7 @@ public final class DownloadContinuation2 extends InterceptedContinuation {
   }
 
   @Override
-  public final Object invokeSuspend(Object value) throws IOException {
+  public final Object invokeSuspend(Object value) {
     this.result = value;
     // Setting the sign bit of label marks this call to worker.y as a resumption; null is passed
     // only as a placeholder.

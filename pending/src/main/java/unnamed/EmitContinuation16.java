@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation16 extends InterceptedContinuation {
    public Object result;
 
@@ -9,7 +11,7 @@ public final class EmitContinuation16 extends InterceptedContinuation {
 
    public final FavoriteMessageCollector upstream;
 
-   public EmitContinuation16(FavoriteMessageCollector collector, SuspendContinuation continuation) {
+   public EmitContinuation16(FavoriteMessageCollector collector, Continuation continuation) {
       super(continuation);
       this.upstream = collector;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll calls go straight to the delegate, but canScrollForward and canScrollBackward come from
  * derived flags, not from the delegate.
@@ -31,7 +33,7 @@ public final class FlaggedScrollableTarget implements ScrollableTarget {
     }
 
     @Override
-    public final Object scroll(StateHolder4 mutatePriority, Callback2 block, SuspendContinuation continuation) {
+    public final Object scroll(StateHolder4 mutatePriority, Callback2 block, Continuation continuation) {
         return this.delegate.scroll(mutatePriority, block, continuation);
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.priroria.linmusic.MainActivity;
@@ -19,13 +20,13 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
     public final MainActivity activity;
     public boolean enabled;
 
-    public FloatingLyricToggle(MainActivity activity, CoroutineScope continuation) {
+    public FloatingLyricToggle(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.activity = activity;
     }
 
-    public FloatingLyricToggle(MainActivity activity, boolean z, CoroutineScope continuation) {
+    public FloatingLyricToggle(MainActivity activity, boolean z, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.activity = activity;
@@ -33,7 +34,7 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
     }
 
     @Override
-    public final CoroutineScope create(Object obj, CoroutineScope continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
             case 0: {
                 // In mode 0 the flag comes from the invoke argument, not the constructor, so it is
@@ -55,10 +56,10 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
             case 0: {
                 Boolean boolValue = (Boolean) obj;
                 boolValue.booleanValue();
-                return ((FloatingLyricToggle) create(boolValue, (CoroutineScope) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FloatingLyricToggle) create(boolValue, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             }
             default:
-                return ((FloatingLyricToggle) create((CoroutineScopeHandle) obj, (CoroutineScope) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FloatingLyricToggle) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * 向收集器发射时使用的续体。
  */
@@ -14,7 +16,7 @@ public final class FlowCollectContinuation7 extends InterceptedContinuation {
 	 */
 	public final SettingsMapper collector;
 
-	public FlowCollectContinuation7(SettingsMapper flowcollector, SuspendContinuation continuation) {
+	public FlowCollectContinuation7(SettingsMapper flowcollector, Continuation continuation) {
 		super(continuation);
 		collector = flowcollector;
 	}

@@ -15,11 +15,17 @@ public final class ServiceStateMachine extends InterceptedContinuation {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws PluginException {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // Sets the top bit of label without touching the lower 31 bits. It then re-enters fetch with
       // this object and two null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetch(null, null, this);
+      try {
+         return this.owner.fetch(null, null, this);
+      } catch (PluginException e) {
+         // Rethrown unchanged and undeclared, as compiled Kotlin code does.
+         kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e));
+         return null;
+      }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume point for a suspending SettingsMapper.emit call; result and label survive each
  * suspension.
@@ -10,7 +12,7 @@ public final class SettingsMapperEmitContinuation extends InterceptedContinuatio
 
     public final SettingsMapper collector;
 
-    public SettingsMapperEmitContinuation(SettingsMapper collectionPreferencesRepository, SuspendContinuation continuation) {
+    public SettingsMapperEmitContinuation(SettingsMapper collectionPreferencesRepository, Continuation continuation) {
         this.collector = collectionPreferencesRepository;
         super(continuation);
     }

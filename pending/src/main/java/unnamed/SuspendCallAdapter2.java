@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adapts an HTTP service call to a coroutine caller. Failures reach the continuation instead of
  * being thrown.
@@ -19,7 +21,7 @@ public final class SuspendCallAdapter2 extends HttpServiceCall {
     public final Object call(HttpCall invocation, Object[] args) {
         ApiCall call = (ApiCall) this.callFactory.create(invocation);
         // The continuation is taken from the last argument.
-        SuspendContinuation cont = (SuspendContinuation) args[args.length - 1];
+        Continuation cont = (Continuation) args[args.length - 1];
         try {
             if (this.suspending) {
                 call.getClass();

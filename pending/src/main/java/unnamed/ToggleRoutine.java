@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both variants do the same thing: when enabled, clear a true flag; when disabled, cancel the task
  * held in target.
@@ -10,7 +12,7 @@ public final class ToggleRoutine extends SuspendLambda2 implements BinaryFunctio
     public final StateHolder value;
     public final StateHolder target;
 
-    public ToggleRoutine(boolean enabled, StateHolder value, StateHolder target, SuspendContinuation continuation, int variant) {
+    public ToggleRoutine(boolean enabled, StateHolder value, StateHolder target, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.enabled = enabled;
@@ -23,7 +25,7 @@ public final class ToggleRoutine extends SuspendLambda2 implements BinaryFunctio
      * continuation.
      */
     @Override
-    public final SuspendContinuation create(Object input, SuspendContinuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         switch (variant) {
             case 0:
                 {
@@ -45,7 +47,7 @@ public final class ToggleRoutine extends SuspendLambda2 implements BinaryFunctio
     public final Object invoke(Object scope, Object completion) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendContinuation continuation = (SuspendContinuation) completion;
+        Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0:
                 {
