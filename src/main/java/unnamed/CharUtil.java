@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+
+/**
+ * Static helpers that the compiled code calls on CharUtil, from several layers. The Kotlin runtime's
+ * members (character tests, radix and function-arity checks, sequence and map copies) hand on to
+ * kotlin-stdlib.
+ */
+public class CharUtil {
+
+    // The check before a cast to a function type of this arity: throws ClassCastException otherwise.
+    public static void checkArity(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    public static boolean charEquals(char first, char second, boolean ignoreCase) {
+        return CharsKt.equals(first, second, ignoreCase);
+    }
+
+    // sequence.toList()
+    public static List wrapSequence(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    // toMap(): a read-only copy.
+    public static Map immutableCopy(Map map) {
+        return MapsKt.toMap(map);
+    }
+}

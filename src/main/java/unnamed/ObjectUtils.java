@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static helpers that the compiled code calls on ObjectUtils. The Kotlin runtime's null-safe
+ * equality, comparisons and property checks hand on to kotlin-stdlib (kotlin.jvm.internal.Intrinsics,
+ * kotlin.comparisons); other layers add their own members.
+ */
+public class ObjectUtils {
+
+    // Kotlin's a == b: null-safe equals.
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean V(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Kotlin's compareValues: nulls first, then natural order.
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int a0(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    // A lateinit property read before it was set.
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void A0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

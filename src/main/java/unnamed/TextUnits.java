@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Grab-bag under a short or long name: static helpers from several layers (Compose text units among them). */
+public final class TextUnits {
+    public static void B(long value) {
+        if (!TextUnitValue.isSpecified(value)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long J(int value) {
+        return TextUnitValue.sp(value);
+    }
+
+    public static long packFloatIntoLong(long value0, float value1) {
+        return TextUnitValue.pack(value0, value1);
+    }
+
+    public static long packIntAsLong(int value) {
+        return TextUnitValue.sp(value);
+    }
+
+    public static long sp(int value) {
+        return TextUnitValue.sp(value);
+    }
+
+    public static long spDouble(double value) {
+        return TextUnitValue.sp((float) value);
+    }
+
+    public static long textUnit(long value0, float value1) {
+        return TextUnitValue.pack(value0, value1);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (Compose layout pieces among them). */
+public final class f59 {
+    public static final or a = new nz7(or.START, "Start");
+
+    public static final pr c = new pr(1);
+
+    public static final or e = new nz7(or.CENTER, "Center");
+
+    public static final nz7 g = new nz7(or.SPACE_BETWEEN, "SpaceBetween");
+}

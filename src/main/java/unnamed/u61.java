@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Static helpers under the short name u61, from several layers. The Kotlin runtime's members are
+ * the steps of a data class's hashCode (hash = (hash + field's hash) * 31, a null field hashing to 0)
+ * and string templates (pieces appended in text order).
+ */
+public class u61 {
+
+    public static String z(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String f(Object part0, int part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static StringBuilder m(int part0, Object part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part1).append(part0).append(part2).append(part3).append(part4);
+    }
+
+    public static String format(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String h(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part2).append(part1).toString();
+    }
+
+    public static String j(StringBuilder builder, int part0, Object part1) {
+        return builder.append(part0).append(part1).toString();
+    }
+
+    public static String l(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
+        return builder.append(part0).append(part1).append(part2).append(part3).toString();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout row, column and box helpers (measure policies, arrangements), under one of the names the files give them. */
+public final class Arrangements {
+    public static final nz7 ACTION_ROW = new nz7(or.START, "Start");
+
+    public static final nz7 COLUMN = new nz7(or.START, "Top");
+
+    public static final nz7 COLUMN_TOP = new nz7(or.START, "Top");
+
+    public static final nz7 ROW = new nz7(or.START, "Start");
+
+    public static final nz7 ROW_START = new nz7(or.START, "Start");
+
+    public static final nz7 SPACE_BETWEEN = new nz7(or.SPACE_BETWEEN, "SpaceBetween");
+
+    public static final nz7 START = new nz7(or.START, "Start");
+
+    public static final nz7 TOP = new nz7(or.START, "Top");
+
+    public static final nz7 center = new nz7(or.CENTER, "Center");
+
+    public static final nz7 horizontal = new nz7(or.START, "Start");
+
+    public static final nz7 horizontalEnd = new nz7(or.END, "End");
+
+    public static final nz7 horizontalStart = new nz7(or.START, "Start");
+
+    public static final nz7 spaceAround = new nz7(or.SPACE_AROUND, "SpaceAround");
+
+    public static final nz7 spaceBetween = new nz7(or.SPACE_BETWEEN, "SpaceBetween");
+
+    public static final nz7 spaceEvenly = new nz7(or.SPACE_EVENLY, "SpaceEvenly");
+
+    public static final nz7 start = new nz7(or.START, "Start");
+
+    public static final nz7 top = new nz7(or.START, "Top");
+
+    public static final nz7 verticalTop = new nz7(or.START, "Top");
+}

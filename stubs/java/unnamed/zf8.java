@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (a compiled suspend lambda) under the name some
+// files extend; joined to SuspendLambda.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class zf8 extends SuspendLambda {
+    public zf8(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
