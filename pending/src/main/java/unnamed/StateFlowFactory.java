@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Grab-bag: static helpers from several layers (padding modifiers, state flows). */
-public final class StateFlowFactory {
-}

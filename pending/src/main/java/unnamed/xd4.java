@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
-public final class xd4 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.compose.ui.unit.LayoutDirection under another name (values of od3). */
-public interface DataSource {
-    od3 Ltr = od3.Ltr;
-    od3 Rtl = od3.Rtl;
-}

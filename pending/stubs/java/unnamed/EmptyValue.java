@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A type name the files give two things: the composer's empty-slot sentinel, and shapes (see
- * RoundedShape). Both implement it.
- */
-public interface EmptyValue {
-}
