@@ -25,4 +25,9 @@ public final class UiHelpers {
     public static void updateNode(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
+
+    /** The app's line icon (see LineIcons). */
+    public static TextStyleKey buildVectorIconDefault(String name, String... pathData) {
+        return LineIcons.buildVectorIconDefault(name, pathData);
+    }
 }

@@ -135,7 +135,7 @@ public final class VectorBuilder {
       float viewportH = this.viewportHeight;
       long color = this.tintColor;
       
-      IconPainter painter = new IconPainter(vectorName, width, height, viewportW, viewportH, rootVector, color, blendMode, mirror);
+      IconPainter painter = new TextStyleKey(vectorName, width, height, viewportW, viewportH, rootVector, color, blendMode, mirror);
       // built is set only after the painter exists, so a throw during construction leaves the
       // builder unmarked.
       this.built = true;

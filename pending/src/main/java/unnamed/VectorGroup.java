@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable vector group holding transform values, clip path data and children. Equality covers
  * every field.
  */
-public final class VectorGroup extends VectorElement implements Iterable, RangeMarker {
+public final class VectorGroup extends VectorElement implements Iterable, RangeMarker, d49 {
     public final List children;
     public final List clipPathData;
     public final String name;

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
+public final class AppIcons {
+    public static final kotlin.Lazy<TextStyleKey> cloudIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Cloud"));
+    public static final kotlin.Lazy<TextStyleKey> emptyIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Empty"));
+    public static final kotlin.Lazy<TextStyleKey> history = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("History"));
+    public static final kotlin.Lazy<TextStyleKey> historyIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("History"));
+    public static final kotlin.Lazy<TextStyleKey> settingsIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Settings"));
+
+    public static TextStyleKey account() {
+        return LineIcons.buildVectorIconDefault("Account");
+    }
+
+    public static TextStyleKey addIcon() {
+        return LineIcons.buildVectorIconDefault("Add");
+    }
+
+    public static TextStyleKey artistPlaceholder() {
+        return LineIcons.buildVectorIconDefault("ArtistPlaceholder");
+    }
+
+    public static TextStyleKey clear() {
+        return LineIcons.buildVectorIconDefault("Clear");
+    }
+
+    public static TextStyleKey defaultAvatar() {
+        return LineIcons.buildVectorIconDefault("DefaultAvatar");
+    }
+
+    public static TextStyleKey detailsIcon() {
+        return LineIcons.buildVectorIconDefault("Details");
+    }
+
+    public static TextStyleKey mainIcon() {
+        return LineIcons.buildVectorIconDefault("Main");
+    }
+
+    public static TextStyleKey noResults() {
+        return LineIcons.buildVectorIconDefault("NoResults");
+    }
+
+    public static TextStyleKey search() {
+        return LineIcons.buildVectorIconDefault("Search");
+    }
+}

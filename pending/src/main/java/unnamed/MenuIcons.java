@@ -1,0 +1,204 @@
+package unnamed;
+
+/** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
+public final class MenuIcons {
+    public static final kotlin.Lazy<TextStyleKey> BACK_ICON = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("BACK_ICON"));
+    public static final kotlin.Lazy<TextStyleKey> F = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("F"));
+    public static final kotlin.Lazy<TextStyleKey> backArrow = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("BackArrow"));
+    public static final kotlin.Lazy<TextStyleKey> backIconLazy = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("BackIconLazy"));
+    public static final kotlin.Lazy<TextStyleKey> filledFavorite = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("FilledFavorite"));
+    public static final kotlin.Lazy<TextStyleKey> linkIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Link"));
+    public static final kotlin.Lazy<TextStyleKey> moreFriendsIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("MoreFriends"));
+    public static final kotlin.Lazy<TextStyleKey> multiSelect = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("MultiSelect"));
+    public static final kotlin.Lazy<TextStyleKey> removeFromPlaylist = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("RemoveFromPlaylist"));
+    public static final kotlin.Lazy<TextStyleKey> rollbackIconHolder = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("RollbackIconHolder"));
+    public static final kotlin.Lazy<TextStyleKey> titleStyle = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("TitleStyle"));
+
+    public static TextStyleKey a() {
+        return LineIcons.buildVectorIconDefault("A");
+    }
+
+    public static TextStyleKey addLocalIcon() {
+        return LineIcons.buildVectorIconDefault("AddLocal");
+    }
+
+    public static TextStyleKey addToPlaylist() {
+        return LineIcons.buildVectorIconDefault("AddToPlaylist");
+    }
+
+    public static TextStyleKey addToPlaylistIcon() {
+        return LineIcons.buildVectorIconDefault("AddToPlaylist");
+    }
+
+    public static TextStyleKey back() {
+        return LineIcons.buildVectorIconDefault("Back");
+    }
+
+    public static TextStyleKey backIcon() {
+        return LineIcons.buildVectorIconDefault("Back");
+    }
+
+    public static TextStyleKey check() {
+        return LineIcons.buildVectorIconDefault("Check");
+    }
+
+    public static TextStyleKey checkIcon() {
+        return LineIcons.buildVectorIconDefault("Check");
+    }
+
+    public static TextStyleKey checkedIcon() {
+        return LineIcons.buildVectorIconDefault("Checked");
+    }
+
+    public static TextStyleKey clearIcon() {
+        return LineIcons.buildVectorIconDefault("Clear");
+    }
+
+    public static TextStyleKey close() {
+        return LineIcons.buildVectorIconDefault("Close");
+    }
+
+    public static TextStyleKey closeIcon() {
+        return LineIcons.buildVectorIconDefault("Close");
+    }
+
+    public static TextStyleKey cloudUploadIcon() {
+        return LineIcons.buildVectorIconDefault("CloudUpload");
+    }
+
+    public static TextStyleKey collapse() {
+        return LineIcons.buildVectorIconDefault("Collapse");
+    }
+
+    public static TextStyleKey collapseIcon() {
+        return LineIcons.buildVectorIconDefault("Collapse");
+    }
+
+    public static TextStyleKey coverIcon() {
+        return LineIcons.buildVectorIconDefault("Cover");
+    }
+
+    public static TextStyleKey delete() {
+        return LineIcons.buildVectorIconDefault("Delete");
+    }
+
+    public static TextStyleKey deleteIcon() {
+        return LineIcons.buildVectorIconDefault("Delete");
+    }
+
+    public static TextStyleKey downloadIcon() {
+        return LineIcons.buildVectorIconDefault("Download");
+    }
+
+    public static TextStyleKey editIcon() {
+        return LineIcons.buildVectorIconDefault("Edit");
+    }
+
+    public static TextStyleKey editTags() {
+        return LineIcons.buildVectorIconDefault("EditTags");
+    }
+
+    public static TextStyleKey emptyIcon() {
+        return LineIcons.buildVectorIconDefault("Empty");
+    }
+
+    public static TextStyleKey exportIcon() {
+        return LineIcons.buildVectorIconDefault("Export");
+    }
+
+    public static TextStyleKey favoriteIcon() {
+        return LineIcons.buildVectorIconDefault("Favorite");
+    }
+
+    public static TextStyleKey forwardIcon() {
+        return LineIcons.buildVectorIconDefault("Forward");
+    }
+
+    public static TextStyleKey getDelete() {
+        return LineIcons.buildVectorIconDefault("Delete");
+    }
+
+    public static TextStyleKey getDownloadsIcon() {
+        return LineIcons.buildVectorIconDefault("Downloads");
+    }
+
+    public static TextStyleKey getIcon() {
+        return LineIcons.buildVectorIconDefault("GetIcon");
+    }
+
+    public static TextStyleKey getLeadingIcon() {
+        return LineIcons.buildVectorIconDefault("Leading");
+    }
+
+    public static TextStyleKey getPlaylistAdd() {
+        return LineIcons.buildVectorIconDefault("PlaylistAdd");
+    }
+
+    public static TextStyleKey getRefresh() {
+        return LineIcons.buildVectorIconDefault("Refresh");
+    }
+
+    public static TextStyleKey getTextStyle() {
+        return LineIcons.buildVectorIconDefault("TextStyle");
+    }
+
+    public static TextStyleKey h() {
+        return LineIcons.buildVectorIconDefault("H");
+    }
+
+    public static TextStyleKey i() {
+        return LineIcons.buildVectorIconDefault("I");
+    }
+
+    public static TextStyleKey icon() {
+        return LineIcons.buildVectorIconDefault("Icon");
+    }
+
+    public static TextStyleKey j() {
+        return LineIcons.buildVectorIconDefault("J");
+    }
+
+    public static TextStyleKey l() {
+        return LineIcons.buildVectorIconDefault("L");
+    }
+
+    public static TextStyleKey more() {
+        return LineIcons.buildVectorIconDefault("More");
+    }
+
+    public static TextStyleKey moreIcon() {
+        return LineIcons.buildVectorIconDefault("More");
+    }
+
+    public static TextStyleKey o() {
+        return LineIcons.buildVectorIconDefault("O");
+    }
+
+    public static TextStyleKey playNext() {
+        return LineIcons.buildVectorIconDefault("PlayNext");
+    }
+
+    public static TextStyleKey playNextIcon() {
+        return LineIcons.buildVectorIconDefault("PlayNext");
+    }
+
+    public static TextStyleKey queueIcon() {
+        return LineIcons.buildVectorIconDefault("Queue");
+    }
+
+    public static TextStyleKey selectedIcon() {
+        return LineIcons.buildVectorIconDefault("Selected");
+    }
+
+    public static TextStyleKey share() {
+        return LineIcons.buildVectorIconDefault("Share");
+    }
+
+    public static TextStyleKey shareIcon() {
+        return LineIcons.buildVectorIconDefault("Share");
+    }
+
+    public static TextStyleKey uninstallIcon() {
+        return LineIcons.buildVectorIconDefault("Uninstall");
+    }
+}
