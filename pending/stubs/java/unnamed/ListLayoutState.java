@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation.lazy.LazyListState: the first visible item's index
+ * and scroll offset (short and long names). No list is laid out, so scrolling sets them directly.
+ */
+public class ListLayoutState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public ListLayoutState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public int h() {
+        return firstVisibleItemIndex;
+    }
+
+    public int i() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    public int firstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int firstVisibleOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    public int getFirstVisibleIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    public int getFirstVisibleOffset() {
+        return firstVisibleItemScrollOffset;
+    }
+
+    public int getFirstIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    /** scrollToItem: the list shows the item at index, offset by scrollOffset. */
+    public void scrollTo(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+}
