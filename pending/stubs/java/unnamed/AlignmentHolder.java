@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Stands in for kotlin.collections.EmptyMap (what emptyMap() returns) under the name the layout
+ * files give it: the empty alignment-lines map a layout passes, and an empty map elsewhere.
+ */
+public final class AlignmentHolder extends AbstractMap<Object, Object> implements Serializable {
+    public static final AlignmentHolder INSTANCE = new AlignmentHolder();
+    public static final AlignmentHolder EMPTY = INSTANCE;
+    public static final AlignmentHolder a = INSTANCE;
+    public static final AlignmentHolder NONE = INSTANCE;
+    public static final AlignmentHolder EMPTY_MAP_INSTANCE = INSTANCE;
+    public static final AlignmentHolder EMPTY_MAP = INSTANCE;
+    public static final AlignmentHolder alignment = INSTANCE;
+    public static final AlignmentHolder defaultAlignmentLines = INSTANCE;
+
+    private AlignmentHolder() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}
