@@ -5,4 +5,14 @@ public final class jb9 {
     public static void n(Object composer, Object modifier) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    // Kotlin runtime: result.throwOnFailure()
+    public static void l0(Object outcome) {
+        ResultChecks.throwOnFailure(outcome);
+    }
+
+    // Kotlin runtime: createFailure(exception), the value Result.failure(exception) holds.
+    public static Object R(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Static helpers that the compiled code calls on AppUtils3, from several layers. The Kotlin
+ * runtime's members (coerceIn, ranges and steps, a random int of a range) hand on to kotlin-stdlib.
+ */
+public class AppUtils3 {
+
+    // value.coerceIn(min, max); a min above max throws IllegalArgumentException.
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // start..endInclusive
+    public static IntRange createIntRange(int start, int endInclusive) {
+        return new IntRange(start, endInclusive, 1);
+    }
+
+    // start until end
+    public static IntRange until(int start, int end) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, end);
+        return new IntRange(range.getFirst(), range.getLast(), 1);
+    }
+
+    // progression step n
+    public static k03 createStepRange(int step, k03 progression) {
+        IntProgression stepped = RangesKt.step(IntProgression.Companion.fromClosedRange(progression.a, progression.b, progression.c), step);
+        return new k03(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    // range.random()
+    public static int nextRandomInt(m03 range) {
+        return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, new kotlin.ranges.IntRange(range.a, range.b));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/**
+ * Static helpers that the compiled code calls on FocusNodeUtils, from several layers. The Kotlin
+ * runtime's members (rounding, enum entries) hand on to kotlin-stdlib.
+ */
+public class FocusNodeUtils {
+
+    // roundToInt(): NaN throws IllegalArgumentException.
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // round(x): half-way values go to the even neighbour.
+    public static float roundFloat(float value) {
+        return (float) Math.rint(value);
+    }
+
+    // ceil(x).toInt()
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    // enumEntries(values()): the constants as a read-only list.
+    public static pt1 entriesOf(Enum[] values) {
+        return new EnumList(values);
+    }
+}

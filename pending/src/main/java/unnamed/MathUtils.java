@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Static helpers that the compiled code calls on MathUtils, from several layers. The Kotlin
+ * runtime's members (rounding, coerceIn, a collection's toArray) hand on to kotlin-stdlib.
+ */
+public class MathUtils {
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    // The toArray() of a Kotlin collection seen from Java.
+    public static Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.ranges.IntRange under the name IndexRange (see m03), with its ends as first
+// and last.
+package unnamed;
+
+public class IndexRange extends m03 {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last, int step) {
+        super(first, last, step);
+        this.first = a;
+        this.last = b;
+    }
+}
