@@ -14,4 +14,12 @@ public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
     }
+
+    public static void box(Object modifier, Object composer, Object value2) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void emptyBox(Object modifier, Object composer, Object value2) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }

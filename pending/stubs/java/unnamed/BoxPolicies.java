@@ -19,4 +19,8 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
     }
+
+    public static void emptyBox(Object modifier, Object composer, Object value2) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }

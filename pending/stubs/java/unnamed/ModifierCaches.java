@@ -22,4 +22,16 @@ public final class ModifierCaches {
     public static BoxMeasurePolicy boxLayoutPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
     }
+
+    public static void ContainerBox(Object modifier, Object composer, Object value2) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void box(Object modifier, Object composer, Object value2) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void emptyBox(Object modifier, Object composer, Object value2) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }

@@ -9,4 +9,8 @@ public final class pa0 {
     public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
     }
+
+    public static void a(Object modifier, Object composer, Object value2) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }

@@ -124,4 +124,12 @@ public final class ArtworkBuilder {
     public static final nz7 verticalArrangement = new nz7(or.START, "Start");
 
     public static final nz7 verticalTop = new nz7(or.START, "Top");
+
+    public static void Divider(Object modifier, Object value1, Object value2, Object composer, Object value4, Object value5) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void divider(Object modifier, Object value1, Object value2, Object composer, Object value4, Object value5) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }

@@ -101,4 +101,16 @@ public abstract class Brushes {
         // never cached.
         return policy == null ? new BoxMeasurePolicy(spec, matchParentSize) : policy;
     }
+
+    public static void box(Object modifier, Object composer, Object value2) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, Object propagateMinConstraints) {
+        return new BoxMeasurePolicy((TimeMapper) alignment, (Boolean) propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Object alignment, Object propagateMinConstraints) {
+        return new BoxMeasurePolicy((TimeMapper) alignment, (Boolean) propagateMinConstraints);
+    }
 }

@@ -11,4 +11,8 @@ public abstract class LayoutDefaults {
       defaultElevation = ky.F;
       defaultPadding = new ef5(12.0F, 0.0F, 12.0F, 0.0F);
    }
+
+    public static void divider(Object modifier, Object value1, Object value2, Object composer, Object value4, Object value5) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }
