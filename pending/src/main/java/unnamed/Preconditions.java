@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Static helpers that the compiled code calls on Preconditions: the failures of Kotlin's check,
+ * require and error calls.
+ */
+public class Preconditions {
+
+    // check(false) / error(message)
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raiseState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(false)
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void raiseArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+}
