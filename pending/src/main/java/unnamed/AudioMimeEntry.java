@@ -6,11 +6,11 @@ import java.io.Serializable;
  * Pair with value equality over both elements. The hash is 31 × hash(first) + hash(second), with
  * null counted as 0. Example: hashes 1 and 2 give 33.
  */
-public final class AudioMimeEntry implements Serializable {
-    public final Object first;
-    public final Object second;
+public class AudioMimeEntry<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public AudioMimeEntry(Object first, Object second) {
+    public AudioMimeEntry(A first, B second) {
         this.first = first;
         this.second = second;
     }
