@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.ArraysKt (array functions) under the name ArrayCopy, handed on to
 // kotlin-stdlib. A trailing int named defaultsMask marks the parameters that the Kotlin call left at
-// their defaults.
+// their defaults. ArrayUtils and ArrayHelpers are other names for it and extend it.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,8 +11,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ArrayCopy {
-    private ArrayCopy() {
+public class ArrayCopy {
+    protected ArrayCopy() {
     }
 
     public static Set toSet(Object... elements) {
@@ -97,5 +97,21 @@ public final class ArrayCopy {
     // joinToString(separator, transform = ...) with prefix, postfix and limit at their defaults.
     public static String joinToString(byte[] elements, CharSequence separator, Function1 transform, int defaultsMask) {
         return ArraysKt.joinToString(elements, separator, "", "", -1, "...", transform);
+    }
+
+    public static List listOfNotNull(Object... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static List compact(Object... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static List nonNull(Object... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static void fill(Object[] elements, Object value) {
+        Arrays.fill(elements, value);
     }
 }

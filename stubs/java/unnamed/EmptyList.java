@@ -1,16 +1,16 @@
 // Stands in for kotlin.collections.EmptyList (what emptyList() returns): the shared read-only empty
-// list. Like Kotlin's, it equals any empty list.
+// list. Like Kotlin's, it equals any empty list. EmptyItems is another name for it.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList a = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -1,18 +1,68 @@
 // Stands in for kotlin.collections.CollectionsKt under the name CollectionUtilsKt: Kotlin's
 // collection functions under the plain names the files use, handed on to kotlin-stdlib (the short
-// names come from qo0 and ro0).
+// names come from qo0 and ro0). The other plain names of these functions (CollectionsKt,
+// CollectionUtils, ListUtils, Lists, ListOps, ListHelpers, CollectionHelpers, IterableUtils) extend
+// it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionUtilsKt extends qo0 {
-    private CollectionUtilsKt() {
+public class CollectionUtilsKt extends qo0 {
+    protected CollectionUtilsKt() {
+    }
+
+    // listOf(vararg elements); a single element passes as a one-element list.
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // collectionSizeOrDefault(default)
+    public static int collectionSizeOrDefault(Object elements, int defaultSize) {
+        return o(elements, defaultSize);
+    }
+
+    public static int countOrSize(Object elements, int defaultSize) {
+        return o(elements, defaultSize);
+    }
+
+    public static int sizeOrDefault(Object elements, int defaultSize) {
+        return o(elements, defaultSize);
+    }
+
+    public static int singletonListOf(Object elements, int defaultSize) {
+        return o(elements, defaultSize);
+    }
+
+    public static int getLastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     // joinToString(...); defaultsMask marks the arguments left at their defaults (see qo0.h0).
@@ -24,8 +74,16 @@ public final class CollectionUtilsKt extends qo0 {
         return h0(elements, separator, prefix, postfix, transform, defaultsMask);
     }
 
+    public static String joinToText(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
+        return h0(elements, separator, prefix, postfix, transform, defaultsMask);
+    }
+
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static boolean containsElement(Iterable elements, Object element) {
+        return CollectionsKt.contains(elements, element);
     }
 
     public static List plus(Iterable elements, Object element) {
@@ -62,6 +120,18 @@ public final class CollectionUtilsKt extends qo0 {
 
     public static ArrayList toMutableListCopy(Collection elements) {
         return new ArrayList(elements);
+    }
+
+    public static ArrayList toArrayList(Collection elements) {
+        return new ArrayList(elements);
+    }
+
+    public static Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    public static Set toMutableSet(Iterable elements) {
+        return CollectionsKt.toMutableSet(elements);
     }
 
     public static Object first(List list) {
@@ -117,11 +187,41 @@ public final class CollectionUtilsKt extends qo0 {
         return CollectionsKt.takeLast(list, count);
     }
 
+    public static List drop(Iterable elements, int count) {
+        return CollectionsKt.drop(elements, count);
+    }
+
     public static List dropItems(Iterable elements, int count) {
         return CollectionsKt.drop(elements, count);
     }
 
     public static List chunked(Iterable elements, int size) {
         return CollectionsKt.chunked(elements, size);
+    }
+
+    public static List sortedCopy(Iterable elements, Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    // sortWith(comparator): sorts the list in place.
+    public static void sortWith(List list, Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // buildList { }: createListBuilder() starts the list, build(list) finishes it.
+    public static ListAccumulator createListBuilder() {
+        return new ListAccumulator();
+    }
+
+    public static ListAccumulator build(ListAccumulator builder) {
+        return builder;
     }
 }

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under the name CollectionHelpers (see CollectionUtilsKt).
+package unnamed;
+
+public final class CollectionHelpers extends CollectionUtilsKt {
+    private CollectionHelpers() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.MapsKt under the name MapUtil (see MapsKt).
+package unnamed;
+
+public final class MapUtil extends MapsKt {
+    private MapUtil() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for kotlin.text.StringsKt under the name StringHelpers (see StringUtils), with a few
+// string templates (pieces appended in text order).
+package unnamed;
+
+public final class StringHelpers extends StringUtils {
+    private StringHelpers() {
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
+    public static String concat(long value, Object part0, Object part1) {
+        return new StringBuilder().append(value).append(part0).append(part1).toString();
+    }
+
+    public static StringBuilder builderWithLong(long value, Object prefix, Object suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    public static String withIntPrefix(int value, Object prefix) {
+        return new StringBuilder().append(prefix).append(value).toString();
+    }
+
+    public static String plus(Object first, Object second) {
+        return new StringBuilder().append(first).append(second).toString();
+    }
+}
