@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class AudioCodecNames {
     public static final Map<String, String> codecNames;
