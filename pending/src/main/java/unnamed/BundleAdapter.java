@@ -27,6 +27,11 @@ public final class BundleAdapter implements UnaryCurve, Consumer, SingleArgConsu
         throw new IllegalArgumentException();
     }
 
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(HashCombiner.concatInt(index, "An unknown field for index "));
     }

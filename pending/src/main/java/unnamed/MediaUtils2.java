@@ -30,6 +30,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class MediaUtils2 {
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
+    public static final hf2[] EMPTY_ARRAY = SerializerArrays.EMPTY;
+    public static final hf2[] EMPTY_SERIALIZER_ARRAY = SerializerArrays.EMPTY;
+    public static final hf2[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
 
     /**
      * Indexed by the 4-bit frame-rate field in readFrameHeader. Only 14 entries exist, so indices

@@ -30,4 +30,9 @@ public final class UiHelpers {
     public static TextStyleKey buildVectorIconDefault(String name, String... pathData) {
         return LineIcons.buildVectorIconDefault(name, pathData);
     }
+
+    /** kotlinx.serialization's missing-field error of a generated serializer: see SerializationErrors. */
+    public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
+    }
 }

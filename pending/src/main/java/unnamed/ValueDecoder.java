@@ -35,4 +35,14 @@ public interface ValueDecoder {
         deserializer.getClass();
         return deserializer.deserialize(this);
     }
+
+    /** decodeInt. */
+    default int n() {
+        return decodeInt();
+    }
+
+    /** Begins a structure: newCall is the name one serializer uses. */
+    default StructureDecoder newCall(Descriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -34,4 +34,14 @@ public interface ValueWriter {
     void writeLong(long j);
 
     void writeString(String str);
+
+    /** Begins a structure: the name the generated serializers use for newCall. */
+    default StructureWriter beginStructure(Descriptor descriptor) {
+        return newCall(descriptor);
+    }
+
+    /** Begins a collection, which the JSON format writes as it writes any structure. */
+    default StructureWriter beginCollection(Descriptor descriptor) {
+        return newCall(descriptor);
+    }
 }

@@ -13,4 +13,9 @@ public final class d {
     public static AnyModifier p(zw4 modifier, Object value1) {
         return LayoutElement.on(modifier, "drawWithContent", value1);
     }
+
+    /** kotlinx.serialization's nullable serializer: see BuiltinSerializers. */
+    public static hf2 B(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializers.nullable(serializer);
+    }
 }

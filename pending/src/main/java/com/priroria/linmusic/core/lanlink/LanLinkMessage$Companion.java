@@ -15,7 +15,7 @@ import unnamed.LanLinkAuthHello;
 import unnamed.LanLinkMessageBase;
 import unnamed.LanSyncSnapshot;
 import unnamed.LanUnpairedNotice;
-import unnamed.ObjectSerializer;
+import unnamed.rt1;
 import unnamed.PairChallenge;
 import unnamed.PairGrant;
 import unnamed.PairHelloMessage;
@@ -78,7 +78,7 @@ public final class LanLinkMessage$Companion {
         // built here; decoding yields that same instance.
         LanLinkMessage$RemoteRequestSync remoteRequestSync = LanLinkMessage$RemoteRequestSync.INSTANCE;
         Annotation[] remoteRequestSyncAnnotations = { new ClassDiscriminatorAnnotation() };
-        ObjectSerializer remoteRequestSyncSerializer = new ObjectSerializer("remote_request_sync", remoteRequestSync,
+        rt1 remoteRequestSyncSerializer = new rt1("remote_request_sync", remoteRequestSync,
                 remoteRequestSyncAnnotations);
         // remoteRequestSyncSerializer must stay at index 26, matching
         // LanLinkMessage$RemoteRequestSync in subclasses.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization.encoding.CompositeEncoder/CompositeDecoder: see CompositeDecoder. */
+public interface CallReader extends CompositeDecoder {
+}

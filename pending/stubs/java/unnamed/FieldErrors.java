@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization's UnknownFieldException and missing-field error: see SerializationErrors. */
+public final class FieldErrors {
+    private FieldErrors() {
+    }
+
+    public static void throwUnknownField(int index) {
+        SerializationErrors.throwUnknownField(index);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable): see BuiltinSerializers. */
+public final class SerializerUtils {
+    private SerializerUtils() {
+    }
+
+    public static hf2 nullable(kotlinx.serialization.KSerializer serializer) {
+        return BuiltinSerializers.nullable(serializer);
+    }
+}
