@@ -18,3 +18,18 @@ fun Result<Any?>.resumeValue(): Any? = value
 
 /** The suspend marker holder under its short name. */
 typealias s21 = SuspensionState
+
+/** Coroutine start options under their short name. */
+typealias u21 = CoroutineStart
+
+/** A launched job under its short names. */
+typealias h33 = kotlinx.coroutines.Job
+typealias z78 = kotlinx.coroutines.Job
+
+/** Flow types under their short names. */
+typealias m32 = kotlinx.coroutines.flow.Flow<Any?>
+typealias n32 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias yb0 = kotlinx.coroutines.channels.BufferOverflow
+
+/** The coroutine mutex under its short name. */
+typealias s25 = kotlinx.coroutines.sync.Mutex

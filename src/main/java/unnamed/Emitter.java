@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public interface Emitter {
+public interface Emitter extends FlowCollector {
     /**
      * The second parameter is the continuation for the call.
      */

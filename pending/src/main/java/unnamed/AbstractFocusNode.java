@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 
@@ -504,9 +505,9 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
     public final void cancelPress(boolean dragCancel) {
         PlayerListener playerListener = this.interactionSource;
         if (playerListener != null) {
-            Job2 job = this.pressJob;
+            Job job = this.pressJob;
             if (job != null && job.isActive()) {
-                Job2 activeJob = this.pressJob;
+                Job activeJob = this.pressJob;
                 if (activeJob != null) {
                     activeJob.cancel(null);
                 }
@@ -535,7 +536,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
     public final void finishPress(long position, boolean dragCancel) {
         PlayerListener playerListener = this.interactionSource;
         if (playerListener != null) {
-            Job2 job = this.pressJob;
+            Job job = this.pressJob;
             if (job != null && job.isActive()) {
                 job.cancel(null);
                 BuildersKt2.launch(getCoroutineScope(), null, null, new MultiStateCoroutine(job, position, playerListener, null, 1), 3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.net.Uri;
+import kotlinx.coroutines.sync.Mutex;
 
 import com.priroria.linmusic.MelodiaApplication;
 
@@ -350,7 +351,7 @@ public final class ActionDispatcher3 implements vg2 {
                 return PlaceholderDefaults.fallback;
             }
             case 15: {
-                s25 lock = (s25) this.target;
+                Mutex lock = (Mutex) this.target;
                 Throwable cause = (Throwable) obj;
                 // The cause is ignored; j(null) is called for every completion.
                 lock.j(null);

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import com.priroria.linmusic.feature.recognition.service.PlaybackRecognitionService;
 
@@ -28,7 +30,7 @@ public final class ActionDispatcher4 implements vg2 {
      * Fixes tag 6 and stores the node, continuation and scroll scope in the fields case 6 reads
      * them from.
      */
-    public ActionDispatcher4(e01 node, c09 state, h33 continuation, xa7 scrollScope) {
+    public ActionDispatcher4(e01 node, c09 state, Job continuation, xa7 scrollScope) {
         this.tag = 6;
         this.first = node;
         this.second = continuation;
@@ -158,7 +160,7 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 6: {
                 e01 node = (e01) this.first;
-                h33 continuation = (h33) this.second;
+                Job continuation = (Job) this.second;
                 xa7 scrollScope = (xa7) this.third;
                 float floatValue = (Float) obj;
                 // node.s picks the sign applied to the incoming amount. The same factor is applied
@@ -490,7 +492,7 @@ public final class ActionDispatcher4 implements vg2 {
                     boolean isAlbum = target.type == MediaType.ALBUM;
                     SongRepository repository = viewModel.repository;
                     long longValue = id;
-                    m32 songs = isAlbum ? repository.songsOfAlbum(longValue) : repository.songsOf(longValue);
+                    Flow songs = isAlbum ? repository.songsOfAlbum(longValue) : repository.songsOf(longValue);
                     zf9.D(s63.r(viewModel), null, null, new SongsLoadTask(songs, isAlbum, viewModel, bucket, target, id, null), 3);
                 }
                 // The dialog is cleared in both branches, right after the task is launched.

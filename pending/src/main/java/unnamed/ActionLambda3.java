@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks the action on the view model. Kinds 0 and 8 both toggle the mode. Kinds 2, 3, 10 and
@@ -44,7 +45,7 @@ public final class ActionLambda3 implements Action2 {
                 searchViewModel2.cancelSearch();
                 return unit;
             case 4: {
-                s88 state = searchViewModel2.suggestionState;
+                MutableStateFlow state = searchViewModel2.suggestionState;
                 Object value = state.getValue();
                 FavoriteState favoriteState = value instanceof FavoriteState ? (FavoriteState) value : null;
                 if (favoriteState != null) {
@@ -62,7 +63,7 @@ public final class ActionLambda3 implements Action2 {
                 return unit;
             }
             case 5: {
-                s88 state = searchViewModel2.suggestionState;
+                MutableStateFlow state = searchViewModel2.suggestionState;
                 Object value = state.getValue();
                 FavoriteState favoriteState = value instanceof FavoriteState ? (FavoriteState) value : null;
                 if (favoriteState != null) {
@@ -76,7 +77,7 @@ public final class ActionLambda3 implements Action2 {
                 return unit;
             }
             case 6: {
-                s88 state = searchViewModel2.suggestionState;
+                MutableStateFlow state = searchViewModel2.suggestionState;
                 Object value = state.getValue();
                 FavoriteState favoriteState = value instanceof FavoriteState ? (FavoriteState) value : null;
                 if (favoriteState != null) {
@@ -90,7 +91,7 @@ public final class ActionLambda3 implements Action2 {
                 return unit;
             }
             case 7: {
-                s88 state = searchViewModel2.suggestionState;
+                MutableStateFlow state = searchViewModel2.suggestionState;
                 Object value = state.getValue();
                 FavoriteState favoriteState = value instanceof FavoriteState ? (FavoriteState) value : null;
                 if (favoriteState != null) {
@@ -128,7 +129,7 @@ public final class ActionLambda3 implements Action2 {
                 searchViewModel2.cancelSearch();
                 return unit;
             default: {
-                s88 state = searchViewModel2.suggestionState;
+                MutableStateFlow state = searchViewModel2.suggestionState;
                 Object value = state.getValue();
                 SuggestionLoaded loaded = value instanceof SuggestionLoaded ? (SuggestionLoaded) value : null;
                 if (loaded != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds five coroutine bodies, chosen by branch. The type of target depends on branch: 0
@@ -113,7 +114,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements jh2 {
                 SystemBarController.throwIfFailure(result);
                 if (this.enabled) {
                     SearchViewModel searchViewModel = (SearchViewModel) obj;
-                    s88 phase = searchViewModel.phase;
+                    MutableStateFlow phase = searchViewModel.phase;
                     // Only Discovery moves to Typing. Other phases are left as they are.
                     if (((SearchPhase) phase.getValue()) == SearchPhase.Discovery) {
                         phase.k(null, SearchPhase.Typing);

@@ -8,6 +8,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1851,7 +1852,7 @@ public abstract class AppUiUtils {
             // The panel counts as animating while a drag is in progress or the settle job is still
             // active. A null job counts as idle.
             if (!(Boolean) isDragging.getValue()) {
-                h33 job = (h33) settleJob.getValue();
+                Job job = (Job) settleJob.getValue();
                 animating = job != null && job.isActive();
             } else {
                 animating = true;

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Trace;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Painter that loads its model in the background and draws whatever painter the latest state
@@ -12,10 +14,10 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
     public static final MultiCaseFunction2 defaultTransform = new MultiCaseFunction2(15);
     public final StateFlowAdapter stateAdapter;
     public uw model;
-    public final s88 modelState;
+    public final MutableStateFlow modelState;
     public CoroutineScope scope;
     public final MutableState2 painterState;
-    public final s88 internalState;
+    public final MutableStateFlow internalState;
     public vg2 onStateChanged;
     public ResultMapper drawableCache;
     public float alpha;
@@ -23,7 +25,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
     public long drawSize;
     public vg2 transform;
     public LongBinaryOp filterQuality;
-    public h33 job;
+    public Job job;
     public int scaleFactor;
     public boolean remembered;
 
@@ -143,7 +145,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
     public final void onStart() {
         // Any running load is cancelled. Because remembered is cleared, setImageSource will not
         // relaunch until onRelease runs again.
-        h33 currentJob = this.job;
+        Job currentJob = this.job;
         if(currentJob != null) {
             currentJob.g(null);
         }
@@ -158,7 +160,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
 
     @Override
     public final void onStop() {
-        h33 currentJob = this.job;
+        Job currentJob = this.job;
         if(currentJob != null) {
             currentJob.g(null);
         }
@@ -243,9 +245,9 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
         int ignored = m39.b;
         k21 interceptor = (k21)context.f0(k21.b);
         // Runs on the scope's own dispatcher unless another interceptor is installed
-        z78 launched = interceptor == null || interceptor.equals(DefaultDispatchers.b) ? CoroutineLauncher.C(scope, DefaultDispatchers.b, u21.UNDISPATCHED, block) : CoroutineLauncher.C(PlayerUi.b(new xd1(scope.getCoroutineContext())), new yd1(interceptor), u21.UNDISPATCHED, block);
+        Job launched = interceptor == null || interceptor.equals(DefaultDispatchers.b) ? CoroutineLauncher.C(scope, DefaultDispatchers.b, CoroutineStart.UNDISPATCHED, block) : CoroutineLauncher.C(PlayerUi.b(new xd1(scope.getCoroutineContext())), new yd1(interceptor), CoroutineStart.UNDISPATCHED, block);
         // The previous job is cancelled only after the new one is launched.
-        h33 previousJob = this.job;
+        Job previousJob = this.job;
         if(previousJob != null) {
             previousJob.g(null);
         }
@@ -260,7 +262,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
         if(!ObjectUtils.V(this.model, model)) {
             this.model = model;
             if(model == null) {
-                h33 currentJob = this.job;
+                Job currentJob = this.job;
                 if(currentJob != null) {
                     currentJob.g(null);
                 }
@@ -270,7 +272,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
                 this.launchJob();
             }
             if(model != null) {
-                s88 state = this.modelState;
+                MutableStateFlow state = this.modelState;
                 state.k(null, model);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.github.torsania.lyricon.provider.ProviderBinder;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.util.Iterator;
@@ -71,7 +72,7 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
             case 0:
                 SystemBarController.throwIfFailure(obj);
                 // Despite its name, positionState receives the audio cache byte total.
-                s88 audioCacheFlow = playerSettingsViewModel.positionState;
+                MutableStateFlow audioCacheFlow = playerSettingsViewModel.positionState;
                 context.getClass();
                 File audioCacheDir = new File(context.getCacheDir(), "audio_cache");
                 WalkDirection direction = WalkDirection.TOP_DOWN;
@@ -89,7 +90,7 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
                 HashCombiner.setLong(audioSize, audioCacheFlow, null);
                 HashCombiner.setLong(PlayerSettingsViewModel.directorySize(new File(context.getCacheDir(), "image_cache")),
                         playerSettingsViewModel.durationState, null);
-                s88 logsFlow = playerSettingsViewModel.bufferedState;
+                MutableStateFlow logsFlow = playerSettingsViewModel.bufferedState;
                 LogWriter logWriter = AppLog.writer;
                 File logDir = AppLog.logDir;
                 long logSize = 0L;
@@ -103,7 +104,7 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
                 File externalFilesDir = context.getExternalFilesDir(null);
                 HashCombiner.setLong(externalFilesDir != null ? PlayerSettingsViewModel.directorySize(new File(externalFilesDir, "updates")) : 0L,
                         playerSettingsViewModel.speedState, null);
-                s88 mutableStateFlow = playerSettingsViewModel.volumeState;
+                MutableStateFlow mutableStateFlow = playerSettingsViewModel.volumeState;
                 // Everything else in the cache dir, skipping the folders counted above
                 Set excludedNames = ArrayCopy.toSet(new String[]{"audio_cache", "image_cache", "logs"});
                 // listFiles returns null for a missing or unreadable directory, leaving the total

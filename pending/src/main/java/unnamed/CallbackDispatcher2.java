@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.core.player.FloatingLyricService;
 import com.priroria.linmusic.feature.cloud.upload.CloudUploadService;
@@ -312,7 +313,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 ry1 installer = (ry1) first;
                 sy1 task = (sy1) second;
                 long percent = ((Long) arg).longValue();
-                s88 progressFlow = installer.k;
+                MutableStateFlow progressFlow = installer.k;
                 ty1 progress3 = new ty1(percent, task.d.d);
                 progressFlow.getClass();
                 progressFlow.k(null, progress3);

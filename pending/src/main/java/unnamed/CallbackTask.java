@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.Screen$Cloud;
 import com.priroria.linmusic.Screen$Downloads;
@@ -284,7 +285,7 @@ public final class CallbackTask implements vg2 {
                         }
                         byte[] coverBytes = (byte[]) (readResult instanceof FailedResult ? null : readResult);
                         if (coverBytes != null) {
-                            s88 state = stateViewModel.state;
+                            MutableStateFlow state = stateViewModel.state;
                             Object expected;
                             CoverState updated;
                             // The loop repeats while state.i(expected, updated) returns false,

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CollectAdapter implements Flow {
     public final int kind;
@@ -13,7 +16,7 @@ public final class CollectAdapter implements Flow {
     }
 
     @Override
-    public final Object collect(Emitter emitter, Continuation continuation) {
+    public final Object collect(FlowCollector emitter, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutableStateFlow mutableStateFlow = this.flow;
         // kind only picks the DispatchCollector variant; every branch returns COROUTINE_SUSPENDED

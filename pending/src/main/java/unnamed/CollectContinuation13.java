@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CollectContinuation13 extends InterceptedContinuation {
     public List items;

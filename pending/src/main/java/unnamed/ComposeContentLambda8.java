@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlinx.coroutines.flow.Flow;
 
 import com.priroria.linmusic.MainActivity;
 

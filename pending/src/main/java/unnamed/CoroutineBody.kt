@@ -304,7 +304,7 @@ class CoroutineBody private constructor(
      * Case 27: emitApiResult
      */
     private fun emitApiResult(result: Any?): Any? {
-        val emitter = receiver as n32<Any?>?
+        val emitter = receiver as n32?
 
         when (label) {
             0 -> {
@@ -351,7 +351,7 @@ class CoroutineBody private constructor(
         }
     }
 
-    private fun emitResult(emitter: n32<Any?>, envelope: Any?): Any? {
+    private fun emitResult(emitter: n32, envelope: Any?): Any? {
         return when ((envelope as ApiResponseData).code) {
             200 -> {
                 val v = v37(ty8.a)
@@ -679,7 +679,7 @@ class CoroutineBody private constructor(
 
             4 -> {
                 val done = ty8.a
-                val emitter = receiver as n32<Any?>?
+                val emitter = receiver as n32?
                 val s = s21.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -817,7 +817,7 @@ class CoroutineBody private constructor(
 
             8 -> {
                 val done = ty8.a
-                val emitter = receiver as n32<Any?>?
+                val emitter = receiver as n32?
                 val s = s21.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -1081,7 +1081,7 @@ class CoroutineBody private constructor(
             }
 
             15 -> {
-                val emitter = receiver as n32<Any?>?
+                val emitter = receiver as n32?
                 val s = s21.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
@@ -1249,7 +1249,7 @@ class CoroutineBody private constructor(
 
             16 -> {
                 val vm = value as EventsViewModel
-                val emitter = receiver as n32<Any?>?
+                val emitter = receiver as n32?
                 val s = s21.COROUTINE_SUSPENDED
                 val account: Any?
                 when (label) {

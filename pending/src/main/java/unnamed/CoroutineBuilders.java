@@ -5,7 +5,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
@@ -25,7 +24,7 @@ public final class CoroutineBuilders {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.async(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public static Deferred asyncDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

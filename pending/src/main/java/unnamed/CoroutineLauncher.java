@@ -6,7 +6,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -26,7 +25,7 @@ public abstract class CoroutineLauncher {
         if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start(start), block);
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
@@ -39,6 +38,11 @@ public abstract class CoroutineLauncher {
 
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** The project's CoroutineStart as kotlinx.coroutines' own (same constants, same order). */
+    static kotlinx.coroutines.CoroutineStart start(CoroutineStart start) {
+        return kotlinx.coroutines.CoroutineStart.values()[start.ordinal()];
     }
 
     /** runBlocking: runs block in a new coroutine and blocks this thread until it completes. */

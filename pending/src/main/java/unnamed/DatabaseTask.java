@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlinx.coroutines.Job;
 
 /**
  * Multi-purpose action keyed by kind; the type of target depends on kind. The two constructors
@@ -48,7 +49,7 @@ public final class DatabaseTask implements Action2 {
                         swipeableState.anchorX = listLayoutState.firstVisibleIndex();
                         swipeableState.anchorY = listLayoutState.firstVisibleOffset();
                         swipeableState.isAnimating.setValue(Boolean.TRUE);
-                        Job2 settleJob = swipeableState.settleJob;
+                        Job settleJob = swipeableState.settleJob;
                         if (settleJob != null) {
                             settleJob.cancel(null);
                         }

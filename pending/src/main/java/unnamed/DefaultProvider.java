@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.core.model.Artist$$serializer;
 import com.priroria.linmusic.core.model.CommentItem$$serializer;
@@ -51,7 +52,7 @@ public final class DefaultProvider implements ClickHandler
                 qw0.b("Unexpected call to default provider");
                 throw new ActionResult(0);
             case 5:
-                s88 scopeFlow = AppScopeHolder.appScope;
+                MutableStateFlow scopeFlow = AppScopeHolder.appScope;
                 return null;
             case 6:
                 return new xr(DailySong$$serializer.INSTANCE, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Set;
 
@@ -92,7 +93,7 @@ public final class DeferredAction3 implements Action2 {
                 String deviceId = (String) argument;
                 boolean isMuted = flag;
                 LibrarySyncEffect effect = new LibrarySyncEffect(null, holder, isMuted, deviceId);
-                Flow2 collector = new Flow2(5, effect);
+                Flow collector = new Flow2(5, effect);
                 ErrorLoggingCollector wrapper = new ErrorLoggingCollector(3, 0, null);
                 // This is the only case that returns something other than ty8.a.
                 return new Deferred2(collector, 1, wrapper);

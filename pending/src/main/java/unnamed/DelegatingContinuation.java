@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds sendMessage's state across suspension: payload, remoteKey, label and the last result.
@@ -10,7 +11,7 @@ public final class DelegatingContinuation extends e11 {
     public Object lastResult;
     public final LanLinkSession owner;
     public int label;
-    public s25 remoteKey;
+    public Mutex remoteKey;
 
     public DelegatingContinuation(LanLinkSession owner, Continuation completion) {
         this.owner = owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.Job;
 
 import com.canhub.cropper.CropImageActivity;
 
@@ -301,7 +302,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                 receiver.getClass();
                 // Cancelling the previous search first keeps results for an older query from
                 // landing after the new state.
-                Job2 previousSearchCollectJob = receiver.loadJob;
+                Job previousSearchCollectJob = receiver.loadJob;
                 if (previousSearchCollectJob != null) {
                     previousSearchCollectJob.cancel(null);
                 }

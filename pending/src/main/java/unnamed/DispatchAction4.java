@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.Screen;
 import com.priroria.linmusic.core.player.MelodiaPlaybackService;
@@ -223,7 +224,7 @@ public final class DispatchAction4 implements Action2 {
                 AccountFeedController accountFeedController = (AccountFeedController) obj2;
                 ToplistTab toplistTab = (ToplistTab) obj;
                 toplistTab.getClass();
-                s88 mutableStateFlow = accountFeedController.state;
+                MutableStateFlow mutableStateFlow = accountFeedController.state;
                 // Selecting the tab already shown changes nothing. The loop re-reads the value and
                 // rebuilds the copy until i returns true.
                 if (((PodcastToplistState) mutableStateFlow.getValue()).tab != toplistTab) {

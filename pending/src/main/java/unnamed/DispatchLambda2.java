@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.text.Collator;
@@ -289,8 +290,8 @@ public final class DispatchLambda2 implements jh2 {
                     // other keys, a mismatch forces Integer.MIN_VALUE and a match adds one.
                     g21 collectElement = collector.b.f0(key);
                     if (key == nc0.T) {
-                        h33 collectJob = (h33) collectElement;
-                        h33 emissionParent = (h33) element;
+                        Job collectJob = (Job) collectElement;
+                        Job emissionParent = (Job) element;
                         // Climb past scoped coroutines to the job that actually emits.
                         while (emissionParent != null) {
                             // The climb stops at collectJob or at the first job that is not a g97.

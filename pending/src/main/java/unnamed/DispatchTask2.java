@@ -12,6 +12,8 @@ import android.text.Annotation;
 import android.text.Spanned;
 import android.util.Base64;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.kyant.taglib.Metadata;
 import com.kyant.taglib.TagLib;
@@ -272,7 +274,7 @@ public final class DispatchTask2 implements Action2 {
                 case 13:
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.arg;
                     ((StateCell) this.owner).setValue(Boolean.FALSE);
-                    ValueFlow queryFlow = playlistViewModel.searchQuery;
+                    StateFlow queryFlow = playlistViewModel.searchQuery;
                     queryFlow.getClass();
                     queryFlow.update(null, "");
                     playlistViewModel.applyFilters();
@@ -506,7 +508,7 @@ public final class DispatchTask2 implements Action2 {
                     // active. Navigation to the songs screen happens either way.
                     TracksSuccess tracksState = musicViewModel.currentTracks();
                     if (tracksState != null && !tracksState.isSearchActive) {
-                        ValueFlow tracksFlow = musicViewModel.tracks;
+                        StateFlow tracksFlow = musicViewModel.tracks;
                         tracksFlow.getClass();
                         tracksFlow.update(null, TracksSuccess.copy$default(tracksState, null, null, true, null, null, false, null, null, 503));
                     }
@@ -537,12 +539,12 @@ public final class DispatchTask2 implements Action2 {
                     Action2 action2 = (Action2) this.arg;
                     // Cancels any running job before the state switches to closed. The job is
                     // cleared even when none was running.
-                    Job2 job2 = viewModelHolder.job;
+                    Job job2 = viewModelHolder.job;
                     if (job2 != null) {
                         job2.cancel(null);
                     }
                     viewModelHolder.job = null;
-                    ValueFlow stateFlow2 = viewModelHolder.state;
+                    StateFlow stateFlow2 = viewModelHolder.state;
                     stateFlow2.getClass();
                     stateFlow2.update(null, ClosedState.INSTANCE);
                     // The action runs only after the state is already closed.
@@ -551,12 +553,12 @@ public final class DispatchTask2 implements Action2 {
                 case 25:
                     ViewModelHolder viewModelHolder2 = (ViewModelHolder) this.arg;
                     StateCell mutableState2 = (StateCell) this.owner;
-                    Job2 job22 = viewModelHolder2.job;
+                    Job job22 = viewModelHolder2.job;
                     if (job22 != null) {
                         job22.cancel(null);
                     }
                     viewModelHolder2.job = null;
-                    ValueFlow stateFlow3 = viewModelHolder2.state;
+                    StateFlow stateFlow3 = viewModelHolder2.state;
                     stateFlow3.getClass();
                     stateFlow3.update(null, ClosedState.INSTANCE);
                     // Same close steps as case 24, then the login state returns to the choice
@@ -648,7 +650,7 @@ public final class DispatchTask2 implements Action2 {
                     // so two runs never overlap.
                     mutableState3.setValue(null);
                     PlaybackQueue playbackQueue = playerManager.playbackQueue;
-                    ValueFlow pendingFlow = playerManager.pendingSeek;
+                    StateFlow pendingFlow = playerManager.pendingSeek;
                     PendingSeek pendingSeek = (PendingSeek) pendingFlow.getValue();
                     if (pendingSeek != null) {
                         // The pending seek is cleared before anything else, so a second run does

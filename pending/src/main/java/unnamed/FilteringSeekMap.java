@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Playlist API wrapper. Ids found in the plugin repository's entries get a local flow, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowProvider implements ApiRequestSource {
     public final PlaylistSource source;
 
@@ -12,7 +14,7 @@ public final class FlowProvider implements ApiRequestSource {
         // PlaylistFetchFlow2 takes playlistId before start, the reverse of this method's order.
         // Each call builds a new chain.
         PlaylistFetchFlow2 flow = new PlaylistFetchFlow2(null, this, playlistId, start, 1);
-        Flow2 delegate = new Flow2(5, flow);
+        Flow delegate = new Flow2(5, flow);
         ErrorLoggingCollector collector = new ErrorLoggingCollector(3, 0, null);
         return new Deferred2(delegate, 1, collector);
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1310,7 +1311,7 @@ public abstract class HelperUtils {
       CaseSuspendWork work = new CaseSuspendWork(tableTracker, tableIds, resolvedNames, null, 5);
       Flow flow = new ErrorFlow(5, work);
       SyncController callbackHandler = invalidationTracker.callbackHandler;
-      Flow2 remoteFlow;
+      Flow remoteFlow;
       if (callbackHandler != null) {
          EventFlow events = (EventFlow) callbackHandler.events;
          remoteFlow = new Flow2(events, 8, resolvedNames);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface HomeBlockRepository {
     /**
      * Bit 1 defaults flag to false and bit 2 defaults pageKey to empty. The repository must be a

@@ -9,6 +9,7 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 import java.util.concurrent.Callable;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
  * Builds an ImageDecoder-backed result when the requested bitmap config is supported

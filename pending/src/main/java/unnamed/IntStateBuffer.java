@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class IntStateBuffer extends ms7 implements q88 {
-   public IntStateBuffer(int replay, int capacity, yb0 overflow) {
+   public IntStateBuffer(int replay, int capacity, BufferOverflow overflow) {
       super(replay, capacity, overflow);
    }
 

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ItemListStore {
     public static final ItemListCompanion Companion = new ItemListCompanion();
     public final ScopeOwner scope;
-    public final s88 state;
+    public final MutableStateFlow state;
     public final StateFlowAdapter flow;
     public final ItemStore store;
     public final ItemRepository repository;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +58,7 @@ public final class LaunchAction2 implements tg2 {
                     d25 target = (d25) this.fifth;
                     // Any earlier job in jobState gets g(null) first, even when no new job is
                     // started below.
-                    h33 job = (h33) jobState.getValue();
+                    Job job = (Job) jobState.getValue();
                     if (job != null) {
                         job.g(null);
                     }
@@ -88,7 +90,7 @@ public final class LaunchAction2 implements tg2 {
                     p88 detail = (d25) this.fourth;
                     gq5 loader = (gq5) this.fifth;
                     ty8 unit = ty8.a;
-                    s88 pending = queueState.c;
+                    MutableStateFlow pending = queueState.c;
                     Object current;
                     ck0 request;
                     // Take the pending request and clear it atomically.

@@ -14,6 +14,7 @@ import android.view.ViewParent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -2620,7 +2621,7 @@ public abstract class LazyKt {
             return;
         }
         pv5 player = viewModel.d;
-        s88 sourceFlow = viewModel.m;
+        MutableStateFlow sourceFlow = viewModel.m;
         // Leaving playback capture first calls g(null) on its job, clears viewModel.t and calls
         // viewModel.i.a().
         if (sourceFlow.getValue() == yw6.PLAYBACK) {
@@ -2645,7 +2646,7 @@ public abstract class LazyKt {
             viewModel.u = true;
         }
         ey6 recorder = new ey6(viewModel.e, viewModel.f, 1, viewModel.b);
-        s88 stateFlow = viewModel.k;
+        MutableStateFlow stateFlow = viewModel.k;
         ky6 listening = new ky6(new ox6(0, 15));
         stateFlow.getClass();
         // The state becomes ky6 before the recording job is launched.

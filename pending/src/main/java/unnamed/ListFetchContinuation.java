@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the mutex and flag of fetchList between suspensions; label records where to resume.
  */
 public final class ListFetchContinuation extends e11 {
-    public s25 mutex;
+    public Mutex mutex;
     public boolean flag;
     public Object result;
     public int label;

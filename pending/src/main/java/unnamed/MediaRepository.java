@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Detail and track lookups go through FlowCache under a prefix plus id. Writes and uncached reads
@@ -63,7 +64,7 @@ public final class MediaRepository implements StatsDao {
     @Override
     public final Flow insertAll(List playlists) {
         // remoteDataSource must be a TrackSourceImpl; any other TrackSource makes this cast throw.
-        Flow2 flow = ((TrackSourceImpl) this.remoteDataSource).tracksFor(playlists);
+        Flow flow = ((TrackSourceImpl) this.remoteDataSource).tracksFor(playlists);
         return new Flow2(flow, 9, this);
     }
 

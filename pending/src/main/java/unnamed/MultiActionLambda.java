@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Action2 whose behaviour in invoke() is chosen by kind. The constructors place their

@@ -19,7 +19,7 @@ class MusicSearchProvider(val sourceType: Int) : SearchPlugin {
      * This is a getter, so every read builds a new ErrorFlow; all three branches give the same
      * arguments.
      */
-    override val requestConfig: m32<*>
+    override val requestConfig: m32
         get() = when(sourceType) {
             0 -> ErrorFlow(2, true)
             1 -> ErrorFlow(2, true)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PagingFlowFactory implements PagingSourceFactory {
     public final DjRadioApi source;
 
@@ -11,7 +13,7 @@ public final class PagingFlowFactory implements PagingSourceFactory {
      * Every call builds a new request and worker for page i, so flows for different pages share no
      * state.
      */
-    public final Flow2 createFlow(int i) {
+    public final Flow createFlow(int i) {
         PodcastProgramToplistRequest podcastProgramToplistRequest = new PodcastProgramToplistRequest(i, 1);
         BridgeCallWorker bridgeCallWorker = new BridgeCallWorker(null, this, podcastProgramToplistRequest, podcastProgramToplistRequest);
         ErrorFlow errorFlow = new ErrorFlow(5, bridgeCallWorker);

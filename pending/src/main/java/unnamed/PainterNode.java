@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Modifier node that sizes and draws an intrinsic-size source, applying contentScale, alpha,
  * optional clipping and an optional content description.
@@ -118,7 +120,7 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
             }
             // With no intrinsic size and bounded constraints, the node fills the maximum. This is
             // skipped while an async painter's current state value is null.
-            if (z && (!(intrinsicSize instanceof AsyncImagePainter) || ((ValueFlow) ((AsyncImagePainter) intrinsicSize).stateAdapter.state.getValue()).current() != null)) {
+            if (z && (!(intrinsicSize instanceof AsyncImagePainter) || ((StateFlow) ((AsyncImagePainter) intrinsicSize).stateAdapter.state.getValue()).current() != null)) {
                 return ConstraintsHolder.copyOf(j, ConstraintsHolder.maxWidthOf(j), 0, ConstraintsHolder.maxHeightOf(j), 0, 10);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlaybackAction implements tg2 {
     public final int variant;
@@ -36,7 +37,7 @@ public final class PlaybackAction implements tg2 {
                 return unit;
             case 3:
                 MusicDetailViewModel musicDetailViewModel2 = this.viewModel;
-                s88 state = musicDetailViewModel2.detailState;
+                MutableStateFlow state = musicDetailViewModel2.detailState;
                 Object value = state.getValue();
                 LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
                 // Runs only for a loaded state that is ready and not already in progress. This

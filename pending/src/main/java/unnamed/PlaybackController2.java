@@ -2,28 +2,29 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Playback contract. Each get...Flow getter, and getDuration as well, exposes one piece of player
  * state as a StateStream.
  */
 public interface PlaybackController2 {
-    StateStream getCurrentFlow();
-    StateStream getQueueFlow();
-    StateStream getPlaylistFlow();
-    StateStream getStateFlow();
-    StateStream getIsPlayingFlow();
-    StateStream getPositionFlow();
-    StateStream getDuration();
-    StateStream getBufferFlow();
-    StateStream getSpeedFlow();
-    StateStream getRepeatFlow();
-    StateStream getShuffleFlow();
-    StateStream getQueueSizeFlow();
-    StateStream getLoadingFlow();
-    StateStream getErrorFlow();
-    StateStream getBufferingFlow();
-    StateStream getSourceFlow();
+    StateFlow getCurrentFlow();
+    StateFlow getQueueFlow();
+    StateFlow getPlaylistFlow();
+    StateFlow getStateFlow();
+    StateFlow getIsPlayingFlow();
+    StateFlow getPositionFlow();
+    StateFlow getDuration();
+    StateFlow getBufferFlow();
+    StateFlow getSpeedFlow();
+    StateFlow getRepeatFlow();
+    StateFlow getShuffleFlow();
+    StateFlow getQueueSizeFlow();
+    StateFlow getLoadingFlow();
+    StateFlow getErrorFlow();
+    StateFlow getBufferingFlow();
+    StateFlow getSourceFlow();
     boolean isPlaying();
     long getPositionMs();
     void playAt(SongItem2 song, long positionMs);

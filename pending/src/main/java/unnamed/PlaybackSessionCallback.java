@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PlaybackSessionCallback extends hu7 {
-   public final z78 collectJob;
+   public final Job collectJob;
    public final RemotePlayer player;
    public final q88 contextId;
 
@@ -26,14 +28,14 @@ public final class PlaybackSessionCallback extends hu7 {
       tt6 duration = this.getUiState().durationFlow;
       tt6 playMode = this.getUiState().playModeFlow;
       StateCombineLambda stateTransform = new StateCombineLambda(1, null);
-      m32[] stateFlows = new m32[]{isProgressing, isLoading, currentSong, duration, playMode};
+      Flow[] stateFlows = new Flow[]{isProgressing, isLoading, currentSong, duration, playMode};
       rk1 stateFlow = new rk1(stateFlows, 6, stateTransform);
       tt6 queue = this.getUiState().queueFlow;
       tt6 playbackStatus = this.getUiState().playbackStatusFlow;
       tt6 queueIndex = this.getUiState().queueIndexFlow;
       tt6 connectionState = player.session.connectionState;
       QueueCombineLambda queueTransform = new QueueCombineLambda(5, 1, null);
-      m32[] queueFlows = new m32[]{queue, playbackStatus, queueIndex, connectionState};
+      Flow[] queueFlows = new Flow[]{queue, playbackStatus, queueIndex, connectionState};
       rk1 queueStateFlow = new rk1(queueFlows, 5, queueTransform);
       tt6 volume = this.getUiState().volumeFlow;
       SuspendLambdaInvoker volumeTransform = new SuspendLambdaInvoker(3, 2, null);

@@ -1609,8 +1609,8 @@ public abstract class PlayerUi {
     }
 
     public static final Object runInScope(SuspendBlock block, Continuation continuation) {
-        ContinuationWrapper wrapper = new ContinuationWrapper(continuation, continuation.getContext());
-        return AppUtils.runUndispatched(wrapper, true, wrapper, block);
+        // coroutineScope: runs block in a child scope and returns its result; kotlinx.coroutines does the work.
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /**

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PlayerViewModel2 extends c79 {
     public final DatasourceHolder datasourceHolder;
     public final s04 flowSource;
     public final tt6 sourceState;
     public final tt6 listState;
     public final tt6 countState;
-    public final s88 itemsFlow;
+    public final MutableStateFlow itemsFlow;
     public final tt6 items;
-    public final s88 busyFlow;
+    public final MutableStateFlow busyFlow;
     public final tt6 busy;
     public final ms7 eventSink;
     public final rt6 events;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Maps an index or song id to a state update or a flow, depending on the mode.
 public final class PlaylistFlowMapper implements vg2 {
     public final int mode;
@@ -25,7 +27,7 @@ public final class PlaylistFlowMapper implements vg2 {
                 int index = (Integer) value;
                 ListOption item = (ListOption) ListOption.entries.get(index);
                 item.getClass();
-                s88 flow = viewModel.errorFlow;
+                MutableStateFlow flow = viewModel.errorFlow;
                 flow.getClass();
                 flow.k(null, item);
                 return ty8.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Share screen state lives in uiState. Share and invite events go out on two separate shared

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * 私信会话 ViewModel。
@@ -23,24 +25,24 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public final ReadTimeStore mediaSource;
 	public final ApiClient2 clock;
 
-	public final MutableValueFlow mutableLoadState;
+	public final MutableStateFlow mutableLoadState;
 	public final StateFlowAdapter loadState;
-	public final MutableValueFlow mutableMessages;
-	public final MutableValueFlow mutableMessageItems;
+	public final MutableStateFlow mutableMessages;
+	public final MutableStateFlow mutableMessageItems;
 	public final StateFlowAdapter messageItems;
-	public final MutableValueFlow mutableSelected;
+	public final MutableStateFlow mutableSelected;
 	public final StateFlowAdapter selected;
-	public final MutableValueFlow mutableSearchText;
+	public final MutableStateFlow mutableSearchText;
 	public final StateFlowAdapter searchText;
-	public final MutableValueFlow mutablePlaying;
+	public final MutableStateFlow mutablePlaying;
 	public final StateFlowAdapter isPlaying;
-	public final MutableValueFlow mutableLoading;
+	public final MutableStateFlow mutableLoading;
 	public final StateFlowAdapter isLoading;
-	public final MutableValueFlow mutableHasMore;
+	public final MutableStateFlow mutableHasMore;
 	public final StateFlowAdapter hasMore;
-	public final MutableValueFlow mutableTaskMap;
+	public final MutableStateFlow mutableTaskMap;
 	public final StateFlowAdapter taskMap;
-	public final MutableValueFlow mutableUnreadCount;
+	public final MutableStateFlow mutableUnreadCount;
 	public final ReadableFlow playerFlow;
 	public final ReadableFlow durationFlow;
 	public final StateFlowAdapter pagingFlow;
@@ -51,8 +53,8 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public long lastCursor;
 	public long totalCount;
 	public boolean hasPendingLoad;
-	public Job2 loadJob;
-	public Job2 pollJob;
+	public Job loadJob;
+	public Job pollJob;
 
 	public PrivateMessageViewModel(ScopeProvider scope, ClientConfig repository, PageFetcher cache, TrackSource settings, Analytics playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ApiClient2 clock) {
 		this.scope = scope;
@@ -150,11 +152,11 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		}
 		// The loading flag is set to isLast, not unconditionally to true.
 		Boolean loading = isLast;
-		MutableValueFlow mutableLoading = this.mutableLoading;
+		MutableStateFlow mutableLoading = this.mutableLoading;
 		mutableLoading.set(null, loading);
 		// The load state is reset to PlayerState only for a non-last load with _reset set.
 		if (!isLast && _reset) {
-			MutableValueFlow mutableLoadState = this.mutableLoadState;
+			MutableStateFlow mutableLoadState = this.mutableLoadState;
 			mutableLoadState.set(null, PlayerState.INSTANCE);
 		}
 		loadJob = BuildersKt2.launch(ViewModelScopes.scopeOf(this), null, null, new ReadTimeStoreLoader(this, totalCount, param, null), 3);
@@ -170,7 +172,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		// Messages are sorted first so that each neighbour lookup below sees the adjacent message
 		// in order.
 		List messages = CollectionUtils.sortedWith(iterable, new SortComparator(sortKey, 11));
-		MutableValueFlow mutableMessages = this.mutableMessages;
+		MutableStateFlow mutableMessages = this.mutableMessages;
 		mutableMessages.set(null, messages);
 		FunctionRef isMine = new FunctionRef(1, this, PrivateMessageViewModel.class, "isMine",
 				"isMine(Lcom/example/player/feature/message/domain/PrivateMessage;)Z", 0, 20);
@@ -254,7 +256,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 			}
 			items = chatItems;
 		}
-		MutableValueFlow mutableMessageItems = this.mutableMessageItems;
+		MutableStateFlow mutableMessageItems = this.mutableMessageItems;
 		mutableMessageItems.set(null, items);
 	}
 

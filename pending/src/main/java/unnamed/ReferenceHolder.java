@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds a pending value set atomically, with a mutex for signalling.

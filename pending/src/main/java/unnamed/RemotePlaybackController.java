@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sends every playback action to a remote device through commandSender. Local songs cannot be
@@ -19,18 +20,18 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public ReconnectJob progressJob;
 
     // Playback flags
-    public final ValueFlowState isProgressingState = StateFlows.create(Boolean.FALSE);
+    public final MutableStateFlow isProgressingState = StateFlows.create(Boolean.FALSE);
     public final StateFlowAdapter isProgressingFlow = new StateFlowAdapter(this.isProgressingState);
     @Override
     public final ObservableState isProgressingFlow() { return this.isProgressingFlow; }
 
-    public final ValueFlowState isLoadingState = StateFlows.create(Boolean.FALSE);
+    public final MutableStateFlow isLoadingState = StateFlows.create(Boolean.FALSE);
     public final StateFlowAdapter isLoadingFlow = new StateFlowAdapter(this.isLoadingState);
     @Override
     public final ObservableState isLoadingFlow() { return this.isLoadingFlow; }
 
     // Current song
-    public final ValueFlowState currentSongState = StateFlows.create(null);
+    public final MutableStateFlow currentSongState = StateFlows.create(null);
     public final StateFlowAdapter currentSongFlow = new StateFlowAdapter(this.currentSongState);
     @Override
     public final ObservableState currentSongFlow() { return this.currentSongFlow; }
@@ -47,47 +48,47 @@ public final class RemotePlaybackController implements PlaybackController2 {
      */
     public volatile long progressIntervalMs = 250L;
 
-    public final ValueFlowState positionState = StateFlows.create(Long.valueOf(0L));
+    public final MutableStateFlow positionState = StateFlows.create(Long.valueOf(0L));
     public final StateFlowAdapter positionFlow = new StateFlowAdapter(this.positionState);
     @Override
     public final ObservableState positionFlow() { return this.positionFlow; }
 
     // Duration
-    public final ValueFlowState durationState = StateFlows.create(Long.valueOf(0L));
+    public final MutableStateFlow durationState = StateFlows.create(Long.valueOf(0L));
     public final StateFlowAdapter durationFlow = new StateFlowAdapter(this.durationState);
     @Override
     public final ObservableState getDuration() { return this.durationFlow; }
 
     // Buffered
-    public final ValueFlowState bufferedState = StateFlows.create(Long.valueOf(0L));
+    public final MutableStateFlow bufferedState = StateFlows.create(Long.valueOf(0L));
     public final StateFlowAdapter bufferedFlow = new StateFlowAdapter(this.bufferedState);
     @Override
     public final ObservableState bufferedFlow() { return this.bufferedFlow; }
 
     // Queue & navigation
-    public final ValueFlowState queueState = StateFlows.create(null);
+    public final MutableStateFlow queueState = StateFlows.create(null);
     public final StateFlowAdapter queueFlow = new StateFlowAdapter(this.queueState);
     @Override
     public final ObservableState queueFlow() { return this.queueFlow; }
 
-    public final ValueFlowState nextSongState = StateFlows.create(null);
+    public final MutableStateFlow nextSongState = StateFlows.create(null);
     public final StateFlowAdapter nextSongFlow = new StateFlowAdapter(this.nextSongState);
     @Override
     public final ObservableState nextSongFlow() { return this.nextSongFlow; }
 
-    public final ValueFlowState queueIndexState = StateFlows.create(Integer.valueOf(-1));
+    public final MutableStateFlow queueIndexState = StateFlows.create(Integer.valueOf(-1));
     public final StateFlowAdapter queueIndexFlow = new StateFlowAdapter(this.queueIndexState);
     @Override
     public final ObservableState queueIndexFlow() { return this.queueIndexFlow; }
 
     // Play mode
-    public final ValueFlowState playModeState = StateFlows.create(PlayMode.LIST_LOOP);
+    public final MutableStateFlow playModeState = StateFlows.create(PlayMode.LIST_LOOP);
     public final StateFlowAdapter playModeFlow = new StateFlowAdapter(this.playModeState);
     @Override
     public final ObservableState playModeFlow() { return this.playModeFlow; }
 
     // Playback status
-    public final ValueFlowState playbackStatusState = StateFlows.create(EmptyItems.INSTANCE);
+    public final MutableStateFlow playbackStatusState = StateFlows.create(EmptyItems.INSTANCE);
     public final StateFlowAdapter playbackStatusFlow = new StateFlowAdapter(this.playbackStatusState);
     @Override
     public final ObservableState playbackStatusFlow() { return this.playbackStatusFlow; }
@@ -111,10 +112,10 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final ObservableState secondaryStateFlow() { return DefaultStates.SECOND; }
 
     // Volume
-    public final ValueFlowState volumeState = StateFlows.create(100);
+    public final MutableStateFlow volumeState = StateFlows.create(100);
     public final StateFlowAdapter volumeFlow = new StateFlowAdapter(this.volumeState);
 
-    public final ValueFlowState lastVolumeState = StateFlows.create(100);
+    public final MutableStateFlow lastVolumeState = StateFlows.create(100);
     public final StateFlowAdapter lastVolumeFlow = new StateFlowAdapter(this.lastVolumeState);
 
     public RemotePlaybackController(Sender commandSender, Sender errorReporter, CoroutineScopeImpl scope, ClickHandler clock) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Converts a QueryResult into an m32.
  */
 public interface ResultMapper3 {
-    m32 map(QueryResult queryResult);
+    Flow map(QueryResult queryResult);
 }

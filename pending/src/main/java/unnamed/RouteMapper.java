@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Any kind outside 0 to 28 falls to the

@@ -4,6 +4,7 @@ import android.media.AudioFormat;
 import android.media.AudioPlaybackCaptureConfiguration;
 import android.media.AudioRecord;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Collections;
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class ScreenLambda implements lh2 {
      * This constructor fixes kind to 12, so invoke runs case 12 against mutex. owner is not
      * stored.
      */
-    public ScreenLambda(s25 mutex, r25 owner) {
+    public ScreenLambda(Mutex mutex, r25 owner) {
         this.kind = 12;
         this.captured = mutex;
     }
@@ -454,7 +455,7 @@ public final class ScreenLambda implements lh2 {
                 composer10.W();
                 return ty8.a;
             case 12:
-                s25 mutex = (s25) this.captured;
+                Mutex mutex = (Mutex) this.captured;
                 Throwable th2 = (Throwable) obj;
                 ty8 unit = (ty8) obj2;
                 CoroutineContext coroutineContext2 = (CoroutineContext) obj3;

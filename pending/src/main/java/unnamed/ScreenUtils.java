@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.view.KeyEvent;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

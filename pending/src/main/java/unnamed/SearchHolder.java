@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The program list state starts as Loading and is read through uiState; one-off events go through
@@ -18,7 +19,7 @@ public final class SearchHolder extends ViewModelBase {
     public final ListenRepository listenRepository;
     public final ProgramRepository repository;
     public final ClientConfig settings;
-    public final s88 stateFlowSource;
+    public final MutableStateFlow stateFlowSource;
     public final tt6 uiState;
     public final ms7 eventChannel;
     public final EventQueue eventFlow;
@@ -30,7 +31,7 @@ public final class SearchHolder extends ViewModelBase {
         this.favoriteRepository = favoriteRepository;
         this.listenRepository = listenRepository;
         this.dispatcher = dispatcher;
-        s88 stateFlow = Paddings.g(ProgramListLoading.INSTANCE);
+        MutableStateFlow stateFlow = Paddings.g(ProgramListLoading.INSTANCE);
         this.stateFlowSource = stateFlow;
         this.uiState = new tt6(stateFlow);
         ms7 channel = TextFieldComposer.h(0, 7, null);
@@ -49,7 +50,7 @@ public final class SearchHolder extends ViewModelBase {
             if ((value instanceof ProgramListSuccess ? (ProgramListSuccess) value : null) != null) return;
         }
         this.lastSongId = songId;
-        s88 mutableStateFlow = this.stateFlowSource;
+        MutableStateFlow mutableStateFlow = this.stateFlowSource;
         mutableStateFlow.getClass();
         // The state is reset to Loading before the fetch launches, so the previous song's list is
         // not shown for the new id.
@@ -58,7 +59,7 @@ public final class SearchHolder extends ViewModelBase {
     }
 
     public final void dismissDialog() {
-        s88 mutableStateFlow = this.stateFlowSource;
+        MutableStateFlow mutableStateFlow = this.stateFlowSource;
         Object value = mutableStateFlow.getValue();
         ProgramListSuccess programListSuccess =
                 value instanceof ProgramListSuccess ? (ProgramListSuccess) value : null;
@@ -76,7 +77,7 @@ public final class SearchHolder extends ViewModelBase {
     }
 
     public final void setExpanded(boolean z) {
-        s88 mutableStateFlow = this.stateFlowSource;
+        MutableStateFlow mutableStateFlow = this.stateFlowSource;
         Object value = mutableStateFlow.getValue();
         ProgramListSuccess programListSuccess =
                 value instanceof ProgramListSuccess ? (ProgramListSuccess) value : null;

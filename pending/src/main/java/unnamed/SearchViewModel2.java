@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Search screen state. The query and suggestion states start in their initial states, and the jobs
  * run in the view model's scope.
  */
 public final class SearchViewModel2 extends c79 {
-    public z78 searchJob;
-    public z78 suggestionJob;
+    public Job searchJob;
+    public Job suggestionJob;
     public final SearchRepository repository;
     public final AccountPreferences navigator;
     public final PlaylistManager userRepository;
@@ -19,9 +21,9 @@ public final class SearchViewModel2 extends c79 {
     public final CallFactory historyRepository;
     public final RoomMemberFetcher playlistRepository;
     public final Context context;
-    public final s88 _queryState;
+    public final MutableStateFlow _queryState;
     public final tt6 queryFlow;
-    public final s88 _suggestionState;
+    public final MutableStateFlow _suggestionState;
     public final tt6 suggestionFlow;
     public final ms7 pendingRequests;
     public final rt6 requestFlow;
@@ -66,7 +68,7 @@ public final class SearchViewModel2 extends c79 {
         if (reconnectJob != null) {
             reconnectJob.g(null);
         }
-        s88 mutableStateFlow = this._suggestionState;
+        MutableStateFlow mutableStateFlow = this._suggestionState;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, InitialSuggestionState.INSTANCE);
     }
@@ -99,7 +101,7 @@ public final class SearchViewModel2 extends c79 {
      */
     public final void toggleMode() {
         SongSearchSuccess success;
-        s88 mutableStateFlow = this._queryState;
+        MutableStateFlow mutableStateFlow = this._queryState;
         Object value = mutableStateFlow.getValue();
         if (value instanceof SongSearchSuccess) {
             success = (SongSearchSuccess) value;
@@ -120,7 +122,7 @@ public final class SearchViewModel2 extends c79 {
 
     public final void updateQuery(String str) {
         SongSearchSuccess success;
-        s88 mutableStateFlow = this._queryState;
+        MutableStateFlow mutableStateFlow = this._queryState;
         Object value = mutableStateFlow.getValue();
         if (value instanceof SongSearchSuccess) {
             success = (SongSearchSuccess) value;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import com.priroria.linmusic.core.download.SongDownloadWorker;
 

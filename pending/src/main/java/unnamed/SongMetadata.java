@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class SongMetadata {
    public static final ValueStateFactory jsonCodec;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SongRepositoryAdapter implements SearchPlugin {
     public final PluginPlaylistRepository repository;
@@ -28,7 +29,7 @@ public final class SongRepositoryAdapter implements SearchPlugin {
     @Override
     public final ResultFlow observe() {
         PluginPlaylistRepository repository = this.repository;
-        StateStream source = repository.registry.dispatcher;
+        StateFlow source = repository.registry.dispatcher;
         // Emits from the repository registry's stream, wrapped by ensureSafeFlow.
         return AppUtils2.ensureSafeFlow(new Flow2(source, 11, repository));
     }

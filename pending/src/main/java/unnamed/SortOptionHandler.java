@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind picks the action. Each action closes the sheet by setting loading to false.
  */
@@ -42,7 +44,7 @@ public final class SortOptionHandler implements Function1 {
             case 2:
                 SortOrder sortOrder = (SortOrder) obj;
                 sortOrder.getClass();
-                s88 sortFlow = playlistViewModel.sortModeFlow;
+                MutableStateFlow sortFlow = playlistViewModel.sortModeFlow;
                 sortFlow.getClass();
                 // The in-memory sort mode is updated first, so applyFilters below sees the new
                 // order.

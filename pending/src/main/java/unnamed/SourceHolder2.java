@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds one h33 set at construction and never reassigned.
  */
 public final class SourceHolder2 {
-    public final h33 source;
+    public final Job source;
 
-    public SourceHolder2(h33 job) {
+    public SourceHolder2(Job job) {
         this.source = job;
     }
 }

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes PodcastHomeState in three modes. Each loop rebuilds from the latest value and retries
@@ -42,7 +44,7 @@ public final class StateUpdater2 implements Emitter {
                 } else {
                     // When it is off, the refresh job is cancelled before the subscribed list is
                     // reset to an empty success and the set is emptied.
-                    Job2 job = viewModel.refreshJob;
+                    Job job = viewModel.refreshJob;
                     if (job != null) {
                         job.cancel(null);
                     }

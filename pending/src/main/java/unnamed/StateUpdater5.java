@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Kind 0 switches the top tab. Any other kind switches the rank sub tab.
  */
@@ -18,7 +20,7 @@ public final class StateUpdater5 implements vg2 {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) obj;
-                s88 stateFlow = this.player.uiState;
+                MutableStateFlow stateFlow = this.player.uiState;
                 Object value = stateFlow.getValue();
                 UserPageSuccessState userPageSuccessState = (UserPageSuccessState) (value instanceof UserPageSuccessState ? value : null);
                 // Nothing happens unless the state is a success state and the tab actually
@@ -43,7 +45,7 @@ public final class StateUpdater5 implements vg2 {
             }
             default: {
                 int intValue = (Integer) obj;
-                s88 stateFlow2 = this.player.uiState;
+                MutableStateFlow stateFlow2 = this.player.uiState;
                 Object value4 = stateFlow2.getValue();
                 UserPageSuccessState userPageSuccessState3 = (UserPageSuccessState) (value4 instanceof UserPageSuccessState ? value4 : null);
                 // The rank reloads when the sub tab differs or nothing is loaded yet. Picking the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateViewModel extends LambdaScope {
     public final LocalLibraryRepository repository;
     public final ContextHolder2 dispatcher;

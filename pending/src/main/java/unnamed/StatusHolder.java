@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Status starts at StatusValues.INITIAL and visibility at false, and each is exposed through its
  * own StateFlowAdapter.
  */
 public final class StatusHolder {
-    public final s88 statusState;
+    public final MutableStateFlow statusState;
     public final StateFlowAdapter statusFlow;
-    public final s88 visibleState;
+    public final MutableStateFlow visibleState;
     public final StateFlowAdapter visibleFlow;
 
     public StatusHolder() {
-        s88 statusStateFlow = StateFlowFactory.createStateFlow(StatusValues.INITIAL);
+        MutableStateFlow statusStateFlow = StateFlowFactory.createStateFlow(StatusValues.INITIAL);
         this.statusState = statusStateFlow;
         this.statusFlow = new StateFlowAdapter(statusStateFlow);
-        s88 visibleStateFlow = StateFlowFactory.createStateFlow(Boolean.FALSE);
+        MutableStateFlow visibleStateFlow = StateFlowFactory.createStateFlow(Boolean.FALSE);
         this.visibleState = visibleStateFlow;
         this.visibleFlow = new StateFlowAdapter(visibleStateFlow);
     }
@@ -26,7 +28,7 @@ public final class StatusHolder {
     public final void setStatus(Status status) {
         // A null status throws here, before the state is touched.
         status.getClass();
-        s88 state = this.statusState;
+        MutableStateFlow state = this.statusState;
         state.getClass();
         state.k(null, status);
     }

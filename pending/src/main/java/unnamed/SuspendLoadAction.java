@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body that launches two child jobs in the given scope and returns without waiting for
@@ -9,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SuspendLoadAction extends SuspendLambda2 implements jh2 {
     public Object result;
-    public final Flow2 songRepository;
-    public final Flow2 albumRepository;
+    public final Flow songRepository;
+    public final Flow albumRepository;
     public final ImportFlow settingsStore;
     public final PlaybackSessionCallback playerState;
     public final iz6 navigator;
 
-    public SuspendLoadAction(Flow2 songRepository, Flow2 albumRepository, ImportFlow settingsStore, PlaybackSessionCallback playerState, iz6 navigator, Continuation completion) {
+    public SuspendLoadAction(Flow songRepository, Flow albumRepository, ImportFlow settingsStore, PlaybackSessionCallback playerState, iz6 navigator, Continuation completion) {
         super(2, completion);
         this.songRepository = songRepository;
         this.albumRepository = albumRepository;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One coroutine body shared by six view-model types. `kind` picks both the cast and the branch, so
@@ -101,7 +103,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
             CommonKt.throwIfFailure(result);
             RadioViewModel radio = (RadioViewModel) target;
 
-            ValueFlow flowValue = radio.state;
+            StateFlow flowValue = radio.state;
 
             Long lastId = radio.loadedId;
             long newId = this.key;
@@ -125,9 +127,9 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
             CommonKt.throwIfFailure(result);
             SearchHistoryViewModel model = (SearchHistoryViewModel) target;
 
-            ValueFlow flowState = model.titleState;
+            StateFlow flowState = model.titleState;
             LinkedHashMap titleCache = model.titleCache;
-            ValueFlow flowDelegate = model.pendingState;
+            StateFlow flowDelegate = model.pendingState;
 
             // Keys of zero or below are ignored. The current id is loaded again only while no
             // selection is held.
@@ -140,12 +142,12 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                }
 
                // Both jobs are stopped before the list and offset are reset below.
-               Job2 loadJob = model.loadJob;
+               Job loadJob = model.loadJob;
                if (loadJob != null) {
                   loadJob.cancel(null);
                }
 
-               Job2 pollJob = model.pollJob;
+               Job pollJob = model.pollJob;
                if (pollJob != null) {
                   pollJob.cancel(null);
                }
@@ -156,12 +158,12 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                model.items.clear();
                model.offset = 0L;
 
-               ValueFlow boolFlow = model.loadingState;
+               StateFlow boolFlow = model.loadingState;
                Boolean truth = Boolean.TRUE;
                boolFlow.getClass();
                boolFlow.updateState(null, truth);
 
-               ValueFlow boolFlow2 = model.endReachedState;
+               StateFlow boolFlow2 = model.endReachedState;
                Boolean falsity = Boolean.FALSE;
                boolFlow2.getClass();
                boolFlow2.updateState(null, falsity);
@@ -187,7 +189,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
             CommonKt.throwIfFailure(result);
             SongListViewModel2 viewModel = (SongListViewModel2) target;
 
-            ValueFlow listState = viewModel.state;
+            StateFlow listState = viewModel.state;
             SongListUiState uiState = (SongListUiState) listState.getValue();
 
             // flag is 1 when the list is SongListLoading or UserPageSuccessState. It reloads when

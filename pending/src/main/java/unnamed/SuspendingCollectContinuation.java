@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendingCollectContinuation extends InterceptedContinuation {
-    public Flow2 collector;
+    public Flow collector;
     public int label;
-    public final Flow2 owner;
+    public final Flow owner;
     public Object result;
     public Emitter sink;
 
-    public SuspendingCollectContinuation(Flow2 flow2, Continuation continuation) {
+    public SuspendingCollectContinuation(Flow flow2, Continuation continuation) {
         super(continuation);
         this.owner = flow2;
     }
@@ -20,7 +21,7 @@ public final class SuspendingCollectContinuation extends InterceptedContinuation
         // The sign bit marks a resume, so collect continues from its saved label, collector and
         // sink.
         this.label |= Integer.MIN_VALUE;
-        Flow2 flow2 = this.owner;
+        Flow flow2 = this.owner;
         return flow2.collect(null, this);
     }
 }

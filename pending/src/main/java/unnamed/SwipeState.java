@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Panel swipe state built on an anchored drag state. Progress is the drag offset as a share of
@@ -39,7 +40,7 @@ public final class SwipeState {
     public final void restart() {
         this.isFlinging = false;
         this.restarted = true;
-        Job2 job2 = this.flingJob;
+        Job job2 = this.flingJob;
         if (job2 != null) {
             job2.cancel(null);
         }
@@ -51,7 +52,7 @@ public final class SwipeState {
     public final void restartWith(Action2 action) {
         this.isFlinging = false;
         this.restarted = true;
-        Job2 job2 = this.flingJob;
+        Job job2 = this.flingJob;
         if (job2 != null) {
             job2.cancel(null);
         }

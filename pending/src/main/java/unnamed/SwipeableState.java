@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * offset.g() is the open extent, and every action below does nothing while it is zero or negative.
@@ -17,7 +18,7 @@ public final class SwipeableState {
     public final gf1 progress;
     public final AnimationSpecs orientation;
     public final float threshold;
-    public z78 settleJob;
+    public Job settleJob;
     public int anchorY;
     public final zh5 offset;
     public final DraggableHandler draggableState;

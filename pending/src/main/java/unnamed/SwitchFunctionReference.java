@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single function-reference class whose behaviour depends on caseIndex. Each case casts the
@@ -149,12 +151,12 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 query.getClass();
                 MusicDetailViewModel viewModel = (MusicDetailViewModel) target;
                 viewModel.getClass();
-                s88 queryState = viewModel.queryState;
+                MutableStateFlow queryState = viewModel.queryState;
                 queryState.getClass();
                 // The raw, untrimmed query is stored first, so queryState holds exactly what was
                 // passed in. Only the search below uses the result of Z0.
                 queryState.k(null, query);
-                Job2 job2 = viewModel.searchJob;
+                Job job2 = viewModel.searchJob;
                 // The previous searchJob gets g(null) before it is replaced. On an empty Z0 result
                 // no new job is stored, so the field keeps the old job.
                 if (job2 != null) {
@@ -174,7 +176,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 emojis.getClass();
                 MusicDetailViewModel musicDetailViewModel3 = (MusicDetailViewModel) target;
                 musicDetailViewModel3.getClass();
-                s88 selectionState = musicDetailViewModel3.recentState;
+                MutableStateFlow selectionState = musicDetailViewModel3.recentState;
                 Object value;
                 // The empty body is intended. The new value is recomputed from a fresh read until
                 // i returns true, so it must always be derived from the value passed to i.
@@ -219,7 +221,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 return ty8.a;
             case 13:
                 final Long selectedId = (Long) p0;
-                s88 selectionState2 = ((MusicDetailViewModel) target).recentState;
+                MutableStateFlow selectionState2 = ((MusicDetailViewModel) target).recentState;
                 Object value2;
                 SelectionState current;
                 do {
@@ -244,7 +246,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 return ty8.a;
             case 14:
                 final long itemId = ((Number) p0).longValue();
-                s88 selectionState3 = ((MusicDetailViewModel) target).recentState;
+                MutableStateFlow selectionState3 = ((MusicDetailViewModel) target).recentState;
                 Object value3;
                 while (!selectionState3.i(value3 = selectionState3.getValue(), ((SelectionState) value3).b(itemId))) {
                 }
@@ -280,7 +282,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 result.getClass();
                 AccountViewModel viewModel3 = (AccountViewModel) target;
                 viewModel3.getClass();
-                s88 state = viewModel3.f;
+                MutableStateFlow state = viewModel3.f;
                 Object value4;
                 AccountState accountState;
                 do {
@@ -315,7 +317,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 String searchQuery = (String) p0;
                 searchQuery.getClass();
                 PrivateMessageViewModel viewModel4 = (PrivateMessageViewModel) target;
-                s88 taskMap = viewModel4.z;
+                MutableStateFlow taskMap = viewModel4.z;
                 String trimmed = StringUtils.Z0(searchQuery).toString();
                 // An empty Z0 result is ignored, with no map change and no job.
                 if (trimmed.length() == 0) {
@@ -357,7 +359,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 query2.getClass();
                 PrivateMessageViewModel privateMessageViewModel = (PrivateMessageViewModel) target;
                 privateMessageViewModel.getClass();
-                s88 searchText = privateMessageViewModel.r;
+                MutableStateFlow searchText = privateMessageViewModel.r;
                 searchText.getClass();
                 searchText.k(null, query2);
                 long total = privateMessageViewModel.totalCount;
@@ -370,7 +372,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 PlaybackStatus status = (PlaybackStatus) p0;
                 status.getClass();
                 PrivateMessageViewModel privateMessageViewModel2 = (PrivateMessageViewModel) target;
-                s88 unreadCount = privateMessageViewModel2.G;
+                MutableStateFlow unreadCount = privateMessageViewModel2.G;
                 long countValue = privateMessageViewModel2.totalCount;
                 // With both totalCount and d positive, the result is just whether they are equal,
                 // e.g. 5 and 5 gives TRUE.
@@ -438,14 +440,14 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 query3.getClass();
                 LibraryViewModel viewModel5 = (LibraryViewModel) target;
                 viewModel5.getClass();
-                s88 state2 = viewModel5.f;
+                MutableStateFlow state2 = viewModel5.f;
                 Object value6;
                 // The raw query goes into the state before the search starts. Unlike case 8, an
                 // empty Z0 result still cancels and relaunches job k.
                 while (!state2.i(value6 = state2.getValue(), LibraryState.a((LibraryState) value6, query3, false, null, null, null, null, 62))) {
                 }
                 String trimmed2 = StringUtils.Z0(query3).toString();
-                Job2 job3 = viewModel5.k;
+                Job job3 = viewModel5.k;
                 if (job3 != null) {
                     job3.g(null);
                 }
@@ -471,7 +473,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 platform.getClass();
                 SearchViewModel viewModel6 = (SearchViewModel) target;
                 viewModel6.getClass();
-                s88 platformState = viewModel6.M;
+                MutableStateFlow platformState = viewModel6.M;
                 // Selecting the current platform again is a no-op. A query that D0 rejects stores
                 // only the selection.
                 if (platformState.getValue() == platform) {
@@ -484,8 +486,8 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 }
                 // A reload happens only for a section still SectionNotLoaded, and the previous job
                 // T gets g(null) first.
-                if (((s88) jd4.O(platform, viewModel6.O)).getValue() instanceof SectionNotLoaded) {
-                    Job2 job22 = viewModel6.T;
+                if (((MutableStateFlow) jd4.O(platform, viewModel6.O)).getValue() instanceof SectionNotLoaded) {
+                    Job job22 = viewModel6.T;
                     if (job22 != null) {
                         job22.g(null);
                     }
@@ -500,7 +502,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 track2.getClass();
                 SearchViewModel viewModel7 = (SearchViewModel) target;
                 viewModel7.getClass();
-                HomeSectionState value8 = (HomeSectionState) ((s88) jd4.O(AccountSettings.SONG, viewModel7.O)).getValue();
+                HomeSectionState value8 = (HomeSectionState) ((MutableStateFlow) jd4.O(AccountSettings.SONG, viewModel7.O)).getValue();
                 if (value8 instanceof PagedSuccessState) {
                     Iterable iterable = ((PagedSuccessState) value8).a;
                     ArrayList favorites = new ArrayList();

@@ -2,22 +2,24 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps one upstream flow and routes each value through a mapper chosen by index. The index is
  * fixed at construction, so an instance always uses the same mapper.
  */
-public final class SwitchedFlow implements Flow2 {
+public final class SwitchedFlow implements Flow {
     public final int index;
-    public final Flow2 upstream;
+    public final Flow upstream;
 
-    public SwitchedFlow(Flow2 flow2, int i) {
+    public SwitchedFlow(Flow flow2, int i) {
         this.index = i;
         this.upstream = flow2;
     }
 
     @Override // unnamed.Flow2
-    public final Object collect(Emitter2 emitter2, Continuation continuation) {
+    public final Object collect(FlowCollector emitter2, Continuation continuation) {
         Object objCollect;
         Object objCollect2;
         Object objCollect3;
@@ -49,7 +51,7 @@ public final class SwitchedFlow implements Flow2 {
         Object objCollect29;
         Object objCollect30;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Flow2 flow2 = this.upstream;
+        Flow flow2 = this.upstream;
         // Indices 0-17 wrap emitter2 in a SettingFlowMapper. Indices from 18 up, and negative
         // ones, use a PluginSettingsFlow. The second constructor argument does not follow the
         // index in order, so look it up per case rather than computing it.

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.lang.ref.WeakReference;
 
@@ -12,7 +14,7 @@ import java.lang.ref.WeakReference;
  * that session.
  */
 public final class TextInputSessionAdapter implements in5 {
-   public z78 job;
+   public Job job;
    public wj3 modifierNode;
    public ms7 channel;
    public jk3 session;
@@ -26,7 +28,7 @@ public final class TextInputSessionAdapter implements in5 {
       if (existing != null) {
          return existing;
       } else if (ld8.a) {
-         ms7 created = qc0.h(0, 2, yb0.DROP_LATEST);
+         ms7 created = qc0.h(0, 2, BufferOverflow.DROP_LATEST);
          this.channel = created;
          return created;
       } else {
@@ -44,14 +46,14 @@ public final class TextInputSessionAdapter implements in5 {
          return;
       }
 
-      z78 launched = null;
+      Job launched = null;
       ac action = new ac(block, this, node, null, 1);
       if (node.p) {
          CoroutineScope scope = node.J0();
          hb3 coroutine = new hb3(node, action, null, 7);
          // UNDISPATCHED starts the coroutine at once on the calling thread, up to its first
          // suspension.
-         launched = zf9.D(scope, null, u21.UNDISPATCHED, coroutine, 1);
+         launched = zf9.D(scope, null, CoroutineStart.UNDISPATCHED, coroutine, 1);
       }
 
       this.job = launched;

@@ -1,31 +1,33 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface TimeConverter {
     /**
      * atZone and fromFields take a PlaylistTarget2 zone. Most other methods take one count in the
      * unit named by the method.
      */
-    m32 atZone(long value, PlaylistTarget2 zone);
+    Flow atZone(long value, PlaylistTarget2 zone);
 
     ExtendedMarker currentZone();
 
     Deferred2 toLocalTime(long value);
 
-    m32 fromDays(long days);
+    Flow fromDays(long days);
 
-    m32 fromEpochMilli(long millis);
+    Flow fromEpochMilli(long millis);
 
-    m32 fromEpochSecond(long seconds);
+    Flow fromEpochSecond(long seconds);
 
-    m32 fromFields(long first, long second, PlaylistTarget2 zone);
+    Flow fromFields(long first, long second, PlaylistTarget2 zone);
 
-    m32 fromHours(long hours);
+    Flow fromHours(long hours);
 
-    m32 fromLocalDate(PersonalFmMode date);
+    Flow fromLocalDate(PersonalFmMode date);
 
-    m32 fromMinutes(long minutes);
+    Flow fromMinutes(long minutes);
 
-    m32 fromWeeks(long weeks);
+    Flow fromWeeks(long weeks);
 
-    m32 plusDuration(long value, long amount);
+    Flow plusDuration(long value, long amount);
 }

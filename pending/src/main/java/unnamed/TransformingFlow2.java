@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collecting wraps the downstream emitter with keySelector, scope and flag, then collects upstream
@@ -21,7 +23,7 @@ public final class TransformingFlow2 implements Flow {
     }
 
     @Override
-    public final Object collect(Emitter emitter, Continuation continuation) {
+    public final Object collect(FlowCollector emitter, Continuation continuation) {
         Function1 function1 = this.scope;
         CacheInvalidationTask cacheInvalidationTask = this.keySelector;
         boolean z = this.flag;

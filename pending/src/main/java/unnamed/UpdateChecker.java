@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the state of the update check and launches update checks.
@@ -15,19 +17,19 @@ public final class UpdateChecker {
     /**
      * Starts as null, meaning no update information until a check stores some.
      */
-    public final MutableValueFlow _updateInfo = StateFlowFactory.createStateFlow(null);
+    public final MutableStateFlow _updateInfo = StateFlowFactory.createStateFlow(null);
     public final ReadOnlyStateFlow updateInfo = new ReadOnlyStateFlow(_updateInfo);
 
-    public final MutableValueFlow _isChecking = StateFlowFactory.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow _isChecking = StateFlowFactory.createStateFlow(Boolean.FALSE);
     public final ReadOnlyStateFlow isChecking = new ReadOnlyStateFlow(_isChecking);
 
-    public final MutableValueFlow _isDownloading = StateFlowFactory.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow _isDownloading = StateFlowFactory.createStateFlow(Boolean.FALSE);
     public final ReadOnlyStateFlow isDownloading = new ReadOnlyStateFlow(_isDownloading);
 
     public final MutableEventFlow events = TextFieldComposer.createSharedFlowDefault(8, 5, null);
     public final EventQueue eventFlow = new EventQueue(events);
 
-    public Job2 updateJob;
+    public Job updateJob;
 
     public UpdateChecker(UpdateStore store, AppSettings settings) {
         this.store = store;

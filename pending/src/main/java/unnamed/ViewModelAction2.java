@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Mode selects the action: 0 collapses, 1 expands, 2 plays the program list, 3 subscribes, and any
  * other value dismisses the dialog.
@@ -27,7 +29,7 @@ public final class ViewModelAction2 implements Action2 {
                 viewModel.setExpanded(true);
                 return unit;
             case 2:
-                s88 stateFlow = viewModel.stateFlowSource;
+                MutableStateFlow stateFlow = viewModel.stateFlowSource;
                 Object value = stateFlow.getValue();
                 ProgramListSuccess currentState = value instanceof ProgramListSuccess ? (ProgramListSuccess) value : null;
                 if (currentState != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ViewModelAction3 implements Action2 {
     public final int kind;
     public final SongListViewModel2 viewModel;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class backs many bound no-argument function references. The id picks the branch in invoke,
@@ -273,7 +275,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 AccountViewModel viewModel = (AccountViewModel) receiver;
                 // An earlier job stored in i is passed to g(null) before i is overwritten. Without
                 // this, the reference to it would be lost.
-                Job2 previousJob = viewModel.i;
+                Job previousJob = viewModel.i;
                 if (previousJob != null) {
                     previousJob.g(null);
                 }

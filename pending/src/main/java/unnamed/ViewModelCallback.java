@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument callbacks into a PlaylistViewModel, chosen by variant. Variants 0 to 2 take a
@@ -38,7 +39,7 @@ public final class ViewModelCallback implements OneArgFunction {
             case 3: {
                 PlaylistItem item = (PlaylistItem) obj;
                 item.getClass();
-                MutableFlowState filter = this.viewModel.filterFlow;
+                MutableStateFlow filter = this.viewModel.filterFlow;
                 // Toggles by identity: passing the current filter instance clears it, and any
                 // other instance replaces it. Sort mode is cleared either way.
                 filter.emitValue(filter.getValue() == item ? null : item);
@@ -49,7 +50,7 @@ public final class ViewModelCallback implements OneArgFunction {
             case 4: {
                 MediaActionState actionState = (MediaActionState) obj;
                 actionState.getClass();
-                MutableFlowState sortMode = this.viewModel.sortMode;
+                MutableStateFlow sortMode = this.viewModel.sortMode;
                 // Same identity toggle for sort mode, leaving the filter as it is.
                 sortMode.emitValue(sortMode.getValue() == actionState ? null : actionState);
                 this.viewModel.refresh();
@@ -58,7 +59,7 @@ public final class ViewModelCallback implements OneArgFunction {
             case 5: {
                 String text = (String) obj;
                 text.getClass();
-                MutableFlowState gridView = this.viewModel.gridView;
+                MutableStateFlow gridView = this.viewModel.gridView;
                 gridView.getClass();
                 gridView.update(null, text);
                 this.viewModel.refresh();
@@ -68,7 +69,7 @@ public final class ViewModelCallback implements OneArgFunction {
                 String id = (String) obj;
                 id.getClass();
                 PlaylistViewModel playlistViewModel = this.viewModel;
-                MutableFlowState pinned = playlistViewModel.pinnedIdsFlow;
+                MutableStateFlow pinned = playlistViewModel.pinnedIdsFlow;
                 // An absent id is pinned and a present one is unpinned. The resulting set is then
                 // published, persisted and refreshed.
                 Set pinnedIds = CollectionHelpers.toMutableSet((Iterable) pinned.getValue());

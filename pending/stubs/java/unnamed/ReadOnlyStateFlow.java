@@ -1,0 +1,31 @@
+// Stands in for kotlinx.coroutines.flow's read-only view of a state flow (what asStateFlow() returns):
+// it hands every read and collect on to the flow it wraps, and offers no way to set the value.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadOnlyStateFlow<T> implements StateFlow<T> {
+    private final StateFlow<T> flow;
+
+    public ReadOnlyStateFlow(StateFlow<T> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public T getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
