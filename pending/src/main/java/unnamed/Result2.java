@@ -12,7 +12,7 @@ public class Result2<T> implements Serializable {
     /**
      * Returns null for any non-failure value, including a successful null.
      */
-    public static final Throwable exceptionOrNull(Object obj) {
+    public static Throwable exceptionOrNull(Object obj) {
         if (obj instanceof ResultFailure) {
             return ((ResultFailure) obj).exception;
         }
