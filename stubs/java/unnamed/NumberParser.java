@@ -28,6 +28,11 @@ public final class NumberParser {
         return StringsKt.toLongOrNull(text);
     }
 
+    // A value that is already a long.
+    public static Long toLongOrNull(long value) {
+        return value;
+    }
+
     public static Long parseRadix(int radix, String text) {
         return StringsKt.toLongOrNull(text, radix);
     }

@@ -20,7 +20,7 @@ public class CollectionUtilsKt extends qo0 {
     }
 
     // listOf(vararg elements); a single element passes as a one-element list.
-    public static List listOf(Object... elements) {
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -86,20 +86,20 @@ public class CollectionUtilsKt extends qo0 {
         return CollectionsKt.contains(elements, element);
     }
 
-    public static List plus(Iterable elements, Object element) {
-        return CollectionsKt.plus(elements, element);
+    public static ArrayList plus(Iterable elements, Object element) {
+        return (ArrayList) CollectionsKt.plus(elements, element);
     }
 
-    public static List plus(Iterable elements, Iterable other) {
-        return CollectionsKt.plus(elements, other);
+    public static ArrayList plus(Iterable elements, Iterable other) {
+        return (ArrayList) CollectionsKt.plus(elements, other);
     }
 
-    public static List concat(Iterable elements, Iterable other) {
-        return CollectionsKt.plus(elements, other);
+    public static ArrayList concat(Iterable elements, Iterable other) {
+        return (ArrayList) CollectionsKt.plus(elements, other);
     }
 
-    public static List concatLists(Iterable elements, Iterable other) {
-        return CollectionsKt.plus(elements, other);
+    public static ArrayList concatLists(Iterable elements, Iterable other) {
+        return (ArrayList) CollectionsKt.plus(elements, other);
     }
 
     public static List minus(Iterable elements, Object element) {
@@ -110,12 +110,12 @@ public class CollectionUtilsKt extends qo0 {
         return CollectionsKt.toList(elements);
     }
 
-    public static List toMutableList(Collection elements) {
-        return CollectionsKt.toMutableList(elements);
+    public static ArrayList toMutableList(Collection elements) {
+        return (ArrayList) CollectionsKt.toMutableList(elements);
     }
 
-    public static List copyList(Collection elements) {
-        return CollectionsKt.toMutableList(elements);
+    public static ArrayList copyList(Collection elements) {
+        return (ArrayList) CollectionsKt.toMutableList(elements);
     }
 
     public static ArrayList toMutableListCopy(Collection elements) {

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.ClassReference under its short name oj0: the KClass of a Java
 // class (what Foo::class gives). Hands every question on to kotlin-stdlib's own ClassReference;
-// ClassKey, ClassHandle and ClassRef are other names the files use for it.
+// ClassKey, ClassHandle, ClassRef and the project's DualSource are other names the files use for it.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -16,7 +16,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class oj0 implements ClassKey, ClassHandle, ClassRef, ClassBasedDeclarationContainer {
+public final class oj0 implements ClassKey, ClassHandle, ClassRef, DualSource, ClassBasedDeclarationContainer {
     private final ClassReference reference;
 
     public oj0(Class<?> jClass) {

@@ -27,13 +27,13 @@ public class qo0 extends ro0 {
     }
 
     // plus(element)
-    public static List q0(Iterable elements, Object element) {
-        return CollectionsKt.plus(elements, element);
+    public static ArrayList q0(Iterable elements, Object element) {
+        return (ArrayList) CollectionsKt.plus(elements, element);
     }
 
     // plus(elements)
-    public static List p0(Iterable elements, Iterable other) {
-        return CollectionsKt.plus(elements, other);
+    public static ArrayList p0(Iterable elements, Iterable other) {
+        return (ArrayList) CollectionsKt.plus(elements, other);
     }
 
     // minus(elements)

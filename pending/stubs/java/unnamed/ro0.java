@@ -3,6 +3,7 @@
 // qo0) to reach these.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -47,8 +48,8 @@ public class ro0 {
     }
 
     // mutableListOf(vararg elements)
-    public static List I(Object... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static ArrayList I(Object... elements) {
+        return (ArrayList) CollectionsKt.mutableListOf(elements);
     }
 
     // flatten()

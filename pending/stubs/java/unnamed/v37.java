@@ -1,11 +1,13 @@
-// Stands in for kotlin.Result.exceptionOrNull under the short name v37: the exception of a failed
-// outcome (kotlin's own Failure or ResultFailure), else null.
+// Stands in for kotlin.Result (a boxed outcome) under its short name v37: the project's Result2, and
+// v37.a(outcome) is kotlin's Result.exceptionOrNull: the exception of a failed outcome (kotlin's own
+// Failure or ResultFailure), else null.
 package unnamed;
 
 import kotlin.Result;
 
-public final class v37 {
-    private v37() {
+public final class v37 extends Result2 {
+    public v37(Object value) {
+        super(value);
     }
 
     public static Throwable a(Object outcome) {

@@ -13,6 +13,10 @@ public class FocusNodeUtils {
         return MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     // round(x): half-way values go to the even neighbour.
     public static float roundFloat(float value) {
         return (float) Math.rint(value);
