@@ -33,3 +33,10 @@ typealias yb0 = kotlinx.coroutines.channels.BufferOverflow
 
 /** The coroutine mutex under its short name. */
 typealias s25 = kotlinx.coroutines.sync.Mutex
+
+/** The coroutine scope under the names the Kotlin files use without importing it. */
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+
+/** A shared flow that events are emitted into. */
+typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Static helpers that the compiled code calls on ComposeHelpers2, from several layers. The Kotlin
@@ -13,5 +16,19 @@ public class ComposeHelpers2 {
     // Closes the resource after use { }; a close failure is added to the cause as suppressed.
     public static void closeWithSuppressed(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
+    }
+
+    /**
+     * MutableSharedFlow with no replay; mask marks the defaults taken (bit 2: no extra buffer, bit 4:
+     * suspend on overflow).
+     */
+    public static MutableSharedFlow createSharedFlowDefault(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
+        if ((mask & 2) != 0) {
+            extraBufferCapacity = 0;
+        }
+        if ((mask & 4) != 0 || onBufferOverflow == null) {
+            onBufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
 }

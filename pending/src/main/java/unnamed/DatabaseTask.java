@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.SQLException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Multi-purpose action keyed by kind; the type of target depends on kind. The two constructors
@@ -94,7 +95,7 @@ public final class DatabaseTask implements Action2 {
                 if (flag) {
                     ClosableEmitter channel = textInputSessionAdapter.getChannel();
                     if (channel != null) {
-                        ((EventFlow) channel).send(unit);
+                        ((MutableSharedFlow) channel).send(unit);
                     }
                 }
                 break;

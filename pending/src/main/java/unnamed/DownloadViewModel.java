@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Exposes downloads and episodes as state flows, plus a shared event stream, and starts playback
@@ -14,7 +15,7 @@ public final class DownloadViewModel extends ViewModelBase {
     public final PlaybackController2 source;
     public final StateFlowAdapter downloadState;
     public final StateFlowAdapter episodeState;
-    public final EventFlow eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final SharedFlowSource events;
 
     public DownloadViewModel(PreferenceStore downloadRepository, DownloadSource episodeRepository, PlaybackController2 playbackSource) {
@@ -23,7 +24,7 @@ public final class DownloadViewModel extends ViewModelBase {
         int defaultTimeout = FlowTimeouts.value;
         this.downloadState = AppUtils2.launchInScope(AppUtils2.createBufferedFlow(downloadRepository.changes, new ResumeLabelContinuation(new CoroutineTask2(9, null, this), null, 2)), ScreenUtils.getViewModelScope(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), null);
         this.episodeState = AppUtils2.launchInScope(episodeRepository.getEpisodes(), ScreenUtils.getViewModelScope(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
-        EventFlow createSharedFlowDefault = ComposeHelpers2.createSharedFlowDefault(1, 5, null);
+        MutableSharedFlow createSharedFlowDefault = ComposeHelpers2.createSharedFlowDefault(1, 5, null);
         this.eventChannel = createSharedFlowDefault;
         this.events = new SharedFlowSource(createSharedFlowDefault);
     }

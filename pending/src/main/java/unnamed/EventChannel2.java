@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventChannel2 {
-    public final EventFlow events = ComposeHelpers2.createSharedFlowDefault(16, 1, OverflowPolicy.DROP_OLDEST);
+    public final MutableSharedFlow events = ComposeHelpers2.createSharedFlowDefault(16, 1, BufferOverflow.DROP_OLDEST);
     public final SharedFlowSource readOnlyEvents = new SharedFlowSource(events);
 
     /**

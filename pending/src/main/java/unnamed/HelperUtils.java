@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1313,7 +1314,7 @@ public abstract class HelperUtils {
       SyncController callbackHandler = invalidationTracker.callbackHandler;
       Flow remoteFlow;
       if (callbackHandler != null) {
-         EventFlow events = (EventFlow) callbackHandler.events;
+         MutableSharedFlow events = (MutableSharedFlow) callbackHandler.events;
          remoteFlow = new Flow2(events, 8, resolvedNames);
       } else {
          remoteFlow = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +37,7 @@ public final class MusicViewModel extends ViewModelBase {
     public final TrackSource settingsStore;
     public final MutableStateHolder repeatState;
     public final StateFlowAdapter repeatFlow;
-    public final EventFlow eventFlow;
+    public final MutableSharedFlow eventFlow;
     public final SharedFlowSource eventSource;
     public final MutableStateHolder shuffleState;
     public final StateFlowAdapter stateReader;
@@ -83,7 +84,7 @@ public final class MusicViewModel extends ViewModelBase {
         MutableStateHolder mutableStateFlowDefault3 = Paddings.createState(false);
         this.repeatState = mutableStateFlowDefault3;
         this.repeatFlow = new StateFlowAdapter(mutableStateFlowDefault3);
-        EventFlow sharedFlowDefault = ComposeHelpers2.createSharedFlowDefault(0, 7, null);
+        MutableSharedFlow sharedFlowDefault = ComposeHelpers2.createSharedFlowDefault(0, 7, null);
         this.eventFlow = sharedFlowDefault;
         this.eventSource = new SharedFlowSource(sharedFlowDefault);
         this.shuffleState = Paddings.createState(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -18,9 +19,9 @@ public final class PlaylistShareViewModel extends LambdaScope {
     public final StateFlowAdapter uiStateFlow;
 
     // Events
-    public final EventFlow shareEvents;
+    public final MutableSharedFlow shareEvents;
     public final SharedFlowSource shareEventsFlow;
-    public final EventFlow inviteEvents;
+    public final MutableSharedFlow inviteEvents;
     public final SharedFlowSource inviteEventsFlow;
 
     public PlaylistShareViewModel(

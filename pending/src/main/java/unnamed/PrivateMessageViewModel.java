@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -47,7 +48,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public final ReadableFlow durationFlow;
 	public final StateFlowAdapter pagingFlow;
 	public final MutableEventFlow refreshChannel;
-	public final EventFlow refreshSignal;
+	public final MutableSharedFlow refreshSignal;
 	public final LinkedHashMap taskCache;
 	public final LinkedHashMap pendingTasks;
 	public long lastCursor;

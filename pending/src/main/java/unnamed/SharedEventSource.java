@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class SharedEventSource {
 
-    public final EventFlow events;
+    public final MutableSharedFlow events;
     public final SharedFlowSource readOnlyEvents;
 
     public SharedEventSource() {

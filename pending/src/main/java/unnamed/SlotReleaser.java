@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Clears one slot of an EventFlow buffer when the element waiting there is cancelled.
  */
 public final class SlotReleaser implements Action3 {
-    public final EventFlow buffer;
+    public final MutableSharedFlow buffer;
     public final long index;
     public final Object element;
     public final Continuation continuation;
 
-    public SlotReleaser(EventFlow buffer, long index, Object element, Continuation continuation) {
+    public SlotReleaser(MutableSharedFlow buffer, long index, Object element, Continuation continuation) {
         this.buffer = buffer;
         this.index = index;
         this.element = element;
@@ -20,7 +21,7 @@ public final class SlotReleaser implements Action3 {
 
     @Override
     public final void releaseSlot() {
-        EventFlow buffer = this.buffer;
+        MutableSharedFlow buffer = this.buffer;
         synchronized (buffer) {
             // An index below the head has already left the buffer, so there is nothing to clear.
             if (this.index < buffer.headIndex()) {

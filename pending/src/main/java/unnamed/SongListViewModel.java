@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Screen state for the song list. It holds four RefreshOwner loaders, each reporting failures
@@ -24,7 +25,7 @@ public final class SongListViewModel extends ViewModelBase {
     public final MutableStateHolder errorFlow;
     public final StateFlowAdapter uiStateFlow;
     public final SharedFlowSource refreshFlow;
-    public final EventFlow refreshRequests;
+    public final MutableSharedFlow refreshRequests;
     public final PermitLimiter throttle;
 
     public SongListViewModel(SongListHost host, TimeConverter navigator, AccountPreferences settings, AppResources resources, UnreadCountTracker clock, ReadTimeStore prefs) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateViewModel extends LambdaScope {
@@ -7,7 +8,7 @@ public final class StateViewModel extends LambdaScope {
     public final ContextHolder2 dispatcher;
     public final MutableStateFlow state;
     public final StateFlowAdapter stateReadOnly;
-    public final EventFlow eventsChannel;
+    public final MutableSharedFlow eventsChannel;
     public final SharedFlowSource events;
 
     public StateViewModel(LocalLibraryRepository repository, ContextHolder2 dispatcher) {
@@ -16,7 +17,7 @@ public final class StateViewModel extends LambdaScope {
         // Starts in the loading state. The read-only adapter wraps the same flow.
         this.state = StateFlowFactory.create(AlbumListLoadingState.INSTANCE);
         this.stateReadOnly = new StateFlowAdapter(this.state);
-        EventFlow channel = ComposeHelpers2.createSharedFlowDefault(0, 7, null);
+        MutableSharedFlow channel = ComposeHelpers2.createSharedFlowDefault(0, 7, null);
         this.eventsChannel = channel;
         this.events = new SharedFlowSource(channel);
     }

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A flow whose kind selects what collecting does: 5 runs a suspend block against the collector (flow { }),
+ * 1 collects an upstream flow and hands its failure to an action (catch), 8 passes on the invalidated
+ * table sets of an upstream flow that name any of the given tables.
+ */
+public class Flow2 implements Flow {
+    public final Object upstream;
+    public final int kind;
+    public final Object argument;
+
+    /** flow { block }: collecting runs block with the collector as receiver. */
+    public Flow2(int kind, Object block) {
+        this.kind = kind;
+        this.upstream = null;
+        this.argument = block;
+    }
+
+    public Flow2(Object upstream, int kind, Object argument) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        switch (this.kind) {
+            case 1:
+                return FlowCatchKt.catchFlow((Flow) this.upstream, this.argument).collect(collector, continuation);
+            case 5:
+                return ((Function2) this.argument).invoke(collector, continuation);
+            case 8:
+                return ((Flow) this.upstream).collect(new TableNameFilter(collector, (String[]) this.argument), continuation);
+            default:
+                throw new UnsupportedOperationException("Flow2 kind " + this.kind);
+        }
+    }
+
+    /** Emits the part of each invalidated table set that names one of the tables, when that part is not empty. */
+    static final class TableNameFilter implements FlowCollector {
+        private final FlowCollector downstream;
+        private final String[] tables;
+
+        TableNameFilter(FlowCollector downstream, String[] tables) {
+            this.downstream = downstream;
+            this.tables = tables;
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            Set invalidated = (Set) value;
+            Set<String> matched = new HashSet<>();
+            for (String table : this.tables) {
+                if (invalidated.contains(table)) {
+                    matched.add(table);
+                }
+            }
+            if (matched.isEmpty()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return this.downstream.emit(matched, continuation);
+        }
+    }
+}
