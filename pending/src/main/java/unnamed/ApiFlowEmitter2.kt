@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
 class ApiFlowEmitter2(val key: Int, val repository: FlowProvider, val delayMs: Long) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.delay
 
 internal var removeTracks: suspend CacheRepository.(List<WorkStatus>) -> Unit = { items ->

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun CacheRepository.runCacheLoad(
     kind: Int,
     label: Long,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend block with two variants: kind 0 runs [PlaylistAddCallback] against a
  * [CacheRefreshSource], kind 1 forwards the tracks to [PlaylistManager.fetch].

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class CallbackFlowBlock<T>(
     private val block: suspend (ProducerScope<T>) -> Unit,
     context: CoroutineContext,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class CollectLambda(
     val provider: AnimationValueProvider,
     val target: Float,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope

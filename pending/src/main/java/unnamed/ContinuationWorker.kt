@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class EnumArrayDispatcher(
     private val steps: Array<Flow2>,
     private val sink: TransactionScope2,

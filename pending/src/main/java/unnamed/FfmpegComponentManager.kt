@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary
 import java.io.File

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class FlingSettleLambda2(
     private val owner: FlingOwner,
     private val flingState: gz6,

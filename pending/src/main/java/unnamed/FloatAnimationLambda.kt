@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Animates to the target; the receiver scope and the variant are handed to the per-frame callback
 fun floatAnimationLambda(
     animatable: AnimatedValue,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FloatAnimationLambda2(
     private val owner: AnchorState,
     private val initial: Float,

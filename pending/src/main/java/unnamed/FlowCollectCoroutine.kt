@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /** Coroutine body that collects one of the playlist view model's flows, chosen by [variant]. */
@@ -31,7 +32,7 @@ class FlowCollectCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         val coroutineScope = scope as CoroutineScope2?
         val continuation = completion as Continuation<*>
         when (variant) {
@@ -51,7 +52,7 @@ class FlowCollectCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.resumeValue()
         val variant = this.variant
-        var outcome: Any? = UnitValue
+        var outcome: Any? = UnitValue.INSTANCE
         var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
         val viewModel = this.viewModel
         when (variant) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FlowCollectLambda(
     val viewModel: PlaylistViewModel,
     val id: Long,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FlowCollectorJob(
     val flow: Action2,
     val collector: suspend (Any?) -> Unit,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FrameTicker(private val kind: Int, private val callback: (Any?) -> Unit) {
 
     /**

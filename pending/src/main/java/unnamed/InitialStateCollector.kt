@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class InitialStateCollector : suspend (DensityDelegate) -> Unit {
     override suspend fun invoke(scope: DensityDelegate) {
         // 在 Initial 阶段等待事件，并处理其中的每个变化

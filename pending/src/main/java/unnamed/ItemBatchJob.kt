@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** 在协程作用域中对 [items] 调用 [SongQualityCache.backfillUncached]。 */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
 // output selects the task to run; input is only read by task 1.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /** Coroutine body for the home view model's background work, chosen by [variant]. */
@@ -36,7 +37,7 @@ class MediaQueueCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         val coroutineScope = scope as CoroutineScope2?
         val continuation = completion as Continuation<*>
         when (variant) {
@@ -62,7 +63,7 @@ class MediaQueueCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.resumeValue()
         val variant = this.variant
-        var outcome: Any? = UnitValue
+        var outcome: Any? = UnitValue.INSTANCE
         val viewModel = this.viewModel
         var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.net.Uri
 import android.os.Build

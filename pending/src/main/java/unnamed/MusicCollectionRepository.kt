@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class MusicCollectionRepository(
     val database: PlaylistExternalStore,
     val session: AccountPreferences,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PackedSlotCollector(
     private val source: HashSetAdapter,
     private val collector: SlotIterator,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Suspend lambda bodies of [ArtistViewModel], selected by [caseIndex]. */
 class PageEmitLambda(
     private val caseIndex: Int,

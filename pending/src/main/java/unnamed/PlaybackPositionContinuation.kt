@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun gy8.settleOffset(
     des: d25,
     animSpec: Float,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.priroria.linmusic.core.player.MelodiaPlaybackService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.combine

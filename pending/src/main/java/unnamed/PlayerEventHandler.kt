@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.priroria.linmusic.core.lanlink.LanLinkMessage
 import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
 // 收集歌单操作的结果：分支 0 删除歌单后发出提示、发送 PositionCallback 并清除选中的歌单；

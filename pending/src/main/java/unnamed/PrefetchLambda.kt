@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend lambda that hands every captured value to AwaitHelper.runInScope on each invoke.
  */

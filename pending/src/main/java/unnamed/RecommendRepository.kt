@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.text.Normalizer
 import java.util.Locale
 import kotlin.math.abs

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.priroria.linmusic.core.lanlink.LanLinkMessage.RemoteRequestSync
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

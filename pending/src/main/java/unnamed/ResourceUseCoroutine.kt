@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 
 /**
@@ -67,7 +68,7 @@ class ResourceUseCoroutine : CoroutineLambda, Invokable2 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         val coroutineScope = scope as CoroutineScope2?
         val continuation = completion as Continuation<*>
         when (variant) {
@@ -142,7 +143,7 @@ class ResourceUseCoroutine : CoroutineLambda, Invokable2 {
                     else
                         SkinInstalled
                 )
-                returnValue = UnitValue
+                returnValue = UnitValue.INSTANCE
                 return returnValue
             }
         }

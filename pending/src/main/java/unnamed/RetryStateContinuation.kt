@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RetryStateContinuation(private val viewModel: StateViewModel, private val caseId: Int) {
 
     suspend fun run(): Any? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ScrollFlingAnimator(
     private val config: AnimationConfig,
     private val deceleration: SourceHolder3,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Kind selects which flow is collected into owner. The call stays suspended for as long as that
  * flow is being collected.

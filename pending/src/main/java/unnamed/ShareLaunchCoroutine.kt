@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.ClipData
 import android.content.ContentResolver
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StateEmitter : FlowCollector2 {
     val kind: Int
     val owner: Any?

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** 在 owner 的协程上下文中执行缓存同步。 */
 class SuspendFrameTask(
     @JvmField val owner: qf6,

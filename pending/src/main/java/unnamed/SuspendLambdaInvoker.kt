@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SuspendLambdaInvoker : suspend (Any?, Any?) -> Any? {
 
     val index: Int

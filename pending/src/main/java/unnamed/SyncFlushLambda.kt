@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.collection.MutableObjectList
 import androidx.collection.MutableScatterSet
 import androidx.collection.emptyObjectList

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.HashMap
 import kotlin.coroutines.Continuation
 
@@ -39,7 +40,7 @@ class SyncLoopCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as PointerScope?, completion as Continuation<*>) as SyncLoopCoroutine).invokeSuspend(UnitValue)
+        return (create(scope as PointerScope?, completion as Continuation<*>) as SyncLoopCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(input: Result<Any?>): Any? {
@@ -49,7 +50,7 @@ class SyncLoopCoroutine(
         val draggingState = this.draggingState
         val jobState = this.jobState
         val webThread = this.webThread
-        val unit = UnitValue
+        val unit = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         // Every path that reads velocityMeter first assigns it, either restored from the field on
         // resume or created after the press.

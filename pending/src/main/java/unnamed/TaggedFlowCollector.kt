@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.collection.MutableObjectList
 import androidx.datastore.preferences.core.Preferences
 import androidx.media3.common.Player

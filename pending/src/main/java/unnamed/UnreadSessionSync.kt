@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class UnreadSessionSync(private val host: UnreadCountTracker) {
     suspend fun sync() {
         val userId = host.activeId ?: return
