@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.ASpacedArrangementangement.SpacedAligned (short name; see SpacedAlignedASpacedArrangementangement). */
-public class SpacedArrangement extends SpacedAlignedASpacedArrangementangement {
+/** Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another name (see SpacedAlignedArrangement). */
+public class SpacedArrangement extends SpacedAlignedArrangement {
     public SpacedArrangement(float spacing, boolean reversed, jh2 alignment) {
         super(spacing, reversed, alignment);
     }
