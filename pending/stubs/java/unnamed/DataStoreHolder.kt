@@ -1,0 +1,59 @@
+// Stands in for androidx.datastore.core.DataStore<Preferences> under the name the app's stores
+// use (DataStoreHolder), handing on to the real datastore-preferences-core.
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * One preferences file ("datastore/NAME.preferences_pb" in the app's files folder), read as a
+ * flow of snapshots and changed by atomic edits. One instance per file name in the process, as
+ * DataStore requires. The extra member names are the ones the stores call the same operations by.
+ */
+class DataStoreHolder private constructor(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+
+    fun data(): Flow<Preferences> = store.data
+
+    fun dataFlow(): Flow<Preferences> = store.data
+
+    suspend fun edit(transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences = store.edit(transform)
+
+    suspend fun invokeWithScope(transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences = store.edit(transform)
+
+    @Suppress("FunctionName")
+    suspend fun ComputeHashRequest(transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences = store.edit(transform)
+
+    companion object {
+        private val stores = HashMap<String, DataStoreHolder>()
+
+        /** The store of the named preferences file. */
+        @JvmStatic
+        fun forName(context: Context, name: String): DataStoreHolder {
+            val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            synchronized(stores) {
+                return stores.getOrPut(file.absolutePath) {
+                    DataStoreHolder(
+                        PreferenceDataStoreFactory.create(
+                            scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+                            produceFile = { file },
+                        ),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** A key for a string value in a preferences file. */
+@Suppress("FunctionName")
+fun PreferenceKey(name: String): Preferences.Key<String> = stringPreferencesKey(name)
