@@ -515,7 +515,7 @@ public abstract class ActionBar2 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             // Each `startReusableNode` creates the node while inserting and reuses it otherwise.
             // It must be matched by an `endGroup(true)` in nesting order: row, then box or cover,
             // then column.
@@ -776,7 +776,7 @@ public abstract class ActionBar2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1449,7 +1449,7 @@ public abstract class ActionBar2 {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1698,7 +1698,7 @@ public abstract class ActionBar2 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1967,7 +1967,7 @@ public abstract class ActionBar2 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2087,7 +2087,7 @@ public abstract class ActionBar2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, hintModifier);
-                    NodeFactory factory = UiNodeOps.constructor;
+                    NodeConstructor factory = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -2211,7 +2211,7 @@ public abstract class ActionBar2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2339,7 +2339,7 @@ public abstract class ActionBar2 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2475,7 +2475,7 @@ public abstract class ActionBar2 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2739,7 +2739,7 @@ public abstract class ActionBar2 {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2824,7 +2824,7 @@ public abstract class ActionBar2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2927,7 +2927,7 @@ public abstract class ActionBar2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -46,7 +46,7 @@ public final class BookCardContent implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentCompositionLocalMap();
             Modifier materialized = AnimationUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+            NodeConstructor nodeFactory = ContainerTokens.nodeFactory;
             // Each startNode must be matched, in reverse order, by a later endGroup(true). The
             // node is created on first composition and reused on recomposition, so both branches
             // are required.
@@ -186,7 +186,7 @@ public final class BookCardContent implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentCompositionLocalMap();
             Modifier materialized = AnimationUtils.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+            NodeConstructor nodeFactory = ContainerTokens.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);

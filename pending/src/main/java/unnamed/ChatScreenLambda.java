@@ -80,7 +80,7 @@ public final class ChatScreenLambda implements Function3 {
                     ComposerState locals = composer.getCurrentCompositionLocalMap();
                     Matcher2 materialized = AnimationUtils.materializeModifier(composer, columnModifier);
                     ColorSchemeTokens.INSTANCE.getClass();
-                    NodeFactory constructor = ContainerTokens.CONSTRUCTOR;
+                    NodeConstructor constructor = ContainerTokens.CONSTRUCTOR;
                     // This is the outer column node. Each startReusableNode must be matched by
                     // composer.end(true), and this one closes last, after the input bar. A node
                     // may be created only while inserting, so otherwise the existing node is

@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements BinaryFunction, Function3 {
                     int longHash6 = Long.hashCode(composerImpl6.compositeKeyHash);
                     CompositionLocalValues currentCompositionLocalScope6 = composerImpl6.currentState();
                     Matcher2 materializeModifier6 = AnimationUtils.withAnimation(composerImpl6, padding2);
-                    NodeFactory nodeFactory = ContainerTokens.CONSTRUCTOR;
+                    NodeConstructor nodeFactory = ContainerTokens.CONSTRUCTOR;
                     // The position hash, locals and materialized modifier are read before
                     // startNode. A node is created only while inserting and reused otherwise, and
                     // then its policy, locals, key and modifier are applied. The later node blocks
@@ -447,7 +447,7 @@ public final class ComposeContentLambda implements BinaryFunction, Function3 {
                             int longHash11 = Long.hashCode(composerImpl6.compositeKeyHash);
                             CompositionLocalValues currentCompositionLocalScope11 = composerImpl6.currentState();
                             Matcher2 materializeModifier11 = AnimationUtils.withAnimation(composerImpl6, weight8);
-                            NodeFactory nodeFactory2 = ContainerTokens.CONSTRUCTOR;
+                            NodeConstructor nodeFactory2 = ContainerTokens.CONSTRUCTOR;
                             composerImpl6.startNode();
                             if (composerImpl6.inserting) {
                                 composerImpl6.createNode(nodeFactory2);
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements BinaryFunction, Function3 {
                     int longHash4 = Long.hashCode(composerImpl28.compositeKeyHash);
                     CompositionLocalValues currentCompositionLocalScope3 = composerImpl28.currentState();
                     Matcher2 materializeModifier3 = AnimationUtils.withAnimation(composerImpl28, modifier);
-                    NodeFactory nodeFactory3 = ContainerTokens.CONSTRUCTOR;
+                    NodeConstructor nodeFactory3 = ContainerTokens.CONSTRUCTOR;
                     composerImpl28.startNode();
                     if (composerImpl28.inserting) {
                         composerImpl28.createNode(nodeFactory3);

@@ -89,7 +89,7 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 						int hashCode = Long.hashCode(composer.compositionKey);
 						ComposerState localMap = composer.currentState();
 						UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-						NodeFactory nodeFactory = ColorKeys.NODE_FACTORY;
+						NodeConstructor nodeFactory = ColorKeys.NODE_FACTORY;
 						// Node protocol: create the node on first insertion or reuse the existing
 						// one, then apply policy, locals, key hash, update callback and modifier
 						// in this order.
@@ -190,7 +190,7 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 						int hashCode = Long.hashCode(composer.compositionKey);
 						ComposerState localMap = composer.currentState();
 						UiModifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-						NodeFactory nodeFactory = ColorKeys.NODE_FACTORY;
+						NodeConstructor nodeFactory = ColorKeys.NODE_FACTORY;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory);
@@ -389,7 +389,7 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 					int hashCode = Long.hashCode(composer.compositionKey);
 					ComposerState localMap = composer.currentState();
 					UiModifier materialized = ComposedModifiers.materialize(composer, layered);
-					NodeFactory nodeFactory = ColorKeys.NODE_FACTORY;
+					NodeConstructor nodeFactory = ColorKeys.NODE_FACTORY;
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);

@@ -61,7 +61,7 @@ public final class ComposeContentLambda9 implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Pager compositionContext = composer.getCompositionContext();
                     Modifier2 materializeModifier = SystemUtils.materializeModifier(composer, columnModifier);
-                    NodeFactory nodeFactory = ColorKeys.CREATE_NODE_LOCK;
+                    NodeConstructor nodeFactory = ColorKeys.CREATE_NODE_LOCK;
                     composer.startReusableNode();
                     // A new column node is created while inserting; otherwise the existing node is
                     // reused and updated.

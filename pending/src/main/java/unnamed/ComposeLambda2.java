@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements Invokable2 {
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ComposeUtils.materialize(composer, buttonModifier);
                     NodeSpec.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     // Opens the row node. It stays open while the avatar, spacer and name are
                     // emitted, and is closed by end(true).
                     composer.startReusableNode();

@@ -79,7 +79,7 @@ public final class ContentLambda11 implements TriFunction {
                     ComposerState locals = composer.currentLocals();
                     Matcher2 materialized = AnimationUtils.materializeModifier(composer, padded);
                     LayoutNodeType.companion.getClass();
-                    NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+                    NodeConstructor nodeFactory = ContainerTokens.nodeFactory;
                     // startNode must come before either branch. While inserting, a fresh node is
                     // built from the factory; otherwise the existing node is reused.
                     composer.startNode();
@@ -273,7 +273,7 @@ public final class ContentLambda11 implements TriFunction {
                     ComposerState locals = composer3.currentLocals();
                     Matcher2 materialized = AnimationUtils.materializeModifier(composer3, identityModifier);
                     LayoutNodeType.companion.getClass();
-                    NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+                    NodeConstructor nodeFactory = ContainerTokens.nodeFactory;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -358,7 +358,7 @@ public final class ContentLambda11 implements TriFunction {
                     ComposerState locals = composer5.currentLocals();
                     Matcher2 materialized = AnimationUtils.materializeModifier(composer5, padded);
                     LayoutNodeType.companion.getClass();
-                    NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+                    NodeConstructor nodeFactory = ContainerTokens.nodeFactory;
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory);
@@ -399,7 +399,7 @@ public final class ContentLambda11 implements TriFunction {
                         ComposerState rowLocals = composer5.currentLocals();
                         Matcher2 rowMaterialized = AnimationUtils.materializeModifier(composer5, rowModifier);
                         LayoutNodeType.companion.getClass();
-                        NodeFactory rowNodeFactory = ContainerTokens.nodeFactory;
+                        NodeConstructor rowNodeFactory = ContainerTokens.nodeFactory;
                         composer5.startNode();
                         if (composer5.inserting) {
                             composer5.createNode(rowNodeFactory);
@@ -510,7 +510,7 @@ public final class ContentLambda11 implements TriFunction {
                         ComposerState locals = composer6.currentLocals();
                         Matcher2 materialized = AnimationUtils.materializeModifier(composer6, identityModifier);
                         LayoutNodeType.companion.getClass();
-                        NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+                        NodeConstructor nodeFactory = ContainerTokens.nodeFactory;
                         composer6.startNode();
                         if (composer6.inserting) {
                             composer6.createNode(nodeFactory);

@@ -172,7 +172,7 @@ public final class ContentLambda2 implements Callback3 {
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.localMap();
             UiModifier boxModifier = ModifierTools.materialize(composer, weighted);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            NodeConstructor factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             // A new node is built only while the composer is inserting. On later passes the
             // existing node is reused, and the setters below update its policy, locals, key hash
@@ -279,7 +279,7 @@ public final class ContentLambda2 implements Callback3 {
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.localMap();
             UiModifier boxModifier = ModifierTools.materialize(composer, BaseModifier.INSTANCE);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            NodeConstructor factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements Callback3 {
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.localMap();
             UiModifier boxModifier = ModifierTools.materialize(composer, fillSize);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            NodeConstructor factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -761,7 +761,7 @@ public final class ContentLambda2 implements Callback3 {
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.localMap();
             UiModifier columnModifier = ModifierTools.materialize(composer, columnPadding);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            NodeConstructor factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -942,7 +942,7 @@ public final class ContentLambda2 implements Callback3 {
             int buttonsHash = Long.hashCode(composer.compoundKey);
             LocalsMap buttonsLocals = composer.localMap();
             UiModifier buttonsModifier = ModifierTools.materialize(composer, buttonsPadding);
-            NodeFactory buttonsFactory = NodeOps.CONSTRUCTOR;
+            NodeConstructor buttonsFactory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(buttonsFactory);
@@ -1013,7 +1013,7 @@ public final class ContentLambda2 implements Callback3 {
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.localMap();
                         UiModifier columnModifier = ModifierTools.materialize(composer, columnPadding);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1056,7 +1056,7 @@ public final class ContentLambda2 implements Callback3 {
                             int rowHash = Long.hashCode(composer.compoundKey);
                             LocalsMap rowLocals = composer.localMap();
                             UiModifier rowModifier = ModifierTools.materialize(composer, rowPadding);
-                            NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
+                            NodeConstructor rowFactory = NodeOps.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -1119,7 +1119,7 @@ public final class ContentLambda2 implements Callback3 {
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.localMap();
                         UiModifier columnModifier = ModifierTools.materialize(composer, columnPadding);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1267,7 +1267,7 @@ public final class ContentLambda2 implements Callback3 {
                             int listHash = Long.hashCode(composer.compoundKey);
                             LocalsMap listLocals = composer.localMap();
                             UiModifier listModifier = ModifierTools.materialize(composer, root);
-                            NodeFactory listFactory = NodeOps.CONSTRUCTOR;
+                            NodeConstructor listFactory = NodeOps.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(listFactory);
@@ -1316,7 +1316,7 @@ public final class ContentLambda2 implements Callback3 {
                         int rowHash = Long.hashCode(composer.compoundKey);
                         LocalsMap rowLocals = composer.localMap();
                         UiModifier rowModifier = ModifierTools.materialize(composer, rowWidth);
-                        NodeFactory rowFactory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor rowFactory = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -1464,7 +1464,7 @@ public final class ContentLambda2 implements Callback3 {
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.localMap();
                         UiModifier boxModifier = ModifierTools.materialize(composer, outerPadding);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1701,7 +1701,7 @@ public final class ContentLambda2 implements Callback3 {
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.localMap();
                     UiModifier boxModifier = ModifierTools.materialize(composer, scaled);
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

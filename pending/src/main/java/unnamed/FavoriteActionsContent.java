@@ -85,7 +85,7 @@ public final class FavoriteActionsContent implements Function3 {
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                        NodeFactory constructor = UiNodeOps.constructor;
+                        NodeConstructor constructor = UiNodeOps.constructor;
                         // Each startReusableNode opens a node that must be closed by
                         // composer.end(true). This outer column is closed last, after the delete
                         // row.

@@ -42,7 +42,7 @@ public final class HomeSectionRenderer implements ThreeArgFunction {
                ComposerState locals = composer.currentLocals();
                Matcher2 appliedModifier = AnimationUtils.applyModifier(composer, modifier);
                ColorSchemeTokens.DEFAULT.getClass();
-               NodeFactory factory = ContainerTokens.NODE_FACTORY;
+               NodeConstructor factory = ContainerTokens.NODE_FACTORY;
                composer.startNode();
                // A node is created only while inserting. Otherwise the node already in this slot
                // is reused, so the setters below must run in both cases.
@@ -89,7 +89,7 @@ public final class HomeSectionRenderer implements ThreeArgFunction {
                ComposerState locals = composer.currentLocals();
                Matcher2 appliedModifier = AnimationUtils.applyModifier(composer, modifier);
                ColorSchemeTokens.DEFAULT.getClass();
-               NodeFactory factory = ContainerTokens.NODE_FACTORY;
+               NodeConstructor factory = ContainerTokens.NODE_FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -127,7 +127,7 @@ public final class HomeSectionRenderer implements ThreeArgFunction {
                ComposerState locals = composer.currentLocals();
                Matcher2 appliedModifier = AnimationUtils.applyModifier(composer, modifier);
                ColorSchemeTokens.DEFAULT.getClass();
-               NodeFactory factory = ContainerTokens.NODE_FACTORY;
+               NodeConstructor factory = ContainerTokens.NODE_FACTORY;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);

@@ -69,7 +69,7 @@ public abstract class HotSearchComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             // Node setup order: create or reuse the node, set the measure policy, composition
             // locals and key hash, run APPLY, then set the modifier. The same sequence repeats for
             // each layout node below, and each node is closed by endGroup(true).
@@ -218,7 +218,7 @@ public abstract class HotSearchComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -388,7 +388,7 @@ public abstract class HotSearchComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -473,7 +473,7 @@ public abstract class HotSearchComponents {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -539,7 +539,7 @@ public abstract class HotSearchComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -595,7 +595,7 @@ public abstract class HotSearchComponents {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -619,7 +619,7 @@ public abstract class HotSearchComponents {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -137,7 +137,7 @@ public final class LanLinkSettingsContent implements Function3 {
                         int statusRowHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap statusRowLocals = composer.currentLocals();
                         Modifier statusRowMaterialized = ModifierMaterializer.materialize(composer, statusRowModifier);
-                        NodeFactory nodeFactory = ColorKeys.CONSTRUCTOR;
+                        NodeConstructor nodeFactory = ColorKeys.CONSTRUCTOR;
                         composer.startNode();
                         // On first composition the node is created from nodeFactory. On later
                         // passes the existing node is reused, and only changed properties are
@@ -332,7 +332,7 @@ public final class LanLinkSettingsContent implements Function3 {
                             int deviceRowHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap deviceRowLocals = composer.currentLocals();
                             Modifier deviceRowMaterialized = ModifierMaterializer.materialize(composer, deviceRowModifier);
-                            NodeFactory deviceNodeFactory = ColorKeys.CONSTRUCTOR;
+                            NodeConstructor deviceNodeFactory = ColorKeys.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(deviceNodeFactory);
@@ -407,7 +407,7 @@ public final class LanLinkSettingsContent implements Function3 {
                         int pairedSectionHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap pairedSectionLocals = composer.currentLocals();
                         Modifier pairedSectionMaterialized = ModifierMaterializer.materialize(composer, pairedSectionModifier);
-                        NodeFactory sectionNodeFactory = ColorKeys.CONSTRUCTOR;
+                        NodeConstructor sectionNodeFactory = ColorKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(sectionNodeFactory);
@@ -440,7 +440,7 @@ public final class LanLinkSettingsContent implements Function3 {
                                 int pairedRowHash = Long.hashCode(composer.compositeKeyHash);
                                 LocalMap pairedRowLocals = composer.currentLocals();
                                 Modifier pairedRowMaterialized = ModifierMaterializer.materialize(composer, pairedRowModifier);
-                                NodeFactory pairedNodeFactory = ColorKeys.CONSTRUCTOR;
+                                NodeConstructor pairedNodeFactory = ColorKeys.CONSTRUCTOR;
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(pairedNodeFactory);

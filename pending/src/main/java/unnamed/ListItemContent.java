@@ -87,7 +87,7 @@ public final class ListItemContent implements ComposableItemContent {
                     final ComposerState currentState = composer1.currentState();
                     modifier = AnimationSpecFactory.applyModifier(composer1, modifier);
                     Defaults.defaultsInstance.getClass();
-                    final NodeFactory lock = ColorKeys.lock;
+                    final NodeConstructor lock = ColorKeys.lock;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused, and policy, state and hash are written after.
                     composer1.startNode();

@@ -120,7 +120,7 @@ public abstract class LyricSettingsKt {
             ComposerState composerStateCurrentState = composer.l();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             Defaults.companion.getClass();
-            NodeFactory nodeFactory = ColorKeys.NODE_FACTORY;
+            NodeConstructor nodeFactory = ColorKeys.NODE_FACTORY;
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -199,7 +199,7 @@ public abstract class MusicUiKt {
             LocalMap localMap = tts.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(tts, rowModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeOps.FACTORY;
+            NodeConstructor factory = NodeOps.FACTORY;
             tts.startReusableNode();
             if (tts.inserting) {
                 tts.createNode(factory);
@@ -379,7 +379,7 @@ public abstract class MusicUiKt {
             LocalMap localMap = tts.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(tts, rowModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeOps.FACTORY;
+            NodeConstructor factory = NodeOps.FACTORY;
             tts.startReusableNode();
             if (tts.inserting) {
                 tts.createNode(factory);
@@ -504,7 +504,7 @@ public abstract class MusicUiKt {
             LocalMap localMap = tts.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(tts, rowModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeOps.FACTORY;
+            NodeConstructor factory = NodeOps.FACTORY;
             tts.startReusableNode();
             if (tts.inserting) {
                 tts.createNode(factory);
@@ -1747,7 +1747,7 @@ public abstract class MusicUiKt {
                 LocalMap localMap = tts.currentLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(tts, columnModifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeFactory factory = NodeOps.FACTORY;
+                NodeConstructor factory = NodeOps.FACTORY;
                 tts.startReusableNode();
                 if (tts.inserting) {
                     tts.createNode(factory);
@@ -2006,7 +2006,7 @@ public abstract class MusicUiKt {
             LocalMap localMap = selected.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(selected, rowModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeOps.FACTORY;
+            NodeConstructor factory = NodeOps.FACTORY;
             selected.startReusableNode();
             if (selected.inserting) {
                 selected.createNode(factory);
@@ -2802,7 +2802,7 @@ public abstract class MusicUiKt {
             LocalMap localMap = tts.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(tts, columnModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeOps.FACTORY;
+            NodeConstructor factory = NodeOps.FACTORY;
             tts.startReusableNode();
             if (tts.inserting) {
                 tts.createNode(factory);
@@ -3053,7 +3053,7 @@ public abstract class MusicUiKt {
             LocalMap localMap = sizes.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(sizes, boxModifier);
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeOps.FACTORY;
+            NodeConstructor factory = NodeOps.FACTORY;
             sizes.startReusableNode();
             if (sizes.inserting) {
                 sizes.createNode(factory);

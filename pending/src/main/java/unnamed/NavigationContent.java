@@ -148,7 +148,7 @@ public final class NavigationContent implements Lambda2 {
                         ComposerState locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = AnimationUtils.materialize(composer, rowModifier);
                         ColorSchemeTokens.colorScheme.getClass();
-                        NodeFactory factory = ContainerTokens.constructorSlot;
+                        NodeConstructor factory = ContainerTokens.constructorSlot;
                         // This is the node emit sequence: start the node, create or reuse it, then
                         // update the measure, locals, hash, effect and modifier slots in that
                         // order. The row node is closed by the endGroup(true) after the item loop.
@@ -285,7 +285,7 @@ public final class NavigationContent implements Lambda2 {
                             ComposerState itemLocals = composer.currentCompositionLocalMap();
                             UiModifier itemMaterialized = AnimationUtils.materialize(composer, itemModifier);
                             ColorSchemeTokens.colorScheme.getClass();
-                            NodeFactory itemFactory = ContainerTokens.constructorSlot;
+                            NodeConstructor itemFactory = ContainerTokens.constructorSlot;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(itemFactory);
@@ -429,7 +429,7 @@ public final class NavigationContent implements Lambda2 {
                         ComposerState locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = AnimationUtils.materialize(composer, padding);
                         ColorSchemeTokens.colorScheme.getClass();
-                        NodeFactory factory = ContainerTokens.constructorSlot;
+                        NodeConstructor factory = ContainerTokens.constructorSlot;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -60,7 +60,7 @@ public final class NotificationButtonsPanel implements Function3 {
             ComposerState compositionContext = composer.currentComposerState();
             Modifier modifier = AnimationUtils.materialize(composer, modifierApplyLazyModifier);
 
-            NodeFactory constructor = ContainerTokens.CONSTRUCTOR;
+            NodeConstructor constructor = ContainerTokens.CONSTRUCTOR;
             // A node is created on first insertion and reused afterwards. The setters below must
             // follow this call so they apply to that node.
             composer.startReusableNode();
@@ -209,7 +209,7 @@ public final class NotificationButtonsPanel implements Function3 {
             ComposerState rowContext = composer.currentComposerState();
             Modifier rowMaterialized = AnimationUtils.materialize(composer, rowModifier);
 
-            NodeFactory rowConstructor = ContainerTokens.CONSTRUCTOR;
+            NodeConstructor rowConstructor = ContainerTokens.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);

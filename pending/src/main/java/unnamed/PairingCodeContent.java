@@ -54,7 +54,7 @@ public final class PairingCodeContent implements jh2 {
                     Color2 modifierBase = Color2.INSTANCE;
                     Modifier2 modifier = AnimationSpecFactory.resolveModifier(composer, modifierBase);
                     Defaults.INSTANCE.getClass();
-                    NodeFactory factory = ColorKeys.factory;
+                    NodeConstructor factory = ColorKeys.factory;
                     composer.g0();
                     if (composer.S) {
                         composer.k(factory);

@@ -95,7 +95,7 @@ public abstract class PlayerComposables {
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             RememberHelper rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
-            NodeFactory constructor = ColorKeys.constructor;
+            NodeConstructor constructor = ColorKeys.constructor;
             // Emits a node: created on first insertion, reused otherwise. Then it sets the policy,
             // locals, key hash, attach action and modifier, in that order. The same sequence
             // repeats for each layout below.
@@ -350,7 +350,7 @@ public abstract class PlayerComposables {
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 RememberHelper boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ComposedModifier.materialize(composer, observedModifier);
-                NodeFactory constructor = ColorKeys.constructor;
+                NodeConstructor constructor = ColorKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -409,7 +409,7 @@ public abstract class PlayerComposables {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             RememberHelper boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
-            NodeFactory constructor = ColorKeys.constructor;
+            NodeConstructor constructor = ColorKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

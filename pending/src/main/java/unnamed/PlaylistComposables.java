@@ -48,7 +48,7 @@ public abstract class PlaylistComposables {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Pager localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = AnimationSpecFactory.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -78,7 +78,7 @@ public abstract class PlaylistComposables {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Pager localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = AnimationSpecFactory.materialize(composer, modifier);
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -332,7 +332,7 @@ public abstract class PlaylistComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Pager localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = AnimationSpecFactory.materialize(composer, modifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -468,7 +468,7 @@ public abstract class PlaylistComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Pager compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifierX = AnimationSpecFactory.materialize(composer, cardModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -577,7 +577,7 @@ public abstract class PlaylistComposables {
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Pager compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier2 modifierX3 = AnimationSpecFactory.materialize(composer, actionsModifier);
-            NodeFactory factory3 = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory3 = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory3);

@@ -50,7 +50,7 @@ public final class PlaylistItemLambda implements ComposableItemContent {
             int hashCode = Long.hashCode(composer.T);
             ComposerState l = composer.l();
             Matcher2 c = yh5.x(composer, padded);
-            NodeFactory factory = ContainerTokens.nodeConstructor;
+            NodeConstructor factory = ContainerTokens.nodeConstructor;
             // Emit the container node, then apply its updaters
             composer.g0();
             if (composer.S) {

@@ -307,7 +307,7 @@ public abstract class PluginManagerScreen {
 			Pager contextHash = composer.rememberCompositionContext();
 			Modifier2 modifier = AnimationSpecFactory.materialize(composer, contentPadding);
 			Defaults.COMPANION.getClass();
-			NodeFactory nodeFactory = ColorKeys.factory;
+			NodeConstructor nodeFactory = ColorKeys.factory;
 			composer.startReusableNode();
 			// A new node is created on first insertion and the existing one is reused afterwards.
 			// The updates below are applied to whichever node is current.

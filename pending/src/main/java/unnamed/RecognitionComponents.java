@@ -97,7 +97,7 @@ public abstract class RecognitionComponents {
             LocalMap persistent = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             // The first composition creates the layout node, and later runs reuse it. The measure
             // policy, locals, key hash, attach action and modifier are then written in this fixed
             // order.
@@ -199,7 +199,7 @@ public abstract class RecognitionComponents {
             LocalMap persistent = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, contentModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -398,7 +398,7 @@ public abstract class RecognitionComponents {
             LocalMap state = composer.currentLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -444,7 +444,7 @@ public abstract class RecognitionComponents {
             LocalMap state = composer.currentLocalMap();
             Modifier modifiedChain = ModifierMaterializer.materialize(composer, containerModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -562,7 +562,7 @@ public abstract class RecognitionComponents {
             LocalMap state = composer.currentLocalMap();
             Modifier modifiedChain = ModifierMaterializer.materialize(composer, containerModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -682,7 +682,7 @@ public abstract class RecognitionComponents {
             LocalMap persistent = composer.currentLocalMap();
             Modifier modifiedHeader = ModifierMaterializer.materialize(composer, headerModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -859,7 +859,7 @@ public abstract class RecognitionComponents {
             LocalMap state = composer.currentLocalMap();
             Modifier modifiedChain = ModifierMaterializer.materialize(composer, contentModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -966,7 +966,7 @@ public abstract class RecognitionComponents {
             LocalMap state = composer.currentLocalMap();
             Modifier modifiedChain = ModifierMaterializer.materialize(composer, contentModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements lh2 {
                     ComposerState rememberCompositionContext = composer2.l();
                     Matcher2 resolveModifier = AnimationUtils.resolveModifier(composer2, contentModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = ContainerTokens.NODE_FACTORY;
+                    NodeConstructor nodeFactory = ContainerTokens.NODE_FACTORY;
                     composer2.g0();
                     // S set means this node is new and is built from the factory; otherwise p0
                     // carries on with the node already in place. The setters that follow act on
@@ -201,7 +201,7 @@ public final class ScreenContentLambda3 implements lh2 {
                     ComposerState rememberCompositionContext3 = composer2.l();
                     Matcher2 resolveModifier3 = AnimationUtils.resolveModifier(composer2, inputRowModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory2 = ContainerTokens.NODE_FACTORY;
+                    NodeConstructor nodeFactory2 = ContainerTokens.NODE_FACTORY;
                     composer2.g0();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda3 implements lh2 {
                     ComposerState rememberCompositionContext7 = composer3.l();
                     Matcher2 resolveModifier7 = AnimationUtils.resolveModifier(composer3, paddingAxes);
                     UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory3 = ContainerTokens.NODE_FACTORY;
+                    NodeConstructor nodeFactory3 = ContainerTokens.NODE_FACTORY;
                     composer3.g0();
                     if (composer3.S) {
                         composer3.k(nodeFactory3);

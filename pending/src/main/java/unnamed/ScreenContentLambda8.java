@@ -78,7 +78,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer6.compositeKeyHash);
                     Pager compositionContext = composer6.getCompositionContext();
                     Modifier2 materializeModifier = SystemUtils.materializeModifier(composer6, background);
-                    NodeFactory nodeFactory = ColorKeys.CREATE_NODE_LOCK;
+                    NodeConstructor nodeFactory = ColorKeys.CREATE_NODE_LOCK;
                     composer6.startReusableNode();
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused and the setters below only update it.

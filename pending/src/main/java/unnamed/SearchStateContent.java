@@ -97,7 +97,7 @@ public final class SearchStateContent implements ComposableItemContent {
                                 ComposerState localMap = composer.currentLocalMap();
                                 Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                                 ColorSchemeTokens.Companion.getClass();
-                                NodeFactory factory = ContainerTokens.NODE_FACTORY;
+                                NodeConstructor factory = ContainerTokens.NODE_FACTORY;
                                 // A node is created only while inserting; otherwise the existing
                                 // node is reused, and the setters below then update it.
                                 composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class SearchStateContent implements ComposableItemContent {
                             ComposerState localMap = composer.currentLocalMap();
                             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                             ColorSchemeTokens.Companion.getClass();
-                            NodeFactory factory = ContainerTokens.NODE_FACTORY;
+                            NodeConstructor factory = ContainerTokens.NODE_FACTORY;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -156,7 +156,7 @@ public final class SearchStateContent implements ComposableItemContent {
                         ComposerState localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
                         ColorSchemeTokens.Companion.getClass();
-                        NodeFactory factory = ContainerTokens.NODE_FACTORY;
+                        NodeConstructor factory = ContainerTokens.NODE_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -204,7 +204,7 @@ public final class SearchStateContent implements ComposableItemContent {
                     ComposerState localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, itemModifier);
                     ColorSchemeTokens.Companion.getClass();
-                    NodeFactory factory = ContainerTokens.NODE_FACTORY;
+                    NodeConstructor factory = ContainerTokens.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -258,7 +258,7 @@ public final class SearchStateContent implements ComposableItemContent {
                         ComposerState localMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
                         ColorSchemeTokens.Companion.getClass();
-                        NodeFactory factory = ContainerTokens.NODE_FACTORY;
+                        NodeConstructor factory = ContainerTokens.NODE_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState locals = composer.currentCompositionLocalMap();
             Modifier materialized = AnimationUtils.materialize(composer, columnModifier);
-            NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+            NodeConstructor nodeFactory = ContainerTokens.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);

@@ -55,7 +55,7 @@ public final class ShareCardLambda implements Function2 {
             ComposerState composerState = composer.currentLocalMap();
             Modifier2 zw = AnimationSpecFactory.materialize(composer, zwP);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory nodeFactory = ColorKeys.constructor;
+            NodeConstructor nodeFactory = ColorKeys.constructor;
             composer.startNode();
             // A node is created on first insertion and reused afterward. Policy, locals, hash,
             // init and modifier must all be set before the child content.

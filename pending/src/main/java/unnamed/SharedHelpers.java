@@ -926,7 +926,7 @@ public abstract class SharedHelpers {
             Pager boxLocals = composer.captureComposerState();
             Modifier2 boxModifier = AnimationSpecFactory.composeModifier(composer, fullWidth);
             Defaults.colorScheme.getClass();
-            NodeFactory nodeConstructor = ColorKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = ColorKeys.nodeConstructor;
             // A node is created only while inserting and reused otherwise. The setters that follow
             // are applied on every pass, but updateIfChanged writes a value only when it differs.
             composer.startNode();

@@ -108,7 +108,7 @@ public abstract class SkinImportComponents {
             IdentityModifier identityModifier = IdentityModifier.INSTANCE;
             Modifier2 materialized = AnimationUtils.materialize(composer, identityModifier);
             ColorSchemeTokens.Companion.getClass();
-            NodeFactory factory = ColorKeys.CONSTRUCTOR;
+            NodeConstructor factory = ColorKeys.CONSTRUCTOR;
             // startNode must be paired with the endGroup(true) at the end of this branch, or the
             // box node and its children go out of order.
             composer.startNode();
@@ -408,7 +408,7 @@ public abstract class SkinImportComponents {
             ComposerState locals = composer.currentLocals();
             Modifier2 materialized = AnimationUtils.materialize(composer, columnModifier);
             ColorSchemeTokens.Companion.getClass();
-            NodeFactory factory = ColorKeys.CONSTRUCTOR;
+            NodeConstructor factory = ColorKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -75,7 +75,7 @@ public final class SongDetailContent implements Function3 {
             final ComposerState currentState = composer.currentState();
             final Modifier applyAnimation = AnimationUtils.applyAnimation(composer, animationResult);
             ColorSchemeTokens.companion.getClass();
-            final NodeFactory nodeFactory = ContainerTokens.nodeFactory;
+            final NodeConstructor nodeFactory = ContainerTokens.nodeFactory;
             // Each startNode is followed by createNode on first insertion or useNode on
             // recomposition. The updaters after it must run before any child is emitted.
             composer.startNode();

@@ -168,7 +168,7 @@ public final Object invoke(Object scopeArg, Object composerArg, Object changedAr
       int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
       Modifier columnModifier = ComposedModifiers.materialize(composer, draggableModifier);
-      NodeFactory nodeFactory = UiNodeOps.constructor;
+      NodeConstructor nodeFactory = UiNodeOps.constructor;
       // Each layout node follows the same order: start, create or reuse, then set measure policy,
       // locals, key hash and modifier, then children. The node is closed with end(true).
       composer.startReusableNode();
