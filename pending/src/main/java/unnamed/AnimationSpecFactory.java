@@ -33,4 +33,8 @@ public final class AnimationSpecFactory {
     public static AnyModifier x(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }
+
+    public static TweenSpec tween(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
+    }
 }

@@ -45,4 +45,12 @@ public final class AnimationUtils {
     public static AnyModifier x(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }
+
+    public static TweenSpec tween(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
+    }
+
+    public static TweenSpec durationSpec(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
+    }
 }

@@ -11,7 +11,7 @@ class AnimationVector1D(var value: Float)
 
 interface AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, easing: Easing?) : AnimationSpec<T> {
+open class TweenSpec<T>(val durationMillis: Int, val delay: Int, easing: Easing?) : AnimationSpec<T> {
     val easing: Easing = easing ?: FastOutSlowInEasing
 }
 
