@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.animation.EnterTransition/ExitTransition under one of the names the files give it (see TransitionValue). */
+public interface ExitTransitionSpec {
+    TransitionValue plus(Object other);
+}
