@@ -10,7 +10,7 @@ class AnimationRunner2(
     @JvmField val owner: FlingState2Impl,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : SuspendLambda2(2, continuation), Function2 {
+) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

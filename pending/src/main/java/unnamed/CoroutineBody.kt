@@ -15,7 +15,7 @@ class CoroutineBody private constructor(
     @JvmField val value: Any?,
     @JvmField var receiver: Any?,
     completion: Continuation<Any?>?,
-) : zf8(2, completion), jh2<Any?, Any?, Any?> {
+) : zf8(2, completion), jh2 {
 
     /**
      * Resume point of whichever body caseIndex selects, with 0 meaning not yet started. Each body
@@ -1357,7 +1357,7 @@ class CoroutineBody private constructor(
                 // Nothing else runs unless confirm returns true. The callback in value runs before
                 // idsState is read, so the selection passed to runById is read after it.
                 if (confirmed as Boolean) {
-                    (value as tg2<*>).invoke()
+                    (value as tg2).invoke()
                     val actions = vm.trackActions
                     val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
                     val callback = EditableListCallback(vm, null, 1)

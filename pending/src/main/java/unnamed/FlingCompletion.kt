@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
  */
 class FlingCompletion(
     @JvmField val duration: Long,
-    @JvmField val onResult: Function1,
+    @JvmField val onResult: Function1<Any?, Any?>,
     @JvmField val trackWidth: Equality,
     @JvmField val isDragging: MutableState,
     @JvmField val fraction: Equality,
     continuation: Continuation<*>?,
-) : SuspendLambda2(3, continuation), Function3 {
+) : SuspendLambda2(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

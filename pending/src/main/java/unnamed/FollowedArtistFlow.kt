@@ -72,11 +72,11 @@ class FollowedArtistFlow {
             // Re-runs initialization, yet still reports a failure for this search.
             resp.code == 301 -> {
                 InitHelper.init()
-                emitter.emit(Result2<List<SearchMusic>>(failureOf(EmptyPayload)))
+                emitter.emit(Result2(failureOf(EmptyPayload)))
             }
             else -> {
                 AppLog.i("ApiFlow", "业务错误码 code=${resp.code} msg=${null}")
-                emitter.emit(Result2<List<SearchMusic>>(Failure(ApiException(resp.code, null))))
+                emitter.emit(Result2(Failure(ApiException(resp.code, null))))
             }
         }
     }
@@ -128,9 +128,9 @@ class FollowedArtistFlow {
         // A failure is emitted only when nothing was collected; otherwise partial results are
         // returned and the error is dropped.
         if (result.isEmpty() && err != null) {
-            emitter.emit(Result2<List<ArtistInfo>>(Failure(err)))
+            emitter.emit(Result2(Failure(err)))
         } else {
-            emitter.emit(Result2<List<ArtistInfo>>(result.values.toList()))
+            emitter.emit(Result2(result.values.toList()))
         }
     }
 
