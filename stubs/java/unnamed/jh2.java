@@ -1,6 +1,7 @@
-// Stands in for the Kotlin function type (Any?, Any?) -> Any? (kotlin.jvm.functions.Function2) under a short name: Kotlin lambdas
-// SAM-convert into it, and it passes wherever Kotlin takes a function.
+// Stands in for the Kotlin function type (Any?, Any?) -> Any? (kotlin.jvm.functions.Function2) under the name jh2:
+// Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a function.
+// It is also a Function2, the plain name that the Kotlin files of this package give the type.
 package unnamed;
 
-public interface jh2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface jh2 extends Function2<Object, Object, Object> {
 }

@@ -1,6 +1,7 @@
-// Stands in for the Kotlin function type (Any?, Any?, Any?) -> Any? (kotlin.jvm.functions.Function3) under a short name: Kotlin lambdas
-// SAM-convert into it, and it passes wherever Kotlin takes a function.
+// Stands in for the Kotlin function type (Any?, Any?, Any?) -> Any? (kotlin.jvm.functions.Function3) under the name lh2:
+// Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a function.
+// It is also a Function3, the plain name that the Kotlin files of this package give the type.
 package unnamed;
 
-public interface lh2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface lh2 extends Function3<Object, Object, Object, Object> {
 }

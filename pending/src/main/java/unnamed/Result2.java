@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public class Result2<T> implements Serializable {
+public class Result2 implements Serializable {
     public final Object value;
 
     public Result2(Object obj) {
