@@ -236,29 +236,29 @@ public final class ActionDispatcher3 implements vg2 {
             }
             case 10: {
                 MelodiaApplication melodiaApplication = (MelodiaApplication) this.target;
-                j73 koinApplication = (j73) obj;
-                int stability = MelodiaApplication.stability;
+                KoinAppBuilder koinApplication = (KoinAppBuilder) obj;
+                int stability = MelodiaApplication.$stable;
                 koinApplication.getClass();
-                up koin = koinApplication.a;
-                aw0 logger = new yf(0);
-                mk3 errorLevel = mk3.ERROR;
+                KoinRuntime koin = koinApplication.koin;
+                BaseLogger logger = new KoinAndroidLogger(0);
+                LogLevel errorLevel = LogLevel.ERROR;
                 // The logger level is ERROR, so INFO messages are logged only if ERROR orders at
                 // or below INFO in mk3.
-                logger.a = errorLevel;
+                logger.level = errorLevel;
                 koin.getClass();
-                koin.d = logger;
-                mk3 infoLevel = mk3.INFO;
+                koin.logger = logger;
+                LogLevel infoLevel = LogLevel.INFO;
                 if (errorLevel.compareTo(infoLevel) <= 0) {
-                    aw0 d = (aw0) koin.d;
+                    BaseLogger d = koin.logger;
                     d.getClass();
-                    d.j(infoLevel, "[init] declare Android Context");
+                    d.log(infoLevel, "[init] declare Android Context");
                 }
                 ContextFunction contextFunction = new ContextFunction(melodiaApplication, 0);
                 ex4 contextModule = new ex4();
                 contextFunction.invoke(contextModule);
                 // The context module is loaded first and on its own, with overriding allowed,
                 // before any app module.
-                koin.I(ro0.G(contextModule), true);
+                koin.loadModules(ro0.G(contextModule), true);
                 // Array order is the order in which the modules are handed to koin.I.
                 ex4[] modules = new ex4[13];
                 modules[0] = FirstAppModule.module;
@@ -293,22 +293,22 @@ public final class ActionDispatcher3 implements vg2 {
                 List moduleList = gs.v0(modules);
                 // The app modules follow the override flag of the Koin application, unlike the
                 // context module above.
-                boolean allowOverride = koinApplication.b;
-                if (((mk3) ((aw0) koin.d).a).compareTo(infoLevel) <= 0) {
+                boolean allowOverride = koinApplication.allowOverride;
+                if (koin.logger.level.compareTo(infoLevel) <= 0) {
                     long start = fx4.a();
-                    koin.I(moduleList, allowOverride);
+                    koin.loadModules(moduleList, allowOverride);
                     long elapsed = lp8.a(start);
-                    int size = ((ConcurrentHashMap) ((up) koin.c).c).size();
-                    aw0 d2 = (aw0) koin.d;
+                    int size = koin.instanceRegistry.instances.size();
+                    BaseLogger d2 = koin.logger;
                     StringBuilder newBuilderIntBetween = CodeUtils.newBuilderIntBetween("Started ", size, " definitions in ");
                     ug7 durationCompanion = lp1.b;
                     // Microseconds are divided by 1000 so the log shows fractional milliseconds,
                     // e.g. 2500 µs gives 2.5 ms.
                     newBuilderIntBetween.append(lp1.h(elapsed, pp1.MICROSECONDS) / 1000.0d);
                     newBuilderIntBetween.append(" ms");
-                    d2.d(infoLevel, newBuilderIntBetween.toString());
+                    d2.log(infoLevel, newBuilderIntBetween.toString());
                 } else {
-                    koin.I(moduleList, allowOverride);
+                    koin.loadModules(moduleList, allowOverride);
                 }
                 return ty8.a;
             }

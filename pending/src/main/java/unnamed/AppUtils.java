@@ -2211,4 +2211,13 @@ public abstract class AppUtils implements IndexNavigator {
     public int next(int index) {
         return nextIndex(index);
     }
+
+    /** The root scope of the started dependency container (Koin's getKoinScope). */
+    public static f97 getKoinScope(ComponentCallbacks owner) {
+        KoinRuntime koin = GlobalKoinContext.koin;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin.scopeRegistry.rootScope;
+    }
 }

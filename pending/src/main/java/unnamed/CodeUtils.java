@@ -179,4 +179,11 @@ public abstract class CodeUtils {
     public static void addConcatenated(String a, String b, String c, ArrayList out) {
         out.add(new StringBuilder(a).append(b).append(c).toString());
     }
+
+    /** Koin's single definition: one instance, indexed in the module under its primary type. */
+    public static SingleInstanceProvider createSingleProvider(Context2 definition, Binder2 module) {
+        SingleInstanceProvider provider = new SingleInstanceProvider(definition);
+        module.register(provider);
+        return provider;
+    }
 }

@@ -320,4 +320,11 @@ public class HashCombiner {
     public static void closeResource(AutoCloseable resource) throws Exception {
         resource.close();
     }
+
+    /** Koin's factory definition: a new instance on every lookup, indexed in the module. */
+    public static cy1 registerFactory(z60 definition, Binder2 module) {
+        cy1 factory = new cy1(definition);
+        module.register(factory);
+        return factory;
+    }
 }

@@ -22,7 +22,7 @@ public final class MultiCaseFunction implements vg2 {
                 di.getClass();
                 ModuleDefinitions definitions;
                 ModuleDefinitions2 definitions2;
-                i73 lifetimeScope;
+                LifetimeScope lifetimeScope;
                 ia8 resolverArgs = dz2.e;
                 definitions = new ModuleDefinitions(23);
                 z60 context1 = new z60(resolverArgs, mz6.a(PlayerViewModel.class), null, definitions, lifetimeScope = i73.Factory);

@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface Resolver {
     Object resolve(ComposerState composerState);
+
+    // The dependency container's scope is handed around under this name too: an instance by type,
+    // optional qualifier and optional parameters (f97 is the scope).
+    Object get(kotlin.reflect.KClass type, ia8 qualifier, kotlin.jvm.functions.Function0 parameters);
+
+    Object resolve(kotlin.reflect.KClass type, Scope parameters, ia8 qualifier);
 }

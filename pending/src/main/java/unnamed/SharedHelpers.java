@@ -1787,4 +1787,11 @@ public abstract class SharedHelpers {
             return false;
         }
     }
+
+    /** Koin's single definition: one instance, indexed in the module under its primary type. */
+    public static SingleInstanceProvider singleOf(Context2 definition, Binder2 module) {
+        SingleInstanceProvider provider = new SingleInstanceProvider(definition);
+        module.register(provider);
+        return provider;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleInstanceProvider extends wz2 {
+public class SingleInstanceProvider extends wz2 {
     public Object instance;
 
     @Override

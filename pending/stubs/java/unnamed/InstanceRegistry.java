@@ -1,0 +1,59 @@
+// Stands in for Koin's InstanceRegistry (org.koin.core.registry): every loaded definition's factory
+// by key, and the singles to build when the container starts.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class InstanceRegistry {
+    public final KoinRuntime koin;
+    public final ConcurrentHashMap<String, wz2> instances = new ConcurrentHashMap<>();
+    private final LinkedHashSet<SingleInstanceProvider> eagerInstances = new LinkedHashSet<>();
+
+    public InstanceRegistry(KoinRuntime koin) {
+        this.koin = koin;
+    }
+
+    public void loadModules(Collection<? extends Binder2> modules, boolean allowOverride) {
+        for (Binder2 module : modules) {
+            for (Map.Entry<String, wz2> mapping : module.mappings.entrySet()) {
+                saveMapping(allowOverride, mapping.getKey(), mapping.getValue());
+            }
+            eagerInstances.addAll(module.providers);
+        }
+    }
+
+    public void saveMapping(boolean allowOverride, String key, wz2 factory) {
+        wz2 existing = instances.get(key);
+        if (existing != null && existing != factory) {
+            if (!allowOverride) {
+                throw new DefinitionOverrideException("Already existing definition for " + factory.definition + " at " + key);
+            }
+            koin.logger.info("(+) override index '" + key + "' -> '" + factory.definition + "'");
+        }
+        instances.put(key, factory);
+    }
+
+    /** Builds every single marked to be built at start, in the root scope. */
+    public void createAllEagerInstances() {
+        ArrayList<SingleInstanceProvider> singles = new ArrayList<>(eagerInstances);
+        eagerInstances.clear();
+        f97 root = koin.scopeRegistry.rootScope;
+        for (SingleInstanceProvider single : singles) {
+            single.b(new tn(root, null));
+        }
+    }
+
+    /** The instance the key's factory gives for the context, or null when no definition has it. */
+    public Object resolveInstance(ia8 qualifier, kotlin.reflect.KClass type, ia8 scopeQualifier, tn context) {
+        wz2 factory = instances.get(z60.indexKey(type, qualifier, scopeQualifier));
+        return factory == null ? null : factory.b(context);
+    }
+
+    public int size() {
+        return instances.size();
+    }
+}

@@ -1,0 +1,28 @@
+// Grab-bag under the name LyricsUtilKt: static members from several libraries that the files reach
+// through this one name. registerCallbackEntry is Koin's KoinDefinition.onOptions.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class LyricsUtilKt {
+    protected LyricsUtilKt() {
+    }
+
+    /**
+     * Applies the options to the definition, then indexes it under its further types and marks it
+     * to be built at start when the options asked for that.
+     */
+    public static m73 registerCallbackEntry(m73 entry, Function1 options) {
+        z60 definition = entry.factory.definition;
+        if (options != null) {
+            options.invoke(definition);
+        }
+        for (Object type : definition.secondaryTypes) {
+            entry.module.saveMapping(z60.indexKey((kotlin.reflect.KClass) type, definition.qualifier, definition.scopeQualifier), entry.factory);
+        }
+        if (definition.createdAtStart && entry.factory instanceof SingleInstanceProvider) {
+            entry.module.providers.add((SingleInstanceProvider) entry.factory);
+        }
+        return entry;
+    }
+}

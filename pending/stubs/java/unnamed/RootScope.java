@@ -1,0 +1,9 @@
+// Stands in for Koin's ScopeRegistry companion under the name RootScope: the root scope's qualifier.
+package unnamed;
+
+public final class RootScope {
+    public static final NameQualifier qualifier = new NameQualifier(ia8.ROOT_NAME);
+
+    private RootScope() {
+    }
+}

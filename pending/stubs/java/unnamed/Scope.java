@@ -1,0 +1,37 @@
+// Stands in for Koin's ParametersHolder (org.koin.core.parameter) under the name Scope: the values
+// handed to a definition when an instance is asked for with parameters (xh5 is another name the
+// files use for it; the container always hands over an xh5).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class Scope {
+    public final List<Object> values;
+
+    public Scope(List<Object> values, Boolean useIndexedValues) {
+        this.values = values != null ? values : new ArrayList<>();
+    }
+
+    /** The first value that is an instance of the type, or null. */
+    public Object getOrNull(KClass type) {
+        Class<?> javaType = JvmClassMappingKt.getJavaObjectType(type);
+        for (Object value : values) {
+            if (javaType.isInstance(value)) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public Object get(int index) {
+        return values.get(index);
+    }
+
+    public int size() {
+        return values.size();
+    }
+}

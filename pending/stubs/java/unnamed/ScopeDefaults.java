@@ -1,0 +1,15 @@
+// Stands in for Koin's ScopeRegistry companion and emptyParametersHolder() under the name
+// ScopeDefaults.
+package unnamed;
+
+public final class ScopeDefaults {
+    public static final ia8 rootQualifier = new ia8(ia8.ROOT_NAME);
+
+    private ScopeDefaults() {
+    }
+
+    /** Parameters with no values. */
+    public static Scope createDefaultState() {
+        return new xh5();
+    }
+}

@@ -1,0 +1,59 @@
+// Stands in for Koin's Scope (org.koin.core.scope) under its short name f97: where instances are
+// asked for by type and optional qualifier, with optional parameters for their definition.
+// Resolver and DependencyScope are other names the files use for it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class f97 implements DependencyScope {
+    public final ia8 scopeQualifier;
+    public final String id;
+    public final boolean isRoot;
+    public final KoinRuntime koin;
+
+    public f97(ia8 scopeQualifier, String id, boolean isRoot, KoinRuntime koin) {
+        this.scopeQualifier = scopeQualifier;
+        this.id = id;
+        this.isRoot = isRoot;
+        this.koin = koin;
+    }
+
+    /** The instance for the type and qualifier; throws MissingDefinitionException when none is defined. */
+    public final Object e(KClass type, ia8 qualifier, Function0 parameters) {
+        return get(type, qualifier, parameters);
+    }
+
+    @Override
+    public final Object get(KClass type, ia8 qualifier, Function0 parameters) {
+        return resolve(type, parameters == null ? null : (Scope) parameters.invoke(), qualifier);
+    }
+
+    @Override
+    public final Object resolve(KClass type, Scope parameters, ia8 qualifier) {
+        Object instance = getOrNull(type, qualifier, parameters);
+        if (instance == null) {
+            String message = "No definition found for type '" + z60.typeName(type) + "'"
+                    + (qualifier == null ? "" : " and qualifier '" + qualifier + "'")
+                    + ". Check your Modules configuration and add missing type and/or qualifier!";
+            koin.logger.error("|- " + message);
+            throw new MissingDefinitionException(message);
+        }
+        return instance;
+    }
+
+    public final Object getOrNull(KClass type, ia8 qualifier, Scope parameters) {
+        return koin.instanceRegistry.resolveInstance(qualifier, type, scopeQualifier, new tn(this, parameters));
+    }
+
+    /** A scope handed through a composition local reads as itself. */
+    @Override
+    public final Object resolve(ComposerState composerState) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "['" + id + "']";
+    }
+}

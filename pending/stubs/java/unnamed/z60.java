@@ -1,0 +1,56 @@
+// Stands in for Koin's BeanDefinition (org.koin.core.definition) under its short name z60: what one
+// definition of a module builds (primary type, optional qualifier), in which scope, how (the
+// definition function, called with the resolving scope and the parameters) and how often (kind).
+// Context2 is another name the files use for it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+public class z60 {
+    public final ia8 scopeQualifier;
+    public final KClass primaryType;
+    public final ia8 qualifier;
+    public final Function2 definition;
+    public final LifetimeScope kind;
+    /**
+     * Further types the definition is bound to. The files write them under two names
+     * (secondaryTypes, boundTypes); the instance itself is found by the mapping the binder puts
+     * into the module, so both lists only describe the definition.
+     */
+    public List secondaryTypes = Collections.emptyList();
+    public List boundTypes = Collections.emptyList();
+    /** Built when the container starts instead of on first use. */
+    public boolean createdAtStart;
+
+    public z60(ia8 scopeQualifier, KClass primaryType, ia8 qualifier, Function2 definition, LifetimeScope kind) {
+        this.scopeQualifier = scopeQualifier;
+        this.primaryType = primaryType;
+        this.qualifier = qualifier;
+        this.definition = definition;
+        this.kind = kind;
+    }
+
+    /** The key a module and the container index this definition's primary type under. */
+    public final String indexKey() {
+        return indexKey(primaryType, qualifier, scopeQualifier);
+    }
+
+    /** "full.class.Name:qualifier:scopeQualifier", with an empty middle part for no qualifier. */
+    public static String indexKey(KClass type, ia8 qualifier, ia8 scopeQualifier) {
+        return typeName(type) + ":" + (qualifier == null ? "" : qualifier.a) + ":" + scopeQualifier;
+    }
+
+    public static String typeName(KClass type) {
+        return JvmClassMappingKt.getJavaClass(type).getName();
+    }
+
+    @Override
+    public String toString() {
+        return "[" + kind + ": '" + typeName(primaryType) + "'" + (qualifier == null ? "" : ",qualifier:" + qualifier) + "]";
+    }
+}
