@@ -11,7 +11,7 @@ import java.util.List;
  * no-argument function among the arguments), longClick() an earlier one, toggle() a one-argument
  * handler with the opposite of the current value.
  */
-public final class InteractionElement implements ModifierElement {
+public final class InteractionElement implements ModifierElement, kotlin.jvm.functions.Function0<Object> {
     public final String kind;
     public final Object[] values;
 
@@ -96,6 +96,22 @@ public final class InteractionElement implements ModifierElement {
             }
         }
         return false;
+    }
+
+    /** As a handler in the composition's list: a click. */
+    @Override
+    public Object invoke() {
+        click();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The long-click handler of an element, as a handler in the composition's list. */
+    public record LongClick(InteractionElement element) implements kotlin.jvm.functions.Function0<Object> {
+        @Override
+        public Object invoke() {
+            element.longClick();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     @Override

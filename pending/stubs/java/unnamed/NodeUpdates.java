@@ -18,7 +18,7 @@ public final class NodeUpdates {
                 || (first instanceof kotlin.jvm.functions.Function2<?, ?, ?> && !(second instanceof NodePropertySetter));
         Object setter = firstIsSetter ? first : second;
         Object value = firstIsSetter ? second : first;
-        Composer target = (Composer) composer;
+        ComposerHandle target = (ComposerHandle) composer;
         if (target.inserting || !Objects.equals(target.rememberedValue(), value)) {
             target.updateRememberedValue(value);
             target.apply(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) setter);
@@ -29,7 +29,7 @@ public final class NodeUpdates {
     @SuppressWarnings("unchecked")
     public static void hook(Object composer, Object hook) {
         kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) hook;
-        ((Composer) composer).apply(ty8.a, (node, unit) -> block.invoke(node));
+        ((ComposerHandle) composer).apply(ty8.a, (node, unit) -> block.invoke(node));
     }
 
     /** The composite key hash set on the node, then a hook run on it. */

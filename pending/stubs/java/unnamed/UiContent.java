@@ -61,8 +61,20 @@ public final class UiContent {
         }
     }
 
-    /** Hands one shown item to the composition's list (kept by the runtime stand-in). */
+    /** Hands one shown item to the composition's list (ShownItems, kept by the runtime stand-in). */
     static void record(Object composer, String kind, String text, Object handler) {
-        // Connected to the runtime stand-in's list of shown texts and handlers.
+        switch (kind) {
+            case "text", "description" -> ShownItems.showText(composer, text);
+            case "toggle", "field" -> ShownItems.show(composer, null, ShownItems.VALUE_CHANGE, handler);
+            case "combinedClickable" -> {
+                ShownItems.showHandler(composer, ShownItems.CLICK, handler);
+                ShownItems.showHandler(composer, ShownItems.LONG_CLICK, new InteractionElement.LongClick((InteractionElement) handler));
+            }
+            default -> {
+                if (handler instanceof kotlin.jvm.functions.Function0<?> || handler instanceof InteractionElement) {
+                    ShownItems.showHandler(composer, ShownItems.CLICK, handler);
+                }
+            }
+        }
     }
 }
