@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.compose.material3.ColorSchemeKt (short name): a is LocalColorScheme, the baseline light scheme unless provided. */
+public final class op0 {
+    public static final CompositionLocal a = new CompositionLocal(() -> mp0.LIGHT);
+
+    private op0() {
+    }
+}
