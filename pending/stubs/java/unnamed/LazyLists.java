@@ -10,7 +10,7 @@ public final class LazyLists {
 
     private static void list(Object modifier, Object content, Object composer) {
         UiContent.layout(composer, (zw4) modifier);
-        LazyListContent.collect(content).compose(composer);
+        LazyListIntervals.collect(content).compose(composer);
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,

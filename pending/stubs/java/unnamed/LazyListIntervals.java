@@ -8,7 +8,7 @@ import java.util.List;
  * list's DSL block adds items here, then compose runs every item's content in order. No list is
  * laid out, so nothing is left out as off screen.
  */
-public final class LazyListContent implements LazyListBuilder {
+public final class LazyListIntervals implements LazyListBuilder {
     private record Interval(int count, Object content, boolean indexed) {
     }
 
@@ -26,8 +26,8 @@ public final class LazyListContent implements LazyListBuilder {
 
     /** Runs the list's DSL block (LazyListScope.() -> Unit) to collect its items. */
     @SuppressWarnings("unchecked")
-    public static LazyListContent collect(Object block) {
-        LazyListContent content = new LazyListContent();
+    public static LazyListIntervals collect(Object block) {
+        LazyListIntervals content = new LazyListIntervals();
         if (block != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(content);
         }
