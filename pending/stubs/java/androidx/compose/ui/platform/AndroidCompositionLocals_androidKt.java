@@ -1,0 +1,58 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import unnamed.ComposerHandle;
+import unnamed.CompositionLocal;
+import unnamed.UiContent;
+
+/**
+ * Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android
+ * composition locals (a LocalConfiguration, b LocalContext, f LocalView, ...) and
+ * ProvideAndroidCompositionLocals, which provides them from the view that hosts the composition.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal a = notPresent("LocalConfiguration");
+    public static final CompositionLocal b = notPresent("LocalContext");
+    public static final CompositionLocal f = notPresent("LocalView");
+    public static final CompositionLocal LocalConfiguration = a;
+    public static final CompositionLocal LocalContext = b;
+    public static final CompositionLocal LocalView = f;
+    public static final CompositionLocal LocalResources = notPresent("LocalResources");
+    public static final CompositionLocal LocalLifecycleOwner = notPresent("LocalLifecycleOwner");
+    /** The resource-id and image-vector caches; each composition that reads one without a provider shares these. */
+    public static final CompositionLocal LocalResourceIdCache = new CompositionLocal(java.util.HashMap::new);
+    public static final CompositionLocal LocalImageVectorCache = new CompositionLocal(java.util.HashMap::new);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    private static CompositionLocal notPresent(String name) {
+        return new CompositionLocal(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    public static CompositionLocal getLocalContext() {
+        return LocalContext;
+    }
+
+    /** Provides the host view's context (also as the lifecycle owner), configuration, resources and the view itself, then runs content. */
+    public static void ProvideAndroidCompositionLocals(Object owner, Object content, Object composer, int changed) {
+        View view = (View) owner;
+        Context context = view.getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        ComposerHandle host = (ComposerHandle) composer;
+        host.startProviders(new Object[] {
+            LocalConfiguration.provides(configuration),
+            LocalContext.provides(context),
+            LocalView.provides(view),
+            LocalResources.provides(context.getResources()),
+            LocalLifecycleOwner.provides(context),
+        });
+        UiContent.run(content, null, composer);
+        host.endProviders();
+    }
+}
