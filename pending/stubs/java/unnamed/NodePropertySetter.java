@@ -31,7 +31,11 @@ public final class NodePropertySetter implements jh2, vg2, BlockFunction, ColorM
     public Object invoke(Object node, Object value) {
         FocusNode target = (FocusNode) node;
         switch (property) {
-            case "modifier" -> target.setModifier((zw4) value);
+            case "modifier" -> {
+                target.setModifier((zw4) value);
+                // The node's click, toggle and scroll handlers go to the composition's list.
+                UiContent.layout(null, (zw4) value);
+            }
             case "measurePolicy" -> target.measurePolicy = value;
             case "compositionLocalMap" -> target.compositionLocalMap = value;
             case "compositeKeyHash" -> target.compositeKeyHash = ((Number) value).intValue();
