@@ -1,6 +1,7 @@
 package com.priroria.linmusic;
 
 import java.util.List;
+import unnamed.NavigationSnapshot;
 
 import unnamed.ValueDecoder;
 import unnamed.DeprecatedApi;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.api;
 
 import unnamed.BaseEncoder;
+import unnamed.LoginRefreshResponse;
 import unnamed.BuiltinSerializers;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.api;
 
 import unnamed.BaseEncoder;
+import unnamed.LogoutApiResponse;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

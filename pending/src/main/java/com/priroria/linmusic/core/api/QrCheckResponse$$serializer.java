@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.api;
 
 import unnamed.BaseEncoder;
+import unnamed.QrCheckResponse;
 import unnamed.BuiltinSerializers;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;

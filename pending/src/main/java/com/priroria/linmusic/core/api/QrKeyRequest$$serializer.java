@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.api;
 
 import unnamed.BaseEncoder;
+import unnamed.QrKeyRequest;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.api;
 
 import unnamed.BundleAdapter;
+import unnamed.UserProfile;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.lanlink;
 
 import unnamed.BuiltinSerializers;
+import unnamed.RemoteNowPlaying;
 import unnamed.BundleAdapter;
 import unnamed.Descriptor;
 import unnamed.ClassSerialDescriptor;

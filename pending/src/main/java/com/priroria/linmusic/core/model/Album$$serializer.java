@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.model;
 
 import java.util.List;
+import unnamed.Album;
 
 import com.priroria.linmusic.core.model.Album;
 import unnamed.CompositeReader;

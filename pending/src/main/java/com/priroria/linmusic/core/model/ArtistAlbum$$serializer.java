@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.model;
 
 import com.priroria.linmusic.core.model.ArtistAlbum;
+import unnamed.ArtistAlbum;
 import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.model;
 
 import com.priroria.linmusic.core.model.ArtistInfo;
+import unnamed.ArtistInfo;
 import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
 import unnamed.Descriptor;

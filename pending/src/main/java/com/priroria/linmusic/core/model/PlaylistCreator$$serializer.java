@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.model;
 
 import unnamed.BundleAdapter;
+import unnamed.PlaylistCreator;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.model;
 
 import java.util.List;
+import unnamed.Track;
 
 import unnamed.Album;
 import unnamed.BuiltinSerializers;

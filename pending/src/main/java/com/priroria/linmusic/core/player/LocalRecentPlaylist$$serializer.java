@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.player;
 
 import unnamed.CompositeDecoder;
+import unnamed.LocalRecentPlaylist;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
 import unnamed.Decoder;

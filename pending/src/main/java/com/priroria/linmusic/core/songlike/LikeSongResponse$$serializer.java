@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.songlike;
 
 import unnamed.BundleAdapter;
+import unnamed.LikeSongResponse;
 import unnamed.BufferedCompositeEncoder;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;

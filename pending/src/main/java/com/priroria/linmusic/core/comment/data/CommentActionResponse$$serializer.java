@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.comment.data;
 
 import com.priroria.linmusic.core.model.CommentItem$$serializer;
+import unnamed.CommentActionResponse;
 
 import unnamed.ValueDecoder;
 import unnamed.SerializerAnnotation;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.comment.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.DeleteCommentRequest;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import com.priroria.linmusic.core.comment.data.DeleteCommentRequest;

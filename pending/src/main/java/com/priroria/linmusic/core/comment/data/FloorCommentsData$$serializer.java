@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.comment.data;
 
 import java.util.List;
+import unnamed.FloorCommentsData;
 
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.comment.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.FloorCommentsRequest;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.download.data;
 
 import com.priroria.linmusic.core.player.data.FreeTrialInfo$$serializer;
+import unnamed.SongDownloadUrlItem;
 
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.download.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.SongDownloadUrlRequest;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
 import unnamed.Descriptor;

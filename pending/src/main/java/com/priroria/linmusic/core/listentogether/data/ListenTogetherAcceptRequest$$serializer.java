@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.listentogether.data;
 
 import unnamed.BundleAdapter;
+import unnamed.ListenTogetherAcceptRequest;
 import unnamed.ClassSerialDescriptor;
 import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.listentogether.data;
 
 import unnamed.BooleanSerializer;
+import unnamed.ListenTogetherCheckData;
 import unnamed.BuiltinSerializers;
 import unnamed.BundleAdapter;
 import unnamed.ClassSerialDescriptor;

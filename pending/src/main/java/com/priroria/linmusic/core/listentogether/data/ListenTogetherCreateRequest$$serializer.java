@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.listentogether.data;
 
 import java.util.List;
+import unnamed.ListenTogetherCreateRequest;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.listentogether.data;
 
 import unnamed.BooleanSerializer;
+import unnamed.ListenTogetherEndData;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

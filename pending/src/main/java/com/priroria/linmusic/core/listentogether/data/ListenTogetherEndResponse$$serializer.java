@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.listentogether.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.ListenTogetherEndResponse;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;
 import unnamed.ElementEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.listentogether.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.ListenTogetherReportPlaylistRequest;
 import unnamed.CompositeEncoder;
 import unnamed.DecodeErrors;
 import unnamed.Descriptor;

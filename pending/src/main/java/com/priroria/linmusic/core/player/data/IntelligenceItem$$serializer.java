@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.player.data;
 
 import com.priroria.linmusic.core.model.Track$$serializer;
+import unnamed.IntelligenceItem;
 
 import unnamed.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.player.data;
 
 import java.util.List;
+import unnamed.IntelligenceSongsResponse;
 
 import unnamed.BundleAdapter;
 import unnamed.ClassDescriptorBuilder;

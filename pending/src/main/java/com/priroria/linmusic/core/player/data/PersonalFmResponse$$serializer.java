@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.player.data;
 
 import java.util.List;
+import unnamed.PersonalFmResponse;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

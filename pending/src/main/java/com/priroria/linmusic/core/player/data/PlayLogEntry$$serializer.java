@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.player.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.PlayLogEntry;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
 import unnamed.Descriptor;

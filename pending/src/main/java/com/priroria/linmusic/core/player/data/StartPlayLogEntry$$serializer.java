@@ -1,6 +1,7 @@
 package com.priroria.linmusic.core.player.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.StartPlayLogEntry;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;

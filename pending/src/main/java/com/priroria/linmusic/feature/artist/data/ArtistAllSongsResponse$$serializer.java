@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.artist.data;
 
 import java.util.List;
+import unnamed.ArtistAllSongsResponse;
 
 import com.priroria.linmusic.feature.artist.data.ArtistAllSongsResponse;
 import unnamed.BooleanSerializer;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.artist.data;
 
 import unnamed.ValueDecoder;
+import unnamed.ArtistSubscriptionRequest;
 import unnamed.bf1;
 import unnamed.KSerializer;
 import unnamed.ElementWriter;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.artist.data;
 
 import java.util.List;
+import unnamed.ArtistTopSongsResponse;
 
 import com.priroria.linmusic.feature.artist.data.ArtistTopSongsResponse;
 import unnamed.ClassDescriptorBuilder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.cloud.data;
 
 import unnamed.BuiltinSerializers;
+import unnamed.NosTokenResponse;
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.create.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.PlaylistCreateRequest;
 import unnamed.CompositeEncoder;
 import unnamed.DecoderErrors;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.create.data;
 
 import com.priroria.linmusic.core.model.PlaylistDetail$$serializer;
+import unnamed.PlaylistCreateResponse;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.home.data;
 
 import java.util.List;
+import unnamed.HistoryDatesData;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.home.data;
 
 import kotlinx.serialization.KSerializer;
+import unnamed.HistoryDetailResponse;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.home.data;
 
 import unnamed.BuiltinSerializers;
+import unnamed.HomeImageDto;
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

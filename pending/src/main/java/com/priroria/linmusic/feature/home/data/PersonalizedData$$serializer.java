@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.home.data;
 
 import java.util.List;
+import unnamed.PersonalizedData;
 
 import unnamed.Descriptor;
 import unnamed.DescriptorBuilder;

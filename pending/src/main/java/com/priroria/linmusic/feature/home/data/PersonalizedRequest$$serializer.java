@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.home.data;
 
 import unnamed.BundleAdapter;
+import unnamed.PersonalizedRequest;
 import unnamed.Descriptor;
 import unnamed.DescriptorBuilder;
 import unnamed.ElementEncoder;

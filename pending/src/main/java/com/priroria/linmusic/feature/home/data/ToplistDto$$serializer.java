@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.home.data;
 
 import java.util.List;
+import unnamed.ToplistDto;
 
 import com.priroria.linmusic.feature.home.data.ToplistDto;
 import unnamed.a91;

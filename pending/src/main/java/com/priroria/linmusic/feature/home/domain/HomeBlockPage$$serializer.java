@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.home.domain;
 
 import java.util.List;
+import unnamed.HomeBlockPage;
 
 import com.priroria.linmusic.feature.home.domain.HomeBlockPage;
 import unnamed.a91;

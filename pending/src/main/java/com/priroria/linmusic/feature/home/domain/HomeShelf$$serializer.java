@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.home.domain;
 
 import java.util.List;
+import unnamed.HomeShelf;
 
 import unnamed.ValueDecoder;
 import unnamed.Serializable;

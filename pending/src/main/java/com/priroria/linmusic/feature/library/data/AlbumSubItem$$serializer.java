@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.library.data;
 
 import java.util.List;
+import unnamed.AlbumSubItem;
 
 import com.priroria.linmusic.feature.library.data.AlbumSubItem;
 import unnamed.BundleAdapter;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.library.data;
 
 import java.util.List;
+import unnamed.AlbumSublistResponse;
 
 import com.priroria.linmusic.feature.library.data.AlbumSublistResponse;
 import unnamed.BundleAdapter;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.library.data;
 
 import unnamed.BundleAdapter;
+import unnamed.UserRecordRequest;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.listendata.data;
 
 import java.util.List;
+import unnamed.ListenDistributionBlockDto;
 
 import unnamed.AchievementTitleDto;
 import unnamed.BuiltinSerializers;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.listendata.data;
 
 import unnamed.BuiltinSerializers;
+import unnamed.TodayRankResponse;
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.listendata.data;
 
 import java.util.List;
+import unnamed.TopArtistBlockDto;
 
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.listendata.data;
 
 import unnamed.BundleAdapter;
+import unnamed.TopLanguageSectionDto;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.message.data;
 
 import unnamed.BundleAdapter;
+import unnamed.MessageForwardsRequest;
 import unnamed.Descriptor;
 import unnamed.EncoderImpl;
 import unnamed.GeneratedSerializer;

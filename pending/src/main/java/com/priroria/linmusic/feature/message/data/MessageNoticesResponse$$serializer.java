@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.message.data;
 
 import java.util.List;
+import unnamed.MessageNoticesResponse;
 
 import unnamed.BooleanSerializer;
 import unnamed.BundleAdapter;

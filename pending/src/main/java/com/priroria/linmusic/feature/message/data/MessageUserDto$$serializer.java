@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.message.data;
 
 import unnamed.BundleAdapter;
+import unnamed.MessageUserDto;
 import unnamed.Descriptor;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.music.data;
 
 import unnamed.BundleAdapter;
+import unnamed.StyleAlbumResponse;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.music.data;
 
 import java.util.List;
+import unnamed.StyleArtistData;
 
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;

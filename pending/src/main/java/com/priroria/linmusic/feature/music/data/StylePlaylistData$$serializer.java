@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.music.data;
 
 import java.util.List;
+import unnamed.StylePlaylistData;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.music.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.StylePlaylistDto;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.music.data;
 
 import unnamed.BuiltinSerializers;
+import unnamed.StylePreferenceResponse;
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.newworks.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.NewWorksBlockTitle;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;
 import unnamed.Equality;

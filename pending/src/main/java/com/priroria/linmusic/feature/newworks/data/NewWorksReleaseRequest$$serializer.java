@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.newworks.data;
 
 import unnamed.BooleanSerializer;
+import unnamed.NewWorksReleaseRequest;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.player.data;
 
 import unnamed.BundleAdapter;
+import unnamed.MusicTotalPlayDto;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.player.data;
 
 import unnamed.BundleAdapter;
+import unnamed.SongCreatorsResponse;
 import unnamed.Descriptor;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.player.data;
 
 import java.util.List;
+import unnamed.SongWikiCreative;
 
 import unnamed.BundleAdapter;
 import unnamed.Descriptor;

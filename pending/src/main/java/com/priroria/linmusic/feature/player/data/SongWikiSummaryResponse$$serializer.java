@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.player.data;
 
 import unnamed.BuiltinSerializersKt;
+import unnamed.SongWikiSummaryResponse;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.playlist.data;
 
 import java.util.List;
+import unnamed.AlbumInfo;
 
 import com.priroria.linmusic.feature.playlist.data.AlbumInfo;
 import unnamed.a91;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.playlist.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.PlaylistUpdateCoverRequest;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;

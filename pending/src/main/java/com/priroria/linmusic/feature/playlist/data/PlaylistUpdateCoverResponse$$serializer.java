@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.playlist.data;
 
 import unnamed.BuiltinSerializers;
+import unnamed.PlaylistUpdateCoverResponse;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.podcast.data;
 
 import java.util.List;
+import unnamed.PodcastCategoryGroupResponse;
 
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.podcast.data;
 
 import unnamed.BundleAdapter;
+import unnamed.PodcastPersonalizeRequest;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.podcast.data;
 
 import java.util.List;
+import unnamed.PodcastProgramRecommendResponse;
 
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;

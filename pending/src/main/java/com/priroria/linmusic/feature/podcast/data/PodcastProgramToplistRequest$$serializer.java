@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.podcast.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.PodcastProgramToplistRequest;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;

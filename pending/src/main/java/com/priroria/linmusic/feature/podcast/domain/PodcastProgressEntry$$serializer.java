@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.podcast.domain;
 
 import unnamed.CompositeDecoder;
+import unnamed.PodcastProgressEntry;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.profile.data;
 
 import unnamed.CompositeDecoder;
+import unnamed.ProfileEvent;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.profile.data;
 
 import java.util.List;
+import unnamed.ProfileFollowListResponse;
 
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.profile.data;
 
 import unnamed.Builtins;
+import unnamed.ProfileListenRecord;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;

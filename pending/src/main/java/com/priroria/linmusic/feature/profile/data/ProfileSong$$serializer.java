@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.profile.data;
 
 import com.priroria.linmusic.core.model.SongPrivilege$$serializer;
+import unnamed.ProfileSong;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.profile.data;
 
 import unnamed.BooleanSerializer;
+import unnamed.ProfileUserBasic;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

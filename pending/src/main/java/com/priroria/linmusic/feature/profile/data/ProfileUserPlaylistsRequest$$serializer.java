@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.profile.data;
 
 import unnamed.BooleanSerializer;
+import unnamed.ProfileUserPlaylistsRequest;
 import unnamed.BundleAdapter;
 import unnamed.Descriptor;
 import unnamed.ElementEncoder;

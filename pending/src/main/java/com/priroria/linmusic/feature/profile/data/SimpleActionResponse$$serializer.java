@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.profile.data;
 
 import unnamed.BundleAdapter;
+import unnamed.SimpleActionResponse;
 import unnamed.Descriptor;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedDescriptor;

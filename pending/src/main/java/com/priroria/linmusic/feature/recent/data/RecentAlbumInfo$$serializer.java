@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.recent.data;
 
 import com.priroria.linmusic.core.model.Artist$$serializer;
+import unnamed.RecentAlbumInfo;
 
 import unnamed.Artist;
 import unnamed.BuiltinSerializers;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.recent.data;
 
 import unnamed.RecentPlaylistData;
+import unnamed.RecentPlaylistResponse;
 import com.priroria.linmusic.feature.recent.data.RecentPlaylistResponse;
 import unnamed.a91;
 import unnamed.bf1;

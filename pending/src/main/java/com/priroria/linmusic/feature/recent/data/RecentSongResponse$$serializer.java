@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.recent.data;
 
 import unnamed.BuiltinSerializers;
+import unnamed.RecentSongResponse;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;

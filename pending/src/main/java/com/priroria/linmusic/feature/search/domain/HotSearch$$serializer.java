@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.search.domain;
 
 import unnamed.BundleAdapter;
+import unnamed.HotSearch;
 import unnamed.CompositeDecoder;
 import unnamed.Descriptor;
 import unnamed.ElementEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.settings.data;
 
 import unnamed.BundleAdapter;
+import unnamed.NicknameCheckRequest;
 import unnamed.CompositeDecoder;
 import unnamed.Descriptor;
 import unnamed.ElementEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.settings.data;
 
 import java.util.List;
+import unnamed.NicknameCheckResponse;
 
 import com.priroria.linmusic.feature.settings.data.NicknameCheckResponse;
 import unnamed.a91;

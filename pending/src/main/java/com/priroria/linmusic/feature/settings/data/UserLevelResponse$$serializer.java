@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.settings.data;
 
 import unnamed.UserLevelData;
+import unnamed.UserLevelResponse;
 import com.priroria.linmusic.feature.settings.data.UserLevelResponse;
 import unnamed.a91;
 import unnamed.bf1;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.localmusic.data.legacy;
 
 import unnamed.Builtins;
+import unnamed.LegacyImportedTrackRecord;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DecodingErrors;

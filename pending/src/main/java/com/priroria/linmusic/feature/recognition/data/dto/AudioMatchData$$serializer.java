@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.recognition.data.dto;
 
 import java.util.List;
+import unnamed.AudioMatchData;
 
 import com.priroria.linmusic.feature.recognition.data.dto.AudioMatchData;
 import unnamed.BuiltinSerializers;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.search.data.dto;
 
 import java.util.List;
+import unnamed.HotSearchDetailResponse;
 
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;

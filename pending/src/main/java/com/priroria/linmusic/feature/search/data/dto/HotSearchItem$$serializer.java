@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.search.data.dto;
 
 import unnamed.CompositeDecoder;
+import unnamed.HotSearchItem;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
 import unnamed.Descriptor;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.search.data.dto;
 
 import unnamed.ValueDecoder;
+import unnamed.SearchSuggestResponse;
 import unnamed.Serializable;
 import unnamed.BuiltinSerializers;
 import unnamed.KSerializer;

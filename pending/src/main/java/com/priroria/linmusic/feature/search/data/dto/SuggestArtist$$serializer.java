@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.search.data.dto;
 
 import unnamed.BuiltinSerializers;
+import unnamed.SuggestArtist;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.BundleAdapter;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.search.data.dto;
 
 import unnamed.BundleAdapter;
+import unnamed.VoiceSearchRequest;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ElementEncoder;

@@ -1,6 +1,7 @@
 package com.priroria.linmusic.feature.search.data.dto;
 
 import unnamed.BundleAdapter;
+import unnamed.VoiceSearchResponse;
 import unnamed.CompositeDecoder;
 import unnamed.Descriptor;
 import unnamed.ElementEncoder;

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.priroria.linmusic.feature.recent.domain.RecentPlaylist$$serializer;
+import com.priroria.linmusic.feature.recent.domain.RecentPlaylist$Companion;
+import java.util.Objects;
+
+/**
+ * The data class that RecentPlaylist$$serializer writes and reads (serial name com.priroria.linmusic.feature.recent.domain.RecentPlaylist):
+ * id (required), name (required), coverUrl (required), creatorName (required), playTime (required), playedAtText (required).
+ */
+public final class PlaylistItem {
+    public static final RecentPlaylist$Companion Companion = new RecentPlaylist$Companion();
+    public final long id;
+    public final String name;
+    public final String coverUrl;
+    public final String creatorName;
+    public final long playTime;
+    public final String playedAtText;
+
+    /**
+     * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
+     * an element left out takes its default.
+     */
+    public PlaylistItem(int seen, long id, long playTime, String name, String coverUrl, String creatorName, String playedAtText) {
+        if ((seen & 63) != 63) {
+            SerializationErrors.throwMissingFields(seen, 63, RecentPlaylist$$serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.name = name;
+        this.coverUrl = coverUrl;
+        this.creatorName = creatorName;
+        this.playTime = playTime;
+        this.playedAtText = playedAtText;
+    }
+
+    public PlaylistItem(long id, String name, String coverUrl, String creatorName, long playTime, String playedAtText) {
+        this.id = id;
+        this.name = name;
+        this.coverUrl = coverUrl;
+        this.creatorName = creatorName;
+        this.playTime = playTime;
+        this.playedAtText = playedAtText;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistItem)) {
+            return false;
+        }
+        PlaylistItem that = (PlaylistItem) other;
+        return id == that.id
+                && Objects.equals(name, that.name)
+                && Objects.equals(coverUrl, that.coverUrl)
+                && Objects.equals(creatorName, that.creatorName)
+                && playTime == that.playTime
+                && Objects.equals(playedAtText, that.playedAtText);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, coverUrl, creatorName, playTime, playedAtText);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistItem(id=" + id
+                + ", name=" + name
+                + ", coverUrl=" + coverUrl
+                + ", creatorName=" + creatorName
+                + ", playTime=" + playTime
+                + ", playedAtText=" + playedAtText + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.priroria.linmusic.feature.playlist.data.PlaylistSubscribeResponse$Companion;
+import java.util.Objects;
+
+/**
+ * The data class that PlaylistSubscribeResponse$$serializer writes and reads (serial name com.priroria.linmusic.feature.playlist.data.PlaylistSubscribeResponse):
+ * code, message.
+ */
+public final class PlaylistSubscribeResponse {
+    public static final PlaylistSubscribeResponse$Companion Companion = new PlaylistSubscribeResponse$Companion();
+    public final int code;
+    public final String message;
+
+    /**
+     * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
+     * an element left out takes its default.
+     */
+    public PlaylistSubscribeResponse(int seen, int code, String message) {
+        this.code = (seen & 1) == 0 ? 0 : code;
+        this.message = (seen & 2) == 0 ? null : message;
+    }
+
+    public PlaylistSubscribeResponse(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistSubscribeResponse)) {
+            return false;
+        }
+        PlaylistSubscribeResponse that = (PlaylistSubscribeResponse) other;
+        return code == that.code
+                && Objects.equals(message, that.message);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(code, message);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaylistSubscribeResponse(code=" + code
+                + ", message=" + message + ")";
+    }
+}

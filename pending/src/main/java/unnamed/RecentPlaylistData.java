@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.priroria.linmusic.feature.recent.data.RecentPlaylistData$Companion;
+import com.priroria.linmusic.feature.recent.data.RecentPlaylistItem$$serializer;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The data class that RecentPlaylistData$$serializer writes and reads (serial name com.priroria.linmusic.feature.recent.data.RecentPlaylistData):
+ * list.
+ */
+public final class RecentPlaylistData {
+    public static final RecentPlaylistData$Companion Companion = new RecentPlaylistData$Companion();
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] childSerializers = {new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(RecentPlaylistItem$$serializer.INSTANCE, 0))};
+    public final List list;
+
+    /**
+     * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
+     * an element left out takes its default.
+     */
+    public RecentPlaylistData(List list, int seen) {
+        this.list = (seen & 1) == 0 ? cs1.a : list;
+    }
+
+    public RecentPlaylistData(List list) {
+        this.list = list;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecentPlaylistData)) {
+            return false;
+        }
+        RecentPlaylistData that = (RecentPlaylistData) other;
+        return Objects.equals(list, that.list);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(list);
+    }
+
+    @Override
+    public String toString() {
+        return "RecentPlaylistData(list=" + list + ")";
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.priroria.linmusic.core.share.ShareCardMessageCodec$Wire$$serializer;
+import com.priroria.linmusic.core.share.ShareCardMessageCodec$Wire$Companion;
+import com.priroria.linmusic.core.share.ShareCardMessageCodec$WireLine$$serializer;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The data class that ShareCardMessageCodec$Wire$$serializer writes and reads (serial name com.priroria.linmusic.core.share.ShareCardMessageCodec.Wire):
+ * version (required), style (required), body (required), title (required), flags, scale, width, align, l, labelBefore, labelAfter, position, duration.
+ */
+public final class WireCard {
+    public static final ShareCardMessageCodec$Wire$Companion Companion = new ShareCardMessageCodec$Wire$Companion();
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] cachedSerializers = {null, null, null, null, null, null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(ShareCardMessageCodec$WireLine$$serializer.INSTANCE, 0)), null, null, null, null};
+    public final int version;
+    public final String style;
+    public final String body;
+    public final String title;
+    public final int flags;
+    public final float scale;
+    public final int width;
+    public final int align;
+    public final List l;
+    public final String labelBefore;
+    public final String labelAfter;
+    public final long position;
+    public final long duration;
+
+    /**
+     * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
+     * an element left out takes its default.
+     */
+    public WireCard(int seen, int version, String style, String body, String title, int flags, float scale, int width, int align, List l, String labelBefore, String labelAfter, long position, long duration) {
+        if ((seen & 15) != 15) {
+            SerializationErrors.throwMissingFields(seen, 15, ShareCardMessageCodec$Wire$$serializer.INSTANCE.getDescriptor());
+        }
+        this.version = version;
+        this.style = style;
+        this.body = body;
+        this.title = title;
+        this.flags = (seen & 16) == 0 ? 0 : flags;
+        this.scale = (seen & 32) == 0 ? 1.0F : scale;
+        this.width = (seen & 64) == 0 ? 0 : width;
+        this.align = (seen & 128) == 0 ? 0 : align;
+        this.l = (seen & 256) == 0 ? null : l;
+        this.labelBefore = (seen & 512) == 0 ? null : labelBefore;
+        this.labelAfter = (seen & 1024) == 0 ? null : labelAfter;
+        this.position = (seen & 2048) == 0 ? 0L : position;
+        this.duration = (seen & 4096) == 0 ? 0L : duration;
+    }
+
+    public WireCard(int version, String style, String body, String title, int flags, float scale, int width, int align, List l, String labelBefore, String labelAfter, long position, long duration) {
+        this.version = version;
+        this.style = style;
+        this.body = body;
+        this.title = title;
+        this.flags = flags;
+        this.scale = scale;
+        this.width = width;
+        this.align = align;
+        this.l = l;
+        this.labelBefore = labelBefore;
+        this.labelAfter = labelAfter;
+        this.position = position;
+        this.duration = duration;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WireCard)) {
+            return false;
+        }
+        WireCard that = (WireCard) other;
+        return version == that.version
+                && Objects.equals(style, that.style)
+                && Objects.equals(body, that.body)
+                && Objects.equals(title, that.title)
+                && flags == that.flags
+                && Float.compare(scale, that.scale) == 0
+                && width == that.width
+                && align == that.align
+                && Objects.equals(l, that.l)
+                && Objects.equals(labelBefore, that.labelBefore)
+                && Objects.equals(labelAfter, that.labelAfter)
+                && position == that.position
+                && duration == that.duration;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(version, style, body, title, flags, scale, width, align, l, labelBefore, labelAfter, position, duration);
+    }
+
+    @Override
+    public String toString() {
+        return "WireCard(version=" + version
+                + ", style=" + style
+                + ", body=" + body
+                + ", title=" + title
+                + ", flags=" + flags
+                + ", scale=" + scale
+                + ", width=" + width
+                + ", align=" + align
+                + ", l=" + l
+                + ", labelBefore=" + labelBefore
+                + ", labelAfter=" + labelAfter
+                + ", position=" + position
+                + ", duration=" + duration + ")";
+    }
+}
