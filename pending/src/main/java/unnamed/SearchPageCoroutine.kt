@@ -13,7 +13,7 @@ class SearchPageCoroutine(private val viewModel: SearchViewModel, private val ke
                 // Keep the loaded songs and add only the ones not shown yet
                 val value = result.value
                 val loaded = value as? LoadSuccess
-                val existing: List<SongInfo> = loaded?.tracks ?: EmptyList
+                val existing: List<SongInfo> = loaded?.tracks ?: emptyList()
                 val set = HashSet<Any?>()
                 for (song in existing) {
                     set.add(song.id)

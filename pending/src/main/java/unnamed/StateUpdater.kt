@@ -10,7 +10,7 @@ class StateUpdater(
     @JvmField val owner: PlaybackTransition2,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : SuspendLambda2(2, continuation), Function2 {
+) : SuspendLambda2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
