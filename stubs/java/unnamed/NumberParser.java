@@ -1,11 +1,12 @@
 // Stands in for kotlin.text.StringsKt (number parsing and prefix tests) under the name NumberParser,
-// handed on to kotlin-stdlib. The radix comes first where the call gives one.
+// handed on to kotlin-stdlib. The radix comes first where the call gives one. NumberParsing is another
+// name for it and extends it.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class NumberParser {
-    private NumberParser() {
+public class NumberParser {
+    protected NumberParser() {
     }
 
     public static Long parseLongOrNull(int radix, String text) {

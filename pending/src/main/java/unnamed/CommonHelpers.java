@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Static helpers that the compiled code calls on CommonHelpers, from several layers. The Kotlin
+ * runtime's members are listOf and a string template.
+ */
+public class CommonHelpers {
+
+    public static List listOfNonEmpty(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static String concat(Object start, int value, Object end) {
+        return new StringBuilder().append(start).append(value).append(end).toString();
+    }
+}
