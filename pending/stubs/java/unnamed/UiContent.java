@@ -71,7 +71,7 @@ public final class UiContent {
                 ShownItems.showHandler(composer, ShownItems.LONG_CLICK, new InteractionElement.LongClick((InteractionElement) handler));
             }
             default -> {
-                if (handler instanceof kotlin.jvm.functions.Function0<?> || handler instanceof InteractionElement) {
+                if (handler != null) {
                     ShownItems.showHandler(composer, ShownItems.CLICK, handler);
                 }
             }
