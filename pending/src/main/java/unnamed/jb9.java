@@ -15,4 +15,10 @@ public final class jb9 {
     public static Object R(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Switch(checked, onCheckedChange, modifier, ...): the value and its change handler go to the list. */
+    public static void d(Object checked, Object onCheckedChange, Object modifier, Object enabled, Object colors, Object composer, Object changed, Object mask) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.toggle(composer, checked, onCheckedChange);
+    }
 }
