@@ -1,0 +1,6 @@
+// Stands in for the Kotlin function type (Any?, Any?) -> Any? under the name BiValueAction (a Function2): Kotlin lambdas
+// SAM-convert into it, and it passes wherever Kotlin takes a function.
+package unnamed;
+
+public interface BiValueAction extends Function2<Object, Object, Object> {
+}

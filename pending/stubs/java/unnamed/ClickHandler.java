@@ -1,0 +1,6 @@
+// Stands in for the Kotlin function type () -> Any? under the name ClickHandler (a Function0): Kotlin lambdas
+// SAM-convert into it, and it passes wherever Kotlin takes a function.
+package unnamed;
+
+public interface ClickHandler extends Function0<Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the Kotlin function type (Any?, Any?) -> Any? under the name Invokable2 (a Function2): Kotlin lambdas
+// SAM-convert into it, and it passes wherever Kotlin takes a function.
+package unnamed;
+
+public interface Invokable2 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the Kotlin function type (Any?, Any?, Any?) -> Any? under the name TernaryCallback (a Function3): Kotlin lambdas
+// SAM-convert into it, and it passes wherever Kotlin takes a function.
+package unnamed;
+
+public interface TernaryCallback extends Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stands in for the Kotlin function type (Any?) -> Any? under the name UnaryAction (a Function1): Kotlin lambdas
+// SAM-convert into it, and it passes wherever Kotlin takes a function.
+package unnamed;
+
+public interface UnaryAction extends Function1<Object, Object> {
+}
