@@ -1,11 +1,7 @@
-// Stands in for Koin's Module under the name DefinitionModule (Binder2 is the class).
+// Stands in for Koin's Module under the name DefinitionModule (ex4 is the class).
 package unnamed;
 
-public class DefinitionModule extends Binder2 {
+public class DefinitionModule extends ex4 {
     public DefinitionModule() {
-    }
-
-    public final void add(wz2 factory) {
-        register(factory);
     }
 }

@@ -17,8 +17,8 @@ public final class InstanceRegistry {
         this.koin = koin;
     }
 
-    public void loadModules(Collection<? extends Binder2> modules, boolean allowOverride) {
-        for (Binder2 module : modules) {
+    public void loadModules(Collection<? extends ex4> modules, boolean allowOverride) {
+        for (ex4 module : modules) {
             for (Map.Entry<String, wz2> mapping : module.mappings.entrySet()) {
                 saveMapping(allowOverride, mapping.getKey(), mapping.getValue());
             }

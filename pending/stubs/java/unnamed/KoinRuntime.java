@@ -15,7 +15,7 @@ public class KoinRuntime {
         this.scopeRegistry = new ScopeRegistry(this);
     }
 
-    public final void loadModules(List<? extends Binder2> modules, boolean allowOverride) {
+    public final void loadModules(List<? extends ex4> modules, boolean allowOverride) {
         instanceRegistry.loadModules(modules, allowOverride);
     }
 

@@ -17,7 +17,7 @@ public class LyricsUtilKt {
         if (options != null) {
             options.invoke(definition);
         }
-        for (Object type : definition.secondaryTypes) {
+        for (Object type : definition.furtherTypes()) {
             entry.module.saveMapping(z60.indexKey((kotlin.reflect.KClass) type, definition.qualifier, definition.scopeQualifier), entry.factory);
         }
         if (definition.createdAtStart && entry.factory instanceof SingleInstanceProvider) {

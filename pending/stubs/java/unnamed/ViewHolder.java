@@ -1,7 +1,8 @@
-// Stands in for Koin's FactoryInstanceFactory under the name ViewHolder (cy1 is the class).
+// Stands in for Koin's SingleInstanceFactory under the name ViewHolder (SingleInstanceProvider is
+// the class).
 package unnamed;
 
-public class ViewHolder extends cy1 {
+public class ViewHolder extends SingleInstanceProvider {
     public ViewHolder(z60 definition) {
         super(definition);
     }

@@ -46,6 +46,16 @@ public class f97 implements DependencyScope {
         return koin.instanceRegistry.resolveInstance(qualifier, type, scopeQualifier, new tn(this, parameters));
     }
 
+    /**
+     * An argument of a definition: the first parameter of that type when the lookup handed one,
+     * else the scope's instance (Koin's get inside a definition built from a constructor).
+     */
+    public static Object getWithParameters(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, Function0 parametersDefinition) {
+        KClass kotlinType = mz6.a(type);
+        Object value = parameters == null ? null : parameters.getOrNull(kotlinType);
+        return value != null ? value : scope.get(kotlinType, qualifier, parametersDefinition);
+    }
+
     /** A scope handed through a composition local reads as itself. */
     @Override
     public final Object resolve(ComposerState composerState) {

@@ -18,12 +18,13 @@ public class z60 {
     public final Function2 definition;
     public final LifetimeScope kind;
     /**
-     * Further types the definition is bound to. The files write them under two names
-     * (secondaryTypes, boundTypes); the instance itself is found by the mapping the binder puts
-     * into the module, so both lists only describe the definition.
+     * Further types the definition is bound to. The files add them under four names
+     * (secondaryTypes, boundTypes, types, instanceName); further types lists them all.
      */
     public List secondaryTypes = Collections.emptyList();
     public List boundTypes = Collections.emptyList();
+    public List types = Collections.emptyList();
+    public List instanceName = Collections.emptyList();
     /** Built when the container starts instead of on first use. */
     public boolean createdAtStart;
 
@@ -33,6 +34,18 @@ public class z60 {
         this.qualifier = qualifier;
         this.definition = definition;
         this.kind = kind;
+    }
+
+    public final List<Object> furtherTypes() {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>();
+        for (List list : new List[] {secondaryTypes, boundTypes, types, instanceName}) {
+            for (Object type : list) {
+                if (!all.contains(type)) {
+                    all.add(type);
+                }
+            }
+        }
+        return all;
     }
 
     /** The key a module and the container index this definition's primary type under. */

@@ -254,7 +254,7 @@ public final class ActionDispatcher3 implements vg2 {
                     d.log(infoLevel, "[init] declare Android Context");
                 }
                 ContextFunction contextFunction = new ContextFunction(melodiaApplication, 0);
-                ex4 contextModule = new ex4();
+                ex4 contextModule = new Binder2();
                 contextFunction.invoke(contextModule);
                 // The context module is loaded first and on its own, with overriding allowed,
                 // before any app module.
@@ -269,20 +269,20 @@ public final class ActionDispatcher3 implements vg2 {
                 modules[5] = SixthAppModule.module;
                 modules[6] = SeventhAppModule.module;
                 TaggedFunctionDispatcher taggedFunctionDispatcher = new TaggedFunctionDispatcher(7);
-                ex4 taggedModule = new ex4();
+                ex4 taggedModule = new Binder2();
                 taggedFunctionDispatcher.invoke(taggedModule);
                 ex4 eighthModule = EighthAppModule.module;
                 ex4 ninthModule = NinthAppModule.module;
                 ex4 tenthModule = TenthAppModule.module;
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(3);
                 ActionDispatcher3 pluginModuleBuilder = new ActionDispatcher3(24, functionDispatcher);
-                ex4 pluginModule = new ex4();
+                ex4 pluginModule = new Binder2();
                 pluginModuleBuilder.invoke(pluginModule);
                 qc1 preloadedDispatcher = sg1.a;
                 pk2 dispatcher = kc4.a;
                 dispatcher.getClass();
                 ActionDispatcher3 serviceModuleBuilder = new ActionDispatcher3(4, dispatcher);
-                ex4 serviceModule = new ex4();
+                ex4 serviceModule = new Binder2();
                 serviceModuleBuilder.invoke(serviceModule);
                 modules[7] = taggedModule;
                 modules[8] = eighthModule;

@@ -51,7 +51,7 @@ public abstract class CodeUtils {
         return ModifierExtensions.combine(modifier, SizeFactory.create(PaddingDefaults.getEndPadding(composer)));
     }
 
-    public static ViewHolder createAndApply(Context2 ctx, Binder2 binder) {
+    public static ViewHolder createAndApply(Context2 ctx, ex4 binder) {
         ViewHolder holder = new ViewHolder(ctx);
         binder.bind(holder);
         return holder;
@@ -181,7 +181,7 @@ public abstract class CodeUtils {
     }
 
     /** Koin's single definition: one instance, indexed in the module under its primary type. */
-    public static SingleInstanceProvider createSingleProvider(Context2 definition, Binder2 module) {
+    public static SingleInstanceProvider createSingleProvider(Context2 definition, ex4 module) {
         SingleInstanceProvider provider = new SingleInstanceProvider(definition);
         module.register(provider);
         return provider;

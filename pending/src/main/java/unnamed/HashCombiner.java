@@ -322,8 +322,15 @@ public class HashCombiner {
     }
 
     /** Koin's factory definition: a new instance on every lookup, indexed in the module. */
-    public static cy1 registerFactory(z60 definition, Binder2 module) {
+    public static cy1 registerFactory(z60 definition, ex4 module) {
         cy1 factory = new cy1(definition);
+        module.register(factory);
+        return factory;
+    }
+
+    /** Koin's factory definition under another name: a new instance on every lookup. */
+    public static MappedSource combine(Context2 definition, ex4 module) {
+        MappedSource factory = new MappedSource(definition);
         module.register(factory);
         return factory;
     }

@@ -1789,7 +1789,7 @@ public abstract class SharedHelpers {
     }
 
     /** Koin's single definition: one instance, indexed in the module under its primary type. */
-    public static SingleInstanceProvider singleOf(Context2 definition, Binder2 module) {
+    public static SingleInstanceProvider singleOf(Context2 definition, ex4 module) {
         SingleInstanceProvider provider = new SingleInstanceProvider(definition);
         module.register(provider);
         return provider;

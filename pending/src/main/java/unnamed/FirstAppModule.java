@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Dependency module: the settings stores and preference files (PropertyGetter, kind 28).
+ */
+public final class FirstAppModule {
+    public static final ex4 module;
+
+    static {
+        Binder2 definitions = new Binder2();
+        new PropertyGetter(28).invoke(definitions);
+        module = definitions;
+    }
+
+    private FirstAppModule() {
+    }
+}

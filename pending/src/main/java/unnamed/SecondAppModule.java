@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Dependency module: the web API services (ActionDispatcher6, kind 6).
+ */
+public final class SecondAppModule {
+    public static final ex4 module;
+
+    static {
+        Binder2 definitions = new Binder2();
+        new ActionDispatcher6(6).invoke(definitions);
+        module = definitions;
+    }
+
+    private SecondAppModule() {
+    }
+}

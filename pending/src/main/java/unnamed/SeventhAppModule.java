@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Dependency module: song recognition (RegistryHolder).
+ */
+public final class SeventhAppModule {
+    public static final ex4 module;
+
+    static {
+        module = RegistryHolder.registry;
+    }
+
+    private SeventhAppModule() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Definition function of the listen-together module under the name that module gives it: the kind
+ * picks what it builds, and ComposeLambdaDispatcher holds the bodies.
+ */
+public final class StatusReporter implements Function2 {
+    public final ComposeLambdaDispatcher target;
+
+    public StatusReporter(int kind, Object captured) {
+        this.target = new ComposeLambdaDispatcher(kind, captured);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return target.invoke(scope, parameters);
+    }
+}

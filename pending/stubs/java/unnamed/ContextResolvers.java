@@ -1,0 +1,14 @@
+// Stands in for koin-android's Scope.androidContext() under the name ContextResolvers
+// (ResolverContexts has it).
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextResolvers {
+    private ContextResolvers() {
+    }
+
+    public static Context getAndroidContext(Resolver scope) {
+        return ResolverContexts.getAndroidContext(scope);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Koin's ScopeRegistry companion under the name DefaultArgs: the root scope's
+// qualifier.
+package unnamed;
+
+public final class DefaultArgs {
+    public static final ResolverArgs DEFAULT = new ResolverArgs(ia8.ROOT_NAME);
+
+    private DefaultArgs() {
+    }
+}

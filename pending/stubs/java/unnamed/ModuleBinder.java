@@ -1,0 +1,7 @@
+// Stands in for Koin's Module under the name ModuleBinder (ex4 is the class).
+package unnamed;
+
+public class ModuleBinder extends DefinitionModule {
+    public ModuleBinder() {
+    }
+}
