@@ -10,7 +10,6 @@ import unnamed.KSerializer;
 import unnamed.EncoderBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.StructSerializer;
-import com.priroria.linmusic.NavigationSnapshot;
 import unnamed.BundleAdapter;
 import unnamed.ValueWriter;
 import unnamed.Descriptor;

@@ -11,7 +11,6 @@ import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.api.LoginRefreshResponse;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;
 import unnamed.StringSerializer;

@@ -10,7 +10,6 @@ import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.api.LogoutApiResponse;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;
 import unnamed.ValueDecoder;

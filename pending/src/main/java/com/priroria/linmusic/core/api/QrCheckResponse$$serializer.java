@@ -12,7 +12,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.core.api.QrCheckResponse;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;

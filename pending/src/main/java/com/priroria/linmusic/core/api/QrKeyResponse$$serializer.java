@@ -11,7 +11,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.core.api.QrKeyResponse;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
 import unnamed.StructuredEncoder;

@@ -14,7 +14,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
 import unnamed.StructuredEncoder;
-import com.priroria.linmusic.core.auth.UserProfile;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

@@ -8,7 +8,6 @@ import unnamed.ClassSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.core.lanlink.RemoteNowPlaying;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;

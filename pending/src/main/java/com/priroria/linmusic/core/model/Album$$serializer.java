@@ -3,7 +3,6 @@ package com.priroria.linmusic.core.model;
 import java.util.List;
 import unnamed.Album;
 
-import com.priroria.linmusic.core.model.Album;
 import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
 import unnamed.Descriptor;

@@ -1,6 +1,5 @@
 package com.priroria.linmusic.core.model;
 
-import com.priroria.linmusic.core.model.ArtistAlbum;
 import unnamed.ArtistAlbum;
 import unnamed.CompositeReader;
 import unnamed.CompositeWriter;

@@ -1,6 +1,5 @@
 package com.priroria.linmusic.core.model;
 
-import com.priroria.linmusic.core.model.ArtistInfo;
 import unnamed.ArtistInfo;
 import unnamed.CompositeReader;
 import unnamed.CompositeWriter;

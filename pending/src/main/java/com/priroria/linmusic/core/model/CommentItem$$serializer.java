@@ -5,7 +5,6 @@ import unnamed.CommentItem;
 
 import unnamed.BooleanSerializer;
 import unnamed.BundleAdapter;
-import com.priroria.linmusic.core.model.CommentItem;
 import com.priroria.linmusic.core.model.CommentUser;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -13,7 +13,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.ObjectSerializer;
-import com.priroria.linmusic.core.model.PlaylistCreator;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

@@ -24,7 +24,6 @@ import unnamed.Serializer;
 import unnamed.SongFileInfo;
 import unnamed.SongPrivilege;
 import unnamed.StringSerializer;
-import com.priroria.linmusic.core.model.Track;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

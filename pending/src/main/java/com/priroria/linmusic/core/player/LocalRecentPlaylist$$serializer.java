@@ -9,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.player.LocalRecentPlaylist;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

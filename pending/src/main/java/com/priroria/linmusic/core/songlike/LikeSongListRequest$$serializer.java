@@ -9,7 +9,6 @@ import unnamed.CompositeEncoder;
 import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.songlike.LikeSongListRequest;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;

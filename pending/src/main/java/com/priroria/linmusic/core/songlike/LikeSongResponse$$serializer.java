@@ -10,7 +10,6 @@ import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.songlike.LikeSongResponse;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;

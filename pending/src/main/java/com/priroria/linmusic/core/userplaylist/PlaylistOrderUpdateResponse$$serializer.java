@@ -1,6 +1,5 @@
 package com.priroria.linmusic.core.userplaylist;
 
-import com.priroria.linmusic.core.userplaylist.PlaylistOrderUpdateResponse;
 import unnamed.PlaylistOrderUpdateResponse;
 import unnamed.a91;
 import unnamed.bf1;

@@ -12,7 +12,6 @@ import unnamed.SerialDescriptorBuilder;
 import unnamed.StringSerializer;
 import unnamed.CommentItem;
 import unnamed.Descriptor;
-import com.priroria.linmusic.core.comment.data.CommentActionResponse;
 import unnamed.IntSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -21,7 +21,6 @@ import unnamed.ValueWriter;
 import unnamed.Descriptor;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import com.priroria.linmusic.core.comment.data.CommentsV2Data;
 
 /**
  * Reads and writes CommentsV2Data. All five elements are optional, so an empty object decodes.

@@ -2,7 +2,6 @@ package com.priroria.linmusic.core.comment.data;
 
 import unnamed.BooleanSerializer;
 import unnamed.CommentsV2Request;
-import com.priroria.linmusic.core.comment.data.CommentsV2Request;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;

@@ -2,7 +2,6 @@ package com.priroria.linmusic.core.comment.data;
 
 import unnamed.CommentsV2Data;
 import unnamed.CommentsV2Response;
-import com.priroria.linmusic.core.comment.data.CommentsV2Response;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;

@@ -4,7 +4,6 @@ import unnamed.CompositeDecoder;
 import unnamed.DeleteCommentRequest;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import com.priroria.linmusic.core.comment.data.DeleteCommentRequest;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;

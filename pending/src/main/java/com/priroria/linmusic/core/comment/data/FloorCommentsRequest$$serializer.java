@@ -5,7 +5,6 @@ import unnamed.FloorCommentsRequest;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import com.priroria.linmusic.core.comment.data.FloorCommentsRequest;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;

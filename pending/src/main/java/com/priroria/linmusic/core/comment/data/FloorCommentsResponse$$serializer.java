@@ -4,7 +4,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import com.priroria.linmusic.core.comment.data.FloorCommentsData;
+import unnamed.FloorCommentsData;
 import unnamed.FloorCommentsResponse;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;

@@ -16,7 +16,6 @@ import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.SerializerHelper;
 import unnamed.Serializable;
-import com.priroria.linmusic.core.download.data.SongDownloadUrlItem;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

@@ -13,7 +13,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;
-import com.priroria.linmusic.core.download.data.SongDownloadUrlRequest;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

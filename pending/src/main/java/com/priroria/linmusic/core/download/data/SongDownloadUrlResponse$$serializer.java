@@ -12,7 +12,7 @@ import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;
 import unnamed.SerializerHelper;
-import com.priroria.linmusic.core.download.data.SongDownloadUrlItem;
+import unnamed.SongDownloadUrlItem;
 import unnamed.SongDownloadUrlResponse;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

@@ -6,7 +6,6 @@ import unnamed.ClassSerialDescriptor;
 import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.listentogether.data.ListenTogetherAcceptRequest;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;

@@ -8,7 +8,6 @@ import unnamed.ClassSerialDescriptor;
 import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.listentogether.data.ListenTogetherCheckData;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;
 import unnamed.StringSerializer;

@@ -8,7 +8,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HttpResponse;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.listentogether.data.ListenTogetherCheckData;
+import unnamed.ListenTogetherCheckData;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;
 import unnamed.StringSerializer;

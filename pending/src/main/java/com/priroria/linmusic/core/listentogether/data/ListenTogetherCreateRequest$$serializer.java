@@ -10,7 +10,6 @@ import unnamed.ElementEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import com.priroria.linmusic.core.listentogether.data.ListenTogetherCreateRequest;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import unnamed.Serializable;

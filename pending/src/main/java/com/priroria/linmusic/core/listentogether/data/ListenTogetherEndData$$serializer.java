@@ -8,7 +8,6 @@ import unnamed.Descriptor;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.listentogether.data.ListenTogetherEndData;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import unnamed.Serializable;

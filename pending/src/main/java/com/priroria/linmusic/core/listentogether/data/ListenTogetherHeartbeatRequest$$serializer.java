@@ -7,7 +7,6 @@ import unnamed.Descriptor;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.listentogether.data.ListenTogetherHeartbeatRequest;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;

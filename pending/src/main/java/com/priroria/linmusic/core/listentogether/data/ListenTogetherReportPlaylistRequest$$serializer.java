@@ -8,7 +8,6 @@ import unnamed.Descriptor;
 import unnamed.EncoderImpl;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.core.listentogether.data.ListenTogetherReportPlaylistRequest;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;

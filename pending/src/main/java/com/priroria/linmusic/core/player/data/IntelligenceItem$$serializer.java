@@ -7,7 +7,6 @@ import unnamed.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
-import com.priroria.linmusic.core.player.data.IntelligenceItem;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.SerializableClass;

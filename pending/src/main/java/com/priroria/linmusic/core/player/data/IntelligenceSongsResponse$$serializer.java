@@ -11,7 +11,6 @@ import unnamed.Descriptor;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import com.priroria.linmusic.core.player.data.IntelligenceSongsResponse;
 import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;

@@ -14,7 +14,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;
 import unnamed.ObjectUtils;
-import com.priroria.linmusic.core.player.data.PersonalFmResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
 import unnamed.BundleAdapter;

@@ -12,7 +12,6 @@ import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
 import unnamed.BundleAdapter;
-import com.priroria.linmusic.core.player.data.PlayLogEntry;
 import unnamed.PlayLogJson;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;

@@ -17,7 +17,6 @@ import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
 import unnamed.BundleAdapter;
-import com.priroria.linmusic.core.player.data.SimiSongResponse;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

@@ -9,7 +9,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import com.priroria.linmusic.core.player.data.SongUrlRequest;
 import unnamed.StringSerializer;
 import unnamed.bf1;
 import unnamed.da8;

@@ -1,6 +1,5 @@
 package com.priroria.linmusic.feature.artist.data;
 
-import com.priroria.linmusic.feature.artist.data.ArtistAlbumRequest;
 import unnamed.ArtistAlbumRequest;
 import unnamed.BooleanSerializer;
 import unnamed.BundleAdapter;

@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.artist.data;
 import java.util.List;
 import unnamed.ArtistAllSongsResponse;
 
-import com.priroria.linmusic.feature.artist.data.ArtistAllSongsResponse;
 import unnamed.BooleanSerializer;
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;

@@ -15,7 +15,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.artist.data.ArtistSubscriptionRequest;
 
 /**
  * Serializer for ArtistSubscriptionRequest: a long artistId at index 0 and a String artistIds at

@@ -1,6 +1,5 @@
 package com.priroria.linmusic.feature.artist.data;
 
-import com.priroria.linmusic.feature.artist.data.ArtistTopSongsRequest;
 import unnamed.ArtistTopSongsRequest;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;

@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.artist.data;
 import java.util.List;
 import unnamed.ArtistTopSongsResponse;
 
-import com.priroria.linmusic.feature.artist.data.ArtistTopSongsResponse;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -2,7 +2,6 @@ package com.priroria.linmusic.feature.cloud.data;
 
 import unnamed.BundleAdapter;
 import unnamed.CloudUploadCheckRequest;
-import com.priroria.linmusic.feature.cloud.data.CloudUploadCheckRequest;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;

@@ -11,7 +11,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.cloud.data.NosTokenResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.UploadTarget;

@@ -11,7 +11,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.ObjectUtils;
-import com.priroria.linmusic.feature.create.data.PlaylistCreateRequest;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;

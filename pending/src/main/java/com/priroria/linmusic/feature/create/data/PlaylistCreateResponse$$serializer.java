@@ -13,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import com.priroria.linmusic.feature.create.data.PlaylistCreateResponse;
 import unnamed.PlaylistDetail;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;

@@ -15,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import com.priroria.linmusic.feature.home.data.HistoryDatesData;
 import unnamed.MediaUtils2;
 
 /**

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
-import com.priroria.linmusic.feature.home.data.HistoryDatesData;
+import unnamed.HistoryDatesData;
 import unnamed.HistoryDatesResponse;
 import unnamed.MediaUtils2;
 

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HistoryDetailData;
-import com.priroria.linmusic.feature.home.data.HistoryDetailResponse;
 import unnamed.MediaUtils2;
 
 /**

@@ -11,7 +11,6 @@ import unnamed.ElementEncoder;
 import unnamed.EmptyList;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
-import com.priroria.linmusic.feature.home.data.HomeCreativeDto;
 import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;

@@ -7,7 +7,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
-import com.priroria.linmusic.feature.home.data.HomeImageDto;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;

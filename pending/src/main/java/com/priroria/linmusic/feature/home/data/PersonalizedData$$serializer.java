@@ -12,7 +12,6 @@ import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.home.data.PersonalizedData;
 import unnamed.SynthesizedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;

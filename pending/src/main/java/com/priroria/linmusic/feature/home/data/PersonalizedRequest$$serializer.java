@@ -9,7 +9,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.home.data.PersonalizedRequest;
 import unnamed.SynthesizedSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;

@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.home.data;
 import java.util.List;
 import unnamed.ToplistDto;
 
-import com.priroria.linmusic.feature.home.data.ToplistDto;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;

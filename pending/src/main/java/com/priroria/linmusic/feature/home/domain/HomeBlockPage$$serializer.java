@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.home.domain;
 import java.util.List;
 import unnamed.HomeBlockPage;
 
-import com.priroria.linmusic.feature.home.domain.HomeBlockPage;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;

@@ -16,7 +16,6 @@ import unnamed.Descriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Lazy;
-import com.priroria.linmusic.feature.home.domain.HomeShelf;
 import unnamed.MediaUtils2;
 import unnamed.BooleanSerializer;
 

@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.library.data;
 import java.util.List;
 import unnamed.AlbumSubItem;
 
-import com.priroria.linmusic.feature.library.data.AlbumSubItem;
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.library.data;
 import java.util.List;
 import unnamed.AlbumSublistResponse;
 
-import com.priroria.linmusic.feature.library.data.AlbumSublistResponse;
 import unnamed.BundleAdapter;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -13,7 +13,6 @@ import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import com.priroria.linmusic.feature.library.data.UserRecordRequest;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

@@ -1,6 +1,5 @@
 package com.priroria.linmusic.feature.listendata.data;
 
-import com.priroria.linmusic.feature.listendata.data.AchievementTitleDto;
 import unnamed.AchievementTitleDto;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;

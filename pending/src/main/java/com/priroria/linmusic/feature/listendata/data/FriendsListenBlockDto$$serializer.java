@@ -10,7 +10,6 @@ import unnamed.Decoder;
 import unnamed.EmptyList;
 import unnamed.Encoder;
 import unnamed.Equality;
-import com.priroria.linmusic.feature.listendata.data.FriendsListenBlockDto;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;

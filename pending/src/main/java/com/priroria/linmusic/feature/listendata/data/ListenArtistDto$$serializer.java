@@ -9,7 +9,6 @@ import unnamed.Encoder;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.feature.listendata.data.ListenArtistDto;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;

@@ -16,7 +16,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import com.priroria.linmusic.feature.listendata.data.ListenDistributionBlockDto;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

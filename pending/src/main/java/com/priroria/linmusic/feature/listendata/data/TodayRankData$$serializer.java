@@ -15,7 +15,6 @@ import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
-import com.priroria.linmusic.feature.listendata.data.TodayRankData;
 import unnamed.Descriptor;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

@@ -16,7 +16,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.SerializerHelpers;
 import unnamed.StreamingEncoder;
-import com.priroria.linmusic.feature.listendata.data.TopArtistBlockDto;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

@@ -14,7 +14,6 @@ import unnamed.LongSerializer;
 import unnamed.SerializerHelpers;
 import unnamed.StreamingEncoder;
 import unnamed.StringSerializer;
-import com.priroria.linmusic.feature.listendata.data.TopArtistSectionDto;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

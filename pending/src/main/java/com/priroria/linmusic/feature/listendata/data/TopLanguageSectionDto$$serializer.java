@@ -14,7 +14,6 @@ import unnamed.KSerializer;
 import unnamed.SerializerHelpers;
 import unnamed.StreamingEncoder;
 import unnamed.StringSerializer;
-import com.priroria.linmusic.feature.listendata.data.TopLanguageSectionDto;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

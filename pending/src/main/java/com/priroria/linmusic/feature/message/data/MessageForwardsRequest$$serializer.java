@@ -8,7 +8,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.message.data.MessageForwardsRequest;
 import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;

@@ -13,7 +13,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.message.data.MessageForwardsResponse;
 import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;

@@ -14,7 +14,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.message.data.MessageNoticesResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StructureDecoder;

@@ -1,6 +1,5 @@
 package com.priroria.linmusic.feature.message.data;
 
-import com.priroria.linmusic.feature.message.data.PrivateHistoryRequest;
 import unnamed.PrivateHistoryRequest;
 import unnamed.a91;
 import unnamed.bf1;

@@ -18,7 +18,6 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.StyleAlbumArtistDto;
-import com.priroria.linmusic.feature.music.data.StyleAlbumDto;
 
 /**
  * Reads and writes StyleAlbumDto with five optional elements, indexed 0 to 4 in the order added

@@ -16,7 +16,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.Serializers;
 import unnamed.StyleAlbumData;
-import com.priroria.linmusic.feature.music.data.StyleAlbumResponse;
 
 /**
  * Reads and writes StyleAlbumResponse: an int "code" at index 0 and a nullable "data" at index 1,

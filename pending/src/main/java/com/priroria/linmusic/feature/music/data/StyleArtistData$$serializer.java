@@ -19,7 +19,6 @@ import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.Serializers;
-import com.priroria.linmusic.feature.music.data.StyleArtistData;
 import unnamed.StylePageDto;
 
 /**

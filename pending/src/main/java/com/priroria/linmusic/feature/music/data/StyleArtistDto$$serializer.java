@@ -18,7 +18,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.Serializers;
 import unnamed.StringSerializer;
-import com.priroria.linmusic.feature.music.data.StyleArtistDto;
 
 /**
  * Reads and writes StyleArtistDto with six optional elements, indexed 0 to 5 in the order added

@@ -18,7 +18,6 @@ import unnamed.Lazy;
 import unnamed.Serializers;
 import unnamed.SharedConstants;
 import unnamed.StylePageDto;
-import com.priroria.linmusic.feature.music.data.StylePlaylistData;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

@@ -16,7 +16,6 @@ import unnamed.LongSerializer;
 import unnamed.Serializers;
 import unnamed.SharedConstants;
 import unnamed.StringSerializer;
-import com.priroria.linmusic.feature.music.data.StylePlaylistDto;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

@@ -12,7 +12,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Serializers;
 import unnamed.SharedConstants;
-import com.priroria.linmusic.feature.music.data.StylePlaylistData;
+import unnamed.StylePlaylistData;
 import unnamed.StylePlaylistResponse;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

@@ -13,7 +13,6 @@ import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StructureEncoder;
 import unnamed.StyleSongData;
-import com.priroria.linmusic.feature.music.data.StyleSongResponse;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;

@@ -10,7 +10,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.newworks.data.NewWorksBlockTitle;
 import unnamed.SerializerErrors;
 import unnamed.SerializerHelper;
 import unnamed.SerializerMarker;

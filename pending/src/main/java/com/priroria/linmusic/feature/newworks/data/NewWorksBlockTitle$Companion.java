@@ -1,7 +1,7 @@
 package com.priroria.linmusic.feature.newworks.data;
 
 import unnamed.KSerializer;
-import com.priroria.linmusic.feature.newworks.data.NewWorksBlockTitle;
+import unnamed.NewWorksBlockTitle;
 
 public final class NewWorksBlockTitle$Companion {
     /**

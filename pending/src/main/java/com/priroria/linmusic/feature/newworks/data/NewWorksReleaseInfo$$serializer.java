@@ -13,7 +13,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.newworks.data.NewWorksBlockTitle;
+import unnamed.NewWorksBlockTitle;
 import unnamed.NewWorksReleaseInfo;
 import unnamed.SerializerErrors;
 import unnamed.SerializerMarker;

@@ -11,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.NewWorksReleaseInfo;
-import com.priroria.linmusic.feature.newworks.data.NewWorksReleaseItem;
 import unnamed.SerializerErrors;
 import unnamed.SerializerMarker;
 import unnamed.StructureEncoder;

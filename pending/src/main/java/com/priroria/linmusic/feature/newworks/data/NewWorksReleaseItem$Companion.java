@@ -1,7 +1,7 @@
 package com.priroria.linmusic.feature.newworks.data;
 
 import unnamed.KSerializer;
-import com.priroria.linmusic.feature.newworks.data.NewWorksReleaseItem;
+import unnamed.NewWorksReleaseItem;
 
 public final class NewWorksReleaseItem$Companion {
     /**

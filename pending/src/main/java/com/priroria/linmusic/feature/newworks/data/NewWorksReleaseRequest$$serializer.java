@@ -11,7 +11,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.newworks.data.NewWorksReleaseRequest;
 import unnamed.SerializerErrors;
 import unnamed.SerializerMarker;
 import unnamed.StructureEncoder;

@@ -1,7 +1,7 @@
 package com.priroria.linmusic.feature.newworks.data;
 
 import unnamed.KSerializer;
-import com.priroria.linmusic.feature.newworks.data.NewWorksReleaseRequest;
+import unnamed.NewWorksReleaseRequest;
 
 public final class NewWorksReleaseRequest$Companion {
     /**

@@ -10,7 +10,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.player.data.SongChorusItem;
 import unnamed.StabilityInferred;
 import unnamed.StreamingEncoder;
 import unnamed.ValueDecoder;

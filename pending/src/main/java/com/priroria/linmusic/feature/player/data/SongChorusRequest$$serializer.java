@@ -9,7 +9,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.player.data.SongChorusRequest;
 import unnamed.StabilityInferred;
 import unnamed.StreamingEncoder;
 import unnamed.StringSerializer;

@@ -10,7 +10,6 @@ import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.SerializerUtils;
 import unnamed.SongCreatorsData;
-import com.priroria.linmusic.feature.player.data.SongCreatorsResponse;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;

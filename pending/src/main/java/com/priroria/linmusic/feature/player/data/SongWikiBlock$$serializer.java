@@ -12,7 +12,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LazySerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.player.data.SongWikiBlock;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;

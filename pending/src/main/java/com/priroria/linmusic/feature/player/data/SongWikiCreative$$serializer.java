@@ -13,7 +13,6 @@ import unnamed.KSerializer;
 import unnamed.LazySerializer;
 import unnamed.MediaUtils2;
 import unnamed.SerializerUtils;
-import com.priroria.linmusic.feature.player.data.SongWikiCreative;
 import unnamed.SongWikiUiElement;
 import unnamed.StringSerializer;
 import unnamed.StructureDecoder;

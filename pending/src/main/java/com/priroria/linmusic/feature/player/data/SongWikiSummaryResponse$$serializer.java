@@ -12,7 +12,6 @@ import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SongWikiSummaryData;
-import com.priroria.linmusic.feature.player.data.SongWikiSummaryResponse;
 import unnamed.StructuredEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

@@ -3,7 +3,7 @@ package com.priroria.linmusic.feature.playlist.data;
 import java.util.List;
 
 import com.priroria.linmusic.feature.playlist.data.AlbumDetailResponse;
-import com.priroria.linmusic.feature.playlist.data.AlbumInfo;
+import unnamed.AlbumInfo;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;

@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.playlist.data;
 import java.util.List;
 import unnamed.AlbumInfo;
 
-import com.priroria.linmusic.feature.playlist.data.AlbumInfo;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;

@@ -1,6 +1,5 @@
 package com.priroria.linmusic.feature.playlist.data;
 
-import com.priroria.linmusic.feature.playlist.data.PlaylistDeleteRequest;
 import unnamed.PlaylistDeleteRequest;
 import unnamed.a91;
 import unnamed.bf1;

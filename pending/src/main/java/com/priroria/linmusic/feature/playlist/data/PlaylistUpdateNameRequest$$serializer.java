@@ -8,7 +8,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.playlist.data.PlaylistUpdateNameRequest;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;

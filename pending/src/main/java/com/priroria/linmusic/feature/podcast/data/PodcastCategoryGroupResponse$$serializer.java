@@ -16,7 +16,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.podcast.data.PodcastCategoryGroupResponse;
 import unnamed.Serializable;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

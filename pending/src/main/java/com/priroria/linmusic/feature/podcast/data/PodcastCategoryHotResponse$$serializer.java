@@ -17,7 +17,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.podcast.data.PodcastCategoryHotResponse;
 import unnamed.Serializable;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

@@ -11,7 +11,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.podcast.data.PodcastPersonalizeRequest;
 import unnamed.Serializable;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;

@@ -14,7 +14,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.podcast.data.PodcastProgramRecommendResponse;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
 import unnamed.da8;

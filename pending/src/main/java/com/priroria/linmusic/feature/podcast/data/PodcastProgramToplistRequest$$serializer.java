@@ -9,7 +9,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.podcast.data.PodcastProgramToplistRequest;
 import unnamed.SerialDescriptor;
 import unnamed.bf1;
 import unnamed.da8;

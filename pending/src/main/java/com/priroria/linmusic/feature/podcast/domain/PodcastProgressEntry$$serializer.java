@@ -10,7 +10,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.podcast.domain.PodcastProgressEntry;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;

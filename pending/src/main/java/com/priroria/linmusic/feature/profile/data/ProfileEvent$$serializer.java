@@ -12,7 +12,6 @@ import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.profile.data.ProfileEvent;
 import unnamed.ProfileUserBasic;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;

@@ -16,7 +16,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.profile.data.ProfileFollowListResponse;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.StructuredEncoder;

@@ -19,7 +19,6 @@ import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProfileAlbum;
-import com.priroria.linmusic.feature.profile.data.ProfileSong;
 import unnamed.SongPrivilege;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;

@@ -14,7 +14,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.profile.data.ProfileUserBasic;
 import unnamed.SerializationExceptions;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;

@@ -11,7 +11,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.profile.data.ProfileUserBasic;
+import unnamed.ProfileUserBasic;
 import unnamed.ProfileUserDetailResponse;
 import unnamed.SerializationExceptions;
 import unnamed.ValueDecoder;

@@ -11,7 +11,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.profile.data.ProfileUserPlaylistsRequest;
 import unnamed.Serializable;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;

@@ -10,7 +10,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.Serializable;
-import com.priroria.linmusic.feature.profile.data.SimpleActionResponse;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.ValueDecoder;

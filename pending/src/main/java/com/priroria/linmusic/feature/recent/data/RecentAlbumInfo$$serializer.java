@@ -14,7 +14,6 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.ObjectUtils;
-import com.priroria.linmusic.feature.recent.data.RecentAlbumInfo;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;

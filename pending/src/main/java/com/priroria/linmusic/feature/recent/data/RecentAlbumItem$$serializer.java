@@ -9,7 +9,7 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.ObjectUtils;
-import com.priroria.linmusic.feature.recent.data.RecentAlbumInfo;
+import unnamed.RecentAlbumInfo;
 import unnamed.RecentAlbumItem;
 import unnamed.Serializable;
 import unnamed.StructDecoder;

@@ -2,7 +2,6 @@ package com.priroria.linmusic.feature.recent.data;
 
 import unnamed.RecentPlaylistData;
 import unnamed.RecentPlaylistResponse;
-import com.priroria.linmusic.feature.recent.data.RecentPlaylistResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;

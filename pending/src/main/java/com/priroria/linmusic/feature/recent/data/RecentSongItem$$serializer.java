@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.recent.data;
 import com.priroria.linmusic.core.model.Track$$serializer;
 import unnamed.RecentSongItem;
 
-import com.priroria.linmusic.feature.recent.data.RecentSongItem;
 import unnamed.Track;
 import unnamed.a91;
 import unnamed.bf1;

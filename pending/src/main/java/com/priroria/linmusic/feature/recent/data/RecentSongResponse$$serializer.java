@@ -12,7 +12,6 @@ import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RecentSongData;
-import com.priroria.linmusic.feature.recent.data.RecentSongResponse;
 import unnamed.Serializable;
 import unnamed.SerializerErrors;
 import unnamed.ValueDecoder;

@@ -6,7 +6,6 @@ import unnamed.CompositeDecoder;
 import unnamed.Descriptor;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedSerializer;
-import com.priroria.linmusic.feature.search.domain.HotSearch;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;

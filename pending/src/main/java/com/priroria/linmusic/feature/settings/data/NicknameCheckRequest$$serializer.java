@@ -8,7 +8,6 @@ import unnamed.ElementEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.settings.data.NicknameCheckRequest;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;

@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.settings.data;
 import java.util.List;
 import unnamed.NicknameCheckResponse;
 
-import com.priroria.linmusic.feature.settings.data.NicknameCheckResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;

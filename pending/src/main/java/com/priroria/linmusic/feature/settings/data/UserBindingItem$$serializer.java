@@ -1,6 +1,5 @@
 package com.priroria.linmusic.feature.settings.data;
 
-import com.priroria.linmusic.feature.settings.data.UserBindingItem;
 import unnamed.UserBindingItem;
 import unnamed.a91;
 import unnamed.bf1;

@@ -1,6 +1,5 @@
 package com.priroria.linmusic.feature.settings.data;
 
-import com.priroria.linmusic.feature.settings.data.UserBindingRequest;
 import unnamed.UserBindingRequest;
 import unnamed.a91;
 import unnamed.bf1;

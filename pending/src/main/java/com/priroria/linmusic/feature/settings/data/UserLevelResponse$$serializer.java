@@ -2,7 +2,6 @@ package com.priroria.linmusic.feature.settings.data;
 
 import unnamed.UserLevelData;
 import unnamed.UserLevelResponse;
-import com.priroria.linmusic.feature.settings.data.UserLevelResponse;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d;

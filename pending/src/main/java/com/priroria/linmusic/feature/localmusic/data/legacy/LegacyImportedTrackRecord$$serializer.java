@@ -11,7 +11,6 @@ import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import com.priroria.linmusic.feature.localmusic.data.legacy.LegacyImportedTrackRecord;
 import unnamed.LongSerializer;
 import unnamed.SerializerConstants;
 import unnamed.StringSerializer;

@@ -1,7 +1,7 @@
 package com.priroria.linmusic.feature.localmusic.data.legacy;
 
 import unnamed.KSerializer;
-import com.priroria.linmusic.feature.localmusic.data.legacy.LegacyImportedTrackRecord;
+import unnamed.LegacyImportedTrackRecord;
 
 public final class LegacyImportedTrackRecord$Companion {
     /**

@@ -3,7 +3,6 @@ package com.priroria.linmusic.feature.recognition.data.dto;
 import java.util.List;
 import unnamed.AudioMatchData;
 
-import com.priroria.linmusic.feature.recognition.data.dto.AudioMatchData;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;

@@ -1,6 +1,6 @@
 package com.priroria.linmusic.feature.recognition.data.dto;
 
-import com.priroria.linmusic.feature.recognition.data.dto.AudioMatchData;
+import unnamed.AudioMatchData;
 import unnamed.AudioMatchResponse;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;

@@ -4,7 +4,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CloudSearchRequest;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import com.priroria.linmusic.feature.search.data.dto.CloudSearchRequest;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;

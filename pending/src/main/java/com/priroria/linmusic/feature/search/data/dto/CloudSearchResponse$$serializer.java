@@ -4,7 +4,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CloudSearchResponse;
 import unnamed.CompositeEncoder;
 import unnamed.CompositeEncoderImpl;
-import com.priroria.linmusic.feature.search.data.dto.CloudSearchResponse;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;

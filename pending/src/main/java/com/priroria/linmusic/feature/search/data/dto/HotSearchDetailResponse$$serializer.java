@@ -11,7 +11,6 @@ import unnamed.Descriptor;
 import unnamed.EmptyList;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
-import com.priroria.linmusic.feature.search.data.dto.HotSearchDetailResponse;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;

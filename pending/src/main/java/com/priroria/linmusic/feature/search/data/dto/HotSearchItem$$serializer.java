@@ -8,7 +8,6 @@ import unnamed.Descriptor;
 import unnamed.BundleAdapter;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
-import com.priroria.linmusic.feature.search.data.dto.HotSearchItem;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;

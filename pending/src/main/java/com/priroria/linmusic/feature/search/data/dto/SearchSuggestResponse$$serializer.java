@@ -14,8 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.IntSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import com.priroria.linmusic.feature.search.data.dto.SearchSuggestResponse;
-import com.priroria.linmusic.feature.search.data.dto.SearchSuggestResult;
+import unnamed.SearchSuggestResult;
 import unnamed.MediaUtils2;
 
 /**

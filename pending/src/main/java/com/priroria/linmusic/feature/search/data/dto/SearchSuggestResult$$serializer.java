@@ -14,7 +14,6 @@ import unnamed.Descriptor;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import com.priroria.linmusic.feature.search.data.dto.SearchSuggestResult;
 import unnamed.Lazy;
 import unnamed.MediaUtils2;
 

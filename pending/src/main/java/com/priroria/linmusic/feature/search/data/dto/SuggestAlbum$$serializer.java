@@ -15,7 +15,7 @@ import unnamed.ObjectUtils;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.SuggestAlbum;
-import com.priroria.linmusic.feature.search.data.dto.SuggestArtist;
+import unnamed.SuggestArtist;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

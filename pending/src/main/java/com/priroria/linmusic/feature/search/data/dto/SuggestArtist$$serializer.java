@@ -15,7 +15,6 @@ import unnamed.MediaUtils2;
 import unnamed.ObjectUtils;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import com.priroria.linmusic.feature.search.data.dto.SuggestArtist;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 

@@ -16,7 +16,6 @@ import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
-import com.priroria.linmusic.feature.search.data.dto.VoiceSearchRequest;
 
 @Serializable
 public final class VoiceSearchRequest$$serializer implements GeneratedSerializer {

@@ -16,7 +16,6 @@ import unnamed.StructureEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.VoiceSearchData;
-import com.priroria.linmusic.feature.search.data.dto.VoiceSearchResponse;
 
 /**
  * Singleton serializer for VoiceSearchResponse. Element indices 0 = code and 1 = data are shared
