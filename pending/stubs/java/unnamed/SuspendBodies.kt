@@ -40,3 +40,12 @@ typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 
 /** A shared flow that events are emitted into. */
 typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+
+/** The suspend marker holder under more names. */
+typealias CoroutineMarker = SuspensionState
+typealias CoroutineState = SuspensionState
+
+/** The compiled coroutine bodies' precondition failures. */
+typealias CoroutineErrors = Preconditions
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScopeImpl = kotlinx.coroutines.CoroutineScope

@@ -16,16 +16,16 @@ public abstract class AbstractDispatcher extends AbstractContextElement implemen
      * chained key matches only if its handler returns an element for this.
      */
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         key.getClass();
         if (key instanceof ChainedHandler) {
             ChainedHandler typedKey = (ChainedHandler) key;
-            ContextKey key2 = this.key;
+            CoroutineContext.Key key2 = this.key;
             // A ChainedHandler matches when it is this key itself or delegates to it.
             if (key2 != typedKey && typedKey.delegate != key2) {
                 return this;
             }
-            ContextElement element = (ContextElement) typedKey.handler.invoke(this);
+            CoroutineContext.Element element = (CoroutineContext.Element) typedKey.handler.invoke(this);
             if (element == null) {
                 return this;
             }
@@ -40,15 +40,15 @@ public abstract class AbstractDispatcher extends AbstractContextElement implemen
      * this, and anything else gives null.
      */
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
         if (key instanceof ChainedHandler) {
             ChainedHandler typedKey = (ChainedHandler) key;
-            ContextKey key2 = this.key;
+            CoroutineContext.Key key2 = this.key;
             if (key2 != typedKey && typedKey.delegate != key2) {
                 return null;
             }
-            ContextElement element = (ContextElement) typedKey.handler.invoke(this);
+            CoroutineContext.Element element = (CoroutineContext.Element) typedKey.handler.invoke(this);
             if (element != null) {
                 return element;
             }

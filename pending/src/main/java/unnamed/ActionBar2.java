@@ -12,6 +12,8 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.Display;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -334,8 +336,8 @@ public abstract class ActionBar2 {
      * A context with no job always passes; only a present, inactive job throws its cancellation
      * exception.
      */
-    public static final void ensureJobActive(CoroutineCtx context) {
-        JobHandle job = (JobHandle) context.get(SharedConstants.jobKey);
+    public static final void ensureJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(SharedConstants.jobKey);
         if (job != null && !job.isActive()) {
             throw job.cancellationException();
         }
@@ -391,8 +393,8 @@ public abstract class ActionBar2 {
      * A missing job is reported through `JobErrors.missingJob`; null is returned only if that call
      * returns.
      */
-    public static final JobHandle getJobOrNull(CoroutineCtx context) {
-        JobHandle job = (JobHandle) context.get(SharedConstants.jobKey);
+    public static final Job getJobOrNull(CoroutineContext context) {
+        Job job = (Job) context.get(SharedConstants.jobKey);
         if (job != null) {
             return job;
         }
@@ -622,7 +624,7 @@ public abstract class ActionBar2 {
      * `JobCore` handlers are registered directly; other jobs get the handler wrapped by reference,
      * with its `onCancelling` flag passed through.
      */
-    public static final Disposer invokeOnJobCompletion(JobHandle job, boolean invokeImmediately,
+    public static final Disposer invokeOnJobCompletion(Job job, boolean invokeImmediately,
             CompletionHandler handler) {
         if (job instanceof JobCore) {
             return ((JobCore) job).invokeOnCompletionInternal(invokeImmediately, handler);
@@ -676,8 +678,8 @@ public abstract class ActionBar2 {
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isActiveJob(CoroutineCtx context) {
-        JobHandle job = (JobHandle) context.get(SharedConstants.jobKey);
+    public static final boolean isActiveJob(CoroutineContext context) {
+        Job job = (Job) context.get(SharedConstants.jobKey);
         if (job != null) {
             return job.isActive();
         }
@@ -3089,8 +3091,8 @@ public abstract class ActionBar2 {
     /**
      * No job in the context means nothing to cancel.
      */
-    public static final void cancelJob(CoroutineCtx context, CancellationException cause) {
-        JobHandle job = (JobHandle) context.get(SharedConstants.jobKey);
+    public static final void cancelJob(CoroutineContext context, CancellationException cause) {
+        Job job = (Job) context.get(SharedConstants.jobKey);
         if (job != null) {
             job.cancel(cause);
         }
@@ -3100,7 +3102,7 @@ public abstract class ActionBar2 {
      * Cancels the job, then waits for it. The suspend marker is passed on so the caller suspends;
      * any other result counts as completed.
      */
-    public static final Object joinJob(JobHandle job, Continuation continuation) {
+    public static final Object joinJob(Job job, Continuation continuation) {
         job.cancel(null);
         Object result = job.join(continuation);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {

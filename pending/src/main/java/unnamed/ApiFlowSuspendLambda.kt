@@ -80,7 +80,7 @@ class ApiFlowSuspendLambda private constructor(
      * emitter kinds the receiver value becomes collector. Kinds 1 to 4 ignore value and carry over
      * this instance's view model.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             0 -> {
                 val lambda = ApiFlowSuspendLambda(completion, payload as SubscriptionRepository, subscribe, sessionId)

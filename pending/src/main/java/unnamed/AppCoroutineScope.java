@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine scope holding a fixed context.
  */
-public final class AppCoroutineScope implements CoroutineScope2 {
-    public final CoroutineContext2 context;
+public final class AppCoroutineScope implements ContextHolder {
+    public final CoroutineContext context;
 
     /**
      * The context is fixed at construction and getContext2 always returns it unchanged.
      */
-    public AppCoroutineScope(final CoroutineContext2 context) {
+    public AppCoroutineScope(final CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public final CoroutineContext2 getContext2() {
+    public final CoroutineContext getContext2() {
         return this.context;
     }
 

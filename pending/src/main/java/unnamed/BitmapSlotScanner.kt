@@ -27,7 +27,7 @@ class BitmapSlotScanner(
     var collector: Any? = null
     var slots: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         // Each invocation gets a fresh scanner, so its position starts at zero; variant and source
         // carry over.
         val scanner = BitmapSlotScanner(variant, completion, source)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 // 底栏自定义页
 public final class BottomBarSettings implements Callback3 {
@@ -14,11 +15,11 @@ public final class BottomBarSettings implements Callback3 {
     public final List itemOrder;
     public final ValueState selectedItemState;
     public final FloatValueState dragController;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public BottomBarSettings(boolean showLabels, Callback1 onShowLabelsChange, ValueState itemsState, int selectedCount,
             ValueState onMoveItem, DragState dragState, List itemOrder, ValueState selectedItemState,
-            FloatValueState dragController, LaunchScope scope) {
+            FloatValueState dragController, CoroutineScope scope) {
         this.showLabels = showLabels;
         this.onShowLabelsChange = onShowLabelsChange;
         this.itemsState = itemsState;
@@ -169,7 +170,7 @@ public final class BottomBarSettings implements Callback3 {
                 // rememberedValue returns slots in call order, so these five remember steps must
                 // keep this order on every composition.
                 Object presenter = composer.rememberedValue();
-                LaunchScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // Rebuilt on first composition or when the item instance changes.
                 if (itemChanged || presenter == empty) {
                     presenter = new ItemPresenter(scope, 8, item);

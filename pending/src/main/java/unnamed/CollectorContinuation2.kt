@@ -22,7 +22,7 @@ class CollectorContinuation2(
      * The incoming value is never stored. Only kind, owner and scope carry over to the new
      * instance.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             0 -> CollectorContinuation2(owner, scope, completion, 0)
             else -> CollectorContinuation2(owner, scope, completion, 1)

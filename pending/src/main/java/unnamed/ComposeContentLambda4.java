@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.priroria.linmusic.core.model.ArtistDetailInfo$Companion;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.util.Collection;
 import java.util.List;
@@ -768,7 +770,7 @@ public final class ComposeContentLambda4 implements Function3 {
      */
     private final Object renderCloudSearchEntry(Object p1, Object p2, Object p3) {
         ExternalSearch externalSearch = (ExternalSearch) this.target;
-        LaunchScope launchScope = (LaunchScope) this.extra;
+        CoroutineScope launchScope = (CoroutineScope) this.extra;
         MutableStateHolder expanded$delegate = (MutableStateHolder) this.args;
         LayoutScope scope = (LayoutScope) p1;
         Composer composer = (Composer) p2;
@@ -946,7 +948,7 @@ public final class ComposeContentLambda4 implements Function3 {
             TaskStatus status = task.status;
             boolean active = status instanceof ActiveStatus;
             // job stays null unless the status is an ActiveStatus.
-            JobHandle job = null;
+            Job job = null;
             ActiveStatus activeStatus;
             if (active) {
                 activeStatus = (ActiveStatus) status;

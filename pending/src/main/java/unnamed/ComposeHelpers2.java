@@ -4,6 +4,9 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -30,5 +33,10 @@ public class ComposeHelpers2 {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** flowOn(context) and buffer(capacity, onBufferOverflow) applied to a flow, as fusing them into it does. */
+    public static Flow fuse(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return FlowKt.buffer(FlowKt.flowOn(flow, context), capacity, onBufferOverflow);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.os.Bundle;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.core.player.MelodiaPlaybackService;
 
@@ -202,11 +203,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 LanLinkClient client = (LanLinkClient) target;
                 SessionState state = (SessionState) first;
                 String message = (String) second;
-                StateFlowImpl statusState = client.statusState;
+                MutableStateFlow statusState = client.statusState;
                 // Status is set before message. The two flows are separate, so a collector can
                 // briefly see the new status alongside the old message.
                 statusState.updateState(null, state);
-                StateFlowImpl messageState = client.messageState;
+                MutableStateFlow messageState = client.messageState;
                 messageState.updateState(null, message);
                 return unit;
             }

@@ -417,7 +417,7 @@ class CoroutineBody private constructor(
     override fun create(
         instead: Any?,
         replacement: Continuation<*>
-    ): Continuation<ty8> {
+    ): Continuation<kotlin.Unit> {
         // invoke always goes through here, so every invocation runs on a new instance starting at
         // label 0. Instances never share label or receiver state across invocations.
         val completion = replacement as Continuation<Any?>

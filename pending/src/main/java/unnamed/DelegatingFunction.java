@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.canhub.cropper.CropImageActivity;
 
@@ -312,13 +313,13 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                 // A blank query only updates the state and starts no search.
                 if (!StringUtils.isBlank(query)) {
                     SongSearchState loading = new SongSearchState(query, 58);
-                    StateFlowImpl mutableStateFlow = receiver.statusFlow;
+                    MutableStateFlow mutableStateFlow = receiver.statusFlow;
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, loading);
                     receiver.loadJob = BuildersKt2.launch(ScreenUtils.getViewModelScope(receiver), null, null, new PlaylistRefresher(receiver, query, null, 1), 3);
                 } else {
                     SongSearchState loading = new SongSearchState(query, 62);
-                    StateFlowImpl mutableStateFlow = receiver.statusFlow;
+                    MutableStateFlow mutableStateFlow = receiver.statusFlow;
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, loading);
 
@@ -327,7 +328,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
             }
             case 5: {
                 Long selected = (Long) p1;
-                StateFlowImpl mutableStateFlow = ((ArtistViewModel) ((FunctionReferenceAdapter) this).receiver).selectionState;
+                MutableStateFlow mutableStateFlow = ((ArtistViewModel) ((FunctionReferenceAdapter) this).receiver).selectionState;
                 // Retries until compareAndSet succeeds, so a concurrent update is never
                 // overwritten with a stale copy.
                 while (true) {
@@ -357,7 +358,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
             }
             case 6: {
                 long id = ((Number) p1).longValue();
-                StateFlowImpl mutableStateFlow = ((ArtistViewModel) ((FunctionReferenceAdapter) this).receiver).selectionState;
+                MutableStateFlow mutableStateFlow = ((ArtistViewModel) ((FunctionReferenceAdapter) this).receiver).selectionState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     SelectionState selectionState = (SelectionState) value;
@@ -372,7 +373,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                 items.getClass();
                 ArtistViewModel receiver = (ArtistViewModel) ((FunctionReferenceAdapter) this).receiver;
                 receiver.getClass();
-                StateFlowImpl mutableStateFlow = receiver.selectionState;
+                MutableStateFlow mutableStateFlow = receiver.selectionState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     SelectionState selectionState = (SelectionState) value;
@@ -577,7 +578,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                 ScreenViewModel receiver = (ScreenViewModel) ((FunctionReferenceAdapter) this).receiver;
                 receiver.getClass();
 
-                StateFlowImpl mutableStateFlow = receiver.uiState;
+                MutableStateFlow mutableStateFlow = receiver.uiState;
                 PodcastFilter curFilter = ((PodcastHomeState) mutableStateFlow.getValue()).filter;
                 // An unchanged filter does nothing, so the timer is not restarted when the same
                 // filter is chosen again.

@@ -642,7 +642,7 @@ public final class DispatchTask2 implements Action2 {
                 case 28: {
                     PlayerManager playerManager = (PlayerManager) this.arg;
                     StateCell mutableState3 = (StateCell) this.owner;
-                    JobHandle job3 = (JobHandle) mutableState3.getValue();
+                    Job job3 = (Job) mutableState3.getValue();
                     if (job3 != null) {
                         job3.cancel(null);
                     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public abstract class EventChannel {
-    public static final ms7 eventFlow;
+    public static final MutableSharedFlow eventFlow;
     public static final EventQueue eventSource;
 
     public static void emit(Long old, Long newAccount, SwitchReason reason) {

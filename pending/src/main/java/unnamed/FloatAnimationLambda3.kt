@@ -50,7 +50,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
      * Variants 0 and 6 take `receiver` from `value`. Variants 1 to 5 keep their own `receiver` and
      * ignore `value`.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val variant = this.variant
         val captured = this.captured
         when (variant) {

@@ -18,7 +18,7 @@ class FlowCollectCoroutine(
      * Each call copies the view model into a new instance of the same variant. Any variant above 3
      * is treated as 4.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val variant = this.variant
         val viewModel = this.viewModel
         when (variant) {

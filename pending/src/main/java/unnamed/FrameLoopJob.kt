@@ -19,7 +19,7 @@ class FrameLoopJob(
     /**
      * Each call yields a fresh instance with label 0, so every invoke starts from the first step.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             0 -> FrameLoopJob(owner, completion as Continuation<Unit>, 0)
             else -> FrameLoopJob(owner, completion as Continuation<Unit>, 1)

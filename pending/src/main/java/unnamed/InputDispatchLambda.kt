@@ -32,7 +32,7 @@ class InputDispatchLambda : zf8, Function2<Any?, Any?, Any?> {
      * Variants 0 and 1 copy the stored position and ignore `value`. Variant 2 takes its position
      * from the `v95` argument instead.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         when (variant) {
             0 -> {
                 val current = this.position

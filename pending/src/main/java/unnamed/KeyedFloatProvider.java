@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface KeyedFloatProvider extends ContextElement {
     float getFontScale();
 
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         return AudioMediaHelper.keyedFloatProviderKey;
     }
 }

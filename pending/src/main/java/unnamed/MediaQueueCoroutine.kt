@@ -19,7 +19,7 @@ class MediaQueueCoroutine(
      * Each call copies the view model into a new instance of the same variant. Any variant above 6
      * is treated as 7.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val variant = this.variant
         val viewModel = this.viewModel
         when (variant) {

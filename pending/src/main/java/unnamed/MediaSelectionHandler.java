@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Mode 0 handles a child selection (a Long). Any other mode handles a sort change and requires a
  * non-null SortOrder.
@@ -27,11 +29,11 @@ public final class MediaSelectionHandler implements Function12 {
                 if (session != null && !Equality.areEqual(session.selectedChildId, childId)) {
                     // Both jobs are cancelled before the state update, so loads for the previous
                     // child are stopped before the new one starts.
-                    JobHandle resultJob = viewModel.resultJob;
+                    Job resultJob = viewModel.resultJob;
                     if (resultJob != null) {
                         resultJob.cancel(null);
                     }
-                    JobHandle retryJob = viewModel.retryJob;
+                    Job retryJob = viewModel.retryJob;
                     if (retryJob != null) {
                         retryJob.cancel(null);
                     }
@@ -55,7 +57,7 @@ public final class MediaSelectionHandler implements Function12 {
                 StyleDetailData session = viewModel.currentSession();
                 // A sort change cancels only retryJob. resultJob is left running.
                 if (session != null && session.sort != newSort) {
-                    JobHandle retryJob = viewModel.retryJob;
+                    Job retryJob = viewModel.retryJob;
                     if (retryJob != null) {
                         retryJob.cancel(null);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -122,7 +123,7 @@ public final class ModuleFactory implements jh2 {
                 // shares it.
                 ve8 job = py2.j();
                 qc1 dispatchers = sg1.a;
-                b11 coroutineScope = u65.b(s63.z(job, rb1.c));
+                CoroutineScope coroutineScope = u65.b(s63.z(job, rb1.c));
                 return new UnreadCountTracker(unreadSource, preferences, readTimeStore, coroutineScope);
             }
             case 14: {
@@ -138,7 +139,7 @@ public final class ModuleFactory implements jh2 {
                 ve8 job = py2.j();
                 qc1 dispatchers = sg1.a;
                 // Builds its own scope rather than reusing the tracker's.
-                b11 coroutineScope = u65.b(s63.z(job, rb1.c));
+                CoroutineScope coroutineScope = u65.b(s63.z(job, rb1.c));
                 return new SyncController2(unreadSource, preferences, readTimeStore, tracker, coroutineScope);
             }
             case 15:
@@ -246,7 +247,7 @@ public final class ModuleFactory implements jh2 {
                 ve8 job = py2.j();
                 qc1 dispatchers = sg1.a;
                 // Same scope construction as cases 13 and 14, but with kc4.a in place of rb1.c.
-                b11 coroutineScope = u65.b(s63.z(job, kc4.a));
+                CoroutineScope coroutineScope = u65.b(s63.z(job, kc4.a));
                 return new PluginManager(
                         coroutineScope,
                         (PluginRegistry) scoped24.e(mz6.a(PluginRegistry.class), null, null),

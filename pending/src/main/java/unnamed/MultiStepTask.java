@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -85,7 +86,7 @@ public final class MultiStepTask implements AsyncTransform, CompleterResolver, S
                 StartMode start = (StartMode) this.second;
                 Invokable2 transform = (Invokable2) this.third;
                 // When the future is cancelled, the job taken from the context is cancelled too.
-                JobHandle job = (JobHandle) context.get(AudioMediaHelper.TAG_SEVENTEEN);
+                Job job = (Job) context.get(AudioMediaHelper.TAG_SEVENTEEN);
                 IndexedRunnable cancelJob = new IndexedRunnable(22, job);
                 CompletionFuture cancellation = completer.cancellationFuture;
                 if (cancellation != null) {

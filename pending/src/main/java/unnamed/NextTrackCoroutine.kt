@@ -20,7 +20,7 @@ class NextTrackCoroutine(
     /**
      * Kinds outside 0..3 are normalized to 4.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             in 0..3 -> NextTrackCoroutine(player, completion, kind)
             else -> NextTrackCoroutine(player, completion, 4)
@@ -30,7 +30,7 @@ class NextTrackCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ty8.a
         val scope = p1 as r21?
-        val completion = p2 as Continuation<*>?
+        val completion = p2 as Continuation<*>
         return when (kind) {
             in 0..3 -> (create(scope, completion) as NextTrackCoroutine).invokeSuspend(unit)
             else -> {

@@ -30,7 +30,7 @@ public final class OrdinalStrategy implements KeyedFloatProvider {
     }
 
     @Override
-    public final ContextElement f0(ContextKey contextKey) {
+    public final CoroutineContext.Element f0(CoroutineContext.Key contextKey) {
         switch (this.ordinal) {
             case 0:
                 return ScreenUtils.filterKey(this, contextKey);
@@ -42,7 +42,7 @@ public final class OrdinalStrategy implements KeyedFloatProvider {
     }
 
     @Override
-    public final CoroutineContext I(ContextKey contextKey) {
+    public final CoroutineContext I(CoroutineContext.Key contextKey) {
         switch (this.ordinal) {
             case 0:
                 return ScreenUtils.resolveKeyOr(this, contextKey);

@@ -15,7 +15,7 @@ class PageFetchContinuation(
 ) : SuspendLambda2(2, completion), Function2<ContextHolder, Continuation<Unit>, Any?> {
     private var state = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
         return PageFetchContinuation(cache, pageIndex, collector, completion as Continuation<Any?>, kind)
     }

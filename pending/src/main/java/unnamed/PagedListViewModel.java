@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the comment list, reply thread and send status for one source. Loaded pages are cached per
  * sort order so that switching back to a sort does not refetch it.
  */
 public final class PagedListViewModel {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ApiRequestFactory repository;
     public final BinaryFunction errorHandler;
     public final PlaceholderKey compactMode;
@@ -36,7 +37,7 @@ public final class PagedListViewModel {
      */
     public final LinkedHashMap pageCache;
 
-    public PagedListViewModel(LaunchScope scope, ApiRequestFactory repository, BinaryFunction errorHandler,
+    public PagedListViewModel(CoroutineScope scope, ApiRequestFactory repository, BinaryFunction errorHandler,
                               PlaceholderKey compactMode) {
         this.scope = scope;
         this.repository = repository;

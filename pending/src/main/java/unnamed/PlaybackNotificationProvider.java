@@ -19,6 +19,7 @@ import android.provider.Settings;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.KeyEvent;
 import android.widget.Toast;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -471,7 +472,7 @@ public final class PlaybackNotificationProvider implements Interceptor, SessionC
     @Override
     public ResultFlow onCustomCommand(Holder22 session, ControllerInfo controller, ScopeHolder customCommand, Bundle args) {
         MelodiaPlaybackService service = this.service;
-        CoroutineScopeImpl scope = service.serviceScope;
+        CoroutineScope scope = service.serviceScope;
         session.getClass();
         controller.getClass();
         args.getClass();

@@ -54,7 +54,7 @@ class PlaybackRequestFlow : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * Copies the constructor arguments into a fresh instance, so each collection starts again at
      * step 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val flow = if (variant == 0) {
             PlaybackRequestFlow(
                 completion = completion,

@@ -3,8 +3,10 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,27 +19,27 @@ public final class PlaybackSessionCallback extends hu7 {
    public final RemotePlayer player;
    public final q88 contextId;
 
-   public PlaybackSessionCallback(RemotePlayer player, b11 scope, q88 contextId) {
+   public PlaybackSessionCallback(RemotePlayer player, CoroutineScope scope, q88 contextId) {
       // Bound to the main looper, so the callbacks run on the main thread.
       super(Looper.getMainLooper());
       this.player = player;
       this.contextId = contextId;
-      tt6 isProgressing = this.getUiState().isProgressingFlow;
-      tt6 isLoading = this.getUiState().isLoadingFlow;
-      tt6 currentSong = this.getUiState().currentSongFlow;
-      tt6 duration = this.getUiState().durationFlow;
-      tt6 playMode = this.getUiState().playModeFlow;
+      StateFlow isProgressing = this.getUiState().isProgressingFlow;
+      StateFlow isLoading = this.getUiState().isLoadingFlow;
+      StateFlow currentSong = this.getUiState().currentSongFlow;
+      StateFlow duration = this.getUiState().durationFlow;
+      StateFlow playMode = this.getUiState().playModeFlow;
       StateCombineLambda stateTransform = new StateCombineLambda(1, null);
       Flow[] stateFlows = new Flow[]{isProgressing, isLoading, currentSong, duration, playMode};
       rk1 stateFlow = new rk1(stateFlows, 6, stateTransform);
-      tt6 queue = this.getUiState().queueFlow;
-      tt6 playbackStatus = this.getUiState().playbackStatusFlow;
-      tt6 queueIndex = this.getUiState().queueIndexFlow;
-      tt6 connectionState = player.session.connectionState;
+      StateFlow queue = this.getUiState().queueFlow;
+      StateFlow playbackStatus = this.getUiState().playbackStatusFlow;
+      StateFlow queueIndex = this.getUiState().queueIndexFlow;
+      StateFlow connectionState = player.session.connectionState;
       QueueCombineLambda queueTransform = new QueueCombineLambda(5, 1, null);
       Flow[] queueFlows = new Flow[]{queue, playbackStatus, queueIndex, connectionState};
       rk1 queueStateFlow = new rk1(queueFlows, 5, queueTransform);
-      tt6 volume = this.getUiState().volumeFlow;
+      StateFlow volume = this.getUiState().volumeFlow;
       SuspendLambdaInvoker volumeTransform = new SuspendLambdaInvoker(3, 2, null);
       u42 volumeFlow = new u42(volume, contextId, volumeTransform, 0);
       iz6 lastEmitted = new iz6();

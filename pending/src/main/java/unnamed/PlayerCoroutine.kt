@@ -41,7 +41,7 @@ class PlayerCoroutine : zf8, jh2 {
      * Kind 8 takes the id from value as a Number. Kinds 0..9 copy trackId. Any other kind becomes
      * 10 and runs the else branch of invokeSuspend.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             8 -> {
                 val coroutine = PlayerCoroutine(viewModel, completion)
@@ -60,13 +60,13 @@ class PlayerCoroutine : zf8, jh2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ty8.a
         return when (kind) {
-            1 -> (create(p1 as tv8?, p2 as Continuation<*>?) as PlayerCoroutine).invokeSuspend(unit)
+            1 -> (create(p1 as tv8?, p2 as Continuation<*>) as PlayerCoroutine).invokeSuspend(unit)
             8 -> {
                 val id = (p1 as Number).toLong()
-                val completion = p2 as Continuation<*>?
+                val completion = p2 as Continuation<*>
                 (create(id, completion) as PlayerCoroutine).invokeSuspend(unit)
             }
-            else -> (create(p1 as r21?, p2 as Continuation<*>?) as PlayerCoroutine).invokeSuspend(unit)
+            else -> (create(p1 as r21?, p2 as Continuation<*>) as PlayerCoroutine).invokeSuspend(unit)
         }
     }
 

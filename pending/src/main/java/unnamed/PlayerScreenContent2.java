@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable body for the player screen. It reads the captured fields and the resolved
@@ -124,7 +125,7 @@ public final class PlayerScreenContent2 implements lh2 {
             c79 resolved = kf.k0(mz6.a(PlaylistViewModel2.class), owner.c(), null, extras, koinScope);
             composer.p(false);
             PlaylistViewModel2 viewModel = (PlaylistViewModel2) resolved;
-            tt6 uiStateFlow = viewModel.uiStateView;
+            StateFlow uiStateFlow = viewModel.uiStateView;
             PlaybackController2 player = viewModel.mediaPlayer;
             p88 uiState = wy0.C(uiStateFlow, composer);
             p88 selectedIndex = wy0.C(viewModel.selectedIndexState, composer);

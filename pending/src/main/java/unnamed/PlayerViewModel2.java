@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PlayerViewModel2 extends c79 {
     public final DatasourceHolder datasourceHolder;
     public final s04 flowSource;
-    public final tt6 sourceState;
-    public final tt6 listState;
-    public final tt6 countState;
+    public final StateFlow sourceState;
+    public final StateFlow listState;
+    public final StateFlow countState;
     public final MutableStateFlow itemsFlow;
-    public final tt6 items;
+    public final StateFlow items;
     public final MutableStateFlow busyFlow;
-    public final tt6 busy;
-    public final ms7 eventSink;
+    public final StateFlow busy;
+    public final MutableSharedFlow eventSink;
     public final rt6 events;
 
     public PlayerViewModel2(DatasourceHolder datasourceHolder, s04 flowSource) {

@@ -18,7 +18,7 @@ class PluginUpdateCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             0 -> PluginUpdateCoroutine(host, entry, pluginsState, completion, 0)
             else -> PluginUpdateCoroutine(host, entry, pluginsState, completion, 1)
@@ -27,7 +27,7 @@ class PluginUpdateCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as r21?
-        val completion = p2 as Continuation<*>?
+        val completion = p2 as Continuation<*>
         return (create(scope, completion) as PluginUpdateCoroutine).invokeSuspend(ty8.a)
     }
 

@@ -47,7 +47,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public final ReadableFlow playerFlow;
 	public final ReadableFlow durationFlow;
 	public final StateFlowAdapter pagingFlow;
-	public final MutableEventFlow refreshChannel;
+	public final MutableSharedFlow refreshChannel;
 	public final MutableSharedFlow refreshSignal;
 	public final LinkedHashMap taskCache;
 	public final LinkedHashMap pendingTasks;

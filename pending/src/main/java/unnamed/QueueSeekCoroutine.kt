@@ -18,7 +18,7 @@ public class QueueSeekCoroutine(
     /**
      * A copy keeps the queue and kind. The value argument is not used.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             0 -> QueueSeekCoroutine(queue, completion, 0)
             1 -> QueueSeekCoroutine(queue, completion, 1)

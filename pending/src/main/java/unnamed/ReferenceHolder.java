@@ -8,5 +8,5 @@ import kotlinx.coroutines.sync.Mutex;
  */
 public final class ReferenceHolder {
     public final AtomicReference pendingValue = new AtomicReference(null);
-    public final Mutex signal = new Mutex();
+    public final Mutex signal = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -15,7 +16,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public static final SongFilter Companion = new SongFilter();
     public final Sender commandSender;
     public final Sender errorReporter;
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
     public final ClickHandler clock;
     public ReconnectJob progressJob;
 
@@ -118,7 +119,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final MutableStateFlow lastVolumeState = StateFlows.create(100);
     public final StateFlowAdapter lastVolumeFlow = new StateFlowAdapter(this.lastVolumeState);
 
-    public RemotePlaybackController(Sender commandSender, Sender errorReporter, CoroutineScopeImpl scope, ClickHandler clock) {
+    public RemotePlaybackController(Sender commandSender, Sender errorReporter, CoroutineScope scope, ClickHandler clock) {
         super();
         this.commandSender = commandSender;
         this.errorReporter = errorReporter;

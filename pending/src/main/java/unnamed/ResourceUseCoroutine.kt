@@ -52,7 +52,7 @@ class ResourceUseCoroutine : CoroutineLambda, Invokable2 {
      * The incoming value is ignored. Each call builds a new instance with the same captured
      * values, so every invocation starts its own state machine at label 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val variant = this.variant
         val argument = this.argument
         val target = this.target

@@ -1039,7 +1039,7 @@ class ResumableTask : zf8, jh2 {
      * they were stored in. The receiver c goes into savedValue or arg1, depending on where the
      * body reads it. Bodies that don't use c drop it.
      */
-    override fun create(c: Any?, d: Continuation<*>): Continuation<Unit> {
+    override fun create(c: Any?, d: Continuation<*>): Continuation<kotlin.Unit> {
         val g = this.arg3
         when (caseIndex) {
             0 -> {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Equality and hashing go by name alone, and name is always the same text, so any two instances
  * are equal. toString wraps the name as CoroutineName(...).
  */
 public final class RoomInvalidationRefreshName extends CoroutineContextElement {
-    public static final ContextKey Key = new ContextKey(23);
+    public static final CoroutineContext.Key Key = new ContextKey(23);
     public final String name;
 
     public RoomInvalidationRefreshName() {

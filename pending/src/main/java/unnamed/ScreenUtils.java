@@ -661,7 +661,7 @@ public abstract class ScreenUtils {
    /**
     * Single-element lookup: returns this element only when its key equals key, otherwise null.
     */
-   public static ContextElement getElement(ContextElement element, ContextKey key) {
+   public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
       key.getClass();
       if(RuntimeIntrinsics.areEqual(element.getKey(), key)) {
          return element;
@@ -672,9 +672,9 @@ public abstract class ScreenUtils {
    /**
     * Removing this element's own key leaves the empty context. Any other key leaves it unchanged.
     */
-   public static CoroutineContext resolveKey(ContextElement $this$minusKey, ContextKey key) {
+   public static CoroutineContext resolveKey(CoroutineContext.Element $this$minusKey, CoroutineContext.Key key) {
       key.getClass();
-      return RuntimeIntrinsics.areEqual(((ContextElement) $this$minusKey).getKey(), key) ? EmptyContext.INSTANCE : $this$minusKey;
+      return RuntimeIntrinsics.areEqual(((CoroutineContext.Element) $this$minusKey).getKey(), key) ? EmptyContext.INSTANCE : $this$minusKey;
    }
 
    public static final long getKeyCodeId(KeyEvent event) {
@@ -845,7 +845,7 @@ public abstract class ScreenUtils {
     * Adding the empty context returns this element as is. Otherwise each element of context2 is
     * folded in on top of it.
     */
-   public static CoroutineContext plusContext(ContextElement context, final CoroutineContext context2) {
+   public static CoroutineContext plusContext(CoroutineContext.Element context, final CoroutineContext context2) {
       context2.getClass();
       if(context2 == EmptyContext.INSTANCE) {
          return context;
@@ -853,4 +853,14 @@ public abstract class ScreenUtils {
       final CoroutineContext v0 = (CoroutineContext)context2.fold(context, new UiModuleFactory(13, (byte)0));
       return v0;
    }
+
+    /** An element's get: the element itself when the key is its own, otherwise null. */
+    public static CoroutineContext.Element resolveKeyOr(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** An element's minusKey: the empty context when the key is its own, otherwise the element. */
+    public static CoroutineContext filterKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The program list state starts as Loading and is read through uiState; one-off events go through
@@ -20,8 +22,8 @@ public final class SearchHolder extends ViewModelBase {
     public final ProgramRepository repository;
     public final ClientConfig settings;
     public final MutableStateFlow stateFlowSource;
-    public final tt6 uiState;
-    public final ms7 eventChannel;
+    public final StateFlow uiState;
+    public final MutableSharedFlow eventChannel;
     public final EventQueue eventFlow;
 
     public SearchHolder(ProgramRepository repository, Analytics playerController, ClientConfig settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, PageFetcher dispatcher) {
@@ -34,7 +36,7 @@ public final class SearchHolder extends ViewModelBase {
         MutableStateFlow stateFlow = Paddings.g(ProgramListLoading.INSTANCE);
         this.stateFlowSource = stateFlow;
         this.uiState = new tt6(stateFlow);
-        ms7 channel = TextFieldComposer.h(0, 7, null);
+        MutableSharedFlow channel = TextFieldComposer.h(0, 7, null);
         this.eventChannel = channel;
         this.eventFlow = new EventQueue(channel);
         this.pendingRequests = ds1.a;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Search screen state. The query and suggestion states start in their initial states, and the jobs
@@ -22,14 +24,14 @@ public final class SearchViewModel2 extends c79 {
     public final RoomMemberFetcher playlistRepository;
     public final Context context;
     public final MutableStateFlow _queryState;
-    public final tt6 queryFlow;
+    public final StateFlow queryFlow;
     public final MutableStateFlow _suggestionState;
-    public final tt6 suggestionFlow;
-    public final ms7 pendingRequests;
+    public final StateFlow suggestionFlow;
+    public final MutableSharedFlow pendingRequests;
     public final rt6 requestFlow;
-    public final tt6 settingsFlow;
-    public final tt6 historyFlow;
-    public final tt6 playerFlow;
+    public final StateFlow settingsFlow;
+    public final StateFlow historyFlow;
+    public final StateFlow playerFlow;
 
     public SearchViewModel2(SearchRepository repository, AccountPreferences navigator, PlaylistManager userRepository, PlaybackController2 dispatcher, DownloadRepository downloadRepository, TaskRepository playerController, AppResources eventScope, CallFactory historyRepository, RoomMemberFetcher playlistRepository, Context context) {
         this.repository = repository;

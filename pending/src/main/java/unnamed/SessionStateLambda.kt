@@ -17,7 +17,7 @@ class SessionStateLambda(
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
             return when (switchIndex) {
                 0 -> SessionStateLambda(owner, completion as Continuation<Unit>, 0)
                 1 -> SessionStateLambda(owner, completion as Continuation<Unit>, 1)

@@ -486,7 +486,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
      * store the lambda argument in the field their body reads: extra as the owning scope, input as
      * the sheet event or the emitter, flow as the emitter. Kinds 0, 1, 3, 4 and 7 ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             0 -> ShareLaunchCoroutine(
                 source as DecodeInterceptor,

@@ -21,7 +21,7 @@ class SongRecommendLambda(
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
             // The fresh instance keeps this switchIndex so it runs the same body. Any index above
             // 7 becomes 8, which invokeSuspend handles in its else branch.
             return when (switchIndex) {

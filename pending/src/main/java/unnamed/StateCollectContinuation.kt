@@ -42,7 +42,7 @@ class StateCollectContinuation : zf8, jh2 {
     /**
      * Only kind 0 keeps the incoming value, in source. Kind 1 discards it.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (kind) {
             0 -> {
                 val next = StateCollectContinuation(scope as ya7, state as iz6, amount, completion)

@@ -6,12 +6,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards collect and getValue to the wrapped s88.
  */
-public final class StateFlowAdapter implements ValueHolder2, Flow, xh2 {
-    public final ValueHolder2 delegate;
+public final class StateFlowAdapter implements StateFlow, xh2 {
+    public final StateFlow delegate;
 
     public StateFlowAdapter(MutableStateFlow stateFlow) {
         this.delegate = stateFlow;
@@ -33,5 +34,10 @@ public final class StateFlowAdapter implements ValueHolder2, Flow, xh2 {
     @Override
     public final Object getValue() {
         return this.delegate.getValue();
+    }
+
+    @Override
+    public final java.util.List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

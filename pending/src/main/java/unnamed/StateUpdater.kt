@@ -17,7 +17,7 @@ class StateUpdater(
     /**
      * A fresh instance per call keeps label and per-run state separate between invocations.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val kind = this.kind
         val owner = this.owner
         return when (kind) {

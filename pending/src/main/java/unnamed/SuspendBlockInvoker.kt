@@ -22,7 +22,7 @@ class SuspendBlockInvoker(
      * Returns a fresh instance bound to the new completion, so each run keeps its own label. The
      * scope argument is not used.
      */
-    override fun create(o: Any?, d: Continuation<*>): Continuation<Unit> {
+    override fun create(o: Any?, d: Continuation<*>): Continuation<kotlin.Unit> {
         val variant = this.variant
         val target = this.target
         val motion = this.motion
@@ -40,7 +40,7 @@ class SuspendBlockInvoker(
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scope = o as CoroutineScopeHandle?
-        val completion = o1 as Continuation<*>?
+        val completion = o1 as Continuation<*>
         return when (variant) {
             0 -> (create(scope, completion) as SuspendBlockInvoker).invokeSuspend(unit)
             else -> (create(scope, completion) as SuspendBlockInvoker).invokeSuspend(unit)

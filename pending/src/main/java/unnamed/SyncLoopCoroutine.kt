@@ -29,7 +29,7 @@ class SyncLoopCoroutine(
     @JvmField var label: Int = 0
     @JvmField var pointerScope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val draggingState = this.draggingState
         val cache = this.cache
         val coroutine = SyncLoopCoroutine(downloads, webThread, scope, enabledState, originState, jobState, draggingState, cache, completion)

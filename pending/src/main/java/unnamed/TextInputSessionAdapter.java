@@ -6,6 +6,7 @@ import android.view.inputmethod.ExtractedText;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.lang.ref.WeakReference;
 
@@ -16,7 +17,7 @@ import java.lang.ref.WeakReference;
 public final class TextInputSessionAdapter implements in5 {
    public Job job;
    public wj3 modifierNode;
-   public ms7 channel;
+   public MutableSharedFlow channel;
    public jk3 session;
 
    /**
@@ -24,11 +25,11 @@ public final class TextInputSessionAdapter implements in5 {
     * callers must check. It uses a DROP_LATEST overflow policy.
     */
    public final b25 getChannel() {
-      ms7 existing = this.channel;
+      MutableSharedFlow existing = this.channel;
       if (existing != null) {
          return existing;
       } else if (ld8.a) {
-         ms7 created = qc0.h(0, 2, BufferOverflow.DROP_LATEST);
+         MutableSharedFlow created = qc0.h(0, 2, BufferOverflow.DROP_LATEST);
          this.channel = created;
          return created;
       } else {
@@ -89,7 +90,7 @@ public final class TextInputSessionAdapter implements in5 {
       this.job = null;
       b25 events = getChannel();
       if (events != null) {
-         ((ms7) events).c();
+         ((MutableSharedFlow) events).c();
       }
    }
 

@@ -39,7 +39,7 @@ class TimedFlowCollector : SuspendLambdaBase, BinaryFunction {
      * Calls the constructor that matches this instance's variant, so the copy keeps the same
      * behaviour.
      */
-    override fun create(o: Any?, d: Continuation<*>): Continuation<Unit> {
+    override fun create(o: Any?, d: Continuation<*>): Continuation<kotlin.Unit> {
         when (variant) {
             0 -> {
                 val panel = this.panel
@@ -61,7 +61,7 @@ class TimedFlowCollector : SuspendLambdaBase, BinaryFunction {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scope = o as CoroutineScopeHandle?
-        val completion = o1 as Continuation<*>?
+        val completion = o1 as Continuation<*>
         return when (variant) {
             0 -> (create(scope, completion) as TimedFlowCollector).invokeSuspend(unit)
             else -> (create(scope, completion) as TimedFlowCollector).invokeSuspend(unit)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public final class TransactionElement implements ContextElement {
@@ -7,9 +8,9 @@ public final class TransactionElement implements ContextElement {
      * Every instance reports this same key.
      */
     public static final ElementKey KEY = new ElementKey(6);
-    public final CoroutineContextHolder holder;
+    public final ContinuationInterceptor holder;
 
-    public TransactionElement(CoroutineContextHolder coroutineContextHolder) {
+    public TransactionElement(ContinuationInterceptor coroutineContextHolder) {
         this.holder = coroutineContextHolder;
     }
 
@@ -20,17 +21,17 @@ public final class TransactionElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final CoroutineContext get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return EmptyContent.resolveKeyOr(this, contextKey);
     }
 
     @Override // unnamed.ContextElement
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override // unnamed.ContextElement
-    public final ContextElement minusKey(ContextKey contextKey) {
+    public final CoroutineContext.Element minusKey(CoroutineContext.Key contextKey) {
         return EmptyContent.filterKey(this, contextKey);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 import java.io.File;
@@ -244,7 +245,7 @@ public final class UiModuleFactory implements Function2 {
             // is dropped first, and an entry under TAG_EIGHT is always rebuilt as the outermost
             // entry.
             CoroutineContext context = (CoroutineContext) a;
-            ContextElement element = (ContextElement) b;
+            CoroutineContext.Element element = (CoroutineContext.Element) b;
             context.getClass();
             element.getClass();
             
@@ -255,7 +256,7 @@ public final class UiModuleFactory implements Function2 {
             // If nothing but the element's key was present, the element itself is returned.
             if (newContext != empty) {
                AudioMediaHelper key = AudioMediaHelper.TAG_EIGHT;
-               CoroutineContextHolder holder = (CoroutineContextHolder) newContext.get(key);
+               ContinuationInterceptor holder = (ContinuationInterceptor) newContext.get(key);
                if (holder == null) {
                   result = new CombinedContext(element, newContext);
                } else {
@@ -277,15 +278,15 @@ public final class UiModuleFactory implements Function2 {
             // The accumulator is returned unchanged and the element is ignored.
             Boolean bool = (Boolean) a;
             bool.booleanValue();
-            ContextElement element = (ContextElement) b;
+            CoroutineContext.Element element = (CoroutineContext.Element) b;
             return bool;
          }
          case 15: {
             // Branches 15 and 16 both just add the element to the context.
-            return ((CoroutineContext) a).plus((ContextElement) b);
+            return ((CoroutineContext) a).plus((CoroutineContext.Element) b);
          }
          case 16: {
-            return ((CoroutineContext) a).plus((ContextElement) b);
+            return ((CoroutineContext) a).plus((CoroutineContext.Element) b);
          }
          case 17: {
             StateSaverScope saverScope = (StateSaverScope) a;

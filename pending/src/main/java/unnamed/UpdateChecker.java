@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -26,7 +27,7 @@ public final class UpdateChecker {
     public final MutableStateFlow _isDownloading = StateFlowFactory.createStateFlow(Boolean.FALSE);
     public final ReadOnlyStateFlow isDownloading = new ReadOnlyStateFlow(_isDownloading);
 
-    public final MutableEventFlow events = TextFieldComposer.createSharedFlowDefault(8, 5, null);
+    public final MutableSharedFlow events = TextFieldComposer.createSharedFlowDefault(8, 5, null);
     public final EventQueue eventFlow = new EventQueue(events);
 
     public Job updateJob;
@@ -50,7 +51,7 @@ public final class UpdateChecker {
     public static void checkForUpdates(UpdateChecker checker, boolean isManual) {
         // A job that finished, failed or was never started lets a new check launch, so at most one
         // check job stays active through this method.
-        JobHandle existing = checker.updateJob;
+        Job existing = checker.updateJob;
         boolean jobActive = existing != null && existing.isActive();
         if (jobActive) {
             if (isManual) {

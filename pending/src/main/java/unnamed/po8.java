@@ -18,7 +18,7 @@ public final class po8 implements ContextElement {
     }
 
     @Override // unnamed.ExecutionContext
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         // Removing its own key leaves the empty context. Any other key returns this element
         // unchanged.
         return this.key.equals(contextKey) ? EmptyContext.INSTANCE : this;
@@ -30,7 +30,7 @@ public final class po8 implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         if (this.key.equals(contextKey)) {
             return this;
         }
@@ -39,7 +39,7 @@ public final class po8 implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 

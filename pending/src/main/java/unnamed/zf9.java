@@ -1,9 +1,36 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
 public final class zf9 {
     public static void f(Object onClick, Object modifier, Object value2, Object value3, Object value4, Object content, Object composer, Object value7, Object value8) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, content, null);
+    }
+
+    /** launch, with the defaults that mask marks. */
+    public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** async, with the defaults that mask marks. */
+    public static Deferred m(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineBuilders.async(scope, context, block, mask);
+    }
+
+    /** withContext. */
+    public static Object R(CoroutineContext context, Function2 block, Continuation continuation) {
+        return CoroutineLauncher.runWithDispatcher(context, block, continuation);
+    }
+
+    /** runBlocking. */
+    public static Object R(CoroutineContext context, Function2 block) {
+        return CoroutineLauncher.runBlocking(context, block);
     }
 }

@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary;
 import androidx.work.impl.WorkManagerImpl;
@@ -14,7 +15,6 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ImageExtras;
-import unnamed.CoroutineScopeImpl;
 import unnamed.AppDatabase;
 import unnamed.CacheFactory;
 import unnamed.AppRunnable;
@@ -323,7 +323,7 @@ public final class MelodiaApplication extends Application {
          } catch (Throwable e) {}
          try {
             ScriptPluginManager cacheManager = (ScriptPluginManager) this.cacheManager$delegate.getValue();
-            CoroutineScopeImpl scope = cacheManager.scope;
+            CoroutineScope scope = cacheManager.scope;
             BuildersKt2.launch(scope, DispatchersHolder.MAIN, null, new SuspendTask3(9, null, cacheManager), 2);
          } catch (Throwable e) {}
       }

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppUtils;
 import unnamed.AudioSessionHolder;
 import unnamed.BluetoothReceiverInjector;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeImpl;
 import unnamed.DefaultDispatchers;
 import unnamed.DispatcherHolder2;
 import unnamed.DispatchersHolder;
@@ -36,7 +36,7 @@ public final class BluetoothReceiver extends BroadcastReceiver implements KoinCo
     */
    public final Lazy settingsLazy;
    public final Lazy playerLazy;
-   public final CoroutineScopeImpl scope;
+   public final CoroutineScope scope;
 
    /**
     * Both lazies are SYNCHRONIZED, so each dependency is resolved at most once even when reached
