@@ -49,3 +49,8 @@ typealias CoroutineState = SuspensionState
 typealias CoroutineErrors = Preconditions
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScopeImpl = kotlinx.coroutines.CoroutineScope
+
+/** Flow types under more names. */
+typealias CollectableFlow<T> = kotlinx.coroutines.flow.Flow<T>
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>

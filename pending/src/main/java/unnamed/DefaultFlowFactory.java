@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Every create method builds the same wrapper: a call-specific task inside LambdaFlow, inside
  * CatchingFlow with an ErrorLoggingCollector. The tasks receive this factory, not source.
@@ -13,34 +15,34 @@ public final class DefaultFlowFactory implements ApiRequestFactory {
     }
 
     @Override
-    public final DataFlow createRequest(String id, int type, String content, SortOrder2 sort) {
+    public final Flow createRequest(String id, int type, String content, SortOrder2 sort) {
         return new CatchingFlow(new LambdaFlow(5, new FlowContinuation2(null, this, id, type, content, sort)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     @Override
-    public final DataFlow createRange(String filter, long offset, long limit) {
+    public final Flow createRange(String filter, long offset, long limit) {
         // ApiResponseFlow2 takes offset before filter, unlike this method's own parameter order.
         return new CatchingFlow(new LambdaFlow(5, new ApiResponseFlow2(null, this, offset, filter, limit)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     @Override
-    public final DataFlow createForId(long id, String name, String extra) {
+    public final Flow createForId(long id, String name, String extra) {
         // SuspendTask4 takes name before id.
         return new CatchingFlow(new LambdaFlow(5, new SuspendTask4(null, this, name, id, extra, 1)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     @Override
-    public final DataFlow createForKey(long id, String key) {
+    public final Flow createForKey(long id, String key) {
         return new CatchingFlow(new LambdaFlow(5, new MultiStateCoroutine(null, this, key, id, 2)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     @Override
-    public final DataFlow createForPair(String section, String item) {
+    public final Flow createForPair(String section, String item) {
         return new CatchingFlow(new LambdaFlow(5, new PairFlowLambda(null, this, section, item, 5)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     @Override
-    public final DataFlow createFlagged(long id, String name, boolean state) {
+    public final Flow createFlagged(long id, String name, boolean state) {
         return new CatchingFlow(new LambdaFlow(5, new SongLikeFlow(null, this, state, name, id)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation12 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowEmitter flow;
+    public final FlowCollector flow;
 
-    public EmitContinuation12(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation12(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.flow = flowEmitter;
     }

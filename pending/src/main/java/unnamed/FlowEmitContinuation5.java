@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation5 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
 
-    public FlowEmitContinuation5(FlowEmitter flowEmitter, Continuation continuation) {
+    public FlowEmitContinuation5(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.emitter = flowEmitter;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * FlowSource that can be narrowed: drop skips count items, and take takes no argument.
  */
-public interface SliceableFlow extends FlowSource {
-    FlowSource drop(int count);
+public interface SliceableFlow extends Flow {
+    Flow drop(int count);
 
-    FlowSource take();
+    Flow take();
 }
