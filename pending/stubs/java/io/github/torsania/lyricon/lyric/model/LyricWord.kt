@@ -5,13 +5,14 @@ import io.github.torsania.lyricon.lyric.model.interfaces.DeepCopyable
 import io.github.torsania.lyricon.lyric.model.interfaces.ILyricTiming
 import kotlinx.serialization.Serializable
 
-/** One word sung from begin to end (ms); duration defaults to that span. */
+/** One word sung from begin to end (ms), with its romanisation; duration defaults to that span. */
 @Serializable
 data class LyricWord(
     override var begin: Long = 0L,
     override var end: Long = 0L,
     override var duration: Long = end - begin,
     var text: String? = null,
+    var roma: String? = null,
 ) : ILyricTiming, DeepCopyable<LyricWord> {
     override fun deepCopy() = copy()
 }

@@ -22,4 +22,10 @@ data class RichLyricLine(
     var duet: Boolean = false,
 ) : ILyricTiming, DeepCopyable<RichLyricLine> {
     override fun deepCopy() = copy(words = words?.deepCopy(), secondary = secondary?.deepCopy())
+
+    companion object {
+        /** A word's part of the line's text (short name kept by its caller). */
+        @JvmStatic
+        fun b(word: LyricWord): String = word.text.orEmpty()
+    }
 }
