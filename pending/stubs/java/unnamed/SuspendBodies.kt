@@ -38,9 +38,6 @@ typealias s25 = kotlinx.coroutines.sync.Mutex
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
 
-/** A shared flow that events are emitted into. */
-typealias EventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
-
 /** The suspend marker holder under more names. */
 typealias CoroutineMarker = SuspensionState
 typealias CoroutineState = SuspensionState
@@ -54,3 +51,4 @@ typealias CoroutineScopeImpl = kotlinx.coroutines.CoroutineScope
 typealias CollectableFlow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>

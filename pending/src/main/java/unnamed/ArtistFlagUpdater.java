@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ArtistFlagUpdater implements FlowCollector2 {
+public final class ArtistFlagUpdater implements FlowCollector {
 
     public final PlaylistViewModel2 stateHolder;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation3 extends InterceptedContinuation {
    public int label;
    public Object result;
 
-   public final FlowCollector2 flow;
+   public final FlowCollector flow;
 
-   public FlowEmitContinuation3(FlowCollector2 flow, Continuation completion) {
+   public FlowEmitContinuation3(FlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }
