@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.catch
 
 @Suppress("UNCHECKED_CAST")
 fun catchFlow(upstream: Flow<Any?>, action: Any): Flow<Any?> =
-    upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+    upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> kotlin.Unit)

@@ -52,3 +52,4 @@ typealias CollectableFlow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
