@@ -96,7 +96,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         if (actionKind == null) {
                             return;
                         }
-                        OffsetInput debounce = (OffsetInput) state.offsetInput;
+                        OffsetInput debounce = (OffsetInput) state.secondary;
                         long now = SystemClock.elapsedRealtime();
                         debounce.getClass();
                         // Drop a repeat of the same action within 400 ms
@@ -108,8 +108,8 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         // kind is never dropped.
                         debounce.delegate = actionKind;
                         debounce.offsetUs = now;
-                        ((ViewModelActionFunction) state.actionFunction).invoke();
-                        AppCoroutineScope scope = (AppCoroutineScope) state.scope;
+                        ((ViewModelActionFunction) state.state).invoke();
+                        AppCoroutineScope scope = (AppCoroutineScope) state.primary;
                         CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(state, actionKind, null, 6), 3);
                     }
                 }

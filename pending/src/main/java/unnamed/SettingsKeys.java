@@ -15,6 +15,8 @@ public abstract class SettingsKeys {
     public static final ExtraKey OPTIONAL_KEY;
     public static final ExtraKey TOGGLE_KEY;
     public static final ExtraKey DISABLED_KEY;
+    /** The transition a successful image is shown with (a crossfade of LimitValue's duration). */
+    public static final ExtraKey KEY = new ExtraKey(LimitValue.NONE);
 
     static {
         Boolean bool = Boolean.TRUE;

@@ -1,0 +1,7 @@
+// Stands in for Coil's ImageLoader interface under the name LoaderInstance (RealImageLoader is the
+// implementation).
+package unnamed;
+
+public interface LoaderInstance extends ImageLoaderEngine {
+    ImageMemoryCache memoryCache();
+}
