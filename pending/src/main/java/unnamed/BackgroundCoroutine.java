@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.core.player.domain.LyricFilterRules$Companion;
 
@@ -167,10 +172,10 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
         // Unit.
         switch (currentCaseIndex) {
             case 0:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 2: {
                 Object scopeValue = ((Result2) scope).value;
@@ -180,12 +185,12 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                 return unit;
             }
             case 3:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                return ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 6:
                 ((BackgroundCoroutine) create((Preferences) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -196,36 +201,36 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                 ((BackgroundCoroutine) create((RepeatMode) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 12:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 17:
                 ((BackgroundCoroutine) create((Preferences) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 19:
-                return ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 20:
                 ((BackgroundCoroutine) create((Preferences) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
@@ -239,18 +244,18 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                 ((BackgroundCoroutine) create((Preferences) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 25:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 26:
-                return ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 27:
-                ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 28:
-                return ((BackgroundCoroutine) create((ContextHolder) scope, (Continuation) completion)).invokeSuspend(unit);
+                return ((BackgroundCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             default: {
                 Object scopeValue = ((Result2) scope).value;
                 BackgroundCoroutine backgroundCoroutine = new BackgroundCoroutine(29, (Continuation) completion, (Cleaner) currentPayload);
@@ -500,7 +505,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                                 // More results load only when no search is running and more exist.
                                 // Any earlier search job is cancelled first.
                                 if (!searchResultsState.searching && searchResultsState.hasMore) {
-                                    Job2 job = searchViewModel.searchJob;
+                                    Job job = searchViewModel.searchJob;
                                     if (job != null) {
                                         job.cancel(null);
                                     }
@@ -1096,7 +1101,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                             RecognitionSource recognitionSource = RecognitionSource.PLAYBACK;
                             mode.getClass();
                             mode.k(null, recognitionSource);
-                            Job2 job = viewModel.job;
+                            Job job = viewModel.job;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -1108,7 +1113,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                 }
                 case 19: {
                     SystemBarController.throwIfFailure(input);
-                    ContextElement element = ((ContextHolder) this.subject).getCoroutineContext().get(AudioMediaHelper.DISPATCHER_KEY);
+                    CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(AudioMediaHelper.DISPATCHER_KEY);
                     // getClass() serves as a null check: a context without this dispatcher element
                     // throws NullPointerException here.
                     element.getClass();
@@ -1301,7 +1306,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
     }
 
     private final Object loadDownloadTasks(Object obj) {
-        ContextHolder scope = (ContextHolder) this.subject;
+        CoroutineScope scope = (CoroutineScope) this.subject;
         SystemBarController.throwIfFailure(obj);
         WorkManagerHost host = (WorkManagerHost) this.payload;
         Object result;

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.kyant.taglib.Metadata;
 import com.kyant.taglib.TagLib;
@@ -32,7 +34,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     /**
      * Generic form: receiver, first and second keep the positions the caller gave.
      */
-    public ContinuationTask(Object receiver, Object first, Object second, ContinuationHandle continuation, int label) {
+    public ContinuationTask(Object receiver, Object first, Object second, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -43,14 +45,14 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     /**
      * The ReplayGain form (label 5) stores the URI in second and the reader in first.
      */
-    public ContinuationTask(String uriString, ReplayGainReader reader, ContinuationHandle continuation) {
+    public ContinuationTask(String uriString, ReplayGainReader reader, Continuation continuation) {
         super(2, continuation);
         this.label = 5;
         this.second = uriString;
         this.first = reader;
     }
 
-    public ContinuationTask(Object first, Object second, ContinuationHandle continuation, int label) {
+    public ContinuationTask(Object first, Object second, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.first = first;
@@ -61,7 +63,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
      * The POST form (label 12) stores the URL in receiver, the headers in first and the body in
      * second.
      */
-    public ContinuationTask(String body, String url, Map headers, ContinuationHandle continuation) {
+    public ContinuationTask(String body, String url, Map headers, Continuation continuation) {
         super(2, continuation);
         this.label = 12;
         this.second = body;
@@ -70,7 +72,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Cases 0, 3, 7, 8 and 12 copy the stored receiver into the new task. The other cases
         // store the incoming argument as the receiver instead.
         switch (this.label) {
@@ -136,40 +138,40 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
         // rest return what invokeSuspend returned.
         switch (this.label) {
             case 0:
-                return ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 1:
-                ((ContinuationTask) create((PrefsEditor) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ContinuationTask) create((PrefsEditor) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ContinuationTask) create((PrefsEditor) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 6:
-                ((ContinuationTask) create((PrefsEditor) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                return ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 10:
-                return ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 11:
-                return ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 12:
-                return ((ContinuationTask) create((ContextHolder) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                ((ContinuationTask) create((PrefsEditor) p1, (ContinuationHandle) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -286,7 +288,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
-                    ContextHolder contextHolder = (ContextHolder) this.receiver;
+                    CoroutineScope contextHolder = (CoroutineScope) this.receiver;
                     SystemBarController.throwIfFailure(obj);
                     String uriString = (String) this.second;
                     // Only content: and file: URIs are read. Any other scheme returns null.
@@ -431,7 +433,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return success;
                 }
                 case 10: {
-                    ContextHolder contextHolder2 = (ContextHolder) this.receiver;
+                    CoroutineScope contextHolder2 = (CoroutineScope) this.receiver;
                     SystemBarController.throwIfFailure(obj);
                     DocumentTreeFile treeFile = (DocumentTreeFile) this.first;
                     String fileName = (String) this.second;
@@ -444,7 +446,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return !(found instanceof ResultFailure) ? found : null;
                 }
                 case 11: {
-                    ContextHolder contextHolder3 = (ContextHolder) this.receiver;
+                    CoroutineScope contextHolder3 = (CoroutineScope) this.receiver;
                     SystemBarController.throwIfFailure(obj);
                     SongDownloadWorker downloadWorker = (SongDownloadWorker) this.first;
                     String fileName = (String) this.second;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.work.impl.utils.WorkProgressUpdater;
 
@@ -89,7 +90,7 @@ public final class DispatchAction3 implements tg2 {
             }
             case 2: {
                 ws7 sheetState = (ws7) first;
-                r21 coroutineScope = (r21) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 ws7 drawerState = (ws7) second;
                 // Drawer expansion is scheduled only when the sheet accepts the Expanded target.
                 // The action returns true either way.
@@ -182,7 +183,7 @@ public final class DispatchAction3 implements tg2 {
                 return ty8.a;
             }
             case 8: {
-                r21 coroutineScope = (r21) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 CollectorAdapter listState = (CollectorAdapter) third;
                 List localPositions = (List) second;
                 zf9.D(coroutineScope, null, null,

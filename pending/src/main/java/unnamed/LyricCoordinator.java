@@ -3,6 +3,9 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import com.solrifen.superlyricapi.SuperLyricData;
 import com.solrifen.superlyricapi.SuperLyricHelper;
@@ -24,7 +27,7 @@ public final class LyricCoordinator {
     public final PlayerManager settings;
     public final LyricsResolver lyricSource;
     public final PreferenceKeys repository;
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
     public final LyriconAdapter superLyricHelper;
     public final FluidCloudLyricNotifier notifier;
     public long songId;
@@ -38,10 +41,10 @@ public final class LyricCoordinator {
     public String json;
     public boolean showTranslation;
     public LyricRequest lyricRequest;
-    public z78 lyricJob;
+    public Job lyricJob;
     public PlaybackServiceAction onLyricChanged;
     public int generation;
-    public z78 notifyJob;
+    public Job notifyJob;
     public long positionMs;
     public boolean sendEnabled;
     public boolean notifyEnabled;
@@ -54,7 +57,7 @@ public final class LyricCoordinator {
         this.settings = settings;
         this.lyricSource = lyricSource;
         this.repository = repository;
-        CoroutineDispatcher2 defaultDispatcher = DefaultDispatchers.a;
+        CoroutineDispatcher defaultDispatcher = DefaultDispatchers.a;
         this.scope = PlayerUi.b(ScreenUtils.z(MusicUiUtils.createEmpty(), DispatchersHolder.a));
         this.superLyricHelper = new LyriconAdapter(context);
         this.notifier = new FluidCloudLyricNotifier(context);

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                 // This test must run before onWifi is updated below, so that it sees a switch from
                 // Wi-Fi to cellular-only. Transports that are neither leave onWifi as it was.
                 if (ctx.onWifi && isCellular && !isWifi) {
-                    CoroutineDispatcher2 defaultDispatcher = DefaultDispatchers.instance;
+                    CoroutineDispatcher defaultDispatcher = DefaultDispatchers.instance;
                     CoroutineLauncher.launch(scope, DispatchersHolder.dispatcher, null,
                             new PlaybackToggleContinuation(2, null, ctx), 2);
                 }
@@ -101,7 +102,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                         // The field is cleared before the launch, so a later validated callback
                         // does not run the same action again.
                         ctx.pendingAction = null;
-                        CoroutineDispatcher2 defaultDispatcher = DefaultDispatchers.instance;
+                        CoroutineDispatcher defaultDispatcher = DefaultDispatchers.instance;
                         CoroutineLauncher.launch(scope, DispatchersHolder.dispatcher, null,
                                 new SuspendTask3(13, null, pending), 2);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 
 /**
@@ -35,7 +36,7 @@ public final class OffsetInput implements ExtractorInput, Clock, RendererHost, C
         String host = call.b.a.d;
         // offsetUs holds a System.nanoTime start here, so 250,000,000 elapsed ns logs as 250 ms.
         AppLog.log("AmllLyricsClient", "镜像失败 host=" + host + " elapsedMs=" + ((System.nanoTime() - this.offsetUs) / 1000000) + " reason=" + iOException.getClass().getSimpleName(), null);
-        ((Continuation2) this.delegate).resumeWith(new Failure(iOException));
+        ((Continuation) this.delegate).resumeWith(new Failure(iOException));
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class OffsetInput implements ExtractorInput, Clock, RendererHost, C
 
     @Override
     public final void q(Call call, Response response) {
-        Continuation2 continuation = (Continuation2) this.delegate;
+        Continuation continuation = (Continuation) this.delegate;
         int i = response.d;
         try {
             long j = this.offsetUs;

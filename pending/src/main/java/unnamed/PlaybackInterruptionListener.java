@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import com.priroria.linmusic.core.player.MelodiaPlaybackService;
 
@@ -135,12 +137,12 @@ public final class PlaybackInterruptionListener implements SessionCallbackProxy 
                                     // The interruption is recorded first. Any resume job and the
                                     // previous wait job are cancelled, so at most one wait runs.
                                     extHandler.pendingInterruption = new InterruptionRecord(finalMediaId, nowTime);
-                                    Job2 resumeJob = extHandler.resumeJob;
+                                    Job resumeJob = extHandler.resumeJob;
                                     if (resumeJob != null) resumeJob.cancel(null);
                                     extHandler.resumeJob = null;
-                                    Job2 waitJob = extHandler.waitJob;
+                                    Job waitJob = extHandler.waitJob;
                                     if (waitJob != null) waitJob.cancel(null);
-                                    CoroutineScopeImpl scope = extHandler.scope;
+                                    CoroutineScope scope = extHandler.scope;
                                     // With no scope, waitJob stays null even though
                                     // pendingInterruption is set.
                                     extHandler.waitJob = (scope != null) ? CoroutineLauncher.launch(scope, null, null, new ResumeWaitTask(extHandler, null, 2), 3) : null;

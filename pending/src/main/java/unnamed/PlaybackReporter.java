@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Inspects a v37 outcome and logs only when it carries a throwable. Variant 0 uses the play
  * message and any other variant uses the startplay one. ty8.a is always returned, so failures
  * never propagate.
  */
-public final class PlaybackReporter implements n32 {
+public final class PlaybackReporter implements FlowCollector {
     public final int variant;
     public final long songId;
 
@@ -15,7 +18,7 @@ public final class PlaybackReporter implements n32 {
     }
 
     @Override
-    public final Object emit(Object object, d11 d2) {
+    public final Object emit(Object object, Continuation d2) {
         switch (this.variant) {
             case 0: {
                 Object object2 = ((v37)object).a;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 only passes request.sourceFile to d02.b0. Variant 1 copies the package into the
@@ -12,7 +14,7 @@ public final class PluginInstallCoroutine extends zf8 implements jh2 {
    public final UpdateManager host;
    public final PluginPackage request;
 
-   public PluginInstallCoroutine(UpdateManager host, PluginPackage request, d11 continuation, int variant) {
+   public PluginInstallCoroutine(UpdateManager host, PluginPackage request, Continuation continuation, int variant) {
       this.variant = variant;
       this.host = host;
       this.request = request;
@@ -20,7 +22,7 @@ public final class PluginInstallCoroutine extends zf8 implements jh2 {
    }
 
    @Override
-   public final d11 create(Object value, d11 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       int variant = this.variant;
       PluginPackage request = this.request;
       UpdateManager host = this.host;
@@ -36,8 +38,8 @@ public final class PluginInstallCoroutine extends zf8 implements jh2 {
    public final Object invoke(Object scopeArg, Object continuationArg) {
       int variant = this.variant;
       ty8 unit = ty8.a;
-      r21 scope = (r21)scopeArg;
-      d11 continuation = (d11)continuationArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      Continuation continuation = (Continuation)continuationArg;
       // Variant 0 discards the invokeSuspend result and always returns unit. Variant 1 returns
       // that result, which may be null.
       switch(variant) {

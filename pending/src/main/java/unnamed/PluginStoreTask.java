@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for plugin store work on key, chosen by kind. 0 uninstalls, 2 rolls back to the
@@ -45,7 +47,7 @@ public final class PluginStoreTask extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ContextHolder contextHolder = (ContextHolder) obj;
+        CoroutineScope contextHolder = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 
 /**
@@ -22,7 +23,7 @@ public final class RoamingFetchEmitter implements Emitter {
     }
 
     @Override // unnamed.Emitter
-    public final Object emit(Object obj, d11 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object outcome = ((Result2) obj).value;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 脚本宿主桥接实现类，负责处理来自脚本沙盒的事件分发
@@ -14,7 +15,7 @@ public final class ScriptHostBridge implements ScriptBridge {
     // 宿主 API 实现
     public final HostApi hostApi;
     // 协程作用域，用于发起 HTTP 请求
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     // 解析结果回调，接收 callId 与解析出的直链
     public final StatusReporter resolveCallback;
     // 源列表回调，用于处理脚本加载的源列表

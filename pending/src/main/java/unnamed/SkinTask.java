@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body switched on mode: 0 cancels focus, 1 updates the index source, 2 toggles a flag
@@ -67,21 +69,21 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
         // Modes 0 to 2 always return Unit; modes 3 and 4 return the body's result.
         switch (i) {
             case 0:
-                SkinTask skinTask = (SkinTask) create((CoroutineScope2) obj, (Continuation) obj2);
+                SkinTask skinTask = (SkinTask) create((CoroutineScope) obj, (Continuation) obj2);
                 skinTask.invokeSuspend(unit);
                 break;
             case 1:
-                SkinTask skinTask2 = (SkinTask) create((CoroutineScope2) obj, (Continuation) obj2);
+                SkinTask skinTask2 = (SkinTask) create((CoroutineScope) obj, (Continuation) obj2);
                 skinTask2.invokeSuspend(unit);
                 break;
             case 2:
-                SkinTask skinTask3 = (SkinTask) create((CoroutineScope2) obj, (Continuation) obj2);
+                SkinTask skinTask3 = (SkinTask) create((CoroutineScope) obj, (Continuation) obj2);
                 skinTask3.invokeSuspend(unit);
                 break;
             case 3:
-                return ((SkinTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SkinTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((SkinTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((SkinTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
         return unit;
     }

@@ -5,6 +5,10 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.webkit.WebStorage;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,14 +32,14 @@ public final class SuspendTask3 extends zf8 implements jh2 {
     public final int label;
     public final Object state;
 
-    public SuspendTask3(int i, d11 continuation, Object obj) {
+    public SuspendTask3(int i, Continuation continuation, Object obj) {
         super(2, continuation);
         this.label = i;
         this.state = obj;
     }
 
     @Override
-    public final d11 create(Object obj, d11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.label;
         Object target = this.state;
         switch (i) {
@@ -105,83 +109,83 @@ public final class SuspendTask3 extends zf8 implements jh2 {
             case 0:
                 // Labels 0, 3, 11, 15 and 16 return whatever invokeSuspend produces. Every other
                 // label drops the result and returns unit.
-                return ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((SuspendTask3) create((n32) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((SuspendTask3) create((kg5) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((kg5) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 12:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((SuspendTask3) create((List) obj, (d11) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 16:
-                return ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 17:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 25:
                 // The unboxing throws on a null argument, but the value is not used afterwards.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ((SuspendTask3) create(bool, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create(bool, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SuspendTask3) create((r21) obj, (d11) obj2)).invokeSuspend(unit);
+                ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -402,7 +406,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) target;
                 zf9.D(s63.r(downloadViewModel), null, null, new RecognitionCoroutine(downloadViewModel, null, 2), 3);
                 StatusHolder statusHolder = downloadViewModel.statusHolder;
-                s88 mutableStateFlow = statusHolder.visibleState;
+                MutableStateFlow mutableStateFlow = statusHolder.visibleState;
                 Object current;
                 Boolean wasVisible;
                 // Atomically reset the flag to false, remembering its previous value
@@ -452,7 +456,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
             case 22:
                 jb9.l0(obj);
                 ResourceLoader resourceLoader = (ResourceLoader) target;
-                s88 mutableStateFlow2 = resourceLoader.historyList;
+                MutableStateFlow mutableStateFlow2 = resourceLoader.historyList;
                 SkinRepository skinRepository = resourceLoader.store;
                 Scope scope = skinRepository.index;
                 // History keeps its order but silently drops ids that no longer resolve to a skin.
@@ -467,7 +471,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 mutableStateFlow2.k(null, arrayList2);
                 MutableSuggestions:
                 ;
-                s88 mutableStateFlow3 = resourceLoader.suggestions;
+                MutableStateFlow mutableStateFlow3 = resourceLoader.suggestions;
                 // Remove temporary files older than one hour
                 long currentTimeMillis = System.currentTimeMillis() - 3600000;
                 File[] listFiles = skinRepository.tempDir.listFiles();

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -20,9 +22,7 @@ import unnamed.ComposeWindowView;
 import unnamed.Composer;
 import unnamed.ComposerSentinels;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeImpl;
 import unnamed.CoroutineTask2;
 import unnamed.DefaultDispatchers;
 import unnamed.DispatchersHolder;
@@ -82,7 +82,7 @@ public final class FloatingLyricService extends Service {
    public final Lazy playerControllerLazy;
    public final Lazy playerStateLazy;
    public final Lazy appSettingsLazy;
-   public final CoroutineScopeImpl scope;
+   public final CoroutineScope scope;
    public final LifecycleOwner savedStateOwner;
    public final MutableState2 widthOverride;
    public final ToolbarStyle viewModelLazy;
@@ -102,7 +102,7 @@ public final class FloatingLyricService extends Service {
       this.playerStateLazy = MediaHelpers.createStrategy(mode, new FloatingLyricInjector(this, 1));
       this.appSettingsLazy = MediaHelpers.createStrategy(mode, new FloatingLyricInjector(this, 2));
       ScopeJob job = MusicUiUtils.createEmpty();
-      CoroutineDispatcher2 defaultDispatcher = DefaultDispatchers.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
       this.scope = PlayerUi.createCoroutineScope(ScreenUtils.plusContext(job, DispatchersHolder.MAIN));
       this.savedStateOwner = new LifecycleOwner();
       this.widthOverride = ComposeHelpersKt.createMutableState(null);
@@ -389,7 +389,7 @@ public final class FloatingLyricService extends Service {
       lifecycleRegistry.enforceMainThread("setCurrentState");
       lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
       LyricsViewModel lyricsViewModel = (LyricsViewModel) this.viewModelLazy.getValue();
-      CoroutineScopeImpl scope = this.scope;
+      CoroutineScope scope = this.scope;
       // These four jobs run on the main scope until onDestroy cancels it.
       CoroutineLauncher.launch$default(scope, null, null, new PollingTask(lyricsViewModel, null, 0), 3);
       CoroutineLauncher.launch$default(scope, null, null, new PollingTask(lyricsViewModel, null, 1), 3);
