@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+/**
+ * Static helpers that the compiled code calls on ArgumentChecks, from several layers. The Kotlin
+ * runtime's members are require failures and checks.
+ */
+public class ArgumentChecks {
+
+    // require(value >= 0)
+    public static void check(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Static helpers that the compiled code calls on ErrorReporter, from several layers. The Kotlin
+ * runtime's members are require failures with their messages.
+ */
+public class ErrorReporter {
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalRange(String start, int from, String middle, int until, String end) {
+        throw new IllegalArgumentException(start + from + middle + until + end);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Static helpers under the short name hd5, from several layers. The Kotlin runtime's members are
+ * string templates (pieces appended in text order).
+ */
+public class hd5 {
+
+    public static void z(StringBuilder builder, Object part0, Object part1, Object part2) {
+        builder.append(part0).append(part1).append(part2);
+    }
+
+    public static String j(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+}
