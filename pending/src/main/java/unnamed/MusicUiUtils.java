@@ -125,4 +125,17 @@ public final class MusicUiUtils {
     public static void updateNode(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
+
+    /** SupervisorJob(): a job whose children fail on their own without cancelling it or each other. */
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static kotlinx.coroutines.CompletableJob createEmpty() {
+        return supervisorJob();
+    }
+
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return supervisorJob();
+    }
 }

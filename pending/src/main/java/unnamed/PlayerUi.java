@@ -1700,4 +1700,13 @@ public abstract class PlayerUi {
     public static ScaleValues unitSize() {
         return new ScaleValues(1.0f, 1.0f);
     }
+
+    /** CoroutineScope(context): a scope over the context, with a new job when the context has none. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return createCoroutineScope(context);
+    }
 }

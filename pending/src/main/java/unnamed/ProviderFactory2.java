@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.io.IOException;
@@ -202,7 +203,7 @@ public final class ProviderFactory2 implements Function2 {
                 // The "cover_color_prefs" store's scope runs on the IO dispatcher, combined with
                 // the context from createEmpty.
                 PrefsDataStore prefs = ClickLambda.openPrefs(LinMusicUiKt.getAndroidContext(resolver), "cover_color_prefs");
-                NeverRetry neverRetry = MusicUiUtils.createEmpty();
+                Job neverRetry = MusicUiUtils.createEmpty();
                 TypeBuilder defaultDispatcher = DefaultDispatchers.Default;
                 return new CoverColorStore(prefs, PlayerUi.createCoroutineScope(ScreenUtils.plusContext(neverRetry, IoDispatcher.IO)));
             }

@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.os.Build;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary;
 import androidx.work.impl.WorkManagerImpl;
@@ -66,7 +67,6 @@ import unnamed.MultiActionReceiver;
 import unnamed.DeferredAction4;
 import unnamed.LazyValue;
 import unnamed.Result2;
-import unnamed.NeverRetry;
 import unnamed.Logger3;
 import unnamed.WorkConfiguration;
 import unnamed.ResponseException;
@@ -237,7 +237,7 @@ public final class MelodiaApplication extends Application {
       ActionHandlerState receiverState = new ActionHandlerState();
       receiverState.owner = playbackForReceiver;
       receiverState.state = publishNow;
-      NeverRetry job = MusicUiUtils.newJob();
+      Job job = MusicUiUtils.newJob();
       // The receiver scope combines a fresh job with the immediate main dispatcher, so its
       // callbacks run on the main thread.
       receiverState.primary = PlayerUi.scopeOf(ScreenUtils.plus(job, DispatchersHolder.MAIN.immediate));

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import unnamed.AppUtils;
 import unnamed.AudioSessionHolder;
@@ -22,7 +23,6 @@ import unnamed.MediaHelpers;
 import unnamed.MusicUiUtils;
 import unnamed.ObjectUtils;
 import unnamed.PlayerUi;
-import unnamed.ScopeJob;
 import unnamed.ScreenUtils;
 import unnamed.ServiceCoroutine;
 
@@ -47,7 +47,7 @@ public final class BluetoothReceiver extends BroadcastReceiver implements KoinCo
       LazyMode mode = LazyMode.SYNCHRONIZED;
       this.settingsLazy = MediaHelpers.createStrategy(mode, settingsInit);
       this.playerLazy = MediaHelpers.createStrategy(mode, new BluetoothReceiverInjector(this, 1));
-      ScopeJob job = MusicUiUtils.createEmpty();
+      Job job = MusicUiUtils.createEmpty();
       CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
       this.scope = PlayerUi.createCoroutineScope(ScreenUtils.plusContext(job, DispatchersHolder.MAIN));
    }

@@ -9,6 +9,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -62,7 +63,6 @@ import unnamed.PositionProvider;
 import unnamed.PreferenceKeys;
 import unnamed.ReferenceInvoker;
 import unnamed.RequestTracker;
-import unnamed.ScopeJob;
 import unnamed.ScreenUtils;
 import unnamed.StringJoin;
 import unnamed.StringUtils;
@@ -101,7 +101,7 @@ public final class FloatingLyricService extends Service {
       this.playerControllerLazy = MediaHelpers.createStrategy(mode, playerControllerInit);
       this.playerStateLazy = MediaHelpers.createStrategy(mode, new FloatingLyricInjector(this, 1));
       this.appSettingsLazy = MediaHelpers.createStrategy(mode, new FloatingLyricInjector(this, 2));
-      ScopeJob job = MusicUiUtils.createEmpty();
+      Job job = MusicUiUtils.createEmpty();
       CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
       this.scope = PlayerUi.createCoroutineScope(ScreenUtils.plusContext(job, DispatchersHolder.MAIN));
       this.savedStateOwner = new LifecycleOwner();
