@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$AuthVerify$$serializer writes and reads (serial name auth_verify):
  * clientProofBase64 (required).
  */
-public final class AuthVerifyMessage {
+public final class AuthVerifyMessage implements PairResponse {
     public static final LanLinkMessage$AuthVerify$Companion Companion = new LanLinkMessage$AuthVerify$Companion();
     public final String clientProofBase64;
 

@@ -1,9 +1,22 @@
 package unnamed;
 
-public final class ErrorMessage implements ErrorState {
+import com.priroria.linmusic.core.lanlink.LanLinkMessage$ErrorMessage$$serializer;
+
+public final class ErrorMessage implements PairResponse {
+    public final String code;
     public final String message;
 
     public ErrorMessage(String message) {
+        this.code = null;
+        this.message = message;
+    }
+
+    /** The constructor the LAN link error serializer calls: code and message are both required. */
+    public ErrorMessage(String code, int seen, String message) {
+        if ((seen & 3) != 3) {
+            SerializationErrors.throwMissingFields(seen, 3, LanLinkMessage$ErrorMessage$$serializer.INSTANCE.getDescriptor());
+        }
+        this.code = code;
         this.message = message;
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$Pong$$serializer writes and reads (serial name pong):
  * timestampMs (required).
  */
-public final class Frame {
+public final class Frame implements PairResponse {
     public static final LanLinkMessage$Pong$Companion Companion = new LanLinkMessage$Pong$Companion();
     public final long timestampMs;
 

@@ -12,7 +12,7 @@ public final class IndexFile {
     /**
      * A single lazily built serializer strategy, created in PUBLICATION mode.
      */
-    public static final uf3[] serializers = new uf3[]{MediaHelpers.createStrategy(LazyMode.PUBLICATION, new SerializerProvider(18))};
+    public static final LazyValue[] serializers = new LazyValue[]{MediaHelpers.createStrategy(LazyMode.PUBLICATION, new SerializerProvider(18))};
 
     /**
      * Stores the given list as-is.

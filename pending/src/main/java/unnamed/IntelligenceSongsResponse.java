@@ -8,7 +8,7 @@ import java.util.List;
 public final class IntelligenceSongsResponse {
 
     public static final IntelligenceSongsResponse$Companion Companion = new IntelligenceSongsResponse$Companion();
-    public static final uf3[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final int code;
     public final List data;
 
@@ -54,6 +54,6 @@ public final class IntelligenceSongsResponse {
         LazyValueFactory factory = new LazyValueFactory(21);
         // Entries follow field order. Code has no entry, and data's serializer is built lazily
         // through ky2.K.
-        childSerializers = new uf3[]{null, ky2.K(oj3.PUBLICATION, factory)};
+        childSerializers = new LazyValue[]{null, ky2.K(oj3.PUBLICATION, factory)};
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemotePlaybackState$$serializer writes and reads (serial name remote_playback_state):
  * isPlaying (required), playWhenReady (required), nowPlaying, positionMs, sampledAtMs, durationMs, playMode, playContext, playSource, currentIndex, volumePercent, queueVersion.
  */
-public final class LanLinkMessage$RemotePlaybackState {
+public final class LanLinkMessage$RemotePlaybackState implements PairResponse {
     public static final LanLinkMessage$RemotePlaybackState$Companion Companion = new LanLinkMessage$RemotePlaybackState$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new rt1("com.priroria.linmusic.core.player.PlayMode", PlayMode.values())), null, null, null, null, null};

@@ -10,7 +10,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemoteQueueSync$$serializer writes and reads (serial name remote_queue_sync):
  * queueVersion (required), items (required), currentIndex (required), playContext, playSource.
  */
-public final class LanLinkMessage$RemoteQueueSync {
+public final class LanLinkMessage$RemoteQueueSync implements PairResponse {
     public static final LanLinkMessage$RemoteQueueSync$Companion Companion = new LanLinkMessage$RemoteQueueSync$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] $childSerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(QueueItem$$serializer.INSTANCE, 0)), null, null, null};

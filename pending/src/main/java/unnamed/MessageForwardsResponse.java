@@ -9,15 +9,15 @@ public final class MessageForwardsResponse {
     /**
      * Serializers are listed in field order: code, more, forwards. Only the list needs its own.
      */
-    public static final uf3[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final int code;
     public final boolean more;
     public final List forwards;
 
     static {
         IconSupplier2 supplier = new IconSupplier2(19);
-        uf3 serializer = MediaHelpers.createStrategy(oj3.PUBLICATION, supplier);
-        childSerializers = new uf3[]{null, null, serializer};
+        LazyValue serializer = MediaHelpers.createStrategy(oj3.PUBLICATION, supplier);
+        childSerializers = new LazyValue[]{null, null, serializer};
     }
 
     /**

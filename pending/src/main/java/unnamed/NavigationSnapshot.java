@@ -21,7 +21,7 @@ import java.util.List;
 @KotlinSerializable
 public final class NavigationSnapshot {
     public static final NavigationSnapshot$Companion Companion = new NavigationSnapshot$Companion();
-    public static final Lazy[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final List cloudIds;
     public final List cloudStack;
     public final List downloadsIds;
@@ -47,7 +47,7 @@ public final class NavigationSnapshot {
         // Eighteen slots, matched by position to the constructor's field order. The null slots at
         // positions 3, 4 and 8 are activeTabIndex, homeTab and nextEntryId, the three primitive
         // fields. Reordering fields means reordering this array to match.
-        childSerializers = new Lazy[]{LazyHelpers.lazy(mode, iconProvider), LazyHelpers.lazy(mode, new IconProvider(20)),
+        childSerializers = new LazyValue[]{LazyHelpers.lazy(mode, iconProvider), LazyHelpers.lazy(mode, new IconProvider(20)),
                 LazyHelpers.lazy(mode, new IconProvider(21)), null, null, LazyHelpers.lazy(mode, new IconProvider(22)),
                 LazyHelpers.lazy(mode, new IconProvider(23)), LazyHelpers.lazy(mode, new IconProvider(10)), null,
                 LazyHelpers.lazy(mode, new IconProvider(11)), LazyHelpers.lazy(mode, new IconProvider(12)),

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$PairChallenge$$serializer writes and reads (serial name pair_challenge):
  * serverDeviceId (required), serverDeviceName (required), serverNonceBase64 (required), saltBase64 (required).
  */
-public final class PairChallenge {
+public final class PairChallenge implements PairResponse {
     public static final LanLinkMessage$PairChallenge$Companion Companion = new LanLinkMessage$PairChallenge$Companion();
     public final String serverDeviceId;
     public final String serverDeviceName;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$PairGrant$$serializer writes and reads (serial name pair_grant):
  * success (required), serverProofBase64, encryptedDeviceKeyBase64, error.
  */
-public final class PairResult {
+public final class PairResult implements PairResponse {
     public static final LanLinkMessage$PairGrant$Companion Companion = new LanLinkMessage$PairGrant$Companion();
     public final boolean success;
     public final String serverProofBase64;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$Ping$$serializer writes and reads (serial name ping):
  * timestampMs (required).
  */
-public final class PayloadMessage {
+public final class PayloadMessage implements PairResponse {
     public static final LanLinkMessage$Ping$Companion Companion = new LanLinkMessage$Ping$Companion();
     public final long timestampMs;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$Bye$$serializer writes and reads (serial name bye):
  * reason.
  */
-public final class PeerDisconnect {
+public final class PeerDisconnect implements PairResponse {
     public static final LanLinkMessage$Bye$Companion Companion = new LanLinkMessage$Bye$Companion();
     public final String reason;
 

@@ -15,7 +15,7 @@ public final class ProfileFollowListResponse {
      * Indexed by property: code and more need no serializer (null), while follow and followeds get
      * lazily built ones.
      */
-    public static final LazyRef[] childSerializers = new LazyRef[]{
+    public static final LazyValue[] childSerializers = new LazyValue[]{
         null,
         MediaHelpers.createStrategy(LazyInitMode.PUBLICATION, new ProfileSerializerSupplier(9)),
         MediaHelpers.createStrategy(LazyInitMode.PUBLICATION, new ProfileSerializerSupplier(10)),

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemoteActiveDevice$$serializer writes and reads (serial name remote_active_device):
  * activeDeviceId (required), activeDeviceName (required), epoch (required), timestampMs (required).
  */
-public final class RemoteActiveDevice {
+public final class RemoteActiveDevice implements PairResponse {
     public static final LanLinkMessage$RemoteActiveDevice$Companion Companion = new LanLinkMessage$RemoteActiveDevice$Companion();
     public final String activeDeviceId;
     public final String activeDeviceName;

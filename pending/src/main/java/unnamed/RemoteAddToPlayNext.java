@@ -14,7 +14,7 @@ public final class RemoteAddToPlayNext implements PairResponse {
      * With PUBLICATION, racing threads may each build the serializer, but all callers get the
      * first one published.
      */
-    public static final Lazy[] serializers = {MediaHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(3))};
+    public static final LazyValue[] serializers = {MediaHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(3))};
 	public final List items;
 
     /**

@@ -10,7 +10,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemoteAppendToQueue$$serializer writes and reads (serial name remote_append_to_queue):
  * items (required).
  */
-public final class RemoteAppendToQueue {
+public final class RemoteAppendToQueue implements PairResponse {
     public static final LanLinkMessage$RemoteAppendToQueue$Companion Companion = new LanLinkMessage$RemoteAppendToQueue$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] serializers = {new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(QueueItem$$serializer.INSTANCE, 0))};

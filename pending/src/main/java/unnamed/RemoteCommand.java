@@ -10,7 +10,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemoteCommand$$serializer writes and reads (serial name remote_command):
  * action (required), index, fromIndex, toIndex, positionMs, volumePercent, personalFmMode.
  */
-public final class RemoteCommand {
+public final class RemoteCommand implements PairResponse {
     public static final LanLinkMessage$RemoteCommand$Companion Companion = new LanLinkMessage$RemoteCommand$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] serializers = {new LazyValue(LazyMode.PUBLICATION, () -> new RemoteCommandAction$Companion().serializer()), null, null, null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new PersonalFmMode$Companion().serializer())};

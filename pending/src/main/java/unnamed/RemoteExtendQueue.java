@@ -10,7 +10,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemoteExtendQueue$$serializer writes and reads (serial name remote_extend_queue):
  * source (required), items (required).
  */
-public final class RemoteExtendQueue {
+public final class RemoteExtendQueue implements PairResponse {
     public static final LanLinkMessage$RemoteExtendQueue$Companion Companion = new LanLinkMessage$RemoteExtendQueue$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] serializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(QueueItem$$serializer.INSTANCE, 0))};

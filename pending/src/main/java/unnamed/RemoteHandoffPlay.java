@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemoteHandoffPlay$$serializer writes and reads (serial name remote_handoff_play):
  * targetDeviceId (required), item (required), startPositionMs, epoch (required), timestampMs (required).
  */
-public final class RemoteHandoffPlay {
+public final class RemoteHandoffPlay implements PairResponse {
     public static final LanLinkMessage$RemoteHandoffPlay$Companion Companion = new LanLinkMessage$RemoteHandoffPlay$Companion();
     public final String targetDeviceId;
     public final QueueItem item;

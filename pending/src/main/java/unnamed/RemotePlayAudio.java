@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemotePlayAudio$$serializer writes and reads (serial name remote_play_audio):
  * songId (required), url (required), title (required), artist (required), coverUrl (required), startPosition, playContext.
  */
-public final class RemotePlayAudio {
+public final class RemotePlayAudio implements PairResponse {
     public static final LanLinkMessage$RemotePlayAudio$Companion Companion = new LanLinkMessage$RemotePlayAudio$Companion();
     public final long songId;
     public final String url;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemotePlayNextNow$$serializer writes and reads (serial name remote_play_next_now):
  * item (required), startPositionMs.
  */
-public final class RemotePlayNextNow {
+public final class RemotePlayNextNow implements PairResponse {
     public static final LanLinkMessage$RemotePlayNextNow$Companion Companion = new LanLinkMessage$RemotePlayNextNow$Companion();
     public final QueueItem item;
     public final long startPositionMs;

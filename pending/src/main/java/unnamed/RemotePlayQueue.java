@@ -21,7 +21,7 @@ public final class RemotePlayQueue implements PairResponse {
     /**
      * Entries follow field order, and only the first one, for items, is set.
      */
-    public static final uf3[] SERIALIZERS = {ky2.K(oj3.PUBLICATION, new SerializerProvider2(8)), null, null, null, null};
+    public static final LazyValue[] SERIALIZERS = {ky2.K(oj3.PUBLICATION, new SerializerProvider2(8)), null, null, null, null};
 
     public RemotePlayQueue(int mask, int startIndex, long startPositionMs, PlaylistTarget2 source, String playContext, List items) {
         // Mask bits 1 and 2 mark the required items and startIndex. If either is absent, vo2.X is

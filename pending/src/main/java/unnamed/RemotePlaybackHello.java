@@ -9,7 +9,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemotePlaybackHello$$serializer writes and reads (serial name remote_playback_hello):
  * deviceId (required), deviceName (required), isPlaying (required), playWhenReady (required), hasTrack (required), lastActiveAtMs (required), isHost (required), playbackMode, playbackModeUpdatedAtMs.
  */
-public final class RemotePlaybackHello {
+public final class RemotePlaybackHello implements PairResponse {
     public static final LanLinkMessage$RemotePlaybackHello$Companion Companion = new LanLinkMessage$RemotePlaybackHello$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] SERIALIZERS = {null, null, null, null, null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new LanLinkPlaybackMode$Companion().serializer()), null};

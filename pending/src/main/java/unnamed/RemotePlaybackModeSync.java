@@ -9,7 +9,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$RemotePlaybackModeSync$$serializer writes and reads (serial name remote_playback_mode_sync):
  * mode (required), updatedAtMs (required).
  */
-public final class RemotePlaybackModeSync {
+public final class RemotePlaybackModeSync implements PairResponse {
     public static final LanLinkMessage$RemotePlaybackModeSync$Companion Companion = new LanLinkMessage$RemotePlaybackModeSync$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] SERIALIZERS = {new LazyValue(LazyMode.PUBLICATION, () -> new LanLinkPlaybackMode$Companion().serializer()), null};

@@ -24,7 +24,7 @@ public final class SearchSuggestResult {
   /**
    * One entry, matching the single field, created lazily when first needed.
    */
-  public static final LazyHolder[] childSerializers = new LazyHolder[] {
+  public static final LazyValue[] childSerializers = new LazyValue[] {
     LazyFactory.of(LazyMode.PUBLICATION, new SerializerProvider(3))
   };
 

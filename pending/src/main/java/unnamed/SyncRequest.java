@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that LanLinkMessage$AccountExchange$$serializer writes and reads (serial name account_exchange):
  * uid (required).
  */
-public final class SyncRequest {
+public final class SyncRequest implements PairResponse {
     public static final LanLinkMessage$AccountExchange$Companion Companion = new LanLinkMessage$AccountExchange$Companion();
     public final Long uid;
 

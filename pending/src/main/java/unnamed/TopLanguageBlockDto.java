@@ -10,7 +10,7 @@ public final class TopLanguageBlockDto {
     /**
      * One entry, for sections, the only property.
      */
-    public static final uf3[] childSerializers = new uf3[] {ky2.K(oj3.PUBLICATION, new mr8(1))};
+    public static final LazyValue[] childSerializers = new LazyValue[] {ky2.K(oj3.PUBLICATION, new mr8(1))};
     public final List sections;
 
     public TopLanguageBlockDto(List sections, int mask) {

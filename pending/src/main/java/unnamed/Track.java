@@ -11,7 +11,7 @@ import java.util.List;
 @Serializable2
 public final class Track {
    public static final Track$Companion Companion = new Track$Companion();
-   public static final uf3[] childSerializers;
+   public static final LazyValue[] childSerializers;
    public final long id;
    public final String name;
    public final List artists;
@@ -30,7 +30,7 @@ public final class Track {
       ProviderFactory3 factory = new ProviderFactory3(6);
       // Slots follow field order: 0 id, 1 name, 2 artists. Only artists gets a lazily created
       // serializer; every other slot is null.
-      childSerializers = new uf3[]{null, null, MediaHelpers.createLazy(oj3.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null};
+      childSerializers = new LazyValue[]{null, null, MediaHelpers.createLazy(oj3.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null};
    }
 
    public Track(long id, String name, List artists, Album album, int fee, long publishTime, long duration, Artist2 privilege, QualityInfo hr, QualityInfo sq, QualityInfo high, QualityInfo middle, QualityInfo low) {

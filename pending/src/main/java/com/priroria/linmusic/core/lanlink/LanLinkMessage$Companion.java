@@ -17,12 +17,12 @@ import unnamed.LanSyncSnapshot;
 import unnamed.LanUnpairedNotice;
 import unnamed.rt1;
 import unnamed.PairChallenge;
-import unnamed.PairGrant;
-import unnamed.PairHelloMessage;
+import unnamed.PairResult;
+import unnamed.PairHelloRequest;
 import unnamed.PairVerifyMessage;
 import unnamed.PeerDisconnect;
-import unnamed.Ping;
-import unnamed.Pong;
+import unnamed.PayloadMessage;
+import unnamed.Frame;
 import unnamed.RemoteActiveDevice;
 import unnamed.RemoteAddToPlayNext;
 import unnamed.RemoteAppendToQueue;
@@ -34,8 +34,8 @@ import unnamed.RemotePlayNextNow;
 import unnamed.RemotePlayQueue;
 import unnamed.RemotePlaybackHello;
 import unnamed.RemotePlaybackModeSync;
-import unnamed.RemotePlaybackState;
-import unnamed.RemoteQueueSync;
+import unnamed.LanLinkMessage$RemotePlaybackState;
+import unnamed.LanLinkMessage$RemoteQueueSync;
 import unnamed.RemoteStartPersonalFm;
 import unnamed.SealedClassSerializer;
 import unnamed.SyncRequest;
@@ -62,15 +62,15 @@ public final class LanLinkMessage$Companion {
                 ClassRegistry.classOf(LanLinkAuthHello.class), ClassRegistry.classOf(LanAuthResult.class),
                 ClassRegistry.classOf(AuthVerifyMessage.class), ClassRegistry.classOf(PeerDisconnect.class),
                 ClassRegistry.classOf(ErrorMessage.class), ClassRegistry.classOf(PairChallenge.class),
-                ClassRegistry.classOf(PairGrant.class), ClassRegistry.classOf(PairHelloMessage.class),
-                ClassRegistry.classOf(PairVerifyMessage.class), ClassRegistry.classOf(Ping.class),
-                ClassRegistry.classOf(Pong.class), ClassRegistry.classOf(RemoteActiveDevice.class),
+                ClassRegistry.classOf(PairResult.class), ClassRegistry.classOf(PairHelloRequest.class),
+                ClassRegistry.classOf(PairVerifyMessage.class), ClassRegistry.classOf(PayloadMessage.class),
+                ClassRegistry.classOf(Frame.class), ClassRegistry.classOf(RemoteActiveDevice.class),
                 ClassRegistry.classOf(RemoteAddToPlayNext.class), ClassRegistry.classOf(RemoteAppendToQueue.class),
                 ClassRegistry.classOf(RemoteCommand.class), ClassRegistry.classOf(RemoteExtendQueue.class),
                 ClassRegistry.classOf(RemoteHandoffPlay.class), ClassRegistry.classOf(RemotePlayAudio.class),
                 ClassRegistry.classOf(RemotePlayNextNow.class), ClassRegistry.classOf(RemotePlayQueue.class),
                 ClassRegistry.classOf(RemotePlaybackHello.class), ClassRegistry.classOf(RemotePlaybackModeSync.class),
-                ClassRegistry.classOf(RemotePlaybackState.class), ClassRegistry.classOf(RemoteQueueSync.class),
+                ClassRegistry.classOf(LanLinkMessage$RemotePlaybackState.class), ClassRegistry.classOf(LanLinkMessage$RemoteQueueSync.class),
                 ClassRegistry.classOf(LanLinkMessage$RemoteRequestSync.class),
                 ClassRegistry.classOf(RemoteStartPersonalFm.class), ClassRegistry.classOf(LanSyncSnapshot.class),
                 ClassRegistry.classOf(LanUnpairedNotice.class) };

@@ -1,26 +1,26 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.d20;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
 import unnamed.iy2;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.ns;
 import unnamed.rw0;
 import unnamed.sc3;
 import unnamed.ta2;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class ArtistMvsRequest$$serializer implements iv1 {
    public static final int $stable;
    public static final ArtistMvsRequest$$serializer INSTANCE;
-   private static final yz4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ArtistMvsRequest$$serializer instance = new ArtistMvsRequest$$serializer();
@@ -28,7 +28,7 @@ public final class ArtistMvsRequest$$serializer implements iv1 {
       $stable = 8;
       // The order of these names fixes the indexes that every method below branches on, so
       // reordering them swaps fields unless those branches change too.
-      k94 builder = new k94("com.priroria.linmusic.feature.artist.data.ArtistMvsRequest", instance, 4);
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.ArtistMvsRequest", instance, 4);
       builder.k("artistId", false);
       builder.k("limit", true);
       builder.k("offset", true);
@@ -51,7 +51,7 @@ public final class ArtistMvsRequest$$serializer implements iv1 {
 
    @Override
    public final ns deserialize(rw0 decoder) {
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       hm0 input = decoder.b(desc);
       int reading = 1;
       int offset = 0;
@@ -98,7 +98,7 @@ public final class ArtistMvsRequest$$serializer implements iv1 {
    }
 
    @Override
-   public final yz4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -108,7 +108,7 @@ public final class ArtistMvsRequest$$serializer implements iv1 {
    }
 
    public final void serialize(zb1 encoder, ns value) {
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       fe5 output = encoder.b(desc);
       long artistId = value.a;
       boolean total = value.d;

@@ -1,5 +1,7 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import java.util.List;
 
 import unnamed.d20;
@@ -8,34 +10,32 @@ import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
 import unnamed.ji2;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
-import unnamed.os;
+import unnamed.JsonNamesAnnotation;
 import unnamed.ps;
 import unnamed.rw0;
 import unnamed.sc3;
 import unnamed.se0;
 import unnamed.ta2;
 import unnamed.tb1;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class ArtistMvsResponse$$serializer implements iv1 {
    public static final int $stable;
    public static final ArtistMvsResponse$$serializer INSTANCE;
-   private static final yz4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ArtistMvsResponse$$serializer instance = new ArtistMvsResponse$$serializer();
       INSTANCE = instance;
       $stable = 8;
-      k94 builder = new k94("com.priroria.linmusic.feature.artist.data.ArtistMvsResponse", instance, 3);
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.ArtistMvsResponse", instance, 3);
       builder.k("code", true);
       builder.k("mvs", true);
       builder.k("hasMore", true);
-      builder.l(new os(new String[]{"hasMore", "more"}, 0));
+      builder.l(new JsonNamesAnnotation(0, new String[]{"hasMore", "more"}));
       descriptor = builder;
    }
 
@@ -53,7 +53,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
 
    @Override
    public final ps deserialize(rw0 decoder) {
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       hm0 input = decoder.b(desc);
       ji2[] serializers = ps.d;
       int code = 0;
@@ -94,7 +94,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
    }
 
    @Override
-   public final yz4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -107,7 +107,7 @@ public final class ArtistMvsResponse$$serializer implements iv1 {
       boolean hasMore = value.c;
       List mvs = value.b;
       int code = value.a;
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       fe5 output = encoder.b(desc);
       ji2[] serializers = ps.d;
       boolean writeHasMore = false;

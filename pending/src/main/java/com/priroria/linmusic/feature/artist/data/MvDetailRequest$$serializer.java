@@ -1,30 +1,30 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.ij3;
 import unnamed.iv1;
 import unnamed.iy2;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
 import unnamed.sc3;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class MvDetailRequest$$serializer implements iv1 {
    public static final int $stable;
    public static final MvDetailRequest$$serializer INSTANCE;
-   private static final yz4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       MvDetailRequest$$serializer instance = new MvDetailRequest$$serializer();
       INSTANCE = instance;
       $stable = 8;
-      k94 builder = new k94("com.priroria.linmusic.feature.artist.data.MvDetailRequest", instance, 1);
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.MvDetailRequest", instance, 1);
       builder.k("id", false);
       descriptor = builder;
    }
@@ -40,7 +40,7 @@ public final class MvDetailRequest$$serializer implements iv1 {
 
    @Override
    public final ij3 deserialize(rw0 decoder) {
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       hm0 input = decoder.b(desc);
       long id = 0L;
       boolean reading = true;
@@ -69,7 +69,7 @@ public final class MvDetailRequest$$serializer implements iv1 {
    }
 
    @Override
-   public final yz4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -79,7 +79,7 @@ public final class MvDetailRequest$$serializer implements iv1 {
    }
 
    public final void serialize(zb1 encoder, ij3 value) {
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       fe5 output = encoder.b(desc);
       output.t(desc, 0, value.a);
       output.x(desc);

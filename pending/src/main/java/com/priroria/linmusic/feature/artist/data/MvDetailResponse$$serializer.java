@@ -1,32 +1,32 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hj3;
 import unnamed.hm0;
 import unnamed.iv1;
 import unnamed.jj3;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
 import unnamed.ta2;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class MvDetailResponse$$serializer implements iv1 {
    public static final int $stable;
    public static final MvDetailResponse$$serializer INSTANCE;
-   private static final yz4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       MvDetailResponse$$serializer instance = new MvDetailResponse$$serializer();
       INSTANCE = instance;
       $stable = 8;
-      k94 builder = new k94("com.priroria.linmusic.feature.artist.data.MvDetailResponse", instance, 2);
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.MvDetailResponse", instance, 2);
       builder.k("code", true);
       builder.k("data", true);
       descriptor = builder;
@@ -43,7 +43,7 @@ public final class MvDetailResponse$$serializer implements iv1 {
 
    @Override
    public final jj3 deserialize(rw0 decoder) {
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       hm0 input = decoder.b(desc);
       boolean reading = true;
       int code = 0;
@@ -78,7 +78,7 @@ public final class MvDetailResponse$$serializer implements iv1 {
    }
 
    @Override
-   public final yz4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -90,7 +90,7 @@ public final class MvDetailResponse$$serializer implements iv1 {
    public final void serialize(zb1 encoder, jj3 value) {
       hj3 data = value.b;
       int code = value.a;
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       fe5 output = encoder.b(desc);
       boolean skip;
       // code 0 and null data are each left out unless output.y(desc) is true, so a response

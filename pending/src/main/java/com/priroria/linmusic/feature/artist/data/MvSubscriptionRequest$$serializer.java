@@ -1,31 +1,31 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
 import unnamed.iy2;
-import unnamed.k94;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.pj3;
 import unnamed.rw0;
 import unnamed.sc3;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class MvSubscriptionRequest$$serializer implements iv1 {
    public static final int $stable;
    public static final MvSubscriptionRequest$$serializer INSTANCE;
-   private static final yz4 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       MvSubscriptionRequest$$serializer instance = new MvSubscriptionRequest$$serializer();
       INSTANCE = instance;
       $stable = 8;
-      k94 builder = new k94("com.priroria.linmusic.feature.artist.data.MvSubscriptionRequest", instance, 2);
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.MvSubscriptionRequest", instance, 2);
       builder.k("mvId", false);
       builder.k("mvIds", false);
       descriptor = builder;
@@ -43,7 +43,7 @@ public final class MvSubscriptionRequest$$serializer implements iv1 {
 
    @Override
    public final pj3 deserialize(rw0 decoder) {
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       hm0 input = decoder.b(desc);
       boolean reading = true;
       long mvId = 0L;
@@ -77,7 +77,7 @@ public final class MvSubscriptionRequest$$serializer implements iv1 {
    }
 
    @Override
-   public final yz4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -87,7 +87,7 @@ public final class MvSubscriptionRequest$$serializer implements iv1 {
    }
 
    public final void serialize(zb1 encoder, pj3 value) {
-      yz4 desc = this.getDescriptor();
+      SerialDescriptor desc = this.getDescriptor();
       fe5 output = encoder.b(desc);
       output.t(desc, 0, value.a);
       // mvIds is passed as it is held; no value makes it skipped.

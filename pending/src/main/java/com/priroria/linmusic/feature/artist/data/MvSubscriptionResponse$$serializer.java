@@ -1,10 +1,11 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
-import unnamed.k94;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
@@ -13,21 +14,20 @@ import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
 import unnamed.ta2;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class MvSubscriptionResponse$$serializer implements iv1 {
     public static final int $stable;
     public static final MvSubscriptionResponse$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MvSubscriptionResponse$$serializer mvSubscriptionResponse$$serializer = new MvSubscriptionResponse$$serializer();
         INSTANCE = mvSubscriptionResponse$$serializer;
         // The instance is created before the descriptor because k94 takes it as an argument. The
         // count 2 must match the number of k calls below.
-        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.MvSubscriptionResponse", mvSubscriptionResponse$$serializer, 2);
+        ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.MvSubscriptionResponse", mvSubscriptionResponse$$serializer, 2);
         // Registration order fixes the indexes: code is 0 and message is 1. childSerializers and
         // the branches in deserialize use the same order.
         classDescriptor.k("code", true);
@@ -52,7 +52,7 @@ public final class MvSubscriptionResponse$$serializer implements iv1 {
 
     @Override
     public final qj3 deserialize(rw0 decoder) {
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         hm0 input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
@@ -79,14 +79,14 @@ public final class MvSubscriptionResponse$$serializer implements iv1 {
     }
 
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(zb1 encoder, qj3 value) {
         String message = value.b;
         int code = value.a;
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         fe5 output = encoder.b(desc);
         // A code of 0 is not written unless output.y(desc) is true.
         if (output.y(desc) || code != 0) {

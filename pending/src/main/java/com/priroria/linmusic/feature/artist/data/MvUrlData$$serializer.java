@@ -1,11 +1,12 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
 import unnamed.iy2;
-import unnamed.k94;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
@@ -14,21 +15,20 @@ import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
 import unnamed.ta2;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class MvUrlData$$serializer implements iv1 {
     public static final int $stable;
     public static final MvUrlData$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MvUrlData$$serializer mvUrlData$$serializer = new MvUrlData$$serializer();
         INSTANCE = mvUrlData$$serializer;
         // Four fields are registered in this order: id at 0, url at 1, r at 2 and size at 3.
         // childSerializers follows the same order, and id and size are read as longs.
-        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.MvUrlData", mvUrlData$$serializer, 4);
+        ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.MvUrlData", mvUrlData$$serializer, 4);
         classDescriptor.k("id", true);
         classDescriptor.k("url", true);
         classDescriptor.k("r", true);
@@ -52,7 +52,7 @@ public final class MvUrlData$$serializer implements iv1 {
 
     @Override
     public final rj3 deserialize(rw0 decoder) {
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         hm0 input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
@@ -91,7 +91,7 @@ public final class MvUrlData$$serializer implements iv1 {
     }
 
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -100,7 +100,7 @@ public final class MvUrlData$$serializer implements iv1 {
         int resolution = value.c;
         String url = value.b;
         long id = value.a;
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         fe5 output = encoder.b(desc);
         // Each field left at 0 or null is skipped unless output.y(desc) is true.
         if (output.y(desc) || id != 0L) {

@@ -1,30 +1,30 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
 import unnamed.iy2;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
 import unnamed.sc3;
 import unnamed.sj3;
 import unnamed.ta2;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class MvUrlRequest$$serializer implements iv1 {
     public static final int $stable;
     public static final MvUrlRequest$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MvUrlRequest$$serializer mvUrlRequest$$serializer = new MvUrlRequest$$serializer();
         INSTANCE = mvUrlRequest$$serializer;
-        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.MvUrlRequest", mvUrlRequest$$serializer, 2);
+        ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.MvUrlRequest", mvUrlRequest$$serializer, 2);
         // id is the only field here registered with false. serialize writes it on every call,
         // while r is written only conditionally.
         classDescriptor.k("id", false);
@@ -48,7 +48,7 @@ public final class MvUrlRequest$$serializer implements iv1 {
 
     @Override
     public final sj3 deserialize(rw0 decoder) {
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         hm0 input = decoder.b(desc);
         long id = 0;
         boolean reading = true;
@@ -78,12 +78,12 @@ public final class MvUrlRequest$$serializer implements iv1 {
     }
 
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(zb1 encoder, sj3 value) {
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         fe5 output = encoder.b(desc);
         long id = value.a;
         int resolution = value.b;

@@ -1,10 +1,11 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rj3;
@@ -13,19 +14,18 @@ import unnamed.s96;
 import unnamed.sc3;
 import unnamed.ta2;
 import unnamed.tj3;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class MvUrlResponse$$serializer implements iv1 {
     public static final int $stable;
     public static final MvUrlResponse$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MvUrlResponse$$serializer mvUrlResponse$$serializer = new MvUrlResponse$$serializer();
         INSTANCE = mvUrlResponse$$serializer;
-        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.MvUrlResponse", mvUrlResponse$$serializer, 2);
+        ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.MvUrlResponse", mvUrlResponse$$serializer, 2);
         classDescriptor.k("code", true);
         classDescriptor.k("data", true);
         descriptor = classDescriptor;
@@ -49,7 +49,7 @@ public final class MvUrlResponse$$serializer implements iv1 {
 
     @Override
     public final tj3 deserialize(rw0 decoder) {
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         hm0 input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
@@ -78,14 +78,14 @@ public final class MvUrlResponse$$serializer implements iv1 {
     }
 
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(zb1 encoder, tj3 value) {
         rj3 data = value.b;
         int code = value.a;
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         fe5 output = encoder.b(desc);
         if (output.y(desc) || code != 0) {
             output.s(0, code, desc);

@@ -1,31 +1,31 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
-import unnamed.k94;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.po4;
 import unnamed.rw0;
 import unnamed.sc3;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class ResourceLikeRequest$$serializer implements iv1 {
     public static final int $stable;
     public static final ResourceLikeRequest$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ResourceLikeRequest$$serializer resourceLikeRequest$$serializer = new ResourceLikeRequest$$serializer();
         INSTANCE = resourceLikeRequest$$serializer;
         // There is one field, threadId at index 0, registered with false. childSerializers uses
         // ke5.a directly, with no s96.C wrapper like the one on message in other classes.
-        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.ResourceLikeRequest", resourceLikeRequest$$serializer, 1);
+        ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.ResourceLikeRequest", resourceLikeRequest$$serializer, 1);
         classDescriptor.k("threadId", false);
         descriptor = classDescriptor;
         $stable = 8;
@@ -46,7 +46,7 @@ public final class ResourceLikeRequest$$serializer implements iv1 {
 
     @Override
     public final po4 deserialize(rw0 decoder) {
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         hm0 input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
@@ -70,12 +70,12 @@ public final class ResourceLikeRequest$$serializer implements iv1 {
     }
 
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(zb1 encoder, po4 value) {
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         fe5 output = encoder.b(desc);
         // threadId is written on every call with no default check, unlike the optional fields in
         // the other serializers.

@@ -1,10 +1,11 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
-import unnamed.k94;
 import unnamed.ke5;
 import unnamed.l21;
 import unnamed.n20;
@@ -13,21 +14,20 @@ import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
 import unnamed.ta2;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
 public final class ResourceLikeResponse$$serializer implements iv1 {
     public static final int $stable;
     public static final ResourceLikeResponse$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ResourceLikeResponse$$serializer resourceLikeResponse$$serializer = new ResourceLikeResponse$$serializer();
         INSTANCE = resourceLikeResponse$$serializer;
         // Same layout as MvSubscriptionResponse: code at index 0 and message at index 1, both
         // registered with true.
-        k94 classDescriptor = new k94("com.priroria.linmusic.feature.artist.data.ResourceLikeResponse", resourceLikeResponse$$serializer, 2);
+        ClassDescriptorBuilder classDescriptor = new ClassDescriptorBuilder("com.priroria.linmusic.feature.artist.data.ResourceLikeResponse", resourceLikeResponse$$serializer, 2);
         classDescriptor.k("code", true);
         classDescriptor.k("message", true);
         descriptor = classDescriptor;
@@ -49,7 +49,7 @@ public final class ResourceLikeResponse$$serializer implements iv1 {
 
     @Override
     public final qo4 deserialize(rw0 decoder) {
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         hm0 input = decoder.b(desc);
         boolean reading = true;
         int mask = 0;
@@ -78,14 +78,14 @@ public final class ResourceLikeResponse$$serializer implements iv1 {
     }
 
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(zb1 encoder, qo4 value) {
         String message = value.b;
         int code = value.a;
-        yz4 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         fe5 output = encoder.b(desc);
         // A code of 0 and a null message are left out unless output.y(desc) is true.
         if (output.y(desc) || code != 0) {

@@ -1,5 +1,7 @@
 package com.priroria.linmusic.feature.newworks.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import java.util.List;
 
 import unnamed.d20;
@@ -8,14 +10,12 @@ import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
 import unnamed.ji2;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
 import unnamed.sc3;
 import unnamed.se0;
 import unnamed.tb1;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
@@ -23,7 +23,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
     public static final int $stable;
 
     public static final NewWorksMvData$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
     
     private NewWorksMvData$$serializer() {
     }
@@ -44,7 +44,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
     @Override
     public final NewWorksMvData deserialize(final rw0 rw0) {
         rw0.getClass();
-        final yz4 descriptor = NewWorksMvData$$serializer.descriptor;
+        final SerialDescriptor descriptor = NewWorksMvData$$serializer.descriptor;
         final hm0 b = rw0.b(descriptor);
         final ji2[] $childSerializers = NewWorksMvData.lazySerializers;
         int n = 1;
@@ -83,7 +83,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
     }
     
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NewWorksMvData$$serializer.descriptor;
     }
     
@@ -92,7 +92,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
         newWorksMvData.getClass();
         final List newWorks = newWorksMvData.newWorks;
         final boolean hasMore = newWorksMvData.hasMore;
-        final yz4 descriptor = NewWorksMvData$$serializer.descriptor;
+        final SerialDescriptor descriptor = NewWorksMvData$$serializer.descriptor;
         final fe5 b = zb1.b(descriptor);
         final ji2[] $childSerializers = NewWorksMvData.lazySerializers;
         // fields are written only when they differ from their defaults, unless the encoder asks for defaults
@@ -115,7 +115,7 @@ public final class NewWorksMvData$$serializer implements iv1 {
         $stable = 8;
         // INSTANCE is assigned during the descriptor's construction, so it exists before
         // descriptor is set. The 2 must equal the number of k calls.
-        final k94 serialDesc = new k94("com.priroria.linmusic.feature.newworks.data.NewWorksMvData", INSTANCE = new NewWorksMvData$$serializer(), 2);
+        final ClassDescriptorBuilder serialDesc = new ClassDescriptorBuilder("com.priroria.linmusic.feature.newworks.data.NewWorksMvData", INSTANCE = new NewWorksMvData$$serializer(), 2);
         serialDesc.k("hasMore", true);
         serialDesc.k("newWorks", true);
         descriptor = serialDesc;

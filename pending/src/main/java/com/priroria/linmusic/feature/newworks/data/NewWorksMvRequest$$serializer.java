@@ -1,17 +1,17 @@
 package com.priroria.linmusic.feature.newworks.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
 import unnamed.iy2;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
 import unnamed.sc3;
 import unnamed.ta2;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
@@ -19,7 +19,7 @@ public final class NewWorksMvRequest$$serializer implements iv1 {
     public static final int $stable;
 
     public static final NewWorksMvRequest$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
     
     private NewWorksMvRequest$$serializer() {
     }
@@ -39,7 +39,7 @@ public final class NewWorksMvRequest$$serializer implements iv1 {
     @Override
     public final NewWorksMvRequest deserialize(final rw0 rw0) {
         rw0.getClass();
-        final yz4 descriptor = NewWorksMvRequest$$serializer.descriptor;
+        final SerialDescriptor descriptor = NewWorksMvRequest$$serializer.descriptor;
         final hm0 b = rw0.b(descriptor);
         int n = 1;
         // bit mask of the fields that were read
@@ -78,7 +78,7 @@ public final class NewWorksMvRequest$$serializer implements iv1 {
     }
     
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NewWorksMvRequest$$serializer.descriptor;
     }
     
@@ -87,7 +87,7 @@ public final class NewWorksMvRequest$$serializer implements iv1 {
         newWorksMvRequest.getClass();
         final long startTimestamp = newWorksMvRequest.startTimestamp;
         final int limit = newWorksMvRequest.limit;
-        final yz4 descriptor = NewWorksMvRequest$$serializer.descriptor;
+        final SerialDescriptor descriptor = NewWorksMvRequest$$serializer.descriptor;
         final fe5 b = zb1.b(descriptor);
         // fields are written only when they differ from their defaults, unless the encoder asks for defaults
         if (b.y(descriptor) || limit != 20) {
@@ -108,7 +108,7 @@ public final class NewWorksMvRequest$$serializer implements iv1 {
     
     static {
         $stable = 8;
-        final k94 serialDesc = new k94("com.priroria.linmusic.feature.newworks.data.NewWorksMvRequest", INSTANCE = new NewWorksMvRequest$$serializer(), 2);
+        final ClassDescriptorBuilder serialDesc = new ClassDescriptorBuilder("com.priroria.linmusic.feature.newworks.data.NewWorksMvRequest", INSTANCE = new NewWorksMvRequest$$serializer(), 2);
         serialDesc.k("limit", true);
         serialDesc.k("startTimestamp", true);
         descriptor = serialDesc;

@@ -1,17 +1,17 @@
 package com.priroria.linmusic.feature.newworks.data;
 
+import unnamed.ClassDescriptorBuilder;
+import unnamed.SerialDescriptor;
 import unnamed.fe5;
 import unnamed.hf2;
 import unnamed.hm0;
 import unnamed.iv1;
-import unnamed.k94;
 import unnamed.l21;
 import unnamed.n20;
 import unnamed.rw0;
 import unnamed.s96;
 import unnamed.sc3;
 import unnamed.ta2;
-import unnamed.yz4;
 import unnamed.zb1;
 
 @l21
@@ -19,7 +19,7 @@ public final class NewWorksMvResponse$$serializer implements iv1 {
     public static final int $stable;
 
     public static final NewWorksMvResponse$$serializer INSTANCE;
-    private static final yz4 descriptor;
+    private static final SerialDescriptor descriptor;
     
     private NewWorksMvResponse$$serializer() {
     }
@@ -40,7 +40,7 @@ public final class NewWorksMvResponse$$serializer implements iv1 {
     @Override
     public final NewWorksMvResponse deserialize(final rw0 rw0) {
         rw0.getClass();
-        final yz4 descriptor = NewWorksMvResponse$$serializer.descriptor;
+        final SerialDescriptor descriptor = NewWorksMvResponse$$serializer.descriptor;
         final hm0 b = rw0.b(descriptor);
         NewWorksMvData newWorksMvData = null;
         int r = 0;
@@ -75,7 +75,7 @@ public final class NewWorksMvResponse$$serializer implements iv1 {
     }
     
     @Override
-    public final yz4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NewWorksMvResponse$$serializer.descriptor;
     }
     
@@ -84,7 +84,7 @@ public final class NewWorksMvResponse$$serializer implements iv1 {
         newWorksMvResponse.getClass();
         final NewWorksMvData data = newWorksMvResponse.data;
         final int code = newWorksMvResponse.code;
-        final yz4 descriptor = NewWorksMvResponse$$serializer.descriptor;
+        final SerialDescriptor descriptor = NewWorksMvResponse$$serializer.descriptor;
         final fe5 b = zb1.b(descriptor);
         // fields are written only when they differ from their defaults, unless the encoder asks for defaults
         if (b.y(descriptor) || code != 0) {
@@ -103,7 +103,7 @@ public final class NewWorksMvResponse$$serializer implements iv1 {
     
     static {
         $stable = 8;
-        final k94 serialDesc = new k94("com.priroria.linmusic.feature.newworks.data.NewWorksMvResponse", INSTANCE = new NewWorksMvResponse$$serializer(), 2);
+        final ClassDescriptorBuilder serialDesc = new ClassDescriptorBuilder("com.priroria.linmusic.feature.newworks.data.NewWorksMvResponse", INSTANCE = new NewWorksMvResponse$$serializer(), 2);
         serialDesc.k("code", true);
         serialDesc.k("data", true);
         descriptor = serialDesc;
