@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A type name the files give a mutable observable value: a Compose state (see d25), and in some
+ * files a state flow; both read, write and compare-and-set their value.
+ */
+public interface MutableStateHolder extends MutableState {
+    boolean compareAndSet(Object expect, Object update);
+}
