@@ -114,4 +114,8 @@ public class ArrayCopy {
     public static void fill(Object[] elements, Object value) {
         Arrays.fill(elements, value);
     }
+
+    public static void fillRange(Object[] elements, int fromIndex, int toIndex, Object value) {
+        Arrays.fill(elements, fromIndex, toIndex, value);
+    }
 }

@@ -189,4 +189,36 @@ public class StringUtils {
     public static int indexOf(CharSequence text, char c, int startIndex, int defaultsMask) {
         return StringsKt.indexOf(text, c, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    // trim() of a value's text.
+    public static CharSequence trim(Object value) {
+        return StringsKt.trim(String.valueOf(value));
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean endsWith(CharSequence text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static String trimEnd(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    // split(*delimiters, limit = n); 6 marks ignoreCase and limit left at their defaults.
+    public static List<String> split(CharSequence text, String[] delimiters, int limitOrDefaultsMask) {
+        return StringsKt.split(text, delimiters, false, limitOrDefaultsMask == 6 ? 0 : limitOrDefaultsMask);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

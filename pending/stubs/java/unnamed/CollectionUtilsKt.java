@@ -224,4 +224,12 @@ public class CollectionUtilsKt extends qo0 {
     public static ListAccumulator build(ListAccumulator builder) {
         return builder;
     }
+
+    public static List listOfArray(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int sizeOr(Object elements, int defaultSize) {
+        return o(elements, defaultSize);
+    }
 }

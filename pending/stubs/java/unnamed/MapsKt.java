@@ -69,4 +69,24 @@ public class MapsKt {
     public static Map withEntry(Object key, Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    // map + other
+    public static Map plus(Map map, Map other) {
+        return kotlin.collections.MapsKt.plus(map, other);
+    }
+
+    public static Map toReadOnly(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static Map withoutKey(Object key, Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
+
+    // map.putAll(pairs)
+    public static void putAll(Map map, Object[] pairs) {
+        for (Object pair : pairs) {
+            put(map, pair);
+        }
+    }
 }

@@ -16,4 +16,17 @@ public class SetsKt {
     public static Set minus(Set set, Iterable elements) {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
+
+    // set + element, set + elements, set - element
+    public static Set plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static Set plus(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static Set minus(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Static helpers that the compiled code calls on FloatHash: the steps of a data class's hashCode
+ * (hash = (hash + field's hash) * 31, a null field hashing to 0) and of its toString and other string
+ * templates (pieces appended in text order).
+ */
+public class FloatHash {
+
+    public static int hashFloat(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

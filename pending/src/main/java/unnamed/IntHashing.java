@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Static helpers that the compiled code calls on IntHashing: the steps of a data class's hashCode
+ * (hash = (hash + field's hash) * 31, a null field hashing to 0) and of its toString and other string
+ * templates (pieces appended in text order).
+ */
+public class IntHashing {
+
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

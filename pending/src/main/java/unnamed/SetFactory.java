@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Static helpers that the compiled code calls on SetFactory, from several layers. The Kotlin runtime's
+ * members are kotlin.collections.CollectionsKt's functions, reached through CollectionUtilsKt.
+ */
+public class SetFactory extends CollectionUtilsKt {
+}

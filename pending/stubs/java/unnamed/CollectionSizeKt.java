@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under the name CollectionSizeKt (see CollectionUtilsKt).
+package unnamed;
+
+public final class CollectionSizeKt extends CollectionUtilsKt {
+    private CollectionSizeKt() {
+    }
+}

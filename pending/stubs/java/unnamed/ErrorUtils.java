@@ -1,0 +1,15 @@
+// Stands in for the failures of Kotlin's check, require and error under the name ErrorUtils.
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under the name IterableHelpers (see CollectionUtilsKt).
+package unnamed;
+
+public final class IterableHelpers extends CollectionUtilsKt {
+    private IterableHelpers() {
+    }
+}

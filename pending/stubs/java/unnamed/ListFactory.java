@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under the name ListFactory (see CollectionUtilsKt).
+package unnamed;
+
+public final class ListFactory extends CollectionUtilsKt {
+    private ListFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.text.StringsKt under the name StringTrimmer (see StringUtils).
+package unnamed;
+
+public final class StringTrimmer extends StringUtils {
+    private StringTrimmer() {
+    }
+}
