@@ -2,6 +2,12 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class ComposeHelpers {
+
+    // Compose runtime's rememberComposableLambda (see ComposableLambdas).
+    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
     public static void applyKeyAndRef(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }

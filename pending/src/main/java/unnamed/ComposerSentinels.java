@@ -2,6 +2,17 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class ComposerSentinels {
+    // Compose runtime's updateChangedFlags.
+    public static int S(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** androidx.compose.runtime.Composer.Companion.Empty (see EmptySlotMarker). */
+    public static final EmptySlotMarker.SlotEmpty EMPTY = EmptySlotMarker.EMPTY;
+    public static final EmptySlotMarker.SlotEmpty empty = EmptySlotMarker.EMPTY;
+    public static final EmptySlotMarker.SlotEmpty Empty = EmptySlotMarker.EMPTY;
+    public static final EmptySlotMarker.SlotEmpty a = EmptySlotMarker.EMPTY;
+
     public static void emitSideEffect(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }

@@ -8,6 +8,23 @@ import kotlin.math.MathKt;
  */
 public class FocusNodeUtils {
 
+    // Compose runtime's rememberComposableLambda (see ComposableLambdas).
+    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
+    public static TrackedLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
+    public static TrackedLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
+    public static TrackedLambda D(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
     // roundToInt(): NaN throws IllegalArgumentException.
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);

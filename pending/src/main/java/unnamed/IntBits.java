@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function0;
  */
 public class IntBits {
 
+    // Compose runtime's updateChangedFlags.
+    public static int interleaveBits(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     public static LazyValue createStrategy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }

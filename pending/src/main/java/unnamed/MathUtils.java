@@ -12,6 +12,23 @@ import kotlin.ranges.RangesKt;
  */
 public class MathUtils {
 
+    // Compose runtime's rememberComposableLambda (see ComposableLambdas).
+    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
+    public static TrackedLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
+    public static TrackedLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
+    public static TrackedLambda D(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

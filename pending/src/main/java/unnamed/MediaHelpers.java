@@ -11,6 +11,23 @@ import kotlin.reflect.KClass;
  */
 public abstract class MediaHelpers {
 
+    // Compose runtime's updateChangedFlags, under the names the compiled code calls.
+    public static int interleaveBits(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     // Kotlin's lazy(mode, initializer).
     public static LazyValue createStrategy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class RequestTracker {
+public final class RequestTracker extends RestartScope {
     public int flags;
     public Position request;
-    public TrackerListener listener;
+    public kotlin.jvm.functions.Function2<?, ?, ?> listener;
     public int index;
     public TrackerHandler handler;
     public TrackerCallback callback;
@@ -68,7 +68,7 @@ public final class RequestTracker {
         this.flags = f;
     }
 
-    public final void setListener(TrackerListener listener) {
+    public final void setListener(kotlin.jvm.functions.Function2<?, ?, ?> listener) {
         this.listener = listener;
     }
 }

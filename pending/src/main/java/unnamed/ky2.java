@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public class ky2 {
 
+    // Compose runtime's updateChangedFlags.
+    public static int S(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     public static LazyValue K(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }

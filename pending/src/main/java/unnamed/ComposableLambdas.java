@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Grab-bag: static helpers from several layers. Its runtime members stand in for
+ * androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda): the lambda of
+ * a composable block, remembered at its call position as the project's ComposableLambdaImpl
+ * (TrackedLambda), whose block is replaced on each pass.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static TrackedLambda lambda(int key, Object block, Object composer) {
+        ComposerHandle c = (ComposerHandle) composer;
+        Object slot = c.rememberedValue();
+        if (slot == EmptySlotMarker.EMPTY) {
+            TrackedLambda lambda = new TrackedLambda(block, true, key);
+            c.updateRememberedValue(lambda);
+            return lambda;
+        }
+        TrackedLambda lambda = (TrackedLambda) slot;
+        update(lambda, block);
+        return lambda;
+    }
+
+    /** ComposableLambdaImpl.update: a new block makes the scopes that ran the old one run again. */
+    static void update(TrackedLambda lambda, Object block) {
+        Object old = lambda.block;
+        if (old == block) {
+            return;
+        }
+        lambda.block = block;
+        if (old != null && lambda.tracking) {
+            if (lambda.scope != null) {
+                lambda.scope.dispatch(null);
+                lambda.scope = null;
+            }
+            if (lambda.invalidations != null) {
+                for (Object scope : lambda.invalidations) {
+                    ((RequestTracker) scope).dispatch(null);
+                }
+                lambda.invalidations.clear();
+            }
+        }
+    }
+
+    public static TrackedLambda rememberLambda(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static TrackedLambda remember(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+
+    public static TrackedLambda create(int key, Object block, Object composer) {
+        return lambda(key, block, composer);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A type name the files give several small objects made by kind or around a value. EMPTY is the
+ * composer's empty-slot value (androidx.compose.runtime.Composer.Companion.Empty): the value
+ * rememberedValue() returns for a slot nothing was stored in yet. The files hold that value under
+ * many type names, all of which its class takes.
+ */
+public class EmptySlotMarker {
+    public static final SlotEmpty EMPTY = new SlotEmpty();
+
+    public final int kind;
+    public final Object value;
+
+    public EmptySlotMarker(int kind) {
+        this.kind = kind;
+        this.value = null;
+    }
+
+    public EmptySlotMarker(Object value) {
+        this.kind = -1;
+        this.value = value;
+    }
+
+    /** The class of EMPTY. */
+    public static final class SlotEmpty extends EmptySlotMarker implements ComposerEmpty, ug7, EmptyKey, EmptySentinel,
+            SentinelToken, SentinelValue, SlotMarker, SentinelMarker, Empty, EmptySlot, EmptyMarker, EmptyValue,
+            MarkerObject, Sentinel {
+        SlotEmpty() {
+            super(0);
+        }
+
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
+}

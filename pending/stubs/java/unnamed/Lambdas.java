@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name Lambdas (see ComposableLambdas). */
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static TrackedLambda composable(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+}

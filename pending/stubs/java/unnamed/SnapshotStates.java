@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime's state functions (SnapshotStateKt): mutableStateOf,
+ * derivedStateOf, rememberUpdatedState, produceState, collectAsState and snapshotFlow.
+ */
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static MutableState2 createMutableState(Object value) {
+        return new MutableState2(value, MutationPolicies.STRUCTURAL);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static MutableState2 mutableStateOf(Object value, Object policy) {
+        return new MutableState2(value, policy);
+    }
+
+    public static DerivedState2 derivedStateOf(Object calculation) {
+        return new DerivedState2(calculation, MutationPolicies.STRUCTURAL);
+    }
+
+    /** remember { derivedStateOf(calculation) }. */
+    public static DerivedState2 rememberDerivedValue(Object calculation, Object composer) {
+        ComposerHandle c = (ComposerHandle) composer;
+        Object slot = c.rememberedValue();
+        if (slot == EmptySlotMarker.EMPTY) {
+            slot = derivedStateOf(calculation);
+            c.updateRememberedValue(slot);
+        }
+        return (DerivedState2) slot;
+    }
+
+    /** rememberUpdatedState(value): a remembered state that each pass sets to value. */
+    public static MutableState2 rememberUpdatedState(Object value, Object composer) {
+        ComposerHandle c = (ComposerHandle) composer;
+        Object slot = c.rememberedValue();
+        if (slot == EmptySlotMarker.EMPTY) {
+            slot = createMutableState(value);
+            c.updateRememberedValue(slot);
+        }
+        MutableState2 state = (MutableState2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * produceState(initial, keys..., producer): a remembered state that the producer (a suspend
+     * block receiving a ProduceStateScope) sets, in a launched effect restarted when a key changes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableState2 produceState(Object initial, Object producer, Object composer, Object... keys) {
+        ComposerHandle c = (ComposerHandle) composer;
+        Object slot = c.rememberedValue();
+        if (slot == EmptySlotMarker.EMPTY) {
+            slot = createMutableState(initial);
+            c.updateRememberedValue(slot);
+        }
+        MutableState2 state = (MutableState2) slot;
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) producer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
+                body.invoke(new ProduceScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
+        EffectsKt.launched(composer, block, keys);
+        return state;
+    }
+
+    /** collectAsState() of a state flow: its value now, then each value it emits. */
+    public static MutableState2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return collectAsState(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** collectAsState(initial, context) of a flow: initial, then each value the flow emits. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableState2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Object composer) {
+        kotlin.coroutines.CoroutineContext collectIn = context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlin.jvm.functions.Function2<Object, Object, Object> producer = (scope, continuation) -> {
+            ProduceScope target = (ProduceScope) scope;
+            kotlin.jvm.functions.Function2<Object, Object, Object> collect = (inner, innerContinuation) ->
+                    ((kotlinx.coroutines.flow.Flow) flow).collect((value, emitContinuation) -> {
+                        target.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) innerContinuation);
+            if (collectIn == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                return collect.invoke(target, continuation);
+            }
+            return kotlinx.coroutines.BuildersKt.withContext(collectIn, (kotlin.jvm.functions.Function2) collect,
+                    (kotlin.coroutines.Continuation) continuation);
+        };
+        return produceState(initial, producer, composer, flow, collectIn);
+    }
+
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> createSnapshotFlow(Object block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
+
+    /** androidx.compose.runtime.ProduceStateScope: the state a producer sets, and its coroutine scope. */
+    public static final class ProduceScope implements MutableStateHolder, kotlinx.coroutines.CoroutineScope {
+        private final MutableState2 state;
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        ProduceScope(MutableState2 state, kotlinx.coroutines.CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return state.compareAndSet(expect, update);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+}

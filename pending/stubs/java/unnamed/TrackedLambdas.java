@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name TrackedLambdas (see ComposableLambdas). */
+public final class TrackedLambdas {
+    private TrackedLambdas() {
+    }
+
+    public static TrackedLambda remember(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+}

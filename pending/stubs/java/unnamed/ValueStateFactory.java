@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal
+ * (staticCompositionLocalOf), under the name the files construct it by (see CompositionLocal).
+ */
+public class ValueStateFactory extends CompositionLocal {
+    public ValueStateFactory(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
