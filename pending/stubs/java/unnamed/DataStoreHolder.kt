@@ -8,12 +8,15 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 
 /**
  * One preferences file ("datastore/NAME.preferences_pb" in the app's files folder), read as a
@@ -25,6 +28,13 @@ class DataStoreHolder private constructor(private val store: DataStore<Preferenc
     fun data(): Flow<Preferences> = store.data
 
     fun dataFlow(): Flow<Preferences> = store.data
+
+    /** The snapshots, where a file that can't be read counts as empty (logged). */
+    fun dataOrEmpty(): Flow<Preferences> = store.data.catch { error ->
+        if (error !is IOException) throw error
+        AppLog.warn("SettingsPreferences", "读取设置失败，使用默认值", error)
+        emit(emptyPreferences())
+    }
 
     suspend fun edit(transform: suspend (MutablePreferences) -> kotlin.Unit): Preferences = store.edit(transform)
 
@@ -57,3 +67,12 @@ class DataStoreHolder private constructor(private val store: DataStore<Preferenc
 /** A key for a string value in a preferences file. */
 @Suppress("FunctionName")
 fun PreferenceKey(name: String): Preferences.Key<String> = stringPreferencesKey(name)
+
+/** Datastore's MutablePreferences under its short name (every snapshot the store hands out is one). */
+typealias t15 = MutablePreferences
+
+/** Preferences.get under its short name. */
+fun <T> Preferences.c(key: Preferences.Key<T>): T? = get(key)
+
+/** Preferences.asMap under its short name. */
+fun Preferences.a(): Map<Preferences.Key<*>, Any> = asMap()

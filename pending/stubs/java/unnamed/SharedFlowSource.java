@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class SharedFlowSource implements SharedFlow {
+public class SharedFlowSource implements SharedFlow {
     private final SharedFlow flow;
 
     public SharedFlowSource(SharedFlow flow) {

@@ -53,3 +53,5 @@ typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias FlowEmitter = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+typealias k21 = kotlinx.coroutines.CoroutineDispatcher

@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.Display;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -3105,7 +3106,7 @@ public abstract class ActionBar2 {
     public static final Object joinJob(Job job, Continuation continuation) {
         job.cancel(null);
         Object result = job.join(continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitHolder.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
 
 import com.priroria.linmusic.MelodiaApplication;
@@ -165,7 +166,7 @@ public final class ActionDispatcher3 implements vg2 {
                 return ty8.a;
             }
             case 4: {
-                k21 dispatcher = (k21) this.target;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.target;
                 ex4 module = (ex4) obj;
                 module.getClass();
                 module.a(new tu7(new z60(dz2.e, mz6.a(ListenTogetherApi.class), null, new ProviderFactory2(10), i73.Singleton)));
@@ -278,7 +279,7 @@ public final class ActionDispatcher3 implements vg2 {
                 ActionDispatcher3 pluginModuleBuilder = new ActionDispatcher3(24, functionDispatcher);
                 ex4 pluginModule = new Binder2();
                 pluginModuleBuilder.invoke(pluginModule);
-                qc1 preloadedDispatcher = sg1.a;
+                CoroutineDispatcher preloadedDispatcher = sg1.a;
                 pk2 dispatcher = kc4.a;
                 dispatcher.getClass();
                 ActionDispatcher3 serviceModuleBuilder = new ActionDispatcher3(4, dispatcher);

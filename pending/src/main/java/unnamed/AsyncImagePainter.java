@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -243,7 +244,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
         e0 block = new e0(this, model, null, 6);
         CoroutineContext context = scope.getCoroutineContext();
         int ignored = m39.b;
-        k21 interceptor = (k21)context.f0(k21.b);
+        CoroutineDispatcher interceptor = (CoroutineDispatcher)context.get(kotlin.coroutines.ContinuationInterceptor.Key);
         // Runs on the scope's own dispatcher unless another interceptor is installed
         Job launched = interceptor == null || interceptor.equals(DefaultDispatchers.b) ? CoroutineLauncher.C(scope, DefaultDispatchers.b, CoroutineStart.UNDISPATCHED, block) : CoroutineLauncher.C(PlayerUi.b(new xd1(scope.getCoroutineContext())), new yd1(interceptor), CoroutineStart.UNDISPATCHED, block);
         // The previous job is cancelled only after the new one is launched.

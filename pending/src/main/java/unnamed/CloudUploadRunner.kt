@@ -22,7 +22,7 @@ class CloudUploadRunner(
     fun start() {
         // A second call does nothing while a job is set.
         if (job != null) return
-        uploadingFlow.updateState(null, true)
+        uploadingFlow.value = true
         job = CoroutineHelpers.launchJob(scope, null, null, LaunchBlock(17, null, this), 3)
     }
 

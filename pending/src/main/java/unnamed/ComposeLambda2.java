@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -243,7 +244,7 @@ public final class ComposeLambda2 implements Invokable2 {
                 }
                 return unit;
             case 6:
-                ScopeHandle coroutineScope = (ScopeHandle) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 ProgressModel progressModel = (ProgressModel) second;
                 long position = (Long) arg1;
                 MediaSummary summaryData2 = (MediaSummary) arg2;

@@ -206,9 +206,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 MutableStateFlow statusState = client.statusState;
                 // Status is set before message. The two flows are separate, so a collector can
                 // briefly see the new status alongside the old message.
-                statusState.updateState(null, state);
+                statusState.setValue(state);
                 MutableStateFlow messageState = client.messageState;
-                messageState.updateState(null, message);
+                messageState.setValue(message);
                 return unit;
             }
             case 14: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds one ImportFlow in the constructor from the scope's handle, the dispatcher and a
  * FlowConfig.
@@ -12,7 +14,7 @@ public final class ContentHolder {
     public ContentHolder(PreferenceKeys scope, ValueHolder2 dispatcher) {
         this.scope = scope;
         this.dispatcher = dispatcher;
-        ScopeHandle scopeHandle = scope.scopeHandle;
+        CoroutineScope scopeHandle = scope.scopeHandle;
         FlowConfig flowConfig = new FlowConfig(3, 2, null);
         this.host = new ImportFlow(scopeHandle, dispatcher, flowConfig, 0);
     }

@@ -315,13 +315,13 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                     SongSearchState loading = new SongSearchState(query, 58);
                     MutableStateFlow mutableStateFlow = receiver.statusFlow;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, loading);
+                    mutableStateFlow.setValue(loading);
                     receiver.loadJob = BuildersKt2.launch(ScreenUtils.getViewModelScope(receiver), null, null, new PlaylistRefresher(receiver, query, null, 1), 3);
                 } else {
                     SongSearchState loading = new SongSearchState(query, 62);
                     MutableStateFlow mutableStateFlow = receiver.statusFlow;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, loading);
+                    mutableStateFlow.setValue(loading);
 
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.MainActivity;
 import com.priroria.linmusic.core.player.FloatingLyricService;
@@ -59,7 +60,7 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
                 return ((FloatingLyricToggle) create(boolValue, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             }
             default:
-                return ((FloatingLyricToggle) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FloatingLyricToggle) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -100,10 +101,10 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
                 ReferenceObjects appThemes = (ReferenceObjects) this.activity.appThemes.getValue();
                 boolean z2 = this.enabled;
                 appThemes.getClass();
-                StateFlowCell stateCell = appThemes.isActive;
+                MutableStateFlow stateCell = appThemes.isActive;
                 Boolean bool = z2;
                 stateCell.getClass();
-                stateCell.updateState(null, bool);
+                stateCell.setValue(bool);
                 UnitValue unit = UnitValue.INSTANCE;
                 return unit;
         }

@@ -41,7 +41,7 @@ public final class MediaSelectionHandler implements Function12 {
                     SessionStateFlow stateFlow = viewModel.stateFlow;
                     StyleDetailUpdate update = new StyleDetailUpdate(updated);
                     stateFlow.getClass();
-                    stateFlow.updateState(null, update);
+                    stateFlow.setValue(update);
                     // The id is taken from the updated copy so the load targets the newly selected
                     // child.
                     long selectedId = updated.getSelectedId();
@@ -67,7 +67,7 @@ public final class MediaSelectionHandler implements Function12 {
                     SessionStateFlow stateFlow = viewModel.stateFlow;
                     StyleDetailUpdate update = new StyleDetailUpdate(StyleDetailData.copy(session, null, newSort, null, 0, false, false, false, true, null, null, null, 15087));
                     stateFlow.getClass();
-                    stateFlow.updateState(null, update);
+                    stateFlow.setValue(update);
                     // Reading from the old session is enough here because only the sort differs.
                     long selectedId = session.getSelectedId();
                     viewModel.retryJob = BuildersKt2.launch(EmptyContent.getViewModelScope(viewModel), null, null, new ApiFlowContinuation(viewModel, selectedId, newSort, previousSort, null), 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -122,7 +123,7 @@ public final class ModuleFactory implements jh2 {
                 // Each call builds a new scope from a fresh py2.j() value and rb1.c; no other case
                 // shares it.
                 ve8 job = py2.j();
-                qc1 dispatchers = sg1.a;
+                CoroutineDispatcher dispatchers = sg1.a;
                 CoroutineScope coroutineScope = u65.b(s63.z(job, rb1.c));
                 return new UnreadCountTracker(unreadSource, preferences, readTimeStore, coroutineScope);
             }
@@ -137,7 +138,7 @@ public final class ModuleFactory implements jh2 {
                 // Depends on the UnreadCountTracker entry, which is the type case 13 builds.
                 UnreadCountTracker tracker = (UnreadCountTracker) scoped10.e(mz6.a(UnreadCountTracker.class), null, null);
                 ve8 job = py2.j();
-                qc1 dispatchers = sg1.a;
+                CoroutineDispatcher dispatchers = sg1.a;
                 // Builds its own scope rather than reusing the tracker's.
                 CoroutineScope coroutineScope = u65.b(s63.z(job, rb1.c));
                 return new SyncController2(unreadSource, preferences, readTimeStore, tracker, coroutineScope);
@@ -245,7 +246,7 @@ public final class ModuleFactory implements jh2 {
                 scoped24.getClass();
                 it25.getClass();
                 ve8 job = py2.j();
-                qc1 dispatchers = sg1.a;
+                CoroutineDispatcher dispatchers = sg1.a;
                 // Same scope construction as cases 13 and 14, but with kc4.a in place of rb1.c.
                 CoroutineScope coroutineScope = u65.b(s63.z(job, kc4.a));
                 return new PluginManager(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -473,13 +476,13 @@ public final class MultiActionCallback implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                JsonValue value = (JsonValue) this.secondary;
+                JsonElement value = (JsonElement) this.secondary;
                 String key = (String) this.tertiary;
                 PluginRepository repository = (PluginRepository) this.quaternary;
                 DataStoreHandle handle = (DataStoreHandle) this.primary;
-                Map current = (JsonObjectMap) obj;
+                Map current = (JsonObject) obj;
                 current.getClass();
-                JsonNullValue nullValue = JsonNullValue.INSTANCE;
+                JsonNull nullValue = JsonNull.INSTANCE;
                 Map newMap;
                 // a null value removes the key
                 if (Equality.areEqual(value, nullValue)) {
@@ -497,7 +500,7 @@ public final class MultiActionCallback implements Callback {
                         newMap = copy;
                     }
                 }
-                JsonObjectMap updated = new JsonObjectMap(newMap);
+                JsonObject updated = new JsonObject(newMap);
                 repository.writeStorage(handle, updated, "storage.json");
                 // Always returns the JSON null value, whatever was written.
                 return nullValue;
@@ -606,7 +609,7 @@ public final class MultiActionCallback implements Callback {
                     recognizer.reset();
                     StateFlowHolder stateFlow = recognizer.stateFlow;
 
-                    stateFlow.updateState(null, new PermissionDeniedState(denied));
+                    stateFlow.setValue(new PermissionDeniedState(denied));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -139,7 +139,7 @@ public final class MultiActionLambda implements Action2 {
                     if (!(pendingTarget instanceof SongId) || track == null) {
                         MutableStateFlow mutableStateFlow2 = dualStateHolder.primaryFlow;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.updateState(null, pendingTarget);
+                        mutableStateFlow2.setValue(pendingTarget);
                     } else {
                         FeedLoader.updateSet(playerViewModel.interactions, track);
                         // After recording the track, either the sixth flag is set or the swipe

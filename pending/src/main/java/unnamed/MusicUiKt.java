@@ -17,6 +17,7 @@ import android.util.TypedValue;
 import android.util.Xml;
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1564,7 +1565,7 @@ public abstract class MusicUiKt {
             } catch (Throwable e) {
                 result = new CompletedWithError(false, e);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A block that suspended returns the marker immediately; completion happens later
             // through context.
             if (result != suspended) {

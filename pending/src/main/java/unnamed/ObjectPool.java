@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * A pool of Sniffer slots guarded by this object's lock. count is the number of slots in use and

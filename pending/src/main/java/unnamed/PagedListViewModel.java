@@ -96,7 +96,7 @@ public final class PagedListViewModel {
         Object cur = sf.getValue();
         CommentPageSuccess success = cur instanceof CommentPageSuccess ? (CommentPageSuccess)cur : null;
         if (success != null) {
-            sf.updateState(null, toggleLikeInList(success, commentId, likedNow));
+            sf.setValue(toggleLikeInList(success, commentId, likedNow));
         }
 
         LinkedHashMap cache = pageCache;
@@ -127,7 +127,7 @@ public final class PagedListViewModel {
                 CommentItem r = (CommentItem)ri.next();
                 replyList.add(toggleLikeOn(r, commentId, likedNow));
             }
-            rsf.updateState(null, ReplySuccessState.copy(replyStateSuccess, updatedOwner, replyList, false, 12));
+            rsf.setValue(ReplySuccessState.copy(replyStateSuccess, updatedOwner, replyList, false, 12));
         }
     }
 
@@ -142,7 +142,7 @@ public final class PagedListViewModel {
             currentPage = cached.second;
             StateCell sf = _state;
             sf.getClass();
-            sf.updateState(null, cached.first);
+            sf.setValue(cached.first);
         } else {
             StateCell sf = _state;
             Object cur = sf.getValue();
@@ -150,7 +150,7 @@ public final class PagedListViewModel {
             // The loading state keeps the previous total, so the count stays on screen while the
             // new sort loads.
             Integer total = cs != null ? Integer.valueOf(cs.total) : ((CommentPageState)sf.getValue()).getTotal();
-            sf.updateState(null, new LoadingState(newSortType, total));
+            sf.setValue(new LoadingState(newSortType, total));
             currentPage = 1;
             // _state is already a LoadingState at this point, so loadPage with force false leaves
             // it as it is.
@@ -177,7 +177,7 @@ public final class PagedListViewModel {
             if (((CommentItem)item).commentId != cid) filtered.add(item);
         }
         CommentPageSuccess updated = CommentPageSuccess.copy(cur, null, filtered, newTotal, false, 249);
-        sf.updateState(null, updated);
+        sf.setValue(updated);
 
         // The current sort's cache entry is replaced with the trimmed page, so switching away and
         // back does not bring the removed comment back.
@@ -216,7 +216,7 @@ public final class PagedListViewModel {
                 Object cv = sf.getValue();
                 CommentPageSuccess cp = cv instanceof CommentPageSuccess ? (CommentPageSuccess)cv : null;
                 Integer total = cp != null ? Integer.valueOf(cp.total) : ((CommentPageState)sf.getValue()).getTotal();
-                sf.updateState(null, new LoadingState(sort, total));
+                sf.setValue(new LoadingState(sort, total));
             }
         }
         String pageCursor;
@@ -268,7 +268,7 @@ public final class PagedListViewModel {
         pageCache.clear();
         currentPage = 1;
         sf.getClass();
-        sf.updateState(null, new LoadingState(sortType, 2));
+        sf.setValue(new LoadingState(sortType, 2));
         loadPage(1, sortType, null, false);
     }
 
@@ -282,7 +282,7 @@ public final class PagedListViewModel {
 
         // The loading-more flag is set before the request is launched, so the guard above holds
         // from this point on.
-        sf.updateState(null, CommentPageSuccess.copy(cur, null, null, 0, true, 191));
+        sf.setValue(CommentPageSuccess.copy(cur, null, null, 0, true, 191));
         loadPage(currentPage + 1, sortType, cur.cursor, true);
     }
 
@@ -295,7 +295,7 @@ public final class PagedListViewModel {
         // The time of the last reply is the anchor for the next batch. It is -1 when there are no
         // replies, the same value a first load uses.
         long lastTime = last != null ? last.time : -1L;
-        sf.updateState(null, ReplySuccessState.copy(cur, null, null, true, 7));
+        sf.setValue(ReplySuccessState.copy(cur, null, null, true, 7));
         CommentItem owner = cur.ownerComment;
         CoroutineLauncher.launch(scope, null, null,
                 new ApiFlowSuspendLambda(this, owner, lastTime, true, null, 2), 3);
@@ -306,7 +306,7 @@ public final class PagedListViewModel {
         StateCell sf = _reply;
         sf.getClass();
         // Any earlier reply thread is replaced by the loading state right away.
-        sf.updateState(null, LoadingCallback2.INSTANCE);
+        sf.setValue(LoadingCallback2.INSTANCE);
         CoroutineLauncher.launch(scope, null, null,
                 new ApiFlowSuspendLambda(this, comment, -1L, false, null, 2), 3);
     }
@@ -316,7 +316,7 @@ public final class PagedListViewModel {
         if (StringUtils.isBlank(text)) return;
         StateCell sf = _sending;
         sf.getClass();
-        sf.updateState(null, SendingState.INSTANCE);
+        sf.setValue(SendingState.INSTANCE);
         String src = sourceId;
         long ts = System.currentTimeMillis();
         // The temporary item uses the negated current time as its id, so the id is negative and
@@ -332,7 +332,7 @@ public final class PagedListViewModel {
         if (StringUtils.isBlank(text)) return;
         StateCell sf = _sending;
         sf.getClass();
-        sf.updateState(null, SendingState.INSTANCE);
+        sf.setValue(SendingState.INSTANCE);
         String src = sourceId;
         long ts = System.currentTimeMillis();
         // The temporary reply item carries parentId, unlike the one built in sendComment.

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -45,7 +46,7 @@ public final class PlaybackSessionCallback extends hu7 {
       iz6 lastEmitted = new iz6();
       // Starts at -1 and is shared with the collector started below.
       lastEmitted.a = -1L;
-      qc1 dispatcher = sg1.a;
+      CoroutineDispatcher dispatcher = sg1.a;
       // The job is kept so that u1 can cancel the collection.
       this.collectJob = zf9.D(scope, kc4.a.f, null, new SuspendLoadAction(stateFlow, queueStateFlow, volumeFlow, this, lastEmitted, null), 2);
    }

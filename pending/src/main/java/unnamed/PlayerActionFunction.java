@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.MainActivity;
 import com.priroria.linmusic.core.player.FloatingLyricService;
@@ -79,23 +80,23 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                 }
                 case 1: {
                     SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                    StateFlowCell searchState = viewModel.songSearchState;
+                    MutableStateFlow searchState = viewModel.songSearchState;
                     SongSearchState value = (SongSearchState) searchState.getValue();
                     // Loads more only when the query is not blank, more results remain and no load
                     // is running. Otherwise the call does nothing and still returns Unit.
                     if (!TextChecks.isBlank(value.query) && value.hasMore && !value.isLoading && !value.isLoadingMore) {
-                        searchState.updateState(null, SongSearchState.copy(value, null, true, false, null, 23));
+                        searchState.setValue(SongSearchState.copy(value, null, true, false, null, 23));
                         // The job handle is kept in loadMoreJob after the state update above.
                         viewModel.loadMoreJob = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTask(viewModel, value, null, 7), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    StateFlowCell selection = ((SearchViewModel) this.receiver).selectionState;
+                    MutableStateFlow selection = ((SearchViewModel) this.receiver).selectionState;
                     SelectionState cleared = new SelectionState();
                     selection.getClass();
                     // Selection is replaced by a fresh SelectionState, not edited in place.
-                    selection.updateState(null, cleared);
+                    selection.setValue(cleared);
                     return Unit.INSTANCE;
                 }
                 case 3: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input handler whose behaviour is picked by the variant passed to the constructor. first,
@@ -24,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope scope, Continuation continuation) {
         int variant = this.variant;
         Object result = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object job = this.job;
         Object second = this.second;
         Object first = this.first;

@@ -161,7 +161,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         // command is sent.
         this.basePosition = clamped;
         this.seekStartTime = ((Number) this.clock.invoke()).longValue();
-        this.positionState.updateState(null, clamped);
+        this.positionState.setValue(clamped);
         this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.SEEK, 0, 0, 0, clamped, 0, null, 110));
     }
 
@@ -493,19 +493,19 @@ public final class RemotePlaybackController implements PlaybackController2 {
         this.basePosition = 0L;
         this.seekStartTime = 0L;
         this.lastTickTime = -1L;
-        this.isProgressingState.updateState(null, Boolean.FALSE);
-        this.isLoadingState.updateState(null, Boolean.FALSE);
+        this.isProgressingState.setValue(Boolean.FALSE);
+        this.isLoadingState.setValue(Boolean.FALSE);
         this.currentSongState.setValue(null);
-        this.positionState.updateState(null, 0L);
-        this.durationState.updateState(null, 0L);
-        this.bufferedState.updateState(null, 0L);
+        this.positionState.setValue(0L);
+        this.durationState.setValue(0L);
+        this.bufferedState.setValue(0L);
         this.queueState.setValue(null);
         this.nextSongState.setValue(null);
         CodeUtils.postIntegerValue(-1, this.queueIndexState, null);
-        this.playModeState.updateState(null, PlayMode.LIST_LOOP);
-        this.playbackStatusState.updateState(null, EmptyItems.INSTANCE);
-        this.volumeState.updateState(null, 100);
-        this.lastVolumeState.updateState(null, 100);
+        this.playModeState.setValue(PlayMode.LIST_LOOP);
+        this.playbackStatusState.setValue(EmptyItems.INSTANCE);
+        this.volumeState.setValue(100);
+        this.lastVolumeState.setValue(100);
     }
 
     /**

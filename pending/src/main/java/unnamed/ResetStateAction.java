@@ -26,16 +26,16 @@ public final class ResetStateAction implements Action2 {
                 Boolean bool = Boolean.FALSE;
                 FlowStateHolder stateFlow = updateChecker.isChecking;
                 stateFlow.getClass();
-                stateFlow.updateState(null, bool);
+                stateFlow.setValue(bool);
                 FlowStateHolder stateFlow2 = updateChecker.isDownloading;
                 stateFlow2.getClass();
-                stateFlow2.updateState(null, bool);
+                stateFlow2.setValue(bool);
                 return unit;
             case 2:
                 FlowStateHolder stateFlow3 = updateChecker.isChecking;
                 Boolean bool2 = Boolean.FALSE;
                 stateFlow3.getClass();
-                stateFlow3.updateState(null, bool2);
+                stateFlow3.setValue(bool2);
                 return unit;
             // Acts only when update info is present. The info is read before it is cleared, so the
             // launched task keeps it. Both flags are reset and the info is dropped, so a repeat
@@ -48,10 +48,10 @@ public final class ResetStateAction implements Action2 {
                     FlowStateHolder stateFlow4 = updateChecker.isChecking;
                     Boolean bool3 = Boolean.FALSE;
                     stateFlow4.getClass();
-                    stateFlow4.updateState(null, bool3);
+                    stateFlow4.setValue(bool3);
                     FlowStateHolder stateFlow5 = updateChecker.isDownloading;
                     stateFlow5.getClass();
-                    stateFlow5.updateState(null, bool3);
+                    stateFlow5.setValue(bool3);
                     mutableStateFlow.assign(null);
                 }
                 return unit;
@@ -61,17 +61,17 @@ public final class ResetStateAction implements Action2 {
                     FlowStateHolder stateFlow6 = updateChecker.isChecking;
                     Boolean bool4 = Boolean.TRUE;
                     stateFlow6.getClass();
-                    stateFlow6.updateState(null, bool4);
+                    stateFlow6.setValue(bool4);
                 }
                 return unit;
             default:
                 FlowStateHolder stateFlow7 = updateChecker.isChecking;
                 Boolean bool5 = Boolean.FALSE;
                 stateFlow7.getClass();
-                stateFlow7.updateState(null, bool5);
+                stateFlow7.setValue(bool5);
                 FlowStateHolder stateFlow8 = updateChecker.isDownloading;
                 stateFlow8.getClass();
-                stateFlow8.updateState(null, bool5);
+                stateFlow8.setValue(bool5);
                 return unit;
         }
     }

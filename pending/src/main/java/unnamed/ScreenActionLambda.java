@@ -35,7 +35,7 @@ public final class ScreenActionLambda implements Action2 {
                     if (nextCursor != null && !feed.loadingMore) {
                         // uiState is replaced before the page task is launched, so a repeated call
                         // meets the updated state in the check above.
-                        uiState.updateState(null, new FeedLoaded(HomeFeed.copy(feed, null, null, null, false, true, 127)));
+                        uiState.setValue(new FeedLoaded(HomeFeed.copy(feed, null, null, null, false, true, 127)));
                         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(playerViewModel), null, null, new FeedPageTask(playerViewModel, nextCursor, null, 3), 3);
                     }
                 }

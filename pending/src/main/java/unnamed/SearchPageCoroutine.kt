@@ -32,14 +32,14 @@ class SearchPageCoroutine(private val viewModel: SearchViewModel, private val ke
             val next = offset + list.size
             offsets[key] = next
             if (list1.isEmpty()) {
-                result.updateState(null, EmptyState)
+                result.value = EmptyState
                 return
             }
             // A page shorter than 30, or empty, means no more results.
             val hasMore = !(list.isEmpty() || list.size < pageSize)
-            result.updateState(null, LoadSuccess(list1, hasMore, false))
+            result.value = LoadSuccess(list1, hasMore, false)
         } catch (e: Exception) {
-            result.updateState(null, ErrorState2(e.message ?: "搜索失败"))
+            result.value = ErrorState2(e.message ?: "搜索失败")
         }
     }
 }

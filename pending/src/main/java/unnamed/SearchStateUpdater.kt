@@ -141,7 +141,7 @@ class SearchStateUpdater(
                         refreshAll = if (!loadResults && !loadExtras) 0 else 1
                         val loadText = this.loadText
                         if (refreshAll != 0) {
-                            uiState.updateState(null, SearchLoading.INSTANCE)
+                            uiState.value = SearchLoading.INSTANCE
                         } else {
                             val value = uiState.value
                             val content = if (value is SearchContent) value else null
@@ -151,7 +151,7 @@ class SearchStateUpdater(
                             // case gives "".
                             val keptText = if (!loadText) "" else previousText ?: ""
                             val keptContent = SearchContent(keptText, extraItems, extraItems)
-                            uiState.updateState(null, keptContent)
+                            uiState.value = keptContent
                         }
                         // All three loads start before the first await so they run in parallel.
                         // They are awaited in the order text, results, extras.
@@ -201,7 +201,7 @@ class SearchStateUpdater(
                 val loadedText = (if (textValue is OutcomeFailure) null else textValue) as String?
                 val shownText = loadedText ?: text
                 val content = SearchContent(shownText, extraItems, extraItems)
-                uiState.updateState(null, content)
+                uiState.value = content
                 return unit
             }
             // Missing outcomes are skipped. Failures keep the order text, results, extras, so the
@@ -239,7 +239,7 @@ class SearchStateUpdater(
                 // is skipped. Empty content is shown instead.
                 val message = ErrorMessages.getErrorMessage(ListHelpers.first(failures) as Throwable, strings)
                 val error = SearchError(message)
-                uiState.updateState(null, error)
+                uiState.value = error
                 return unit
             }
             val resultsValue = resultsOutcome?.value
@@ -257,7 +257,7 @@ class SearchStateUpdater(
             // Partial failures still publish the content that did load. The first failure is then
             // sent as an event, not as an error state.
             val content = SearchContent(text, results, extraItems)
-            uiState.updateState(null, content)
+            uiState.value = content
             val firstError = ListHelpers.firstOrNull(failures) as Throwable?
             if (firstError != null) {
                 val events = viewModel.errorEvents

@@ -192,7 +192,7 @@ class SongRecommendLambda(
                     // from the error is emitted instead.
                     val error = Result2.exceptionOrNull(data)
                     if (error == null) {
-                        owner.mutableState.updateState(null, HomeFeedState(data as HomeFeedData))
+                        owner.mutableState.value = HomeFeedState(data as HomeFeedData)
                     } else {
                         val ms = owner.playlistManager
                         val message = ErrorMessages.getErrorMessage(error, owner.router)
@@ -202,7 +202,7 @@ class SongRecommendLambda(
                 }
                 // Reached on both the success and failure paths, so loading ends either way unless
                 // a call throws.
-                owner.loadingState.updateState(null, false)
+                owner.loadingState.value = false
             }
             7 -> {
                 // On resume at label 1 or 3, value starts as the resumed result.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts an HTTP service call to a coroutine caller. Failures reach the continuation instead of
@@ -34,7 +35,7 @@ public final class SuspendCallAdapter2 extends HttpServiceCall {
             SuspendHelpers.resumeWithThrowable(t, cont);
             // After handing the failure to the continuation, the call reports itself as suspended,
             // so the caller receives the error by resumption.
-            return SuspendMarker.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -116,7 +116,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                flowValue.getClass();
                // The state goes to loading before the load is launched, so observers never see the
                // old list under the new id.
-               flowValue.updateState(null, RadioLoadingState.INSTANCE);
+               flowValue.setValue(RadioLoadingState.INSTANCE);
 
                BuildersKt2.launch(EmptyContent.getViewModelScope(radio), null, null, new LyriconSyncTask(radio, newId, null, 8), 3);
             }
@@ -161,12 +161,12 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                StateFlow boolFlow = model.loadingState;
                Boolean truth = Boolean.TRUE;
                boolFlow.getClass();
-               boolFlow.updateState(null, truth);
+               boolFlow.setValue(truth);
 
                StateFlow boolFlow2 = model.endReachedState;
                Boolean falsity = Boolean.FALSE;
                boolFlow2.getClass();
-               boolFlow2.updateState(null, falsity);
+               boolFlow2.setValue(falsity);
 
                flowDelegate.setValue(null);
 
@@ -175,7 +175,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                String nonNullTitle = cachedTitle == null ? "" : cachedTitle;
 
                flowState.getClass();
-               flowState.updateState(null, nonNullTitle);
+               flowState.setValue(nonNullTitle);
 
                model.prepareReload();
 
@@ -200,7 +200,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2 {
                viewModel.loadedId = key;
 
                listState.getClass();
-               listState.updateState(null, SongListLoading.INSTANCE);
+               listState.setValue(SongListLoading.INSTANCE);
 
                BuildersKt2.launch(EmptyContent.getViewModelScope(viewModel), null, null, new BridgeCallWorker(20, null, viewModel), 3);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -274,10 +275,10 @@ public final class SwitchLambda3 implements Function12 {
                         cause = null;
                     }
                     shutdown.closeCause = cause;
-                    StateFlowCell stateFlow = shutdown.stateFlow;
+                    MutableStateFlow stateFlow = shutdown.stateFlow;
                     LifecycleState state = LifecycleState.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.updateState(null, state);
+                    stateFlow.setValue(state);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class ViewModelAction3 implements Action2 {
                 mutableStateFlow.getClass();
                 // State returns to INITIAL before the reload is launched, so observers see the
                 // reset first.
-                mutableStateFlow.updateState(null, SongListState.INITIAL);
+                mutableStateFlow.setValue(SongListState.INITIAL);
                 CoroutineLauncher.launch(ScreenUtils.getViewModelScope(songListViewModel2), null, null, new BridgeCallWorker(20, null, songListViewModel2), 3);
                 break;
             default:

@@ -1,0 +1,29 @@
+// Stands in for kotlinx.coroutines' builders (launch, withContext, coroutineScope) under the names some files
+// call them by; each hands on to kotlinx.coroutines.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@Suppress("UNCHECKED_CAST")
+object CoroutineHelpers {
+    /** launch, with the defaults that mask marks (bit 1: no extra context, bit 2: default start). */
+    @JvmStatic
+    fun launchJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
+
+    /** withContext(context) { block }. */
+    @JvmStatic
+    suspend fun runInContext(context: CoroutineContext, block: Any): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** coroutineScope { block }. */
+    @JvmStatic
+    suspend fun runScoped(block: Any): Any? =
+        coroutineScope(block as suspend CoroutineScope.() -> Any?)
+}
