@@ -274,7 +274,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                             if (currentState != null && currentState.playlistsHasMore && !currentState.playlistsLoadingMore) {
                                 // The loading-more flag is set before the load is launched, so a
                                 // repeated trigger fails the check above.
-                                flow.updateState(null, UserPageSuccessState.copy(currentState, null, 0, null, false, true, 0, null, false, 2015));
+                                flow.setValue(UserPageSuccessState.copy(currentState, null, 0, null, false, true, 0, null, false, 2015));
                                 CoroutineLauncher.launch(ScreenUtils.getViewModelScope(songListViewModel2), null, null, new LoadMoreFlow(0, null, songListViewModel2), 3);
                             }
                         }

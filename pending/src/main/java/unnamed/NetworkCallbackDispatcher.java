@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            debouncer.job = CoroutineLauncher.launch((ScopeHandle) debouncer.scope, null, null,
+                            debouncer.job = CoroutineLauncher.launch((CoroutineScope) debouncer.scope, null, null,
                                     new DeferredTask(15, null, debouncer), 3);
                         }
                     }
