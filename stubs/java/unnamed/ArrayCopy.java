@@ -3,6 +3,7 @@
 // their defaults. ArrayUtils and ArrayHelpers are other names for it and extend it.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -32,16 +33,16 @@ public class ArrayCopy {
     }
 
     // filterNotNull()
-    public static List filterNotNull(Object... elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList filterNotNull(Object... elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
-    public static List nonNullList(Object... elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList nonNullList(Object... elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
-    public static List nonNulls(Object... elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList nonNulls(Object... elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static Object getOrNull(int index, Object[] elements) {
@@ -99,16 +100,16 @@ public class ArrayCopy {
         return ArraysKt.joinToString(elements, separator, "", "", -1, "...", transform);
     }
 
-    public static List listOfNotNull(Object... elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList listOfNotNull(Object... elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
-    public static List compact(Object... elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList compact(Object... elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
-    public static List nonNull(Object... elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList nonNull(Object... elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static void fill(Object[] elements, Object value) {

@@ -46,6 +46,10 @@ public class NumberParser {
         return StringsKt.toIntOrNull(text);
     }
 
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static Integer toIntOrNull(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }

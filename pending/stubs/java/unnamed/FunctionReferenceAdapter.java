@@ -9,4 +9,9 @@ public class FunctionReferenceAdapter extends FunctionReferenceImpl {
     public FunctionReferenceAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    // A reference with no bound receiver (Owner::name).
+    public FunctionReferenceAdapter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

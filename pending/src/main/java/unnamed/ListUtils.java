@@ -1,9 +1,59 @@
 package unnamed;
 
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
 /**
- * Static helpers that the compiled code calls on ListUtils, from several layers. The Kotlin
- * runtime's members are kotlin.collections.CollectionsKt's functions, reached through
+ * A list type that the compiled code also calls static helpers on, from several layers. The Kotlin
+ * runtime's members are kotlin.collections.CollectionsKt's functions, handed on through
  * CollectionUtilsKt.
  */
-public class ListUtils extends CollectionUtilsKt {
+public abstract class ListUtils extends AbstractList {
+
+    public static List singletonListOf(Object element) {
+        return CollectionUtilsKt.singletonListOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionUtilsKt.listOfSingle(element);
+    }
+
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionUtilsKt.listOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Object elements, int defaultSize) {
+        return CollectionUtilsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionUtilsKt.getOrNull(list, index);
+    }
+
+    public static Object first(List list) {
+        return CollectionUtilsKt.first(list);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionUtilsKt.lastIndex(list);
+    }
+
+    public static ArrayList toMutableList(Collection elements) {
+        return CollectionUtilsKt.toMutableList(elements);
+    }
+
+    public static ArrayList toArrayList(Collection elements) {
+        return CollectionUtilsKt.toArrayList(elements);
+    }
+
+    public static List sortedCopy(Iterable elements, Comparator comparator) {
+        return CollectionUtilsKt.sortedCopy(elements, comparator);
+    }
+
+    public static void sortWith(List list, Comparator comparator) {
+        CollectionUtilsKt.sortWith(list, comparator);
+    }
 }
