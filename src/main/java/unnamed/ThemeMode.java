@@ -28,4 +28,13 @@ public enum ThemeMode {
     public boolean isDark() {
         return this == DARK;
     }
+
+    /** Whether this mode shows the dark appearance, given whether the system is dark now. */
+    public boolean resolve(boolean systemDark) {
+        return this == SYSTEM ? systemDark : this == DARK;
+    }
+
+    public boolean resolveDark(boolean systemDark) {
+        return resolve(systemDark);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -76,10 +78,10 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 		Unit unit = Unit.INSTANCE;
 		switch(caseIndex) {
 			case 0: {
-				Preferences preferences = (Preferences)this.receiver;
+				MutablePreferences preferences = (MutablePreferences) this.receiver;
 				ResultKt.throwOnFailure(obj);
 				PlaylistExternalStore store = (PlaylistExternalStore)captured;
-				Key entriesKey = PlaylistExternalStore.entriesKey;
+				Preferences.Key entriesKey = PlaylistExternalStore.entriesKey;
 				Map entries = PlaylistExternalStore.parseEntries(store, (String)preferences.get(entriesKey));
 				List songs = (List)entries.get(Long.valueOf(this.key));
 				// Moves the songs stored under this key into the tombstone list.
@@ -101,7 +103,7 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 					// dedupeRecentEntries, so new entries go through the same filtering as old
 					// ones.
 					List merged = ComposeHelpers.dedupeRecentEntries(this.value, CollectionUtilsKt.plus(tombstones, removed));
-					Key tombstonesKey = PlaylistExternalStore.tombstonesKey;
+					Preferences.Key tombstonesKey = PlaylistExternalStore.tombstonesKey;
 					Json tombstoneJson = PlaylistExternalStore.json;
 					tombstoneJson.getClass();
 					preferences.put(tombstonesKey, tombstoneJson.encodeToString(new ListSerializer(SyncEntry.Companion.serializer(), 0), merged));
@@ -109,10 +111,10 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 				return unit;
 			}
 			default: {
-				Preferences preferences = (Preferences)this.receiver;
+				MutablePreferences preferences = (MutablePreferences) this.receiver;
 				ResultKt.throwOnFailure(obj);
 				TombstoneStore store = (TombstoneStore)captured;
-				Key prefKey = TombstoneStore.prefKey;
+				Preferences.Key prefKey = TombstoneStore.prefKey;
 				Map stored = TombstoneStore.parse(store, (String)preferences.get(prefKey));
 				Long existing = (Long)stored.get(Long.valueOf(this.key));
 				// Only a newer value replaces the stored one.

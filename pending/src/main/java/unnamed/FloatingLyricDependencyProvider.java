@@ -23,7 +23,7 @@ public final class FloatingLyricDependencyProvider implements Action2 {
             case 0:
                 return AppUtils.getKoinScope(this.service).get(ClassRegistry.forClass(PlaybackController2.class), null, null);
             case 1:
-                return AppUtils.getKoinScope(this.service).get(ClassRegistry.forClass(PreferenceKeys.class), null, null);
+                return AppUtils.getKoinScope(this.service).get(ClassRegistry.forClass(AppSettings.class), null, null);
             default:
                 return AppUtils.getKoinScope(this.service).get(ClassRegistry.forClass(LyricsResolver.class), null, null);
         }

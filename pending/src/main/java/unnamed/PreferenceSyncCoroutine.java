@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
@@ -75,51 +76,51 @@ implements jh2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        t15 preferences = (t15)this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         switch (this.variant) {
             default: {
                 jb9.l0(object);
-                String legacyFolder = (String)preferences.c(PreferenceKeys.legacyFolderKey);
+                String legacyFolder = (String)preferences.get(PreferenceKeys.legacyFolderKey);
                 // Migration acts only while the legacy key exists, and it removes that key, so
                 // later runs skip it. A value already present under the primary or secondary key
                 // wins over the legacy one.
                 if (legacyFolder != null) {
                     // carry the legacy value over to both keys before removing it
-                    if (preferences.c(PreferenceKeys.primaryFolderKey) == null) {
-                        preferences.f(PreferenceKeys.primaryFolderKey, legacyFolder);
+                    if (preferences.get(PreferenceKeys.primaryFolderKey) == null) {
+                        preferences.set(PreferenceKeys.primaryFolderKey, legacyFolder);
                     }
-                    if (preferences.c(PreferenceKeys.secondaryFolderKey) == null) {
-                        preferences.f(PreferenceKeys.secondaryFolderKey, legacyFolder);
+                    if (preferences.get(PreferenceKeys.secondaryFolderKey) == null) {
+                        preferences.set(PreferenceKeys.secondaryFolderKey, legacyFolder);
                     }
-                    preferences.d(PreferenceKeys.legacyFolderKey);
+                    preferences.remove(PreferenceKeys.legacyFolderKey);
                 }
                 // This write comes after migration, so the chosen key ends up holding audioFolder
                 // even if migration has just filled it.
-                preferences.e(this.includeSubFolders ? PreferenceKeys.primaryFolderKey : PreferenceKeys.secondaryFolderKey, this.audioFolder);
+                preferences.set(this.includeSubFolders ? PreferenceKeys.primaryFolderKey : PreferenceKeys.secondaryFolderKey, this.audioFolder);
                 return ty8.a;
             }
             case 2: {
                 jb9.l0(object);
-                preferences.e(this.includeSubFolders ? PreferenceKeys.primaryCustomFolderKey : PreferenceKeys.secondaryCustomFolderKey, this.audioFolder);
-                preferences.e(this.includeSubFolders ? PreferenceKeys.primaryModeKey : PreferenceKeys.secondaryModeKey, "custom");
+                preferences.set(this.includeSubFolders ? PreferenceKeys.primaryCustomFolderKey : PreferenceKeys.secondaryCustomFolderKey, this.audioFolder);
+                preferences.set(this.includeSubFolders ? PreferenceKeys.primaryModeKey : PreferenceKeys.secondaryModeKey, "custom");
                 return ty8.a;
             }
             case 1: {
                 jb9.l0(object);
-                preferences.e(this.includeSubFolders ? PreferenceKeys.primaryModeKey : PreferenceKeys.secondaryModeKey, this.audioFolder);
+                preferences.set(this.includeSubFolders ? PreferenceKeys.primaryModeKey : PreferenceKeys.secondaryModeKey, this.audioFolder);
                 return ty8.a;
             }
             case 0: {
                 jb9.l0(object);
                 ui6 key = ScanSettings.excludedFolders;
-                Set set = (Set)preferences.c(key);
+                Set set = (Set)preferences.get(key);
                 // A missing set falls back to gs1.a, so the update below always has a base set.
                 if (set == null) {
                     set = gs1.a;
                 }
                 boolean bl = this.includeSubFolders;
                 String string2 = this.audioFolder;
-                preferences.f(key, bl ? zj7.S(set, string2) : zj7.P(set, string2));
+                preferences.set(key, bl ? zj7.S(set, string2) : zj7.P(set, string2));
                 return ty8.a;
             }
         }

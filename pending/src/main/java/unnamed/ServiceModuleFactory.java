@@ -95,7 +95,7 @@ public final class ServiceModuleFactory implements jh2 {
                 scope2.getClass();
                 // PlayerManager is looked up by its own class but cast to PlaybackController2, so
                 // it must implement that interface. Each call creates a new coroutine scope.
-                return new RemotePlaybackController2((PlaybackController2) resolver2.get(ClassRegistry.of(PlayerManager.class), null, null), (LanLinkClient) resolver2.get(ClassRegistry.of(LanLinkClient.class), null, null), (AppContextService) resolver2.get(ClassRegistry.of(AppContextService.class), null, null), PlayerUi.createCoroutineScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), kc4.a.f)), (PreferenceKeys) resolver2.get(ClassRegistry.of(PreferenceKeys.class), null, null));
+                return new RemotePlaybackController2((PlaybackController2) resolver2.get(ClassRegistry.of(PlayerManager.class), null, null), (LanLinkClient) resolver2.get(ClassRegistry.of(LanLinkClient.class), null, null), (AppContextService) resolver2.get(ClassRegistry.of(AppContextService.class), null, null), PlayerUi.createCoroutineScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), kc4.a.f)), (PreferenceKeys) resolver2.get(ClassRegistry.of(AppSettings.class), null, null));
             case 16:
                 Resolver resolver3 = (Resolver) obj;
                 Scope scope3 = (Scope) obj2;
@@ -121,7 +121,7 @@ public final class ServiceModuleFactory implements jh2 {
                 Scope scope4 = (Scope) obj2;
                 resolver4.getClass();
                 scope4.getClass();
-                return new MediaRouteController2(LinMusicUiKt.getAndroidContext(resolver4), (LanLinkClient) resolver4.get(ClassRegistry.of(LanLinkClient.class), null, null), (RoutingPlaybackController) resolver4.get(ClassRegistry.of(RoutingPlaybackController.class), null, null), (PreferenceKeys) resolver4.get(ClassRegistry.of(PreferenceKeys.class), null, null));
+                return new MediaRouteController2(LinMusicUiKt.getAndroidContext(resolver4), (LanLinkClient) resolver4.get(ClassRegistry.of(LanLinkClient.class), null, null), (RoutingPlaybackController) resolver4.get(ClassRegistry.of(RoutingPlaybackController.class), null, null), (PreferenceKeys) resolver4.get(ClassRegistry.of(AppSettings.class), null, null));
             case 19:
                 Resolver resolver5 = (Resolver) obj;
                 Scope scope5 = (Scope) obj2;
@@ -145,7 +145,7 @@ public final class ServiceModuleFactory implements jh2 {
                 Scope scope8 = (Scope) obj2;
                 resolver8.getClass();
                 scope8.getClass();
-                return new PreferenceController(LinMusicUiKt.getAndroidContext(resolver8), (PreferenceStore) resolver8.get(ClassRegistry.of(PreferenceStore.class), null, null), (PreferenceKeys) resolver8.get(ClassRegistry.of(PreferenceKeys.class), null, null));
+                return new PreferenceController(LinMusicUiKt.getAndroidContext(resolver8), (PreferenceStore) resolver8.get(ClassRegistry.of(PreferenceStore.class), null, null), (PreferenceKeys) resolver8.get(ClassRegistry.of(AppSettings.class), null, null));
             case 23:
                 Resolver resolver9 = (Resolver) obj;
                 Scope scope9 = (Scope) obj2;
@@ -174,7 +174,7 @@ public final class ServiceModuleFactory implements jh2 {
                 PlaybackController2 playbackController2 = (PlaybackController2) StringFormatter.resolve(resolver12, (Scope) obj2, PlaybackController2.class, null, null);
                 NodePair nodePair = (NodePair) resolver12.get(ClassRegistry.of(NodePair.class), null, null);
                 LyricsCacheStore lyricsCacheStore = (LyricsCacheStore) resolver12.get(ClassRegistry.of(LyricsCacheStore.class), null, null);
-                PreferenceKeys preferenceKeys = (PreferenceKeys) resolver12.get(ClassRegistry.of(PreferenceKeys.class), null, null);
+                PreferenceKeys preferenceKeys = (PreferenceKeys) resolver12.get(ClassRegistry.of(AppSettings.class), null, null);
                 SongUrlResolver2 songUrlResolver2 = (SongUrlResolver2) resolver12.get(ClassRegistry.of(SongUrlResolver2.class), null, null);
                 NeteaseSongIdResolver neteaseSongIdResolver = (NeteaseSongIdResolver) resolver12.get(ClassRegistry.of(NeteaseSongIdResolver.class), null, null);
                 SourceRegistry sourceRegistry = (SourceRegistry) resolver12.get(ClassRegistry.of(SourceRegistry.class), null, null);
@@ -189,20 +189,20 @@ public final class ServiceModuleFactory implements jh2 {
                 Scope scope13 = (Scope) obj2;
                 resolver13.getClass();
                 scope13.getClass();
-                return new LyricCoordinator(LinMusicUiKt.getAndroidContext(resolver13), (PlayerManager) resolver13.get(ClassRegistry.of(PlayerManager.class), null, null), (LyricsResolver) resolver13.get(ClassRegistry.of(LyricsResolver.class), null, null), (PreferenceKeys) resolver13.get(ClassRegistry.of(PreferenceKeys.class), null, null));
+                return new LyricCoordinator(LinMusicUiKt.getAndroidContext(resolver13), (PlayerManager) resolver13.get(ClassRegistry.of(PlayerManager.class), null, null), (LyricsResolver) resolver13.get(ClassRegistry.of(LyricsResolver.class), null, null), (PreferenceKeys) resolver13.get(ClassRegistry.of(AppSettings.class), null, null));
             case 28:
                 Resolver resolver14 = (Resolver) obj;
                 Scope scope14 = (Scope) obj2;
                 resolver14.getClass();
                 scope14.getClass();
-                return new ExternalInterruptionHandler(LinMusicUiKt.getAndroidContext(resolver14), (PreferenceKeys) resolver14.get(ClassRegistry.of(PreferenceKeys.class), null, null));
+                return new ExternalInterruptionHandler(LinMusicUiKt.getAndroidContext(resolver14), (PreferenceKeys) resolver14.get(ClassRegistry.of(AppSettings.class), null, null));
             default:
                 Resolver resolver15 = (Resolver) obj;
                 Scope scope15 = (Scope) obj2;
                 resolver15.getClass();
                 scope15.getClass();
                 // Each call builds a new PlayerManager from twelve resolved dependencies.
-                PlayerManager playerManager = new PlayerManager(LinMusicUiKt.getAndroidContext(resolver15), (PlaybackKeys) resolver15.get(ClassRegistry.of(PlaybackKeys.class), null, null), (TimeConverter) resolver15.get(ClassRegistry.of(TimeConverter.class), null, null), (PreferenceKeys) resolver15.get(ClassRegistry.of(PreferenceKeys.class), null, null), (PreferenceStore) resolver15.get(ClassRegistry.of(PreferenceStore.class), null, null), (NodePair) resolver15.get(ClassRegistry.of(NodePair.class), null, null), (PlayerExtension) resolver15.get(ClassRegistry.of(PlayerExtension.class), null, null), (ExternalInterruptionHandler) resolver15.get(ClassRegistry.of(ExternalInterruptionHandler.class), null, null), (WifiNetworkTracker) resolver15.get(ClassRegistry.of(WifiNetworkTracker.class), null, null), (TrackResolver) resolver15.get(ClassRegistry.of(TrackResolver.class), null, null), (DownloadRecognizer) resolver15.get(ClassRegistry.of(DownloadRecognizer.class), null, null), (FfmpegComponentManager) resolver15.get(ClassRegistry.of(FfmpegComponentManager.class), null, null));
+                PlayerManager playerManager = new PlayerManager(LinMusicUiKt.getAndroidContext(resolver15), (PlaybackKeys) resolver15.get(ClassRegistry.of(PlaybackKeys.class), null, null), (TimeConverter) resolver15.get(ClassRegistry.of(TimeConverter.class), null, null), (PreferenceKeys) resolver15.get(ClassRegistry.of(AppSettings.class), null, null), (PreferenceStore) resolver15.get(ClassRegistry.of(PreferenceStore.class), null, null), (NodePair) resolver15.get(ClassRegistry.of(NodePair.class), null, null), (PlayerExtension) resolver15.get(ClassRegistry.of(PlayerExtension.class), null, null), (ExternalInterruptionHandler) resolver15.get(ClassRegistry.of(ExternalInterruptionHandler.class), null, null), (WifiNetworkTracker) resolver15.get(ClassRegistry.of(WifiNetworkTracker.class), null, null), (TrackResolver) resolver15.get(ClassRegistry.of(TrackResolver.class), null, null), (DownloadRecognizer) resolver15.get(ClassRegistry.of(DownloadRecognizer.class), null, null), (FfmpegComponentManager) resolver15.get(ClassRegistry.of(FfmpegComponentManager.class), null, null));
                 // PlayerEventSink is resolved now, before the job starts. Each call starts another
                 // job on the DEFAULT dispatcher.
                 CoroutineLauncher.launch(PlayerUi.createCoroutineScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.DEFAULT)), null, null, new TimeoutBlock(7, null, new AnimationSpec(playerManager, 5, (PlayerEventSink) resolver15.get(ClassRegistry.of(PlayerEventSink.class), null, null))), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -151,7 +153,7 @@ public final class SettingsSuspendLambda extends SuspendLambda2 implements Funct
     public final Object invoke(Object p1, Object p2) {
         int index = variant;
         Unit unit = Unit.INSTANCE;
-        Preferences preferences = (Preferences) p1;
+        MutablePreferences preferences = (MutablePreferences) p1;
         Continuation continuation = (Continuation) p2;
         // Every branch does the same thing: run a fresh copy to completion and return Unit,
         // ignoring the result of invokeSuspend.
@@ -253,12 +255,12 @@ public final class SettingsSuspendLambda extends SuspendLambda2 implements Funct
     public final Object invokeSuspend(Object result) {
         int index = variant;
         // These three switches are mutually exclusive: enabling one clears the other two
-        Key2 key = PreferenceKeys.EXCLUSIVE_SWITCH_KEY_3;
-        Key2 key2 = PreferenceKeys.EXCLUSIVE_SWITCH_KEY_10;
-        Key2 key3 = PreferenceKeys.EXCLUSIVE_SWITCH_KEY_12;
+        Preferences.Key key = PreferenceKeys.EXCLUSIVE_SWITCH_KEY_3;
+        Preferences.Key key2 = PreferenceKeys.EXCLUSIVE_SWITCH_KEY_10;
+        Preferences.Key key3 = PreferenceKeys.EXCLUSIVE_SWITCH_KEY_12;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.value;
-        Preferences preferences = (Preferences) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         // Each branch first rethrows a failure passed in as result, so no preference is written in
         // that case.
         switch (index) {

@@ -727,7 +727,7 @@ public abstract class ShareComposablesKt {
             // changes. A missing parameter holder, or one that yields null, falls back to a
             // default scope.
             if (resolverChanged || resolved == empty) {
-                ClassKey keyOf = ClassRegistry.keyOf(PreferenceKeys.class);
+                ClassKey keyOf = ClassRegistry.keyOf(AppSettings.class);
                 resolver.getClass();
                 Action2 parameters = (Action2) rememberStateOf.getValue();
                 Scope scope;

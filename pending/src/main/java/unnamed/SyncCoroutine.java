@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,7 +35,7 @@ public final class SyncCoroutine extends SuspendLambda2 implements jh2 {
     @Override // unnamed.jh2
     public final Object invoke(Object prefs, Object completion) {
         Continuation continuation = (Continuation) completion;
-        t15 preferences = (t15) prefs;
+        MutablePreferences preferences = (MutablePreferences) prefs;
         ty8 unit = ty8.a;
         switch (this.kind) {
             case 0:
@@ -53,15 +54,15 @@ public final class SyncCoroutine extends SuspendLambda2 implements jh2 {
     public final Object invokeSuspend(Object obj) {
         ty8 unit = ty8.a;
         AccountPreferences accountPreferences = this.owner;
-        t15 preferences = (t15) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         switch (this.kind) {
             case 0:
                 SystemBarController.throwIfFailure(obj);
                 // Defaults are applied before pendingCookies is removed and before the stored uid
                 // is read.
                 AccountPreferences.initializeDefaults(accountPreferences, preferences);
-                preferences.d(AccountPreferences.pendingCookies);
-                Long l = (Long) preferences.c(AccountPreferences.activeUid);
+                preferences.remove(AccountPreferences.pendingCookies);
+                Long l = (Long) preferences.get(AccountPreferences.activeUid);
                 // When no activeUid is stored, nothing is restored.
                 if (l != null) {
                     AccountPreferences.restoreActiveUid(accountPreferences, preferences, l.longValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -51,25 +53,25 @@ public final class SyncMapToDatabase extends SuspendLambda2 implements Function2
             case 0:
                 // Rethrows a failure passed into the resume before anything is written.
                 SystemBarController.throwIfFailure(obj);
-                Preferences preferences = (Preferences) this.scope;
+                MutablePreferences preferences = (MutablePreferences) this.scope;
                 // stored as "q_<id>" -> "<level>|<updatedAt>"
                 for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
                     long jLongValue = ((Number) entry.getKey()).longValue();
                     CacheEntry cacheEntry = (CacheEntry) entry.getValue();
                     // For example, id 7 with level 2 and updatedAt 1000 becomes q_7 -> "2|1000".
-                    preferences.set(new Key2(StringFormatter.concat(jLongValue, "q_")), cacheEntry.level + "|" + cacheEntry.updatedAt);
+                    preferences.set(new Preferences.Key(StringFormatter.concat(jLongValue, "q_")), cacheEntry.level + "|" + cacheEntry.updatedAt);
                 }
                 return Unit.INSTANCE;
             default:
                 SystemBarController.throwIfFailure(obj);
-                Preferences preferences2 = (Preferences) this.scope;
+                MutablePreferences preferences2 = (MutablePreferences) this.scope;
                 // stored as "c_<id>" -> "<first>|<second>"
                 for (Map.Entry entry2 : (Set<Map.Entry>) this.entries.entrySet()) {
                     long jLongValue2 = ((Number) entry2.getKey()).longValue();
                     StoredPair pair = (StoredPair) entry2.getValue();
                     // An empty map writes nothing, and existing keys not in the map are left as
                     // they are.
-                    preferences2.set(new Key2(StringFormatter.concat(jLongValue2, "c_")), pair.first + "|" + pair.second);
+                    preferences2.set(new Preferences.Key(StringFormatter.concat(jLongValue2, "c_")), pair.first + "|" + pair.second);
                 }
                 return Unit.INSTANCE;
         }
