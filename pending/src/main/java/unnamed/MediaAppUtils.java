@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static helpers shared by several layers. The coroutine ones hand on to kotlin.coroutines.intrinsics.
+ */
+public final class MediaAppUtils {
+    private MediaAppUtils() {
+    }
+
+    /** The continuation as its dispatcher resumes it (Continuation.intercepted()). */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Continuation interceptedOrSelf(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A not yet started coroutine running block with receiver, completing into completion. */
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Runs block with receiver in the caller's frame; returns its result or the suspend marker. */
+    public static Object invokeInContext(Function2 block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+}
