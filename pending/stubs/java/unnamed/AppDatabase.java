@@ -1,0 +1,27 @@
+// Stands in for Koin's KoinWorkerFactory (koin-androidx-workmanager) under the name AppDatabase:
+// WorkManager asks it for a worker by class name, and it hands out the worker the container
+// declares under that name (a ListenableWorker definition qualified with the class name), given
+// the worker's parameters; null lets WorkManager build the worker itself.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.ArrayList;
+
+public class AppDatabase extends BaseWorkerFactory {
+    public final KoinRuntime koin;
+
+    public AppDatabase(KoinRuntime koin) {
+        this.koin = koin;
+    }
+
+    @Override
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        ArrayList<Object> values = new ArrayList<>();
+        values.add(workerParameters);
+        return (ListenableWorker) koin.scopeRegistry.rootScope.getOrNull(mz6.a(ListenableWorker.class), new ia8(workerClassName), new xh5(values));
+    }
+}
