@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Grab-bag of helpers from several layers under one name. UI toolkit: textField stands in for
+ * androidx.compose.foundation.text.BasicTextField, whose value and value-change handler go to the
+ * composition's list (see UiContent).
+ */
+public final class TextFieldComposer {
+    private TextFieldComposer() {
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox)
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, Object readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, Object singleLine, Object maxLines, Object minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, Object changed, Object changed1, Object defaults) {
+        UiContent.field(composer, value, onValueChange);
+        UiContent.layout(composer, (zw4) modifier);
+    }
+}

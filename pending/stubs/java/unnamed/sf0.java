@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.Canvas (short name): save and restore around drawing. */
+public interface sf0 {
+    /** save() */
+    void j();
+
+    /** restore() */
+    void q();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform (short name): translations
+ * and clips applied before drawing; this stand-in draws nothing, so they change nothing drawn.
+ */
+public class ue4 {
+    /** translate(left, top) */
+    public void E(float left, float top) {
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void q(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** rotate(degrees, pivot) */
+    public void C(long pivot, float degrees) {
+    }
+
+    /** scale(scaleX, scaleY, pivot) */
+    public void D(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** clipRect with defaults: right and bottom from width and height. */
+    public static void r(ue4 transform, float right, float bottom, int mask) {
+        transform.q(0.0f, 0.0f, right, bottom, 1);
+    }
+}
