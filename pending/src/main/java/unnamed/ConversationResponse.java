@@ -3,6 +3,7 @@ package unnamed;
 import com.priroria.linmusic.feature.message.data.PrivateConversationsResponse$Companion;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The data class that PrivateConversationsResponse$$serializer writes and reads (serial name com.priroria.linmusic.feature.message.data.PrivateConversationsResponse):
@@ -11,7 +12,7 @@ import java.util.Objects;
 public final class ConversationResponse {
     public static final PrivateConversationsResponse$Companion Companion = new PrivateConversationsResponse$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
-    public static final LazyValue[] serializers = {null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(WrappedMapSerializer.INSTANCE, 0))};
+    public static final LazyValue[] serializers = {null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(JsonObject.Companion.serializer(), 0))};
     public final int code;
     public final boolean more;
     public final int newMsgCount;

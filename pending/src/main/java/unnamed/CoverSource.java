@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.io.File;
 import java.util.Map;
 import java.util.Set;

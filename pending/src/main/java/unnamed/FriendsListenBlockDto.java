@@ -7,13 +7,13 @@ import java.util.List;
 @KotlinSerializable
 public final class FriendsListenBlockDto {
     public static final FriendsListenBlockDto$Companion Companion = new FriendsListenBlockDto$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final List items;
 
     static {
         SerializerProvider provider = new SerializerProvider(25);
 
-        childSerializers = new LazySerializer[]{
+        childSerializers = new LazyValue[]{
                 MediaHelpers.createStrategy(LazyMode.PUBLICATION, provider),
         };
     }

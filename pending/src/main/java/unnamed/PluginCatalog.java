@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -45,11 +49,11 @@ public final class PluginCatalog {
       JsonEngine json = PluginCatalog.json;
       content.getClass();
       platform.getClass();
-      JsonTreeObject root;
+      JsonObject root;
       try {
-         JsonTreeElement element = json.parseToJsonElement(content);
-         if (element instanceof JsonTreeObject) {
-            root = (JsonTreeObject) element;
+         JsonElement element = json.parseToJsonElement(content);
+         if (element instanceof JsonObject) {
+            root = (JsonObject) element;
          } else {
             root = null;
          }
@@ -61,9 +65,9 @@ public final class PluginCatalog {
 
       if (root != null) {
          Object formatValue = root.get("format");
-         JsonTreePrimitive format;
-         if (formatValue instanceof JsonTreePrimitive) {
-            format = (JsonTreePrimitive) formatValue;
+         JsonPrimitive format;
+         if (formatValue instanceof JsonPrimitive) {
+            format = (JsonPrimitive) formatValue;
          } else {
             format = null;
          }
@@ -72,9 +76,9 @@ public final class PluginCatalog {
             Integer formatVersion = JsonPrimitives.asIntOrNull(format);
             if (formatVersion != null && formatVersion.intValue() == 1) {
                Object pluginsValue = root.get("plugins");
-               JsonTreeArray plugins;
-               if (pluginsValue instanceof JsonTreeArray) {
-                  plugins = (JsonTreeArray) pluginsValue;
+               JsonArray plugins;
+               if (pluginsValue instanceof JsonArray) {
+                  plugins = (JsonArray) pluginsValue;
                } else {
                   plugins = null;
                }
@@ -88,7 +92,7 @@ public final class PluginCatalog {
                   int invalidCount = 0;
 
                   while (iterator.hasNext()) {
-                     JsonTreeElement element = (JsonTreeElement) iterator.next();
+                     JsonElement element = (JsonElement) iterator.next();
                      PluginDescriptor plugin;
                      accepted: {
                         rejected: {
@@ -155,9 +159,9 @@ public final class PluginCatalog {
                   Collection values = map.values();
                   List list = CollectionUtilsKt.toList((Iterable) values);
                   Object updatedAtValue = root.get("updatedAt");
-                  JsonTreePrimitive updatedAt;
-                  if (updatedAtValue instanceof JsonTreePrimitive) {
-                     updatedAt = (JsonTreePrimitive) updatedAtValue;
+                  JsonPrimitive updatedAt;
+                  if (updatedAtValue instanceof JsonPrimitive) {
+                     updatedAt = (JsonPrimitive) updatedAtValue;
                   } else {
                      updatedAt = null;
                   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Track lookup request. Every string and origin must be non-null, and equals, hashCode and
  * toString cover all six fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
@@ -22,18 +24,18 @@ public final class RpcRequestSender {
      * The request is a map of method then params; the LinkedHashMap preserves that order. It is
      * sent to the endpoint's name with an 8000 ms timeout.
      */
-    public final Object callMethod(String method, JsonMapNode params, Continuation completion) {
+    public final Object callMethod(String method, JsonObject params, Continuation completion) {
 
         DataStoreHandle dataStoreHandle = this.endpoint;
         String endpointName = dataStoreHandle.name;
 
         Map map = new LinkedHashMap<>();
-        JsonScalar methodElement = JsonPrimitives.of(method);
+        JsonPrimitive methodElement = JsonPrimitives.of(method);
         methodElement.getClass();
         map.put("method", methodElement);
         map.put("params", params);
 
-        JsonMapNode request = new JsonMapNode(map);
+        JsonObject request = new JsonObject(map);
 
         return this.transport.invokeWithTimeout(endpointName, "contentSource", this.tag, request, 8000L, completion);
     }

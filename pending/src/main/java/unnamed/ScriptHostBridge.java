@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.security.MessageDigest;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -143,9 +146,9 @@ public final class ScriptHostBridge implements ScriptBridge {
                                         // mapCapacity sizes the map so every header fits without a
                                         // rehash. LinkedHashMap keeps the headers in JSON key
                                         // order.
-                                        LinkedHashMap headerMap = new LinkedHashMap<>(MapsKt.mapCapacity(headersObject.content.size()));
+                                        LinkedHashMap headerMap = new LinkedHashMap<>(MapsKt.mapCapacity(headersObject.size()));
                                         headersResult = headerMap;
-                                        for (Object entry : headersObject.content.entrySet()) {
+                                        for (Object entry : headersObject.entrySet()) {
                                             headerMap.put(((Map.Entry) entry).getKey(),
                                                     JsonPrimitives.asPrimitive((JsonElement) ((Map.Entry) entry).getValue()).getContent());
                                         }
@@ -182,7 +185,7 @@ public final class ScriptHostBridge implements ScriptBridge {
                             if (jsonObject != null) {
                                 JsonElement sources = (JsonElement) jsonObject.get("sources");
                                 if (sources != null) {
-                                    Set keySet = JsonPrimitives.asObject(sources).content.keySet();
+                                    Set keySet = JsonPrimitives.asObject(sources).keySet();
                                     if (keySet != null) {
                                         keysResult = CollectionUtilsKt.toList((Iterable) keySet);
                                     } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import java.io.File;
 import java.io.IOException;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,7 @@ public final class SongCreatorRole {
      * Slot order follows the fields. Only the list gets a serializer, built lazily. PUBLICATION
      * lets concurrent first calls race, and the first result is kept.
      */
-    public static final Lazy[] childSerializers = {null, MediaHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
+    public static final LazyValue[] childSerializers = {null, MediaHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
 
     public final String roleName;
     public final List creatorMetaVOS;

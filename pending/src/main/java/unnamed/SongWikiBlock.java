@@ -7,7 +7,7 @@ import java.util.List;
 @ri7
 public final class SongWikiBlock {
     public static final SongWikiBlock$Companion Companion = new SongWikiBlock$Companion();
-    public static final uf3[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final String code;
     public final String showType;
     public final List creatives;
@@ -15,7 +15,7 @@ public final class SongWikiBlock {
     static {
         SerializerFactory creativesSerializer = new SerializerFactory(1);
         // Only the creatives field has a child serializer, and the two String slots stay null.
-        childSerializers = new uf3[]{null, null, ky2.K(oj3.PUBLICATION, creativesSerializer)};
+        childSerializers = new LazyValue[]{null, null, ky2.K(oj3.PUBLICATION, creativesSerializer)};
     }
 
     /**

@@ -10,14 +10,14 @@ import java.util.List;
 @KotlinSerializable
 public final class StyleArtistData {
     public static final StyleArtistData$Companion Companion = new StyleArtistData$Companion();
-    public static final LazySerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final List artists;
     public final StylePage page;
 
     static {
         // Only artists needs a lazily built serializer; page has a null slot.
         SerializerProvider3 provider = new SerializerProvider3(9);
-        childSerializers = new LazySerializer[]{
+        childSerializers = new LazyValue[]{
                 MediaHelpers.createStrategy(LazyMode.PUBLICATION, provider),
                 null,
         };

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -203,7 +207,7 @@ public abstract class ThemeParser {
             }
             if (modesArray != null) {
                 ArrayList<ThemeMode> parsedModes = new ArrayList<>();
-                for (Object modeItem : modesArray.content) {
+                for (Object modeItem : modesArray) {
                     JsonElement modeElement = (JsonElement) modeItem;
                     JsonPrimitive modePrim;
                     if (modeElement instanceof JsonPrimitive) {
@@ -530,7 +534,7 @@ public abstract class ThemeParser {
             } else {
                 // LinkedHashMap keeps cover groups in manifest order.
                 Map coverRulesMap = new LinkedHashMap<>();
-                for (Object entryObj : coverObj.content.entrySet()) {
+                for (Object entryObj : coverObj.entrySet()) {
                     Map.Entry entry = (Map.Entry) entryObj;
                     String coverKey = (String) entry.getKey();
                     JsonElement value = (JsonElement) entry.getValue();
@@ -682,7 +686,7 @@ public abstract class ThemeParser {
             return empty3;
         }
         Map colorMap = new LinkedHashMap<>();
-        for (Object entryObj : colorObj.content.entrySet()) {
+        for (Object entryObj : colorObj.entrySet()) {
             Map.Entry element = (Map.Entry) entryObj;
             String key = (String) element.getKey();
             JsonElement value = (JsonElement) element.getValue();

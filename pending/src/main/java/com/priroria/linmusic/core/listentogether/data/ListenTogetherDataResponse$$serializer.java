@@ -7,7 +7,7 @@ import unnamed.Descriptor;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
@@ -17,7 +17,6 @@ import unnamed.Serializers;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
-import unnamed.WrappedMapSerializer;
 
 /**
  * Serializer for ListenTogetherDataResponse: int code, nullable string message, and nullable data
@@ -52,7 +51,7 @@ public final class ListenTogetherDataResponse$$serializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Message and data are wrapped with Serializers.nullable, matching the nullable decode and
         // encode calls below; code is a plain int.
-        return new KSerializer[]{IntSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(WrappedMapSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(JsonObject.Companion.serializer())};
     }
 
     @Override
@@ -82,7 +81,7 @@ public final class ListenTogetherDataResponse$$serializer implements GeneratedSe
                 message = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, message);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                jsonObject = (JsonObject) beginStructure.decodeNullableSerializableElement(descriptor2, 2, WrappedMapSerializer.INSTANCE, jsonObject);
+                jsonObject = (JsonObject) beginStructure.decodeNullableSerializableElement(descriptor2, 2, JsonObject.Companion.serializer(), jsonObject);
                 // Full input gives seen == 7; a body carrying only code and data gives 5.
                 seen |= 4;
             } else {
@@ -113,7 +112,7 @@ public final class ListenTogetherDataResponse$$serializer implements GeneratedSe
         // Same rule for data: null is skipped, and when defaults are on a null is written through
         // the nullable path.
         if (compositeEncoder.shouldEncodeDefaults(descriptor2) || data != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, WrappedMapSerializer.INSTANCE, data);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, JsonObject.Companion.serializer(), data);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Grab-bag holder of flags from several layers. As the JSON builder (kotlinx.serialization.json's
+ * JsonBuilder, which JsonFactory hands to a builder lambda): primary is ignoreUnknownKeys,
+ * secondary explicitNulls, extra prettyPrint and enabled isLenient (see CodecConfig).
+ */
+public final class FlagHolder {
+    public boolean primary;
+    public boolean secondary;
+    public boolean extra;
+    public boolean enabled;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Stands in for kotlinx.serialization.json.Json, the JSON format, under the names the Java files
+ * give it (JsonCodec, JsonFormat, Json, and the first-commit BoundsConstraint and SubWrapper, each a
+ * subclass of this one): it holds a real Json made with the configuration and hands every call on
+ * to it. Elements are the real kotlinx.serialization.json elements.
+ */
+public class JsonEngine implements StringEncoder {
+    private final kotlinx.serialization.json.Json json;
+
+    public JsonEngine(CodecConfig config) {
+        this.json = config == null
+                ? kotlinx.serialization.json.Json.Default
+                : kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+                    config.applyTo(builder);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** encodeToString. */
+    @Override
+    public final String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** encodeToString. */
+    public final String c(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** decodeFromString. */
+    public final Object decode(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    public final JsonElement parseToJsonElement(String string) {
+        return json.parseToJsonElement(string);
+    }
+
+    /** parseToJsonElement. */
+    public final JsonElement parseToElement(String string) {
+        return json.parseToJsonElement(string);
+    }
+
+    public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
+}
