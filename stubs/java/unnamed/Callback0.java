@@ -1,5 +1,5 @@
-// Stands in for the Kotlin function type () -> Any? under the name Callback0 (a Function0): Kotlin lambdas
-// SAM-convert into it, and it passes wherever Kotlin takes a function.
+// Stands in for the Kotlin function type () -> Any? under the name Callback0: Kotlin lambdas SAM-
+// convert into it, and it passes wherever Kotlin takes a function. It is a Function0.
 package unnamed;
 
 public interface Callback0 extends Function0<Object> {

@@ -1,6 +1,7 @@
-// Stands in for the Kotlin function type (Any?, Any?) -> Any? under the name Callback2 (a Function2): Kotlin lambdas
-// SAM-convert into it, and it passes wherever Kotlin takes a function.
+// Stands in for the Kotlin function type (Any?, Any?) -> Any? under the name Callback2: Kotlin
+// lambdas SAM-convert into it, and it passes wherever Kotlin takes a function. It is a jh2, so it
+// fits wherever one is taken.
 package unnamed;
 
-public interface Callback2 extends Function2<Object, Object, Object> {
+public interface Callback2 extends jh2 {
 }

@@ -1,5 +1,5 @@
-// Stands in for the Kotlin function type () -> Any? under the name ClickHandler (a Function0): Kotlin lambdas
-// SAM-convert into it, and it passes wherever Kotlin takes a function.
+// Stands in for the Kotlin function type () -> Any? under the name ClickHandler: Kotlin lambdas
+// SAM-convert into it, and it passes wherever Kotlin takes a function. It is a Function0.
 package unnamed;
 
 public interface ClickHandler extends Function0<Object> {

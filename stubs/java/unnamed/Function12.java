@@ -1,7 +1,7 @@
 // Stands in for the Kotlin function type (Any?) -> Any? (kotlin.jvm.functions.Function1) under the name Function12:
 // Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a function.
-// It is also a Function1, the plain name that the Kotlin files of this package give the type.
+// It is also a vg2, and so each other name of the type.
 package unnamed;
 
-public interface Function12 extends Function1<Object, Object> {
+public interface Function12 extends vg2 {
 }

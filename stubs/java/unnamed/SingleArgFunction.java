@@ -1,5 +1,5 @@
-// Stands in for the Kotlin function type (Any?) -> Any? under the name SingleArgFunction (a Function1): Kotlin lambdas
-// SAM-convert into it, and it passes wherever Kotlin takes a function.
+// Stands in for the Kotlin function type (Any?) -> Any? under the name SingleArgFunction: Kotlin
+// lambdas SAM-convert into it, and it passes wherever Kotlin takes a function. It is a Function1.
 package unnamed;
 
 public interface SingleArgFunction extends Function1<Object, Object> {

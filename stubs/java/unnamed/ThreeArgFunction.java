@@ -1,5 +1,6 @@
-// Stands in for the Kotlin function type (Any?, Any?, Any?) -> Any? under the name ThreeArgFunction (a Function3): Kotlin lambdas
-// SAM-convert into it, and it passes wherever Kotlin takes a function.
+// Stands in for the Kotlin function type (Any?, Any?, Any?) -> Any? under the name
+// ThreeArgFunction: Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a
+// function. It is a Function3.
 package unnamed;
 
 public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {

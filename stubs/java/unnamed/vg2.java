@@ -1,7 +1,8 @@
 // Stands in for the Kotlin function type (Any?) -> Any? (kotlin.jvm.functions.Function1) under the name vg2:
 // Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a function.
-// It is also a Function1, the plain name that the Kotlin files of this package give the type.
+// It is also a Function1, the plain name that the Kotlin files of this package give the type,
+// and each other name of the type (Callback1, ...), so a vg2 fits wherever one is taken.
 package unnamed;
 
-public interface vg2 extends Function1<Object, Object> {
+public interface vg2 extends Function1<Object, Object>, UnaryFunction, OneArgFunction, Invokable1, Callback1, Callback, Func1, SingleArgFunction, ObjectFunction, UnaryAction, Mapper, Continuable, UnaryCallback {
 }
