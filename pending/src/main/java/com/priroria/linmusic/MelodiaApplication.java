@@ -248,12 +248,12 @@ public final class MelodiaApplication extends Application {
             "\u65b9\u63a7\u63a5\u6536\u5668\u5df2\u6ce8\u518c\uff08com.leapmotor.steerwheelcontrol.media\uff09");
       BuildersKt2.launch(PlayerUi.scopeOf(ioForInit), null, null, new ActionCoroutine(29, null, this), 3);
       LanLinkClient lanClient = (LanLinkClient) this.syncScheduler$delegate.getValue();
-      // autoConnect is checked and set under the client's own lock. Only the first caller launches
-      // the connect job, so repeated starts are harmless.
+      // autoConnect is checked and set under the client's own lock. Only the first caller starts
+      // connecting to the paired devices, so repeated starts are harmless.
       synchronized (lanClient) {
-         if (!lanClient.autoConnect) {
-            lanClient.autoConnect = true;
-            lanClient.pendingJob = BuildersKt2.launch(lanClient.scope, null, null, new CoroutineTask2(27, null, lanClient), 3);
+         if (!lanClient.resumeAutoConnectOnStart) {
+            lanClient.resumeAutoConnectOnStart = true;
+            lanClient.scheduleReconnect(false);
          }
       }
       NetworkMonitor monitor = (NetworkMonitor) this.networkMonitor$delegate.getValue();
