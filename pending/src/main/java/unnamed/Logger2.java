@@ -9,6 +9,11 @@ import android.util.Log;
 public class Logger2 {
 
     /** Fails a precondition on an argument. */
+    /** The 301 hook (SessionExpiry.notifyExpired), under the name some API flows call it by. */
+    public static void handleRedirect() {
+        SessionExpiry.notifyExpired();
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -10,6 +10,15 @@ public enum Logger3 {
     WARN,
     ERROR;
 
+    /** The 301 hook (SessionExpiry.notifyExpired), under the names some API flows call it by. */
+    public static void handleRedirect() {
+        SessionExpiry.notifyExpired();
+    }
+
+    public static void init() {
+        SessionExpiry.notifyExpired();
+    }
+
     public static void d(String tag, String message, Throwable throwable) {
         AppLog.d(tag, message, throwable);
     }
