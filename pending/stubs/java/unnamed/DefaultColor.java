@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight under another name (see g82). */
 public class DefaultColor extends g82 {
+    // Compose runtime: effects (see EffectsKt).
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectsKt.disposable(composer, effect, key);
+    }
+
     public DefaultColor(int weight) {
         super(weight);
     }

@@ -67,16 +67,15 @@ public final class SnapshotStates {
     }
 
     /** collectAsState() of a state flow: its value now, then each value it emits. */
-    public static MutableState2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        return collectAsState(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    public static MutableState2 collectAsState(Object flow, Object composer) {
+        return collectAsState(flow, ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue(), null, composer);
     }
 
-    /** collectAsState(initial, context) of a flow: initial, then each value the flow emits. */
+    /** collectAsState(initial, context) of a flow: initial, then each value the flow emits; a null context collects where the effect runs. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static MutableState2 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
-            kotlin.coroutines.CoroutineContext context, Object composer) {
+    public static MutableState2 collectAsState(Object flow, Object initial, Object context, Object composer) {
         kotlin.coroutines.CoroutineContext collectIn = context == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         kotlin.jvm.functions.Function2<Object, Object, Object> producer = (scope, continuation) -> {
             ProduceScope target = (ProduceScope) scope;
             kotlin.jvm.functions.Function2<Object, Object, Object> collect = (inner, innerContinuation) ->

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
+public final class ComposeStates {
+    private ComposeStates() {
+    }
+
+    // Compose runtime: states (see SnapshotStates).
+    public static MutableState2 mutableState(Object value) {
+        return SnapshotStates.createMutableState(value);
+    }
+
+    public static MutableState2 collect(Object flow, Object composer) {
+        return SnapshotStates.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
+public final class Effects {
+    private Effects() {
+    }
+
+    // Compose runtime: effects (see EffectsKt).
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        EffectsKt.launched(composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.launched(composer, block, key1, key2, key3);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return EffectsKt.rememberCoroutineScope(composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectsKt.disposable(composer, effect, key);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.disposable(composer, effect, key1, key2);
+    }
+
+    public static void sideEffect(Object effect, Object composer) {
+        EffectsKt.sideEffect(composer, effect);
+    }
+
+    public static void launchEffect(Object composer, Object block, Object key) {
+        EffectsKt.launched(composer, block, key);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.launched(composer, block, key1, key2);
+    }
+
+    public static void launched(Object composer, Object block, Object key) {
+        EffectsKt.launched(composer, block, key);
+    }
+
+    public static void launch(Object composer, Object block, Object key) {
+        EffectsKt.launched(composer, block, key);
+    }
+
+    public static void launch2(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.launched(composer, block, key1, key2);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        return EffectsKt.rememberCoroutineScope(composer);
+    }
+
+    public static void observeValue(Object composer, Object block, Object key) {
+        EffectsKt.launched(composer, block, key);
+    }
+
+    public static void disposableEffectPair(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.disposable(composer, effect, key1, key2);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
+public final class FlowCollect {
+    private FlowCollect() {
+    }
+
+    // Compose runtime: states (see SnapshotStates).
+    public static MutableState2 collectAsState(Object flow, Object composer) {
+        return SnapshotStates.collectAsState(flow, composer);
+    }
+}

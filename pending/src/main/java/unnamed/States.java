@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
+public final class States {
+    private States() {
+    }
+
+    // Compose runtime: states (see SnapshotStates).
+    public static MutableState2 rememberUpdated(Object value, Object composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
+    }
+
+    public static MutableState2 mutableValueOf(Object value) {
+        return SnapshotStates.createMutableState(value);
+    }
+
+    public static MutableState2 mutableStateOf(Object value) {
+        return SnapshotStates.createMutableState(value);
+    }
+
+    public static DerivedState2 derivedStateOf(Object calculation) {
+        return SnapshotStates.derivedStateOf(calculation);
+    }
+}

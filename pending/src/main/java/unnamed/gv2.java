@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
+public final class gv2 {
+    private gv2() {
+    }
+
+    // Compose runtime: states (see SnapshotStates).
+    public static MutableState2 E(Object value) {
+        return SnapshotStates.createMutableState(value);
+    }
+
+    public static MutableState2 s(Object value, Object policy) {
+        return SnapshotStates.mutableStateOf(value, policy);
+    }
+
+    public static MutableState2 M(Object value, Object composer) {
+        return SnapshotStates.rememberUpdatedState(value, composer);
+    }
+
+    public static DerivedState2 r(Object calculation) {
+        return SnapshotStates.derivedStateOf(calculation);
+    }
+
+    public static MutableState2 p(Object flow, Object composer) {
+        return SnapshotStates.collectAsState(flow, composer);
+    }
+
+    public static MutableState2 o(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return SnapshotStates.collectAsState(flow, initial, (defaults & 2) != 0 ? null : context, composer);
+    }
+
+    public static MutableState2 I(Object initial, Object key, Object producer, Object composer, int changed) {
+        return SnapshotStates.produceState(initial, producer, composer, key);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> Q(Object block) {
+        return SnapshotStates.createSnapshotFlow(block);
+    }
+}

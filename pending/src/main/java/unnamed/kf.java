@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
+public final class kf {
+    private kf() {
+    }
+
+    // Compose runtime: effects (see EffectsKt).
+    public static kotlinx.coroutines.CoroutineScope Y(Object composer) {
+        return EffectsKt.rememberCoroutineScope(composer);
+    }
+
+    public static void P(Object effect, Object composer) {
+        EffectsKt.sideEffect(composer, effect);
+    }
+
+    public static void L(Object composer, Object block, Object key) {
+        EffectsKt.launched(composer, block, key);
+    }
+
+    public static void M(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.launched(composer, block, key1, key2);
+    }
+
+    public static void N(Object key1, Object key2, Object key3, Object block, Object composer) {
+        EffectsKt.launched(composer, block, key1, key2, key3);
+    }
+
+    public static void F(Object key, Object effect, Object composer) {
+        EffectsKt.disposable(composer, effect, key);
+    }
+
+    public static void I(Object[] keys, Object effect, Object composer) {
+        EffectsKt.disposable(composer, effect, keys);
+    }
+}
