@@ -13,7 +13,7 @@ public final class AlbumSublistResponse {
      * One entry per field, in declaration order. Code needs none, and the list serializer is
      * created lazily.
      */
-    public static final ChildSerializer[] CHILD_SERIALIZERS = {null, MediaHelpers.createStrategy(LazyMode.PUBLICATION, new SerializerProvider(8))};
+    public static final LazyValue[] CHILD_SERIALIZERS = {null, MediaHelpers.createStrategy(LazyMode.PUBLICATION, new SerializerProvider(8))};
 
     /**
      * i is a presence mask: bit 0 means code was given, and bit 1 means data was given. Example:

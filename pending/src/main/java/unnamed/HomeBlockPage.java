@@ -12,7 +12,7 @@ public final class HomeBlockPage {
     /**
      * Only shelves has a custom strategy. The null entries cover nextCursor and hasMore.
      */
-    public static final SerializerSpec[] serializers = {MediaHelpers.createStrategy(PublicationMode.PUBLICATION, new ShelfListProvider(7)), null, null};
+    public static final LazyValue[] serializers = {MediaHelpers.createStrategy(PublicationMode.PUBLICATION, new ShelfListProvider(7)), null, null};
     public final List shelves;
     public final String nextCursor;
     public final boolean hasMore;

@@ -10,7 +10,7 @@ public final class PersonalizedData {
     /**
      * Only one strategy entry exists, and it is for playlists.
      */
-    public static final SerializerSpec[] serializers = {MediaHelpers.createStrategy(PublicationMode.PUBLICATION, new IconProvider2(8))};
+    public static final LazyValue[] serializers = {MediaHelpers.createStrategy(PublicationMode.PUBLICATION, new IconProvider2(8))};
     public final List playlists;
 
     public PersonalizedData(List list) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.priroria.linmusic.feature.podcast.data.PodcastCategoryHotResponse$Companion;
+import com.priroria.linmusic.feature.podcast.data.PodcastRadioDto$$serializer;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class PodcastCategoryHotResponse {
     public final boolean hasMore;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(26);
+        kotlin.jvm.functions.Function0 supplier = () -> new ListSerializer(PodcastRadioDto$$serializer.INSTANCE, 0);
         LazyValue[] serializers = new LazyValue[3];
         serializers[0] = null;
         serializers[1] = MediaHelpers.createStrategy(ThreadSafetyMode.PUBLICATION, supplier);

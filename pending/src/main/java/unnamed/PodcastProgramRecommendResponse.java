@@ -11,14 +11,14 @@ public final class PodcastProgramRecommendResponse {
      * One slot per field in declaration order. Only programs has a custom serializer, and null
      * slots use the default.
      */
-    public static final ChildSerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final int code;
     public final List programs;
     public final boolean more;
 
     static {
         ProgramsSerializerInitializer initializer = new ProgramsSerializerInitializer(0);
-        ChildSerializer[] childSerializerArr = {null, MediaHelpers.createStrategy(OrderType.PUBLICATION, initializer), null};
+        LazyValue[] childSerializerArr = {null, MediaHelpers.createStrategy(OrderType.PUBLICATION, initializer), null};
         childSerializers = childSerializerArr;
     }
 

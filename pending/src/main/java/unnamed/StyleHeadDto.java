@@ -15,7 +15,7 @@ public final class StyleHeadDto {
      * Indexed by field position. Only cover, at index 4, has a serializer, and it is created
      * lazily.
      */
-    public static final ChildSerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final long tagId;
     public final String name;
     public final String enName;
@@ -32,7 +32,7 @@ public final class StyleHeadDto {
         SerializerProvider provider = new SerializerProvider(10);
         // PUBLICATION mode may build the serializer more than once under contention, but all
         // callers see one published value.
-        childSerializers = new ChildSerializer[]{null, null, null, null, MediaHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, null, MediaHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null};
     }
 
     /**
