@@ -55,3 +55,4 @@ typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias k21 = kotlinx.coroutines.CoroutineDispatcher
+typealias r21 = kotlinx.coroutines.CoroutineScope
