@@ -1,5 +1,59 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.Modifier.Node (short name): the node an element makes. */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stands in for androidx.compose.ui.Modifier.Node (short name): the node an element makes, with
+ * its attach state (isAttached; attached is the same flag under the name one file reads), the
+ * node it stands for in the chain (node, itself unless delegated), the attach, detach and reset
+ * callbacks, and a coroutine scope that lives while the node is attached.
+ */
 public abstract class yw4 {
+    public yw4 node = this;
+    public boolean isAttached;
+    public boolean attached;
+    private CoroutineScope coroutineScope;
+
+    /** Marks the node attached and runs onAttach. */
+    public void markAttached() {
+        isAttached = true;
+        attached = true;
+        onAttach();
+    }
+
+    /** Runs onDetach, cancels the node's scope and marks the node detached. */
+    public void markDetached() {
+        onDetach();
+        if (coroutineScope != null) {
+            CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
+        isAttached = false;
+        attached = false;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** The scope the node's coroutines run in, on the main thread, cancelled when it detaches. */
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+        }
+        return coroutineScope;
+    }
+
+    /** The node's coroutine scope, under the name the Kotlin pointer-input code calls. */
+    public final CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * RowScopeInstance, BoxScopeInstance, LazyItemScopeImpl), under every scope name the files cast
  * the content's receiver to: weight and align add their elements to the modifier.
  */
-public class LayoutScopeInstance implements t67, Transformer, ColumnScope, BoxScope, LazyItemScope {
+public class LayoutScopeInstance extends LayoutScope implements t67, Transformer, ColumnScope, BoxScope, LazyItemScope, ItemScope {
     @Override
     public zw4 a(zw4 modifier, float weight, boolean fill) {
         return modifier.d(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
@@ -13,10 +13,6 @@ public class LayoutScopeInstance implements t67, Transformer, ColumnScope, BoxSc
 
     @Override
     public Matcher2 transform(Matcher2 modifier, float weight, boolean fill) {
-        return AnyModifier.combine(modifier, new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
-    }
-
-    public AnyModifier weight(zw4 modifier, float weight, boolean fill) {
         return AnyModifier.combine(modifier, new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.geometry.Offset (short name): a holds x in the high 32 bits
  * and y in the low 32 bits, as float bits.
  */
-public final class v95 {
+public class v95 {
     public final long a;
 
     public v95(long packed) {

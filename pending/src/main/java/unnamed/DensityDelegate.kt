@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class DensityDelegate<R>(
     val node: PointerInputNode,
     val completion: CancellableContinuation<R>
-) : DensityScope by node, Continuation<R> {
+) : DensityScope by node, PointerEventScope, Continuation<R> {
 
     var awaiter: CancellableContinuation<Any?>? = null
     var pass: LayoutMode = LayoutMode.Main

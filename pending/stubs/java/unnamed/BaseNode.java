@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for androidx.compose.ui.node.DelegatingNode under this name: a node that attaches the
+ * nodes it delegates to with itself and detaches them with itself.
+ */
+public abstract class BaseNode extends ModifierNode {
+    /** The node kinds this node handles, and the kinds it includes, as the subclasses pass them. */
+    public final int kindSet;
+    public final int aggregateKindSet;
+    private final List<yw4> delegates = new ArrayList<>();
+
+    protected BaseNode() {
+        this(0, 0);
+    }
+
+    protected BaseNode(int kindSet, int aggregateKindSet) {
+        this.kindSet = kindSet;
+        this.aggregateKindSet = aggregateKindSet;
+    }
+
+    @Override
+    public void markAttached() {
+        super.markAttached();
+        for (yw4 delegate : new ArrayList<>(delegates)) {
+            delegate.markAttached();
+        }
+    }
+
+    @Override
+    public void markDetached() {
+        for (yw4 delegate : new ArrayList<>(delegates)) {
+            delegate.markDetached();
+        }
+        super.markDetached();
+    }
+
+    /** delegate(node): attaches node now if this node is attached, and from now on with it. */
+    public final <T> T attachDelegate(T delegate) {
+        if (delegate instanceof yw4 delegateNode) {
+            delegates.add(delegateNode);
+            delegateNode.node = this;
+            if (isAttached) {
+                delegateNode.markAttached();
+            }
+        }
+        return delegate;
+    }
+
+    /** undelegate(node): detaches node if it is attached and stops attaching it. */
+    public final void detachDelegate(Object delegate) {
+        if (delegate instanceof yw4 delegateNode && delegates.remove(delegateNode) && delegateNode.isAttached) {
+            delegateNode.markDetached();
+        }
+    }
+}
