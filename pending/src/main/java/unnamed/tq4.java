@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The app's colour scheme, read from a composition local (uq4.a): a dark flag, 31 colours (packed
- * Color values) and the skin's background image. Values are compared by content, so a rebuilt
- * scheme with the same colours counts as unchanged.
+ * The app's colour scheme, read from a composition local (uq4.a, PlayerStateKey): a dark flag,
+ * 31 colours (packed Color values) and the skin's background image. The files cast it to several
+ * names (tq4, ColorScheme, AppColors, PlayerState2, one chain of subclasses; every scheme is a
+ * PlayerState2) and name the slots their own way, so each slot is also held under each of those
+ * names. Values are compared by content, so a rebuilt scheme with the same colours is unchanged.
  */
 public class tq4 {
     public final boolean a; // dark scheme
@@ -24,7 +26,7 @@ public class tq4 {
     public final long n; // disabled text
     public final long o; // inverse of the text colour
     public final long p; // content colour that tints use at low alpha
-    public final long q;
+    public final long q; // faint fill (tags, fields)
     public final long r;
     public final long s;
     public final long t; // subtle fill
@@ -41,6 +43,56 @@ public class tq4 {
     public final long E; // accent text
     public final long F; // accent container
     public final sg5 G; // skin background image, null without one
+    /** Slot a under the names files read it by. */
+    public final boolean isDark, dark, isTablet, monochrome;
+    /** Slot b under the names files read it by. */
+    public final long backgroundColor, background, stateId, extraColor, baseColor;
+    /** Slot c under the names files read it by. */
+    public final long surfaceColor, surface, firstColor, card, cardColor, surfaceContainer, dialogContainer, cardBackground;
+    /** Slot d under the names files read it by. */
+    public final long surfaceVariant, containerColor, tileColor;
+    /** Slot e under the names files read it by. */
+    public final long dimColor;
+    /** Slot f under the names files read it by. */
+    public final long brightColor;
+    /** Slot k under the names files read it by. */
+    public final long contentColor, textColor, primaryTextColor, primaryText, textPrimary, onSurface, titleColor, bodyText, onSurfaceColor, primaryColor, primaryContent, iconColor, iconTint, controlColor, roomId, pluginId, positionMs, surfaceTint, secondColor, trackColor;
+    /** Slot l under the names files read it by. */
+    public final long secondaryColor, secondaryTextColor, secondaryText, textSecondary, secondaryContent, subtitleColor, detailColor, bodyColor, mutedColor, mutedTextColor, secondaryContentColor, onSurfaceVariant, labelColor, unselectedContentColor, secondaryIconColor, clearTint, thirdColor, tintColor;
+    /** Slot m under the names files read it by. */
+    public final long subtleText, textTertiary, placeholderColor, placeholder, inactiveColor, reasonColor, fourthColor, otherColor, onSurfaceMuted, mutedContent, hintColor;
+    /** Slot n under the names files read it by. */
+    public final long disabledText;
+    /** Slot o under the names files read it by. */
+    public final long overlay;
+    /** Slot p under the names files read it by. */
+    public final long onOverlay;
+    /** Slot q under the names files read it by. */
+    public final long tagBackground, chipBackground, searchField;
+    /** Slot t under the names files read it by. */
+    public final long sliderBackgroundColor, panelColor, track, avatarBackground;
+    /** Slot u under the names files read it by. */
+    public final long dividerColor, divider, separatorColor, lineColor, spacing, progress, artworkUrl, outlineColor;
+    /** Slot v under the names files read it by. */
+    public final long outline;
+    /** Slot w under the names files read it by. */
+    public final long overlayColor, scrimColor;
+    /** Slot z under the names files read it by. */
+    public final long statusColor, success;
+    /** Slot A under the names files read it by. */
+    public final long warningColor, warning, pending;
+    /** Slot B under the names files read it by. */
+    public final long errorColor, error, danger, dangerColor, destructiveColor;
+    /** Slot C under the names files read it by. */
+    public final long accentColor, accent, primary, color, highlightColor, highlight, activeColor, selectedColor, checkColor, progressColor, actionColor, audioColor, fifthColor, confirm, buttonContainer;
+    /** Slot D under the names files read it by. */
+    public final long onPrimary, onPrimaryColor, onAccent, onAccentColor, seventhColor, buttonContent;
+    /** Slot E under the names files read it by. */
+    public final long accentText, retryColor, sixthColor, secondary, onAccentContainerColor;
+    /** Slot F under the names files read it by. */
+    public final long secondaryAccent, accentContainer, accentContainerColor;
+    /** Slot G under the names files read it by. */
+    public final sg5 attachedState, cornerSpec, backdrop, palette, effect, backgroundImage;
 
     public tq4(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, sg5 G) {
         this.a = a;
@@ -76,6 +128,143 @@ public class tq4 {
         this.E = E;
         this.F = F;
         this.G = G;
+        this.isDark = a;
+        this.dark = a;
+        this.isTablet = a;
+        this.monochrome = a;
+        this.backgroundColor = b;
+        this.background = b;
+        this.stateId = b;
+        this.extraColor = b;
+        this.baseColor = b;
+        this.surfaceColor = c;
+        this.surface = c;
+        this.firstColor = c;
+        this.card = c;
+        this.cardColor = c;
+        this.surfaceContainer = c;
+        this.dialogContainer = c;
+        this.cardBackground = c;
+        this.surfaceVariant = d;
+        this.containerColor = d;
+        this.tileColor = d;
+        this.dimColor = e;
+        this.brightColor = f;
+        this.contentColor = k;
+        this.textColor = k;
+        this.primaryTextColor = k;
+        this.primaryText = k;
+        this.textPrimary = k;
+        this.onSurface = k;
+        this.titleColor = k;
+        this.bodyText = k;
+        this.onSurfaceColor = k;
+        this.primaryColor = k;
+        this.primaryContent = k;
+        this.iconColor = k;
+        this.iconTint = k;
+        this.controlColor = k;
+        this.roomId = k;
+        this.pluginId = k;
+        this.positionMs = k;
+        this.surfaceTint = k;
+        this.secondColor = k;
+        this.trackColor = k;
+        this.secondaryColor = l;
+        this.secondaryTextColor = l;
+        this.secondaryText = l;
+        this.textSecondary = l;
+        this.secondaryContent = l;
+        this.subtitleColor = l;
+        this.detailColor = l;
+        this.bodyColor = l;
+        this.mutedColor = l;
+        this.mutedTextColor = l;
+        this.secondaryContentColor = l;
+        this.onSurfaceVariant = l;
+        this.labelColor = l;
+        this.unselectedContentColor = l;
+        this.secondaryIconColor = l;
+        this.clearTint = l;
+        this.thirdColor = l;
+        this.tintColor = l;
+        this.subtleText = m;
+        this.textTertiary = m;
+        this.placeholderColor = m;
+        this.placeholder = m;
+        this.inactiveColor = m;
+        this.reasonColor = m;
+        this.fourthColor = m;
+        this.otherColor = m;
+        this.onSurfaceMuted = m;
+        this.mutedContent = m;
+        this.hintColor = m;
+        this.disabledText = n;
+        this.overlay = o;
+        this.onOverlay = p;
+        this.tagBackground = q;
+        this.chipBackground = q;
+        this.searchField = q;
+        this.sliderBackgroundColor = t;
+        this.panelColor = t;
+        this.track = t;
+        this.avatarBackground = t;
+        this.dividerColor = u;
+        this.divider = u;
+        this.separatorColor = u;
+        this.lineColor = u;
+        this.spacing = u;
+        this.progress = u;
+        this.artworkUrl = u;
+        this.outlineColor = u;
+        this.outline = v;
+        this.overlayColor = w;
+        this.scrimColor = w;
+        this.statusColor = z;
+        this.success = z;
+        this.warningColor = A;
+        this.warning = A;
+        this.pending = A;
+        this.errorColor = B;
+        this.error = B;
+        this.danger = B;
+        this.dangerColor = B;
+        this.destructiveColor = B;
+        this.accentColor = C;
+        this.accent = C;
+        this.primary = C;
+        this.color = C;
+        this.highlightColor = C;
+        this.highlight = C;
+        this.activeColor = C;
+        this.selectedColor = C;
+        this.checkColor = C;
+        this.progressColor = C;
+        this.actionColor = C;
+        this.audioColor = C;
+        this.fifthColor = C;
+        this.confirm = C;
+        this.buttonContainer = C;
+        this.onPrimary = D;
+        this.onPrimaryColor = D;
+        this.onAccent = D;
+        this.onAccentColor = D;
+        this.seventhColor = D;
+        this.buttonContent = D;
+        this.accentText = E;
+        this.retryColor = E;
+        this.sixthColor = E;
+        this.secondary = E;
+        this.onAccentContainerColor = E;
+        this.secondaryAccent = F;
+        this.accentContainer = F;
+        this.accentContainerColor = F;
+        this.attachedState = G;
+        this.cornerSpec = G;
+        this.backdrop = G;
+        this.palette = G;
+        this.effect = G;
+        this.backgroundImage = G;
     }
 
     /** The 31 colours by slot (index 1..31 for b..F; index 0 unused). */
@@ -86,6 +275,28 @@ public class tq4 {
     /** The window background. */
     public long b() {
         return b;
+    }
+
+    public long backgroundColor() {
+        return b;
+    }
+
+    /** The pane colour. */
+    public long cardColor() {
+        return c;
+    }
+
+    public long getSurfaceColor() {
+        return c;
+    }
+
+    public long surface() {
+        return c;
+    }
+
+    /** The tint of icons: the primary text colour. */
+    public long defaultTint() {
+        return k;
     }
 
     @Override
