@@ -2220,4 +2220,9 @@ public abstract class AppUtils implements IndexNavigator {
         }
         return koin.scopeRegistry.rootScope;
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted, -1 when it is not. */
+    public static int checkPermissionCompat(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

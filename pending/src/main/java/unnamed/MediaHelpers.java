@@ -54,4 +54,9 @@ public abstract class MediaHelpers {
     public static void checkNotNull(Object value, String parameterName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
     }
+
+    /** The activity's lifecycleScope: its coroutines end when the activity is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope getAppViewModel(BaseActivity activity) {
+        return activity.lifecycleScope;
+    }
 }

@@ -46,7 +46,7 @@ import unnamed.PreferenceKeys;
 import unnamed.RegisterContract;
 import unnamed.RegisteredLauncher;
 import unnamed.ResourceLoader;
-import unnamed.ResultCallback;
+import unnamed.PermissionResultCallback;
 import unnamed.SkinInfo;
 import unnamed.SleepTimerHolder;
 import unnamed.StatusBarStyler;
@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
      * Registered as a field so the launcher already exists when onCreate launches it.
      */
     public final RegisteredLauncher notificationPermissionLauncher = registerForResult(
-            new ResultCallback(23),
+            new PermissionResultCallback(23),
             new RegisterContract(5));
     /**
      * Set in every onStart and consumed on the first focus gain, because the clipboard is read

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.priroria.linmusic.R;
+
+/**
+ * Grab-bag of static helpers that the compiled code reaches through this one name, from several
+ * layers. findSavedStateOwner is androidx.savedstate's ViewTreeSavedStateRegistryOwner.get.
+ */
+public class FeedLoader {
+    public FeedLoader() {
+    }
+
+    /** The saved-state registry owner set on the view or its nearest ancestor, or null. */
+    public static Object findSavedStateOwner(View view) {
+        return LinMusicUtils.ViewTrees.findTag(view, R.id.view_tree_saved_state_registry_owner);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.priroria.linmusic.R;
+
+/**
+ * Grab-bag of static helpers that the compiled code reaches through this one name, from several
+ * layers. findViewModelStoreOwner is androidx.lifecycle's ViewTreeViewModelStoreOwner.get.
+ */
+public class LinMusicUtils {
+    protected LinMusicUtils() {
+    }
+
+    /** The view-model store owner set on the view or its nearest ancestor, or null. */
+    public static Object findViewModelStoreOwner(View view) {
+        return ViewTrees.findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    /** Walks from the view up through its parents for the first one that has the tag. */
+    static final class ViewTrees {
+        static Object findTag(View view, int key) {
+            while (view != null) {
+                Object tag = view.getTag(key);
+                if (tag != null) {
+                    return tag;
+                }
+                ViewParent parent = view.getParent();
+                view = parent instanceof View ? (View) parent : null;
+            }
+            return null;
+        }
+    }
+}
