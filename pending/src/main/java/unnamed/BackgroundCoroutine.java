@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 import kotlin.Result.Failure;
 
 // Coroutine body shared by several call sites; caseIndex selects the work to run.
-public final class BackgroundCoroutine extends SuspendLambda2 implements Function2 {
+public final class BackgroundCoroutine extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object payload;
     public Object subject;

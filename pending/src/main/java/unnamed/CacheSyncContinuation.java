@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * PlaylistExternalStore into its tombstone list, and any other value records a newer value in
  * TombstoneStore.
  */
-public final class CacheSyncContinuation extends SuspendLambda2 implements Function2 {
+public final class CacheSyncContinuation extends SuspendLambda2 implements Function2<Object, Object, Object> {
 	public final int caseIndex;
 	public Object receiver;
 	public final Object captured;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies chosen by classId. Id 0 runs a task under a multicast lock, and any other
  * id posts an exit message for tag.
  */
-public final class LanLinkWorker extends SuspendLambda implements Function2 {
+public final class LanLinkWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final LanLinkClient host;
     public final String $tag;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * caseIndex 0 starts an interaction and 1 ends it. Both go through owner.pendingRelease, which
  * holds at most one interaction at a time.
  */
-public final class LifecycleContinuation extends SuspendLambda2 implements Function2 {
+public final class LifecycleContinuation extends SuspendLambda2 implements Function2<Object, Object, Object> {
 	public final int caseIndex;
 
 	public final AbstractFocusNode owner;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Two coroutine bodies, chosen by switchId. create rebuilds the same body with the same fields and
  * a new continuation.
  */
-public final class PlaybackStateCollector extends SuspendLambda2 implements Function2 {
+public final class PlaybackStateCollector extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object state;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for plugin store work on key, chosen by kind. 0 uninstalls, 2 rolls back to the
  * stored copy, and 1 and every other kind query isAllowed.
  */
-public final class PluginStoreTask extends SuspendLambda2 implements Function2 {
+public final class PluginStoreTask extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final String key;
     public final UpdateManager store;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * handles an invite click, mode 2 launches three animations and mode 3 saves an account into
  * preferences.
  */
-public final class SaveBlock extends SuspendLambda implements Function2 {
+public final class SaveBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object arg1;
     public final Object arg2;

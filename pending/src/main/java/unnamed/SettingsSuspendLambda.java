@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Each variant from 0 to 29 writes one boolean preference; variant selects the key. Variants 3, 10
  * and 12 also clear each other when enabled.
  */
-public final class SettingsSuspendLambda extends SuspendLambda2 implements Function2 {
+public final class SettingsSuspendLambda extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
     public final boolean value;

@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
  * One suspend lambda serving five tasks, chosen by kind. Each field holds a different type per
  * kind, so create and invokeSuspend must cast it as the matching constructor stored it.
  */
-public final class SongActionContinuation extends SuspendLambda2 implements Function2 {
+public final class SongActionContinuation extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object scope;
     public final Object source;

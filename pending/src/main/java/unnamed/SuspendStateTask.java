@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * a task built with a kind that does not match its target's type throws ClassCastException in
  * create or invokeSuspend.
  */
-public final class SuspendStateTask extends SuspendLambda implements Function2 {
+public final class SuspendStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final ViewModelBase target;
    public final long key;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Writes an id-keyed map into Preferences. Mode 0 writes CacheEntry values under q_ keys, and any
  * other mode writes StoredPair values under c_ keys.
  */
-public final class SyncMapToDatabase extends SuspendLambda2 implements Function2 {
+public final class SyncMapToDatabase extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
     public final Map entries;

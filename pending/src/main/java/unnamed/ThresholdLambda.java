@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * kind picks the predicate: kind 0 tests threshold > 0, and any other kind tests threshold <= 0.1.
  */
-public final class ThresholdLambda extends SuspendLambda implements Function2 {
+public final class ThresholdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public float threshold;
 
