@@ -11,8 +11,9 @@ import java.util.Objects;
  * consumed here, and nodes are created, kept and handed their setters.
  *
  * The files pass the composer between all their names for it (ComposerHandle, SlotComposer,
- * UiComposer, pw0, Composer, ComposerImpl2, ComposeContext, TreeComposer), so those names are one
- * chain of subclasses of this class, which holds every member; the composer is a TreeComposer.
+ * Composer, pw0, UiComposer, ComposerImpl2, ComposeContext, TreeComposer), so those names are one
+ * chain of subclasses of this class, in the order the values flow, and this class holds every
+ * member; the composer is a TreeComposer.
  * Short names keep their short members (e0 startRestartGroup, u endRestartGroup, c0 start of a
  * replace group, p end, f/h/d/g/c/e changed, T shouldExecute, W skipToGroupEnd, Q/m0 remembered
  * value, j consume, l locals, g0/k/p0 node, S inserting, T compound key hash).
@@ -185,6 +186,12 @@ public class ComposerHandle {
     }
 
     public void useNode() {
+    }
+
+    /** apply with the setter first, as some files call it. */
+    @SuppressWarnings("rawtypes")
+    public void apply(kotlin.jvm.functions.Function2 block, int value) {
+        apply((Object) value, block);
     }
 
     /** Runs block on the node being built with value (what Updater hands the node setters). */
@@ -671,8 +678,25 @@ public class ComposerHandle {
         skipToGroupEnd();
     }
 
+    /**
+     * Some files call this where a node group has just started and the node is reused (useNode);
+     * elsewhere it skips to the group's end.
+     */
     public void skipCurrentGroup() {
-        skipToGroupEnd();
+        SlotGroup g = group;
+        if (g.isNodeGroup && g.slotIndex == 0 && g.items.isEmpty()) {
+            useNode();
+        } else {
+            skipToGroupEnd();
+        }
+    }
+
+    public void startLocalProviders() {
+        startReusableNode();
+    }
+
+    public void provideLocal(Object factory) {
+        createNode(factory);
     }
 
     public void skipToEnd() {

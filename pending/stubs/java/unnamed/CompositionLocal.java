@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stands in for androidx.compose.runtime.CompositionLocal (ProvidableCompositionLocal): a key for
  * a value that composables below a provider read with the composer's consume; where nothing
- * provides it, the default factory's value (computed once) is read.
+ * provides it, the default factory's value (computed once) is read. Locals pass between the files'
+ * names for them, so those names are one chain of subclasses (qx0, CompositionKey, LocalKey,
+ * CompositionLocalKey, ValueStateFactory, in the order the values flow).
  */
 public class CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
@@ -29,5 +31,9 @@ public class CompositionLocal {
 
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
     }
 }

@@ -5,7 +5,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static TrackedLambda composable(int key, Object block, Object composer) {
+    public static ComposeContentHolder composable(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class TrackedLambdas {
     private TrackedLambdas() {
     }
 
-    public static TrackedLambda remember(int key, Object block, Object composer) {
+    public static ComposeContentHolder remember(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 }

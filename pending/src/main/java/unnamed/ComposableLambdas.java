@@ -11,15 +11,15 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static TrackedLambda lambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder lambda(int key, Object block, Object composer) {
         ComposerHandle c = (ComposerHandle) composer;
         Object slot = c.rememberedValue();
         if (slot == EmptySlotMarker.EMPTY) {
-            TrackedLambda lambda = new TrackedLambda(block, true, key);
+            ComposeContentHolder lambda = new ComposeContentHolder(block, true, key);
             c.updateRememberedValue(lambda);
             return lambda;
         }
-        TrackedLambda lambda = (TrackedLambda) slot;
+        ComposeContentHolder lambda = (ComposeContentHolder) slot;
         update(lambda, block);
         return lambda;
     }
@@ -45,19 +45,19 @@ public final class ComposableLambdas {
         }
     }
 
-    public static TrackedLambda rememberLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {
         return lambda(key, block, composer);
     }
 
-    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return lambda(key, block, composer);
     }
 
-    public static TrackedLambda remember(int key, Object block, Object composer) {
+    public static ComposeContentHolder remember(int key, Object block, Object composer) {
         return lambda(key, block, composer);
     }
 
-    public static TrackedLambda create(int key, Object block, Object composer) {
+    public static ComposeContentHolder create(int key, Object block, Object composer) {
         return lambda(key, block, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeHelpers {
 
     // Compose runtime's rememberComposableLambda (see ComposableLambdas).
-    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 

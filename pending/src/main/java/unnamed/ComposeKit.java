@@ -5,7 +5,7 @@ public final class ComposeKit {
     private ComposeKit() {
     }
 
-    public static TrackedLambda lambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder lambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 

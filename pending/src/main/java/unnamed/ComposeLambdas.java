@@ -5,7 +5,7 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 }

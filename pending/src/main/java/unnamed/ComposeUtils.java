@@ -5,7 +5,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static TrackedLambda rememberLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 }

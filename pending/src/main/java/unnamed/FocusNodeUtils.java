@@ -8,20 +8,25 @@ import kotlin.math.MathKt;
  */
 public class FocusNodeUtils {
 
+    // Compose runtime: the changed bits of a composable lambda's parameter slot (bitsForSlot).
+    public static int bitsForSlot(int bits, int slot) {
+        return bits << (slot % 10 * 3 + 1);
+    }
+
     // Compose runtime's rememberComposableLambda (see ComposableLambdas).
-    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
-    public static TrackedLambda rememberLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
-    public static TrackedLambda rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
-    public static TrackedLambda D(int key, Object block, Object composer) {
+    public static ComposeContentHolder D(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 

@@ -7,6 +7,15 @@ import android.util.Log;
  * one-argument forms throw; the tagged forms log.
  */
 public class Logger2 {
+    // Compose runtime: CompositionLocalProvider (see LocalProvider).
+    public static void ProvideLocalCompositionLocal(Object values, Object content, Object composer, int changed) {
+        LocalProvider.provide(values, content, composer, changed);
+    }
+
+    public static void provideValues(Object values, Object content, Object composer, int changed) {
+        LocalProvider.provide(values, content, composer, changed);
+    }
+
 
     /** Fails a precondition on an argument. */
     /** The 301 hook (SessionExpiry.notifyExpired), under the name some API flows call it by. */

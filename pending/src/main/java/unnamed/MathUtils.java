@@ -13,19 +13,19 @@ import kotlin.ranges.RangesKt;
 public class MathUtils {
 
     // Compose runtime's rememberComposableLambda (see ComposableLambdas).
-    public static TrackedLambda composableLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
-    public static TrackedLambda rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
-    public static TrackedLambda rememberLambda(int key, Object block, Object composer) {
+    public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
-    public static TrackedLambda D(int key, Object block, Object composer) {
+    public static ComposeContentHolder D(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The platform composition locals (mx0) under the long names some files read them by. */
+public final class CompositionLocals {
+    // Compose runtime: CompositionLocalProvider (see LocalProvider).
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        LocalProvider.provide(values, content, composer, changed);
+    }
+
+    public static final CompositionLocal LocalDensity = mx0.h;
+    public static final CompositionLocal localDensity = mx0.h;
+    public static final CompositionLocal density = mx0.h;
+    public static final CompositionLocal LocalClipboard = mx0.notPresent("LocalClipboard");
+    public static final CompositionLocal LocalUriHandler = mx0.notPresent("LocalUriHandler");
+
+    private CompositionLocals() {
+    }
+}
