@@ -81,4 +81,7 @@ public final class Album {
         this.artists = EmptyList.INSTANCE;
         this.publishTime = 0L;
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */
+    public static final LazyValue[] lazySerializers = childSerializers;
 }

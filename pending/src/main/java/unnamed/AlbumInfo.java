@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.priroria.linmusic.core.model.Artist$$serializer;
+
 import com.priroria.linmusic.feature.playlist.data.AlbumInfo$Companion;
 
 import java.util.List;
 
 @Serializable
 public final class AlbumInfo {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] childSerializers = {null, null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(Artist$$serializer.INSTANCE, 0))};
     public static final AlbumInfo$Companion Companion = new AlbumInfo$Companion();
     public final long id;
 

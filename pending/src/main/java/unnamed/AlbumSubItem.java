@@ -87,4 +87,7 @@ public final class AlbumSubItem {
                 .append(", artists=").append(this.artists).append(", size=").append(this.size).append(", subTime=");
         return FormatHelpers.appendLongAndString(this.subTime, ")", builder);
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */
+    public static final LazyValue[] serializers = childSerializers;
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.priroria.linmusic.core.model.Track$$serializer;
+
 import com.priroria.linmusic.feature.artist.data.ArtistAllSongsResponse$Companion;
 
 import java.util.List;
 
 @SerialModel
 public final class ArtistAllSongsResponse {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] childSerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(Track$$serializer.INSTANCE, 0)), null, null};
    public static final ArtistAllSongsResponse$Companion Companion = new ArtistAllSongsResponse$Companion();
    public final int code;
    public final List songs;

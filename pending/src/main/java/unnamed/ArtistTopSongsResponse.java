@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.priroria.linmusic.core.model.Track$$serializer;
+
 import com.priroria.linmusic.feature.artist.data.ArtistTopSongsResponse$Companion;
 
 import java.util.List;
 
 @ri7
 public final class ArtistTopSongsResponse {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] serializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(Track$$serializer.INSTANCE, 0))};
     public static final ArtistTopSongsResponse$Companion Companion = new ArtistTopSongsResponse$Companion();
     public static final uf3[] $childSerializers;
     public final int code;

@@ -51,4 +51,7 @@ public final class AudioMatchData {
     public final String toString() {
         return "AudioMatchData(result=" + this.result + ", noMatchReason=" + this.noMatchReason + ")";
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after CHILD_SERIALIZERS is set). */
+    public static final LazyValue[] childSerializers = CHILD_SERIALIZERS;
 }

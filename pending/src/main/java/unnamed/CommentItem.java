@@ -187,4 +187,7 @@ public final class CommentItem {
                 .append(", beReplied=").append(this.beReplied).append(", replyCount=").append(this.replyCount),
                 ", parentCommentId=", this.parentCommentId, ")");
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */
+    public static final LazyValue[] serializers = childSerializers;
 }

@@ -11,7 +11,7 @@ public final class CommentsV2Data {
     /**
      * Only comments, at index 0, needs its own serializer; the four scalar fields use null.
      */
-    public static final uf3[] childSerializers = new uf3[] {ky2.K(oj3.PUBLICATION, new zr0(2)), null, null, null, null};
+    public static final LazyValue[] childSerializers = new LazyValue[] {ky2.K(oj3.PUBLICATION, new zr0(2)), null, null, null, null};
     public final List comments;
     public final boolean hasMore;
     public final String cursor;
@@ -88,4 +88,7 @@ public final class CommentsV2Data {
         this.cursor = cursor;
         this.sortType = sortType;
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */
+    public static final LazyValue[] lazySerializers = childSerializers;
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.home.data.HomeResourceDto$$serializer;
+
 import com.priroria.linmusic.feature.home.data.HomeCreativeDto$Companion;
 
 import java.util.List;
 
 @Serializable2
 public final class HomeCreativeDto {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] lazySerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(HomeResourceDto$$serializer.INSTANCE, 0))};
    public static final HomeCreativeDto$Companion Companion = new HomeCreativeDto$Companion();
    public static final LazyRef[] $childSerializers;
    public final String creativeType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.home.domain.HomeCard$Companion;
+
 import com.priroria.linmusic.feature.home.domain.HomeShelf$$serializer;
 import com.priroria.linmusic.feature.home.domain.HomeShelf$Companion;
 
@@ -8,6 +10,8 @@ import java.util.List;
 
 @Serializable2
 public final class HomeShelf {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] childSerializers = {null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(new HomeCard$Companion().serializer(), 0))};
     public static final HomeShelf$Companion Companion = new HomeShelf$Companion();
     /**
      * Only the fourth slot has a child serializer; PUBLICATION lets threads race to build it, and

@@ -12,7 +12,7 @@ public final class HotSearchDetailResponse {
     public final int code;
     public final List data;
     public static final HotSearchDetailResponse$Companion Companion = new HotSearchDetailResponse$Companion();
-    public static final uf3[] childSerializers;
+    public static final LazyValue[] childSerializers;
 
     // Bits of seenFields mark which fields were present; missing ones get defaults.
     public HotSearchDetailResponse(int seenFields, int code, List data) {
@@ -66,6 +66,9 @@ public final class HotSearchDetailResponse {
         LazyInitializer initializer = new LazyInitializer(13);
         // One slot per field, in field order. `code` is an int and gets null; `data` gets the list
         // serializer.
-        childSerializers = new uf3[]{null, ky2.K(oj3.PUBLICATION, initializer)};
+        childSerializers = new LazyValue[]{null, ky2.K(oj3.PUBLICATION, initializer)};
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */
+    public static final LazyValue[] lazySerializers = childSerializers;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.listendata.data.DayDurationDto$$serializer;
+
 import com.priroria.linmusic.feature.listendata.data.ListenDistributionBlockDto$Companion;
 
 import java.util.List;
@@ -9,6 +11,8 @@ import java.util.List;
  */
 @ri7
 public final class ListenDistributionBlockDto {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] childSerializers = {null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(DayDurationDto$$serializer.INSTANCE, 0))};
     public static final uf3[] $childSerializers;
     public final AchievementTitleDto achievementTitle;
     public final List durationDetails;

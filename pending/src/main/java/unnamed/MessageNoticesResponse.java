@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.message.data.MessageNoticeDto$$serializer;
+
 import com.priroria.linmusic.feature.message.data.MessageNoticesResponse$Companion;
 
 import java.util.List;
 
 @Serializable
 public final class MessageNoticesResponse {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] serializers = {null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(MessageNoticeDto$$serializer.INSTANCE, 0))};
     public static final MessageNoticesResponse$Companion Companion = new MessageNoticesResponse$Companion();
     public static final Lazy[] $childSerializers;
     public final int code;

@@ -6,6 +6,8 @@ import java.util.List;
 
 @Serializable2
 public final class NicknameCheckResponse {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] childSerializers = {null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE, 0))};
     public final List candidateNicknames;
     public final int code;
     public final boolean duplicated;

@@ -12,13 +12,13 @@ public final class PodcastCategoryGroupResponse {
      * PUBLICATION mode, where racing threads may each run the initializer but only one result is
      * kept.
      */
-    public static final LazyHolder[] lazyFields;
+    public static final LazyValue[] lazyFields;
     public final int code;
     public final List data;
 
     static {
         LazyInitializer initializer = new LazyInitializer(25);
-        lazyFields = new LazyHolder[]{null, LazyFactory.create(ThreadSafetyMode.PUBLICATION, initializer)};
+        lazyFields = new LazyValue[]{null, LazyFactory.create(ThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -59,4 +59,7 @@ public final class PodcastCategoryGroupResponse {
     public final String toString() {
         return StringFormatter.format("PodcastCategoryGroupResponse(code=", this.code, ", data=", this.data, ")");
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after lazyFields is set). */
+    public static final LazyValue[] serializers = lazyFields;
 }

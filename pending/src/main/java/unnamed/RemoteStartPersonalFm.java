@@ -15,12 +15,12 @@ public final class RemoteStartPersonalFm implements PairResponse {
     /**
      * One lazily built serializer per field, in declaration order.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final List items;
 
     static {
         SerializerProvider2 provider = new SerializerProvider2(14);
-        childSerializers = new LazySerializer[]{
+        childSerializers = new LazyValue[]{
                 MediaHelpers.createStrategy(LazyMode.PUBLICATION, provider),
         };
     }
@@ -67,4 +67,7 @@ public final class RemoteStartPersonalFm implements PairResponse {
     public final String toString() {
         return Strings.wrapList("RemoteStartPersonalFm(items=", ")", this.items);
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */
+    public static final LazyValue[] $childSerializers = childSerializers;
 }

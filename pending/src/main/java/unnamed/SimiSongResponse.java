@@ -62,4 +62,7 @@ public final class SimiSongResponse {
     sb.append(')');
     return sb.toString();
   }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after CHILD_SERIALIZERS is set). */
+    public static final LazyValue[] childSerializers = CHILD_SERIALIZERS;
 }

@@ -18,14 +18,14 @@ public final class SongDto {
     public final List artists;
     public final Album album;
     public final int fee;
-    public final Artist2 privilege;
+    public final SongPrivilege privilege;
     public final String reason;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
      * an element left out takes its default.
      */
-    public SongDto(int seen, long id, String name, List artists, Album album, int fee, Artist2 privilege, String reason) {
+    public SongDto(int seen, long id, String name, List artists, Album album, int fee, SongPrivilege privilege, String reason) {
         this.id = (seen & 1) == 0 ? 0L : id;
         this.name = (seen & 2) == 0 ? "" : name;
         this.artists = (seen & 4) == 0 ? EmptyList.INSTANCE : artists;
@@ -35,7 +35,7 @@ public final class SongDto {
         this.reason = (seen & 64) == 0 ? null : reason;
     }
 
-    public SongDto(long id, String name, List artists, Album album, int fee, Artist2 privilege, String reason) {
+    public SongDto(long id, String name, List artists, Album album, int fee, SongPrivilege privilege, String reason) {
         this.id = id;
         this.name = name;
         this.artists = artists;

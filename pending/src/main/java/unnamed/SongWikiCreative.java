@@ -11,7 +11,7 @@ public final class SongWikiCreative {
      * Only resources, at index 1, has a child serializer. The null entries line up with
      * creativeType and uiElement.
      */
-    public static final uf3[] $childSerializers = {null, ky2.K(oj3.PUBLICATION, new ResourcesSerializerLambda(2)), null};
+    public static final LazyValue[] $childSerializers = {null, ky2.K(oj3.PUBLICATION, new ResourcesSerializerLambda(2)), null};
     public final String creativeType;
     public final List resources;
     public final SongWikiUiElement uiElement;
@@ -63,4 +63,7 @@ public final class SongWikiCreative {
     public final String toString() {
         return "SongWikiCreative(creativeType=" + this.creativeType + ", resources=" + this.resources + ", uiElement=" + this.uiElement + ")";
     }
+
+    /** The same lazy serializers under the name the serializer reads (declared last, after $childSerializers is set). */
+    public static final LazyValue[] childSerializers = $childSerializers;
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.listendata.data.TopSongSectionDto$$serializer;
+
 import com.priroria.linmusic.feature.listendata.data.TopSongBlockDto$Companion;
 
 import java.util.List;
 
 @Serializable2
 public final class TopSongBlockDto {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] childSerializers = {new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(TopSongSectionDto$$serializer.INSTANCE, 0))};
     public static final TopSongBlockDto$Companion Companion = new TopSongBlockDto$Companion();
     /**
      * Serializer for the sections list, created lazily rather than when the class loads.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.home.data.ToplistTrackDto$$serializer;
+
 import com.priroria.linmusic.feature.home.data.ToplistDto$Companion;
 
 import java.util.List;
@@ -9,6 +11,8 @@ import java.util.List;
  */
 @SerialModel
 public final class ToplistDto {
+    /** The serializers of the elements whose serializer is built on first use, by element index. */
+    public static final LazyValue[] childSerializers = {null, null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(ToplistTrackDto$$serializer.INSTANCE, 0))};
    public static final ToplistDto$Companion Companion = new ToplistDto$Companion();
    public final long id;
    public final String name;
