@@ -4,7 +4,7 @@ package unnamed;
 public final class BoundComposable implements Function2 {
     public final String title;
     public final String subtitle;
-    public final SkinInfo skinInfo;
+    public final CoverSource skinInfo;
     public final ThemeSettings themeSettings;
     public final boolean selected;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class BoundComposable implements Function2 {
     public final Action2 onClick;
     public final int changed;
 
-    public BoundComposable(String title, String subtitle, SkinInfo skinInfo, ThemeSettings themeSettings, boolean selected, boolean enabled, Function1 onSelect, Action2 onClick, int changed) {
+    public BoundComposable(String title, String subtitle, CoverSource skinInfo, ThemeSettings themeSettings, boolean selected, boolean enabled, Function1 onSelect, Action2 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.skinInfo = skinInfo;

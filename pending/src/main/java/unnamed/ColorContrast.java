@@ -157,7 +157,7 @@ public abstract class ColorContrast {
      * adjustmentsOut. The appearance is used only when the skin lists this mode.
      */
     public static Map generateColors(
-            SkinInfo skinInfo,
+            CoverSource skinInfo,
             ColorMode mode,
             ColorValue appearance,
             java.util.ArrayList adjustmentsOut) {
@@ -197,8 +197,8 @@ public abstract class ColorContrast {
             PlayerState2 s = TrackMapper.buildColorScheme(
                     isDark, "netease_red", null,
                     isDark
-                            ? SkinInfo.copy(skinInfo, result, null, null, 4063)
-                            : SkinInfo.copy(skinInfo, null, result, null, 4031),
+                            ? CoverSource.copy(skinInfo, result, null, null, 4063)
+                            : CoverSource.copy(skinInfo, null, result, null, 4031),
                     null);
             boolean dark = s.isDark;
 

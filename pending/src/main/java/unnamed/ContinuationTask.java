@@ -110,7 +110,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
             case 8:
                 return new ContinuationTask((FlowHolder) this.receiver, (MutableValue) this.first, (MutableValue) this.second, continuation, 8);
             case 9:
-                return new ContinuationTask((ThemeSettings) this.receiver, (SkinInfo) this.first, (OutputStream) this.second, continuation, 9);
+                return new ContinuationTask((ThemeSettings) this.receiver, (CoverSource) this.first, (OutputStream) this.second, continuation, 9);
             case 10: {
                 ContinuationTask task = new ContinuationTask((DocumentTreeFile) this.first, (String) this.second, continuation, 10);
                 task.receiver = obj;
@@ -405,13 +405,13 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     ThemeSettings themeSettings = (ThemeSettings) this.receiver;
                     String darkId = themeSettings.darkId;
                     String darkName = themeSettings.darkName;
-                    SkinInfo skinInfo = (SkinInfo) this.first;
+                    CoverSource skinInfo = (CoverSource) this.first;
                     ThemeColors darkColors = LinMusicUiKt.buildColorScheme(true, darkId, darkName, skinInfo, null);
                     ThemeColors lightColors = LinMusicUiKt.buildColorScheme(false, themeSettings.lightId, themeSettings.lightName, skinInfo, null);
                     boolean success = true;
                     try {
                         OutputStream outputStream = (OutputStream) this.second;
-                        SkinInfo skinFile = (SkinInfo) this.first;
+                        CoverSource skinFile = (CoverSource) this.first;
                         try {
                             SkinFormat skinFormat = SkinPackager.format;
                             // When skinFile is null, a fixed id and name are used for the export.

@@ -365,7 +365,7 @@ public final class DispatchAction3 implements tg2 {
             }
             case 25: {
                 SongListStyle coroutineScope = (SongListStyle) first;
-                SkinInfo skinId = (SkinInfo) third;
+                CoverSource skinId = (CoverSource) third;
                 ((d25) second).setValue(null);
                 String playlistId = skinId.id;
                 zf9.D(coroutineScope.scope, null, null, new CoroutineTask4(coroutineScope, playlistId, null, 4), 3);

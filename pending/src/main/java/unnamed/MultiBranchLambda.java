@@ -20,7 +20,7 @@ public final class MultiBranchLambda implements Function1 {
      * This constructor fixes branch 2 and keeps flag apart from the objects, so skinInfo ends up
      * in fourth, onSelect in fifth and colorHolderState in sixth.
      */
-    public MultiBranchLambda(ArrayList builtinItems, ArrayList customItems, ThemeSettings themeSettings, boolean flag, SkinInfo skinInfo, Function2 onSelect, ColorHolderState colorHolderState) {
+    public MultiBranchLambda(ArrayList builtinItems, ArrayList customItems, ThemeSettings themeSettings, boolean flag, CoverSource skinInfo, Function2 onSelect, ColorHolderState colorHolderState) {
         this.branch = 2;
         this.first = builtinItems;
         this.second = customItems;
@@ -113,7 +113,7 @@ public final class MultiBranchLambda implements Function1 {
                 ArrayList builtinItems = (ArrayList)first;
                 ArrayList customItems = (ArrayList)second;
                 ThemeSettings themeSettings = (ThemeSettings)third;
-                SkinInfo skinInfo = (SkinInfo)fourth;
+                CoverSource skinInfo = (CoverSource)fourth;
                 Function2 onSelect = (Function2)fifth;
                 ColorHolderState colorHolderState = (ColorHolderState)sixth;
                 LazyScope lazyScope = (LazyScope)arg;

@@ -50,7 +50,7 @@ public final class NavigationContent implements Lambda2 {
      * kind 4. Any kind other than 0 to 3 reaches the default branch of invoke, which is where this
      * variant is handled.
      */
-    public NavigationContent(SkinInfo skin, ThemeSettings settings, boolean firstFlag, boolean isCurrent, String title, String subtitle) {
+    public NavigationContent(CoverSource skin, ThemeSettings settings, boolean firstFlag, boolean isCurrent, String title, String subtitle) {
         this.kind = 4;
         this.first = skin;
         this.second = settings;
@@ -62,9 +62,9 @@ public final class NavigationContent implements Lambda2 {
 
     /**
      * kind 3. This is the only variant whose invoke arguments are not a composer and flags: arg1
-     * is the next SkinInfo and arg2 a PointerChange.
+     * is the next CoverSource and arg2 a PointerChange.
      */
-    public NavigationContent(ThemeSettings settings, boolean firstFlag, SkinInfo previousSkin, SongListCallback callback, SongListStyle style, boolean secondFlag) {
+    public NavigationContent(ThemeSettings settings, boolean firstFlag, CoverSource previousSkin, SongListCallback callback, SongListStyle style, boolean secondFlag) {
         this.kind = 3;
         this.first = settings;
         this.firstFlag = firstFlag;
@@ -369,10 +369,10 @@ public final class NavigationContent implements Lambda2 {
             case 3:
                 {
                     ThemeSettings themeSettings = (ThemeSettings) first;
-                    SkinInfo previousSkin = (SkinInfo) second;
+                    CoverSource previousSkin = (CoverSource) second;
                     SongListCallback songListCallback = (SongListCallback) third;
                     SongListStyle songListStyle = (SongListStyle) fourth;
-                    SkinInfo nextSkin = (SkinInfo) arg1;
+                    CoverSource nextSkin = (CoverSource) arg1;
                     PointerChange pointerChange = (PointerChange) arg2;
                     // Null-checks themeSettings before its colour fields are read.
                     themeSettings.getClass();
@@ -412,7 +412,7 @@ public final class NavigationContent implements Lambda2 {
                 }
             default:
                 {
-                    SkinInfo skinInfo = (SkinInfo) first;
+                    CoverSource skinInfo = (CoverSource) first;
                     ThemeSettings themeSettings = (ThemeSettings) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;

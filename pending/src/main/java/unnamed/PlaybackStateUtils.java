@@ -52,7 +52,7 @@ public abstract class PlaybackStateUtils {
         return DefaultColorResolution.INSTANCE;
     }
 
-    public static final ColorPalette buildColorScheme(SkinInfo info) {
+    public static final ColorPalette buildColorScheme(CoverSource info) {
         // A null info or missing darkColors both fall back to an empty map.
         Map colors = info != null ? info.darkColors : null;
         if (colors == null) {

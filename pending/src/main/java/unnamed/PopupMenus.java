@@ -382,7 +382,7 @@ public abstract class PopupMenus {
      * to textPaint. Bits 2/4, 16/32 and 128/256 describe the three arguments and are asked every
      * time, whatever flags holds.
      */
-    public static final void renderLabel(final ThemeSettings settings, final SkinInfo skin, final StateSource stateSource, TrackedLambda textPaint, pw0 composer, int flags) {
+    public static final void renderLabel(final ThemeSettings settings, final CoverSource skin, final StateSource stateSource, TrackedLambda textPaint, pw0 composer, int flags) {
         int composerModifier = 1355164391;
         composer.e0(composerModifier);
         int variantStackBefore = flags | (composer.f((Object) settings) ? 4 : 2);

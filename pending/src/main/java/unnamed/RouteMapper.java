@@ -212,12 +212,12 @@ public final class RouteMapper implements Function1 {
                 // package. A missing resource yields null.
                 return Scope.class.getResourceAsStream("/skins/".concat(skinId));
             case 27:
-                SkinInfo info = (SkinInfo) input;
+                CoverSource info = (CoverSource) input;
                 info.getClass();
 
                 return info.id;
             case 28:
-                SkinInfo infoSkin = (SkinInfo) input;
+                CoverSource infoSkin = (CoverSource) input;
                 infoSkin.getClass();
 
                 return infoSkin.id;

@@ -72,7 +72,7 @@ public abstract class SkinImportComponents {
      * Draws a 112-wide card with an optional delete button in its corner. z2 selects a 2-wide
      * accent border, otherwise a 1-wide outline border.
      */
-    public static final void showSkinItem(String s, String str, SkinInfo skinInfo, ThemeSettings themeSettings, boolean z, boolean z2, UnaryCallback onClick, Action2 onDelete, UiComposer composer,
+    public static final void showSkinItem(String s, String str, CoverSource skinInfo, ThemeSettings themeSettings, boolean z, boolean z2, UnaryCallback onClick, Action2 onDelete, UiComposer composer,
             int i) {
         composer.startRestartGroup(623841140);
         int dirty;
@@ -183,7 +183,7 @@ public abstract class SkinImportComponents {
      * One hint line is shown only when the palette for the current mode defines ACCENT. Otherwise
      * the loop draws nothing.
      */
-    public static final void showColorHints(SkinInfo skinInfo, boolean z, UiComposer composer, int i) {
+    public static final void showColorHints(CoverSource skinInfo, boolean z, UiComposer composer, int i) {
         composer.startRestartGroup(1195824644);
         int dirty = i | (composer.changedInstance(skinInfo) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -234,7 +234,7 @@ public abstract class SkinImportComponents {
         // The body is skipped only when all five slots report unchanged and bit 0 is clear, which
         // gives 0x2492 under the mask.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            SkinInfo skinInfo = result.skin;
+            CoverSource skinInfo = result.skin;
             // onCancel is the sheet's dismiss request, so swiping the sheet away has the same
             // effect as cancelling.
             SheetStateValue sheetState = BottomSheets.rememberState(6, 2, composer);
@@ -295,14 +295,14 @@ public abstract class SkinImportComponents {
             Iterable iterable = (List) primarySkinsState.getValue();
             ArrayList arrayList = new ArrayList<>();
             for (Object obj2 : iterable) {
-                if (((SkinInfo) obj2).supports(dark)) {
+                if (((CoverSource) obj2).supportsMode(dark)) {
                     arrayList.add(obj2);
                 }
             }
             Iterable iterable2 = (List) secondarySkinsState.getValue();
             ArrayList arrayList2 = new ArrayList<>();
             for (Object obj3 : iterable2) {
-                if (((SkinInfo) obj3).supports(dark)) {
+                if (((CoverSource) obj3).supportsMode(dark)) {
                     arrayList2.add(obj3);
                 }
             }
@@ -323,8 +323,8 @@ public abstract class SkinImportComponents {
                 }
                 found = arrayList.get(index);
                 index++;
-            } while (!((SkinInfo) found).id.equals(selectedId));
-            SkinInfo skinInfo = (SkinInfo) found;
+            } while (!((CoverSource) found).id.equals(selectedId));
+            CoverSource skinInfo = (CoverSource) found;
             // Null after both searches means the stored id matches no skin that supports the
             // current mode. The hints and the delete-dialog suffix then treat it as having no
             // selection.
@@ -336,13 +336,13 @@ public abstract class SkinImportComponents {
                     if (index2 < size2) {
                         candidate = arrayList2.get(index2);
                         index2++;
-                        if (!((SkinInfo) candidate).id.equals(selectedId)) {
+                        if (!((CoverSource) candidate).id.equals(selectedId)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    skinInfo = (SkinInfo) candidate;
+                    skinInfo = (CoverSource) candidate;
                     break;
                 }
             }
@@ -547,7 +547,7 @@ public abstract class SkinImportComponents {
                 composer.startReplaceGroup(-1918577468);
                 composer.endGroup(false);
             }
-            SkinInfo pendingDeleteSkin = (SkinInfo) pendingDelete.getValue();
+            CoverSource pendingDeleteSkin = (CoverSource) pendingDelete.getValue();
             if (pendingDeleteSkin == null) {
                 composer.startReplaceGroup(653696437);
                 composer.endGroup(false);
@@ -583,7 +583,7 @@ public abstract class SkinImportComponents {
      * The scheme is rebuilt only when skinInfo, themeSettings or z changed. z selects both the
      * dark or light color and the dark or light style.
      */
-    public static final void showSkinPreview(SkinInfo skinInfo, ThemeSettings themeSettings, boolean z, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void showSkinPreview(CoverSource skinInfo, ThemeSettings themeSettings, boolean z, Modifier2 modifier, UiComposer composer, int i) {
         composer.startRestartGroup(-1952519902);
         int dirty = (composer.changedInstance(skinInfo) ? 4 : 2) | i | (composer.changed(themeSettings) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
         int unchanged = 0;

@@ -183,7 +183,7 @@ public final class SkinPreviewContent implements lh2 {
                 }
             default:
                 {
-                    SkinInfo skin = (SkinInfo) state;
+                    CoverSource skin = (CoverSource) state;
                     ContrastFixReport report = (ContrastFixReport) mode;
                     PreviewTheme previewTheme = (PreviewTheme) wikiState;
                     tg2 onInstall = (tg2) onDismiss;

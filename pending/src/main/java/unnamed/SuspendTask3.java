@@ -463,7 +463,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 Iterable iterable2 = (List) ((eh8) scope.entries).getValue();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object versioned : iterable2) {
-                    SkinInfo skinInfo = scope.findSkin(((VersionedId) versioned).id);
+                    CoverSource skinInfo = scope.findSkin(((VersionedId) versioned).id);
                     if (skinInfo != null) {
                         arrayList2.add(skinInfo);
                     }
@@ -511,7 +511,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                     while (it2.hasNext()) {
                         String name2 = ((File) it2.next()).getName();
                         name2.getClass();
-                        SkinInfo loadedSkin = skinRepository.loadSkin(name2);
+                        CoverSource loadedSkin = skinRepository.loadSkin(name2);
                         if (loadedSkin != null) {
                             arrayList5.add(loadedSkin);
                         }

@@ -47,7 +47,7 @@ import unnamed.RegisterContract;
 import unnamed.RegisteredLauncher;
 import unnamed.ResourceLoader;
 import unnamed.PermissionResultCallback;
-import unnamed.SkinInfo;
+import unnamed.CoverSource;
 import unnamed.SleepTimerHolder;
 import unnamed.StatusBarStyler;
 import unnamed.StatusHolder;
@@ -262,12 +262,12 @@ public final class MainActivity extends BaseActivity {
         darkFlow.setValue(null, isSystemDark);
 
         try {
-            result = (SkinInfo) CoroutineLauncher.runBlocking(empty, new MusicActionCoroutine(this, settings, shouldDark, null, 5));
+            result = (CoverSource) CoroutineLauncher.runBlocking(empty, new MusicActionCoroutine(this, settings, shouldDark, null, 5));
         } catch (Throwable t) {
             result = new Failure(t);
         }
         // A failed skin load leaves skinInfo null, and the content is built with null.
-        SkinInfo skinInfo = (SkinInfo) (result instanceof Failure ? null : result);
+        CoverSource skinInfo = (CoverSource) (result instanceof Failure ? null : result);
 
         ComposeContentLambda8 contentLambda = new ComposeContentLambda8(this, settings, skinInfo, 27);
         TrackedLambda tracked = new TrackedLambda(contentLambda, true, 1270948074);
