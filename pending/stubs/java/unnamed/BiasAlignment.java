@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.BiasAlignment (Alignment): horizontal and vertical biases from
  * -1 to 1. align returns the packed offset (x in the high 32 bits) of a child in a space.
  */
-public class BiasAlignment implements TimeMapper {
+public class BiasAlignment extends AlignmentKey implements TimeMapper {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -23,14 +23,14 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalResources = notPresent("LocalResources");
     public static final CompositionLocal LocalLifecycleOwner = notPresent("LocalLifecycleOwner");
     /** The resource-id and image-vector caches; each composition that reads one without a provider shares these. */
-    public static final CompositionLocal LocalResourceIdCache = new CompositionLocal(java.util.HashMap::new);
-    public static final CompositionLocal LocalImageVectorCache = new CompositionLocal(java.util.HashMap::new);
+    public static final CompositionLocal LocalResourceIdCache = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) java.util.HashMap::new);
+    public static final CompositionLocal LocalImageVectorCache = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) java.util.HashMap::new);
 
     private AndroidCompositionLocals_androidKt() {
     }
 
     private static CompositionLocal notPresent(String name) {
-        return new CompositionLocal(() -> {
+        return new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
@@ -39,7 +39,10 @@ public final class AndroidCompositionLocals_androidKt {
         return LocalContext;
     }
 
-    /** Provides the host view's context (also as the lifecycle owner), configuration, resources and the view itself, then runs content. */
+    /**
+     * Provides the host view's context (also as the lifecycle owner), configuration, resources,
+     * density and layout direction and the view itself, then runs content.
+     */
     public static void ProvideAndroidCompositionLocals(Object owner, Object content, Object composer, int changed) {
         View view = (View) owner;
         Context context = view.getContext();
@@ -51,6 +54,8 @@ public final class AndroidCompositionLocals_androidKt {
             LocalView.provides(view),
             LocalResources.provides(context.getResources()),
             LocalLifecycleOwner.provides(context),
+            unnamed.mx0.h.provides(unnamed.DensityValue.of(context.getResources())),
+            unnamed.mx0.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unnamed.od3.Rtl : unnamed.od3.Ltr),
         });
         UiContent.run(content, null, composer);
         host.endProviders();

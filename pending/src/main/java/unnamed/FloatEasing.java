@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Grab-bag of helpers from several layers under one name. UI toolkit: ease and easeOf run a
+ * fraction through FastOutSlowInEasing; sign is the sign of a velocity.
+ */
+public final class FloatEasing {
+    private FloatEasing() {
+    }
+
+    public static float ease(float fraction) {
+        return LinearEasing.FAST_OUT_SLOW_IN.transform(fraction);
+    }
+
+    public static float easeOf(float fraction) {
+        return ease(fraction);
+    }
+
+    public static float sign(float value) {
+        return Math.signum(value);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Grab-bag of helpers from several layers under one name. UI toolkit: l LazyColumn and m LazyRow
+ * (see LazyLists), w0 Color.copy(alpha).
+ */
+public final class iv2 {
+    private iv2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void l(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, Object overscrollEffect, Object content, Object composer, Object changed, Object defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void m(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled, Object overscrollEffect, Object content, Object composer, Object changed, Object defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** Color.copy(color, alpha) */
+    public static long w0(long color, float alpha) {
+        return ColorValue.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
+    }
+}
