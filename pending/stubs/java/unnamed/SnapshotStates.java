@@ -99,7 +99,7 @@ public final class SnapshotStates {
     }
 
     /** androidx.compose.runtime.ProduceStateScope: the state a producer sets, and its coroutine scope. */
-    public static final class ProduceScope implements MutableStateHolder, kotlinx.coroutines.CoroutineScope {
+    public static final class ProduceScope implements d25, kotlinx.coroutines.CoroutineScope {
         private final MutableState2 state;
         private final kotlinx.coroutines.CoroutineScope scope;
 
