@@ -746,4 +746,43 @@ public class ComposerHandle {
     public int getCompositeKeyHash() {
         return Long.hashCode(compoundKeyHash);
     }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** Without a key, as some files call it: the start of a node group (startReusableNode). */
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
+    public void startBlock() {
+        startReusableNode();
+    }
+
+    public void recordLock(Object factory) {
+        createNode(factory);
+    }
+
+    public void recordLocal(Object factory) {
+        createNode(factory);
+    }
+
+    /** The end of a group, under the name some files give it. */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean hasChanged(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public void endPlaceholder() {
+        skipToGroupEnd();
+    }
+
+    /** The context a composition started here takes: the locals here. */
+    public ComposerState m() {
+        return locals;
+    }
 }
