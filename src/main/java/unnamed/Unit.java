@@ -2,6 +2,7 @@ package unnamed;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 
     @Override
     public final String toString() {
