@@ -2,6 +2,7 @@ package unnamed;
 
 import com.priroria.linmusic.core.lanlink.LanLinkMessage$RemotePlaybackHello$$serializer;
 import com.priroria.linmusic.core.lanlink.LanLinkMessage$RemotePlaybackHello$Companion;
+import com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode;
 import com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode$Companion;
 import java.util.Objects;
 
@@ -20,14 +21,14 @@ public final class RemotePlaybackHello implements PairResponse {
     public final boolean hasTrack;
     public final long lastActiveAtMs;
     public final boolean isHost;
-    public final PlaybackDevice playbackMode;
+    public final LanLinkPlaybackMode playbackMode;
     public final long playbackModeUpdatedAtMs;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
      * an element left out takes its default.
      */
-    public RemotePlaybackHello(int seen, String deviceId, String deviceName, boolean isPlaying, boolean playWhenReady, boolean hasTrack, long lastActiveAtMs, boolean isHost, PlaybackDevice playbackMode, long playbackModeUpdatedAtMs) {
+    public RemotePlaybackHello(int seen, String deviceId, String deviceName, boolean isPlaying, boolean playWhenReady, boolean hasTrack, long lastActiveAtMs, boolean isHost, LanLinkPlaybackMode playbackMode, long playbackModeUpdatedAtMs) {
         if ((seen & 127) != 127) {
             SerializationErrors.throwMissingFields(seen, 127, LanLinkMessage$RemotePlaybackHello$$serializer.INSTANCE.getDescriptor());
         }
@@ -38,11 +39,11 @@ public final class RemotePlaybackHello implements PairResponse {
         this.hasTrack = hasTrack;
         this.lastActiveAtMs = lastActiveAtMs;
         this.isHost = isHost;
-        this.playbackMode = (seen & 128) == 0 ? PlaybackDevice.SINGLE_DEVICE : playbackMode;
+        this.playbackMode = (seen & 128) == 0 ? LanLinkPlaybackMode.SINGLE_DEVICE : playbackMode;
         this.playbackModeUpdatedAtMs = (seen & 256) == 0 ? 0 : playbackModeUpdatedAtMs;
     }
 
-    public RemotePlaybackHello(String deviceId, String deviceName, boolean isPlaying, boolean playWhenReady, boolean hasTrack, long lastActiveAtMs, boolean isHost, PlaybackDevice playbackMode, long playbackModeUpdatedAtMs) {
+    public RemotePlaybackHello(String deviceId, String deviceName, boolean isPlaying, boolean playWhenReady, boolean hasTrack, long lastActiveAtMs, boolean isHost, LanLinkPlaybackMode playbackMode, long playbackModeUpdatedAtMs) {
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.isPlaying = isPlaying;

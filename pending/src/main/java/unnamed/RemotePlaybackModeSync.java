@@ -2,6 +2,7 @@ package unnamed;
 
 import com.priroria.linmusic.core.lanlink.LanLinkMessage$RemotePlaybackModeSync$$serializer;
 import com.priroria.linmusic.core.lanlink.LanLinkMessage$RemotePlaybackModeSync$Companion;
+import com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode;
 import com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode$Companion;
 import java.util.Objects;
 
@@ -13,14 +14,14 @@ public final class RemotePlaybackModeSync implements PairResponse {
     public static final LanLinkMessage$RemotePlaybackModeSync$Companion Companion = new LanLinkMessage$RemotePlaybackModeSync$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] SERIALIZERS = {new LazyValue(LazyMode.PUBLICATION, () -> new LanLinkPlaybackMode$Companion().serializer()), null};
-    public final PlaybackDevice mode;
+    public final LanLinkPlaybackMode mode;
     public final long updatedAtMs;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
      * an element left out takes its default.
      */
-    public RemotePlaybackModeSync(int seen, PlaybackDevice mode, long updatedAtMs) {
+    public RemotePlaybackModeSync(int seen, LanLinkPlaybackMode mode, long updatedAtMs) {
         if ((seen & 3) != 3) {
             SerializationErrors.throwMissingFields(seen, 3, LanLinkMessage$RemotePlaybackModeSync$$serializer.INSTANCE.getDescriptor());
         }
@@ -28,7 +29,7 @@ public final class RemotePlaybackModeSync implements PairResponse {
         this.updatedAtMs = updatedAtMs;
     }
 
-    public RemotePlaybackModeSync(PlaybackDevice mode, long updatedAtMs) {
+    public RemotePlaybackModeSync(LanLinkPlaybackMode mode, long updatedAtMs) {
         this.mode = mode;
         this.updatedAtMs = updatedAtMs;
     }

@@ -11,7 +11,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import unnamed.PlaybackDevice;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RemotePlaybackHello;
 import unnamed.Serializable;
@@ -47,7 +46,7 @@ public final class LanLinkMessage$RemotePlaybackHello$$serializer implements Gen
         impl.encodeBooleanElement(serialDesc, 6, value.isHost);
         // playbackMode is omitted when it is SINGLE_DEVICE, and playbackModeUpdatedAtMs when it is
         // 0. Forcing defaults writes both.
-        if (impl.shouldEncodeElementDefault(serialDesc) || value.playbackMode != PlaybackDevice.SINGLE_DEVICE) {
+        if (impl.shouldEncodeElementDefault(serialDesc) || value.playbackMode != LanLinkPlaybackMode.SINGLE_DEVICE) {
             impl.encodeSerializableElement(serialDesc, 7, (KSerializer) lazyArr[7].getValue(), value.playbackMode);
         }
         if (impl.shouldEncodeElementDefault(serialDesc) || value.playbackModeUpdatedAtMs != 0) {
@@ -108,7 +107,7 @@ public final class LanLinkMessage$RemotePlaybackHello$$serializer implements Gen
         long playbackModeUpdatedAtMs = 0;
         // playbackMode stays null if element 7 never arrives. Bit 128 then stays clear, and the
         // constructor gets null.
-        PlaybackDevice playbackMode = null;
+        LanLinkPlaybackMode playbackMode = null;
         boolean z = true;
         while (z) {
             int index = input.decodeElementIndex(serialDesc);
@@ -145,7 +144,7 @@ public final class LanLinkMessage$RemotePlaybackHello$$serializer implements Gen
                     i |= 64;
                     break;
                 case 7:
-                    playbackMode = (PlaybackDevice) input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazyArr[7].getValue(), playbackMode);
+                    playbackMode = (LanLinkPlaybackMode) input.decodeSerializableElement(serialDesc, 7, (KSerializer) lazyArr[7].getValue(), playbackMode);
                     i |= 128;
                     break;
                 case 8:

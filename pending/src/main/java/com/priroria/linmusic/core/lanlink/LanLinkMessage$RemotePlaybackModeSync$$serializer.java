@@ -10,7 +10,6 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import unnamed.PlaybackDevice;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RemotePlaybackModeSync;
 import unnamed.Serializable;
@@ -65,7 +64,7 @@ public final class LanLinkMessage$RemotePlaybackModeSync$$serializer implements 
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         Lazy[] lazyArr = RemotePlaybackModeSync.SERIALIZERS;
         long updatedAtMs = 0;
-        PlaybackDevice mode = null;
+        LanLinkPlaybackMode mode = null;
         // bit n is set once element n has been read
         int i2 = 0;
         boolean z = true;
@@ -75,7 +74,7 @@ public final class LanLinkMessage$RemotePlaybackModeSync$$serializer implements 
             // throwUnknownField.
             if (index != -1) {
                 if (index == 0) {
-                    mode = (PlaybackDevice) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), mode);
+                    mode = (LanLinkPlaybackMode) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), mode);
                     i2 |= 1;
                 } else {
                     if (index != 1) {

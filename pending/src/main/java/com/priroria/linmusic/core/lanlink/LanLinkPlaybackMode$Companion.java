@@ -1,7 +1,6 @@
 package com.priroria.linmusic.core.lanlink;
 
 import unnamed.KSerializer;
-import unnamed.PlaybackDevice;
 
 public final class LanLinkPlaybackMode$Companion {
     /**
@@ -9,6 +8,6 @@ public final class LanLinkPlaybackMode$Companion {
      * access.
      */
     public final KSerializer serializer() {
-        return (KSerializer) PlaybackDevice.$cachedSerializer$delegate.getValue();
+        return (KSerializer) LanLinkPlaybackMode.$cachedSerializer$delegate.getValue();
     }
 }
