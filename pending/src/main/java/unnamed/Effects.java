@@ -61,4 +61,9 @@ public final class Effects {
     public static void disposableEffectPair(Object key1, Object key2, Object effect, Object composer) {
         EffectsKt.disposable(composer, effect, key1, key2);
     }
+
+    // UI toolkit: ripple indications (see IndicationSpec).
+    public static final IndicationSpec RIPPLE = IndicationSpec.DEFAULT;
+    public static final IndicationSpec BOUNDED_RIPPLE = IndicationSpec.DEFAULT;
+    public static final IndicationSpec defaultIndication = IndicationSpec.DEFAULT;
 }

@@ -49,4 +49,75 @@ public final class IconTint {
     public static void bindEffect(Object key1, Object key2, Object block, Object composer) {
         EffectsKt.launched(composer, block, key1, key2);
     }
+
+    // UI toolkit: indications (see IndicationSpec).
+    public static final IndicationSpec CLICK_INDICATION = IndicationSpec.DEFAULT;
+    public static final IndicationSpec INDICATION_DEFAULT = IndicationSpec.DEFAULT;
+    public static final IndicationSpec INDICATION_BUTTON = IndicationSpec.UNBOUNDED;
+    public static final IndicationSpec INDICATION_NONE = IndicationSpec.NONE;
+    public static final IndicationSpec defaultIndication = IndicationSpec.DEFAULT;
+    public static final IndicationSpec noIndication = IndicationSpec.NONE;
+
+    // UI toolkit: colour-space math of androidx.compose.ui.graphics.colorspace (3x3 matrices in
+    // column-major order, white points as XYZ).
+
+    /** Whether two white points are the same to within 1e-3 in x and y. */
+    public static boolean matches(WhitePoint first, WhitePoint second) {
+        return first == second || (Math.abs(first.x - second.x) < 1.0e-3f && Math.abs(first.y - second.y) < 1.0e-3f);
+    }
+
+    /** lhs times rhs. */
+    public static float[] multiply3x3(float[] lhs, float[] rhs) {
+        float[] result = new float[9];
+        for (int column = 0; column < 3; column++) {
+            for (int row = 0; row < 3; row++) {
+                result[column * 3 + row] = lhs[row] * rhs[column * 3] + lhs[3 + row] * rhs[column * 3 + 1] + lhs[6 + row] * rhs[column * 3 + 2];
+            }
+        }
+        return result;
+    }
+
+    /** The inverse of a 3x3 matrix. */
+    public static float[] inverse3x3(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float xa = e * i - f * h;
+        float xb = f * g - d * i;
+        float xc = d * h - e * g;
+        float det = a * xa + b * xb + c * xc;
+        float[] inverted = new float[9];
+        inverted[0] = xa / det;
+        inverted[1] = xb / det;
+        inverted[2] = xc / det;
+        inverted[3] = (c * h - b * i) / det;
+        inverted[4] = (a * i - c * g) / det;
+        inverted[5] = (b * g - a * h) / det;
+        inverted[6] = (b * f - c * e) / det;
+        inverted[7] = (c * d - a * f) / det;
+        inverted[8] = (a * e - b * d) / det;
+        return inverted;
+    }
+
+    /**
+     * The chromatic adaptation from one white point to another with a cone response matrix (von
+     * Kries: scale each cone response by the ratio of the white points' responses).
+     */
+    public static float[] chromaticAdaptation(float[] matrix, float[] sourceWhitePoint, float[] destinationWhitePoint) {
+        float[] sourceCones = multiplyVector(matrix, sourceWhitePoint);
+        float[] destinationCones = multiplyVector(matrix, destinationWhitePoint);
+        float[] scaled = matrix.clone();
+        for (int column = 0; column < 3; column++) {
+            for (int row = 0; row < 3; row++) {
+                scaled[column * 3 + row] *= destinationCones[row] / sourceCones[row];
+            }
+        }
+        return multiply3x3(inverse3x3(matrix), scaled);
+    }
+
+    private static float[] multiplyVector(float[] m, float[] vector) {
+        return new float[] {
+            m[0] * vector[0] + m[3] * vector[1] + m[6] * vector[2],
+            m[1] * vector[0] + m[4] * vector[1] + m[7] * vector[2],
+            m[2] * vector[0] + m[5] * vector[1] + m[8] * vector[2],
+        };
+    }
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
 public final class kf {
+    // UI toolkit: the ripple indications the files hand to clickable, each ripple() with its defaults.
+    public static final IndicationSpec r0 = IndicationSpec.DEFAULT;
+    public static final IndicationSpec s0 = IndicationSpec.UNBOUNDED;
+    public static final IndicationSpec t0 = IndicationSpec.UNBOUNDED;
+    public static final IndicationSpec u0 = IndicationSpec.DEFAULT;
+    public static final IndicationSpec v0 = IndicationSpec.DEFAULT;
+    public static final IndicationSpec x0 = IndicationSpec.UNBOUNDED;
+    public static final IndicationSpec y0 = IndicationSpec.DEFAULT;
+
     private kf() {
     }
 
