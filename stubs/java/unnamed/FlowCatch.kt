@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
-@Suppress("UNCHECKED_CAST")
-fun catchFlow(upstream: Flow<Any?>, action: Any): Flow<Any?> =
-    upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> kotlin.Unit)
+object FlowCatch {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun catchFlow(upstream: Flow<Any?>, action: Any): Flow<Any?> =
+        upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> kotlin.Unit)
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -9,8 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow whose kind selects what collecting does: 5 runs a suspend block against the collector (flow { }),
- * 1 collects an upstream flow and hands its failure to an action (catch), 8 passes on the invalidated
- * table sets of an upstream flow that name any of the given tables.
+ * 2 emits its one value (flowOf(value)), 1 collects an upstream flow and hands its failure to an action
+ * (catch), 8 passes on the invalidated table sets of an upstream flow that name any of the given tables,
+ * 15 maps each preferences snapshot to the private-message read times stored in it (the argument is the
+ * ReadTimeStore), 17 pairs each skin with its loaded background image (the argument is the image loader).
  */
 public class Flow2 implements Flow {
     public final Object upstream;
@@ -34,13 +37,38 @@ public class Flow2 implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 1:
-                return FlowCatchKt.catchFlow((Flow) this.upstream, this.argument).collect(collector, continuation);
+                return FlowCatch.catchFlow((Flow) this.upstream, this.argument).collect(collector, continuation);
+            case 2:
+                return collector.emit(this.argument, continuation);
             case 5:
                 return ((Function2) this.argument).invoke(collector, continuation);
             case 8:
                 return ((Flow) this.upstream).collect(new TableNameFilter(collector, (String[]) this.argument), continuation);
+            case 15:
+                return ((Flow) this.upstream).collect(new ReadTimesMapper(collector, (ReadTimeStore) this.argument), continuation);
+            case 17:
+                // SettingFlowMapper's case 28 loads the skin's background (downsampled and blurred by its scale).
+                return ((Flow) this.upstream).collect(new SettingFlowMapper(collector, 28), continuation);
             default:
                 throw new UnsupportedOperationException("Flow2 kind " + this.kind);
+        }
+    }
+
+    /** Emits the read times ("ownerId:id" to time) decoded from each preferences snapshot. */
+    static final class ReadTimesMapper implements FlowCollector {
+        private final FlowCollector downstream;
+        private final ReadTimeStore store;
+
+        ReadTimesMapper(FlowCollector downstream, ReadTimeStore store) {
+            this.downstream = downstream;
+            this.store = store;
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            Preferences.Key key = (Preferences.Key) (Object) ReadTimeStore.Companion.getReadTimesKey();
+            String stored = (String) ((Preferences) value).get(key);
+            return this.downstream.emit(ReadTimeStore.decodeTimes(this.store, stored), continuation);
         }
     }
 

@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A flow of two sources; kind 0 combines them (combine(first, second, transform)): each time either source
- * emits, the transform of both latest values is emitted.
+ * A flow of a source and two more values. Kind 0 combines two sources (combine(first, second, transform)):
+ * each time either source emits, the transform of both latest values is emitted. Kind 1 re-reads the plugin
+ * entries of a location each time the plugin registry announces an update (first: the update flow, second:
+ * the Fetcher, transform: the location).
  */
-public final class ImportFlow implements Flow {
+public class ImportFlow implements Flow {
     public final Object first;
     public final Object second;
     public final Object transform;
@@ -25,9 +27,31 @@ public final class ImportFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        if (this.kind != 0) {
-            throw new UnsupportedOperationException("ImportFlow kind " + this.kind);
+        switch (this.kind) {
+            case 0:
+                return FlowKt.combine((Flow) this.first, (Flow) this.second, (Function3) this.transform).collect(collector, continuation);
+            case 1:
+                return ((Flow) this.first).collect(new EntriesReader(collector, (Fetcher) this.second, (Query) this.transform), continuation);
+            default:
+                throw new UnsupportedOperationException("ImportFlow kind " + this.kind);
         }
-        return FlowKt.combine((Flow) this.first, (Flow) this.second, (Function3) this.transform).collect(collector, continuation);
+    }
+
+    /** On each registry update, emits the fetcher's current entries for the location. */
+    static final class EntriesReader implements FlowCollector {
+        private final FlowCollector downstream;
+        private final Fetcher fetcher;
+        private final Query location;
+
+        EntriesReader(FlowCollector downstream, Fetcher fetcher, Query location) {
+            this.downstream = downstream;
+            this.fetcher = fetcher;
+            this.location = location;
+        }
+
+        @Override
+        public Object emit(Object update, Continuation continuation) {
+            return this.downstream.emit(this.fetcher.entriesFor(this.location), continuation);
+        }
     }
 }

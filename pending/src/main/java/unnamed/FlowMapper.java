@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * upstream.map { ... }: each value of the upstream flow goes through the transform that kind selects.
+ * 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
+ */
+public class FlowMapper implements Flow {
+    public final Flow upstream;
+    public final int kind;
+
+    public FlowMapper(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.upstream.collect(new Mapper(collector, this.kind), continuation);
+    }
+
+    static final class Mapper implements FlowCollector {
+        private final FlowCollector downstream;
+        private final int kind;
+
+        Mapper(FlowCollector downstream, int kind) {
+            this.downstream = downstream;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            switch (this.kind) {
+                case 15:
+                    return this.downstream.emit(((String) value).trim(), continuation);
+                case 16:
+                    return this.downstream.emit(!((Collection) value).isEmpty(), continuation);
+                default:
+                    throw new UnsupportedOperationException("FlowMapper kind " + this.kind);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * flowOf(value): kind 2 of Flow2 under the name some files build it by.
+ */
+public final class ValueFlow extends Flow2 {
+    public ValueFlow(int kind, Object value) {
+        super(kind, value);
+    }
+}
