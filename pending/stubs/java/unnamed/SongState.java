@@ -8,7 +8,7 @@ package unnamed;
  */
 public abstract class SongState {
     /** primary */
-    public final long primary, primaryColor, accent, accentColor, selectedColor, indicatorColor, progressColor, color, progress;
+    public final long primary, primaryColor, accent, accentColor, selectedColor, indicatorColor, progressColor, color, progress, buttonColor, colorValue, duration, highlightColor;
     /** onPrimary */
     public final long onPrimary, onAccentColor;
     /** background */
@@ -18,13 +18,13 @@ public abstract class SongState {
     /** surface */
     public final long surfaceColor;
     /** onSurface */
-    public final long q, onSurface, textColor, textPrimary, titleColor, title, contentColor, labelText, value, size, queueId, trackId, menuTarget, playlistId, positionMs, countStyle;
+    public final long q, onSurface, textColor, textPrimary, titleColor, title, contentColor, labelText, value, size, queueId, trackId, menuTarget, playlistId, positionMs, countStyle, primaryTextColor;
     /** surfaceVariant */
-    public final long surfaceVariant, trackColor, containerColor;
+    public final long surfaceVariant, trackColor, containerColor, searchBackground;
     /** onSurfaceVariant */
-    public final long s, onSurfaceVariant, textSecondary, secondaryColor, subtitleColor, labelColor, descriptionColor, mutedColor, hintColor, placeholderColor, dismissColor, quota, iconTint, titleStyle;
+    public final long s, onSurfaceVariant, textSecondary, secondaryColor, subtitleColor, labelColor, descriptionColor, mutedColor, hintColor, placeholderColor, dismissColor, quota, iconTint, titleStyle, normalColor, secondaryTextColor, mutedIconColor, subtextColor;
     /** error */
-    public final long error, dangerColor;
+    public final long error, dangerColor, warning, alertColor;
     /** surfaceContainer */
     public final long surfaceContainer;
     /** surfaceContainerHigh */
@@ -32,6 +32,10 @@ public abstract class SongState {
 
     protected SongState(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         this.primary = primary;
+        this.buttonColor = primary;
+        this.colorValue = primary;
+        this.duration = primary;
+        this.highlightColor = primary;
         this.primaryColor = primary;
         this.accent = primary;
         this.accentColor = primary;
@@ -46,6 +50,7 @@ public abstract class SongState {
         this.onBackground = onBackground;
         this.surfaceColor = surface;
         this.q = onSurface;
+        this.primaryTextColor = onSurface;
         this.onSurface = onSurface;
         this.textColor = onSurface;
         this.textPrimary = onSurface;
@@ -62,9 +67,14 @@ public abstract class SongState {
         this.positionMs = onSurface;
         this.countStyle = onSurface;
         this.surfaceVariant = surfaceVariant;
+        this.searchBackground = surfaceVariant;
         this.trackColor = surfaceVariant;
         this.containerColor = surfaceVariant;
         this.s = onSurfaceVariant;
+        this.normalColor = onSurfaceVariant;
+        this.secondaryTextColor = onSurfaceVariant;
+        this.mutedIconColor = onSurfaceVariant;
+        this.subtextColor = onSurfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.textSecondary = onSurfaceVariant;
         this.secondaryColor = onSurfaceVariant;
@@ -79,6 +89,8 @@ public abstract class SongState {
         this.iconTint = onSurfaceVariant;
         this.titleStyle = onSurfaceVariant;
         this.error = error;
+        this.warning = error;
+        this.alertColor = error;
         this.dangerColor = error;
         this.surfaceContainer = surfaceContainer;
         this.dialogColor = surfaceContainerHigh;

@@ -139,7 +139,7 @@ public final class ActionButtonLambda implements ThreeArgFunction {
                 // replaces the text label.
                 ProgressIndicator.draw(
                     ModifierFactory.size(emptyModifier, 16.0F),
-                    ((PlaybackState2) $composer.consume(
+                    ((SongState) $composer.consume(
                                 PlaybackStateKey.LOCAL))
                         .secondary,
                     2.0F,
@@ -226,7 +226,7 @@ public final class ActionButtonLambda implements ThreeArgFunction {
               ConfirmDialog.showText(
                   isPlaying ? "移除" : "删除",
                   null,
-                  ((PlaybackState2) $composer.consume(
+                  ((SongState) $composer.consume(
                               PlaybackStateKey.LOCAL))
                       .error,
                   0L,
@@ -534,7 +534,7 @@ public final class ActionButtonLambda implements ThreeArgFunction {
                 NodeUpdater.set($composer, ColorKeys.SET_MODIFIER, modifier$iv$iv);
                 ProgressIndicator.draw(
                     ModifierFactory.size(emptyModifier, 32.0F),
-                    ((PlaybackState2) $composer.consume(
+                    ((SongState) $composer.consume(
                                 PlaybackStateKey.LOCAL))
                         .primary,
                     0.0F,
@@ -738,7 +738,7 @@ public final class ActionButtonLambda implements ThreeArgFunction {
               ConfirmDialog.showText(
                   isPlaying ? "取消全选" : "全选",
                   null,
-                  ((PlaybackState2) $composer.consume(
+                  ((SongState) $composer.consume(
                               PlaybackStateKey.LOCAL))
                       .primary,
                   TextUnits.packIntAsLong(15),

@@ -37,7 +37,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                     // The color comes from the PlaybackState provided under
                     // PlaybackStateKey.local, and the cast fails if that key holds another type.
                     // Plain labels pass 0L here and differ in the trailing integers as well.
-                    ConfirmDialogKt.StyledText("确认", null, ((PlaybackState) composer.consume(PlaybackStateKey.local)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    ConfirmDialogKt.StyledText("确认", null, ((SongState) composer.consume(PlaybackStateKey.local)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     // Taken instead of emitting the text, so this pass adds no new content for the
                     // group.
@@ -248,7 +248,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                     Nodes.setIfInserting(composer16, iHashCode, ColorKeys.setKeyHash);
                     Nodes.emitSideEffect(composer16, ColorKeys.onAttach);
                     Nodes.updateIfChanged(composer16, ColorKeys.setModifier, companosableStub);
-                    long j = ((PlaybackState) composer16.consume(PlaybackStateKey.local)).primaryColor;
+                    long j = ((SongState) composer16.consume(PlaybackStateKey.local)).primaryColor;
                     // The indicator is sized 24 on the modifier and colored with primaryColor read
                     // from PlaybackState.
                     ProgressIndicator.Circular(ModifierFactory.size(Color2.INSTANCE, 24.0f), j, 0.0f, 0L, 0, 0.0f, composer16, 6, 60);
@@ -292,7 +292,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute(intValue19 & 1, (intValue19 & 0x11) != 16)) {
-                    ConfirmDialogKt.StyledText("取消配对", null, ((PlaybackState) composer20.consume(PlaybackStateKey.local)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
+                    ConfirmDialogKt.StyledText("取消配对", null, ((SongState) composer20.consume(PlaybackStateKey.local)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262138);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                     // This headline renders in list-item scope, so obj must be a ListItemScope
                     // here, not a ScreenScope. It adds padding of 8 on the second axis, text size
                     // 24 and DefaultColor.STRONG.
-                    ConfirmDialogKt.StyledText("最新发布", Paddings.paddingSymmetric(Color2.INSTANCE, 0.0f, 8.0f, 1), ((PlaybackState) composer22.consume(PlaybackStateKey.local)).textColor, TextUnits.packIntAsLong(24), DefaultColor.STRONG, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 1597494, 0, 262056);
+                    ConfirmDialogKt.StyledText("最新发布", Paddings.paddingSymmetric(Color2.INSTANCE, 0.0f, 8.0f, 1), ((SongState) composer22.consume(PlaybackStateKey.local)).textColor, TextUnits.packIntAsLong(24), DefaultColor.STRONG, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 1597494, 0, 262056);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                     Nodes.setIfInserting(composer23, iHashCode2, ColorKeys.setKeyHash);
                     Nodes.emitSideEffect(composer23, ColorKeys.onAttach);
                     Nodes.updateIfChanged(composer23, ColorKeys.setModifier, companosableStub2);
-                    long j2 = ((PlaybackState) composer23.consume(PlaybackStateKey.local)).primaryColor;
+                    long j2 = ((SongState) composer23.consume(PlaybackStateKey.local)).primaryColor;
                     // The cast to PlaybackState happens on every non-skipped pass; a different
                     // type under PlaybackStateKey.local throws before the indicator is emitted.
                     ProgressIndicator.Circular(ModifierFactory.size(Color2.INSTANCE, 24.0f), j2, 2.0f, 0L, 0, 0.0f, composer23, 390, 56);

@@ -204,7 +204,7 @@ public final class ComposeBlock implements Function3 {
                     Nodes.updateIfChanged(composer, ColorKeys.SET_MODIFIER, finalModifier);
                     // Builds the section heading from group.title.
                     String label = u61.format("选择", group.title);
-                    long primaryColor = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).normalColor;
+                    long primaryColor = ((SongState) composer.consume(PlaybackStateKey.KEY)).normalColor;
                     long size = dt2.packIntAsLong(20);
                     DefaultColor defaultColor = DefaultColor.DEFAULT;
                     ConfirmDialog.showText(
@@ -316,10 +316,10 @@ public final class ComposeBlock implements Function3 {
                         // replaces the group instead of reusing it.
                         if (selected) {
                             composer.startReplaceableGroup(-944731354);
-                            textColor = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).highlightColor;
+                            textColor = ((SongState) composer.consume(PlaybackStateKey.KEY)).highlightColor;
                         } else {
                             composer.startReplaceableGroup(-944730104);
-                            textColor = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).normalColor;
+                            textColor = ((SongState) composer.consume(PlaybackStateKey.KEY)).normalColor;
                         }
                         composer.endGroup(false);
                         ConfirmDialog.showText(
@@ -348,7 +348,7 @@ public final class ComposeBlock implements Function3 {
                         if (selected) {
                             composer.startReplaceableGroup(-1192261350);
                             eh8 checkIcon = Resources2.DEFAULT;
-                            long tint = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).highlightColor;
+                            long tint = ((SongState) composer.consume(PlaybackStateKey.KEY)).highlightColor;
                             xt2.show(IconCatalog.arrow(), null, null, tint, composer, 48, 4);
                         } else {
                             composer.startReplaceableGroup(-1215910041);

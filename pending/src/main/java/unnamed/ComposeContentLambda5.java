@@ -124,7 +124,7 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 						Widgets.iconButton((Action2) backAction, null, false, null, 0L, null, IconContents.BACK_CONTENT, composer, 1572864, 62);
 						UiModifier fieldModifier = DrawModifiers.clip(ModifierFactory.height(new SpaceFiller(1.0F, true), 40.0F), RoundShapes.withCorners(CornerSizes.ROUND));
 						LocalKey colorsKey = PlaybackStateKey.KEY;
-						UiModifier boxModifier = Paddings.padding(DrawModifiers.background(fieldModifier, ((PlaybackState2) composer.consume(colorsKey)).searchBackground, backgroundShape), 16.0F, 0.0F, 2);
+						UiModifier boxModifier = Paddings.padding(DrawModifiers.background(fieldModifier, ((SongState) composer.consume(colorsKey)).searchBackground, backgroundShape), 16.0F, 0.0F, 2);
 						BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
 						int boxHash = Long.hashCode(composer.compositionKey);
 						ComposerState boxLocals = composer.currentState();
@@ -143,16 +143,16 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 						// an empty group, so end(false) always has a group to close.
 						if (((String) searchText.getValue()).length() == 0) {
 							composer.startReplaceableGroup(870397035);
-							Texts.text("\u641c\u7d22\u60a8\u7684\u6536\u85cf\u5185\u5bb9...", null, ((PlaybackState2) composer.consume(colorsKey)).hintColor,
+							Texts.text("\u641c\u7d22\u60a8\u7684\u6536\u85cf\u5185\u5bb9...", null, ((SongState) composer.consume(colorsKey)).hintColor,
 									Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
 						} else {
 							composer.startReplaceableGroup(860456420);
 						}
 						composer.end(false);
 						String query = (String) searchText.getValue();
-						TextStyleSpec textStyle = new TextStyleSpec(((PlaybackState2) composer.consume(colorsKey)).textColor, Units.sp(14), null, null, 0L, null, null, 0, 0L, null,
+						TextStyleSpec textStyle = new TextStyleSpec(((SongState) composer.consume(colorsKey)).textColor, Units.sp(14), null, null, 0L, null, null, 0, 0L, null,
 								16777212);
-						SolidColorBrush cursorBrush = new SolidColorBrush(((PlaybackState2) composer.consume(colorsKey)).accentColor);
+						SolidColorBrush cursorBrush = new SolidColorBrush(((SongState) composer.consume(colorsKey)).accentColor);
 						UiModifier textModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
 						boolean searchChanged = composer.changedInstance(viewModel);
 						Object onQueryChange = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 							}
 							UiModifier avatarClip = DrawModifiers.clip(Clickables.clickable(avatarModifier, indication, null, false, null, null, (Action2) avatarClick, composer, 54, 30), RoundShapes.CIRCLE);
 							LocalKey colorsKey = PlaybackStateKey.KEY;
-							UiModifier avatarBackground = DrawModifiers.background(avatarClip, ((PlaybackState2) composer.consume(colorsKey)).searchBackground, backgroundShape);
+							UiModifier avatarBackground = DrawModifiers.background(avatarClip, ((SongState) composer.consume(colorsKey)).searchBackground, backgroundShape);
 							BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
 							int boxHash = Long.hashCode(composer.compositionKey);
 							ComposerState boxLocals = composer.currentState();
@@ -262,14 +262,14 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 							NodeUpdates.updateIfChanged(composer, setModifier, boxMaterialized);
 							IconHolder iconHolder = PersonIcon.HOLDER;
 							VectorIcon icon = PersonIcon.vector();
-							long tint = ((PlaybackState2) composer.consume(colorsKey)).hintColor;
+							long tint = ((SongState) composer.consume(colorsKey)).hintColor;
 							IconView.icon(icon, null, ModifierFactory.size(modifier, 20.0F), tint, composer, 432, 0);
 							// Closes the placeholder box node, then the replaceable group.
 							composer.end(true);
 							composer.end(false);
 						}
 						Spacers.spacer(composer, ModifierFactory.width(modifier, 12.0F));
-						long titleColor = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).textColor;
+						long titleColor = ((SongState) composer.consume(PlaybackStateKey.KEY)).textColor;
 						long titleSize = Units.sp(22);
 						FontWeightSpec titleWeight = FontWeightSpec.BOLD;
 						Texts.text("\u97f3\u4e50\u5e93", new SpaceFiller(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,

@@ -171,7 +171,7 @@ public final class LanLinkSettingsContent implements Function3 {
                         if (accountMismatch != 0) {
                             composer.startReplaceableGroup(209167703);
                             VectorIcon mismatchIcon = (VectorIcon) IconProviders.mismatchIcon.getValue();
-                            long warningColor = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).warning;
+                            long warningColor = ((SongState) composer.consume(PlaybackStateKey.KEY)).warning;
                             IconButton.InfoLabel(mismatchIcon, null, ModifierFactory.size(modifier, 20.0F), warningColor, composer, 432, 0);
                             Spacers.Spacer(composer, ModifierFactory.width(modifier, 10.0F));
                         } else {
@@ -208,17 +208,17 @@ public final class LanLinkSettingsContent implements Function3 {
                             statusTitle = "联动状态";
                         }
                         LocalKey colorsKey = PlaybackStateKey.KEY;
-                        ConfirmDialog.Text(statusTitle, null, ((PlaybackState2) composer.consume(colorsKey)).textPrimary, TextUnits.packIntAsLong(15), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ConfirmDialog.Text(statusTitle, null, ((SongState) composer.consume(colorsKey)).textPrimary, TextUnits.packIntAsLong(15), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 24576, 0, 262122);
                         Spacers.Spacer(composer, ModifierFactory.height(modifier, 2.0F));
                         String statusText = (String) connectedNameState.getValue();
                         long statusColor;
                         if (accountMismatch != 0) {
                             composer.startReplaceableGroup(-165837410);
-                            statusColor = ((PlaybackState2) composer.consume(colorsKey)).warning;
+                            statusColor = ((SongState) composer.consume(colorsKey)).warning;
                         } else {
                             composer.startReplaceableGroup(-165836215);
-                            statusColor = ((PlaybackState2) composer.consume(colorsKey)).textSecondary;
+                            statusColor = ((SongState) composer.consume(colorsKey)).textSecondary;
                         }
                         composer.end(false);
                         ConfirmDialog.Text(statusText, null, statusColor, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
@@ -280,11 +280,11 @@ public final class LanLinkSettingsContent implements Function3 {
                         Nodes.updateIfChanged(composer, setLocals, searchColumnLocals);
                         LayoutHelpers.applyKeyHash(searchColumnHash, composer, setKeyHash, composer, applyKeyHash);
                         Nodes.updateIfChanged(composer, setModifier, searchColumnMaterialized);
-                        ConfirmDialog.Text("搜索桌面端设备", null, ((PlaybackState2) composer.consume(colorsKey)).textPrimary, TextUnits.packIntAsLong(15),
+                        ConfirmDialog.Text("搜索桌面端设备", null, ((SongState) composer.consume(colorsKey)).textPrimary, TextUnits.packIntAsLong(15),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         Spacers.Spacer(composer, ModifierFactory.height(modifier, 2.0F));
                         ConfirmDialog.Text("请确保桌面端处于同一 Wi-Fi 并已开启局域网联动",
-                                null, ((PlaybackState2) composer.consume(colorsKey)).textSecondary, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                null, ((SongState) composer.consume(colorsKey)).textSecondary, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 24582, 0, 262122);
                         composer.end(true);
                         boolean discoverChanged = composer.changed(model);
@@ -352,7 +352,7 @@ public final class LanLinkSettingsContent implements Function3 {
                             Nodes.updateIfChanged(composer, deviceSetModifier, deviceRowMaterialized);
                             VectorIcon desktopIcon = DeviceIcons.desktop();
                             LocalKey deviceColorsKey = PlaybackStateKey.KEY;
-                            long iconColor = ((PlaybackState2) composer.consume(deviceColorsKey)).textSecondary;
+                            long iconColor = ((SongState) composer.consume(deviceColorsKey)).textSecondary;
                             IconButton.InfoLabel(desktopIcon, null, ModifierFactory.size(modifier, 20.0F), iconColor, composer, 432, 0);
                             Modifier deviceColumnModifier = Paddings.paddingEdges(LayoutHelpers.spaceThenWeight(modifier, 12.0F, composer, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                             ColumnMeasurePolicy deviceColumnPolicy = ColumnHelper.remember(columnArrangement, columnAlignment, composer, 0);
@@ -369,9 +369,9 @@ public final class LanLinkSettingsContent implements Function3 {
                             Nodes.updateIfChanged(composer, deviceSetLocals, deviceColumnLocals);
                             LayoutHelpers.applyKeyHash(deviceColumnHash, composer, deviceSetKeyHash, composer, deviceApplyKeyHash);
                             Nodes.updateIfChanged(composer, deviceSetModifier, deviceColumnMaterialized);
-                            ConfirmDialog.Text(device.name, null, ((PlaybackState2) composer.consume(deviceColorsKey)).textPrimary, TextUnits.packIntAsLong(14), null, 0L, null, 0L, 0, false, 0, 0,
+                            ConfirmDialog.Text(device.name, null, ((SongState) composer.consume(deviceColorsKey)).textPrimary, TextUnits.packIntAsLong(14), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 24576, 0, 262122);
-                            ConfirmDialog.Text(device.host + ":" + device.port, null, ((PlaybackState2) composer.consume(deviceColorsKey)).textSecondary, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0,
+                            ConfirmDialog.Text(device.host + ":" + device.port, null, ((SongState) composer.consume(deviceColorsKey)).textSecondary, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.end(true);
                             boolean deviceChanged = composer.changed(device);
@@ -420,12 +420,12 @@ public final class LanLinkSettingsContent implements Function3 {
                         Nodes.emitSideEffect(composer, ColorKeys.ON_KEY_HASH);
                         Nodes.updateIfChanged(composer, ColorKeys.SET_MODIFIER, pairedSectionMaterialized);
                         LocalKey sectionColorsKey = PlaybackStateKey.KEY;
-                        ConfirmDialog.Text("已配对设备", null, ((PlaybackState2) composer.consume(sectionColorsKey)).textPrimary, TextUnits.packIntAsLong(14), GroupColors.EMPHASIS, 0L,
+                        ConfirmDialog.Text("已配对设备", null, ((SongState) composer.consume(sectionColorsKey)).textPrimary, TextUnits.packIntAsLong(14), GroupColors.EMPHASIS, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                         if (((List) pairedDevicesState.getValue()).isEmpty()) {
                             LayoutHelpers.startGroupWithSpacer(composer, -1550943891, modifier, 4.0F, composer);
                             ConfirmDialog.Text("暂无已配对桌面端设备", null,
-                                    ((PlaybackState2) composer.consume(sectionColorsKey)).textSecondary, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    ((SongState) composer.consume(sectionColorsKey)).textSecondary, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24582, 0, 262122);
                             composer.end(false);
                         } else {
@@ -465,10 +465,10 @@ public final class LanLinkSettingsContent implements Function3 {
                                 // Both branches open a group so the layout matches either way.
                                 if (isCurrent) {
                                     composer.startReplaceableGroup(1437578150);
-                                    pairedIconColor = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).accent;
+                                    pairedIconColor = ((SongState) composer.consume(PlaybackStateKey.KEY)).accent;
                                 } else {
                                     composer.startReplaceableGroup(1437579407);
-                                    pairedIconColor = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).textSecondary;
+                                    pairedIconColor = ((SongState) composer.consume(PlaybackStateKey.KEY)).textSecondary;
                                 }
                                 composer.end(false);
                                 IconButton.InfoLabel(pairedIcon, null, ModifierFactory.size(modifier, 20.0F), pairedIconColor, composer, 432, 0);
@@ -489,7 +489,7 @@ public final class LanLinkSettingsContent implements Function3 {
                                 Nodes.updateIfChanged(composer, pairedSetModifier, pairedColumnMaterialized);
                                 String pairedName = pairedEntry.name;
                                 LocalKey rowColorsKey = PlaybackStateKey.KEY;
-                                ConfirmDialog.Text(pairedName, null, ((PlaybackState2) composer.consume(rowColorsKey)).textPrimary, TextUnits.packIntAsLong(14), null, 0L, null, 0L, 0, false, 0, 0,
+                                ConfirmDialog.Text(pairedName, null, ((SongState) composer.consume(rowColorsKey)).textPrimary, TextUnits.packIntAsLong(14), null, 0L, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 24576, 0, 262122);
                                 // For the connected entry the status joins the fixed prefix with
                                 // the connected name. For example, a connected name of "Desk"
@@ -501,10 +501,10 @@ public final class LanLinkSettingsContent implements Function3 {
                                 long pairedStatusColor;
                                 if (isCurrent) {
                                     composer.startReplaceableGroup(1291603984);
-                                    pairedStatusColor = ((PlaybackState2) composer.consume(rowColorsKey)).accent;
+                                    pairedStatusColor = ((SongState) composer.consume(rowColorsKey)).accent;
                                 } else {
                                     composer.startReplaceableGroup(1291605241);
-                                    pairedStatusColor = ((PlaybackState2) composer.consume(rowColorsKey)).textSecondary;
+                                    pairedStatusColor = ((SongState) composer.consume(rowColorsKey)).textSecondary;
                                 }
                                 composer.end(false);
                                 ConfirmDialog.Text(pairedStatus, null, pairedStatusColor, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,

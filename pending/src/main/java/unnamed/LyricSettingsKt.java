@@ -36,7 +36,7 @@ public abstract class LyricSettingsKt {
             } else {
                 isColor = true;
             }
-            PlaybackState2 playbackState2 = (PlaybackState2) composer.j(PlaybackStateKey.LOCAL);
+            SongState playbackState2 = (SongState) composer.j(PlaybackStateKey.LOCAL);
             SheetComposables.ModalSheet(onDismiss, null, bottomSheetState, 0.0f, false, FlowExtractor.DEFAULT_SHAPE, playbackState2.containerColor, 0L, 0L, d.l, null, null, MathUtils.composableLambda(-840106586, new LyricSettingsKt6(styleProperty, formattedValue, onSelect, isColor), composer), composer, 196614, 0x1b9a);
         } else {
             composer.W();
@@ -181,7 +181,7 @@ public abstract class LyricSettingsKt {
                 // label above.
                 List alignOptions = CollectionUtils.listOfNonEmpty(new Pair2[]{new Pair2("left", "左对齐"), new Pair2("center", "居中对齐"), new Pair2("right", "右对齐")});
                 ModalSheetState bottomSheetState = SheetComposables.rememberSheetState(6, 2, composer);
-                long containerColor = ((PlaybackState2) composer.j(PlaybackStateKey.LOCAL)).containerColor;
+                long containerColor = ((SongState) composer.j(PlaybackStateKey.LOCAL)).containerColor;
                 EmptyValue shape = FlowExtractor.DEFAULT_SHAPE;
                 Object rememberedValue7 = composer.Q();
                 if (rememberedValue7 == empty) {

@@ -71,7 +71,7 @@ public final class PairingCodeContent implements jh2 {
                     CompositionKey colorsKey = PlaybackStateKey.current;
                     // Prompt asking for the 6-digit pairing code that the desktop settings page
                     // shows when pairing a new device.
-                    ConfirmDialog.showText("请输入桌面端设置页「配对新设备」显示的 6 位数字配对码：", null, ((PlaybackState2) composer.j(colorsKey)).textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                    ConfirmDialog.showText("请输入桌面端设置页「配对新设备」显示的 6 位数字配对码：", null, ((SongState) composer.j(colorsKey)).textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                     SystemBarController.ComposeLayoutNode(composer, ModifierFactory.height(modifierBase, 12.0F));
                     // Here ackId holds the entered code and ots holds an error message, or null
                     // when there is none. A non-null message marks the field as in error.
@@ -93,7 +93,7 @@ public final class PairingCodeContent implements jh2 {
                         composer.c0(1434366492);
                     } else {
                         StringTemplateKt.applyIntAndSpacing(composer, 1434366493, modifierBase, 6.0F, composer);
-                        ConfirmDialog.showText(error, null, ((PlaybackState2) composer.j(colorsKey)).alertColor, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        ConfirmDialog.showText(error, null, ((SongState) composer.j(colorsKey)).alertColor, TextUnits.packIntAsLong(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     }
 
                     composer.p(false);
@@ -120,7 +120,7 @@ public final class PairingCodeContent implements jh2 {
                     ef5 defaults = ButtonStyles.defaults;
                     // The button colors are derived from the alertColor of the current
                     // PlaybackState2.
-                    MediaHelpers.ToggleRow(onClick, null, false, null, ButtonStyles.colorsFor(((PlaybackState2) composer.j(PlaybackStateKey.current)).alertColor, composer), null, ProgressTokens.content, composer, 1572870, 46);
+                    MediaHelpers.ToggleRow(onClick, null, false, null, ButtonStyles.colorsFor(((SongState) composer.j(PlaybackStateKey.current)).alertColor, composer), null, ProgressTokens.content, composer, 1572870, 46);
                 } else {
                     composer.W();
                 }

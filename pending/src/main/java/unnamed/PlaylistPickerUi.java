@@ -55,7 +55,7 @@ public abstract class PlaylistPickerUi {
             Nodes.setKey(composer, hashCode, ColorKeys.setKeyHash);
             Nodes.apply(composer, ColorKeys.applyHash);
             Nodes.set(composer, ColorKeys.setModifier, materialized);
-            long textColor = ((PlaybackState2) composer.consume(PlaybackStateKey.local)).onSurface;
+            long textColor = ((SongState) composer.consume(PlaybackStateKey.local)).onSurface;
             long fontSize = TextUnits.sp(18);
             DefaultColor weight = DefaultColor.semiBold;
             ActionButton.text("\u4fdd\u5b58\u4f4d\u7f6e", new WeightModifier(1.0F, true), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -133,10 +133,10 @@ public abstract class PlaylistPickerUi {
             k80.setKeyAndApply(columnHash, composer, setKeyHash, composer, applyHash);
             Nodes.set(composer, setModifier, columnModifier);
             StateKey colorsKey = PlaybackStateKey.local;
-            ActionButton.text(title, null, ((PlaybackState2) composer.consume(colorsKey)).onSurface, TextUnits.sp(15), DefaultColor.medium, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+            ActionButton.text(title, null, ((SongState) composer.consume(colorsKey)).onSurface, TextUnits.sp(15), DefaultColor.medium, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 24960, 241578);
             // dirty >> 3 moves the subtitle slot into slot 0. For example, 32 becomes 4.
-            ActionButton.text(subtitle, null, ((PlaybackState2) composer.consume(colorsKey)).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            ActionButton.text(subtitle, null, ((SongState) composer.consume(colorsKey)).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24576, 245738);
             composer.endNode(true);
             CodeUtilsHelper.spacer(composer, ComposeModifier.width(base, 8.0F));
@@ -184,7 +184,7 @@ public abstract class PlaylistPickerUi {
             // The three children share one box. Each child is placed by its own alignment: start,
             // center and end.
             IntBits.button(onLeading, box.align(base, startAlignment), false, null, null, null, ErrorMessages.leadingContent, composer, dirty & 0xe | 0x180000, 60);
-            long textColor = ((PlaybackState2) composer.consume(PlaybackStateKey.local)).onSurface;
+            long textColor = ((SongState) composer.consume(PlaybackStateKey.local)).onSurface;
             long fontSize = TextUnits.sp(16);
             DefaultColor weight = DefaultColor.semiBold;
             ActionButton.text("\u4fdd\u5b58\u4f4d\u7f6e", box.align(base, Alignments.center), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -427,7 +427,7 @@ public abstract class PlaylistPickerUi {
                 composer.updateRememberedValue(visibleSlot);
             }
             List visible = (List) visibleSlot;
-            long containerColor = ((PlaybackState2) composer.consume(PlaybackStateKey.local)).surfaceContainer;
+            long containerColor = ((SongState) composer.consume(PlaybackStateKey.local)).surfaceContainer;
             TrackedLambda dragHandle = ErrorMessages.dragHandle;
             ComposableHolder extraContent = new ComposableHolder(0);
             ModalSheetState sheet;
@@ -528,7 +528,7 @@ public abstract class PlaylistPickerUi {
             }
             Modifier2 fieldBox = n63.weighted(composer, ComposeModifier.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F));
             StateKey colorsKey = PlaybackStateKey.local;
-            Modifier2 fieldModifier = Paddings.padding(Backgrounds.background(fieldBox, ((PlaybackState2) composer.consume(colorsKey)).surfaceVariant, UiTokens.pillShape), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 fieldModifier = Paddings.padding(Backgrounds.background(fieldBox, ((SongState) composer.consume(colorsKey)).surfaceVariant, UiTokens.pillShape), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy fieldPolicy = ComposeStateUtils.rememberKeyed(ArtworkBuilder.rowStart, vertical, composer, 48);
             int fieldHash = Long.hashCode(composer.compoundKey);
             ComposerState fieldLocals = composer.currentLocals();
@@ -545,9 +545,9 @@ public abstract class PlaylistPickerUi {
             Nodes.set(composer, setModifier, fieldMaterialized);
             eh8 icons = Resources2.icons;
             LazyIcons searchIcon = Resources2.searchIcon();
-            long iconTint = ((PlaybackState2) composer.consume(colorsKey)).onSurfaceVariant;
+            long iconTint = ((SongState) composer.consume(colorsKey)).onSurfaceVariant;
             xt2.icon(searchIcon, null, ComposeModifier.size(base, 18.0F), iconTint, composer, 432, 0);
-            long fieldColor = ((PlaybackState2) composer.consume(colorsKey)).surfaceVariant;
+            long fieldColor = ((SongState) composer.consume(colorsKey)).surfaceVariant;
             if (!(1.0F > 0.0)) {
                 ComposeFailure.illegalArgument("invalid weight; must be greater than zero");
             }

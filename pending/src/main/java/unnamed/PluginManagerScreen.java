@@ -331,11 +331,11 @@ public abstract class PluginManagerScreen {
 			UpdateBlock setModifier = ColorKeys.setModifier;
 			MusicUiUtils.updateIfChanged(composer, setModifier, modifier);
 			ValueStateFactory quality = PlaybackStateKey.KEY;
-			PlaybackState2 playback = (PlaybackState2) composer.consume(quality);
+			SongState playback = (SongState) composer.consume(quality);
 			long textTone = playback.textColor;
 			long bodySize = TextUnits.packIntAsLong(15);
 			ConfirmDialog.show("\u63d2\u4ef6\uff08\u5b9e\u9a8c\u6027\uff09", null, textTone, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-			playback = (PlaybackState2) composer.consume(quality);
+			playback = (SongState) composer.consume(quality);
 			textTone = playback.subtextColor;
 			bodySize = TextUnits.packIntAsLong(12);
 			ConfirmDialog.show("\u5bfc\u5165\u63d2\u4ef6\u5305\uff0c\u6269\u5c55\u64ad\u653e\u5668\u5e03\u5c40\u3001\u9875\u9762\u3001\u97f3\u6e90\u4e0e\u6b4c\u8bcd\u6e90", null, textTone, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
@@ -454,7 +454,7 @@ public abstract class PluginManagerScreen {
 			
 			if (!sidebarPages.isEmpty()) {
 				composer.startReplaceGroup(-1383108689);
-				PlaybackState2 presentation = (PlaybackState2) composer.consume(PlaybackStateKey.KEY);
+				SongState presentation = (SongState) composer.consume(PlaybackStateKey.KEY);
 				long headerColor = presentation.textColor;
 				long headerSize = TextUnits.packIntAsLong(14);
 				ConfirmDialog.show("\u63d2\u4ef6\u9875\u9762", Paddings.paddingFrom(wasImeVisible, 0.0F, 12.0F, 0.0F, 0.0F, 13), headerColor, headerSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120);
@@ -480,7 +480,7 @@ public abstract class PluginManagerScreen {
 			composer.endGroup(false);
 			if (!pages.isEmpty()) {
 				composer.startReplaceGroup(-1382722925);
-				PlaybackState2 tabState = (PlaybackState2) composer.consume(PlaybackStateKey.KEY);
+				SongState tabState = (SongState) composer.consume(PlaybackStateKey.KEY);
 				long headerColor = tabState.textColor;
 				long headerSize = TextUnits.packIntAsLong(14);
 				ConfirmDialog.show("\u63d2\u4ef6\u547d\u4ee4", Paddings.paddingFrom(wasImeVisible, 0.0F, 12.0F, 0.0F, 0.0F, 13), headerColor, headerSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120);
@@ -522,7 +522,7 @@ public abstract class PluginManagerScreen {
 			
 			if (!layoutTypes.isEmpty()) {
 				composer.startReplaceGroup(-1382294691);
-				PlaybackState2 categoryStates = (PlaybackState2) composer.consume(PlaybackStateKey.KEY);
+				SongState categoryStates = (SongState) composer.consume(PlaybackStateKey.KEY);
 				long headerColor = categoryStates.textColor;
 				long headerSize = TextUnits.packIntAsLong(14);
 				ConfirmDialog.show("\u64ad\u653e\u5668\u5e03\u5c40", Paddings.paddingFrom(wasImeVisible, 0.0F, 12.0F, 0.0F, 0.0F, 13), headerColor, headerSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120);
@@ -623,7 +623,7 @@ public abstract class PluginManagerScreen {
 				}
 				
 				Action0 deleteAction = (Action0) failureState;
-				PlaybackState2 failurePlayback = (PlaybackState2) composer.consume(PlaybackStateKey.KEY);
+				SongState failurePlayback = (SongState) composer.consume(PlaybackStateKey.KEY);
 				long containerColor = failurePlayback.containerColor;
 				Action2 dismissAction = (Action2) deleteAction;
 				ComposableBlock confirmContent = MathUtils.composableLambda(-225450799, new DispatchLambda2(5, screen), composer);
@@ -724,7 +724,7 @@ public abstract class PluginManagerScreen {
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-72165688);
-				PlaybackState2 permissionColor = (PlaybackState2) composer.consume(PlaybackStateKey.KEY);
+				SongState permissionColor = (SongState) composer.consume(PlaybackStateKey.KEY);
 				long containerColor = permissionColor.containerColor;
 				Object addDismissState = composer.rememberedValue();
 				if (addDismissState == emptyKey) {
@@ -747,7 +747,7 @@ public abstract class PluginManagerScreen {
 				composer.startReplaceGroup(-71244121);
 			} else {
 				composer.startReplaceGroup(-71244120);
-				PlaybackState2 iconColor = (PlaybackState2) composer.consume(PlaybackStateKey.KEY);
+				SongState iconColor = (SongState) composer.consume(PlaybackStateKey.KEY);
 				long containerColor = iconColor.containerColor;
 				Object selectedEntryState = composer.rememberedValue();
 				if (selectedEntryState == emptyKey) {

@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     // The indicator is emitted between startReusableNode and endNode, inside the
                     // box's node span. Anything else meant to go in the box must also come before
                     // endNode.
-                    ProgressIndicator.circular(Sizes.size(modifier, 20.0f), ((PlaybackState) $composer5.consume(PlaybackStateKey.LOCAL)).indicatorColor, 2.0f, 0L, 0, 0.0f, $composer5, 390, 56);
+                    ProgressIndicator.circular(Sizes.size(modifier, 20.0f), ((SongState) $composer5.consume(PlaybackStateKey.LOCAL)).indicatorColor, 2.0f, 0L, 0, 0.0f, $composer5, 390, 56);
                     $composer5.endNode(true);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     Updaters.setKeyHash($composer20, keyHash19, UiNodeSetters.SET_KEY_HASH);
                     Updaters.init($composer20, UiNodeSetters.ON_INIT);
                     Updaters.set($composer20, UiNodeSetters.SET_MODIFIER, materialized19);
-                    ProgressIndicator.circular(Sizes.size(modifier, 20.0f), ((PlaybackState) $composer20.consume(PlaybackStateKey.LOCAL)).indicatorColor, 2.0f, 0L, 0, 0.0f, $composer20, 390, 56);
+                    ProgressIndicator.circular(Sizes.size(modifier, 20.0f), ((SongState) $composer20.consume(PlaybackStateKey.LOCAL)).indicatorColor, 2.0f, 0L, 0, 0.0f, $composer20, 390, 56);
                     $composer20.endNode(true);
                 } else {
                     $composer20.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     Updaters.setKeyHash($composer21, keyHash20, UiNodeSetters.SET_KEY_HASH);
                     Updaters.init($composer21, UiNodeSetters.ON_INIT);
                     Updaters.set($composer21, UiNodeSetters.SET_MODIFIER, materialized20);
-                    ProgressIndicator.circular(Sizes.size(modifier, 20.0f), ((PlaybackState) $composer21.consume(PlaybackStateKey.LOCAL)).indicatorColor, 2.0f, 0L, 0, 0.0f, $composer21, 390, 56);
+                    ProgressIndicator.circular(Sizes.size(modifier, 20.0f), ((SongState) $composer21.consume(PlaybackStateKey.LOCAL)).indicatorColor, 2.0f, 0L, 0, 0.0f, $composer21, 390, 56);
                     $composer21.endNode(true);
                 } else {
                     $composer21.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     Updaters.setKeyHash($composer22, keyHash21, UiNodeSetters.SET_KEY_HASH);
                     Updaters.init($composer22, UiNodeSetters.ON_INIT);
                     Updaters.set($composer22, UiNodeSetters.SET_MODIFIER, materialized21);
-                    long j = ((PlaybackState) $composer22.consume(PlaybackStateKey.LOCAL)).indicatorColor;
+                    long j = ((SongState) $composer22.consume(PlaybackStateKey.LOCAL)).indicatorColor;
                     ProgressIndicator.circular(Sizes.size(modifier, 20.0f), j, 2.0f, 0L, 0, 0.0f, $composer22, 390, 56);
                     $composer22.endNode(true);
                 } else {
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     Updaters.setKeyHash($composer23, keyHash22, UiNodeSetters.SET_KEY_HASH);
                     Updaters.init($composer23, UiNodeSetters.ON_INIT);
                     Updaters.set($composer23, UiNodeSetters.SET_MODIFIER, materialized22);
-                    long j2 = ((PlaybackState) $composer23.consume(PlaybackStateKey.LOCAL)).indicatorColor;
+                    long j2 = ((SongState) $composer23.consume(PlaybackStateKey.LOCAL)).indicatorColor;
                     ProgressIndicator.circular(Sizes.size(modifier, 24.0f), j2, 0.0f, 0L, 0, 0.0f, $composer23, 6, 60);
                     $composer23.endNode(true);
                 } else {
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     Updaters.setKeyHash($composer24, keyHash23, UiNodeSetters.SET_KEY_HASH);
                     Updaters.init($composer24, UiNodeSetters.ON_INIT);
                     Updaters.set($composer24, UiNodeSetters.SET_MODIFIER, materialized23);
-                    long j3 = ((PlaybackState) $composer24.consume(PlaybackStateKey.LOCAL)).indicatorColor;
+                    long j3 = ((SongState) $composer24.consume(PlaybackStateKey.LOCAL)).indicatorColor;
                     ProgressIndicator.circular(Sizes.size(modifier, 32.0f), j3, 0.0f, 0L, 0, 0.0f, $composer24, 6, 60);
                     $composer24.endNode(true);
                 } else {
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     Updaters.setKeyHash($composer28, keyHash27, UiNodeSetters.SET_KEY_HASH);
                     Updaters.init($composer28, UiNodeSetters.ON_INIT);
                     Updaters.set($composer28, UiNodeSetters.SET_MODIFIER, materialized27);
-                    ProgressIndicator.circular(Sizes.size(modifier, 20.0f), ((PlaybackState) $composer28.consume(PlaybackStateKey.LOCAL)).indicatorColor, 2.0f, 0L, 0, 0.0f, $composer28, 390, 56);
+                    ProgressIndicator.circular(Sizes.size(modifier, 20.0f), ((SongState) $composer28.consume(PlaybackStateKey.LOCAL)).indicatorColor, 2.0f, 0L, 0, 0.0f, $composer28, 390, 56);
                     $composer28.endNode(true);
                 } else {
                     $composer28.skipToGroupEnd();

@@ -106,10 +106,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     SetFactory.labeledIconButton(AppUiKt.loadVectorResource(R.drawable.ic_launcher_foreground, composer2), null, boxScope.fillParent(), null, null, 0.0f, composer2, 56, 120);
                     StringTemplateKt.applyBoolAndSpacing(composer2, true, modifierFor, 12.0f, composer2);
                     ValueStateFactory valueStateFactory = PlaybackStateKey.key;
-                    ConfirmDialog.text("Melodia Player", null, ((PlaybackState2) composer2.consume(valueStateFactory)).titleColor, TextUnits.sp(22), DefaultColor.strong, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262058);
+                    ConfirmDialog.text("Melodia Player", null, ((SongState) composer2.consume(valueStateFactory)).titleColor, TextUnits.sp(22), DefaultColor.strong, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262058);
                     // The suffixed label is chosen only when the version text contains "beta" or
                     // "rc", compared case-insensitively. Otherwise the plain label is shown.
-                    ConfirmDialog.text((StringUtils.contains("2.4.2", "beta", true) || StringUtils.contains("2.4.2", "rc", true)) ? "Version 2.4.2\uff08\u6d4b\u8bd5\u7248\uff09" : "Version 2.4.2", null, ((PlaybackState2) composer2.consume(valueStateFactory)).subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
+                    ConfirmDialog.text((StringUtils.contains("2.4.2", "beta", true) || StringUtils.contains("2.4.2", "rc", true)) ? "Version 2.4.2\uff08\u6d4b\u8bd5\u7248\uff09" : "Version 2.4.2", null, ((SongState) composer2.consume(valueStateFactory)).subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
                     ResultKt.ComposeLayoutNode(composer2, ModifierFactory.height(modifierFor, 16.0f));
                 } else {
                     composer2.skip();
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // This body renders a single text block with fixed vertical padding and 13 sp text
                 // on a 20 sp line height, tinted with the playback subtitle colour.
                 if (composer3.shouldRender(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ConfirmDialog.text("本项目的开发与运行离不开以下优秀开源项目：\n\n• NeteaseCloudMusicApi\n• NeteaseCloudMusicApiEnhanced\n• SPlayer\n• AMLL\n• SuperLyric\n• LyricInfo\n• Lyricon\n• node-vibrant\n• Jetpack Compose & Media3\n• Retrofit & OkHttp\n• Koin\n• Coil\n• Haze\n• libusb", Paddings.paddingWithDefaults(modifierFor, 0.0f, 12.0f, 1), ((PlaybackState2) composer3.consume(PlaybackStateKey.key)).subtitleColor, TextUnits.sp(13), null, 0L, new TextAlignValue(5), TextUnits.sp(20), 0, false, 0, 0, null, null, composer3, 24624, 48, 259048);
+                    ConfirmDialog.text("本项目的开发与运行离不开以下优秀开源项目：\n\n• NeteaseCloudMusicApi\n• NeteaseCloudMusicApiEnhanced\n• SPlayer\n• AMLL\n• SuperLyric\n• LyricInfo\n• Lyricon\n• node-vibrant\n• Jetpack Compose & Media3\n• Retrofit & OkHttp\n• Koin\n• Coil\n• Haze\n• libusb", Paddings.paddingWithDefaults(modifierFor, 0.0f, 12.0f, 1), ((SongState) composer3.consume(PlaybackStateKey.key)).subtitleColor, TextUnits.sp(13), null, 0L, new TextAlignValue(5), TextUnits.sp(20), 0, false, 0, 0, null, null, composer3, 24624, 48, 259048);
                 } else {
                     composer3.skip();
                 }
@@ -142,7 +142,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer5.shouldRender(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ConfirmDialog.text("\u63a8\u8350\u6b4c\u66f2", Paddings.padding(modifierFor, 16.0f, 8.0f), ((PlaybackState2) composer5.consume(PlaybackStateKey.key)).titleColor, TextUnits.sp(15), DefaultColor.strong, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597494, 0, 262056);
+                    ConfirmDialog.text("\u63a8\u8350\u6b4c\u66f2", Paddings.padding(modifierFor, 16.0f, 8.0f), ((SongState) composer5.consume(PlaybackStateKey.key)).titleColor, TextUnits.sp(15), DefaultColor.strong, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597494, 0, 262056);
                     return unit;
                 }
                 composer5.skip();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Nodes.setHash(composer6, hashCode2, ColorKeys.setKeyHash);
                     Nodes.apply(composer6, ColorKeys.onAttach);
                     Nodes.set(composer6, ColorKeys.setModifier, modifierFor3);
-                    ConfirmDialog.text("\u6682\u65e0\u4e13\u8f91", null, ((PlaybackState2) composer6.consume(PlaybackStateKey.key)).subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 24582, 0, 262122);
+                    ConfirmDialog.text("\u6682\u65e0\u4e13\u8f91", null, ((SongState) composer6.consume(PlaybackStateKey.key)).subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 24582, 0, 262122);
                     composer6.end(true);
                 } else {
                     composer6.skip();
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Nodes.setHash(composer7, hashCode3, ColorKeys.setKeyHash);
                     Nodes.apply(composer7, ColorKeys.onAttach);
                     Nodes.set(composer7, ColorKeys.setModifier, modifierFor4);
-                    ProgressIndicator.draw(ModifierFactory.size(modifierFor, 24.0f), ((PlaybackState2) composer7.consume(PlaybackStateKey.key)).accentColor, 2.0f, 0L, 0, 0.0f, composer7, 390, 56);
+                    ProgressIndicator.draw(ModifierFactory.size(modifierFor, 24.0f), ((SongState) composer7.consume(PlaybackStateKey.key)).accentColor, 2.0f, 0L, 0, 0.0f, composer7, 390, 56);
                     // end(true) closes the node opened by startNode above. Leaving it out would
                     // nest everything that follows inside this box.
                     composer7.end(true);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Nodes.setHash(composer9, hashCode4, ColorKeys.setKeyHash);
                     Nodes.apply(composer9, ColorKeys.onAttach);
                     Nodes.set(composer9, ColorKeys.setModifier, modifierFor5);
-                    ProgressIndicator.draw(null, ((PlaybackState2) composer9.consume(PlaybackStateKey.key)).accentColor, 0.0f, 0L, 0, 0.0f, composer9, 0, 61);
+                    ProgressIndicator.draw(null, ((SongState) composer9.consume(PlaybackStateKey.key)).accentColor, 0.0f, 0L, 0, 0.0f, composer9, 0, 61);
                     // This closes the node opened by startNode in this case.
                     composer9.end(true);
                 } else {
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer10.shouldRender(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ConfirmDialog.text("\u91cd\u8bd5", null, ((PlaybackState2) composer10.consume(PlaybackStateKey.key)).buttonColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262138);
+                    ConfirmDialog.text("\u91cd\u8bd5", null, ((SongState) composer10.consume(PlaybackStateKey.key)).buttonColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262138);
                     return unit;
                 }
                 composer10.skip();
@@ -283,7 +283,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 if (composer11.shouldRender(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ConfirmDialog.text("\u8fd4\u56de", null, ((PlaybackState2) composer11.consume(PlaybackStateKey.key)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262138);
+                    ConfirmDialog.text("\u8fd4\u56de", null, ((SongState) composer11.consume(PlaybackStateKey.key)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262138);
                     return unit;
                 }
                 composer11.skip();

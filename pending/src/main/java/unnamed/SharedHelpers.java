@@ -416,7 +416,7 @@ public abstract class SharedHelpers {
                 String currentValue = isWifi ? (String) audioQuality.getValue() : (String) outputMode.getValue();
 
                 CustomComponent2 sheetState = SheetHelper.rememberModalSheetState(6, 2, composer);
-                long progressValue = ((PlaybackState2) composer.consume(PlaybackStateKey.local)).duration;
+                long progressValue = ((SongState) composer.consume(PlaybackStateKey.local)).duration;
 
                 EmptyValue animationSpec = FlowExtractor.iconSpec;
 
@@ -676,7 +676,7 @@ public abstract class SharedHelpers {
             }
             MutableStateHolder inputText = (MutableStateHolder) rememberedValue;
 
-            long adaptedColor = ((PlaybackState2) composer.consume(PlaybackStateKey.local)).colorValue;
+            long adaptedColor = ((SongState) composer.consume(PlaybackStateKey.local)).colorValue;
             EmptyValue circleShape = ((ThemeColors) composer.consume(ThemeColorResolver.themeKeyProvider)).color;
 
             Paddings.drawButton(

@@ -42,10 +42,10 @@ public final class SongActionsContent implements BinaryFunction {
                     // was opened.
                     if (songCount > 0) {
                         composer.startReplaceableGroup(113101847);
-                        activeColor = ((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).color;
+                        activeColor = ((SongState) composer.consume(PlaybackStateKey.KEY)).color;
                     } else {
                         composer.startReplaceableGroup(113103489);
-                        activeColor = ColorOps.copy(((PlaybackState2) composer.consume(PlaybackStateKey.KEY)).color, 0.25f, 0.0f, 0.0f, 0.0f, 14);
+                        activeColor = ColorOps.copy(((SongState) composer.consume(PlaybackStateKey.KEY)).color, 0.25f, 0.0f, 0.0f, 0.0f, 14);
                     }
                     composer.endGroup(false);
                     IconViews.InfoLabel(imageBitmap, "上移", ModifierFactory.size(Color2.empty, 18.0f), activeColor, composer, 432, 0);

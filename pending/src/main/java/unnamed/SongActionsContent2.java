@@ -343,13 +343,13 @@ public final class SongActionsContent2 implements Function3 {
 
                         String title = resultHolder.name;
                         ValueStateFactory textColorsKey = PlaybackStateKey.local;
-                        ActionButton.text(title, null, ((PlaybackState2) composer.consume(textColorsKey)).primaryTextColor, ComposeHelpers.sp(17), ButtonColors.semiBold, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
+                        ActionButton.text(title, null, ((SongState) composer.consume(textColorsKey)).primaryTextColor, ComposeHelpers.sp(17), ButtonColors.semiBold, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
 
                         // The subtitle prefix depends on isAlbum and is joined to the artist with
                         // a middle dot.
                         String sub = TextJoin.join(resultHolder.isAlbum ? "\u4e13\u8f91" : "\u5355\u66f2", " \u00b7 ", resultHolder.artist);
                         DateTimeFormatter formatter = DateFormats.dateFormatter;
-                        ActionButton.text(sub, null, ((PlaybackState2) composer.consume(textColorsKey)).secondaryTextColor, ComposeHelpers.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
+                        ActionButton.text(sub, null, ((SongState) composer.consume(textColorsKey)).secondaryTextColor, ComposeHelpers.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
 
                         // The first end closes the text column and the second closes the header
                         // row; the outer column stays open for the menu.

@@ -39,7 +39,7 @@ public final class ToolbarContent implements jh2 {
                         ToolbarStyle toolbarStyle2 = Resources2.STYLE;
                         // The delete button reads contentColor through PlaybackStateKey, while the
                         // exit button uses PlayerStateKey.
-                        IconButton.InfoLabel(IconCatalog.deleteIcon(), "删除选中", null, ((PlaybackState2) composer.j(PlaybackStateKey.KEY)).contentColor, composer, 48, 4);
+                        IconButton.InfoLabel(IconCatalog.deleteIcon(), "删除选中", null, ((SongState) composer.j(PlaybackStateKey.KEY)).contentColor, composer, 48, 4);
                         composer.p(false);
                     }
                 } else {
@@ -58,7 +58,7 @@ public final class ToolbarContent implements jh2 {
                     } else {
                         composer2.c0(-605716448);
                         ToolbarStyle toolbarStyle4 = Resources2.STYLE;
-                        IconButton.InfoLabel(IconCatalog.deleteIcon(), "删除选中", null, ((PlaybackState2) composer2.j(PlaybackStateKey.KEY)).contentColor, composer2, 48, 4);
+                        IconButton.InfoLabel(IconCatalog.deleteIcon(), "删除选中", null, ((SongState) composer2.j(PlaybackStateKey.KEY)).contentColor, composer2, 48, 4);
                         composer2.p(false);
                     }
                 } else {

@@ -91,7 +91,7 @@ public final class UiModuleFactory implements Function2 {
                IconPainter icon = IconCatalog.addIcon();
                // The tint is read from the composition local when composing, so a new accent color
                // recomposes this icon.
-               long color = ((PlaybackState2) composer.consume(PlaybackStateKey.local)).accentColor;
+               long color = ((SongState) composer.consume(PlaybackStateKey.local)).accentColor;
                IconButton.InfoLabel(icon, null, ModifierFactory.size(modifier, 18.0f), color, composer, 432, 0);
             } else {
                composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class UiModuleFactory implements Function2 {
                
                Navigator navigator = Resources2.INSTANCE;
                IconPainter icon = Resources2.customColorIcon();
-               long color = ((PlaybackState2) composer.consume(PlaybackStateKey.local)).mutedIconColor;
+               long color = ((SongState) composer.consume(PlaybackStateKey.local)).mutedIconColor;
                IconButton.InfoLabel(icon, "添加自定义主色", ModifierFactory.size(modifier, 20.0f), color, composer, 432, 0);
                // Closes the group started above. Both branches 5 and 6 must keep this pairing.
                composer.endGroup(true);
@@ -208,7 +208,7 @@ public final class UiModuleFactory implements Function2 {
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                Navigator navigator = Resources2.INSTANCE;
                IconPainter icon = IconCatalog.multiSelectIcon();
-               long color = ((PlaybackState2) composer.consume(PlaybackStateKey.local)).contentColor;
+               long color = ((SongState) composer.consume(PlaybackStateKey.local)).contentColor;
                IconButton.InfoLabel(icon, "退出多选", null, color, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
