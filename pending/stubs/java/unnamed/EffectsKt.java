@@ -93,7 +93,7 @@ public final class EffectsKt {
     /** DisposableEffectImpl. */
     static final class Disposable implements RememberObserver, wg1 {
         private final Object effect;
-        private DisposableEffectResult result;
+        private Object result;
 
         Disposable(Object effect) {
             this.effect = effect;
@@ -102,15 +102,15 @@ public final class EffectsKt {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = (DisposableEffectResult) ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(this);
+            result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(this);
         }
 
         @Override
         public void onForgotten() {
-            DisposableEffectResult r = result;
+            Object r = result;
             result = null;
-            if (r != null) {
-                r.dispose();
+            if (r instanceof DisposableEffectResult disposable) {
+                disposable.dispose();
             }
         }
     }

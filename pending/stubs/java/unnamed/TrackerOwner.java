@@ -212,6 +212,10 @@ public class TrackerOwner {
         block.invoke(c, 1);
         c.restartTarget = null;
         c.scopes.clear();
+        SlotGroup enclosingNode = g.parent == null ? null : g.parent.nodeGroup();
+        if (enclosingNode != null) {
+            syncNode(enclosingNode);
+        }
     }
 
     /** Keeps a node's children in the order its groups emitted them (FocusNode children). */

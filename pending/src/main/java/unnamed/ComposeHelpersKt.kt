@@ -1514,3 +1514,20 @@ fun hueToChannel(f: Float, f1: Float, f2: Float): Float {
     }
     return f
 }
+
+// Compose runtime: state functions under the names the Java files call (see SnapshotStates).
+fun rememberStateOf(o: Any?, pw: SlotComposer): MutableState2 = rememberUpdatedValue(o, pw) as MutableState2
+
+fun rememberUpdated(o: Any?, pw: SlotComposer): MutableState2 = rememberUpdatedValue(o, pw) as MutableState2
+
+fun collectAsState(flow: Any?, pw: Any?): MutableState2 = SnapshotStates.collectAsState(flow, pw)
+
+fun rememberValueState(flow: Any?, pw: Any?): MutableState2 = SnapshotStates.collectAsState(flow, pw)
+
+fun rememberSavedState(flow: Any?, initial: Any?, context: Any?, pw: Any?, i: Int, i1: Int): MutableState2 =
+    SnapshotStates.collectAsState(flow, initial, if ((i1 and 2) != 0) null else context, pw)
+
+fun collectAsStateWithLifecycle(flow: Any?, initial: Any?, owner: Any?, pw: Any?, i: Int, i1: Int): MutableState2 =
+    SnapshotStates.collectAsState(flow, initial, null, pw)
+
+fun createSnapshotFlow(block: Any?): kotlinx.coroutines.flow.Flow<Any?> = SnapshotStates.createSnapshotFlow(block)

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (the Compose runtime's CompositionLocalProvider among them: see LocalProvider). */
+/** Grab-bag: static helpers from several layers (the Compose runtime's CompositionLocalProvider and autoSaver among them: see LocalProvider, Savers). */
 public final class pw8 {
     private pw8() {
     }
+
+    // Compose runtime: autoSaver (see Savers).
+    public static final l87 B = Savers.AUTO;
 
     // Compose runtime: CompositionLocalProvider (see LocalProvider).
     public static void b(Object values, Object content, Object composer, int changed) {
