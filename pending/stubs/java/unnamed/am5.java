@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (short name; see
+ * PlacementScope): l place(x, y), n and place place at a packed offset.
+ */
+public class am5 extends PlacementScope {
+    /** place(placeable, x, y, zIndex) */
+    public static void l(am5 scope, LayoutBox box, int x, int y) {
+        scope.place(box, x, y, 0.0f);
+    }
+
+    /** placeRelative(placeable, offset, zIndex) */
+    public static void n(am5 scope, LayoutBox box, long offset, float zIndex) {
+        scope.place(box, (int) (offset >> 32), (int) offset, zIndex);
+    }
+
+    /** place(placeable, offset) */
+    public static void place(am5 scope, LayoutBox box, long offset) {
+        placeBox(scope, box, offset);
+    }
+}
