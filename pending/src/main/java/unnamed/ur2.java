@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Grab-bag: static helpers from several layers (the Compose runtime's rememberSaveable among them). */
+public final class ur2 {
+    private ur2() {
+    }
+
+    // Compose runtime: rememberSaveable (AppUiUtils.rememberSavedValues).
+    public static Object H(Object[] inputs, tg2 init, Object composer, int changed) {
+        return AppUiUtils.rememberSavedValues(inputs, init, (pw0) composer, changed);
+    }
+
+    public static Object I(Object[] inputs, Object saver, tg2 init, Object composer, int changed) {
+        return AppUiUtils.rememberSavedValuesWith(inputs, (l87) saver, init, (pw0) composer, changed);
+    }
+}
