@@ -64,6 +64,14 @@ object HttpCache {
         return peeked.string()
     }
 
+    /** Where the URL redirects to (its Location header), or null when it answers without redirecting. */
+    suspend fun location(url: String): String? = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(url).build()
+        noRedirectConfig.newCall(request).execute().use { response ->
+            if (response.isRedirect) response.header("Location") else null
+        }
+    }
+
     suspend fun fetch(
         url: String,
         headers: Map<String, String> = emptyMap(),

@@ -196,7 +196,7 @@ public final class PropertyGetter implements vg2 {
                 module.register(singleInstanceProvider4);
                 SingleInstanceProvider singleInstanceProvider5 = new SingleInstanceProvider(new Context2(resolverArgs, ClassRegistry.forClass(SettingsStore.class), null, new ProviderFactory2(28), lifetimeScope));
                 module.register(singleInstanceProvider5);
-                SingleInstanceProvider singleInstanceProvider6 = new SingleInstanceProvider(new Context2(resolverArgs, ClassRegistry.forClass(SearchContext.class), null, new ProviderFactory2(29), lifetimeScope));
+                SingleInstanceProvider singleInstanceProvider6 = new SingleInstanceProvider(new Context2(resolverArgs, ClassRegistry.forClass(ResourceLoader.class), null, new ProviderFactory2(29), lifetimeScope));
                 module.register(singleInstanceProvider6);
                 SingleInstanceProvider singleInstanceProvider7 = new SingleInstanceProvider(new Context2(resolverArgs, ClassRegistry.forClass(NetworkClient.class), null, new ServiceFactory(0), lifetimeScope));
                 module.register(singleInstanceProvider7);

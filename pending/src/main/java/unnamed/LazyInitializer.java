@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.priroria.linmusic.MainActivity;
+
+/**
+ * MainActivity's lazily resolved dependencies, chosen by kind, each taken from the dependency
+ * container on first use: 0 the sleep-timer panel flag, 1 the shared-link state, 2 the settings,
+ * 3 the theme store, 4 the settings store, 5 the player settings, 6 the player, 7 song recognition,
+ * 8 the image loader of lyrics and covers, 9 the recognition result panel's state, 10 the lyric
+ * settings panel flag.
+ */
+public final class LazyInitializer implements Action2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public LazyInitializer(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        f97 scope = AppUtils.getKoinScope(activity);
+        return scope.e(mz6.a(typeOf(kind)), null, null);
+    }
+
+    private static Class<?> typeOf(int kind) {
+        switch (kind) {
+            case 0:
+                return SleepTimerHolder.class;
+            case 1:
+                return DualStateHolder.class;
+            case 2:
+                return PreferenceKeys.class;
+            case 3:
+                return ResourceLoader.class;
+            case 4:
+                return SettingsStore.class;
+            case 5:
+                return PlayerSettingsViewModel.class;
+            case 6:
+                return PlayerManager.class;
+            case 7:
+                return RecognitionViewModel.class;
+            case 8:
+                return BitmapLoader.class;
+            case 9:
+                return StatusHolder.class;
+            default:
+                return LyricSettingsHolder.class;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.pm.ActivityInfo
+import android.os.Build
+import android.view.View
+import android.view.WindowInsets
+import android.view.WindowInsetsController
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.datastore.preferences.core.Preferences
+import com.priroria.linmusic.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * MainActivity's jobs: following the settings that act on its window and on the floating lyrics,
+ * reading the stored theme and display scale, and opening music links from intents and the
+ * clipboard. FloatingLyricStarterJob, PairFlowLambda and SuspendBlock run them.
+ */
+object MainActivityJobs {
+    private val MainActivity.settingsData: Flow<Preferences>
+        get() = getMainViewModel().data
+
+    /** Starts or stops the floating lyrics whenever their setting changes. */
+    @JvmStatic
+    suspend fun followFloatingLyric(activity: MainActivity) {
+        @Suppress("UNCHECKED_CAST")
+        val toggle = FloatingLyricToggle(activity, null) as suspend (Boolean) -> kotlin.Unit
+        activity.settingsData
+            .map { it[PreferenceKeys.floatingLyricEnabledKey] ?: false }
+            .distinctUntilChanged()
+            .collectLatest(toggle)
+    }
+
+    /** Starts the floating lyrics once if they are on, e.g. after the overlay permission was granted. */
+    @JvmStatic
+    suspend fun applyFloatingLyric(activity: MainActivity) {
+        @Suppress("UNCHECKED_CAST")
+        val toggle = FloatingLyricToggle(activity, null) as suspend (Boolean) -> kotlin.Unit
+        if (activity.settingsData.first()[PreferenceKeys.floatingLyricEnabledKey] == true) {
+            toggle(true)
+        }
+    }
+
+    /** Keeps the screen on while the activity is shown, as long as the setting says so. */
+    @JvmStatic
+    suspend fun followKeepScreenOn(activity: MainActivity) {
+        activity.settingsData
+            .map { it[PreferenceKeys.keepScreenOnKey] ?: false }
+            .distinctUntilChanged()
+            .collect { keepOn ->
+                if (keepOn) {
+                    activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                } else {
+                    activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                }
+            }
+    }
+
+    /** The display mode: a stored orientation, else "fullscreen" when the old fullscreen flag is on, else "auto". */
+    private fun displayMode(preferences: Preferences): String =
+        preferences[PreferenceKeys.ORIENTATION]
+            ?: if (preferences[PreferenceKeys.FULLSCREEN_FLAG] == true) "fullscreen" else "auto"
+
+    /** Applies the display mode whenever it changes. */
+    @JvmStatic
+    suspend fun followDisplayMode(activity: MainActivity) {
+        activity.settingsData
+            .map { displayMode(it) }
+            .distinctUntilChanged()
+            .collect { applyDisplayMode(activity, it) }
+    }
+
+    /** Applies the stored display mode once. */
+    @JvmStatic
+    suspend fun applyDisplayMode(activity: MainActivity) {
+        applyDisplayMode(activity, displayMode(activity.settingsData.first()))
+    }
+
+    /** "portrait" and "landscape" lock the orientation; "fullscreen" hides the system bars. */
+    private fun applyDisplayMode(activity: MainActivity, mode: String) {
+        activity.requestedOrientation = when (mode) {
+            "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            else -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        }
+        val fullscreen = mode == "fullscreen"
+        val window = activity.window
+        if (Build.VERSION.SDK_INT >= 30) {
+            val controller = window.insetsController ?: return
+            if (fullscreen) {
+                controller.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+                controller.hide(WindowInsets.Type.systemBars())
+            } else {
+                controller.show(WindowInsets.Type.systemBars())
+            }
+        } else {
+            val decor = window.decorView
+            @Suppress("DEPRECATION")
+            val hideFlags = View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+            @Suppress("DEPRECATION")
+            decor.systemUiVisibility = if (fullscreen) decor.systemUiVisibility or hideFlags else decor.systemUiVisibility and hideFlags.inv()
+        }
+    }
+
+    /** The stored theme settings. */
+    @JvmStatic
+    suspend fun readThemeSettings(activity: MainActivity): ThemeSettings = activity.getMainViewModel().themeMode.first()
+
+    /** The stored display scale in percent (100 when none is stored). */
+    @JvmStatic
+    suspend fun readScalePercent(): Int {
+        val koin = GlobalKoinContext.koin ?: return 100
+        val settings = koin.rootScope.e(mz6.a(PreferenceKeys::class.java), null, null) as PreferenceKeys
+        return settings.data.first()[PreferenceKeys.scalePercent] ?: 100
+    }
+
+    /** The music target of a short link: its redirects are followed (up to five) until one parses. */
+    @JvmStatic
+    suspend fun resolveShortLink(shortUrl: String): ParsedLink? {
+        var url: String = shortUrl
+        repeat(5) {
+            val next = HttpCache.location(url) ?: return null
+            MusicLinkParser.parse(next)?.let { return it }
+            url = next
+        }
+        return null
+    }
+
+    /**
+     * Offers a music link found on the clipboard (second state of the link holder), unless it is the
+     * text last handled.
+     */
+    @JvmStatic
+    suspend fun offerClipboardLink(activity: MainActivity, clipboard: ClipboardManager) {
+        val clip = clipboard.primaryClip
+        val text = if (clip != null && clip.itemCount > 0) clip.getItemAt(0).coerceToText(activity)?.toString() else null
+        if (text.isNullOrBlank()) return
+        val holder = activity.getLinkViewModel()
+        if (text == holder.currentKey) return
+        val target = MusicLinkParser.parse(text)
+            ?: MusicLinkParser.extractShortLink(text)?.let { runCatching { resolveShortLink(it) }.getOrNull() }
+            ?: return
+        holder.currentKey = text
+        holder.secondFlow.value = target
+    }
+
+    /** Opens a short link from an intent (first state of the link holder), or says it cannot be opened. */
+    @JvmStatic
+    suspend fun openShortLink(activity: MainActivity, shortUrl: String, text: String?) {
+        val target = runCatching { resolveShortLink(shortUrl) }.getOrNull()
+        if (target == null) {
+            withContext(Dispatchers.Main) {
+                Toast.makeText(activity, "\u6682\u4e0d\u652f\u6301\u8be5\u94fe\u63a5\u6216\u94fe\u63a5\u5df2\u5931\u6548", Toast.LENGTH_SHORT).show()
+            }
+            return
+        }
+        val holder = activity.getLinkViewModel()
+        if (text != null) {
+            holder.currentKey = text
+        }
+        holder.firstFlow.value = target
+    }
+}

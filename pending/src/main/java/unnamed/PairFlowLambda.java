@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+
+import com.priroria.linmusic.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas over two or three values, chosen by kind (bodies in MainActivityJobs.kt): 28
+ * opens a short link from an intent (short link, the shared text, the activity), 29 offers a music
+ * link found on the clipboard (the activity, the clipboard).
+ */
+public final class PairFlowLambda extends SuspendLambda implements jh2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public PairFlowLambda(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public PairFlowLambda(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new PairFlowLambda(first, second, third, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PairFlowLambda) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                return run();
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private Object run() {
+        switch (kind) {
+            case 28:
+                return MainActivityJobs.openShortLink((MainActivity) third, (String) first, (String) second, this);
+            case 29:
+                return MainActivityJobs.offerClipboardLink((MainActivity) first, (ClipboardManager) second, this);
+            default:
+                throw new IllegalArgumentException("No body of kind " + kind);
+        }
+    }
+}
