@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Per-slot reference counts guarded by lock; every index passed in must lie in 0 to size minus 1.
  */
 public final class RefCountTracker {
+    /** What tablesToSync asks for a table: nothing, start tracking it, or stop. */
+    public static final int NO_OP = 0;
+    public static final int ADD = 1;
+    public static final int REMOVE = 2;
+
     public final long[] counts;
     public final boolean[] observed;
     public final ReentrantLock lock;
@@ -54,6 +60,42 @@ public final class RefCountTracker {
             }
             // Same result rule as acquire, with a slot dropping to zero as the change.
             return changed || dirty || paused;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /**
+     * For each slot, whether its tracking must start (ADD) or stop (REMOVE) to match its count;
+     * null when nothing changed since the last call, or while paused.
+     */
+    public final int[] tablesToSync() {
+        lock.lock();
+        try {
+            if (!dirty || paused) {
+                return null;
+            }
+            dirty = false;
+            int[] operations = new int[counts.length];
+            for (int i = 0; i < counts.length; i++) {
+                boolean wanted = counts[i] > 0;
+                if (wanted != observed[i]) {
+                    observed[i] = wanted;
+                    operations[i] = wanted ? ADD : REMOVE;
+                }
+            }
+            return operations;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** Forgets which slots are tracked (a new connection has no triggers yet). */
+    public final void resetTriggerState() {
+        lock.lock();
+        try {
+            Arrays.fill(observed, false);
+            dirty = true;
         } finally {
             lock.unlock();
         }

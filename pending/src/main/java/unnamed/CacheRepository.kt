@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
-class CacheRepository(
+open class CacheRepository(
     private val db: RoomDatabase
 ) {
 
@@ -56,7 +56,7 @@ class CacheRepository(
 
     suspend fun insertEntries(
         offsetId: Long,
-        entries: ArrayList<String>,
+        entries: ArrayList<String?>,
         maxSize: Long
     ) {
         // replace all: delete old keys, then insert the new ones

@@ -39,4 +39,14 @@ public final class ComposeHelpers {
     public static void updateKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
+
+    /** Room's TableInfo.read: the table as the database describes it. */
+    public static TableSchema readTableInfo(DatabaseConnection connection, String tableName) {
+        return TableSchema.read(connection, tableName);
+    }
+
+    /** Room.databaseBuilder: a builder for the database class, stored in the file name. */
+    public static DatabaseBuilder buildDatabase(android.content.Context context, Class databaseClass, String name) {
+        return new DatabaseBuilder(context, databaseClass, name);
+    }
 }

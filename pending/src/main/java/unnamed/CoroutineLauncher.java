@@ -59,4 +59,26 @@ public abstract class CoroutineLauncher {
     public static Object runWithDispatcher(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Closes resource at the end of use { }: a failure to close is added to cause, if there is one, as suppressed. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

@@ -16,4 +16,9 @@ public class FeedLoader {
     public static Object findSavedStateOwner(View view) {
         return LinMusicUtils.ViewTrees.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** Room's getLastInsertedRowId: the id of the row the connection last inserted, or -1. */
+    public static long getLastInsertedRowId(DatabaseConnection connection) {
+        return ConnectionUtils.getLastInsertedRowId(connection);
+    }
 }

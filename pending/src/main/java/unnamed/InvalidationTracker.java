@@ -111,8 +111,22 @@ public final class InvalidationTracker {
             TableTracker tracker = this.tracker;
             tracker.getClass();
             if (((RefCountTracker) tracker.observedTableCounts).release(tableIds)) {
-                LinMusicUiKt.awaitOnIo(new RetryStateContinuation(this, null, 1));
+                tracker.syncTriggersBlocking();
             }
+        }
+    }
+
+    /** Tells every observer whose tables are among tableIds. */
+    public final void notifyInvalidatedObservers(Set tableIds) {
+        java.util.List<ObserverWrapper> wrappers;
+        observerLock.lock();
+        try {
+            wrappers = new java.util.ArrayList<ObserverWrapper>(observerMap.values());
+        } finally {
+            observerLock.unlock();
+        }
+        for (ObserverWrapper wrapper : wrappers) {
+            wrapper.notifyByTableIds(tableIds);
         }
     }
 

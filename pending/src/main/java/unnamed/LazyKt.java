@@ -2722,4 +2722,9 @@ public abstract class LazyKt {
             restart.d = new ko7(target, onClick, onDismiss, changed, 4);
         }
     }
+
+    /** SQLite.execSQL: runs a statement that gives no rows. */
+    public static void I(DatabaseConnection connection, String sql) {
+        SqlStatements.execute(connection, sql);
+    }
 }

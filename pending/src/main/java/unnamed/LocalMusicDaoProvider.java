@@ -4,7 +4,7 @@ import com.priroria.linmusic.feature.localmusic.data.db.LocalMusicDatabase_Impl;
 
 /**
  * Lazy factory over one database: variant 0 builds a LocalDatabase, and any other variant builds a
- * CacheRepository.
+ * PageIndex.
  */
 public final class LocalMusicDaoProvider implements Action2 {
     public final int variant;
@@ -23,7 +23,7 @@ public final class LocalMusicDaoProvider implements Action2 {
             case 0:
                 return new LocalDatabase(localMusicDatabase_Impl);
             default:
-                return new CacheRepository(localMusicDatabase_Impl);
+                return new PageIndex(localMusicDatabase_Impl);
         }
     }
 }

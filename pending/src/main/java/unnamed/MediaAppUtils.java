@@ -29,4 +29,11 @@ public final class MediaAppUtils {
     public static Object invokeInContext(Function2 block, Object receiver, Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** Room's check before touching a database: it must not have been closed. */
+    public static void throwIfDatabaseClosed(androidx.room.RoomDatabase database) {
+        if (!database.isOpen()) {
+            throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
+        }
+    }
 }

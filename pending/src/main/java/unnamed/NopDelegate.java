@@ -24,7 +24,7 @@ public final class NopDelegate extends DelegateBase {
     }
 
     @Override
-    public final void onCorrupt(DatabaseConnection connection) {
+    public final void onCreate(DatabaseConnection connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }
@@ -48,7 +48,7 @@ public final class NopDelegate extends DelegateBase {
     }
 
     @Override
-    public final Transaction validateMigration(DatabaseConnection connection) {
+    public final SchemaValidation onValidateSchema(DatabaseConnection connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

@@ -33,4 +33,26 @@ public final class zf9 {
     public static Object R(CoroutineContext context, Function2 block) {
         return CoroutineLauncher.runBlocking(context, block);
     }
+
+    /** Closes resource at the end of use { }: a failure to close is added to cause, if there is one, as suppressed. */
+    public static void n(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

@@ -20,4 +20,14 @@ public abstract class LocalMusicDatabase extends RoomDatabase {
     public abstract PageIndex playlistDao();
 
     public abstract LocalDatabase trackDao();
+
+    /** trackDao under the name the dependency module asks for. */
+    public final LocalDatabase detachedTrackDao() {
+        return trackDao();
+    }
+
+    /** playlistDao under the name the dependency module asks for. */
+    public final PageIndex libraryPlaylistDao() {
+        return playlistDao();
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A bound function reference (receiver::name) whose call is chosen by kind; the receiver's type
+ * goes with the kind. Kind 1 is InvalidationTracker::notifyInvalidatedObservers.
+ */
+public final class MethodReference extends FunctionRef implements Function0, Function1 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("No call without arguments for kind " + kind);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 1:
+                ((InvalidationTracker) getBoundReceiver()).notifyInvalidatedObservers((Set) argument);
+                return ty8.a;
+            default:
+                throw new IllegalStateException("No call with one argument for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.room.RoomDatabase under the name CacheInvalidationTask, the name the
+// invalidation tracker gives the database it tracks; androidx.room.RoomDatabase does the work.
+package unnamed;
+
+public abstract class CacheInvalidationTask extends androidx.room.RoomDatabase {
+}

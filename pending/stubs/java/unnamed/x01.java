@@ -1,0 +1,14 @@
+// Stands in for androidx.room.EntityUpsertAdapter under the short name x01: the update adapter (a)
+// and insert adapter (b) that an upsert uses, inserting first and updating the row when the insert
+// hits its primary key.
+package unnamed;
+
+public final class x01 {
+    public final Object a;
+    public final Object b;
+
+    public x01(Object updateAdapter, Object insertAdapter) {
+        this.a = updateAdapter;
+        this.b = insertAdapter;
+    }
+}
