@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The brush (see BrushValue) under this name. */
+public abstract class PaintBrush extends BrushValue {
+}
