@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.coroutines.Continuation;
@@ -455,7 +458,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     return pluginHttpResponse;
                 }
                 case 6: {
-                    Preferences prefs = (Preferences) this.subject;
+                    MutablePreferences prefs = (MutablePreferences) this.subject;
                     SystemBarController.throwIfFailure(input);
                     // The enum constant name is stored, so renaming a constant breaks reading back
                     // saved values.
@@ -463,7 +466,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Preferences prefs = (Preferences) this.subject;
+                    MutablePreferences prefs = (MutablePreferences) this.subject;
                     SystemBarController.throwIfFailure(input);
                     PlaybackState2 state = (PlaybackState2) this.payload;
                     // Six separate keys are written one by one. A reader between two writes can
@@ -1076,7 +1079,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    Preferences prefs = (Preferences) this.subject;
+                    MutablePreferences prefs = (MutablePreferences) this.subject;
                     SystemBarController.throwIfFailure(input);
                     // The enum name is stored, as for repeat mode.
                     prefs.set(RecognitionPreferences.lastModeKey, ((RecognitionSource) this.payload).name());
@@ -1143,7 +1146,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     return result;
                 }
                 case 20: {
-                    Preferences prefs = (Preferences) this.subject;
+                    MutablePreferences prefs = (MutablePreferences) this.subject;
                     SystemBarController.throwIfFailure(input);
                     FloatingLyricBounds bounds = (FloatingLyricBounds) this.payload;
                     // Stored as five comma-separated fields in this order. x=10, y=20, width=300
@@ -1153,7 +1156,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    Preferences prefs = (Preferences) this.subject;
+                    MutablePreferences prefs = (MutablePreferences) this.subject;
                     SystemBarController.throwIfFailure(input);
                     FloatingLyricStyle style = (FloatingLyricStyle) this.payload;
                     prefs.set(PreferenceKeys.FLOATING_FONT_SIZE, new Integer(style.fontSizeSp));
@@ -1176,8 +1179,8 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    Key rulesKey = PreferenceKeys.LYRIC_FILTER_RULES;
-                    Preferences prefs = (Preferences) this.subject;
+                    Preferences.Key rulesKey = PreferenceKeys.LYRIC_FILTER_RULES;
+                    MutablePreferences prefs = (MutablePreferences) this.subject;
                     SystemBarController.throwIfFailure(input);
                     FilterRules filterRules = (FilterRules) this.payload;
                     LyricFilterRules$Companion companion = FilterRules.Companion;
@@ -1192,7 +1195,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    Preferences prefs = (Preferences) this.subject;
+                    MutablePreferences prefs = (MutablePreferences) this.subject;
                     SystemBarController.throwIfFailure(input);
                     prefs.set(PreferenceKeys.THEME_MODE, ((ThemeMode) this.payload).value);
                     return Unit.INSTANCE;

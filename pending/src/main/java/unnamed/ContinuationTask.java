@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.database.Cursor;
@@ -140,21 +144,21 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
             case 0:
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 1:
-                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 5:
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 6:
-                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -171,7 +175,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
             case 12:
                 return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                ((ContinuationTask) create((PrefsEditor) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((ContinuationTask) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -211,7 +215,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return readPlugin;
                 }
                 case 1: {
-                    PrefsEditor preferences = (PrefsEditor) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     SystemBarController.throwIfFailure(obj);
                     Iterable entries = PodcastProgressRepository.readEntries((PodcastProgressRepository) this.first, (String) preferences.get(PodcastProgressRepository.key));
                     PodcastProgressEntry progressEntry = (PodcastProgressEntry) this.second;
@@ -227,14 +231,14 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     }
                     // At most 100 entries are written, counted from the end of the combined list.
                     List lists = CollectionUtilsKt.takeLast(CollectionUtilsKt.plus(fetchProgress, others), 100);
-                    PrefKey key = PodcastProgressRepository.key;
+                    Preferences.Key key = PodcastProgressRepository.key;
                     JsonCodec json = PodcastProgressRepository.json;
                     preferences.set(key, json.encode(new JsonListSerializer(PodcastProgressEntry.Companion.serializer(), 0), lists));
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
                     UnitValue unit = UnitValue.INSTANCE;
-                    PrefsEditor preferences2 = (PrefsEditor) this.receiver;
+                    MutablePreferences preferences2 = (MutablePreferences) this.receiver;
                     SystemBarController.throwIfFailure(obj);
                     ProgressMapRepository repository = (ProgressMapRepository) this.first;
                     Map map = ProgressMapRepository.loadMap(repository, (String) preferences2.get(ProgressMapRepository.key));
@@ -250,7 +254,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     }
                     // Preferences are written only when at least one new id was found.
                     if (!linkedHashMap.isEmpty()) {
-                        PrefKey key2 = ProgressMapRepository.key;
+                        Preferences.Key key2 = ProgressMapRepository.key;
                         JsonCodec json2 = ProgressMapRepository.json;
                         Map saveMap = ProgressMapRepository.saveMap(repository, MapHelpers.plus(map, linkedHashMap));
                         preferences2.set(key2, json2.encode(new JsonMapSerializer(SerializerHolder.INSTANCE, SerializerHolder.INSTANCE), saveMap));
@@ -282,7 +286,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return unit2;
                 }
                 case 4: {
-                    PrefsEditor preferences3 = (PrefsEditor) this.receiver;
+                    MutablePreferences preferences3 = (MutablePreferences) this.receiver;
                     SystemBarController.throwIfFailure(obj);
                     preferences3.remove(RecognitionHistoryRepository.keyFor((RecognitionHistoryRepository) this.first, preferences3, (Long) this.second));
                     return UnitValue.INSTANCE;
@@ -358,7 +362,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return null;
                 }
                 case 6: {
-                    PrefsEditor preferences4 = (PrefsEditor) this.receiver;
+                    MutablePreferences preferences4 = (MutablePreferences) this.receiver;
                     SystemBarController.throwIfFailure(obj);
                     preferences4.remove(AccountStore.keyForAccount((AccountStore) this.first, preferences4, (Long) this.second));
                     return UnitValue.INSTANCE;
@@ -529,15 +533,15 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     return responseText;
                 }
                 default: {
-                    PrefKey pendingCookies = AccountPreferences.pendingCookies;
+                    Preferences.Key pendingCookies = AccountPreferences.pendingCookies;
                     String cookies = (String) this.second;
-                    PrefsEditor preferences5 = (PrefsEditor) this.receiver;
+                    MutablePreferences preferences5 = (MutablePreferences) this.receiver;
                     SystemBarController.throwIfFailure(obj);
                     AccountPreferences accountPreferences = (AccountPreferences) this.first;
                     // Accounts are migrated before the account list is read, so the lookup sees
                     // the migrated format.
                     AccountPreferences.migrateAccounts(accountPreferences, preferences5);
-                    PrefKey accountsJson = AccountPreferences.accountsJson;
+                    Preferences.Key accountsJson = AccountPreferences.accountsJson;
                     ArrayList listMutableListCopy = CollectionUtilsKt.toMutableListCopy(accountPreferences.parseAccounts((String) preferences5.get(accountsJson)));
                     Long activeUid = (Long) preferences5.get(AccountPreferences.activeUid);
                     int i = -1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -161,7 +164,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                 JsonCodec json = clientConfig.json;
                 // Migration runs before the account list is read, so parsing sees migrated data.
                 ClientConfig.migrate(clientConfig, preferences);
-                PrefKey accountsKey = ClientConfig.ACCOUNTS_KEY;
+                Preferences.Key accountsKey = ClientConfig.ACCOUNTS_KEY;
                 ArrayList accounts = ListUtils.toArrayList(clientConfig.parseAccounts((String) preferences.get(accountsKey)));
                 long now = ((Number) clientConfig.clock.invoke()).longValue();
                 SavedAccount savedAccount = (SavedAccount) obj4;
@@ -189,8 +192,8 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                     }
                     index++;
                 }
-                PrefKey pendingKey = ClientConfig.PENDING_KEY;
-                PrefKey activeIdKey = ClientConfig.ACTIVE_ID_KEY;
+                Preferences.Key pendingKey = ClientConfig.PENDING_KEY;
+                Preferences.Key activeIdKey = ClientConfig.ACTIVE_ID_KEY;
                 if (index >= 0) {
                     SavedAccount existing = (SavedAccount) accounts.get(index);
                     String name = savedAccount.name;

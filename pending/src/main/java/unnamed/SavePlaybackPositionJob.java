@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +41,7 @@ public final class SavePlaybackPositionJob extends CoroutineBlock implements BiV
    public final Object invoke(Object prefs, Object completion) {
       // Builds a fresh job that carries the prefs editor and runs it at once; the result is always
       // unit.
-      SavePlaybackPositionJob job = (SavePlaybackPositionJob)this.create((PrefsEditor)prefs, (Continuation)completion);
+      SavePlaybackPositionJob job = (SavePlaybackPositionJob)this.create((MutablePreferences)prefs, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
@@ -45,9 +49,9 @@ public final class SavePlaybackPositionJob extends CoroutineBlock implements BiV
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      PrefsEditor prefs = (PrefsEditor)this.result;
+      MutablePreferences prefs = (MutablePreferences)this.result;
       Results.throwOnFailure(outcome);
-      PrefKey key = PlaybackProgressStore.PROGRESS_KEY;
+      Preferences.Key key = PlaybackProgressStore.PROGRESS_KEY;
       String stored = (String)prefs.get(key);
       Map progress = PlaybackProgressStore.decodeProgress(this.store, stored);
       PlaybackProgressStore.Companion.getClass();
