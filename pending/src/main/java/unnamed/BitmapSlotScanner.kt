@@ -11,7 +11,7 @@ class BitmapSlotScanner(
     val variant: Int,
     completion: Continuation<*>?,
     val source: Any?,
-) : ArityLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : RestrictedCoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep the scan position across each suspension. invokeSuspend copies them into
