@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
-public final class IconSet {
+public final class IconSet implements IconRegistry {
     public static TextStyleKey search() {
         return LineIcons.buildVectorIconDefault("Search");
     }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for androidx.compose.material3.ButtonDefaults under this name: button colours and paddings. */
+public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding */
+    public static final PaddingSpec PADDING = new PaddingSpec(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final PaddingSpec contentPadding = PADDING;
+    public static final PaddingSpec DEFAULT_PADDING = PADDING;
+    public static final PaddingSpec defaults = PADDING;
+    public static final ButtonDefaultsSpec DEFAULTS = ButtonDefaultsSpec.INSTANCE;
+
+    private ButtonStyles() {
+    }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with defaults. */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+        return ButtonColorSet.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
+    }
+
+    /** buttonColors(containerColor, contentColor) */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer) {
+        return ButtonColorSet.colors(containerColor, contentColor, 0L, 0L, 12);
+    }
+
+    /** textButtonColors(contentColor): a transparent container. */
+    public static ButtonColorSet textColors(long contentColor, Object composer) {
+        return ButtonColorSet.colors(ColorValue.TRANSPARENT, contentColor, ColorValue.TRANSPARENT, 0L, 8);
+    }
+}
