@@ -12,6 +12,9 @@ public final class DualStateHolder {
 
     public final StateFlowAdapter firstState;
 
+    /** The first flow again, held as an ObservableState where the files read it by that name. */
+    public final ObservableStateFlow primaryFlow;
+
     public final MutableStateFlow secondFlow;
 
     public final StateFlowAdapter secondState;
@@ -22,6 +25,7 @@ public final class DualStateHolder {
         MutableStateFlow first = StateFlowFactory.create(null);
         this.firstFlow = first;
         this.firstState = new StateFlowAdapter(first);
+        this.primaryFlow = new ObservableStateFlow(first);
         MutableStateFlow second = StateFlowFactory.create(null);
         this.secondFlow = second;
         this.secondState = new StateFlowAdapter(second);

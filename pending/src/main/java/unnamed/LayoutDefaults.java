@@ -6,6 +6,9 @@ package unnamed;
 public abstract class LayoutDefaults {
    public static final float defaultElevation;
    public static final ef5 defaultPadding;
+   /** The layout of an activity's content view set by setContent: wrap content both ways. */
+   public static final android.view.ViewGroup.LayoutParams DEFAULT =
+         new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 
    static {
       defaultElevation = ky.F;

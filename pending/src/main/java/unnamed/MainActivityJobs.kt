@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.datastore.preferences.core.Preferences
 import com.priroria.linmusic.MainActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -24,6 +25,8 @@ import kotlinx.coroutines.withContext
  * clipboard. FloatingLyricStarterJob, PairFlowLambda and SuspendBlock run them.
  */
 object MainActivityJobs {
+    private const val SHARED_TEXT_HOLD_MILLIS = 2000L
+
     private val MainActivity.settingsData: Flow<Preferences>
         get() = getMainViewModel().data
 
@@ -149,6 +152,19 @@ object MainActivityJobs {
             ?: return
         holder.currentKey = text
         holder.secondFlow.value = target
+    }
+
+    /**
+     * Ends the short time in which a link just shared into the app is the link holder's current
+     * text, so the clipboard check right after it does not offer the same link again.
+     */
+    @JvmStatic
+    suspend fun releaseSharedText(activity: MainActivity, text: String) {
+        delay(SHARED_TEXT_HOLD_MILLIS)
+        val holder = activity.getLinkViewModel()
+        if (holder.currentKey == text) {
+            holder.currentKey = null
+        }
     }
 
     /** Opens a short link from an intent (first state of the link holder), or says it cannot be opened. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StatusHolder {
     public final MutableStateFlow statusState;
     public final StateFlowAdapter statusFlow;
-    public final MutableStateFlow visibleState;
+    public final ObservableStateFlow visibleState;
     public final StateFlowAdapter visibleFlow;
 
     public StatusHolder() {
@@ -17,7 +17,7 @@ public final class StatusHolder {
         this.statusState = statusStateFlow;
         this.statusFlow = new StateFlowAdapter(statusStateFlow);
         MutableStateFlow visibleStateFlow = StateFlowFactory.createStateFlow(Boolean.FALSE);
-        this.visibleState = visibleStateFlow;
+        this.visibleState = new ObservableStateFlow(visibleStateFlow);
         this.visibleFlow = new StateFlowAdapter(visibleStateFlow);
     }
 

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.priroria.linmusic.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas that act after a while, chosen by kind (bodies in MainActivityJobs.kt): 25 ends
+ * the short time in which a link shared into MainActivity (first the activity, second the text)
+ * stays the link holder's current text.
+ */
+public final class DelayedSend extends SuspendLambda implements jh2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public DelayedSend(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new DelayedSend(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DelayedSend) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (kind != 25) {
+                    throw new IllegalArgumentException("No body of kind " + kind);
+                }
+                return MainActivityJobs.releaseSharedText((MainActivity) first, (String) second, this);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
