@@ -8,6 +8,7 @@ package androidx.room
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement
 import androidx.sqlite.driver.AndroidSQLiteConnection
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.CompiledStatement
 import unnamed.OpenDelegate
 import unnamed.SchemaMigration
 import unnamed.SqlStatements
@@ -81,6 +83,10 @@ class RoomConnectionManager(
         fun activeConnection(): AndroidSQLiteConnection =
             current.get()?.second ?: error("No database connection: this must run inside a database call")
     }
+
+    /** A statement compiled on the (opened) database; it may be run from any thread. */
+    fun compileStatement(sql: String): CompiledStatement =
+        runBlocking { useConnection(false) { FrameworkSQLiteStatement(it.db.compileStatement(sql)) } }
 
     fun close() {
         runBlocking {

@@ -18,14 +18,16 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.CompiledStatement;
 import unnamed.DatabaseConnection;
 import unnamed.InvalidationTracker;
 import unnamed.OpenDelegate;
+import unnamed.PlatformExecutor;
 import unnamed.SchemaMigration;
 import unnamed.SqlStatements;
 import unnamed.TransactionMode;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase implements PlatformExecutor {
     private final CloseBarrier closeBarrier = new CloseBarrier();
     private RoomConnectionManager connectionManager;
     private InvalidationTracker invalidationTracker;
@@ -92,6 +94,12 @@ public abstract class RoomDatabase {
             connectionManager.close();
             queryExecutor.shutdown();
         }
+    }
+
+    /** A statement compiled on the database, for Room's older statement helpers. */
+    @Override
+    public CompiledStatement compileStatement(String sql) {
+        return connectionManager.compileStatement(sql);
     }
 
     /** Called by the open delegate on each newly opened connection. */

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A holder that the compiled code uses for several jobs, chosen by kind. Kind 9 is the local music
+ * database's auto-migration spec for version 2 to 3, which needs no step after the migration.
+ */
+public class FontFamilyResolver {
+    public final int kind;
+
+    public FontFamilyResolver(int kind) {
+        this.kind = kind;
+    }
+
+    /** Room's AutoMigrationSpec.onPostMigrate: what runs after the generated migration. */
+    public void onPostMigrate(SqliteDatabaseConnection database) {
+    }
+}
