@@ -5,6 +5,6 @@ package unnamed;
  * chain of names, see d25), and in some files a state flow; both read, write and compare-and-set
  * their value.
  */
-public interface MutableStateHolder extends MutableValue {
+public interface MutableStateHolder extends MutableState {
     boolean compareAndSet(Object expect, Object update);
 }

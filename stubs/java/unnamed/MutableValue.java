@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.MutableState under the name MutableValue (see d25). */
+/** Stands in for androidx.compose.runtime.MutableState under the name MutableValue: a link of the state's chain of names (see d25). */
 public interface MutableValue extends ValueState {
 }

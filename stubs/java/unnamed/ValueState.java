@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.MutableState under the name ValueState (see d25). */
+/** Stands in for androidx.compose.runtime.MutableState under the name ValueState: a link of the state's chain of names (see d25). */
 public interface ValueState extends StateCell {
 }

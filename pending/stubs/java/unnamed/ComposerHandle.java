@@ -194,6 +194,12 @@ public class ComposerHandle {
         apply((Object) value, block);
     }
 
+    /** apply under the name some files give it. */
+    @SuppressWarnings("rawtypes")
+    public void applyNode(Object value, Object block) {
+        apply(value, (kotlin.jvm.functions.Function2) block);
+    }
+
     /** Runs block on the node being built with value (what Updater hands the node setters). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void apply(Object value, kotlin.jvm.functions.Function2 block) {

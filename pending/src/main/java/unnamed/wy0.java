@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
-public final class wy0 {
-    private wy0() {
+/**
+ * Grab-bag: static helpers from several layers (the Compose runtime's states among them: see
+ * SnapshotStates), and the base class NodeUpdaterQueue extends.
+ */
+public abstract class wy0 {
+    public wy0() {
     }
 
     // Compose runtime: states (see SnapshotStates).
