@@ -1,9 +1,41 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.text.font.FontWeight under another name (see g82). */
-public class ButtonColors extends g82 {
+/**
+ * Stands in for androidx.compose.ui.text.font.FontWeight under another name (see g82). The files
+ * also name androidx.compose.material3.ButtonColors this way, so a ButtonColors made from four
+ * colours holds a button's container and content colours, enabled and disabled (see wc0); its
+ * weight is then the normal one.
+ */
+public class ButtonColors extends g82 implements ButtonColorSet {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
     public ButtonColors(int weight) {
         super(weight);
+        this.containerColor = ColorValue.UNSPECIFIED;
+        this.contentColor = ColorValue.UNSPECIFIED;
+        this.disabledContainerColor = ColorValue.UNSPECIFIED;
+        this.disabledContentColor = ColorValue.UNSPECIFIED;
+    }
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(400);
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    @Override
+    public long containerColor(boolean enabled) {
+        return enabled ? containerColor : disabledContainerColor;
+    }
+
+    @Override
+    public long contentColor(boolean enabled) {
+        return enabled ? contentColor : disabledContentColor;
     }
 
     public static final ButtonColors DEFAULT = new ButtonColors(400);

@@ -29,7 +29,7 @@ public final class ActionDispatcher5 implements Function2 {
                 // the body is skipped and W is called instead.
                 if (composer.T(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                     PaddingValuesImpl contentPadding = xc0.a;
-                    ButtonColorSet filledColors = xc0.h(((PlayerState2) composer.j(PlayerStateKey.key)).color, composer);
+                    ButtonColors filledColors = xc0.h(((PlayerState2) composer.j(PlayerStateKey.key)).color, composer);
                     // Each case remembers its content lambda under its own fixed key, so the keys
                     // must stay distinct.
                     ComposableLambdaImpl content = FocusNodeUtils.rememberComposableLambda(1143884573, new ActionButtonLambda(2, enabled), composer);

@@ -242,7 +242,7 @@ public final class ColorPickerPanel implements Function3 {
             boolean confirmEnabled = sliderTarget.isValid();
             ButtonStyleSet defaults = ButtonStyles.DEFAULTS;
             LocalKey appColorsLocal = AppColorLocals.LOCAL;
-            ButtonColorSet confirmColors = ButtonStyles.colors(((AppColors) composer.consume(appColorsLocal)).buttonContainer, ((AppColors) composer.consume(appColorsLocal)).buttonContent, 0L, 0L, composer, 12);
+            ButtonColors confirmColors = ButtonStyles.colors(((AppColors) composer.consume(appColorsLocal)).buttonContainer, ((AppColors) composer.consume(appColorsLocal)).buttonContent, 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }

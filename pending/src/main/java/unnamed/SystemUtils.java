@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Grab-bag of helpers from several layers under one name. UI toolkit: the inlined node and group steps of layouts (see NodeGroups); materializing a modifier. */
+public final class SystemUtils {
+    private SystemUtils() {
+    }
+
+    public static AnyModifier materializeModifier(Object composer, zw4 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

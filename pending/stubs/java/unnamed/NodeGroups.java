@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The steps the files' inlined layouts merge into one call: set a node's composite key hash and
+ * run a hook (see NodeUpdates), start or end a group or node next to a Spacer (which shows
+ * nothing), set a modifier and weight the next one. The facades under the files' names (
+ * LayoutHelpers, ComposeShortcuts, KeyHashUpdater, ComposeInlines, ComposeComponent,
+ * RowScopeHelpers, ColumnHelpers) call these.
+ */
+public final class NodeGroups {
+    private NodeGroups() {
+    }
+
+    /** startReplaceGroup(key), then a Spacer of size dp on the modifier. */
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float dp) {
+        ((ComposerHandle) composer).startReplaceGroup(key);
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** end(isNode), then a Spacer of size dp on the modifier. */
+    public static void endWithSpacer(Object composer, boolean isNode, Object modifier, float dp) {
+        ((ComposerHandle) composer).end(isNode);
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** A Spacer of size dp on the modifier, then weight(weight, fill) on an empty modifier. */
+    public static AnyModifier spacerThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
+        Spacers.spacer(composer, modifier);
+        return weight(weight, fill);
+    }
+
+    /** Sets the materialized modifier on the node, then weight(weight, fill) on an empty modifier. */
+    public static AnyModifier setModifierThenWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        NodeUpdates.set(composer, setModifier, modifier);
+        return weight(weight, fill);
+    }
+
+    /** Modifier.weight(weight, fill) on an empty modifier. */
+    public static AnyModifier weight(float weight, boolean fill) {
+        if (!(weight > 0.0f)) {
+            qy2.a("invalid weight; must be greater than zero");
+        }
+        return new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+}
