@@ -27,6 +27,11 @@ public final class IoDispatcher extends CoroutineDispatcher {
         Dispatchers.getIO().dispatch(context, block);
     }
 
+    /** A view of the IO dispatcher that runs at most parallelism blocks at once. */
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
+        return Dispatchers.getIO().limitedParallelism(parallelism, null);
+    }
+
     @Override
     public String toString() {
         return "Dispatchers.IO";

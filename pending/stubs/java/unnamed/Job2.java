@@ -1,9 +1,82 @@
 // Stands in for kotlinx.coroutines.JobSupport, the state machine of a Job, for the project's copies of
-// kotlinx.coroutines internals that extend it; it hands on to the real class.
+// kotlinx.coroutines internals that extend it; it hands on to the real class. The members below are the
+// real ones under the names those copies call and override.
 package unnamed;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
+
 public class Job2 extends kotlinx.coroutines.JobSupport {
+    /** The updater of the real job state (JobSupport._state). */
+    public static final AtomicReferenceFieldUpdater stateUpdater = realStateUpdater();
+    public static final AtomicReferenceFieldUpdater STATE_UPDATER = stateUpdater;
+
     public Job2(boolean active) {
         super(active);
+    }
+
+    private static AtomicReferenceFieldUpdater realStateUpdater() {
+        try {
+            Field field = kotlinx.coroutines.JobSupport.class.getDeclaredField("_state$volatile$FU");
+            field.setAccessible(true);
+            return (AtomicReferenceFieldUpdater) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** initParentJob: makes this job a child of parent (nothing when parent is null). */
+    public final void attachToParent(Job parent) {
+        initParentJob(parent);
+    }
+
+    /** makeCompletingOnce: the state after trying to complete with proposedUpdate. */
+    public final Object tryComplete(Object proposedUpdate) {
+        return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
+    }
+
+    /** What a coroutine does with its final state once resumed: the job's afterCompletion. */
+    protected void afterResume(Object state) {
+        afterCompletion(state);
+    }
+
+    /** The message of the cancellation exception this job makes. */
+    public String cancellationMessage() {
+        return super.cancellationExceptionMessage();
+    }
+
+    @Override
+    protected final String cancellationExceptionMessage() {
+        return cancellationMessage();
+    }
+
+    /** Called with the final state when the job completes. */
+    public void onCompleted(Object state) {
+    }
+
+    @Override
+    protected final void onCompletionInternal(Object state) {
+        onCompleted(state);
+    }
+
+    /** Whether this job handles its children's failures itself (JobImpl's handlesException). */
+    public boolean isCompletedOnCreate() {
+        return super.getHandlesException$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public final boolean getHandlesException$kotlinx_coroutines_core() {
+        return isCompletedOnCreate();
+    }
+
+    /** Whether cancelling completes this job at once (JobImpl's onCancelComplete). */
+    public boolean isSupervisor() {
+        return super.getOnCancelComplete$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
+        return isSupervisor();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
@@ -515,8 +516,8 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
                 AddEventC addEventC = dragCancel ? this.dragPressInteraction : this.pressInteraction;
                 if (addEventC != null) {
                     RemoveEventD removeEventD1 = new RemoveEventD(addEventC);
-                    ParentJob parentJob = (ParentJob) ((ContextHolderScope) getCoroutineScope()).context.get(AudioMediaHelper.JOB_KEY);
-                    Action3 action3 = parentJob != null ? parentJob.invokeOnCompletion(new EmitInteractionLambda(playerListener, 0, removeEventD1)) : null;
+                    Job parentJob = getCoroutineScope().getCoroutineContext().get(AudioMediaHelper.JOB_KEY);
+                    DisposableHandle action3 = parentJob != null ? parentJob.invokeOnCompletion(new EmitInteractionLambda(playerListener, 0, removeEventD1)) : null;
                     BuildersKt2.launch(getCoroutineScope(), null, null, new SaveLyricFontSizeTask(playerListener, removeEventD1, action3, null, 0), 3);
                 }
             }

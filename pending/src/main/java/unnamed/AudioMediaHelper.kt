@@ -350,6 +350,15 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
         @JvmField
         val tagTwentyNine = AudioMediaHelper(29)
 
+        /** The coroutine context keys of a job and of a dispatcher: kotlinx's own, so a lookup finds their elements. */
+        @JvmField
+        val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+        @JvmField
+        val TAG_SEVENTEEN: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+        @JvmField
+        val DISPATCHER_KEY: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> =
+            kotlin.coroutines.ContinuationInterceptor
+
         private const val AUDIO_CACHE_DIR = "audio_cache"
 
         @JvmField

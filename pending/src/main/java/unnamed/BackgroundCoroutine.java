@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -1120,7 +1121,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     // getClass() serves as a null check: a context without this dispatcher element
                     // throws NullPointerException here.
                     element.getClass();
-                    AbstractDispatcher dispatcher = (AbstractDispatcher) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     PendingResult pendingResult = ScreenUtils.completableDeferred();
                     DispatcherHolder dispatcherHolder = DispatcherHolder.UNCONFINED;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;

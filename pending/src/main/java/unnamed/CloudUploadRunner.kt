@@ -12,7 +12,7 @@ class CloudUploadRunner(
     val scope = PlayerUi.createCoroutineScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), IoDispatcher.io))
     val lock = Any()
     val credentials = Credentials()
-    var job: JobHandle2? = null
+    var job: kotlinx.coroutines.Job? = null
     var retryCount = 0
     var attemptCount = 0
     val uploadingFlow = FlowFactory.stateFlowOf(false)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.os.Bundle;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.priroria.linmusic.core.player.MelodiaPlaybackService;
@@ -261,7 +262,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 16: {
-                AbstractDispatcher ioDispatcher = (AbstractDispatcher) target;
+                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) target;
                 Resolver resolver = (Resolver) first;
                 // AccountPreferences is resolved with the scope passed as second; the other three
                 // dependencies are looked up without parameters.

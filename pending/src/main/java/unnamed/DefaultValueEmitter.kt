@@ -2,7 +2,7 @@ package unnamed
 
 class DefaultValueEmitter(
     private val mode: Int,
-    private val target: JobHandle2
+    private val target: kotlinx.coroutines.channels.SendChannel<Any?>
 ) : Emitter {
     /**
      * Suspends until target.send returns, so emits reach target one at a time.

@@ -12,7 +12,7 @@ class FrameLoopJob(
     val owner: ListLayoutState,
     completion: Continuation<Unit>?,
     val kind: Int
-) : SuspendLambda2(2, completion) {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class MusicViewModel extends ViewModelBase {
     public final StateFlowAdapter trackList;
     public final MutableStateHolder queueState;
     public final StateFlowAdapter queueStateFlow;
-    public JobHandle2 observeJob;
+    public Job observeJob;
     public final StateFlowAdapter playbackFlow;
     public final ValueHolder2 playbackState;
     public final TrackSource settingsStore;

@@ -26,7 +26,7 @@ class PlayerSettingsViewModel(
     val ffmpegManager: FfmpegComponentManager,
     val lanClient: LanLinkClient
 ) : ViewModelBase() {
-    var pendingJob: JobHandle2? = null
+    var pendingJob: kotlinx.coroutines.Job? = null
 
     /**
      * Each default given to toStateFlow is what readers see until the backing flow first emits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Each variant is one action on the update checker. Variant 0 starts a check, variant 2 clears
  * only checking, and variant 1 and the default clear both checking and downloading.
@@ -24,15 +26,15 @@ public final class ResetStateAction implements Action2 {
                 return unit;
             case 1:
                 Boolean bool = Boolean.FALSE;
-                FlowStateHolder stateFlow = updateChecker.isChecking;
+                MutableStateFlow stateFlow = updateChecker._isChecking;
                 stateFlow.getClass();
                 stateFlow.setValue(bool);
-                FlowStateHolder stateFlow2 = updateChecker.isDownloading;
+                MutableStateFlow stateFlow2 = updateChecker._isDownloading;
                 stateFlow2.getClass();
                 stateFlow2.setValue(bool);
                 return unit;
             case 2:
-                FlowStateHolder stateFlow3 = updateChecker.isChecking;
+                MutableStateFlow stateFlow3 = updateChecker._isChecking;
                 Boolean bool2 = Boolean.FALSE;
                 stateFlow3.getClass();
                 stateFlow3.setValue(bool2);
@@ -41,35 +43,35 @@ public final class ResetStateAction implements Action2 {
             // launched task keeps it. Both flags are reset and the info is dropped, so a repeat
             // call does nothing.
             case 3:
-                FlowStateHolder mutableStateFlow = updateChecker.updateInfo;
+                MutableStateFlow mutableStateFlow = updateChecker._updateInfo;
                 UpdateInfo updateInfo = (UpdateInfo) mutableStateFlow.getValue();
                 if (updateInfo != null) {
                     CoroutineLauncher.launch(updateChecker.scope, null, null, new CoroutineTask4(updateChecker, updateInfo, null, 17), 3);
-                    FlowStateHolder stateFlow4 = updateChecker.isChecking;
+                    MutableStateFlow stateFlow4 = updateChecker._isChecking;
                     Boolean bool3 = Boolean.FALSE;
                     stateFlow4.getClass();
                     stateFlow4.setValue(bool3);
-                    FlowStateHolder stateFlow5 = updateChecker.isDownloading;
+                    MutableStateFlow stateFlow5 = updateChecker._isDownloading;
                     stateFlow5.getClass();
                     stateFlow5.setValue(bool3);
-                    mutableStateFlow.assign(null);
+                    mutableStateFlow.setValue(null);
                 }
                 return unit;
             // Checking turns true only while update info exists. Otherwise nothing changes.
             case 4:
                 if (updateChecker.updateInfo.getValue() != null) {
-                    FlowStateHolder stateFlow6 = updateChecker.isChecking;
+                    MutableStateFlow stateFlow6 = updateChecker._isChecking;
                     Boolean bool4 = Boolean.TRUE;
                     stateFlow6.getClass();
                     stateFlow6.setValue(bool4);
                 }
                 return unit;
             default:
-                FlowStateHolder stateFlow7 = updateChecker.isChecking;
+                MutableStateFlow stateFlow7 = updateChecker._isChecking;
                 Boolean bool5 = Boolean.FALSE;
                 stateFlow7.getClass();
                 stateFlow7.setValue(bool5);
-                FlowStateHolder stateFlow8 = updateChecker.isDownloading;
+                MutableStateFlow stateFlow8 = updateChecker._isDownloading;
                 stateFlow8.getClass();
                 stateFlow8.setValue(bool5);
                 return unit;

@@ -16,7 +16,7 @@ public final class SwipeState {
     public final MutableState2 expandedState;
     public final MediaCodecWrapper codecWrapper;
     public final FlingVelocityListener flingListener;
-    public JobHandle2 flingJob;
+    public Job flingJob;
     public boolean isFlinging;
     public boolean restarted;
     public boolean consumed;
@@ -92,7 +92,7 @@ public final class SwipeState {
         }
         // The pending job is cancelled and cleared before isFlinging is set, so it cannot keep
         // running alongside the fling's drag.
-        JobHandle2 jobHandle2 = this.flingJob;
+        Job jobHandle2 = this.flingJob;
         if (jobHandle2 != null) {
             jobHandle2.cancel(null);
         }

@@ -36,7 +36,7 @@ import unnamed.RealImageLoader;
 import unnamed.ImageLoaderHolder;
 import unnamed.ActionHandlerState;
 import unnamed.KoinAppBuilder;
-import unnamed.AbstractDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatchersHolder;
 import unnamed.SingletonExtras;
 import unnamed.MediaHelpers;
@@ -172,9 +172,9 @@ public final class MelodiaApplication extends Application {
       IoDispatcher io = IoDispatcher.INSTANCE;
       // Image request work is capped at 4 and 8 parallel tasks on the IO dispatcher, so image
       // loading cannot take over the shared IO pool.
-      AbstractDispatcher ioDispatcher4 = io.limitedParallelism(4);
+      CoroutineDispatcher ioDispatcher4 = io.limitedParallelism(4);
       imageLoaderBuilder.state = RequestDefaults.copy((RequestDefaults) imageLoaderBuilder.state, null, ioDispatcher4, null, 16375);
-      AbstractDispatcher ioDispatcher8 = io.limitedParallelism(8);
+      CoroutineDispatcher ioDispatcher8 = io.limitedParallelism(8);
       imageLoaderBuilder.state = RequestDefaults.copy((RequestDefaults) imageLoaderBuilder.state, ioDispatcher8, null, null, 16379);
       LimitValue limit = new LimitValue(200);
       ExtrasBuilder extras = (ExtrasBuilder) imageLoaderBuilder.attachment;
