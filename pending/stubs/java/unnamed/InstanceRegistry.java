@@ -53,6 +53,19 @@ public final class InstanceRegistry {
         return factory == null ? null : factory.b(context);
     }
 
+    /** The instances of every definition that has the type, as its own or a further type (each factory once). */
+    public java.util.List<Object> getAll(kotlin.reflect.KClass type, tn context) {
+        java.util.ArrayList<Object> all = new java.util.ArrayList<>();
+        java.util.Set<wz2> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (wz2 factory : instances.values()) {
+            z60 definition = factory.definition;
+            if ((definition.primaryType.equals(type) || definition.furtherTypes().contains(type)) && seen.add(factory)) {
+                all.add(factory.b(context));
+            }
+        }
+        return all;
+    }
+
     public int size() {
         return instances.size();
     }

@@ -42,6 +42,11 @@ public class f97 implements DependencyScope {
         return instance;
     }
 
+    @Override
+    public final java.util.List<Object> resolveAll(KClass type) {
+        return koin.instanceRegistry.getAll(type, new tn(this, null));
+    }
+
     public final Object getOrNull(KClass type, ia8 qualifier, Scope parameters) {
         return koin.instanceRegistry.resolveInstance(qualifier, type, scopeQualifier, new tn(this, parameters));
     }

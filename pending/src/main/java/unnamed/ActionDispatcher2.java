@@ -270,7 +270,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     LifetimeScope lifetimeScope;
                     Context2 scriptHostDefinition = new Context2(rootQualifier, ClassRegistry.of(ScriptHost.class), null, scriptHostFactory, lifetimeScope = LifetimeScope.Singleton);
                     module.add(new SingleInstanceProvider(scriptHostDefinition));
-                    Context2 sourceStoreDefinition = new Context2(rootQualifier, ClassRegistry.of(SourceStore.class), null, new DefinitionFactory(27), lifetimeScope);
+                    Context2 sourceStoreDefinition = new Context2(rootQualifier, ClassRegistry.of(ScriptPluginManager.class), null, new DefinitionFactory(27), lifetimeScope);
                     SingleInstanceProvider sourceStoreProvider = SharedHelpers.singleOf(sourceStoreDefinition, module);
                     // The source store is also reachable through its secondary type.
                     ClassRef boundType = ClassRegistry.of(SourceRegistry.class);

@@ -11,4 +11,7 @@ public interface Resolver {
     Object get(kotlin.reflect.KClass type, ia8 qualifier, kotlin.jvm.functions.Function0 parameters);
 
     Object resolve(kotlin.reflect.KClass type, Scope parameters, ia8 qualifier);
+
+    /** Every instance whose definition has the type, as its own or a further type. */
+    java.util.List<Object> resolveAll(kotlin.reflect.KClass type);
 }
