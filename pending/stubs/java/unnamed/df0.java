@@ -6,8 +6,9 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class df0 extends CompletableFuture<Object> {
+public class df0 extends CompletableFuture<Object> implements yv3 {
     /** Runs listener on executor once this future is done (at once if it already is). */
+    @Override
     public final void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class PlaybackPosition {
+    /** As media3's Player.PositionInfo: the item index and positions in milliseconds. */
+    public int mediaItemIndex;
+    public long positionMs;
+    public long contentPositionMs;
     public long positionUs;
     public float speed;
     public long targetPositionUs;
@@ -14,5 +18,11 @@ public final class PlaybackPosition {
     }
 
     public PlaybackPosition(int marker) {
+    }
+
+    public PlaybackPosition(int mediaItemIndex, long positionMs, long contentPositionMs) {
+        this.mediaItemIndex = mediaItemIndex;
+        this.positionMs = positionMs;
+        this.contentPositionMs = contentPositionMs;
     }
 }

@@ -21,7 +21,31 @@ public class ActionHandlerState {
     public Object attachment;
     public Object extras;
 
+    /**
+     * As the crossfade player's position suppliers (made from an engine): a and currentPosition,
+     * b and bufferedPosition, c and contentPosition, d and contentBufferedPosition, e and
+     * totalBufferedDuration, each an OffsetInput reading the engine until a value is pinned on it.
+     */
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object currentPosition;
+    public Object bufferedPosition;
+    public Object contentPosition;
+    public Object contentBufferedPosition;
+    public Object totalBufferedDuration;
+
     public ActionHandlerState() {
+    }
+
+    public ActionHandlerState(Handle player) {
+        this.a = this.currentPosition = new OffsetInput(new OffsetAndValueProviderAdapter(player, 0));
+        this.b = this.bufferedPosition = new OffsetInput(new OffsetAndValueProviderAdapter(player, 1));
+        this.c = this.contentPosition = new OffsetInput(new OffsetAndValueProviderAdapter(player, 2));
+        this.d = this.contentBufferedPosition = new OffsetInput(new OffsetAndValueProviderAdapter(player, 3));
+        this.e = this.totalBufferedDuration = new OffsetInput(new OffsetAndValueProviderAdapter(player, 4));
     }
 
     public ActionHandlerState(Context context) {

@@ -23,6 +23,11 @@ public final class BundleAdapter implements UnaryCurve, Consumer, SingleArgConsu
     /**
      * Each static helper below always throws and never returns normally.
      */
+    /** Fails a call that is not allowed here, with no message (the crossfade player's unknown video output or seek command). */
+    public static void throwIllegalStateEmpty() {
+        throw new IllegalStateException();
+    }
+
     public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }

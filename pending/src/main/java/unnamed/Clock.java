@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Clock {
+public interface Clock extends u9 {
     /**
      * One shared instance holding position 0.
      */

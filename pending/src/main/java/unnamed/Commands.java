@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class Commands {
+public class Commands {
 
     public static final Commands EMPTY = new PlayerCommands().build();
     /**

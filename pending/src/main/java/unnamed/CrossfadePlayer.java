@@ -102,7 +102,7 @@ public final class CrossfadePlayer extends hu7 {
         this.crossfadeRunnable = new ScheduledAction(2, this);
         primary.j0(audioAttributes, true);
         secondary.j0(audioAttributes, false);
-        PlayerEventListener eventListener = new PlayerEventListener(this);
+        CrossfadeEventListener eventListener = new CrossfadeEventListener(this);
         // This listener sits on both engines, so events from the engine fading in also arrive.
         primary.m.a(eventListener);
         secondary.m.a(eventListener);
@@ -212,16 +212,16 @@ public final class CrossfadePlayer extends hu7 {
     }
 
     @Override
-    public final ItemList h1(ItemList itemList) {
+    public final gu7 h1(gu7 itemList) {
         itemList.getClass();
         // Outside a crossfade the list passes through unchanged. During one, field d is forced to
         // 3.
         if (fadingPlayer == null) {
             return itemList;
         }
-        ItemListBuilder placeholder = itemList.a();
+        fu7 placeholder = itemList.a();
         placeholder.d = 3;
-        return new ItemList(placeholder);
+        return new gu7(placeholder);
     }
 
     /**
@@ -229,12 +229,12 @@ public final class CrossfadePlayer extends hu7 {
      * its command as available.
      */
     @Override
-    public final ItemList k1() {
+    public final gu7 k1() {
         ActionHandlerState handlerState;
-        ItemList item;
+        gu7 item;
         String title;
 
-        ItemListBuilder builder = new ItemListBuilder();
+        fu7 builder = new fu7();
         handlerState = this.commandMapper;
         if (this.player.Q0(16)) {
             builder.M = (u9) handlerState.b;
@@ -313,7 +313,7 @@ public final class CrossfadePlayer extends hu7 {
         if (this.player.Q0(22)) {
             builder.c(this.player.D());
         }
-        item = new ItemList(builder);
+        item = new gu7(builder);
         dr5 commands2 = item.a;
         commands2.getClass();
         PlayerCommands payload = new PlayerCommands(commands2);
@@ -336,7 +336,7 @@ public final class CrossfadePlayer extends hu7 {
             payload2.a.a(34);
             commands = payload2.build();
         }
-        ItemListBuilder newBuilder = item.a();
+        fu7 newBuilder = item.a();
         newBuilder.a = commands;
         newBuilder.c(1.0f);
         if (audioDeviceManager != null) {
@@ -371,7 +371,7 @@ public final class CrossfadePlayer extends hu7 {
                 newBuilder.D = callbackWrapper;
             }
         }
-        item = new ItemList(newBuilder);
+        item = new gu7(newBuilder);
         return item;
     }
 

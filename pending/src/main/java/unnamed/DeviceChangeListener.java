@@ -9,13 +9,29 @@ import java.util.Objects;
  * One callback serves two targets: kind 0 expects an AudioRouteHolder and any other kind expects a
  * PlayerManager. A mismatched target throws ClassCastException on the first callback.
  */
-public final class DeviceChangeListener extends AudioDeviceCallback {
+public final class DeviceChangeListener extends AudioDeviceCallback implements Action2 {
     public final int kind;
     public final Object target;
 
     public DeviceChangeListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * As a USB device listener of a crossfade player: a device appearing or going changes which
+     * volume commands the player offers, so its state is rebuilt on its own thread.
+     */
+    public DeviceChangeListener(CrossfadePlayer owner, int kind) {
+        this.kind = kind;
+        this.target = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        CrossfadePlayer owner = (CrossfadePlayer) this.target;
+        owner.handler.post(owner::M1);
+        return ty8.a;
     }
 
     @Override

@@ -12,10 +12,9 @@ import java.util.concurrent.TimeUnit;
  * Each method casts delegate to the type its role needs, so calling a method meant for another
  * kind throws ClassCastException.
  */
-public final class MediaCodecWrapper implements ConnectionDriver, BindableQuery, InputQueue, FlingAnimator, VectorSpec {
+public final class MediaCodecWrapper extends VolumeHolder implements ConnectionDriver, BindableQuery, InputQueue, FlingAnimator, VectorSpec {
     // Selects the role of this instance; the type held in delegate depends on it.
     public final int kind;
-    public Object delegate;
 
     public MediaCodecWrapper(int kind) {
         this.kind = kind;

@@ -5,8 +5,9 @@ import android.util.SparseBooleanArray;
 /**
  * Accumulates command ids through add and addIf. build wraps the result in a CommandSet.
  */
-public final class PlayerCommands {
+public class PlayerCommands {
     public final BitSetBuilder builder = new BitSetBuilder();
+    public final BitSetBuilder a = builder;
 
     public PlayerCommands() {}
 
@@ -34,8 +35,8 @@ public final class PlayerCommands {
         }
     }
 
-    public final CommandSet build() {
-        return new CommandSet(builder.build());
+    public final dr5 build() {
+        return new dr5(builder.build());
     }
 
     public static final JavaFlags basicCommands;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class SubListSupplier implements ComponentSupplier {
     public final hu7 owner;
-    public final ItemList source;
+    public final gu7 source;
     public final int start;
     public final int end;
 
-    public SubListSupplier(hu7 owner, ItemList source, int start, int end) {
+    public SubListSupplier(hu7 owner, gu7 source, int start, int end) {
         this.owner = owner;
         this.source = source;
         this.start = start;
@@ -24,7 +24,7 @@ public final class SubListSupplier implements ComponentSupplier {
         hu7 owner = this.owner;
         TimelinePeriod timelinePeriod = owner.f;
         Timeline2 timeline2 = owner.a;
-        ItemList source = this.source;
+        gu7 source = this.source;
         ArrayList items = hu7.Z0(source, timelinePeriod, timeline2);
         String ignored = StringHolder.value;
         // removes [start, end) from the rebuilt list; an invalid range is reported instead

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Copies player events into fields of the owning CrossfadePlayer.
  */
-public final class TimelineListener implements PlayerListener {
+public final class TimelineListener implements SessionCallbackProxy {
     public final CrossfadePlayer owner; public TimelineListener(final CrossfadePlayer owner) { this.owner = owner; }
 
     @Override public final void onTimelineUpdated(final TimedEntries timeline) { this.owner.timeline = timeline; }

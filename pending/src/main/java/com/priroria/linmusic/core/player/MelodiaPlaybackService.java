@@ -1351,7 +1351,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
 
         CrossfadePlayer crossfade = new CrossfadePlayer(localPlayer, usbPlayer, localAudioAttributes,
                 localDecoderFactory, usbDecoderFactory, usb);
-        crossfade.statusReporter = new StatusReporter(22, this);
+        crossfade.metadataCallback = new StatusReporter(22, this);
         crossfade.initialize();
         this.localPlayer = crossfade;
         LocalPlaybackBinding binding = this.getPlayer().localBinding;

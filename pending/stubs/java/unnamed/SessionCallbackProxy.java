@@ -1,0 +1,190 @@
+// Stands in for media3's Player.Listener under the name most player code gives it. The short-named
+// callbacks are what the players call; each one hands on to the long names the app's listeners
+// override, so a listener may override either. Every callback does nothing unless overridden.
+package unnamed;
+
+import java.util.List;
+
+public interface SessionCallbackProxy {
+    /** Player.Listener.onEvents: after one batch of changes, with the player and the event ids. */
+    default void onEvents(PlaybackSnapshot player, ErrorInfo events) {
+    }
+
+    default void onTimelineChanged(Tag timeline, int reason) {
+    }
+
+    default void onMediaItemTransition(int reason, MediaSource2 item) {
+        onMediaItemChanged(reason, item);
+    }
+
+    default void onMediaItemChanged(int reason, MediaSource2 item) {
+    }
+
+    default void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+    }
+
+    /** onRenderedFirstFrame. */
+    default void onPlaylistChanged() {
+    }
+
+    default void onBufferedPositionChanged(long positionMs) {
+    }
+
+    /** onPlaybackStateChanged. */
+    default void C(int playbackState) {
+        onPlaybackStateChanged(playbackState);
+    }
+
+    default void onPlaybackStateChanged(int playbackState) {
+    }
+
+    /** onPlayWhenReadyChanged, with the reason first. */
+    default void v(int reason, boolean playWhenReady) {
+        onPlayWhenReadyChanged(reason, playWhenReady);
+        onPlaybackStateChanged(reason, playWhenReady);
+    }
+
+    default void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    }
+
+    default void onPlaybackStateChanged(int reason, boolean playWhenReady) {
+    }
+
+    /** The legacy onPlayerStateChanged(playbackState, playWhenReady). */
+    default void m0(int playbackState, boolean playWhenReady) {
+    }
+
+    /** onIsPlayingChanged. */
+    default void G0(boolean isPlaying) {
+        onIsPlayingChanged(isPlaying);
+        onPausedChanged(isPlaying);
+    }
+
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onPausedChanged(boolean isPlaying) {
+    }
+
+    /** onRepeatModeChanged. */
+    default void e(int repeatMode) {
+        onRepeatModeChanged(repeatMode);
+    }
+
+    default void onRepeatModeChanged(int repeatMode) {
+    }
+
+    /** onShuffleModeEnabledChanged. */
+    default void F(boolean shuffleModeEnabled) {
+        onShuffleModeChanged(shuffleModeEnabled);
+    }
+
+    default void onShuffleModeChanged(boolean shuffleModeEnabled) {
+    }
+
+    /** onPlayerError. */
+    default void L(PlayerException error) {
+        onPlayerError(error);
+    }
+
+    default void onPlayerError(PlayerException error) {
+    }
+
+    /** onPlayerErrorChanged. */
+    default void Q(PlayerException error) {
+    }
+
+    /** onTracksChanged. */
+    default void O(TrackSet tracks) {
+        onTracksChanged(tracks);
+    }
+
+    default void onTracksChanged(TrackSet tracks) {
+    }
+
+    /** onMediaMetadataChanged. */
+    default void X(Wrapper metadata) {
+        onMediaMetadataChanged(metadata);
+    }
+
+    default void onMediaMetadataChanged(Wrapper metadata) {
+    }
+
+    /** onPlaylistMetadataChanged. */
+    default void Y(Wrapper metadata) {
+    }
+
+    /** onMetadata: timed metadata from the media. */
+    default void s0(TimedEntries metadata) {
+        onTimelineUpdated(metadata);
+    }
+
+    default void onTimelineUpdated(TimedEntries metadata) {
+    }
+
+    /** onAvailableCommandsChanged. */
+    default void r0(dr5 commands) {
+    }
+
+    /** onLoadingChanged (legacy) and onIsLoadingChanged. */
+    default void j(boolean isLoading) {
+    }
+
+    default void s(boolean isLoading) {
+    }
+
+    /** onPlaybackSuppressionReasonChanged. */
+    default void g(int reason) {
+    }
+
+    /** onPlaybackParametersChanged. */
+    default void q0(jp5 parameters) {
+    }
+
+    /** onSeekBackIncrementChanged, onSeekForwardIncrementChanged, onMaxSeekToPreviousPositionChanged. */
+    default void V(long incrementMs) {
+    }
+
+    default void Z(long incrementMs) {
+    }
+
+    default void u0(long positionMs) {
+    }
+
+    /** onAudioAttributesChanged. */
+    default void o(FocusRequestType attributes) {
+    }
+
+    /** onVolumeChanged. */
+    default void d(float volume) {
+    }
+
+    /** onVideoSizeChanged, and the state's other renderer value. */
+    default void w(Object videoSize) {
+    }
+
+    default void c(Object value) {
+    }
+
+    /** onDeviceInfoChanged and onDeviceVolumeChanged. */
+    default void t0(hf1 deviceInfo) {
+    }
+
+    default void T(int volume, boolean muted) {
+    }
+
+    /** onSurfaceSizeChanged. */
+    default void y0(int width, int height) {
+    }
+
+    /** onCues, as a list and as a group. */
+    default void k0(List cues) {
+    }
+
+    default void G(CueGroup cues) {
+    }
+
+    /** onTrackSelectionParametersChanged. */
+    default void q(SelectionSettings parameters) {
+    }
+}

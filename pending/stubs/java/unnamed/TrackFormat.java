@@ -1,0 +1,14 @@
+// Stands in for media3's Format as the player manager reads a selected audio track: MIME types,
+// sample rate, channels, bit rates and PCM encoding (-1 where unknown).
+package unnamed;
+
+public class TrackFormat {
+    public String sampleMimeType;
+    public String containerMimeType;
+    public int sampleRate = -1;
+    public int channelCount = -1;
+    public int bitrate = -1;
+    public int peakBitrate = -1;
+    public int averageBitrate = -1;
+    public int pcmEncoding = -1;
+}
