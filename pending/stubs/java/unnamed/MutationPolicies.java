@@ -7,7 +7,7 @@ import java.util.Objects;
  * (structuralEqualityPolicy, referentialEqualityPolicy, neverEqualPolicy): whether a state's new
  * value counts as the same as the old one, so that nothing is told.
  */
-public final class MutationPolicies implements EqualityPredicate {
+public final class MutationPolicies implements EqualityPredicate, MutationPolicy2 {
     public static final MutationPolicies STRUCTURAL = new MutationPolicies(0);
     public static final MutationPolicies REFERENTIAL = new MutationPolicies(1);
     public static final MutationPolicies NEVER_EQUAL = new MutationPolicies(2);

@@ -50,7 +50,6 @@ public final class SnapshotStates {
      * produceState(initial, keys..., producer): a remembered state that the producer (a suspend
      * block receiving a ProduceStateScope) sets, in a launched effect restarted when a key changes.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static MutableState2 produceState(Object initial, Object producer, Object composer, Object... keys) {
         ComposerHandle c = (ComposerHandle) composer;
         Object slot = c.rememberedValue();
@@ -59,10 +58,7 @@ public final class SnapshotStates {
             c.updateRememberedValue(slot);
         }
         MutableState2 state = (MutableState2) slot;
-        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) producer;
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
-                body.invoke(new ProduceScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
-        EffectsKt.launched(composer, block, keys);
+        EffectsKt.launched(composer, new ProduceStateEffect(producer, state, null, keys.length), keys);
         return state;
     }
 
@@ -100,10 +96,10 @@ public final class SnapshotStates {
 
     /** androidx.compose.runtime.ProduceStateScope: the state a producer sets, and its coroutine scope. */
     public static final class ProduceScope implements d25, kotlinx.coroutines.CoroutineScope {
-        private final MutableState2 state;
+        private final d25 state;
         private final kotlinx.coroutines.CoroutineScope scope;
 
-        ProduceScope(MutableState2 state, kotlinx.coroutines.CoroutineScope scope) {
+        ProduceScope(d25 state, kotlinx.coroutines.CoroutineScope scope) {
             this.state = state;
             this.scope = scope;
         }
