@@ -11,7 +11,7 @@ public final class AlbumSubItem {
      * Slots follow field order id, name, picUrl, artists, size, subTime. Only artists has a lazily
      * built entry.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, MediaHelpers.lazyOf(ThreadSafetyMode.PUBLICATION, new ArityLambda(7)), null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, MediaHelpers.lazyOf(ThreadSafetyMode.PUBLICATION, new DefaultProvider(7)), null, null};
     public final long id;
     public final String name;
     public final String picUrl;

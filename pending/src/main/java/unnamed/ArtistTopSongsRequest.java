@@ -7,9 +7,12 @@ import com.priroria.linmusic.feature.artist.data.ArtistTopSongsRequest$Companion
 public final class ArtistTopSongsRequest {
     public static final ArtistTopSongsRequest$Companion Companion = new ArtistTopSongsRequest$Companion();
     public final long artistId;
+    /** artistId under the short names the serializer reads. */
+    public final long id;
 
     public ArtistTopSongsRequest(long j) {
         this.artistId = j;
+        this.id = this.artistId;
     }
 
     /**
@@ -48,5 +51,6 @@ public final class ArtistTopSongsRequest {
             UiHelpers.throwMissingFields(i, 1, ArtistTopSongsRequest$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
+        this.id = this.artistId;
     }
 }

@@ -10,12 +10,15 @@ public final class CloudSearchRequest {
     public final int type;
     public final int limit;
     public final int offset;
+    /** s under the short names the serializer reads. */
+    public final String keywords;
 
     public CloudSearchRequest(String str, int i, int i2, int i3) {
         this.s = str;
         this.type = i;
         this.limit = i2;
         this.offset = i3;
+        this.keywords = this.s;
     }
 
     /**
@@ -45,6 +48,7 @@ public final class CloudSearchRequest {
         } else {
             this.offset = i4;
         }
+        this.keywords = this.s;
     }
 
     @Override

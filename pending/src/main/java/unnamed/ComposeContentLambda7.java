@@ -412,7 +412,7 @@ public final class ComposeContentLambda7 implements lh2 {
                     PlaybackPanelState viewModel = (PlaybackPanelState) first;
                     vg2 onItemClick = (vg2) second;
                     p88 uiState = (p88) third;
-                    FollowListType listType = (FollowListType) fourth;
+                    FollowListMode listType = (FollowListMode) fourth;
                     zp0 scope = (zp0) o;
                     pw0 composer = (pw0) o1;
                     int flags = (Integer) o2;
@@ -513,7 +513,7 @@ public final class ComposeContentLambda7 implements lh2 {
                                 py2.a0(composer, cw0.d, materialized);
                                 eh8 icons = zp4.a;
                                 ErrorMessage.EmptyState(hf5.c(),
-                                        listType == FollowListType.FOLLOWS ? "还没有关注任何人" : "还没有粉丝关注", null, null,
+                                        listType == FollowListMode.FOLLOWS ? "还没有关注任何人" : "还没有粉丝关注", null, null,
                                         composer, 0, 12);
                                 composer.p(true);
                                 composer.p(false);

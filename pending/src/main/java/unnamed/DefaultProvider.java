@@ -63,7 +63,7 @@ public final class DefaultProvider implements ClickHandler
             case 9:
                 return gv2.E(Boolean.FALSE);
             case 10:
-                return StopReason.Companion.serializer();
+                return PersistedTaskState.Companion.serializer();
             case 11:
                 ValueStateFactory storeFactory = StateFactoryStore.factory;
                 return null;

@@ -450,7 +450,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                 return Unit.INSTANCE;
             }
             case 15: {
-                Filter mode = (Filter) p1;
+                PersonalFmMode mode = (PersonalFmMode) p1;
                 mode.getClass();
                 PlaylistViewModel2 receiver = (PlaylistViewModel2) ((FunctionReferenceAdapter) this).receiver;
                 receiver.getClass();

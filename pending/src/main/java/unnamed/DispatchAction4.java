@@ -105,7 +105,7 @@ public final class DispatchAction4 implements Action2 {
                 ElementSource elementSource = (ElementSource) obj;
                 return SystemBarController.buildSerialDescriptor(str2, ElevationLevel.ELEVATION_TOP, new Descriptor[0], new ActionDispatcher3(17, elementSource));
             case 10:
-                ((vg2) obj2).invoke((Filter) obj);
+                ((vg2) obj2).invoke((PersonalFmMode) obj);
                 return ty8.a;
             case 11:
                 f62 focusRequester = (f62) obj2;
@@ -153,7 +153,7 @@ public final class DispatchAction4 implements Action2 {
                 return ty8.a;
             case 16:
                 MediaRepository mediaRepository = (MediaRepository) obj2;
-                CacheState cacheState = (CacheState) obj;
+                Playlist cacheState = (Playlist) obj;
                 ResumableTask resumableTask = new ResumableTask(cacheState, mediaRepository, null, 14);
                 return new TaskFlow(5, resumableTask);
             case 17:
@@ -171,7 +171,7 @@ public final class DispatchAction4 implements Action2 {
                 TrackSelection trackSelection = (TrackSelection) obj2;
                 UiState uiState = (UiState) ((ValueHolder) obj).getValue();
                 LoadedState loadedState = uiState instanceof LoadedState ? (LoadedState) uiState : null;
-                CacheState cacheState2 = loadedState != null ? loadedState.content : null;
+                Playlist cacheState2 = loadedState != null ? loadedState.content : null;
                 List tracks = cacheState2 != null ? cacheState2.tracks : null;
                 // A state that is not loaded gives an empty list. Only tracks with a positive id
                 // are kept.

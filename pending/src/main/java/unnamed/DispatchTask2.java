@@ -85,7 +85,7 @@ public final class DispatchTask2 implements Action2 {
                     // exactly 0.0f; any nonzero value, even a tiny one, gives false.
                     return Boolean.valueOf(((Boolean) ((Action2) mutableState.getValue()).invoke()).booleanValue() && floatHolder.state.floatValue() == 0.0f);
                 case 4:
-                    ToplistInfo toplistInfo = (ToplistInfo) this.arg;
+                    ItemDetail toplistInfo = (ItemDetail) this.arg;
                     ((ValueCallback) ((StateCell) this.owner).getValue()).invoke(toplistInfo.id);
                     return UnitResult.INSTANCE;
                 case 5:

@@ -121,7 +121,7 @@ public final class FmPlayerScreen implements Function3 {
                 boundPlayer = viewModel;
             }
             Action2 toggleSubscribe = (Action2) (CallableRef) rememberedLambda;
-            Filter selectedFilter = (Filter) this.trackState.getValue();
+            PersonalFmMode selectedFilter = (PersonalFmMode) this.trackState.getValue();
             // This lambda is created only on first composition and never rebuilt. A different
             // scope state object passed later would not reach it.
             Object scopeLambda = composerValue.rememberedValue();

@@ -16,6 +16,9 @@ public final class FriendsKeywordBlock {
       $childSerializers = new LazyValue[] {MediaHelpers.lazy(LazyMode.PUBLICATION, initializer)};
    }
 
+   /** The same lazy serializers under the name the serializer reads. */
+   public static final LazyValue[] childSerializers = $childSerializers;
+
    // A field whose bit is missing from the mask takes its default value.
    public FriendsKeywordBlock(List items, int mask) {
       if ((mask & 1) == 0) {

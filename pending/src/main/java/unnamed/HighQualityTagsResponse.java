@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.search.data.dto.HighQualityTag$$serializer;
 import com.priroria.linmusic.feature.search.data.dto.HighQualityTagsResponse$Companion;
 import java.util.List;
 import java.util.Objects;
@@ -10,6 +11,8 @@ import java.util.Objects;
  */
 public final class HighQualityTagsResponse {
     public static final HighQualityTagsResponse$Companion Companion = new HighQualityTagsResponse$Companion();
+    /** The serializer of tags, built on first use, by element index. */
+    public static final LazyValue[] lazySerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(HighQualityTag$$serializer.INSTANCE, 0))};
     public final int code;
     public final List tags;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The data class that HomeCard$Song$$serializer writes and reads (serial name com.priroria.linmusic.feature.home.domain.HomeCard.Song):
  * id (required), title (required), coverUrl (required), caption (required).
  */
-public final class HomeCardSong {
+public final class HomeCardSong implements AlbumInfo2 {
     public static final HomeCard$Song$Companion Companion = new HomeCard$Song$Companion();
     public final long id;
     public final String title;
@@ -34,6 +34,26 @@ public final class HomeCardSong {
         this.title = title;
         this.coverUrl = coverUrl;
         this.caption = caption;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    @Override
+    public String getCaption() {
+        return caption;
     }
 
     @Override

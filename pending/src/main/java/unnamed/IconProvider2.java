@@ -52,7 +52,7 @@ public final class IconProvider2 implements Action2 {
                 CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
                 return IoDispatcher.INSTANCE;
             case 11:
-                PlaySourceKind[] kinds = PlaySourceKind.values();
+                CollectionType[] kinds = CollectionType.values();
                 kinds.getClass();
                 return new EnumValuesSerializer("com.example.musicapp.core.player.PlaySource.Kind", kinds);
             case 12:

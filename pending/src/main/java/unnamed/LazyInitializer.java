@@ -18,8 +18,27 @@ public final class LazyInitializer implements Action2 {
         this.kind = kind;
     }
 
+    /**
+     * The lazy serializers of serializable classes, by kind: 6 the sealed Screen serializer, 9 the
+     * follow-list mode (both as SerializerSupplier builds them), 13 the hot-search items, 25 the
+     * podcast category groups.
+     */
+    public LazyInitializer(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (activity == null) {
+            switch (kind) {
+                case 13:
+                    return new ListSerializer(com.priroria.linmusic.feature.search.data.dto.HotSearchItem$$serializer.INSTANCE, 0);
+                case 25:
+                    return new IconAndSerializerFactory(25).invoke();
+                default:
+                    return new SerializerSupplier(kind).invoke();
+            }
+        }
         f97 scope = AppUtils.getKoinScope(activity);
         return scope.e(mz6.a(typeOf(kind)), null, null);
     }

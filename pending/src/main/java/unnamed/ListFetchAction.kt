@@ -14,7 +14,7 @@ class ListFetchAction(
             fetcher.events.flow.collect(FlowPredicate.collector)
         } else {
             val state = fetcher.state
-            val pageFlow = if (fetcher.listType == FollowListType.FOLLOWS) {
+            val pageFlow = if (fetcher.listType == FollowListMode.FOLLOWS) {
                 (fetcher.repository as UserRepository).follows(0, fetcher.uid)
             } else {
                 val repository = fetcher.repository as UserRepository
@@ -31,7 +31,7 @@ class ListFetchAction(
                     state.value = FollowListLoaded(page.items, page.hasMore, false)
                 }
                 .onFailure { error ->
-                    val fallback = if (fetcher.listType == FollowListType.FOLLOWS) {
+                    val fallback = if (fetcher.listType == FollowListMode.FOLLOWS) {
                         "\u83b7\u53d6\u5173\u6ce8\u5217\u8868\u5931\u8d25"
                     } else {
                         "\u83b7\u53d6\u7c89\u4e1d\u5217\u8868\u5931\u8d25"

@@ -574,7 +574,7 @@ public final class ListItemLambda implements ComposableItemContent {
                 if (!composer8.shouldExecute(intValue16 & 1, (intValue16 & 147) != 146)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    PlaylistDetail playlistDetail = (PlaylistDetail) itemList.get(intValue15);
+                    Playlist playlistDetail = (Playlist) itemList.get(intValue15);
                     composer8.startReplaceGroup(-2037212388);
                     boolean changed8 = composer8.changed(function1) | composer8.changedInstance(playlistDetail);
                     Object rememberedValue8 = composer8.rememberedValue();
@@ -583,7 +583,7 @@ public final class ListItemLambda implements ComposableItemContent {
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     Action2 action22 = (Action2) rememberedValue8;
-                    PlaylistDetail$Companion playlistCompanion = PlaylistDetail.Companion;
+                    PlaylistDetail$Companion playlistCompanion = Playlist.Companion;
                     AppUiUtils.SongInfoHeader(playlistDetail, action22, composer8, 8);
                     composer8.endGroup(false);
                 }

@@ -13,11 +13,18 @@ public final class ListenTogetherAcceptRequest {
     public final String roomId;
     public final long inviterId;
     public final String refer;
+    /** roomId, inviterId, refer under the short names the serializer reads. */
+    public final String a;
+    public final long b;
+    public final String c;
 
     public ListenTogetherAcceptRequest(String roomId, long inviterId) {
         this.roomId = roomId;
         this.inviterId = inviterId;
         this.refer = "inbox_invite";
+        this.a = this.roomId;
+        this.b = this.inviterId;
+        this.c = this.refer;
     }
 
     public ListenTogetherAcceptRequest(int seenFields, long inviterId, String roomId, String refer) {
@@ -33,6 +40,9 @@ public final class ListenTogetherAcceptRequest {
         this.roomId = roomId;
         this.inviterId = inviterId;
         this.refer = refer;
+        this.a = this.roomId;
+        this.b = this.inviterId;
+        this.c = this.refer;
     }
 
     @Override

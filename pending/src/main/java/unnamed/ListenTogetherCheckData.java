@@ -8,6 +8,10 @@ public final class ListenTogetherCheckData {
     public final boolean joinable;
     public final String status;
     public final String copywriting;
+    /** joinable, status, copywriting under the short names the serializer reads. */
+    public final boolean a;
+    public final String b;
+    public final String c;
 
     /**
      * Each bit of flags tells whether a field was supplied. Bit 1 is joinable, bit 2 is status and
@@ -30,6 +34,9 @@ public final class ListenTogetherCheckData {
         } else {
             this.copywriting = copywriting;
         }
+        this.a = this.joinable;
+        this.b = this.status;
+        this.c = this.copywriting;
     }
 
     @Override

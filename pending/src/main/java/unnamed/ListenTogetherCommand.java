@@ -16,6 +16,13 @@ public final class ListenTogetherCommand {
     public final String formerSongId;
     public final String targetSongId;
     public final long clientSeq;
+    /** commandType, progress, playStatus, formerSongId, targetSongId, clientSeq under the short names the serializer reads. */
+    public final String a;
+    public final long b;
+    public final String c;
+    public final String d;
+    public final String e;
+    public final long f;
 
     /**
      * Direct constructor. formerSongId and targetSongId must be non-null, because getClass()
@@ -30,6 +37,12 @@ public final class ListenTogetherCommand {
         this.formerSongId = formerSongId;
         this.targetSongId = targetSongId;
         this.clientSeq = clientSeq;
+        this.a = this.commandType;
+        this.b = this.progress;
+        this.c = this.playStatus;
+        this.d = this.formerSongId;
+        this.e = this.targetSongId;
+        this.f = this.clientSeq;
     }
 
     /**
@@ -50,6 +63,12 @@ public final class ListenTogetherCommand {
         this.formerSongId = formerSongId;
         this.targetSongId = targetSongId;
         this.clientSeq = clientSeq;
+        this.a = this.commandType;
+        this.b = this.progress;
+        this.c = this.playStatus;
+        this.d = this.formerSongId;
+        this.e = this.targetSongId;
+        this.f = this.clientSeq;
     }
 
     public final boolean equals(Object obj) {

@@ -19,7 +19,7 @@ public final class LongEventHandler implements Function2 {
         long p0Long = ((Long) p0).longValue();
         switch (kind) {
             case 0: {
-                FollowMode mode = (FollowMode) p1;
+                FollowListMode mode = (FollowListMode) p1;
                 // A null mode fails here, before the destination is built.
                 mode.getClass();
                 navController.navigate(new com.priroria.linmusic.FollowList(p0Long, mode));

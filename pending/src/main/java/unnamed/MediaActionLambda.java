@@ -35,7 +35,7 @@ public final class MediaActionLambda implements jh2 {
     /**
      * Here `third` and `handler` hold tg2 actions, which `invoke` casts back.
      */
-    public MediaActionLambda(RnType first, String text, Filter second, boolean enabled, tg2 primaryAction, tg2 secondaryAction, tg2 third, tg2 handler, int flags) {
+    public MediaActionLambda(RnType first, String text, PersonalFmMode second, boolean enabled, tg2 primaryAction, tg2 secondaryAction, tg2 third, tg2 handler, int flags) {
         this.kind = 1;
         this.first = first;
         this.text = text;
@@ -73,7 +73,7 @@ public final class MediaActionLambda implements jh2 {
             }
             default -> {
                 RnType type = (RnType) first;
-                Filter filter = (Filter) second;
+                PersonalFmMode filter = (PersonalFmMode) second;
                 tg2 thirdAction = (tg2) third;
                 tg2 fourthAction = (tg2) handler;
                 // As in kind 0, `changedArg` is only null-checked, and `changed` is always

@@ -246,7 +246,7 @@ public final class NowPlayingContent implements Function12 {
 			FunctionAdapter toggleRepeat = new FunctionAdapter(0, vm.mediaPlayer, PlaybackController2.class, "toggleRepeat", "toggleRepeat()V", 0, 22);
 			TrackActionBiConsumer controlAction = new TrackActionBiConsumer(vm, 3);
 			TrackActionBiConsumer secondControlAction = new TrackActionBiConsumer(vm, 4);
-			Filter queueValue = (Filter) this.queueState.getValue();
+			PersonalFmMode queueValue = (PersonalFmMode) this.queueState.getValue();
 			ListInsertionSecondInt nextAction = new ListInsertionSecondInt(this.nextState, 11);
 			FunctionAdapter trashCurrentFmSong = new FunctionAdapter(0, vm, DownloadTask.class, "trashCurrentFmSong", "trashCurrentFmSong()V", 0, 23);
 			ListInsertionSecondInt trashAction = new ListInsertionSecondInt(this.trashState, 12);

@@ -18,6 +18,8 @@ public enum PersonalFmMode {
 
     public static final PersonalFmMode$Companion Companion = new PersonalFmMode$Companion();
     public static final EnumList entries = new EnumList(values());
+    /** The enum serializer (IconProvider2 kind 6), made on first use. */
+    public static final LazyValue serializerLazy = new LazyValue(LazyMode.PUBLICATION, new IconProvider2(6));
 
     public final String key;
     public final String value;

@@ -17,6 +17,9 @@ public final class PersonalFmResponse {
         $childSerializers = new uf3[]{null, ky2.K(oj3.PUBLICATION, initializer)};
     }
 
+    /** The same lazy serializers under the name the serializer reads. */
+    public static final LazyValue[] childSerializers = {null, (LazyValue) $childSerializers[1]};
+
     /**
      * Bitmask constructor: bit 1 marks code as present and bit 2 marks data. An absent code
      * becomes 0 and absent data becomes cs1.a, so data is never left unassigned.

@@ -67,7 +67,7 @@ public interface PlaybackController2 {
     void setRepeatMode(int repeatMode);
     void setPlaybackSpeed(int speed);
     void toggleShuffle();
-    void setFilter(Filter filter);
+    void setFilter(PersonalFmMode filter);
     void moveItem(int from, int to);
     void setTarget(PlaylistTarget2 target, List trackIds);
     void clearQueue();

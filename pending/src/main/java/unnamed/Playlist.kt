@@ -1,5 +1,7 @@
 package unnamed
 
+import com.priroria.linmusic.core.model.`PlaylistDetail$Companion`
+
 /**
  * A playlist as the music API describes it (detail pages, library lists, the built-in lists such
  * as the daily recommendations): id, name, cover, description, play count, whether the user has
@@ -32,4 +34,42 @@ data class Playlist(
 
     @JvmField val coverUrl: String = coverImgUrl
     @JvmField val songs: List<Track> = tracks
+
+    /** Names other callers read the id, the track count and the track ids under. */
+    @JvmField val key: Long = id
+    @JvmField val total: Int = trackCount
+    @JvmField val extras: List<Any?> = trackIds
+
+    /** The serializer's companion (PlaylistDetail$$serializer writes and reads a Playlist). */
+    companion object : `PlaylistDetail$Companion`() {
+        /** The serializers of tracks (7), trackIds (9) and artists (10), made on first use, by element index. */
+        @JvmField
+        val lazySerializers: Array<LazyValue?> = arrayOf(
+            null, null, null, null, null, null, null,
+            LazyValue(LazyMode.PUBLICATION, IconAndSerializerFactory(12)), null,
+            LazyValue(LazyMode.PUBLICATION, IconAndSerializerFactory(13)),
+            LazyValue(LazyMode.PUBLICATION, IconAndSerializerFactory(14)), null,
+        )
+
+        /**
+         * copy$default as the detail view-model calls it: the tracks, the track count and the
+         * track ids, each taken unless its bit (7, 8, 9) is set in [mask]; the three leading slots
+         * stand for elements this call leaves unchanged.
+         */
+        @JvmStatic
+        fun copy(
+            playlist: Playlist, unused1: Any?, unused2: Any?, unused3: Any?, tracks: List<Track>?, trackCount: Int,
+            trackIds: List<Any?>?, mask: Int,
+        ): Playlist = playlist.copy(
+            tracks = if (mask and 128 != 0 || tracks == null) playlist.tracks else tracks,
+            trackCount = if (mask and 256 != 0) playlist.trackCount else trackCount,
+            trackIds = if (mask and 512 != 0 || trackIds == null) playlist.trackIds else trackIds,
+        )
+    }
 }
+
+/** The name some Kotlin files give the playlist of the detail pages. */
+typealias PlaylistDetail = Playlist
+
+/** The name the detail loader and the API client give the playlist of the detail pages. */
+typealias CacheState = Playlist

@@ -7,13 +7,13 @@ public final class PlaylistCreateResponse {
     public static final PlaylistCreateResponse$Companion Companion = new PlaylistCreateResponse$Companion();
     public final int code;
     public final long playlistId;
-    public final CacheState playlist;
+    public final Playlist playlist;
 
     /**
      * Each mask bit marks a present field: 1 = code, 2 = playlistId, 4 = playlist. A cleared bit
      * keeps the default (0, 0L or null) whatever argument was passed.
      */
-    public PlaylistCreateResponse(int mask, int code, long playlistId, CacheState playlist) {
+    public PlaylistCreateResponse(int mask, int code, long playlistId, Playlist playlist) {
         if ((mask & 1) == 0) {
             this.code = 0;
         } else {
@@ -54,7 +54,7 @@ public final class PlaylistCreateResponse {
         // Combines code, playlistId and playlist, with a null playlist adding 0. These are the
         // same fields equals compares.
         int combine = HashCombiner.combine(Integer.hashCode(this.code) * 31, 31, this.playlistId);
-        CacheState cacheState = this.playlist;
+        Playlist cacheState = this.playlist;
         return combine + (cacheState == null ? 0 : cacheState.hashCode());
     }
 

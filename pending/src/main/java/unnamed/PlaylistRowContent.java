@@ -9,7 +9,7 @@ import java.util.List;
 public final class PlaylistRowContent implements lh2 {
     public final HomeFeedData state;
 
-    public final Filter navigator;
+    public final PersonalFmMode navigator;
 
     public final List items;
 
@@ -31,7 +31,7 @@ public final class PlaylistRowContent implements lh2 {
 
     public final boolean enabled;
 
-    public PlaylistRowContent(HomeFeedData state, Filter navigator, List items, boolean showHeader, String title, String subtitle, boolean selected, jh2 onClick, Action2 onPlay, Action2 onMore, Action2 onDismiss, boolean enabled) {
+    public PlaylistRowContent(HomeFeedData state, PersonalFmMode navigator, List items, boolean showHeader, String title, String subtitle, boolean selected, jh2 onClick, Action2 onPlay, Action2 onMore, Action2 onDismiss, boolean enabled) {
         this.state = state;
         this.navigator = navigator;
         this.items = items;

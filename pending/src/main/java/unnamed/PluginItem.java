@@ -52,6 +52,9 @@ public final class PluginItem {
         null,
     };
 
+    /** The same lazy serializers under the name the serializer reads. */
+    public static final LazyValue[] childSerializers = $childSerializers;
+
     /**
      * This constructor is used by deserialization. Bit n of seen marks field n as present. Absent
      * strings become "", absent sources become an empty list, and an absent isEnabled becomes

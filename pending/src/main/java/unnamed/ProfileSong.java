@@ -21,6 +21,9 @@ public final class ProfileSong {
     public final List ar;
     public final ProfileAlbum al;
     public final Artist2 privilege;
+    /** ar and al under the names the serializer reads. */
+    public final List artists;
+    public final ProfileAlbum album;
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(14);
@@ -56,6 +59,8 @@ public final class ProfileSong {
         } else {
             this.privilege = privilege;
         }
+        this.artists = this.ar;
+        this.album = this.al;
     }
 
     /**

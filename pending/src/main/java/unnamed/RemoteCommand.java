@@ -2,8 +2,6 @@ package unnamed;
 
 import com.priroria.linmusic.core.lanlink.LanLinkMessage$RemoteCommand$$serializer;
 import com.priroria.linmusic.core.lanlink.LanLinkMessage$RemoteCommand$Companion;
-import com.priroria.linmusic.core.lanlink.RemoteCommandAction$Companion;
-import com.priroria.linmusic.core.player.PersonalFmMode$Companion;
 import java.util.Objects;
 
 /**
@@ -13,20 +11,20 @@ import java.util.Objects;
 public final class RemoteCommand implements PairResponse {
     public static final LanLinkMessage$RemoteCommand$Companion Companion = new LanLinkMessage$RemoteCommand$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
-    public static final LazyValue[] serializers = {new LazyValue(LazyMode.PUBLICATION, () -> new RemoteCommandAction$Companion().serializer()), null, null, null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new PersonalFmMode$Companion().serializer())};
-    public final RemoteAction action;
+    public static final LazyValue[] serializers = {new LazyValue(LazyMode.PUBLICATION, new SerializerProvider2(5)), null, null, null, null, null, new LazyValue(LazyMode.PUBLICATION, new SerializerProvider2(6))};
+    public final PlaybackCommandType action;
     public final int index;
     public final int fromIndex;
     public final int toIndex;
     public final long positionMs;
     public final int volumePercent;
-    public final Filter personalFmMode;
+    public final PersonalFmMode personalFmMode;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
      * an element left out takes its default.
      */
-    public RemoteCommand(int seen, RemoteAction action, int index, int fromIndex, int toIndex, long positionMs, int volumePercent, Filter personalFmMode) {
+    public RemoteCommand(int seen, PlaybackCommandType action, int index, int fromIndex, int toIndex, long positionMs, int volumePercent, PersonalFmMode personalFmMode) {
         if ((seen & 1) != 1) {
             SerializationErrors.throwMissingFields(seen, 1, LanLinkMessage$RemoteCommand$$serializer.INSTANCE.getDescriptor());
         }
@@ -39,7 +37,7 @@ public final class RemoteCommand implements PairResponse {
         this.personalFmMode = (seen & 64) == 0 ? null : personalFmMode;
     }
 
-    public RemoteCommand(RemoteAction action, int index, int fromIndex, int toIndex, long positionMs, int volumePercent, Filter personalFmMode) {
+    public RemoteCommand(PlaybackCommandType action, int index, int fromIndex, int toIndex, long positionMs, int volumePercent, PersonalFmMode personalFmMode) {
         this.action = action;
         this.index = index;
         this.fromIndex = fromIndex;
@@ -47,6 +45,15 @@ public final class RemoteCommand implements PairResponse {
         this.positionMs = positionMs;
         this.volumePercent = volumePercent;
         this.personalFmMode = personalFmMode;
+    }
+
+    /**
+     * The constructor with defaults: bit n of defaults set gives argument n its default (-1 for
+     * the indices and the volume, 0 for the position, null for the mode).
+     */
+    public RemoteCommand(PlaybackCommandType action, int index, int fromIndex, int toIndex, long positionMs, int volumePercent, PersonalFmMode personalFmMode, int defaults) {
+        this(action, (defaults & 2) != 0 ? -1 : index, (defaults & 4) != 0 ? -1 : fromIndex, (defaults & 8) != 0 ? -1 : toIndex,
+                (defaults & 16) != 0 ? 0L : positionMs, (defaults & 32) != 0 ? -1 : volumePercent, (defaults & 64) != 0 ? null : personalFmMode);
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class RemoteNowPlaying {
     public final String artworkUri;
     public final String mediaId;
     public final String title;
+    /** mediaId, title, artist and artworkUri under the short names the serializer reads. */
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
 
     /**
      * Constructor for deserialized data: bits 0, 1 and 2 of i mark mediaId, title and artist as
@@ -25,6 +30,10 @@ public final class RemoteNowPlaying {
         this.mediaId = str;
         this.title = str2;
         this.artist = str3;
+        this.a = str;
+        this.b = str2;
+        this.c = str3;
+        this.d = (i & 8) == 0 ? null : str4;
         // Without bit 3, artworkUri defaults to null even if str4 is given. Example: i = 7 ignores
         // str4; i = 15 keeps it.
         if ((i & 8) == 0) {
@@ -42,6 +51,10 @@ public final class RemoteNowPlaying {
         this.title = str2;
         this.artist = str3;
         this.artworkUri = str4;
+        this.a = str;
+        this.b = str2;
+        this.c = str3;
+        this.d = str4;
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     @Override
     public final void togglePlayPause() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.TOGGLE_PLAY_PAUSE, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.TOGGLE_PLAY_PAUSE, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         this.basePosition = clamped;
         this.seekStartTime = ((Number) this.clock.invoke()).longValue();
         this.positionState.setValue(clamped);
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.SEEK, 0, 0, 0, clamped, 0, null, 110));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.SEEK, 0, 0, 0, clamped, 0, null, 110));
     }
 
     // Last known position plus the time elapsed since it while progressing
@@ -272,13 +272,13 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     @Override
     public final void rotatePlayMode() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.ROTATE_PLAY_MODE, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.ROTATE_PLAY_MODE, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void switchFmMode(PersonalFmMode mode) {
         Sender sender = this.commandSender;
-        PlaybackCommand command = new PlaybackCommand(PlaybackCommandType.SWITCH_FM_MODE, 0, 0, 0, 0L, 0, mode, 62);
+        RemoteCommand command = new RemoteCommand(PlaybackCommandType.SWITCH_FM_MODE, 0, 0, 0, 0L, 0, mode, 62);
         sender.invoke(command);
     }
 
@@ -289,37 +289,37 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     @Override
     public final void play() {
-        commandSender.invoke(new PlaybackCommand(PlaybackCommandType.PLAY, 0, 0, 0, 0L, 0, null, 126));
+        commandSender.invoke(new RemoteCommand(PlaybackCommandType.PLAY, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void pause() {
-        commandSender.invoke(new PlaybackCommand(PlaybackCommandType.PAUSE, 0, 0, 0, 0L, 0, null, 126));
+        commandSender.invoke(new RemoteCommand(PlaybackCommandType.PAUSE, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void next() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.NEXT, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.NEXT, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void previous() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.PREVIOUS, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.PREVIOUS, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void toggleShuffle() {
-        commandSender.invoke(new PlaybackCommand(PlaybackCommandType.TOGGLE_SHUFFLE, 0, 0, 0, 0L, 0, null, 126));
+        commandSender.invoke(new RemoteCommand(PlaybackCommandType.TOGGLE_SHUFFLE, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void toggleRepeat() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.TOGGLE_REPEAT, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.TOGGLE_REPEAT, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void playAtIndex(int index) {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.PLAY_AT_INDEX, index, 0, 0, 0L, 0, null, 124));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.PLAY_AT_INDEX, index, 0, 0, 0L, 0, null, 124));
     }
 
     @Override
@@ -362,7 +362,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     @Override
     public final void moveInQueue(int fromIndex, int toIndex) {
-        commandSender.invoke(new PlaybackCommand(PlaybackCommandType.MOVE_IN_QUEUE, 0, fromIndex, toIndex, 0L, 0, null, 114));
+        commandSender.invoke(new RemoteCommand(PlaybackCommandType.MOVE_IN_QUEUE, 0, fromIndex, toIndex, 0L, 0, null, 114));
     }
 
     @Override
@@ -384,49 +384,49 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     @Override
     public final void clearQueue() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.CLEAR_QUEUE, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.CLEAR_QUEUE, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void stopAndClearQueue() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.STOP_AND_CLEAR_QUEUE, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.STOP_AND_CLEAR_QUEUE, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void removeFromQueue(int index) {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.REMOVE_FROM_QUEUE, index, 0, 0, 0L, 0, null, 124));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.REMOVE_FROM_QUEUE, index, 0, 0, 0L, 0, null, 124));
     }
 
     @Override
     public final void skipToPrevious() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.SKIP_TO_PREVIOUS, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.SKIP_TO_PREVIOUS, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void reloadCurrent() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.RELOAD_CURRENT, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.RELOAD_CURRENT, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void trashFm() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.TRASH_FM, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.TRASH_FM, 0, 0, 0, 0L, 0, null, 126));
     }
 
     // --- Modes ---
 
     @Override
     public final void disableIntelligence() {
-        commandSender.invoke(new PlaybackCommand(PlaybackCommandType.DISABLE_INTELLIGENCE, 0, 0, 0, 0L, 0, null, 126));
+        commandSender.invoke(new RemoteCommand(PlaybackCommandType.DISABLE_INTELLIGENCE, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void disablePersonalFm() {
-        commandSender.invoke(new PlaybackCommand(PlaybackCommandType.DISABLE_PERSONAL_FM, 0, 0, 0, 0L, 0, null, 126));
+        commandSender.invoke(new RemoteCommand(PlaybackCommandType.DISABLE_PERSONAL_FM, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
     public final void disableRoaming() {
-        this.commandSender.invoke(new PlaybackCommand(PlaybackCommandType.DISABLE_ROAMING, 0, 0, 0, 0L, 0, null, 126));
+        this.commandSender.invoke(new RemoteCommand(PlaybackCommandType.DISABLE_ROAMING, 0, 0, 0, 0L, 0, null, 126));
     }
 
     @Override
@@ -448,7 +448,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     @Override
     public final boolean cancelPendingSkip() {
-        commandSender.invoke(new PlaybackCommand(PlaybackCommandType.CANCEL_PENDING_SKIP, 0, 0, 0, 0L, 0, null, 126));
+        commandSender.invoke(new RemoteCommand(PlaybackCommandType.CANCEL_PENDING_SKIP, 0, 0, 0, 0L, 0, null, 126));
         return false;
     }
 
@@ -479,7 +479,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         if (clamped > 0) {
             CodeUtils.postIntegerValue(clamped, this.lastVolumeState, null);
         }
-        commandSender.invoke(new PlaybackCommand(PlaybackCommandType.SET_VOLUME, 0, 0, 0, 0L, clamped, null, 94));
+        commandSender.invoke(new RemoteCommand(PlaybackCommandType.SET_VOLUME, 0, 0, 0, 0L, clamped, null, 94));
     }
 
     // --- Internal ---

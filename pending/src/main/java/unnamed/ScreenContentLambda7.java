@@ -590,7 +590,7 @@ public final class ScreenContentLambda7 implements lh2 {
             }
             case 7: {
                 List list4 = (List) this.captured1;
-                Filter filter = (Filter) this.captured2;
+                PersonalFmMode filter = (PersonalFmMode) this.captured2;
                 vg2 function15 = (vg2) this.captured3;
                 CoroutineScope contextHolder = (CoroutineScope) this.captured4;
                 ModalSheetState modalSheetState = (ModalSheetState) this.captured5;

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class SerializerHolder {
+    /** The string serializer, under the names the list and map serializers take it by. */
+    public static final StringSerializer INSTANCE = StringSerializer.INSTANCE;
+    public static final StringSerializer a = INSTANCE;
+
     /**
      * Always returns the same shared SerializerObject instance.
      */

@@ -39,9 +39,9 @@ public final class SerializerProvider2 implements Action2 {
                     QueueItem$$serializer queueItem$$serializer2 = QueueItem$$serializer.INSTANCE;
                     return new xr(queueItem$$serializer2, 0);
                 case 5:
-                    return SerializableRecord.Companion.serializer();
+                    return PlaybackCommandType.Companion.serializer();
                 case 6:
-                    return Filter.Companion.serializer();
+                    return PersonalFmMode.Companion.serializer();
                 case 7:
                     QueueItem$$serializer queueItem$$serializer3 = QueueItem$$serializer.INSTANCE;
                     return new xr(queueItem$$serializer3, 0);

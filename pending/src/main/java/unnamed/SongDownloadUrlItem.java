@@ -19,6 +19,8 @@ public final class SongDownloadUrlItem {
     public final String type;
     public final FreeTrialInfo freeTrialInfo;
     public final long time;
+    /** bitrate under its serial name, as the serializer reads it. */
+    public final long br;
 
     // Each bit of mask tells whether the matching field was present; absent fields get their defaults.
     public SongDownloadUrlItem(int mask, long id, String url, String level, String encodeType, long bitrate, long size, String md5, String type, FreeTrialInfo freeTrialInfo, long time) {
@@ -75,6 +77,7 @@ public final class SongDownloadUrlItem {
         } else {
             this.time = time;
         }
+        this.br = this.bitrate;
     }
 
     @Override

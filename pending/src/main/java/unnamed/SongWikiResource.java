@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.priroria.linmusic.feature.player.data.SongWikiResource$Companion;
-import com.priroria.linmusic.feature.player.data.SongWikiUiElement;
 import java.util.Objects;
 
 /**

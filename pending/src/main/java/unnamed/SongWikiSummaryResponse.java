@@ -6,10 +6,10 @@ import com.priroria.linmusic.feature.player.data.SongWikiSummaryResponse$Compani
 public final class SongWikiSummaryResponse {
    public static final SongWikiSummaryResponse$Companion Companion = new SongWikiSummaryResponse$Companion();
    public final int code;
-   public final SongWikiData data;
+   public final SongWikiSummaryData data;
 
    // seenFields is the bit mask of the properties present in the serialized form
-   public SongWikiSummaryResponse(int seenFields, int code, SongWikiData data) {
+   public SongWikiSummaryResponse(int seenFields, int code, SongWikiSummaryData data) {
       // Bit 0 of seenFields keeps code and bit 1 keeps data. A missing code becomes 0 and missing
       // data becomes null; for example, seenFields 1 keeps code and drops data.
       this.code = (seenFields & 1) == 0 ? 0 : code;
@@ -45,7 +45,7 @@ public final class SongWikiSummaryResponse {
    public final int hashCode() {
       // The hash combines code with data.content only. Null data contributes 0.
       int codeHash = Integer.hashCode(this.code) * 31;
-      SongWikiData data = this.data;
+      SongWikiSummaryData data = this.data;
       int dataHash;
       if (data == null) {
          dataHash = 0;

@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class StoredLoudnessEntry {
     public static final StoredLoudnessEntry$Companion Companion = new StoredLoudnessEntry$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
-    public static final LazyValue[] serializers = {null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new LoudnessSource$Companion().serializer())};
+    public static final LazyValue[] serializers = {null, null, null, LoudnessSource.$cachedSerializer$delegate};
     public final long id;
     public final double lufs;
     public final Double peak;

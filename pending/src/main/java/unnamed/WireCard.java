@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * The data class that ShareCardMessageCodec$Wire$$serializer writes and reads (serial name com.priroria.linmusic.core.share.ShareCardMessageCodec.Wire):
- * version (required), style (required), body (required), title (required), flags, scale, width, align, l, labelBefore, labelAfter, position, duration.
+ * version (required), style (required), body (required), title (required), flags, scale, width, align, lines, labelBefore, labelAfter, position, duration.
  */
 public final class WireCard {
     public static final ShareCardMessageCodec$Wire$Companion Companion = new ShareCardMessageCodec$Wire$Companion();
@@ -22,7 +22,7 @@ public final class WireCard {
     public final float scale;
     public final int width;
     public final int align;
-    public final List l;
+    public final List lines;
     public final String labelBefore;
     public final String labelAfter;
     public final long position;
@@ -32,7 +32,7 @@ public final class WireCard {
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
      * an element left out takes its default.
      */
-    public WireCard(int seen, int version, String style, String body, String title, int flags, float scale, int width, int align, List l, String labelBefore, String labelAfter, long position, long duration) {
+    public WireCard(int seen, int version, String style, String body, String title, int flags, float scale, int width, int align, List lines, String labelBefore, String labelAfter, long position, long duration) {
         if ((seen & 15) != 15) {
             SerializationErrors.throwMissingFields(seen, 15, ShareCardMessageCodec$Wire$$serializer.INSTANCE.getDescriptor());
         }
@@ -44,14 +44,14 @@ public final class WireCard {
         this.scale = (seen & 32) == 0 ? 1.0F : scale;
         this.width = (seen & 64) == 0 ? 0 : width;
         this.align = (seen & 128) == 0 ? 0 : align;
-        this.l = (seen & 256) == 0 ? null : l;
+        this.lines = (seen & 256) == 0 ? null : lines;
         this.labelBefore = (seen & 512) == 0 ? null : labelBefore;
         this.labelAfter = (seen & 1024) == 0 ? null : labelAfter;
         this.position = (seen & 2048) == 0 ? 0L : position;
         this.duration = (seen & 4096) == 0 ? 0L : duration;
     }
 
-    public WireCard(int version, String style, String body, String title, int flags, float scale, int width, int align, List l, String labelBefore, String labelAfter, long position, long duration) {
+    public WireCard(int version, String style, String body, String title, int flags, float scale, int width, int align, List lines, String labelBefore, String labelAfter, long position, long duration) {
         this.version = version;
         this.style = style;
         this.body = body;
@@ -60,7 +60,7 @@ public final class WireCard {
         this.scale = scale;
         this.width = width;
         this.align = align;
-        this.l = l;
+        this.lines = lines;
         this.labelBefore = labelBefore;
         this.labelAfter = labelAfter;
         this.position = position;
@@ -84,7 +84,7 @@ public final class WireCard {
                 && Float.compare(scale, that.scale) == 0
                 && width == that.width
                 && align == that.align
-                && Objects.equals(l, that.l)
+                && Objects.equals(lines, that.lines)
                 && Objects.equals(labelBefore, that.labelBefore)
                 && Objects.equals(labelAfter, that.labelAfter)
                 && position == that.position
@@ -93,7 +93,7 @@ public final class WireCard {
 
     @Override
     public int hashCode() {
-        return Objects.hash(version, style, body, title, flags, scale, width, align, l, labelBefore, labelAfter, position, duration);
+        return Objects.hash(version, style, body, title, flags, scale, width, align, lines, labelBefore, labelAfter, position, duration);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class WireCard {
                 + ", scale=" + scale
                 + ", width=" + width
                 + ", align=" + align
-                + ", l=" + l
+                + ", lines=" + lines
                 + ", labelBefore=" + labelBefore
                 + ", labelAfter=" + labelAfter
                 + ", position=" + position

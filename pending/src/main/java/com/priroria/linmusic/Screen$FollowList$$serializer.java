@@ -6,7 +6,7 @@ import unnamed.CallWriter;
 import unnamed.Descriptor;
 import unnamed.DescriptorBuilder;
 import unnamed.ElementWriter;
-import unnamed.FollowMode;
+import unnamed.FollowListMode;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -48,7 +48,7 @@ public final class Screen$FollowList$$serializer implements GeneratedSerializer 
         long j = 0;
         boolean z = true;
         int i = 0;
-        FollowMode followMode = null;
+        FollowListMode followMode = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
@@ -57,7 +57,7 @@ public final class Screen$FollowList$$serializer implements GeneratedSerializer 
                 j = beginStructure.decodeLongElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                followMode = (FollowMode) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), followMode);
+                followMode = (FollowListMode) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), followMode);
                 i |= 2;
             } else {
                 BundleAdapter.throwUnknownField(decodeElementIndex);

@@ -19,4 +19,7 @@ public abstract class Screen {
         // A single shared strategy for the whole hierarchy, created once per class load.
         lazySerializer = MediaHelpers.createStrategy(LazyMode.PUBLICATION, initializer);
     }
+
+    /** The same lazy serializer under the name the companion reads. */
+    public static final LazyValue serializerDelegate = lazySerializer;
 }

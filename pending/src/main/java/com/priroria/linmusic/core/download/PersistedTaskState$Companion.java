@@ -1,12 +1,12 @@
 package com.priroria.linmusic.core.download;
 
 import unnamed.KSerializer;
-import unnamed.StopReason;
+import unnamed.PersistedTaskState;
 
 public final class PersistedTaskState$Companion {
     public final KSerializer serializer() {
-        // The serializer comes from StopReason's cached holder; the cast expects a KSerializer
+        // The serializer comes from PersistedTaskState's cached holder; the cast expects a KSerializer
         // there.
-        return (KSerializer) StopReason.cachedSerializer.getValue();
+        return (KSerializer) PersistedTaskState.cachedSerializer.getValue();
     }
 }

@@ -1,8 +1,8 @@
 package com.priroria.linmusic.core.lanlink;
 
 import unnamed.ClassDiscriminatorAnnotation;
-import unnamed.Filter;
-import unnamed.RemoteAction;
+import unnamed.PersonalFmMode;
+import unnamed.PlaybackCommandType;
 import unnamed.RemoteCommand;
 import unnamed.a91;
 import unnamed.bf1;
@@ -73,10 +73,10 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements ii2 {
         int fromIndex = 0;
         int toIndex = 0;
         int volumePercent = 0;
-        RemoteAction action = null;
+        PlaybackCommandType action = null;
         long positionMs = 0L;
         boolean reading = true;
-        Filter personalFmMode = null;
+        PersonalFmMode personalFmMode = null;
         while(reading) {
             int elementIndex = compositeDecoder.i(serialDescriptor);
             switch(elementIndex) {
@@ -85,7 +85,7 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements ii2 {
                     break;
                 }
                 case 0: {
-                    action = (RemoteAction)compositeDecoder.q(serialDescriptor, 0, ((d63)serializers[0].getValue()), action);
+                    action = (PlaybackCommandType)compositeDecoder.q(serialDescriptor, 0, ((d63)serializers[0].getValue()), action);
                     mask |= 1;
                     break;
                 }
@@ -117,7 +117,7 @@ public final class LanLinkMessage$RemoteCommand$$serializer implements ii2 {
                 case 6: {
                     // personalFmMode is the only element that may be null. It is read through w
                     // rather than q, in step with its wrapped entry in childSerializers.
-                    personalFmMode = (Filter)compositeDecoder.w(serialDescriptor, 6, ((d63)serializers[6].getValue()), personalFmMode);
+                    personalFmMode = (PersonalFmMode)compositeDecoder.w(serialDescriptor, 6, ((d63)serializers[6].getValue()), personalFmMode);
                     mask |= 64;
                     break;
                 }

@@ -28,6 +28,14 @@ public final class CommentUser {
         this.avatarUrl = avatarUrl;
     }
 
+    /**
+     * The default-valued user that the serializer compares against, built with the defaults mask
+     * (7: userId 0, nickname and avatarUrl ""); the other arguments are unused placeholders.
+     */
+    public CommentUser(Object unused, int defaults, Object marker) {
+        this(0L, "", "");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -5,7 +5,7 @@ import unnamed.KSerializer;
 /**
  * Always returns the shared PlaylistDetail$$serializer.INSTANCE.
  */
-public final class PlaylistDetail$Companion {
+public class PlaylistDetail$Companion {
     public final KSerializer serializer() {
         return PlaylistDetail$$serializer.INSTANCE;
     }

@@ -20,8 +20,9 @@ import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.ObjectUtils;
-import unnamed.Serializer;
+import unnamed.SerializerMarker;
 import unnamed.SongFileInfo;
+import unnamed.Artist2;
 import unnamed.SongPrivilege;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;
@@ -32,7 +33,7 @@ import unnamed.ValueWriter;
  * childSerializers, deserialize, serialize and the presence bitmask, so reordering or inserting an
  * element must change all four together.
  */
-@Serializer
+@SerializerMarker
 public final class Track$$serializer implements GeneratedSerializer {
    public static final Track$$serializer INSTANCE = new Track$$serializer();
    private static final Descriptor descriptor;
@@ -119,7 +120,7 @@ public final class Track$$serializer implements GeneratedSerializer {
       String name = null;
       List artists = null;
       Album album = null;
-      SongPrivilege privilege = null;
+      Artist2 privilege = null;
       SongFileInfo hr = null;
       SongFileInfo sq = null;
       SongFileInfo high = null;
@@ -168,7 +169,7 @@ public final class Track$$serializer implements GeneratedSerializer {
                bitmask |= 64;
                break;
             case 7:
-               privilege = (SongPrivilege) composite.decodeNullableSerializableElement(descriptor, 7, SongPrivilege$$serializer.INSTANCE, privilege);
+               privilege = (Artist2) composite.decodeNullableSerializableElement(descriptor, 7, SongPrivilege$$serializer.INSTANCE, privilege);
                bitmask |= 128;
                break;
             case 8:

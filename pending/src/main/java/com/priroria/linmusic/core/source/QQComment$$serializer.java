@@ -9,7 +9,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.QqComment;
+import unnamed.QQComment;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.bf1;
@@ -19,7 +19,7 @@ import unnamed.v13;
 import unnamed.x90;
 
 /**
- * Serializer for QqComment under the serial name "com.priroria.linmusic.core.source.QQComment". All
+ * Serializer for QQComment under the serial name "com.priroria.linmusic.core.source.QQComment". All
  * seven elements are optional: five strings, then praisenum (int) and time (long).
  */
 @bf1
@@ -33,14 +33,14 @@ public final class QQComment$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (QqComment) value);
+        serialize(encoder, (QQComment) value);
     }
 
     /**
      * Fields are copied to locals before beginStructure. Element indices 0..6 follow the
      * addElement order below.
      */
-    public final void serialize(Encoder encoder, QqComment value) {
+    public final void serialize(Encoder encoder, QQComment value) {
         long time = value.time;
         int praisenum = value.praisenum;
         String rootcommentcontent = value.rootcommentcontent;
@@ -86,7 +86,7 @@ public final class QQComment$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final QqComment deserialize(Decoder decoder) {
+    public final QQComment deserialize(Decoder decoder) {
         // bit mask of the fields that were read
         int mask = 0;
         // Unread elements keep null or 0. For example, reading only commentid and time gives the
@@ -144,7 +144,7 @@ public final class QQComment$$serializer implements GeneratedSerializer {
         }
         input.endStructure(serialDesc);
         // The mask goes first so the constructor can tell which of the seven values were read.
-        return new QqComment(mask, commentid, rootcommentid, nick, avatarurl, rootcommentcontent, praisenum, time);
+        return new QQComment(mask, commentid, rootcommentid, nick, avatarurl, rootcommentcontent, praisenum, time);
     }
 
     @Override

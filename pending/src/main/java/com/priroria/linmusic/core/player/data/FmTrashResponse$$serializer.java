@@ -2,7 +2,7 @@ package com.priroria.linmusic.core.player.data;
 
 import unnamed.ClassDescriptorBuilder;
 import unnamed.Descriptor;
-import unnamed.FmTrashResponse;
+import unnamed.TrashResponse;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
@@ -16,7 +16,7 @@ import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 
 /**
- * Serializer for FmTrashResponse with one optional int element, code, at index 0.
+ * Serializer for TrashResponse with one optional int element, code, at index 0.
  */
 @SerializableClass
 public final class FmTrashResponse$$serializer implements GeneratedSerializer {
@@ -35,7 +35,7 @@ public final class FmTrashResponse$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(ValueWriter encoder, Object value) {
-        serialize(encoder, (FmTrashResponse) value);
+        serialize(encoder, (TrashResponse) value);
     }
 
     private FmTrashResponse$$serializer() {
@@ -48,7 +48,7 @@ public final class FmTrashResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final FmTrashResponse deserialize(ValueDecoder decoder) {
+    public final TrashResponse deserialize(ValueDecoder decoder) {
         Descriptor serialDesc = getDescriptor();
         StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean decodeElementIndex = true;
@@ -72,7 +72,7 @@ public final class FmTrashResponse$$serializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDesc);
         // The mask comes first, then the code.
-        return new FmTrashResponse(i, i2);
+        return new TrashResponse(i, i2);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class FmTrashResponse$$serializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(ValueWriter encoder, FmTrashResponse fmTrashResponse) {
+    public final void serialize(ValueWriter encoder, TrashResponse fmTrashResponse) {
         int code = fmTrashResponse.code;
         Descriptor serialDesc = getDescriptor();
         StructureEncoder beginCollection = encoder.beginStructure(serialDesc);

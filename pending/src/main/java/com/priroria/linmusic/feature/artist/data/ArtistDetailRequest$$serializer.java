@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.artist.data;
 
+import unnamed.ApiRequestVariant;
 import unnamed.ValueDecoder;
 import unnamed.bf1;
 import unnamed.KSerializer;
@@ -13,10 +14,9 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import com.priroria.linmusic.feature.artist.data.ArtistDetailRequest;
 
 /**
- * Serializer for ArtistDetailRequest. It has one required element, id, at index 0, and is used
+ * Serializer for ArtistDetailRequest (the data class ApiRequestVariant). It has one required element, id, at index 0, and is used
  * through the single shared INSTANCE.
  */
 @bf1
@@ -48,7 +48,7 @@ public final class ArtistDetailRequest$$serializer implements GeneratedSerialize
 
     @Override
     public void serialize(ValueWriter encoder, Object value) {
-        serialize(encoder, (ArtistDetailRequest) value);
+        serialize(encoder, (ApiRequestVariant) value);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ArtistDetailRequest$$serializer implements GeneratedSerialize
         return descriptor;
     }
 
-    public final void serialize(ValueWriter encoder, ArtistDetailRequest value) {
+    public final void serialize(ValueWriter encoder, ApiRequestVariant value) {
         Descriptor desc = descriptor;
         CompositeEncoder structure = encoder.newCall(desc);
         long id = value.id;
@@ -71,7 +71,7 @@ public final class ArtistDetailRequest$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final ArtistDetailRequest deserialize(ValueDecoder decoder) {
+    public final ApiRequestVariant deserialize(ValueDecoder decoder) {
         Descriptor desc = descriptor;
         CompositeDecoder structure = decoder.beginStructure(desc);
         long id = 0L;
@@ -95,6 +95,6 @@ public final class ArtistDetailRequest$$serializer implements GeneratedSerialize
             }
         }
         structure.endStructure(desc);
-        return new ArtistDetailRequest(mask, id);
+        return new ApiRequestVariant(mask, id);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.PlaylistDetail;
+import unnamed.Playlist;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
 import unnamed.ValueDecoder;
@@ -63,7 +63,7 @@ public final class PlaylistCreateResponse$$serializer implements GeneratedSerial
         int mask = 0;
         int code = 0;
         long id = 0;
-        PlaylistDetail playlistDetail = null;
+        Playlist playlistDetail = null;
         boolean running = true;
         while (running) {
             int index = decoder.decodeElementIndex(desc);
@@ -77,7 +77,7 @@ public final class PlaylistCreateResponse$$serializer implements GeneratedSerial
                 mask |= 2;
             } else if (index == 2) {
                 // The current local is passed back in as the previous value for this element.
-                playlistDetail = (PlaylistDetail) decoder.decodeNullableSerializableElement(desc, 2, PlaylistDetail$$serializer.INSTANCE, playlistDetail);
+                playlistDetail = (Playlist) decoder.decodeNullableSerializableElement(desc, 2, PlaylistDetail$$serializer.INSTANCE, playlistDetail);
                 mask |= 4;
             } else {
                 // An index outside -1 to 2 goes to DecoderErrors.unknownIndex, and no response is
@@ -109,8 +109,8 @@ public final class PlaylistCreateResponse$$serializer implements GeneratedSerial
         if (encoder.shouldEncodeElementDefault(desc) || value.code != 0) {
             ((ElementEncoder) encoder).encodeIntElement(0, value.code, desc);
         }
-        if (encoder.shouldEncodeElementDefault(desc) || value.id != 0L) {
-            ((ElementEncoder) encoder).encodeLongElement(desc, 1, value.id);
+        if (encoder.shouldEncodeElementDefault(desc) || value.playlistId != 0L) {
+            ((ElementEncoder) encoder).encodeLongElement(desc, 1, value.playlistId);
         }
         if (encoder.shouldEncodeElementDefault(desc) || value.playlist != null) {
             encoder.encodeNullableSerializableElement(desc, 2, PlaylistDetail$$serializer.INSTANCE, value.playlist);

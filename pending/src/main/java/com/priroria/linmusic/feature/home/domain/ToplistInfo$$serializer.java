@@ -1,5 +1,6 @@
 package com.priroria.linmusic.feature.home.domain;
 
+import unnamed.ItemDetail;
 import java.util.List;
 
 import unnamed.ValueDecoder;
@@ -15,7 +16,6 @@ import unnamed.Descriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.Lazy;
-import com.priroria.linmusic.feature.home.domain.ToplistInfo;
 import unnamed.MediaUtils2;
 import unnamed.LongSerializer;
 
@@ -27,7 +27,7 @@ public final class ToplistInfo$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(ValueWriter encoder, Object value) {
-        serialize(encoder, (ToplistInfo) value);
+        serialize(encoder, (ItemDetail) value);
     }
 
     private ToplistInfo$$serializer() {
@@ -35,16 +35,16 @@ public final class ToplistInfo$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ToplistInfo.childSerializers;
+        Lazy[] lazyArr = ItemDetail.childSerializers;
         // Only slot 4 of the lazy array is used; the other four elements have fixed serializers.
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
-    public final ToplistInfo deserialize(ValueDecoder decoder) {
+    public final ItemDetail deserialize(ValueDecoder decoder) {
         Descriptor descriptor2 = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = ToplistInfo.childSerializers;
+        Lazy[] lazyArr = ItemDetail.childSerializers;
         boolean z = true;
         // obj through obj3 only ever hold null or a string from decodeStringElement, so the String
         // casts at construction cannot fail.
@@ -82,7 +82,7 @@ public final class ToplistInfo$$serializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new ToplistInfo(i2, j, (String) obj, (String) obj2, (String) obj3, (List) obj4);
+        return new ItemDetail(i2, j, (String) obj, (String) obj2, (String) obj3, (List) obj4);
     }
 
     @Override
@@ -95,10 +95,10 @@ public final class ToplistInfo$$serializer implements GeneratedSerializer {
         return MediaUtils2.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final void serialize(ValueWriter encoder, ToplistInfo value) {
+    public final void serialize(ValueWriter encoder, ItemDetail value) {
         Descriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.newCall(descriptor2);
-        Lazy[] lazyArr = ToplistInfo.childSerializers;
+        Lazy[] lazyArr = ItemDetail.childSerializers;
         long id = value.id;
         ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
         // All five elements are written in index order with no condition.

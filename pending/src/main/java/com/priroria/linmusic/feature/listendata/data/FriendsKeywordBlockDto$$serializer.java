@@ -9,7 +9,7 @@ import unnamed.Decoder;
 import unnamed.EmptyList;
 import unnamed.Encoder;
 import unnamed.Equality;
-import unnamed.FriendsKeywordBlockDto;
+import unnamed.FriendsKeywordBlock;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
@@ -20,7 +20,7 @@ import unnamed.StructuredEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
- * Serializer for FriendsKeywordBlockDto with a single optional element, "items". The constructor
+ * Serializer for FriendsKeywordBlock with a single optional element, "items". The constructor
  * is private, so INSTANCE is the only instance.
  */
 @SynthesizedDeclaration
@@ -47,14 +47,14 @@ public final class FriendsKeywordBlockDto$$serializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Uses the DTO's lazy serializer at slot 0, the same one deserialize and serialize use for
         // element 0.
-        return new KSerializer[]{(KSerializer) FriendsKeywordBlockDto.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) FriendsKeywordBlock.childSerializers[0].getValue()};
     }
 
     @Override
-    public final FriendsKeywordBlockDto deserialize(Decoder value) {
+    public final FriendsKeywordBlock deserialize(Decoder value) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = value.beginStructure(descriptor2);
-        Lazy[] lazyArr = FriendsKeywordBlockDto.childSerializers;
+        Lazy[] lazyArr = FriendsKeywordBlock.childSerializers;
         boolean z = true;
         // Set to 1 once "items" is read. With no "items" in the input, the constructor gets a null
         // list and 0.
@@ -77,7 +77,7 @@ public final class FriendsKeywordBlockDto$$serializer implements GeneratedSerial
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new FriendsKeywordBlockDto(list, i);
+        return new FriendsKeywordBlock(list, i);
     }
 
     @Override
@@ -92,14 +92,14 @@ public final class FriendsKeywordBlockDto$$serializer implements GeneratedSerial
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (FriendsKeywordBlockDto) value);
+        serialize(encoder, (FriendsKeywordBlock) value);
     }
 
-    public final void serialize(Encoder encoder, FriendsKeywordBlockDto value) {
+    public final void serialize(Encoder encoder, FriendsKeywordBlock value) {
         List items = value.items;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = FriendsKeywordBlockDto.childSerializers;
+        Lazy[] lazyArr = FriendsKeywordBlock.childSerializers;
         // An empty list is the default and is only written when defaults are encoded
         if (beginStructure.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
             KSerializer serializer = (KSerializer) lazyArr[0].getValue();

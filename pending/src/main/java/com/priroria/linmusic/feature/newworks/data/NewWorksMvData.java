@@ -2,6 +2,9 @@ package com.priroria.linmusic.feature.newworks.data;
 
 import java.util.List;
 import java.util.Objects;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListSerializer;
 import unnamed.tb1;
 
 /**
@@ -10,6 +13,8 @@ import unnamed.tb1;
  */
 public final class NewWorksMvData {
     public static final NewWorksMvData$Companion Companion = new NewWorksMvData$Companion();
+    /** The serializer of newWorks, built on first use, by element index. */
+    public static final LazyValue[] lazySerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(NewWorksReleaseItem$$serializer.INSTANCE, 0))};
     public final boolean hasMore;
     public final List newWorks;
 

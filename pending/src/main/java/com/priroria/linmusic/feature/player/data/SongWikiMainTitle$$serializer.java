@@ -9,7 +9,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import com.priroria.linmusic.feature.player.data.SongWikiMainTitle;
+import unnamed.SongWikiMainTitle;
 import unnamed.StringSerializer;
 import unnamed.StructuredEncoder;
 import unnamed.ValueDecoder;

@@ -8,7 +8,7 @@ import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
-import unnamed.MusicFirstListenDto;
+import unnamed.FirstListenDto;
 import unnamed.MusicTotalPlayDto;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SongWikiResourceExt;
@@ -55,7 +55,7 @@ public final class SongWikiResourceExt$$serializer implements GeneratedSerialize
     public final SongWikiResourceExt deserialize(ValueDecoder decoder) {
         Descriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        MusicFirstListenDto musicFirstListenDto = null;
+        FirstListenDto musicFirstListenDto = null;
         boolean reading = true;
         // one bit per element that was present
         int seenMask = 0;
@@ -68,7 +68,7 @@ public final class SongWikiResourceExt$$serializer implements GeneratedSerialize
             } else if (decodeElementIndex == 0) {
                 // The earlier value for the same index is passed in as the previous value. The
                 // mask gains bit 1.
-                musicFirstListenDto = (MusicFirstListenDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MusicFirstListenDto$$serializer.INSTANCE, musicFirstListenDto);
+                musicFirstListenDto = (FirstListenDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MusicFirstListenDto$$serializer.INSTANCE, musicFirstListenDto);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The mask gains bit 2. If both elements are present, seenMask ends as 1 | 2 = 3.
@@ -97,7 +97,7 @@ public final class SongWikiResourceExt$$serializer implements GeneratedSerialize
 
     public final void serialize(ValueWriter encoder, SongWikiResourceExt songWikiResourceExt) {
         MusicTotalPlayDto musicTotalPlayDto = songWikiResourceExt.musicTotalPlayDto;
-        MusicFirstListenDto musicFirstListenDto = songWikiResourceExt.musicFirstListenDto;
+        FirstListenDto musicFirstListenDto = songWikiResourceExt.musicFirstListenDto;
         Descriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.newCall(serialDescriptor);
         // A null element is omitted unless the call on the descriptor returns true. This way an

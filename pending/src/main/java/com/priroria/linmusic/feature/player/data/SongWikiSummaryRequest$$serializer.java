@@ -9,14 +9,14 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SongWikiSummaryRequest;
+import unnamed.SongWikiRequest;
 import unnamed.StructuredEncoder;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 import unnamed.bf1;
 
 /**
- * Serializer for SongWikiSummaryRequest, whose single element is songId.
+ * Serializer for SongWikiRequest, whose single element is songId.
  */
 @bf1
 public final class SongWikiSummaryRequest$$serializer implements GeneratedSerializer {
@@ -48,7 +48,7 @@ public final class SongWikiSummaryRequest$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final SongWikiSummaryRequest deserialize(ValueDecoder decoder) {
+    public final SongWikiRequest deserialize(ValueDecoder decoder) {
         Descriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // songId keeps 0L only when the key never appears. In that case the mask also stays 0.
@@ -72,7 +72,7 @@ public final class SongWikiSummaryRequest$$serializer implements GeneratedSerial
         }
         beginStructure.endStructure(serialDescriptor);
         // The mask is passed along so the constructor can tell whether songId was present.
-        return new SongWikiSummaryRequest(seenMask, songId);
+        return new SongWikiRequest(seenMask, songId);
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class SongWikiSummaryRequest$$serializer implements GeneratedSerial
 
     @Override
     public void serialize(ValueWriter encoder, Object value) {
-        serialize(encoder, (SongWikiSummaryRequest) value);
+        serialize(encoder, (SongWikiRequest) value);
     }
 
-    public final void serialize(ValueWriter encoder, SongWikiSummaryRequest songWikiSummaryRequest) {
+    public final void serialize(ValueWriter encoder, SongWikiRequest songWikiSummaryRequest) {
         Descriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.newCall(serialDescriptor);
         // songId is written unconditionally, with no default check, so a value of 0 is written

@@ -3,7 +3,7 @@ package com.priroria.linmusic.feature.player.data;
 import java.util.List;
 
 import unnamed.SongWikiMainTitle;
-import com.priroria.linmusic.feature.player.data.SongWikiUiElement;
+import unnamed.SongWikiUiElement;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;

@@ -1,6 +1,6 @@
 package com.priroria.linmusic.feature.playlist.data;
 
-import unnamed.AlbumSubscribeRequest;
+import unnamed.AlbumIdRequest;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.d63;
@@ -16,7 +16,7 @@ import unnamed.x54;
 import unnamed.x90;
 
 /**
- * Writes and reads AlbumSubscribeRequest, whose single element is id at index 0.
+ * Writes and reads AlbumIdRequest, whose single element is id at index 0.
  */
 @bf1
 public final class AlbumSubscribeRequest$$serializer implements ii2 {
@@ -33,7 +33,7 @@ public final class AlbumSubscribeRequest$$serializer implements ii2 {
     private AlbumSubscribeRequest$$serializer() {
     }
 
-    public final void serialize(js1 encoder, AlbumSubscribeRequest value) {
+    public final void serialize(js1 encoder, AlbumIdRequest value) {
         mi7 desc = descriptor;
         tw0 beginStructure = encoder.c(desc);
         // id is written every time, even when it is 0, since no default check guards it here.
@@ -43,7 +43,7 @@ public final class AlbumSubscribeRequest$$serializer implements ii2 {
     }
 
     @Override
-    public final AlbumSubscribeRequest deserialize(a91 decoder) {
+    public final AlbumIdRequest deserialize(a91 decoder) {
         mi7 desc = descriptor;
         sw0 beginStructure = decoder.c(desc);
         long id = 0L;
@@ -64,7 +64,7 @@ public final class AlbumSubscribeRequest$$serializer implements ii2 {
         }
         beginStructure.a(desc);
         // If id never appears, seenMask stays 0 and the constructor receives id 0.
-        return new AlbumSubscribeRequest(seenMask, id);
+        return new AlbumIdRequest(seenMask, id);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class AlbumSubscribeRequest$$serializer implements ii2 {
 
     @Override
     public void serialize(js1 encoder, Object obj) {
-        // Casts to AlbumSubscribeRequest, so any other type throws ClassCastException.
-        serialize(encoder, (AlbumSubscribeRequest) obj);
+        // Casts to AlbumIdRequest, so any other type throws ClassCastException.
+        serialize(encoder, (AlbumIdRequest) obj);
     }
 }

@@ -9,14 +9,14 @@ import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PodcastRadioDetailRequest;
+import unnamed.RadioDetailRequest;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 
 /**
- * Serializer for PodcastRadioDetailRequest, whose only element is id at index 0.
+ * Serializer for RadioDetailRequest, whose only element is id at index 0.
  */
 @Serializable
 public final class PodcastRadioDetailRequest$$serializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class PodcastRadioDetailRequest$$serializer implements GeneratedSer
 
     @Override
     public void serialize(ValueWriter valueWriter, Object value) {
-        serialize(valueWriter, (PodcastRadioDetailRequest) value);
+        serialize(valueWriter, (RadioDetailRequest) value);
     }
 
     private PodcastRadioDetailRequest$$serializer() {
@@ -52,7 +52,7 @@ public final class PodcastRadioDetailRequest$$serializer implements GeneratedSer
     }
 
     @Override
-    public final PodcastRadioDetailRequest deserialize(ValueDecoder valueDecoder) {
+    public final RadioDetailRequest deserialize(ValueDecoder valueDecoder) {
         valueDecoder.getClass();
         Descriptor descriptor1 = PodcastRadioDetailRequest$$serializer.descriptor;
         CompositeDecoder compositeDecoder = valueDecoder.beginStructure(descriptor1);
@@ -78,7 +78,7 @@ public final class PodcastRadioDetailRequest$$serializer implements GeneratedSer
         }
         compositeDecoder.endStructure(descriptor1);
         // idx is 1 when id was read and 0 when the input lacked it.
-        return new PodcastRadioDetailRequest(idx, id);
+        return new RadioDetailRequest(idx, id);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PodcastRadioDetailRequest$$serializer implements GeneratedSer
         return descriptor;
     }
 
-    public final void serialize(ValueWriter valueWriter, PodcastRadioDetailRequest self) {
+    public final void serialize(ValueWriter valueWriter, RadioDetailRequest self) {
         valueWriter.getClass();
         self.getClass();
         Descriptor pluginGeneratedSerialDescriptor = descriptor;

@@ -19,6 +19,7 @@ import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProfileAlbum;
+import unnamed.Artist2;
 import unnamed.SongPrivilege;
 import unnamed.StabilityInferred;
 import unnamed.StringSerializer;
@@ -91,7 +92,7 @@ public final class ProfileSong$$serializer implements GeneratedSerializer {
         ProfileAlbum profileAlbum = null;
         long j = 0;
         List list = null;
-        SongPrivilege songPrivilege = null;
+        Artist2 songPrivilege = null;
         // The loop ends at index -1. A repeated ar, al or privilege replaces the earlier value,
         // which is passed back to the decoder.
         while (z) {
@@ -111,7 +112,7 @@ public final class ProfileSong$$serializer implements GeneratedSerializer {
                 profileAlbum = (ProfileAlbum) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProfileAlbum$$serializer.INSTANCE, profileAlbum);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                songPrivilege = (SongPrivilege) beginStructure.decodeNullableSerializableElement(descriptor2, 4, SongPrivilege$$serializer.INSTANCE, songPrivilege);
+                songPrivilege = (Artist2) beginStructure.decodeNullableSerializableElement(descriptor2, 4, SongPrivilege$$serializer.INSTANCE, songPrivilege);
                 i |= 16;
             } else {
                 DecodingErrors.unknownIndex(decodeElementIndex);

@@ -1,11 +1,11 @@
 package com.priroria.linmusic.feature.profile.ui;
 
 import unnamed.KSerializer;
-import unnamed.SerializerHolder;
+import unnamed.FollowListMode;
 
 public final class FollowListMode$Companion {
     public final KSerializer serializer() {
-        // Returns the value held in SerializerHolder.cachedSerializer, cast to KSerializer.
-        return (KSerializer) SerializerHolder.cachedSerializer.getValue();
+        // Returns the value held in FollowListMode.$cachedSerializer$delegate, cast to KSerializer.
+        return (KSerializer) FollowListMode.$cachedSerializer$delegate.getValue();
     }
 }

@@ -2,7 +2,7 @@ package com.priroria.linmusic.feature.recent.data;
 
 import java.util.List;
 
-import com.priroria.linmusic.feature.recent.data.RecentSongData;
+import unnamed.RecentSongData;
 import unnamed.a91;
 import unnamed.bf1;
 import unnamed.cs1;

@@ -11,12 +11,12 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StructureEncoder;
-import unnamed.UserProfileUpdateResponse;
+import unnamed.UserProfileUpdateResult;
 import unnamed.ValueDecoder;
 import unnamed.ValueWriter;
 
 /**
- * Serializer for UserProfileUpdateResponse, with a single optional int element, "code".
+ * Serializer for UserProfileUpdateResult, with a single optional int element, "code".
  */
 @GeneratedDeclaration
 public final class UserProfileUpdateResponse$$serializer implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class UserProfileUpdateResponse$$serializer implements GeneratedSer
 
   @Override
   public void serialize(ValueWriter encoder, Object value) {
-    serialize(encoder, (UserProfileUpdateResponse) value);
+    serialize(encoder, (UserProfileUpdateResult) value);
   }
 
   @Override
@@ -54,7 +54,7 @@ public final class UserProfileUpdateResponse$$serializer implements GeneratedSer
   }
 
   @Override
-  public final UserProfileUpdateResponse deserialize(ValueDecoder decoder) {
+  public final UserProfileUpdateResult deserialize(ValueDecoder decoder) {
     Descriptor serialDesc = getDescriptor();
     CompositeDecoder composite = decoder.beginStructure(serialDesc);
     // bit mask of the elements read so far
@@ -80,10 +80,10 @@ public final class UserProfileUpdateResponse$$serializer implements GeneratedSer
       return null;
     }
     composite.endStructure(serialDesc);
-    return new UserProfileUpdateResponse(seen, code);
+    return new UserProfileUpdateResult(seen, code);
   }
 
-  public final void serialize(ValueWriter encoder, UserProfileUpdateResponse value) {
+  public final void serialize(ValueWriter encoder, UserProfileUpdateResult value) {
     int code = value.code;
     Descriptor serialDesc = getDescriptor();
     StructureEncoder composite = encoder.beginStructure(serialDesc);
