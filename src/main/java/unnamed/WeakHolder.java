@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import okhttp3.Call;
 
 /**
  * The call is held weakly and the key strongly, so the key stays readable after the call is
