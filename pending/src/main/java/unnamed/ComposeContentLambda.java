@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements BinaryFunction, Function3 {
             case 14:
                 CommentSectionState searchBar = (CommentSectionState) first;
                 Action2 playlistOverviewScreen = (Action2) empty;
-                UiComposer composerImpl6 = (UiComposer) arg1;
+                Composer composerImpl6 = (Composer) arg1;
                 int intValue6 = (Integer) composer;
                 HorizontalAlign centerCorner = AudioMediaHelper.CENTER_CORNER;
                 HorizontalAlign startCorner = AudioMediaHelper.START_CORNER;

@@ -56,7 +56,7 @@ public abstract class HotSearchComponents {
             }
             EffectHelpers.launchedEffect(composer, (SuspendBlock) objRememberedValue2, picUrl);
             // A new artwork colour fades in over a 500 ms tween instead of jumping.
-            AnimatedState animatedColor = ColorAnimations.animateColor(((ColorValue) mutableStateHolder.getValue()).value, AnimationSpecs.rememberTween(500, null, composer, 6), "featured_hot_base", composer, 384, 8);
+            AnimatedState animatedColor = ColorAnimations.animateColor(((ColorValue) mutableStateHolder.getValue()).value, AnimationSpecs.rememberTween(500, null, (Composer) composer, 6), "featured_hot_base", (Composer) composer, 384, 8);
             long secondaryTextColor = ColorValue.copy(ComposeSupport.contentColor(composer), 0.72F, 0.0F, 0.0F, 0.0F, 14);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // dirty << 12 & 0x380000 moves onClick's slot (bits 7-9) to slot 6 (bits 19-21). That

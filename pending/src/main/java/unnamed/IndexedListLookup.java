@@ -39,7 +39,7 @@ public final class IndexedListLookup implements jh2 {
                 return (intValue < 0 || intValue >= this.items.size()) ? "upcoming_" + songItem2.id + "_" + intValue : this.items.get(intValue);
             }
             case 1: {
-                pw0 composer = (pw0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 RecognitionComponents.showSegmentList(this.items, composer, MediaHelpers.interleaveBits(1));
                 return ty8.a;

@@ -289,7 +289,7 @@ public abstract class ListeningStatsKt {
                 }
                 Matcher2 clickable = DelayKt.clickable(weight, interactionSource, null, false, null, (ClickAction) onClick, 28);
                 HorizontalAlignment centerHorizontally = ArrangementKey.centerHorizontally;
-                ColumnMeasurePolicy remember = RememberHelper.remember(ArtworkBuilder.top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy remember = RememberHelper.remember(ArtworkBuilder.top, centerHorizontally, (Composer) composer, 48);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
                 ComposerState currentCompositionLocalScope2 = composer.l();
                 Matcher2 materialize2 = AnimationUtils.materialize(composer, clickable);
@@ -531,7 +531,7 @@ public abstract class ListeningStatsKt {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             IdentityModifier modifier = IdentityModifier.INSTANCE;
             Matcher2 fillMax = ComposeModifier.fillMax(modifier, 1.0F);
-            ColumnMeasurePolicy remember = RememberHelper.remember(columnTop, columnStart, composer, 0);
+            ColumnMeasurePolicy remember = RememberHelper.remember(columnTop, columnStart, (Composer) composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             ComposerState currentCompositionLocalScope = composer.l();
             Matcher2 materialize = AnimationUtils.materialize(composer, fillMax);
@@ -574,7 +574,7 @@ public abstract class ListeningStatsKt {
             // function's scope slot, so it does not check the scope itself.
             RecentCoversRow(coverUrls, composer, dirty >> 15 & 0x70 | 6);
             Matcher2 contentModifier = StateFlowFactory.padding(modifier, 0.0F, 24.0F, 0.0F, 8.0F, 5);
-            ColumnMeasurePolicy remember2 = RememberHelper.remember(columnTop, columnStart, composer, 0);
+            ColumnMeasurePolicy remember2 = RememberHelper.remember(columnTop, columnStart, (Composer) composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             ComposerState currentCompositionLocalScope3 = composer.l();
             Matcher2 materialize3 = AnimationUtils.materialize(composer, contentModifier);
@@ -736,7 +736,7 @@ public abstract class ListeningStatsKt {
                 long iconColor = ((SongState) composer.j(cardColors)).accent;
                 InfoLabels.InfoLabel(noteIcon, null, ComposeModifier.size(modifier, 22.0F), iconColor, composer, 432, 0);
                 ComposeLayoutNode.spacer(composer, ComposeModifier.width(modifier, 8.0F));
-                ColumnMeasurePolicy remember3 = RememberHelper.remember(columnTop, columnStart, composer, 0);
+                ColumnMeasurePolicy remember3 = RememberHelper.remember(columnTop, columnStart, (Composer) composer, 0);
                 int compositeKeyHash7 = Long.hashCode(composer.T);
                 ComposerState currentCompositionLocalScope7 = composer.l();
                 Matcher2 materialize7 = AnimationUtils.materialize(composer, modifier);
@@ -1020,7 +1020,7 @@ public abstract class ListeningStatsKt {
                         ClipBackground.clip(new WeightedModifier(1.0F, true), cardShape), chartBackgroundColor(composer),
                         ShimmerBrush.rectangle), 0.0F, 12.0F, 1);
                 HorizontalAlignment centerHorizontally = ArrangementKey.centerHorizontally;
-                ColumnMeasurePolicy remember = RememberHelper.remember(ArtworkBuilder.top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy remember = RememberHelper.remember(ArtworkBuilder.top, centerHorizontally, (Composer) composer, 48);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
                 ComposerState currentCompositionLocalScope2 = composer.l();
                 Matcher2 materialize2 = AnimationUtils.materialize(composer, cellModifier);

@@ -23,7 +23,7 @@ public final class OverlayContent implements jh2 {
 		switch (this.mode) {
 			case 0: {
 				Integer flags = (Integer) param2;
-				pw0 composer = (pw0) param1;
+				Composer composer = (Composer) param1;
 				int defaultFlags = FloatingLyricService.DEFAULT_MODE;
 				// Skipped when the low two flag bits equal 2, subject to composer.T. Otherwise
 				// composer.W() is called.
@@ -36,7 +36,7 @@ public final class OverlayContent implements jh2 {
 				return ty8.a;
 			}
 			default: {
-				pw0 composer = (pw0) param1;
+				Composer composer = (Composer) param1;
 				((Integer) param2).getClass();
 				int cached = FloatingLyricService.DEFAULT_MODE;
 				int flags = 1;

@@ -26,7 +26,7 @@ public final class PlaybackControlBinding implements lh2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         yg3 parent = (yg3) p1;
-        pw0 composer = (pw0) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
 
         parent.getClass();

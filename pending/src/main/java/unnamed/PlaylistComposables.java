@@ -418,7 +418,7 @@ public abstract class PlaylistComposables {
                 background = cardTint.value;
             }
             // Background changes animate with a spring instead of jumping.
-            AnimatedColor animatedBackground = ColorAnimations.animateColor(background, SettingsHelpers.springSpec(0.0F, 0.0F, composer, 7), "releaseCardColor", composer, 384, 8);
+            AnimatedColor animatedBackground = ColorAnimations.animateColor(background, SettingsHelpers.springSpec(0.0F, 0.0F, (Composer) composer, 7), "releaseCardColor", (Composer) composer, 384, 8);
             // The label is recomputed only when publishTime changes. The current clock is read
             // only then, so a relative label does not advance on later recompositions.
             boolean timeChanged = composer.changedLong(publishTime);

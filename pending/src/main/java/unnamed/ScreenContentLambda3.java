@@ -387,7 +387,7 @@ public final class ScreenContentLambda3 implements lh2 {
             }
             default: {
                 zp0 columnScope = (zp0) obj;
-                pw0 composer3 = (pw0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int i9 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer3.T(i9 & 1, (i9 & 17) != 16)) {

@@ -76,7 +76,7 @@ public final class SleepTimerContent implements TriFunction {
                 // of minutes, and 0 is used for the off preset.
                 final SingleArgFunction onTimerSelected = (SingleArgFunction) state;
                 final SheetScope sheetScope = (SheetScope) o;
-                final UiComposer composer3 = (UiComposer) o2;
+                final Composer composer3 = (Composer) o2;
                 final int n3 = (Integer) o3;
                 final BoxAlignment center = AlignmentDefaults.center;
                 final VerticalAlignment buttonRowAlignment = AlignmentDefaults.buttonRowAlignment;

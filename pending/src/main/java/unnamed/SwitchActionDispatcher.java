@@ -32,7 +32,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
         switch (i) {
             case 0: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Content states go through requireIntValueOf and group states through
                 // requireIntValue. Both take the scope and state along with the boxed flags.
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
@@ -52,7 +52,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
                 // Group variants run the same flag test as the content variants, with
                 // requireIntValue in place of requireIntValueOf.
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -63,7 +63,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 2: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -74,7 +74,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 3: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -85,7 +85,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 4: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -96,7 +96,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 5: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -107,7 +107,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 6: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -118,7 +118,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 7: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -129,7 +129,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 8: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -140,7 +140,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 9: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -151,7 +151,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 10: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -162,7 +162,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 11: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -173,7 +173,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 12: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -184,7 +184,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 13: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -195,7 +195,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 14: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -206,7 +206,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 15: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -217,7 +217,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 16: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -228,7 +228,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 17: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -239,7 +239,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 18: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -252,7 +252,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             // on, even variants carry ItemGroupState.
             case 19: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -277,7 +277,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 21: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -288,7 +288,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 22: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -299,7 +299,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 23: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -310,7 +310,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 24: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -321,7 +321,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 25: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -332,7 +332,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 26: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -343,7 +343,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 27: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -354,7 +354,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             }
             case 28: {
                 ItemGroupState state = (ItemGroupState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValue((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);
@@ -367,7 +367,7 @@ public final class SwitchActionDispatcher implements ComposableItemContent {
             // cases, so an out-of-range variant still expects ItemContentState.
             default: {
                 ItemContentState state = (ItemContentState) stateArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = MulticastProviderHelpers.requireIntValueOf((Integer) changedArg, scope, state);
                 if (composer.shouldCompose(changed & 1, (changed & 129) != 128)) {
                     AppUiUtils.LoadingIndicator(null, composer, 0);

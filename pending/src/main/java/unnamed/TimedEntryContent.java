@@ -25,7 +25,7 @@ public final class TimedEntryContent implements ComposableItemContent {
         boolean z = false;
         yg3 lazyItemScope = (yg3) obj;
         int intValue = ((Number) obj2).intValue();
-        pw0 composer = (pw0) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i;
         if ((intValue2 & 6) == 0) {

@@ -21,7 +21,7 @@ public final class ToolbarContent implements jh2 {
         PlayerStateSource playerStateSource = this.viewModel;
         switch (i) {
             case 0:
-                pw0 composer = (pw0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // obj2 carries the changed flags. The second argument to T is true unless the low
                 // two bits equal 2. When T returns false, composer.W() runs instead of drawing.
@@ -47,7 +47,7 @@ public final class ToolbarContent implements jh2 {
                 }
                 return unit;
             case 1:
-                pw0 composer2 = (pw0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.T(1 & intValue2, (intValue2 & 3) != 2)) {
                     if (playerStateSource.selectedUris.isEmpty()) {
@@ -66,7 +66,7 @@ public final class ToolbarContent implements jh2 {
                 }
                 return unit;
             default:
-                pw0 composer3 = (pw0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     boolean z = playerStateSource.isSearchActive;

@@ -27,7 +27,7 @@ public final class TripleSlotContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits of the change mask equal 2. Otherwise the whole
         // group is skipped and the nodes emitted earlier stay as they are.

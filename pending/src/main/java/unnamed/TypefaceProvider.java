@@ -985,7 +985,7 @@ public abstract class TypefaceProvider {
                 TextFields.basicField(str, function1, HelperUtils.onEvent(fieldModifier, (Func1) cachedClick), false, localTextStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, VisibilityHelpers.composableLambda(333835893, new TextLambda(str, str2, rememberAnimation2, 25), composer), composer, ((i6 >> 3) & 14) | 102236160 | ((i6 >> 9) & 112), 196608, 15896);
                 // The clear control is shown only while str is not empty, fading in and out over
                 // 150 ms.
-                VisibilityHelpers.animatedVisibilityInRow(rowScope, str.length() > 0, null, Transitions.fadeIn(SettingsHelpers.rememberAnimation(150, null, composer, 6), 2), Transitions.fadeOut(SettingsHelpers.rememberAnimation(150, null, composer, 6), 2), null, VisibilityHelpers.composableLambda(-1821915462, new ClearLambda(3, function1), composer), composer, 1572870, 18);
+                VisibilityHelpers.animatedVisibilityInRow(rowScope, str.length() > 0, null, Transitions.fadeIn(SettingsHelpers.rememberAnimation(150, null, (Composer) composer, 6), 2), Transitions.fadeOut(SettingsHelpers.rememberAnimation(150, null, (Composer) composer, 6), 2), null, VisibilityHelpers.composableLambda(-1821915462, new ClearLambda(3, function1), (Composer) composer), (Composer) composer, 1572870, 18);
                 composer.end(false);
             }
             composer.end(true);
@@ -1024,7 +1024,7 @@ public abstract class TypefaceProvider {
             // trailing control in the row.
             boolean enabled = searchPhase == SearchPhase.Discovery;
             EasingCurve easing = EasingCurves.STANDARD;
-            TweenSpec tween = SettingsHelpers.rememberAnimation(250, easing, composer, 2);
+            TweenSpec tween = SettingsHelpers.rememberAnimation(250, easing, (Composer) composer, 2);
             IdentityModifier base = IdentityModifier.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillWidth(base, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.COLUMN_TOP, AudioMediaHelper.COLUMN_ALIGNMENT, composer, 0);
@@ -1049,8 +1049,8 @@ public abstract class TypefaceProvider {
             NodeUpdater.applyCallback(composer, setDirection);
             NodeSetter setModifier = ContainerTokens.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            VisibilityHelpers.animatedVisibility(enabled, null, Transitions.expandIn(SettingsHelpers.rememberAnimation(250, easing, composer, 2), 14).plus(Transitions.fadeIn(tween, 2)),
-                    Transitions.shrinkOut(SettingsHelpers.rememberAnimation(250, easing, composer, 2), 14).plus(Transitions.fadeOut(tween, 2)), null,
+            VisibilityHelpers.animatedVisibility(enabled, null, Transitions.expandIn(SettingsHelpers.rememberAnimation(250, easing, (Composer) composer, 2), 14).plus(Transitions.fadeIn(tween, 2)),
+                    Transitions.shrinkOut(SettingsHelpers.rememberAnimation(250, easing, (Composer) composer, 2), 14).plus(Transitions.fadeOut(tween, 2)), null,
                     VisibilityHelpers.composableLambda(-2142090261, new TextLambda(str3, action25, action26, 24), composer), composer, 1572870, 18);
             // The right padding is 16 when enabled and 4 otherwise, leaving room for the trailing
             // control.
@@ -1078,8 +1078,8 @@ public abstract class TypefaceProvider {
             // function1's 131072 >> 3 = 16384, its slot in searchField.
             searchField(enabled, str, str2, focusRequester, function1, action2, action22, action23, fieldModifier, composer,
                     (dirty & 1008) | 3072 | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (shifted & 29360128));
-            VisibilityHelpers.animatedVisibilityInRow(rowScope, !enabled, null, Transitions.slideIn(SettingsHelpers.rememberAnimation(250, easing, composer, 2), null, 14).plus(Transitions.fadeIn(tween, 2)),
-                    Transitions.slideOut(SettingsHelpers.rememberAnimation(250, easing, composer, 2), null, 14).plus(Transitions.fadeOut(tween, 2)), null,
+            VisibilityHelpers.animatedVisibilityInRow(rowScope, !enabled, null, Transitions.slideIn(SettingsHelpers.rememberAnimation(250, easing, (Composer) composer, 2), null, 14).plus(Transitions.fadeIn(tween, 2)),
+                    Transitions.slideOut(SettingsHelpers.rememberAnimation(250, easing, (Composer) composer, 2), null, 14).plus(Transitions.fadeOut(tween, 2)), null,
                     VisibilityHelpers.composableLambda(-796316665, new IconLambda(6, action24), composer), composer, 1572870, 18);
             composer.end(true);
             composer.end(true);

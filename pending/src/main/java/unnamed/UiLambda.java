@@ -26,7 +26,7 @@ public final class UiLambda implements Lambda2 {
         Object lambda = this.captured;
         switch (kind) {
             case 1: {
-                UiComposer content = (UiComposer) p1;
+                Composer content = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // Bit 0 of $changed and whether the low two bits differ from 2 decide whether the
                 // body runs. When it does not run, skipGroup keeps the composer's position in
@@ -80,7 +80,7 @@ public final class UiLambda implements Lambda2 {
             // Builds a clickable, size-bounded container around the scope's modifier, then renders
             // scope.content inside it.
             case 0: {
-                UiComposer content = (UiComposer) p1;
+                Composer content = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 Scope scope = (Scope) lambda;
                 if (content.shouldCompose($changed & 1, ($changed & 3) != 2)) {
@@ -149,7 +149,7 @@ public final class UiLambda implements Lambda2 {
                 return unit;
             }
             case 3: {
-                UiComposer content = (UiComposer) p1;
+                Composer content = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (content.shouldCompose($changed & 1, ($changed & 3) != 2 ? true : falseFlag)) {
 
@@ -192,7 +192,7 @@ public final class UiLambda implements Lambda2 {
                 return unit;
             }
             default: {
-                UiComposer content = (UiComposer) p1;
+                Composer content = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (content.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                     // The dispatcher is created once per slot and then reused, so clickable gets a
