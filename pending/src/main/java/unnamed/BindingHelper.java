@@ -1,8 +1,26 @@
 package unnamed;
 
-/** Grab-bag of static helpers that the compiled code reaches through this one name. */
-public final class BindingHelper {
+/**
+ * Grab-bag of static helpers that the compiled code reaches through this one name. Its instances are chosen by
+ * kind; kind 29 is the sharing policy that starts at once and never stops (SharingStarted.Eagerly).
+ */
+public final class BindingHelper implements kotlinx.coroutines.flow.SharingStarted {
+    public final int kind;
+
     private BindingHelper() {
+        this.kind = -1;
+    }
+
+    public BindingHelper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow subscriptionCount) {
+        if (this.kind != 29) {
+            throw new UnsupportedOperationException("BindingHelper kind " + this.kind + " is no sharing policy");
+        }
+        return kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly().command(subscriptionCount);
     }
 
     /**

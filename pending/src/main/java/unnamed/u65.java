@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose modifiers and shapes, coroutines). */
 public final class u65 {
+    /** CoroutineScope(context): a scope over the context, with a new job when the context has none. */
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static AnyModifier C(zw4 modifier) {
         return LayoutElement.on(modifier, "systemBarsPadding");
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * Static helpers shared by several layers. The flow ones hand on to kotlinx.coroutines.flow: stateIn (as a
+ * StateFlowAdapter), flowOn, and ensureSafeFlow (distinctUntilChanged).
+ */
+public final class CoroutineUtilsKt {
+    private CoroutineUtilsKt() {
+    }
+
+    /** flow.stateIn(scope, started, initial): a state flow of the latest value, shared in scope. */
+    public static StateFlowAdapter stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new StateFlowAdapter(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    public static Flow flowOn(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    /** flow.distinctUntilChanged(): drops each value equal to the one before it. */
+    public static Flow ensureSafeFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * viewModelScope under another name; joined to ViewModelScopes.
+ */
+public final class ModelScopes extends ViewModelScopes {
+    private ModelScopes() {
+    }
+}
