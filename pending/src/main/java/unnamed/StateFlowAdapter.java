@@ -18,6 +18,11 @@ public final class StateFlowAdapter implements StateFlow, xh2 {
         this.delegate = stateFlow;
     }
 
+    /** A read-only state flow (stateIn's result) under this name. */
+    public StateFlowAdapter(StateFlow stateFlow) {
+        this.delegate = stateFlow;
+    }
+
     // Returns itself when the requested buffering would not change anything.
     @Override
     public final Flow a(CoroutineContext context, int i, BufferOverflow overflow) {

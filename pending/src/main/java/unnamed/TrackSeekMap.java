@@ -48,7 +48,7 @@ public final class TrackSeekMap implements SeekTable {
             SeekEntry point = new SeekEntry(0L, this.dataEndPosition);
             return new SeekPointPair(point, point);
         }
-        int index = AudioUtil.binarySearch(times, timeUs, true);
+        int index = AudioUtil.binarySearchFloor(times, timeUs, true);
         // Both halves of the pair are the same point, so callers never get a range to interpolate.
         SeekEntry point = new SeekEntry(times[index], positions[index]);
         return new SeekPointPair(point, point);
