@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit.Dp (short name): a is the value in dp. */
-public final class ll1 implements Comparable<ll1> {
+public class ll1 implements Comparable<ll1> {
     public final float a;
 
     public ll1(float value) {

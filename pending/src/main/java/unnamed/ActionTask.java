@@ -167,7 +167,7 @@ public final class ActionTask implements tg2 {
                 return instance;
             }
             case 19 -> {
-                ((vg2)target).invoke(((CacheState)arg).key);
+                ((vg2)target).invoke(((Playlist)arg).key);
                 return instance;
             }
             case 20 -> {

@@ -3,6 +3,7 @@ package unnamed;
 import com.priroria.linmusic.core.model.CommentItem$Companion;
 
 import java.util.List;
+import com.priroria.linmusic.core.model.CommentUser;
 
 /**
  * Serializable comment record. equals, hashCode and toString all cover the same ten fields in

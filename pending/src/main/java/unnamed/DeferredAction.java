@@ -606,7 +606,7 @@ public final class DeferredAction implements Action2 {
             case 25:
                 {
                     MusicDetailViewModel viewModel = (MusicDetailViewModel) arg4;
-                    CacheState cacheState = (CacheState) arg2;
+                    Playlist cacheState = (Playlist) arg2;
                     MutableValueHolder first = (MutableValueHolder) arg1;
                     Action2 onDone = (Action2) arg3;
                     // Clears the flag before the job starts. onDone is handed to the job inside a

@@ -328,7 +328,7 @@ public final class DispatchLambda3 implements jh2 {
                 return unitValue;
             }
             case 20: {
-                CacheState k = (CacheState) primary;
+                SnapshotSource k = (SnapshotSource) primary;
                 ju0 ju = (ju0) secondary;
                 pw0 pw = (pw0) o;
                 int flags = (Integer) o1;

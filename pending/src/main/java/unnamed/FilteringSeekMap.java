@@ -55,7 +55,7 @@ public final class FilteringSeekMap implements PlaylistApi {
     }
 
     @Override
-    public final Flow getByFilter(CacheState cacheState) {
+    public final Flow getByFilter(Playlist cacheState) {
         cacheState.getClass();
         // Unlike getById, this checks the entry map for any id, negative or not.
         return this.seekTable.entriesById.containsKey(Long.valueOf(cacheState.id)) ? new ErrorFlow(5, new CoroutineWorker2(3, null, cacheState)) : this.delegate.getByFilter(cacheState);

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result.Failure;
+import okhttp3.Call;
 
 /**
  * One wrapper serves many callbacks, and caseId decides how callback, target and the argument are
@@ -30,7 +31,7 @@ public final class FunctionWrapper implements Function1, Continuable {
     */
    @Override
    public void onFailure(Call call, IOException e) {
-      if (!call.canceled) {
+      if (!call.isCanceled()) {
          ((Continuation)this.target).resumeWith(new Failure(e));
       }
    }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
+import okhttp3.Call;
 
 /**
  * index selects how Chain responses reach the continuation. 0 requires a non-null body, 1 lets a

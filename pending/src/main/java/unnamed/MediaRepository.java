@@ -31,7 +31,7 @@ public final class MediaRepository implements StatsDao {
         // entry.
         return cache.cached(
                 StringFormatter.withPrefix(id, "playlist_detail_"),
-                CacheState.Companion.serializer(),
+                Playlist.Companion.serializer(),
                 new DetailLoader(this, id, 1)
         );
     }
@@ -56,7 +56,7 @@ public final class MediaRepository implements StatsDao {
     public final Flow getAlbumById(long id) {
         return cache.cached(
                 StringFormatter.withPrefix(id, "album_detail_"),
-                CacheState.Companion.serializer(),
+                Playlist.Companion.serializer(),
                 new DetailLoader(this, id, 0)
         );
     }
@@ -86,7 +86,7 @@ public final class MediaRepository implements StatsDao {
     }
 
     @Override
-    public final Flow getByFilter(CacheState state) {
+    public final Flow getByFilter(Playlist state) {
         // The key uses only state.id, so states with the same id share one cached track list.
         String key = StringFormatter.withPrefix(state.id, "playlist_tracks_");
         DispatchAction4 action = new DispatchAction4(this, 16, state);

@@ -211,7 +211,7 @@ public final class MultiActionLambda implements Action2 {
             }
             case 6: {
                 MusicDetailViewModel musicDetailViewModel = (MusicDetailViewModel) this.second;
-                CacheState cacheState = (CacheState) this.third;
+                Playlist cacheState = (Playlist) this.third;
                 MutableState mutableState = (MutableState) this.first;
                 ValueHolder valueHolder = (ValueHolder) this.fourth;
                 MutableState mutableState2 = (MutableState) this.fifth;

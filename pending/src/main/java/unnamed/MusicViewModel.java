@@ -43,7 +43,7 @@ public final class MusicViewModel extends ViewModelBase {
     public final MutableStateHolder shuffleState;
     public final StateFlowAdapter stateReader;
 
-    public MusicViewModel(LocalLibraryRepository environment, LocalTrackStore musicRepository, PlaybackController2 playlistController, TrackSource settingsStore, PlaylistManager preferences, RoomMemberFetcher roomMemberFetcher, StateHolderSource stateHolderSource, AccountRepository accountRepository, AppResources appResources, ClientConfig clientConfig) {
+    public MusicViewModel(LocalLibraryRepository environment, LocalTrackStore musicRepository, PlaybackController2 playlistController, TrackSource settingsStore, PlaylistManager preferences, RoomMemberFetcher roomMemberFetcher, StateHolderSource stateHolderSource, AccountRepository accountRepository, AppResources appResources, AccountPreferences clientConfig) {
         super();
         this.environment = environment;
         this.musicRepository = musicRepository;

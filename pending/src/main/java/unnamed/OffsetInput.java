@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
+import okhttp3.Call;
 
 /**
  * Each constructor stores a different type in delegate, and each method casts it to the type it
@@ -33,7 +34,7 @@ public final class OffsetInput implements ExtractorInput, Clock, RendererHost, C
     @Override
     public final void A(Call call, IOException iOException) {
         AppLog logger3 = AppLog.logger;
-        String host = call.b.a.d;
+        String host = call.request().url().host();
         // offsetUs holds a System.nanoTime start here, so 250,000,000 elapsed ns logs as 250 ms.
         AppLog.log("AmllLyricsClient", "镜像失败 host=" + host + " elapsedMs=" + ((System.nanoTime() - this.offsetUs) / 1000000) + " reason=" + iOException.getClass().getSimpleName(), null);
         ((Continuation) this.delegate).resumeWith(new Failure(iOException));

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import com.priroria.linmusic.core.model.CommentUser;
 
 /**
  * Holds the comment list, reply thread and send status for one source. Loaded pages are cached per

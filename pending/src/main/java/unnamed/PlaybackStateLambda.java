@@ -65,7 +65,7 @@ public final class PlaybackStateLambda extends SuspendLambda2 implements Lambda3
                 // comes back unchanged.
                 if ((uiState instanceof LoadedState) && !list.isEmpty()) {
                     LoadedState loadedState = (LoadedState) uiState;
-                    CacheState cacheState = loadedState.cacheState;
+                    Playlist cacheState = loadedState.cacheState;
                     long id = cacheState.id;
                     Long currentId = musicDetailViewModel.currentId;
                     if (currentId != null && id == currentId.longValue()) {
@@ -83,8 +83,8 @@ public final class PlaybackStateLambda extends SuspendLambda2 implements Lambda3
                         // The total grows by the number of incoming items. For example, a total of
                         // 20 with 5 new items gives 25.
                         int size = loadedState.cacheState.total + list.size();
-                        CacheState cacheState2 = loadedState.cacheState;
-                        return LoadedState.copy(loadedState, CacheState.copy(cacheState2, null, null, null, mergeByTimestamp, size, concat, 3199), null, false, null, false, 62);
+                        Playlist cacheState2 = loadedState.cacheState;
+                        return LoadedState.copy(loadedState, Playlist.copy(cacheState2, null, null, null, mergeByTimestamp, size, concat, 3199), null, false, null, false, 62);
                     }
                 }
                 return uiState;

@@ -11,7 +11,7 @@ import java.util.List;
  * Header content for a playlist or album: cover, title, subtitle, divider, then an action menu.
  */
 public final class PlaylistDetailContent implements lh2 {
-    public final CacheState playlist;
+    public final Playlist playlist;
     public final boolean albumMode;
     public final ValueHolder favoriteState;
     public final LoadedState settings;
@@ -26,7 +26,7 @@ public final class PlaylistDetailContent implements lh2 {
     public final d25 editAction;
     public final d25 deleteAction;
 
-    public PlaylistDetailContent(CacheState playlist, boolean albumMode, d25 favoriteState, LoadedState settings, MusicDetailViewModel playerController, vg2 onArtistClick, Context context, d25 scope, d25 playState, d25 updateState, d25 editState, d25 downloadState, d25 editAction, d25 deleteAction) {
+    public PlaylistDetailContent(Playlist playlist, boolean albumMode, d25 favoriteState, LoadedState settings, MusicDetailViewModel playerController, vg2 onArtistClick, Context context, d25 scope, d25 playState, d25 updateState, d25 editState, d25 downloadState, d25 editAction, d25 deleteAction) {
         this.playlist = playlist;
         this.albumMode = albumMode;
         this.favoriteState = favoriteState;
@@ -76,7 +76,7 @@ public final class PlaylistDetailContent implements lh2 {
             MusicUiUtils.N(composer, columnHash, ContainerTokens.g);
             MusicUiUtils.X(composer, ContainerTokens.h);
             MusicUiUtils.a0(composer, ContainerTokens.d, outerMaterialized);
-            CacheState playlist = this.playlist;
+            Playlist playlist = this.playlist;
             List tracks = playlist.artists;
             String coverUrl = playlist.coverUrl;
             List ids = playlist.trackIds;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PrivateMessageViewModel extends ViewModelBase {
 
 	public final ScopeProvider scope;
-	public final ClientConfig repository;
+	public final AccountPreferences repository;
 	public final PageFetcher cache;
 	public final TrackSource settings;
 	public final Analytics playerState;
@@ -57,7 +57,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public Job loadJob;
 	public Job pollJob;
 
-	public PrivateMessageViewModel(ScopeProvider scope, ClientConfig repository, PageFetcher cache, TrackSource settings, Analytics playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ApiClient2 clock) {
+	public PrivateMessageViewModel(ScopeProvider scope, AccountPreferences repository, PageFetcher cache, TrackSource settings, Analytics playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ApiClient2 clock) {
 		this.scope = scope;
 		this.repository = repository;
 		this.cache = cache;

@@ -20,13 +20,13 @@ public final class SearchHolder extends ViewModelBase {
     public long lastSongId;
     public final ListenRepository listenRepository;
     public final ProgramRepository repository;
-    public final ClientConfig settings;
+    public final AccountPreferences settings;
     public final MutableStateFlow stateFlowSource;
     public final StateFlow uiState;
     public final MutableSharedFlow eventChannel;
     public final EventQueue eventFlow;
 
-    public SearchHolder(ProgramRepository repository, Analytics playerController, ClientConfig settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, PageFetcher dispatcher) {
+    public SearchHolder(ProgramRepository repository, Analytics playerController, AccountPreferences settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, PageFetcher dispatcher) {
         this.repository = repository;
         this.playerController = playerController;
         this.settings = settings;

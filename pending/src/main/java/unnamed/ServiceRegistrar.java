@@ -245,7 +245,7 @@ public final class ServiceRegistrar implements jh2 {
             case 24:
                 f97 single20 = (f97) p0;
                 return new ApiInterceptor(
-                        (ClientConfig) single20.e(mz6.a(ClientConfig.class), null, null),
+                        (AccountPreferences) single20.e(mz6.a(AccountPreferences.class), null, null),
                         (AppSettings) single20.e(mz6.a(AppSettings.class), null, null),
                         (HeaderResolver) single20.e(mz6.a(HeaderResolver.class), null, null)
                 );

@@ -20,7 +20,7 @@ public interface StatsDao {
 
     QueryResult setFlagById(long id, boolean flag);
 
-    QueryResult getByFilter(CacheState filter);
+    QueryResult getByFilter(Playlist filter);
 
     QueryResult updateNameById(long id, String name);
 

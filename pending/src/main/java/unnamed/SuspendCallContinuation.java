@@ -6,9 +6,9 @@ public final class SuspendCallContinuation extends Continuation2 {
     public RefLong holder;
     public int label;
     public Object result;
-    public final ClientConfig owner;
+    public final AccountPreferences owner;
 
-    public SuspendCallContinuation(ClientConfig clientConfig, Continuation continuation2) {
+    public SuspendCallContinuation(AccountPreferences clientConfig, Continuation continuation2) {
         super(continuation2);
         this.owner = clientConfig;
     }

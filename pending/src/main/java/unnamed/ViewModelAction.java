@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.priroria.linmusic.core.model.CommentUser;
 
 /**
  * Forwards two-argument callbacks to a HomeViewModel, with classId choosing the action.

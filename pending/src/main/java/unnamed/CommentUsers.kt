@@ -1,0 +1,11 @@
+package unnamed
+
+/** The comment author of the comment lists (core model's CommentUser) under the Kotlin files' name. */
+typealias CommentUser = com.priroria.linmusic.core.model.CommentUser
+
+/**
+ * A comment author from the QQ comment API, which names its users by nick only: the nick becomes the
+ * nickname and the numeric id stays 0; the VIP type is not kept.
+ */
+fun CommentUser(userId: String, vipType: Int, avatarUrl: String): CommentUser =
+    com.priroria.linmusic.core.model.CommentUser(0L, userId, avatarUrl)
