@@ -53,4 +53,8 @@ public interface NodeUpdater extends jh2, vg2 {
     public static void updateKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
+
+    public static void setCompositeKeyHash(Object composer, Object hash, Object setter) {
+        NodeUpdates.set(composer, setter, hash);
+    }
 }

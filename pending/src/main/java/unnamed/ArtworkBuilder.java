@@ -132,4 +132,21 @@ public final class ArtworkBuilder {
     public static void divider(Object modifier, Object value1, Object value2, Object composer, Object value4, Object value5) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    // UI toolkit: dividers and spacers (they show nothing; their modifier's handlers go to the list).
+    public static void build(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }

@@ -113,4 +113,17 @@ public abstract class Brushes {
     public static BoxMeasurePolicy boxPolicy(Object alignment, Object propagateMinConstraints) {
         return new BoxMeasurePolicy((TimeMapper) alignment, (Boolean) propagateMinConstraints);
     }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier padding(zw4 modifier, Object value1, Object value2) {
+        return LayoutElement.on(modifier, "padding", value1, value2);
+    }
+
+    public static GradientBrush verticalGradient(java.util.List colors) {
+        return BrushFactory.verticalGradient(colors);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return ModifierCaches.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

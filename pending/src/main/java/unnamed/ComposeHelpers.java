@@ -49,4 +49,29 @@ public final class ComposeHelpers {
     public static DatabaseBuilder buildDatabase(android.content.Context context, Class databaseClass, String name) {
         return new DatabaseBuilder(context, databaseClass, name);
     }
+
+    // UI toolkit: text units (see TextUnits), node steps (see LayoutHelpers) and strings.
+    public static long packIntAsLong(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long packFloatIntoLong(long type, float value) {
+        return TextUnits.packFloatIntoLong(type, value);
+    }
+
+    public static long packDoubleAsLong(double value) {
+        return dt2.I(value);
+    }
+
+    public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setModifier, int key, java.util.List children) {
+        return LayoutHelpers.startChildren(composer, modifier, setModifier, key, children);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

@@ -16,4 +16,19 @@ public final class IconButtonKt {
         UiContent.text(composer, text);
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    /** Modifier.background: recorded on the modifier. */
+    public static AnyModifier background(zw4 modifier, Object value1, Object value2) {
+        return LayoutElement.on(modifier, "background", value1, value2);
+    }
+
+    /** Modifier.clip: recorded on the modifier. */
+    public static AnyModifier clip(zw4 modifier, Object value1) {
+        return LayoutElement.on(modifier, "clip", value1);
+    }
+
+    /** The modifier prepared for a drag handle: unchanged here. */
+    public static AnyModifier prepare(zw4 modifier) {
+        return AnyModifier.combine(modifier, null);
+    }
 }

@@ -9,4 +9,8 @@ public final class InfoLabels {
     public static void spacerLayout(Object composer, Object modifier) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -93,4 +93,64 @@ public final class Paddings {
     public static PaddingSpec values(float value0, float value1, float value2, float value3, int value4) {
         return new PaddingSpec(value0, value1, value2, value3);
     }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier paddingXY(zw4 modifier, Object value1, Object value2) {
+        return LayoutElement.on(modifier, "padding", value1, value2);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier paddingEdges(zw4 modifier, Object value1, Object value2, Object value3, Object value4, Object value5) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier paddingHV(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier symmetric(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier uniform(zw4 modifier, Object value1) {
+        return LayoutElement.on(modifier, "padding", value1);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier perSide(zw4 modifier, Object value1, Object value2, Object value3, Object value4, Object value5) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier paddingHv(zw4 modifier, Object value1, Object value2) {
+        return LayoutElement.on(modifier, "padding", value1, value2);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier paddingHvDefaults(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier pad(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier x(zw4 modifier, Object value1, Object value2) {
+        return LayoutElement.on(modifier, "padding", value1, value2);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier symmetricPadding(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3);
+    }
+
+    /** Modifier.padding: recorded on the modifier. */
+    public static AnyModifier paddingSymmetricMasked(zw4 modifier, Object value1, Object value2, Object value3) {
+        return LayoutElement.on(modifier, "padding", value1, value2, value3);
+    }
 }

@@ -35,4 +35,13 @@ public final class UiHelpers {
     public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
     }
+
+    // UI toolkit: named vector icons from path data (see LineIcons).
+    public static TextStyleKey outlineIcon(String name, String... pathData) {
+        return LineIcons.buildVectorIconDefault(name, pathData);
+    }
+
+    public static TextStyleKey filledIcon(String name, String... pathData) {
+        return LineIcons.buildVectorIconDefault(name, pathData);
+    }
 }

@@ -6,4 +6,14 @@ public final class vo2 {
     public static TextStyleKey buildVectorIconDefault(String name, String... pathData) {
         return LineIcons.buildVectorIconDefault(name, pathData);
     }
+
+    // UI toolkit: AsyncImage (its content description is shown, see UiContent).
+    public static void n(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object composer, Object changed, Object changed1, Object defaults) {
+        UiContent.described(composer, contentDescription);
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    public static TextStyleKey buildVectorIcon(String name, String... pathData) {
+        return LineIcons.buildVectorIconDefault(name, pathData);
+    }
 }

@@ -55,4 +55,25 @@ public final class zf9 {
             cause.addSuppressed(closeError);
         }
     }
+
+    // UI toolkit: colours (see ColorValue).
+
+    /** Color(argb) from the ARGB bits in a long. */
+    public static long d(long argb) {
+        return ColorValue.pack((int) argb);
+    }
+
+    /** Color(argb) */
+    public static long b(int argb) {
+        return ColorValue.pack(argb);
+    }
+
+    /** lerp(start, stop, fraction) between two colours. */
+    public static long E(long start, long stop, float fraction) {
+        return ColorValue.fromComponents(
+                ColorValue.red(start) + (ColorValue.red(stop) - ColorValue.red(start)) * fraction,
+                ColorValue.green(start) + (ColorValue.green(stop) - ColorValue.green(start)) * fraction,
+                ColorValue.blue(start) + (ColorValue.blue(stop) - ColorValue.blue(start)) * fraction,
+                ColorValue.alpha(start) + (ColorValue.alpha(stop) - ColorValue.alpha(start)) * fraction);
+    }
 }
