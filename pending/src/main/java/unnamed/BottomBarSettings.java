@@ -244,7 +244,7 @@ public final class BottomBarSettings implements Callback3 {
             boolean resetChanged = composer.changed(onMove) | composer.changed(onShowLabelsChange);
             Object reset = composer.rememberedValue();
             if (resetChanged || reset == empty) {
-                reset = new CookieInputAction(onShowLabelsChange, items, onMove, 0);
+                reset = new CookieInputAction(onShowLabelsChange, (MutableState) items, (MutableState) onMove, 0);
                 composer.updateRememberedValue(reset);
             }
             // 拖动中不可重置；仅当顺序或显示方式不是默认时可用

@@ -58,7 +58,7 @@ public final class ContentLambda11 implements TriFunction {
                 RoomCallbacks roomCallbacks = (RoomCallbacks) this.f$1;
                 Context context = (Context) this.f$2;
                 CoroutineScope contextHolder = (CoroutineScope) this.f$3;
-                ValueHolder valueHolder = (ValueHolder) this.f$4;
+                AnimatedColor valueHolder = (AnimatedColor) this.f$4;
                 ValueHolder valueHolder2 = (ValueHolder) this.f$5;
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;

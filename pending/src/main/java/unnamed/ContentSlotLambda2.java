@@ -410,7 +410,7 @@ implements Function3 {
                 boolean headerChanged = composer.f(expandedState) | composer.f(onToggle);
                 Object headerHandler = composer.Q();
                 if (headerChanged || headerHandler == empty) {
-                    headerHandler = new ConditionalPointerHandler(expandedState, onToggle, 1);
+                    headerHandler = new ConditionalPointerHandler((MutableStateHolder) expandedState, onToggle, 1);
                     composer.m0(headerHandler);
                 }
                 // The header lambda receives title, subtitle, onRetry, onSelect and colorSet. Only
@@ -448,7 +448,7 @@ implements Function3 {
                 if (footerChanged || footerHandler == empty) {
                     // Same handler class as the header but with argument 2, stored separately from
                     // the header's handler.
-                    footerHandler = new ConditionalPointerHandler(expandedState, onToggle, 2);
+                    footerHandler = new ConditionalPointerHandler((MutableStateHolder) expandedState, onToggle, 2);
                     composer.m0(footerHandler);
                 }
                 Matcher2 footerModifier = PointerInputs.pointerInput(identity, footerExpanded, (PointerInputEventHandler) footerHandler);

@@ -120,7 +120,7 @@ public final class PlaylistLoadAction implements OneArgFunction {
             HashSet selected = (HashSet)scope;
             ListScope listScope = (ListScope)arg;
             listScope.getClass();
-            ComposeContentLambda6 header = new ComposeContentLambda6(state, 3);
+            ComposeContentLambda6 header = new ComposeContentLambda6((MutableState) state, 3);
             // A fixed "create" item always comes before the track rows.
             ListScope.item(listScope, "create", new TrackedLambda(header, true, -66995550), 2);
             ActionDispatcher2 keyDispatcher = new ActionDispatcher2(5);

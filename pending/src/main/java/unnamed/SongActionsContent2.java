@@ -96,7 +96,7 @@ public final class SongActionsContent2 implements Function3 {
                     NestedScrollChild primaryArg = (NestedScrollChild) primaryRaw;
                     CommentItem comment = (CommentItem) secondaryRaw;
                     Context context = (Context) ctx;
-                    MutableState songInfo = (MutableState) songInfoRaw;
+                    d25 songInfo = (d25) songInfoRaw;
 
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -432,7 +432,7 @@ public final class SongActionsContent2 implements Function3 {
                 {
                     Playlist playlist = (Playlist) primaryRaw;
                     Action2 action = (Action2) secondaryRaw;
-                    MutableState songInfo = (MutableState) songInfoRaw;
+                    d25 songInfo = (d25) songInfoRaw;
                     MutableState contextState = (MutableState) ctx;
 
                     ColumnScope scope = (ColumnScope) scopeArg;
