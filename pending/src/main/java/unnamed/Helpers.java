@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Grab-bag of helpers from several layers under one name. UI toolkit: the inlined node steps of layouts (see NodeGroups). */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** The composite key hash set on the node, then a hook run on it (see NodeUpdates). */
+    public static void setKeyHashAndCheck(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        NodeUpdates.setThenHook(value0, value1, value2, value3, value4);
+    }
+
+    /** A Spacer, then weight on an empty modifier (see NodeGroups). */
+    public static AnyModifier spacerWeight(Object value0, Object value1, Object value2, Object value3, Object value4) {
+        return NodeGroups.spacerThenWeight(value0, ((Number) value1).floatValue(), value2, ((Number) value3).floatValue(), (Boolean) value4);
+    }
+
+}

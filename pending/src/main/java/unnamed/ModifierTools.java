@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Grab-bag of helpers from several layers under one name. UI toolkit: materializing a modifier. */
+public final class ModifierTools {
+    private ModifierTools() {
+    }
+
+    /** materializeModifier (see ModifierMaterializer). */
+    public static AnyModifier materialize(Object value0, Object value1) {
+        return ModifierMaterializer.materialize(value0, (zw4) value1);
+    }
+
+}
