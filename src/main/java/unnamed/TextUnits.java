@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag under a short or long name: static helpers from several layers (Compose text units among them). */
 public final class TextUnits {
+    // Compose runtime's updateChangedFlags (see ChangedFlags).
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     public static void B(long value) {
         if (!TextUnitValue.isSpecified(value)) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
