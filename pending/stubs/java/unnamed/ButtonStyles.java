@@ -13,17 +13,17 @@ public final class ButtonStyles {
     }
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with defaults. */
-    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return ButtonColorSet.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
     }
 
     /** buttonColors(containerColor, contentColor) */
-    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Object composer) {
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Object composer) {
         return ButtonColorSet.colors(containerColor, contentColor, 0L, 0L, 12);
     }
 
     /** textButtonColors(contentColor): a transparent container. */
-    public static ButtonColorSet textColors(long contentColor, Object composer) {
+    public static ButtonColors textColors(long contentColor, Object composer) {
         return ButtonColorSet.colors(ColorValue.TRANSPARENT, contentColor, ColorValue.TRANSPARENT, 0L, 8);
     }
 }

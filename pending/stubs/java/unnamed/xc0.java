@@ -10,16 +10,16 @@ public final class xc0 {
     }
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with defaults. */
-    public static ButtonColorSet a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+    public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return ButtonColorSet.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
     }
 
-    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
         return a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
 
     /** buttonColors(containerColor) */
-    public static ButtonColorSet h(long containerColor, Object composer) {
+    public static ButtonColors h(long containerColor, Object composer) {
         return ButtonColorSet.colors(containerColor, 0L, 0L, 0L, 14);
     }
 }
