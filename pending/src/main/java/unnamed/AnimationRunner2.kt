@@ -56,7 +56,7 @@ class AnimationRunner2(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -76,7 +76,7 @@ class AnimationRunner2(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -101,7 +101,7 @@ class AnimationRunner2(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -120,7 +120,7 @@ class AnimationRunner2(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {
@@ -140,7 +140,7 @@ class AnimationRunner2(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Composable body that emits a full-width layout node holding the comment list panel. It wires
  * view model actions into the panel as callbacks.
@@ -85,14 +87,14 @@ public final class CommentSectionContent implements Function3 {
             remembered2 = new SwitchFunctionReference(1, this.$viewModel, MusicDetailViewModel.class, "changeCommentSort", "changeCommentSort(Lcom/example/player/core/comment/data/CommentSortType;)V", 0, 6);
             composer.updateRememberedValue(remembered2);
         }
-        Function1 function1 = (Function1) ((CallableRef) remembered2);
+        Function1 function1 = (Function1) ((CallableReference) remembered2);
         boolean h2 = composer.changed(this.$viewModel);
         Object remembered3 = composer.rememberedValue();
         if (h2 || remembered3 == emptyKey) {
             remembered3 = new SwitchFunctionReference(1, this.$viewModel, MusicDetailViewModel.class, "likeComment", "likeComment(Lcom/example/player/core/model/CommentItem;)V", 0, 7);
             composer.updateRememberedValue(remembered3);
         }
-        Function1 function12 = (Function1) ((CallableRef) remembered3);
+        Function1 function12 = (Function1) ((CallableReference) remembered3);
         boolean h3 = composer.changed(this.$viewModel);
         Object remembered4 = composer.rememberedValue();
         if (h3 || remembered4 == emptyKey) {
@@ -126,7 +128,7 @@ public final class CommentSectionContent implements Function3 {
             remembered8 = new ViewModelActionFunction(0, this.$viewModel, MusicDetailViewModel.class, "loadMoreComments", "loadMoreComments()V", 0, 9);
             composer.updateRememberedValue(remembered8);
         }
-        Action2 action23 = (Action2) ((CallableRef) remembered8);
+        Action2 action23 = (Action2) ((CallableReference) remembered8);
         boolean h7 = composer.changed(this.$viewModel);
         // A bitwise or, not a short-circuit, so changedValue always runs and its slot is always
         // visited in the same order.

@@ -808,7 +808,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                Comment comment = (Comment) this.captured1;
+                CommentItem comment = (CommentItem) this.captured1;
                 Action2 action2 = (Action2) this.captured2;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;

@@ -46,7 +46,7 @@ class FlingCompletion(
         val duration = this.duration
         if (label != 0) {
             if (label != 1) {
-                ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(outcome)

@@ -173,7 +173,7 @@ public final class MultiActionCallback implements Callback {
                 if (dragOverTimeMs == null) {
                     onDismissContextMenu.invoke();
                 } else {
-                    onReactionSelected.invoke(emoji, (Comment) contextMenuTarget.getValue());
+                    onReactionSelected.invoke(emoji, (CommentItem) contextMenuTarget.getValue());
                     // Clears the target so a later selection cannot reuse this comment.
                     contextMenuTarget.setValue(null);
                 }

@@ -190,7 +190,7 @@ public final class ScreenContentLambda4 implements lh2 {
                     // replyItem must be a ReplyListState. Any other ReplyItem throws
                     // ClassCastException here.
                     ReplyListState replyListState = (ReplyListState) replyItem;
-                    Comment comment = replyListState.ownerComment;
+                    CommentItem comment = replyListState.ownerComment;
                     // The owner action is rebuilt when onOwnerCommentAction or replyItem changes.
                     boolean changed9 = composer2.f(onOwnerCommentAction) | composer2.h(replyItem);
                     Object rememberedValue9 = composer2.Q();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda4 implements lh2 {
                         ownCommentAction = (tg2) rememberedValue11;
                         composer2.p(false);
                     }
-                    CommentItem$Companion companion = Comment.Companion;
+                    CommentItem$Companion companion = CommentItem.Companion;
                     ProgressTokens.CommentItem(comment, null, 0, false, false, ownerAction, onOwnerCommentListener, replyAction, null, ownCommentAction, composer2, 8, 286);
                     ww4 modifierCompanion = ww4.b;
                     zw4 dividerModifier = ub5.y(modifierCompanion, 0.0f, 8.0f, 1);

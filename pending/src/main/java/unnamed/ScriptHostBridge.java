@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * 脚本宿主桥接实现类，负责处理来自脚本沙盒的事件分发

@@ -112,7 +112,7 @@ class ScrollFling {
                         ResultChecks.throwOnFailure(result)
                         return done
                     }
-                    ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 currentLimit = frame.limit
@@ -217,7 +217,7 @@ class ScrollFling {
             val currentLogic: ScrollController
             if (label != 0) {
                 if (label != 1) {
-                    ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 currentState = frame.animationState
@@ -393,7 +393,7 @@ class ScrollFling {
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)

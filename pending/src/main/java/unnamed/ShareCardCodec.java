@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.zip.CRC32;
 import kotlin.Result.Failure;
+import kotlin.text.Charsets;
 
 /**
  * Share cards travel as ⟦mc1:payload.checksum⟧ tokens. The payload is unpadded Base64url of the

@@ -53,7 +53,7 @@ class StateUpdater(
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -139,7 +139,7 @@ class StateUpdater(
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -194,7 +194,7 @@ class StateUpdater(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ComposeHelpersKt.throwError("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         done = null
                     }
                 } else {

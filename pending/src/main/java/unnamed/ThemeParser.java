@@ -690,7 +690,7 @@ public abstract class ThemeParser {
             Map.Entry element = (Map.Entry) entryObj;
             String key = (String) element.getKey();
             JsonElement value = (JsonElement) element.getValue();
-            ThemeColor color = ThemeColorLookup.fromKey(key);
+            ColorRole color = ColorRole.fromKey(key);
             if (color == null) {
                 messages.add(HashCombiner.concatFive("colors.", modeKey, ".", key,
                         " 不是可识别的颜色项，已忽略"));

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body for a content URI. Mode 0 reads the entry named by text from the stream, and any

@@ -9,3 +9,13 @@ typealias CommentUser = com.priroria.linmusic.core.model.CommentUser
  */
 fun CommentUser(userId: String, vipType: Int, avatarUrl: String): CommentUser =
     com.priroria.linmusic.core.model.CommentUser(0L, userId, avatarUrl)
+
+/** A comment of the comment lists (CommentItem) under the name some files give it. */
+typealias Comment = CommentItem
+
+/** A copy of a comment with its like count, liked flag or reply count changed. */
+fun CommentItem.copy(
+    likedCount: Int = this.likedCount,
+    liked: Boolean = this.liked,
+    replyCount: Int = this.replyCount,
+): CommentItem = CommentItem.`copy$default`(this, likedCount, liked, replyCount, 0)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The LAN link's connection and pairing state: idle, connecting, or switched off. */
+public enum ConnectionState {
+    IDLE,
+    CONNECTING,
+    DISABLED
+}
