@@ -14,6 +14,11 @@ public class ReadOnlyStateFlow<T> implements StateFlow<T> {
         this.flow = flow;
     }
 
+    /** Built with kind 2 and a value: a read-only state flow that holds that value (the flowOf(value) of some files). */
+    public ReadOnlyStateFlow(int kind, T value) {
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
     @Override
     public T getValue() {
         return flow.getValue();

@@ -56,3 +56,24 @@ typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias k21 = kotlinx.coroutines.CoroutineDispatcher
 typealias r21 = kotlinx.coroutines.CoroutineScope
+
+/** A collector's emit called as compiled code calls it, with a continuation: the result or the suspend marker. */
+fun kotlinx.coroutines.flow.FlowCollector<*>.emit(value: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+    SuspendCalls.emit(this, value, completion)
+
+/** A flow's collect called as compiled code calls it, with a continuation: the result or the suspend marker. */
+fun kotlinx.coroutines.flow.Flow<*>.collect(
+    collector: kotlinx.coroutines.flow.FlowCollector<*>,
+    completion: kotlin.coroutines.Continuation<*>,
+): Any? = SuspendCalls.collect(this, collector, completion)
+
+/** A deferred's await called as compiled code calls it, with a continuation: the value or the suspend marker. */
+fun kotlinx.coroutines.Deferred<*>.await(completion: kotlin.coroutines.Continuation<*>): Any? =
+    SuspendCalls.await(this, completion)
+
+/** A deferred value under the name the Kotlin files give it. */
+typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
+
+/** State and shared flows under the names the Kotlin files give them. */
+typealias StateFlowView = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias SharedFlowView = kotlinx.coroutines.flow.SharedFlow<Any?>

@@ -36,7 +36,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
     public EmptyX03Listener pendingRelease;
 
     public PlayerListener initialSource;
-    public ReconnectJob pressJob;
+    public Job pressJob;
 
     public boolean sourceMissing;
 

@@ -3,11 +3,25 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
+/** The flows' catch action under the name some files build it by. */
+typealias FlowErrorHandler = ErrorLoggingCollector
+
 class ErrorLoggingCollector(
     private val kind: Int,
     private val collector: FlowCollector<Any?>,
     private val payload: Throwable,
-) {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    /**
+     * The flows' catch action of this kind (built as a compiled suspend lambda: arity 3, kind, completion):
+     * each upstream failure is logged and reported to the collector as run does.
+     */
+    constructor(arity: Int, kind: Int, completion: kotlin.coroutines.Continuation<*>? = null) :
+        this(kind, FlowCollector<Any?> {}, IllegalStateException("no failure yet"))
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) {
+        ErrorLoggingCollector(kind, collector, cause).run()
+    }
+
     /**
      * Request failures are emitted as Result.failure of mapThrowable(payload). Preference read
      * failures (kinds 5 to 7) emit an empty map or empty set instead, so their collectors see no

@@ -18,7 +18,7 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
     public PointerEvent lastEvent;
     public long lastUptime;
     public PointerEvent pendingEvent;
-    public ReconnectJob pointerJob;
+    public Job pointerJob;
     public Object pointerInputRef;
     public Object pointerInputKey;
     public Object[] pointerInputKeys;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -18,7 +19,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final Sender errorReporter;
     public final CoroutineScope scope;
     public final ClickHandler clock;
-    public ReconnectJob progressJob;
+    public Job progressJob;
 
     // Playback flags
     public final MutableStateFlow isProgressingState = StateFlows.create(Boolean.FALSE);
@@ -261,7 +262,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
             // The running job is cancelled and cleared first, because startProgressJob returns
             // early while an active job exists. Without this the new interval would not take
             // effect. If playback is not progressing, only the stored interval changes.
-            ReconnectJob job = this.progressJob;
+            Job job = this.progressJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -485,7 +486,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     // --- Internal ---
 
     public final void reset() {
-        ReconnectJob job = this.progressJob;
+        Job job = this.progressJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -512,7 +513,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
      * Keeps at most one progress job. The call is a no-op while an active job exists.
      */
     public final void startProgressJob() {
-        ReconnectJob job = this.progressJob;
+        Job job = this.progressJob;
         if (job != null && job.isActive()) {
             return;
         }
