@@ -1,0 +1,19 @@
+// Stands in for media3's SessionResult: the result code of a session command (0 success, -6 not
+// supported, ...) with optional extras.
+package unnamed;
+
+import android.os.Bundle;
+
+public class ErrorSignal {
+    public final int resultCode;
+    public final Bundle extras;
+
+    public ErrorSignal(int resultCode) {
+        this(resultCode, Bundle.EMPTY);
+    }
+
+    public ErrorSignal(int resultCode, Bundle extras) {
+        this.resultCode = resultCode;
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx's ArrayMap (as the playback service keeps its sessions by id): a map that
+// keeps insertion order.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class IndexedMap extends LinkedHashMap<Object, Object> {
+    public IndexedMap(int capacity) {
+        super(Math.max(capacity, 1));
+    }
+}
