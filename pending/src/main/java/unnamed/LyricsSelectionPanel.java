@@ -76,7 +76,7 @@ public abstract class LyricsSelectionPanel {
             }
             IconTint.L(composer, (Function2) scrollEffect, visibleLines);
             Modifier2 panelModifier = FlowOperators.j(FlowOperators.p(ModifierFactory.d(Color2.INSTANCE, 1.0f), FlowHelpers.c(20.0f, 20.0f, 0.0f, 0.0f, 12)), background, AwaitHelper.ShimmerBrush);
-            Arrangement3.Vertical vertical = ArtworkBuilder.c;
+            VerticalArrangement vertical = ArtworkBuilder.c;
             ColumnMeasurePolicy columnMeasurePolicyA = RememberHelper.a(vertical, StreamsKt.START_CORNER, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
             Pager pagerStateL = composer.l();

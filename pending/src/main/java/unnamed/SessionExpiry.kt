@@ -75,3 +75,17 @@ object FlowHelper {
     @JvmStatic
     fun prepare() = SessionExpiry.notifyExpired()
 }
+
+/** The 301 hook under the names the list and auth flows use. */
+object AccountEvents {
+    @JvmStatic
+    fun onCookieInvalid() = SessionExpiry.notifyExpired()
+}
+
+object AuthSession {
+    @JvmStatic
+    fun onExpired() = SessionExpiry.notifyExpired()
+
+    @JvmStatic
+    fun clear() = SessionExpiry.notifyExpired()
+}
