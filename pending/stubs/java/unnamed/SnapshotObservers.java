@@ -41,10 +41,13 @@ public final class SnapshotObservers {
         }
     }
 
-    /** Records that the running reader read state. */
+    /** Records that the running reader read state (and tells the current snapshot's read observer). */
     public static void read(Object state) {
+        if (state == null || StateSnapshot.reading(state)) {
+            return;
+        }
         Object reader = currentReader.get();
-        if (reader == null || state == null) {
+        if (reader == null) {
             return;
         }
         ArrayList<Object> ownReads = reader instanceof ty6 scope ? scope.reads : ((Observation) reader).reads;
@@ -61,8 +64,9 @@ public final class SnapshotObservers {
         }
     }
 
-    /** Tells every reader of state that it was written. */
+    /** Tells every reader of state, and the apply observers, that it was written. */
     public static void written(Object state) {
+        SnapshotRegistry.written(state);
         Object[] told;
         synchronized (lock) {
             ArrayList<Object> list = readers.get(state);
