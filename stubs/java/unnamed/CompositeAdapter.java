@@ -92,6 +92,12 @@ public final class CompositeAdapter implements StructureDecoder {
     }
 
     @Override
+    public void encodeShort(short value) {
+        SerialDescriptor descriptor = takeOpenDescriptor();
+        writing().encodeShortElement(descriptor, openIndex, value);
+    }
+
+    @Override
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         writing().encodeBooleanElement(descriptor, index, value);
     }

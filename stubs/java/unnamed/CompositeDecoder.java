@@ -24,6 +24,13 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     /** Writes the element that encodeElement opened. */
     void encodeFloat(float value);
 
+    /** Writes the element that encodeElement opened. */
+    void encodeShort(short value);
+
+    default void h(short value) {
+        encodeShort(value);
+    }
+
     /**
      * Whether an element that holds its default value is written. The real call takes the element's
      * index too; the JSON encoder answers from its encodeDefaults setting whatever the index.

@@ -5,7 +5,11 @@ package unnamed;
  * JsonMapSerializer, KeyedMapSerializer and MapCodec are its names.
  */
 public class MapSerializer extends LibrarySerializer {
+    /** Its descriptor under the name the copied library code reads. */
+    public final hp3 c;
+
     public MapSerializer(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer) {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
+        this.c = new hp3(getDescriptor());
     }
 }

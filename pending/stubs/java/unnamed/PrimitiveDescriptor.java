@@ -12,6 +12,11 @@ public class PrimitiveDescriptor extends DescriptorAdapter {
         super(builtin(serialName, kind));
     }
 
+    /** A descriptor the library made (an inline class's: see InlineDescriptor). */
+    protected PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        super(descriptor);
+    }
+
     private static kotlinx.serialization.descriptors.SerialDescriptor builtin(String serialName, PrimitiveKind kind) {
         kotlinx.serialization.KSerializer serializer;
         if (kind == PrimitiveKind.INT.INSTANCE) {

@@ -148,4 +148,9 @@ public final class oj0 implements ClassKey, ClassHandle, ClassRef, DualSource, C
     public String toString() {
         return reference.toString();
     }
+
+    /** The simple name (the short name the copied library code calls). */
+    public String d() {
+        return getSimpleName();
+    }
 }

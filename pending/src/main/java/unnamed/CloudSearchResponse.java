@@ -6,13 +6,13 @@ import com.priroria.linmusic.feature.search.data.dto.CloudSearchResponse$Compani
 public final class CloudSearchResponse {
     public static final CloudSearchResponse$Companion Companion = new CloudSearchResponse$Companion();
     public final int code;
-    public final SearchResult result;
+    public final CloudSearchResult result;
 
     /**
      * i is a presence mask: bit 0 covers code and bit 1 covers result. A missing code becomes 0
      * and a missing result becomes null. For example, i = 1 keeps i2 and sets result to null.
      */
-    public CloudSearchResponse(int i, int i2, SearchResult searchResult) {
+    public CloudSearchResponse(int i, int i2, CloudSearchResult searchResult) {
         this.code = (i & 1) == 0 ? 0 : i2;
         if ((i & 2) == 0) {
             this.result = null;
@@ -42,7 +42,7 @@ public final class CloudSearchResponse {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.code) * 31;
-        SearchResult searchResult = this.result;
+        CloudSearchResult searchResult = this.result;
         // A null result hashes as 0, matching equals, which treats two null results as equal.
         return hashCode + (searchResult == null ? 0 : searchResult.hashCode());
     }

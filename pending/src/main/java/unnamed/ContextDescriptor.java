@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Wraps another descriptor and delegates everything except the name. If original.a is "Ctx" and
  * kClass.d() is "User", the name is "Ctx<User>".
@@ -23,7 +25,7 @@ public final class ContextDescriptor implements mi7 {
     }
 
     @Override
-    public final qs2 e() {
+    public final SerialKind e() {
         return this.original.b;
     }
 

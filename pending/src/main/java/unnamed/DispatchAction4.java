@@ -103,7 +103,7 @@ public final class DispatchAction4 implements Action2 {
             case 9:
                 String str2 = (String) obj2;
                 ElementSource elementSource = (ElementSource) obj;
-                return SystemBarController.buildSerialDescriptor(str2, ElevationLevel.ELEVATION_TOP, new Descriptor[0], new ActionDispatcher3(17, elementSource));
+                return SystemBarController.buildSerialDescriptor(str2, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new Descriptor[0], new ActionDispatcher3(17, elementSource));
             case 10:
                 ((vg2) obj2).invoke((PersonalFmMode) obj);
                 return ty8.a;

@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
 public final class JsonObjectDescriptor implements mi7 {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName;
@@ -30,9 +33,9 @@ public final class JsonObjectDescriptor implements mi7 {
     }
 
     @Override
-    public qs2 e() {
+    public SerialKind e() {
         this.delegate.getClass();
-        return ua8.i;
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonArray;
+
 public final class ListWrapperSerializer implements d63 {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
     public static final a43 DESCRIPTOR;
@@ -15,7 +17,7 @@ public final class ListWrapperSerializer implements d63 {
 
     @Override
     public void serialize(js1 encoder, Object value) {
-        Collection jsonArray = (y33) value;
+        Collection jsonArray = (JsonArray) value;
         iv2.k0(encoder);
         d63 elementSerializer = n43.a;
         vr listDescriptor = new vr(elementSerializer.getDescriptor(), 1);
@@ -34,7 +36,7 @@ public final class ListWrapperSerializer implements d63 {
         iv2.m0(decoder);
         n43 elementSerializer = n43.a;
         List list = (List) new xr(elementSerializer, 0).e(decoder);
-        return new y33(list);
+        return new JsonArray(list);
     }
 
     static {

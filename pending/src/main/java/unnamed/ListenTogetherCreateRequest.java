@@ -12,7 +12,7 @@ public final class ListenTogetherCreateRequest {
      * Serializers are listed in field order. songIds gets a lazily created serializer in
      * PUBLICATION mode. The null entry for type means it needs no child serializer.
      */
-    public static final LazyValue[] childSerializers = {MediaHelpers.createStrategy(InitMode.PUBLICATION, new SerializerProvider(25)), null};
+    public static final LazyValue[] childSerializers = {MediaHelpers.createStrategy(InitMode.PUBLICATION, new SerializerProvider2(25)), null};
 
     public final List songIds;
     public final String type;

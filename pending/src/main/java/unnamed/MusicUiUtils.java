@@ -138,4 +138,17 @@ public final class MusicUiUtils {
     public static kotlinx.coroutines.CompletableJob newJob() {
         return supervisorJob();
     }
+
+    /**
+     * The inline descriptor of an unsigned number over its signed primitive's serializer (the
+     * library's InlinePrimitiveDescriptor): see InlineDescriptor.
+     */
+    public static InlineDescriptor wrapSource(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
+        return new InlineDescriptor(serialName);
+    }
+
+    /** The same, under the name ULongSerializer calls. */
+    public static InlinePrimitiveDescriptor inlineDescriptor(kotlinx.serialization.KSerializer primitiveSerializer, String serialName) {
+        return new InlinePrimitiveDescriptor(serialName);
+    }
 }

@@ -7,9 +7,9 @@ import com.priroria.linmusic.core.player.data.PlayLogEntry$Companion;
 public final class PlayLogEntry {
     public static final PlayLogEntry$Companion Companion = new PlayLogEntry$Companion();
     public final String action;
-    public final PlayLogPayload json;
+    public final PlayLogJson json;
 
-    public PlayLogEntry(PlayLogPayload json) {
+    public PlayLogEntry(PlayLogJson json) {
         // The ordinary constructor always sets action to "play". Only the serializer constructor
         // can store another value.
         this.action = "play";
@@ -44,7 +44,7 @@ public final class PlayLogEntry {
      * Serializer constructor: bit 0 of i marks action as present and bit 1 marks json. An absent
      * action falls back to "play".
      */
-    public PlayLogEntry(int i, String str, PlayLogPayload payload) {
+    public PlayLogEntry(int i, String str, PlayLogJson payload) {
         // The json field is required by the serializer
         if (2 != (i & 2)) {
             UiHelpers.throwMissingFields(i, 2, PlayLogEntry$$serializer.INSTANCE.getDescriptor());

@@ -3,7 +3,7 @@ package unnamed;
 import com.priroria.linmusic.core.lanlink.RemoteNowPlaying$$serializer;
 import com.priroria.linmusic.core.lanlink.RemoteNowPlaying$Companion;
 
-@Companion
+@Serializable2
 public final class RemoteNowPlaying {
     public static final RemoteNowPlaying$Companion Companion = new RemoteNowPlaying$Companion();
     public final String artist;

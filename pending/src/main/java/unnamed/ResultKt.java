@@ -13,4 +13,10 @@ public final class ResultKt {
     public static void spacer(Object composer, Object modifier) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor: see pj0. */
+    public static oi7 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return pj0.build(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -137,4 +137,9 @@ public final class SerializerFactory implements Action2 {
                 }
         }
     }
+
+    /** kotlinx.serialization's MapSerializer: see MapSerializer. */
+    public static MapSerializer mapOf(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer) {
+        return new MapSerializer(keySerializer, valueSerializer);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.priroria.linmusic.core.lanlink.LanLinkMessage$RemoteRequestSync;
+import com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode;
 import com.priroria.linmusic.core.listentogether.data.ListenTogetherPlaylistVersion$$serializer;
 import com.priroria.linmusic.core.player.QueueItem$$serializer;
 import com.priroria.linmusic.feature.listendata.data.DayDurationDto$$serializer;

@@ -14,6 +14,8 @@ public final class SongWikiSummaryData {
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] $childSerializers = {new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(SongWikiBlock$$serializer.INSTANCE, 0))};
     public final List blocks;
+    /** blocks under the name the response's hashCode reads. */
+    public final List content;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -21,10 +23,12 @@ public final class SongWikiSummaryData {
      */
     public SongWikiSummaryData(List blocks, int seen) {
         this.blocks = (seen & 1) == 0 ? EmptyList.INSTANCE : blocks;
+        this.content = this.blocks;
     }
 
     public SongWikiSummaryData(List blocks) {
         this.blocks = blocks;
+        this.content = this.blocks;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class StartPlayLogEntry {
     public static final StartPlayLogEntry$Companion Companion = new StartPlayLogEntry$Companion();
     public final String action;
 
-    public final PlayLogJson json;
+    public final StartPlayLogJson json;
 
-    public StartPlayLogEntry(PlayLogJson json) {
+    public StartPlayLogEntry(StartPlayLogJson json) {
         this.action = "startplay";
         this.json = json;
     }
@@ -21,7 +21,7 @@ public final class StartPlayLogEntry {
      * throw null ensures the constructor never completes. Bit 1 marks action, which defaults to
      * "startplay".
      */
-    public StartPlayLogEntry(int i, String action, PlayLogJson json) {
+    public StartPlayLogEntry(int i, String action, StartPlayLogJson json) {
         if (2 != (i & 2)) {
             convertMapToQueryParams.throwMissingFields(i, 2, StartPlayLogEntry$$serializer.INSTANCE.getDescriptor());
             throw null;

@@ -25,8 +25,8 @@ public final class StyleHeadDto {
     public final String colorShallow;
     public final String songNum;
     public final String artistNum;
-    public final PortraitDto tagPortrait;
-    public final FavouriteSongDto favouriteSong;
+    public final StyleTagPortraitDto tagPortrait;
+    public final StyleFavouriteSongDto favouriteSong;
 
     static {
         SerializerProvider provider = new SerializerProvider(10);
@@ -39,7 +39,7 @@ public final class StyleHeadDto {
      * Bit n of seen is set when field n was present. Missing fields default to: tagId 0, name "",
      * cover an empty list, and null for the rest. For example, seen 3 keeps only tagId and name.
      */
-    public StyleHeadDto(int seen, long tagId, String name, String enName, String desc, List cover, String colorDeep, String colorShallow, String songNum, String artistNum, PortraitDto tagPortrait, FavouriteSongDto favouriteSong) {
+    public StyleHeadDto(int seen, long tagId, String name, String enName, String desc, List cover, String colorDeep, String colorShallow, String songNum, String artistNum, StyleTagPortraitDto tagPortrait, StyleFavouriteSongDto favouriteSong) {
         long resolvedTagId;
         String resolvedColorShallow;
         if ((seen & 1) == 0) {
@@ -159,9 +159,9 @@ public final class StyleHeadDto {
         int songNumHash = (colorShallowHash + (songNum == null ? 0 : songNum.hashCode())) * 31;
         String artistNum = this.artistNum;
         int artistNumHash = (songNumHash + (artistNum == null ? 0 : artistNum.hashCode())) * 31;
-        PortraitDto tagPortrait = this.tagPortrait;
+        StyleTagPortraitDto tagPortrait = this.tagPortrait;
         int portraitHash = (artistNumHash + (tagPortrait == null ? 0 : tagPortrait.hashCode())) * 31;
-        FavouriteSongDto favouriteSong = this.favouriteSong;
+        StyleFavouriteSongDto favouriteSong = this.favouriteSong;
         return portraitHash + (favouriteSong != null ? favouriteSong.hashCode() : zero);
     }
 

@@ -68,4 +68,10 @@ public abstract class SystemBarController {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor: see pj0. */
+    public static oi7 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return pj0.build(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -18,4 +18,9 @@ public final class d {
     public static hf2 B(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
+
+    /** kotlinx.serialization's MapSerializer: see MapSerializer. */
+    public static MapSerializer f(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer) {
+        return new MapSerializer(keySerializer, valueSerializer);
+    }
 }

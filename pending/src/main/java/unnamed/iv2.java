@@ -22,4 +22,14 @@ public final class iv2 {
     public static long w0(long color, float alpha) {
         return ColorValue.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
     }
+
+    /** kotlinx.serialization.json's verify(encoder): see Utils. */
+    public static void k0(Object encoder) {
+        Utils.checkEncoder(encoder);
+    }
+
+    /** kotlinx.serialization.json's verify(decoder): see Utils. */
+    public static void m0(Object decoder) {
+        Utils.checkDecoder(decoder);
+    }
 }

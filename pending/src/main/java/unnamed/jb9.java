@@ -21,4 +21,9 @@ public final class jb9 {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.toggle(composer, checked, onCheckedChange);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor without a builder: see pj0. */
+    public static oi7 z(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return pj0.build(serialName, kind, typeParameters, null);
+    }
 }

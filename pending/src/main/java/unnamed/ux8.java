@@ -15,7 +15,7 @@ public final class ux8 extends ck6 {
     @Override
     public final void f(sw0 decoder, int index, Object value) {
         tx8 builder = (tx8) value;
-        long element = decoder.e(b, index).u();
+        long element = decoder.decodeInlineElement(b, index).decodeLong();
         ak6.c(builder);
         // Stores at position b, then advances b by one.
         builder.a[builder.b++] = element;
@@ -45,7 +45,7 @@ public final class ux8 extends ck6 {
         // Only the first size entries are written, even if the array is longer.
         for (int index = 0; index < size; index++) {
             bk6 descriptor = this.b;
-            ((da8) encoder).u(descriptor, index).q(values[index]);
+            ((da8) encoder).encodeInlineElement(descriptor, index).encodeLong(values[index]);
         }
     }
 

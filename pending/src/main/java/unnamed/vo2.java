@@ -16,4 +16,14 @@ public final class vo2 {
     public static TextStyleKey buildVectorIcon(String name, String... pathData) {
         return LineIcons.buildVectorIconDefault(name, pathData);
     }
+
+    /** kotlinx.serialization's throwMissingFieldException: see SerializationErrors. */
+    public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
+    }
+
+    /** The same, under its short name. */
+    public static void X(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
+    }
 }

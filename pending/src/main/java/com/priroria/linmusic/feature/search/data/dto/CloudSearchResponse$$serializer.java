@@ -9,7 +9,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SearchResult;
+import unnamed.CloudSearchResult;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.Serializers;
@@ -61,7 +61,7 @@ public final class CloudSearchResponse$$serializer implements GeneratedSerialize
         // i collects one bit per element that was read
         int i = 0, item = 0;
         // result stays null when the input has no result element.
-        SearchResult result = null;
+        CloudSearchResult result = null;
         boolean running = true;
         while (running) {
             // Index -1 ends the structure; index 2 or higher is reported as unknown.
@@ -75,7 +75,7 @@ public final class CloudSearchResponse$$serializer implements GeneratedSerialize
                     i |= 1;
                     continue;
                 case 1:
-                    result = (SearchResult) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SearchResult$$serializer.INSTANCE, result);
+                    result = (CloudSearchResult) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SearchResult$$serializer.INSTANCE, result);
                     i |= 2;
                     continue;
                 default:
@@ -97,7 +97,7 @@ public final class CloudSearchResponse$$serializer implements GeneratedSerialize
     public final void serialize(ValueWriter encoder, CloudSearchResponse value) {
         // code defaults to 0 and result to null. A response with both at their defaults is written
         // as an empty structure unless the format asks for defaults.
-        SearchResult result = value.result;
+        CloudSearchResult result = value.result;
         int item = value.code;
         Descriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.newCall(serialDescriptor);
