@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -26,17 +27,25 @@ public enum ColorRole {
     SecondaryContainer(null, s -> s.F),
     OnSecondaryContainer(null, s -> s.E);
 
+    /** All roles in declaration order. */
+    public static final List<ColorRole> entries = List.of(values());
+
+    /** The companion some callers touch before reading entries. */
+    public static final Companion Companion = new Companion();
+
     /** Roles whose colours follow the accent: checked only once a skin sets the accent. */
     public static final Set<ColorRole> accentRoles = Set.of(ON_ACCENT, ACCENT_TEXT);
 
-    /** The key a skin's colour map names this role by; null for roles a skin cannot set. */
+    /** The key a skin's colour map names this role by (also read as name); null for roles a skin cannot set. */
     public final String key;
+    public final String name;
 
     /** Reads this role's colour from a scheme, as a ColorValue. */
     public final Function1<Object, Object> resolver;
 
     ColorRole(String key, java.util.function.ToLongFunction<PlayerState2> slot) {
         this.key = key;
+        this.name = key;
         this.resolver = scheme -> new ColorValue(slot.applyAsLong((PlayerState2) scheme));
     }
 
@@ -48,5 +57,11 @@ public enum ColorRole {
             }
         }
         return null;
+    }
+
+    /** The enum's companion object; it has no members of its own. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

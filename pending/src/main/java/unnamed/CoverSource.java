@@ -21,9 +21,9 @@ public final class CoverSource {
 
     public final Set<SkinMode> modes;
 
-    public final Map<String, Integer> darkColors;
+    public final Map<ColorRole, ColorValue> darkColors;
 
-    public final Map<String, Integer> lightColors;
+    public final Map<ColorRole, ColorValue> lightColors;
 
     public final CoverInfo background;
 
@@ -41,8 +41,8 @@ public final class CoverSource {
             String str,
             String str2,
             Set<SkinMode> set,
-            Map<String, Integer> map,
-            Map<String, Integer> map2,
+            Map<ColorRole, ColorValue> map,
+            Map<ColorRole, ColorValue> map2,
             CoverInfo coverInfo,
             MelodiaStyle melodiaStyle,
             JsonObject jsonObject,
@@ -146,8 +146,8 @@ public final class CoverSource {
      */
     public static CoverSource copy(
             CoverSource coverSource,
-            Map<String, Integer> darkColors,
-            Map<String, Integer> lightColors,
+            Map<ColorRole, ColorValue> darkColors,
+            Map<ColorRole, ColorValue> lightColors,
             CoverInfo background,
             int i) {
         String id = coverSource.id;
@@ -157,8 +157,8 @@ public final class CoverSource {
         String comment = coverSource.author;
         String version = coverSource.version;
         Set<SkinMode> modes = coverSource.modes;
-        Map<String, Integer> gloss = (i & 32) != 0 ? coverSource.darkColors : darkColors;
-        Map<String, Integer> screen = (i & 64) != 0 ? coverSource.lightColors : lightColors;
+        Map<ColorRole, ColorValue> gloss = (i & 32) != 0 ? coverSource.darkColors : darkColors;
+        Map<ColorRole, ColorValue> screen = (i & 64) != 0 ? coverSource.lightColors : lightColors;
         CoverInfo background2 = (i & 128) != 0 ? coverSource.background : background;
         MelodiaStyle style = coverSource.style;
         JsonObject layouts = coverSource.layouts;

@@ -58,16 +58,16 @@ public abstract class PlaybackStateUtils {
         if (colors == null) {
             colors = AlignmentHolder.EMPTY;
         }
-        ColorKey.Companion.getClass();
-        Iterable eligible = (Iterable) ColorKey.entries;
+        ColorRole.Companion.getClass();
+        Iterable eligible = (Iterable) ColorRole.entries;
         eligible.getClass();
-        // Copying first keeps retainAll from changing info.darkColors. Only keys that are ColorKey
+        // Copying first keeps retainAll from changing info.darkColors. Only keys that are ColorRole
         // entries survive.
         LinkedHashMap allOverrides = new LinkedHashMap<>(colors);
         ListSearch.retainAll(allOverrides.keySet(), eligible);
         Map overrides = MapHelpers.toReadOnly(allOverrides);
         // ACCENT is dropped before the remaining overrides are laid over the light scheme.
-        return LayoutHelper.overrideColors(ThemeColors2.lightScheme, MapHelpers.withoutKey(ColorKey.ACCENT, overrides));
+        return LayoutHelper.overrideColors(ThemeColors2.lightScheme, MapHelpers.withoutKey(ColorRole.ACCENT, overrides));
     }
 
     /**

@@ -183,7 +183,7 @@ public final class PluginCatalog {
                      updatedAtString = null;
                   }
 
-                  return new CatalogResult(invalidCount, updatedAtString, list);
+                  return new CatalogListing(invalidCount, updatedAtString, list);
                }
             }
          }

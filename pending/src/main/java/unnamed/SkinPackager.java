@@ -52,8 +52,8 @@ public abstract class SkinPackager {
                 : IterableExtensions.toSet(ThemeMode.entries);
         // A disabled mode gets an empty map, which buildColors omits. Since "colors" is replaced
         // whole, stored colors for that mode are dropped from the export.
-        Map<ColorKey, ColorValue> darkColors = modes.contains(ThemeMode.DARK) ? TrackMapper.toColorMap(dark) : Collections.emptyMap();
-        Map<ColorKey, ColorValue> lightColors = modes.contains(ThemeMode.LIGHT) ? TrackMapper.toColorMap(light) : Collections.emptyMap();
+        Map<ColorRole, ColorValue> darkColors = modes.contains(ThemeMode.DARK) ? TrackMapper.toColorMap(dark) : Collections.emptyMap();
+        Map<ColorRole, ColorValue> lightColors = modes.contains(ThemeMode.LIGHT) ? TrackMapper.toColorMap(light) : Collections.emptyMap();
         List<JsonElement> modeList = new ArrayList<>();
         for (ThemeMode m : modes) modeList.add(JsonPrimitives.of(m.key));
         JsonArray modesArray = new JsonArray(modeList);
@@ -277,17 +277,17 @@ public abstract class SkinPackager {
     }
 
     /** Rebuild skin.json with a "colors" object holding dark & light values. */
-    public static JsonObject buildColors(JsonObject src, Map<ColorKey, ColorValue> dark, Map<ColorKey, ColorValue> light) {
+    public static JsonObject buildColors(JsonObject src, Map<ColorRole, ColorValue> dark, Map<ColorRole, ColorValue> light) {
         Map<String, JsonElement> colors = new LinkedHashMap<>();
         Pair2[] pairs = { new Pair2(ThemeMode.DARK, dark), new Pair2(ThemeMode.LIGHT, light) };
         for (Pair2 entry : (List<Pair2>) ListUtils.listOf(pairs)) {
             ThemeMode mode = (ThemeMode) entry.first;
-            Map<ColorKey, ColorValue> values = (Map<ColorKey, ColorValue>) entry.second;
+            Map<ColorRole, ColorValue> values = (Map<ColorRole, ColorValue>) entry.second;
             // A mode with no values gets no key at all. The whole "colors" object replaces
             // whatever the source held.
             if (values.isEmpty()) continue;
             Map<String, JsonElement> map = new LinkedHashMap<>();
-            for (Map.Entry<ColorKey, ColorValue> e : values.entrySet()) map.put(e.getKey().name, JsonPrimitives.of(ThemeParser.argbToHex(e.getValue().value)));
+            for (Map.Entry<ColorRole, ColorValue> e : values.entrySet()) map.put(e.getKey().name, JsonPrimitives.of(ThemeParser.argbToHex(e.getValue().value)));
             colors.put(mode.key, new JsonObject(map));
         }
         JsonObject colorsObject = new JsonObject(colors);
