@@ -2,9 +2,9 @@
 // marker by: COROUTINE_SUSPENDED is the real marker.
 package unnamed;
 
-public final class CoroutineMarkers {
+public class CoroutineMarkers {
     public static final Object COROUTINE_SUSPENDED = SuspensionState.COROUTINE_SUSPENDED;
 
-    private CoroutineMarkers() {
+    protected CoroutineMarkers() {
     }
 }

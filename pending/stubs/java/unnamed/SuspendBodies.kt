@@ -77,3 +77,18 @@ typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
 /** State and shared flows under the names the Kotlin files give them. */
 typealias StateFlowView = kotlinx.coroutines.flow.StateFlow<Any?>
 typealias SharedFlowView = kotlinx.coroutines.flow.SharedFlow<Any?>
+
+/** The suspend marker holder under one more name. */
+typealias SuspensionMarker = SuspensionState
+
+/** Coroutine and flow types the Kotlin files name without importing them. */
+typealias CoroutineContext = kotlin.coroutines.CoroutineContext
+typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
+typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+typealias ProducerScope<T> = kotlinx.coroutines.channels.ProducerScope<T>
+
+/** A sequence builder's scope under the name the Kotlin files give it. */
+typealias YieldScope = kotlin.sequences.SequenceScope<Any?>
+
+/** The timeout cancellation under the name the Kotlin files throw and catch. */
+typealias TimeoutCancelledException = TimeoutCancellation

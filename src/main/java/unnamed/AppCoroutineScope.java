@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine scope holding a fixed context.
  */
-public final class AppCoroutineScope implements ContextHolder {
+public class AppCoroutineScope implements ContextHolder {
     public final CoroutineContext context;
 
     /**

@@ -9,6 +9,11 @@ import kotlin.ranges.RangesKt;
  */
 public class AppUtils3 {
 
+    /** Job(): a new active job with no parent, to make a context cancellable. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
     // value.coerceIn(min, max); a min above max throws IllegalArgumentException.
     public static float coerceInFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

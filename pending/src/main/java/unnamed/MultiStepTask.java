@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 import java.util.List;
@@ -82,8 +83,8 @@ public final class MultiStepTask implements AsyncTransform, CompleterResolver, S
                 return str;
             }
             default: {
-                CoroutineContextRef context = (CoroutineContextRef) this.first;
-                StartMode start = (StartMode) this.second;
+                CoroutineContext context = (CoroutineContext) this.first;
+                CoroutineStart start = (CoroutineStart) this.second;
                 Invokable2 transform = (Invokable2) this.third;
                 // When the future is cancelled, the job taken from the context is cancelled too.
                 Job job = (Job) context.get(AudioMediaHelper.TAG_SEVENTEEN);

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -321,7 +322,7 @@ public abstract class PlayerUi {
         }
     }
 
-    public static final SimpleScope createScope(ContextElements context) {
+    public static final SimpleScope createScope(CoroutineContext context) {
         // A new job is added when the context has none, so the scope can later be cancelled.
         return new SimpleScope(context.get(AudioMediaHelper.JOB_KEY) == null ? context.plus(AppUtils3.newJob()) : context);
     }

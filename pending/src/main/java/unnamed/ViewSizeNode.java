@@ -40,7 +40,7 @@ public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, P
         startObserving();
         // The channel exists only after attach. Before that, draws send no signal.
         this.channel = ChannelFactory.createChannel(0, 7, null);
-        CoroutineLauncher.launch(getCoroutineScope(), null, StartMode.UNDISPATCHED, new ServiceCoroutine(23, null, this), 1);
+        CoroutineLauncher.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new ServiceCoroutine(23, null, this), 1);
     }
 
     @Override
