@@ -425,6 +425,11 @@ public abstract class Player extends PlayerHandleBase {
         return currentState().a;
     }
 
+    /** Whether the session's player is meant to play (media3's notification asks getPlayWhenReady). */
+    public final boolean isActive() {
+        return b();
+    }
+
     // ---- Handle, sent to the handlers ----
 
     @Override

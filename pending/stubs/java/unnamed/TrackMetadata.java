@@ -13,6 +13,8 @@ public class TrackMetadata {
     public final CharSequence title;
     public final CharSequence artist;
     public final CharSequence albumTitle;
+    /** albumTitle under the name the notification reads. */
+    public final CharSequence album;
     public final CharSequence albumArtist;
     public final CharSequence displayTitle;
     public final CharSequence subtitle;
@@ -26,6 +28,7 @@ public class TrackMetadata {
         title = builder.title != null ? builder.title : builder.a;
         artist = builder.artist != null ? builder.artist : builder.b;
         albumTitle = builder.albumTitle;
+        album = albumTitle;
         albumArtist = builder.albumArtist;
         displayTitle = builder.displayTitle;
         subtitle = builder.subtitle != null ? builder.subtitle : builder.f;

@@ -30,6 +30,12 @@ import java.util.concurrent.Executors;
 
 public abstract class AppUtils implements IndexNavigator {
     public static StateTriple currentStateTriple;
+
+    /** The executor running tasks on the context's main thread (ContextCompat.getMainExecutor). */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
+    }
+
     public static ExecutorService backgroundExecutor;
     public static final int[] BLOCK_COUNTS = {1, 2, 3, 6};
     /**
@@ -1047,7 +1053,7 @@ public abstract class AppUtils implements IndexNavigator {
      * offers only remove; 2 offers retry and remove; any other ordinal throws. All buttons are
      * disabled when tasks is empty.
      */
-    public static final void DownloadTaskActions(TaskGroupKind action, ArrayList tasks, DownloadController dispatch, ComposerHandle composer, int changed) {
+    public static final void DownloadTaskActions(PlaybackSourceKind action, ArrayList tasks, DownloadCallbacks dispatch, ComposerHandle composer, int changed) {
         action.getClass();
         dispatch.getClass();
         composer.startRestartGroup(-44925068);
@@ -1477,7 +1483,7 @@ public abstract class AppUtils implements IndexNavigator {
             if (usesDefault != 0) {
                 failStyle = true;
             }
-            TrackInfo info = task.info;
+            DownloadRecord info = task.info;
             DownloadStatus status = task.status;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1611,7 +1617,7 @@ public abstract class AppUtils implements IndexNavigator {
      * status text with pause or resume plus remove, 3 shows a done icon, 4 shows a retry pill, and
      * any other ordinal throws.
      */
-    public static final void DownloadStatusRow(DownloadTask task, Integer queuePosition, DownloadController dispatch, ComposerHandle composer, int changed) {
+    public static final void DownloadStatusRow(DownloadTask task, Integer queuePosition, DownloadCallbacks dispatch, ComposerHandle composer, int changed) {
         DownloadStatus status = task.status;
         dispatch.getClass();
         composer.startRestartGroup(802718030);

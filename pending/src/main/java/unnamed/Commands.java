@@ -13,9 +13,17 @@ public class Commands {
     public static final String FIELD_COMMANDS = Integer.toString(0, 36);
 
     public final FlagSet flags;
+    /** As media3's SessionCommands: the custom session commands allowed (empty for player commands). */
+    public final java.util.Set commands;
 
     public Commands(FlagSet flags) {
         this.flags = flags;
+        this.commands = java.util.Collections.emptySet();
+    }
+
+    public Commands(java.util.Set commands) {
+        this.flags = new BitSetBuilder().build();
+        this.commands = java.util.Collections.unmodifiableSet(new java.util.HashSet(commands));
     }
 
     @Override

@@ -27,6 +27,16 @@ public final class ComponentFactory implements jh2 {
         kind = i;
     }
 
+    /** As the playback engines' track selector: its parameters and media source factory (kind -1). */
+    public Object parameters;
+    public Object mediaSourceFactory;
+
+    public ComponentFactory(SessionFactory parameters, MediaExtractorFactory mediaSourceFactory) {
+        this.kind = -1;
+        this.parameters = parameters;
+        this.mediaSourceFactory = mediaSourceFactory;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;

@@ -61,6 +61,16 @@ public abstract class CoroutineLauncher {
     }
 
     /** Closes resource at the end of use { }: a failure to close is added to cause, if there is one, as suppressed. */
+    /** A future already done with value (Futures.immediateFuture). */
+    public static ResultFlow completedFuture(Object value) {
+        return new ResultFlow(value);
+    }
+
+    /** Futures.transform: the function's answer to input's value, run on executor. */
+    public static TransformedFuture transform(yv3 input, kotlin.jvm.functions.Function1 function, java.util.concurrent.Executor executor) {
+        return new TransformedFuture(input, function, executor);
+    }
+
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;

@@ -16,6 +16,22 @@ public final class ImmutableObjectArrayList extends ListUtils {
         this.length = i;
     }
 
+    /** An immutable copy of elements (ImmutableList.copyOf). */
+    public static ImmutableObjectArrayList copyOf(java.util.Collection elements) {
+        Object[] copy = elements.toArray();
+        return copy.length == 0 ? EMPTY : new ImmutableObjectArrayList(copy.length, copy);
+    }
+
+    /** ImmutableList.builderWithExpectedSize. */
+    public static ListBuilder builderWithCapacity(int capacity) {
+        return new ListBuilder(capacity);
+    }
+
+    @Override
+    public final ItemIterator listIterator(int index) {
+        return new ItemIterator(this, index);
+    }
+
     @Override // unnamed.ListUtils
     public final int copyIntoArray(int i, Object[] objArr) {
         Object[] objArr2 = this.elements;

@@ -12,6 +12,15 @@ public final class MediaAppUtils {
     }
 
     /** The continuation as its dispatcher resumes it (Continuation.intercepted()). */
+    /** Starts the foreground with a service type from API 29 on (ServiceCompat.startForeground). */
+    public static void startForeground(android.app.Service service, int id, android.app.Notification notification, int type) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            service.startForeground(id, notification, type);
+        } else {
+            service.startForeground(id, notification);
+        }
+    }
+
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

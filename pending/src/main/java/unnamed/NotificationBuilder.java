@@ -52,6 +52,9 @@ public final class NotificationBuilder {
 
    public final String channelId;
    public Style style;
+   /** Lock-screen visibility (1 public) and whether the notification makes no sound. */
+   public int visibility;
+   public boolean silent;
 
    public NotificationBuilder(Context context, String channelId) {
       // The timestamp is taken at construction, not at build time. An audio stream of -1 is the
@@ -90,6 +93,16 @@ public final class NotificationBuilder {
    /**
     * The style is applied before the platform build so it can adjust the compat builder.
     */
+   /** limitText under the name the playback service uses. */
+   public static CharSequence clip(CharSequence charSequence) {
+      return limitText(charSequence);
+   }
+
+   /** build2 under the name the playback service uses. */
+   public final Notification build() {
+      return build2();
+   }
+
    public final Notification build2() {
       AudioSessionHolder holder = new AudioSessionHolder(this);
       NotificationBuilder builder = (NotificationBuilder) holder.builder;

@@ -39,7 +39,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * Bridges the playback service and the media session: builds the media notification and its action
  * intents, picks the codec adapter, and handles player and custom commands.
  */
-public final class PlaybackNotificationProvider implements Interceptor, SessionCallback, SessionHooks {
+public final class PlaybackNotificationProvider implements SessionHooks, NotificationContentProvider {
 
     public final MelodiaPlaybackService service;
 
@@ -94,7 +94,6 @@ public final class PlaybackNotificationProvider implements Interceptor, SessionC
         }
     }
 
-    @Override
     public MediaCodecAdapter intercept(Chain chain) throws IOException {
         // Below API 31 the synchronous adapter is used, unless the device is API 28+ and reports
         // the tv_screen feature. From API 31 the asynchronous adapter is always used.
@@ -144,7 +143,7 @@ public final class PlaybackNotificationProvider implements Interceptor, SessionC
         int defaultFlags = MelodiaPlaybackService.DEFAULT_FLAGS;
         this.service.createNotificationChannels();
         MediaItem mediaItem = session.getHandle().getMediaItem();
-        MediaSource2 currentMetadata = null;
+        TrackMetadata currentMetadata = null;
         if (mediaItem != null) {
             currentMetadata = mediaItem.metadata;
         }
@@ -626,7 +625,7 @@ public final class PlaybackNotificationProvider implements Interceptor, SessionC
                 return CoroutineLauncher.completedFuture(new ErrorSignal(0));
 
             default:
-                return SessionCallback.super.onCustomCommand(session, controller, customCommand, args);
+                return SessionHooks.super.onCustomCommand(session, controller, customCommand, args);
         }
     }
 

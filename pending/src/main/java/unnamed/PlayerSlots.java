@@ -22,6 +22,14 @@ public abstract class PlayerSlots {
         slots = destination;
     }
 
+    /** The default slots under the name the playback service reads. */
+    public static final ArrayList DEFAULT_SLOTS = slots;
+
+    /** distinctSlots under the name the playback service calls. */
+    public static ArrayList normalize(List parsed) {
+        return distinctSlots(parsed);
+    }
+
     /**
      * Keeps the first entry per type in input order, then appends defaults for absent types in
      * enum order.

@@ -161,6 +161,7 @@ import unnamed.SessionFactory;
 import unnamed.SessionImpl;
 import unnamed.SessionLog;
 import unnamed.SessionTask;
+import unnamed.SessionCommands;
 import unnamed.SessionTokenHolder;
 import unnamed.SessionUriSpec;
 import unnamed.SimpleLazy;
@@ -182,6 +183,8 @@ import unnamed.UsbRenderersFactory;
 
 public final class MelodiaPlaybackService extends MediaSessionServiceBase {
     public static final int DEFAULT_FLAGS;
+    /** DEFAULT_FLAGS under the name the service's actions read. */
+    public static final int FLAGS = 0;
     public static final ServiceCompanion Companion;
     public boolean enableSkipButtons;
     public boolean repeatEnabled;
@@ -377,6 +380,41 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
                 player.seekTo(clamped);
             }
         }
+    }
+
+    /** Ends the pending foreground the player manager asked for before a song's link arrived. */
+    public static void stop(Context context) {
+        Intent intent = new Intent(context, MelodiaPlaybackService.class);
+        intent.setAction("com.example.player.action.STOP_PENDING_FOREGROUND");
+        try {
+            context.startService(intent);
+        } catch (Exception e) {
+            AppLog.warn("MelodiaPlaybackService", "结束待播前台服务失败", e);
+        }
+    }
+
+    /** Starts the service (again) without a command. */
+    public static void start(Context context) {
+        try {
+            context.startService(new Intent(context, MelodiaPlaybackService.class));
+        } catch (Exception e) {
+            AppLog.warn("MelodiaPlaybackService", "启动播放服务失败", e);
+        }
+    }
+
+    /** seekBy under the name the notification provider uses. */
+    public static void seekToPosition(MelodiaPlaybackService service, long seconds) {
+        seekBy(service, seconds);
+    }
+
+    /** buildSessionCommands as the session commands type. */
+    public static SessionCommands createSessionCommands() {
+        return new SessionCommands(buildSessionCommands().commands);
+    }
+
+    /** repeatModeButton under the name the notification provider uses. */
+    public final IconLabel getRepeatModeButton() {
+        return this.repeatModeButton();
     }
 
     /**
@@ -839,7 +877,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         PlaybackRunnable listener = new PlaybackRunnable(this, 1);
         Executor executor = AppUtils.mainExecutor(this);
         future.delegate.addListener(listener, executor);
-        TransformedFuture future1 = CoroutineLauncher.transform(future, new ResultMapper(9), AppUtils.mainExecutor(this));
+        TransformedFuture future1 = CoroutineLauncher.transform(future, shown -> shown, AppUtils.mainExecutor(this));
         FallbackFunction fallback = new FallbackFunction(21, this);
         Executor executor1 = AppUtils.mainExecutor(this);
         RecoveringFuture sessionFuture = new RecoveringFuture();

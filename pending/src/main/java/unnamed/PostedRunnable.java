@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * A listener run when a future is done (kind 0, Guava's Futures.addCallback): hands the value, or
+ * the failure, to the callback.
+ */
+public final class PostedRunnable implements Runnable {
+    public final Object target;
+    public final int kind;
+    public final Object argument;
+
+    public PostedRunnable(Object target, int kind, Object argument) {
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        if (kind != 0) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        Database callback = (Database) argument;
+        try {
+            callback.onSuccess(((Future) target).get());
+        } catch (ExecutionException failure) {
+            callback.onFailure(failure.getCause());
+        } catch (Throwable failure) {
+            callback.onFailure(failure);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One notification button setting: which button (type, also read as button) and whether it is
+ * shown (visible, also read as enabled).
+ */
+public final class TagEntry {
+    public final TagType type;
+    public final TagType button;
+    public final boolean visible;
+    public final boolean enabled;
+
+    public TagEntry(TagType type, boolean visible) {
+        this.type = type;
+        this.button = type;
+        this.visible = visible;
+        this.enabled = visible;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TagEntry && ((TagEntry) other).type == type && ((TagEntry) other).visible == visible;
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode() * 31 + (visible ? 1 : 0);
+    }
+}
