@@ -7,6 +7,13 @@ package unnamed;
 public final class StatusWhenMappings {
     /** RUNNING 1, ENQUEUED 2, BLOCKED 3, SUCCEEDED 4, FAILED 5, CANCELLED 6. */
     public static final int[] $SwitchMap$unnamed$WorkRecordState;
+    /**
+     * A stored download record's status (DownloadStatus, by ordinal: WAITING 0, RUNNING 1,
+     * PAUSED 2, SUCCEEDED 3, FAILED 4) when no work matches it: PAUSED 1, SUCCEEDED 2, FAILED 3.
+     * A record is WAITING or RUNNING only while its work exists; without work it is paused, so
+     * both take PAUSED's branch.
+     */
+    public static final int[] $SwitchMap$unnamed$DownloadStatus = {1, 1, 1, 2, 3};
 
     static {
         int[] workRecordState = new int[WorkRecordState.values().length];

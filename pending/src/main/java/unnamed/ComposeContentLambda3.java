@@ -154,7 +154,7 @@ public final class ComposeContentLambda3 implements lh2 {
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
                 DownloadTask task = (DownloadTask) obj;
-                StatusKind statusKind = task.status;
+                DownloadStatus statusKind = task.status;
                 // Ordinals 0, 1 and 2 select active, succeeded and failed tasks. Any other ordinal
                 // calls rp0.b() and returns null. A new PlaybackSourceKind constant therefore
                 // needs a case both here and in the chip-count switch below.
@@ -165,9 +165,9 @@ public final class ComposeContentLambda3 implements lh2 {
                     // unlike the other two filters.
                     matches = task.isActive();
                 } else if (ordinal == 1) {
-                    matches = statusKind == StatusKind.SUCCEEDED;
+                    matches = statusKind == DownloadStatus.SUCCEEDED;
                 } else if (ordinal == 2) {
-                    matches = statusKind == StatusKind.FAILED;
+                    matches = statusKind == DownloadStatus.FAILED;
                 } else {
                     rp0.b();
                     return null;

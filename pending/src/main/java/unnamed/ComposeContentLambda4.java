@@ -1279,7 +1279,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 {
                     DownloadItem item = (DownloadItem) target;
                     DownloadStatus status = item.status;
-                    DownloadManager manager = (DownloadManager) extra;
+                    DownloadCallbacks manager = (DownloadCallbacks) extra;
                     MutableStateHolder menuExpanded = (MutableStateHolder) args;
                     LayoutScope scope = (LayoutScope) p1;
                     Composer composer = (Composer) p2;

@@ -248,10 +248,10 @@ public final class ComposeContentLambda8 implements Function2 {
                 if (composer7.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) == 2 ? false : true)) {
                     // The keys are the item and the state in second. Third is captured into the
                     // action but not compared, so a new third value alone keeps the old action.
-                    boolean changed6 = composer7.changed((DownloadItem) obj4) | composer7.changed((MutableState) obj5);
+                    boolean changed6 = composer7.changed((DownloadCallbacks) obj4) | composer7.changed((MutableState) obj5);
                     Object remembered3 = composer7.rememberedValue();
                     if (changed6 || remembered3 == ComposerSentinels.EMPTY) {
-                        remembered3 = new SwitchedAction(12, (MutableState) obj5, (DownloadItem) obj4, (MutableState) obj3);
+                        remembered3 = new SwitchedAction(12, (MutableState) obj5, (DownloadCallbacks) obj4, (MutableState) obj3);
                         composer7.updateRememberedValue(remembered3);
                     }
                     Action2 action2 = (Action2) remembered3;
@@ -264,12 +264,12 @@ public final class ComposeContentLambda8 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.DownloadStatusRow((WorkStatus) obj4, (Integer) obj5, (DownloadItem) obj3, composer8, MediaHelpers.updateChangedFlags(1));
+                AppUtils.DownloadStatusRow((WorkStatus) obj4, (Integer) obj5, (DownloadCallbacks) obj3, composer8, MediaHelpers.updateChangedFlags(1));
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.DownloadTaskActions((DownloadGroup) obj4, (ArrayList) obj5, (DownloadItem) obj3, composer9, MediaHelpers.updateChangedFlags(1));
+                AppUtils.DownloadTaskActions((PlaybackSourceKind) obj4, (ArrayList) obj5, (DownloadCallbacks) obj3, composer9, MediaHelpers.updateChangedFlags(1));
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;

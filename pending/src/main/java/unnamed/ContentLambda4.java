@@ -120,8 +120,8 @@ public final class ContentLambda4 implements jh2 {
                 return unit;
             }
             case 2: {
-                DownloadInfo summary = (DownloadInfo) first;
-                TaskStatus status = (TaskStatus) second;
+                DownloadSummary summary = (DownloadSummary) first;
+                PlaybackSourceKind status = (PlaybackSourceKind) second;
                 tg2 onPause = (tg2) third;
                 tg2 onResume = (tg2) fourth;
                 tg2 onCancel = (tg2) fifth;
@@ -135,7 +135,7 @@ public final class ContentLambda4 implements jh2 {
             case 3: {
                 String title = (String) first;
                 List filteredTasks = (List) second;
-                TaskStatus status2 = (TaskStatus) third;
+                PlaybackSourceKind status2 = (PlaybackSourceKind) third;
                 tg2 onPause2 = (tg2) fourth;
                 tg2 onResume2 = (tg2) fifth;
                 tg2 onCancel2 = (tg2) sixth;

@@ -25,7 +25,7 @@ class DownloadEnqueueContinuation(
             messages.emit("歌曲信息不完整，无法下载")
         } else {
             val manager = viewModel.downloadQueue
-            val task = DownloadTask(quality, taskId, 0L, name, artistName, albumName, picUrl)
+            val task = DownloadRecord(quality, taskId, 0L, name, artistName, albumName, picUrl)
             (manager as DefaultDownloadQueue).enqueue(task, folder)
 
             // This is emitted only after enqueue returns, so a throwing enqueue emits no

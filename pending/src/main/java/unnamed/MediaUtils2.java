@@ -1782,7 +1782,7 @@ public abstract class MediaUtils2 {
                     composer, dirtyAfterDefaults << 3 & 0x70 | 0x6006, 12);
             // The status sheet shows while selectedStatus holds a value, and the delete dialog
             // while songToDelete holds a song.
-            DownloadStatus status = (DownloadStatus) selectedStatus.getValue();
+            PlaybackSourceKind status = (PlaybackSourceKind) selectedStatus.getValue();
             if (status == null) {
                 composer.c0(-282663289);
             } else {
@@ -2477,13 +2477,13 @@ public abstract class MediaUtils2 {
             DownloadSummary summary = od.z(tasks);
             int paused = summary.f;
             int failed = summary.c;
-            DownloadStatus status;
+            PlaybackSourceKind status;
             if (summary.a() + paused > 0) {
-                status = DownloadStatus.ACTIVE;
+                status = PlaybackSourceKind.ACTIVE;
             } else if (failed > 0) {
-                status = DownloadStatus.FAILED;
+                status = PlaybackSourceKind.FAILED;
             } else {
-                status = DownloadStatus.SUCCEEDED;
+                status = PlaybackSourceKind.SUCCEEDED;
             }
             ww4 base = ww4.b;
             zw4 cardModifier = ky.p(vv7.f(ub5.x(base, 16.0F, 8.0F), 1.0F), l67.a(16.0F));

@@ -31,7 +31,7 @@ class StreamCacheWorker(
         val soldestPositionState = player.songRepository.songDetail(delayedSave).first()
         val soldestGsonProvider = soldestPositionState.getOrNull()
         val request = DownloadScheduler.buildRequest(
-            Track(
+            DownloadRecord(
                 Lazies.toInt(soldestGsonProvider?.duration ?: 0L),
                 delayedSave,
                 trackInfo.name,

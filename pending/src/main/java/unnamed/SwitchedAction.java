@@ -288,7 +288,7 @@ public final class SwitchedAction implements Action2 {
                 // Only FAILED entries are passed on, in list order. The callback runs even when
                 // none match.
                 for (Object obj : list) {
-                    if (((WorkStatus) obj).status == StatusKind.FAILED) {
+                    if (((WorkStatus) obj).status == DownloadStatus.FAILED) {
                         arrayList.add(obj);
                     }
                 }

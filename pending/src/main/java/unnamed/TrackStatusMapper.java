@@ -94,7 +94,7 @@ public final class TrackStatusMapper extends SuspendLambda2 implements ThreeArgA
                 // Views follow this sorted order; dropped tasks leave no gap.
                 Iterable sorted = CollectionSorting.sortedWith(tasks, new IndexedComparator(24));
                 ArrayList views = new ArrayList<>();
-                for (DownloadTask task : (Iterable<DownloadTask>) sorted) {
+                for (DownloadRecord task : (Iterable<DownloadRecord>) sorted) {
                     WorkRecord work = (WorkRecord) worksById.get(task.id);
                     int started;
                     if (work != null) {
@@ -127,10 +127,10 @@ public final class TrackStatusMapper extends SuspendLambda2 implements ThreeArgA
                     DownloadStatus status = task.status;
                     // -1 means no work record matches this task.
                     int stateIndex = state == null ? -1 : StatusWhenMappings.$SwitchMap$unnamed$WorkRecordState[state.ordinal()];
-                    TaskStatus taskStatus = TaskStatus.WAITING;
-                    TaskStatus succeeded = TaskStatus.SUCCEEDED;
-                    TaskStatus failed = TaskStatus.FAILED;
-                    TaskStatus paused = TaskStatus.PAUSED;
+                    DownloadStatus taskStatus = DownloadStatus.WAITING;
+                    DownloadStatus succeeded = DownloadStatus.SUCCEEDED;
+                    DownloadStatus failed = DownloadStatus.FAILED;
+                    DownloadStatus paused = DownloadStatus.PAUSED;
                     switch (stateIndex) {
                         // Mapped status 1 gives PAUSED, 2 gives SUCCEEDED and 3 gives FAILED. A
                         // null status drops the task. Any other index ends the whole mapping with
@@ -166,7 +166,7 @@ public final class TrackStatusMapper extends SuspendLambda2 implements ThreeArgA
                         // becomes RUNNING.
                         case 1:
                             if (started != 0) {
-                                taskStatus = TaskStatus.RUNNING;
+                                taskStatus = DownloadStatus.RUNNING;
                             }
                             break;
                         // States 2 and 3 stay WAITING.

@@ -1,0 +1,218 @@
+package com.priroria.linmusic.core.download
+
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import unnamed.AppLog
+import unnamed.AudioQuality
+import unnamed.ContinuationTask
+import unnamed.DataMap
+import unnamed.DownloadFiles
+import unnamed.DownloadManager
+import unnamed.DownloadScheduler
+import unnamed.DownloadService
+import unnamed.DownloadStatus
+import unnamed.DownloadUrlError
+import unnamed.GlobalKoinContext
+import unnamed.PluginTrackQuery
+import unnamed.ResolvedDownload
+import unnamed.ResolvedDownloadResult
+import unnamed.SongActionContinuation
+import unnamed.WorkOutcome
+import unnamed.f97
+
+/**
+ * Downloads one song (the work DownloadScheduler builds): waits for a free download slot, asks
+ * for the download link at the quality in its input, skips the song when a file of the same name
+ * is already in the music folder, fetches the file into the cache while reporting its progress
+ * ("progress_started", "progress_percent"), then saves it into Music/Melodia through MediaStore.
+ * It tells the download queue how it ended; a failure carries its "reason", a skip "skipped".
+ */
+class SongDownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
+    private val manager: DownloadManager by lazy { instance(DownloadManager::class.java) }
+    private val queue: DownloadService by lazy { instance(DownloadService::class.java) }
+
+    val songId: Long get() = inputData.getLong(DownloadScheduler.KEY_SONG_ID, 0L)
+
+    /** The folder the songs are saved in, as MediaStore names it. */
+    val relativePath: String get() = Environment.DIRECTORY_MUSIC + "/Melodia/"
+
+    private val title: String get() = inputData.getString(DownloadScheduler.KEY_TITLE).orEmpty()
+    private val artist: String get() = inputData.getString(DownloadScheduler.KEY_ARTIST).orEmpty()
+    private val album: String get() = inputData.getString(DownloadScheduler.KEY_ALBUM).orEmpty()
+    private val duration: Int get() = inputData.getInt(DownloadScheduler.KEY_DURATION, 0)
+    private val quality: String get() = inputData.getString(DownloadScheduler.KEY_QUALITY) ?: "standard"
+
+    /** The name the song's file is saved under, once the link has told its type. */
+    private var fileName: String = ""
+
+    override suspend fun doWork(): WorkOutcome {
+        val workId = id.toString()
+        return try {
+            manager.scheduler.execute(songId.toString()) {
+                setProgress(progress(0))
+                download(null, null) as WorkOutcome
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.error("SongDownloadWorker", "下载失败 songId=$songId", e)
+            fail(workId, e.message ?: "下载失败")
+        }
+    }
+
+    /** The whole download: link, skip check, fetch, save. Gives the work's outcome. */
+    suspend fun download(link: ResolvedDownload?, target: File?): Any? {
+        val workId = id.toString()
+        val resolved = link ?: when (val answer = downloadSong(songId.toString(), quality)) {
+            is ResolvedDownloadResult -> answer.download
+            is DownloadUrlError -> return fail(workId, answer.message)
+            else -> return fail(workId, "获取下载链接失败")
+        }
+        val extension = resolved.encodeType.ifBlank { "mp3" }
+        fileName = fileNameOf(if (artist.isEmpty()) title else "$artist - $title", extension)
+        @Suppress("UNCHECKED_CAST")
+        val existing = withContext(
+            Dispatchers.IO,
+            ContinuationTask(this, fileName, null, 11) as suspend CoroutineScope.() -> Any?
+        )
+        if (existing != null) {
+            queue.finish(workId, DownloadStatus.SUCCEEDED, null, true)
+            return WorkOutcome.success(DataMap(mapOf("skipped" to true)))
+        }
+        val part = target ?: DownloadFiles.partFile(applicationContext, songId, fileName, 0L)
+        try {
+            downloadSong(resolved, part, false)
+            y(part) ?: return fail(workId, "保存文件失败")
+        } finally {
+            part.delete()
+        }
+        queue.finish(workId, DownloadStatus.SUCCEEDED, null, false)
+        return WorkOutcome.success(DataMap(mapOf("skipped" to false)))
+    }
+
+    /** The download link of song songKey (this work's song when null) at level. */
+    suspend fun downloadSong(songKey: String?, level: String?): Any? {
+        val id = songKey?.toLongOrNull() ?: songId
+        val query = PluginTrackQuery(id.toString(), title, artist, album, duration.toLong(), AudioQuality.NETEASE)
+        return manager.urlResolver.resolveDownloadUrl(id, level ?: quality, query)
+    }
+
+    /**
+     * Fetches link into file, reporting the percentage done. With resume, a file already partly
+     * there is continued where it ends.
+     */
+    suspend fun downloadSong(link: ResolvedDownload?, file: File?, resume: Boolean): Any? = withContext(Dispatchers.IO) {
+        link ?: throw IOException("没有下载链接")
+        file ?: throw IOException("没有下载文件")
+        val start = if (resume && file.exists()) file.length() else 0L
+        val builder = Request.Builder().url(link.url)
+        for ((name, value) in link.headers) {
+            builder.header(name.toString(), value.toString())
+        }
+        if (start > 0L) {
+            builder.header("Range", "bytes=$start-")
+        }
+        manager.http.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw IOException("下载失败（HTTP ${response.code}）")
+            }
+            val append = start > 0L && response.code == 206
+            val body = response.body
+            val length = body.contentLength()
+            val total = (if (length > 0L) length else link.size) + (if (append) start else 0L)
+            var done = if (append) start else 0L
+            var reported = -1
+            body.byteStream().use { input ->
+                java.io.FileOutputStream(file, append).use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        ensureActive()
+                        val read = input.read(buffer)
+                        if (read < 0) {
+                            break
+                        }
+                        output.write(buffer, 0, read)
+                        done += read
+                        if (total > 0L) {
+                            val percent = (done * 100 / total).toInt().coerceIn(0, 100)
+                            if (percent != reported) {
+                                reported = percent
+                                setProgress(progress(percent))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        file
+    }
+
+    /** Saves file into the music folder through MediaStore; gives the new entry's Uri, or null when it could not be written. */
+    suspend fun y(file: File?): Any? = withContext(Dispatchers.IO) {
+        file ?: return@withContext null
+        val resolver = applicationContext.contentResolver
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+            put(MediaStore.MediaColumns.MIME_TYPE, mimeTypeOf(fileName))
+            put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath)
+            put(MediaStore.MediaColumns.IS_PENDING, 1)
+            put(MediaStore.Audio.AudioColumns.TITLE, title)
+            put(MediaStore.Audio.AudioColumns.ARTIST, artist)
+            put(MediaStore.Audio.AudioColumns.ALBUM, album)
+        }
+        val uri: Uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values) ?: return@withContext null
+        @Suppress("UNCHECKED_CAST")
+        val copied = (SongActionContinuation(this@SongDownloadWorker, uri, "w", file, null, 4) as suspend CoroutineScope.() -> Any?)
+            .invoke(this) as Boolean
+        if (!copied) {
+            resolver.delete(uri, null, null)
+            return@withContext null
+        }
+        val published = ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }
+        resolver.update(uri, published, null, null)
+        uri
+    }
+
+    /** The download link of song songId, for the recognised track standing for it. */
+    suspend fun downloadTrack(songId: Long, track: Any?): Any? = downloadSong(songId.toString(), quality)
+
+    private fun fail(workId: String, reason: String): WorkOutcome {
+        queue.finish(workId, DownloadStatus.FAILED, reason, false)
+        return WorkOutcome.failure(DataMap(mapOf("reason" to reason)))
+    }
+
+    private fun progress(percent: Int) = DataMap(mapOf("progress_started" to true, "progress_percent" to percent))
+
+    private companion object {
+        fun <T> instance(type: Class<T>): T {
+            val scope: f97 = GlobalKoinContext.koin.rootScope
+            @Suppress("UNCHECKED_CAST")
+            return f97.getWithParameters(scope, null, type, null, null) as T
+        }
+
+        /** A file name without the characters file systems refuse. */
+        fun fileNameOf(base: String, extension: String): String =
+            base.replace(Regex("[\\\\/:*?\"<>|]"), "_").trim().ifEmpty { "song" } + "." + extension
+
+        fun mimeTypeOf(name: String): String = when (name.substringAfterLast('.').lowercase()) {
+            "flac" -> "audio/flac"
+            "m4a", "aac" -> "audio/mp4"
+            "ogg" -> "audio/ogg"
+            "wav" -> "audio/wav"
+            else -> "audio/mpeg"
+        }
+    }
+}
