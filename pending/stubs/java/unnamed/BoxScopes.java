@@ -4,10 +4,10 @@ package unnamed;
  * Stands in for androidx.compose.foundation.layout.BoxScopeInstance under this name: align adds
  * its element to the modifier and gives the modifier back under every modifier name.
  */
-public final class BoxScopes extends LayoutScopeInstance {
+public class BoxScopes extends LayoutScopeInstance {
     public static final BoxScopes INSTANCE = new BoxScopes();
 
-    private BoxScopes() {
+    protected BoxScopes() {
     }
 
     @Override
