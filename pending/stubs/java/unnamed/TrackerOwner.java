@@ -29,7 +29,7 @@ public class TrackerOwner {
     private final ArrayList<Object> remembering = new ArrayList<>();
     private final ArrayList<Object> forgetting = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    /** Where launched effects run: the main thread, cancelled when the composition is disposed. */
+    /** Where launched effects run: the main thread, with a frame clock, cancelled when the composition is disposed. */
     public final kotlinx.coroutines.CoroutineScope effectScope;
     private kotlin.jvm.functions.Function2<?, ?, ?> content;
     private RequestTracker rootScope;
@@ -41,7 +41,7 @@ public class TrackerOwner {
     public TrackerOwner(ComposerState parentLocals) {
         this.parentLocals = parentLocals == null ? ComposerState.DEFAULT : parentLocals;
         this.effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(queue.dispatcher));
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(queue.dispatcher).plus(MainFrameClock.INSTANCE));
         synchronized (live) {
             live.add(this);
         }

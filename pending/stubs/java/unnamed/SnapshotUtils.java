@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime's state functions and ObserverModifierNode.observeReads under the name SnapshotUtils (see SnapshotStates, SnapshotObservers). */
+public final class SnapshotUtils {
+    private SnapshotUtils() {
+    }
+
+    public static MutableState2 createMutableState(Object value) {
+        return SnapshotStates.createMutableState(value);
+    }
+
+    public static MutableState2 stateOf(Object value) {
+        return SnapshotStates.createMutableState(value);
+    }
+
+    public static void observeSnapshotReads(Object node, Object block) {
+        SnapshotObservers.observeReads(node, (kotlin.jvm.functions.Function0<?>) block);
+    }
+}
