@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for androidx.compose.animation.core.TweenSpec as the Java files name it (the same class, see AnimationCore.kt). */
-public class TweenSpec extends androidx.compose.animation.core.TweenSpec<Object> {
+/**
+ * Stands in for androidx.compose.animation.core.TweenSpec as the Java files name it (the same
+ * class); mp1 and AnimationState2 are the files' other names for a tween spec.
+ */
+public class TweenSpec extends androidx.compose.animation.core.TweenSpec<Object> implements mp1, AnimationState2 {
     public TweenSpec(int durationMillis, int delay, Object easing) {
         super(durationMillis, delay, (androidx.compose.animation.core.Easing) easing);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable description of a scale, a duration and an optional target. equals and hashCode use the
  * same three fields, so equal specs always hash alike.
  */
-public final class SizedLayerSpec implements u02 {
+public final class SizedLayerSpec implements p78 {
     public final float scale;
     public final float durationMillis;
     public final Object target;

@@ -1,6 +1,7 @@
 // Stands in for the parts of androidx.compose.animation.core the Kotlin files import: Float
 // animations (Animatable, AnimationState) run in real time on the calling coroutine, one frame
-// every 16 ms, with tween and infinitely repeated tween specs and linear easing.
+// every 16 ms, with tween and infinitely repeated tween specs and linear easing (Easing,
+// AnimationSpec and TweenSpec are Java: Java files extend them).
 package androidx.compose.animation.core
 
 import kotlinx.coroutines.delay
@@ -8,12 +9,6 @@ import kotlinx.coroutines.delay
 private const val FRAME_MILLIS = 16L
 
 class AnimationVector1D(var value: Float)
-
-interface AnimationSpec<T>
-
-open class TweenSpec<T>(val durationMillis: Int, val delay: Int, easing: Easing?) : AnimationSpec<T> {
-    val easing: Easing = easing ?: FastOutSlowInEasing
-}
 
 enum class RepeatMode { Restart, Reverse }
 
