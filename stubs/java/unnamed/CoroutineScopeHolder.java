@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class CoroutineScopeHolder implements zk0, CoroutineScopeRef, AutoCloseable {
+public final class CoroutineScopeHolder implements zk0, CoroutineScopeRef, ClosableScope, AutoCloseable {
     private final CoroutineContext coroutineContext;
 
     public CoroutineScopeHolder(CoroutineContext coroutineContext) {

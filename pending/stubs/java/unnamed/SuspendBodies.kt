@@ -92,3 +92,6 @@ typealias YieldScope = kotlin.sequences.SequenceScope<Any?>
 
 /** The timeout cancellation under the name the Kotlin files throw and catch. */
 typealias TimeoutCancelledException = TimeoutCancellation
+
+/** An async job's deferred result under the name the Kotlin files give it. */
+typealias DeferredJob = kotlinx.coroutines.Deferred<Any?>
