@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingState implements LayoutInfo {
+public final class LoadingState implements CommentPageState {
     public final SortOrder2 sortType;
     public final Integer totalCount;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState4 implements LayoutInfo {
+public final class ErrorState4 implements CommentPageState {
     public final SortOrder2 sortType;
     public final String message;
     public final Integer totalCount;

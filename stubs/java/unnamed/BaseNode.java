@@ -8,9 +8,6 @@ import java.util.List;
  * nodes it delegates to with itself and detaches them with itself.
  */
 public abstract class BaseNode extends ModifierNode {
-    /** The node kinds this node handles, and the kinds it includes, as the subclasses pass them. */
-    public final int kindSet;
-    public final int aggregateKindSet;
     private final List<yw4> delegates = new ArrayList<>();
 
     protected BaseNode() {
@@ -18,8 +15,9 @@ public abstract class BaseNode extends ModifierNode {
     }
 
     protected BaseNode(int kindSet, int aggregateKindSet) {
+        // The node kinds this node handles, and the kinds it includes, as the subclasses pass them.
         this.kindSet = kindSet;
-        this.aggregateKindSet = aggregateKindSet;
+        this.aggregateChildKindSet = aggregateKindSet;
     }
 
     @Override

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name DragState2 (the
+// value of LocalHapticFeedback, mx0.l): performs a haptic feedback on the host view. The types
+// are Compose's HapticFeedbackType values, which are the platform's HapticFeedbackConstants
+// (0 long press, 9 text handle move). The files call it perform, notifyChanged and setTarget.
+package unnamed;
+
+import android.view.View;
+
+public class DragState2 {
+    public final View view;
+
+    public DragState2(View view) {
+        this.view = view;
+    }
+
+    public void perform(int type) {
+        view.performHapticFeedback(type);
+    }
+
+    public final void notifyChanged(int type) {
+        perform(type);
+    }
+
+    public final void setTarget(int type) {
+        perform(type);
+    }
+}
