@@ -225,7 +225,7 @@ fun produceStateWithKey(xo: ColorValue, o: Any?, jh: TwoArgFunction, pw: SlotCom
     return d1
 }
 
-fun produceStateWithTwoKeys(o: Any?, o1: Any?, o2: Any?, jh: TwoArgFunction, pw: SlotComposer, i: Int): ObservableState {
+fun produceStateWithTwoKeys(o: Any?, o1: Any?, o2: Any?, jh: Function<*>, pw: SlotComposer, i: Int): ObservableState {
     var o3 = pw.rememberedValue()
     val a = ComposerConstants.EMPTY
     if (o3 === a) {
@@ -1312,7 +1312,7 @@ fun collectFlowAsState(m: FlowSource, o: Any?, i: CoroutineCtx?, pw: SlotCompose
         o1 = FlowCollectTask(i3, m, null, 15)
         pw.updateRememberedValue(o1)
     }
-    return produceStateWithTwoKeys(o, m, i3, o1 as TwoArgFunction, pw, ((i1 shr 3) and 0xe) or (i1 and 0x380))
+    return produceStateWithTwoKeys(o, m, i3, o1 as Function<*>, pw, ((i1 shr 3) and 0xe) or (i1 and 0x380))
 }
 
 fun collectValueFlowAsState(q: ValueFlow, pw: SlotComposer): ObservableState {
@@ -1531,3 +1531,13 @@ fun collectAsStateWithLifecycle(flow: Any?, initial: Any?, owner: Any?, pw: Any?
     SnapshotStates.collectAsState(flow, initial, null, pw)
 
 fun createSnapshotFlow(block: Any?): kotlinx.coroutines.flow.Flow<Any?> = SnapshotStates.createSnapshotFlow(block)
+
+/** Puts a number field into a JSON object being built (see JsonBuilders). */
+fun putNumberField(builder: kotlinx.serialization.json.JsonObjectBuilder, key: String, value: Long) {
+    JsonBuilders.putNumberField(builder, key, value)
+}
+
+/** Puts a string field (null for a JSON null) into a JSON object being built (see JsonBuilders). */
+fun putStringField(builder: kotlinx.serialization.json.JsonObjectBuilder, key: String, value: String?) {
+    JsonBuilders.putStringField(builder, key, value)
+}

@@ -9,18 +9,35 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Forwards collect and getValue to the wrapped s88.
+ * Forwards collect and getValue to the wrapped s88. It is also an ObservableState, the name several
+ * controllers hand their flows out under: a write goes to the wrapped flow when that one is mutable.
  */
-public final class StateFlowAdapter implements StateFlow, xh2 {
+public final class StateFlowAdapter implements StateFlow, xh2, ObservableState {
     public final StateFlow delegate;
 
+    /** The wrapped flow under the names some callers read it by. */
+    public final StateFlow flow;
+
+    public final StateFlow state;
+
     public StateFlowAdapter(MutableStateFlow stateFlow) {
-        this.delegate = stateFlow;
+        this((StateFlow) stateFlow);
     }
 
     /** A read-only state flow (stateIn's result) under this name. */
     public StateFlowAdapter(StateFlow stateFlow) {
         this.delegate = stateFlow;
+        this.flow = stateFlow;
+        this.state = stateFlow;
+    }
+
+    /** Writes the wrapped flow; a read-only one (stateIn's result) takes no writes. */
+    @Override
+    public final void setValue(Object value) {
+        if (!(this.delegate instanceof MutableStateFlow mutable)) {
+            throw new UnsupportedOperationException("read-only state flow");
+        }
+        mutable.setValue(value);
     }
 
     // Returns itself when the requested buffering would not change anything.
