@@ -852,7 +852,7 @@ public abstract class AppUtils implements IndexNavigator {
                 composer.startReplaceGroup(-1688144775);
                 composer.end(false);
             } else {
-                boolean loading = mainItem instanceof CommentsLoading;
+                boolean loading = mainItem instanceof LoadingState;
                 float maxWeight = Float.MAX_VALUE;
                 if (loading) {
                     composer.startReplaceGroup(-792829383);
@@ -861,7 +861,7 @@ public abstract class AppUtils implements IndexNavigator {
                     }
                     Spacers.spacer(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), composer, 0);
                     composer.end(false);
-                } else if (mainItem instanceof CommentsError) {
+                } else if (mainItem instanceof ErrorState4) {
                     composer.startReplaceGroup(-792681327);
                     UiModifier errorModifier = Sizing.fillMaxSize(base, 1.0F);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -879,7 +879,7 @@ public abstract class AppUtils implements IndexNavigator {
                     NodeUpdates.set(composer, setLocals, errorLocals);
                     ComposeShortcuts.setKeyHashAndDefaults(errorKeyHash, composer, setKeyHash, composer, setDefaults);
                     NodeUpdates.set(composer, setModifier, errorMaterialized);
-                    TextViews.text(((CommentsError) mainItem).message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, TextUnits.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextViews.text(((ErrorState4) mainItem).message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, TextUnits.sp(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 24576, 0, 261098);
                     LayoutUtils.spacer(composer, Spacing.paddingAll(base, 8.0F));
                     PaddingSpec buttonPadding = ButtonStyles.PADDING;
@@ -2163,11 +2163,11 @@ public abstract class AppUtils implements IndexNavigator {
     public static final DiScope rootScopeOf(ComponentCallbacks callbacks) {
         callbacks.getClass();
         if (callbacks instanceof DiComponent) {
-            return (DiScope) ((DiRegistry) ((DiComponent) callbacks).container().registry).rootScope;
+            return (DiScope) ((DiComponent) callbacks).container().scopeRegistry.rootScope;
         }
-        DiApplication application = DiGlobal.application;
+        KoinRuntime application = GlobalKoinContext.koin;
         if (application != null) {
-            return (DiScope) ((DiRegistry) application.registry).rootScope;
+            return (DiScope) application.scopeRegistry.rootScope;
         }
         Errors.illegalState("KoinApplication has not been started");
         return null;

@@ -158,18 +158,18 @@ public abstract class ColorContrast {
      */
     public static Map generateColors(
             CoverSource skinInfo,
-            ColorMode mode,
+            ThemeMode mode,
             ColorValue appearance,
             java.util.ArrayList adjustmentsOut) {
 
-        Map palette = (mode == ColorMode.DARK) ? skinInfo.darkColors : skinInfo.lightColors;
+        Map palette = (mode == ThemeMode.DARK) ? skinInfo.darkColors : skinInfo.lightColors;
         ColorValue activeAppearance =
                 (appearance != null && skinInfo.modes.contains(mode)) ? appearance : null;
 
         // Nothing to adjust: the palette map itself is returned, not a copy.
         if (palette.isEmpty() && activeAppearance == null) return palette;
 
-        boolean isDark = (mode == ColorMode.DARK);
+        boolean isDark = (mode == ThemeMode.DARK);
         // The copy keeps the palette's order, and the fixes are written into it.
         Map result = new LinkedHashMap(palette);
 

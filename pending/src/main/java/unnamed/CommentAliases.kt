@@ -19,3 +19,9 @@ fun CommentItem.copy(
     liked: Boolean = this.liked,
     replyCount: Int = this.replyCount,
 ): CommentItem = CommentItem.`copy$default`(this, likedCount, liked, replyCount, 0)
+
+/** A copy of a loaded comment list with other hot comments and comments; total and paging stay. */
+fun CommentListState.copy(
+    hotComments: List<CommentItem> = this.hotComments,
+    comments: List<CommentItem> = this.comments,
+): CommentPageSuccess = CommentPageSuccess.copy(this as CommentPageSuccess, ArrayList(hotComments), ArrayList(comments), 0, false, 4 or 0x40)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CommentPageSuccess implements CommentPageState {
+public final class CommentPageSuccess implements CommentListState {
     public final String cursor;
     public final boolean hasMore;
     public final List hotComments;
@@ -83,6 +83,16 @@ public final class CommentPageSuccess implements CommentPageState {
     @Override
     public final SortOrder2 getSortType() {
         return this.sortType;
+    }
+
+    @Override
+    public final List<CommentItem> getComments() {
+        return this.comments;
+    }
+
+    @Override
+    public final List<CommentItem> getHotComments() {
+        return this.hotComments;
     }
 
     public final String toString() {

@@ -19,7 +19,7 @@ public final class CoverSource {
 
     public final String version;
 
-    public final Set<SkinMode> modes;
+    public final Set<ThemeMode> modes;
 
     public final Map<ColorRole, ColorValue> darkColors;
 
@@ -40,7 +40,7 @@ public final class CoverSource {
             String again,
             String str,
             String str2,
-            Set<SkinMode> set,
+            Set<ThemeMode> set,
             Map<ColorRole, ColorValue> map,
             Map<ColorRole, ColorValue> map2,
             CoverInfo coverInfo,
@@ -69,7 +69,7 @@ public final class CoverSource {
      * true picks DARK and false picks LIGHT. A skin with an empty modes set supports neither.
      */
     public final boolean supportsMode(boolean dark) {
-        return this.modes.contains(dark ? SkinMode.DARK : SkinMode.LIGHT);
+        return this.modes.contains(dark ? ThemeMode.DARK : ThemeMode.LIGHT);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class CoverSource {
         String author = coverSource.name;
         String comment = coverSource.author;
         String version = coverSource.version;
-        Set<SkinMode> modes = coverSource.modes;
+        Set<ThemeMode> modes = coverSource.modes;
         Map<ColorRole, ColorValue> gloss = (i & 32) != 0 ? coverSource.darkColors : darkColors;
         Map<ColorRole, ColorValue> screen = (i & 64) != 0 ? coverSource.lightColors : lightColors;
         CoverInfo background2 = (i & 128) != 0 ? coverSource.background : background;

@@ -1344,11 +1344,11 @@ public abstract class MediaUtils2 {
             py2.a0(composer, setLocals, contentLocals);
             k80.u(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             py2.a0(composer, setModifier, contentMaterialized);
-            if (state instanceof CommentsLoading) {
+            if (state instanceof LoadingState) {
                 composer.c0(87722720);
                 wy0.g(vv7.d(base, 1.0F), composer, 6);
                 composer.p(false);
-            } else if (state instanceof CommentsFailed) {
+            } else if (state instanceof ErrorState4) {
                 composer.c0(87888725);
                 zw4 errorModifier = ub5.y(vv7.d(base, 1.0F), 24.0F, 0.0F, 2);
                 d70 centerHorizontally = nc0.r;
@@ -1366,7 +1366,7 @@ public abstract class MediaUtils2 {
                 py2.a0(composer, setLocals, errorLocals);
                 k80.u(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 py2.a0(composer, setModifier, errorMaterialized);
-                km8.b("\u52a0\u8f7d\u5931\u8d25: ".concat(((CommentsFailed) state).a), null,
+                km8.b("\u52a0\u8f7d\u5931\u8d25: ".concat(((ErrorState4) state).message), null,
                         ((PlayerState2) composer.j(colorsLocal)).l, dt2.J(14), null, 0L, new nj8(3), 0L, 0, false, 0,
                         0, null, null, composer, 24576, 0, 261098);
                 jb9.n(composer, vv7.h(base, 12.0F));

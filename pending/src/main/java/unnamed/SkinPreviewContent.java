@@ -269,26 +269,26 @@ public final class SkinPreviewContent implements lh2 {
                         composer.c0(-428245722);
                         // Keep the declared mode order, limited to the modes this skin supports.
                         ArrayList supportedModes = new ArrayList<>();
-                        Iterator iterator = SkinMode.entries.iterator();
+                        Iterator iterator = ThemeMode.entries.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (modes.contains((SkinMode) next)) {
+                            if (modes.contains((ThemeMode) next)) {
                                 supportedModes.add(next);
                             }
                         }
                         int size = supportedModes.size();
                         int index = 0;
-                        SkinMode dark;
-                        // dark is assigned before the exit test, so it holds SkinMode.DARK after
+                        ThemeMode dark;
+                        // dark is assigned before the exit test, so it holds ThemeMode.DARK after
                         // the loop even when no modes are supported.
                         while (true) {
-                            dark = SkinMode.DARK;
+                            dark = ThemeMode.DARK;
                             if (index >= size) {
                                 break;
                             }
                             Object item = supportedModes.get(index);
                             index++;
-                            SkinMode previewMode = (SkinMode) item;
+                            ThemeMode previewMode = (ThemeMode) item;
                             // Every card gets weight 1, so supported modes share the row width
                             // equally.
                             zw4 cardModifier = ky.p(vv7.c(new sf3(1.0F, true), 1.0F), SkinImportComponents.cardShape);
@@ -382,7 +382,7 @@ public final class SkinPreviewContent implements lh2 {
                                 null, null, composer, 24624, 0, 262120);
                         Iterable colorFixes = report.colorFixes;
                         ArrayList fixLines = new ArrayList<>(ro0.o(colorFixes, 10));
-                        for (ColorFix fix : (Iterable<ColorFix>) colorFixes) {
+                        for (ColorAdjustment fix : (Iterable<ColorAdjustment>) colorFixes) {
                             // Any fix whose mode is not DARK is labelled with the light-mode text.
                             String modeLabel = fix.mode == dark ? "\u6df1\u8272" : "\u6d45\u8272";
                             ColorRole role = fix.role;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for the group ends the Compose compiler emits in a row: each flag closes one group (true for a node's group). */
+public final class ComposeEnds {
+    private ComposeEnds() {
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        handle.endGroup(first);
+        handle.endGroup(second);
+        handle.endGroup(third);
+    }
+}
