@@ -60,6 +60,18 @@ public class Job2 extends kotlinx.coroutines.JobSupport {
         onCompleted(state);
     }
 
+    /** What is done with a failure of a completion handler: by default it is thrown on. */
+    public void handleCompletionException(HandlerException exception) {
+        throw exception;
+    }
+
+    @Override
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable exception) {
+        handleCompletionException(exception instanceof HandlerException
+                ? (HandlerException) exception
+                : new HandlerException(exception.getMessage(), exception));
+    }
+
     /** Whether this job handles its children's failures itself (JobImpl's handlesException). */
     public boolean isCompletedOnCreate() {
         return super.getHandlesException$kotlinx_coroutines_core();

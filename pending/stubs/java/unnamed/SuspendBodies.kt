@@ -95,3 +95,6 @@ typealias TimeoutCancelledException = TimeoutCancellation
 
 /** An async job's deferred result under the name the Kotlin files give it. */
 typealias DeferredJob = kotlinx.coroutines.Deferred<Any?>
+
+/** The scope a launched block runs in, under the name some Kotlin blocks take it by. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

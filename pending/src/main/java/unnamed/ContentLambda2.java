@@ -100,7 +100,7 @@ public final class ContentLambda2 implements Callback3 {
      * Variant 1: scope in first, sheet in second, artists in third, onPick in fourth and onDismiss
      * in fifth.
      */
-    public ContentLambda2(List artists, TaskScope scope, SheetController sheet, Callback0 onDismiss,
+    public ContentLambda2(List artists, kotlinx.coroutines.CoroutineScope scope, SheetController sheet, Callback0 onDismiss,
             Callback1 onPick) {
         variant = 1;
         this.third = artists;
@@ -1104,7 +1104,7 @@ public final class ContentLambda2 implements Callback3 {
             case 1:
                 {
                     Iterable artists = (List) third;
-                    TaskScope scope = (TaskScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     SheetController sheet = (SheetController) second;
                     Callback0 onDismiss = (Callback0) fifth;
                     Callback1 onPick = (Callback1) fourth;
@@ -1389,7 +1389,7 @@ public final class ContentLambda2 implements Callback3 {
                             scopeSlot = Effects.rememberScope(composer);
                             composer.storeSlot(scopeSlot);
                         }
-                        TaskScope scope = (TaskScope) scopeSlot;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                         // Dismiss distance is 88 converted to pixels by the current density. For
                         // example, a density of 2 gives 176.
                         float dismissDistance = ((ScreenDensity) composer.current(UiLocals.DENSITY)).toPx(88.0F);

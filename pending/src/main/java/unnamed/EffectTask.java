@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class EffectTask implements ClickHandler {
     public final int caseIndex;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AnimationController animations;
     public final ListLayoutState state;
 
-    public EffectTask(TaskScope taskScope, AnimationController animationController, ListLayoutState listLayoutState, int i) {
+    public EffectTask(kotlinx.coroutines.CoroutineScope taskScope, AnimationController animationController, ListLayoutState listLayoutState, int i) {
         this.caseIndex = i;
         this.scope = taskScope;
         this.animations = animationController;
@@ -23,7 +23,7 @@ public final class EffectTask implements ClickHandler {
         UnitValue unit = UnitValue.INSTANCE;
         ListLayoutState listLayoutState = this.state;
         AnimationController animationController = this.animations;
-        TaskScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (caseIndex) {
             case 0:
                 // Variant 0 of the suspend block.

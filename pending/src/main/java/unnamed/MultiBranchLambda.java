@@ -86,7 +86,7 @@ public final class MultiBranchLambda implements Function1 {
                 String expandLabel = (String)third;
                 String collapseLabel = (String)fourth;
                 Action2 onDismiss = (Action2)fifth;
-                TaskScope taskScope = (TaskScope)sixth;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope)sixth;
                 SemanticsReceiver semantics = (SemanticsReceiver)arg;
                 // Sheet accessibility actions are added only when flag is set; otherwise the
                 // semantics are left untouched.

@@ -1599,8 +1599,8 @@ public abstract class PlayerUi {
         return EmptyLists.EMPTY;
     }
 
-    public static final void cancelScope(TaskScope scope, final CancellationException cause) {
-        TaskJob job = (TaskJob) scope.context().get(AudioMediaHelper.JOB_KEY);
+    public static final void cancelScope(kotlinx.coroutines.CoroutineScope scope, final CancellationException cause) {
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(AudioMediaHelper.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -1680,8 +1680,8 @@ public abstract class PlayerUi {
         return modifier.then(new PlaybackPointerLambda(playback));
     }
 
-    public static final boolean isScopeActive(TaskScope scope) {
-        TaskJob job = (TaskJob) scope.context().get(AudioMediaHelper.JOB_KEY);
+    public static final boolean isScopeActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(AudioMediaHelper.JOB_KEY);
         // A scope without a job always counts as active.
         return job != null ? job.isActive() : true;
     }
