@@ -12,6 +12,9 @@ public final class CompositionLocals {
     public static final CompositionLocal density = mx0.h;
     public static final CompositionLocal LocalClipboard = mx0.notPresent("LocalClipboard");
     public static final CompositionLocal LocalUriHandler = mx0.notPresent("LocalUriHandler");
+    /** LocalHapticFeedback (a DragState2). */
+    public static final CompositionLocal dragState = mx0.l;
+    public static final CompositionLocal ActiveDialogLocal = mx0.l;
 
     private CompositionLocals() {
     }

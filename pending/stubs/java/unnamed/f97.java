@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class f97 implements DependencyScope {
+public class f97 implements DependencyScope, DiScope {
     public final ia8 scopeQualifier;
     public final String id;
     public final boolean isRoot;

@@ -16,6 +16,18 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public class ComposeHelpers2 {
 
+    // The plugin extension points (see ExtensionType), under the names the plugin code reads them by.
+    public static final ToggleState audioSourceKey = ExtensionType.AUDIO_SOURCE;
+    public static final ToggleState lyricsSourceKey = ExtensionType.LYRICS_SOURCE;
+    public static final ToggleState contentSourceKey = ExtensionType.CONTENT_SOURCE;
+    public static final ToggleState downloadSourceKey = ExtensionType.DOWNLOAD_SOURCE;
+    public static final ToggleState commandKey = ExtensionType.COMMAND;
+    public static final ToggleState eventKey = ExtensionType.EVENT;
+    public static final ToggleState playerLayoutKey = ExtensionType.PLAYER_LAYOUT;
+    public static final ToggleState pageKey = ExtensionType.PAGE;
+    public static final ToggleState menuKey = ExtensionType.MENU;
+    public static final ToggleState backdropSourceKey = ExtensionType.BACKDROP_SOURCE;
+
     // Closes the resource after use { }; a close failure is added to the cause as suppressed.
     public static void closeWithSuppressed(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);

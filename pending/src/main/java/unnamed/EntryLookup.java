@@ -6,7 +6,7 @@ public final class EntryLookup {
      * none do.
      */
     public static EntryType findByKey(String key) {
-        EntryCollection entries = EntryType.entries;
+        EntryList entries = EntryType.entries;
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();

@@ -3,7 +3,7 @@ package io.github.torsania.lyricon.provider;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binder service that forwards commands to a replaceable callback. The callback may be null, and

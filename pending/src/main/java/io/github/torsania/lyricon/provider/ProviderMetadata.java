@@ -16,7 +16,7 @@ import unnamed.BundleAdapter;
 import unnamed.ChildSerializersInit;
 import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Descriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.Unit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/** Whether the enabled LX source scripts are loaded and kept in step with the stored list. */
+val SYNC_ENABLED_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_sync_enabled")
+
+/**
+ * The LX music source plugins and their switches, in the "source_prefs" store: the stored plugin
+ * scripts (PLUGIN_LIST, as JSON; a single plugin from the older per-field keys is still read),
+ * whether the LX source is on, whether external sources are tried first, and whether the scripts
+ * are synced. PluginSettingsFlow maps the store's data onto each value.
+ */
+class DispatcherSet(val dataStore: DataStoreHolder) {
+    /** The LX source is used for playback. */
+    val lxSourceEnabled: Flow<Boolean> = mapped(1)
+
+    /** The stored plugins, in order. */
+    val lxScripts: Flow<List<PluginItem>> = mapped(7)
+
+    /** The stored plugins (the lyric repository's name for them). */
+    val songs: Flow<List<PluginItem>> = lxScripts
+
+    /** Tracks resolve through an external source before the built-in one. */
+    val preferExternalFirst: Flow<Boolean> = mapped(11)
+
+    val syncEnabled: Flow<Boolean> = object : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
+            dataStore.data.collect { collector.emit(it[SYNC_ENABLED_KEY] ?: false) }
+        }
+    }
+
+    /** Stores plugin, in place of the one with existingId when there is one, else at the end. */
+    suspend fun saveSong(plugin: PluginItem, existingId: String?) {
+        change { list ->
+            val index = if (existingId == null) -1 else list.indexOfFirst { it.id == existingId }
+            if (index >= 0) list.toMutableList().also { it[index] = plugin } else list + plugin
+        }
+    }
+
+    /** Switches the plugin with id on again, so it is loaded anew. */
+    suspend fun reloadSong(id: String) {
+        change { list -> list.map { if (it.id == id) PluginItem.copy(it, null, true, 1) else it } }
+    }
+
+    /** Turns the plugin with id on or off. */
+    suspend fun updateSong(id: String) {
+        change { list -> list.map { if (it.id == id) PluginItem.copy(it, null, !it.isEnabled, 1) else it } }
+    }
+
+    private suspend fun change(transform: (List<PluginItem>) -> List<PluginItem>) {
+        val current = lxScripts.first()
+        val updated = transform(current)
+        dataStore.edit { it[PLUGIN_LIST] = Json.encodeToString(ListSerializer(PluginItem.Companion.serializer() as kotlinx.serialization.KSerializer<PluginItem>), updated) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> mapped(index: Int): Flow<T> = object : Flow<T> {
+        override suspend fun collect(collector: FlowCollector<T>) {
+            dataStore.data.collect(PluginSettingsFlow(collector as FlowCollector<Any>, this@DispatcherSet, index))
+        }
+    }
+
+    companion object {
+        @JvmField val FLAG_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_source_enabled")
+        @JvmField val PLUGIN_NAME: Preferences.Key<String> = stringPreferencesKey("lx_plugin_name")
+        @JvmField val PLUGIN_VERSION: Preferences.Key<String> = stringPreferencesKey("lx_plugin_version")
+        @JvmField val PLUGIN_AUTHOR: Preferences.Key<String> = stringPreferencesKey("lx_plugin_author")
+        @JvmField val PLUGIN_DESCRIPTION: Preferences.Key<String> = stringPreferencesKey("lx_plugin_description")
+        @JvmField val PLUGIN_BIND_SOURCES: Preferences.Key<String> = stringPreferencesKey("lx_plugin_bind_sources")
+        @JvmField val PLUGIN_SCRIPT_KEY: Preferences.Key<String> = stringPreferencesKey("lx_plugin_script")
+        @JvmField val PLUGIN_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("lx_plugin_enabled")
+        @JvmField val PLUGIN_LIST: Preferences.Key<String> = stringPreferencesKey("lx_plugins")
+        @JvmField val SWITCH_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_switch")
+        @JvmField val TEXT_KEY: Preferences.Key<String> = stringPreferencesKey("lx_text")
+        @JvmField val TOGGLE_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_toggle")
+        @JvmField val ENABLED_BY_DEFAULT_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_prefer_external_first")
+        @JvmField val OPTION_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_option")
+        @JvmField val CHECK_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_check")
+    }
+}
