@@ -2,4 +2,11 @@ package unnamed;
 
 /** Stands in for androidx.compose.ui.Modifier.Node under its long name. */
 public abstract class ModifierNode extends yw4 {
+    /** The node kinds this node handles, as bits (focus 0x400, pointer input 16, ...). */
+    public int kindSet;
+    /** The kinds of this node and of the nodes after it in its chain. */
+    public int aggregateChildKindSet;
+    /** The nodes before and after this one in its layout's chain (null at the ends). */
+    public ModifierNode parent;
+    public ModifierNode child;
 }

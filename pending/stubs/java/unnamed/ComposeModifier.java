@@ -153,4 +153,21 @@ public interface ComposeModifier {
     public static AnyModifier wrapContent(zw4 modifier, int value1) {
         return LayoutElement.on(modifier, "wrapContent", value1);
     }
+
+    public static AnyModifier fraction(zw4 modifier, float fraction) {
+        return LayoutElement.on(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static AnyModifier limitHeight(zw4 modifier, float min, float max, int mask) {
+        return LayoutElement.on(modifier, "heightIn", min, max, mask);
+    }
+
+    public static AnyModifier withWidthRange(zw4 modifier, float min, float max, int mask) {
+        return LayoutElement.on(modifier, "widthIn", min, max, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom); the mask's bits mark the sides given as 0. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl(start, top, end, bottom);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * draws nothing; it keeps what the node setters give it (modifier, measure policy, locals, key
  * hash) and its children, so the modifier's handlers stay reachable from the node tree.
  */
-public class FocusNode implements dw0 {
+public class FocusNode extends ne3 implements dw0 {
     /** ComposeUiNode.Companion, whose getClass() the files call before building a node. */
     public static final Object COMPANION = new Object();
 

@@ -94,4 +94,20 @@ public final class ModifierFactory {
     public static AnyModifier fillMaxWidth(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "fillMaxWidth", value1);
     }
+
+    public static AnyModifier alpha(zw4 modifier, float alpha) {
+        return LayoutElement.on(modifier, "alpha", alpha);
+    }
+
+    public static AnyModifier background(zw4 modifier, long color, Object shape) {
+        return LayoutElement.on(modifier, "background", color, shape);
+    }
+
+    public static AnyModifier heightIn(zw4 modifier, float min, float max, int mask) {
+        return LayoutElement.on(modifier, "heightIn", min, max, mask);
+    }
+
+    public static AnyModifier sizeDp(zw4 modifier, float size) {
+        return LayoutElement.on(modifier, "size", size);
+    }
 }

@@ -41,4 +41,17 @@ public final class PaddingModifiers {
     public static AnyModifier symmetricPaddingWithDefaults(zw4 modifier, float value1, float value2, int value3) {
         return LayoutElement.on(modifier, "symmetricPaddingWithDefaults", value1, value2, value3);
     }
+
+    public static AnyModifier paddingAll(zw4 modifier, float all) {
+        return LayoutElement.on(modifier, "padding", all);
+    }
+
+    public static AnyModifier paddingEdges(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.on(modifier, "padding", start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom); the mask's bits mark the sides given as 0. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValuesImpl(start, top, end, bottom);
+    }
 }

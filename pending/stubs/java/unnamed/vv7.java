@@ -29,4 +29,14 @@ public final class vv7 {
     public static AnyModifier t(zw4 modifier, float value1, float value2, int value3) {
         return LayoutElement.on(modifier, "heightIn", value1, value2, value3);
     }
+
+    /** heightIn(min, max). */
+    public static AnyModifier i(zw4 modifier, float min, float max) {
+        return LayoutElement.on(modifier, "heightIn", min, max);
+    }
+
+    /** widthIn(min, max) with a mask of defaults. */
+    public static AnyModifier j(zw4 modifier, float min, float max, int mask) {
+        return LayoutElement.on(modifier, "widthIn", min, max, mask);
+    }
 }

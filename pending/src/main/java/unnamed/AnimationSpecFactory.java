@@ -37,4 +37,25 @@ public final class AnimationSpecFactory {
     public static TweenSpec tween(int durationMillis, int delay, Object easing, int mask) {
         return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a mask of defaults. */
+    public static SizedLayerSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static SizedLayerSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** drawWithContent(block). */
+    public static AnyModifier decorate(zw4 modifier, Object block) {
+        return LayoutElement.on(modifier, "drawWithContent", block);
+    }
+
+    public static AnyModifier withDrawBlock(zw4 modifier, Object block) {
+        return LayoutElement.on(modifier, "drawWithContent", block);
+    }
+
+    /** The one layer scope graphics-layer blocks run on when their node's parameters are read (reset before each block). */
+    public static GraphicsLayer sharedLayer;
 }

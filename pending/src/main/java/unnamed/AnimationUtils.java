@@ -53,4 +53,28 @@ public final class AnimationUtils {
     public static TweenSpec durationSpec(int durationMillis, int delay, Object easing, int mask) {
         return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a mask of defaults. */
+    public static SizedLayerSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** snap(): the value jumps to the target at once, a tween of no duration. */
+    public static TweenSpec snap() {
+        return new TweenSpec(0, 0, null);
+    }
+
+    /** graphicsLayer(block). */
+    public static AnyModifier graphicsLayer(zw4 modifier, Object block) {
+        return LayoutElement.on(modifier, "graphicsLayer", block);
+    }
+
+    public static AnyModifier applyLayer(zw4 modifier, Object block) {
+        return LayoutElement.on(modifier, "graphicsLayer", block);
+    }
+
+    /** drawBehind(block). */
+    public static AnyModifier q(zw4 modifier, Object block) {
+        return LayoutElement.on(modifier, "drawBehind", block);
+    }
 }

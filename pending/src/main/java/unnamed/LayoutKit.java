@@ -5,4 +5,14 @@ public final class LayoutKit {
     public static void horizontalDivider(Object modifier, Object value1, Object value2, Object composer, Object value4, Object value5) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): shows nothing; its modifier's handlers go to the list. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }

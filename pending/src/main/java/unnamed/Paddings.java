@@ -153,4 +153,12 @@ public final class Paddings {
     public static AnyModifier paddingSymmetricMasked(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3);
     }
+
+    public static AnyModifier paddingAll(zw4 modifier, float all) {
+        return LayoutElement.on(modifier, "padding", all);
+    }
+
+    public static AnyModifier paddingDefault(zw4 modifier, float horizontal, float vertical, int mask) {
+        return LayoutElement.on(modifier, "paddingSymmetric", horizontal, vertical, mask);
+    }
 }

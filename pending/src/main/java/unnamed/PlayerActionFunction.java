@@ -219,7 +219,7 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                         // Walks up across layout nodes. A layout whose head aggregate has none of
                         // these kind bits is passed over.
                         while (layout != null) {
-                            if ((((ModifierNode) layout.chain.head).aggregateKinds & 0x1400) != 0) {
+                            if ((((ModifierNode) layout.chain.head).aggregateChildKindSet & 0x1400) != 0) {
                                 for (; current != null; current = current.parent) {
                                     int kinds = current.kindSet;
                                     if ((kinds & 0x1400) != 0) {

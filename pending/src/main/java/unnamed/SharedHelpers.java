@@ -1700,12 +1700,12 @@ public abstract class SharedHelpers {
                 }
                 size--;
                 ModifierNode node = (ModifierNode) subtreeStack.removeAt(size);
-                if ((node.childKindMask & 0x400) == 0) {
+                if ((node.aggregateChildKindSet & 0x400) == 0) {
                     MathUtils.addNodeToList(subtreeStack, node);
                     continue;
                 }
                 for (; node != null; node = node.child) {
-                    if ((node.kindMask & 0x400) != 0) {
+                    if ((node.kindSet & 0x400) != 0) {
                         NodeStack branchStack = null;
                         while (node != null) {
                             if (node instanceof FocusTarget) {
@@ -1722,11 +1722,11 @@ public abstract class SharedHelpers {
                                         return null;
                                     }
                                 }
-                            } else if ((node.kindMask & 0x400) != 0 && node instanceof ChildHolder) {
+                            } else if ((node.kindSet & 0x400) != 0 && node instanceof ChildHolder) {
                                 ModifierNode branch = ((ChildHolder) node).headChild;
                                 int branchCount = 0;
                                 for (; branch != null; branch = branch.child) {
-                                    if ((branch.kindMask & 0x400) != 0) {
+                                    if ((branch.kindSet & 0x400) != 0) {
                                         if (++branchCount == 1) {
                                             node = branch;
                                         } else {

@@ -21,4 +21,13 @@ public final class Sizes {
     public static AnyModifier width(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "width", value1);
     }
+
+    public static AnyModifier widthIn(zw4 modifier, float min, float max, int mask) {
+        return LayoutElement.on(modifier, "widthIn", min, max, mask);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with a mask of defaults. */
+    public static AnyModifier clickableSimple(zw4 modifier, Object enabled, Object onClickLabel, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

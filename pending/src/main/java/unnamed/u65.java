@@ -26,4 +26,9 @@ public final class u65 {
     public static AnyModifier z(zw4 modifier) {
         return LayoutElement.on(modifier, "navigationBarsPadding");
     }
+
+    /** border(width, color, shape). */
+    public static AnyModifier n(zw4 modifier, float width, long color, Object shape) {
+        return LayoutElement.on(modifier, "border", width, color, shape);
+    }
 }

@@ -9,4 +9,19 @@ public final class yh5 {
     public static AnyModifier x(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }
+
+    /** graphicsLayer(block): the block sets the layer's properties when drawn; nothing is drawn here. */
+    public static AnyModifier q(zw4 modifier, Object block) {
+        return LayoutElement.on(modifier, "graphicsLayer", block);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, ..., shape) with a mask of defaults. */
+    public static AnyModifier s(zw4 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return LayoutElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, shape, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a mask of defaults. */
+    public static SizedLayerSpec M(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

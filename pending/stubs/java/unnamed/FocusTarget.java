@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.focus.FocusTargetModifierNode under a long name: a node that
+ * can take focus (AbstractFocusNode is one).
+ */
+public interface FocusTarget {
+    /**
+     * requestFocus(): asks the focus owner to move focus to target. This stand-in has no focus
+     * owner (nothing is laid out or shown in a window), so no node gets focus and the answer is
+     * false.
+     */
+    static boolean requestFocusOwner(FocusTarget target) {
+        return false;
+    }
+}

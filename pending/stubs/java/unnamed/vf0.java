@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (short name): the draw
+ * scope over a draw context (b: canvas, size, transform), with the density and layout direction
+ * of the node being drawn. The draw calls draw nothing (see co1).
+ */
+public class vf0 implements co1, CanvasScope {
+    public final up b;
+    public float density = 1.0f;
+    public float fontScale = 1.0f;
+    public od3 layoutDirection = od3.Ltr;
+
+    public vf0() {
+        this(new up(null, 0L));
+    }
+
+    public vf0(up drawContext) {
+        this.b = drawContext;
+    }
+
+    @Override
+    public long d() {
+        return b.A();
+    }
+
+    @Override
+    public up n0() {
+        return b;
+    }
+
+    @Override
+    public od3 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public float a() {
+        return density;
+    }
+
+    @Override
+    public float a0() {
+        return fontScale;
+    }
+}
