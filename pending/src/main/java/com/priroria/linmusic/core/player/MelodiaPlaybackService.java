@@ -163,8 +163,10 @@ import unnamed.SessionLog;
 import unnamed.SessionTask;
 import unnamed.SessionCommands;
 import unnamed.SessionTokenHolder;
+import unnamed.SetLayoutTask;
 import unnamed.SessionUriSpec;
 import unnamed.SimpleLazy;
+import unnamed.SleepTimerRequest;
 import unnamed.SizedBitmapLoader;
 import unnamed.StateFlowAdapter;
 import unnamed.StatusReporter;
@@ -236,6 +238,38 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
     static {
         DEFAULT_FLAGS = 0;
         Companion = new ServiceCompanion();
+    }
+
+    static {
+        LazyFactory.registerDependencies(MelodiaPlaybackService.class, MelodiaPlaybackService::dependencyType);
+    }
+
+    /**
+     * The type of each injected dependency, by the kind its LazyFactory is made with: 1 player
+     * manager, 2 playback controller, 3 settings, 4 data, 7 likes, 8 SuperLyric, 9 interruption
+     * handler, 0 sleep timer. Kinds 5 and 6 are made but never read.
+     */
+    public static Class<?> dependencyType(int kind) {
+        switch (kind) {
+            case 0:
+                return SleepTimerRequest.class;
+            case 1:
+                return PlayerManager.class;
+            case 2:
+                return PlaybackController.class;
+            case 3:
+                return MelodiaSettingsController.class;
+            case 4:
+                return MelodiaDataController.class;
+            case 7:
+                return LikesRepository.class;
+            case 8:
+                return SuperLyricController.class;
+            case 9:
+                return ExternalInterruptionHandler.class;
+            default:
+                throw new IllegalArgumentException("No dependency of kind " + kind);
+        }
     }
 
     /**
