@@ -58,7 +58,7 @@ class SettingsMapper(
                                 // entry key, so an unknown key drops only that item.
                                 val type = when (key) {
                                     "account" -> AccountType.PROFILE
-                                    else -> AccountType.entries.firstOrNull { it.key == key }
+                                    else -> AccountType.values().firstOrNull { it.key == key }
                                 } ?: return@mapNotNull null
                                 // The flag is on only when the text after the first colon is
                                 // exactly "1". An item with no colon is off.

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** One bottom-bar tab in the user's order: its type and whether it is shown. key is the type again, the tab's key in lists. */
+public final class AccountEntry {
+    public final AccountType type;
+    public final boolean enabled;
+    public final AccountType key;
+
+    public AccountEntry(AccountType type, boolean enabled) {
+        this.type = type;
+        this.enabled = enabled;
+        this.key = type;
+    }
+
+    /** A copy with the shown flag set. */
+    public static AccountEntry withEnabled(AccountEntry entry, boolean enabled) {
+        return entry.enabled == enabled ? entry : new AccountEntry(entry.type, enabled);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof AccountEntry that && type == that.type && enabled == that.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode() * 31 + Boolean.hashCode(enabled);
+    }
+
+    @Override
+    public String toString() {
+        return "BottomBarTab(type=" + type + ", enabled=" + enabled + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of one loaded section: loading, its value (AccountResultSuccess) or an error message (ErrorResult4). */
+public interface AccountResult {
+}

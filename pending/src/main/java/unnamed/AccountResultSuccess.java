@@ -1,0 +1,28 @@
+package unnamed;
+
+/** A section that loaded: its value. */
+public final class AccountResultSuccess implements AccountResult {
+    public final Object value;
+    /** The value under its short name. */
+    public final Object a;
+
+    public AccountResultSuccess(Object value) {
+        this.value = value;
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof AccountResultSuccess that && java.util.Objects.equals(value, that.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Success(value=" + value + ")";
+    }
+}
