@@ -15,10 +15,10 @@ import kotlinx.serialization.json.Json
 val SYNC_ENABLED_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_sync_enabled")
 
 /**
- * The LX music source plugins and their switches, in the "source_prefs" store: the stored plugin
+ * The sources settings ("音源与换源") in the "source_prefs" store: the stored LX source plugin
  * scripts (PLUGIN_LIST, as JSON; a single plugin from the older per-field keys is still read),
- * whether the LX source is on, whether external sources are tried first, and whether the scripts
- * are synced. PluginSettingsFlow maps the store's data onto each value.
+ * whether the LX source and the community plugins are on, whether external sources are tried
+ * first, the remote UNM service and its address, and whether the scripts are synced. PluginSettingsFlow maps the store's data onto each value.
  */
 class DispatcherSet(val dataStore: DataStoreHolder) {
     /** The LX source is used for playback. */
@@ -32,6 +32,17 @@ class DispatcherSet(val dataStore: DataStoreHolder) {
 
     /** Tracks resolve through an external source before the built-in one. */
     val preferExternalFirst: Flow<Boolean> = mapped(11)
+
+    /** The community source plugins are used to find other links. */
+    val externalPluginsEnabled: Flow<Boolean> = mapped(10)
+
+    /** The plugins with their on/off state. */
+    val pluginStates: Flow<List<PluginItem>> = lxScripts
+
+    /** A remote UNM service is asked for links, at remoteUnmUrl. */
+    val remoteUnmEnabled: Flow<Boolean> = mapped(8)
+
+    val remoteUnmUrl: Flow<String> = mapped(9)
 
     val syncEnabled: Flow<Boolean> = object : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
@@ -80,9 +91,9 @@ class DispatcherSet(val dataStore: DataStoreHolder) {
         @JvmField val PLUGIN_SCRIPT_KEY: Preferences.Key<String> = stringPreferencesKey("lx_plugin_script")
         @JvmField val PLUGIN_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("lx_plugin_enabled")
         @JvmField val PLUGIN_LIST: Preferences.Key<String> = stringPreferencesKey("lx_plugins")
-        @JvmField val SWITCH_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_switch")
-        @JvmField val TEXT_KEY: Preferences.Key<String> = stringPreferencesKey("lx_text")
-        @JvmField val TOGGLE_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_toggle")
+        @JvmField val SWITCH_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("remote_unm_enabled")
+        @JvmField val TEXT_KEY: Preferences.Key<String> = stringPreferencesKey("remote_unm_url")
+        @JvmField val TOGGLE_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("external_plugins_enabled")
         @JvmField val ENABLED_BY_DEFAULT_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_prefer_external_first")
         @JvmField val OPTION_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_option")
         @JvmField val CHECK_KEY: Preferences.Key<Boolean> = booleanPreferencesKey("lx_check")
