@@ -11,12 +11,16 @@ public class CodecConfig {
     public final boolean explicitNulls;
     public final boolean prettyPrint;
     public final boolean isLenient;
+    public final boolean encodeDefaults;
+    public final boolean coerceInputValues;
 
     public CodecConfig(FlagHolder builder) {
         this.ignoreUnknownKeys = builder.primary;
         this.explicitNulls = builder.secondary;
         this.prettyPrint = builder.extra;
         this.isLenient = builder.enabled;
+        this.encodeDefaults = builder.encodeDefaults;
+        this.coerceInputValues = builder.coerceInputValues;
     }
 
     public final void applyTo(JsonBuilder builder) {
@@ -24,5 +28,7 @@ public class CodecConfig {
         builder.setExplicitNulls(explicitNulls);
         builder.setPrettyPrint(prettyPrint);
         builder.setLenient(isLenient);
+        builder.setEncodeDefaults(encodeDefaults);
+        builder.setCoerceInputValues(coerceInputValues);
     }
 }

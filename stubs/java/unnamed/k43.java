@@ -5,10 +5,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Stands in for kotlinx.serialization.json.JsonElementKt (short name): building JSON primitives and
- * reading them as numbers or booleans. Hands on to the real functions.
+ * reading them as numbers or booleans. Hands on to the real functions. JsonValues is its other name.
  */
-public final class k43 {
-    private k43() {
+public class k43 {
+    protected k43() {
     }
 
     /** JsonPrimitive(Boolean). */

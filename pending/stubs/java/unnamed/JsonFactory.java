@@ -11,10 +11,11 @@ public final class JsonFactory {
     }
 
     public static BoundsConstraint create(Function1 builderAction) {
-        FlagHolder builder = new FlagHolder();
+        JsonConfigBuilder builder = new JsonConfigBuilder();
         // explicitNulls is on by default, as in Json.Default.
         builder.secondary = true;
         builderAction.invoke(builder);
+        builder.fold();
         return new BoundsConstraint(new ConstraintConfig(builder), null);
     }
 

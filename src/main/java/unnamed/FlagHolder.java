@@ -5,9 +5,12 @@ package unnamed;
  * JsonBuilder, which JsonFactory hands to a builder lambda): primary is ignoreUnknownKeys,
  * secondary explicitNulls, extra prettyPrint and enabled isLenient (see CodecConfig).
  */
-public final class FlagHolder {
+public class FlagHolder {
     public boolean primary;
     public boolean secondary;
     public boolean extra;
     public boolean enabled;
+    /** As the JSON builder: encodeDefaults and coerceInputValues. */
+    public boolean encodeDefaults;
+    public boolean coerceInputValues;
 }

@@ -36,3 +36,10 @@ fun JsonElement.h(): JsonObject = jsonObject
 
 /** The element as an array (throws if it is none). */
 fun JsonElement.g(): JsonArray = jsonArray
+
+/** The JSON object builder under the name some Kotlin files give it. */
+typealias JsonObjectWriter = kotlinx.serialization.json.JsonObjectBuilder
+
+/** Puts an element under a key, the arguments in the order those files pass them. */
+fun kotlinx.serialization.json.JsonObjectBuilder.put(element: JsonElement, key: String?): JsonElement? =
+    put(requireNotNull(key) { "A JSON object key is null" }, element)

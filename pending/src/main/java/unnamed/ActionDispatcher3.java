@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.app.Dialog;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -423,7 +426,7 @@ public final class ActionDispatcher3 implements vg2 {
             }
             case 23: {
                 SchemaForm schemaForm = (SchemaForm) this.target;
-                z43 input = (z43) obj;
+                JsonObject input = (JsonObject) obj;
                 input.getClass();
                 Iterable fields = schemaForm.schema.fields;
                 // The map capacity is never below 16.
@@ -436,9 +439,9 @@ public final class ActionDispatcher3 implements vg2 {
                 Map values = new LinkedHashMap<>(capacity);
                 for (SchemaField field : (Iterable<SchemaField>) fields) {
                     String key = field.key;
-                    values.put(key, FieldValueConverter.convert(field, (j43) input.get(key)));
+                    values.put(key, FieldValueConverter.convert(field, (JsonElement) input.get(key)));
                 }
-                return new z43(values);
+                return new JsonObject(values);
             }
             case 24: {
                 FunctionDispatcher functionDispatcher = (FunctionDispatcher) this.target;
@@ -472,13 +475,13 @@ public final class ActionDispatcher3 implements vg2 {
                 // track's artist order.
                 for (Artist artist : (List<Artist>) track.artists) {
                     Map fields = new LinkedHashMap<>();
-                    e53 id = k43.b(artist.id);
+                    JsonPrimitive id = k43.b(artist.id);
                     id.getClass();
                     fields.put("id", id);
-                    e53 name = k43.c(artist.name);
+                    JsonPrimitive name = k43.c(artist.name);
                     name.getClass();
                     fields.put("name", name);
-                    z43 artistJson = new z43(fields);
+                    JsonObject artistJson = new JsonObject(fields);
                     arrayBuilder.a.add(artistJson);
                 }
                 return ty8.a;

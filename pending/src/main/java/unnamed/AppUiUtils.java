@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -324,7 +326,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static z43 readJsonFile(File file) {
+    public static JsonObject readJsonFile(File file) {
         try {
             if (false) {
                 // lets the IOException of the file helpers be caught below
@@ -333,9 +335,9 @@ public abstract class AppUiUtils {
             // Files larger than 262144 bytes (256 KiB) are not read and give null. Parse failures,
             // I/O errors and JSON that is not an object give null too.
             if (file.length() <= 262144L) {
-                j43 element = w33.d.d(d02.e0(file));
-                if (element instanceof z43) {
-                    return (z43) element;
+                JsonElement element = w33.d.d(d02.e0(file));
+                if (element instanceof JsonObject) {
+                    return (JsonObject) element;
                 }
             }
         } catch (IllegalArgumentException | IOException e) {
@@ -343,7 +345,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final Object parseWithDescriptor(w33 json, String discriminator, z43 element, d63 deserializer) {
+    public static final Object parseWithDescriptor(w33 json, String discriminator, JsonObject element, d63 deserializer) {
         return new i53(json, element, discriminator, deserializer.getDescriptor()).d(deserializer);
     }
 
@@ -511,7 +513,7 @@ public abstract class AppUiUtils {
             if (!manifestFile.isFile()) {
                 return new kb6("\u63d2\u4ef6\u5305\u91cc\u7f3a\u5c11 plugin.json");
             }
-            z43 manifestJson = readJsonFile(manifestFile);
+            JsonObject manifestJson = readJsonFile(manifestFile);
             if (manifestJson == null) {
                 return new kb6("plugin.json \u4e0d\u662f\u6709\u6548\u7684 JSON \u5bf9\u8c61");
             }

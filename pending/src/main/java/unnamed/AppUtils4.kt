@@ -346,7 +346,7 @@ object AppUtils4 {
      * Throws when the registry has no serializer for type. The message gives the class's simple
      * name, or a fixed text for a class without one.
      */
-    fun serializerFor(registry: SerializerRegistry, type: Type): ValueSerializer {
+    fun serializerFor(registry: SerializerRegistry, type: Type): ValueSerializer<*> {
         val serializer = MiscHelpers.serializerOrNull(registry, type, true)
         if (serializer == null) {
             val cls = MiscHelpers.rawClass(type)

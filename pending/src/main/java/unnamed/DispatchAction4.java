@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -200,7 +201,7 @@ public final class DispatchAction4 implements Action2 {
                 FetchKey fetchKey = (FetchKey) obj;
                 // With no fetcher, the request is silently skipped.
                 if (fetcher != null) {
-                    fetcher.request(fetchKey, w43.INSTANCE);
+                    fetcher.request(fetchKey, JsonNull.INSTANCE);
                 }
                 return ty8.a;
             case 23:

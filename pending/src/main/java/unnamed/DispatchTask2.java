@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.priroria.linmusic.core.lanlink.LanDiscoveryProbe;
+import com.priroria.linmusic.core.lanlink.LanDiscoveryResponse;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -155,9 +157,9 @@ public final class DispatchTask2 implements Action2 {
                     // entry but keep its first-seen position in the result.
                     LinkedHashMap devices = new LinkedHashMap();
                     JsonFormat json2 = JsonHolder.json;
-                    AnnouncePacket announcePacket = new AnnouncePacket(deviceId);
+                    LanDiscoveryProbe announcePacket = new LanDiscoveryProbe(deviceId);
                     json2.getClass();
-                    byte[] bytes = json2.encodeToString(AnnouncePacket.Companion.serializer(), announcePacket).getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = json2.encodeToString(LanDiscoveryProbe.Companion.serializer(), announcePacket).getBytes(TextCharsets.UTF_8);
                     // The set drops a broadcast address that several interfaces share, so each
                     // target gets the announce once per send.
                     AbstractCollection broadcastAddresses = new LinkedHashSet();
@@ -210,11 +212,11 @@ public final class DispatchTask2 implements Action2 {
                             try {
                                 datagramSocket.receive(datagramPacket);
                                 String payload = new String(ArrayCopy.copyOfRange(datagramPacket.getData(), datagramPacket.getOffset(), datagramPacket.getOffset() + datagramPacket.getLength()), TextCharsets.UTF_8);
-                                PeerAnnounce peerAnnounce = null;
+                                LanDiscoveryResponse peerAnnounce = null;
                                 try {
                                     JsonFormat json3 = JsonHolder.json;
                                     json3.getClass();
-                                    peerAnnounce = (PeerAnnounce) json3.decodeFromString(PeerAnnounce.Companion.serializer(), payload);
+                                    peerAnnounce = (LanDiscoveryResponse) json3.decodeFromString(LanDiscoveryResponse.Companion.serializer(), payload);
                                 } catch (Throwable parseError) {
                                     new Failure(parseError);
                                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,17 +24,17 @@ public abstract class HueColorParser {
      * Returns null for any malformed or out-of-range spec rather than partially building one.
      * Nested specs get depth + 1, so the depth guard bounds recursion.
      */
-    public static StyleExpression parseColorSpec(j43 raw, int depth) {
+    public static StyleExpression parseColorSpec(JsonElement raw, int depth) {
         // Specs nested deeper than four levels are rejected.
         if (depth > 4) {
             return null;
         }
-        if (raw instanceof e53) {
+        if (raw instanceof JsonPrimitive) {
             // Only primitives whose b() is true are read as color text. The numeric fields below
             // require b() to be false instead.
-            e53 prim = ((e53) raw).b() ? (e53) raw : null;
+            JsonPrimitive prim = ((JsonPrimitive) raw).isString() ? (JsonPrimitive) raw : null;
             if (prim != null) {
-                String text = prim.a();
+                String text = prim.getContent();
                 if (text != null) {
                     String content = la8.Z0(text).toString();
                     if (content != null) {
@@ -54,25 +58,25 @@ public abstract class HueColorParser {
                     }
                 }
             }
-        } else if (raw instanceof z43) {
+        } else if (raw instanceof JsonObject) {
             // Key precedence: huePalette wins over adjust and mix. A map with both adjust and mix
             // matches no branch and yields null.
             if (((Map) raw).containsKey("huePalette")) {
-                z43 obj = (z43) raw;
-                j43 rawSource = (j43) obj.get("huePalette");
+                JsonObject obj = (JsonObject) raw;
+                JsonElement rawSource = (JsonElement) obj.get("huePalette");
                 int nextDepth = depth + 1;
                 StyleExpression source = parseColorSpec(rawSource, nextDepth);
                 if (source != null) {
                     // Source, neutral and minSaturation are all required; any one missing rejects
                     // the palette.
-                    StyleExpression neutral = parseColorSpec((j43) obj.get("neutral"), nextDepth);
+                    StyleExpression neutral = parseColorSpec((JsonElement) obj.get("neutral"), nextDepth);
                     if (neutral != null) {
                         Object minSatRaw = obj.get("minSaturation");
-                        e53 minSatPrim = minSatRaw instanceof e53 ? (e53) minSatRaw : null;
+                        JsonPrimitive minSatPrim = minSatRaw instanceof JsonPrimitive ? (JsonPrimitive) minSatRaw : null;
                         if (minSatPrim != null) {
-                            e53 unquoted = minSatPrim.b() ? null : minSatPrim;
+                            JsonPrimitive unquoted = minSatPrim.isString() ? null : minSatPrim;
                             if (unquoted != null) {
-                                Float parsed = FloatParser.parseFloat(unquoted.a());
+                                Float parsed = FloatParser.parseFloat(unquoted.getContent());
                                 Float minSat = null;
                                 if (parsed != null) {
                                     float rawVal = parsed.floatValue();
@@ -88,27 +92,27 @@ public abstract class HueColorParser {
                                 if (minSat != null) {
                                     float minSatValue = minSat.floatValue();
                                     Object stopsRaw = obj.get("stops");
-                                    y33 stopsArray = stopsRaw instanceof y33 ? (y33) stopsRaw : null;
+                                    JsonArray stopsArray = stopsRaw instanceof JsonArray ? (JsonArray) stopsRaw : null;
                                     // Between 1 and 16 stops are allowed.
-                                    if (stopsArray != null && 1 <= stopsArray.a.size() && stopsArray.a.size() < 17) {
+                                    if (stopsArray != null && 1 <= stopsArray.size() && stopsArray.size() < 17) {
                                         ArrayList stops = new ArrayList();
-                                        for (Object item : stopsArray.a) {
-                                            z43 stopObj = item instanceof z43 ? (z43) item : null;
+                                        for (Object item : stopsArray) {
+                                            JsonObject stopObj = item instanceof JsonObject ? (JsonObject) item : null;
                                             // One malformed stop rejects the whole palette; no
                                             // stop is skipped.
                                             if (stopObj == null) {
                                                 return null;
                                             }
                                             Object hueRaw = stopObj.get("hue");
-                                            e53 huePrim = hueRaw instanceof e53 ? (e53) hueRaw : null;
+                                            JsonPrimitive huePrim = hueRaw instanceof JsonPrimitive ? (JsonPrimitive) hueRaw : null;
                                             if (huePrim == null) {
                                                 return null;
                                             }
-                                            e53 hueUnquoted = huePrim.b() ? null : huePrim;
+                                            JsonPrimitive hueUnquoted = huePrim.isString() ? null : huePrim;
                                             if (hueUnquoted == null) {
                                                 return null;
                                             }
-                                            Float hueParsed = FloatParser.parseFloat(hueUnquoted.a());
+                                            Float hueParsed = FloatParser.parseFloat(hueUnquoted.getContent());
                                             if (hueParsed == null) {
                                                 return null;
                                             }
@@ -129,7 +133,7 @@ public abstract class HueColorParser {
                                             }
                                             // Stop colors nest at the same depth as the palette
                                             // source.
-                                            StyleExpression stopColor = parseColorSpec((j43) stopObj.get("color"), nextDepth);
+                                            StyleExpression stopColor = parseColorSpec((JsonElement) stopObj.get("color"), nextDepth);
                                             if (stopColor == null) {
                                                 return null;
                                             }
@@ -145,8 +149,8 @@ public abstract class HueColorParser {
             } else if (((Map) raw).containsKey("adjust")) {
                 // adjust is only honoured when mix is absent.
                 if (!((Map) raw).containsKey("mix")) {
-                    z43 obj = (z43) raw;
-                    StyleExpression source = parseColorSpec((j43) obj.get("adjust"), depth + 1);
+                    JsonObject obj = (JsonObject) raw;
+                    StyleExpression source = parseColorSpec((JsonElement) obj.get("adjust"), depth + 1);
                     if (source != null) {
                         // An absent hue defaults to 0 and an absent saturation to 1 for both
                         // themes. Present but invalid values reject the spec.
@@ -162,27 +166,27 @@ public abstract class HueColorParser {
                     }
                 }
             } else if (((Map) raw).containsKey("mix")) {
-                z43 obj = (z43) raw;
+                JsonObject obj = (JsonObject) raw;
                 Object mixRaw = obj.get("mix");
-                y33 mixArray = mixRaw instanceof y33 ? (y33) mixRaw : null;
+                JsonArray mixArray = mixRaw instanceof JsonArray ? (JsonArray) mixRaw : null;
                 // mix needs exactly two colors, in from/to order.
-                if (mixArray != null && mixArray.a.size() == 2) {
-                    StyleExpression from = parseColorSpec((j43) mixArray.a.get(0), depth + 1);
+                if (mixArray != null && mixArray.size() == 2) {
+                    StyleExpression from = parseColorSpec((JsonElement) mixArray.get(0), depth + 1);
                     if (from != null) {
-                        StyleExpression to = parseColorSpec((j43) mixArray.a.get(1), depth + 1);
+                        StyleExpression to = parseColorSpec((JsonElement) mixArray.get(1), depth + 1);
                         if (to != null) {
                             // amount is required. A missing value yields a null amount and rejects
                             // the mix. Each amount is clamped to [0, 1].
-                            j43 amountRaw = (j43) obj.get("amount");
+                            JsonElement amountRaw = (JsonElement) obj.get("amount");
                             // The amount is either shared or given per light and dark theme.
-                            boolean perTheme = amountRaw instanceof z43;
+                            boolean perTheme = amountRaw instanceof JsonObject;
                             Float lightAmount;
                             if (perTheme) {
-                                lightAmount = parseUnitFloat((j43) ((z43) amountRaw).get("light"));
+                                lightAmount = parseUnitFloat((JsonElement) ((JsonObject) amountRaw).get("light"));
                             } else {
                                 lightAmount = parseUnitFloat(amountRaw);
                             }
-                            Float darkAmount = parseUnitFloat(perTheme ? (j43) ((z43) amountRaw).get("dark") : amountRaw);
+                            Float darkAmount = parseUnitFloat(perTheme ? (JsonElement) ((JsonObject) amountRaw).get("dark") : amountRaw);
                             if (lightAmount != null && darkAmount != null) {
                                 return new ColorMix(from, to, lightAmount, darkAmount);
                             }
@@ -191,26 +195,26 @@ public abstract class HueColorParser {
                 }
             } else {
                 // Fallback form: both light and dark must be hex strings, or the spec is null.
-                z43 obj = (z43) raw;
+                JsonObject obj = (JsonObject) raw;
                 Object lightRaw = obj.get("light");
-                e53 lightPrim = lightRaw instanceof e53 ? (e53) lightRaw : null;
+                JsonPrimitive lightPrim = lightRaw instanceof JsonPrimitive ? (JsonPrimitive) lightRaw : null;
                 ButtonPadding lightColor = null;
                 if (lightPrim != null) {
-                    e53 lightUnquoted = lightPrim.b() ? lightPrim : null;
+                    JsonPrimitive lightUnquoted = lightPrim.isString() ? lightPrim : null;
                     if (lightUnquoted != null) {
-                        String lightStr = lightUnquoted.a();
+                        String lightStr = lightUnquoted.getContent();
                         if (lightStr != null) {
                             lightColor = parseHexColor(lightStr);
                         }
                     }
                 }
                 Object darkRaw = obj.get("dark");
-                e53 darkPrim = darkRaw instanceof e53 ? (e53) darkRaw : null;
+                JsonPrimitive darkPrim = darkRaw instanceof JsonPrimitive ? (JsonPrimitive) darkRaw : null;
                 ButtonPadding darkColor = null;
                 if (darkPrim != null) {
-                    e53 darkUnquoted = darkPrim.b() ? darkPrim : null;
+                    JsonPrimitive darkUnquoted = darkPrim.isString() ? darkPrim : null;
                     if (darkUnquoted != null) {
-                        String darkStr = darkUnquoted.a();
+                        String darkStr = darkUnquoted.getContent();
                         if (darkStr != null) {
                             darkColor = parseHexColor(darkStr);
                         }
@@ -228,24 +232,24 @@ public abstract class HueColorParser {
      * A missing key gives the fallback for both themes, and a scalar is shared. A map needs both
      * light and dark. Anything present but unparsable returns null, not the fallback.
      */
-    public static final AudioMimeEntry parseLightDarkPair(z43 obj, String key, float fallback) {
-        j43 elem = (j43) obj.get(key);
+    public static final AudioMimeEntry parseLightDarkPair(JsonObject obj, String key, float fallback) {
+        JsonElement elem = (JsonElement) obj.get(key);
         if (elem == null) {
             Float valueOf = Float.valueOf(fallback);
             return new AudioMimeEntry(valueOf, valueOf);
         }
-        if (!(elem instanceof z43)) {
+        if (!(elem instanceof JsonObject)) {
             Float val = parseFloat(elem);
             if (val != null) {
                 return new AudioMimeEntry(val, val);
             }
             return null;
         }
-        Float light = parseFloat((j43) ((z43) elem).get("light"));
+        Float light = parseFloat((JsonElement) ((JsonObject) elem).get("light"));
         if (light == null) {
             return null;
         }
-        Float dark = parseFloat((j43) ((z43) elem).get("dark"));
+        Float dark = parseFloat((JsonElement) ((JsonObject) elem).get("dark"));
         if (dark != null) {
             return new AudioMimeEntry(light, dark);
         }
@@ -255,12 +259,12 @@ public abstract class HueColorParser {
     /**
      * Accepts only finite numbers from primitives whose b() is false; infinity and NaN give null.
      */
-    public static final Float parseFloat(j43 raw) {
-        e53 prim = raw instanceof e53 ? (e53) raw : null;
+    public static final Float parseFloat(JsonElement raw) {
+        JsonPrimitive prim = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (prim != null) {
-            prim = prim.b() ? null : prim;
+            prim = prim.isString() ? null : prim;
             if (prim != null) {
-                Float value = FloatParser.parseFloat(prim.a());
+                Float value = FloatParser.parseFloat(prim.getContent());
                 if (value != null) {
                     float num = value.floatValue();
                     return (Float) (Math.abs(num) <= Float.MAX_VALUE ? value : null);
@@ -274,12 +278,12 @@ public abstract class HueColorParser {
      * Unlike the minSaturation check, out-of-range values are clamped, not rejected: 1.5 becomes
      * 1.0 and -0.2 becomes 0.0.
      */
-    public static final Float parseUnitFloat(j43 raw) {
-        e53 prim = raw instanceof e53 ? (e53) raw : null;
+    public static final Float parseUnitFloat(JsonElement raw) {
+        JsonPrimitive prim = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (prim != null) {
-            prim = prim.b() ? null : prim;
+            prim = prim.isString() ? null : prim;
             if (prim != null) {
-                Float value = FloatParser.parseFloat(prim.a());
+                Float value = FloatParser.parseFloat(prim.getContent());
                 if (value != null) {
                     float num = value.floatValue();
                     return (Float) (Math.abs(num) <= Float.MAX_VALUE ? AppUtils3.coerceInFloat(value, 0.0f, 1.0f) : null);
@@ -293,17 +297,17 @@ public abstract class HueColorParser {
      * If a gradient key is present, any failure returns null; it never falls back to a solid
      * color.
      */
-    public static Background parseFill(j43 raw) {
-        z43 obj = raw instanceof z43 ? (z43) raw : null;
+    public static Background parseFill(JsonElement raw) {
+        JsonObject obj = raw instanceof JsonObject ? (JsonObject) raw : null;
         if (obj != null && obj.containsKey("gradient")) {
             Object stopsRaw = obj.get("gradient");
-            y33 stopsArray = stopsRaw instanceof y33 ? (y33) stopsRaw : null;
+            JsonArray stopsArray = stopsRaw instanceof JsonArray ? (JsonArray) stopsRaw : null;
             if (stopsArray != null) {
                 ArrayList tmp = new ArrayList(ro0.o(stopsArray, 10));
-                for (Object item : stopsArray.a) {
+                for (Object item : stopsArray) {
                     // Every stop is parsed at depth 0 before the count is checked, so invalid
                     // stops show up as nulls.
-                    tmp.add(parseColorSpec((j43) item, 0));
+                    tmp.add(parseColorSpec((JsonElement) item, 0));
                 }
                 List colorStops = tmp;
                 // Gradients take 2 to 4 stops, and a single null stop rejects the fill.
@@ -316,14 +320,14 @@ public abstract class HueColorParser {
                         filtered.add(item);
                     }
                     Object angleRaw = obj.get("angle");
-                    e53 anglePrim = angleRaw instanceof e53 ? (e53) angleRaw : null;
+                    JsonPrimitive anglePrim = angleRaw instanceof JsonPrimitive ? (JsonPrimitive) angleRaw : null;
                     // A missing or non-finite angle silently falls back to 90 degrees instead of
                     // rejecting the fill.
                     float angleDegrees = 90.0f;
                     if (anglePrim != null) {
-                        e53 angleUnquoted = anglePrim.b() ? null : anglePrim;
+                        JsonPrimitive angleUnquoted = anglePrim.isString() ? null : anglePrim;
                         if (angleUnquoted != null) {
-                            Float angleParsed = FloatParser.parseFloat(angleUnquoted.a());
+                            Float angleParsed = FloatParser.parseFloat(angleUnquoted.getContent());
                             if (angleParsed != null) {
                                 float rawAngle = angleParsed.floatValue();
                                 Float angleValue = null;

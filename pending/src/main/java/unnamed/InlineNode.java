@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Node content wrapping one tree. Two nodes are equal when their trees are equal.
  */
 public final class InlineNode implements NodeContent {
 
-    public final z43 tree;
+    public final JsonObject tree;
 
-    public InlineNode(z43 jsonObject) {
+    public InlineNode(JsonObject jsonObject) {
         // A null tree is rejected here, so hashCode can dereference it.
         jsonObject.getClass();
         this.tree = jsonObject;

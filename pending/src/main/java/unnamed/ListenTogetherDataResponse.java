@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import com.priroria.linmusic.core.listentogether.data.ListenTogetherDataResponse$Companion;
 
 @ri7
 public final class ListenTogetherDataResponse {
     public static final ListenTogetherDataResponse$Companion Companion = new ListenTogetherDataResponse$Companion();
-    public final z43 data;
+    public final JsonObject data;
     public final int code;
     public final String message;
 
@@ -27,8 +28,8 @@ public final class ListenTogetherDataResponse {
         int iHashCode = Integer.hashCode(this.code) * 31;
         String str = this.message;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        z43 jsonObject = this.data;
-        return iHashCode2 + (jsonObject != null ? jsonObject.a.hashCode() : 0);
+        JsonObject jsonObject = this.data;
+        return iHashCode2 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     public final String toString() {
@@ -39,7 +40,7 @@ public final class ListenTogetherDataResponse {
      * Bit 1 supplies code, bit 2 message and bit 4 data. When a bit is clear, code is 0 and
      * message or data is null.
      */
-    public ListenTogetherDataResponse(int mask, int code, String message, z43 data) {
+    public ListenTogetherDataResponse(int mask, int code, String message, JsonObject data) {
         this.code = (mask & 1) == 0 ? 0 : code;
         if ((mask & 2) == 0) {
             this.message = null;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import com.priroria.linmusic.core.listentogether.data.ListenTogetherRoomData$Companion;
 
 @KotlinSerializable
 public final class ListenTogetherRoomData {
 
-    public final z43 roomInfo;
+    public final JsonObject roomInfo;
 
-    public ListenTogetherRoomData(int bitmask, z43 roomInfo) {
+    public ListenTogetherRoomData(int bitmask, JsonObject roomInfo) {
         // Bit 0 of bitmask says roomInfo was present. When it is absent, roomInfo is null.
         if ((bitmask & 1) == 0) {
             this.roomInfo = null;
@@ -35,12 +36,12 @@ public final class ListenTogetherRoomData {
 
     @Override
     public int hashCode() {
-        z43 obj = this.roomInfo;
+        JsonObject obj = this.roomInfo;
         // A null roomInfo hashes to 0. Otherwise only the field a of roomInfo is hashed.
         if (obj == null) {
             return 0;
         }
-        return obj.a.hashCode();
+        return obj.hashCode();
     }
 
     @Override

@@ -224,7 +224,7 @@ public abstract class MessageParser {
                 // Returns null when the key is absent, the value is not a primitive, or the
                 // conversion throws JsonValueException.
                 return JsonPrimitives.longValue(primitive);
-            } catch (JsonValueException e) {
+            } catch (IllegalArgumentException e) {
                 return null;
             }
         }
@@ -259,7 +259,7 @@ public abstract class MessageParser {
         if (array != null) {
             ArrayList list = new ArrayList<>();
             names = list;
-            for (JsonElement element : (List<JsonElement>) array.a) {
+            for (JsonElement element : (List<JsonElement>) array) {
                 JsonObject item = element instanceof JsonObject ? (JsonObject) element : null;
                 String name = item != null ? getString(item, "name") : null;
                 if (name != null) {

@@ -57,7 +57,7 @@ public final class PluginCatalog {
          } else {
             root = null;
          }
-      } catch (InvalidJsonException exception) {
+      } catch (kotlinx.serialization.SerializationException exception) {
          AppLog logger = AppLog.instance;
          AppLog.warn("PluginCatalog", "目录不是有效的 JSON", exception);
          root = null;

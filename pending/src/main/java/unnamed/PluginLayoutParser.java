@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.io.File;
 import java.io.IOException;
 import java.util.AbstractMap;
@@ -51,25 +55,25 @@ public abstract class PluginLayoutParser {
      * Returns null when "buttons" is missing or not an array, so the caller can fall back to its
      * defaults.
      */
-    public static List parseButtonIds(z43 node, List allowed, String label, ArrayList messages) {
+    public static List parseButtonIds(JsonObject node, List allowed, String label, ArrayList messages) {
         Object buttonsValue = node.get("buttons");
-        y33 buttons = buttonsValue instanceof y33 ? (y33) buttonsValue : null;
+        JsonArray buttons = buttonsValue instanceof JsonArray ? (JsonArray) buttonsValue : null;
         if (buttons == null) {
             return null;
         }
         ArrayList ids = new ArrayList<>();
-        Iterator iterator = buttons.a.iterator();
+        Iterator iterator = buttons.iterator();
         while (iterator.hasNext()) {
-            Object button = (j43) iterator.next();
-            e53 primitive = button instanceof e53 ? (e53) button : null;
+            Object button = (JsonElement) iterator.next();
+            JsonPrimitive primitive = button instanceof JsonPrimitive ? (JsonPrimitive) button : null;
             String id;
             if (primitive != null) {
                 // A primitive whose b() is false is treated as having no id. readFloat and readInt
                 // skip primitives on the opposite b() result.
-                if (!primitive.b()) {
+                if (!primitive.isString()) {
                     primitive = null;
                 }
-                id = primitive != null ? primitive.a() : null;
+                id = primitive != null ? primitive.getContent() : null;
             } else {
                 id = null;
             }
@@ -99,7 +103,7 @@ public abstract class PluginLayoutParser {
      * An absent key returns null with no message. A present value that the parser rejects returns
      * null with a warning naming the raw text. Callers supply their own default.
      */
-    public static Object readMappedValue(z43 node, String key, vg2 parser, ArrayList messages) {
+    public static Object readMappedValue(JsonObject node, String key, vg2 parser, ArrayList messages) {
         String raw = PluginJson.readString(node, key);
         if (raw == null) {
             return null;
@@ -116,15 +120,15 @@ public abstract class PluginLayoutParser {
      * Returns a value only for a primitive whose b() is false. The abs test rejects NaN and both
      * infinities, since Math.abs(NaN) <= MAX_VALUE is false. No message is added.
      */
-    public static Float readFloat(z43 node, String key) {
+    public static Float readFloat(JsonObject node, String key) {
         Object value = node.get(key);
-        e53 primitive = value instanceof e53 ? (e53) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            if (primitive.b()) {
+            if (primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                Float number = ra8.e0(primitive.a());
+                Float number = ra8.e0(primitive.getContent());
                 if (number != null && Math.abs(number.floatValue()) <= Float.MAX_VALUE) {
                     return number;
                 }
@@ -138,7 +142,7 @@ public abstract class PluginLayoutParser {
      * is divided by 100 with 1.0 as the ceiling: 50 gives 0.5, 250 gives 1.0, and 0 or -10 is
      * refused. A present value that fails gets a warning; an absent key stays silent.
      */
-    public static Float readPercent(z43 node, String key, ArrayList messages) {
+    public static Float readPercent(JsonObject node, String key, ArrayList messages) {
         String raw = PluginJson.readString(node, key);
         if (raw != null) {
             String trimmed = la8.Z0(raw).toString();
@@ -169,11 +173,11 @@ public abstract class PluginLayoutParser {
     /**
      * Adds no message and applies no bounds; callers bound the result themselves.
      */
-    public static Integer readInt(z43 node, String key) {
+    public static Integer readInt(JsonObject node, String key) {
         Object value = node.get(key);
-        e53 primitive = value instanceof e53 ? (e53) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            if (primitive.b()) {
+            if (primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
@@ -195,7 +199,7 @@ public abstract class PluginLayoutParser {
         if (entry == null) {
             return new FailureResult3("插件没有提供这个区域的布局");
         }
-        z43 root;
+        JsonObject root;
         if (entry instanceof InlineNode) {
             root = ((InlineNode) entry).tree;
         } else {
@@ -209,7 +213,7 @@ public abstract class PluginLayoutParser {
                 return new FailureResult3(path.concat(" 缺失或不是有效的 JSON 对象"));
             }
         }
-        Map rootFields = root.a;
+        Map rootFields = root;
         boolean hasLayout = root.containsKey("layout");
         Map styles = ds1.a;
         EntryResult result;
@@ -217,10 +221,10 @@ public abstract class PluginLayoutParser {
         // styles, frame and variants are not read and no unknown-key warnings are raised.
         if (hasLayout && !root.containsKey("type")) {
             Object layoutValue = root.get("layout");
-            e53 layoutPrimitive = layoutValue instanceof e53 ? (e53) layoutValue : null;
+            JsonPrimitive layoutPrimitive = layoutValue instanceof JsonPrimitive ? (JsonPrimitive) layoutValue : null;
             // Host mode needs "layout" to be a primitive that v13.V matches with "host". Any other
             // primitive goes to the normal branch and fails there as not being a layout object.
-            boolean hostMode = v13.V(layoutPrimitive != null ? layoutPrimitive.a() : null, "host");
+            boolean hostMode = v13.V(layoutPrimitive != null ? layoutPrimitive.getContent() : null, "host");
             cs1 emptyList = cs1.a;
             parse: {
                 if (hostMode) {
@@ -247,7 +251,7 @@ public abstract class PluginLayoutParser {
                         }
                         // Host content mode: an empty box that only carries the frame.
                         ArrayList messages = new ArrayList<>();
-                        PlayerFrame frame = UiHelpers.parseFrameStyle(slot, (j43) root.get("frame"), messages);
+                        PlayerFrame frame = UiHelpers.parseFrameStyle(slot, (JsonElement) root.get("frame"), messages);
                         ContentType boxType = ContentType.BOX;
                         Padding padding = Padding.EMPTY;
                         LayoutAlign align = LayoutAlign.START;
@@ -268,17 +272,17 @@ public abstract class PluginLayoutParser {
                     }
                 } else {
                     Object layoutObject = root.get("layout");
-                    z43 layout = layoutObject instanceof z43 ? (z43) layoutObject : null;
+                    JsonObject layout = layoutObject instanceof JsonObject ? (JsonObject) layoutObject : null;
                     if (layout == null) {
                         result = new FailureResult3("layout 不是有效的布局对象");
                     } else {
                         ArrayList messages = new ArrayList<>();
-                        j43 stylesValue = (j43) root.get("styles");
+                        JsonElement stylesValue = (JsonElement) root.get("styles");
                         Set reservedKeys = HueColorParser.RESERVED_KEYS;
                         if (stylesValue != null) {
-                            z43 stylesObject = stylesValue instanceof z43 ? (z43) stylesValue : null;
+                            JsonObject stylesObject = stylesValue instanceof JsonObject ? (JsonObject) stylesValue : null;
                             if (stylesObject != null) {
-                                Map styleFields = stylesObject.a;
+                                Map styleFields = stylesObject;
                                 // The warning threshold here must match the 32 given to qo0.t0
                                 // below.
                                 if (styleFields.size() > 32) {
@@ -288,8 +292,8 @@ public abstract class PluginLayoutParser {
                                 ArrayList stylePairs = new ArrayList<>();
                                 for (Map.Entry styleEntry : (Iterable<Map.Entry>) limitedStyles) {
                                     String styleName = (String) styleEntry.getKey();
-                                    j43 styleValue = (j43) styleEntry.getValue();
-                                    z43 styleObject = styleValue instanceof z43 ? (z43) styleValue : null;
+                                    JsonElement styleValue = (JsonElement) styleEntry.getValue();
+                                    JsonObject styleObject = styleValue instanceof JsonObject ? (JsonObject) styleValue : null;
                                     kg5 pair;
                                     if (styleObject != null) {
                                         pair = new kg5(styleName, styleObject);
@@ -309,16 +313,16 @@ public abstract class PluginLayoutParser {
                                     Map.Entry styleEntry = (Map.Entry) styleIterator.next();
                                     String styleName = (String) styleEntry.getKey();
                                     chainStart[0] = styleName;
-                                    z43 style = (z43) styleEntry.getValue();
+                                    JsonObject style = (JsonObject) styleEntry.getValue();
                                     ArrayList chain = ro0.I(chainStart);
                                     Object extendsValue = style.get("extends");
-                                    e53 extendsPrimitive = extendsValue instanceof e53 ? (e53) extendsValue : null;
+                                    JsonPrimitive extendsPrimitive = extendsValue instanceof JsonPrimitive ? (JsonPrimitive) extendsValue : null;
                                     String parentName;
                                     if (extendsPrimitive != null) {
-                                        if (!extendsPrimitive.b()) {
+                                        if (!extendsPrimitive.isString()) {
                                             extendsPrimitive = null;
                                         }
-                                        parentName = extendsPrimitive != null ? extendsPrimitive.a() : null;
+                                        parentName = extendsPrimitive != null ? extendsPrimitive.getContent() : null;
                                     } else {
                                         parentName = null;
                                     }
@@ -329,7 +333,7 @@ public abstract class PluginLayoutParser {
                                         // style and all its ancestors. That combined map, not the
                                         // style as written, is what gets filtered and stored
                                         // below.
-                                        Map fields = style.a;
+                                        Map fields = style;
                                         String error;
                                         if (parentName != null) {
                                             // The cycle test runs before the depth test, so a loop
@@ -349,19 +353,19 @@ public abstract class PluginLayoutParser {
                                                 // be inherited from. A parent left out by the
                                                 // 32-entry limit, or one that is not an object,
                                                 // counts as missing.
-                                                z43 parentStyle = (z43) declaredStyles.get(parentName);
+                                                JsonObject parentStyle = (JsonObject) declaredStyles.get(parentName);
                                                 if (parentStyle != null) {
                                                     chain.add(parentName);
                                                     LinkedHashMap merged = jd4.T(parentStyle, style);
-                                                    style = new z43(merged);
+                                                    style = new JsonObject(merged);
                                                     Object parentExtends = parentStyle.get("extends");
-                                                    e53 parentPrimitive = parentExtends instanceof e53 ? (e53) parentExtends : null;
+                                                    JsonPrimitive parentPrimitive = parentExtends instanceof JsonPrimitive ? (JsonPrimitive) parentExtends : null;
                                                     if (parentPrimitive != null) {
-                                                        if (!parentPrimitive.b()) {
+                                                        if (!parentPrimitive.isString()) {
                                                             parentPrimitive = null;
                                                         }
                                                         if (parentPrimitive != null) {
-                                                            parentName = parentPrimitive.a();
+                                                            parentName = parentPrimitive.getContent();
                                                             continue;
                                                         }
                                                     }
@@ -399,7 +403,7 @@ public abstract class PluginLayoutParser {
                                                     keptFields.put(field.getKey(), field.getValue());
                                                 }
                                             }
-                                            styles.put(styleName, new z43(keptFields));
+                                            styles.put(styleName, new JsonObject(keptFields));
                                         }
                                         break;
                                     }
@@ -431,14 +435,14 @@ public abstract class PluginLayoutParser {
                             }
                             // The frame is parsed only after the main layout has validated, and
                             // its warnings join allMessages.
-                            PlayerFrame frame = UiHelpers.parseFrameStyle(slot, (j43) root.get("frame"), allMessages);
-                            j43 variantsValue = (j43) root.get("variants");
+                            PlayerFrame frame = UiHelpers.parseFrameStyle(slot, (JsonElement) root.get("frame"), allMessages);
+                            JsonElement variantsValue = (JsonElement) root.get("variants");
                             List variants;
                             if (variantsValue != null) {
-                                y33 variantsArray = variantsValue instanceof y33 ? (y33) variantsValue : null;
+                                JsonArray variantsArray = variantsValue instanceof JsonArray ? (JsonArray) variantsValue : null;
                                 if (variantsArray != null) {
                                     // The limit of 4 here must match the 4 given to qo0.t0.
-                                    if (variantsArray.a.size() > 4) {
+                                    if (variantsArray.size() > 4) {
                                         allMessages.add("variants 最多 4 条，多出的已忽略");
                                     }
                                     Iterable limitedVariants = qo0.t0(variantsArray, 4);
@@ -450,22 +454,22 @@ public abstract class PluginLayoutParser {
                                             ro0.N();
                                             throw null;
                                         }
-                                        j43 variantValue = (j43) item;
+                                        JsonElement variantValue = (JsonElement) item;
                                         String label = CodeUtils.concatNumber("variants 第 ", variantNumber, " 条");
-                                        z43 variantObject = variantValue instanceof z43 ? (z43) variantValue : null;
+                                        JsonObject variantObject = variantValue instanceof JsonObject ? (JsonObject) variantValue : null;
                                         PlayerLayoutVariant parsedVariant;
                                         if (variantObject == null) {
                                             allMessages.add(label.concat(" 不是对象，已忽略"));
                                             parsedVariant = null;
                                         } else {
-                                            j43 whenValue = (j43) variantObject.get("when");
-                                            z43 whenObject = whenValue instanceof z43 ? (z43) whenValue : null;
+                                            JsonElement whenValue = (JsonElement) variantObject.get("when");
+                                            JsonObject whenObject = whenValue instanceof JsonObject ? (JsonObject) whenValue : null;
                                             LayoutCondition condition;
                                             if (whenObject != null) {
                                                 condition = new LayoutCondition(null, null, null);
-                                                for (Map.Entry clause : (Set<Map.Entry>) whenObject.a.entrySet()) {
+                                                for (Map.Entry clause : (Set<Map.Entry>) (Set) whenObject.entrySet()) {
                                                     String clauseKey = (String) clause.getKey();
-                                                    j43 clauseValue = (j43) clause.getValue();
+                                                    JsonElement clauseValue = (JsonElement) clause.getValue();
                                                     // hashCode narrows the branch and equals() confirms
                                                     // it, so a key that only shares a hash still ends at
                                                     // updated = null.
@@ -536,7 +540,7 @@ public abstract class PluginLayoutParser {
                                                 parsedVariant = null;
                                             } else {
                                                 Object variantLayoutValue = variantObject.get("layout");
-                                                z43 variantLayout = variantLayoutValue instanceof z43 ? (z43) variantLayoutValue : null;
+                                                JsonObject variantLayout = variantLayoutValue instanceof JsonObject ? (JsonObject) variantLayoutValue : null;
                                                 if (variantLayout == null) {
                                                     allMessages.add(label.concat(" 缺少 layout，已忽略"));
                                                     parsedVariant = null;
@@ -657,7 +661,7 @@ public abstract class PluginLayoutParser {
      */
     public static EntryResult resolvePage(AccountRequest plugin, PageDefinition page) {
         LayoutEntry layoutEntry = page.root;
-        z43 root;
+        JsonObject root;
         if (layoutEntry instanceof InlineNode) {
             root = ((InlineNode) layoutEntry).tree;
         } else {
@@ -733,7 +737,7 @@ public abstract class PluginLayoutParser {
      * EntryType ordinal. Reordering EntryType constants changes which rule applies, and a new
      * constant needs a case here.
      */
-    public static EntryResult validateLayout(EntryType entryType, z43 layout, Map styles) {
+    public static EntryResult validateLayout(EntryType entryType, JsonObject layout, Map styles) {
         LinkedHashSet allowedTypes = entryType.allowedTypes;
         String title = entryType.title;
         List playbackControls = entryType.playbackControls;
@@ -795,7 +799,7 @@ public abstract class PluginLayoutParser {
      * Each call has its own node, animation and lyricsView counters, so the limits apply per tree.
      * A LayoutException with no message becomes the generic "layout too large" failure.
      */
-    public static EntryResult buildRootNode(z43 root, Set allowedTypes, String title, List controls, List actions,
+    public static EntryResult buildRootNode(JsonObject root, Set allowedTypes, String title, List controls, List actions,
             List defaultControls, List defaultActions, boolean isSlot, Map styles, Set allowedActions) {
         ArrayList messages = new ArrayList<>();
         hz6 nodeCount = new hz6();
@@ -824,7 +828,7 @@ public abstract class PluginLayoutParser {
      */
     public static final PlayerLayoutNode parseNode(hz6 nodeCount, Set allowedTypes, hz6 lyricsCount, boolean isSlot,
             ArrayList messages, List controls, List defaultControls, List actions, List defaultActions, Map styles,
-            String title, hz6 animationCount, Set allowedActions, j43 element, int depth, boolean insidePager)
+            String title, hz6 animationCount, Set allowedActions, JsonElement element, int depth, boolean insidePager)
             throws LayoutException {
         // depth is 1 for the root, so at most 8 nested levels are accepted. A ninth fails the
         // whole layout rather than dropping the branch.
@@ -837,8 +841,8 @@ public abstract class PluginLayoutParser {
         if (++nodeCount.a > 128) {
             throw new LayoutException("布局节点超过 128 个");
         }
-        e53 secretPrimitive = null;
-        z43 node = element instanceof z43 ? (z43) element : null;
+        JsonPrimitive secretPrimitive = null;
+        JsonObject node = element instanceof JsonObject ? (JsonObject) element : null;
         if (node == null) {
             messages.add("布局里有无效节点，已忽略");
             return null;
@@ -848,10 +852,10 @@ public abstract class PluginLayoutParser {
         // and the node is used as written.
         String className = PluginJson.readString(node, "class");
         if (className != null) {
-            z43 classStyle = (z43) styles.get(className);
+            JsonObject classStyle = (JsonObject) styles.get(className);
             if (classStyle != null) {
                 Map merged = jd4.R("class", jd4.T(classStyle, node));
-                node = new z43(merged);
+                node = new JsonObject(merged);
             } else {
                 CodeUtils.addConcatenated("样式 ", className, " 不存在，已忽略", messages);
             }
@@ -921,10 +925,10 @@ public abstract class PluginLayoutParser {
                     children = options;
                 } else {
                     Object childrenValue = node.get("children");
-                    y33 childArray = childrenValue instanceof y33 ? (y33) childrenValue : null;
+                    JsonArray childArray = childrenValue instanceof JsonArray ? (JsonArray) childrenValue : null;
                     if (childArray != null) {
                         ArrayList parsedChildren = new ArrayList<>();
-                        for (j43 child : (List<j43>) childArray.a) {
+                        for (JsonElement child : (List<JsonElement>) childArray) {
                             // Children are parsed and counted against the node, animation and
                             // lyricsView budgets before this node's own checks. If the parent is
                             // refused later, or the pager is cut to 5 pages, the budgets those
@@ -1082,7 +1086,7 @@ public abstract class PluginLayoutParser {
                     }
                     ContentType selectType = ContentType.SELECT;
                     if (contentType == selectType) {
-                        options = TextResolver.parseOptions((j43) node.get("options"));
+                        options = TextResolver.parseOptions((JsonElement) node.get("options"));
                     }
                     // options are read only for SELECT. A select whose options list comes back
                     // empty is dropped.
@@ -1116,24 +1120,24 @@ public abstract class PluginLayoutParser {
                         messages.add("tabs 没有子节点，已忽略");
                         return null;
                     }
-                    j43 offsetValue = (j43) node.get("offset");
+                    JsonElement offsetValue = (JsonElement) node.get("offset");
                     kg5 offset;
                     if (offsetValue == null) {
                         offset = null;
                     } else {
-                        y33 offsetArray = offsetValue instanceof y33 ? (y33) offsetValue : null;
+                        JsonArray offsetArray = offsetValue instanceof JsonArray ? (JsonArray) offsetValue : null;
                         ArrayList offsetNumbers;
                         if (offsetArray != null) {
                             offsetNumbers = new ArrayList<>(ro0.o(offsetArray, 10));
-                            for (j43 offsetItem : (List<j43>) offsetArray.a) {
-                                e53 offsetPrimitive = offsetItem instanceof e53 ? (e53) offsetItem : null;
+                            for (JsonElement offsetItem : (List<JsonElement>) offsetArray) {
+                                JsonPrimitive offsetPrimitive = offsetItem instanceof JsonPrimitive ? (JsonPrimitive) offsetItem : null;
                                 Number number;
                                 if (offsetPrimitive != null) {
-                                    if (offsetPrimitive.b()) {
+                                    if (offsetPrimitive.isString()) {
                                         offsetPrimitive = null;
                                     }
                                     if (offsetPrimitive != null) {
-                                        number = ra8.e0(offsetPrimitive.a());
+                                        number = ra8.e0(offsetPrimitive.getContent());
                                         if (number == null || !(Math.abs(number.floatValue()) <= Float.MAX_VALUE)) {
                                             number = null;
                                         }
@@ -1162,7 +1166,7 @@ public abstract class PluginLayoutParser {
                             offset = null;
                         }
                     }
-                    j43 animationValue = (j43) node.get("animation");
+                    JsonElement animationValue = (JsonElement) node.get("animation");
                     PlayerAnimation animation;
                     if (animationValue != null) {
                         // On pages the value is set aside here without a message, since the
@@ -1171,7 +1175,7 @@ public abstract class PluginLayoutParser {
                             animationValue = null;
                         }
                         if (animationValue != null) {
-                            e53 presetPrimitive = animationValue instanceof e53 ? (e53) animationValue : null;
+                            JsonPrimitive presetPrimitive = animationValue instanceof JsonPrimitive ? (JsonPrimitive) animationValue : null;
                             // break parsed keeps the animation just built. Leaving presetInvalid
                             // or keyframeRangeInvalid, or falling out of keyframesBlock, lands on
                             // animation = null below. Each of those paths has already added its
@@ -1180,22 +1184,22 @@ public abstract class PluginLayoutParser {
                                 keyframeRangeInvalid: {
                                     presetInvalid: {
                                         if (presetPrimitive != null) {
-                                            if (!presetPrimitive.b()) {
+                                            if (!presetPrimitive.isString()) {
                                                 presetPrimitive = null;
                                             }
                                             if (presetPrimitive != null) {
-                                                String presetKey = presetPrimitive.a();
+                                                String presetKey = presetPrimitive.getContent();
                                                 AnimationPreset preset = AnimationPreset.Companion.fromKey(presetKey);
                                                 if (preset != null) {
                                                     ds1 noOptions = ds1.a;
-                                                    animation = AnimationJson.buildPreset(preset, new z43(noOptions), messages);
+                                                    animation = AnimationJson.buildPreset(preset, new JsonObject(noOptions), messages);
                                                     break parsed;
                                                 }
-                                                CodeUtils.addConcatenated("animation 预设 ", presetPrimitive.a(), " 无效，已忽略", messages);
+                                                CodeUtils.addConcatenated("animation 预设 ", presetPrimitive.getContent(), " 无效，已忽略", messages);
                                                 break presetInvalid;
                                             }
                                         }
-                                        z43 animationObject = animationValue instanceof z43 ? (z43) animationValue : null;
+                                        JsonObject animationObject = animationValue instanceof JsonObject ? (JsonObject) animationValue : null;
                                         if (animationObject != null) {
                                             // In object form, a "preset" key takes precedence and
                                             // keyframes are not read at all. An unknown preset
@@ -1211,9 +1215,9 @@ public abstract class PluginLayoutParser {
                                                     CodeUtils.addConcatenated("animation 预设 ", presetKey, " 无效，已忽略", messages);
                                                 } else {
                                                     Object keyframesValue = animationObject.get("keyframes");
-                                                    y33 keyframesArray = keyframesValue instanceof y33 ? (y33) keyframesValue : null;
+                                                    JsonArray keyframesArray = keyframesValue instanceof JsonArray ? (JsonArray) keyframesValue : null;
                                                     if (keyframesArray != null) {
-                                                        List frames = keyframesArray.a;
+                                                        List frames = keyframesArray;
                                                         int frameCount = frames.size();
                                                         // 2 to 8 frames are accepted; 1 or 9 frames fail.
                                                         if (2 <= frameCount && frameCount < 9) {
@@ -1223,8 +1227,8 @@ public abstract class PluginLayoutParser {
                                                             // first frame omits.
                                                             Keyframe previous = new Keyframe(0.0f, 1.0f, 0.0f, 1.0f, 0.0f, 0.0f);
                                                             ArrayList keyframes = new ArrayList<>();
-                                                            for (j43 frameValue : (List<j43>) frames) {
-                                                                z43 frame = frameValue instanceof z43 ? (z43) frameValue : null;
+                                                            for (JsonElement frameValue : (List<JsonElement>) frames) {
+                                                                JsonObject frame = frameValue instanceof JsonObject ? (JsonObject) frameValue : null;
                                                                 if (frame == null) {
                                                                     messages.add("keyframes 里有无效的帧，已忽略");
                                                                     break keyframesBlock;
@@ -1281,13 +1285,13 @@ public abstract class PluginLayoutParser {
                                                                 break keyframeRangeInvalid;
                                                             }
                                                             Object durationValue = animationObject.get("duration");
-                                                            e53 durationPrimitive = durationValue instanceof e53 ? (e53) durationValue : null;
+                                                            JsonPrimitive durationPrimitive = durationValue instanceof JsonPrimitive ? (JsonPrimitive) durationValue : null;
                                                             int duration;
                                                             // duration is 1000 when missing, not a primitive, or
                                                             // not readable by k43.f. Otherwise it passes through
                                                             // uu2.D with 100 and 60000.
                                                             if (durationPrimitive != null) {
-                                                                if (durationPrimitive.b()) {
+                                                                if (durationPrimitive.isString()) {
                                                                     durationPrimitive = null;
                                                                 }
                                                                 if (durationPrimitive != null) {
@@ -1357,27 +1361,27 @@ public abstract class PluginLayoutParser {
                     } else {
                         animation = null;
                     }
-                    j43 paddingValue = (j43) node.get("padding");
+                    JsonElement paddingValue = (JsonElement) node.get("padding");
                     Padding padding = Padding.EMPTY;
                     // A single number applies to all four sides, passed through uu2.C with 0 and
                     // 64.
-                    if (paddingValue instanceof e53) {
-                        e53 paddingPrimitive = (e53) paddingValue;
-                        Number number = ra8.e0(paddingPrimitive.a());
+                    if (paddingValue instanceof JsonPrimitive) {
+                        JsonPrimitive paddingPrimitive = (JsonPrimitive) paddingValue;
+                        Number number = ra8.e0(paddingPrimitive.getContent());
                         if (number != null) {
                             float all = uu2.C(number.floatValue(), 0.0f, 64.0f);
                             padding = new Padding(all, all, all, all);
                         } else {
                             messages.add("padding 无效，已忽略");
                         }
-                    } else if (paddingValue instanceof y33) {
+                    } else if (paddingValue instanceof JsonArray) {
                         Iterable paddingItems = (Iterable) paddingValue;
                         ArrayList paddingNumbers = new ArrayList<>();
-                        for (j43 paddingItem : (Iterable<j43>) paddingItems) {
-                            e53 itemPrimitive = paddingItem instanceof e53 ? (e53) paddingItem : null;
+                        for (JsonElement paddingItem : (Iterable<JsonElement>) paddingItems) {
+                            JsonPrimitive itemPrimitive = paddingItem instanceof JsonPrimitive ? (JsonPrimitive) paddingItem : null;
                             Float side;
                             if (itemPrimitive != null) {
-                                Number number = ra8.e0(itemPrimitive.a());
+                                Number number = ra8.e0(itemPrimitive.getContent());
                                 if (number != null) {
                                     side = uu2.C(number.floatValue(), 0.0f, 64.0f);
                                 } else {
@@ -1395,7 +1399,7 @@ public abstract class PluginLayoutParser {
                         // second, so [4, 8] becomes 4, 8, 4, 8. Four values are used in order. Any
                         // other count, including an empty array, gets the same warning and
                         // Padding.EMPTY.
-                        if (paddingNumbers.size() != ((y33) paddingValue).a.size()) {
+                        if (paddingNumbers.size() != ((JsonArray) paddingValue).a.size()) {
                             messages.add("padding 无效，已忽略");
                         } else if (paddingNumbers.size() == 2) {
                             float first = ((Number) paddingNumbers.get(0)).floatValue();
@@ -1483,7 +1487,7 @@ public abstract class PluginLayoutParser {
                             messages);
                     float offsetX = offset != null ? ((Number) offset.a).floatValue() : 0.0f;
                     float offsetY = offset != null ? ((Number) offset.b).floatValue() : 0.0f;
-                    j43 backgroundValue = (j43) node.get("background");
+                    JsonElement backgroundValue = (JsonElement) node.get("background");
                     Background background;
                     if (backgroundValue != null) {
                         background = HueColorParser.parseFill(backgroundValue);
@@ -1495,7 +1499,7 @@ public abstract class PluginLayoutParser {
                     } else {
                         background = null;
                     }
-                    j43 contentColorValue = (j43) node.get("contentColor");
+                    JsonElement contentColorValue = (JsonElement) node.get("contentColor");
                     ContentColor contentColor;
                     if (contentColorValue != null) {
                         contentColor = HueColorParser.parseColorSpec(contentColorValue, 0);
@@ -1511,29 +1515,29 @@ public abstract class PluginLayoutParser {
                     Float elevationValue = readFloat(node, "elevation");
                     // elevation is 0 when absent, otherwise it passes through uu2.C with 0 and 24.
                     float elevation = elevationValue != null ? uu2.C(elevationValue.floatValue(), 0.0f, 24.0f) : 0.0f;
-                    j43 borderValue = (j43) node.get("border");
+                    JsonElement borderValue = (JsonElement) node.get("border");
                     Border border;
                     // A border needs an object with a finite numeric width and a color that
                     // parseColorSpec accepts. Any missing piece gives a single warning and no
                     // border. The width passes through uu2.C with 0 and 8.
                     if (borderValue != null) {
-                        z43 borderObject = borderValue instanceof z43 ? (z43) borderValue : null;
+                        JsonObject borderObject = borderValue instanceof JsonObject ? (JsonObject) borderValue : null;
                         if (borderObject != null) {
                             Object borderWidthValue = borderObject.get("width");
-                            e53 borderWidthPrimitive = borderWidthValue instanceof e53 ? (e53) borderWidthValue : null;
+                            JsonPrimitive borderWidthPrimitive = borderWidthValue instanceof JsonPrimitive ? (JsonPrimitive) borderWidthValue : null;
                             if (borderWidthPrimitive != null) {
-                                if (borderWidthPrimitive.b()) {
+                                if (borderWidthPrimitive.isString()) {
                                     borderWidthPrimitive = null;
                                 }
                                 if (borderWidthPrimitive != null) {
-                                    Float borderWidth = ra8.e0(borderWidthPrimitive.a());
+                                    Float borderWidth = ra8.e0(borderWidthPrimitive.getContent());
                                     if (borderWidth != null) {
                                         if (!(Math.abs(borderWidth.floatValue()) <= Float.MAX_VALUE)) {
                                             borderWidth = null;
                                         }
                                         if (borderWidth != null) {
                                             float borderWidthFloat = borderWidth;
-                                            ContentColor borderColor = HueColorParser.parseColorSpec((j43) borderObject.get("color"), 0);
+                                            ContentColor borderColor = HueColorParser.parseColorSpec((JsonElement) borderObject.get("color"), 0);
                                             if (borderColor != null) {
                                                 float clampedWidth = uu2.C(borderWidthFloat, 0.0f, 8.0f);
                                                 border = new Border(clampedWidth, borderColor);
@@ -1573,7 +1577,7 @@ public abstract class PluginLayoutParser {
                     // yields Boolean.TRUE.
                     if (contentType == textType || contentType == ContentType.MINI_LYRIC) {
                         Object marqueeValue = node.get("marquee");
-                        e53 marqueePrimitive = marqueeValue instanceof e53 ? (e53) marqueeValue : null;
+                        JsonPrimitive marqueePrimitive = marqueeValue instanceof JsonPrimitive ? (JsonPrimitive) marqueeValue : null;
                         marquee = marqueePrimitive != null ? v13.V(k43.e(marqueePrimitive), Boolean.TRUE) : false;
                     } else {
                         marquee = false;
@@ -1581,7 +1585,7 @@ public abstract class PluginLayoutParser {
                     boolean autoHide;
                     if (isSlot) {
                         Object autoHideValue = node.get("autoHide");
-                        e53 autoHidePrimitive = autoHideValue instanceof e53 ? (e53) autoHideValue : null;
+                        JsonPrimitive autoHidePrimitive = autoHideValue instanceof JsonPrimitive ? (JsonPrimitive) autoHideValue : null;
                         if (autoHidePrimitive != null ? v13.V(k43.e(autoHidePrimitive), Boolean.TRUE) : false) {
                             // autoHide needs a slot and a true value. On lyricsView it is refused
                             // with a warning.
@@ -1618,7 +1622,7 @@ public abstract class PluginLayoutParser {
                     // below.
                     float radius = radiusValue != null ? uu2.C(radiusValue.floatValue(), 0.0f, 999.0f) : 8.0f;
                     Object radiiValue = node.get("radius");
-                    y33 radiiArray = radiiValue instanceof y33 ? (y33) radiiValue : null;
+                    JsonArray radiiArray = radiiValue instanceof JsonArray ? (JsonArray) radiiValue : null;
                     CornerRadii radii;
                     if (radiiArray != null) {
                         radii = RadiusParser.parse(radiiArray);
@@ -1678,7 +1682,7 @@ public abstract class PluginLayoutParser {
                     // lines is 1 when absent, otherwise it passes through uu2.D with 1 and 4.
                     int lines = linesValue != null ? uu2.D(linesValue.intValue(), 1, 4) : 1;
                     Object showTimeValue = node.get("showTime");
-                    e53 showTimePrimitive = showTimeValue instanceof e53 ? (e53) showTimeValue : null;
+                    JsonPrimitive showTimePrimitive = showTimeValue instanceof JsonPrimitive ? (JsonPrimitive) showTimeValue : null;
                     Boolean showTimeFlag;
                     boolean showTime;
                     // showTime stays true unless k43.e reads a boolean from the value.
@@ -1742,8 +1746,8 @@ public abstract class PluginLayoutParser {
                     // secret is read only for INPUT nodes.
                     if (contentType == ContentType.INPUT) {
                         Object secretValue = node.get("secret");
-                        if (secretValue instanceof e53) {
-                            secretPrimitive = (e53) secretValue;
+                        if (secretValue instanceof JsonPrimitive) {
+                            secretPrimitive = (JsonPrimitive) secretValue;
                         }
                         secret = secretPrimitive != null ? v13.V(k43.e(secretPrimitive), Boolean.TRUE) : false;
                     } else {
@@ -1771,7 +1775,7 @@ public abstract class PluginLayoutParser {
      * ignore allowedActions; resolveLayout decides later whether they survive. Built-in ids must
      * match an ActionKind id exactly and be in allowedActions.
      */
-    public static final Action parseTapAction(z43 node, boolean isSlot, Set allowedActions, ArrayList messages, String key) {
+    public static final Action parseTapAction(JsonObject node, boolean isSlot, Set allowedActions, ArrayList messages, String key) {
         String raw = PluginJson.readString(node, key);
         if (raw != null) {
             if (!isSlot) {
@@ -1824,7 +1828,7 @@ public abstract class PluginLayoutParser {
      * IllegalArgumentException while reading or parsing, and for JSON that is not an object.
      * Callers turn all of these into one failure naming the path.
      */
-    public static z43 loadJsonObject(AccountRequest plugin, String path) {
+    public static JsonObject loadJsonObject(AccountRequest plugin, String path) {
         File file = plugin.resolveFile(path);
         if (file != null) {
             try {
@@ -1832,9 +1836,9 @@ public abstract class PluginLayoutParser {
                 if (false) {
                     throw (IOException) null;
                 }
-                j43 element = w33.d.d(d02.e0(file));
-                if (element instanceof z43) {
-                    return (z43) element;
+                JsonElement element = w33.d.d(d02.e0(file));
+                if (element instanceof JsonObject) {
+                    return (JsonObject) element;
                 }
             } catch (IllegalArgumentException | IOException e) {
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Track lookup request. Every string and origin must be non-null, and equals, hashCode and

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 class SearchRequest(
     private val repository: PluginPlaylistRepository,
     private val extension: PluginExtension,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +28,7 @@ public final class SettingItemParser implements jh2 {
         ArrayList warnings = this.warnings;
         switch (kind) {
             case 0:
-                z43 command = (z43) arg1;
+                JsonObject command = (JsonObject) arg1;
                 String key = (String) arg2;
                 command.getClass();
                 key.getClass();
@@ -42,7 +46,7 @@ public final class SettingItemParser implements jh2 {
                 CodeUtils.addConcatenated("命令 ", key, " 缺少标题，已忽略", warnings);
                 return null;
             default:
-                z43 jsonItem = (z43) arg1;
+                JsonObject jsonItem = (JsonObject) arg1;
                 String itemKey = (String) arg2;
                 jsonItem.getClass();
                 itemKey.getClass();
@@ -74,7 +78,7 @@ public final class SettingItemParser implements jh2 {
                             itemTitle = null;
                         }
                         if (itemTitle != null) {
-                            SettingItem settingItem = new SettingItem(itemKey, type, la8.Y0(40, itemTitle), w43.INSTANCE, cs1.a, 0.0f, 1.0f, 1.0f);
+                            SettingItem settingItem = new SettingItem(itemKey, type, la8.Y0(40, itemTitle), JsonNull.INSTANCE, cs1.a, 0.0f, 1.0f, 1.0f);
                             // Branches by SettingType ordinal, so reordering entries changes which
                             // branch runs. Any ordinal above 3 calls ErrorHandler.fail and returns
                             // null.
@@ -97,7 +101,7 @@ public final class SettingItemParser implements jh2 {
                                     CodeUtils.addConcatenated("设置项 ", itemKey, " 的 min、max 无效，已忽略", warnings);
                                 } else {
                                     // The slider starts at min until a default is applied below.
-                                    e53 minPrimitive = k43.b(min);
+                                    JsonPrimitive minPrimitive = k43.b(min);
                                     float minFloat = min.floatValue();
                                     float maxFloat = max.floatValue();
                                     Float step = TextResolver.getFloat(jsonItem, "step");
@@ -113,7 +117,7 @@ public final class SettingItemParser implements jh2 {
                                     typedItem = SettingItem.copy(settingItem, minPrimitive, null, minFloat, maxFloat, stepVal, 23);
                                 }
                             } else {
-                                List options = TextResolver.parseOptions((j43) jsonItem.get("options"));
+                                List options = TextResolver.parseOptions((JsonElement) jsonItem.get("options"));
                                 if (options.isEmpty()) {
                                     CodeUtils.addConcatenated("设置项 ", itemKey, " 没有可选项，已忽略", warnings);
                                 } else {
@@ -124,7 +128,7 @@ public final class SettingItemParser implements jh2 {
                             if (typedItem != null) {
                                 // The default is applied last, on top of the type-specific initial
                                 // value.
-                                return SettingItem.copy(typedItem, ComposeHelpers.resolveAnimatedValue(typedItem, (j43) jsonItem.get("default")), null, 0.0f, 0.0f, 0.0f, 247);
+                                return SettingItem.copy(typedItem, ComposeHelpers.resolveAnimatedValue(typedItem, (JsonElement) jsonItem.get("default")), null, 0.0f, 0.0f, 0.0f, 247);
                             }
                             // Reached after a range or options rejection; the warning is already
                             // recorded.

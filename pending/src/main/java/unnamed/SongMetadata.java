@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class TextContent extends e53 {
+public final class TextContent extends JsonLiteral {
     public final boolean escaped;
     public final String text;
 

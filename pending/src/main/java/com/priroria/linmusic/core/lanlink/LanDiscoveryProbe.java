@@ -29,6 +29,11 @@ public final class LanDiscoveryProbe {
         this.clientDeviceId = clientDeviceId;
     }
 
+    /** A probe of this protocol version (1) from the given device. */
+    public LanDiscoveryProbe(String clientDeviceId) {
+        this(1, clientDeviceId);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -13,6 +13,11 @@ public final class LanDiscoveryResponse {
     public final String deviceName;
     public final int tcpPort;
     public final int protocolVersion;
+    /** deviceId, deviceName, tcpPort and protocolVersion under the names the discovery listener reads. */
+    public final String id;
+    public final String name;
+    public final int port;
+    public final int version;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -26,6 +31,10 @@ public final class LanDiscoveryResponse {
         this.deviceName = deviceName;
         this.tcpPort = tcpPort;
         this.protocolVersion = (seen & 8) == 0 ? 1 : protocolVersion;
+        this.id = this.deviceId;
+        this.name = this.deviceName;
+        this.port = this.tcpPort;
+        this.version = this.protocolVersion;
     }
 
     public LanDiscoveryResponse(String deviceId, String deviceName, int tcpPort, int protocolVersion) {
@@ -33,6 +42,10 @@ public final class LanDiscoveryResponse {
         this.deviceName = deviceName;
         this.tcpPort = tcpPort;
         this.protocolVersion = protocolVersion;
+        this.id = this.deviceId;
+        this.name = this.deviceName;
+        this.port = this.tcpPort;
+        this.version = this.protocolVersion;
     }
 
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Stands in for kotlinx.serialization.json.Json (short name): see JsonEngine. d is the default
+ * format (Json.Default), and d(string) parses a string into a JSON element.
+ */
+public class w33 extends JsonEngine {
+    public static final w33 d = new w33(null);
+
+    public w33(CodecConfig config) {
+        super(config);
+    }
+
+    /** parseToJsonElement. */
+    public final JsonElement d(String string) {
+        return parseToJsonElement(string);
+    }
+}
