@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.geometry.Rect under the name the semantics code gives it (see EmptyState). */
+public class BoundsRect extends EmptyState {
+    public static final BoundsRect ZERO = new BoundsRect(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}
