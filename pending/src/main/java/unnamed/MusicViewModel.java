@@ -4,6 +4,7 @@ import android.os.Build;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,21 +27,21 @@ public final class MusicViewModel extends ViewModelBase {
     public final LocalLibraryRepository environment;
     public final StateFlowAdapter userState;
     public final PlaybackController2 playlistController;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final StateFlowAdapter uiStateFlow;
     public final StateFlowAdapter queueFlow;
     public final StateFlowAdapter trackList;
-    public final MutableStateHolder queueState;
+    public final MutableStateFlow queueState;
     public final StateFlowAdapter queueStateFlow;
     public Job observeJob;
     public final StateFlowAdapter playbackFlow;
     public final ValueHolder2 playbackState;
     public final TrackSource settingsStore;
-    public final MutableStateHolder repeatState;
+    public final MutableStateFlow repeatState;
     public final StateFlowAdapter repeatFlow;
     public final MutableSharedFlow eventFlow;
     public final SharedFlowSource eventSource;
-    public final MutableStateHolder shuffleState;
+    public final MutableStateFlow shuffleState;
     public final StateFlowAdapter stateReader;
 
     public MusicViewModel(LocalLibraryRepository environment, LocalTrackStore musicRepository, PlaybackController2 playlistController, TrackSource settingsStore, PlaylistManager preferences, RoomMemberFetcher roomMemberFetcher, StateHolderSource stateHolderSource, AccountRepository accountRepository, AppResources appResources, AccountPreferences clientConfig) {
@@ -60,7 +61,7 @@ public final class MusicViewModel extends ViewModelBase {
         this.stateReader = preferences.state;
         // Starts as EmptyState, so selection, match and toggle calls are ignored until loading
         // publishes a TracksSuccess.
-        MutableStateHolder mutableStateFlowDefault = Paddings.createState(EmptyState.value);
+        MutableStateFlow mutableStateFlowDefault = Paddings.createState(EmptyState.value);
         this.uiState = mutableStateFlowDefault;
         this.uiStateFlow = new StateFlowAdapter(mutableStateFlowDefault);
         CollectAdapter collectAdapter = new CollectAdapter(this.uiState, 1);
@@ -77,12 +78,12 @@ public final class MusicViewModel extends ViewModelBase {
         // have produced a value.
         this.trackList = CoroutineUtilsKt.stateIn(CoroutineUtilsKt.flowOn(new ImportFlow(musicRepository.localTracks, queue, new TrackFilter(3, 1, null), 0), coroutineContext), ScreenUtils.getViewModelScope(this), firstPool, EmptyListHolder.INSTANCE);
         // Starts as null. setQueue only ever stores a non-empty list here.
-        MutableStateHolder mutableStateFlowDefault2 = Paddings.createState(null);
+        MutableStateFlow mutableStateFlowDefault2 = Paddings.createState(null);
         this.queueState = mutableStateFlowDefault2;
         this.queueStateFlow = new StateFlowAdapter(mutableStateFlowDefault2);
         this.playbackFlow = CoroutineUtilsKt.stateIn(new FlowMapper(playlistController.observePlayback(), 10), ScreenUtils.getViewModelScope(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), null);
         this.playbackState = playlistController.playbackState();
-        MutableStateHolder mutableStateFlowDefault3 = Paddings.createState(false);
+        MutableStateFlow mutableStateFlowDefault3 = Paddings.createState(false);
         this.repeatState = mutableStateFlowDefault3;
         this.repeatFlow = new StateFlowAdapter(mutableStateFlowDefault3);
         MutableSharedFlow sharedFlowDefault = ComposeHelpers2.createSharedFlowDefault(0, 7, null);
@@ -160,7 +161,7 @@ public final class MusicViewModel extends ViewModelBase {
             return;
         }
         PermissionRequest request = new PermissionRequest(readPermission);
-        this.uiState.setValue(null, request);
+        this.uiState.setValue(request);
     }
 
     public final void refreshUiState() {
@@ -169,7 +170,7 @@ public final class MusicViewModel extends ViewModelBase {
         // Mask 383 sets only the slot that onTrackSelected fills to null, which drops the matched
         // or unmatched result.
         TracksSuccess newState = TracksSuccess.copy(complex, null, null, false, null, null, false, null, null, 383);
-        this.uiState.setValue(null, newState);
+        this.uiState.setValue(newState);
     }
 
     public final void createPlaylist(String name, List tracks) {
@@ -197,7 +198,7 @@ public final class MusicViewModel extends ViewModelBase {
         }
         if (it.selectionMode) {
             TracksSuccess newState = TracksSuccess.copy(it, null, null, false, null, EmptySetHolder.INSTANCE, false, null, null, 415);
-            this.uiState.setValue(null, newState);
+            this.uiState.setValue(newState);
         }
     }
 
@@ -216,14 +217,14 @@ public final class MusicViewModel extends ViewModelBase {
             return;
         }
         TracksSuccess newState = TracksSuccess.copy(complex, null, null, false, null, null, false, null, track, 127);
-        this.uiState.setValue(null, newState);
+        this.uiState.setValue(newState);
     }
 
     public final void setQueue(List tracks) {
         // An empty list leaves both the queue and the match result unchanged.
         if (tracks.isEmpty()) return;
         this.refreshUiState();
-        this.queueState.setValue(null, tracks);
+        this.queueState.setValue(tracks);
     }
 
     public final void onTrackSelected(LocalTrack2 track, Long cloudTrackId, String albumPic, List searchResults) {
@@ -236,7 +237,7 @@ public final class MusicViewModel extends ViewModelBase {
         if (cId == null) {
             UnmatchedTrack unmatched = new UnmatchedTrack(track, cloudTrackId, albumPic, searchResults);
             TracksSuccess newState = TracksSuccess.copy(complex, null, null, false, null, null, false, unmatched, null, 383);
-            this.uiState.setValue(null, newState);
+            this.uiState.setValue(newState);
             return;
         }
         String albumName = track.album == null ? "" : track.album;
@@ -245,7 +246,7 @@ public final class MusicViewModel extends ViewModelBase {
         CloudSong cloudSong = new CloudSong(cId.longValue(), track.title, CollectionUtils.singletonListOf(new Artist(track.artist, 12)), new Album(albumName, 24, albumPicUrl), 0, track.duration, null, 8112);
         MatchedTrack matched = new MatchedTrack(track, searchResults, cloudTrackId, cloudSong);
         TracksSuccess newState = TracksSuccess.copy(complex, null, null, false, null, null, false, matched, null, 383);
-        this.uiState.setValue(null, newState);
+        this.uiState.setValue(newState);
         BuildersKt2.launchScoped(ScreenUtils.getViewModelScope(this), null, null, new SongCoroutineTask(this, cId, track, null, 16), 3);
     }
 
@@ -257,7 +258,7 @@ public final class MusicViewModel extends ViewModelBase {
         // into it.
         String selectedPlaylistId = newShuffle ? complex.searchQuery : "";
         TracksSuccess newState = TracksSuccess.copy(complex, null, null, newShuffle, selectedPlaylistId, null, false, null, null, 487);
-        this.uiState.setValue(null, newState);
+        this.uiState.setValue(newState);
     }
 
     public final void toggleFavorite(LocalTrack2 track) {
@@ -269,7 +270,7 @@ public final class MusicViewModel extends ViewModelBase {
         // acts on.
         favs = favs.contains(id2) ? SetMerge.minus(favs, id2) : SetMerge.plus(favs, id2);
         TracksSuccess newState = TracksSuccess.copy(complex, null, null, false, null, favs, false, null, null, 479);
-        this.uiState.setValue(null, newState);
+        this.uiState.setValue(newState);
     }
 
     public final void toggleRepeat() {
@@ -279,6 +280,6 @@ public final class MusicViewModel extends ViewModelBase {
         Set empty = EmptySetHolder.INSTANCE;
         // Flipping selectionMode always empties selectedIds, in both directions.
         complex = TracksSuccess.copy(complex, null, null, false, null, empty, newRepeat, null, null, 415);
-        this.uiState.setValue(null, complex);
+        this.uiState.setValue(complex);
     }
 }

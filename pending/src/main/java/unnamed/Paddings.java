@@ -2,6 +2,15 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose padding modifiers and PaddingValues among them). */
 public final class Paddings {
+    /** MutableStateFlow(value): a state flow holding value (the view-models' state). */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow createState(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static AnyModifier horizontal(zw4 modifier, float value1, float value2, int value3) {
         return LayoutElement.on(modifier, "horizontal", value1, value2, value3);
     }

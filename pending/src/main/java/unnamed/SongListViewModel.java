@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Screen state for the song list. It holds four RefreshOwner loaders, each reporting failures
@@ -20,9 +21,9 @@ public final class SongListViewModel extends ViewModelBase {
     public final UnreadCountTracker clock;
     public final StateFlowAdapter uiState;
     public final LinkedHashSet pendingIds;
-    public final MutableStateHolder stateStore;
+    public final MutableStateFlow stateStore;
     public final StateFlowAdapter stateFlow;
-    public final MutableStateHolder errorFlow;
+    public final MutableStateFlow errorFlow;
     public final StateFlowAdapter uiStateFlow;
     public final SharedFlowSource refreshFlow;
     public final MutableSharedFlow refreshRequests;
