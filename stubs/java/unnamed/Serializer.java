@@ -2,5 +2,5 @@
 // class): a value computed on first use (LazyValue is the one implementation).
 package unnamed;
 
-public interface Serializer extends kotlin.Lazy<Object> {
+public interface Serializer extends Lazy {
 }
