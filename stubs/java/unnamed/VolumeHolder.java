@@ -4,4 +4,9 @@ package unnamed;
 
 public class VolumeHolder {
     public Object delegate;
+
+    /** The gain stage under the name the player manager reads it by. */
+    public final Object getProcessor() {
+        return delegate;
+    }
 }

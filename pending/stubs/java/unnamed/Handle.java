@@ -201,6 +201,10 @@ public interface Handle extends PlaybackSnapshot {
         S(0, Integer.MAX_VALUE);
     }
 
+    default void clearMediaItems() {
+        u();
+    }
+
     default void seekTo(long positionMs) {
         r(n0(), positionMs);
     }

@@ -56,8 +56,13 @@ public class MediaControllerInterface extends PlayerHandleBase {
         player().q0(listener);
     }
 
+    /** The session went away: the controller lets go of the player. */
+    public void onDisconnected() {
+        release();
+    }
+
     @Override
-    public final void release() {
+    public void release() {
         if (released) {
             return;
         }

@@ -22,6 +22,11 @@ public abstract class MediaItem extends TrackItem {
         this.requestMetadata = requestMetadata;
     }
 
+    /** Where the media is (the local configuration), as the player manager reads it. */
+    public final LocalConfig getPlaybackSource() {
+        return localConfiguration;
+    }
+
     /** The media id under the name the player manager reads it by. */
     public final String getSongId() {
         return mediaId;

@@ -129,6 +129,51 @@ public final class CrossfadePlayer extends hu7 {
         }
     }
 
+    /*
+     * The player manager's names for this player's state (its Kotlin code reads them as
+     * properties): the engine fading in, the two engines and their gain stages, the gain in force
+     * and the gain waiting for the fading engine.
+     */
+    public final PlaybackEngine getIncoming() {
+        return this.fadingPlayer;
+    }
+
+    public final PlaybackEngine getSlotA() {
+        return this.primaryPlayer;
+    }
+
+    public final PlaybackEngine getSlotB() {
+        return this.secondaryPlayer;
+    }
+
+    public final VolumeHolder getGainA() {
+        return this.primaryVolumeHolder;
+    }
+
+    public final VolumeHolder getGainB() {
+        return this.secondaryVolumeHolder;
+    }
+
+    public final float getGain() {
+        return this.targetVolume;
+    }
+
+    public final void setGain(float gain) {
+        this.targetVolume = gain;
+    }
+
+    public final float getPendingGain() {
+        return this.primaryVolume;
+    }
+
+    public final void setPendingGain(float gain) {
+        this.primaryVolume = gain;
+    }
+
+    public final PlaybackEngine activeSlot() {
+        return getActivePlayer();
+    }
+
     /**
      * Any handle other than the secondary engine resolves to the primary.
      */

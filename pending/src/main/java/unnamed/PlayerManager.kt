@@ -1,6 +1,16 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.CachingBitmapLoader as BitmapLoaderAdapter
+import unnamed.BitmapLoaderWrapper as CachedBitmapSource
+import unnamed.SizedBitmapLoader as BitmapSource
+import unnamed.CompatHelper as ControllerListener
+import unnamed.ValueSmoother as GainProcessor
+import unnamed.MediaSource2 as RecognizedTrack
+import unnamed.PlaybackPosition as DiscontinuityPosition
+import unnamed.PlayerException as PlaybackError
+import unnamed.SessionCallbackProxy as PlayerUiListener
+import unnamed.Tag as TimelineInfo
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent

@@ -27,6 +27,11 @@ public final class ValueSmoother {
         this.targetValue = 1.0f;
     }
 
+    /** setTarget under the name the player manager calls it by. */
+    public final void setGain(float gain, boolean snapImmediately) {
+        setTarget(gain, snapImmediately);
+    }
+
     public final void setTarget(float f, boolean z) {
         // Non-finite or negative targets fall back to 1.
         float f2 = Math.abs(f) <= Float.MAX_VALUE ? f : 1.0f;
