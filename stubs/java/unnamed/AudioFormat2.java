@@ -11,7 +11,7 @@ import java.util.Objects;
  * immutable, with the bundle keys of its fields. It is a TrackFormat, the part the player
  * manager reads. encoding and mimeType are the sinks' names for pcmEncoding and sampleMimeType.
  */
-public final class AudioFormat2 extends TrackFormat {
+public class AudioFormat2 extends TrackFormat {
     public static final AudioFormat2 DEFAULT = new AudioFormat2(new FormatBuilder());
 
     public static final String KEY_ID = key(0);

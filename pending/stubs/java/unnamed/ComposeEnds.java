@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the group ends the Compose compiler emits in a row: each flag closes one group (true for a node's group). */
-public final class ComposeEnds {
-    private ComposeEnds() {
+public class ComposeEnds {
+    protected ComposeEnds() {
     }
 
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {

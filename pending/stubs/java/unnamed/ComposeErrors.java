@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
  * Stands in for the code the Compose compiler emits for a `when` without a matching branch: the
  * branch's group is opened and closed, then the exception to throw is handed back.
  */
-public final class ComposeErrors {
-    private ComposeErrors() {
+public class ComposeErrors {
+    protected ComposeErrors() {
     }
 
     public static NoWhenBranchMatchedException invalidBranch(int key, Object composer, boolean isNode) {

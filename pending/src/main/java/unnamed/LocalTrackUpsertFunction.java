@@ -33,7 +33,7 @@ public final class LocalTrackUpsertFunction implements vg2 {
                 if (list == null) {
                     result = cs1.a;
                 } else {
-                    GrowableList rowIds = ro0.q();
+                    mp3 rowIds = ro0.q();
                     // One statement is reused for every row, and reset() after each step readies
                     // it for the next bind. OR IGNORE keeps a duplicate row from failing the
                     // batch.

@@ -297,7 +297,7 @@ public abstract class ThemeParser {
         Map lightColors = parseColorMap(colorsObj != null ? (JsonElement) colorsObj.get("light") : null, ThemeMode.LIGHT, warnings);
 
         JsonElement backgroundJson = (JsonElement) manifest.get("background");
-        BackgroundSpec background;
+        CoverInfo background;
         if (backgroundJson != null) {
             JsonObject bgObj;
             if (backgroundJson instanceof JsonObject) {
@@ -356,7 +356,7 @@ public abstract class ThemeParser {
                             Float playerDim = bgObj.get("playerDim") == null ? null
                                     : Float.valueOf(readFloat(bgObj, "playerDim", 0.0f, 0.9f, 0.0f, "background.playerDim",
                                     warnings));
-                            background = new BackgroundSpec(imagePath, blur, dim, paneOpacity, scope, playerDim);
+                            background = new CoverInfo(imagePath, blur, dim, paneOpacity, scope, playerDim);
                         }
                     } else {
                         CodeUtils.addConcatenated("背景图路径 ", imagePath, " 无效，只支持 assets/ 下的 png、jpg、webp", warnings);
@@ -413,12 +413,12 @@ public abstract class ThemeParser {
                 } else {
                     familyKey = null;
                 }
-                FontFamily fontFamily = FontFamily.DEFAULT;
+                MelodiaFont fontFamily = MelodiaFont.DEFAULT;
                 if (familyKey != null) {
-                    FontFamily found = null;
-                    Iterator iterator = FontFamily.entries.iterator();
+                    MelodiaFont found = null;
+                    Iterator iterator = MelodiaFont.entries.iterator();
                     while (iterator.hasNext()) {
-                        FontFamily candidate = (FontFamily) iterator.next();
+                        MelodiaFont candidate = (MelodiaFont) iterator.next();
                         if (candidate.key.equals(familyKey)) {
                             found = candidate;
                             break;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A receiver of float values, e.g. a swipe-to-dismiss state taking each animated offset. */
+public interface FloatConsumer {
+    void accept(float value);
+}

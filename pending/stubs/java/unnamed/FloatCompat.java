@@ -1,0 +1,16 @@
+// Stands in for Compose's Dp equality and text form under the name FloatCompat: equal when the floats
+// compare equal; printed as "<value>.dp" ("Dp.Unspecified" for NaN).
+package unnamed;
+
+public final class FloatCompat {
+    private FloatCompat() {
+    }
+
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
