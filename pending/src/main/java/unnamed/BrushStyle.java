@@ -4,7 +4,7 @@ package unnamed;
  * Pairs a shader brush with an alpha. getColor always reports ColorValue.UNSPECIFIED, and the
  * colour is carried by the brush.
  */
-public final class BrushStyle implements BrushSpec {
+public final class BrushStyle implements am8 {
     public final ShaderBrush brush;
     public final float alpha;
 

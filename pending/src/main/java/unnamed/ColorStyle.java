@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A solid color style: getBrush is always null and the color comes only from value.
  */
-public final class ColorStyle implements BrushSpec {
+public final class ColorStyle implements am8 {
     public final long value;
 
     public ColorStyle(long j) {

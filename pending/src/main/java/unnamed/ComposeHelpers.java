@@ -74,4 +74,9 @@ public final class ComposeHelpers {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** mutableStateOf(value) (the runtime's state, see gv2.E). */
+    public static MutableState2 createMutableState(Object value) {
+        return gv2.E(value);
+    }
 }

@@ -55,6 +55,16 @@ public abstract class CoroutineLauncher {
         }
     }
 
+    /** scope.launch(context, start, block), with the start given (UNDISPATCHED runs the block at once, here). */
+    public static Job startUndispatched(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
+    /** runBlocking(context, block): blocks this thread, running block on context, until it completes. */
+    public static Object awaitTask(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
     /** withContext: runs block on the given context and returns its result to the caller's coroutine. */
     public static Object runWithDispatcher(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
@@ -90,5 +100,10 @@ public abstract class CoroutineLauncher {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** Color(argb): a colour from 32-bit ARGB given as a long (UI toolkit). */
+    public static long toColor(long argb) {
+        return ColorValue.pack((int) argb);
     }
 }

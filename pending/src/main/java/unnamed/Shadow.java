@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Shadow {
+public class Shadow {
     public static final Shadow NoShadow = new Shadow();
     public final long color;
     public final long offset;

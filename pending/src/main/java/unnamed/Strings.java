@@ -18,4 +18,9 @@ public class Strings {
     public static Object resolveInstance(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, Function0 parametersDefinition) {
         return f97.getWithParameters(scope, parameters, type, qualifier, parametersDefinition);
     }
+
+    /** The hash of a float combined into hash (hash * multiplier + the float's hash; UI toolkit). */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return StringFormatter.combineFloatHash(value, hash, multiplier);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable style made of a span part, a paragraph part and an optional platform part. Equality
  * and hashing cover all three.
  */
-public final class TextStyle {
+public class TextStyle {
     /**
      * The mask 16777215 sets the low 24 bits, so every parameter takes its default: unspecified
      * color and sizes, null objects and textAlign 0.
