@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -1122,7 +1123,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     // throws NullPointerException here.
                     element.getClass();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-                    PendingResult pendingResult = ScreenUtils.completableDeferred();
+                    CompletableDeferred pendingResult = ScreenUtils.completableDeferred();
                     DispatcherHolder dispatcherHolder = DispatcherHolder.UNCONFINED;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     Function2 function2 = (Function2) this.payload;
@@ -1143,7 +1144,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                         return result;
                     }
                     // Reached only when pendingResult was already complete before the first wait.
-                    result = pendingResult.getResult();
+                    result = pendingResult.getCompleted();
                     return result;
                 }
                 case 20: {

@@ -854,6 +854,31 @@ public abstract class ScreenUtils {
       return v0;
    }
 
+    /** viewModelScope under the other names some files call it by. */
+    public static CoroutineScopeHolder viewModelScope(ViewModelBase viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScopeHolder r(ViewModelBase viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    /** context + other. */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** launch, with the defaults that mask marks. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    /** CompletableDeferred(): a deferred value completed later by hand. */
+    public static kotlinx.coroutines.CompletableDeferred completableDeferred() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
     /** An element's get: the element itself when the key is its own, otherwise null. */
     public static CoroutineContext.Element resolveKeyOr(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
