@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Stands in for kotlinx.serialization.json.Json (short name): see JsonEngine. d is the default
- * format (Json.Default), and d(string) parses a string into a JSON element.
+ * Stands in for kotlinx.serialization.json.Json (short name): see JsonEngine. Every JSON format of
+ * the app is one (s43 and JsonCodec extend it). d is the default format (Json.Default), and
+ * d(string) parses a string into a JSON element.
  */
 public class w33 extends JsonEngine {
     public static final w33 d = new w33(null);

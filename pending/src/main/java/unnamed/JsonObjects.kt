@@ -26,3 +26,15 @@ typealias SerializerRegistry = kotlinx.serialization.modules.SerializersModule
 
 /** No serializer was found for a class (kotlinx.serialization's SerializationException with that message). */
 class SerializerNotFoundException(message: String) : kotlinx.serialization.SerializationException(message)
+
+/** The JSON format of the LAN link messages (JsonHolder's) under the name the pairing code reads it by. */
+object LanLinkCodec {
+    val json: JsonFormat
+        get() = JsonHolder.json
+}
+
+/** The same format under the name the LAN link client reads it by. */
+object LanLinkProtocol {
+    val json: JsonFormat
+        get() = JsonHolder.json
+}

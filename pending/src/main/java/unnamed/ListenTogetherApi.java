@@ -20,22 +20,22 @@ public interface ListenTogetherApi {
      * The room-id request type is shared by check, end and the synced playlist fetch.
      */
     @HttpPost("/eapi/listen/together/room/check")
-    Object checkRoom(@JsonBody ListenTogetherRoomIdRequest listenTogetherRoomIdRequest, Continuation<? super ListenTogetherRoomCheckResponse> continuation);
+    Object checkRoom(@JsonBody ListenTogetherRoomIdRequest listenTogetherRoomIdRequest, Continuation<? super HttpResponse> continuation);
 
     @HttpPost("/eapi/listen/together/end/v2")
     Object endRoom(@JsonBody ListenTogetherRoomIdRequest listenTogetherRoomIdRequest, Continuation<? super ListenTogetherEndResponse> continuation);
 
     @HttpPost("/eapi/listen/together/play/command/report")
-    Object reportPlayCommand(@JsonBody ListenTogetherPlayCommandRequest playCommandRequest, Continuation<? super ListenTogetherReportResponse> continuation);
+    Object reportPlayCommand(@JsonBody ListenTogetherCommandRequest playCommandRequest, Continuation<? super ListenTogetherResultResponse> continuation);
 
     @HttpPost("/eapi/listen/together/sync/list/command/report")
-    Object reportSyncListCommand(@JsonBody ListenTogetherReportPlaylistRequest listenTogetherReportPlaylistRequest, Continuation<? super ListenTogetherReportResponse> continuation);
+    Object reportSyncListCommand(@JsonBody ListenTogetherReportPlaylistRequest listenTogetherReportPlaylistRequest, Continuation<? super ListenTogetherResultResponse> continuation);
 
     @HttpPost("/eapi/listen/together/sync/playlist/get")
     Object getSyncPlaylist(@JsonBody ListenTogetherRoomIdRequest listenTogetherRoomIdRequest, Continuation<? super ListenTogetherDataResponse> continuation);
 
     @HttpPost("/eapi/listen/together/status/get")
-    Object getStatus(@JsonBody ToplistDetailRequest toplistDetailRequest, Continuation<? super ListenTogetherStatusResponse> continuation);
+    Object getStatus(@JsonBody ToplistDetailRequest toplistDetailRequest, Continuation<? super ListenTogetherDataResponse> continuation);
 
     /**
      * Bit 1 of i2 replaces the request with a fresh ToplistDetailRequest. A non-null obj marks a

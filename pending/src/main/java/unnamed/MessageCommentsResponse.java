@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.message.data.MessageCommentDto$$serializer;
 import com.priroria.linmusic.feature.message.data.MessageCommentsResponse$Companion;
 import java.util.List;
 import java.util.Objects;
