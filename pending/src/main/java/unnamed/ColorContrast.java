@@ -206,7 +206,7 @@ public abstract class ColorContrast {
             ArrayList targets = new ArrayList(CollectionUtils.collectionSizeOrDefault(spec.targetRoles, 10));
             for (Object r : spec.targetRoles) {
                 ColorRole role = (ColorRole) r;
-                ArtworkInfo art = skinInfo.background;
+                CoverInfo art = skinInfo.background;
                 long bg;
                 // With an appearance and background artwork, ordinal 0 is the base color at
                 // baseAlpha composited over the appearance. Ordinal 1 adds the surface color at

@@ -964,7 +964,7 @@ public abstract class ItemLayouts {
                 }
                 return;
             }
-            ColorSpec tq = (ColorSpec) composer.consume(PlayerStateKey.sharedBuffer);
+            PlayerState2 tq = (PlayerState2) composer.consume(PlayerStateKey.sharedBuffer);
             IdentityModifierAsCompose2 emptyModifier = IdentityModifierAsCompose2.INSTANCE;
             // Mask 13 marks the first, third and fourth values as defaulted, so only the top
             // padding of 8 is applied.
@@ -1051,7 +1051,7 @@ public abstract class ItemLayouts {
                 }
                 return;
             }
-            ColorKeys contentColor = playerLayoutNode.contentColor;
+            ContentColor contentColor = playerLayoutNode.contentColor;
             if (contentColor == null) {
                 composer.startReplaceGroup(-1479675379);
                 // 8176 keeps the modifier, resolver and renderer slots (bits 4-12) and drops the
@@ -1071,7 +1071,7 @@ public abstract class ItemLayouts {
             ProvidableCompositionLocal colorsLocal = PlayerStateKey.sharedBuffer;
             // With a contentColor, the shared ColorSpec is replaced for this subtree by a copy
             // carrying the resolved color, and descendants reading sharedBuffer see that copy.
-            ProvidedValue providedValue = colorsLocal.provides(ColorResolver.copyWithColor((ColorSpec) composer.consume(colorsLocal), ColorResolver.resolveColor(contentColor, null, composer, 0, 1)));
+            ProvidedValue providedValue = colorsLocal.provides(ColorResolver.copyWithColor((PlayerState2) composer.consume(colorsLocal), ColorResolver.resolveColor(contentColor, null, composer, 0, 1)));
             ChildItemContent yt = new ChildItemContent(playerLayoutNode, modifier, layoutResolver, contentRenderer, 0);
             CharUtil.provideLocals(providedValue, ComposableLambdas.create(-2042704292, yt, composer), composer, 56);
         } else {
@@ -1171,7 +1171,7 @@ public abstract class ItemLayouts {
      * primary at 16 bold, 1 is secondary at 13 normal and 2 is tertiary at 11 normal.
      */
     public static final TextStyle buildTextStyle(PlayerLayoutNode node, Composer composer) {
-        ColorSpec tq = (ColorSpec) composer.consume(PlayerStateKey.sharedBuffer);
+        PlayerState2 tq = (PlayerState2) composer.consume(PlayerStateKey.sharedBuffer);
         int ordinal = node.textStyle.ordinal();
         Triple triple;
         if (ordinal == 0) {
