@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.SQLException;
@@ -2625,9 +2627,9 @@ public abstract class LazyKt {
         // Leaving playback capture first calls g(null) on its job, clears viewModel.t and calls
         // viewModel.i.a().
         if (sourceFlow.getValue() == yw6.PLAYBACK) {
-            o33 playbackJob = viewModel.t;
+            Job playbackJob = viewModel.t;
             if (playbackJob != null) {
-                playbackJob.g(null);
+                playbackJob.cancel(null);
             }
             viewModel.t = null;
             viewModel.i.a();
@@ -2635,9 +2637,9 @@ public abstract class LazyKt {
         sourceFlow.k(null, yw6.MICROPHONE);
         zf9.D(s63.r(viewModel), null, null, new py6(viewModel, null, 1), 3);
         // Any earlier recognition job gets g(null) before the new job replaces it in viewModel.s.
-        o33 recognitionJob = viewModel.s;
+        Job recognitionJob = viewModel.s;
         if (recognitionJob != null) {
-            recognitionJob.g(null);
+            recognitionJob.cancel(null);
         }
         // player.a.a() runs only while viewModel.u is false and the player's flag reads true. u is
         // then set and is not cleared here, so later starts skip the call.

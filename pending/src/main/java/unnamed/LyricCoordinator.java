@@ -230,7 +230,7 @@ public final class LyricCoordinator {
         if(generation != coordinator.generation) {
             return;
         }
-        o33 pending = coordinator.notifyJob;
+        Job pending = coordinator.notifyJob;
         if(pending == null || !pending.isActive()) {
             // Only attempts 0 to 2 have a delay in ProgressTokens.M. Any other attempt gets no
             // delay and ends the retries.

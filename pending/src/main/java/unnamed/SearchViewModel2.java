@@ -66,9 +66,9 @@ public final class SearchViewModel2 extends c79 {
      * left untouched.
      */
     public final void cancelSearch() {
-        o33 reconnectJob = this.searchJob;
+        Job reconnectJob = this.searchJob;
         if (reconnectJob != null) {
-            reconnectJob.g(null);
+            reconnectJob.cancel(null);
         }
         MutableStateFlow mutableStateFlow = this._suggestionState;
         mutableStateFlow.getClass();
@@ -80,7 +80,7 @@ public final class SearchViewModel2 extends c79 {
      * calls made while one runs are ignored.
      */
     public final void requestSuggestions() {
-        o33 reconnectJob = this.suggestionJob;
+        Job reconnectJob = this.suggestionJob;
         if (reconnectJob == null || !reconnectJob.isActive()) {
             this.suggestionJob = zf9.D(s63.r(this), null, null, new SessionSyncJob(this, null, 2), 3);
         }
@@ -91,9 +91,9 @@ public final class SearchViewModel2 extends c79 {
      * cleared, the next requestSuggestions sees it inactive and starts a new one.
      */
     public final void startObserving() {
-        o33 reconnectJob = this.suggestionJob;
+        Job reconnectJob = this.suggestionJob;
         if (reconnectJob != null) {
-            reconnectJob.g(null);
+            reconnectJob.cancel(null);
         }
         zf9.D(s63.r(this), null, null, new SearchObserveTask(18, null, this), 3);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -249,9 +251,9 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 ProgressController controller = (ProgressController) target;
                 // Calls g on the current job, if there is one, then zeroes progress and marks the
                 // controller stopped and finished. The job field is left as it is.
-                o33 job = controller.job;
+                Job job = controller.job;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 controller.setProgress(0.0f);
                 controller.running = false;
@@ -384,9 +386,9 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 if (!accountViewModel.started) {
                     accountViewModel.started = true;
                     zf9.D(s63.r(accountViewModel), null, null, new TimeoutBlock(8, null, accountViewModel), 3);
-                    o33 previousJob = accountViewModel.refreshJob;
+                    Job previousJob = accountViewModel.refreshJob;
                     if (previousJob != null) {
-                        previousJob.g(null);
+                        previousJob.cancel(null);
                     }
                     accountViewModel.refreshJob = zf9.D(s63.r(accountViewModel), null, null, new FetchRequest(23, null, accountViewModel), 3);
                 }
@@ -421,9 +423,9 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 if (wasVisible.booleanValue() || (statusHolder.statusState.getValue() instanceof ActiveStatus)) {
                     downloadViewModel.resetState();
                     downloadViewModel.sourceState.k(null, PlaybackSource.PLAYBACK);
-                    o33 oldJob = downloadViewModel.microphoneJob;
+                    Job oldJob = downloadViewModel.microphoneJob;
                     if (oldJob != null) {
-                        oldJob.g(null);
+                        oldJob.cancel(null);
                     }
                     downloadViewModel.microphoneJob = zf9.D(s63.r(downloadViewModel), null, null, new MicrophoneStateCollector(downloadViewModel, null, 0), 3);
                 } else {
@@ -436,9 +438,9 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 // Publishes a fresh LibraryState before replacing loadJob, then reloads with an
                 // empty query.
                 libraryViewModel.uiState.k(null, new LibraryState());
-                o33 loadJob = libraryViewModel.loadJob;
+                Job loadJob = libraryViewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.g(null);
+                    loadJob.cancel(null);
                 }
                 libraryViewModel.loadJob = zf9.D(s63.r(libraryViewModel), null, null, new MultiStepCoroutine(false, libraryViewModel, "", null), 3);
                 return ty8.a;

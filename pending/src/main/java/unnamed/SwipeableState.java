@@ -62,9 +62,9 @@ public final class SwipeableState {
         // isAnimating changes before the job launches, so the guards below already see the new
         // state.
         state.isAnimating.setValue(open);
-        o33 job = state.settleJob;
+        Job job = state.settleJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         state.settleJob = zf9.D(state.scope, null, null, new SettleAnimation(state, targetOffset, velocity, max, null), 3);
     }
@@ -75,9 +75,9 @@ public final class SwipeableState {
         // do nothing.
         if (!(max <= 0.0f) && this.isAnimating() && !this.settling) {
             this.settling = true;
-            o33 job = this.settleJob;
+            Job job = this.settleJob;
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
             OffsetAnimation animation = new OffsetAnimation(this, max, null, 0);
             this.settleJob = zf9.D(this.scope, null, null, animation, 3);
@@ -96,9 +96,9 @@ public final class SwipeableState {
         float max = this.offset.g();
         // Same guard as beginSettle, but settling stays false, so this may run more than once.
         if (!(max <= 0.0f) && this.isAnimating() && !this.settling) {
-            o33 job = this.settleJob;
+            Job job = this.settleJob;
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
             OffsetAnimation animation = new OffsetAnimation(this, max, null, 1);
             this.settleJob = zf9.D(this.scope, null, null, animation, 3);
@@ -109,9 +109,9 @@ public final class SwipeableState {
         float max = this.offset.g();
         float fallback = 0.0f;
         if (!(max <= 0.0f) && this.isAnimating() && !this.settling) {
-            o33 job = this.settleJob;
+            Job job = this.settleJob;
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
             this.settleJob = null;
             // Lowers the target by up to 30% of max, clamped to [0, max]. With max 200 and ease

@@ -82,9 +82,9 @@ public final class TextInputSessionAdapter implements in5 {
 
    @Override
    public final void d() {
-      o33 previousJob = this.job;
+      Job previousJob = this.job;
       if (previousJob != null) {
-         previousJob.g(null);
+         previousJob.cancel(null);
       }
       // job is cleared even when none was running, so the next launch starts fresh.
       this.job = null;
