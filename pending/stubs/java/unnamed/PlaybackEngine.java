@@ -52,11 +52,13 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1 {
     private boolean released;
     private AudioFocusRequest focusRequest;
     private boolean noisyReceiverRegistered;
+    private int playWhenReadyReason = 1;
     private final Runnable endOfItem = this::onEndOfItem;
     private final BroadcastReceiver noisyReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context receiverContext, Intent intent) {
             if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction())) {
+                playWhenReadyReason = 3;
                 Y(false);
             }
         }
@@ -81,7 +83,8 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1 {
         change.run();
         scheduleEndOfItem();
         updateSystemHooks();
-        PlayerChangeNotifier.notify(this, m, old, new PlayerSnapshot(this), transitionReason, discontinuityReason, false);
+        PlayerChangeNotifier.notify(this, m, old, new PlayerSnapshot(this), transitionReason, discontinuityReason, false, playWhenReadyReason);
+        playWhenReadyReason = 1;
     }
 
     /** Fixes the position at now, so a later change of speed or state starts from it. */
@@ -203,6 +206,7 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1 {
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_LOSS:
                 focusRequest = null;
+                playWhenReadyReason = 2;
                 change(() -> {
                     freezePosition();
                     playWhenReady = false;

@@ -206,7 +206,7 @@ public abstract class Player extends PlayerHandleBase {
         }
         state = next;
         PlayerSnapshot now = new PlayerSnapshot(this);
-        PlayerChangeNotifier.notify(this, listeners, old, now, transitionReason, discontinuityReason, next.y);
+        PlayerChangeNotifier.notify(this, listeners, old, now, transitionReason, discontinuityReason, next.y, next.c);
     }
 
     /** Runs after a handler: the state is rebuilt now, and again once its future is done. */

@@ -17,6 +17,15 @@ final class PlayerChangeNotifier {
      */
     static void notify(Handle player, PlayerListeners listeners, PlayerSnapshot old, PlayerSnapshot now,
             int transitionReason, int discontinuityReason, boolean firstFrame) {
+        notify(player, listeners, old, now, transitionReason, discontinuityReason, firstFrame, 1);
+    }
+
+    /**
+     * playWhenReadyReason is why play-when-ready changed, if it did: 1 user request, 2 audio focus
+     * loss, 3 audio becoming noisy, 5 end of the playlist.
+     */
+    static void notify(Handle player, PlayerListeners listeners, PlayerSnapshot old, PlayerSnapshot now,
+            int transitionReason, int discontinuityReason, boolean firstFrame, int playWhenReadyReason) {
         BitSet events = new BitSet();
         if (!Objects.equals(old.timeline, now.timeline)) {
             events.set(0);
@@ -83,7 +92,7 @@ final class PlayerChangeNotifier {
         if (old.playWhenReady != now.playWhenReady) {
             events.set(5);
             for (SessionCallbackProxy listener : listeners) {
-                listener.v(1, now.playWhenReady);
+                listener.v(playWhenReadyReason, now.playWhenReady);
             }
         }
         if (old.suppressionReason != now.suppressionReason) {
