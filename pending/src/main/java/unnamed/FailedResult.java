@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equality and hash depend only on reason.
  */
-public final class FailedResult implements ListingSource {
+public class FailedResult implements ListingSource {
 
     public final String reason;
 

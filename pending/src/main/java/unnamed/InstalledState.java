@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstalledState implements ListingSource {
+public class InstalledState implements ListingSource {
     public final String version;
     public final long sizeBytes;
 
