@@ -29,6 +29,12 @@ public final class DownloadViewModel extends ViewModelBase {
         this.events = new SharedFlowSource(createSharedFlowDefault);
     }
 
+    /** The queued downloads as the task sheet shows them (the download queue's tasks). */
+    public final kotlinx.coroutines.flow.Flow tasks() {
+        DownloadService queue = (DownloadService) f97.getWithParameters(GlobalKoinContext.koin.getRootScope(), null, DownloadService.class, null, null);
+        return queue.tasks();
+    }
+
     /**
      * Queues every downloaded track and starts at clickedTrack. Does nothing when the list is null
      * or empty.
