@@ -24,19 +24,19 @@ public final class NodeGroups {
     }
 
     /** A Spacer of size dp on the modifier, then weight(weight, fill) on an empty modifier. */
-    public static AnyModifier spacerThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
+    public static sf3 spacerThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
         Spacers.spacer(composer, modifier);
         return weight(weight, fill);
     }
 
     /** Sets the materialized modifier on the node, then weight(weight, fill) on an empty modifier. */
-    public static AnyModifier setModifierThenWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+    public static sf3 setModifierThenWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         NodeUpdates.set(composer, setModifier, modifier);
         return weight(weight, fill);
     }
 
     /** Modifier.weight(weight, fill) on an empty modifier. */
-    public static AnyModifier weight(float weight, boolean fill) {
+    public static sf3 weight(float weight, boolean fill) {
         if (!(weight > 0.0f)) {
             qy2.a("invalid weight; must be greater than zero");
         }

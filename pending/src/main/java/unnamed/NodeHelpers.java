@@ -29,4 +29,29 @@ public final class NodeHelpers {
     public static void updateKeyHashAndInit(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
+
+    // UI toolkit: the inlined node/group steps of layouts (see NodeGroups).
+    public static void applyBoolAndSpacing(Object composer, boolean isNode, Object modifier, float dp, Object sameComposer) {
+        NodeGroups.endWithSpacer(composer, isNode, modifier, dp);
+    }
+
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float dp, Object sameComposer) {
+        NodeGroups.endWithSpacer(composer, isNode, modifier, dp);
+    }
+
+    public static sf3 spaceThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
+        return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
+    }
+
+    public static sf3 spacerThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
+        return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
+    }
+
+    public static void spacerGroup(Object composer, int key, Object modifier, float dp, Object sameComposer) {
+        NodeGroups.startGroupWithSpacer(composer, key, modifier, dp);
+    }
+
+    public static java.util.Iterator modifierThenIterate(Object composer, Object modifier, Object setModifier, int key, java.util.List children) {
+        return LayoutHelpers.startChildren(composer, modifier, setModifier, key, children);
+    }
 }
