@@ -8,7 +8,7 @@ public abstract class ArtistNameUtils {
      * Splits on ASCII and full-width commas, semicolons and ampersands, on the ideographic list
      * comma and slash, and on "feat"/"ft" with an optional dot when surrounded by whitespace.
      */
-    public static final LyricSource separatorPattern = new LyricSource("\\s*(?:,|，|、|/|;|；|&|＆|\\s+feat\\.?\\s+|\\s+ft\\.?\\s+)\\s*", 0);
+    public static final pz6 separatorPattern = new pz6("\\s*(?:,|，|、|/|;|；|&|＆|\\s+feat\\.?\\s+|\\s+ft\\.?\\s+)\\s*", 0);
     public static final ChainComparator primaryNameSources = Equality.compareBy(
             new PropertyGetter(22),
             new PropertyGetter(23),

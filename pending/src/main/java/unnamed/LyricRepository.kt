@@ -29,14 +29,14 @@ class LyricRepository(
         val songId = existingId ?: UUID.randomUUID().toString()
 
         val song = PluginItem(
-            id = songId,
-            name = metadata.name,
-            artist = metadata.artist,
-            album = metadata.album,
-            duration = metadata.duration,
-            displayName = metadata.displayName,
-            file = scriptContent,
-            isEnabled = true,
+            songId,
+            metadata.name,
+            metadata.version,
+            metadata.author,
+            metadata.description,
+            metadata.sources,
+            scriptContent,
+            true,
         )
 
         // existingId is passed on unchanged, so null here means the id was just generated.

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -12,6 +13,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Keeps at most one active sandbox per plugin id; the maps are concurrent because Main and IO
@@ -19,11 +22,14 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
 
-    private val loadingScripts = ConcurrentHashMap<String, ScriptRunner>()
+    @JvmField
+    val loadingScripts = ConcurrentHashMap<String, ScriptRunner>()
 
-    private val activePlugins = ConcurrentHashMap<String, ScriptRunner>()
+    @JvmField
+    val activePlugins = ConcurrentHashMap<String, ScriptRunner>()
 
-    private val pendingJobs = ConcurrentHashMap<String, Job>()
+    @JvmField
+    val pendingJobs = ConcurrentHashMap<String, Job>()
 
     /**
      * elapsedRealtime of the last failed activation per id; cleared on success or removal.
@@ -98,8 +104,138 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
         return withContext(Dispatchers.IO, BackgroundTask(21, null, scriptId))
     }
 
-    suspend fun fetchRemoteScript(scriptId: String): Result<String> {
+    suspend fun fetchRemoteScript(scriptId: String): Result<TrackInfo2> {
         return withContext(Dispatchers.Main, ScriptFetchTask(scriptId, this, null, 5))
+    }
+
+    /** The last item each script id was loaded with, so a script can be loaded again by its id. */
+    private val scriptItems = ConcurrentHashMap<String, PluginItem>()
+
+    // The script repository's names for the engine's state.
+    val loadedScripts: ConcurrentHashMap<String, ScriptRunner> get() = activePlugins
+    val scriptJobs: ConcurrentHashMap<String, Job> get() = pendingJobs
+    val activeSongs: ConcurrentHashMap<String, ScriptRunner> get() = loadingScripts
+    val songMatches: ConcurrentHashMap<String, Long> get() = failureTimes
+    val scope: CoroutineScope get() = mainScope
+    var syncJob: Job?
+        get() = cleanupJob
+        set(value) {
+            cleanupJob = value
+        }
+
+    /**
+     * Loads item's script in a fresh sandbox, in place of any sandbox the id has; the activation
+     * runs as the id's pending job.
+     */
+    fun loadSong(item: PluginItem) {
+        val id = item.id
+        scriptItems[id] = item
+        removePlugin(id)
+        val job = mainScope.launch(Dispatchers.Main, CoroutineStart.LAZY) {
+            try {
+                activatePlugin(this@ScriptPluginManager, item)
+            } finally {
+                pendingJobs.remove(id, coroutineContext[Job])
+            }
+        }
+        pendingJobs[id] = job
+        job.start()
+    }
+
+    /** Stops the script with id: its pending activation is cancelled and its sandbox released. */
+    fun stopScript(id: String) {
+        removePlugin(id)
+    }
+
+    /** Loads the script with id again, from the item it was last loaded with. */
+    fun reloadScript(id: String) {
+        val item = scriptItems[id] ?: return
+        loadSong(item)
+    }
+
+    /**
+     * Keeps exactly the given scripts loaded: sandboxes of other ids are released, and each given
+     * script with neither a sandbox nor a pending activation is loaded.
+     */
+    fun applySongs(items: List<PluginItem>) {
+        val ids = items.mapTo(HashSet()) { it.id }
+        for (id in activePlugins.keys.toList() + pendingJobs.keys.toList()) {
+            if (id !in ids) {
+                scriptItems.remove(id)
+                removePlugin(id)
+            }
+        }
+        for (item in items) {
+            scriptItems[item.id] = item
+            if (!activePlugins.containsKey(item.id) && !pendingJobs.containsKey(item.id)) {
+                loadSong(item)
+            }
+        }
+    }
+
+    /** Makes sure each given script is active before it returns: a pending activation is awaited, an unloaded script activated. */
+    suspend fun loadScripts(items: List<PluginItem>) {
+        for (item in items) {
+            scriptItems[item.id] = item
+            if (activePlugins.containsKey(item.id)) continue
+            val pending = pendingJobs[item.id]
+            if (pending != null) {
+                pending.join()
+            } else {
+                activatePlugin(this, item)
+            }
+        }
+    }
+
+    /** Releases the given sandboxes (their waiting calls get null). */
+    fun releaseScripts(runners: List<ScriptRunner>) {
+        for (runner in runners) {
+            releaseSandbox(runner)
+        }
+    }
+
+    /**
+     * Asks the active script scriptId for the playable url of one song on a source platform, with
+     * the window.lx request handler's musicUrl action; null when the script is not active, gives no
+     * url or does not answer in time.
+     */
+    suspend fun getMusicUrl(
+        scriptId: String,
+        quality: String,
+        source: String,
+        songId: String,
+        songName: String,
+        artist: String,
+        album: String,
+        durationMs: Long,
+    ): String? {
+        val runner = activePlugins[scriptId] ?: return null
+        val callId = counter.incrementAndGet()
+        val key = callId.toString()
+        val answer = CompletableDeferred<String?>()
+        // The bridge completes the call's deferred when the script posts 'resolved' with this id.
+        runner.handlers[key] = answer
+        try {
+            val seconds = durationMs / 1000
+            val musicInfo = JsonObject(
+                mapOf(
+                    "songmid" to JsonPrimitive(songId),
+                    "hash" to JsonPrimitive(songId),
+                    "name" to JsonPrimitive(songName),
+                    "singer" to JsonPrimitive(artist),
+                    "albumName" to JsonPrimitive(album),
+                    "interval" to JsonPrimitive(String.format("%02d:%02d", seconds / 60, seconds % 60)),
+                )
+            )
+            runner.sandbox.invokeGlobalFunction(
+                "__melodia_resolve_music_url",
+                arrayOf(JsonPrimitive(callId), JsonPrimitive(source), musicInfo, JsonPrimitive(quality))
+            )
+            // A script that never answers leaves the call unresolved: give up after 20 seconds.
+            return withTimeoutOrNull(20000L) { answer.await() }?.takeIf { it.isNotBlank() }
+        } finally {
+            runner.handlers.remove(key)
+        }
     }
 
     private fun scheduleCleanup() {

@@ -229,7 +229,7 @@ public final class ServiceFactory implements Function2 {
                 scope28.getClass();
                 LxMusicSourceProvider.priorityKeys.getClass();
                 // resolveAll passes every bound SearchPlugin, not just one.
-                return new LxMusicSourceProvider((LyricSource) resolver28.resolve(ClassRegistry.keyOf(LyricSource.class), null, null), (DispatcherSet) resolver28.resolve(ClassRegistry.keyOf(DispatcherSet.class), null, null), resolver28.resolveAll(ClassRegistry.keyOf(SearchPlugin.class)));
+                return new LxMusicSourceProvider((ScriptPluginManager) resolver28.resolve(ClassRegistry.keyOf(ScriptPluginManager.class), null, null), (DispatcherSet) resolver28.resolve(ClassRegistry.keyOf(DispatcherSet.class), null, null), resolver28.resolveAll(ClassRegistry.keyOf(SearchPlugin.class)));
             // Kind 29 and every other unmatched value end up here, so this branch must stay the
             // Composer-based one.
             default:

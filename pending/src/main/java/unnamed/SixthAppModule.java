@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Dependency module: the script host and community music sources (ActionDispatcher2, kind 18).
+ * Dependency module: the script host and community music sources (ActionDispatcher2, kind 18),
+ * and the LX script repository over them (LyricRepository, which start-up asks for to sync the
+ * enabled scripts).
  */
 public final class SixthAppModule {
     public static final ex4 module;
@@ -9,9 +11,22 @@ public final class SixthAppModule {
     static {
         Binder2 definitions = new Binder2();
         new ActionDispatcher2(18).invoke(definitions);
+        definitions.register(new SingleInstanceProvider(new Context2(QualifierRegistry.ROOT_QUALIFIER,
+                ClassRegistry.forClass(LyricRepository.class), null, new RepositoryDefinition(), LifetimeScope.Singleton)));
         module = definitions;
     }
 
     private SixthAppModule() {
+    }
+
+    /** Builds the script repository with its constructor: the script plugin manager and the sources settings. */
+    static final class RepositoryDefinition implements Function2 {
+        @Override
+        public Object invoke(Object scope, Object parameters) {
+            f97 resolver = (f97) scope;
+            return new LyricRepository(
+                    (ScriptPluginManager) resolver.e(mz6.a(ScriptPluginManager.class), null, null),
+                    (DispatcherSet) resolver.e(mz6.a(DispatcherSet.class), null, null));
+        }
     }
 }

@@ -8,7 +8,7 @@ public final class SuspendContinuation12 extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public LyricSource stateHolder;
+    public ScriptPluginManager stateHolder;
 
     public SuspendContinuation12(LyricRepository lyricRepository, Continuation continuationImpl2) {
         super(continuationImpl2);
