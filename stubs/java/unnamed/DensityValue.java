@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit.DensityImpl: a density and a font scale. */
-public final class DensityValue implements DensityScope {
+public class DensityValue implements DensityScope {
     public final float density;
     public final float fontScale;
 

@@ -2,7 +2,7 @@
 // empty when start > end (or either is NaN); lessOrEqual is its lessThanOrEquals on boxed floats.
 package unnamed;
 
-public final class FloatSpan {
+public class FloatSpan {
     public final float start;
     public final float end;
 

@@ -14,6 +14,11 @@ public final class DismissAction implements tg2 {
         this.kind = kind;
     }
 
+    /** Clears the state that shows a dialog: a shown flag goes false, a shown value goes null. */
+    public static void clear(MutableValue state) {
+        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
