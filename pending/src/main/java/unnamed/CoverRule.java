@@ -7,15 +7,15 @@ public final class CoverRule {
     /**
      * The default rule uses COVER with no dark or light colour.
      */
-    public static final CoverRule defaultRule = new CoverRule(CoverSource.COVER, null, null);
+    public static final CoverRule defaultRule = new CoverRule(CoverSourceKind.COVER, null, null);
 
     public final ColorValue dark;
 
     public final ColorValue light;
 
-    public final CoverSource source;
+    public final CoverSourceKind source;
 
-    public CoverRule(CoverSource source, ColorValue colorValue, ColorValue colorValue2) {
+    public CoverRule(CoverSourceKind source, ColorValue colorValue, ColorValue colorValue2) {
         this.source = source;
         this.dark = colorValue;
         this.light = colorValue2;
