@@ -9,6 +9,9 @@ public final class CoverRule {
      */
     public static final CoverRule defaultRule = new CoverRule(CoverSourceKind.COVER, null, null);
 
+    /** The default rule under the name the skin parser reads it by. */
+    public static final CoverRule DEFAULT = defaultRule;
+
     public final ColorValue dark;
 
     public final ColorValue light;
