@@ -310,13 +310,15 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
             }
         }
 
-        private fun releaseSandbox(runner: ScriptRunner) {
-            val pending = runner.pending
+        @JvmStatic
+        fun releaseSandbox(runner: ScriptRunner) {
+            val pending = runner.handlers
             val iterator = pending.values.iterator()
             while (iterator.hasNext()) {
                 // complete returns false on an already completed deferred, so earlier answers are
                 // kept.
-                iterator.next().complete(null)
+                @Suppress("UNCHECKED_CAST")
+                (iterator.next() as CompletableDeferred<String?>).complete(null)
             }
             runner.sandbox.close()
         }

@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.graphics.RectF;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Grab-bag: static helpers from several layers under one name: checks (coroutines' parallelism,
+ * media3's checkState), Guava's memoizing supplier, Compose/Android rectangle conversions,
+ * toolkit controls under the names the screens give them, and small app composables (loading
+ * indicators, lyric panels, option chips, the local playlist screens, a user's playlists).
+ */
+public final class LyricPlaylistUtils {
+    private LyricPlaylistUtils() {
+    }
+
+    // ---- Checks ----
+
+    /** kotlinx.coroutines' check of limitedParallelism's argument. */
+    public static void requirePositiveParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /** media3's Assertions.checkState. */
+    public static void checkState(boolean expression) {
+        Assertions.M(expression);
+    }
+
+    /**
+     * Guava's Suppliers.memoize: the delegate is asked once, on the first get, and its value is
+     * kept for every later get.
+     */
+    public static ComponentSupplier ensureSerializable(ComponentSupplier delegate) {
+        return new ComponentSupplier() {
+            private volatile boolean initialized;
+            private Object value;
+
+            @Override
+            public Object get() {
+                if (!initialized) {
+                    synchronized (this) {
+                        if (!initialized) {
+                            value = delegate.get();
+                            initialized = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
+    }
+
+    // ---- Geometry ----
+
+    /** Compose's RectF.toComposeRect. */
+    public static EmptyState fromAndroidRectF(RectF rect) {
+        return new EmptyState(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Compose's Rect.toAndroidRectF. */
+    public static RectF toAndroidRectF(EmptyState rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    // ---- Toolkit controls ----
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** An icon button: its click goes to the shown list and its icon content runs. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, long containerColor,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, containerColor, interactionSource, null, content,
+                composer, changed, defaults);
+    }
+
+    /** The same icon button under the short name. */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, long containerColor,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, containerColor, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A clickable card (a tonal icon button holding the card's content). */
+    public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object colors, long containerColor,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, containerColor, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * A button with a click and a long-click action (a track row's more button: click runs the
+     * action, long click opens its menu).
+     */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, long containerColor,
+            Object onLongClick, Object content, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        if (onLongClick != null) {
+            ShownItems.showHandler(composer, ShownItems.LONG_CLICK, onLongClick);
+        }
+        UiContent.control(composer, onClick, content, null);
+    }
+
+    /** A network image (Coil's AsyncImage). */
+    public static void RemoteImage(String url, String contentDescription, Object modifier, Object placeholder,
+            Object contentScale, Object composer, int changed, int defaults) {
+        Widgets.asyncImage(url, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
+
+    // ---- App composables ----
+
+    /** A box filling its space with a circular progress indicator in its centre. */
+    public static void ProgressIndicatorBox(int changed, Object composer) {
+        ProgressIndicator.circular(ModifierFactory.fillMaxSize(IdentityModifier.INSTANCE, 1.0f), 0L, 0.0f, 0L, 0, 0.0f,
+                composer, 0, 0);
+    }
+
+    /** The loading row at the end of a list that is still loading. */
+    public static void loadingItem(int changed, Object composer) {
+        ProgressIndicatorBox(changed, composer);
+    }
+
+    /** A small section title above a group of options. */
+    public static void sectionLabel(String text, Object composer, int changed) {
+        text(text, composer);
+    }
+
+    /**
+     * A row of option chips, one per option, the selected one marked: choosing a chip hands its
+     * option to onSelect.
+     */
+    public static void optionChips(List options, Object selected, Object onSelect, Object composer, int changed) {
+        for (Object option : options) {
+            String label = option instanceof PersonalFmMode mode ? mode.label : String.valueOf(option);
+            Function0<Object> choose = () -> ((Function1<Object, Object>) onSelect).invoke(option);
+            // The chip's selected state is shown with the chip, its handler is the choice.
+            UiContent.toggle(composer, option.equals(selected), null);
+            UiContent.control(composer, choose, textContent(label), null);
+        }
+    }
+
+    /**
+     * The bottom padding a list keeps free for the selection bar: the bar's height while it is
+     * shown, none otherwise.
+     */
+    public static float getSelectionBottomPadding(Object selectionShown, Object composer) {
+        return Boolean.TRUE.equals(selectionShown) ? SELECTION_BAR_HEIGHT : 0.0f;
+    }
+
+    /** The selection bar's height in dp. */
+    private static final float SELECTION_BAR_HEIGHT = 56.0f;
+
+    /**
+     * The lyrics preview of the player panel: the current line and the lines after it (up to
+     * PREVIEW_LINES), the whole panel opening the lyrics when clicked.
+     */
+    public static void LyricsPreviewPanel(List lines, int currentIndex, long accent, boolean playing,
+            boolean wordTimedSource, boolean wordTimed, Object onClick, Object composer, int changed) {
+        ShownItems.showHandler(composer, ShownItems.CLICK, onClick);
+        if (lines == null || lines.isEmpty()) {
+            return;
+        }
+        int first = Math.max(0, Math.min(currentIndex, lines.size() - 1));
+        int end = Math.min(lines.size(), first + PREVIEW_LINES);
+        for (int i = first; i < end; i++) {
+            Object line = lines.get(i);
+            text(line instanceof LyricLine2 lyric ? lyric.text : String.valueOf(line), composer);
+        }
+    }
+
+    /** How many lines the lyrics preview shows. */
+    private static final int PREVIEW_LINES = 3;
+
+    /**
+     * One lyric line sung word by word (the floating lyric's karaoke line): the line's words are
+     * shown as its text, the panel clickable.
+     */
+    public static void KaraokeLyricsPanel(LyricLine2 line, Object onClick, Object sungColor, Object unsungColor,
+            Object fontSize, Object lineHeight, Object textAlign, boolean vertical, boolean bold, Object fontWeight,
+            boolean outlined, float outlineWidth, Object shadow, Object composer, int changed, int changed1, int defaults) {
+        if (onClick != null) {
+            ShownItems.showHandler(composer, ShownItems.CLICK, onClick);
+        }
+        StringBuilder words = new StringBuilder();
+        for (Object word : line.words) {
+            words.append(word instanceof WordInfo info ? info.text : String.valueOf(word));
+        }
+        text(words.length() > 0 ? words.toString() : line.text, composer);
+    }
+
+    /** A list of statistics entries in a column, one text row each. */
+    public static void StatsList(List entries, boolean compact, Object modifier, Object composer, int changed) {
+        if (modifier != null) {
+            UiContent.layout(composer, (zw4) modifier);
+        }
+        for (Object entry : entries) {
+            text(String.valueOf(entry), composer);
+        }
+    }
+
+    /**
+     * The section where a playlist's tracks are put in order: the playlist's tracks in their
+     * order, and the done button that ends sorting.
+     */
+    public static void DragSortSection(Playlist playlist, Object onDone, Function1 onMove, Object composer, int changed) {
+        text(playlist.name, composer);
+        for (Object track : playlist.tracks) {
+            text(track instanceof Track song ? song.name : String.valueOf(track), composer);
+        }
+        UiContent.control(composer, onDone, textContent("完成"), null);
+    }
+
+    /**
+     * The local playlists page: its title and one row per local playlist of the local music view
+     * model (resolved from the container when none is given); a row opens that playlist.
+     */
+    public static void LocalPlaylistsSection(int changed, Object composer, Object callbacks, Object viewModel) {
+        text("歌单", composer);
+        for (Object playlist : localPlaylists(composer, viewModel)) {
+            if (playlist instanceof LocalPlaylistRecord record) {
+                Function0<Object> open = () -> {
+                    openPlaylist(callbacks, record.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiContent.control(composer, open, textContent(record.name), null);
+            }
+        }
+    }
+
+    /**
+     * One local playlist: a back button, its name and its tracks (by uri) from the local music
+     * view model.
+     */
+    public static void PlaylistDetailScreen(long id, Object callbacks, Object viewModel, Object composer, int changed) {
+        if (callbacks instanceof LocalMusicNavigationCallbacks navigation) {
+            UiContent.control(composer, navigation.onBack, null, null);
+        }
+        for (Object playlist : localPlaylists(composer, viewModel)) {
+            if (playlist instanceof LocalPlaylistRecord record && record.id == id) {
+                text(record.name, composer);
+                for (Object uri : record.trackUris) {
+                    text(String.valueOf(uri), composer);
+                }
+            }
+        }
+    }
+
+    /**
+     * A user's page with their playlists: a back button; playlist clicks go to onPlaylistClick.
+     * (Only the back action can be shown: the page's playlists come from a loader that no file
+     * holds.)
+     */
+    public static void RemotePlaylistScreen(long uid, Object modifier, Object onBack, Object profileAction,
+            Object onPlaylistClick, Object detail, Object composer, int changed, int defaults) {
+        if (modifier != null) {
+            UiContent.layout(composer, (zw4) modifier);
+        }
+        UiContent.control(composer, onBack, null, null);
+    }
+
+    // ---- Helpers ----
+
+    private static void text(String text, Object composer) {
+        km8.b(text, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    private static Function3<Object, Object, Object, Object> textContent(String text) {
+        return (scope, composer, changed) -> {
+            text(text, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The local playlists the local music view model holds, remembered per call position. */
+    private static List localPlaylists(Object composer, Object viewModel) {
+        MusicViewModel model = viewModel instanceof MusicViewModel given ? given : null;
+        if (model == null) {
+            ComposerHandle handle = (ComposerHandle) composer;
+            Object remembered = handle.rememberedValue();
+            if (!(remembered instanceof MusicViewModel)) {
+                remembered = CodeUtils.resolveAndInvoke(MusicViewModel.class, AppUtils.getKoinScope(null), null, null);
+                handle.updateRememberedValue(remembered);
+            }
+            model = (MusicViewModel) remembered;
+        }
+        Object value = model.playlistsState.getValue();
+        return value instanceof List list ? list : java.util.Collections.emptyList();
+    }
+
+    private static void openPlaylist(Object callbacks, long id) {
+        if (callbacks instanceof LocalMusicNavigationCallbacks navigation
+                && (Object) navigation.openPlaylist instanceof Function1 open) {
+            open.invoke(id);
+        }
+    }
+}
