@@ -614,7 +614,7 @@ public final class ComposeLambda implements Function3 {
                     // Tapping the card runs the remembered IndexedAction, which is rebuilt when
                     // stateAction compares unequal.
                     Modifier modifierW = StateFlowFactory.paddingAll(ClickSupport.clickable(modifierCard, false, null, (Action2) objRememberedValue, 15), 20.0f);
-                    KeyHolder keyHolder = ModifierCaches.boxMeasurePolicy(AudioMediaHelper.topStart, false);
+                    BoxMeasurePolicy keyHolder = ModifierCaches.boxMeasurePolicy(AudioMediaHelper.topStart, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState2 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, modifierW);
@@ -848,7 +848,7 @@ public final class ComposeLambda implements Function3 {
                     ActionButton.render(replyLabel, null, ((ThemeColors) composer.consume(themeColorsKey)).secondaryText, ComposeHelpers.packIntAsLong(12), ButtonColors.light, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1597440, 0, 262058);
                     Modifier modifierW = StateFlowFactory.paddingAll(Indications.clickableWithRipple(DrawModifiers.clip(companion, RoundedShapes.circle), RippleDefaults.bounded, null, false, null, null, action2, composer, 48, 30), 4.0f);
-                    KeyHolder keyHolder = ModifierCaches.boxMeasurePolicy(AudioMediaHelper.topStart, false);
+                    BoxMeasurePolicy keyHolder = ModifierCaches.boxMeasurePolicy(AudioMediaHelper.topStart, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState2 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, modifierW);

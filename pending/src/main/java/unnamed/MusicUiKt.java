@@ -619,7 +619,7 @@ public abstract class MusicUiKt {
             Bitmap bitmap = ((BitmapSource) imageVector).bitmap;
             return new BitmapDrawable(res, bitmap);
         }
-        return new ImageSourceDrawable(1, imageVector);
+        return new c5(1, imageVector);
     }
 
     /**

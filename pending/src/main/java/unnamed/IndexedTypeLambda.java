@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A lazy list's default content type for its items: index -> null (see ItemKeyAdapter). */
+public final class IndexedTypeLambda extends ItemKeyAdapter {
+    public IndexedTypeLambda(List items, int kind) {
+        super(items, kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's ImageRequest under the name the image engine's Kotlin steps give the request they run (ImageRequest implements it).
+package unnamed;
+
+public interface ImageRequestSpec {
+}
