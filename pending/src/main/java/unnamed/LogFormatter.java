@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The API flows' business error code line under another name: see AppLog. */
+public final class LogFormatter {
+    private LogFormatter() {
+    }
+
+    public static void log(String prefix, int code, String suffix, String tag, Throwable throwable) {
+        AppLog.log(prefix, code, suffix, tag, throwable);
+    }
+}
