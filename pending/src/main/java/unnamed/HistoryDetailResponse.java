@@ -6,13 +6,13 @@ import com.priroria.linmusic.feature.home.data.HistoryDetailResponse.Companion;
 public final class HistoryDetailResponse {
     public static final Companion Companion = new Companion();
     public final int code;
-    public final HistoryData data;
+    public final HistoryDetailData data;
 
     /**
      * seen1 bit 0 marks code as present and bit 1 marks data. Absent fields default to 0 and null,
      * so seen1 = 1 keeps code and sets data to null.
      */
-    public HistoryDetailResponse(int seen1, int code, HistoryData data) {
+    public HistoryDetailResponse(int seen1, int code, HistoryDetailData data) {
         if ((seen1 & 1) == 0) {
             this.code = 0;
         } else {
@@ -43,7 +43,7 @@ public final class HistoryDetailResponse {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.code) * 31;
-        HistoryData historyData = this.data;
+        HistoryDetailData historyData = this.data;
         // The hash uses data.value while equals compares data as a whole. Equal data must
         // therefore have equal value hashes.
         return result + (historyData == null ? 0 : historyData.value.hashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.priroria.linmusic.feature.home.data.HistoryDetailRequest;
+import com.priroria.linmusic.feature.home.data.HomeBlockPageRequest;
 import kotlin.coroutines.Continuation;
 
 /**

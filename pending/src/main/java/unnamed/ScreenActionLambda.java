@@ -30,12 +30,12 @@ public final class ScreenActionLambda implements Action2 {
                 Object value = uiState.getValue();
                 FeedLoaded loaded = value instanceof FeedLoaded ? (FeedLoaded) value : null;
                 if (loaded != null) {
-                    HomeFeed feed = loaded.feed;
+                    HomeFeedData feed = loaded.feed;
                     String nextCursor = feed.nextCursor;
-                    if (nextCursor != null && !feed.loadingMore) {
+                    if (nextCursor != null && !feed.isLoadingMore) {
                         // uiState is replaced before the page task is launched, so a repeated call
                         // meets the updated state in the check above.
-                        uiState.setValue(new FeedLoaded(HomeFeed.copy(feed, null, null, null, false, true, 127)));
+                        uiState.setValue(new FeedLoaded(HomeFeedData.copy(feed, null, null, null, false, true, 127)));
                         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(playerViewModel), null, null, new FeedPageTask(playerViewModel, nextCursor, null, 3), 3);
                     }
                 }
@@ -66,7 +66,7 @@ public final class ScreenActionLambda implements Action2 {
                 return unit;
             case 3:
                 FeedUiState state = (FeedUiState) playerViewModel.stateWrapper.source.getValue();
-                HomeFeed homeFeedData2 = state instanceof FeedLoaded ? ((FeedLoaded) state).feed : null;
+                HomeFeedData homeFeedData2 = state instanceof FeedLoaded ? ((FeedLoaded) state).feed : null;
                 // With no loaded feed or no daily songs, recommendations are fetched instead of
                 // playing.
                 if (homeFeedData2 == null || homeFeedData2.dailySongs.isEmpty()) {

@@ -66,7 +66,7 @@ public interface SearchApi {
     Object searchCloud(@BodyParam CloudSearchRequest p0, Continuation<? super CloudSearchResponse> continuation);
 
     @RequestPath("/eapi/playlist/highquality/list")
-    Object getHighQualityPlaylists(@BodyParam HighQualityPlaylistsRequest p0, Continuation<? super HighQualityPlaylistsResponse> continuation);
+    Object getHighQualityPlaylists(@BodyParam HighQualityPlaylistRequest p0, Continuation<? super HighQualityPlaylistResponse> continuation);
 
     @RequestPath("/eapi/playlist/highquality/tags")
     Object getHighQualityTags(@BodyParam ToplistDetailRequest p0, Continuation<? super HighQualityTagsResponse> continuation);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The personal FM's mode under the name the player and the FM loader give it. */
+typealias FmMode = PersonalFmMode
