@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection under another name (values of od3, which
-// is to implement it as it does LayoutDir).
+// implements it as it does LayoutDir).
 package unnamed;
 
 public interface DirectionMode {
