@@ -1,5 +1,6 @@
 package unnamed
 
+import com.priroria.linmusic.core.lanlink.LanLinkMessage
 import kotlin.Unit
 import java.io.IOException
 import java.io.Serializable

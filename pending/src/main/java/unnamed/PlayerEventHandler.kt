@@ -159,7 +159,7 @@ internal class PlayerEventHandler(
                     message is PlaybackDeviceChange -> owner.applyDeviceChange(device, message.device, message.timestamp, false)
                     message is PlaybackQueueReplace -> owner.handleRemoteState(device, message)
                     message is PlaybackCommand -> owner.handleCommand(message)
-                    message is LanLinkMessage.RemoteRequestSync -> {
+                    message == LanLinkMessage.RemoteRequestSync -> {
                         owner.nextSequence()
                         owner.publishStatus(true)
                     }
