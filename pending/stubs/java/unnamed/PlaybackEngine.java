@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public class PlaybackEngine extends PlayerHandleBase implements wv1 {
+public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute {
     public final Looper t;
     public final PlayerListeners m = new PlayerListeners();
     public int H;
@@ -53,6 +53,8 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1 {
     private AudioFocusRequest focusRequest;
     private boolean noisyReceiverRegistered;
     private int playWhenReadyReason = 1;
+    /** The output device the app prefers (an AudioDeviceInfo, or null for the default). */
+    public Object preferredAudioDevice;
     private final Runnable endOfItem = this::onEndOfItem;
     private final BroadcastReceiver noisyReceiver = new BroadcastReceiver() {
         @Override
@@ -406,6 +408,20 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1 {
         released = true;
         handler.removeCallbacksAndMessages(null);
         m.clear();
+    }
+
+    /** AudioRoute: the caller must be on the engine's thread. */
+    @Override
+    public final void reset() {
+        w1();
+    }
+
+    /** AudioRoute: message 12 to the audio renderers keeps the preferred output device. */
+    @Override
+    public final void setPreferredDevice(int trackType, Object payload, int messageType) {
+        if (trackType == 1 && messageType == 12) {
+            preferredAudioDevice = payload;
+        }
     }
 
     /** verifyApplicationThread: the engine may only be used on its looper's thread. */

@@ -17,6 +17,15 @@ import kotlin.text.CharsKt;
 public class CharUtil {
 
     // The check before a cast to a function type of this arity: throws ClassCastException otherwise.
+    /** media3's Log.w and Log.d, as the notification provider logs. */
+    public static void warn(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
+
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     public static void checkArity(int arity, Object function) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -12,6 +12,32 @@ public final class MediaAppUtils {
     }
 
     /** The continuation as its dispatcher resumes it (Continuation.intercepted()). */
+    /** Whether keyCode is a media key a session handles (media3's Util.isMediaKey codes). */
+    public static boolean isMediaKeyCode(int keyCode) {
+        switch (keyCode) {
+            case 79: case 85: case 86: case 87: case 88: case 89: case 90: case 126: case 127:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * A media button intent for the session service: the key press as its KEY_EVENT extra, the
+     * session's URI as its data, aimed at the service class.
+     */
+    public static android.content.Intent buildMediaButtonIntent(android.content.Context context, int keyCode, android.os.Bundle extras,
+            String sessionId, Class<?> serviceClass) {
+        android.content.Intent intent = new android.content.Intent("android.intent.action.MEDIA_BUTTON");
+        intent.setData(SessionUris.fromSessionId(sessionId));
+        intent.setComponent(new android.content.ComponentName(context, serviceClass));
+        intent.putExtra("android.intent.extra.KEY_EVENT", new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        if (extras != null && !extras.isEmpty()) {
+            intent.putExtras(extras);
+        }
+        return intent;
+    }
+
     /** Starts the foreground with a service type from API 29 on (ServiceCompat.startForeground). */
     public static void startForeground(android.app.Service service, int id, android.app.Notification notification, int type) {
         if (android.os.Build.VERSION.SDK_INT >= 29) {

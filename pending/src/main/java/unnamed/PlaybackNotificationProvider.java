@@ -116,9 +116,9 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
     public SessionInfo createSessionInfo(Holder22 session, ControllerInfo controller) {
         session.getClass();
         SessionCommands playerCommands = MelodiaPlaybackService.createSessionCommands();
-        Commands playerCommands2 = this.service.getPlayerCommands();
-        ListUtils copyOf = ListUtils.copyOf(this.service.buildCustomLayoutButtons());
-        ListUtils copyOf2 = ListUtils.copyOf(this.service.buildCustomLayoutButtons());
+        Commands playerCommands2 = this.service.getPlayerCommands().build();
+        ListUtils copyOf = ImmutableObjectArrayList.copyOf(this.service.buildCustomLayoutButtons());
+        ListUtils copyOf2 = ImmutableObjectArrayList.copyOf(this.service.buildCustomLayoutButtons());
         PendingIntent pendingIntent = this.service.contentIntent;
         return new SessionInfo(true, playerCommands, playerCommands2, copyOf, copyOf2, null, pendingIntent);
     }
@@ -415,7 +415,7 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
         // When the notification provider is not ready, the session is connected and that result is
         // returned.
         if (!this.service.obtainNotificationProvider(null).ready) {
-            return this.service.connectSession(session, true);
+            return this.service.connectSession((PlaybackSession) session, true);
         }
         return CoroutineLauncher.completedFuture(Boolean.TRUE);
     }
@@ -577,7 +577,7 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
                 Player player = mediaSession != null ? mediaSession.getHandle() : null;
                 // Falls back to currentPlayer when there is no session or it has no player.
                 if (player == null) {
-                    player = service.currentPlayer;
+                    player = (Player) service.currentPlayer;
                 }
                 MediaItem mediaItem = player != null ? player.getMediaItem() : null;
                 long currentMediaId = -1;

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's when-without-match failure (kotlin.NoWhenBranchMatchedException).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnmatchedBranch {
+    private UnmatchedBranch() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
