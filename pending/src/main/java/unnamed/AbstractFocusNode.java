@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -29,7 +31,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
     public Action2 onClick;
 
     public final FocusChangeHandler focusChangeHandler;
-    public final LongObjectMap activePresses;
+    public final MutableLongObjectMap activePresses;
 
     public AddEventC pressInteraction;
     public AddEventC dragPressInteraction;
@@ -70,7 +72,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
         int defaultCapacity = MapDefaults.DEFAULT_CAPACITY;
         // Holds one press per key code, so a repeated key down cannot start a second press before
         // its key up.
-        this.activePresses = new LongObjectMap(6);
+        this.activePresses = new MutableLongObjectMap(6);
         this.pointerPosition = 0L;
 
         // initialSource keeps what the caller passed. interactionSource may later hold a source
@@ -185,7 +187,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
         ensureIndicationInstance();
 
         long keyCodeId = ScreenUtils.getKeyCodeId(event);
-        LongObjectMap longObjectMap = this.activePresses;
+        MutableLongObjectMap longObjectMap = this.activePresses;
         if (this.enabled && ScreenUtils.getKeyActionType(event) == 2 && KeyHelper.isActivationKey(event)) {
             boolean containsKey = longObjectMap.containsKey(keyCodeId);
             boolean pressStarted = false;
@@ -438,7 +440,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
      */
     public final void cancelAllPresses() {
         PlayerListener playerListener = this.interactionSource;
-        LongObjectMap longObjectMap = this.activePresses;
+        MutableLongObjectMap longObjectMap = this.activePresses;
         if (playerListener != null) {
             AddEventC addEventC = this.pressInteraction;
             if (addEventC != null) {
