@@ -9,7 +9,7 @@ import java.util.List;
  * this stand-in, so the parts are kept, not run.
  */
 public final class TransitionValue implements EnterAnim, EnterAnimation, EnterTransitionSpec, ExitAnimation, ExitTransitionSpec,
-        EnterTransition, ExitTransition {
+        EnterTransition, ExitTransition, ft1, EnterSpec, ExitSpec {
     public final List<String> parts;
     public final List<Object> values;
 

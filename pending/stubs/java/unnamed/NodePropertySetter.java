@@ -9,7 +9,8 @@ package unnamed;
 public final class NodePropertySetter implements jh2, vg2, BlockFunction, ColorMarker, ComposerKey, ComposerUpdater, Curves,
         HashApplier, KeyHashSetter, LayoutKey, Matcher, NodeAction, NodeApplier, NodeAttachAction, NodeCheck, NodeEffect,
         NodeHook, NodeInitializer, NodeSetter, NodeUpdate, NodeUpdater, PrimaryColorKey, RememberKey, Setter, SetterBlock,
-        SetterFunction, SetterKey, SideEffectSetter, SlotEffect, SlotKey, SlotSetter, SpacingKey, UpdateBlock, Updater, sc, uj {
+        SetterFunction, SetterKey, SideEffectSetter, SlotEffect, SlotKey, SlotSetter, SpacingKey, UpdateBlock, Updater, sc, uj,
+        NodeDefaultsSetter, KeyHashChecker {
 
     public static final NodePropertySetter SET_MODIFIER = new NodePropertySetter("modifier");
     public static final NodePropertySetter SET_MEASURE_POLICY = new NodePropertySetter("measurePolicy");

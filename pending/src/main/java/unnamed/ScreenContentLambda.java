@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     int keyHash4 = Long.hashCode($composer5.compositeKeyHash);
                     LocalMap localMap4 = $composer5.currentLocalMap();
                     UiModifier materialized4 = ModifierMaterializer.materialize($composer5, boxModifier4);
-                    NodeFactory factory4 = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory4 = UiNodeSetters.CONSTRUCTOR;
                     $composer5.startReusableNode();
                     if ($composer5.inserting) {
                         $composer5.createNode(factory4);
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     int keyHash19 = Long.hashCode($composer20.compositeKeyHash);
                     LocalMap localMap19 = $composer20.currentLocalMap();
                     UiModifier materialized19 = ModifierMaterializer.materialize($composer20, boxModifier19);
-                    NodeFactory factory19 = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory19 = UiNodeSetters.CONSTRUCTOR;
                     $composer20.startReusableNode();
                     if ($composer20.inserting) {
                         $composer20.createNode(factory19);
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     int keyHash20 = Long.hashCode($composer21.compositeKeyHash);
                     LocalMap localMap20 = $composer21.currentLocalMap();
                     UiModifier materialized20 = ModifierMaterializer.materialize($composer21, boxModifier20);
-                    NodeFactory factory20 = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory20 = UiNodeSetters.CONSTRUCTOR;
                     $composer21.startReusableNode();
                     if ($composer21.inserting) {
                         $composer21.createNode(factory20);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     int keyHash21 = Long.hashCode($composer22.compositeKeyHash);
                     LocalMap localMap21 = $composer22.currentLocalMap();
                     UiModifier materialized21 = ModifierMaterializer.materialize($composer22, boxModifier21);
-                    NodeFactory factory21 = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory21 = UiNodeSetters.CONSTRUCTOR;
                     $composer22.startReusableNode();
                     if ($composer22.inserting) {
                         $composer22.createNode(factory21);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     int keyHash22 = Long.hashCode($composer23.compositeKeyHash);
                     LocalMap localMap22 = $composer23.currentLocalMap();
                     UiModifier materialized22 = ModifierMaterializer.materialize($composer23, boxModifier22);
-                    NodeFactory factory22 = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory22 = UiNodeSetters.CONSTRUCTOR;
                     $composer23.startReusableNode();
                     if ($composer23.inserting) {
                         $composer23.createNode(factory22);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     int keyHash23 = Long.hashCode($composer24.compositeKeyHash);
                     LocalMap localMap23 = $composer24.currentLocalMap();
                     UiModifier materialized23 = ModifierMaterializer.materialize($composer24, boxModifier23);
-                    NodeFactory factory23 = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory23 = UiNodeSetters.CONSTRUCTOR;
                     $composer24.startReusableNode();
                     if ($composer24.inserting) {
                         $composer24.createNode(factory23);
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     int keyHash25 = Long.hashCode($composer26.compositeKeyHash);
                     LocalMap localMap25 = $composer26.currentLocalMap();
                     UiModifier materialized25 = ModifierMaterializer.materialize($composer26, boxModifier25);
-                    NodeFactory factory25 = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory25 = UiNodeSetters.CONSTRUCTOR;
                     $composer26.startReusableNode();
                     if ($composer26.inserting) {
                         $composer26.createNode(factory25);
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     int keyHash27 = Long.hashCode($composer28.compositeKeyHash);
                     LocalMap localMap27 = $composer28.currentLocalMap();
                     UiModifier materialized27 = ModifierMaterializer.materialize($composer28, boxModifier27);
-                    NodeFactory factory27 = UiNodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory27 = UiNodeSetters.CONSTRUCTOR;
                     $composer28.startReusableNode();
                     if ($composer28.inserting) {
                         $composer28.createNode(factory27);
