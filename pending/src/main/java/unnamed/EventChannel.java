@@ -6,7 +6,7 @@ public abstract class EventChannel {
     public static final MutableSharedFlow eventFlow;
     public static final EventQueue eventSource;
 
-    public static void emit(Long old, Long newAccount, SwitchReason reason) {
+    public static void emit(Long old, Long newAccount, AccountSwitchReason reason) {
         AccountSwitchEvent event = new AccountSwitchEvent(old, newAccount, reason);
         EventChannel.eventFlow.d(event);
     }

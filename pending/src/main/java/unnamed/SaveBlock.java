@@ -230,7 +230,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                     }
                     preferences.remove(pendingKey);
                     ClientConfig.selectAccount(preferences, id);
-                    resultHolder.value = new AccountAdded(added);
+                    resultHolder.value = new AccountAddedEvent(added);
                 }
                 return unit;
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account switch reasons under the name the account switcher uses. */
+typealias AccountEventType = AccountSwitchReason
