@@ -17,3 +17,6 @@ val SuccessResult.song: PluginItem get() = item
 
 /** An archive entry's file name, as failure messages show it. */
 val ArchiveScript.name: String get() = path.substringAfterLast('/')
+
+/** A stored plugin's script text, as the script engine reads it. */
+val PluginItem.script: String get() = rawScript

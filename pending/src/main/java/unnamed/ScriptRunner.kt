@@ -10,6 +10,17 @@ class ScriptRunner(
 ) {
     var pending: List<Any> = emptyList()
 
+    /** The source platforms the script serves (the engine's name for the same list). */
+    var sources: List<Any>
+        get() = pending
+        set(value) {
+            pending = value
+        }
+
+    /** Runs the plugin's script with its info set first: see evaluateWithInfo. */
+    suspend fun runScript(name: String, description: String, version: String, author: String, script: String?): Result<Any?> =
+        evaluateWithInfo(name, description, version, author, script)
+
     suspend fun evaluateWithInfo(
         name: String,
         description: String,
