@@ -692,7 +692,7 @@ public abstract class AppUtils implements IndexNavigator {
             Widgets.iconButton(loadCover, iconSize, false, null, 0L, null, trailingContent, composer, loadCoverFlags | 0x180030, 60);
             LayoutUtils.spacer(composer, Sizing.width(base, 12.0F));
             Object remembered = composer.rememberedValue();
-            InteractionState interactions = (InteractionState) (remembered == ComposerConstants.EMPTY ? ComposeShortcuts.rememberInteractionState(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? ComposeShortcuts.rememberInteractionState(composer) : remembered);
             long fabColor = ((MaterialColors) composer.consume(materialKey)).primary;
             Controls.floatingButton(loadCover, Sizing.size(Clickables.indication(base, Effects.BOUNDED_RIPPLE, interactions, composer, 438), 56.0F), circle, fabColor, 0L, null, interactions, ComposeNodes.floatingButtonContent, composer, loadCoverFlags | 0xd80000, 48);
             // Closes the trailing row and then the outer row.
@@ -890,7 +890,7 @@ public abstract class AppUtils implements IndexNavigator {
                     composer.end(true);
                     composer.end(false);
                 } else {
-                    if (!(mainItem instanceof CommentsLoaded)) {
+                    if (!(mainItem instanceof CommentPageSuccess)) {
                         throw WhenErrors.unexpectedBranch(-1688140080, composer, false);
                     }
                     composer.startReplaceGroup(-791699278);
@@ -906,7 +906,7 @@ public abstract class AppUtils implements IndexNavigator {
                     StateValue atEnd = (StateValue) rememberedAtEnd;
                     Boolean atEndValue = (Boolean) atEnd.getValue();
                     atEndValue.getClass();
-                    CommentsLoaded loaded = (CommentsLoaded) mainItem;
+                    CommentPageSuccess loaded = (CommentPageSuccess) mainItem;
                     Boolean hasMore = loaded.hasMore;
                     Boolean loadingMore = loaded.isLoadingMore;
                     boolean effectChanged = composer.changed(atEnd) | composer.changedInstance(mainItem) | (dirty & 0xe000) == 16384;

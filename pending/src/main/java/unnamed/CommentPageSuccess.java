@@ -12,6 +12,11 @@ public final class CommentPageSuccess implements CommentListState {
     public final int total;
     public final SortOrder2 sortType;
     public final boolean readOnly;
+    /** The hot comments, comments, total and read-only flag under the short names some screens read them by. */
+    public final List a;
+    public final List b;
+    public final int c;
+    public final boolean h;
 
     /**
      * hotComments is not checked for null here, but equals and hashCode dereference it, so a null
@@ -29,6 +34,10 @@ public final class CommentPageSuccess implements CommentListState {
         this.hasMore = hasMore;
         this.isLoadingMore = isLoadingMore;
         this.readOnly = readOnly;
+        this.a = hotComments;
+        this.b = comments;
+        this.c = total;
+        this.h = readOnly;
     }
 
     // bits of mask select which values are taken from the source state instead of the arguments

@@ -1218,7 +1218,7 @@ public abstract class MediaUtils2 {
     }
 
     /**
-     * Any state other than CommentsLoading, CommentsFailed or CommentsLoaded throws through n63.c.
+     * Any state other than CommentsLoading, CommentsFailed or CommentPageSuccess throws through n63.c.
      */
     public static final void CommentListPanel(CommentsUiState state, Long userId, CommentInputState inputState,
             tg2 onBack, vg2 onSortSelected, vg2 onCommentLike, vg2 onCommentReply, vg2 onUserClick,
@@ -1288,7 +1288,7 @@ public abstract class MediaUtils2 {
             Integer totalCount = state.b();
             int commentCount;
             if (totalCount == null) {
-                CommentsLoaded loaded = state instanceof CommentsLoaded ? (CommentsLoaded) state : null;
+                CommentPageSuccess loaded = state instanceof CommentPageSuccess ? (CommentPageSuccess) state : null;
                 if (loaded != null) {
                     totalCount = loaded.c;
                 } else {
@@ -1377,11 +1377,11 @@ public abstract class MediaUtils2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                if (!(state instanceof CommentsLoaded)) {
+                if (!(state instanceof CommentPageSuccess)) {
                     throw n63.c(972664433, composer, false);
                 }
                 composer.c0(89088673);
-                CommentsLoaded loaded = (CommentsLoaded) state;
+                CommentPageSuccess loaded = (CommentPageSuccess) state;
                 // Entries from loaded.a and loaded.b are merged and deduplicated by CommentItem.a.
                 // The first occurrence wins and the original order is kept.
                 ArrayList combined = qo0.p0(loaded.a, loaded.b);
@@ -1392,7 +1392,7 @@ public abstract class MediaUtils2 {
                 while (index < size) {
                     Object item = combined.get(index);
                     index++;
-                    if (seenIds.add(((CommentItem) item).a)) {
+                    if (seenIds.add(((CommentItem) item).commentId)) {
                         comments.add(item);
                     }
                 }
@@ -1461,7 +1461,7 @@ public abstract class MediaUtils2 {
                 composer.p(false);
             }
             composer.p(true);
-            CommentsLoaded loadedState = state instanceof CommentsLoaded ? (CommentsLoaded) state : null;
+            CommentPageSuccess loadedState = state instanceof CommentPageSuccess ? (CommentPageSuccess) state : null;
             // The input bar is left out when the loaded state's h flag is set.
             if (loadedState != null && loadedState.h) {
                 composer.c0(974103512);
