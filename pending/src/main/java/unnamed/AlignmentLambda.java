@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The alignment a spaced column arrangement places its children with, under this name: kind 0
+ * is Alignment.Start's offset (the same lambda as ActionButtonLambda2's case 0, which does the work).
+ */
+public final class AlignmentLambda implements BinaryFunction {
+    public final int kind;
+    private final ActionButtonLambda2 body;
+
+    public AlignmentLambda(int kind) {
+        this.kind = kind;
+        this.body = new ActionButtonLambda2(kind);
+    }
+
+    @Override
+    public Object invoke(Object space, Object layoutDirection) {
+        return body.invoke(space, layoutDirection);
+    }
+}
