@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit.Velocity (short name): a holds x and y in pixels per second, packed as float bits. */
-public final class p49 {
+public class p49 {
     public final long a;
 
     public p49(long packed) {

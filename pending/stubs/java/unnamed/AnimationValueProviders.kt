@@ -1,0 +1,10 @@
+// The suspending animateTo the Kotlin files call on the Java files' Animatable (AnimationValueProvider):
+// like the Java side, the value reaches the target at once.
+package unnamed
+
+import kotlin.Unit
+
+suspend fun AnimationValueProvider.animateTo(target: Any?, spec: Any? = null): Unit {
+    f(target)
+    return Unit
+}
