@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.priroria.linmusic.feature.home.data.HistoryDetailResponse.Companion;
+import com.priroria.linmusic.feature.home.data.HistoryDetailResponse$Companion;
 
 @Serializable2
 public final class HistoryDetailResponse {
-    public static final Companion Companion = new Companion();
+    public static final HistoryDetailResponse$Companion Companion = new HistoryDetailResponse$Companion();
     public final int code;
     public final HistoryDetailData data;
 

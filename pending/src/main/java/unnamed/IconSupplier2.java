@@ -59,7 +59,7 @@ public final class IconSupplier2 implements Action2 {
                 // Kinds 16 and 17 return existing static instances rather than new ones.
                 return ThemeColors2.lightScheme;
             case 17:
-                MelodiaStyle.Companion companion = MelodiaStyle.Companion;
+                MelodiaStyleCompanion companion = MelodiaStyle.Companion;
                 return MelodiaStyle.DEFAULT;
             case 18:
                 // Kinds 18–20 return list serializers that differ only in the element serializer.

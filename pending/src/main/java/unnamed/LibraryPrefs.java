@@ -42,4 +42,8 @@ public final class LibraryPrefs {
         // blocks until the write finishes.
         editorEdit.remove(KEY_PINNED_IDS).remove(KEY_CUSTOM_ORDER).commit();
     }
+
+    /** The companion object of these preferences; it has no members of its own. */
+    private static final class Companion {
+    }
 }
