@@ -15,6 +15,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
+ * The download queue as the FM player's view model (PlaylistViewModel2) names it: the container
+ * binds this type (DownloadServiceWrapper) to the DownloadService single.
+ */
+typealias PlaylistDownloadQueue = DownloadServiceWrapper
+
+/**
  * The song download queue. Each song handed to it becomes a record and a unit of WorkManager work
  * that SongDownloadWorker runs; the records of downloads still to finish (waiting, paused or
  * failed) are kept in a file so they are taken up again on the next start. tasks() joins the

@@ -27,8 +27,10 @@ fun MutableInteractionSource(): MutableInteractionSource = object : MutableInter
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }
 
+// The app's Java code knows interactions as unnamed.Event (an Interaction) and casts what an
+// interaction source emits to it, so the interactions made here are Events too.
 object HoverInteraction {
-    class Enter : Interaction
+    class Enter : unnamed.Event
 
-    class Exit(val enter: Enter) : Interaction
+    class Exit(val enter: Enter) : unnamed.Event
 }
