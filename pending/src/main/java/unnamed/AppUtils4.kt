@@ -1354,16 +1354,16 @@ object AppUtils4 {
      */
     suspend fun awaitValidResult(scope: EventAwaitScope): Any? {
         while (true) {
-            val event = scope.awaitEvent(EventPass.Main) as InputEvent
+            val event = scope.awaitEvent(EventPass.Main) as PointerEvent
             val changes = event.changes
-            if ((event.typeFlags and 0x42) != 0) {
+            if (((1 shl event.type) and 0x42) != 0) {
                 val size = changes.size
                 var index = 0
                 while (true) {
                     if (index >= size) {
                         return changes[0]
                     }
-                    if (!InputChecks.matches(changes[index] as InputChange)) {
+                    if (!InputChecks.matches(changes[index] as PointerChange)) {
                         break
                     }
                     index++

@@ -278,7 +278,7 @@ public final class BoundFunctionReference extends FunctionReference implements F
                             toggleHostTwo.refreshTracking();
                         }
                         NodeInvalidator.invalidate(toggleHostTwo);
-                        InteractionSink interactionSink = toggleHostTwo.interactionSink;
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSink = toggleHostTwo.interactionSink;
                         if (interactionSink != null) {
                             ZoomEvent currentEvent = toggleHostTwo.currentEvent;
                             if (zB2) {

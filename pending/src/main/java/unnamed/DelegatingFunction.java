@@ -206,7 +206,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                 boolean isPressed = (Boolean) p1;
                 AbstractFocusNode receiver = (AbstractFocusNode) ((FunctionReferenceAdapter) this).receiver;
 
-                InteractionMap activePresses = receiver.activePresses;
+                MutableLongObjectMap activePresses = receiver.activePresses;
                 // A press only prepares the indication; a release publishes the end of every
                 // tracked press.
                 if (isPressed) {

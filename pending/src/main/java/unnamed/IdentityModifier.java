@@ -4,7 +4,7 @@ package unnamed;
  * Neutral modifier: combining returns the other modifier, folding returns the initial element, and
  * every predicate check passes.
  */
-public final class IdentityModifier implements ww4, Color2, EmptyModifier, ModifierCompanion, ComposeModifier, BaseModifier, ModifierRoot {
+public final class IdentityModifier implements ww4, Color2, EmptyModifier, ModifierCompanion, ComposeModifier, BaseModifier, ModifierRoot, IdentityModifierAsCompose2 {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
     public static final IdentityModifier b = INSTANCE;
     public static final IdentityModifier base = INSTANCE;

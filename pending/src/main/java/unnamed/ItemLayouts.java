@@ -738,7 +738,7 @@ public abstract class ItemLayouts {
                         // grid, from top-start to bottom-end. A child without selfAlignment gets
                         // no alignment modifier.
                         for (PlayerLayoutNode playerLayoutNode : (List<PlayerLayoutNode>) list) {
-                            Indicator indicator = playerLayoutNode.selfAlignment;
+                            AlignSelf indicator = playerLayoutNode.alignSelf;
                             Matcher2 childModifier;
                             if (indicator != null) {
                                 BoxAlignment boxAlignment;
@@ -852,7 +852,7 @@ public abstract class ItemLayouts {
                             childModifier = emptyModifier;
                         }
                         // In a row, only the vertical part of a child's selfAlignment is used.
-                        Indicator indicator = playerLayoutNode.selfAlignment;
+                        AlignSelf indicator = playerLayoutNode.alignSelf;
                         if (indicator != null) {
                             VerticalAlignment verticalAlignment = columnCompat(indicator.vertical);
                             childModifier = childModifier.then(new AlignmentElement(verticalAlignment));
@@ -922,7 +922,7 @@ public abstract class ItemLayouts {
                         childModifier = emptyModifier;
                     }
                     // In a column, only the horizontal part of a child's selfAlignment is used.
-                    Indicator indicator = playerLayoutNode.selfAlignment;
+                    AlignSelf indicator = playerLayoutNode.alignSelf;
                     if (indicator != null) {
                         HorizontalAlignment horizontalAlignment = toVerticalAlignment(indicator.horizontal);
                         childModifier = childModifier.then(new HorizontalAlignmentElement(horizontalAlignment));
@@ -952,10 +952,10 @@ public abstract class ItemLayouts {
         RecomposeHelper recomposeHelper;
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             List list = node.children;
-            IndicatorStyle indicatorStyle = node.indicatorStyle;
+            Indicator indicatorStyle = node.indicator;
             // Nothing is drawn with style NONE or with fewer than two children. This path ends the
             // restart group and returns, so the group is not ended a second time below.
-            if (indicatorStyle == IndicatorStyle.NONE || list.size() <= 1) {
+            if (indicatorStyle == Indicator.NONE || list.size() <= 1) {
                 requestTracker = composer.endRestartGroup();
                 if (requestTracker != null) {
                     recomposeHelper = new RecomposeHelper(node, i, i2, 0);

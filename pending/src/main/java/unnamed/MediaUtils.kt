@@ -1123,7 +1123,7 @@ object MediaUtils {
         enabled: Boolean,
         reverseDirection: Boolean,
         flingBehavior: FlingConfig,
-        interactionSource: InteractionTracker,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
         viewportSpec: ViewportSpec
     ): UiModifier {
         val vertical = ScrollOrientation.Vertical

@@ -610,7 +610,7 @@ public class MultiActionCollector(
                 return UnitValue.instance
             }
             26 -> {
-                val interaction = value as InteractionEvent
+                val interaction = value as androidx.compose.foundation.interaction.Interaction
                 val counter = target as InteractionCounter
                 // Press or hover start increments the count. Release, exit or cancel decrements
                 // it, and any other interaction is ignored.

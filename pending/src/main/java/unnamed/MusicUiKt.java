@@ -2981,7 +2981,7 @@ public abstract class MusicUiKt {
             tts.startReplaceGroup(-1579561419);
             Object remembered = tts.rememberedValue();
             EmptyValue empty = ComposerSentinel.EMPTY;
-            InteractionHandle interactions = (InteractionHandle) (remembered == empty ? NodeKit.newInteraction(tts)
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? NodeKit.newInteraction(tts)
                     : remembered);
             tts.endGroup(false);
             long containerColor;

@@ -677,7 +677,7 @@ public abstract class PlayerUi {
             // disliked.
             IconButtons.iconButton(onPrevious, null, !disliked, buttonIndication, 0L, null, ComposeInterop.rememberLambda(630710033, new LambdaBody(4, disliked), composer), composer, dirtyMain >> 18 & 0xe | 0x180c00, 50);
             Object rememberedInteraction = composer.rememberedValue();
-            InteractionTracker interaction = (InteractionTracker) (rememberedInteraction == empty ? LayoutNodeHelpers.newInteractionSource(composer) : rememberedInteraction);
+            androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? LayoutNodeHelpers.newInteractionSource(composer) : rememberedInteraction);
             ValueState pressed = PressStates.collectPressed(interaction, composer, 6);
             Object rememberedScale = composer.rememberedValue();
             if (rememberedScale == empty) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ScrollableNode extends BaseNode implements LocalConsumerNode, ReadObserverNode {
     public Viewer viewer;
-    public final InteractionStream collector;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource collector;
     public final boolean enabled;
     public final float threshold;
     public final ColorSource config;
 
-    public ScrollableNode(InteractionStream interactionStream, boolean z, float f, ColorSource colorSource) {
+    public ScrollableNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionStream, boolean z, float f, ColorSource colorSource) {
         this.collector = interactionStream;
         this.enabled = z;
         this.threshold = f;

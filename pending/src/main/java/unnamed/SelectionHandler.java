@@ -23,7 +23,7 @@ public final class SelectionHandler implements ObjectFunction {
                 return new ReadyAction(8, diVar);
             }
             case 1: {
-                InputChange it = (InputChange) argument;
+                PointerChange it = (PointerChange) argument;
                 diVar.release();
                 return UnitValue.INSTANCE;
             }

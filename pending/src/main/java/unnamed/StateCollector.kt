@@ -29,7 +29,7 @@ class StateCollector(val target: Any?, val kind: Int, val extra: Any?) : FlowCol
                 }
             }
             1 -> {
-                val interaction = value as Interaction
+                val interaction = value as androidx.compose.foundation.interaction.Interaction
                 val node = this.target as RippleNode
                 // Presses go straight to the node, or are queued in pendingInteractions until it
                 // is attached.

@@ -143,7 +143,7 @@ class TaggedFlowCollector : FlowCollector<Any?> {
 
             12 -> {
                 val snapshot = value as x03
-                val vm = target as InteractionTracker
+                val vm = target as androidx.compose.foundation.interaction.MutableInteractionSource
                 val gate = owner as MutableObjectList<x03>
                 if (snapshot is rq2 || snapshot is t52 || snapshot is vj6) {
                     gate.add(snapshot)

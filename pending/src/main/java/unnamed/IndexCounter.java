@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A counter kept as Compose state (mutableIntStateOf): reading current() in a composition makes it
+ * recompose when the count changes. The skin layout counts a node's taps with it.
+ */
+public final class IndexCounter extends MutableState2 {
+    public IndexCounter(int initial) {
+        super(initial, MutationPolicies.STRUCTURAL);
+    }
+
+    public int current() {
+        return ((Integer) getValue()).intValue();
+    }
+
+    public void setCurrent(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A screen view-model of the UI module, built by constructor injection (ModuleDefinitions2 kind 9). */
+public class InjectedViewModel extends ViewModelBase {
+    public InjectedViewModel() {
+    }
+}

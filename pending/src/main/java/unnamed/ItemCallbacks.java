@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a list's rows do when tapped: the row at index was clicked. */
+public interface ItemCallbacks {
+    void onItemClick(int index);
+}

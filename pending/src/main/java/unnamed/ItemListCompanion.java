@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ItemListStore's companion object. */
+public final class ItemListCompanion {
+}
