@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
 public final class AppIcons {
+    /** The icon set (Icons.Default) the action buttons read their icons from. */
+    public static final IconSet DEFAULT = ExtraIcons.REGISTRY;
+
     public static final kotlin.Lazy<TextStyleKey> cloudIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Cloud"));
     public static final kotlin.Lazy<TextStyleKey> emptyIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Empty"));
     public static final kotlin.Lazy<TextStyleKey> history = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("History"));
