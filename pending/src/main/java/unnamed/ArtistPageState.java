@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The artist page's state: loaded (ArtistPageSuccess) or failed with a message (ArtistPageError). */
+public interface ArtistPageState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another name (see SpacedAlignedArrangement). */
+public class ArrangementProxy extends SpacedAlignedArrangement {
+    public ArrangementProxy(float spacing, boolean reversed, jh2 alignment) {
+        super(spacing, reversed, alignment);
+    }
+}
