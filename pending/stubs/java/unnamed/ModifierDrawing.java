@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.draw and foundation background modifiers (clip, background), under one of the names the files give them. */
+/** Stands in for the clip and background modifiers under another long name (see DrawModifiers). */
 public final class ModifierDrawing {
-    public static AnyModifier background(zw4 modifier, Object value1, Object value2) {
-        return LayoutElement.on(modifier, "background", value1, value2);
+    private ModifierDrawing() {
     }
 
-    public static AnyModifier clip(zw4 modifier, Object value1) {
-        return LayoutElement.on(modifier, "clip", value1);
+    public static AnyModifier clip(zw4 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    public static AnyModifier background(zw4 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
     }
 }

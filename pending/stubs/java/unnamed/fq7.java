@@ -8,7 +8,7 @@ package unnamed;
 public final class fq7 {
     /** ShapeKeyTokens.CornerExtraLarge: 28 dp. */
     public static final float e = 28.0f;
-    public static final RoundedShape b = RoundedShape.dp(e, e, 0.0f, 0.0f);
+    public static final RoundedShape b = SheetDefaults.SHAPE;
 
     private fq7() {
     }
