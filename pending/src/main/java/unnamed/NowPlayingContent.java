@@ -18,7 +18,7 @@ public final class NowPlayingContent implements Function12 {
 	public final String name;
 	public final String artist;
 	public final String album;
-	public final DownloadTask playerViewModel;
+	public final PlaylistViewModel2 playerViewModel;
 	public final NowPlaying songInfo;
 	public final SwipeQueueTarget textStyle;
 	public final float padding;
@@ -78,7 +78,7 @@ public final class NowPlayingContent implements Function12 {
 		String name,
 		String artist,
 		String album,
-		DownloadTask playerViewModel,
+		PlaylistViewModel2 playerViewModel,
 		NowPlaying songInfo,
 		SwipeQueueTarget textStyle,
 		float padding,
@@ -193,7 +193,7 @@ public final class NowPlayingContent implements Function12 {
 	public final Object invoke(Object obj) {
 		ListContentScope scope = (ListContentScope) obj;
 		scope.getClass();
-		DownloadTask vm = this.playerViewModel;
+		PlaylistViewModel2 vm = this.playerViewModel;
 		// z is true only when session is non-null, session.hostContent is false and coverSource is
 		// non-null. Only then is the single "cover" item emitted, and none of the other fixed
 		// sections are added.
@@ -234,12 +234,12 @@ public final class NowPlayingContent implements Function12 {
 			String albumValue = (String) this.albumState.getValue();
 			String songId = (String) this.songIdState.getValue();
 			Profile albumId = (Profile) this.albumIdState.getValue();
-			FunctionAdapter toggleSubscribe = new FunctionAdapter(0, vm, DownloadTask.class, "toggleSubscribe", "toggleSubscribe()V", 0, 27);
+			FunctionAdapter toggleSubscribe = new FunctionAdapter(0, vm, PlaylistViewModel2.class, "toggleSubscribe", "toggleSubscribe()V", 0, 27);
 			int index = Equality.toHash(this.indexState);
 			boolean favorite = (Boolean) this.favoriteState.getValue();
 			PersonalFmMode playlistMode = (PersonalFmMode) this.playlistState.getValue();
 			ListInsertionSecondInt lyricAction = new ListInsertionSecondInt(this.lyricState, 10);
-			TrackActionFunctionSuspend seekToTime = new TrackActionFunctionSuspend(1, vm, DownloadTask.class, "seekToTime", "seekToTime(J)V", 0, 14);
+			TrackActionFunctionSuspend seekToTime = new TrackActionFunctionSuspend(1, vm, PlaylistViewModel2.class, "seekToTime", "seekToTime(J)V", 0, 14);
 			FunctionAdapter playNext = new FunctionAdapter(0, vm.mediaPlayer, PlaybackController2.class, "playNext", "playNext()V", 0, 28);
 			FunctionAdapter playPrevious = new FunctionAdapter(0, vm.mediaPlayer, PlaybackController2.class, "playPrevious", "playPrevious()V", 0, 29);
 			ToggleFunctionAdapter toggleShuffle = new ToggleFunctionAdapter(0, vm.mediaPlayer, PlaybackController2.class, "toggleShuffle", "toggleShuffle()V", 0, 0);
@@ -248,7 +248,7 @@ public final class NowPlayingContent implements Function12 {
 			TrackActionBiConsumer secondControlAction = new TrackActionBiConsumer(vm, 4);
 			PersonalFmMode queueValue = (PersonalFmMode) this.queueState.getValue();
 			ListInsertionSecondInt nextAction = new ListInsertionSecondInt(this.nextState, 11);
-			FunctionAdapter trashCurrentFmSong = new FunctionAdapter(0, vm, DownloadTask.class, "trashCurrentFmSong", "trashCurrentFmSong()V", 0, 23);
+			FunctionAdapter trashCurrentFmSong = new FunctionAdapter(0, vm, PlaylistViewModel2.class, "trashCurrentFmSong", "trashCurrentFmSong()V", 0, 23);
 			ListInsertionSecondInt trashAction = new ListInsertionSecondInt(this.trashState, 12);
 			ListInsertionSecondInt recommendAction = new ListInsertionSecondInt(this.recommendState, 13);
 			StatePairLambda shuffleAction = new StatePairLambda(this.lyricState, this.shuffleState, 3);
@@ -359,7 +359,7 @@ public final class NowPlayingContent implements Function12 {
 
 			ListInsertionSecondInt hideLyricsAction = new ListInsertionSecondInt(hideLyricsState, 16);
 			ListInsertionSecondInt retryAction = new ListInsertionSecondInt(this.retryState, 8);
-			FunctionAdapter retryComments = new FunctionAdapter(0, vm, DownloadTask.class, "retryComments", "retryComments()V", 0, 24);
+			FunctionAdapter retryComments = new FunctionAdapter(0, vm, PlaylistViewModel2.class, "retryComments", "retryComments()V", 0, 24);
 			CardViewModelAction cardAction = new CardViewModelAction(vm, 5);
 			ListInsertionSecondInt editCardsAction = new ListInsertionSecondInt(this.editCardsState, 9);
 			CardViewModelAction secondCardAction = new CardViewModelAction(vm, 6);

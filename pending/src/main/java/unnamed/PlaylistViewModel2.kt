@@ -38,6 +38,10 @@ class PlaylistViewModel2(
      */
     private var selectionJob: Job? = null
 
+    /** The player the FM screen's controls act on (the Java screens read it as a field). */
+    @JvmField
+    val mediaPlayer: PlaybackController2 = playbackController
+
     init {
         preferenceKeys.highQuality.stateIn(viewModelScope, SharingModes.whileSubscribed(), "lossless")
         preferenceKeys.standardQuality.stateIn(viewModelScope, SharingModes.whileSubscribed(), "standard")
