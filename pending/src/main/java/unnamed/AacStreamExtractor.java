@@ -17,7 +17,7 @@ public final class AacStreamExtractor implements Extractor2 {
     }
 
     @Override
-    public final int read(FocusRequestType input, g12 seekPosition) throws MalformedContentException {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws MalformedContentException {
         output.getClass();
         input.resetPositionCounter();
         li5 buffer = packetBuffer;
@@ -42,7 +42,7 @@ public final class AacStreamExtractor implements Extractor2 {
     }
 
     @Override
-    public final boolean sniff(FocusRequestType input) {
+    public final boolean sniff(ExtractorInput input) {
         int startPos = 0;
         while (true) {
             li5 idBuffer = id3Header;

@@ -14,7 +14,7 @@ public final class Ac4StreamExtractor implements Extractor2 {
       this.scratch = new ParsableBuffer(16384);
    }
 
-   public int read(ExtractorInput2 input, PositionHolder2 seekPosition) {
+   public int read(ExtractorInput input, PositionHolder seekPosition) {
       ParsableBuffer buffer = this.scratch;
       // Reads at most the scratch capacity. A result of -1 means end of input and is returned
       // unchanged.
@@ -39,7 +39,7 @@ public final class Ac4StreamExtractor implements Extractor2 {
     * Skips leading tag headers, then requires 4 consecutive sync words within 8192 bytes of the
     * end of the tags.
     */
-   public boolean sniff(ExtractorInput2 input) {
+   public boolean sniff(ExtractorInput input) {
       ParsableBuffer scratch = new ParsableBuffer(10);
       int startPosition = 0;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class HeicExtractor implements Extractor2 {
    public RendererHost output;
-   public StreamInput input;
+   public ExtractorInput input;
    public OffsetInput reader;
    public SubExtractor atomReader;
    public int atomSize;
@@ -19,7 +19,7 @@ public final class HeicExtractor implements Extractor2 {
    public int state = 0;
 
    @Override
-   public final boolean sniff(StreamInput input) {
+   public final boolean sniff(ExtractorInput input) {
       return HelperUtils.hasMoovAtom(input, true);
    }
 
@@ -29,7 +29,7 @@ public final class HeicExtractor implements Extractor2 {
    }
 
    @Override
-   public final int read(StreamInput input, SeekPosition seekPosition) throws MalformedContentException {
+   public final int read(ExtractorInput input, PositionHolder seekPosition) throws MalformedContentException {
       while (true) {
          switch (this.state) {
             case 0:

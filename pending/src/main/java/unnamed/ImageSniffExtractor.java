@@ -31,7 +31,7 @@ public final class ImageSniffExtractor implements Extractor2 {
     }
 
     @Override // unnamed.Extractor2
-    public final boolean sniff(vx1 extractorInput) {
+    public final boolean sniff(ExtractorInput extractorInput) {
         li5 scratch = this.data;
         switch (this.kind) {
             case 0:
@@ -72,7 +72,7 @@ public final class ImageSniffExtractor implements Extractor2 {
     }
 
     @Override // unnamed.Extractor2
-    public final int read(vx1 extractorInput, g12 positionHolder) {
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) {
         switch (this.kind) {
             case 0:
                 return this.delegate.read(extractorInput, positionHolder);

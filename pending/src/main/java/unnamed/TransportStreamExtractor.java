@@ -55,7 +55,7 @@ public final class TransportStreamExtractor implements Extractor2 {
     }
 
     @Override
-    public final int read(MediaInput input, SeekPosition seekPosition) throws MalformedContentException {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws MalformedContentException {
         long length = input.getLength();
         int readerIndex;
         if (this.tracksReady) {
@@ -329,7 +329,7 @@ public final class TransportStreamExtractor implements Extractor2 {
     }
 
     @Override
-    public final boolean sniff(MediaInput input) {
+    public final boolean sniff(ExtractorInput input) {
         byte[] data = this.packetBuffer.data;
         BufferedMediaInput bufferedInput = (BufferedMediaInput) input;
         // Peeks five packets and accepts the first offset below 188 that has sync bytes at all
