@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether plugin download sources may be used when the official download link is unavailable (the download URL resolver asks it). */
+typealias FallbackResolver = suspend () -> Boolean

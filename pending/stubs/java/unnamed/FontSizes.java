@@ -1,0 +1,11 @@
+// Stands in for Compose's Int.sp under the name FontSizes: a text size in sp packed as a TextUnit (see TextUnits).
+package unnamed;
+
+public final class FontSizes {
+    private FontSizes() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}
