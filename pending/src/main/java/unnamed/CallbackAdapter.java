@@ -314,7 +314,7 @@ public final class CallbackAdapter implements ControllerCallback, SingleArgConsu
     @Override
     public ResultList createTrackInfos(int i, TrackGroupData group, int[] supports) {
         SelectorParameters strategyWrap = (SelectorParameters) this.payload;
-        ItemListBuilder builder = ListUtils.builder();
+        ListBuilder builder = ListUtils.builder();
         // One candidate per track, so supports needs at least group.length entries.
         for (int index = 0; index < group.length; index++) {
             builder.add(new ResolutionCandidate(i, group, index, strategyWrap, supports[index]));

@@ -10,7 +10,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
 
     public CompositeSequenceableLoader(
             List<SequenceableLoader> list, List<List<TrackType>> list2) {
-        ImmutableListBuilder j = ListUtils.builder();
+        ListBuilder j = ListUtils.builder();
         // The two lists are paired by index, so they must have the same size; otherwise the check
         // throws.
         ResultKt.checkArgument(list.size() == list2.size());

@@ -201,7 +201,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory component$5 = new ModuleFactory(9);
                     Context3 context3Bind4 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(IdentificationService.class),
+                            ClassRegistry.of(ContextService.class),
                             null,
                             component$5,
                             LifetimeScope.Singleton);
@@ -219,7 +219,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory component$7 = new ModuleFactory(11);
                     Context3 context3Bind6 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(IdentificationEngine.class),
+                            ClassRegistry.of(ItemStore.class),
                             null,
                             component$7,
                             LifetimeScope.Factory);

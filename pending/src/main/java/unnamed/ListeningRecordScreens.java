@@ -54,7 +54,7 @@ public abstract class ListeningRecordScreens {
                     return;
                 }
                 ExtrasBundle extras = CharUtil.createExtras(owner);
-                KoinScope koin = ComposeKoinSupport.getKoin((Composer) composer);
+                Resolver koin = ComposeKoinSupport.getKoin((Composer) composer);
                 // The lookup is keyed on the ListenDataViewModel class and the owner's snapshot.
                 ViewModelBase created = ComposeEffects.rememberKeyedDerivedValue(
                         ClassRegistry.of(ListenDataViewModel.class), owner.getSnapshot(), null, extras, koin);

@@ -183,7 +183,7 @@ public final class MultiActionCallback implements Callback {
                 TextInputState textFieldState = (TextInputState) this.secondary;
                 RequestSlot requestSlot = (RequestSlot) this.tertiary;
                 InputValue textFieldValue = (InputValue) this.quaternary;
-                ImeConfig imeOptions = (ImeConfig) this.primary;
+                KeyboardConfig imeOptions = (KeyboardConfig) this.primary;
                 DisposableScope disposableScope = (DisposableScope) obj;
                 // An inactive field gets a disposer but no input session.
                 if (!textFieldState.isActive()) {

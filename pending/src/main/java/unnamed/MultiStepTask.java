@@ -64,7 +64,7 @@ public final class MultiStepTask implements AsyncTransform, CompleterResolver, S
 
     @Override
     public Object attachCompleter(FutureCompleter completer) {
-        ImmediateExecutor directExecutor = ImmediateExecutor.INSTANCE;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         switch (this.mode) {
             // The flag is shared between the cancellation listener and the runner, so the runner
             // can see a cancellation.

@@ -15,11 +15,11 @@ public final class TextFieldSemanticsElement
     public final OffsetMapping offsetMapping;
     public final DownloadController manager;
 
-    public final ImeOptions imeOptions;
+    public final KeyboardConfig imeOptions;
     public final FocusRequester focusRequester;
 
     public TextFieldSemanticsElement(TransformedText transformedText, TextFieldValue value, AudioEngine state, boolean enabled, boolean isPassword,
-        OffsetMapping offsetMapping, DownloadController manager, ImeOptions imeOptions, FocusRequester focusRequester) {
+        OffsetMapping offsetMapping, DownloadController manager, KeyboardConfig imeOptions, FocusRequester focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;
@@ -83,7 +83,7 @@ public final class TextFieldSemanticsElement
         // Old values are read before being overwritten, so changes can be detected below.
         boolean bl = controllerHost.enabled;
         boolean bl2 = controllerHost.isPassword;
-        ImeOptions imeOptions = controllerHost.imeOptions;
+        KeyboardConfig imeOptions = controllerHost.imeOptions;
         DownloadController downloadController = controllerHost.manager;
         controllerHost.transformedText = this.transformedText;
         controllerHost.value = this.value;

@@ -172,7 +172,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.StatusReporter;
 import unnamed.StringUtils;
 import unnamed.SuperLyricController;
-import unnamed.SupervisorJobImpl;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.SystemBarController;
 import unnamed.TagEntry;
 import unnamed.TagType;
@@ -290,7 +290,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         superLyricLazy = MediaHelpers.createStrategy(mode, new LazyFactory(this, 8));
         lyricLazy = MediaHelpers.createStrategy(mode, new LazyFactory(this, 9));
         trackLazy = MediaHelpers.createStrategy(mode, new LazyFactory(this, 0));
-        SupervisorJobImpl job = JobFactory.supervisorJob();
+        CompletableJob job = JobFactory.supervisorJob();
         CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
         // A supervisor job, so one failing child coroutine does not cancel its siblings. The scope
         // runs on the main dispatcher and is cancelled in onDestroy.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's SnapshotIdSet under the name the id iterator reads it by. */
+typealias IdHolder = InvalidIdSet

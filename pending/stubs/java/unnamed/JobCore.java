@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' JobSupport as the first commit's job helpers see it: a job that
+// registers a completion handler directly (run at once if it is already complete and asked to).
+package unnamed;
+
+public interface JobCore {
+    Disposer invokeOnCompletionInternal(boolean invokeImmediately, CompletionHandler handler);
+}

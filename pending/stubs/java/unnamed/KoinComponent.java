@@ -1,0 +1,7 @@
+// Stands in for Koin's KoinComponent: a class that looks up its dependencies in the started Koin
+// application (getKoin).
+package unnamed;
+
+public interface KoinComponent {
+    AudioSessionHolder getKoin();
+}
