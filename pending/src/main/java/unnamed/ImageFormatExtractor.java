@@ -96,7 +96,7 @@ public final class ImageFormatExtractor implements Extractor {
     }
 
     @Override
-    public final void init(ExtractorOutput extractorOutput) {
+    public final void init(RendererHost extractorOutput) {
         int i = this.kind;
         Object obj = this.delegate;
         switch (i) {
