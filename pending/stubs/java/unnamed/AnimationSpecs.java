@@ -17,4 +17,27 @@ public interface AnimationSpecs {
     static TweenSpec rememberTween(int durationMillis, Object easing, Object composer, int changed) {
         return new TweenSpec(durationMillis, 0, easing);
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    default TweenSpec delayedTween(int durationMillis, int delay, Object easing) {
+        return new TweenSpec(durationMillis, delay, easing);
+    }
+
+    /** fadeIn(animationSpec, initialAlpha) with a mask of defaults. */
+    static TransitionValue fadeIn(Object animationSpec, int mask) {
+        return Transitions.fadeIn(animationSpec, mask);
+    }
+
+    static TransitionValue fadeOut(Object animationSpec, int mask) {
+        return Transitions.fadeOut(animationSpec, mask);
+    }
+
+    /** expandHorizontally(animationSpec, expandFrom, clip, initialWidth) with a mask of defaults. */
+    static TransitionValue expandHorizontally(Object animationSpec, Object expandFrom, int mask) {
+        return new TransitionValue("expandHorizontally", animationSpec, expandFrom, mask);
+    }
+
+    static TransitionValue shrinkHorizontally(Object animationSpec, Object shrinkTowards, int mask) {
+        return new TransitionValue("shrinkHorizontally", animationSpec, shrinkTowards, mask);
+    }
 }

@@ -6,4 +6,18 @@ public final class IconButtons {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, content, null);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the handler goes to the list and the content runs. */
+    public static void IconButton(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick, content, null);
+    }
+
+    /** IconButton with a trailing slot: the handler goes to the list and the content runs. */
+    public static void IconButtonTrailing(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick, content, null);
+    }
 }

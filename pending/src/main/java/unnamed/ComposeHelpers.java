@@ -79,4 +79,23 @@ public final class ComposeHelpers {
     public static MutableState2 createMutableState(Object value) {
         return gv2.E(value);
     }
+
+    /** The text unit of n sp (see dt2.J; UI toolkit). */
+    public static long J(int value) {
+        return dt2.J(value);
+    }
+
+    public static long glideTime(int value) {
+        return dt2.J(value);
+    }
+
+    /** onSizeChanged(callback) (see LayoutModifiers). */
+    public static AnyModifier onSized(zw4 modifier, Object onSizeChanged) {
+        return LayoutModifiers.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** Animatable(value) for a Float, with a visibility threshold of 0.01 (see AnimationValueProvider). */
+    public static AnimationValueProvider createSpringSpec(float value) {
+        return new AnimationValueProvider(value, null, 0.01f, "Animatable");
+    }
 }

@@ -31,4 +31,11 @@ public final class IconButtonKt {
     public static AnyModifier prepare(zw4 modifier) {
         return AnyModifier.combine(modifier, null);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, enabled ? onClick : null, content, null);
+    }
 }

@@ -18,4 +18,15 @@ public abstract class LayoutDefaults {
     public static void divider(Object modifier, Object value1, Object value2, Object composer, Object value4, Object value5) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    // UI toolkit: Arrangement.Top, Start, Center and SpaceBetween under the names the files read here.
+    public static final nz7 top = new nz7(or.START, "Top");
+
+    public static final nz7 topArrangement = top;
+
+    public static final or startArrangement = new or(or.START, "Start");
+
+    public static final or centerArrangement = new or(or.CENTER, "Center");
+
+    public static final or spaceBetween = new or(or.SPACE_BETWEEN, "SpaceBetween");
 }
