@@ -77,4 +77,9 @@ public final class AnimationUtils {
     public static AnyModifier q(zw4 modifier, Object block) {
         return LayoutElement.on(modifier, "drawBehind", block);
     }
+
+    /** The sheet's motion spec (ModalSheetState keeps it as its expanded and partially-expanded spec): the default spring. */
+    public static SizedLayerSpec createAnimatable() {
+        return hy8.spring(0.0f, 0.0f, null, 7);
+    }
 }
