@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stands in for androidx.compose.material3.ButtonDefaults under this name: buttonColors and ContentPadding. */
+/** Stands in for androidx.compose.material3.ButtonDefaults under its own name: the object, button colours and the content padding (see ButtonStyles). */
 public final class ButtonDefaults {
-    public static final ButtonDefaultsSpec INSTANCE = ButtonDefaultsSpec.INSTANCE;
+    public static final ButtonDefaultsType INSTANCE = new ButtonDefaultsType() {
+    };
     public static final PaddingSpec ContentPadding = ButtonStyles.PADDING;
     public static final PaddingSpec contentPadding = ButtonStyles.PADDING;
 
@@ -11,6 +12,6 @@ public final class ButtonDefaults {
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with defaults. */
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {
-        return ButtonColorSet.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask);
+        return ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 /** One bottom-bar tab in the user's order: its type and whether it is shown. key is the type again, the tab's key in lists. */
-public final class AccountEntry {
+public final class AccountEntry extends BottomBarItem {
     public final AccountType type;
-    public final boolean enabled;
     public final AccountType key;
 
     public AccountEntry(AccountType type, boolean enabled) {
+        super(type, enabled);
         this.type = type;
-        this.enabled = enabled;
         this.key = type;
     }
 

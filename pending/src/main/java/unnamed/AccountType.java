@@ -4,7 +4,7 @@ package unnamed;
  * The bottom-bar tabs, in the order their labels, icons and screens are chosen by ordinal
  * (NavigationContent). key is the name stored in the tab-order setting ("type:1,type:0,...").
  */
-public enum AccountType {
+public enum AccountType implements BottomBarTab {
     HOME("home"),
     SEARCH("search"),
     LIBRARY("library"),
