@@ -105,11 +105,11 @@ public final class PagedListViewModel {
         Iterator it = CollectionUtilsKt.toList(cache.keySet()).iterator();
         while (it.hasNext()) {
             SortOrder2 key = (SortOrder2)it.next();
-            StatePair2 entry = (StatePair2)cache.get(key);
+            CachedPage entry = (CachedPage)cache.get(key);
             if (entry != null) {
                 // The cached entry for the current sort is updated here as well. toggleLikeOn
                 // skips items already in the new state, so its count is not changed twice.
-                cache.put(key, new StatePair2(
+                cache.put(key, new CachedPage(
                         toggleLikeInList(entry.first, commentId, likedNow), entry.second));
             }
         }
@@ -137,7 +137,7 @@ public final class PagedListViewModel {
         // Picking the sort that is already active does nothing.
         if (newSortType == sortType) return;
         sortType = newSortType;
-        StatePair2 cached = (StatePair2)pageCache.get(newSortType);
+        CachedPage cached = (CachedPage)pageCache.get(newSortType);
         if (cached != null) {
             // A cached sort brings back its page number and snapshot with no request.
             currentPage = cached.second;
@@ -182,13 +182,13 @@ public final class PagedListViewModel {
 
         // The current sort's cache entry is replaced with the trimmed page, so switching away and
         // back does not bring the removed comment back.
-        pageCache.put(currentSort, new StatePair2(updated, currentPage));
+        pageCache.put(currentSort, new CachedPage(updated, currentPage));
 
         // Calling put on keys that already exist is not a structural change to a LinkedHashMap, so
         // writing during this iteration over entrySet is allowed.
         for (Map.Entry entry : (Set<Map.Entry>) pageCache.entrySet()) {
             SortOrder2 key = (SortOrder2)entry.getKey();
-            StatePair2 cachedPair = (StatePair2)entry.getValue();
+            CachedPage cachedPair = (CachedPage)entry.getValue();
             if (key != currentSort) {
                 CommentPageSuccess pg = cachedPair.first;
                 Iterable c = pg.comments;
@@ -197,7 +197,7 @@ public final class PagedListViewModel {
                     if (((CommentItem)item).commentId != cid) fl.add(item);
                 }
                 pg = CommentPageSuccess.copy(pg, null, fl, Math.max(0, cachedPair.first.total - 1), false, 249);
-                pageCache.put(key, new StatePair2(pg, cachedPair.second));
+                pageCache.put(key, new CachedPage(pg, cachedPair.second));
             }
         }
 

@@ -1623,7 +1623,7 @@ public abstract class PluginLayoutParser {
                     float radius = radiusValue != null ? uu2.C(radiusValue.floatValue(), 0.0f, 999.0f) : 8.0f;
                     Object radiiValue = node.get("radius");
                     JsonArray radiiArray = radiiValue instanceof JsonArray ? (JsonArray) radiiValue : null;
-                    CornerRadii radii;
+                    LayoutCorners radii;
                     if (radiiArray != null) {
                         radii = RadiusParser.parse(radiiArray);
                         if (radii == null) {

@@ -478,7 +478,7 @@ public abstract class RecognitionComponents {
      * Error screen: a title and message chosen by error and source, the last waveform and segment
      * chips when present, and stop and retry buttons at the bottom.
      */
-    public static final void showRecognitionState(final RecognitionError error, final RecognitionProgress progress, final CaptureSource source, final Action2 onRetry, final Action2 onStop, Modifier modifier, Composer composer, int changed) {
+    public static final void showRecognitionState(final RecognitionError error, final RecognitionProgress progress, final RecognitionSource source, final Action2 onRetry, final Action2 onStop, Modifier modifier, Composer composer, int changed) {
         TextPair titleText;
         String message;
         Modifier restartModifier;
@@ -519,7 +519,7 @@ public abstract class RecognitionComponents {
                     {
                         // Only PLAYBACK gets the wording about capture being blocked by the other
                         // app. A null source gets the microphone wording.
-                        String bodyMessage2 = source == CaptureSource.PLAYBACK
+                        String bodyMessage2 = source == RecognitionSource.PLAYBACK
                                 ? "没有录到声音，可能是对方 App 禁止了内录，可改用麦克风重试"
                                 : "没有采集到声音，请靠近音源或检查麦克风";
                         titleText = new TextPair("未识别到", bodyMessage2);
@@ -535,7 +535,7 @@ public abstract class RecognitionComponents {
                     {
                         String bodyMessage3;
                         // A null source again falls to the microphone wording.
-                        if (source == CaptureSource.PLAYBACK) {
+                        if (source == RecognitionSource.PLAYBACK) {
                             bodyMessage3 = "内录启动失败，请重试";
                         } else {
                             bodyMessage3 = "麦克风不可用，可能正被其他应用占用";
@@ -805,7 +805,7 @@ public abstract class RecognitionComponents {
      * Listening screen: a status line built from elapsed time, round and matching segment, with a
      * live waveform, segment chips and a cancel button.
      */
-    public static final void showListeningState(RecognitionProgress progress, CaptureSource source, boolean permitted, ItemAction onStop, Action2 onRetry, Modifier modifier, Composer composer, int changed) {
+    public static final void showListeningState(RecognitionProgress progress, RecognitionSource source, boolean permitted, ItemAction onStop, Action2 onRetry, Modifier modifier, Composer composer, int changed) {
         String statusText;
         Modifier restartModifier;
 
@@ -841,7 +841,7 @@ public abstract class RecognitionComponents {
                 // shown.
                 statusText = StringConcat.join("已录 ", elapsedSeconds, elapsedMillis < 3000L ? " 秒 · 满 3 秒开始匹配" : " 秒");
             }
-            boolean isPlayback = source == CaptureSource.PLAYBACK;
+            boolean isPlayback = source == RecognitionSource.PLAYBACK;
             int round = progress.round;
             // The round prefix is added before the playback prefix, so in the final text the
             // playback prefix comes first and the round comes second, e.g. playback · round 2 ·

@@ -82,7 +82,7 @@ public final class ResultCollector implements Emitter {
             commentState.compareAndSet(null, pageData);
 
             // The cache is keyed by sort order and stores the page data with its page index.
-            owner.pageCache.put(requestId, new StatePair2(pageData, page));
+            owner.pageCache.put(requestId, new CachedPage(pageData, page));
         }
 
         Throwable err = Result2.exceptionOrNull(value);

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * The private-message endpoints (conversations, history, sending, comments received, forwards),
+ * as suspend calls for the Kotlin loaders.
+ */
+interface ConversationService {
+    @xe5("/weapi/msg/private/users")
+    suspend fun fetchConversations(@w80 request: ConversationRequest): ConversationResponse
+
+    @xe5("/weapi/msg/private/history")
+    suspend fun fetchHistory(@w80 request: PrivateHistoryRequest): PrivateHistoryResponse
+
+    @xe5("/weapi/msg/private/send")
+    suspend fun send(@w80 request: PrivateSendRequest): PrivateSendResponse
+
+    /** uid fills the {uid} path segment: the comments that user received. */
+    @xe5("/weapi/v1/user/comments/{uid}")
+    suspend fun fetchComments(@bj5("uid") uid: Long, @w80 request: MessageCommentsRequest): MessageCommentsResponse
+
+    @xe5("/weapi/forwards/get")
+    suspend fun fetch(@w80 request: MessageForwardsRequest): MessageForwardsResponse
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where song recognition listens: the microphone, or the audio another app is playing. */
+public enum RecognitionSource {
+    MICROPHONE,
+    PLAYBACK
+}
