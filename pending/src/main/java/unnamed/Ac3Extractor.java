@@ -23,7 +23,7 @@ public final class Ac3Extractor implements Extractor2 {
         ParsableBuffer scratch = new ParsableBuffer(10);
         int startPosition = 0;
         while (true) {
-            ExtractorInput peekInput = input;
+            ExtractorInputImpl peekInput = (ExtractorInputImpl) input;
             peekInput.peekFully(scratch.data, 0, 10, false);
             scratch.setPosition(0);
             // 4801587 is "ID3"
