@@ -1277,7 +1277,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
         SystemBarController.throwIfFailure(obj);
         InputStream stream = (InputStream) this.subject;
         ResourceLoader loader = (ResourceLoader) this.payload;
-        ImportedSkin skin;
+        SkinResult skin;
         try {
             ImportTarget target = loader.store;
             BoundsConstraint serializer = SkinPackager.json;

@@ -1299,7 +1299,7 @@ public abstract class HelperUtils {
    }
 
    public static final TransformingFlow2 tableInvalidationFlow(
-      InvalidationTrackerHolder database, boolean emitInitialState, String[] tables, UnaryCallback block
+      androidx.room.RoomDatabase database, boolean emitInitialState, String[] tables, UnaryCallback block
    ) {
       InvalidationTracker invalidationTracker = database.getInvalidationTracker();
       // The names are copied before resolving, so later changes to the caller's array do not reach

@@ -69,7 +69,7 @@ public final class LyricsHeaderContent implements Function3 {
                     Matcher2 columnModifier = Paddings.pad(ComposeModifier.weight(modifier, 1.0F), 0.0F, 12.0F, 1);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement3.TOP, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    InsertedItem columnLocals = composer.currentCompositionLocalMap();
+                    ComposerState columnLocals = composer.currentCompositionLocalMap();
                     Matcher2 columnMaterialized = AnimationUtils.applyComposition(composer, columnModifier);
                     UiNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory = ContainerTokens.NODE_FACTORY;
@@ -99,7 +99,7 @@ public final class LyricsHeaderContent implements Function3 {
                     Matcher2 rowModifier = ComposeModifier.weight(modifier, 1.0F);
                     RowMeasurePolicy rowPolicy = ComposeStateUtils.rememberKeyed(Arrangement3.CENTER_EDGE, Alignments.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    InsertedItem rowLocals = composer.currentCompositionLocalMap();
+                    ComposerState rowLocals = composer.currentCompositionLocalMap();
                     Matcher2 rowMaterialized = AnimationUtils.applyComposition(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A skin once installed: its description (SkinInfo). */
+typealias InstalledSkin = CoverSource
