@@ -19,37 +19,6 @@ public class DecoderInputBuffer {
         this.paddingSize = paddingSize;
     }
 
-    public DecoderInputBuffer(int bufferReplacementMode) {
-        this(bufferReplacementMode, 0);
-    }
-
-    /** Makes data hold at least length more bytes (plus the padding), replacing it as the mode allows. */
-    public void ensureSpaceForWrite(int length) {
-        int capacity = length + paddingSize;
-        ByteBuffer current = data;
-        if (current == null) {
-            data = createBuffer(capacity);
-            return;
-        }
-        int position = current.position();
-        int required = position + capacity;
-        if (current.capacity() >= required) {
-            data = current;
-            return;
-        }
-        ByteBuffer replacement = createBuffer(required);
-        replacement.order(current.order());
-        if (position > 0) {
-            current.flip();
-            replacement.put(current);
-        }
-        data = replacement;
-    }
-
-    public final boolean isEndOfStream() {
-        return (flags & 4) == 4;
-    }
-
     /** Empties the buffer for the next sample. */
     public void clear() {
         flags = 0;
@@ -57,16 +26,5 @@ public class DecoderInputBuffer {
             data.clear();
         }
         waitingForKeys = false;
-    }
-
-    private ByteBuffer createBuffer(int capacity) {
-        if (bufferReplacementMode == 1) {
-            return ByteBuffer.allocate(capacity);
-        }
-        if (bufferReplacementMode == 2) {
-            return ByteBuffer.allocateDirect(capacity);
-        }
-        int currentCapacity = data == null ? 0 : data.capacity();
-        throw new IllegalStateException("Buffer too small (" + currentCapacity + " < " + capacity + ")");
     }
 }
