@@ -11,4 +11,6 @@ public class TrackFormat {
     public int peakBitrate = -1;
     public int averageBitrate = -1;
     public int pcmEncoding = -1;
+    /** Codec set-up data, such as a FLAC stream's header blocks (none when not given). */
+    public java.util.List<byte[]> initializationData = java.util.Collections.emptyList();
 }

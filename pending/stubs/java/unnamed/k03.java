@@ -20,7 +20,7 @@ public class k03 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return IntProgression.Companion.fromClosedRange(a, b, c).iterator();
+        return new IndexRangeIterator(a, b, c);
     }
 
     public boolean isEmpty() {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.coroutineContext
+import unnamed.TrackLoudness as LoudnessInfo
 
 class MeasurementRepository(
     val client: ViewerState,
@@ -32,7 +33,7 @@ class MeasurementRepository(
 
     // Queue State
     val lock = Any()
-    val pendingQueue = ArrayDeque<QueueItem>()
+    val pendingQueue = ArrayDeque<PendingMeasurement>()
     var activeKey: Job? = null
 
     // -------------------------------------------------------
@@ -45,7 +46,7 @@ class MeasurementRepository(
         // takes over activeKey this loop exits at its next turn.
         val handle = coroutineContext[Job]
         while (coroutineContext.isActive) {
-            val nextSongId: QueueItem = synchronized(lock) {
+            val nextSongId: PendingMeasurement = synchronized(lock) {
                 if (activeKey !== handle || pendingQueue.isEmpty()) {
                     // Only the current owner clears activeKey. A drainer that was replaced exits
                     // without wiping the newer drainer's marker.

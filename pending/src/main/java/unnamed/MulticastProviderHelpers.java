@@ -210,4 +210,14 @@ public abstract class MulticastProviderHelpers {
         composer.startReplaceGroup(i);
         return list.iterator();
     }
+
+    /** first + second + third, as Kotlin's string templates concatenate them. */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The number followed by the suffix: 48 and "kHz" give "48kHz". */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -60,4 +60,17 @@ public final class PlaybackQuality {
     public final String toString() {
         return "PlaybackQuality(mediaId=" + this.mediaId + ", declaredLevel=" + this.declaredLevel + ", stream=" + this.stream + ", output=" + this.output + ")";
     }
+
+    /** mediaId, declaredLevel and stream under the names the player manager reads them by. */
+    public final String getSongId() {
+        return mediaId;
+    }
+
+    public final String getLabel() {
+        return declaredLevel;
+    }
+
+    public final QualityRequest getFormat() {
+        return stream;
+    }
 }

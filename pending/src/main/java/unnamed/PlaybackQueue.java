@@ -15,20 +15,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PlaybackQueue {
 
-    public final MutableStateFlow indexState;
+    public final MutableStateFlow<Integer> indexState;
     public final StateFlowAdapter indexFlow;
-    public final MutableStateFlow queueState;
+    public final MutableStateFlow<List<SongItem2>> queueState;
     public final StateFlowAdapter queueFlow;
-    public final MutableStateFlow repeatState;
+    public final MutableStateFlow<PlayMode> repeatState;
     public final StateFlowAdapter repeatFlow;
-    public final MutableStateFlow nameState;
+    public final MutableStateFlow<String> nameState;
     public final StateFlowAdapter nameFlow;
-    public final MutableStateFlow sourceState;
+    public final MutableStateFlow<PlaylistTarget2> sourceState;
     public final StateFlowAdapter sourceFlow;
-    public List originalQueue;
-    public List queue;
+    public List<SongItem2> originalQueue;
+    public List<SongItem2> queue;
     public boolean pending;
-    public List pendingQueue;
+    public List<SongItem2> pendingQueue;
     public int pendingIndex;
     public String pendingName;
     public PlaylistTarget2 pendingSource;
@@ -47,7 +47,7 @@ public final class PlaybackQueue {
         MutableStateFlow createQueue = StateFlowFactory.create(empty);
         queueState = createQueue;
         queueFlow = new StateFlowAdapter(createQueue);
-        MutableStateFlow createRepeat = StateFlowFactory.create(RnType.LIST_LOOP);
+        MutableStateFlow createRepeat = StateFlowFactory.create(PlayMode.LIST_LOOP);
         repeatState = createRepeat;
         repeatFlow = new StateFlowAdapter(createRepeat);
         MutableStateFlow createNull1 = StateFlowFactory.create(null);
@@ -72,7 +72,7 @@ public final class PlaybackQueue {
         // held out, so it cannot be moved.
         for (int i2 = mutable.size() - 1; i2 > 0; i2--) {
             m03 intRange = new m03(0, i2, 1);
-            RandomSource random = ct6.a;
+            kotlin.random.Random random = kotlin.random.Random.Default;
             int nextRandomInt = AppUtils3.nextRandomInt(intRange);
             Object playSuffix2 = mutable.get(nextRandomInt);
             mutable.set(nextRandomInt, mutable.get(i2));
@@ -125,12 +125,12 @@ public final class PlaybackQueue {
                 }
                 List list = pendingQueue;
                 // In shuffle the target item is moved to the front, so the index is always 0.
-                if (repeatState.getValue() == RnType.SHUFFLE) {
+                if (repeatState.getValue() == PlayMode.SHUFFLE) {
                     queue = shuffleFrom(list, i);
-                    indexState.k(null, 0);
+                    indexState.setValue(0);
                 } else {
                     queue = list;
-                    indexState.k(null, i);
+                    indexState.setValue(i);
                 }
                 queueState.setValue(queue);
             }
@@ -169,7 +169,7 @@ public final class PlaybackQueue {
         List list2 = queue;
         List collection = arrayList;
         // In shuffle only the new items are shuffled, so the existing play order is kept.
-        if (repeatState.getValue() == RnType.SHUFFLE) {
+        if (repeatState.getValue() == PlayMode.SHUFFLE) {
             collection = qo0.z0(arrayList);
             Collections.shuffle(collection);
         }
@@ -257,7 +257,7 @@ public final class PlaybackQueue {
         if (size <= 1) {
             return null;
         }
-        switch ((RnType) repeatState.getValue()) {
+        switch ((PlayMode) repeatState.getValue()) {
             // SINGLE_LOOP repeats the current item. Every other mode advances with wraparound.
             case SINGLE_LOOP:
                 intValue = ((Number) indexState.getValue()).intValue();
@@ -316,14 +316,14 @@ public final class PlaybackQueue {
         originalQueue = mutable2;
         // A removal before the current item shifts the index down so the same song stays current.
         if (i < ((Number) indexState.getValue()).intValue()) {
-            indexState.k(null, ((Number) indexState.getValue()).intValue() - 1);
+            indexState.setValue(((Number) indexState.getValue()).intValue() - 1);
         } else if (i == ((Number) indexState.getValue()).intValue()) {
             int intValue = ((Number) indexState.getValue()).intValue();
             coerceAtMost = queue.size() - 1;
             if (intValue <= coerceAtMost) {
                 coerceAtMost = intValue;
             }
-            indexState.k(null, coerceAtMost);
+            indexState.setValue(coerceAtMost);
         }
         queueState.setValue(queue);
         return coerceAtMost;
@@ -337,12 +337,12 @@ public final class PlaybackQueue {
             return;
         }
         originalQueue = list;
-        if (repeatState.getValue() == RnType.SHUFFLE) {
+        if (repeatState.getValue() == PlayMode.SHUFFLE) {
             queue = shuffleFrom(list, i);
             CodeUtils.postIntegerValue(0, indexState, null);
         } else {
             queue = list;
-            indexState.k(null, AppUtils3.coerceInInt(i, 0, list.size() - 1));
+            indexState.setValue(AppUtils3.coerceInInt(i, 0, list.size() - 1));
         }
         queueState.setValue(queue);
     }
@@ -364,7 +364,7 @@ public final class PlaybackQueue {
         originalQueue = list;
         // Bounded here so both branches use the same valid start index.
         int coerceInInt = AppUtils3.coerceInInt(i, 0, list.size() - 1);
-        if (repeatState.getValue() == RnType.SHUFFLE) {
+        if (repeatState.getValue() == PlayMode.SHUFFLE) {
             queue = shuffleFrom(list, coerceInInt);
             CodeUtils.postIntegerValue(0, indexState, null);
         } else {
@@ -386,5 +386,124 @@ public final class PlaybackQueue {
         pendingIndex = ((Number) indexState.getValue()).intValue();
         pendingName = (String) nameState.getValue();
         pendingSource = (PlaylistTarget2) sourceState.getValue();
+    }
+
+    // The queue's state under the names the player manager reads and writes it by.
+
+    public final List<SongItem2> getPlayList() {
+        return queue;
+    }
+
+    public final void setPlayList(List<SongItem2> list) {
+        queue = list;
+    }
+
+    public final List<SongItem2> getOriginalList() {
+        return originalQueue;
+    }
+
+    public final void setOriginalList(List<SongItem2> list) {
+        originalQueue = list;
+    }
+
+    public final MutableStateFlow<Integer> getCurrentIndex() {
+        return indexState;
+    }
+
+    public final MutableStateFlow<List<SongItem2>> getPlayListState() {
+        return queueState;
+    }
+
+    public final MutableStateFlow<List<SongItem2>> getPlayListFlow() {
+        return queueState;
+    }
+
+    public final MutableStateFlow<String> getQueueSource() {
+        return nameState;
+    }
+
+    public final MutableStateFlow<String> getQueueSourceState() {
+        return nameState;
+    }
+
+    public final MutableStateFlow<PlaylistTarget2> getPlaySource() {
+        return sourceState;
+    }
+
+    public final MutableStateFlow<PlaylistTarget2> getPlaySourceState() {
+        return sourceState;
+    }
+
+    public final MutableStateFlow<PlayMode> getRepeatModeFlow() {
+        return repeatState;
+    }
+
+    public final boolean getPendingActive() {
+        return pending;
+    }
+
+    public final void setPendingActive(boolean active) {
+        pending = active;
+    }
+
+    public final List<SongItem2> getPendingList() {
+        return pendingQueue;
+    }
+
+    public final void setPendingList(List<SongItem2> list) {
+        pendingQueue = list;
+    }
+
+    public final int getPendingStart() {
+        return pendingIndex;
+    }
+
+    public final void setPendingStart(int index) {
+        pendingIndex = index;
+    }
+
+    public final String getPendingSongId() {
+        return pendingName;
+    }
+
+    public final void setPendingSongId(String name) {
+        pendingName = name;
+    }
+
+    public final PlaylistTarget2 getPendingExtra() {
+        return pendingSource;
+    }
+
+    public final void setPendingExtra(PlaylistTarget2 source) {
+        pendingSource = source;
+    }
+
+    public static List<SongItem2> shuffled(List<SongItem2> list, int start) {
+        return shuffleFrom(list, start);
+    }
+
+    public final SongItem2 peekCurrent() {
+        return getCurrentItem();
+    }
+
+    public final void setSingle(SongItem2 song) {
+        setSingleItem(song);
+    }
+
+    public final void insertNext(List list) {
+        addAfterCurrent(list);
+    }
+
+    public final boolean replaceMatching(List list) {
+        return appendToQueue(list);
+    }
+
+    public final int remainingCount() {
+        return getRemainingCount();
+    }
+
+    /** Leaving a personal mode: any staged queue is applied and the play context is cleared. */
+    public final void resetMode() {
+        commitPending();
     }
 }

@@ -11,6 +11,27 @@ import unnamed.PlaybackPosition as DiscontinuityPosition
 import unnamed.PlayerException as PlaybackError
 import unnamed.SessionCallbackProxy as PlayerUiListener
 import unnamed.Tag as TimelineInfo
+import unnamed.AudioWaveformLoader as MediaHelper
+import unnamed.PlaybackQuality as QualityInfo
+import unnamed.QualityRequest as AudioFormatInfo
+import unnamed.OutputInfo as OutputDevice
+import unnamed.NowPlaying as TrackInfo
+import unnamed.RoamingChecker as SimilarRoamingController
+import unnamed.PlayerManagerCallback as PlayerCallback
+import unnamed.PlayerManagerAction as PlayerAction
+import unnamed.PlayerLaunchTask as LaunchTask
+import unnamed.PlayReportTask as ReportTask
+import unnamed.ControllerConnectTask as ControllerTask
+import unnamed.ImageRequestBuilder as CoverRequestBuilder
+import unnamed.ImageLoaderHolder as CoverLoaders
+import unnamed.PlayerError as RendererError
+import unnamed.Handle as PlayerControl
+import unnamed.Command as SessionCommandInfo
+import unnamed.PlaybackPositionSample as PositionSnapshot
+import unnamed.DelayedUpdateCoroutine as GainAnalyzedCallback
+import unnamed.PlaybackState2 as LastPlayback
+import unnamed.TrackLoudness as LoudnessResult
+import unnamed.LoudnessSource as GainSource
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -60,7 +81,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class PlayerManager(
     val context: Context,
-    playlistTarget: PlaylistTarget2,
+    playlistTarget: PlaybackKeys,
     val timeConverter: TimeConverter,
     val settings: AppSettings,
     val preferences: PreferenceStore,
@@ -104,7 +125,7 @@ class PlayerManager(
     var pausedElapsedMs = 0L
     var pausedAtMs: Long? = null
     var reportSource: PlaylistTarget2? = null
-    var positionProvider: FunctionRef? = null
+    var positionProvider: (() -> Any?)? = null
     var playJob: Job? = null
     var saveQueueJob: Job? = null
     /**
@@ -142,7 +163,7 @@ class PlayerManager(
      * Holds an item shown before its media item arrives; flag keeps the playWhenReady value from
      * before it.
      */
-    val pendingItem = StateHolder(KeySelector(26))
+    val pendingItem = PendingItemHolder(KeySelector(26))
     val displayedItemState = MutableStateFlow<RecognizedTrack?>(null)
     val displayedItem: StateFlow<RecognizedTrack?> = displayedItemState.asStateFlow()
     val qualityInfoState = MutableStateFlow<QualityInfo?>(null)
@@ -209,8 +230,8 @@ class PlayerManager(
     var crossfadeTriggeredSongId = -1L
     var preloadSongId = -1L
 
-    val crossfadeStartResolver: StateHolder
-    val loudnessStore: LoudnessStore
+    val crossfadeStartResolver: CrossfadeStartResolver
+    val loudnessStore: MeasurementRepository
 
     /**
      * The crossfade resolver and loudness store share one helper; loudness data persists in
@@ -218,11 +239,11 @@ class PlayerManager(
      */
     init {
         val helper = MediaHelper(context, false)
-        crossfadeStartResolver = StateHolder(helper)
-        loudnessStore = LoudnessStore(FileSource(File(context.filesDir, "loudness_v2.json"), 4), helper)
+        crossfadeStartResolver = CrossfadeStartResolver(helper)
+        loudnessStore = MeasurementRepository(ViewerState(File(context.filesDir, "loudness_v2.json")), helper)
     }
 
-    val tagReader = MediaHelper(context, false)
+    val tagReader = ReplayGainReader(context)
     var loudnessSongId = -1L
     var appliedGainSongId = -1L
     var lastPreparedSongId = -1L
@@ -237,15 +258,7 @@ class PlayerManager(
         Logger.info("PlayerManager", "PlayerManager \u521d\u59cb\u5316 instanceId=" + System.identityHashCode(this))
         connectivityWatcher.start()
         registerAudioDeviceCallback()
-        mediaControllerHolder.onDisconnected = FunctionRef(
-            0,
-            this,
-            PlayerManager::class.java,
-            "onControllerDisconnected",
-            "onControllerDisconnected()V",
-            0,
-            7,
-        )
+        mediaControllerHolder.onDisconnected = this::onControllerDisconnected
         scope.launch(block = ControllerTask(23, null, this))
         scope.launch(block = PlayerTask(this, null, 0))
         scope.launch(block = PlayerTask(this, null, 1))
@@ -503,7 +516,7 @@ class PlayerManager(
                 try {
                     context.startForegroundService(intent)
                 } catch (e: Exception) {
-                    if (Build.VERSION.SDK_INT >= 31 && ServiceErrors.isStartNotAllowed(e)) {
+                    if (Build.VERSION.SDK_INT >= 31 && ExceptionChecks.isForegroundStartNotAllowed(e)) {
                         Logger.warn(
                             "MelodiaPlaybackService",
                             "\u7cfb\u7edf\u9650\u5236\u540e\u53f0\u542f\u52a8\u64ad\u653e\u524d\u53f0\u670d\u52a1",
@@ -808,7 +821,7 @@ class PlayerManager(
                     ConnectionCallback(2, future, holder, onConnected, cont, false),
                     MainExecutors.of(ctx),
                 )
-                cont.invokeOnCancellation(FutureCancellation(1, future))
+                cont.invokeOnCancellation { FutureCancellation(1, future).invoke(it) }
             }
         }
     }
@@ -1279,17 +1292,17 @@ class PlayerManager(
                     if (info == null) {
                         val candidates = ArrayList<AudioDeviceInfo>()
                         for (device in devices) {
-                            if (OutputDevices.SUPPORTED_TYPES.contains(device.type)) {
+                            if (AudioRouteUtils.preferredDeviceTypes.contains(device.type)) {
                                 candidates.add(device)
                             }
                         }
-                        val selectedId = OutputDevices.selectDeviceId(candidates, preferred)
+                        val selectedId = AudioRouteUtils.choosePreferredDeviceId(candidates, preferred)
                         info = candidates.firstOrNull { it.id == selectedId } ?: return@runCatching null
                     }
                 }
                 val productName = info.productName?.toString()
                 if (productName == null || productName.isBlank() || productName == "?") {
-                    OutputDevices.typeName(info.type)
+                    AudioRouteUtils.deviceTypeLabel(info.type)
                 } else {
                     productName
                 }
@@ -1340,8 +1353,7 @@ class PlayerManager(
     fun handlePlaybackFailure(mime: String?, errorCode: Int, songId: String?) {
         val queue = queueManager
         val ffmpeg = ffmpegManager
-        val moduleFile = ffmpeg.moduleFile
-        val installed = moduleFile.isFile && moduleFile.length() > 0L
+        val installed = ffmpeg.state.value is InstalledVersion
         // A non-empty ffmpeg module file suppresses the codec prompt entirely. Without it, a
         // prompt is raised only for an error code in CodecTable.errorCodes whose normalized MIME
         // maps to a module.
@@ -1379,7 +1391,7 @@ class PlayerManager(
             )
             // The ffmpeg task is launched only when no task is already recorded in the ffmpeg
             // state.
-            if ((ffmpeg.state.value as FfmpegState).task == null) {
+            if (ffmpeg.state.value !is DownloadProgress) {
                 scope.launch(block = PlayerTask(this, null, 5))
             }
             return
@@ -1428,7 +1440,7 @@ class PlayerManager(
         if (!loudnessEnabled) {
             return null
         }
-        val cached = loudnessStore.cachedGain(songId)
+        val cached = loudnessStore.getAdjustmentNonBlocking(songId)
         if (cached != null) {
             return cached.toDouble()
         }
@@ -1439,8 +1451,8 @@ class PlayerManager(
         }
         val helper = tagReader
         val tag = withContext(Dispatchers.IO, TagReadTask(url, helper, null)) as LoudnessResult? ?: return null
-        loudnessStore.save(songId, tag, GainSource.TAG)
-        return ReplayGain.compute(tag.loudness, tag.peak)
+        loudnessStore.saveMeasurement(songId, tag, GainSource.TAG)
+        return LoudnessUtils.computeLoudnessGain(tag.lufs, tag.peak)
     }
 
     /**
@@ -1477,7 +1489,7 @@ class PlayerManager(
         }
     }
 
-    suspend fun fetchPlayUrl(song: SongItem2): ArtistInfo? {
+    suspend fun fetchPlayUrl(song: SongItem2): KeptSong? {
         val cached = preferences.findCached(song.id)
         if (cached != null) {
             return cached
@@ -2095,7 +2107,7 @@ class PlayerManager(
         val state = codecPromptState
         val prompt = state.value
         state.value = null
-        ffmpegManager.reset()
+        scope.launch { ffmpegManager.verifyInstalled() }
         retryCount = 0
         val queue = queueManager
         val index = if (prompt != null) {
@@ -2267,10 +2279,7 @@ class PlayerManager(
                 val artist = metadata.artist?.toString() ?: ""
                 val cover = metadata.artworkUri?.toString() ?: ""
                 val last = LastPlayback(songId, title, artist, cover, positionMs, durationMs)
-                StoreWriter.write(
-                    (stateStore.target as PlaylistTarget2).dataStore,
-                    SaveStateTask(7, null, last),
-                )
+                stateStore.writeLastState(last)
             }
         }
         val binding = holder.listenerBinding
@@ -2326,9 +2335,9 @@ class PlayerManager(
     fun prefetchLoudness() {
         val store = loudnessStore
         val job = synchronized(store.lock) {
-            store.pending.clear()
-            val running = store.job
-            store.job = null
+            store.pendingQueue.clear()
+            val running = store.activeKey
+            store.activeKey = null
             running
         }
         job?.cancel(null)
@@ -2513,7 +2522,7 @@ class PlayerManager(
         if (!isNotOffline(url)) {
             return -6.0
         }
-        val analyzed = loudnessStore.analyze(
+        val analyzed = loudnessStore.getAdjustmentWithRetry(
             songId,
             url,
             !url.startsWith("http"),
@@ -2611,6 +2620,13 @@ class PlayerManager(
     }
 
     override fun observeCurrentSong(): StateFlow<Any?> = currentSongFlow
+
+    /** The session went away: the controller is dropped, and the next command connects again. */
+    fun onControllerDisconnected() {
+        Logger.info("PlayerManager", "MediaController 已断开")
+        mediaControllerHolder.controller = null
+        playingFlow.value = false
+    }
 
     companion object {
         @JvmStatic

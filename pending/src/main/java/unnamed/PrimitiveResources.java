@@ -8,4 +8,9 @@ public final class PrimitiveResources {
     public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
+
+    /** Kotlin's Double.roundToInt(): rounds half up; NaN is refused. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

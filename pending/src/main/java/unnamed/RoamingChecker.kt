@@ -1,20 +1,27 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
 class RoamingChecker(
-    val scope: CoroutineScopeImpl,
+    val scope: CoroutineScope,
     val repository: TimeConverter,
     val playerConfig: PreferenceKeys,
     val queue: PlaybackQueue,
-    val settings: AnimationSpec,
+    val settings: PlaybackStateStore,
 ) {
 
-    var pendingJob: Job2? = null
+    var pendingJob: Job? = null
     var lastHandledId: Long = -1L
 
     companion object
 
     val isSimilarRoamingEnabled: Boolean
-        get() = queue.nameFlow.state.value == "similar_roaming"
+        get() = queue.nameState.value == "similar_roaming"
 
     /**
      * Runs only when the queue is empty, locatedSongId is at most 15000, the song differs from the
@@ -25,12 +32,12 @@ class RoamingChecker(
         if (queue.getRemainingCount() > 0) return
         if (locatedSongId > 15000L) return
         if (lastHandledId == songId) return
-        val enabled = FlowOps.firstValue(playerConfig.similarRoamingEnabled)
-        if (!(enabled as Boolean)) return
+        val enabled = playerConfig.similarRoamingEnabled.first()
+        if (!enabled) return
         lastHandledId = songId
         // Naming the queue this way makes isSimilarRoamingEnabled true for later checks.
-        queue.nameState.update("similar_roaming")
-        repository.fromMinutes(songId).collect(RoamingFetchEmitter(this, songId, 1))
+        queue.nameState.value = "similar_roaming"
+        (repository.fromMinutes(songId) as Flow<Any?>).collect(RoamingFetchEmitter(this, songId, 1))
     }
 
     /**
@@ -49,5 +56,39 @@ class RoamingChecker(
             LyriconSyncTask(this, locatedSongId, null, 12),
             3,
         )
+    }
+
+    // The same state under the player manager's names.
+
+    var loadJob: Job?
+        get() = pendingJob
+        set(value) {
+            pendingJob = value
+        }
+
+    val store: PlaybackStateStore
+        get() = settings
+
+    var lastSeedId: Long
+        get() = lastHandledId
+        set(value) {
+            lastHandledId = value
+        }
+
+    fun isActive(): Boolean = isSimilarRoamingEnabled
+
+    /** Near the end of song songId (remainingMs left), similar songs are fetched once for it. */
+    fun checkRemaining(songId: Long, remainingMs: Long) {
+        if (!isSimilarRoamingEnabled || pendingJob?.isActive == true) return
+        pendingJob = scope.launch { refreshSimilarRoaming(songId, remainingMs) }
+    }
+
+    /** Fetches similar songs for songId again (the same song was started anew in this mode). */
+    fun loadFor(songId: Long) {
+        pendingJob?.cancel(null)
+        lastHandledId = songId
+        pendingJob = scope.launch {
+            (repository.fromMinutes(songId) as Flow<Any?>).collect(RoamingFetchEmitter(this@RoamingChecker, songId, 1))
+        }
     }
 }

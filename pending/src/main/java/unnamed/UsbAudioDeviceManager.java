@@ -150,7 +150,7 @@ public final class UsbAudioDeviceManager {
                 return session;
             }
             if (!(openResultOpen instanceof OpenFailure)) {
-                throw new UnmatchedCaseException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             AppLog logger3 = AppLog.logger;
             AppLog.warn("UsbAudioDeviceManager", "接管 " + audioDevice.getProductName() + " 失败：" + ((OpenFailure) openResultOpen).error, null);
@@ -252,7 +252,7 @@ public final class UsbAudioDeviceManager {
             UsbAudioSession session = this.currentDevice;
             released = false;
             if (session != null) {
-                session.cleanup();
+                session.close();
                 this.currentDevice = null;
                 this.streaming = false;
                 released = true;
@@ -288,7 +288,7 @@ public final class UsbAudioDeviceManager {
                     : String.format("%.1fkHz", Arrays.copyOf(new Object[]{Double.valueOf(speed / 1000.0d)}, 1)),
                     "，这首歌使用系统输出");
         } else {
-            RuntimeChecks.unreachable();
+            UnmatchedBranch.fail();
             return;
         }
         // The message is delivered on the main thread, whichever thread reported the state.
@@ -344,11 +344,11 @@ public final class UsbAudioDeviceManager {
             if (audioMimeEntry != null) {
                 // Cached formats count only for the same device name. Otherwise the device is
                 // opened, which may ask for permission and return false.
-                if (!Equality.equal(audioMimeEntry.lastPlayedTime, audioDevice.getDeviceName())) {
+                if (!Equality.equal(audioMimeEntry.first, audioDevice.getDeviceName())) {
                     audioMimeEntry = null;
                 }
                 if (audioMimeEntry != null) {
-                    ringBuffer = (RingBuffer) audioMimeEntry.table;
+                    ringBuffer = (RingBuffer) audioMimeEntry.second;
                 }
             }
         }

@@ -16,7 +16,7 @@ import java.util.List;
  * Calls touching nativeHandle hold lock; a handle of 0 means the session is closed.
  */
 public final class UsbAudioSession {
-    public static final SessionCompanion Companion = new SessionCompanion();
+    public static final UsbAudioSessionFactory Companion = new UsbAudioSessionFactory();
     public long nativeHandle;
     public final UsbDevice device;
     public final UsbDeviceConnection connection;
@@ -25,12 +25,12 @@ public final class UsbAudioSession {
     public final RingBuffer ringBuffer;
     public final ArrayList interfaces;
     public final ArrayList claimedInterfaces;
-    public final SessionCallback callback;
+    public final VolumeControl callback;
     public int interfaceNumber;
     public UsbAudioSink currentStream;
     public UsbAudioFormat format;
 
-    public UsbAudioSession(UsbDevice usbDevice, UsbDeviceConnection usbDeviceConnection, UsbConfig usbConfig, List list, ArrayList arrayList, ArrayList arrayList2, long j, SessionCallback sessionCallback) {
+    public UsbAudioSession(UsbDevice usbDevice, UsbDeviceConnection usbDeviceConnection, UsbConfig usbConfig, List list, ArrayList arrayList, ArrayList arrayList2, long j, VolumeControl sessionCallback) {
         this.device = usbDevice;
         this.connection = usbDeviceConnection;
         this.config = usbConfig;

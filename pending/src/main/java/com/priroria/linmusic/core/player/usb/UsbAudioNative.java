@@ -15,6 +15,9 @@ public final class UsbAudioNative {
      */
     public static final UsbAudioNative INSTANCE = new UsbAudioNative();
 
+    /** INSTANCE under the name the session and the library loader read it by. */
+    public static final UsbAudioNative instance = INSTANCE;
+
     // -------------------- JNI 绑定方法 --------------------
 
     public static final eh8 engine = new eh8(new ProviderFactory3(11));

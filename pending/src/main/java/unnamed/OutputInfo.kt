@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlin.Unit
+
+/** The audio output the player sounds on, by the name shown for it. */
+data class OutputInfo(val name: String)
