@@ -1,5 +1,5 @@
 // Grab-bag under the short name pv2: static members from several libraries that the files reach
-// through this one name. K is koin-android's Scope.androidContext().
+// through this one name. K is koin-android's Scope.androidContext(), P OkHttp's String.toMediaType().
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public class pv2 {
 
     public static Context K(Resolver scope) {
         return ResolverContexts.getAndroidContext(scope);
+    }
+
+    /** OkHttp's String.toMediaType(). */
+    public static in4 P(String value) {
+        return in4.parse(value);
     }
 }

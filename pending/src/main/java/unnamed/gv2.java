@@ -10,8 +10,9 @@ public final class gv2 {
         return SnapshotStates.createMutableState(value);
     }
 
-    public static MutableState2 s(Object value, Object policy) {
-        return SnapshotStates.mutableStateOf(value, policy);
+    /** derivedStateOf(policy, calculation): every caller passes the calculation first. */
+    public static gf1 s(Object calculation, Object policy) {
+        return new gf1(calculation, policy);
     }
 
     public static MutableState2 M(Object value, Object composer) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under its
+ * short name: a state of an int (g reads it, h writes it), observed like every state.
+ */
+public class ai5 extends MutableState2 {
+    public ai5(int value) {
+        super(value, MutationPolicies.STRUCTURAL);
+    }
+
+    public int g() {
+        return (Integer) getValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
+
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
+}

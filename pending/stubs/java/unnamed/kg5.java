@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.Pair under its short name (a to b): the project's pair (AudioMimeEntry,
+ * which compares and prints like Kotlin's Pair), with the components under the short names a and b.
+ */
+public class kg5 extends AudioMimeEntry<Object, Object> {
+    public final Object a;
+    public final Object b;
+
+    public kg5(Object first, Object second) {
+        super(first, second);
+        this.a = first;
+        this.b = second;
+    }
+}
