@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A song of a song search's list, as the search filters it: title, artist and album. */
+public final class ItemRequest {
+    public final String title;
+    public final String artist;
+    public final String album;
+
+    public ItemRequest(String title, String artist, String album) {
+        this.title = title;
+        this.artist = artist;
+        this.album = album;
+    }
+}
