@@ -1,7 +1,14 @@
 package unnamed
 
 /**
- * The device at the other end of the LAN link session: the id it identifies itself by (its
- * address in control claims, compared with this device's own) and its name.
+ * The device at the other end of the LAN link session: its id and name. The playback controller
+ * reads them as the peer's address (ip, compared with this device's own in control claims) and
+ * name.
  */
-data class ConnectedPeer(val ip: String, val name: String)
+data class ConnectedPeer(val deviceId: String, val deviceName: String) {
+    val ip: String
+        get() = deviceId
+
+    val name: String
+        get() = deviceName
+}

@@ -67,7 +67,7 @@ public final class ContentLambda3 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeUiNodes.CONSTRUCTOR;
                     // The node is created on first composition and reused afterwards. The updaters
                     // must run before the node's children, and end(true) below closes the node.
                     composer.startReusableNode();

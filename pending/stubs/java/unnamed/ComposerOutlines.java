@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/**
+ * Stands in for two toolkit pieces under the name some screens give them: Updater's composite key
+ * hash setter followed by the node's init hook (see NodeUpdates), and remember { MutableInteractionSource() }.
+ */
+public final class ComposerOutlines {
+    private ComposerOutlines() {
+    }
+
+    public static void setKeyHashAndInit(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    /** A new interaction source, stored as the composer's current remembered value. */
+    public static MutableInteractionSource rememberInteractionSource(Object composer) {
+        MutableInteractionSource source = InteractionsKt.MutableInteractionSource();
+        ((ComposerHandle) composer).updateRememberedValue(source);
+        return source;
+    }
+}
