@@ -43,7 +43,7 @@ public final class SizeIndex {
      * false only when the key has no entry.
      */
     public final boolean resize(int index, int newSize) {
-        IndexedMapBase offsetMap = this.offsetMap;
+        IndexedMap offsetMap = this.offsetMap;
         SizeEntry offsetInfo = (SizeEntry) offsetMap.get(index);
         if (offsetInfo == null) {
             return false;
