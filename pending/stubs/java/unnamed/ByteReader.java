@@ -102,6 +102,24 @@ public class ByteReader {
         position += length;
     }
 
+    /** readBytes with the arguments in the order some extractors pass them (offset, length, buffer). */
+    public void readBytes(int offset, int length, byte[] buffer) {
+        readBytes(buffer, offset, length);
+    }
+
+    /** reset with the arguments in the order some extractors pass them (limit, data). */
+    public void reset(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
+    public long readLittleEndianLong() {
+        long result = 0;
+        for (int i = 0; i < 8; i++) {
+            result |= (data[position++] & 0xFFL) << (8 * i);
+        }
+        return result;
+    }
+
     public int peekUnsignedByte() {
         return data[position] & 0xFF;
     }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for media3's ParsableByteArray under the name some extractors give it (see ByteReader). */
+public class ParsableBuffer extends ByteReader {
+    public ParsableBuffer() {
+        super();
+    }
+
+    public ParsableBuffer(int limit) {
+        super(limit);
+    }
+
+    public ParsableBuffer(byte[] data) {
+        super(data);
+    }
+
+    public ParsableBuffer(byte[] data, int limit) {
+        super(data, limit);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for media3's ParsableByteArray under the name some extractors give it (see ByteReader). */
+public class ParsableByteArray extends ByteReader {
+    public ParsableByteArray() {
+        super();
+    }
+
+    public ParsableByteArray(int limit) {
+        super(limit);
+    }
+
+    public ParsableByteArray(byte[] data) {
+        super(data);
+    }
+
+    public ParsableByteArray(byte[] data, int limit) {
+        super(data, limit);
+    }
+}
