@@ -8,7 +8,7 @@ package unnamed;
  */
 public abstract class SongState {
     /** primary */
-    public final long primary, primaryColor, accent, accentColor, selectedColor, indicatorColor, progressColor, color, progress, buttonColor, colorValue, duration, highlightColor;
+    public final long primary, primaryColor, accent, accentColor, selectedColor, indicatorColor, progressColor, color, progress, buttonColor, colorValue, duration, highlightColor, headerTint;
     /** onPrimary */
     public final long onPrimary, onAccentColor;
     /** background */
@@ -25,6 +25,8 @@ public abstract class SongState {
     public final long s, onSurfaceVariant, textSecondary, secondaryColor, subtitleColor, labelColor, descriptionColor, mutedColor, hintColor, placeholderColor, dismissColor, quota, iconTint, titleStyle, normalColor, secondaryTextColor, mutedIconColor, subtextColor;
     /** error */
     public final long error, dangerColor, warning, alertColor;
+    /** outlineVariant */
+    public final long outlineVariant;
     /** surfaceContainer */
     public final long surfaceContainer;
     /** surfaceContainerHigh */
@@ -44,6 +46,7 @@ public abstract class SongState {
         this.progressColor = primary;
         this.color = primary;
         this.progress = primary;
+        this.headerTint = primary;
         this.onPrimary = onPrimary;
         this.onAccentColor = onPrimary;
         this.headerBackground = background;
@@ -92,6 +95,7 @@ public abstract class SongState {
         this.warning = error;
         this.alertColor = error;
         this.dangerColor = error;
+        this.outlineVariant = outlineVariant;
         this.surfaceContainer = surfaceContainer;
         this.dialogColor = surfaceContainerHigh;
     }

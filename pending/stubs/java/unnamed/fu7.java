@@ -36,7 +36,7 @@ public class fu7 {
     public boolean w;
     public SurfaceSize x = SurfaceSize.UNKNOWN;
     public boolean y;
-    public TimedEntries z = new TimedEntries(-9223372036854775807L, new TimedEntry[0]);
+    public TimedEntries z = new TimedEntries(-9223372036854775807L, new MetadataEntry[0]);
     public List A;
     public Tag B;
     public TrackSet C;

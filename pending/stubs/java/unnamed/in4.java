@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
  * Stands in for okhttp3.MediaType under its short name (OkHttp's class is final): holds the real
  * media type (a). d is the type/subtype pattern of the class's companion.
  */
-public final class in4 {
+public class in4 {
     public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 
     public final okhttp3.MediaType a;

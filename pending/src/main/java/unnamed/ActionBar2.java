@@ -1918,21 +1918,21 @@ public abstract class ActionBar2 {
             } else {
                 info = null;
             }
-            MediaType type = card.type;
-            boolean isSong = type instanceof SongType;
+            MusicTarget type = card.type;
+            boolean isSong = type instanceof SongId;
             // Loaded info decides the round cover; without it, only artists are round.
-            boolean circular = info != null ? info.circular : type instanceof ArtistType;
+            boolean circular = info != null ? info.circular : type instanceof ArtistId;
             VectorIcon icon;
             if (isSong) {
                 icon = MediaIcons.song();
-            } else if (type instanceof CollectionType) {
-                if (((CollectionType) type).isAlbum) {
+            } else if (type instanceof CollectionId) {
+                if (((CollectionId) type).isAlbum) {
                     icon = MediaIcons.album();
                 } else {
                     icon = PlaylistIcons.playlist();
                 }
             } else {
-                if (!(type instanceof ArtistType)) {
+                if (!(type instanceof ArtistId)) {
                     WhenErrors.noBranch();
                     return;
                 }

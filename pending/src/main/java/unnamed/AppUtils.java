@@ -519,15 +519,15 @@ public abstract class AppUtils implements IndexNavigator {
             // vertical gradient from 60 % to full header tint.
             if (((AppColors) composer.consume(colorsKey)).backgroundImage != null) {
                 composer.startReplaceGroup(1641815818);
-                backgroundModifier = Backgrounds.themed(base, ((MaterialColors) composer.consume(MaterialColorLocals.LOCAL_MATERIAL_COLORS)).headerTint, composer, 6);
+                backgroundModifier = Backgrounds.themed(base, ((SongState) composer.consume(SongStateKey.LOCAL)).headerTint, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1641930518);
                 ColorValue[] gradientColors = new ColorValue[2];
-                LocalKey materialKey = MaterialColorLocals.LOCAL_MATERIAL_COLORS;
-                long topColor = ColorValue.copy(((MaterialColors) composer.consume(materialKey)).headerTint, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                LocalKey materialKey = SongStateKey.LOCAL;
+                long topColor = ColorValue.copy(((SongState) composer.consume(materialKey)).headerTint, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 gradientColors[0] = new ColorValue(topColor);
-                long bottomColor = ColorValue.copy(((MaterialColors) composer.consume(materialKey)).headerTint, 1.0F, 0.0F, 0.0F, 0.0F, 14);
+                long bottomColor = ColorValue.copy(((SongState) composer.consume(materialKey)).headerTint, 1.0F, 0.0F, 0.0F, 0.0F, 14);
                 gradientColors[1] = new ColorValue(bottomColor);
                 backgroundModifier = Drawing.backgroundBrush(base, Brushes.verticalGradient(Lists.listOf(gradientColors)), null, 6);
                 composer.end(false);
@@ -639,7 +639,7 @@ public abstract class AppUtils implements IndexNavigator {
                 followBackground = ColorValue.TRANSPARENT;
             } else {
                 composer.startReplaceGroup(-1160864614);
-                followBackground = ((MaterialColors) composer.consume(MaterialColorLocals.LOCAL_MATERIAL_COLORS)).primary;
+                followBackground = ((SongState) composer.consume(SongStateKey.LOCAL)).primary;
                 composer.end(false);
             }
             UiModifier followModifier = Spacing.paddingSymmetric(Drawing.background(bordered, followBackground, ModifierExtras.RECTANGLE), 16.0F, 6.0F);
@@ -658,8 +658,8 @@ public abstract class AppUtils implements IndexNavigator {
             ComposeShortcuts.setKeyHashAndDefaults(followKeyHash, composer, setKeyHash, composer, setDefaults);
             NodeUpdates.set(composer, setModifier, followMaterialized);
             String followText = followed ? "\u5df2\u5173\u6ce8" : "\u5173\u6ce8";
-            LocalKey materialKey = MaterialColorLocals.LOCAL_MATERIAL_COLORS;
-            TextViews.text(followText, null, ((MaterialColors) composer.consume(materialKey)).onPrimary, TextUnits.sp(12), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
+            LocalKey materialKey = SongStateKey.LOCAL;
+            TextViews.text(followText, null, ((SongState) composer.consume(materialKey)).onPrimary, TextUnits.sp(12), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                     0, 262058);
             // These end(true) calls close node groups in reverse order of startReusableNode: first
             // the follow box, then the action row, then the column.
@@ -693,7 +693,7 @@ public abstract class AppUtils implements IndexNavigator {
             LayoutUtils.spacer(composer, Sizing.width(base, 12.0F));
             Object remembered = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? ComposeShortcuts.rememberInteractionState(composer) : remembered);
-            long fabColor = ((MaterialColors) composer.consume(materialKey)).primary;
+            long fabColor = ((SongState) composer.consume(materialKey)).primary;
             Controls.floatingButton(loadCover, Sizing.size(Clickables.indication(base, Effects.BOUNDED_RIPPLE, interactions, composer, 438), 56.0F), circle, fabColor, 0L, null, interactions, ComposeNodes.floatingButtonContent, composer, loadCoverFlags | 0xd80000, 48);
             // Closes the trailing row and then the outer row.
             composer.end(true);

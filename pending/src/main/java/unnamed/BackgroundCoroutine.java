@@ -373,11 +373,11 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     HttpBody create;
                     if (body != null) {
                         HttpBodyCompanion companion = MediaSource.Companion;
-                        Pattern pattern = MediaType.d;
+                        Pattern pattern = MimeType.d;
                         // A missing Content-Type defaults to UTF-8 plain text. A value that fails
                         // to parse leaves the media type null rather than failing the request.
                         String typeText = contentType == null ? "text/plain; charset=utf-8" : contentType;
-                        MediaType mediaType = null;
+                        MimeType mediaType = null;
                         try {
                             mediaType = MimeTypes.parseMimeType(typeText);
                         } catch (IllegalArgumentException unused) {

@@ -125,7 +125,7 @@ public final class BottomBarSettings implements Callback3 {
             // The switch shows showLabels and reports changes only through onShowLabelsChange.
             Switches.toggle(showLabels, onShowLabelsChange, null, false, null, composer, 0, 28);
             composer.end(true);
-            long dividerColor = ((MaterialColors) composer.consume(MaterialLocals.LOCAL_COLOR_SCHEME)).outlineVariant;
+            long dividerColor = ((SongState) composer.consume(SongStateKey.LOCAL)).outlineVariant;
             LayoutDefaults.divider(PaddingModifiers.paddingHV(base, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             long hintColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
             long hintSize = TextUnits.sp(13);

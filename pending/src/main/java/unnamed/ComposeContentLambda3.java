@@ -826,7 +826,7 @@ public final class ComposeContentLambda3 implements lh2 {
                     py2.a0(composer3, setModifier, materialize2);
                     boolean pinned = mediaItem2.pinned;
                     String coverUrl = mediaItem2.coverUrl;
-                    MediaKind mediaKind = mediaItem2.kind;
+                    MediaType mediaKind = mediaItem2.kind;
                     // A liked item always shows the Liked special cover and never loads coverUrl.
                     if (isLiked) {
                         composer3.c0(-1284508069);
@@ -838,7 +838,7 @@ public final class ComposeContentLambda3 implements lh2 {
                         k67 coverShape;
                         // An ARTIST item uses the shape l67.a. Every other kind uses a rounded
                         // shape built from ArtworkBuilder.cornerRadius.
-                        if (mediaKind == MediaKind.ARTIST) {
+                        if (mediaKind == MediaType.ARTIST) {
                             composer3.c0(-872713879);
                             composer3.p(false);
                             coverShape = l67.a;

@@ -51,7 +51,7 @@ class ConversationListLoader(
                                 if (text != null && ListenInviteCodec.decode(text) != null) {
                                     text = "一起听邀请"
                                 }
-                            } else if (card != null && card.type == CardType.Song && SongShareCodec.decode(text).song != null) {
+                            } else if (card != null && card.type == MessageType.Song && SongShareCodec.decode(text).song != null) {
                                 text = "分享卡片：" + card.title
                             } else {
                                 val summary = lastMsg.summary

@@ -80,7 +80,7 @@ public final class CrossfadePlayer extends hu7 {
         super(primary.t);
         this.player = primary;
         // -9223372036854775807L is the unset sentinel that k1 also uses for pendingSeekMs.
-        this.timeline = new TimedEntries(-9223372036854775807L, new TimedEntry[0]);
+        this.timeline = new TimedEntries(-9223372036854775807L, new MetadataEntry[0]);
         this.playbackState = 1;
         this.repeatMode = 5;
         this.commandMapper = new ActionHandlerState(primary);
@@ -237,7 +237,7 @@ public final class CrossfadePlayer extends hu7 {
         this.player = next;
         // The cached timeline, state and repeat mode are reset for the new engine, as in the
         // constructor.
-        this.timeline = new TimedEntries(-9223372036854775807L, new TimedEntry[0]);
+        this.timeline = new TimedEntries(-9223372036854775807L, new MetadataEntry[0]);
         this.playbackState = 1;
         this.repeatMode = 5;
         this.commandMapper = new ActionHandlerState(next);

@@ -60,7 +60,7 @@ class MessageFetchLambda(
                         null
                     }
 
-                    val songCard = if (content?.card?.kind == CardKind.Song) {
+                    val songCard = if (content?.card?.kind == MessageType.Song) {
                         SongCardParser.parse(rawText)
                     } else {
                         null

@@ -8,9 +8,9 @@ public final class PrivateBody {
     public final int type;
     public final String text;
     public final String title;
-    public final CardData card;
+    public final MessageCard card;
 
-    public PrivateBody(int type, String text, String title, CardData card) {
+    public PrivateBody(int type, String text, String title, MessageCard card) {
         this.type = type;
         this.text = text;
         this.title = title;
@@ -50,7 +50,7 @@ public final class PrivateBody {
         int textHash = (typeHash + (text == null ? 0 : text.hashCode())) * 31;
         String title = this.title;
         int titleHash = (textHash + (title == null ? 0 : title.hashCode())) * 31;
-        CardData card = this.card;
+        MessageCard card = this.card;
         return titleHash + (card != null ? card.hashCode() : 0);
     }
 

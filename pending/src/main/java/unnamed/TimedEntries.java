@@ -4,26 +4,26 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class TimedEntries {
-    public final TimedEntry[] entries;
+    public final MetadataEntry[] entries;
     // -9223372036854775807L marks an unset presentation time
     public final long presentationTimeUs;
 
     /**
      * Stores the given array as is, without copying, so later writes to it show through entries.
      */
-    public TimedEntries(long j, TimedEntry... entryArr) {
+    public TimedEntries(long j, MetadataEntry... entryArr) {
         this.presentationTimeUs = j;
         this.entries = entryArr;
     }
 
-    public TimedEntries(TimedEntry... entryArr) {
+    public TimedEntries(MetadataEntry... entryArr) {
         this(-9223372036854775807L, entryArr);
     }
 
     public TimedEntries(List list) {
         // toArray copies the list, so later list changes do not reach entries. The time is left
         // unset.
-        TimedEntry[] entryArr = (TimedEntry[]) list.toArray(new TimedEntry[0]);
+        MetadataEntry[] entryArr = (MetadataEntry[]) list.toArray(new MetadataEntry[0]);
         this.entries = entryArr;
         this.presentationTimeUs = -9223372036854775807L;
     }
@@ -35,16 +35,16 @@ public final class TimedEntries {
         return append2(timedEntries.entries);
     }
 
-    public final TimedEntries append2(TimedEntry... entryArr) {
+    public final TimedEntries append2(MetadataEntry... entryArr) {
         // Appending nothing returns this same instance, not a copy.
         if (entryArr.length == 0) {
             return this;
         }
         String str = AudioUtil.TAG;
-        TimedEntry[] currentEntries = this.entries;
+        MetadataEntry[] currentEntries = this.entries;
         // For example, 3 existing and 2 new entries give a 5-slot array with the new ones at
         // indices 3 and 4. presentationTimeUs carries over unchanged.
-        TimedEntry[] combinedEntries = Arrays.copyOf(currentEntries, currentEntries.length + entryArr.length);
+        MetadataEntry[] combinedEntries = Arrays.copyOf(currentEntries, currentEntries.length + entryArr.length);
         System.arraycopy(entryArr, 0, combinedEntries, currentEntries.length, entryArr.length);
         return new TimedEntries(this.presentationTimeUs, combinedEntries);
     }
