@@ -5,12 +5,12 @@ package unnamed;
  * them into frames.
  */
 public final class Ac4StreamExtractor implements Extractor2 {
-   public final Ac3Reader2 ac4Reader;
+   public final Ac3Reader ac4Reader;
    public final ParsableBuffer scratch;
    public boolean seenFirstSample;
 
    public Ac4StreamExtractor() {
-      this.ac4Reader = new Ac3Reader2(0 , 1,  (String)null, "audio/ac4");
+      this.ac4Reader = new Ac3Reader(0 , 1,  (String)null, "audio/ac4");
       this.scratch = new ParsableBuffer(16384);
    }
 

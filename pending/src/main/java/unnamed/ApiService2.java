@@ -22,29 +22,29 @@ public interface ApiService2 {
     Object getArtistAlbums(
             @Path("id") long id,
             @Body ArtistAlbumRequest artistAlbumRequest,
-            Continuation<? super ArtistAlbumsResponse> continuation);
+            Continuation<? super ArtistAlbumResponse> continuation);
 
     @ApiEndpoint("/eapi/artist/head/info/get")
     Object getArtistHeadInfo(
             @Body ApiRequestVariant apiRequestVariant,
-            Continuation<? super ApiResponseVariant> continuation);
+            Continuation<? super ArtistDetailResponse> continuation);
 
     @ApiEndpoint("/weapi/artist/follow/count/get")
     Object getArtistFollowCount(
-            @Body ApiRequest apiRequest,
-            Continuation<? super ApiResponse2> continuation);
+            @Body ArtistFollowCountRequest apiRequest,
+            Continuation<? super ArtistFollowCountGetResponse> continuation);
 
     /**
      * Same request and response types as getArtistSongsEapi. Only the path prefix differs.
      */
     @ApiEndpoint("/weapi/v1/artist/songs")
     Object getArtistSongs(
-            @Body ArtistSongsRequest artistSongsRequest,
+            @Body ArtistAllSongsRequest artistSongsRequest,
             Continuation<? super ArtistAllSongsResponse> continuation);
 
     @ApiEndpoint("/eapi/v1/artist/songs")
     Object getArtistSongsEapi(
-            @Body ArtistSongsRequest artistSongsRequest,
+            @Body ArtistAllSongsRequest artistSongsRequest,
             Continuation<? super ArtistAllSongsResponse> continuation);
 
     /**
@@ -54,7 +54,7 @@ public interface ApiService2 {
     Object performArtistOp(
             @Path("op") String op,
             @Body ArtistSubscriptionRequest artistSubscriptionRequest,
-            Continuation<? super ArtistOpResponse> continuation);
+            Continuation<? super ArtistSubscriptionResponse> continuation);
 
     // Default-argument bridge for getArtistAlbums: bit 2 of the mask selects the default request
     static Object getArtistAlbumsDefault(ApiService2 apiService2, long j, ArtistAlbumRequest artistAlbumRequest, Continuation continuation, int mask, Object obj) {

@@ -139,7 +139,7 @@ public interface DjRadioApi {
     Object getRadioPrograms(@w80 RadioProgramsRequest radioProgramsRequest, Continuation<? super RadioProgramsResponse> continuation);
 
     @xe5("/eapi/djradio/v2/get")
-    Object getRadioDetail(@w80 RadioDetailRequest radioDetailRequest, Continuation<? super ApiResponse> continuation);
+    Object getRadioDetail(@w80 RadioDetailRequest radioDetailRequest, Continuation<? super PodcastRadioDetailResponse> continuation);
 
     @xe5("/eapi/djradio/get/subed")
     Object getSubscribedRadios(@w80 SubscribedRadiosRequest subscribedRadiosRequest, Continuation<? super SubscribedRadiosResponse> continuation);

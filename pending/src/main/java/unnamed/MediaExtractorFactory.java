@@ -258,11 +258,11 @@ public final class MediaExtractorFactory implements ExtractorsFactory {
                 return;
             }
             case 2: {
-                extractorsArrayList.add(new AdtsExtractor());
+                extractorsArrayList.add(new AacStreamExtractor());
                 return;
             }
             case 1: {
-                extractorsArrayList.add(new Ac4Extractor());
+                extractorsArrayList.add(new Ac4StreamExtractor());
                 return;
             }
             // Case 0 breaks out of the switch to the add below.

@@ -35,7 +35,7 @@ public interface RecommendApi {
     @xe5("/weapi/discovery/recommend/songs/history/recent")
     Object getHistoryRecommendDates(
             @w80 ToplistDetailRequest historyRecommendDatesRequest,
-            Continuation<? super ApiResponse> continuation
+            Continuation<? super HistoryDatesResponse> continuation
     );
 
     @xe5("/eapi/v3/discovery/recommend/songs")

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Click action of the artist page's bio (kind 14): flips the state that tells whether the whole
+ * introduction is shown or only its beginning.
+ */
+public final class ArtistBioContentLambda implements Action2 {
+    public final ValueState expanded;
+    public final int kind;
+
+    public ArtistBioContentLambda(ValueState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ValueState expanded = this.expanded;
+        expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+        return ty8.a;
+    }
+}
