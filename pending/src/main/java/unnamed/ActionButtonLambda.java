@@ -550,7 +550,7 @@ public final class ActionButtonLambda implements ThreeArgFunction {
                 $composer.endGroup(false);
               } else {
                 $composer.startGroup(215499368);
-                Navigator navigator = Resources2.DEFAULT;
+                IconSet navigator = Resources2.DEFAULT;
                 AppUtils2.SectionTitle(
                     Resources2.emptyIcon(), "暂无歌单", null, null, $composer, 48, 12);
                 $composer.endGroup(false);
@@ -621,7 +621,7 @@ public final class ActionButtonLambda implements ThreeArgFunction {
                 $composer.endGroup(false);
               } else {
                 $composer.startGroup(1001373724);
-                Navigator navigator = Resources2.DEFAULT;
+                IconSet navigator = Resources2.DEFAULT;
                 // When idle, a share icon, a 6-unit spacer and the label are drawn in this order
                 // inside the branch group.
                 IconButton.show(

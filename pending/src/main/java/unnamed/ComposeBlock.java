@@ -347,7 +347,7 @@ public final class ComposeBlock implements Function3 {
                         // in the else branch keeps group keys aligned between the two states.
                         if (selected) {
                             composer.startReplaceableGroup(-1192261350);
-                            eh8 checkIcon = Resources2.DEFAULT;
+                            IconSet checkIcon = Resources2.DEFAULT;
                             long tint = ((SongState) composer.consume(PlaybackStateKey.KEY)).highlightColor;
                             xt2.show(IconCatalog.arrow(), null, null, tint, composer, 48, 4);
                         } else {

@@ -297,10 +297,10 @@ public final class MultiActionLambda implements Action2 {
                 holder.registry = saveRegistry;
                 holder.value = this.sixth;
                 holder.inputs = objArr;
-                RegistryEntry registryEntry = holder.entry;
+                x77 registryEntry = holder.entry;
                 // re-register when the saver or key changed
                 if (registryEntry != null && z) {
-                    ((SubtitleTrack) registryEntry).release();
+                    registryEntry.a();
                     holder.entry = null;
                     holder.register();
                 }

@@ -90,7 +90,7 @@ public abstract class PlaylistComposables {
                         Nodes.updateKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
                         Nodes.applyAction(composer, UiNodeOps.APPLY);
                         Nodes.update(composer, UiNodeOps.SET_MODIFIER, materialized);
-                        NavHandle resources = Resources2.navigator;
+                        IconSet resources = Resources2.navigator;
                         CoroutineUtilsKt.SectionTitle((IconPainter) LocationIcons.lazyValueR.getValue(), "\u8fd8\u6ca1\u6709\u5173\u6ce8\u6b4c\u624b\u7684\u65b0\u4f5c",
                                 "\u591a\u5173\u6ce8\u51e0\u4f4d\u6b4c\u624b\uff0c\u65b0\u6b4c\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
                                 null, composer, 432, 8);

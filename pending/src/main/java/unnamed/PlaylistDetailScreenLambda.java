@@ -383,7 +383,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             // The list is recreated on every pass, so the menu always reflects canDelete at
             // composition time.
             final MenuList menuItems = MenuLists.newList();
-            final ViewModelAction defaults = Resources2.DEFAULT;
+            final IconSet defaults = Resources2.DEFAULT;
             final IconVector playNextIcon = TextStyles.playNextIcon();
             final boolean changed7 = composer.changedInstance(viewModel);
             Object rememberedValue16 = composer.rememberedValue();

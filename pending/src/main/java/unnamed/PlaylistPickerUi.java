@@ -225,7 +225,7 @@ public abstract class PlaylistPickerUi {
             Nodes.setKey(composer, hashCode, ColorKeys.setKeyHash);
             Nodes.apply(composer, ColorKeys.applyHash);
             Nodes.set(composer, ColorKeys.setModifier, materialized);
-            eh8 icons = Resources2.icons;
+            IconSet icons = Resources2.icons;
             LazyIcons icon = TextStyles.placeholderIcon();
             long tint = ColorValue.white;
             xt2.icon(icon, null, ComposeModifier.size(base, 21.599998F), tint, composer, 3120, 0);
@@ -543,7 +543,7 @@ public abstract class PlaylistPickerUi {
             Nodes.set(composer, setLocals, fieldLocals);
             k80.setKeyAndApply(fieldHash, composer, setKeyHash, composer, applyHash);
             Nodes.set(composer, setModifier, fieldMaterialized);
-            eh8 icons = Resources2.icons;
+            IconSet icons = Resources2.icons;
             LazyIcons searchIcon = Resources2.searchIcon();
             long iconTint = ((SongState) composer.consume(colorsKey)).onSurfaceVariant;
             xt2.icon(searchIcon, null, ComposeModifier.size(base, 18.0F), iconTint, composer, 432, 0);

@@ -18,6 +18,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+// The installed plugin record: this file's name for it.
+import unnamed.DataStoreHandle as RegistryEntry
 
 /**
  * 沙箱插件运行时：为每个启用的 sandbox 插件创建脚本沙箱，注入 window.melodia 宿主 API，

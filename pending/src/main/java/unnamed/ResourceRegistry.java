@@ -11,7 +11,7 @@ public final class ResourceRegistry {
      * Calls onCleared on each entry in insertion order, then empties the map.
      */
     public final void releaseAll() {
-        for (RegistryEntry entry : (Collection<RegistryEntry>) entries.values()) {
+        for (c79 entry : (Collection<c79>) entries.values()) {
             entry.onCleared();
         }
         entries.clear();

@@ -34,7 +34,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Navigator navigator = Resources2.navigator;
+                    IconSet navigator = Resources2.navigator;
                     // 432 sets both bits of the text and modifier slots, so InfoLabel does not
                     // compare them; only the icon is checked.
                     IconButton.InfoLabel((IconPainter) IconCatalog.copyIcon.getValue(), "复制邀请文案", ModifierFactory.size(modifier2, 18.0f), j, composer, 432, 0);
@@ -47,7 +47,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Navigator navigator2 = Resources2.navigator;
+                    IconSet navigator2 = Resources2.navigator;
                     // Flags 48 mark only the text slot. defaults 4 marks modifier as not given, so
                     // InfoLabel replaces the null with its default modifier.
                     IconButton.InfoLabel(IconCatalog.getCloseIcon(), "收起房间", null, j, composer2, 48, 4);
@@ -92,7 +92,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     Nodes.setCompositeKeyHash(composer6, compositeKeyHash, ColorKeys.SET_COMPOSITE_KEY_HASH);
                     Nodes.applyUpdate(composer6, ColorKeys.NODE_UPDATE);
                     Nodes.set(composer6, ColorKeys.SET_MODIFIER, materializeModifier);
-                    Navigator navigator3 = Resources2.navigator;
+                    IconSet navigator3 = Resources2.navigator;
                     IconPainter defaultIcon = Songs.defaultIcon();
                     long defaultColor = ColorValue.DEFAULT_COLOR;
                     // 3504 marks the text, modifier and color slots. The color here is

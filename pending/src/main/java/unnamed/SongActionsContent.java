@@ -34,7 +34,7 @@ public final class SongActionsContent implements BinaryFunction {
                 // When the change bits allow skipping, the whole group is skipped instead of
                 // running the body.
                 if (composer.shouldExecute(flags, (changed & 3) != 2)) {
-                    IconPainter icon = Resources2.navigator;
+                    IconSet icon = Resources2.navigator;
                     IconElement imageBitmap = (IconElement) IconCatalog.defaultIcon.getValue();
                     long activeColor;
                     // A positive count uses the full color; zero dims it to 0.25 alpha. Each

@@ -133,7 +133,7 @@ public final class SongActionsContent2 implements Function3 {
                         NodeSetter slotD = ContainerTokens.setModifier;
                         ComposeComponent.set(composer, slotD, materialized);
 
-                        ToolbarColors toolbarColors = Resources2.icons;
+                        IconSet toolbarColors = Resources2.icons;
                         IconPainter icon = (IconPainter) IconCatalog.copyIcon.getValue();
                         // The copy action is rebuilt only when the primaryArg or comment instance
                         // changes; songInfo is not checked.
@@ -360,7 +360,7 @@ public final class SongActionsContent2 implements Function3 {
                         Modifier2 dividerModifier = Paddings.padding(modifier, 20.0f, 8.0f);
                         ArtworkBuilder.divider(dividerModifier, 0.0f, dividerColor, composer, 6, 2);
 
-                        ToolbarColors toolbarStyle = Resources2.icons;
+                        IconSet toolbarStyle = Resources2.icons;
                         // Icon and label both switch on enabled, so the item reflects whether the
                         // entry is already in the library.
                         IconPainter icon = enabled ? TextStyles.removeFromLibraryIcon() : TextStyles.addToLibraryIcon();
@@ -377,7 +377,7 @@ public final class SongActionsContent2 implements Function3 {
                         }
                         ComposeHelpers.menuItem(icon, label, false, (Action2) libraryAction, composer, 0, 4);
 
-                        ToolbarColors toolbarStyle2 = Resources2.icons;
+                        IconSet toolbarStyle2 = Resources2.icons;
                         IconPainter queueIcon = TextStyles.queueIcon();
                         boolean queueOnPlayChanged = composer.changed(onPlay);
                         boolean primaryChanged = composer.changed(primaryAction);

@@ -238,7 +238,7 @@ public final class SongCardContent implements Function3 {
             composer.c0(166257549);
             if (!isLoading) {
                 composer.c0(166276490);
-                eh8 albumRegistry = Resources2.REGISTRY;
+                IconSet albumRegistry = Resources2.REGISTRY;
                 IconPainter albumIcon = Songs.albumIcon();
                 String albumLabel = Texts.join("专辑: ", albumName);
                 // Each menu action is cached and rebuilt only when a captured value changes. Every
@@ -266,7 +266,7 @@ public final class SongCardContent implements Function3 {
             composer.p(false);
             if (!isLoading) {
                 composer.c0(-1795719976);
-                eh8 collectRegistry = Resources2.REGISTRY;
+                IconSet collectRegistry = Resources2.REGISTRY;
                 IconPainter collectIcon = IconCatalog.collectIcon();
                 boolean collectChanged = composer.h(stateHolder) | composer.f(this.$navigator) | composer.f(onPlay) | composer.f(this.$onCollect);
                 Object collectAction = composer.Q();
@@ -289,7 +289,7 @@ public final class SongCardContent implements Function3 {
             // can be turned off but not on. Nothing is shown here while loading.
             if (!isLocalOnly || heartModeEnabled) {
                 composer.c0(167792886);
-                eh8 heartRegistry = Resources2.REGISTRY;
+                IconSet heartRegistry = Resources2.REGISTRY;
                 IconPainter heartIcon = Songs.heartIcon();
                 String heartLabel = heartModeEnabled ? "关闭心动模式" : "打开心动模式";
                 // heartModeEnabled is part of the change check because HeartModeAction captures
@@ -314,7 +314,7 @@ public final class SongCardContent implements Function3 {
         // non-null whenever $showFmMode is true.
         if (this.$showFmMode) {
             composer.c0(168283368);
-            eh8 fmRegistry = Resources2.REGISTRY;
+            IconSet fmRegistry = Resources2.REGISTRY;
             IconPainter fmIcon = (IconPainter) Resources2.FM_ICON.getValue();
             String fmLabel = ComposeHelpers.concat("切换FM模式 (", this.$fmTrack.label, ")");
             boolean fmChanged = composer.h(stateHolder) | composer.f(this.$navigator) | composer.f(onPlay) | composer.f(this.$onFmSwitch);
@@ -341,7 +341,7 @@ public final class SongCardContent implements Function3 {
             composer.c0(169360618);
             if (!isLoading) {
                 composer.c0(169163675);
-                eh8 similarRegistry = Resources2.REGISTRY;
+                IconSet similarRegistry = Resources2.REGISTRY;
                 IconPainter similarIcon = (IconPainter) Resources2.SIMILAR_ICON.getValue();
                 boolean similarChanged = composer.h(stateHolder) | composer.f(this.$navigator) | composer.f(onPlay) | composer.f(this.$onStartSimilar);
                 Object similarAction = composer.Q();
@@ -366,7 +366,7 @@ public final class SongCardContent implements Function3 {
             // Null counts as 0, so null, 0 or a negative count hides it.
             if (!isLoading && (sharedListeners != null ? sharedListeners.longValue() : 0L) > 0L) {
                 composer.c0(170219163);
-                eh8 listenRegistry = Resources2.REGISTRY;
+                IconSet listenRegistry = Resources2.REGISTRY;
                 IconPainter listenIcon = Songs.listenTogetherIcon();
                 boolean listenChanged = composer.h(stateHolder) | composer.f(this.$navigator) | composer.f(onPlay) | composer.f(this.$onListenTogether);
                 Object listenAction = composer.Q();
@@ -380,7 +380,7 @@ public final class SongCardContent implements Function3 {
             }
             composer.p(false);
             // Share is shown for every non-local song, even while loading.
-            eh8 shareRegistry = Resources2.REGISTRY;
+            IconSet shareRegistry = Resources2.REGISTRY;
             IconPainter shareIcon = IconCatalog.shareIcon();
             boolean shareChanged = composer.h(stateHolder) | composer.f(this.$navigator) | composer.f(onPlay) | composer.f(this.$onShare);
             Object shareAction = composer.Q();
@@ -511,7 +511,7 @@ public final class SongCardContent implements Function3 {
             Fetcher fetcher = (Fetcher) composer.j(SongMetadata.LOCAL_FETCHER);
             // One menu item is added per entry returned for Query.SONG. An empty list adds none.
             for (FlowHelpers entry : (List<FlowHelpers>) SongMetadata.entries(Query.SONG, composer)) {
-                eh8 entryRegistry = Resources2.REGISTRY;
+                IconSet entryRegistry = Resources2.REGISTRY;
                 IconPainter entryIcon = (IconPainter) Resources2.EXTENSION_ICON.getValue();
                 String entryLabel = entry.label;
                 // The action captures the song's fields, so a change to any of them rebuilds it
@@ -533,7 +533,7 @@ public final class SongCardContent implements Function3 {
         // sleepTimerMillis of 0 or below gives the plain label. Any positive value, e.g. 90000,
         // appends the text from AppUtils4.formatDuration in parentheses.
         String timerLabel = sleepTimerMillis > 0L ? ComposeHelpers.concat("定时关闭 (", AppUtils4.formatDuration(sleepTimerMillis), ")") : "定时关闭";
-        eh8 timerRegistry = Resources2.REGISTRY;
+        IconSet timerRegistry = Resources2.REGISTRY;
         // The timer item is shown in every state, including loading and local-only.
         IconPainter timerIcon = (IconPainter) Songs.TIMER_ICON.getValue();
         boolean timerChanged = composer.h(stateHolder) | composer.f(this.$navigator) | composer.f(onPlay) | composer.f(this.$onSleepTimer);

@@ -153,7 +153,7 @@ public final class UiLambda implements Lambda2 {
                 int $changed = ((Number) p2).intValue();
                 if (content.shouldCompose($changed & 1, ($changed & 3) != 2 ? true : falseFlag)) {
 
-                    NavigatorState navigator = Resources2.navigator;
+                    IconSet navigator = Resources2.navigator;
                     Object value = IconCatalog.iconState.getValue();
                     IconPainter drawable2 = (IconPainter) value;
 

@@ -74,7 +74,7 @@ public final class UiModuleFactory implements Function2 {
             // flag is always false here, so this is the same test as the plain comparison used in
             // branches 0–2.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-               Navigator navigator = Resources2.INSTANCE;
+               IconSet navigator = Resources2.INSTANCE;
                IconPainter icon = IconCatalog.backIcon();
                long color = ColorValue.DEFAULT_TINT;
                IconButton.InfoLabel(icon, "返回", null, color, composer, 3120, 4);
@@ -87,7 +87,7 @@ public final class UiModuleFactory implements Function2 {
             Composer composer = (Composer) a;
             int intValue = (Integer) b;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-               Navigator navigator = Resources2.INSTANCE;
+               IconSet navigator = Resources2.INSTANCE;
                IconPainter icon = IconCatalog.addIcon();
                // The tint is read from the composition local when composing, so a new accent color
                // recomposes this icon.
@@ -127,7 +127,7 @@ public final class UiModuleFactory implements Function2 {
                MusicUiUtils.emitSideEffect(composer, ColorKeys.applySideEffect);
                MusicUiUtils.updateIfChanged(composer, ColorKeys.setModifier, modifier2);
                
-               Navigator navigator = Resources2.INSTANCE;
+               IconSet navigator = Resources2.INSTANCE;
                IconPainter icon = Resources2.customColorIcon();
                long color = ((SongState) composer.consume(PlaybackStateKey.local)).mutedIconColor;
                IconButton.InfoLabel(icon, "添加自定义主色", ModifierFactory.size(modifier, 20.0f), color, composer, 432, 0);
@@ -162,7 +162,7 @@ public final class UiModuleFactory implements Function2 {
                MusicUiUtils.emitSideEffect(composer, ColorKeys.applySideEffect);
                MusicUiUtils.updateIfChanged(composer, ColorKeys.setModifier, modifier2);
                
-               Navigator navigator = Resources2.INSTANCE;
+               IconSet navigator = Resources2.INSTANCE;
                IconPainter icon = IconCatalog.editIcon();
                long color = ((PlayerState2) composer.consume(PlayerStateKey.local)).textColor;
                IconButton.InfoLabel(icon, "修改自定义主色", ModifierFactory.size(modifier, 12.0f), color, composer, 432, 0);
@@ -206,7 +206,7 @@ public final class UiModuleFactory implements Function2 {
             Composer composer = (Composer) a;
             int intValue = (Integer) b;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-               Navigator navigator = Resources2.INSTANCE;
+               IconSet navigator = Resources2.INSTANCE;
                IconPainter icon = IconCatalog.multiSelectIcon();
                long color = ((SongState) composer.consume(PlaybackStateKey.local)).contentColor;
                IconButton.InfoLabel(icon, "退出多选", null, color, composer, 48, 4);
@@ -231,7 +231,7 @@ public final class UiModuleFactory implements Function2 {
             Composer composer = (Composer) a;
             int intValue = (Integer) b;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-               Navigator navigator = Resources2.INSTANCE;
+               IconSet navigator = Resources2.INSTANCE;
                IconPainter icon = IconCatalog.multiSelectIcon();
                long color = ((PlayerState2) composer.consume(PlayerStateKey.local)).textColor;
                IconButton.InfoLabel(icon, "关闭", null, color, composer, 48, 4);
