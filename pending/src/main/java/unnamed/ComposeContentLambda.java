@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements BinaryFunction, Function3 {
     public Action2 onPlayPause;
     public Action2 onNext;
     public Action2 onShuffle;
-    public RnType repeatMode;
+    public PlayMode repeatMode;
     public Action2 onQueue;
     public Action2 onLike;
     public boolean liked;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements BinaryFunction, Function3 {
      * Captures the player controls' state and forwards it unchanged to the progress bar on each
      * invocation.
      */
-    public ComposeContentLambda(boolean enabled, Action2 onPrevious, long durationMs, Function1 onSeek, Action2 onPlayPause, Action2 onNext, Action2 onShuffle, RnType repeatMode, Action2 onQueue, Action2 onLike, boolean liked, boolean showLyrics, Action2 onDownload, Action2 onShare, boolean dark, Action2 onMore, ValueHolder colorHolder, MutableState visibleState) {
+    public ComposeContentLambda(boolean enabled, Action2 onPrevious, long durationMs, Function1 onSeek, Action2 onPlayPause, Action2 onNext, Action2 onShuffle, PlayMode repeatMode, Action2 onQueue, Action2 onLike, boolean liked, boolean showLyrics, Action2 onDownload, Action2 onShare, boolean dark, Action2 onMore, ValueHolder colorHolder, MutableState visibleState) {
         // caseIndex -1 is not used: this lambda's invoke is the three-argument one.
         this.caseIndex = -1;
         this.firstArg = null;

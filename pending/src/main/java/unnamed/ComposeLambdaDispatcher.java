@@ -473,11 +473,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 28: {
-                RnType repeatMode = (RnType) target;
+                PlayMode repeatMode = (PlayMode) target;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    RnType singleLoop = RnType.SINGLE_LOOP;
+                    PlayMode singleLoop = PlayMode.SINGLE_LOOP;
                     ToolbarStyle toolbarStyle = ToolbarColors.style;
                     // Single loop gets its own icon and the primary tint; every other mode uses
                     // the secondary tint.

@@ -173,7 +173,7 @@ class CoroutineBody private constructor(
         // media and the rnType preference are read after prepare completes, so start sees the
         // preference value as it is at that moment.
         val media = value as MediaSource2
-        val rnTypes = manager.preferences.rnType.state.value as RnType
+        val rnTypes = manager.preferences.rnType.state.value as PlayMode
 
         manager.controller.start(media, rnTypes, songId, true)
         return ty8.a

@@ -25,7 +25,7 @@ class FlowAction private constructor(private val variant: Int,
         when (variant) {
             0 -> owner.action(collector, value)
             else -> owner.userProvidedOption
-                .collect(UpstreamCollector(ResultHolder(), scope, owner, collector, 0))
+                .collect(UpstreamCollector(ValueRef(), scope, owner, collector, 0))
         }
     }
 }

@@ -208,7 +208,7 @@ public final class FmPlayerScreen implements Function3 {
                 repeatLambda = adapter;
             }
             Action2 onRepeatToggle = (Action2) (CallableReference) repeatLambda;
-            RnType radioMode = (RnType) this.radioState.getValue();
+            PlayMode radioMode = (PlayMode) this.radioState.getValue();
             ValueHolder sourceKey = this.sourceId;
             // Each flag is true only when sourceId equals its exact string. Any other source
             // leaves both false.

@@ -35,7 +35,7 @@ public final class MediaActionLambda implements jh2 {
     /**
      * Here `third` and `handler` hold tg2 actions, which `invoke` casts back.
      */
-    public MediaActionLambda(RnType first, String text, PersonalFmMode second, boolean enabled, tg2 primaryAction, tg2 secondaryAction, tg2 third, tg2 handler, int flags) {
+    public MediaActionLambda(PlayMode first, String text, PersonalFmMode second, boolean enabled, tg2 primaryAction, tg2 secondaryAction, tg2 third, tg2 handler, int flags) {
         this.kind = 1;
         this.first = first;
         this.text = text;
@@ -72,7 +72,7 @@ public final class MediaActionLambda implements jh2 {
                 return unit;
             }
             default -> {
-                RnType type = (RnType) first;
+                PlayMode type = (PlayMode) first;
                 PersonalFmMode filter = (PersonalFmMode) second;
                 tg2 thirdAction = (tg2) third;
                 tg2 fourthAction = (tg2) handler;

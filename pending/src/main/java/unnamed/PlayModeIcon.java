@@ -3,10 +3,10 @@ package unnamed;
 public final class PlayModeIcon implements jh2 {
     public final boolean $disliked;
     public final boolean $favorited;
-    public final RnType $playMode;
+    public final PlayMode $playMode;
     public final boolean $selected;
 
-    public PlayModeIcon(boolean disliked, boolean favorited, boolean selected, RnType playMode) {
+    public PlayModeIcon(boolean disliked, boolean favorited, boolean selected, PlayMode playMode) {
         this.$disliked = disliked;
         this.$favorited = favorited;
         this.$selected = selected;
@@ -26,7 +26,7 @@ public final class PlayModeIcon implements jh2 {
             long tint;
             // Tint l covers disliked and the idle case (not favorited, not selected, mode not
             // SHUFFLE). Every other case takes tint k.
-            if (this.$disliked || (!this.$favorited && !this.$selected && this.$playMode != RnType.SHUFFLE)) {
+            if (this.$disliked || (!this.$favorited && !this.$selected && this.$playMode != PlayMode.SHUFFLE)) {
                 // Each branch opens with its own key and closes with p(false); keep them paired.
                 composer.c0(2120156903);
                 tint = ((PlayerState2)composer.j(PlayerStateKey.a)).l;

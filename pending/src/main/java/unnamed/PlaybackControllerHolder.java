@@ -48,10 +48,10 @@ public final class PlaybackControllerHolder {
      * Does nothing when no controller is active. Single loop maps to repeat mode 1 and every other
      * mode to 0. A negative start position is clamped to 0.
      */
-    public final void play(MediaSource2 mediaSource2, RnType rnType, long startPosition, boolean pauseAfter) {
+    public final void play(MediaSource2 mediaSource2, PlayMode rnType, long startPosition, boolean pauseAfter) {
         Handle controller = getActiveController();
         if (controller != null) {
-            controller.setRepeatMode(rnType == RnType.SINGLE_LOOP ? 1 : 0);
+            controller.setRepeatMode(rnType == PlayMode.SINGLE_LOOP ? 1 : 0);
             controller.prepare(mediaSource2, startPosition < 0 ? 0L : startPosition);
             controller.play();
             if (pauseAfter) {

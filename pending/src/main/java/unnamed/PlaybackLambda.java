@@ -11,7 +11,7 @@ public final class PlaybackLambda implements BinaryFunction, jh2 {
     public final int kind;
     public final int index;
     public final Object captured;
-    public RnType playbackSource;
+    public PlayMode playbackSource;
     public String url;
     public long durationMs;
     public Action2 onPlay;
@@ -47,7 +47,7 @@ public final class PlaybackLambda implements BinaryFunction, jh2 {
      * Sets kind 10: passes the stored source, url, duration and callbacks to LayoutHelper.PlayModeBar
      * on every invoke. The fields are set here only, so every call sends the same values.
      */
-    public PlaybackLambda(RnType playbackSource,
+    public PlaybackLambda(PlayMode playbackSource,
                           String url,
                           long durationMs,
                           Action2 onPlay,

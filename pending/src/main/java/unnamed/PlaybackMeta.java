@@ -9,9 +9,9 @@ public final class PlaybackMeta {
     public final boolean playWhenReady;
     public final NowPlaying nowPlaying;
     public final long duration;
-    public final RnType playMode;
+    public final PlayMode playMode;
 
-    public PlaybackMeta(boolean isPlaying, boolean playWhenReady, NowPlaying nowPlaying, long duration, RnType playMode) {
+    public PlaybackMeta(boolean isPlaying, boolean playWhenReady, NowPlaying nowPlaying, long duration, PlayMode playMode) {
         this.isPlaying = isPlaying;
         this.playWhenReady = playWhenReady;
         this.nowPlaying = nowPlaying;
@@ -44,7 +44,7 @@ public final class PlaybackMeta {
         if (l != l2) {
             return false;
         }
-        RnType rnType = this.playMode;
+        PlayMode rnType = this.playMode;
         if (rnType != other.playMode) return false;
         return bl;
     }

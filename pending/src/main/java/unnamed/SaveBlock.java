@@ -29,7 +29,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
         this.arg3 = animatedValue3;
     }
 
-    public SaveBlock(ClientConfig clientConfig, SavedAccount savedAccount, boolean z, ResultHolder resultHolder, Continuation continuation) {
+    public SaveBlock(ClientConfig clientConfig, SavedAccount savedAccount, boolean z, ValueRef resultHolder, Continuation continuation) {
         super(2, continuation);
         this.mode = 3;
         this.arg1 = clientConfig;
@@ -74,7 +74,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                 saveBlock.state = obj;
                 return saveBlock;
             default:
-                SaveBlock saveBlock2 = new SaveBlock((ClientConfig) obj4, (SavedAccount) obj3, this.flag, (ResultHolder) obj2, continuation);
+                SaveBlock saveBlock2 = new SaveBlock((ClientConfig) obj4, (SavedAccount) obj3, this.flag, (ValueRef) obj2, continuation);
                 saveBlock2.state = obj;
                 return saveBlock2;
         }
@@ -157,7 +157,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                 return unit;
             }
             default: {
-                ResultHolder resultHolder = (ResultHolder) obj3;
+                ValueRef resultHolder = (ValueRef) obj3;
                 MutablePreferences preferences = (MutablePreferences) this.state;
                 CoroutineResults.throwOnFailure(obj);
                 ClientConfig clientConfig = (ClientConfig) obj2;

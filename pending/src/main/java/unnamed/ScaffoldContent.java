@@ -24,7 +24,7 @@ public final class ScaffoldContent implements lh2 {
     public final tg2 onClick;
     public final tg2 onLongClick;
     public final tg2 onDismiss;
-    public final RnType provider;
+    public final PlayMode provider;
     public final tg2 background;
     public final tg2 border;
     public final tg2 contentPadding;
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements lh2 {
                            tg2 color, boolean enabled, tg2 textStyle,
                            tg2 elevation, long timeoutMs, tg2 onClick,
                            tg2 onLongClick, tg2 onDismiss,
-                           RnType provider, tg2 background,
+                           PlayMode provider, tg2 background,
                            tg2 border, tg2 contentPadding,
                            vg2 leadingSlot, vg2 trailingSlot,
                            boolean selected, tg2 overlay,

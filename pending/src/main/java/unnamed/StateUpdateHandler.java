@@ -88,7 +88,7 @@ public final class StateUpdateHandler implements vg2 {
                break;
             // Leaves list loop when it is active and enters it otherwise.
             case 6:
-               (panel.layoutSpec == RnType.LIST_LOOP ? panel.onLeaveListLoop : panel.onEnterListLoop).invoke();
+               (panel.layoutSpec == PlayMode.LIST_LOOP ? panel.onLeaveListLoop : panel.onEnterListLoop).invoke();
                break;
             // These command ordinals are accepted and ignored here.
             case 7:

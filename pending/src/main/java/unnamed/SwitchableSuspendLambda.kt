@@ -99,7 +99,7 @@ class SwitchableSuspendLambda(
 
             else -> {
                 val pass = arg as EventPass
-                val result = block as ResultHolder
+                val result = block as ValueRef
                 // Waits until every pointer is up, or stores why the press ended early.
                 val body: suspend PointerEventScope.() -> Unit = body@{
                     while (true) {
