@@ -1,6 +1,8 @@
 // Stands in for androidx.activity.ComponentActivity under the name BaseActivity: an Activity with a
 // coroutine scope that ends with it (lifecycleScope) and activity-result launchers; permission
-// requests and activity results come back to the launcher's callback through its registry.
+// requests and activity results come back to the launcher's callback through its registry. It owns
+// the view-models of its screens (ViewModelStoreOwner, k79): they are cleared when it is destroyed
+// for good.
 package unnamed;
 
 import android.app.Activity;
@@ -12,11 +14,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements k79 {
     public final CoroutineScope lifecycleScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private int nextLocalRequestCode;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public BaseActivity() {
     }
@@ -43,8 +46,17 @@ public class BaseActivity extends Activity {
         }
     }
 
+    /** getViewModelStore() */
+    @Override
+    public final ViewModelStore c() {
+        return viewModelStore;
+    }
+
     @Override
     protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         CoroutineScopeKt.cancel(lifecycleScope, null);
         super.onDestroy();
     }

@@ -5,6 +5,23 @@ public final class SharedConstants {
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
     public static final hf2[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
 
+    /** Compose's Alignment.Start, Top, CenterVertically, TopStart, Center, TopCenter, CenterStart, CenterEnd. */
+    public static final d70 start = Alignments.start;
+    public static final e70 top = Alignments.top;
+    public static final e70 centerVertically = Alignments.centerVertically;
+    public static final f70 topStart = Alignments.topStart;
+    public static final f70 center = Alignments.center;
+    public static final f70 topCenter = Alignments.topCenter;
+    public static final f70 centerStart = Alignments.centerStart;
+    public static final f70 centerEnd = Alignments.centerEnd;
+
+    /** kotlinx.coroutines' context keys: the Job and the CoroutineExceptionHandler of a context. */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** Compose's structuralEqualityPolicy, the default policy of mutableStateOf. */
+    public static final MutationPolicies defaultPolicy = MutationPolicies.STRUCTURAL;
+
     private SharedConstants() {
     }
 }

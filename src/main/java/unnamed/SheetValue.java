@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reordering these constants changes their ordinal values.
  */
-public enum SheetValue {
+public enum SheetValue implements xs7 {
     Hidden,
     Expanded,
     PartiallyExpanded

@@ -30,4 +30,18 @@ public final class BottomSheets {
     public static void sheet(Object onDismissRequest, Object modifier, Object sheetState, Object sheetMaxWidth, Object sheetGesturesEnabled, Object shape, Object containerColor, Object contentColor, Object tonalElevation, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, Object changed, Object changed1) {
         ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1);
     }
+
+    /** rememberModalBottomSheetState under the names the files give it (see rw4.f). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberState(int changed, int mask, Object composer) {
+        return (T) rw4.f(changed, mask, composer);
+    }
+
+    public static ModalSheetState rememberSheetState(int changed, int mask, Object composer) {
+        return rw4.f(changed, mask, composer);
+    }
+
+    public static ModalSheetState rememberModalSheetState(int changed, int mask, Object composer) {
+        return rw4.f(changed, mask, composer);
+    }
 }

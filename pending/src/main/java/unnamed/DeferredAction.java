@@ -499,9 +499,9 @@ public final class DeferredAction implements Action2 {
                     Action2 onHidden = (Action2) arg3;
                     // When expanded and a partial anchor exists, two jobs start and onHidden is
                     // not called.
-                    if ((SheetPosition) sheetState.anchoredDraggableState.currentValue.getValue() == SheetPosition.Expanded) {
+                    if ((SheetValue) sheetState.anchoredDraggableState.currentValue.getValue() == SheetValue.Expanded) {
                         AnchorSet anchors = sheetState.anchoredDraggableState.anchors();
-                        SheetPosition partial = SheetPosition.PartiallyExpanded;
+                        SheetValue partial = SheetValue.PartiallyExpanded;
                         if (anchors.positions.containsKey(partial)) {
                             CoroutineLauncher.launch(scope, null, null, new ProgressAnimationRunner(progress, null, 1), 3);
                             CoroutineLauncher.launch(scope, null, null, new SheetStateLambda(sheetState, null, 1), 3);

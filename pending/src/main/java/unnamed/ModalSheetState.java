@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Sheet state built on AnchoredDraggableState. Each move first asks confirmValueChange. A rejected
  * target starts no animation and returns Unit.
  */
-public final class ModalSheetState {
+public final class ModalSheetState extends ws7 {
     public final AnchoredDraggableState anchoredDraggableState;
     public final boolean skipPartiallyExpanded;
     public final Function1 confirmValueChange;
@@ -27,6 +27,7 @@ public final class ModalSheetState {
         }
         this.animationSpec = SheetAnimations.DEFAULT_SPEC;
         this.anchoredDraggableState = new AnchoredDraggableState(initialValue, new PlaylistAddCallback(21, positionalThreshold), velocityThreshold, new TaskInvoker(12, this), confirmValueChange);
+        this.d = this.anchoredDraggableState;
         // expand and show animate with expandedOffset. hide and partialExpand use
         // partiallyExpandedOffset.
         this.expandedOffset = AnimationUtils.createAnimatable();

@@ -94,8 +94,8 @@ public final class MultiBranchLambda implements Function1 {
                     CallbackLambda dismissAction = new CallbackLambda(17, onDismiss);
                     PropertyRef[] properties = SemanticsProps.PROPERTIES;
                     semantics.set(SemanticsActions.DISMISS, new AccessibilityAction(dismissLabel, dismissAction));
-                    SheetPosition current = (SheetPosition)anchoredState.currentValue.getValue();
-                    SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
+                    SheetValue current = (SheetValue)anchoredState.currentValue.getValue();
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     // A partially expanded sheet offers expand. Otherwise collapse is offered, but
                     // only if a partially expanded anchor exists to collapse to.
                     if(current == partiallyExpanded) {

@@ -1292,7 +1292,7 @@ public abstract class PlayerUi {
                 eighthCallback = onEighthOptionChange;
             }
             AnimationSpecs animationSpecs = (AnimationSpecs) composer.consume(SettingsHelpers.ANIMATION_SPECS);
-            SwipeState sheetState = BottomSheets.rememberState(6, 2, composer);
+            ModalSheetState sheetState = BottomSheets.rememberState(6, 2, composer);
             long containerColor = ((SchemeColors) composer.consume(SchemeLocals.LOCAL)).sheetContainer;
             BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, false, SheetDefaults.SHAPE, containerColor, 0L, 0L, Sizes.DRAG_HANDLE_CONTENT, null, null,
                     ComposeInterop.rememberLambda(-1833451194,

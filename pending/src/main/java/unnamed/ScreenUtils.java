@@ -718,7 +718,7 @@ public abstract class ScreenUtils {
     * One scope per ViewModel. It is created on first use and stored as a closeable, so it is
     * closed together with the ViewModel.
     */
-   public static final CoroutineScopeHolder getViewModelScope(ViewModelBase $this$viewModelScope) {
+   public static final CoroutineScopeHolder getViewModelScope(c79 $this$viewModelScope) {
       $this$viewModelScope.getClass();
       CoroutineScopeHolder v2;
       // Holding the lock across the read and the add keeps two threads from each creating and

@@ -12,4 +12,13 @@ public final class SheetHelper {
     public static void showSheet(Object onDismissRequest, Object modifier, Object sheetState, Object sheetMaxWidth, Object sheetGesturesEnabled, Object shape, Object containerColor, Object contentColor, Object tonalElevation, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, Object changed, Object changed1) {
         BottomSheets.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1);
     }
+
+    /** rememberModalBottomSheetState (see rw4.f). */
+    public static ModalSheetState rememberSheetState(int changed, int mask, Object composer) {
+        return rw4.f(changed, mask, composer);
+    }
+
+    public static ModalSheetState rememberModalSheetState(int changed, int mask, Object composer) {
+        return rw4.f(changed, mask, composer);
+    }
 }

@@ -16,4 +16,10 @@ public final class pw8 {
     public static void c(Object values, Object content, Object composer, int changed) {
         LocalProvider.provide(values, content, composer, changed);
     }
+
+    // lifecycle-viewmodel-compose's defaultExtras(owner): the extras a view-model of this owner is created with
+    // (the owner offers no defaults of its own, so they are empty).
+    public static e41 A(k79 owner) {
+        return new e41();
+    }
 }

@@ -10,7 +10,7 @@ public final class s63 {
     private s63() {
     }
 
-    public static CoroutineScopeHolder r(ViewModelBase viewModel) {
+    public static CoroutineScopeHolder r(c79 viewModel) {
         return ScreenUtils.getViewModelScope(viewModel);
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for koin-compose's currentKoinScope (short name): the dependency container's scope a
+ * composable resolves from (the one provided to the composition, else the global root scope; see
+ * ComposeKoinSupport.getKoin).
+ */
+public final class k73 {
+    private k73() {
+    }
+
+    public static f97 a(Object composer) {
+        return (f97) ComposeKoinSupport.getKoin((Composer) composer);
+    }
+}
