@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.Unit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

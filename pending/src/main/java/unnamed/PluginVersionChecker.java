@@ -8,7 +8,7 @@ public abstract class PluginVersionChecker {
     public static final List knownPlayerSlots = CollectionsKt.listOfNonEmpty(new String[]{"android.fullPlayer", "android.fullPlayerWide", "android.miniPlayer", "desktop.playerBar", "desktop.nowPlaying", "android.lyrics", "desktop.lyricsView"});
 
     public static final String requiredVersionMessage(String requiredVersion) {
-        String version = MelodiaVersion.version;
+        String version = VersionInfo.version;
         // No message when the app version is unknown or already at least the required one.
         if (version == null || VersionUtils.compareVersions(version, requiredVersion) >= 0) {
             return null;
