@@ -344,12 +344,12 @@ public final class CompositionLambda2 implements Function2 {
 
                     ResourceSource activeResources;
                     // Without a view model the shared DEFAULT is used. With one, all three regions
-                    // use the same tablet and attached flags and differ only by ResourceType.
+                    // use the same tablet and attached flags and differ only by CoverGroup.
                     if (viewModel != null) {
-                        RegionColors colors = viewModel.regions;
-                        RegionState headerState = LocalDataKey.buildState(isTablet, interactor != null && track.attachedState != null, colors.forType(ResourceType.HEADER));
-                        RegionState cardsState = LocalDataKey.buildState(isTablet, interactor != null && track.attachedState != null, colors.forType(ResourceType.CARDS));
-                        RegionState playerState = LocalDataKey.buildState(isTablet, interactor != null && track.attachedState != null, colors.forType(ResourceType.PLAYER));
+                        CoverConfig colors = viewModel.regions;
+                        ColorResolution headerState = LocalDataKey.buildState(isTablet, interactor != null && track.attachedState != null, colors.forType(CoverGroup.HEADER));
+                        ColorResolution cardsState = LocalDataKey.buildState(isTablet, interactor != null && track.attachedState != null, colors.forType(CoverGroup.CARDS));
+                        ColorResolution playerState = LocalDataKey.buildState(isTablet, interactor != null && track.attachedState != null, colors.forType(CoverGroup.PLAYER));
                         activeResources = new ResourceSource(headerState, cardsState, playerState);
                     } else {
                         ResourceSource.Companion.getClass();

@@ -20,4 +20,9 @@ public final class CoverConfig {
         CoverRule rule = rules.get(group);
         return rule != null ? rule : CoverRule.defaultRule;
     }
+
+    /** The same as get: the rule of a surface. */
+    public CoverRule forType(CoverGroup group) {
+        return get(group);
+    }
 }

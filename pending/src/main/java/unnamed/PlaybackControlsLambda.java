@@ -143,7 +143,7 @@ public final class PlaybackControlsLambda implements jh2 {
                 if ($composer9.T($changed9 & 1, ($changed9 & 3) != 2)) {
                     // The card color from sharedBuffer is used only when the CARDS resource
                     // resolves to CardsType.selected; otherwise xo0.b is used.
-                    if (v13.V(((ResourceSource) $composer9.j(PlaybackStateUtils.primaryKey)).resolve(ResourceType.CARDS), CardsType.selected)) {
+                    if (v13.V(((ResourceSource) $composer9.j(PlaybackStateUtils.primaryKey)).resolve(CoverGroup.CARDS), CardsType.selected)) {
                         $composer9.c0(788545556);
                         long background = ((PlayerState2) $composer9.j(ChannelHolder.sharedBuffer)).cardColor;
                         $composer9.p(false);

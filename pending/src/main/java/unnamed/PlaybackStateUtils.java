@@ -11,8 +11,8 @@ public abstract class PlaybackStateUtils {
      * Maps the cached resolution for resourceType to a padding. The default resolution gives
      * fallback, a Routerdefinition gives its own color, and CardsType gives null.
      */
-    public static final ButtonPadding resolveSeekPosition(ResourceType resourceType, long fallback, Composer composer) {
-        AbstractCache controlIndicator = (AbstractCache) composer.consume(primaryKey);
+    public static final ButtonPadding resolveSeekPosition(CoverGroup resourceType, long fallback, Composer composer) {
+        ResourceSource controlIndicator = (ResourceSource) composer.consume(primaryKey);
         controlIndicator.getClass();
         ColorResolution dispatches = controlIndicator.resolve(resourceType);
         if (ObjectUtils.areEqual(dispatches, DefaultColorResolution.INSTANCE)) {
@@ -43,7 +43,7 @@ public abstract class PlaybackStateUtils {
                     return CardsType.INSTANCE;
                 }
             } else {
-                ButtonPadding oled = isDarkTheme ? coverRule.dark : coverRule.light;
+                ColorValue oled = isDarkTheme ? coverRule.dark : coverRule.light;
                 if (oled != null) {
                     return new Routerdefinition(oled.value);
                 }
@@ -73,7 +73,12 @@ public abstract class PlaybackStateUtils {
     /**
      * True in exactly the case where resolveSeekPosition returns null.
      */
-    public static final boolean isIdle(ResourceType resourceType, Composer composer) {
-        return ObjectUtils.areEqual(((AbstractCache) composer.consume(primaryKey)).resolve(resourceType), CardsType.INSTANCE);
+    public static final boolean isIdle(CoverGroup resourceType, Composer composer) {
+        return ObjectUtils.areEqual(((ResourceSource) composer.consume(primaryKey)).resolve(resourceType), CardsType.INSTANCE);
+    }
+
+    /** The same test as isIdle: the surface is drawn over the skin's artwork, with no colour of its own. */
+    public static final boolean isActive(CoverGroup group, Composer composer) {
+        return isIdle(group, composer);
     }
 }

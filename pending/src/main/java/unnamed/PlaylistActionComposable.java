@@ -377,7 +377,7 @@ public final class PlaylistActionComposable implements jh2 {
                   long tint;
                   // When v13.V holds for the CARDS type and CardsType.DEFAULT the tint follows the
                   // PlayerState2 contentColor; otherwise it is the fixed xo0.e.
-                  if (v13.V(((ResourceSource)composer.j(PlaybackStateUtils.primaryKey)).typeFor(ResourceType.CARDS), CardsType.DEFAULT)) {
+                  if (v13.V(((ResourceSource)composer.j(PlaybackStateUtils.primaryKey)).typeFor(CoverGroup.CARDS), CardsType.DEFAULT)) {
                      // Each branch opens with its own c0 key and closes with p(false); the same
                      // two keys and order appear in the body after the switch, so keep both copies
                      // in step.
@@ -405,7 +405,7 @@ public final class PlaylistActionComposable implements jh2 {
          eh8 toolbarStyle = zp4.a;
          lv2 icon = MenuIcons.addToPlaylistIcon();
          long tint;
-         if (v13.V(((ResourceSource)composer.j(PlaybackStateUtils.primaryKey)).typeFor(ResourceType.CARDS), CardsType.DEFAULT)) {
+         if (v13.V(((ResourceSource)composer.j(PlaybackStateUtils.primaryKey)).typeFor(CoverGroup.CARDS), CardsType.DEFAULT)) {
             composer.c0(214370609);
             tint = ((PlayerState2)composer.j(ChannelHolder.sharedBuffer)).contentColor;
             composer.p(false);

@@ -47,7 +47,7 @@ public abstract class PopupMenus {
             PlayerState2 mediaState = (PlayerState2) composer.j(PlaybackStateUtils.state);
             Object artworkUrlRaw = composer.j(PlaybackStateUtils.resources);
             ResourceSource artworkSource = (ResourceSource) artworkUrlRaw;
-            ResourceType baseQuality = ResourceType.PLAYER;
+            CoverGroup baseQuality = CoverGroup.PLAYER;
             boolean hasArtwork = ObjectUtils.areEqual(artworkSource.get(baseQuality), CardsType.INSTANCE);
             boolean useAccent;
             // useAccent is false only for a dark baseState with SurfaceColors.enabled off.

@@ -189,7 +189,7 @@ public abstract class SkinPackager {
         Float autoDim = null;
         // Auto-dim runs only when a background image was decoded and the player layer shows the
         // backdrop.
-        if (imported != null && adopted.cover != null && adopted.layers.get(ResourceType.PLAYER).kind == LayerTarget.BACKDROP) {
+        if (imported != null && adopted.cover != null && adopted.layers.get(CoverGroup.PLAYER).kind == LayerTarget.BACKDROP) {
             long importedArgb = imported.value;
             CoverInfo ac = adopted.cover;
             // A player-specific dim takes precedence over the general dim.
@@ -257,7 +257,7 @@ public abstract class SkinPackager {
         // skipped messages.
         boolean backdropWithoutCover = false;
         if (adopted.cover == null) {
-            for (ResourceType type : ResourceType.entries) {
+            for (CoverGroup type : CoverGroup.entries) {
                 if (adopted.layers.get(type).kind == LayerTarget.BACKDROP) {
                     backdropWithoutCover = true;
                     break;

@@ -23,7 +23,7 @@ public abstract class SurfaceColors {
      * sharedBuffer background, giving a flat fill.
      */
     public static final List cardGradientColors(long seed, float amount, pw0 composer) {
-        xo0 override = PlaybackStateUtils.resolveSeekPosition(ResourceType.CARDS, seed, composer);
+        xo0 override = PlaybackStateUtils.resolveSeekPosition(CoverGroup.CARDS, seed, composer);
         if (override == null) {
             composer.c0(-53124550);
             xo0[] fallback = new xo0[2];
@@ -52,7 +52,7 @@ public abstract class SurfaceColors {
     }
 
     public static final xo0 headerColor(long seed, float amount, pw0 composer) {
-        xo0 override = PlaybackStateUtils.resolveSeekPosition(ResourceType.HEADER, seed, composer);
+        xo0 override = PlaybackStateUtils.resolveSeekPosition(CoverGroup.HEADER, seed, composer);
         // With no HEADER override for the seed, this returns null instead of a color.
         if (override == null) {
             composer.c0(404987138);
@@ -92,7 +92,7 @@ public abstract class SurfaceColors {
 
     public static final vv2 playerColors(long seed, pw0 composer, int changedFlags) {
         composer.c0(464239705);
-        boolean useSchemeColors = PlaybackStateUtils.isIdle(ResourceType.PLAYER, composer);
+        boolean useSchemeColors = PlaybackStateUtils.isIdle(CoverGroup.PLAYER, composer);
         EmptySlotMarker empty = ComposerSentinels.a;
         if (useSchemeColors) {
             composer.c0(370481979);

@@ -550,7 +550,7 @@ public abstract class TypefaceProvider {
             composer.end(false);
             // When the player resource is active a plain box is drawn, with a remembered scrim
             // only in immersive mode; this path also returns early (variant 1).
-            if (PlaybackStateUtils.isActive(ResourceType.PLAYER, composer)) {
+            if (PlaybackStateUtils.isActive(CoverGroup.PLAYER, composer)) {
                 composer.startReplaceGroup(59173886);
                 if (playerViewMode == immersive) {
                     composer.startReplaceGroup(1110289699);
