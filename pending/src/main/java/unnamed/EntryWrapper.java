@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryWrapper implements DisplayItem {
+public final class EntryWrapper implements DisplayItem, BackTarget {
 
     public final EntryData entry;
 
