@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
  * java Matcher positioned on it (matcher) and the input; groupValues lists each group's text, the
  * whole match first ("" for a group that took no part), next finds the following match.
  */
-public class MatcherResult {
+public class MatcherResult implements RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -28,6 +28,11 @@ public class MatcherResult {
     }
 
     public Object getGroupValues() {
+        return groupValues();
+    }
+
+    /** Kotlin's groups: read by index as the groups' texts, as groupValues. */
+    public Object groups() {
         return groupValues();
     }
 

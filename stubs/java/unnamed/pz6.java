@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * input matches, f replaces every match, split splits around matches the Kotlin way (trailing empty
  * parts kept).
  */
-public final class pz6 {
+public class pz6 {
     public final Pattern pattern;
 
     public pz6(String pattern) {

@@ -1,0 +1,20 @@
+// Stands in for kotlin.text.Regex under the name Regex (kotlin's class is final): pz6 with the
+// members the files call under this name: matches, d (matchEntire) and find.
+package unnamed;
+
+public class Regex extends pz6 {
+    public Regex(String pattern) {
+        super(pattern);
+    }
+
+    /** matchEntire(input): the match of the whole input, or null. */
+    public RegexMatch d(CharSequence input) {
+        java.util.regex.Matcher matcher = pattern.matcher(input);
+        return matcher.matches() ? new MatchHolder(matcher, input) : null;
+    }
+
+    /** find(input): the first match, or null. */
+    public static MatchHolder find(Regex regex, CharSequence input) {
+        return pz6.b(regex, input);
+    }
+}
