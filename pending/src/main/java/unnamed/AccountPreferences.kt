@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 /**
  * Keeps the saved accounts and the active account in DataStore preferences and migrates legacy single-user data.
  */
-class AccountPreferences(private val dataStore: DataStoreHolder) {
+class AccountPreferences(val dataStore: DataStoreHolder) {
     private val json = Json(builderAction = TaggedFunctionDispatcher(12))
     private val mutex = Mutex()
     private val clock = ProviderFactory3(14)

@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.isActive
+import com.priroria.linmusic.core.player.FloatingLyricService
+
+/**
+ * The bodies of the readable kinds of CoroutineWorker2, CoroutineTask2, CoroutineTask3 and
+ * CoroutineTask4 (the Java classes run them as suspend lambdas).
+ */
+object CoroutineTaskBodies {
+    /** A plugin playlist's tracks come with the playlist: they are emitted as they are. */
+    @JvmStatic
+    suspend fun emitPluginPlaylistTracks(collector: FlowCollector<Any?>, playlist: Playlist) {
+        collector.emit(v37<Any?>(playlist.tracks))
+    }
+
+    /**
+     * While the remote device plays, its estimated position is published every
+     * progressIntervalMs (the job is cancelled when playback stops).
+     */
+    @JvmStatic
+    suspend fun tickRemoteProgress(controller: RemotePlaybackController) {
+        while (currentCoroutineContext().isActive) {
+            controller.lastTickTime = (controller.clock.invoke() as Number).toLong()
+            controller.positionState.value = controller.currentPosition()
+            delay(controller.progressIntervalMs)
+        }
+    }
+
+    /** Stores the floating lyric window's bounds in the app settings. */
+    @JvmStatic
+    suspend fun saveFloatingLyricBounds(service: FloatingLyricService, bounds: FloatingLyricBounds) {
+        val settings = service.appSettingsLazy.value as AppSettings
+        @Suppress("UNCHECKED_CAST")
+        settings.dataStore.edit(BackgroundCoroutine(20, null, bounds) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> kotlin.Unit)
+    }
+
+    /** A paired device's row connects to that device. */
+    @JvmStatic
+    suspend fun connectPairedDevice(client: LanLinkClient, deviceId: String) {
+        client.connect(deviceId)
+    }
+
+    /** Tables another process of the app changed: handed to the invalidation tracker's flows. */
+    @JvmStatic
+    suspend fun emitInvalidatedTables(sync: SyncController, tables: Array<String>) {
+        sync.events.emit(tables.toSet())
+    }
+
+    /**
+     * The account preferences as they change; legacy single-user data is migrated before the first
+     * value.
+     */
+    @JvmStatic
+    suspend fun emitAccountStore(collector: FlowCollector<Any?>, preferences: AccountPreferences) {
+        preferences.migrateIfNeeded()
+        collector.emitAll(preferences.dataStore.data)
+    }
+
+    /**
+     * Publishes the LAN peer as the system media route while the app runs (API 30+): the route
+     * exists while the LAN link is on and a peer is connected; its volume step is the peer's
+     * volume (0..100) in steps of 5; it is active while playback is handed to that peer.
+     */
+    @JvmStatic
+    suspend fun followMediaRoute(controller: MediaRouteController2, remote: RemotePlaybackController) {
+        val client = controller.lanLinkClient
+        kotlinx.coroutines.flow.combine(
+            client.enabled,
+            client.connectedPeer,
+            remote.volumeState,
+            controller.playback.remote.remoteStateFlow,
+        ) { enabled, peer, volume, target ->
+            val snapshot = if (enabled && peer != null) {
+                val name = if (peer.deviceName.isBlank()) "桌面端" else peer.deviceName
+                val step = ((((volume as Number).toInt()).coerceIn(0, 100) + 2) / 5).coerceIn(0, 20)
+                LanRouteSnapshot(step, "lanlink_route_" + peer.deviceId, peer.deviceId, name)
+            } else {
+                null
+            }
+            snapshot to (snapshot != null && target is RemotePlaybackTarget)
+        }.collect { (snapshot, active) -> controller.updateRoute(snapshot, active) }
+    }
+}
