@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface KoinComponent {
-    AudioSessionHolder getKoin();
+    KoinRuntime getKoin();
 }

@@ -24,6 +24,8 @@ public class SongItem2 {
     public final String url;
     public final long cloudSongId;
     public final SongInfo sourceTag;
+    public final SongInfo extra;
+    public final String artists;
 
     public SongItem2(long songId, String title, String artist, String coverUrl, String localUri, long radioId,
             SongInfo external) {
@@ -41,6 +43,8 @@ public class SongItem2 {
         this.url = localUri;
         this.cloudSongId = radioId;
         this.sourceTag = external;
+        this.extra = external;
+        this.artists = artist;
     }
 
     public SongItem2(long songId, String title, String artist, String coverUrl) {

@@ -42,7 +42,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlayerManager.class), null, new ServiceModuleFactory(29, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackSessionHolder.class), null, new ServiceModuleFactory(14, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RemotePlaybackController2.class), null, new ServiceModuleFactory(15, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackStateStore.class), null, new ServiceModuleFactory(16, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RoutingPlaybackController.class), null, new ServiceModuleFactory(16, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackController2.class), null, new ServiceModuleFactory(17, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(MediaRouteController2.class), null, new ServiceModuleFactory(18, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackCache.class), null, new ServiceModuleFactory(19, (byte)0), LifetimeScope.Singleton)));
@@ -53,6 +53,8 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SongUrlResolver2.class), null, new ServiceModuleFactory(25, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LyricsResolver.class), null, new ServiceModuleFactory(26, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LyricCoordinator.class), null, new ServiceModuleFactory(27, (byte)0), LifetimeScope.Singleton)));
+                // The sleep timer request the playback service and the screens share (built here, it has no dependencies).
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SleepTimerRequest.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> new SleepTimerRequest(), LifetimeScope.Singleton)));
                 return object3;
             }
             case 26: {

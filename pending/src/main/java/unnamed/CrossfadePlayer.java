@@ -177,6 +177,13 @@ public final class CrossfadePlayer extends hu7 {
     /**
      * Any handle other than the secondary engine resolves to the primary.
      */
+    /** The active engine's item and position, read together (the player manager's position hook). */
+    public final PlaybackPositionSample currentPositionSample() {
+        PlaybackEngine active = getActivePlayer();
+        MediaSource2 item = active.getCurrentMediaItem();
+        return new PlaybackPositionSample(item != null ? item.id : null, active.getCurrentPosition());
+    }
+
     public final PlaybackEngine getActivePlayer() {
         return this.player == this.secondaryPlayer ? this.secondaryPlayer : this.primaryPlayer;
     }

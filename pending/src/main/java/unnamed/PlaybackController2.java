@@ -5,30 +5,43 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Playback contract. Each get...Flow getter, and getDuration as well, exposes one piece of player
- * state as a StateStream.
+ * Playback contract. Each ...Flow getter, and getDuration as well, exposes one piece of player
+ * state as a StateStream. The local player manager, the remote device's controller and the router
+ * between them implement it; the defaults at the end are the names some callers use for the same
+ * members.
  */
 public interface PlaybackController2 {
-    StateFlow getCurrentFlow();
-    StateFlow getQueueFlow();
-    StateFlow getPlaylistFlow();
-    StateFlow getStateFlow();
-    StateFlow getIsPlayingFlow();
-    StateFlow getPositionFlow();
+    /** Whether sound is playing. */
+    StateFlow isProgressingFlow();
+    /** Whether playback is wanted (play when ready). */
+    StateFlow isLoadingFlow();
+    /** The song shown as playing (NowPlaying). */
+    StateFlow currentSongFlow();
+    StateFlow positionFlow();
     StateFlow getDuration();
-    StateFlow getBufferFlow();
-    StateFlow getSpeedFlow();
-    StateFlow getRepeatFlow();
-    StateFlow getShuffleFlow();
-    StateFlow getQueueSizeFlow();
-    StateFlow getLoadingFlow();
-    StateFlow getErrorFlow();
-    StateFlow getBufferingFlow();
-    StateFlow getSourceFlow();
-    boolean isPlaying();
-    long getPositionMs();
-    void playAt(SongItem2 song, long positionMs);
-    void enqueue(List songs);
+    /** The sleep timer's time left. */
+    StateFlow bufferedFlow();
+    /** The play context of the queue. */
+    StateFlow queueFlow();
+    /** The list the queue was played from. */
+    StateFlow nextSongFlow();
+    StateFlow queueIndexFlow();
+    StateFlow playModeFlow();
+    /** The queue's songs. */
+    StateFlow playbackStatusFlow();
+    /** The queue's current song. */
+    StateFlow getPlaybackInfoFlow();
+    /** The queue with its index and context. */
+    StateFlow getCurrentTrackFlow();
+    /** The queue's next song. */
+    StateFlow repeatStateFlow();
+    /** The sound quality of the current song. */
+    StateFlow defaultStateFlow();
+    StateFlow secondaryStateFlow();
+
+    void togglePlayPause();
+    void seekTo(long positionMs);
+    long currentPosition();
     /**
      * filter, target and positionMs have defaults through load$default. songs and startIndex are
      * always passed as the caller gives them.
@@ -48,36 +61,102 @@ public interface PlaybackController2 {
                 (mask & 0x10) != 0 ? 0L : positionMs);
     }
 
-    void clearListeners();
-    void init();
+    /** load$default under the names other callers use. */
+    static void playTracks(PlaybackController2 instance, List songs, int startIndex, String filter,
+                           PlaylistTarget2 target, long positionMs, int mask) {
+        load$default(instance, songs, startIndex, filter, target, positionMs, mask);
+    }
+
+    static void loadWithDefaults(PlaybackController2 instance, List songs, int startIndex, String filter,
+                                 PlaylistTarget2 target, long positionMs, int mask) {
+        load$default(instance, songs, startIndex, filter, target, positionMs, mask);
+    }
+
+    /** The sleep timer's minutes (0 switches it off). */
+    void onIndexChanged(int minutes);
+    void setProgressIntervalMs(long intervalMs);
+    void rotatePlayMode();
+    void switchFmMode(PersonalFmMode mode);
+    Object ensureReady(Continuation continuation);
     void play();
     void pause();
-    void resume();
-    void stop();
-    void setIndex(int index);
-    void prepare();
-    void setQueue(List songs);
-    void appendToQueue(List songs);
-    Object awaitReady(Continuation continuation);
-    void setLoopStart(long positionMs);
-    void reload();
-    void skipNext();
-    void skipPrevious();
-    void seekTo(long positionMs);
-    void setRepeatMode(int repeatMode);
-    void setPlaybackSpeed(int speed);
+    void next();
+    void previous();
     void toggleShuffle();
-    void setFilter(PersonalFmMode filter);
-    void moveItem(int from, int to);
-    void setTarget(PlaylistTarget2 target, List trackIds);
+    void toggleRepeat();
+    void playAtIndex(int index);
+    void playSong(SongItem2 song, long startPositionMs);
+    void playUrl(long id, String url, String title, String artist, String coverUrl, long startPositionMs,
+                 String playContext);
+    void addToPlayNext(List songs);
+    void moveInQueue(int fromIndex, int toIndex);
+    void replaceQueue(List songs);
     void clearQueue();
-    void stopAll();
-    void release();
-    void destroy();
-    void mute();
-    void reportPlayback(long songId, String source, String quality,
-                        String context, String mood,
-                        long positionMs, String action);
+    void stopAndClearQueue();
+    void removeFromQueue(int index);
+    void skipToPrevious();
+    void reloadCurrent();
+    void trashFm();
+    void disableIntelligence();
+    void disablePersonalFm();
+    void disableRoaming();
+    void startPersonalFm(List songs);
+    boolean cancelPendingSkip();
+    void addToPlaylist(PlaylistTarget2 target, List songs);
+
+    // The same members under the names other callers use.
+
+    default void playNext() {
+        next();
+    }
+
+    default void playPrevious() {
+        previous();
+    }
+
+    default StateFlow getCurrentSong() {
+        return getPlaybackInfoFlow();
+    }
+
+    default StateFlow getIsPlaying() {
+        return isProgressingFlow();
+    }
+
+    default StateFlow getIsBuffering() {
+        return isLoadingFlow();
+    }
+
+    default StateFlow getCurrentMediaItem() {
+        return currentSongFlow();
+    }
+
+    default StateFlow getPlayMode() {
+        return playModeFlow();
+    }
+
+    default StateFlow getQueueTitle() {
+        return queueFlow();
+    }
+
+    default StateFlow getQueueSource() {
+        return nextSongFlow();
+    }
+
+    default StateFlow getCurrentIndex() {
+        return queueIndexFlow();
+    }
+
+    default StateFlow getCurrentQueueItem() {
+        return getPlaybackInfoFlow();
+    }
+
+    default StateFlow getPosition() {
+        return positionFlow();
+    }
+
+    default StateFlow getQueue() {
+        return playbackStatusFlow();
+    }
 
     /**
      * Shared instance, reachable as PlaybackController2.Companion. It is the same object as

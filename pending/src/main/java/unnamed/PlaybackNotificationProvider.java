@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -219,7 +221,7 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
 
         boolean isLiked = false;
         if (currentMediaId != -1) {
-            Cleaner likesState = (Cleaner) this.service.getLikesState();
+            Cleaner likesState = this.service.getLikesState();
             Set set = (Set) likesState.likedIds.flow.getValue();
             isLiked = set.contains(currentMediaId);
         }
@@ -319,7 +321,7 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
         builder.setStyle(mediaStyle);
 
         // The current lyric line is shown as ticker text.
-        String lyricTextUpdate = this.service.getSuperLyricController().lyricText;
+        String lyricTextUpdate = this.service.getSuperLyricController().displayText;
         if (lyricTextUpdate != null) {
             builder.notification.tickerText = NotificationBuilder.limitText(lyricTextUpdate);
         }
@@ -430,8 +432,8 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
         if (playerCommand == 1) {
             // Play toggles the lyric controller only for the local player, with a current lyric,
             // while the session is inactive.
-            if (isLocalPlayer && service.getLyricController().currentLyric != null && !session.getHandle().isActive()) {
-                service.getLyricController().toggle();
+            if (isLocalPlayer && service.getLyricController().pendingInterruption != null && !session.getHandle().isActive()) {
+                service.getLyricController().apply();
             }
         } else if (playerCommand != 3) {
             switch (playerCommand) {
@@ -441,22 +443,22 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
                     if (service.enableSkipButtons) return -6;
                     // Lyric state is reset before skipping, and only for the local player.
                     if (isLocalPlayer) {
-                        service.getLyricController().reset(null);
+                        service.getLyricController().cancel();
                     }
-                    AudioFactory exoPlayerController = service.getPlaybackController();
+                    PlaybackController exoPlayerController = service.getPlaybackController();
                     exoPlayerController.skipToPrevious();
                     break;
                 case 8:
                 case 9:
                     if (isLocalPlayer) {
-                        service.getLyricController().reset(null);
+                        service.getLyricController().cancel();
                     }
-                    AudioFactory exoPlayerController2 = service.getPlaybackController();
-                    exoPlayerController2.skipToNext();
+                    PlaybackController exoPlayerController2 = service.getPlaybackController();
+                    exoPlayerController2.next();
                     break;
             }
         } else if (isLocalPlayer) {
-            service.getLyricController().toggle();
+            service.getLyricController().pause();
         }
         return 0;
     }
@@ -518,7 +520,7 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
                 return CoroutineLauncher.completedFuture(new ErrorSignal(0));
 
             case "ACTION_OPEN_SLEEP_TIMER":
-                StateTransitionGuard firstTrackLoaded = ((SleepTimerRequest) service.trackLazy.getValue()).openRequest;
+                MutableStateFlow firstTrackLoaded = ((SleepTimerRequest) service.trackLazy.getValue()).openRequest;
                 Boolean bool = Boolean.TRUE;
                 firstTrackLoaded.getClass();
                 // Sets the open request only when it is still unset; an existing value is kept.
@@ -600,8 +602,8 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
                 // Dislike takes effect only in skip-button mode; otherwise the command still
                 // succeeds without doing anything.
                 if (service.enableSkipButtons) {
-                    AudioFactory exoPlayerController = service.getPlaybackController();
-                    exoPlayerController.dislikeCurrent();
+                    PlaybackController exoPlayerController = service.getPlaybackController();
+                    exoPlayerController.trashFm();
                 }
                 return CoroutineLauncher.completedFuture(new ErrorSignal(0));
 
@@ -616,8 +618,8 @@ public final class PlaybackNotificationProvider implements SessionHooks, Notific
 
             case "ACTION_TOGGLE_PLAY_MODE":
                 int flags = MelodiaPlaybackService.DEFAULT_FLAGS;
-                AudioFactory exoPlayerController = service.getPlaybackController();
-                exoPlayerController.togglePlayMode();
+                PlaybackController exoPlayerController = service.getPlaybackController();
+                exoPlayerController.rotatePlayMode();
                 // Session commands and controllers are refreshed so the repeat button shows the
                 // new mode.
                 service.updateSessionCommands();

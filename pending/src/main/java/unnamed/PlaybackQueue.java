@@ -438,6 +438,14 @@ public final class PlaybackQueue {
         return repeatState;
     }
 
+    public final MutableStateFlow<PlayMode> getRepeatMode() {
+        return repeatState;
+    }
+
+    public final SongItem2 peekNext() {
+        return getNextItem();
+    }
+
     public final boolean getPendingActive() {
         return pending;
     }

@@ -14,6 +14,16 @@ class PlaybackRepositoryImpl(
     val historyStore: JsonCodec
 ) : TimeConverter {
 
+    /** The settings, the network check and the API under the names the link request reads them by. */
+    val qualitySettings: PreferenceKeys
+        get() = preferences
+
+    val networkState: WifiConnectionChecker
+        get() = networkClient
+
+    val api: ApiHolder
+        get() = remoteSource
+
     var lastSyncTime: Long = 0L
     /**
      * With DROP_OLDEST, a full buffer discards the oldest pending id, so tryEmit does not wait for

@@ -6,18 +6,19 @@ import unnamed.MediaSource2 as RecognizedTrack
 
 /**
  * The player as the app drives it (the local player manager): queue and play-mode commands,
- * personal FM and similar-roaming modes, the sleep timer, and the player's state as flows.
+ * personal FM and similar-roaming modes, the sleep timer, and the player's state as flows. It is
+ * the local side of the playback contract: each member of PlaybackController2 is one of these.
  */
-interface PlayerHost {
-    fun togglePlayPause()
-    fun play()
-    fun pause()
-    fun seekTo(positionMs: Long)
+interface PlayerHost : PlaybackController2 {
+    override fun togglePlayPause()
+    override fun play()
+    override fun pause()
+    override fun seekTo(positionMs: Long)
     fun playNextTrack()
     fun playPreviousTrack()
     fun previousOrRestart()
     fun playAt(index: Int)
-    fun reloadCurrent()
+    override fun reloadCurrent()
     fun releasePlayer()
     fun cancelPendingSwitch(): Boolean
     suspend fun connectController()
@@ -44,12 +45,12 @@ interface PlayerHost {
     fun playNext(songs: List<SongItem2>)
     fun appendToQueue(songs: List<SongItem2>)
     fun moveQueueItem(from: Int, to: Int)
-    fun removeFromQueue(index: Int)
+    override fun removeFromQueue(index: Int)
     fun clearQueueKeepCurrent()
     fun updateQueueFromSource(source: PlaylistTarget2, songs: List<SongItem2>)
 
     fun cyclePlayMode()
-    fun toggleShuffle()
+    override fun toggleShuffle()
     fun toggleSingleLoop()
 
     fun playPersonalFm(songs: List<SongItem2>)
@@ -61,7 +62,7 @@ interface PlayerHost {
     fun setSleepTimer(minutes: Int)
 
     fun getCurrentPositionMs(): Long
-    fun getDuration(): StateFlow<Long>
+    override fun getDuration(): StateFlow<Long>
     fun observePosition(): StateFlow<Long>
     fun observeIsPlaying(): StateFlow<Boolean>
     fun observePlayWhenReady(): StateFlow<Boolean>
@@ -77,4 +78,79 @@ interface PlayerHost {
     fun observeQualityInfo(): StateFlow<PlaybackQuality?>
     fun observeSleepTimer(): StateFlow<Long>
     fun observeExtras(): StateFlow<Any?>
+
+    // The playback contract's members, as the local player does them.
+
+    override fun isProgressingFlow(): StateFlow<*> = observeIsPlaying()
+    override fun isLoadingFlow(): StateFlow<*> = observePlayWhenReady()
+    override fun currentSongFlow(): StateFlow<*> = observeTrackInfo()
+    override fun positionFlow(): StateFlow<*> = observePosition()
+    override fun bufferedFlow(): StateFlow<*> = observeSleepTimer()
+    override fun queueFlow(): StateFlow<*> = observePlayContext()
+    override fun nextSongFlow(): StateFlow<*> = observePlaySource()
+    override fun queueIndexFlow(): StateFlow<*> = observeCurrentIndex()
+    override fun playModeFlow(): StateFlow<*> = observeRepeatMode()
+    override fun playbackStatusFlow(): StateFlow<*> = observeQueue()
+    override fun getPlaybackInfoFlow(): StateFlow<*> = observeCurrentSong()
+    override fun getCurrentTrackFlow(): StateFlow<*> = observeQueueInfo()
+    override fun repeatStateFlow(): StateFlow<*> = observeNextSong()
+    override fun defaultStateFlow(): StateFlow<*> = observeQualityInfo()
+    override fun secondaryStateFlow(): StateFlow<*> = observeExtras()
+
+    override fun currentPosition(): Long = getCurrentPositionMs()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun load(songs: List<*>, startIndex: Int, filter: String?, target: PlaylistTarget2?, positionMs: Long) =
+        playQueue(songs as List<SongItem2>, startIndex, filter, target, positionMs)
+
+    override fun onIndexChanged(minutes: Int) = setSleepTimer(minutes)
+
+    /** The local player's position is smoothed on every read; there is no tick interval to set. */
+    override fun setProgressIntervalMs(intervalMs: Long) {}
+
+    override fun rotatePlayMode() = cyclePlayMode()
+    override fun switchFmMode(mode: PersonalFmMode) = setFmMode(mode)
+
+    override suspend fun ensureReady(): Any? {
+        connectController()
+        return Unit
+    }
+
+    override fun next() = playNextTrack()
+    override fun previous() = playPreviousTrack()
+    override fun toggleRepeat() = toggleSingleLoop()
+    override fun playAtIndex(index: Int) = playAt(index)
+    override fun playSong(song: SongItem2, startPositionMs: Long) = insertAndPlay(song, startPositionMs)
+
+    override fun playUrl(
+        id: Long,
+        url: String,
+        title: String,
+        artist: String,
+        coverUrl: String,
+        startPositionMs: Long,
+        playContext: String?,
+    ) = playSingle(id, url, title, artist, coverUrl, startPositionMs, playContext)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun addToPlayNext(songs: List<*>) = playNext(songs as List<SongItem2>)
+    override fun moveInQueue(fromIndex: Int, toIndex: Int) = moveQueueItem(fromIndex, toIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun replaceQueue(songs: List<*>) = appendToQueue(songs as List<SongItem2>)
+    override fun clearQueue() = clearQueueKeepCurrent()
+    override fun stopAndClearQueue() = releasePlayer()
+    override fun skipToPrevious() = previousOrRestart()
+    override fun trashFm() = onFmNext()
+    override fun disableIntelligence() = onIntelligenceMode()
+    override fun disablePersonalFm() = exitPersonalFm()
+    override fun disableRoaming() = exitSimilarRoaming()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun startPersonalFm(songs: List<*>) = playPersonalFm(songs as List<SongItem2>)
+    override fun cancelPendingSkip(): Boolean = cancelPendingSwitch()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun addToPlaylist(target: PlaylistTarget2, songs: List<*>) =
+        updateQueueFromSource(target, songs as List<SongItem2>)
 }

@@ -2621,6 +2621,148 @@ class PlayerManager(
 
     override fun observeCurrentSong(): StateFlow<Any?> = currentSongFlow
 
+    // The manager's state and steps under the names its per-tick work (PositionSyncCoroutine) and
+    // crossfade scheduling read them by.
+
+    val currentMediaInfoState: MutableStateFlow<RecognizedTrack?>
+        get() = currentSongState
+    val similarRoamingController: SimilarRoamingController
+        get() = roamingController
+    val personalFmController: PersonalFmController
+        get() = fmController
+    val crossfadeAllowed: Boolean
+        get() = canCrossfade()
+    val isPlaying: StateFlow<Boolean>
+        get() = isPlayingState
+    val isBuffering: Boolean
+        get() = gaplessEnabled
+    val pendingSong: Pair<Long, String>?
+        get() = currentSource
+    val crossfadeSetting: Int
+        get() = fadeDurationMs
+    var fadingSongId: Long
+        get() = crossfadeTriggeredSongId
+        set(value) {
+            crossfadeTriggeredSongId = value
+        }
+    var crossfadeDurationMs: Long
+        get() = crossfadeMs
+        set(value) {
+            crossfadeMs = value
+        }
+    val finishedSongId: Long
+        get() = crossfadeTriggeredSongId
+
+    /** The song whose link was fetched ahead, and that fetch. */
+    var preparedNextId: Long? = null
+    var prepareNextJob: Job? = null
+    /** The song whose crossfade was scheduled, and that schedule. */
+    var autoAdvancedSongId = -1L
+    var autoAdvanceJob: Job? = null
+    /** Whether songs are kept (and their lyrics with them) while they stream. */
+    @Volatile
+    var prefetchEnabled = false
+    /** The lyrics waiting to be kept for a song (id, text), and the last song they were kept for. */
+    var pendingLyric: Pair<Long, String?>? = null
+    var lyricCachedSongId = -1L
+    var prefetchedNextId: Long? = null
+    var lastSessionSyncTime = 0L
+
+    // The same under the names the listen-and-keep download (StreamCacheWorker) reads them by.
+
+    val streamCacheQueue: MutableSet<Long>
+        get() = cacheRequested
+    val downloadRepository: PreferenceStore
+        get() = preferences
+    val songRepository: TimeConverter
+        get() = timeConverter
+    val downloadScheduler: DownloadScheduler by lazy { DownloadScheduler(context) }
+
+    fun isWifiConnected(): Boolean = isOnWifi()
+
+    fun shouldAutoAdvance(): Boolean = canCrossfade()
+
+    fun skipFailedSong() = playNextAfterEnd()
+
+    fun updateProgress(songId: Long, positionMs: Long, durationMs: Long) = maybeCacheSong(songId, positionMs, durationMs)
+
+    fun syncSessionPosition() = publishProgress()
+
+    suspend fun autoAdvance(songId: Long, durationMs: Long) = scheduleCrossfade(songId, durationMs)
+
+    /** Fetches the link of the next song ahead of time, for a gapless start or a crossfade into it. */
+    suspend fun prepareNext(song: SongItem2) {
+        val local = resolveSongUrl(song)
+        if (local != null) {
+            preparedNext = PreparedNext(song.id, local, null)
+            return
+        }
+        val job = scope.async {
+            @Suppress("UNCHECKED_CAST")
+            val result = (timeConverter.fromWeeks(song.id) as kotlinx.coroutines.flow.Flow<Any?>).first() as Result<PlayUrlResult>
+            result.getOrNull()
+        }
+        nextUrlJob = job
+        val info = job.await() ?: return
+        if (info.url.isNotBlank() && !info.isTrial) {
+            preparedNext = PreparedNext(song.id, info.url, info.quality)
+        }
+    }
+
+    /** Measures the next song's loudness ahead of time, once its link is known. */
+    suspend fun prefetchNext(song: SongItem2) {
+        nextUrlJob?.join()
+        val prepared = preparedNext
+        val url = song.url ?: if (prepared != null && prepared.songId == song.id) prepared.url else return
+        if (loudnessEnabled) {
+            resolveTrackGain(song.id, url)
+        }
+    }
+
+    /**
+     * Where the sound of the song at uri ends (trailing silence skipped), when smart transitions
+     * are on: the last 20 seconds are decoded and the last sample louder than -50 dBFS gives the
+     * end. Null when off, unknown or not decodable.
+     */
+    suspend fun computeFadeStart(smart: Boolean, uri: String?, songId: Long, durationMs: Long): Long? {
+        if (!smart || uri == null || durationMs <= 20000L) {
+            return null
+        }
+        val spanMs = 20000L
+        val startMs = durationMs - spanMs
+        var end: Long? = null
+        crossfadeStartResolver.helper.loadWaveform(uri, startMs.toDouble() / durationMs, spanMs, WaveformConsumer { samples, count, _, sampleRate ->
+            for (i in count - 1 downTo 0) {
+                if (Math.abs(samples[i]) > 0.00316f) {
+                    end = startMs + i * 1000L / sampleRate
+                    return@WaveformConsumer
+                }
+            }
+        })
+        return end
+    }
+
+    /** Where the next song's sound starts (leading silence skipped), when smart transitions are on. */
+    suspend fun fadeWatcher(smart: Boolean): Long? {
+        if (!smart) {
+            return null
+        }
+        val next = queueManager.peekNext() ?: return null
+        val url = resolveSongUrl(next) ?: return null
+        val start = crossfadeStartResolver.resolveStartOffset(next.id.toString(), url) ?: return null
+        crossfadeStart = Pair(next.id, start)
+        return start
+    }
+
+    /** Keeps lyric with the kept copy of songId. */
+    suspend fun cacheLyric(songId: Long, lyric: String) = preferences.saveLyric(songId, lyric)
+
+    /** The playback service is going away: the manager lets go of its player and saves where it was. */
+    fun onServiceDestroyed() {
+        playingFlow.value = false
+        scope.launch { saveStateAndDisconnect() }
+    }
+
     /** The session went away: the controller is dropped, and the next command connects again. */
     fun onControllerDisconnected() {
         Logger.info("PlayerManager", "MediaController 已断开")
@@ -2631,5 +2773,9 @@ class PlayerManager(
     companion object {
         @JvmStatic
         fun isNotOffline(url: String): Boolean = !url.startsWith("https://offline.invalid/")
+
+        /** applyTrackGain as the gain callback (GainAnalyzedCallback) reaches it. */
+        @JvmStatic
+        fun applyLoudnessGain(player: PlayerManager, songId: Long, gainDb: Double) = player.applyTrackGain(songId, gainDb)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
 /**
@@ -25,6 +26,7 @@ fun PlayerTask(player: PlayerManager, completion: Any?, kind: Int): suspend Coro
             }
         }
         4 -> {
+            launch { settings.streamCacheEnabled.collect { enabled -> player.prefetchEnabled = enabled } }
             val queue = player.queueManager
             val mode = player.stateStore.loadRepeatMode()
             if (mode != null) {

@@ -61,6 +61,9 @@ class PreferenceStore(val context: Context) {
         return if (exists(song.url)) song else null
     }
 
+    /** findCached under the name the listen-and-keep download uses. */
+    suspend fun findBySongId(songId: Long): KeptSong? = findCached(songId)
+
     /** The kept copies among ids. */
     suspend fun findCachedAll(ids: Collection<Long>): List<KeptSong> {
         val found = withSongs { current -> ids.mapNotNull { current[it] } }
@@ -90,6 +93,16 @@ class PreferenceStore(val context: Context) {
                 write(current)
             }
         }
+    }
+
+    /** Keeps the lyric text of songId beside its kept copy ("kept_lyrics/ID.lrc" in the files folder). */
+    suspend fun saveLyric(songId: Long, lyric: String) = withContext(Dispatchers.IO) {
+        runCatching {
+            val folder = File(context.filesDir, "kept_lyrics")
+            folder.mkdirs()
+            File(folder, "$songId.lrc").writeText(lyric)
+        }.onFailure { AppLog.warn("PreferenceStore", "保存歌词失败 songId=$songId", it) }
+        Unit
     }
 
     private fun exists(url: String): Boolean {

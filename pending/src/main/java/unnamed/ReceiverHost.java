@@ -96,5 +96,10 @@ public abstract class ReceiverHost {
 
     public abstract void update();
 
+    /** The broadcast came: update under the name the receiver calls it by. */
+    public void refresh() {
+        update();
+    }
+
     public abstract int[] getSecondIndex(int i);
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicLong
  * Arbitrates which of two linked devices plays. State is shared over lanLinkClient, and all
  * outgoing messages pass through remoteEventChannel.
  */
-internal class RemotePlaybackController2(
+class RemotePlaybackController2(
     private val playbackController: PlaybackController2,
     private val lanLinkClient: LanLinkClient,
     private val volumeSource: VolumeSource,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -85,7 +86,7 @@ internal class RemoteSourceResolver(
             AppLogger.i("AudioSourceRouter", "兜底返回官方试听链接: songId=$songId")
             collector.emit(
                 Result.success(
-                    PlayUrlResult(official.url, official.isTrial, official.quality, official.isTrial, official.extra)
+                    PlayUrlResult(official.url, official.isTrial, official.quality, official.extra)
                 )
             )
             return

@@ -53,7 +53,7 @@ class RoamingChecker(
             scope,
             null,
             null,
-            LyriconSyncTask(this, locatedSongId, null, 12),
+            LyriconSyncTask(this, locatedSongId, null, 12) as (Any?, Any?) -> Any?,
             3,
         )
     }

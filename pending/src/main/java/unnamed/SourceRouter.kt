@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -11,15 +12,32 @@ class SourceRouter(
     private val timeConverter: TimeConverter,
     private val remoteSearchClient: RemoteSearchClient,
     private val networkClient: DispatcherSet,
-    private val settings: PreferenceKeys,
+    val settings: PreferenceKeys,
     private val wifiChecker: WifiConnectionChecker,
     private val sources: ArrayList<ExternalSource>,
 ) : TimeConverter by timeConverter {
 
+    /** The official source (the repository this router wraps), under the name the source switching uses. */
+    val officialSource: TimeConverter
+        get() = timeConverter
+
+    /** The remote UNM service's client. */
+    val remoteUnmClient: RemoteSearchClient
+        get() = remoteSearchClient
+
+    /** The first community source's link for id, with the source's label; null when none has one. */
+    suspend fun resolveFromPlugins(id: Long): Pair<String, String>? =
+        resolveRemoteSource(this, id)?.let { Pair(it.first, it.second) }
+
+    /** The song's link by the source-switching rules (official, plugins, remote UNM). */
+    override fun fromWeeks(weeks: Long): Flow<*> = flow<Result<PlayUrlResult>> {
+        RemoteSourceResolver(this@SourceRouter, weeks)(this)
+    }
+
     /**
      * Only the URL is passed on; the source label in the second slot is dropped.
      */
-    override fun toLocalTimeUrl(id: Long): Flow<String?> = toLocalTime(id).map { it?.first }
+    fun toLocalTimeUrl(id: Long): Flow<String?> = toLocalTime(id).map { it?.first }
 
     /**
      * Any failure while resolving becomes a single null emission, so collectors never receive an
@@ -34,7 +52,8 @@ class SourceRouter(
             if (router.sources.isEmpty()) return null
             // With no sources, or a track that cannot be loaded, this returns null before reading
             // any quality setting.
-            val track = router.timeConverter.fromEpochSecond(id).first().getOrNull() ?: return null
+            @Suppress("UNCHECKED_CAST")
+            val track = ((router.timeConverter.fromEpochSecond(id) as Flow<Any?>).first() as Result<Track>).getOrNull() ?: return null
             // Wi-Fi and mobile data each have their own quality preference
             val preferredLevel = if (router.wifiChecker.isWifiConnected()) {
                 router.settings.wifiQuality.first()
@@ -47,7 +66,7 @@ class SourceRouter(
                     val result = source.resolve(
                         trackId = id.toString(),
                         title = track.name,
-                        artist = track.artists.joinToString("/") { it.name },
+                        artist = track.artists.joinToString("/") { (it as Artist).name },
                         album = track.album.name,
                         durationMs = track.duration,
                         condition = preferredLevel,

@@ -11,7 +11,7 @@ public interface TimeConverter {
 
     ExtendedMarker currentZone();
 
-    Deferred2 toLocalTime(long value);
+    Flow toLocalTime(long value);
 
     Flow fromDays(long days);
 

@@ -37,4 +37,15 @@ public final class WifiConnectionChecker {
             return false;
         }
     }
+
+    /** Whether any network with internet access is up. */
+    public final boolean isAvailable() {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        if (manager == null) {
+            return false;
+        }
+        android.net.Network network = manager.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;
+        return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import unnamed.AppUtils;
-import unnamed.AudioSessionHolder;
+import unnamed.KoinRuntime;
 import unnamed.BluetoothReceiverInjector;
 import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatchers;
@@ -24,7 +24,7 @@ import unnamed.MusicUiUtils;
 import unnamed.ObjectUtils;
 import unnamed.PlayerUi;
 import unnamed.ScreenUtils;
-import unnamed.ServiceCoroutine;
+import unnamed.BluetoothConnectTask;
 
 /**
  * Reacts to Bluetooth devices connecting.
@@ -53,9 +53,9 @@ public final class BluetoothReceiver extends BroadcastReceiver implements KoinCo
    }
 
    @Override
-   public final AudioSessionHolder getKoin() {
+   public final KoinRuntime getKoin() {
       // Returns null after logging if the Koin application has not been started.
-      AudioSessionHolder koin = DispatcherHolder2.koinApplication;
+      KoinRuntime koin = DispatcherHolder2.koin;
       if (koin != null) {
          return koin;
       }
@@ -79,7 +79,7 @@ public final class BluetoothReceiver extends BroadcastReceiver implements KoinCo
 
             // onReceive returns right away. The connect handling runs later on the receiver's
             // scope.
-            CoroutineLauncher.launch$default(this.scope, null, null, new ServiceCoroutine(2, null, this), 3);
+            CoroutineLauncher.launch$default(this.scope, null, null, new BluetoothConnectTask(this), 3);
          }
 
       }

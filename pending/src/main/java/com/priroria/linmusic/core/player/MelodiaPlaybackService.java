@@ -63,7 +63,7 @@ import unnamed.ControllerCommandTask;
 import unnamed.ControllerConfig;
 import unnamed.ControllerIdentity;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineJob;
+import kotlinx.coroutines.Job;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.CoverImageLoader;
@@ -89,21 +89,20 @@ import unnamed.IndexedMap;
 import unnamed.InlineExecutor;
 import unnamed.ItemIterator;
 import unnamed.JobFactory;
-import unnamed.LanLinkDevice;
+import unnamed.ConnectedPeer;
 import unnamed.LazyFactory;
-import unnamed.LazyHolder;
+import unnamed.LazyValue;
 import unnamed.LazyThreadMode;
 import unnamed.LegacyBrowserStub;
-import unnamed.LikesRepository;
-import unnamed.LikesStateHolder;
+import unnamed.Cleaner;
 import unnamed.ListBuilder;
 import unnamed.ListenableFutureBase;
 import unnamed.LoadControlConfig;
 import unnamed.LoadControls;
-import unnamed.LocalPlaybackBinding;
+import unnamed.MediaControllerHolderState;
 import unnamed.LocalPlayerHook;
 import unnamed.LyricSyncAction;
-import unnamed.LyricTicker;
+import unnamed.LyricCoordinator;
 import unnamed.MainDispatcherHolder;
 import unnamed.MediaAppUtils;
 import unnamed.MediaBinder;
@@ -116,8 +115,8 @@ import unnamed.MediaHelpers;
 import unnamed.MediaSessionBuilder;
 import unnamed.MediaSessionConfig;
 import unnamed.MediaSessionServiceBase;
-import unnamed.MelodiaDataController;
-import unnamed.MelodiaSettingsController;
+import unnamed.LanLinkClient;
+import unnamed.PlaybackController2;
 import unnamed.MirrorPlayerListener;
 import unnamed.MonitorTask;
 import unnamed.NotificationBuilder;
@@ -146,7 +145,6 @@ import unnamed.PlayerPairCoroutine;
 import unnamed.PlayerSlots;
 import unnamed.PlayerWatchCoroutine;
 import unnamed.PlayerWrapper;
-import unnamed.PositionSampleReference;
 import unnamed.PostedRunnable;
 import unnamed.RangeUtils;
 import unnamed.RecoveringFuture;
@@ -171,7 +169,6 @@ import unnamed.SizedBitmapLoader;
 import unnamed.StateFlowAdapter;
 import unnamed.StatusReporter;
 import unnamed.StringUtils;
-import unnamed.SuperLyricController;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.SystemBarController;
 import unnamed.TagEntry;
@@ -218,16 +215,16 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
     public final Object sessionLock = new Object();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final IndexedMap sessionMap = new IndexedMap(0);
-    public final LazyHolder playerLazy;
-    public final LazyHolder playbackLazy;
-    public final LazyHolder settingsLazy;
-    public final LazyHolder dataLazy;
-    public final LazyHolder favoriteLazy;
-    public final LazyHolder queueLazy;
-    public final LazyHolder likesLazy;
-    public final LazyHolder superLyricLazy;
-    public final LazyHolder lyricLazy;
-    public final LazyHolder trackLazy;
+    public final LazyValue playerLazy;
+    public final LazyValue playbackLazy;
+    public final LazyValue settingsLazy;
+    public final LazyValue dataLazy;
+    public final LazyValue favoriteLazy;
+    public final LazyValue queueLazy;
+    public final LazyValue likesLazy;
+    public final LazyValue superLyricLazy;
+    public final LazyValue lyricLazy;
+    public final LazyValue trackLazy;
     public final AppCoroutineScope serviceScope;
     public boolean allowAllControllers;
     public List customLayout;
@@ -246,8 +243,9 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
 
     /**
      * The type of each injected dependency, by the kind its LazyFactory is made with: 1 player
-     * manager, 2 playback controller, 3 settings, 4 data, 7 likes, 8 SuperLyric, 9 interruption
-     * handler, 0 sleep timer. Kinds 5 and 6 are made but never read.
+     * manager, 2 playback controller (the router, registered as the playback contract), 3 and 4
+     * the LAN link client (its state and its status text), 7 likes, 8 the lyric publisher (SuperLyric),
+     * 9 interruption handler, 0 sleep timer request. Kinds 5 and 6 are made but never read.
      */
     public static Class<?> dependencyType(int kind) {
         switch (kind) {
@@ -256,15 +254,14 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
             case 1:
                 return PlayerManager.class;
             case 2:
-                return PlaybackController.class;
+                return PlaybackController2.class;
             case 3:
-                return MelodiaSettingsController.class;
             case 4:
-                return MelodiaDataController.class;
+                return LanLinkClient.class;
             case 7:
-                return LikesRepository.class;
+                return Cleaner.class;
             case 8:
-                return SuperLyricController.class;
+                return LyricCoordinator.class;
             case 9:
                 return ExternalInterruptionHandler.class;
             default:
@@ -407,7 +404,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         // The controller is always updated. The local player is also seeked directly only when it
         // is the active one and its binding has no pending target.
         if (player == service.localPlayer) {
-            if (service.getPlayer().localBinding.pendingTarget != null) {
+            if (service.getPlayer().getPendingIndex() != null) {
                 return;
             }
             if (player != null) {
@@ -537,7 +534,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
                         currentTrackId = -1L;
                     }
                     boolean liked = currentTrackId != -1L
-                            && ((Set) ((LikesStateHolder) this.getLikesState()).likedIds.flow.getValue()).contains(currentTrackId);
+                            && ((Set) this.getLikesState().likedIds.flow.getValue()).contains(currentTrackId);
                     int icon = liked ? 1042557 : 59517;
                     String label = liked ? "取消喜欢" : "喜欢";
                     button = new CommandButtonBuilder(icon);
@@ -845,8 +842,8 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
      * Does nothing when 1002 is already foreground for the same device name. A blank name is
      * displayed as a default label.
      */
-    public final void startLanlinkForeground(LanLinkDevice device) {
-        String deviceName = device.name;
+    public final void startLanlinkForeground(ConnectedPeer device) {
+        String deviceName = device.getName();
         if (!this.foregroundShown || !ObjectUtils.areEqual(this.foregroundDeviceName, deviceName)) {
             this.createNotificationChannels();
             String safeName = StringUtils.isBlank(deviceName) ? "桌面端" : deviceName;
@@ -1024,9 +1021,9 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
             keepForeground = true;
         }
 
-        LanLinkDevice lanLinkDevice;
-        if (this.lanlinkEnabled && (Boolean) this.getSettings().lanlinkActive.flow.getValue()) {
-            lanLinkDevice = (LanLinkDevice) this.getSettings().connectedDevice.flow.getValue();
+        ConnectedPeer lanLinkDevice;
+        if (this.lanlinkEnabled && (Boolean) this.getSettings().getEnabled().getValue()) {
+            lanLinkDevice = (ConnectedPeer) this.getSettings().getConnectedPeer().getValue();
         } else {
             lanLinkDevice = null;
         }
@@ -1098,12 +1095,12 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         return (ExternalInterruptionHandler) this.lyricLazy.getValue();
     }
 
-    public final SuperLyricController getSuperLyricController() {
-        return (SuperLyricController) this.superLyricLazy.getValue();
+    public final LyricCoordinator getSuperLyricController() {
+        return (LyricCoordinator) this.superLyricLazy.getValue();
     }
 
-    public final MelodiaSettingsController getSettings() {
-        return (MelodiaSettingsController) this.settingsLazy.getValue();
+    public final LanLinkClient getSettings() {
+        return (LanLinkClient) this.settingsLazy.getValue();
     }
 
     /**
@@ -1231,40 +1228,34 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
      */
     @Override
     public final void onDestroy() {
-        LocalPlaybackBinding binding = this.getPlayer().localBinding;
-        binding.player = null;
-        binding.refresh();
-        this.getPlayer().positionSampler = null;
+        MediaControllerHolderState binding = this.getPlayer().mediaControllerHolder;
+        binding.handle = null;
+        binding.notifyChanged();
+        this.getPlayer().setPositionProvider(null);
         AppLog.info("MelodiaPlaybackService", "Service onDestroy instanceId=" + System.identityHashCode(this));
         ExternalInterruptionHandler lyricController = this.getLyricController();
         lyricController.stop();
         lyricController.clearState();
         lyricController.scope = null;
         lyricController.onUpdate = null;
-        this.getSuperLyricController().positionProvider = null;
-        this.getSuperLyricController().onChanged = null;
-        SuperLyricController superLyric = this.getSuperLyricController();
-        if (superLyric.publisherRegistered) {
+        this.getSuperLyricController().onLyricChanged = null;
+        LyricCoordinator superLyric = this.getSuperLyricController();
+        if (superLyric.sendEnabled) {
             SuperLyricHelper.INSTANCE.unregisterPublisher();
         }
-        LyricTicker ticker = superLyric.ticker;
-        ticker.callback = null;
-        ticker.lastPosition = 0L;
-        CoroutineJob tickerJob = ticker.job;
+        Job tickerJob = superLyric.notifyJob;
         if (tickerJob != null) {
             tickerJob.cancel(null);
         }
-        ticker.job = null;
-        ticker.index = 0;
-        superLyric.publisher.clear();
-        CoroutineJob superLyricJob = superLyric.job;
+        superLyric.notifyJob = null;
+        superLyric.positionMs = 0L;
+        superLyric.lyricIndex = -1;
+        Job superLyricJob = superLyric.lyricJob;
         if (superLyricJob != null) {
             superLyricJob.cancel(null);
         }
         PlayerManager playerManager = this.getPlayer();
-        playerManager.detachListeners();
-        playerManager.setForegroundActive(false);
-        playerManager.releaseResources();
+        playerManager.onServiceDestroyed();
         CoroutineScopes.cancel(this.serviceScope, null);
         this.artworkBitmap = null;
         this.artworkUri = null;
@@ -1309,7 +1300,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
                 usb.context.unregisterReceiver(usb.hotplugCallback);
             } catch (Throwable e) {
             }
-            usb.release();
+            usb.releaseDevice();
         }
 
         this.usbReceiver = null;
@@ -1426,14 +1417,12 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         crossfade.metadataCallback = new StatusReporter(22, this);
         crossfade.initialize();
         this.localPlayer = crossfade;
-        LocalPlaybackBinding binding = this.getPlayer().localBinding;
-        binding.player = crossfade;
-        binding.refresh();
-        this.getPlayer().positionSampler = new PositionSampleReference(0, crossfade, CrossfadePlayer.class,
-                "currentPositionSample",
-                "currentPositionSample$app()Lcom/priroria/linmusic/core/player/PlaybackPositionSample;", 0, 2);
+        MediaControllerHolderState binding = this.getPlayer().mediaControllerHolder;
+        binding.handle = crossfade;
+        binding.notifyChanged();
+        this.getPlayer().setPositionProvider(new LocalPlayerHook(crossfade, 2));
         PlaybackController playbackController = this.getPlaybackController();
-        StateFlowAdapter trackFlow = ((MelodiaDataController) this.dataLazy.getValue()).trackFlow;
+        StateFlowAdapter trackFlow = new StateFlowAdapter(((LanLinkClient) this.dataLazy.getValue()).getStatus());
         PlaybackSessionCallback mirror = new PlaybackSessionCallback(playbackController, scope, trackFlow);
         this.mirrorPlayer = mirror;
         CoroutineLauncher.launch(scope, null, null, new PlayerWatchCoroutine(this, crossfade, null, 1), 3);
@@ -1443,7 +1432,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         // runBlocking holds the main thread until this coroutine returns. lanlinkEnabled is
         // therefore settled before the initial player is picked below.
         boolean lanlink = this.lanlinkEnabled = (Boolean) CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, lanlinkTask);
-        PlaybackTarget target = (PlaybackTarget) this.getPlaybackController().state.target.flow.getValue();
+        PlaybackTarget target = this.getPlaybackController().getTarget();
         PlayerHandleBase player;
         // The mirror player starts as current only when LAN link is enabled and the stored target
         // is remote. Every other case starts on the local crossfade player.
@@ -1527,8 +1516,8 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
 
         // Lyric hooks and listeners attach only after the session exists. onDestroy clears them
         // before releasing the players.
-        this.getSuperLyricController().positionProvider = new LocalPlayerHook(crossfade, 1);
-        this.getSuperLyricController().onChanged = new PlaybackServiceAction(this, 1);
+        this.getPlayer().setPositionProvider(new LocalPlayerHook(crossfade, 1));
+        this.getSuperLyricController().onLyricChanged = new PlaybackServiceAction(this, 1);
         CoroutineLauncher.launch(scope, null, null, new PlaybackServiceCoroutine(this, null, 3), 3);
         CoroutineLauncher.launch(scope, null, null, new PlayerPairCoroutine(this, crossfade, mirror, null, 3), 3);
         CoroutineLauncher.launch(scope, null, null, new PlaybackServiceCoroutine(this, null, 4), 3);
@@ -1610,9 +1599,9 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
             switch (action.hashCode()) {
                 case -690086019:
                     if (action.equals("com.example.player.action.ENSURE_LANLINK_KEEPALIVE")) {
-                        LanLinkDevice device = null;
-                        if (this.lanlinkEnabled && (Boolean) this.getSettings().lanlinkActive.flow.getValue()) {
-                            device = (LanLinkDevice) this.getSettings().connectedDevice.flow.getValue();
+                        ConnectedPeer device = null;
+                        if (this.lanlinkEnabled && (Boolean) this.getSettings().getEnabled().getValue()) {
+                            device = (ConnectedPeer) this.getSettings().getConnectedPeer().getValue();
                         }
                         if (device != null && !isPlaying()) {
                             startLanlinkForeground(device);
@@ -1621,7 +1610,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
                             // labelled with the app name puts the service in foreground for this
                             // start. updateForeground then removes it again, since no device is
                             // connected.
-                            startLanlinkForeground(new LanLinkDevice("", getString(R.string.app_name)));
+                            startLanlinkForeground(new ConnectedPeer("", getString(R.string.app_name)));
                             updateForeground();
                         }
                     }
@@ -1658,9 +1647,9 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
     public final void onTaskRemoved(Intent intent) {
         boolean playing = isPlaying();
         boolean localPlayback = lanlinkEnabled;
-        boolean active = (Boolean) this.getSettings().lanlinkActive.flow.getValue();
-        boolean hasConnected = this.getSettings().connectedDevice.flow.getValue() != null;
-        boolean noClients = ((Collection) this.getSettings().lanlinkClients.flow.getValue()).isEmpty();
+        boolean active = (Boolean) this.getSettings().getEnabled().getValue();
+        boolean hasConnected = this.getSettings().getConnectedPeer().getValue() != null;
+        boolean noClients = ((Collection) this.getSettings().getPairedDevices().getValue()).isEmpty();
 
         // && binds before ||: the last group is (!hasConnected && noClients). The service survives
         // task removal while playing, or while LAN link is enabled, active and has a connected
@@ -1676,8 +1665,8 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         }
     }
 
-    public final LikesRepository getLikesState() {
-        return (LikesRepository) this.likesLazy.getValue();
+    public final Cleaner getLikesState() {
+        return (Cleaner) this.likesLazy.getValue();
     }
 
     /**

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * A player whose songs may play on a LAN peer: session is the LAN link's playback arbiter (its
+ * remote controller and connection state), and the transport commands go to wherever playback is.
+ */
+abstract class RemotePlayer(@JvmField val session: RemotePlaybackController2) {
+    abstract fun play()
+
+    abstract fun pause()
+
+    abstract fun toggleShuffle()
+
+    /** Moves to the next play mode (list loop, single loop, shuffle). */
+    abstract fun cycleRepeatMode()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the session media buttons are handed to (sessionHolder, itself a holder of session). */
+public final class SessionHolder {
+    public Object sessionHolder;
+    public Object session;
+}
