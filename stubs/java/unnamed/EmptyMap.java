@@ -6,10 +6,10 @@ import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap implements Serializable {
+public class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 
     @Override

@@ -7,10 +7,10 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptySet extends AbstractSet implements Serializable {
+public class EmptySet extends AbstractSet implements Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
 
-    private EmptySet() {
+    protected EmptySet() {
     }
 
     @Override

@@ -35,6 +35,11 @@ public class StateSnapshot {
         return readObserver;
     }
 
+    /** The read observer (Snapshot.readObserver under its short name). */
+    public kotlin.jvm.functions.Function1<Object, Object> e() {
+        return readObserver;
+    }
+
     /** Makes this snapshot current on this thread; returns the one that was. */
     public StateSnapshot makeCurrent() {
         StateSnapshot previous = current.get();

@@ -68,6 +68,15 @@ class DataStoreHolder private constructor(private val store: DataStore<Preferenc
 @Suppress("FunctionName")
 fun PreferenceKey(name: String): Preferences.Key<String> = stringPreferencesKey(name)
 
+/**
+ * A key for a value of type T in a preferences file (`PreferenceKey<Long>("active_uid")`). Keys
+ * compare by name, so the string factory makes any of them; the value's own type decides how
+ * the store writes it.
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+@JvmName("typedPreferenceKey")
+fun <T> PreferenceKey(name: String): Preferences.Key<T> = stringPreferencesKey(name) as Preferences.Key<T>
+
 /** Datastore's MutablePreferences under its short name (every snapshot the store hands out is one). */
 typealias t15 = MutablePreferences
 
@@ -76,3 +85,16 @@ fun <T> Preferences.c(key: Preferences.Key<T>): T? = get(key)
 
 /** Preferences.asMap under its short name. */
 fun Preferences.a(): Map<Preferences.Key<*>, Any> = asMap()
+
+/** Datastore's Preferences.Key under its short name (keys compare by name, so the string factory makes any of them). */
+typealias ui6<T> = Preferences.Key<T>
+
+/**
+ * A key by name, under the short name the files construct keys by (Key's own constructor is internal
+ * to datastore, so calls resolve to this function).
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun <T> ui6(name: CharSequence): Preferences.Key<T> = stringPreferencesKey(name.toString()) as Preferences.Key<T>
+
+/** Preferences.Key.name under its short name. */
+val Preferences.Key<*>.a: String get() = name

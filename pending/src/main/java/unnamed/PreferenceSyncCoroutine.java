@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
@@ -112,7 +113,7 @@ implements jh2 {
             }
             case 0: {
                 jb9.l0(object);
-                ui6 key = ScanSettings.excludedFolders;
+                Preferences.Key key = ScanSettings.excludedFolders;
                 Set set = (Set)preferences.get(key);
                 // A missing set falls back to gs1.a, so the update below always has a base set.
                 if (set == null) {

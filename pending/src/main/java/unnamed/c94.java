@@ -9,4 +9,24 @@ public final class c94 {
     public static AnyModifier q(zw4 modifier, Object value1, Object value2, Object value3, Object value4) {
         return InteractionElement.on(modifier, "clickable", value1, value2, value3, value4);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher this call position keeps
+     * (mc4), given the current context, contract and callback on every pass.
+     */
+    public static mc4 F(Object contract, Object onResult, Object composer, int changed) {
+        ComposerHandle c = (ComposerHandle) composer;
+        android.content.Context context = (android.content.Context)
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.getCurrent(composer);
+        Object slot = c.rememberedValue();
+        mc4 launcher;
+        if (slot == EmptySlotMarker.EMPTY) {
+            launcher = new mc4();
+            c.updateRememberedValue(launcher);
+        } else {
+            launcher = (mc4) slot;
+        }
+        launcher.update(context, contract, onResult);
+        return launcher;
+    }
 }

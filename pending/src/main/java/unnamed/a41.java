@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A composable's restart block under its short name: it holds the arguments of one call and runs
+ * that call again with the composer it is given (CoroutineRunner.RemoteImage).
+ */
+public final class a41 implements jh2 {
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final Object value4;
+    public final Object value5;
+    public final Object value6;
+    public final Object value7;
+    public final int kind;
+
+    public a41(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, int kind) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.value5 = value5;
+        this.value6 = value6;
+        this.value7 = value7;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        CoroutineRunner.RemoteImage((String) value1, (String) value2, (String) value3, (zw4) value4, (aq7) value5, (pw0) composer, ky2.S(((Number) value6).intValue() | 1), ((Number) value7).intValue());
+        return ty8.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A composable's restart block under its short name: it holds the arguments of one call and runs
+ * that call again with the composer it is given (CoroutineRunner.SelectableChip).
+ */
+public final class o05 implements jh2 {
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final Object value4;
+    public final int kind;
+
+    public o05(Object value1, Object value2, Object value3, Object value4, int kind) {
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        CoroutineRunner.SelectableChip(ky2.S(((Number) value4).intValue() | 1), (pw0) composer, (tg2) value3, (String) value1, (Boolean) value2);
+        return ty8.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Stands in for androidx.activity.result.contract.ActivityResultContracts' contracts under their
+ * short name, chosen by kind: 1 OpenDocument (input the MIME types, result the picked document's
+ * Uri or null), 5 RequestPermission (see RegisterContract), 6 StartActivityForResult (input an
+ * Intent, result an ActivityResult).
+ */
+public final class k6 extends RegisterContract {
+    public k6(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 1:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .setType("*/*");
+            case 6:
+                return (Intent) input;
+            default:
+                return super.createIntent(context, input);
+        }
+    }
+
+    @Override
+    public Object getSynchronousResult(Context context, Object input) {
+        return kind == 5 ? super.getSynchronousResult(context, input) : null;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        switch (kind) {
+            case 1:
+                return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            case 6:
+                return new ActivityResult(intent, resultCode);
+            default:
+                return super.parseResult(resultCode, intent);
+        }
+    }
+}
