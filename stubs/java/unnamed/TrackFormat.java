@@ -4,6 +4,8 @@ package unnamed;
 
 public class TrackFormat {
     public String sampleMimeType;
+    /** The track's name as the stream gives it (null when none). */
+    public String label;
     public String containerMimeType;
     public int sampleRate = -1;
     public int channelCount = -1;

@@ -44,7 +44,7 @@ public final class PlaybackInterruptionListener implements SessionCallbackProxy 
             // reset in this method.
             extHandler.wasPlaying = playing;
             if (playing) {
-                extHandler.userIntent = PlaybackState.PLAYING;
+                extHandler.userIntent = PlayIntent.PLAYING;
             }
         }
         this.service.updateForeground();
@@ -78,8 +78,7 @@ public final class PlaybackInterruptionListener implements SessionCallbackProxy 
 
         // A null or blank message sets no fallback, so any earlier fallbackUrl stays in place.
         if (finalErrorMessage != null && !TextChecks.isBlank(finalErrorMessage)) {
-            AudioMimeEntry fallbackEntry = new AudioMimeEntry(mediaId, finalErrorMessage);
-            manager.fallbackUrl = fallbackEntry;
+            manager.setPendingErrorMime(new kotlin.Pair(mediaId, finalErrorMessage));
         }
         // Every error clears the pending-foreground flag, whether or not a fallback was set.
         MelodiaPlaybackService s = this.service;
@@ -89,7 +88,7 @@ public final class PlaybackInterruptionListener implements SessionCallbackProxy 
 
     @Override
     public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
-        PlaybackState state = PlaybackState.PLAYING;
+        PlayIntent state = PlayIntent.PLAYING;
         MelodiaPlaybackService service = this.service;
         if (service.currentPlayer == this.player) {
             if (!playWhenReady) {
@@ -97,7 +96,7 @@ public final class PlaybackInterruptionListener implements SessionCallbackProxy 
                 // pause reason cancels the controller instead.
                 if (reason == 2) {
                     ExternalInterruptionHandler extHandler = service.getLyricController();
-                    int interruptState = this.player.playbackState();
+                    int interruptState = this.player.getPlaybackState();
                     MediaSource2 source = this.player.currentMediaItem();
                     Long numericMediaId = null;
                     if (source != null) {
