@@ -8,6 +8,8 @@ public final class LanRouteSnapshot {
     public final String peerDeviceId;
     public final String peerDeviceName;
     public final int volumeStep;
+    /** The volume step under the name the provider service publishes it by. */
+    public final int volume;
 
     public LanRouteSnapshot(int volumeStep, String routeId, String peerDeviceId, String peerDeviceName) {
         // Only peerDeviceId is checked here, but equals and hashCode also call methods on routeId
@@ -17,6 +19,7 @@ public final class LanRouteSnapshot {
         this.peerDeviceId = peerDeviceId;
         this.peerDeviceName = peerDeviceName;
         this.volumeStep = volumeStep;
+        this.volume = volumeStep;
     }
 
     @Override

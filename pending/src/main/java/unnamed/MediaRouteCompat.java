@@ -71,4 +71,34 @@ public abstract class MediaRouteCompat {
         // exit.
         return activityManager.getHistoricalProcessExitReasons(null, 0, 0);
     }
+
+    // The names the provider service calls these wrappers by.
+
+    public static List getAllSessionInfo(LanLinkMediaRoute2ProviderService service) {
+        return getAllSessionInfos(service);
+    }
+
+    public static RoutingSessionInfo getSessionInfo(LanLinkMediaRoute2ProviderService service, String sessionId) {
+        return fetchSessionInfo(service, sessionId);
+    }
+
+    public static void notifySessionReleased(LanLinkMediaRoute2ProviderService service, String sessionId) {
+        releaseSession(service, sessionId);
+    }
+
+    public static void notifyRoutes(LanLinkMediaRoute2ProviderService service, List routes) {
+        publishRoutes(service, routes);
+    }
+
+    public static void clearRoutes(LanLinkMediaRoute2ProviderService service) {
+        notifyEmptyRoutes(service);
+    }
+
+    public static void prepareRouteBuilder() {
+        noOpInit();
+    }
+
+    public static RoutingSessionInfo.Builder withVolumeMax(RoutingSessionInfo.Builder builder) {
+        return withMaxVolume(builder);
+    }
 }

@@ -73,4 +73,57 @@ public abstract class RouteInfoBuilders {
         // 2 is CONNECTION_STATE_CONNECTED.
         return builder.setConnectionState(2);
     }
+
+    // The names the provider service calls these builders and reports by.
+
+    public static MediaRoute2Info.Builder addRouteFeatures(MediaRoute2Info.Builder builder) {
+        return withRemoteAudioPlaybackFeature(builder);
+    }
+
+    public static MediaRoute2Info.Builder withRouteType(MediaRoute2Info.Builder builder) {
+        return withRemotePlaybackFeature(builder);
+    }
+
+    public static MediaRoute2Info.Builder withConnectionState(MediaRoute2Info.Builder builder) {
+        return withConnectionStateConnected(builder);
+    }
+
+    public static MediaRoute2Info.Builder withRouteVolumeHandling(MediaRoute2Info.Builder builder) {
+        return withVariableVolume(builder);
+    }
+
+    public static MediaRoute2Info.Builder withRouteVolumeMax(MediaRoute2Info.Builder builder) {
+        return withMaxVolume(builder);
+    }
+
+    public static MediaRoute2Info.Builder withRouteDescription(MediaRoute2Info.Builder builder) {
+        return withDescription(builder);
+    }
+
+    /** A request the provider does not support (REASON_INVALID_COMMAND). */
+    public static void failUnsupportedRequest(LanLinkMediaRoute2ProviderService service, long requestId) {
+        reportRequestFailedReason4(service, requestId);
+    }
+
+    /** A request for a route that is not the published one (REASON_ROUTE_NOT_AVAILABLE). */
+    public static void failRouteRequest(LanLinkMediaRoute2ProviderService service, long requestId) {
+        reportRequestFailedReason3(service, requestId);
+    }
+
+    /** A session that can't be created now (REASON_REJECTED). */
+    public static void failSessionCreation(LanLinkMediaRoute2ProviderService service, long requestId) {
+        reportRequestFailedReason1(service, requestId);
+    }
+
+    public static void notifySessionCreated(LanLinkMediaRoute2ProviderService service, long requestId, RoutingSessionInfo info) {
+        reportSessionCreated(service, requestId, info);
+    }
+
+    public static void notifySessionUpdated(LanLinkMediaRoute2ProviderService service, RoutingSessionInfo info) {
+        reportSessionUpdated(service, info);
+    }
+
+    public static void releaseSession(LanLinkMediaRoute2ProviderService service, String sessionId) {
+        reportSessionReleased(service, sessionId);
+    }
 }

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import com.priroria.linmusic.core.player.LanLinkMediaRoute2ProviderService;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Publishes the LAN link peer as a system media route (through LanLinkMediaRoute2ProviderService)
+ * and follows the system's route transfers (through MediaRouteController on MediaRouter2). The
+ * route snapshot is the peer the player can hand playback to; routeActive says whether a LAN
+ * session plays on that route now. The callers read the snapshot state under several names
+ * (routeState, snapshotState, pendingRoute, activeRoute.flow) and the router as playback or service.
+ */
+public final class MediaRouteController2 {
+    public final Context context;
+    public final LanLinkClient lanLinkClient;
+    /** The player router: the local player and the LAN peer's controller. */
+    public final RoutingPlaybackController playback;
+    public final RoutingPlaybackController service;
+    public final PreferenceKeys settings;
+    /** Lives as long as the application; the route updates run in it. */
+    public final CoroutineScope scope;
+    /** Set once the application has started following the remote controller. */
+    public boolean started;
+    /** The provider service while the system has it bound (it publishes the route). */
+    public volatile LanLinkMediaRoute2ProviderService attachedService;
+
+    /** The peer route that is published, or null while there is none. */
+    public final MutableStateFlow routeState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow snapshotState = routeState;
+    public final MutableStateFlow pendingRoute = routeState;
+    public final CollectAdapter activeRoute = new CollectAdapter(routeState, 0);
+    /** Whether a LAN session plays on the published route. */
+    public final MutableStateFlow routeActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The id of the MediaRouter2 routing controller that holds our route, or null. */
+    public final ControllerId activeControllerId = new ControllerId();
+    /** A connection to the peer that waits for the system's session, cleared when the session is released. */
+    public final AtomicReference pendingConnection = new AtomicReference();
+
+    public MediaRouteController2(Context context, LanLinkClient lanLinkClient, RoutingPlaybackController playback, PreferenceKeys settings) {
+        this.context = context;
+        this.lanLinkClient = lanLinkClient;
+        this.playback = playback;
+        this.service = playback;
+        this.settings = settings;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** Whether the snapshot is the published route and a LAN session plays on it. */
+    public boolean isRouteActive(LanRouteSnapshot snapshot) {
+        return snapshot != null && snapshot.equals(routeState.getValue()) && Boolean.TRUE.equals(routeActive.getValue());
+    }
+
+    /** Whether the system may be asked to transfer to the snapshot's route. */
+    public boolean canConnect(LanRouteSnapshot snapshot) {
+        return isRouteActive(snapshot);
+    }
+
+    /** Whether a transfer onto our route matches the route that is published and active. */
+    public boolean matchesSnapshot(LanRouteSnapshot snapshot) {
+        return isRouteActive(snapshot);
+    }
+
+    /**
+     * Publishes a route update: the snapshot (or none) and whether a session plays on it. The
+     * bound provider service republishes the route and its sessions.
+     */
+    public void updateRoute(LanRouteSnapshot snapshot, boolean active) {
+        routeState.setValue(snapshot);
+        routeActive.setValue(active);
+        if (snapshot == null || !active) {
+            activeControllerId.set(null);
+        }
+        LanLinkMediaRoute2ProviderService service = attachedService;
+        if (service != null) {
+            service.publishRoute(snapshot);
+            service.syncSessions(snapshot, isRouteActive(snapshot));
+        }
+    }
+
+    /** The routing controller id, observable. */
+    public static final class ControllerId {
+        public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
+
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        public void set(String id) {
+            flow.setValue(id);
+        }
+
+        /** Sets the id unless it is already the current one. */
+        public void update(String id) {
+            if (!Objects.equals(flow.getValue(), id)) {
+                flow.setValue(id);
+            }
+        }
+    }
+}
