@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * arity it was called with, after an arity check, then installs a restart listener that calls back
  * into this same wrapper.
  */
-public class TrackedLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, jh2, lh2, TwoArgFunction, Callback2, ComposableItemContent, ComposeFunction4,
+public class TrackedLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, jh2, lh2, TwoArgFunction, Callback2, BiCallback, ComposableItemContent, ComposeFunction4,
         SixArgFunction, ComposeFunction5, ComposeFunction6, ComposeFunction7, ComposeFunction8, ComposeFunction9,
         ComposeFunction10, TypedMarker, ComposeFunction12, ComposeFunction13, ComposeFunction14, ComposeFunction15,
         ComposeFunction16, ComposeFunction17, ComposeFunction18 {
