@@ -25,18 +25,18 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final MutableStateFlow isProgressingState = StateFlows.create(Boolean.FALSE);
     public final StateFlowAdapter isProgressingFlow = new StateFlowAdapter(this.isProgressingState);
     @Override
-    public final ObservableState isProgressingFlow() { return this.isProgressingFlow; }
+    public final StateFlowAdapter isProgressingFlow() { return this.isProgressingFlow; }
 
     public final MutableStateFlow isLoadingState = StateFlows.create(Boolean.FALSE);
     public final StateFlowAdapter isLoadingFlow = new StateFlowAdapter(this.isLoadingState);
     @Override
-    public final ObservableState isLoadingFlow() { return this.isLoadingFlow; }
+    public final StateFlowAdapter isLoadingFlow() { return this.isLoadingFlow; }
 
     // Current song
     public final MutableStateFlow currentSongState = StateFlows.create(null);
     public final StateFlowAdapter currentSongFlow = new StateFlowAdapter(this.currentSongState);
     @Override
-    public final ObservableState currentSongFlow() { return this.currentSongFlow; }
+    public final StateFlowAdapter currentSongFlow() { return this.currentSongFlow; }
 
     // Position
     public volatile long basePosition = 0L;
@@ -53,65 +53,65 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final MutableStateFlow positionState = StateFlows.create(Long.valueOf(0L));
     public final StateFlowAdapter positionFlow = new StateFlowAdapter(this.positionState);
     @Override
-    public final ObservableState positionFlow() { return this.positionFlow; }
+    public final StateFlowAdapter positionFlow() { return this.positionFlow; }
 
     // Duration
     public final MutableStateFlow durationState = StateFlows.create(Long.valueOf(0L));
     public final StateFlowAdapter durationFlow = new StateFlowAdapter(this.durationState);
     @Override
-    public final ObservableState getDuration() { return this.durationFlow; }
+    public final StateFlowAdapter getDuration() { return this.durationFlow; }
 
     // Buffered
     public final MutableStateFlow bufferedState = StateFlows.create(Long.valueOf(0L));
     public final StateFlowAdapter bufferedFlow = new StateFlowAdapter(this.bufferedState);
     @Override
-    public final ObservableState bufferedFlow() { return this.bufferedFlow; }
+    public final StateFlowAdapter bufferedFlow() { return this.bufferedFlow; }
 
     // Queue & navigation
     public final MutableStateFlow queueState = StateFlows.create(null);
     public final StateFlowAdapter queueFlow = new StateFlowAdapter(this.queueState);
     @Override
-    public final ObservableState queueFlow() { return this.queueFlow; }
+    public final StateFlowAdapter queueFlow() { return this.queueFlow; }
 
     public final MutableStateFlow nextSongState = StateFlows.create(null);
     public final StateFlowAdapter nextSongFlow = new StateFlowAdapter(this.nextSongState);
     @Override
-    public final ObservableState nextSongFlow() { return this.nextSongFlow; }
+    public final StateFlowAdapter nextSongFlow() { return this.nextSongFlow; }
 
     public final MutableStateFlow queueIndexState = StateFlows.create(Integer.valueOf(-1));
     public final StateFlowAdapter queueIndexFlow = new StateFlowAdapter(this.queueIndexState);
     @Override
-    public final ObservableState queueIndexFlow() { return this.queueIndexFlow; }
+    public final StateFlowAdapter queueIndexFlow() { return this.queueIndexFlow; }
 
     // Play mode
     public final MutableStateFlow playModeState = StateFlows.create(PlayMode.LIST_LOOP);
     public final StateFlowAdapter playModeFlow = new StateFlowAdapter(this.playModeState);
     @Override
-    public final ObservableState playModeFlow() { return this.playModeFlow; }
+    public final StateFlowAdapter playModeFlow() { return this.playModeFlow; }
 
     // Playback status
     public final MutableStateFlow playbackStatusState = StateFlows.create(EmptyItems.INSTANCE);
     public final StateFlowAdapter playbackStatusFlow = new StateFlowAdapter(this.playbackStatusState);
     @Override
-    public final ObservableState playbackStatusFlow() { return this.playbackStatusFlow; }
+    public final StateFlowAdapter playbackStatusFlow() { return this.playbackStatusFlow; }
 
     public final StateFlowAdapter playbackInfoFlow;
     @Override
-    public final ObservableState getPlaybackInfoFlow() { return this.playbackInfoFlow; }
+    public final StateFlowAdapter getPlaybackInfoFlow() { return this.playbackInfoFlow; }
 
     public final StateFlowAdapter currentTrackFlow;
     @Override
-    public final ObservableState getCurrentTrackFlow() { return this.currentTrackFlow; }
+    public final StateFlowAdapter getCurrentTrackFlow() { return this.currentTrackFlow; }
 
     public final StateFlowAdapter repeatStateFlow;
     @Override
-    public final ObservableState repeatStateFlow() { return this.repeatStateFlow; }
+    public final StateFlowAdapter repeatStateFlow() { return this.repeatStateFlow; }
 
     @Override
-    public final ObservableState defaultStateFlow() { return DefaultStates.FIRST; }
+    public final StateFlowAdapter defaultStateFlow() { return DefaultStates.FIRST; }
 
     @Override
-    public final ObservableState secondaryStateFlow() { return DefaultStates.SECOND; }
+    public final StateFlowAdapter secondaryStateFlow() { return DefaultStates.SECOND; }
 
     // Volume
     public final MutableStateFlow volumeState = StateFlows.create(100);
