@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.foundation.lazy.LazyListState: the first visible item's index
  * and scroll offset (short and long names). No list is laid out, so scrolling sets them directly.
  */
-public class ListLayoutState {
+public class ListLayoutState implements ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -4,13 +4,12 @@ package unnamed;
  * Stands in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Vertical): a bias from -1
  * (top) to 1 (bottom). align returns the offset of a child of size in space.
  */
-public class VerticalAlignment implements IntConverter, RowAlignment {
-    public final float bias;
-
+public class VerticalAlignment extends Alignment implements IntConverter, RowAlignment {
     public VerticalAlignment(float bias) {
-        this.bias = bias;
+        super(bias);
     }
 
+    @Override
     public int align(int size, int space) {
         float center = (space - size) / 2.0f;
         return Math.round(center * (1 + bias));

@@ -73,7 +73,7 @@ public final class ContentLayout implements Function2 {
             ValueHolder colorState = this.colorState;
             Modifier boxModifier = IconButtonKt.background(fullWidth, ((ButtonPadding) colorState.getValue()).value,
                     PlayerUi.ShimmerBrush);
-            Alignment boxPolicy = ModifierCaches.cacheFor(AudioMediaHelper.TOP_LEFT, false);
+            BoxMeasurePolicy boxPolicy = ModifierCaches.cacheFor(AudioMediaHelper.TOP_LEFT, false);
             int boxKeyHash = Long.hashCode(composer.T);
             ComposerState boxLocals = composer.l();
             Modifier boxMaterialized = AnimationUtils.materialize(composer, boxModifier);

@@ -180,10 +180,10 @@ public abstract class ItemLayouts {
         BoxAlignment bottomEnd = Alignments.bottomEnd;
         float spacing = node.spacing;
         String str = node.text;
-        Alignment alignment = node.alignment;
+        LayoutAlign alignment = node.alignment;
         List list = node.children;
         TransitionState transitionState = node.animation;
-        Arrangement arrangement = node.arrangement;
+        LayoutArrange arrangement = node.arrangement;
         composer.startRestartGroup(651878257);
         int i2;
         if ((i & 6) == 0) {
@@ -250,7 +250,7 @@ public abstract class ItemLayouts {
             // A row with a non-START arrangement and no width of its own is stretched to full
             // width. Otherwise it would wrap its children and the arrangement would have no free
             // space to share out.
-            if (contentType == ContentType.ROW && width == null && fillWidth == null && arrangement != null && arrangement != Arrangement.START) {
+            if (contentType == ContentType.ROW && width == null && fillWidth == null && arrangement != null && arrangement != LayoutArrange.START) {
                 matcher2 = ComposeModifier.fillMaxWidth(matcher2, 1.0f);
             }
             Number height = node.height;
@@ -1086,7 +1086,7 @@ public abstract class ItemLayouts {
     /**
      * Maps alignment ordinals 0, 1 and 2 to start, center horizontally and end.
      */
-    public static final HorizontalAlignment toVerticalAlignment(Alignment alignment) {
+    public static final HorizontalAlignment toVerticalAlignment(LayoutAlign alignment) {
         int ordinal = alignment.ordinal();
         if (ordinal == 0) {
             return Alignments.start;
@@ -1188,7 +1188,7 @@ public abstract class ItemLayouts {
         long colors = ((ButtonPadding) triple.first).value;
         int fontSize = ((Number) triple.second).intValue();
         FontWeight fontWeight = (FontWeight) triple.third;
-        Alignment vc = node.textAlignment;
+        LayoutAlign vc = node.textAlignment;
         int mapped;
         // Without textAlignment the code is 0. Switch-map entries 1, 2 and 3 give 5, 3 and 6,
         // Compose's TextAlign codes for start, center and end.
@@ -1222,7 +1222,7 @@ public abstract class ItemLayouts {
     /**
      * Maps alignment ordinals 0, 1 and 2 to top, center vertically and bottom.
      */
-    public static final VerticalAlignment columnCompat(Alignment alignment) {
+    public static final VerticalAlignment columnCompat(LayoutAlign alignment) {
         int ordinal = alignment.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -11,8 +11,8 @@ public final class ItemLayoutsSwitchMaps {
     public static final int[] $SwitchMap$unnamed$gp8;
 
     static {
-        $SwitchMap$unnamed$mf3 = inOrder(Arrangement.values().length);
-        $SwitchMap$unnamed$cf3 = inOrder(Alignment.values().length);
+        $SwitchMap$unnamed$mf3 = inOrder(LayoutArrange.values().length);
+        $SwitchMap$unnamed$cf3 = inOrder(LayoutAlign.values().length);
         int[] indicators = new int[Indicator.values().length];
         indicators[Indicator.LINE.ordinal()] = 1;
         indicators[Indicator.DOTS.ordinal()] = 2;

@@ -3,17 +3,17 @@ package unnamed;
 public final class LayoutItemLookup {
 
     /**
-     * A linear search over Alignment.entries returns the first entry whose id matches, or null. A
+     * A linear search over LayoutAlign.entries returns the first entry whose id matches, or null. A
      * null id throws.
      */
-    public static Alignment findById(String str) {
+    public static LayoutAlign findById(String str) {
         str.getClass();
-        EntryList entries = Alignment.entries;
+        EntryList entries = LayoutAlign.entries;
         EntryIterator iterator = new EntryIterator(0, entries);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((Alignment) next).id.equals(str)) {
-                return (Alignment) next;
+            if (((LayoutAlign) next).id.equals(str)) {
+                return (LayoutAlign) next;
             }
         }
         return null;

@@ -202,7 +202,7 @@ public abstract class LyricsSelectionPanel {
             // 16 gives a line height of 21.6 in the same unit.
             long lineHeight = TextUnits.Q(j2 & 0xff00000000L, TextUnitValues.c(j2) * 1.35f);
             Modifier2 modifier2F = ModifierFactory.f(Color2.INSTANCE, 1.0f);
-            Alignment alignment = IconTint.v0;
+            Shape alignment = IconTint.v0;
             EmptyValue emptyValue = contentPadding;
             // (flags << 6) & 0x380000 shifts onClick's slot (bits 13 to 15) to bits 19 to 21, the
             // slot of chipSurface's seventh argument.

@@ -13,7 +13,7 @@ public final class PlayerLayoutNode {
     public final ContentColor contentColor;
     public final Action onTap;
     public final Padding padding;
-    public final Alignment align;
+    public final LayoutAlign align;
     public final Animation2 animation;
     public final LayoutCorners corners;
     public final List<?> buttons;
@@ -22,10 +22,10 @@ public final class PlayerLayoutNode {
     public final String action;
     public final String visible;
     public final List<PlayerLayoutNode> children;
-    public final Arrangement arrange;
+    public final LayoutArrange arrange;
     public final Size2 size;
     public final TextStyle3 textStyle;
-    public final Alignment textAlign;
+    public final LayoutAlign textAlign;
     public final Background background;
     public final float cornerRadius;
     public final float spacing;
@@ -41,7 +41,7 @@ public final class PlayerLayoutNode {
     public final Float opacity;
     public final boolean autoHide;
     public final AlignSelf alignSelf;
-    public final Shape shape;
+    public final LayoutShape shape;
     public final Indicator indicator;
     public final int initialPage;
     public final Action onDoubleTap;
@@ -73,7 +73,7 @@ public final class PlayerLayoutNode {
             List<PlayerLayoutNode> children,
             Padding padding,
             float spacing,
-            Alignment align,
+            LayoutAlign align,
             Float weight,
             Float width,
             Float height,
@@ -83,7 +83,7 @@ public final class PlayerLayoutNode {
             Float maxWidth,
             Float minHeight,
             Float maxHeight,
-            Arrangement arrange,
+            LayoutArrange arrange,
             AlignSelf alignSelf,
             float offsetX,
             float offsetY,
@@ -92,7 +92,7 @@ public final class PlayerLayoutNode {
             Float opacity,
             float elevation,
             Border border,
-            Alignment textAlign,
+            LayoutAlign textAlign,
             Variant variant,
             Animation2 animation,
             Action onTap,
@@ -100,7 +100,7 @@ public final class PlayerLayoutNode {
             Action onLongPress,
             boolean autoHide,
             boolean marquee,
-            Shape shape,
+            LayoutShape shape,
             float cornerRadius,
             LayoutCorners corners,
             Indicator indicator,

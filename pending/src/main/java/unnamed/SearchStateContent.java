@@ -51,7 +51,7 @@ public final class SearchStateContent implements ComposableItemContent {
                     SearchPhase phase = (SearchPhase) value;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    Alignment center = AudioMediaHelper.CENTER;
+                    Alignment2D center = AudioMediaHelper.CENTER;
                     // These getClass() calls act as null checks, so a null scope or phase throws
                     // before anything is emitted.
                     scope.getClass();

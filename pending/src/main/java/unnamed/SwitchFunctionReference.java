@@ -69,15 +69,15 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 id = (String) p0;
                 id.getClass();
                 ((AlbumRepository) target).getClass();
-                Iterator<Shape> it2 = Shape.d.iterator();
+                Iterator<LayoutShape> it2 = LayoutShape.d.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (((Shape) next2).a.equals(id)) {
+                    if (((LayoutShape) next2).a.equals(id)) {
                         found = next2;
                         break;
                     }
                 }
-                return (Shape) found;
+                return (LayoutShape) found;
             case 2:
                 id = (String) p0;
                 id.getClass();
