@@ -189,7 +189,7 @@ public final class ScreenContentLambda4 implements lh2 {
                 if (composer2.T(intValue & 1, (intValue & 0x11) != 16)) {
                     // replyItem must be a ReplyListState. Any other ReplyItem throws
                     // ClassCastException here.
-                    ReplyListState replyListState = (ReplyListState) replyItem;
+                    ReplySuccessState replyListState = (ReplySuccessState) replyItem;
                     CommentItem comment = replyListState.ownerComment;
                     // The owner action is rebuilt when onOwnerCommentAction or replyItem changes.
                     boolean changed9 = composer2.f(onOwnerCommentAction) | composer2.h(replyItem);

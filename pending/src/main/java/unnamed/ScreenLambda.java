@@ -296,7 +296,7 @@ public final class ScreenLambda implements lh2 {
                     // The holder is cast to ReplyListState, so a holder of another type throws
                     // ClassCastException here. While loadingMore is set, an indicator takes the
                     // place of the text.
-                    if (((ReplyListState) replyListHolder).loadingMore) {
+                    if (((ReplySuccessState) replyListHolder).isLoadingMore) {
                         composer7.c0(699586532);
                         long indicatorColor = ((tq4) composer7.j(uq4.a)).C;
                         dp6.a(vv7.n(ww4.b, 20.0F), indicatorColor, 2.0F, 0L, 0, 0.0F, composer7, 390, 56);
