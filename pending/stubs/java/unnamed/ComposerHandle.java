@@ -11,7 +11,8 @@ import java.util.Objects;
  * consumed here, and nodes are created, kept and handed their setters.
  *
  * The files pass the composer between all their names for it (ComposerHandle, SlotComposer,
- * UiComposer, pw0, Composer, ComposerImpl2, ComposeContext, ComposerImpl, TreeComposer), so those names are one
+ * UiComposer, pw0, Composer, ComposerImpl2, ComposeContext, ComposerImpl, ComposeRecorder, ComposerScope,
+ * CompositionComposer, TreeComposer), so those names are one
  * chain of subclasses of this class, in the order most values flow, and this class holds every
  * member; the composer is a TreeComposer.
  * Short names keep their short members (e0 startRestartGroup, u endRestartGroup, c0 start of a

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation2 extends e11 {
     public TransformingFlow savedCollector;
-    public CollectedItem savedValue;
+    public Object savedValue;
     public Emitter savedFlow;
 
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation9 extends Continuation2 {
     public Object cursor;
-    public CollectedItem value;
+    public Object value;
     public Object result;
     public int label;
     public final TaggedFlowCollector owner;

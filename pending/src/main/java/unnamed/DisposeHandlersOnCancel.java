@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisposeHandlersOnCancel implements CancelHandler {
+public final class DisposeHandlersOnCancel implements CancellationCallback {
     public final AwaitAllNode[] handles;
 
     public DisposeHandlersOnCancel(AwaitAllNode[] nodes) {

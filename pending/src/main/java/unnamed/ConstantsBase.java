@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common base of the holders of shared default values (Defaults, ScreenBaseState). */
+public abstract class ConstantsBase {
+}

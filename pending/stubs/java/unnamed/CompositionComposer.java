@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.Composer under the name CompositionComposer: a link of the composer's chain of names (see ComposerHandle). */
+public class CompositionComposer extends ComposerScope {
+    CompositionComposer(TrackerOwner composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for media3's AdPlaybackState under the name the timeline period and cache key use: the
+// ad groups of a piece of content, the position to resume an ad at, the content's duration and how
+// many leading ad groups were removed. f is AdPlaybackState.NONE; h, i, j, k are its bundle keys.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ConfigValue {
+    public static final ConfigValue f = new ConfigValue(new AdGroup[0], 0L, -9223372036854775807L, 0);
+    public static final String h = Integer.toString(1, Character.MAX_RADIX);
+    public static final String i = Integer.toString(2, Character.MAX_RADIX);
+    public static final String j = Integer.toString(3, Character.MAX_RADIX);
+    public static final String k = Integer.toString(4, Character.MAX_RADIX);
+
+    public final AdGroup[] adGroups;
+    public final int adGroupCount;
+    public final long adResumePositionUs;
+    public final long contentDurationUs;
+    public final int removedAdGroupCount;
+
+    public ConfigValue(AdGroup[] adGroups, long adResumePositionUs, long contentDurationUs, int removedAdGroupCount) {
+        this.adGroups = adGroups;
+        this.adGroupCount = adGroups.length + removedAdGroupCount;
+        this.adResumePositionUs = adResumePositionUs;
+        this.contentDurationUs = contentDurationUs;
+        this.removedAdGroupCount = removedAdGroupCount;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConfigValue that)) {
+            return false;
+        }
+        return adGroupCount == that.adGroupCount && adResumePositionUs == that.adResumePositionUs
+                && contentDurationUs == that.contentDurationUs && removedAdGroupCount == that.removedAdGroupCount
+                && Arrays.equals(adGroups, that.adGroups);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = adGroupCount;
+        result = 31 * result * 31;
+        result = 31 * result + (int) adResumePositionUs;
+        result = 31 * result + (int) contentDurationUs;
+        result = 31 * result + removedAdGroupCount;
+        return 31 * result + Arrays.hashCode(adGroups);
+    }
+}
