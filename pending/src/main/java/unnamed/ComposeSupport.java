@@ -8,4 +8,11 @@ public final class ComposeSupport {
     public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
+
+    /** The remembered interaction source of a call position: a new one, stored in the composer's slot. */
+    public static PlayerListener createListener(Object composer) {
+        PlayerListener source = new PlayerListener();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -112,7 +112,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     // Every call writes the same fixed keys and values, and nothing here is read
                     // from the device. "cv" and "v" carry the same string, so change both
                     // together.
-                    ParamsBuilder params = (ParamsBuilder) input;
+                    kotlinx.serialization.json.JsonObjectBuilder params = (kotlinx.serialization.json.JsonObjectBuilder) input;
                     ParamsBuilders.putInt(params, "ct", 11);
                     ParamsBuilders.putString(params, "cv", "1003006");
                     ParamsBuilders.putString(params, "tmeAppID", "YOUR_APP_ID");

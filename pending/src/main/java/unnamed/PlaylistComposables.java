@@ -168,7 +168,7 @@ public abstract class PlaylistComposables {
             }
             // The effect is keyed on the current Boolean, so it restarts each time shouldLoadMore
             // flips.
-            IconTint.launchedEffect(composer, (PairHandler) objQ2, bool);
+            IconTint.launchedEffect(composer, (jh2) objQ2, bool);
             Object objQ3 = composer.rememberedValue();
             // These three holders are created once with null and survive recomposition. A non-null
             // value opens the matching overlay.
@@ -231,7 +231,7 @@ public abstract class PlaylistComposables {
                     objQ8 = new PairActionLambda(callbacks, pickerTarget, 0);
                     composer.updateRememberedValue(objQ8);
                 }
-                PairHandler firstAction = (PairHandler) objQ8;
+                jh2 firstAction = (jh2) objQ8;
                 boolean z4 = callbacksBits == 16384;
                 Object objQ9 = composer.rememberedValue();
                 if (z4 || objQ9 == emptyKey) {
@@ -239,7 +239,7 @@ public abstract class PlaylistComposables {
                     composer.updateRememberedValue(objQ9);
                 }
                 // The collectState slot (0x70) is forwarded unchanged in the same bit position.
-                PlaylistPickerUi.PlaylistList(releaseId, collectState, onDismiss, firstAction, (PairHandler) objQ9, null, 0.0F, composer, 0x1c0 | changedInt & 0x70, 96);
+                PlaylistPickerUi.PlaylistList(releaseId, collectState, onDismiss, firstAction, (jh2) objQ9, null, 0.0F, composer, 0x1c0 | changedInt & 0x70, 96);
                 composer.end(false);
             }
             ResultHolder resultHolder = (ResultHolder) sheetItem.getValue();
@@ -388,7 +388,7 @@ public abstract class PlaylistComposables {
             }
             // The cover colour starts at the tertiary colour and is re-derived whenever coverUrl
             // changes.
-            AnimatedColor coverColor = SnapshotStates.rememberDerivedValue(initialColor, coverUrl, (PairHandler) objQ, composer, 6);
+            AnimatedColor coverColor = SnapshotStates.rememberDerivedValue(initialColor, coverUrl, (jh2) objQ, composer, 6);
             boolean zIsDarkTheme = Nodes.isDarkTheme(composer);
             long extractedColor = ((ColorValue) coverColor.getValue()).value;
             ColorTarget target = ColorTarget.CARDS;

@@ -682,7 +682,7 @@ public abstract class PluginLayoutParser {
         EntryResult buildRootNode = buildRootNode(root, components, "页面", none, none, none, none, false, noStyles, noActions);
         // Without PLAYBACK_CONTROL, trackList nodes are removed. The containsType check avoids a
         // copy and a warning when there are none.
-        if (buildRootNode instanceof LayoutSuccess && !plugin.permissions.contains(Permission.PLAYBACK_CONTROL)) {
+        if (buildRootNode instanceof LayoutSuccess && !plugin.permissions.contains(PluginPermission.PLAYBACK_CONTROL)) {
             LayoutSuccess layoutSuccess = (LayoutSuccess) buildRootNode;
             PlayerLayoutNode playerLayoutNode = layoutSuccess.root;
             if (!playerLayoutNode.containsType(ContentType.TRACK_LIST)) {

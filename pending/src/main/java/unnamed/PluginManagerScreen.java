@@ -447,7 +447,7 @@ public abstract class PluginManagerScreen {
 			for (Object element : libentry) {
 				// Only pages placed in the sidebar are listed here. Pages placed elsewhere are
 				// ignored on this screen.
-				if (((ActivePluginPage) element).page.placement == PluginTypeEnum.SIDEBAR) {
+				if (((ActivePluginPage) element).page.placement == PlacementType.SIDEBAR) {
 					sidebarPages.add(element);
 				}
 			}

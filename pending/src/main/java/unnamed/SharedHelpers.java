@@ -63,9 +63,9 @@ public abstract class SharedHelpers {
     public static final ExtrasKey defaultArgsKey;
     public static final ViewModelHelper sharedViewModelHelper;
     public static final Object lockObject;
-    public static final PreferenceKey versionKey;
-    public static final PreferenceKey publicKeyKey;
-    public static final PreferenceKey secretKeyKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key versionKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key publicKeyKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key secretKeyKey;
 
     static {
         storeHolderInitLambda8 = new TrackedLambda(new StoreHolderInit(8), false, 755854036);
@@ -116,9 +116,9 @@ public abstract class SharedHelpers {
         defaultArgsKey = new ExtrasKey(25);
         sharedViewModelHelper = new ViewModelHelper(1);
         lockObject = new Object();
-        versionKey = new PreferenceKey("version");
-        publicKeyKey = new PreferenceKey("public_key");
-        secretKeyKey = new PreferenceKey("sk");
+        versionKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("version");
+        publicKeyKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("public_key");
+        secretKeyKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("sk");
     }
 
     public static int lastIndex(List list) {

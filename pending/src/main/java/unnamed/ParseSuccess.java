@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** A skin manifest that was read: the skin, and the problems that fell back to defaults. */
+public final class ParseSuccess implements ParseResult {
+    public final SkinManifest skin;
+    public final List<String> warnings;
+
+    public ParseSuccess(SkinManifest skin, List<String> warnings) {
+        this.skin = skin;
+        this.warnings = warnings;
+    }
+
+    public final SkinManifest getSkin() {
+        return skin;
+    }
+
+    public final List<String> getWarnings() {
+        return warnings;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The listen-together room as the session sees it: whether it is connected to a room, which room,
+ * whether this user hosts it, the host and the members, and the last error. The screens read the
+ * derived flags (inRoom, loaded, enabled, expanded: in a room; statusText: the error to show).
+ */
+data class PlaylistSource(
+    @JvmField val connected: Boolean = false,
+    @JvmField val roomId: String? = null,
+    @JvmField val isHost: Boolean = false,
+    @JvmField val hostId: Long = 0L,
+    @JvmField val members: List<Any?> = emptyList(),
+    @JvmField val error: String? = null,
+    @JvmField val membersCanControl: Boolean = false,
+) {
+    @JvmField val inRoom: Boolean = connected
+    @JvmField val loaded: Boolean = connected
+    @JvmField val enabled: Boolean = connected
+    @JvmField val expanded: Boolean = connected
+    @JvmField val statusText: String? = error
+}
