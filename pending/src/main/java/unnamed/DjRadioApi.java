@@ -114,7 +114,7 @@ public interface DjRadioApi {
      * body type.
      */
     @xe5("/eapi/djradio/category/get")
-    Object getCategories(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super RadioCategoriesResponse> continuation);
+    Object getCategories(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super PodcastCategoryResponse> continuation);
 
     @xe5("/eapi/djradio/home/category/recommend")
     Object getCategoryGroups(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super PodcastCategoryGroupResponse> continuation);
@@ -133,10 +133,10 @@ public interface DjRadioApi {
     Object getRecommendPrograms(@w80 ProgramRecommendRequest programRecommendRequest, Continuation<? super PodcastProgramRecommendResponse> continuation);
 
     @xe5("/eapi/djradio/recommend/v1")
-    Object getRecommendRadios(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super RecommendRadiosResponse> continuation);
+    Object getRecommendRadios(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super PodcastRecommendResponse> continuation);
 
     @xe5("/eapi/dj/program/byradio")
-    Object getRadioPrograms(@w80 RadioProgramsRequest radioProgramsRequest, Continuation<? super RadioProgramsResponse> continuation);
+    Object getRadioPrograms(@w80 PodcastProgramListRequest radioProgramsRequest, Continuation<? super PodcastProgramListResponse> continuation);
 
     @xe5("/eapi/djradio/v2/get")
     Object getRadioDetail(@w80 RadioDetailRequest radioDetailRequest, Continuation<? super PodcastRadioDetailResponse> continuation);
