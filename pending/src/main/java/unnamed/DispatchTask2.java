@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNames;
 import com.priroria.linmusic.core.lanlink.LanDiscoveryProbe;
 import com.priroria.linmusic.core.lanlink.LanDiscoveryResponse;
 import android.content.ClipData;
@@ -111,13 +112,13 @@ public final class DispatchTask2 implements Action2 {
                         Iterator iterator = annotations.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (next instanceof AlternativeNames) {
+                            if (next instanceof JsonNames) {
                                 arrayList.add(next);
                             }
                         }
-                        // Only an element with exactly one AlternativeNames annotation contributes
+                        // Only an element with exactly one JsonNames annotation contributes
                         // names. With none, or with several, it is ignored.
-                        AlternativeNames alternativeNames = (AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                        JsonNames alternativeNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {

@@ -109,7 +109,7 @@ public final class ModelConverter implements vg2 {
             }
             case 17: {
                 int value = (Integer) block;
-                return new Alpha(value);
+                return new TextDecoration(value);
             }
             case 18: {
                 List values = (List) block;

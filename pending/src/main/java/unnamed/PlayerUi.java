@@ -684,7 +684,7 @@ public abstract class PlayerUi {
                 rememberedScale = Animatables.create(1.0F);
                 composer.updateRememberedValue(rememberedScale);
             }
-            AnimatableValue scale = (AnimatableValue) rememberedScale;
+            ck scale = (ck) rememberedScale;
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new CounterState(0);

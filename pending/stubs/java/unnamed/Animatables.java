@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.animation.core.AnimatableKt.Animatable(Float): an animatable float
+// (ck) starting at a value, with Float's vector converter and Compose's default float visibility
+// threshold (0.01).
+package unnamed;
+
+public final class Animatables {
+    /** Float.VectorConverter: a float to a one-dimensional vector and back. */
+    public static final nw8 FLOAT_CONVERTER = new nw8(
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> new ol(((Number) value).floatValue()),
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((ol) vector).a(0));
+
+    private Animatables() {
+    }
+
+    public static ck create(float initialValue) {
+        return new ck(initialValue, FLOAT_CONVERTER, 0.01f, 0);
+    }
+}
