@@ -20,11 +20,11 @@ public final class Track {
    public final long publishTime;
    public final long duration;
    public final Artist2 privilege;
-   public final QualityInfo hr;
-   public final QualityInfo sq;
-   public final QualityInfo high;
-   public final QualityInfo middle;
-   public final QualityInfo low;
+   public final SongFileInfo hr;
+   public final SongFileInfo sq;
+   public final SongFileInfo high;
+   public final SongFileInfo middle;
+   public final SongFileInfo low;
 
    static {
       ProviderFactory3 factory = new ProviderFactory3(6);
@@ -33,7 +33,7 @@ public final class Track {
       childSerializers = new LazyValue[]{null, null, MediaHelpers.createLazy(oj3.PUBLICATION, factory), null, null, null, null, null, null, null, null, null, null};
    }
 
-   public Track(long id, String name, List artists, Album album, int fee, long publishTime, long duration, Artist2 privilege, QualityInfo hr, QualityInfo sq, QualityInfo high, QualityInfo middle, QualityInfo low) {
+   public Track(long id, String name, List artists, Album album, int fee, long publishTime, long duration, Artist2 privilege, SongFileInfo hr, SongFileInfo sq, SongFileInfo high, SongFileInfo middle, SongFileInfo low) {
       // A null name, artists or album throws here, before any field is assigned.
       name.getClass();
       artists.getClass();
@@ -69,7 +69,7 @@ public final class Track {
     * default. For example, seen 5 keeps id and artists, while name becomes "" and album a new
     * default.
     */
-   public Track(int seen, long id, String name, List artists, Album album, int fee, long publishTime, long duration, Artist2 privilege, QualityInfo hr, QualityInfo sq, QualityInfo high, QualityInfo middle, QualityInfo low) {
+   public Track(int seen, long id, String name, List artists, Album album, int fee, long publishTime, long duration, Artist2 privilege, SongFileInfo hr, SongFileInfo sq, SongFileInfo high, SongFileInfo middle, SongFileInfo low) {
       if ((seen & 1) == 0) {
          this.id = 0L;
       } else {
@@ -162,11 +162,11 @@ public final class Track {
       int fee = track.fee;
       long publishTime = track.publishTime;
       long duration = track.duration;
-      QualityInfo hr = track.hr;
-      QualityInfo sq = track.sq;
-      QualityInfo high = track.high;
-      QualityInfo middle = track.middle;
-      QualityInfo low = track.low;
+      SongFileInfo hr = track.hr;
+      SongFileInfo sq = track.sq;
+      SongFileInfo high = track.high;
+      SongFileInfo middle = track.middle;
+      SongFileInfo low = track.low;
       return new Track(id, name, artists, album, fee, publishTime, duration, privilege, hr, sq, high, middle, low);
    }
 
@@ -223,15 +223,15 @@ public final class Track {
       hash = HashCombiner.mixLong(HashCombiner.mixLong(CodeUtils.hashCombine(this.fee, hash, 31), 31, this.publishTime), 31, this.duration);
       Artist2 privilege = this.privilege;
       hash = (hash + (privilege == null ? 0 : privilege.hashCode())) * 31;
-      QualityInfo hr = this.hr;
+      SongFileInfo hr = this.hr;
       hash = (hash + (hr == null ? 0 : hr.hashCode())) * 31;
-      QualityInfo sq = this.sq;
+      SongFileInfo sq = this.sq;
       hash = (hash + (sq == null ? 0 : sq.hashCode())) * 31;
-      QualityInfo high = this.high;
+      SongFileInfo high = this.high;
       hash = (hash + (high == null ? 0 : high.hashCode())) * 31;
-      QualityInfo middle = this.middle;
+      SongFileInfo middle = this.middle;
       hash = (hash + (middle == null ? 0 : middle.hashCode())) * 31;
-      QualityInfo low = this.low;
+      SongFileInfo low = this.low;
       return hash + (low != null ? low.hashCode() : 0);
    }
 
