@@ -11,23 +11,20 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Stands in for Compose's MutableInteractionSource under the name the clickable/selectable nodes
  * and screens give it: interactions emitted here (presses, hovers, focus) go to the collectors of
- * interactions.
+ * interactions. (No @Override marks: the interface is Kotlin, which javac alone does not see.)
  */
 public class PlayerListener implements MutableInteractionSource {
     private final MutableSharedFlow<Interaction> interactions =
             SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    @Override
     public Flow<Interaction> getInteractions() {
         return interactions;
     }
 
-    @Override
     public Object emit(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
         return interactions.emit(interaction, continuation);
     }
 
-    @Override
     public boolean tryEmit(Interaction interaction) {
         return interactions.tryEmit(interaction);
     }
