@@ -220,4 +220,102 @@ public abstract class MulticastProviderHelpers {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    // UI toolkit: outlined node-building steps (see NodeUpdates, ComposerHandle, UiContent).
+
+    /** The composite key hash set on the node being built, then a hook run on it. */
+    public static void applyKeyAndRef(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyHashUpdaters(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setKeyHashAndRun(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setHashAndApply(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void setHashAndUpdate(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    public static void u(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
+    /** The modifier set on the node being built, a group started, and the items to emit in it. */
+    public static java.util.Iterator applyAndIterate(Object composer, Object modifier, Object setter, int key, java.util.List items) {
+        NodeUpdates.set(composer, setter, modifier);
+        ((ComposerHandle) composer).startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    public static java.util.Iterator applyModifierAndIterate(Object composer, Object modifier, Object setter, int key, java.util.List items) {
+        return applyAndIterate(composer, modifier, setter, key, items);
+    }
+
+    public static java.util.Iterator setModifierAndStartGroup(Object composer, Object modifier, Object setter, int key, java.util.List items) {
+        return applyAndIterate(composer, modifier, setter, key, items);
+    }
+
+    /** The group or node being built ended, then a spacer of the size. */
+    public static void applyBoolAndSpacing(Object composer, boolean isNode, Object modifier, float size, Object sameComposer) {
+        ((ComposerHandle) composer).end(isNode);
+        spacerOf(sameComposer, modifier, size);
+    }
+
+    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float size, Object sameComposer) {
+        applyBoolAndSpacing(composer, isNode, modifier, size, sameComposer);
+    }
+
+    public static void endGroupWithSpacer(Object composer, boolean isNode, Object modifier, float size, Object sameComposer) {
+        applyBoolAndSpacing(composer, isNode, modifier, size, sameComposer);
+    }
+
+    public static void endWithSpacer(Object composer, boolean isNode, Object modifier, float size, Object sameComposer) {
+        applyBoolAndSpacing(composer, isNode, modifier, size, sameComposer);
+    }
+
+    /** A group started with the key, then a spacer of the size. */
+    public static void applyIntAndSpacing(Object composer, int key, Object modifier, float size, Object sameComposer) {
+        ((ComposerHandle) composer).startReplaceGroup(key);
+        spacerOf(sameComposer, modifier, size);
+    }
+
+    public static void startGroupWithSpacer(Object composer, int key, Object modifier, float size, Object sameComposer) {
+        applyIntAndSpacing(composer, key, modifier, size, sameComposer);
+    }
+
+    public static void x(Object composer, int key, Object modifier, float size, Object sameComposer) {
+        applyIntAndSpacing(composer, key, modifier, size, sameComposer);
+    }
+
+    private static void spacerOf(Object composer, Object modifier, float size) {
+        UiContent.layout(composer, LayoutElement.on((zw4) modifier, "spacer", size));
+    }
 }

@@ -74,4 +74,30 @@ public abstract class SystemBarController {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return pj0.build(serialName, kind, typeParameters, builderAction);
     }
+
+    // Kotlin runtime: Result's failure value and throwOnFailure (see ResultChecks, ResultUtils).
+    public static void throwIfFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultUtils.createFailure(exception);
+    }
+
+    // UI toolkit: Spacer(modifier) under the names the files give it (see UiContent.layout).
+    public static void ComposeLayoutNode(Object composer, Object modifier) {
+        UiContent.layout(composer, modifier instanceof zw4 ? (zw4) modifier : null);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        ComposeLayoutNode(composer, modifier);
+    }
+
+    public static void addSpacer(Object composer, Object modifier) {
+        ComposeLayoutNode(composer, modifier);
+    }
 }

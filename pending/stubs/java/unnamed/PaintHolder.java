@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.Paint under another name (see PaintWrapper). */
+public class PaintHolder extends PaintWrapper {
+}
