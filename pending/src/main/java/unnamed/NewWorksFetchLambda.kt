@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+// The fetcher's name for a release's track.
+import unnamed.ReleaseTrack as TrackInfo
 
 /**
  * collectNewWorks needs an instance built with a SourceHolder and loadNoise one built with a

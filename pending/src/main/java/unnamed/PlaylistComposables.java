@@ -553,7 +553,7 @@ public abstract class PlaylistComposables {
             // list size.
             Iterable firstTracks = ListOps.take(item.tracks, 6);
             ArrayList trackNames = new ArrayList<>(Lists.collectionSizeOrDefault(firstTracks, 10));
-            for (TrackInfo track : (Iterable<TrackInfo>) firstTracks) {
+            for (ReleaseTrack track : (Iterable<ReleaseTrack>) firstTracks) {
                 trackNames.add(track.name);
             }
             ArrayList nonBlankNames = new ArrayList<>();

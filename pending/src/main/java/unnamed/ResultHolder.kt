@@ -13,7 +13,7 @@ data class ResultHolder(
     @JvmField val isAlbum: Boolean,
     @JvmField val count: Int,
     @JvmField val songCount: Long,
-    @JvmField val tracks: List<TrackInfo>,
+    @JvmField val tracks: List<ReleaseTrack>,
 ) {
     @JvmField val name: String? = programId
     @JvmField val title: String? = programId
