@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * The app-wide message bus: screens, view models and MainActivity hand it a short text for the
  * user, which is shown as a short toast on the main thread. The files reach the one object under
  * several field names (logger, notifier, messages, toaster, TOASTS) and methods (warn, log, d,
- * show, post, dispatch). It is also the process-wide coroutine scope that is never cancelled
+ * show, post, send, dispatch). It is also the process-wide coroutine scope that is never cancelled
  * (Kotlin's GlobalScope, as UNCONFINED), carries the shared events flow that screens collect, and
  * the dispatcher the plugin loader starts its shared loads on.
  */
@@ -69,6 +69,10 @@ public final class DispatcherHolder implements CoroutineScope {
     }
 
     public void d(String message) {
+        show(message);
+    }
+
+    public void send(String message) {
         show(message);
     }
 

@@ -17,7 +17,7 @@ public final class IndexMatcher implements CharSequenceFilter {
     }
 
     @Override
-    public final boolean matches(CharSequence text, int start, int end, MatchOptions options) {
+    public final boolean matches(CharSequence text, int start, int end, GlyphMetadata options) {
         int index = this.index;
         if(start <= index && index < end) {
             this.start = start;

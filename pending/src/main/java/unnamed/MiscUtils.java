@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Grab-bag of helpers from several layers under one name. UI toolkit: LazyColumn (SelectionPanel)
+ * and LazyRow (horizontalList, ActionSheet), AsyncImage, coerceIn; serialization's missing-field
+ * error; the app's album/playlist share sheet.
+ */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
+    public static void SelectionPanel(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled, Object overscroll, Object content, Object composer,
+            Object changed, Object mask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, mask);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ..., content). */
+    public static void horizontalList(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, Object userScrollEnabled, Object overscroll, Object content, Object composer, Object changed, Object mask) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
+    }
+
+    /** LazyRow under the name the action sheets call it by. */
+    public static void ActionSheet(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, Object userScrollEnabled, Object overscroll, Object content, Object composer, Object changed, Object mask) {
+        horizontalList(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, alignment). */
+    public static void asyncImage(Object model, Object contentDescription, Object modifier, Object contentScale, Object alignment,
+            Object composer, Object changed, Object changed1, Object mask) {
+        Widgets.asyncImage(model, contentDescription, modifier, null, contentScale, composer, changed, mask);
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static void throwMissingFieldException(int seen, int requiredMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
+    }
+
+    /** Shares an album's or playlist's link as text, through the system chooser. */
+    public static void shareAlbumOrPlaylist(boolean isAlbum, Context context, String name, long id) {
+        String typeSlug = isAlbum ? "album" : "playlist";
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, name + " https://music.163.com/" + typeSlug + "?id=" + id);
+        context.startActivity(Intent.createChooser(shareIntent, "分享".concat(isAlbum ? "专辑" : "歌单")));
+    }
+}
