@@ -9,7 +9,7 @@ import com.priroria.linmusic.feature.newworks.data.NewWorksReleaseItem$Companion
 public final class NewWorksReleaseItem {
     public static final NewWorksReleaseItem$Companion Companion = new NewWorksReleaseItem$Companion();
     public final long publishTime;
-    public final ReleaseInfo info;
+    public final NewWorksReleaseInfo info;
 
     @Override
     public final boolean equals(Object object) {
@@ -37,7 +37,7 @@ public final class NewWorksReleaseItem {
     }
 
     // Bits of i mark which fields were present; absent ones take their defaults.
-    public NewWorksReleaseItem(int i, long publishTime, ReleaseInfo info) {
+    public NewWorksReleaseItem(int i, long publishTime, NewWorksReleaseInfo info) {
         // Bit 1 covers publishTime and bit 2 covers info. For example, i = 2 gives publishTime 0
         // and keeps the passed info.
         if ((i & 1) == 0) {
@@ -46,8 +46,8 @@ public final class NewWorksReleaseItem {
             this.publishTime = publishTime;
         }
         if ((i & 2) == 0) {
-            // A missing info gets a new ReleaseInfo rather than null.
-            this.info = new ReleaseInfo();
+            // A missing info gets a new NewWorksReleaseInfo rather than null.
+            this.info = new NewWorksReleaseInfo();
         } else {
             this.info = info;
         }
