@@ -17,8 +17,11 @@ import org.json.JSONObject
  * The player plays a kept song from its file instead of streaming it.
  */
 class PreferenceStore(val context: Context) {
-    /** The song ids known to be kept, filled as songs are recorded or read back. */
-    val trackIds: MutableSet<Long> = Collections.synchronizedSet(HashSet())
+    /**
+     * The song ids known to be kept, filled as songs are recorded or read back (the download
+     * recogniser's Java path also adds the uris of the files it recognised).
+     */
+    val trackIds: MutableSet<Any> = Collections.synchronizedSet(HashSet())
     private val file = File(context.filesDir, "kept_songs.json")
     private val mutex = Mutex()
     private var songs: MutableMap<Long, KeptSong>? = null
@@ -103,6 +106,67 @@ class PreferenceStore(val context: Context) {
             File(folder, "$songId.lrc").writeText(lyric)
         }.onFailure { AppLog.warn("PreferenceStore", "保存歌词失败 songId=$songId", it) }
         Unit
+    }
+
+    private val recordsFile = File(context.filesDir, "recognized_downloads.json")
+
+    /** The downloaded files recognised as songs so far ("recognized_downloads.json"). */
+    suspend fun recognizedRecords(): List<RecognizedTrack> = mutex.withLock {
+        withContext(Dispatchers.IO) { readRecords() }
+    }
+
+    /**
+     * Records downloaded files recognised as songs: each is kept as its song's file (so the player
+     * plays it instead of streaming) and listed with its title and artists for the download list.
+     * A file recognised again replaces its earlier record.
+     */
+    suspend fun addRecords(records: List<RecognizedTrack>) {
+        if (records.isEmpty()) return
+        for (record in records) {
+            trackIds.add(record.trackId)
+            record(record.localTrackId, record.trackId, 0L)
+        }
+        mutex.withLock {
+            withContext(Dispatchers.IO) {
+                val byUri = LinkedHashMap<String, RecognizedTrack>()
+                for (old in readRecords()) byUri[old.trackId] = old
+                for (new in records) byUri[new.trackId] = new
+                val array = JSONArray()
+                for (r in byUri.values) {
+                    array.put(JSONObject().put("platform", r.platform).put("uri", r.trackId).put("quality", r.quality)
+                        .put("title", r.md5).put("artists", r.albumId).put("insertMillis", r.insertMillis)
+                        .put("songId", r.localTrackId))
+                }
+                val temp = File(recordsFile.path + ".tmp")
+                temp.writeText(array.toString())
+                temp.renameTo(recordsFile)
+            }
+        }
+    }
+
+    /** Whether the file at uri (a content:, file: uri or a path) still exists. */
+    suspend fun fileExists(uri: String): Boolean = withContext(Dispatchers.IO) { exists(uri) }
+
+    /** fileExists under the name the recogniser's Java path calls it. */
+    suspend fun lookup(uri: String): Boolean = fileExists(uri)
+
+    private fun readRecords(): List<RecognizedTrack> {
+        if (!recordsFile.isFile) return emptyList()
+        return runCatching {
+            val array = JSONArray(recordsFile.readText())
+            (0 until array.length()).map { i ->
+                val o = array.getJSONObject(i)
+                RecognizedTrack(
+                    o.optString("platform").takeIf { it.isNotEmpty() && !o.isNull("platform") },
+                    o.getString("uri"),
+                    o.optString("quality").takeIf { it.isNotEmpty() && !o.isNull("quality") },
+                    o.optString("title"),
+                    o.optString("artists"),
+                    o.optLong("insertMillis"),
+                    o.getLong("songId"),
+                )
+            }
+        }.onFailure { AppLog.warn("PreferenceStore", "读取下载识别记录失败", it) }.getOrDefault(emptyList())
     }
 
     private fun exists(url: String): Boolean {
