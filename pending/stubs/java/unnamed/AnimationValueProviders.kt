@@ -8,3 +8,6 @@ suspend fun AnimationValueProvider.animateTo(target: Any?, spec: Any? = null): U
     f(target)
     return Unit
 }
+
+/** animateTo(target, spec) under the name some files call it by; reaches the target at once. */
+suspend fun AnimatedValue.animate(target: Any?, spec: Any? = null): Unit = animateTo(target, spec)

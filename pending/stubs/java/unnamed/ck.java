@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.animation.core.Animatable (short name; see AnimationValueProvider): c = animateTo. */
-public class ck extends AnimationValueProvider {
+public class ck extends AnimatedValue {
     public ck(Object initialValue, nw8 typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, visibilityThreshold, mask);
     }
