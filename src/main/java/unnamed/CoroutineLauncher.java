@@ -106,4 +106,51 @@ public abstract class CoroutineLauncher {
     public static long toColor(long argb) {
         return ColorValue.pack((int) argb);
     }
+
+    // UI toolkit: Compose's Color() from ARGB bits and from components, its ARGB bits, and lerp (see ColorValue).
+    public static long fromArgb(long argb) {
+        return ColorValue.pack((int) argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return ColorValue.pack((int) argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.pack((int) argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorValue.pack(argb);
+    }
+
+    public static long intToLong(int argb) {
+        return ColorValue.pack(argb);
+    }
+
+    public static long toLongColor(int argb) {
+        return ColorValue.pack(argb);
+    }
+
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    public static float luminance(long color) {
+        return ColorValue.luminance(color);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) in sRGB. */
+    public static long createColor(float red, float green, float blue, float alpha, Object colorSpace) {
+        return ColorValue.fromComponents(red, green, blue, alpha);
+    }
+
+    /** lerp(start, stop, fraction): each component (and alpha) moved the fraction of the way. */
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorValue.fromComponents(
+                ColorValue.red(start) + (ColorValue.red(stop) - ColorValue.red(start)) * fraction,
+                ColorValue.green(start) + (ColorValue.green(stop) - ColorValue.green(start)) * fraction,
+                ColorValue.blue(start) + (ColorValue.blue(stop) - ColorValue.blue(start)) * fraction,
+                ColorValue.alpha(start) + (ColorValue.alpha(stop) - ColorValue.alpha(start)) * fraction);
+    }
 }

@@ -98,4 +98,45 @@ public final class ComposeHelpers {
     public static AnimationValueProvider createSpringSpec(float value) {
         return new AnimationValueProvider(value, null, 0.01f, "Animatable");
     }
+
+    // UI toolkit: colours of the scheme in effect where the caller is composed.
+    /** A card button's container: the app scheme's accent. */
+    public static long cardButtonColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
+    }
+
+    /** A card button's content: the app scheme's colour on the accent. */
+    public static long cardButtonContentColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).D;
+    }
+
+    /** The Material scheme's content colour (onSurface). */
+    public static long contentColor(Object composer) {
+        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurface;
+    }
+
+    /** The Material scheme's error colour. */
+    public static long errorIconColor(Object composer) {
+        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).error;
+    }
+
+    /** The Material scheme's error colour. */
+    public static long errorTextColor(Object composer) {
+        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).error;
+    }
+
+    /** The Material scheme's onSurface. */
+    public static long onSurfaceColor(Object composer) {
+        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurface;
+    }
+
+    /** The Material scheme's onSurfaceVariant. */
+    public static long onSurfaceVariantColor(Object composer) {
+        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).onSurfaceVariant;
+    }
+
+    /** The Material scheme's outlineVariant. */
+    public static long outlineVariantColor(Object composer) {
+        return ((SongState) ((ComposerHandle) composer).consume(op0.a)).outlineVariant;
+    }
 }

@@ -15,4 +15,26 @@ public final class ComposeSupport {
         ((Composer) composer).updateRememberedValue(source);
         return source;
     }
+
+    // UI toolkit: node updates of the node being built (see NodeUpdates), the box policy, the content colour.
+    public static void updateNode(Object composer, Object setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(Object composer, Object hash, Object setter) {
+        NodeUpdates.set(composer, setter, hash);
+    }
+
+    public static void initNode(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** The app scheme's content (primary text) colour. */
+    public static long contentColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+    }
 }

@@ -85,4 +85,60 @@ public final class Nodes {
     public static void updateKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
+
+    // UI toolkit: colours of the scheme in effect where the caller is composed.
+    /** The app scheme's window background. */
+    public static long backgroundColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).b;
+    }
+
+    /** The app scheme's content (primary text) colour. */
+    public static long contentColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+    }
+
+    /** The app scheme's divider colour. */
+    public static long dividerColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).u;
+    }
+
+    /** The app scheme's error colour. */
+    public static long getErrorColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).B;
+    }
+
+    /** The app scheme's colour on the accent. */
+    public static long onPrimaryColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).D;
+    }
+
+    /** The app scheme's primary (accent) colour. */
+    public static long primaryColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
+    }
+
+    /** The app scheme's primary text colour. */
+    public static long primaryTextColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+    }
+
+    /** The app scheme's secondary text colour. */
+    public static long secondaryTextColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).l;
+    }
+
+    /** The app scheme's pane colour (sheets). */
+    public static long sheetColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).c;
+    }
+
+    /** The app scheme's pane (surface) colour. */
+    public static long surfaceColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).c;
+    }
+
+    /** Whether the app scheme in effect is dark. */
+    public static boolean isDarkTheme(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).a;
+    }
 }

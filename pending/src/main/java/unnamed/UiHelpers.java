@@ -44,4 +44,35 @@ public final class UiHelpers {
     public static TextStyleKey filledIcon(String name, String... pathData) {
         return LineIcons.buildVectorIconDefault(name, pathData);
     }
+
+    // UI toolkit: colours of the scheme in effect where the caller is composed.
+    /** A filled button's container: the app scheme's accent. */
+    public static long containerColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
+    }
+
+    /** A filled button's content: the app scheme's colour on the accent. */
+    public static long contentColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).D;
+    }
+
+    /** The app scheme's outline colour. */
+    public static long outlineColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).v;
+    }
+
+    /** The app scheme's primary text colour. */
+    public static long primaryTextColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
+    }
+
+    /** The app scheme's secondary text colour. */
+    public static long secondaryTextColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).l;
+    }
+
+    /** The app scheme's pane (surface) colour. */
+    public static long surfaceColor(Object composer) {
+        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).c;
+    }
 }
