@@ -202,7 +202,7 @@ public final class ProviderFactory2 implements Function2 {
                 ConcurrentHashMap prefsCache = PrefsCache.instances;
                 // The "cover_color_prefs" store's scope runs on the IO dispatcher, combined with
                 // the context from createEmpty.
-                PrefsDataStore prefs = ClickLambda.openPrefs(LinMusicUiKt.getAndroidContext(resolver), "cover_color_prefs");
+                DataStoreHolder prefs = ClickLambda.openPrefs(LinMusicUiKt.getAndroidContext(resolver), "cover_color_prefs");
                 Job neverRetry = MusicUiUtils.createEmpty();
                 TypeBuilder defaultDispatcher = DefaultDispatchers.Default;
                 return new CoverColorStore(prefs, PlayerUi.createCoroutineScope(ScreenUtils.plusContext(neverRetry, IoDispatcher.IO)));
