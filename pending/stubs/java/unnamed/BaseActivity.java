@@ -2,11 +2,12 @@
 // coroutine scope that ends with it (lifecycleScope) and activity-result launchers; permission
 // requests and activity results come back to the launcher's callback through its registry. It owns
 // the view-models of its screens (ViewModelStoreOwner, k79): they are cleared when it is destroyed
-// for good.
+// for good. It is a LifecycleOwner (on3): its lifecycle (qn3) follows the activity's callbacks.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,12 +15,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class BaseActivity extends Activity implements k79 {
+public class BaseActivity extends Activity implements k79, on3 {
     public final CoroutineScope lifecycleScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private int nextLocalRequestCode;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final qn3 lifecycleRegistry = new qn3(this, false);
 
     public BaseActivity() {
     }
@@ -52,8 +54,45 @@ public class BaseActivity extends Activity implements k79 {
         return viewModelStore;
     }
 
+    /** The activity's lifecycle. */
+    @Override
+    public in3 getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.e(gn3.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.e(gn3.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.e(gn3.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.e(gn3.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.e(gn3.ON_STOP);
+        super.onStop();
+    }
+
     @Override
     protected void onDestroy() {
+        lifecycleRegistry.e(gn3.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.lifecycle.Lifecycle under its short name: a lifecycle observers are added
+ * to (a) and removed from (remove); each added observer is brought to the current state at once.
+ * Observers are EventObserver or PhaseObserver values (see qn3, the registry).
+ */
+public abstract class in3 {
+    public abstract void a(Object observer);
+
+    public abstract void remove(Object observer);
+
+    public abstract hn3 getCurrentState();
+}
