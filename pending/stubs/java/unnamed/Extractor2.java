@@ -7,7 +7,7 @@ package unnamed;
 import java.io.IOException;
 
 public interface Extractor2 {
-    boolean sniff(ExtractorInput input) throws IOException;
+    boolean sniff(ExtractorInput input);
 
     void init(RendererHost output);
 

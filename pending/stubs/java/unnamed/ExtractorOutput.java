@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ExtractorOutput extends RendererHost {
-    default void seekMap(if7 seekMap) {
+    default void seekMap(SeekMap seekMap) {
         applyConfig(seekMap);
     }
 }

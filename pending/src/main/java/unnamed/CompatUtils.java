@@ -37,7 +37,7 @@ public abstract class CompatUtils {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(BackDispatcherHost host, BackCallback callback) {
+    public static final void registerBackCallback(android.view.View host, BackCallback callback) {
         // A null callback or a host without a dispatcher makes register and unregister do nothing.
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
@@ -49,7 +49,7 @@ public abstract class CompatUtils {
         }
     }
 
-    public static final void unregisterBackCallback(BackDispatcherHost host, BackCallback callback) {
+    public static final void unregisterBackCallback(android.view.View host, BackCallback callback) {
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

@@ -27,14 +27,14 @@ public final class DraggableNode extends an1 {
         if (p && !v13.V(this.startFilter, pn1.a)) {
             // UNDISPATCHED runs the handler at once on the calling thread until its first
             // suspension.
-            zf9.D(J0(), null, u21.UNDISPATCHED, new CoroutineBody(this, j, null, 7), 1);
+            zf9.D(J0(), null, CoroutineStart.UNDISPATCHED, new CoroutineBody(this, j, null, 7), 1);
         }
     }
 
     @Override
     public final void i1(hm hmVar) {
         if (p && !v13.V(this.endFilter, pn1.b)) {
-            zf9.D(J0(), null, u21.UNDISPATCHED, new SaveLyricFontSizeTask(this, hmVar, null, 23), 1);
+            zf9.D(J0(), null, CoroutineStart.UNDISPATCHED, new SaveLyricFontSizeTask(this, hmVar, null, 23), 1);
         }
     }
 

@@ -10,5 +10,5 @@ public interface RendererHost {
 
    jt8 allocate(int id, int type);
 
-   void applyConfig(if7 config);
+   void applyConfig(SeekMap config);
 }

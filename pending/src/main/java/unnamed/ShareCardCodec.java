@@ -99,7 +99,7 @@ public final class ShareCardCodec {
      * settings fall back to defaults instead of rejecting the card.
      */
     public static ShareCardMessage buildCard(WireCard card) {
-        ShareColor background;
+        PlaylistConstants background;
         if (card.version != 1) {
             return null;
         }

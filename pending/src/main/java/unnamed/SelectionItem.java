@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** One choosable entry of a picker sheet (a playlist the songs can go into): id, name, whether chosen. */
+public final class SelectionItem {
+    public final long id;
+    public final String name;
+    public final boolean selected;
+    /** Whether the entry was chosen before this change (what a toggle started from). */
+    public final boolean wasSelected;
+    /** The id under which callbacks report the entry. */
+    public final Object key;
+
+    public SelectionItem(long id, String name, boolean selected) {
+        this(id, name, selected, selected);
+    }
+
+    public SelectionItem(long id, String name, boolean wasSelected, boolean selected) {
+        this.id = id;
+        this.name = name;
+        this.wasSelected = wasSelected;
+        this.selected = selected;
+        this.key = id;
+    }
+
+    /** The entry after a toggle from wasSelected to selected. */
+    public static SelectionItem copyWith(SelectionItem item, boolean wasSelected, boolean selected) {
+        return new SelectionItem(item.id, item.name, wasSelected, selected);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SelectionItem)) {
+            return false;
+        }
+        SelectionItem that = (SelectionItem) other;
+        return id == that.id && selected == that.selected && wasSelected == that.wasSelected
+                && Objects.equals(name, that.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, selected, wasSelected);
+    }
+
+    @Override
+    public String toString() {
+        return "SelectionItem(id=" + id + ", name=" + name + ", selected=" + selected + ")";
+    }
+}
