@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy, uf3, LazyRef, ji2, LazySerializer, Serializer {
+public class LazyValue implements Lazy, uf3, LazyRef, ji2, LazySerializer, Serializer {
     private final kotlin.Lazy<Object> delegate;
 
     public LazyValue(LazyThreadSafetyMode mode, Function0<?> initializer) {

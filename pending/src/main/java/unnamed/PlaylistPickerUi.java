@@ -333,7 +333,7 @@ public abstract class PlaylistPickerUi {
             d25 query = (d25) querySlot;
             Object sortSlot = composer.rememberedValue();
             if (sortSlot == empty) {
-                sortSlot = ValueStateFactory.stateOf(ToolbarStyle.Default);
+                sortSlot = ValueStateFactory.stateOf(SortOrder.RECENTLY_PLAYED);
                 composer.updateRememberedValue(sortSlot);
             }
             d25 sortOrder = (d25) sortSlot;
@@ -386,7 +386,7 @@ public abstract class PlaylistPickerUi {
                 }
             }
             String queryValue = (String) query.getValue();
-            ToolbarStyle sortValue = (ToolbarStyle) sortOrder.getValue();
+            SortOrder sortValue = (SortOrder) sortOrder.getValue();
             // The visible list is rebuilt only when the query, the list or the sort ordinal
             // changes, or on first use.
             boolean listChanged = composer.changed(list);
@@ -409,7 +409,7 @@ public abstract class PlaylistPickerUi {
                     }
                     list = filtered;
                 }
-                int ordinal = ((ToolbarStyle) sortOrder.getValue()).ordinal();
+                int ordinal = ((SortOrder) sortOrder.getValue()).ordinal();
                 // Ordinal 0 keeps the list order and ordinal 1 sorts by name. Any other ordinal
                 // calls ErrorHandler.fail() and returns here.
                 if (ordinal != 0) {
@@ -484,7 +484,7 @@ public abstract class PlaylistPickerUi {
         onChange.invoke(playlistId, ro0.listOfOne(SelectionItem.copyWith(item, selected, toggled)));
     }
 
-    public static final void PlaylistSearchBar(String query, vg2 onQueryChange, ToolbarStyle sortOrder, vg2 onSortChange, Action2 onClose, pw0 composer, int flags) {
+    public static final void PlaylistSearchBar(String query, vg2 onQueryChange, SortOrder sortOrder, vg2 onSortChange, Action2 onClose, pw0 composer, int flags) {
         composer.startGroup(895652804);
         // Only query (4/2), onQueryChange (32/16) and sortOrder (256/128) are compared here. The
         // remaining slots are taken from flags.
