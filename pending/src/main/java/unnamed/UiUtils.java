@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Grab-bag: small app composables (cards, labels, headers, play/pause badge) and a few Guava-style
+ * helpers from several layers. Non-final: the main-thread task executor extends it. Composables
+ * show their texts and handlers through ShownItems (the stand-in renderer draws nothing).
+ */
+public class UiUtils {
+
+    /** A selectable text chip: its label, clicking runs onClick; a selected chip is marked. */
+    public static void TogglableLabel(int changed, Object composer, Object onClick, String text, boolean selected) {
+        ShownItems.show(composer, text, ShownItems.CLICK, onClick);
+        if (selected) {
+            ShownItems.showText(composer, "✓");
+        }
+    }
+
+    /** A podcast program card: name, radio name and listened progress; clicking plays it. */
+    public static void SongCard(Object program, Object progress, Object onClick, Object modifier, float elevation,
+            Object composer, int changed, int defaults) {
+        PodcastProgram item = (PodcastProgram) program;
+        ShownItems.show(composer, item.name, ShownItems.CLICK, onClick);
+        if (item.radioName != null) {
+            ShownItems.showText(composer, item.radioName);
+        }
+    }
+
+    /** A radio (album-style) card: optional one-based position, name and host; clicking opens it. */
+    public static void AlbumCard(Object item, Object onClick, Object modifier, Integer position, boolean selected,
+            Object composer, int changed, int defaults) {
+        if (position != null) {
+            ShownItems.showText(composer, String.valueOf(position));
+        }
+        if (item instanceof PodcastRadio) {
+            PodcastRadio radio = (PodcastRadio) item;
+            ShownItems.show(composer, radio.name, ShownItems.CLICK, onClick);
+            if (radio.djName != null) {
+                ShownItems.showText(composer, radio.djName);
+            }
+        } else {
+            ShownItems.show(composer, String.valueOf(item), ShownItems.CLICK, onClick);
+        }
+        if (selected) {
+            ShownItems.showText(composer, "✓");
+        }
+    }
+
+    /** The play/pause icon: its description is the label, else "暂停" while playing and "播放" otherwise. */
+    public static void StatusBadge(boolean isPlaying, long tint, Object modifier, float size, String label,
+            Object composer, int changed, int defaults) {
+        ShownItems.showText(composer, label != null ? label : (isPlaying ? "暂停" : "播放"));
+    }
+
+    /** A card with a title and an optional subtitle. */
+    public static void LabeledTextCard(Object style, String title, String subtitle, Object composer, int changed, int defaults) {
+        ShownItems.showText(composer, title);
+        if (subtitle != null) {
+            ShownItems.showText(composer, subtitle);
+        }
+    }
+
+    /** A full-width label text. */
+    public static void WeightedLabel(String text, Object composer, int changed) {
+        ShownItems.showText(composer, text);
+    }
+
+    /** A section header: title, and an action text ("全部") that runs onClick. */
+    public static void TitleSubtitleHeader(String title, String actionLabel, Object onClick, Object composer, int changed,
+            int defaults) {
+        ShownItems.showText(composer, title);
+        ShownItems.show(composer, actionLabel, ShownItems.CLICK, onClick);
+    }
+
+    /**
+     * Asks a layout node to measure again. The stand-in renderer measures nothing: the node's new
+     * values are read the next time it is used, so there is nothing to schedule.
+     */
+    public static void invalidateNode(Object node) {
+    }
+
+    /** Guava Ints.fromBytes: four bytes, most significant first, as one int. */
+    public static int packBytesToInt(byte b1, byte b2, byte b3, byte b4) {
+        return b1 << 24 | (b2 & 0xFF) << 16 | (b3 & 0xFF) << 8 | (b4 & 0xFF);
+    }
+
+    /** Guava Ints.toArray: the collection's numbers as an int array, in iteration order. */
+    public static int[] toIntArray(Collection<?> collection) {
+        Object[] values = collection.toArray();
+        int[] result = new int[values.length];
+        for (int i = 0; i < values.length; i++) {
+            result[i] = ((Number) values[i]).intValue();
+        }
+        return result;
+    }
+}
