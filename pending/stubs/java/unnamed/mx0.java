@@ -10,7 +10,8 @@ public final class mx0 {
     public static final CompositionLocal n = notPresent("LocalLayoutDirection");
     public static final CompositionLocal g = notPresent("LocalGraphicsContext");
     public static final CompositionLocal i = notPresent("LocalFocusManager");
-    public static final CompositionLocal k = notPresent("LocalFontFamilyResolver");
+    /** LocalFontFamilyResolver: the platform resolver (j72) unless a host provides another. */
+    public static final CompositionLocal k = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new j72());
     public static final CompositionLocal l = notPresent("LocalHapticFeedback");
     public static final CompositionLocal p = notPresent("LocalPlatformTextInputServiceInterceptor");
     public static final CompositionLocal t = notPresent("LocalWindowInfo");

@@ -525,7 +525,7 @@ public abstract class AppUiUtils {
                 y86 success = (y86) parsed;
                 g76 manifest = success.a;
                 String validationError = validatePluginFiles(manifest, dir);
-                a76 runtime = manifest.l;
+                PluginType runtime = manifest.l;
                 u56 contributions = manifest.i;
                 if (validationError != null) {
                     return new kb6(validationError);
@@ -534,7 +534,7 @@ public abstract class AppUiUtils {
                 sandboxCheck: {
                     // Sandbox packages may not contain plugin.jar or any name d96.f accepts. The
                     // files kept by the walk filter may total at most 10485760 bytes.
-                    if (runtime == a76.SANDBOX) {
+                    if (runtime == PluginType.SANDBOX) {
                         zz1 walk = new zz1(dir, a02.TOP_DOWN, null);
                         g66 fileFilter = new g66(8);
                         List files = ji7.R(new r02(walk, true, fileFilter));
@@ -568,7 +568,7 @@ public abstract class AppUiUtils {
                 }
                 // When contributions.a() is false or the runtime is native, an existing main.js is
                 // never run. This only adds a warning.
-                boolean ignoresMainJs = !(contributions.a() && runtime != a76.NATIVE) && new File(dir, "main.js").isFile();
+                boolean ignoresMainJs = !(contributions.a() && runtime != PluginType.NATIVE) && new File(dir, "main.js").isFile();
                 ArrayList warnings = new ArrayList<>();
                 if (ignoresMainJs) {
                     warnings.add("\u8fd9\u4e2a\u63d2\u4ef6\u4e0d\u8fd0\u884c main.js\uff0c\u6587\u4ef6\u5df2\u5ffd\u7565");
@@ -2325,7 +2325,7 @@ public abstract class AppUiUtils {
         u56 contributions = manifest.i;
         // Native packages need plugin.jar. Other packages need main.js only when contributions.a()
         // is true.
-        if (manifest.l == a76.NATIVE) {
+        if (manifest.l == PluginType.NATIVE) {
             if (!new File(dir, "plugin.jar").isFile()) {
                 return "\u539f\u751f\u63d2\u4ef6\u5305\u91cc\u7f3a\u5c11 plugin.jar";
             }

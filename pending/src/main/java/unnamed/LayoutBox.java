@@ -49,6 +49,10 @@ public abstract class LayoutBox {
         lower = ConstraintsHolder.minHeight(this.padding);
         upper = ConstraintsHolder.maxHeight(this.padding);
         this.contentHeight = ActionBar2.coerceIn(measured, lower, upper);
+        if (this instanceof bm5 placeable) {
+            placeable.a = this.contentWidth;
+            placeable.b = this.contentHeight;
+        }
         // Each offset is half the gap between the clamped and measured size. Measured 100 clamped
         // up to 120 gives 10; clamped down to 80 gives -10.
         int offsetX = this.contentWidth - (int)(this.packedSize >> 32);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Material's TypographyKeyTokens (short name): the typography slot a component reads. */
+public enum dx8 {
+    LabelLarge
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.text.font.FontFamily.Resolver (short name): turns a family,
+ * weight, style and synthesis into a typeface result (see j72).
+ */
+public interface i72 {
+    ax8 b(ih8 fontFamily, g82 fontWeight, int fontStyle, int fontSynthesis);
+}

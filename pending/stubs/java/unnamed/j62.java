@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.focus.FocusStateImpl (short name): a focus node's state, in the
+ * order whose ordinals the focus search switches on.
+ */
+public enum j62 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
