@@ -25,7 +25,7 @@ public class EmptySlotMarker {
     /** The class of EMPTY. */
     public static final class SlotEmpty extends EmptySlotMarker implements ComposerEmpty, ug7, EmptyKey, EmptySentinel,
             SentinelToken, SentinelValue, SlotMarker, SentinelMarker, Empty, EmptySlot, EmptyMarker, EmptyValue,
-            MarkerObject, Sentinel {
+            MarkerObject, Sentinel, CacheSentinel {
         SlotEmpty() {
             super(0);
         }
