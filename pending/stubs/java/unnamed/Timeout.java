@@ -1,0 +1,32 @@
+// Stands in for okio's Timeout in the first-commit okio copy (sources, sinks, the connection
+// watchdog queue): a timeout in nanoseconds and an optional deadline. NONE never times out.
+package unnamed;
+
+public class Timeout {
+    /** A timeout that is never reached; clearing it does nothing. */
+    public static final Timeout NONE = new Timeout() {
+        @Override
+        public Timeout clearTimeout() {
+            return this;
+        }
+
+        @Override
+        public Timeout clearDeadline() {
+            return this;
+        }
+    };
+
+    public boolean hasDeadline;
+    public long deadlineNanoTime;
+    public long timeoutNanos;
+
+    public Timeout clearTimeout() {
+        this.timeoutNanos = 0L;
+        return this;
+    }
+
+    public Timeout clearDeadline() {
+        this.hasDeadline = false;
+        return this;
+    }
+}
