@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The space the screens keep free at their bottom (the mini player and bottom bar), a Dp; height is its value. */
-public class BottomInset extends ll1 {
+public class BottomInset extends InsetSize {
     public final float height;
 
     public BottomInset(float height) {

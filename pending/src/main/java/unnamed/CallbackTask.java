@@ -364,7 +364,7 @@ public final class CallbackTask implements vg2 {
                 }
                 return accepted;
             case 16:
-                LyricStyleField styleField = (LyricStyleField) second;
+                LyricStyleOption styleField = (LyricStyleOption) second;
                 String text = (String) first;
                 FloatingLyricStyle floatingLyricStyle = (FloatingLyricStyle) arg;
                 floatingLyricStyle.getClass();
