@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/** Helpers of the plugin manifest and layout parsers that read JSON values. */
+public final class TextResolver {
+    private TextResolver() {
+    }
+
+    /**
+     * The number under key as a float: only non-string primitives that parse as a number count;
+     * strings, booleans, nulls, objects and absent keys give null.
+     */
+    public static Float getFloat(JsonObject object, String key) {
+        JsonElement element = object.get(key);
+        if (!(element instanceof JsonPrimitive primitive) || primitive.isString()) {
+            return null;
+        }
+        try {
+            return Float.valueOf(primitive.getContent());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
