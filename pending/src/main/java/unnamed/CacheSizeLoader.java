@@ -75,7 +75,7 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
                 MutableStateFlow audioCacheFlow = playerSettingsViewModel.positionState;
                 context.getClass();
                 File audioCacheDir = new File(context.getCacheDir(), "audio_cache");
-                WalkDirection direction = WalkDirection.TOP_DOWN;
+                kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
                 FileWalk fileWalk = new FileWalk(audioCacheDir, direction, null);
                 MultiCaseFunction2 fileFilter = new MultiCaseFunction2(16);
                 FilteredSequence audioFiles = new FilteredSequence(fileWalk, true, fileFilter);

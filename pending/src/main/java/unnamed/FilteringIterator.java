@@ -42,6 +42,14 @@ public final class FilteringIterator extends gz8 {
                             }
                         }
                         break;
+                    case 2:
+                        // A filtered sequence's iterator already skips what its predicate drops.
+                        if (source.hasNext()) {
+                            found = source.next();
+                        } else {
+                            state = 3;
+                        }
+                        break;
                     default:
                         for (;;) {
                             if (!source.hasNext()) {
@@ -90,6 +98,12 @@ public final class FilteringIterator extends gz8 {
         // Starts in the same state that next() leaves behind after each element.
         this.state = 2;
     }
+    public FilteringIterator(FilteringSequence sequence) {
+        this();
+        kind = 2;
+        source = sequence.iterator();
+    }
+
     public FilteringIterator(vj7 vj) {
         this();
         kind = 1;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -562,12 +563,12 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static BufferChannel createChannel(int capacity, int defaults, ChannelBufferOverflow onBufferOverflow) {
+    public static BufferChannel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int useDefaultOverflow = defaults & 2;
-        ChannelBufferOverflow suspend = ChannelBufferOverflow.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (useDefaultOverflow != 0) {
             onBufferOverflow = suspend;
         }
@@ -596,7 +597,7 @@ public abstract class SharedHelpers {
             // -1 is the CONFLATED case: with SUSPEND it becomes one slot that drops the oldest
             // element. Any other policy is rejected.
             if (onBufferOverflow == suspend) {
-                return new OverflowChannel(1, ChannelBufferOverflow.DROP_OLDEST);
+                return new OverflowChannel(1, BufferOverflow.DROP_OLDEST);
             }
             Checks.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
