@@ -14,9 +14,12 @@ public enum AudioQuality {
     private final String label;
     public final String key;
     private final long code;
+    /** Name shown for the platform, under the search screen's short name. */
+    public final String b;
 
     AudioQuality(String label, String key, long code) {
         this.label = label;
+        this.b = label;
         this.key = key;
         this.code = code;
     }
@@ -29,5 +32,21 @@ public enum AudioQuality {
     /** Stable number of the platform, shown beside its name in song rows. */
     public long code() {
         return code;
+    }
+
+    /** Colour (ARGB) of the dot beside the platform's name in the search screen's platform tabs. */
+    public long a() {
+        return switch (this) {
+            case NETEASE -> 4292027931L;
+            case KUGOU -> 0xFF2B8BF2L;
+            case KUWO -> 0xFFFFB400L;
+            case QQ -> 0xFF31C27CL;
+            case LX -> 0xFF7E57C2L;
+        };
+    }
+
+    /** The platform's name on its search tab. */
+    public String c() {
+        return label;
     }
 }

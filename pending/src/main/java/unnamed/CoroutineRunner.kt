@@ -1049,7 +1049,7 @@ object CoroutineRunner {
 
     @JvmStatic
     fun SongSearchResults(
-        state: gx1, platform: h05, query: String?, highlight: Boolean, onSongClick: vg2, onMoreClick: vg2,
+        state: gx1, platform: AudioQuality, query: String?, highlight: Boolean, onSongClick: vg2, onMoreClick: vg2,
         onLoadMore: tg2, onRetry: tg2, composer: pw0, changed: Int
     ) {
         val center = nc0.g
@@ -3341,7 +3341,7 @@ object CoroutineRunner {
 
     @JvmStatic
     fun SearchResultsPager(
-        platforms: List<*>, platform: h05, tab: de7, resultsByTab: Map<*, *>, resultsByPlatform: Map<*, *>,
+        platforms: List<*>, platform: AudioQuality, tab: AccountSettings, resultsByTab: Map<*, *>, resultsByPlatform: Map<*, *>,
         listStates: Map<*, *>, query: String?, highlight: Boolean, selectedIds: Set<*>, selectionMode: Boolean,
         onPlatformSelected: vg2, onTabSelected: vg2, onItemClick: vg2, onItemLongClick: vg2, onItemMoreClick: vg2,
         onAlbumClick: vg2, onArtistClick: vg2, onPlaylistClick: vg2, onSongClick: vg2, onSongMoreClick: vg2,
@@ -3419,7 +3419,7 @@ object CoroutineRunner {
                     -582860651,
                     wc7(
                         resultsByPlatform, query, highlight, onSongClick, onSongMoreClick, onPodcastClick, onUserClick,
-                        de7.j, tab, onTabSelected, motionScheme, resultsByTab, listStates, selectedIds, selectionMode,
+                        AccountSettings.j, tab, onTabSelected, motionScheme, resultsByTab, listStates, selectedIds, selectionMode,
                         onItemClick, onItemLongClick, onItemMoreClick, onAlbumClick, onArtistClick, onPlaylistClick,
                         onLoadMore, onRetry, onVideoClick, onToggleSelection, showCover, onLyricClick
                     ),
@@ -3444,7 +3444,7 @@ object CoroutineRunner {
 
     @JvmStatic
     fun SearchTabContent(
-        state: id7, tab: de7, listState: gj3, query: String?, highlight: Boolean, selectedIds: Set<*>,
+        state: HomeSectionState, tab: AccountSettings, listState: gj3, query: String?, highlight: Boolean, selectedIds: Set<*>,
         selectionMode: Boolean, onItemClick: vg2, onItemLongClick: vg2, onItemMoreClick: vg2, onAlbumClick: vg2,
         onArtistClick: vg2, onPlaylistClick: vg2, onLoadMore: tg2, onRetry: tg2, onToggleSelection: vg2,
         onVideoClick: vg2, showCover: Boolean, onLyricClick: vg2, composer: pw0, changed: Int

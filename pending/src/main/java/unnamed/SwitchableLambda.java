@@ -862,14 +862,14 @@ public final class SwitchableLambda implements jh2 {
                 {
                     Iterable tabs = (List) firstValue;
                     Map countFlows = (Map) thirdValue;
-                    h05 selected = (h05) secondValue;
+                    AudioQuality selected = (AudioQuality) secondValue;
                     vg2 onSelect = (vg2) fourthValue;
                     pw0 composer = (pw0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Each tab collects its own flow during composition. Tabs missing from
                         // countFlows get no badge, under a separate group key.
-                        for (h05 tab : (Iterable<h05>) tabs) {
+                        for (AudioQuality tab : (Iterable<AudioQuality>) tabs) {
                             q88 flow = (q88) countFlows.get(tab);
                             p88 collected;
                             if (flow == null) {
@@ -953,8 +953,8 @@ public final class SwitchableLambda implements jh2 {
                 }
             case 18:
                 {
-                    h05 tab = (h05) firstValue;
-                    h05 selected = (h05) thirdValue;
+                    AudioQuality tab = (AudioQuality) firstValue;
+                    AudioQuality selected = (AudioQuality) thirdValue;
                     String badge = (String) secondValue;
                     gx1 status = (gx1) fourthValue;
                     pw0 composer = (pw0) arg1;

@@ -27,7 +27,7 @@ public final class vc7 implements jh2 {
     public final Object value20;
     public final int kind;
 
-    public vc7(id7 value1, de7 value2, gj3 value3, String value4, boolean value5, java.util.Set value6, boolean value7, vg2 value8, vg2 value9, vg2 value10, vg2 value11, vg2 value12, vg2 value13, tg2 value14, tg2 value15, vg2 value16, vg2 value17, boolean value18, vg2 value19, int value20) {
+    public vc7(HomeSectionState value1, AccountSettings value2, gj3 value3, String value4, boolean value5, java.util.Set value6, boolean value7, vg2 value8, vg2 value9, vg2 value10, vg2 value11, vg2 value12, vg2 value13, tg2 value14, tg2 value15, vg2 value16, vg2 value17, boolean value18, vg2 value19, int value20) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -53,7 +53,7 @@ public final class vc7 implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        CoroutineRunner.SearchTabContent((id7) value1, (de7) value2, (gj3) value3, (String) value4, (Boolean) value5, (java.util.Set) value6, (Boolean) value7, (vg2) value8, (vg2) value9, (vg2) value10, (vg2) value11, (vg2) value12, (vg2) value13, (tg2) value14, (tg2) value15, (vg2) value16, (vg2) value17, (Boolean) value18, (vg2) value19, (pw0) composer, ky2.S(((Number) value20).intValue() | 1));
+        CoroutineRunner.SearchTabContent((HomeSectionState) value1, (AccountSettings) value2, (gj3) value3, (String) value4, (Boolean) value5, (java.util.Set) value6, (Boolean) value7, (vg2) value8, (vg2) value9, (vg2) value10, (vg2) value11, (vg2) value12, (vg2) value13, (tg2) value14, (tg2) value15, (vg2) value16, (vg2) value17, (Boolean) value18, (vg2) value19, (pw0) composer, ky2.S(((Number) value20).intValue() | 1));
         return ty8.a;
     }
 }

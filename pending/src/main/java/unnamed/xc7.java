@@ -36,7 +36,7 @@ public final class xc7 implements jh2 {
     public final Object value29;
     public final int kind;
 
-    public xc7(java.util.List value1, h05 value2, de7 value3, java.util.Map value4, java.util.Map value5, java.util.Map value6, String value7, boolean value8, java.util.Set value9, boolean value10, vg2 value11, vg2 value12, vg2 value13, vg2 value14, vg2 value15, vg2 value16, vg2 value17, vg2 value18, vg2 value19, vg2 value20, tg2 value21, vg2 value22, tg2 value23, vg2 value24, vg2 value25, vg2 value26, boolean value27, vg2 value28, int value29) {
+    public xc7(java.util.List value1, AudioQuality value2, AccountSettings value3, java.util.Map value4, java.util.Map value5, java.util.Map value6, String value7, boolean value8, java.util.Set value9, boolean value10, vg2 value11, vg2 value12, vg2 value13, vg2 value14, vg2 value15, vg2 value16, vg2 value17, vg2 value18, vg2 value19, vg2 value20, tg2 value21, vg2 value22, tg2 value23, vg2 value24, vg2 value25, vg2 value26, boolean value27, vg2 value28, int value29) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -71,7 +71,7 @@ public final class xc7 implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        CoroutineRunner.SearchResultsPager((java.util.List) value1, (h05) value2, (de7) value3, (java.util.Map) value4, (java.util.Map) value5, (java.util.Map) value6, (String) value7, (Boolean) value8, (java.util.Set) value9, (Boolean) value10, (vg2) value11, (vg2) value12, (vg2) value13, (vg2) value14, (vg2) value15, (vg2) value16, (vg2) value17, (vg2) value18, (vg2) value19, (vg2) value20, (tg2) value21, (vg2) value22, (tg2) value23, (vg2) value24, (vg2) value25, (vg2) value26, (Boolean) value27, (vg2) value28, (pw0) composer, ky2.S(((Number) value29).intValue() | 1));
+        CoroutineRunner.SearchResultsPager((java.util.List) value1, (AudioQuality) value2, (AccountSettings) value3, (java.util.Map) value4, (java.util.Map) value5, (java.util.Map) value6, (String) value7, (Boolean) value8, (java.util.Set) value9, (Boolean) value10, (vg2) value11, (vg2) value12, (vg2) value13, (vg2) value14, (vg2) value15, (vg2) value16, (vg2) value17, (vg2) value18, (vg2) value19, (vg2) value20, (tg2) value21, (vg2) value22, (tg2) value23, (vg2) value24, (vg2) value25, (vg2) value26, (Boolean) value27, (vg2) value28, (pw0) composer, ky2.S(((Number) value29).intValue() | 1));
         return ty8.a;
     }
 }

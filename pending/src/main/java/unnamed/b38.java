@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A link to artist a. */
+public final class b38 implements SearchTarget {
+    public final long a;
+
+    public b38(long artistId) {
+        this.a = artistId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b38 artist && a == artist.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

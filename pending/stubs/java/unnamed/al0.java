@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+/** Stands in for kotlin.ranges.ClosedFloatRange (short name): the float range a..b a slider covers. */
+public class al0 implements ClosedFloatingPointRange<Float> {
+    public final float a;
+    public final float b;
+
+    public al0(float start, float endInclusive) {
+        this.a = start;
+        this.b = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return a;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return b;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float first, Float second) {
+        return first <= second;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= a && value <= b;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(a <= b);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof al0 range)) {
+            return false;
+        }
+        return (isEmpty() && range.isEmpty()) || (a == range.a && b == range.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * Float.hashCode(a) + Float.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".." + b;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.reflect.KProperty1 (short name): a property of one receiver; a is its getter
+ * reference call, get reads it from a receiver.
+ */
+public interface b63 extends c63 {
+    void a();
+
+    Object get(Object receiver);
+}
