@@ -514,14 +514,14 @@ public abstract class FloatingLyricUi {
         // NullPointerException here.
         touchSlopHolder.getClass();
         content.getClass();
-        touchSlopHolder.content = content;
+        touchSlopHolder.onDrag = content;
         onStart.getClass();
-        touchSlopHolder.onStart = onStart;
-        touchSlopHolder.action = playerActionFunction;
+        touchSlopHolder.onDragStart = onStart;
+        touchSlopHolder.onDoubleTap = playerActionFunction;
         onMove.getClass();
-        touchSlopHolder.onMove = onMove;
+        touchSlopHolder.onTap = onMove;
         onEnd.getClass();
-        touchSlopHolder.onEnd = onEnd;
+        touchSlopHolder.onDragEnd = onEnd;
         boolean holderChanged = composer.h(touchSlopHolder);
         Object rememberedHandler = composer.Q();
         // The handler is rebuilt only when the holder itself differs. The holder is remembered, so
