@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Kotlin's exhaustive-when failure: a value no branch matched. */
+public final class WhenBranches {
+    private WhenBranches() {
+    }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
