@@ -17,12 +17,12 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
 
     fun createStore() = ErrorFlow(5, CoroutineTask4(18, null, this))
 
-    val userFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 0))
-    val profileFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 1))
-    val accountsFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 2))
-    val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 3))
-    val refreshFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 4))
-    val blockedFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer(createStore(), this, 5))
+    val userFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 0))
+    val profileFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<List<SavedAccount>>(createStore(), this, 1))
+    val accountsFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Long?>(createStore(), this, 2))
+    val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 3))
+    val refreshFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Long?>(createStore(), this, 4))
+    val blockedFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Set<Long>>(createStore(), this, 5))
 
     val currentUserFlow = AppUtils2.distinctUntilChanged(AppUtils2.mapLatest(accountsFlow, FlowTransform(10, null, this)))
 

@@ -102,7 +102,7 @@ class SimilarSongEmitter(
                     // With openable artists the first one is selected and its details are loaded.
                     // Otherwise all artist-related fields are cleared.
                     if (artists.isNotEmpty()) {
-                        val items = artists.map { ArtistItem(it.id, it.name, null, null, false, true) }
+                        val items = artists.map { ArtistItem2(it.id, it.name, null, null, false, true) }
                         while (true) {
                             val prev = state.value
                             if (state.compareAndSet(prev, prev.copy(artists = items, selectedArtistIndex = 0))) break
