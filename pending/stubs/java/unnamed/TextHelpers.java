@@ -1,0 +1,13 @@
+// Stands in for Kotlin's CharSequence.isBlank() under the name TextHelpers; hands on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
