@@ -69,7 +69,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                     IconGroup defaultIcons = AppIcons.DEFAULT;
                     // This case passes a null modifier, so unlike the other icon cases it sets no
                     // explicit size.
-                    InfoLabels.InfoLabel(MenuIcons.closeIcon(), "关闭", null, ((ColorPalette) composer3.readLocal(PaletteLocals.PALETTE)).iconColor, composer3, 48, 4);
+                    InfoLabels.InfoLabel(MenuIcons.closeIcon(), "关闭", null, ((tq4) composer3.readLocal(PlayerStateKey.LOCAL)).iconColor, composer3, 48, 4);
                 } else {
                     composer3.skipRender();
                 }
@@ -81,7 +81,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                 if (composer4.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IconGroup defaultIcons = AppIcons.DEFAULT;
                     VectorIcon icon = MenuIcons.closeIcon();
-                    long j = ((ColorPalette) composer4.readLocal(PaletteLocals.PALETTE)).iconColor;
+                    long j = ((tq4) composer4.readLocal(PlayerStateKey.LOCAL)).iconColor;
                     // This uses the same close icon as case 4 but sets a 16 size, and the integer
                     // arguments after the composer differ from case 4's.
                     InfoLabels.InfoLabel(icon, "清空", ComposeModifier.size(ModifierBase.INSTANCE, 16.0f), j, composer4, 432, 0);
@@ -97,7 +97,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                     IconGroup defaultIcons = AppIcons.DEFAULT;
                     VectorIcon icon = AppIcons.addIcon();
                     // The add icon uses accentColor, not iconColor.
-                    long j2 = ((ColorPalette) composer5.readLocal(PaletteLocals.PALETTE)).accentColor;
+                    long j2 = ((tq4) composer5.readLocal(PlayerStateKey.LOCAL)).accentColor;
                     InfoLabels.InfoLabel(icon, "添加", ComposeModifier.size(ModifierBase.INSTANCE, 24.0f), j2, composer5, 432, 0);
                 } else {
                     composer5.skipRender();
@@ -120,7 +120,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                 if (composer7.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IconGroup defaultIcons = AppIcons.DEFAULT;
                     VectorIcon icon = MenuIcons.moreIcon();
-                    long j3 = ((ColorPalette) composer7.readLocal(PaletteLocals.PALETTE)).iconColor;
+                    long j3 = ((tq4) composer7.readLocal(PlayerStateKey.LOCAL)).iconColor;
                     InfoLabels.InfoLabel(icon, "More", ComposeModifier.size(ModifierBase.INSTANCE, 24.0f), j3, composer7, 432, 0);
                 } else {
                     composer7.skipRender();
@@ -133,7 +133,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                 if (composer8.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IconGroup defaultIcons = AppIcons.DEFAULT;
                     VectorIcon icon = PlaybackIcons.shuffleIcon();
-                    long j4 = ((ColorPalette) composer8.readLocal(PaletteLocals.PALETTE)).accentColor;
+                    long j4 = ((tq4) composer8.readLocal(PlayerStateKey.LOCAL)).accentColor;
                     InfoLabels.InfoLabel(icon, "Shuffle", ComposeModifier.size(ModifierBase.INSTANCE, 26.0f), j4, composer8, 432, 0);
                 } else {
                     composer8.skipRender();
@@ -147,7 +147,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                     IconGroup defaultIcons = AppIcons.DEFAULT;
                     VectorIcon icon = PlaybackIcons.playAllIcon();
                     // This uses onAccentColor, unlike every other label here.
-                    long j5 = ((ColorPalette) composer9.readLocal(PaletteLocals.PALETTE)).onAccentColor;
+                    long j5 = ((tq4) composer9.readLocal(PlayerStateKey.LOCAL)).onAccentColor;
                     InfoLabels.InfoLabel(icon, "Play All", ComposeModifier.size(ModifierBase.INSTANCE, 32.0f), j5, composer9, 432, 0);
                 } else {
                     composer9.skipRender();
@@ -169,7 +169,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                 int changed = (Integer) obj2;
                 if (composer11.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Only the accent color is supplied; every other argument is null or zero.
-                    ProgressIndicator.show(null, ((ColorPalette) composer11.readLocal(PaletteLocals.PALETTE)).accentColor, 0.0f, 0L, 0, 0.0f, composer11, 0, 61);
+                    ProgressIndicator.show(null, ((tq4) composer11.readLocal(PlayerStateKey.LOCAL)).accentColor, 0.0f, 0L, 0, 0.0f, composer11, 0, 61);
                 } else {
                     composer11.skipRender();
                 }
@@ -181,7 +181,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                 if (composer12.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IconGroup defaultIcons = AppIcons.DEFAULT;
                     VectorIcon icon = MenuIcons.moreIcon();
-                    long j6 = ((ColorPalette) composer12.readLocal(PaletteLocals.PALETTE)).iconColor;
+                    long j6 = ((tq4) composer12.readLocal(PlayerStateKey.LOCAL)).iconColor;
                     InfoLabels.InfoLabel(icon, "更多操作", ComposeModifier.size(ModifierBase.INSTANCE, 20.0f), j6, composer12, 432, 0);
                 } else {
                     composer12.skipRender();
@@ -206,7 +206,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                     // The back icon comes from a value holder read through getValue, not from a
                     // factory call like the other icons.
                     VectorIcon backIcon = (VectorIcon) MenuIcons.BACK_ICON.getValue();
-                    long j7 = ((ColorPalette) composer14.readLocal(PaletteLocals.PALETTE)).navigationColor;
+                    long j7 = ((tq4) composer14.readLocal(PlayerStateKey.LOCAL)).navigationColor;
                     InfoLabels.InfoLabel(backIcon, "Back", ComposeModifier.size(ModifierBase.INSTANCE, 32.0f), j7, composer14, 432, 0);
                 } else {
                     composer14.skipRender();
@@ -230,7 +230,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
                     IconGroup defaultIcons = AppIcons.DEFAULT;
                     VectorIcon icon = MenuIcons.uninstallIcon();
                     // This is the only case that colors its icon with warningColor.
-                    long j8 = ((ColorPalette) composer16.readLocal(PaletteLocals.PALETTE)).warningColor;
+                    long j8 = ((tq4) composer16.readLocal(PlayerStateKey.LOCAL)).warningColor;
                     InfoLabels.InfoLabel(icon, "卸载", ComposeModifier.size(ModifierBase.INSTANCE, 18.0f), j8, composer16, 432, 0);
                 } else {
                     composer16.skipRender();

@@ -167,7 +167,7 @@ public final class CaseDispatcher implements vg2 {
                   rippleSpec.cache = new BorderCache();
                 }
                 final BorderCache cache = rippleSpec.cache;
-                final DrawPath cachedBorderPath = cache.borderPath;
+                final DrawPath cachedBorderPath = (DrawPath) cache.borderPath;
                 DrawPath path2;
                 if (cachedBorderPath == null) {
                   path2 = PathFactory.createPath();
@@ -303,7 +303,7 @@ public final class CaseDispatcher implements vg2 {
                 }
                 final BorderCache cache3 = rippleSpec.cache;
                 cache3.getClass();
-                final DrawPath cachedBorderPath2 = cache3.borderPath;
+                final DrawPath cachedBorderPath2 = (DrawPath) cache3.borderPath;
                 DrawPath path3;
                 if (cachedBorderPath2 == null) {
                   path3 = PathFactory.createPath();

@@ -472,7 +472,7 @@ public final class ContentLambda2 implements Callback3 {
                 Helpers.setKeyHashAndCheck(infoHash, composer, setKeyHash, composer, onDeactivated);
                 UiHelpers.set(composer, setModifier, infoModifier);
                 String title = tags.title;
-                long titleColor = ((Palette) composer.current(PaletteLocal.LOCAL)).onSurface;
+                long titleColor = ((SongState) composer.current(SongStateKey.LOCAL)).onSurface;
                 Weights semiBold = Weights.SEMI_BOLD;
                 Texts.text(title, null, titleColor, Units.sp(16), semiBold, 0L, null, 0L, 2, false, 2, 0, null, null,
                         composer, 1597440, 24960, 241578);
@@ -723,7 +723,7 @@ public final class ContentLambda2 implements Callback3 {
             VectorIcon deleteIcon = MoreIcons.delete();
             // The delete row uses the palette's error color and passes 0 where the other rows pass
             // 4.
-            long errorColor = ((Palette) composer.current(PaletteLocal.LOCAL)).error;
+            long errorColor = ((SongState) composer.current(SongStateKey.LOCAL)).error;
             boolean deleteChanged = composer.changedInstance(actions) | composer.changedInstance(track);
             Object onDelete = composer.nextSlot();
             if (deleteChanged || onDelete == empty) {
@@ -1025,7 +1025,7 @@ public final class ContentLambda2 implements Callback3 {
                         UiHelpers.setKeyHash(composer, hashCode, NodeOps.SET_KEY_HASH);
                         UiHelpers.check(composer, NodeOps.ON_DEACTIVATED);
                         UiHelpers.set(composer, NodeOps.SET_MODIFIER, columnModifier);
-                        long titleColor = ((Palette) composer.current(PaletteLocal.LOCAL)).onSurface;
+                        long titleColor = ((SongState) composer.current(SongStateKey.LOCAL)).onSurface;
                         long titleSize = Units.sp(20);
                         Weights bold = Weights.BOLD;
                         Texts.text(title, Layouts.padding(root, 0.0F, 0.0F, 0.0F, 16.0F, 7), titleColor, titleSize,
@@ -1073,10 +1073,10 @@ public final class ContentLambda2 implements Callback3 {
                             // Unselected rows open an empty group in its place.
                             if (isSelected) {
                                 composer.startGroup(1267291953);
-                                labelColor = ((Palette) composer.current(PaletteLocal.LOCAL)).primary;
+                                labelColor = ((SongState) composer.current(SongStateKey.LOCAL)).primary;
                             } else {
                                 composer.startGroup(1267293203);
-                                labelColor = ((Palette) composer.current(PaletteLocal.LOCAL)).onSurface;
+                                labelColor = ((SongState) composer.current(SongStateKey.LOCAL)).onSurface;
                             }
                             composer.endGroup(false);
                             Texts.text(label, null, labelColor, Units.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1085,7 +1085,7 @@ public final class ContentLambda2 implements Callback3 {
                                 composer.startGroup(631496843);
                                 IconSet icons = IconSets.DEFAULT;
                                 IconViews.icon(MoreIcons.check(), null, null,
-                                        ((Palette) composer.current(PaletteLocal.LOCAL)).primary, composer, 48, 4);
+                                        ((SongState) composer.current(SongStateKey.LOCAL)).primary, composer, 48, 4);
                             } else {
                                 composer.startGroup(611412408);
                             }
@@ -1294,7 +1294,7 @@ public final class ContentLambda2 implements Callback3 {
                                 ScriptPlugin plugin = (ScriptPlugin) item;
                                 RoundedShape cardShape = Shapes.rounded(8.0F);
                                 // Enabled scripts get a card alpha of 0.5, disabled ones 0.25.
-                                long cardColor = Colors.withAlpha(((Palette) composer.current(PaletteLocal.LOCAL)).secondary,
+                                long cardColor = Colors.withAlpha(((SongState) composer.current(SongStateKey.LOCAL)).secondary,
                                         plugin.enabled ? 0.5F : 0.25F, 0.0F, 0.0F, 0.0F, 14);
                                 Cards.card(Sizing.fillWidth(root, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F,
                                         Lambdas.composable(-1149802498,
@@ -1342,9 +1342,9 @@ public final class ContentLambda2 implements Callback3 {
                                 true);
                         float radius = Corners.BUTTON;
                         RoundedShape importShape = Shapes.rounded(radius);
-                        LocalKey paletteKey = PaletteLocal.LOCAL;
+                        LocalKey paletteKey = SongStateKey.LOCAL;
                         Widgets.borderedButton(importCallback, importWeight, false, importShape, null,
-                                Layouts.border(Colors.withAlpha(((Palette) composer.current(paletteKey)).outline, 0.4F,
+                                Layouts.border(Colors.withAlpha(((SongState) composer.current(paletteKey)).outline, 0.4F,
                                         0.0F, 0.0F, 0.0F, 14), 1.0F),
                                 null, null, ScriptLabels.importLabel, composer, 805306368, 436);
                         // The list action is built once on first composition and acts on
@@ -1361,7 +1361,7 @@ public final class ContentLambda2 implements Callback3 {
                         Widgets.borderedButton(listCallback,
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                                 Shapes.rounded(radius), null,
-                                Layouts.border(Colors.withAlpha(((Palette) composer.current(paletteKey)).outline, 0.4F,
+                                Layouts.border(Colors.withAlpha(((SongState) composer.current(paletteKey)).outline, 0.4F,
                                         0.0F, 0.0F, 0.0F, 14), 1.0F),
                                 null, null, ScriptLabels.listLabel, composer, 805306374, 436);
                         // Closes the button row.

@@ -223,7 +223,7 @@ public final class DispatchAction4 implements Action2 {
                 return ty8.a;
             case 27:
                 AccountFeedController accountFeedController = (AccountFeedController) obj2;
-                ToplistTab toplistTab = (ToplistTab) obj;
+                PodcastTab toplistTab = (PodcastTab) obj;
                 toplistTab.getClass();
                 MutableStateFlow mutableStateFlow = accountFeedController.state;
                 // Selecting the tab already shown changes nothing. The loop re-reads the value and
@@ -234,7 +234,7 @@ public final class DispatchAction4 implements Action2 {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.i(value, PodcastToplistState.copyWith((PodcastToplistState) value, toplistTab, null, null, false, false, null, 62)));
                     // The program tab is loaded only once
-                    if (toplistTab == ToplistTab.PROGRAM && !accountFeedController.programLoaded) {
+                    if (toplistTab == PodcastTab.PROGRAM && !accountFeedController.programLoaded) {
                         // The flag is set before launching, so a quick second switch cannot start
                         // a second load.
                         accountFeedController.programLoaded = true;

@@ -45,7 +45,7 @@ public final class SwitchLambda3 implements Function12 {
         int i = 0;
         float zero = 0.0F;
         StyleValue styleValue = null;
-        PathWrapper pathWrapper = null;
+        PathOutline pathWrapper = null;
         Object result = null;
         boolean yes = true;
         switch (caseId) {
@@ -481,7 +481,7 @@ public final class SwitchLambda3 implements Function12 {
                     path1 = null;
                 }
                 if (path1 != null) {
-                    pathWrapper = new PathWrapper(path1);
+                    pathWrapper = new PathOutline(path1);
                     result = pathWrapper;
                 }
                 // result is non-null only when pathWrapper was just set.

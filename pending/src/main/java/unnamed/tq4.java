@@ -56,7 +56,7 @@ public class tq4 {
     /** Slot f under the names files read it by. */
     public final long brightColor;
     /** Slot k under the names files read it by. */
-    public final long contentColor, textColor, primaryTextColor, primaryText, textPrimary, onSurface, titleColor, bodyText, onSurfaceColor, primaryColor, primaryContent, iconColor, iconTint, controlColor, roomId, pluginId, positionMs, surfaceTint, secondColor, trackColor;
+    public final long contentColor, textColor, primaryTextColor, primaryText, textPrimary, onSurface, titleColor, bodyText, onSurfaceColor, primaryColor, primaryContent, iconColor, navigationColor, iconTint, controlColor, roomId, pluginId, positionMs, surfaceTint, secondColor, trackColor;
     /** Slot l under the names files read it by. */
     public final long secondaryColor, secondaryTextColor, secondaryText, textSecondary, secondaryContent, subtitleColor, detailColor, bodyColor, mutedColor, mutedTextColor, secondaryContentColor, onSurfaceVariant, labelColor, unselectedContentColor, secondaryIconColor, clearTint, thirdColor, tintColor;
     /** Slot m under the names files read it by. */
@@ -162,6 +162,7 @@ public class tq4 {
         this.primaryColor = k;
         this.primaryContent = k;
         this.iconColor = k;
+        this.navigationColor = k;
         this.iconTint = k;
         this.controlColor = k;
         this.roomId = k;
