@@ -25,4 +25,14 @@ public final class CoverConfig {
     public CoverRule forType(CoverGroup group) {
         return get(group);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof CoverConfig config && rules.equals(config.rules));
+    }
+
+    @Override
+    public int hashCode() {
+        return rules.hashCode();
+    }
 }

@@ -33,7 +33,7 @@ public final class CoverSource {
 
     public final File directory;
 
-    public final CoverImage cover;
+    public final CoverConfig cover;
 
     public CoverSource(
             String id,
@@ -47,7 +47,7 @@ public final class CoverSource {
             MelodiaStyle melodiaStyle,
             JsonObject jsonObject,
             File file,
-            CoverImage coverImage) {
+            CoverConfig coverImage) {
         // Only modes and style are checked here; a null in either throws before any field is set.
         set.getClass();
         melodiaStyle.getClass();
@@ -108,7 +108,7 @@ public final class CoverSource {
         // itself. cover likewise contributes the hash of its value.
         int i7 = (i6 + (this.layouts != null ? this.layouts.content.hashCode() : 0)) * 31;
         int i8 = (this.directory.hashCode() + i7) * 31;
-        return this.cover.value.hashCode() + i8;
+        return this.cover.rules.hashCode() + i8;
     }
 
     public final String toString() {
@@ -163,7 +163,7 @@ public final class CoverSource {
         MelodiaStyle style = coverSource.style;
         JsonObject layouts = coverSource.layouts;
         File directory = coverSource.directory;
-        CoverImage cover = coverSource.cover;
+        CoverConfig cover = coverSource.cover;
         // Repeats the constructor's non-null checks for modes and style.
         modes.getClass();
         style.getClass();

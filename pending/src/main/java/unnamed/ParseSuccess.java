@@ -4,15 +4,15 @@ import java.util.List;
 
 /** A skin manifest that was read: the skin, and the problems that fell back to defaults. */
 public final class ParseSuccess implements ParseResult {
-    public final SkinManifest skin;
+    public final CoverSource skin;
     public final List<String> warnings;
 
-    public ParseSuccess(SkinManifest skin, List<String> warnings) {
+    public ParseSuccess(CoverSource skin, List<String> warnings) {
         this.skin = skin;
         this.warnings = warnings;
     }
 
-    public final SkinManifest getSkin() {
+    public final CoverSource getSkin() {
         return skin;
     }
 

@@ -9,14 +9,14 @@ import com.priroria.linmusic.feature.music.data.StyleAlbumDto$Companion;
 @Serializable2
 public final class StyleAlbumDto {
     public static final StyleAlbumDto$Companion Companion = new StyleAlbumDto$Companion();
-    public final StyleArtist artist;
+    public final StyleAlbumArtistDto artist;
     public final long id;
     public final String name;
     public final String picUrl;
     public final long publishTime;
 
     // Each bit of i marks a field that was supplied; missing fields take their defaults
-    public StyleAlbumDto(int i, long j, String str, String str2, long j2, StyleArtist styleArtist) {
+    public StyleAlbumDto(int i, long j, String str, String str2, long j2, StyleAlbumArtistDto styleArtist) {
         // For example, i = 3 keeps id and name, while picUrl, publishTime and artist fall back to
         // null, 0 and null.
         str = (i & 2) == 0 ? "" : str;
@@ -63,9 +63,9 @@ public final class StyleAlbumDto {
         int iHashCode = HashCombiner.addStringHash(Long.hashCode(this.id) * 31, 31, this.name);
         String str = this.picUrl;
         int iM = HashCombiner.addLongHash((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.publishTime);
-        StyleArtist styleArtist = this.artist;
+        StyleAlbumArtistDto styleArtist = this.artist;
         // Only the artist's id feeds the hash, and a null artist adds 0.
-        return iM + (styleArtist != null ? styleArtist.id.hashCode() : 0);
+        return iM + (styleArtist != null ? styleArtist.hashCode() : 0);
     }
 
     @Override

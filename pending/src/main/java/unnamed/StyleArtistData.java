@@ -12,7 +12,7 @@ public final class StyleArtistData {
     public static final StyleArtistData$Companion Companion = new StyleArtistData$Companion();
     public static final LazyValue[] childSerializers;
     public final List artists;
-    public final StylePage page;
+    public final StylePageDto page;
 
     static {
         // Only artists needs a lazily built serializer; page has a null slot.
@@ -27,7 +27,7 @@ public final class StyleArtistData {
      * Bit 0 of mask marks artists present; bit 1 marks page present. An absent artists becomes
      * EmptyItems and an absent page becomes null.
      */
-    public StyleArtistData(int mask, List artists, StylePage page) {
+    public StyleArtistData(int mask, List artists, StylePageDto page) {
         if ((mask & 1) == 0) {
             this.artists = EmptyItems.INSTANCE;
         } else {
@@ -63,7 +63,7 @@ public final class StyleArtistData {
     public final int hashCode() {
         // A null page hashes as 0, so the result is artists' hash times 31.
         int i = (this.artists.hashCode()) * 31;
-        StylePage stylePage = this.page;
+        StylePageDto stylePage = this.page;
         int pageHash = (stylePage == null) ? 0 : stylePage.hashCode();
 
         int result = i + pageHash;

@@ -13,13 +13,13 @@ public final class StylePlaylistData {
      */
     public static final Lazy[] childSerializers = {MediaHelpers.createStrategy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null};
     public final List playlist;
-    public final StylePage page;
+    public final StylePageDto page;
 
     /**
      * Bit 0 of i marks playlist as present, otherwise it is an empty list. Bit 1 marks page,
      * otherwise it is null. For example, i = 1 keeps the list and leaves page null.
      */
-    public StylePlaylistData(int i, List list, StylePage stylePage) {
+    public StylePlaylistData(int i, List list, StylePageDto stylePage) {
         if ((i & 1) == 0) {
             this.playlist = EmptyList.INSTANCE;
         } else {
@@ -48,7 +48,7 @@ public final class StylePlaylistData {
 
     public final int hashCode() {
         int hashCode = this.playlist.hashCode() * 31;
-        StylePage stylePage = this.page;
+        StylePageDto stylePage = this.page;
         // A null page adds 0 to the hash.
         return hashCode + (stylePage == null ? 0 : stylePage.hashCode());
     }

@@ -7,11 +7,11 @@ public final class StylePreferenceResponse {
 
 	public final int code;
 
-	public final StyleDataDto data;
+	public final StylePreferenceData data;
 	public static final StylePreferenceResponse$Companion Companion = new StylePreferenceResponse$Companion();
 
 	// Bits of seen1 tell which properties were present; absent ones take their defaults.
-	public StylePreferenceResponse(int seen1, int code, StyleDataDto data) {
+	public StylePreferenceResponse(int seen1, int code, StylePreferenceData data) {
 		// A missing code becomes 0, and missing data becomes null. For example, seen1 = 1 keeps
 		// the passed code and sets data to null, whatever data argument was passed.
 		if ((seen1 & 1) == 0) {
@@ -52,7 +52,7 @@ public final class StylePreferenceResponse {
 		// A null data value contributes 0, so two responses that differ only in whether data is
 		// null still hash consistently with equals.
 		int result = Integer.hashCode(this.code);
-		StyleDataDto styleData = this.data;
+		StylePreferenceData styleData = this.data;
 		int dataHash;
 		if (styleData == null) {
 			dataHash = 0;

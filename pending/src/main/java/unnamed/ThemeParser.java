@@ -634,7 +634,7 @@ public abstract class ThemeParser {
                 coverConfig = new CoverConfig(coverRulesMap);
             }
         }
-        SkinManifest skinManifest = new SkinManifest(id, displayName, authorName, versionStr, modes, darkColors, lightColors, background, style, layouts, dir, coverConfig);
+        CoverSource skinManifest = new CoverSource(id, displayName, authorName, versionStr, modes, darkColors, lightColors, background, style, layouts, dir, coverConfig);
         return new ParseSuccess(skinManifest, warnings);
     }
 

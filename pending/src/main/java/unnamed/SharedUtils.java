@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Grab-bag of helpers from several layers under one name: the UI toolkit's Spacer, Guava's checkArgument. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void checkArgument(boolean condition) {
+        ArgumentChecks.checkArgument(condition);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for a Kotlin string template under the name StringFormat (see StringFormatter): prefix, value, suffix. */
+public final class StringFormat extends StringFormatter {
+    private StringFormat() {
+    }
+
+    public static String wrap(Object prefix, Object suffix, Object value) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
+    }
+}
