@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for Guava's RegularImmutableList (short name): an immutable list over an array. */
+public final class gw2 extends jw2 {
+    private final Object[] elements;
+
+    gw2(Object[] elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public Object get(int index) {
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
+    }
+}
