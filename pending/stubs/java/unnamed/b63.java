@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stands in for kotlin.reflect.KProperty1 (short name): a property of one receiver; a is its getter
+ * Stands in for kotlin.reflect.KProperty1 (short name): a property of one receiver, also a function of it (invoke reads it); a is its getter
  * reference call, get reads it from a receiver.
  */
-public interface b63 extends c63 {
+public interface b63 extends c63, vg2 {
     void a();
 
     Object get(Object receiver);

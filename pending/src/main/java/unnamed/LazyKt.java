@@ -1846,7 +1846,7 @@ public abstract class LazyKt {
     }
 
     public static final void miniLyric(List lines, int currentIndex, boolean playing, tg2 onClick, float horizontalPadding,
-            uc3 alignment, boolean compact, pw0 composer, int changed, int defaults) {
+            LyricAlignment alignment, boolean compact, pw0 composer, int changed, int defaults) {
         lines.getClass();
         composer.e0(-540571725);
         int dirty0 = (composer.h(lines) ? 4 : 2) | changed | (composer.d(currentIndex) ? 32 : 16)
@@ -1877,7 +1877,7 @@ public abstract class LazyKt {
             dirty = dirty2 | (composer.g(compact) ? 1048576 : 524288);
         }
         tg2 actualClick;
-        uc3 actualAlignment;
+        LyricAlignment actualAlignment;
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (clickDefault != 0) {
                 actualClick = null;
@@ -1901,14 +1901,14 @@ public abstract class LazyKt {
                 // at currentIndex is shown, and an empty list or an out-of-range index shows empty
                 // text.
                 if (lines.size() == 1) {
-                    String onlyLine = ((z84) lines.get(0)).c;
+                    String onlyLine = ((LyricLine2) lines.get(0)).c;
                     text = "\u7eaf\u97f3\u4e50";
                     if (v13.V(onlyLine, "\u7eaf\u97f3\u4e50")) {
                         break pick;
                     }
                 }
                 text = !lines.isEmpty() && currentIndex >= 0 && currentIndex < lines.size()
-                        ? ((z84) lines.get(currentIndex)).c : "";
+                        ? ((LyricLine2) lines.get(currentIndex)).c : "";
             }
             zw4 base = ww4.b;
             zw4 boxModifier = ub5.y(ub5.y(vv7.f(base, 1.0F), horizontalPadding, 0.0F, 2)
@@ -1917,7 +1917,7 @@ public abstract class LazyKt {
             if (actualAlignment == null) {
                 alignmentCase = -1;
             } else {
-                alignmentCase = vr5.$SwitchMap$unnamed$uc3[actualAlignment.ordinal()];
+                alignmentCase = vr5.$SwitchMap$unnamed$LyricAlignment[actualAlignment.ordinal()];
             }
             // Switch cases 1 and 2 pick nc0.g and nc0.h. A null alignment or any other case uses
             // nc0.f.

@@ -18,9 +18,9 @@ import java.util.List;
 public final class PlaybackSessionCallback extends hu7 {
    public final Job collectJob;
    public final RemotePlayer player;
-   public final q88 contextId;
+   public final kotlinx.coroutines.flow.StateFlow contextId;
 
-   public PlaybackSessionCallback(RemotePlayer player, CoroutineScope scope, q88 contextId) {
+   public PlaybackSessionCallback(RemotePlayer player, CoroutineScope scope, kotlinx.coroutines.flow.StateFlow contextId) {
       // Bound to the main looper, so the callbacks run on the main thread.
       super(Looper.getMainLooper());
       this.player = player;

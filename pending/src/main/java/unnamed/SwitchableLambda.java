@@ -870,7 +870,7 @@ public final class SwitchableLambda implements jh2 {
                         // Each tab collects its own flow during composition. Tabs missing from
                         // countFlows get no badge, under a separate group key.
                         for (AudioQuality tab : (Iterable<AudioQuality>) tabs) {
-                            q88 flow = (q88) countFlows.get(tab);
+                            kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) countFlows.get(tab);
                             p88 collected;
                             if (flow == null) {
                                 composer.c0(1341354935);

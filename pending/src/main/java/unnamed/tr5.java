@@ -18,7 +18,7 @@ public final class tr5 implements jh2 {
     public final Object value9;
     public final int kind;
 
-    public tr5(List value1, int value2, boolean value3, tg2 value4, float value5, uc3 value6, boolean value7, int value8, int value9) {
+    public tr5(List value1, int value2, boolean value3, tg2 value4, float value5, LyricAlignment value6, boolean value7, int value8, int value9) {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -33,7 +33,7 @@ public final class tr5 implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        LazyKt.miniLyric((List) value1, ((Number) value2).intValue(), (Boolean) value3, (tg2) value4, ((Number) value5).floatValue(), (uc3) value6, (Boolean) value7, (pw0) composer, ky2.S(((Number) value8).intValue() | 1), ((Number) value9).intValue());
+        LazyKt.miniLyric((List) value1, ((Number) value2).intValue(), (Boolean) value3, (tg2) value4, ((Number) value5).floatValue(), (LyricAlignment) value6, (Boolean) value7, (pw0) composer, ky2.S(((Number) value8).intValue() | 1), ((Number) value9).intValue());
         return ty8.a;
     }
 }
