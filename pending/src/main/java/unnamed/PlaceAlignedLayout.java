@@ -26,7 +26,7 @@ public final class PlaceAlignedLayout implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        PlacementArea scope = (PlacementArea) object;
+        LayoutScope scope = (LayoutScope) object;
         LayoutBox leading = this.$measurablePlaceables;
         int leadingHeight = leading.contentHeight;
         int height = this.$childConstraints;

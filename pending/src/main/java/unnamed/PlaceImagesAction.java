@@ -25,7 +25,7 @@ public final class PlaceImagesAction implements vg2 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext canvas = (PlacementContext) obj;
+        LayoutScope canvas = (LayoutScope) obj;
         // Acts as a null check on the canvas before any placement.
         canvas.getClass();
         // Each box is centred vertically within the canvas height
