@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for media3's ParsableBitArray under the name the MPEG-PS and splice readers give it (see BitReader). */
-public class ParsableBitArray extends BitReader {
+public class ParsableBitArray extends ig0 {
     public ParsableBitArray() {
         super();
     }

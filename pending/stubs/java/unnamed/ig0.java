@@ -1,13 +1,21 @@
 package unnamed;
 
 /**
- * Stands in for media3's ParsableBitArray (short name) with the short member names its AAC/AVC
- * header readers call: f readBit, g readBits, n skipBit, o skipBits, m setPosition.
+ * Stands in for media3's ParsableBitArray (short name) with the short member names its AAC/AVC/AC-4
+ * header readers call: f readBit, g readBits, n skipBit, o skipBits, m setPosition. ParsableBitArray
+ * and BitArrayReader, its long names, extend it.
  */
-public class ig0 extends ParsableBitArray {
-    public ig0(byte[] data, int limit) {
+public class ig0 extends BitReader {
+    public ig0() {
         super();
-        reset(data, limit);
+    }
+
+    public ig0(byte[] data) {
+        super(data);
+    }
+
+    public ig0(byte[] data, int limit) {
+        super(data, limit);
     }
 
     public boolean f() {
