@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a pending choice is still undecided or has become active. */
+public enum UndecidedState {
+    Undecided,
+    Active
+}
