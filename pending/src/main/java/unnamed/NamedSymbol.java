@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A unique marker value with a name (kotlinx.coroutines' internal Symbol): REMOVED_TASK, CLOSED_EMPTY. */
+public final class NamedSymbol {
+    public final String symbol;
+    public final int kind;
+
+    public NamedSymbol(String symbol, int kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}
