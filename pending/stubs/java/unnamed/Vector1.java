@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.animation.core.AnimationVector1D: one animated component; it is an
+// ol (AnimationVector).
+package unnamed;
+
+public final class Vector1 extends ol {
+    public Vector1(float value) {
+        super(value);
+    }
+}
