@@ -89,3 +89,6 @@ object AuthSession {
     @JvmStatic
     fun clear() = SessionExpiry.notifyExpired()
 }
+
+/** The 301 hook (FlowHelper.onUnauthorized) under the name the song search flows call it by. */
+typealias AuthStateHolder = FlowHelper
