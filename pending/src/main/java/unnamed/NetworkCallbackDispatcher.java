@@ -156,8 +156,8 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                         ObservableState serviceState = controller.serviceState;
                         // The service state and status text depend on whether the controller is
                         // still enabled.
-                        ServiceState nextServiceState = ((Boolean) controller.enabled.flow.getValue()).booleanValue()
-                                ? ServiceState.IDLE : ServiceState.DISABLED;
+                        PairState nextServiceState = ((Boolean) controller.enabled.flow.getValue()).booleanValue()
+                                ? PairState.IDLE : PairState.DISABLED;
                         serviceState.update(null, nextServiceState);
                         ObservableState statusText = controller.statusText;
                         String text = ((Boolean) controller.enabled.flow.getValue()).booleanValue() ? "网络已断开"

@@ -10,7 +10,7 @@ import java.util.Objects;
  * artwork text and an extra value. The last constructor argument marks the arguments left at
  * their defaults (false / null), as the Kotlin data class's default constructor does.
  */
-public final class SongRowModel {
+public class SongRowModel {
     public final Object id;
     public final String title;
     public final String subtitle;

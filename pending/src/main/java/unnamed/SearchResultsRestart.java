@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Runs ActionBar2.SearchResults again with the same arguments when its restart scope recomposes. */
+public final class SearchResultsRestart implements jh2 {
+    public final Callback1 onItemClick;
+    public final Callback0 onAction;
+    public final SettingsViewModel viewModel;
+    public final int changed;
+
+    public SearchResultsRestart(Callback1 onItemClick, Callback0 onAction, SettingsViewModel viewModel, int changed) {
+        this.onItemClick = onItemClick;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ActionBar2.SearchResults(ky2.S(changed | 1), (UiComposer) composer, onAction, onItemClick, viewModel);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The name some lists give SongRowModel (one song row's contents); see SongRowModel. */
+public final class SongRowData extends SongRowModel {
+    public SongRowData(Object id, String title, String subtitle, String detail, boolean flagged, String note, String qualityLabel,
+            Long qualityCode, Object badge, Object qualityLookupId, String source, Object extra, int defaultsMask) {
+        super(id, title, subtitle, detail, flagged, note, qualityLabel, qualityCode, badge, qualityLookupId, source, extra, defaultsMask);
+    }
+}
