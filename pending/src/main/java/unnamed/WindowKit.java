@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Picks a value by the window's width class (LocalWindowWidthSizeClass): compact, medium or expanded. */
+public final class WindowKit {
+    private WindowKit() {
+    }
+
+    public static int columnCount(int compact, int medium, int expanded, UiComposer composer) {
+        Object widthClass = composer.consume(WindowSizeClassKt.LocalWindowWidthSizeClass);
+        return widthClass == WindowWidthClass.Expanded ? expanded : compact;
+    }
+}

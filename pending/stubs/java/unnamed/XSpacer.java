@@ -1,0 +1,12 @@
+// Stands in for Modifier.padding(horizontal, vertical) with defaults under the name XSpacer; hands on
+// to PaddingModifiers.
+package unnamed;
+
+public final class XSpacer {
+    private XSpacer() {
+    }
+
+    public static AnyModifier paddingSymmetric(zw4 modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+}
