@@ -3,7 +3,7 @@
 // (m..x, media3's field numbers 0 to 11 in base 36) under which a bundle carries them.
 package unnamed;
 
-public final class AdGroup {
+public final class AdGroup extends x6 {
     public static final String m = Integer.toString(0, 36);
     public static final String n = Integer.toString(1, 36);
     public static final String o = Integer.toString(2, 36);
@@ -30,6 +30,7 @@ public final class AdGroup {
     public final boolean hasNonIntegerContent;
 
     public AdGroup(long timeUs, int count, int originalCount, int[] states, MediaSource2[] mediaItems, long[] durationsUs, long contentResumeOffsetUs, boolean isServerSideInserted, String[] languages, AdMarker[] ids, boolean hasNonIntegerContent) {
+        super(timeUs, count, states, durationsUs, isServerSideInserted);
         this.timeUs = timeUs;
         this.count = count;
         this.originalCount = originalCount;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ConfigValue {
+public final class ConfigValue extends z6 {
     public static final ConfigValue f = new ConfigValue(new AdGroup[0], 0L, -9223372036854775807L, 0);
     public static final String h = Integer.toString(1, Character.MAX_RADIX);
     public static final String i = Integer.toString(2, Character.MAX_RADIX);
@@ -19,11 +19,20 @@ public final class ConfigValue {
     public final int removedAdGroupCount;
 
     public ConfigValue(AdGroup[] adGroups, long adResumePositionUs, long contentDurationUs, int removedAdGroupCount) {
+        super(adGroups.length + removedAdGroupCount, removedAdGroupCount);
         this.adGroups = adGroups;
         this.adGroupCount = adGroups.length + removedAdGroupCount;
         this.adResumePositionUs = adResumePositionUs;
         this.contentDurationUs = contentDurationUs;
         this.removedAdGroupCount = removedAdGroupCount;
+    }
+
+    /** The group at adGroupIndex; a removed leading group reads as an empty group at the start. */
+    @Override
+    public x6 a(int adGroupIndex) {
+        return adGroupIndex < removedAdGroupCount
+                ? new AdGroup(0L, -1, -1, new int[0], new MediaSource2[0], new long[0], 0L, false, new String[0], new AdMarker[0], false)
+                : adGroups[adGroupIndex - removedAdGroupCount];
     }
 
     @Override
