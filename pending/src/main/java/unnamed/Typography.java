@@ -4,7 +4,7 @@ package unnamed;
  * Holds thirty text styles: fifteen base styles and fifteen Emphasized ones. Both constructors set
  * each Emphasized style to the same object as its base style.
  */
-public final class Typography {
+public class Typography {
     public final TextStyle bodyLarge;
     public final TextStyle bodyLargeEmphasized;
     public final TextStyle bodyMedium;
