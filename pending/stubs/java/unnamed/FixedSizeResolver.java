@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class FixedSizeResolver {
-    public final PixelSize size;
+    public final Object size;
 
-    public FixedSizeResolver(PixelSize size) {
+    public FixedSizeResolver(Object size) {
         this.size = size;
     }
 
-    public PixelSize size() {
+    public Object size() {
         return size;
     }
 }

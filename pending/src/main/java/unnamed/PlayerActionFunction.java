@@ -36,8 +36,8 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
         this.kind = kind;
     }
 
-    public PlayerActionFunction(FmViewModel viewModel) {
-        super(0, 0, FmViewModel.class, viewModel, "trashCurrentFmSong", "trashCurrentFmSong()V");
+    public PlayerActionFunction(PlaylistViewModel2 viewModel) {
+        super(0, 0, PlaylistViewModel2.class, viewModel, "trashCurrentFmSong", "trashCurrentFmSong()V");
         this.kind = 20;
     }
 
@@ -298,7 +298,7 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                     ((ListController) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 15:
-                    ((FmViewModel) this.receiver).loadNextFmSong();
+                    ((PlaylistViewModel2) this.receiver).loadNextFmSong();
                     return Unit.INSTANCE;
                 case 16:
                     ((PlaybackController2) this.receiver).playNext();
@@ -313,7 +313,7 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                     ((PlaybackController2) this.receiver).toggleRepeat();
                     return Unit.INSTANCE;
                 case 20:
-                    ((FmViewModel) this.receiver).fmPlayer.trashCurrentSong();
+                    ((PlaylistViewModel2) this.receiver).fmPlayer.trashCurrentSong();
                     return Unit.INSTANCE;
                 case 21:
                     ((PlaybackController2) this.receiver).toggleShuffle();
@@ -322,10 +322,10 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                     ((PlaybackController2) this.receiver).toggleRepeat();
                     return Unit.INSTANCE;
                 case 23:
-                    ((FmViewModel) this.receiver).fmPlayer.trashCurrentSong();
+                    ((PlaylistViewModel2) this.receiver).fmPlayer.trashCurrentSong();
                     return Unit.INSTANCE;
                 case 24:
-                    ((FmViewModel) this.receiver).loadNextFmSong();
+                    ((PlaylistViewModel2) this.receiver).loadNextFmSong();
                     return Unit.INSTANCE;
                 case 25:
                     ((PlaybackController2) this.receiver).toggleFavorite();
@@ -333,8 +333,8 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                 case 26:
                     return ((PlaybackController2) this.receiver).getCurrentSong();
                 case 27: {
-                    FmViewModel viewModel = (FmViewModel) this.receiver;
-                    viewModel.actionQueue.submit(new FmTask(viewModel, null, 5));
+                    PlaylistViewModel2 viewModel = (PlaylistViewModel2) this.receiver;
+                    viewModel.actionQueue.submit(new PlaylistViewModelTask(viewModel, null, 5));
                     return Unit.INSTANCE;
                 }
                 case 28:

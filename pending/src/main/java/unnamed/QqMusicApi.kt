@@ -18,7 +18,7 @@ import kotlinx.serialization.json.putJsonObject
 import unnamed.Call
 import okhttp3.Callback
 import okhttp3.CookieJar
-import unnamed.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request

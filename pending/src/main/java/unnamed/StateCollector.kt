@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
