@@ -75,7 +75,7 @@ public final class DefaultProvider implements ClickHandler
             case 14:
                 return new xr(ja8.a, 0);
             case 15:
-                MusicPlatform[] platforms = MusicPlatform.values();
+                AudioQuality[] platforms = AudioQuality.values();
                 // getClass() here only rejects a null array with a NullPointerException.
                 platforms.getClass();
                 return new rt1("com.example.player.core.source.MusicPlatform", platforms);
