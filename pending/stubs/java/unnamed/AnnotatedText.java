@@ -7,7 +7,7 @@ import java.util.List;
  * styles, paragraph styles and string annotations over ranges, RangeAnnotation), also read as
  * spans. It is a CharSequence over the text.
  */
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final String text;
     public final List annotations;
     public final List spans;

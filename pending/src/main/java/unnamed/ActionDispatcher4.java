@@ -261,7 +261,7 @@ public final class ActionDispatcher4 implements vg2 {
                     do1 drawStyle = drawStyleValue == null ? g02.a : drawStyleValue;
                     try {
                         rb0 brush = foreground.c();
-                        zl8 unspecified = zl8.a;
+                        am8 unspecified = zl8.a;
                         if (brush != null) {
                             // The float argument comes from foreground unless foreground is zl8.a,
                             // in which case 1.0f is used.
