@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PercentCornerSize implements CornerExtent {
+public class PercentCornerSize implements CornerExtent {
     public final float percent;
 
     public PercentCornerSize(float percent) {

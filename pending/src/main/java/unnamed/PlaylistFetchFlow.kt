@@ -114,7 +114,7 @@ internal class PlaylistFetchFlow(
                 val playState = playCommand?.let { command ->
                     val normalizedState = StringUtils3.getStringField(command, "playStatus")
                         ?.uppercase(Locale.ROOT)
-                    PlaybackInfo(
+                    PlayCommand(
                         commandType = StringUtils3.getStringField(command, "commandType")
                             ?.uppercase(Locale.ROOT),
                         targetSongId = StringUtils3.getOptionalLong(command, "targetSongId")
@@ -140,8 +140,8 @@ internal class PlaylistFetchFlow(
                     null
                 } else {
                     RoomPlayback(
-                        playlistSongIds = songIds,
-                        playState = playState,
+                        songIds,
+                        playState,
                     )
                 }
             }

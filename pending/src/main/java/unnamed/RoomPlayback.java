@@ -14,6 +14,11 @@ public final class RoomPlayback {
         this.command = command;
     }
 
+    /** The room queue's song ids, under the name the listen-together session reads them by. */
+    public final List getQueue() {
+        return this.songIds;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

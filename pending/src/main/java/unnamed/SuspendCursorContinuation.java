@@ -14,12 +14,12 @@ public final class SuspendCursorContinuation extends InterceptedContinuation {
    public int index;
    public final RemotePlaybackController2 receiver;
    public PlaybackController controller;
-   public PlaybackDevice device;
+   public com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode device;
    public Cursor2 cursor;
    public PlaybackSession session;
    public boolean last;
    public RemotePlaybackController2 owner;
-   public PlaybackDevice sink;
+   public com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode sink;
 
    public SuspendCursorContinuation(RemotePlaybackController2 receiver, Continuation completion) {
       super(completion);
