@@ -37,6 +37,11 @@ public final class ExponentialDecay implements FlingDecay {
         return new FlingInfo(velocity, distance, duration);
     }
 
+    /** The fling a start velocity gives (flingInfo, under the name the decay-spec callers use). */
+    public l12 computeFlingInfo(float velocity) {
+        return flingInfo(velocity);
+    }
+
     public double splineDeceleration(float velocity) {
         float[] splinePositions = SplineTables.positions;
         float friction = this.threshold * decayRate;
