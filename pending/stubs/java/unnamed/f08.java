@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * tell the scopes that read it. There is one global snapshot, so a change is seen at once. Its
  * iterators are lm2 values (StateListIterator).
  */
-public final class f08 extends AbstractList<Object> implements RandomAccess {
+public class f08 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
 
     public f08() {
