@@ -11,7 +11,7 @@ import java.util.List;
  * Parses a transport stream in 188-byte packets. read returns 0 to be called again, 1 after
  * setting seekPosition.position, and -1 at end of input.
  */
-public final class TransportStreamExtractor implements Extractor2 {
+public class TransportStreamExtractor implements Extractor2 {
     public BinarySeeker seeker;
     public int pendingTableCount;
     public boolean tracksReady;
