@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for kotlin.collections.AbstractList's checkElementIndex under another name (see ListChecks). */
+public final class ListChecksAlt {
+    private ListChecksAlt() {
+    }
+
+    public static void checkElementIndex(List list, int index) {
+        ListChecks.checkElementIndex(list, index);
+    }
+}
