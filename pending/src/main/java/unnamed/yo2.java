@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A grab-bag of list composables under one short name: p is the song row (SongRows.SongRow), j
+ * the small "now playing" bars beside a status text, s the TransformOrigin an entry or exit
+ * scale grows from.
+ */
+public final class yo2 extends SongRows {
+    private yo2() {
+    }
+
+    /** The song row: see SongRows.SongRow for the arguments. */
+    public static void p(SongRowModel model, boolean isCurrent, boolean showArtwork, boolean compact, Integer position, Object onClick,
+            boolean dimmed, boolean enabled, boolean showMenu, Boolean checked, int rowStyle, Object trailing, Object composer, int changed,
+            int changed1, int defaults) {
+        SongRow(model, isCurrent, showArtwork, compact, position, onClick, dimmed, enabled, showMenu, checked, rowStyle, trailing,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The animated bars that mark playback in the given colour (still while paused). They are drawn
+     * only, so nothing reaches the composition's list of shown texts and controls.
+     */
+    public static void j(long color, boolean playing, Object composer, int changed) {
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two float bit patterns (x high, y low). */
+    public static long s(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+}
