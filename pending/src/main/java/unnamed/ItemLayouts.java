@@ -209,10 +209,10 @@ public abstract class ItemLayouts {
             Float maxHeight = node.maxHeight;
             Float maxWidth = node.maxWidth;
             float offsetY = node.offsetY;
-            PlayerAnimation playerAnimation = transitionState instanceof PlayerAnimation ? (PlayerAnimation) transitionState : null;
-            PlayerEvent playerEvent2 = playerAnimation != null ? playerAnimation.trigger : null;
-            PlayerEvent playerEvent3 = PlayerEvent.TAP;
-            // Only a tap-triggered PlayerAnimation installs the counting click handler below.
+            KeyframeAnimation playerAnimation = transitionState instanceof KeyframeAnimation ? (KeyframeAnimation) transitionState : null;
+            MotionTrigger playerEvent2 = playerAnimation != null ? playerAnimation.trigger : null;
+            MotionTrigger playerEvent3 = MotionTrigger.TAP;
+            // Only a tap-triggered KeyframeAnimation installs the counting click handler below.
             boolean z = playerEvent2 == playerEvent3;
             Object objRememberedValue = composer.rememberedValue();
             MarkerObject empty = ComposerDefaults.EMPTY;
@@ -413,19 +413,19 @@ public abstract class ItemLayouts {
                     }
                     composer.endGroup(false);
                 } else {
-                    // A transition state that is neither AnimationParams nor PlayerAnimation
+                    // A transition state that is neither AnimationParams nor KeyframeAnimation
                     // throws.
-                    if (!(transitionState instanceof PlayerAnimation)) {
+                    if (!(transitionState instanceof KeyframeAnimation)) {
                         throw CodeUtils.configureAndWrap(1661185490, composer, false);
                     }
                     composer.startReplaceGroup(-39719881);
-                    PlayerAnimation animation = (PlayerAnimation) transitionState;
-                    PlayerEvent playerEvent4 = animation.trigger;
-                    PlayerEvent songChange = PlayerEvent.SONG_CHANGE;
+                    KeyframeAnimation animation = (KeyframeAnimation) transitionState;
+                    MotionTrigger playerEvent4 = animation.trigger;
+                    MotionTrigger songChange = MotionTrigger.SONG_CHANGE;
                     float f20;
                     // f20 is 1 for SONG_CHANGE or TAP triggers or for a ONCE repeat, and 0 for
                     // repeating animations on any other trigger.
-                    if (playerEvent4 != songChange && playerEvent4 != playerEvent3 && animation.repeat != Repeat.ONCE) {
+                    if (playerEvent4 != songChange && playerEvent4 != playerEvent3 && animation.repeat != MotionRepeat.ONCE) {
                         f20 = 0.0f;
                     } else {
                         f20 = 1.0f;
@@ -738,7 +738,7 @@ public abstract class ItemLayouts {
                         // grid, from top-start to bottom-end. A child without selfAlignment gets
                         // no alignment modifier.
                         for (PlayerLayoutNode playerLayoutNode : (List<PlayerLayoutNode>) list) {
-                            AlignSelf indicator = playerLayoutNode.alignSelf;
+                            LayoutPosition indicator = playerLayoutNode.alignSelf;
                             Matcher2 childModifier;
                             if (indicator != null) {
                                 BoxAlignment boxAlignment;
@@ -852,7 +852,7 @@ public abstract class ItemLayouts {
                             childModifier = emptyModifier;
                         }
                         // In a row, only the vertical part of a child's selfAlignment is used.
-                        AlignSelf indicator = playerLayoutNode.alignSelf;
+                        LayoutPosition indicator = playerLayoutNode.alignSelf;
                         if (indicator != null) {
                             VerticalAlignment verticalAlignment = columnCompat(indicator.vertical);
                             childModifier = childModifier.then(new AlignmentElement(verticalAlignment));
@@ -922,7 +922,7 @@ public abstract class ItemLayouts {
                         childModifier = emptyModifier;
                     }
                     // In a column, only the horizontal part of a child's selfAlignment is used.
-                    AlignSelf indicator = playerLayoutNode.alignSelf;
+                    LayoutPosition indicator = playerLayoutNode.alignSelf;
                     if (indicator != null) {
                         HorizontalAlignment horizontalAlignment = toVerticalAlignment(indicator.horizontal);
                         childModifier = childModifier.then(new HorizontalAlignmentElement(horizontalAlignment));

@@ -23,8 +23,8 @@ public final class PlayerLayoutNode {
     public final String visible;
     public final List<PlayerLayoutNode> children;
     public final LayoutArrange arrange;
-    public final Size2 size;
-    public final TextStyle3 textStyle;
+    public final LayoutSize size;
+    public final LayoutTextStyle textStyle;
     public final LayoutAlign textAlign;
     public final Background background;
     public final float cornerRadius;
@@ -40,7 +40,7 @@ public final class PlayerLayoutNode {
     public final Float maxSize;
     public final Float opacity;
     public final boolean autoHide;
-    public final AlignSelf alignSelf;
+    public final LayoutPosition alignSelf;
     public final LayoutShape shape;
     public final Indicator indicator;
     public final int initialPage;
@@ -84,7 +84,7 @@ public final class PlayerLayoutNode {
             Float minHeight,
             Float maxHeight,
             LayoutArrange arrange,
-            AlignSelf alignSelf,
+            LayoutPosition alignSelf,
             float offsetX,
             float offsetY,
             Background background,
@@ -107,9 +107,9 @@ public final class PlayerLayoutNode {
             int initialPage,
             TimeFormat timeFormat,
             List<?> buttons,
-            Size2 size,
+            LayoutSize size,
             String text,
-            TextStyle3 textStyle,
+            LayoutTextStyle textStyle,
             int maxLines,
             boolean showTime,
             float aspect,
@@ -187,7 +187,7 @@ public final class PlayerLayoutNode {
             Action onDoubleTap,
             Action onLongPress,
             String text,
-            TextStyle3 textStyle,
+            LayoutTextStyle textStyle,
             int renaming_factor,
             int renaming_factor2
     ){
@@ -261,17 +261,17 @@ public final class PlayerLayoutNode {
             float min = Math.min(ButtonPadding.alphaOf(pair.first), ButtonPadding.alphaOf(pair.second));
             if (min < .5F) {return false;}
         }
-        PlayerAnimation anim = animation instanceof PlayerAnimation ? (PlayerAnimation) animation : null;
+        KeyframeAnimation anim = animation instanceof KeyframeAnimation ? (KeyframeAnimation) animation : null;
         if (anim != null) {
             Theme theme = AnimationRunner.FastOutSlowInEasing;
             ArrayList<Pulse> allPulses = anim.pulses;
             // A PLAYING trigger checks both the first and the last pulse. Otherwise only one pulse
             // is checked: the last for SONG_CHANGE, TAP or a ONCE repeat, and the first for
             // anything else. The 1F/0F comparison is only this condition.
-            List<Pulse> pulses = anim.trigger == PlayerEvent.PLAYING ?
+            List<Pulse> pulses = anim.trigger == MotionTrigger.PLAYING ?
                     ListUtils.listOf(CollectionUtilsKt.first(allPulses), CollectionUtilsKt.last(allPulses))
                     : ListUtils.singletonListOf(
-                    ((anim.trigger == PlayerEvent.SONG_CHANGE || anim.trigger == PlayerEvent.TAP || anim.repeat == Repeat.ONCE) ?
+                    ((anim.trigger == MotionTrigger.SONG_CHANGE || anim.trigger == MotionTrigger.TAP || anim.repeat == MotionRepeat.ONCE) ?
                             1F : 0F) == 1F ?
                             CollectionUtilsKt.last(allPulses) : CollectionUtilsKt.first(allPulses)
             );

@@ -1167,7 +1167,7 @@ public abstract class PluginLayoutParser {
                         }
                     }
                     JsonElement animationValue = (JsonElement) node.get("animation");
-                    PlayerAnimation animation;
+                    KeyframeAnimation animation;
                     if (animationValue != null) {
                         // On pages the value is set aside here without a message, since the
                         // ACTION_KEYS loop above already warned.

@@ -422,7 +422,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 // then calls g on the old microphone job before starting a new one.
                 if (wasVisible.booleanValue() || (statusHolder.statusState.getValue() instanceof ActiveStatus)) {
                     downloadViewModel.resetState();
-                    downloadViewModel.sourceState.k(null, PlaybackSource.PLAYBACK);
+                    downloadViewModel.sourceState.k(null, RecognitionSource.PLAYBACK);
                     Job oldJob = downloadViewModel.microphoneJob;
                     if (oldJob != null) {
                         oldJob.cancel(null);
