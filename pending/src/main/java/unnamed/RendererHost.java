@@ -8,7 +8,22 @@ public interface RendererHost {
 
    void reset();
 
-   jt8 allocate(int id, int type);
+   TrackOutput allocate(int id, int type);
 
    void applyConfig(SeekMap config);
+
+   /** media3 ExtractorOutput.track: the output of one track (allocate). */
+   default TrackOutput track(int id, int type) {
+      return allocate(id, type);
+   }
+
+   /** media3 ExtractorOutput.endTracks: all tracks are declared (reset). */
+   default void endTracks() {
+      reset();
+   }
+
+   /** media3 ExtractorOutput.seekMap (applyConfig). */
+   default void seekMap(SeekMap seekMap) {
+      applyConfig(seekMap);
+   }
 }
