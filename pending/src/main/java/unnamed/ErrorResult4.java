@@ -4,10 +4,11 @@ package unnamed;
  * Equality and hash depend only on message; a null message makes equals and hashCode throw
  * NullPointerException.
  */
-public final class ErrorResult4 implements AccountResult {
+public final class ErrorResult4 extends gf6 implements AccountResult {
     public final String message;
 
     public ErrorResult4(String message) {
+        super(message);
         this.message = message;
     }
 

@@ -2083,7 +2083,7 @@ public abstract class LazyKt {
         int dirty = changed | (composer.h(podcast) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16)
                 | (composer.h(onLoadMore) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            jf6 state = podcast.c;
+            AccountResult state = podcast.c;
             // hf6.a shows no2.e, gf6 shows its message with retry, and if6 shows the list. Any
             // other state throws.
             if (v13.V(state, hf6.a)) {
@@ -2095,7 +2095,7 @@ public abstract class LazyKt {
                 no2.c(((gf6) state).a, onRetry, composer, dirty >> 6 & 0x70);
                 composer.p(false);
             } else {
-                if (!(state instanceof if6)) {
+                if (!(state instanceof AccountResultSuccess)) {
                     throw n63.c(2020451743, composer, false);
                 }
                 composer.c0(-1790292249);
@@ -2123,7 +2123,7 @@ public abstract class LazyKt {
         }
     }
 
-    public static final void podcastResults(jf6 state, vg2 onOpen, tg2 onRetry, pw0 composer, int changed) {
+    public static final void podcastResults(AccountResult state, vg2 onOpen, tg2 onRetry, pw0 composer, int changed) {
         composer.e0(-485238707);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2136,7 +2136,7 @@ public abstract class LazyKt {
                 no2.c(((gf6) state).a, onRetry, composer, dirty >> 3 & 0x70);
                 composer.p(false);
             } else {
-                if (!(state instanceof if6)) {
+                if (!(state instanceof AccountResultSuccess)) {
                     throw n63.c(1837043334, composer, false);
                 }
                 composer.c0(1837049559);

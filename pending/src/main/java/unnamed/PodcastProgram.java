@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value type. equals, hashCode and toString cover all twelve fields, so a new field must
  * be added to all three.
  */
-public final class PodcastProgram {
+public final class PodcastProgram extends ee6 {
 
    public final long id;
    public final long songId;
@@ -21,6 +21,7 @@ public final class PodcastProgram {
 
 
    public PodcastProgram(long id, long songId, String name, String coverUrl, long durationMs, long createTimeMs, long listenerCount, int serialNum, long radioId, String radioName, String djName, String description) {
+      super(name, coverUrl, durationMs, createTimeMs, listenerCount, radioName, djName, description);
       this.id = id;
       this.songId = songId;
       this.name = name;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * An immutable value whose equality and hash cover all six fields.
  */
-public final class PodcastToplistState {
+public final class PodcastToplistState extends gg6 {
     public final PodcastTab tab;
     public final AccountResult radios;
     public final AccountResult programs;
@@ -23,6 +23,7 @@ public final class PodcastToplistState {
         radios.getClass();
         programs.getClass();
         progress.getClass();
+        super(programs, programsHasMore, isLoadingMorePrograms);
         this.tab = tab;
         this.radios = radios;
         this.programs = programs;

@@ -32,7 +32,7 @@ public final class yz4 implements jh2 {
                 LazyKt.podcastChartScreen((tg2) value1, (vg2) value2, (jg6) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
                 break;
             case 10:
-                LazyKt.podcastResults((jf6) value1, (vg2) value2, (tg2) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
+                LazyKt.podcastResults((AccountResult) value1, (vg2) value2, (tg2) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
                 break;
             case 13:
                 LazyKt.topBar((String) value1, (tg2) value2, (tg2) value3, (pw0) composer, ky2.S(((Number) value4).intValue() | 1));
