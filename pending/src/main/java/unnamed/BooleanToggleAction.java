@@ -63,7 +63,7 @@ public final class BooleanToggleAction implements Action2 {
                 this.action.invoke();
                 return ty8.a;
             default:
-                if ((SettingsTitle) this.state.getValue() != null) {
+                if ((SettingGroup) this.state.getValue() != null) {
                     this.state.setValue(null);
                 } else {
                     this.action.invoke();

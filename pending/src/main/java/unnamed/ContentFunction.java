@@ -502,7 +502,7 @@ public final class ContentFunction implements Function2 {
             Composer composer = (Composer) bounds;
             int flags = (Integer) other;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
-               SettingsTitle value = (SettingsTitle) state.getValue();
+               SettingGroup value = (SettingGroup) state.getValue();
                // A null title state falls back to the default label.
                String title = value != null ? value.title : "设置";
                long fontSize = ComposeHelpers.packIntAsLong(20);

@@ -26,7 +26,7 @@ public final class ListContent implements ComposableItemContent {
     @Override
     public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scope;
-        SettingsTitle title = (SettingsTitle) item;
+        SettingGroup title = (SettingGroup) item;
         pw0 composer = (pw0) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException when no item scope is passed.

@@ -1,9 +1,4 @@
 package unnamed
 
-/** Where one listening window of the song recognizer stands: being matched, silent, matched a song, or matched nothing. */
-enum class SegmentStatus {
-    MATCHING,
-    SILENT,
-    HIT,
-    MISSED,
-}
+/** The recognizer's window state under the name the scanner uses (see SegmentState). */
+typealias SegmentStatus = SegmentState

@@ -15,7 +15,7 @@ public interface SongApi {
      * @return detailed song list response.
      */
     @ApiEndpoint("/eapi/v3/song/detail")
-    Object fetchSongDetail(@ApiBody SongQuery request, Continuation<? super SongListResponse> continuation);
+    Object fetchSongDetail(@ApiBody SongQuery request, Continuation<? super SongDetailResponse> continuation);
 
     /**
      * Retrieve contributor information for a song.

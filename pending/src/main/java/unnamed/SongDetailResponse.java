@@ -17,6 +17,9 @@ public final class SongDetailResponse {
     public final int code;
     public final List songs;
     public final List privileges;
+    /** songs and privileges under the names the detail page's loader reads (data, extra). */
+    public final List data;
+    public final List extra;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -26,12 +29,16 @@ public final class SongDetailResponse {
         this.code = (seen & 1) == 0 ? 0 : code;
         this.songs = (seen & 2) == 0 ? EmptyList.INSTANCE : songs;
         this.privileges = (seen & 4) == 0 ? EmptyList.INSTANCE : privileges;
+        this.data = this.songs;
+        this.extra = this.privileges;
     }
 
     public SongDetailResponse(int code, List songs, List privileges) {
         this.code = code;
         this.songs = songs;
         this.privileges = privileges;
+        this.data = songs;
+        this.extra = privileges;
     }
 
     @Override

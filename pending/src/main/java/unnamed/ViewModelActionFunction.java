@@ -166,7 +166,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
 
             case 14 -> {
                 ScreenState uiState = (ScreenState) receiver;
-                ScreenUiState actualState =
+                UiState actualState =
                         uiState.getState();
 
                 PendingScreenUiState selectedState =
@@ -188,7 +188,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
 
             case 15 -> {
                 ScreenState uiState = (ScreenState) receiver;
-                ScreenUiState state =
+                UiState state =
                         uiState.getState();
 
                 PendingScreenUiState selectedState =
@@ -207,7 +207,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
 
             case 16 -> {
                 ScreenState currentState = (ScreenState) receiver;
-                ScreenUiState state =
+                UiState state =
                         currentState.getState();
                 // Branches 16 and 17 only clear a notice state. Any other state is left as is.
                 if (state instanceof NoticeScreenUiState) {
@@ -219,7 +219,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
 
             case 17 -> {
                 ScreenState currentState = (ScreenState) receiver;
-                ScreenUiState state2 = currentState.getState();
+                UiState state2 = currentState.getState();
                 if (state2 instanceof NoticeScreenUiState) {
                     currentState.setUiState(IdleScreenUiState.a);
                 }

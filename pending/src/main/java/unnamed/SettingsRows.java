@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Rows of the settings screen: a section of the settings list, and a switch row with a title and a description. */
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    /** One section of the settings list: its title, then its content (the section's rows). */
+    public static void item(Object itemScope, Object listState, SettingGroup group, Object alignment, long color, Object content, Object composer,
+            int changed, int defaults) {
+        UiContent.text(composer, group.title);
+        UiContent.run(content, itemScope, composer);
+    }
+
+    /** A switch row: its title, the description under it, and the switch that reports the new value. */
+    public static void ToggleRow(String title, String subtitle, boolean checked, vg2 onToggle, Object composer, int changed) {
+        UiContent.text(composer, title);
+        UiContent.text(composer, subtitle);
+        UiContent.toggle(composer, checked, onToggle);
+    }
+}
