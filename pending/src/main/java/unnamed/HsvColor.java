@@ -29,6 +29,11 @@ public final class HsvColor {
         return new HsvColor(hue, saturation, value);
     }
 
+    /** The name the colour picker calls copy by (same flags). */
+    public static HsvColor copyWith(HsvColor original, float hue, float saturation, float value, int flags) {
+        return copy(original, hue, saturation, value, flags);
+    }
+
     /**
      * Builds an opaque color (alpha 1) in the standard color space. Every field is clamped before
      * use.
