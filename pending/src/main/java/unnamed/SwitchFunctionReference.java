@@ -108,28 +108,28 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 id = (String) p0;
                 id.getClass();
                 ((PlaylistSource2) target).getClass();
-                Iterator<Size2> it5 = Size2.e.iterator();
+                Iterator<LayoutSize> it5 = LayoutSize.e.iterator();
                 while (it5.hasNext()) {
                     Object next5 = it5.next();
-                    if (((Size2) next5).a.equals(id)) {
+                    if (((LayoutSize) next5).a.equals(id)) {
                         found = next5;
                         break;
                     }
                 }
-                return (Size2) found;
+                return (LayoutSize) found;
             case 5:
                 id = (String) p0;
                 id.getClass();
                 ((AlbumSource) target).getClass();
-                Iterator<TextStyle3> it6 = TextStyle3.f.iterator();
+                Iterator<LayoutTextStyle> it6 = LayoutTextStyle.f.iterator();
                 while (it6.hasNext()) {
                     Object next6 = it6.next();
-                    if (((TextStyle3) next6).a.equals(id)) {
+                    if (((LayoutTextStyle) next6).a.equals(id)) {
                         found = next6;
                         break;
                     }
                 }
-                return (TextStyle3) found;
+                return (LayoutTextStyle) found;
             case 6:
                 SortOrder2 quality = (SortOrder2) p0;
                 quality.getClass();
@@ -269,11 +269,11 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                     case 14:
                         return PlayerLayoutNode.copy$default(node, null, null, null, null, null, songCardMapper.a(templateName), null, -1, 4194175);
                     case 21:
-                        // Ordinals 21 and 29 also set a TextStyle3 and -2, where 14 passes null
+                        // Ordinals 21 and 29 also set a LayoutTextStyle and -2, where 14 passes null
                         // and -1. That is why their final masks differ.
-                        return PlayerLayoutNode.copy$default(node, null, null, null, null, null, songCardMapper.a(templateName), TextStyle3.TITLE, -2, 4193919);
+                        return PlayerLayoutNode.copy$default(node, null, null, null, null, null, songCardMapper.a(templateName), LayoutTextStyle.TITLE, -2, 4193919);
                     case 29:
-                        return PlayerLayoutNode.copy$default(node, null, null, null, null, null, songCardMapper.a(templateName), TextStyle3.CAPTION, -2, 4193919);
+                        return PlayerLayoutNode.copy$default(node, null, null, null, null, null, songCardMapper.a(templateName), LayoutTextStyle.CAPTION, -2, 4193919);
                     default:
                         return node;
                 }
