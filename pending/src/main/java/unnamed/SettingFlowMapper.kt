@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode
-import com.priroria.linmusic.core.player.PersonalFmMode
 import java.io.File
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
