@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands in for the window size class locals (short name): a holds the window's width size class
+ * (tr4, Compact unless the activity provides another), e whether the wide layout is in use (false
+ * unless provided), and c picks a value by the current size class.
+ */
+public final class dc9 {
+    public static final qx0 a = new qx0(new ProviderFactory3(21));
+    public static final qx0 e = new qx0(new ProviderFactory3(23));
+
+    private dc9() {
+    }
+
+    /** compact, medium or expanded, whichever matches the size class composition reads from a. */
+    public static int c(int compact, int medium, int expanded, pw0 composer) {
+        Object sizeClass = composer.j(a);
+        if (sizeClass == tr4.Expanded) {
+            return expanded;
+        }
+        if (sizeClass == tr4.Medium) {
+            return medium;
+        }
+        return compact;
+    }
+}
