@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

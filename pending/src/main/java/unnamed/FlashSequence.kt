@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
