@@ -289,7 +289,7 @@ public final class DeferredAction implements Action2 {
                         // While active, a back press cancels the pending task, if any, and clears
                         // the flag instead of navigating back.
                         if (CharUtil.isActive(first)) {
-                            TaskHandle task = (TaskHandle) taskState.getValue();
+                            kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) taskState.getValue();
                             if (task != null) {
                                 task.cancel(null);
                             }
@@ -469,10 +469,10 @@ public final class DeferredAction implements Action2 {
                                 }
                             }
                         } else {
-                            TaskHandle[] jobs = offsetState.animationJobs;
+                            kotlinx.coroutines.Job[] jobs = offsetState.animationJobs;
                             if (offsetState.isRunning() && !offsetState.interrupted) {
                                 // Cancels the job in slot 0 before replacing it.
-                                TaskHandle previous = jobs[0];
+                                kotlinx.coroutines.Job previous = jobs[0];
                                 if (previous != null) {
                                     previous.cancel(null);
                                 }

@@ -47,7 +47,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                         // Cancelling the previous job under the debouncer lock keeps at most one
                         // pending reconnect, so a burst of available networks launches only one.
                         synchronized (debouncer.lock) {
-                            TaskHandle job = (LaunchedTask) debouncer.job;
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) debouncer.job;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -137,7 +137,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                     // Pending reconnects and the session job are cancelled first, so neither can
                     // start again while the state is reset.
                     controller.reconnectDebouncer.cancel();
-                    TaskHandle sessionJob = controller.sessionJob;
+                    kotlinx.coroutines.Job sessionJob = controller.sessionJob;
                     if (sessionJob != null) {
                         sessionJob.cancel(null);
                     }
