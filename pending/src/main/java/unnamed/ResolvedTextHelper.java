@@ -26,7 +26,7 @@ public abstract class ResolvedTextHelper
             composer.p(false);
             return null;
         }
-        final StateFlowView stateFlowView = songQualityCache.stateFlowView;
+        final StateFlowAdapter stateFlowView = songQualityCache.stateFlowView;
         final d25 settingsState = gv2.p(songQualityCache.settingsState, composer);
         Long n2;
         // Ids of zero or below are treated as absent.
