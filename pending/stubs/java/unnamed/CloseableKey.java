@@ -1,18 +1,9 @@
-// Stands in for kotlinx.coroutines.internal.Symbol under the name CloseableKey: a named marker
-// value the channel and segment code compares by identity (kind is the constructor's tag).
+// Stands in for kotlinx.coroutines.internal.Symbol under the name CloseableKey (see NamedSymbol):
+// a named marker value the channel and segment code compares by identity.
 package unnamed;
 
-public final class CloseableKey implements Sentinel {
-    public final String symbol;
-    public final int kind;
-
+public final class CloseableKey extends NamedSymbol implements Sentinel {
     public CloseableKey(String symbol, int kind) {
-        this.symbol = symbol;
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(symbol, kind);
     }
 }

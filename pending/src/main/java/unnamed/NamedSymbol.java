@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A unique marker value with a name (kotlinx.coroutines' internal Symbol): REMOVED_TASK, CLOSED_EMPTY. */
-public final class NamedSymbol {
+public class NamedSymbol {
     public final String symbol;
     public final int kind;
 

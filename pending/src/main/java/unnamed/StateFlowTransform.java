@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.priroria.linmusic.Screen.Home;
+import com.priroria.linmusic.Screen$Home;
 
 /**
  * Builds the content transform for an animated switch. Kind picks one fixed recipe, and arg is
@@ -142,7 +142,7 @@ public final class StateFlowTransform implements UnaryFunction {
          case 8: {
             ContentTransitionScope scope = (ContentTransitionScope) arg;
             ContentTransformSpec transform;
-            if (!EqualityUtils.areEqual(((NavEntry) scope.getTargetState()).screen, Home.INSTANCE)) {
+            if (!EqualityUtils.areEqual(((NavEntry) scope.getTargetState()).screen, Screen$Home.INSTANCE)) {
                EasingCurve easing = LinearEasing.EASING;
                transform = TransitionBuilders.togetherWith(
                   Transitions.fadeIn(specs.delayedTween(420, 100, easing), 2)

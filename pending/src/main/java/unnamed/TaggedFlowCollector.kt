@@ -5,7 +5,7 @@ import androidx.collection.MutableObjectList
 import androidx.datastore.preferences.core.Preferences
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences
-import com.priroria.linmusic.Screen.Home
+import com.priroria.linmusic.`Screen$Home`
 import java.io.Serializable
 import java.util.HashSet
 import java.util.concurrent.CancellationException
@@ -185,7 +185,7 @@ class TaggedFlowCollector : FlowCollector<Any?> {
                 // ADDED event with no payload.
                 if (seed.isShowing()) seed.dismiss()
                 if (change.type != LibraryEventType.ADDED || change.payload != null) {
-                    (target as AppNavigator).navigate(Home)
+                    (target as AppNavigator).navigate(`Screen$Home`.INSTANCE)
                 }
             }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Runs the caller's "finished" callback once the animation job driving state has completed. */
+public final class CompletionLambda implements Function1<Throwable, kotlin.Unit> {
+    public final Object state;
+    public final tg2 onFinished;
+    public final int kind;
+
+    public CompletionLambda(Object state, tg2 onFinished, int kind) {
+        this.state = state;
+        this.onFinished = onFinished;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        onFinished.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
