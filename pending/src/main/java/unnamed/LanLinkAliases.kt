@@ -32,3 +32,17 @@ val RemoteHandoffPlay.sequence: Long get() = epoch
 
 /** The pairing client's proof (the pair_verify message): the HMAC proof, Base64. */
 typealias PairProofRequest = PairVerifyMessage
+
+/** The play-queue sync message (remote_queue_sync): the queue's session (version), items, index, title and source. */
+typealias PlaybackQueueChange = `LanLinkMessage$RemoteQueueSync`
+
+fun PlaybackQueueChange(index: Int, session: Long, playSource: PlaySource?, playContext: String?, tracks: List<*>): `LanLinkMessage$RemoteQueueSync` =
+    `LanLinkMessage$RemoteQueueSync`(session, tracks, index, playContext, playSource)
+
+/** The same message as the remote controller builds it: index, session, source, title, queue. */
+fun QueueSyncMessage(currentIndex: Int, session: Long, queueSource: PlaySource?, queueTitle: String?, queue: List<*>): `LanLinkMessage$RemoteQueueSync` =
+    `LanLinkMessage$RemoteQueueSync`(session, queue, currentIndex, queueTitle, queueSource)
+
+val `LanLinkMessage$RemoteQueueSync`.session: Long get() = queueVersion
+val `LanLinkMessage$RemoteQueueSync`.tracks: List<*> get() = items
+val `LanLinkMessage$RemoteQueueSync`.index: Int get() = currentIndex

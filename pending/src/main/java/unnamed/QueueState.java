@@ -7,7 +7,7 @@ import java.util.Objects;
  * A play queue to hand on: its items (tracks), the index to start at (-1: none) and the position
  * to start from in ms (media3's MediaItemsWithStartPosition under the queue names the screens use).
  */
-public final class QueueState {
+public class QueueState {
     public final List items;
     public final List tracks;
     public final int startIndex;
