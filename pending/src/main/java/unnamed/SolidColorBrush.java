@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColorBrush
+public class SolidColorBrush
 extends FillBrush {
     public final long color;
 
