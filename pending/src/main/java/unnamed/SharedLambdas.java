@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Grab-bag of shared lambda objects and small helpers under one name: the click action of rows
+ * that have no click of their own (does nothing), and Kotlin's listOf.
+ */
+public final class SharedLambdas {
+    /** A row's click when the row itself does nothing on click. */
+    public static final tg2 noOpAction = new NoAction();
+
+    private SharedLambdas() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    private static final class NoAction implements tg2 {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
