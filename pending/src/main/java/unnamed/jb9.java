@@ -1,7 +1,41 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
-public final class jb9 {
+/**
+ * Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables
+ * among them). An instance is androidx.core's WindowInsetsControllerCompat for a window (kind 1:
+ * the platform's insets controller, API 30 and up; kind 0: the decor view's system UI flags).
+ */
+public class jb9 {
+    public final android.view.Window window;
+    public final int kind;
+
+    public jb9(android.view.Window window, Object softwareKeyboardController, int kind) {
+        this.window = window;
+        this.kind = kind;
+    }
+
+    /** setAppearanceLightStatusBars */
+    public void g0(boolean light) {
+        setLightBars(light, 8, android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void f0(boolean light) {
+        setLightBars(light, 16, android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+    }
+
+    private void setLightBars(boolean light, int appearance, int flag) {
+        if (kind == 1 && android.os.Build.VERSION.SDK_INT >= 30) {
+            android.view.WindowInsetsController controller = window.getInsetsController();
+            if (controller != null) {
+                controller.setSystemBarsAppearance(light ? appearance : 0, appearance);
+            }
+            return;
+        }
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | flag : flags & ~flag);
+    }
     public static void n(Object composer, Object modifier) {
         UiContent.layout(composer, (zw4) modifier);
     }
