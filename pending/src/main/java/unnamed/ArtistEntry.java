@@ -10,12 +10,22 @@ public class ArtistEntry {
     public final String name;
     public final String picture;
     public final ArtistInfo artist;
+    /** The artist's fan count where the list shows it, else null. */
+    public final Long count;
+    /** Whether the user follows the artist. */
+    public final boolean followed;
 
     public ArtistEntry(long id, String name, String picture, ArtistInfo artist) {
+        this(id, name, picture, artist, null, false);
+    }
+
+    public ArtistEntry(long id, String name, String picture, ArtistInfo artist, Long count, boolean followed) {
         this.id = id;
         this.name = name;
         this.picture = picture;
         this.artist = artist;
+        this.count = count;
+        this.followed = followed;
     }
 
     /** The row's text: the artist's name. */
@@ -32,17 +42,19 @@ public class ArtistEntry {
             return false;
         }
         ArtistEntry that = (ArtistEntry) other;
-        return id == that.id && java.util.Objects.equals(name, that.name)
+        return id == that.id && followed == that.followed && java.util.Objects.equals(count, that.count)
+                && java.util.Objects.equals(name, that.name)
                 && java.util.Objects.equals(picture, that.picture) && java.util.Objects.equals(artist, that.artist);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, name, picture, artist);
+        return java.util.Objects.hash(id, name, picture, artist, count, followed);
     }
 
     @Override
     public String toString() {
-        return "ArtistEntry(id=" + id + ", name=" + name + ", picture=" + picture + ", artist=" + artist + ")";
+        return "ArtistEntry(id=" + id + ", name=" + name + ", picture=" + picture + ", artist=" + artist + ", count=" + count
+                + ", followed=" + followed + ")";
     }
 }
