@@ -483,18 +483,18 @@ public abstract class ThemeParser {
                 CollectorAdapter cardRadius = radiusObj != null ? readRadius(radiusObj, "card", 32.0f, warnings) : null;
                 CollectorAdapter coverRadius = radiusObj != null ? readRadius(radiusObj, "cover", 999.0f, warnings) : null;
                 CollectorAdapter buttonRadius = radiusObj != null ? readRadius(radiusObj, "button", 999.0f, warnings) : null;
-                ThemeDensityCompanion densityCompanion = ThemeDensity.Companion;
+                ThemeDensityCompanion densityCompanion = ThemeDensityCompanion.INSTANCE;
                 // style is still DEFAULT here because it is only replaced below, so each fallback
                 // is the default style's value.
-                ThemeDensity density = (ThemeDensity) readMapped(new FromKeyReference(1, densityCompanion, ThemeDensityCompanion.class, "fromKey",
+                MelodiaDensity density = (MelodiaDensity) readMapped(new FromKeyReference(1, densityCompanion, ThemeDensityCompanion.class, "fromKey",
                         "fromKey(Ljava/lang/String;)Lcom/example/musicplayer/core/ui/theme/ThemeDensity;", 0, 9),
                         styleObj, style.density, "density", warnings);
-                ThemeProgressStyleCompanion progressCompanion = ThemeProgressStyle.Companion;
-                ThemeProgressStyle progressStyle = (ThemeProgressStyle) readMapped(new FromKeyReference(1, progressCompanion, ThemeProgressStyleCompanion.class, "fromKey",
+                ThemeProgressStyleCompanion progressCompanion = ThemeProgressStyleCompanion.INSTANCE;
+                MelodiaProgress progressStyle = (MelodiaProgress) readMapped(new FromKeyReference(1, progressCompanion, ThemeProgressStyleCompanion.class, "fromKey",
                         "fromKey(Ljava/lang/String;)Lcom/example/musicplayer/core/ui/theme/ThemeProgressStyle;", 0,
                         10), styleObj, style.progressStyle, "progress", warnings);
-                ThemeControlStyleCompanion controlCompanion = ThemeControlStyle.Companion;
-                ThemeControlStyle controlStyle = (ThemeControlStyle) readMapped(new FromKeyReference(1, controlCompanion, ThemeControlStyleCompanion.class, "fromKey",
+                ThemeControlStyleCompanion controlCompanion = ThemeControlStyleCompanion.INSTANCE;
+                MelodiaControls controlStyle = (MelodiaControls) readMapped(new FromKeyReference(1, controlCompanion, ThemeControlStyleCompanion.class, "fromKey",
                         "fromKey(Ljava/lang/String;)Lcom/example/musicplayer/core/ui/theme/ThemeControlStyle;", 0,
                         11), styleObj, style.controlStyle, "controlStyle", warnings);
                 style = new MelodiaStyle(paneRadiusValue, cardRadius, coverRadius, buttonRadius, fontFamily, density, borderWidth, progressStyle, controlStyle);
