@@ -144,11 +144,11 @@ public abstract class SkinPackager {
         if (!skinFile.isFile()) return new FailureResult4("皮肤包里缺少 skin.json");
         JsonObject skin = readSkinJson(skinFile);
         if (skin == null) return new FailureResult4("skin.json 不是有效的 JSON 对象");
-        ThemeResult parsed = ThemeParser.parseTheme(skin, tempDir);
-        if (parsed instanceof ThemeFailure) return new FailureResult4(((ThemeFailure) parsed).reason);
-        if (!(parsed instanceof ThemeSuccess)) { Unreachable.fail(); return null; }
-        ThemeSuccess pkg = (ThemeSuccess) parsed;
-        CoverSource importedCover = pkg.source;
+        ParseResult parsed = ThemeParser.parseTheme(skin, tempDir);
+        if (parsed instanceof ParseFailure) return new FailureResult4(((ParseFailure) parsed).message);
+        if (!(parsed instanceof ParseSuccess)) { Unreachable.fail(); return null; }
+        ParseSuccess pkg = (ParseSuccess) parsed;
+        CoverSource importedCover = pkg.skin;
         // Average color of the background image, used when generating the dark/light colors.
         CoverInfo srcCover = importedCover.cover;
         ColorValue imported = null;
@@ -189,7 +189,7 @@ public abstract class SkinPackager {
         Float autoDim = null;
         // Auto-dim runs only when a background image was decoded and the player layer shows the
         // backdrop.
-        if (imported != null && adopted.cover != null && adopted.layers.get(CoverGroup.PLAYER).kind == LayerTarget.BACKDROP) {
+        if (imported != null && adopted.cover != null && adopted.layers.get(CoverGroup.PLAYER).kind == CoverSourceKind.BACKDROP) {
             long importedArgb = imported.value;
             CoverInfo ac = adopted.cover;
             // A player-specific dim takes precedence over the general dim.
@@ -258,7 +258,7 @@ public abstract class SkinPackager {
         boolean backdropWithoutCover = false;
         if (adopted.cover == null) {
             for (CoverGroup type : CoverGroup.entries) {
-                if (adopted.layers.get(type).kind == LayerTarget.BACKDROP) {
+                if (adopted.layers.get(type).kind == CoverSourceKind.BACKDROP) {
                     backdropWithoutCover = true;
                     break;
                 }
