@@ -2,5 +2,7 @@ package unnamed;
 
 /** Stands in for Material's TypographyKeyTokens (short name): the typography slot a component reads. */
 public enum dx8 {
-    LabelLarge
+    BodySmall,
+    LabelLarge,
+    TitleLarge
 }

@@ -65,7 +65,7 @@ public abstract class HelperUtils {
    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
    public static final float disabledContentAlpha = 0.38F;
    public static final float disabledContainerAlpha = 0.12F;
-   public static final TypographyRole labelLargeTextStyle = TypographyRole.LabelLarge;
+   public static final dx8 labelLargeTextStyle = dx8.LabelLarge;
    public static final ColorRole outlineColor = ColorRole.Outline;
    public static final float unitAlpha = 1.0F;
    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public abstract class PlayerUi {
-    public static final TypographyToken TITLE_TYPOGRAPHY = TypographyToken.TitleLarge;
+    public static final dx8 TITLE_TYPOGRAPHY = dx8.TitleLarge;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_3;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_4;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_5;

@@ -58,7 +58,7 @@ public abstract class SharedHelpers {
     public static final ColorSchemeKey tooltipContainerColor;
     public static final ShapeKey tooltipContainerShape;
     public static final ColorSchemeKey tooltipTextColor;
-    public static final TypographyKey tooltipTextFont;
+    public static final dx8 tooltipTextFont;
     public static final ExtrasKey savedStateRegistryOwnerKey;
     public static final BindingHelper viewModelStoreOwnerKey;
     public static final ExtrasKey defaultArgsKey;
@@ -111,7 +111,7 @@ public abstract class SharedHelpers {
         tooltipContainerColor = ColorSchemeKey.InverseSurface;
         tooltipContainerShape = ShapeKey.CornerExtraSmall;
         tooltipTextColor = ColorSchemeKey.InverseOnSurface;
-        tooltipTextFont = TypographyKey.BodySmall;
+        tooltipTextFont = dx8.BodySmall;
         savedStateRegistryOwnerKey = new ExtrasKey(24);
         viewModelStoreOwnerKey = new BindingHelper(25);
         defaultArgsKey = new ExtrasKey(25);
