@@ -284,7 +284,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             while (index < size) {
                 final Object element = devices.get(index);
                 index++;
-                final mg5 lanDevice = (mg5)element;
+                final PairedDevice lanDevice = (PairedDevice)element;
                 final p88 connectingId = this.connectingDeviceId;
                 // A device whose id matches connectingDeviceId shows the connecting text and is
                 // disabled, so it cannot be tapped again while connecting.

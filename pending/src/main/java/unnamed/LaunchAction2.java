@@ -162,7 +162,7 @@ public final class LaunchAction2 implements tg2 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     p88 code = (d25) this.second;
-                    mg5 client = (mg5) this.third;
+                    PairedDevice client = (PairedDevice) this.third;
                     r83 device = (r83) this.fourth;
                     o67 pairing = (o67) this.fifth;
                     // Only starts pairing while no code is held, so repeated calls do not launch
@@ -245,8 +245,8 @@ public final class LaunchAction2 implements tg2 {
                     ry6 recorder = (ry6) this.fourth;
                     mc4 onResult = (mc4) this.fifth;
                     // An unset source falls back to MICROPHONE.
-                    yw6 value = (yw6) sourceState.getValue();
-                    ex2.w(onStart, sourceState, context, recorder, onResult, value == null ? yw6.MICROPHONE : value);
+                    RecognitionSource value = (RecognitionSource) sourceState.getValue();
+                    ex2.w(onStart, sourceState, context, recorder, onResult, value == null ? RecognitionSource.MICROPHONE : value);
                     return ty8.a;
                 }
             case 11:

@@ -2444,7 +2444,7 @@ public abstract class LazyKt {
             }
             kf.F(unit, (vg2) cachedDispose, composer);
             d25 latestState = gv2.M((my6) recognitionState.getValue(), composer);
-            d25 latestSource = gv2.M((yw6) pendingSource.getValue(), composer);
+            d25 latestSource = gv2.M((RecognitionSource) pendingSource.getValue(), composer);
             boolean lifecycleChanged = composer.f(latestState) | composer.h(context) | composer.h(resolved)
                     | composer.h(projectionLauncher) | composer.f(latestSource) | composer.h(lifecycleOwner);
             Object cachedLifecycle = composer.Q();
@@ -2467,7 +2467,7 @@ public abstract class LazyKt {
                 // shown, and the st effect, keyed on unit, runs instead.
                 if (Build.VERSION.SDK_INT >= 29) {
                     composer.c0(-1967623952);
-                    yw6 source = choosing.a;
+                    RecognitionSource source = choosing.a;
                     boolean chooserChanged = composer.f(pendingSource) | composer.h(context) | composer.h(resolved)
                             | composer.h(projectionLauncher) | composer.h(permissionLauncher);
                     Object cachedChooser = composer.Q();
@@ -2580,7 +2580,7 @@ public abstract class LazyKt {
     }
 
     public static final void requestRecognition(mc4 permissionLauncher, d25 pendingSource, Context context,
-            ry6 viewModel, mc4 projectionLauncher, yw6 source) {
+            ry6 viewModel, mc4 projectionLauncher, RecognitionSource source) {
         // pendingSource is set before the permission check, so the permission callback, which
         // captures pendingSource, can read the chosen source once the request returns.
         pendingSource.setValue(source);
@@ -2591,7 +2591,7 @@ public abstract class LazyKt {
         permissionLauncher.F("android.permission.RECORD_AUDIO");
     }
 
-    public static final void startRecognition(ry6 viewModel, Context context, mc4 projectionLauncher, yw6 source) {
+    public static final void startRecognition(ry6 viewModel, Context context, mc4 projectionLauncher, RecognitionSource source) {
         int ordinal = source.ordinal();
         // Ordinal 0 records from the microphone, and ordinal 1 asks for screen capture through
         // projectionLauncher. Any other value goes to rp0.b().
@@ -2626,7 +2626,7 @@ public abstract class LazyKt {
         MutableStateFlow sourceFlow = viewModel.m;
         // Leaving playback capture first calls g(null) on its job, clears viewModel.t and calls
         // viewModel.i.a().
-        if (sourceFlow.getValue() == yw6.PLAYBACK) {
+        if (sourceFlow.getValue() == RecognitionSource.PLAYBACK) {
             Job playbackJob = viewModel.t;
             if (playbackJob != null) {
                 playbackJob.cancel(null);
@@ -2634,7 +2634,7 @@ public abstract class LazyKt {
             viewModel.t = null;
             viewModel.i.a();
         }
-        sourceFlow.k(null, yw6.MICROPHONE);
+        sourceFlow.k(null, RecognitionSource.MICROPHONE);
         zf9.D(s63.r(viewModel), null, null, new py6(viewModel, null, 1), 3);
         // Any earlier recognition job gets g(null) before the new job replaces it in viewModel.s.
         Job recognitionJob = viewModel.s;

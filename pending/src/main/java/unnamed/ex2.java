@@ -43,7 +43,7 @@ public abstract class ex2 extends LazyKt {
         recognitionScreen(onBack, bottomContent, active, viewModel, composer, changed);
     }
 
-    public static void w(mc4 permissionLauncher, d25 pendingSource, Context context, ry6 viewModel, mc4 projectionLauncher, yw6 source) {
+    public static void w(mc4 permissionLauncher, d25 pendingSource, Context context, ry6 viewModel, mc4 projectionLauncher, RecognitionSource source) {
         requestRecognition(permissionLauncher, pendingSource, context, viewModel, projectionLauncher, source);
     }
 
