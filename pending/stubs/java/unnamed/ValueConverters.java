@@ -1,0 +1,10 @@
+// Stands in for Float.VectorConverter (a float to a one-dimensional vector and back) under the name
+// ValueConverters; the same converter as Animatables.FLOAT_CONVERTER.
+package unnamed;
+
+public final class ValueConverters {
+    public static final nw8 DEFAULT = Animatables.FLOAT_CONVERTER;
+
+    private ValueConverters() {
+    }
+}

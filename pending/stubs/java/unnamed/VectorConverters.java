@@ -1,0 +1,10 @@
+// Stands in for Float.VectorConverter (a float to a one-dimensional vector and back) under the name
+// VectorConverters; the same converter as Animatables.FLOAT_CONVERTER.
+package unnamed;
+
+public final class VectorConverters {
+    public static final nw8 floatConverter = Animatables.FLOAT_CONVERTER;
+
+    private VectorConverters() {
+    }
+}
