@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the window size class locals (short name): a holds the window's width size class
- * (tr4, Compact unless the activity provides another), e whether the wide layout is in use (false
+ * (WindowWidthClass, Compact unless the activity provides another), e whether the wide layout is in use (false
  * unless provided), and c picks a value by the current size class.
  */
 public final class dc9 {
@@ -12,14 +12,14 @@ public final class dc9 {
     private dc9() {
     }
 
-    /** compact, medium or expanded, whichever matches the size class composition reads from a. */
+    /**
+     * compact, medium or expanded, whichever matches the size class composition reads from a (the
+     * app's width classes are Compact and Expanded, so medium is not picked).
+     */
     public static int c(int compact, int medium, int expanded, pw0 composer) {
         Object sizeClass = composer.j(a);
-        if (sizeClass == tr4.Expanded) {
+        if (sizeClass == WindowWidthClass.Expanded) {
             return expanded;
-        }
-        if (sizeClass == tr4.Medium) {
-            return medium;
         }
         return compact;
     }

@@ -3053,7 +3053,7 @@ object CoroutineRunner {
             }
             val itemWidth: Float
             // The Expanded width class gives items a width of 150; every other class gives 120.
-            if (composer.j(dc9.a) == tr4.Expanded) {
+            if (composer.j(dc9.a) == WindowWidthClass.Expanded) {
                 itemWidth = 150.0f
             } else {
                 itemWidth = 120.0f

@@ -109,7 +109,7 @@ public final class ProviderFactory3 implements Action2 {
             case 20:
                 return new ListSerializer(SerializerHolder.a, 0);
             case 21:
-                return tr4.Compact;
+                return WindowWidthClass.Compact;
             case 22:
                 return WindowOrientation.Portrait;
             case 23:

@@ -131,7 +131,7 @@ public final class SettingsTabContent implements lh2 {
             km8.b("全屏歌词设置", ub5.A(modifierBase, 0.0F, 0.0F, 0.0F, 6.0F, 7), titleColor, titleSize, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
             // Wider windows allow a larger range
-            al0 sizeRange = composer.j(dc9.a) == tr4.Expanded ? new al0(20.0F, 40.0F) : new al0(16.0F, 32.0F);
+            al0 sizeRange = composer.j(dc9.a) == WindowWidthClass.Expanded ? new al0(20.0F, 40.0F) : new al0(16.0F, 32.0F);
             // The page receives both endpoints: 16 and 32 on narrower windows, 20 and 40 on
             // expanded ones.
             int rangeStart = xd4.K(sizeRange.a);
