@@ -16,14 +16,14 @@ public final class HorizontalOffsetProvider implements HorizontalPositionProvide
     }
 
     @Override
-    public final int calculatePosition(LayoutBounds layoutBounds, long size, int i, LayoutDirectionMode layoutDirection) {
+    public final int calculatePosition(LayoutBounds layoutBounds, long size, int i, od3 layoutDirection) {
         int width = layoutBounds.width();
         HorizontalAlignment horizontalAlignment = this.anchorAlignment;
         int anchorOffset = horizontalAlignment.align(0, width, layoutDirection);
         // Negated so the menu's own alignment point, measured within menu width i, lands on the
         // anchor point.
         int menuOffset = -this.menuAlignment.align(0, i, layoutDirection);
-        LayoutDirectionMode ltr = LayoutDirectionMode.Ltr;
+        od3 ltr = od3.Ltr;
         int directionalOffset = this.offset;
         // The offset is mirrored outside Ltr so it always points the same way relative to the
         // reading direction.
