@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class SongSearchSuccess implements SongListState {
    public final List songs;
-   public final SearchQuota quota;
+   public final CloudQuota quota;
    public final boolean hasMore;
    public final boolean isLoadingMore;
    public final boolean isSearchActive;
    public final String searchQuery;
    public final boolean isFetchingAll;
 
-   public SongSearchSuccess(List songs, SearchQuota quota, boolean hasMore, boolean isLoadingMore, boolean isSearchActive, String searchQuery, boolean isFetchingAll) {
+   public SongSearchSuccess(List songs, CloudQuota quota, boolean hasMore, boolean isLoadingMore, boolean isSearchActive, String searchQuery, boolean isFetchingAll) {
       this.songs = songs;
       this.quota = quota;
       this.hasMore = hasMore;
@@ -28,11 +28,11 @@ public final class SongSearchSuccess implements SongListState {
    }
 
    // Each set bit in mask takes the value from state instead of the argument.
-   public static SongSearchSuccess copy(SongSearchSuccess state, ArrayList songs, SearchQuota quota, boolean hasMore, boolean isLoadingMore, boolean isSearchActive, String searchQuery, boolean isFetchingAll, int mask) {
+   public static SongSearchSuccess copy(SongSearchSuccess state, ArrayList songs, CloudQuota quota, boolean hasMore, boolean isLoadingMore, boolean isSearchActive, String searchQuery, boolean isFetchingAll, int mask) {
       // For example, mask 33 (1 | 32) keeps the songs and query from state and takes every other
       // field from the arguments.
       List newSongs = (mask & 1) != 0 ? state.songs : songs;
-      SearchQuota newQuota = (mask & 2) != 0 ? state.quota : quota;
+      CloudQuota newQuota = (mask & 2) != 0 ? state.quota : quota;
       boolean newHasMore = (mask & 4) != 0 ? state.hasMore : hasMore;
       boolean newIsLoadingMore = (mask & 8) != 0 ? state.isLoadingMore : isLoadingMore;
       boolean newIsSearchActive = (mask & 16) != 0 ? state.isSearchActive : isSearchActive;
