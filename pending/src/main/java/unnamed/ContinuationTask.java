@@ -191,7 +191,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     InputStream resFile = (InputStream) this.receiver;
                     PluginSettings pluginSettings = ((UpdateManager) this.first).pluginSourceArg;
                     String scriptName = (String) this.second;
-                    PluginResult readPlugin;
+                    OperationResult readPlugin;
                     // The stream is closed on both paths. On failure, closeWithSuppressed attaches
                     // any close error to the original throwable.
                     try {
