@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.priroria.linmusic.R;
-import com.priroria.linmusic.core.model.Track.Companion;
+import com.priroria.linmusic.core.model.Track$Companion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1173,7 +1173,7 @@ public final class ComposeContentLambda7 implements lh2 {
                 composer.m0(rememberedPlay);
             }
             tg2 onPlayOnline = (tg2) rememberedPlay;
-            Companion companion = TrackEntry.Companion;
+            Track$Companion companion = TrackEntry.Companion;
             HotSearchComponents.HotSearchHeader(searchResult, trackInfo, onPlayOnline, onDismiss, composer, 64);
         } else {
             composer.W();

@@ -76,7 +76,6 @@ class FrameLoopJob(
                     2 -> {
                         SystemBarController.throwIfFailure(value)
                         label = 1
-                        val hint = ListLayoutState.Companion
                         if (owner.scrollToItem(0, 0, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
