@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A click bound to an id (kind 1, the chat screen's peer): hands the id to its listener. */
+public final class BoundIdCallback implements Action2 {
+    public final long id;
+    public final int kind;
+    public final Function1 listener;
+
+    public BoundIdCallback(long id, int kind, Function1 listener) {
+        this.id = id;
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object invoke() {
+        listener.invoke(id);
+        return Unit.INSTANCE;
+    }
+}
