@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SwipeState's companion object (no member of it is read). */
+public final class SwipeStateCompanion {
+}
