@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.collection.MutableVector: a growable array whose backing
  * array (content, which may be longer) and element count (size) callers read directly.
  */
-public final class MutableVector<T> {
+public class MutableVector<T> {
     public T[] content;
     public int size;
 
