@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Stands in for media3's SessionError (short name): an error a session reports, with its code (a), message and extras. */
+public final class zi7 {
+    public final int a;
+    public final String message;
+    public final Bundle extras;
+
+    public zi7(String message, int code, Bundle extras) {
+        this.a = code;
+        this.message = message;
+        this.extras = extras;
+    }
+}
