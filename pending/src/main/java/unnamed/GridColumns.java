@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lazy grid's column setting: a fixed number of columns (GridCells.Fixed). */
-public final class GridColumns {
+public class GridColumns {
     public final int count;
 
     public GridColumns(int count) {
