@@ -328,7 +328,7 @@ public final class DispatchTask2 implements Action2 {
                                 FontSynthesisValue fontSynthesis = null;
                                 String fontFeatures = null;
                                 BaselineShiftValue baselineShift = null;
-                                GeometricTransform geometricTransform = null;
+                                TextGeometricTransform geometricTransform = null;
                                 DecorationValue decoration = null;
                                 ShadowValue shadow = null;
                                 // Each record starts with a one-byte field tag. An unknown tag
@@ -421,7 +421,7 @@ public final class DispatchTask2 implements Action2 {
                                         }
                                         float scaleX = parcel.readFloat();
                                         float skewX = parcel.readFloat();
-                                        geometricTransform = new GeometricTransform(scaleX, skewX);
+                                        geometricTransform = new TextGeometricTransform(scaleX, skewX);
                                     } else if (field == 10) {
                                         if (parcel.dataAvail() < 8) {
                                             break;
