@@ -5,7 +5,7 @@ package unnamed;
  * is evaluated. `mass` is used only in the duration estimate, where it divides displacement and
  * velocity.
  */
-public final class DampedSpringSpec implements p12 {
+public class DampedSpringSpec implements p12 {
     public final o78 spring;
     public final float mass;
 
