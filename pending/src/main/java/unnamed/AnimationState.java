@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationState implements ValueHolder2 {
+public class AnimationState implements ValueHolder2 {
     public final ValueConverter typeConverter;
     public final MutableState2 valueState;
     public MotionVector velocityVector;
