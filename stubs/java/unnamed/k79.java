@@ -4,4 +4,9 @@ package unnamed;
 public interface k79 {
     /** getViewModelStore() */
     ViewModelStore c();
+
+    /** The long name some screens call it by. */
+    default ViewModelStore getViewModelStore() {
+        return c();
+    }
 }
