@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import kotlin.Unit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
