@@ -2,8 +2,11 @@
 // ol (AnimationVector).
 package unnamed;
 
-public final class Vector1 extends ol {
+public class Vector1 extends ol {
+    public final float value;
+
     public Vector1(float value) {
         super(value);
+        this.value = value;
     }
 }
