@@ -612,17 +612,17 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 25: {
                 d25 itemsState = (d25) this.first;
-                FilterToggle toggled = (FilterToggle) this.second;
+                TagEntry toggled = (TagEntry) this.second;
                 p88 callbackState = (d25) this.third;
                 boolean enabled = (Boolean) obj;
                 Iterable items = (List) itemsState.getValue();
                 ArrayList updated = new ArrayList<>(ro0.o(items, 10));
                 // Matching entries are rebuilt with the new flag. All other entries are carried
                 // over as the same objects.
-                for (FilterToggle item : (Iterable<FilterToggle>) items) {
-                    FilterType type = item.type;
+                for (TagEntry item : (Iterable<TagEntry>) items) {
+                    TagType type = item.type;
                     if (type == toggled.type) {
-                        item = new FilterToggle(type, enabled);
+                        item = new TagEntry(type, enabled);
                     }
                     updated.add(item);
                 }
