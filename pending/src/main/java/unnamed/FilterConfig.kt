@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The lyric filter settings: whether filtering is on, the keyword and pattern rules, and whether
+ * lyrics from local files are filtered too.
+ */
+data class FilterConfig(
+    @JvmField val enabled: Boolean,
+    @JvmField val rules: FilterRules?,
+    @JvmField val applyToLocal: Boolean,
+)
+
+/** A usable lyric filter: the settings it came from and their rules compiled. */
+data class FilterBundle(
+    @JvmField val config: FilterConfig,
+    @JvmField val compiled: CompiledFilter,
+)
