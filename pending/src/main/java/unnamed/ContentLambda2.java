@@ -1392,7 +1392,7 @@ public final class ContentLambda2 implements Callback3 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                         // Dismiss distance is 88 converted to pixels by the current density. For
                         // example, a density of 2 gives 176.
-                        float dismissDistance = ((ScreenDensity) composer.current(UiLocals.DENSITY)).toPx(88.0F);
+                        float dismissDistance = ((DensityScope) composer.current(UiLocals.DENSITY)).toPx(88.0F);
                         boolean requestChanged = composer.changed(request);
                         Object offsetSlot = composer.nextSlot();
                         // A new request replaces the animatable with one starting at 0, so each

@@ -94,7 +94,7 @@ class PlayerSettingsViewModel(
     val isAutoPlayNextEnabled = settings.autoPlayNext.toStateFlow(true)
     val isLockScreenEnabled = settings.lockScreenEnabled.toStateFlow(false)
     val isGlobalSearchEnabled = settings.globalSearchEnabled.toStateFlow(true)
-    val themeMode = settings.themeMode.toStateFlow(SystemTheme)
+    val themeMode = settings.themeMode.toStateFlow(ThemeSettings())
     val isAutoUpdateEnabled = settings.autoUpdateEnabled.toStateFlow(false)
     val isSyncEnabled = settings.syncEnabled.toStateFlow(false)
     val isPrefetchEnabled = settings.startScreen.toStateFlow(HomeScreen)

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for Compose's SpanStyle under the name SpanStyleSpec (see SpanStyle). */
+public class SpanStyleSpec extends SpanStyle {
+    public SpanStyleSpec(BrushSpec color, long fontSize, ButtonColors fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration,
+            Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
+    }
+
+    /** With a mask of defaults (bit 0 colour ... bit 13 shadow). */
+    public SpanStyleSpec(long color, long fontSize, ButtonColors fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration,
+            Shadow shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+    }
+}
