@@ -14,6 +14,9 @@ public final class FilterRules {
     public static final LazyValue[] $childSerializers = {new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE, 0)), new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(StringSerializer.INSTANCE, 0))};
     public final List keywords;
     public final List regexes;
+    /** keywords and regexes under the short names the filter sheet reads. */
+    public final List a;
+    public final List b;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -22,11 +25,15 @@ public final class FilterRules {
     public FilterRules(int seen, List keywords, List regexes) {
         this.keywords = (seen & 1) == 0 ? EmptyList.INSTANCE : keywords;
         this.regexes = (seen & 2) == 0 ? EmptyList.INSTANCE : regexes;
+        this.a = this.keywords;
+        this.b = this.regexes;
     }
 
     public FilterRules(List keywords, List regexes) {
         this.keywords = keywords;
         this.regexes = regexes;
+        this.a = keywords;
+        this.b = regexes;
     }
 
     @Override

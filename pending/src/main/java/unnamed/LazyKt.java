@@ -1703,7 +1703,7 @@ public abstract class LazyKt {
         }
     }
 
-    public static final void filterSheet(s84 settings, vg2 onSave, tg2 onDismiss, pw0 composer, int changed) {
+    public static final void filterSheet(FilterRules settings, vg2 onSave, tg2 onDismiss, pw0 composer, int changed) {
         settings.getClass();
         onSave.getClass();
         onDismiss.getClass();
