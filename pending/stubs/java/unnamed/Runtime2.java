@@ -1,0 +1,11 @@
+// Spacer(modifier) under the name one composable calls; see SpacerKit.
+package unnamed;
+
+public final class Runtime2 {
+    private Runtime2() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        SpacerKit.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Kotlin runtime helpers under the name two grab-bag methods use: Intrinsics.areEqual, and the
+// Float.VectorConverter an Animatable of a float is made with (see ValueConverters).
+package unnamed;
+
+public final class RuntimeIntrinsics {
+    public static final nw8 DEFAULT_EQUALITY = ValueConverters.DEFAULT;
+
+    private RuntimeIntrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
