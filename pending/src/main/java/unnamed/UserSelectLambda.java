@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A user's row or avatar click: hands the user to the callback. */
+public final class UserSelectLambda implements tg2 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final Object user;
+    public final int kind;
+
+    public UserSelectLambda(kotlin.jvm.functions.Function1 callback, Object user, int kind) {
+        this.callback = callback;
+        this.user = user;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        callback.invoke(user);
+        return kotlin.Unit.INSTANCE;
+    }
+}
