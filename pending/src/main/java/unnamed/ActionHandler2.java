@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that takes a session handle and the controller it applies to.
  */
 public interface ActionHandler2 {
-   void handle(SessionHandle session, ControllerInfo controller);
+   void handle(PlayerWrapper session, ControllerInfo controller);
 }

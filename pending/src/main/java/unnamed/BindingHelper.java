@@ -4,7 +4,7 @@ package unnamed;
  * Grab-bag of static helpers that the compiled code reaches through this one name. Its instances are chosen by
  * kind; kind 29 is the sharing policy that starts at once and never stops (SharingStarted.Eagerly).
  */
-public final class BindingHelper implements kotlinx.coroutines.flow.SharingStarted {
+public final class BindingHelper implements kotlinx.coroutines.flow.SharingStarted, ScrollHelper {
     public final int kind;
 
     private BindingHelper() {

@@ -165,9 +165,15 @@ public abstract class CodeUtils {
         ArgumentChecks.check(fifth);
     }
 
-    public static void postIntegerValue(int value, StateFlowHolder flow, Object expected) {
+    public static void postIntegerValue(int value, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
         Integer boxed = value;
-        flow.updateState(expected, boxed);
+        // A null expected value sets the state unconditionally; any other value only replaces an
+        // equal current value.
+        if (expected == null) {
+            flow.setValue(boxed);
+        } else {
+            flow.compareAndSet(expected, boxed);
+        }
     }
 
     public static void appendLongFormatted(long value, String suffix, StringBuilder sb) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class EmitStateContinuation2 extends Continuation2 {
-    public final SinkEmitter owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public PlaylistViewModel source;
     public Object firstValue;
     public Object previous;
@@ -19,7 +19,7 @@ public final class EmitStateContinuation2 extends Continuation2 {
      */
     public int label;
 
-    public EmitStateContinuation2(SinkEmitter sinkEmitter, Continuation continuation) {
+    public EmitStateContinuation2(kotlinx.coroutines.flow.FlowCollector sinkEmitter, Continuation continuation) {
         super(continuation);
         this.owner = sinkEmitter;
     }

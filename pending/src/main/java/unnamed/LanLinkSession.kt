@@ -98,7 +98,7 @@ class LanLinkSession(
                     }
                     checkAccountAndSync(sendSnapshot = true)
                 }
-                is SyncResult -> {
+                is LanSyncSnapshot -> {
                     // A SyncResult is ignored until the peer's SyncRequest has arrived and both
                     // sides report the same account.
                     if (localAccountId == null || !synced) continue
@@ -148,7 +148,7 @@ class LanLinkSession(
                 lastSyncedAccountId = local
                 val tombstones = accountSyncer.tombstonesFlow.first()
                 try {
-                    sendMessage(SyncResult(tombstones, System.currentTimeMillis()))
+                    sendMessage(LanSyncSnapshot(tombstones, System.currentTimeMillis()))
                 } catch (e: Throwable) {
                     // A failed send has already closed the session
                 }

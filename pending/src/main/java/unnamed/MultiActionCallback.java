@@ -607,7 +607,7 @@ public final class MultiActionCallback implements Callback {
 
                     // The recognizer is reset before the denied state is published.
                     recognizer.reset();
-                    StateFlowHolder stateFlow = recognizer.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recognizer.stateFlow;
 
                     stateFlow.setValue(new PermissionDeniedState(denied));
                 }

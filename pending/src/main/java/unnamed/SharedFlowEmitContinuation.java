@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SharedFlowEmitContinuation extends CoroutineFrame {
-   public final SharedFlowSink collector;
+   public final kotlinx.coroutines.flow.FlowCollector collector;
    public Object result;
    public int label;
 
-   public SharedFlowEmitContinuation(SharedFlowSink collector, Continuation completion) {
+   public SharedFlowEmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StateFlowEmitContinuation extends CoroutineFrame {
-   public final StateFlowSink collector;
+   public final kotlinx.coroutines.flow.FlowCollector collector;
    public Object result;
    public int label;
 
-   public StateFlowEmitContinuation(StateFlowSink collector, Continuation completion) {
+   public StateFlowEmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

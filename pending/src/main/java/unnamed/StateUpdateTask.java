@@ -21,7 +21,7 @@ public final class StateUpdateTask implements Action2 {
         switch (i) {
             case 0:
                 // clear the form message, retrying until the state update wins
-                StateFlowHolder stateHolder = stateViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = stateViewModel.state;
                 Object value;
                 EditState next;
                 // A state that is not editing is written back unchanged, so the loop still ends.

@@ -10,7 +10,7 @@ public final class SuspendContinuation3 extends InterceptedContinuation {
     public int label;
     public Object resumeData;
     public final ListenTogetherSession session;
-    public SyncCommand collector;
+    public RoomCommand collector;
     public PlayerSnapshot scope;
 
     public SuspendContinuation3(ListenTogetherSession listenTogetherSession, Continuation interceptedContinuation) {

@@ -6,7 +6,7 @@ public final class SuspendingContinuation5 extends Continuation2 {
 
    public final LanLinkClient owner;
    public int label;
-   public SocketConnection state;
+   public LanLinkSession state;
    public Object result;
 
     public SuspendingContinuation5(LanLinkClient lanLinkClient, Continuation completion) {
