@@ -124,7 +124,7 @@ public final class ConditionalInvoker implements ComposableItemContent {
                 return result;
             }
             default: {
-                nk column = (nk) p1;
+                AnimatedScope column = (AnimatedScope) p1;
                 Boolean selected = (Boolean) p2;
                 pw0 composer = (pw0) p3;
                 int $dirty = (Integer) p4;

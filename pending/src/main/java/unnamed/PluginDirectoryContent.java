@@ -21,7 +21,7 @@ public final class PluginDirectoryContent implements mh2 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        nk scope = (nk) o1;
+        AnimatedScope scope = (AnimatedScope) o1;
         PluginDirectoryMode mode = (PluginDirectoryMode) o2;
         pw0 composer = (pw0) o3;
         ((Integer) o4).getClass();

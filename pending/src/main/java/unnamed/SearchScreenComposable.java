@@ -69,7 +69,7 @@ public final class SearchScreenComposable implements mh2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        nk contentScope = (nk) obj;
+        AnimatedScope contentScope = (AnimatedScope) obj;
         SearchPhase phase = (SearchPhase) obj2;
         pw0 composer = (pw0) obj3;
         ((Integer) obj4).getClass();
