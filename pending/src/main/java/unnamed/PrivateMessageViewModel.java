@@ -147,7 +147,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 			return;
 		}
 		// Cancelling the previous job keeps at most one load in flight.
-		CancellableJob amount = loadJob;
+		Job amount = loadJob;
 		if (amount != null) {
 			amount.cancel(null);
 		}
