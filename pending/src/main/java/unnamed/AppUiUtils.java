@@ -36,7 +36,7 @@ public abstract class AppUiUtils {
         return new h25(wrapped, callback);
     }
 
-    public static final void logWithLevel(xp level, String tag, String message, Throwable error) {
+    public static final void logWithLevel(Logger3 level, String tag, String message, Throwable error) {
         // Ordinals 0 to 3 map to debug, info, warn and error. The info branch drops the throwable,
         // and any other ordinal goes to rp0.b().
         switch (level.ordinal()) {

@@ -2612,7 +2612,7 @@ public abstract class LazyKt {
                 // further work.
                 Throwable failure = v37.a(outcome);
                 if (failure != null) {
-                    xp logger = zp.a;
+                    Logger3 logger = zp.a;
                     zp.d("RecognitionScreen", "\u65e0\u6cd5\u6253\u5f00\u5f55\u5c4f\u6388\u6743", failure);
                     viewModel.getClass();
                     zf9.D(s63.r(viewModel), null, null, new qy6(viewModel, null, 1), 3);
