@@ -22,6 +22,10 @@ public final class SharedConstants {
     /** Compose's structuralEqualityPolicy, the default policy of mutableStateOf. */
     public static final MutationPolicies defaultPolicy = MutationPolicies.STRUCTURAL;
 
+    /** media3's NoDeclaredBrandSniffFailure: an MP4 sniff found no ftyp brand. */
+    public static final Mp4Result notMp4 = new Mp4Result() {
+    };
+
     private SharedConstants() {
     }
 }

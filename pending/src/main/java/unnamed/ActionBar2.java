@@ -451,10 +451,10 @@ public abstract class ActionBar2 {
         return result;
     }
 
-    public static final WeightParentData asWeightDataOrNull(MeasurableItem measurable) {
+    public static final RowColumnParentData asWeightDataOrNull(MeasurableItem measurable) {
         Object data = measurable.parentData();
-        if (data instanceof WeightParentData) {
-            return (WeightParentData) data;
+        if (data instanceof RowColumnParentData) {
+            return (RowColumnParentData) data;
         }
         return null;
     }
@@ -484,7 +484,7 @@ public abstract class ActionBar2 {
         return null;
     }
 
-    public static final float getValueOrZero(WeightParentData data) {
+    public static final float getValueOrZero(RowColumnParentData data) {
         if (data != null) {
             return data.weight;
         }
