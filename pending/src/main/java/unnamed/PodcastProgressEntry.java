@@ -4,7 +4,7 @@ import com.priroria.linmusic.feature.podcast.domain.PodcastProgressEntry$$serial
 import com.priroria.linmusic.feature.podcast.domain.PodcastProgressEntry$Companion;
 
 @SerializableModel
-public final class PodcastProgressEntry {
+public final class PodcastProgressEntry extends oe6 {
     public static final PodcastProgressEntry$Companion Companion = new PodcastProgressEntry$Companion();
     public final long songId;
     public final String title;
@@ -16,6 +16,7 @@ public final class PodcastProgressEntry {
     public final long radioId;
 
     public PodcastProgressEntry(long songId, String title, String subtitle, String coverUrl, long durationMs, long positionMs, long updatedAtMs, long radioId) {
+        super(songId, title, subtitle, coverUrl, durationMs, positionMs, updatedAtMs);
         this.songId = songId;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,6 +32,7 @@ public final class PodcastProgressEntry {
      * to 0 when absent.
      */
     public PodcastProgressEntry(int seen1, long songId, String title, String subtitle, String coverUrl, long durationMs, long positionMs, long updatedAtMs, long radioId) {
+        super(songId, title, subtitle, coverUrl, durationMs, positionMs, updatedAtMs);
         if (127 != (seen1 & 127)) {
             SerialErrors.throwMissingFields(seen1, 127, PodcastProgressEntry$$serializer.INSTANCE.getDescriptor());
             throw null;

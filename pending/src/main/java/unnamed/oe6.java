@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A podcast episode's listening progress under its short name (PodcastProgressEntry is this
+ * class): a song id, b title, c subtitle, d cover, e duration and f position in milliseconds,
+ * g when it was saved; a() is the fraction played, 0..1.
+ */
+public abstract class oe6 {
+    public final long a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final long e;
+    public final long f;
+    public final long g;
+
+    protected oe6(long songId, String title, String subtitle, String coverUrl, long durationMs, long positionMs, long updatedAtMs) {
+        this.a = songId;
+        this.b = title;
+        this.c = subtitle;
+        this.d = coverUrl;
+        this.e = durationMs;
+        this.f = positionMs;
+        this.g = updatedAtMs;
+    }
+
+    /** The fraction played: position over duration, kept within 0..1; 0 without a duration. */
+    public final float a() {
+        if (e > 0) {
+            return Math.max(0.0f, Math.min(1.0f, (float) f / (float) e));
+        }
+        return 0.0f;
+    }
+}
