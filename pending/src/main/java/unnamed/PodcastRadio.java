@@ -4,7 +4,7 @@ package unnamed;
  * Value object for a radio listing. Equality and hashing both cover all nine fields, so equal
  * objects always hash alike.
  */
-public final class PodcastRadio {
+public final class PodcastRadio extends ve6 {
     public final int programCount;
     public final long id;
     public final long subCount;
@@ -26,6 +26,7 @@ public final class PodcastRadio {
         String recommendText,
         String lastProgramName
     ) {
+        super(id, name, picUrl, programCount, subCount, djName, recommendText, lastProgramName, lastProgramCreateTimeMs);
         // Only these three strings are passed here. picUrl and djName are not.
         HashUtils.validate(name, recommendText, lastProgramName);
         this.id = id;
