@@ -32,7 +32,7 @@ class ApiFetchFlowLambda(
 
     suspend fun fetchSongCreators(): Result<SongCreatorsResponse> {
         return try {
-            Result.success(repository.api.fetchSongCreators(SongCreatorsQuery(id = pageId)))    // thrown exception -> Failure
+            Result.success(repository.api.fetchSongCreators(SongCreatorsRequest(pageId)))    // thrown exception -> Failure
         } catch (error: Throwable) {
             Result.failure(error)
         }

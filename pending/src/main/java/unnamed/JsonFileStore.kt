@@ -13,11 +13,11 @@ import java.nio.file.StandardCopyOption
 // Atomic JSON file store
 // -------------------------
 
-class JsonFileStore(val directory: File, val idProvider: SyncApi) {
+class JsonFileStore(val directory: File, val idProvider: SuspendLongLoader) {
     val data = lazy(FunctionDispatcher(21))
 
     suspend fun fileFor(name: String): File {
-        val id = idProvider.invoke()
+        val id = idProvider.load()
         val dir = File(directory, id.toString())
         // Files are grouped in a subdirectory named after the current id. Unsafe characters in the
         // name become "_", and ".json" is appended.

@@ -100,7 +100,7 @@ public final class LogDialogLambda implements Function3 {
                         composer.c0(796876025);
                         ModalSheetState sheetState = SheetComponents.rememberSheetState(6, 2, composer);
                         long surfaceColor = ((SongState) composer.j(SongStateKey.KEY)).surfaceColor;
-                        SheetShape shape = ListItemDefaults.iconSpec;
+                        EmptyValue shape = ListItemDefaults.iconSpec;
                         Object onDismiss = composer.Q();
                         if (onDismiss == emptySlotMarker) {
                             onDismiss = new PreferenceValueAction(mutableState, 1);

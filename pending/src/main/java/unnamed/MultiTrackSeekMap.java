@@ -30,7 +30,7 @@ public final class MultiTrackSeekMap implements SeekMap {
         long secondOffset;
         // -9223372036854775807L marks an unset time
         if (primary != -1) {
-            SampleTable table = trackArr[primary].sampleIndex;
+            TrackSampleIndex table = trackArr[primary].sampleIndex;
             int index = table.floorSampleIndex(timeUs);
             // No sample at or before timeUs, so fall back to the first sample after it.
             if (index == -1) {
@@ -70,7 +70,7 @@ public final class MultiTrackSeekMap implements SeekMap {
         // the other tracks lower each point's byte offset to the earliest one they need
         for (int i = 0; i < trackArr.length; i++) {
             if (i != primary) {
-                SampleTable table = trackArr[i].sampleIndex;
+                TrackSampleIndex table = trackArr[i].sampleIndex;
                 long[] offsets = table.sampleOffsets;
                 int index = table.floorSampleIndex(firstTimeUs);
                 if (index == -1) {

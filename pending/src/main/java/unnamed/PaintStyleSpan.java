@@ -24,8 +24,8 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             return;
         }
 
-        SolidFill fill = SolidFill.INSTANCE;
-        // Fill is matched by equality with SolidFill.INSTANCE; stroke is matched by type.
+        Object fill = FillStyle.instance;
+        // Fill is matched by equality with the one Fill style; stroke is matched by type.
         if (Equality.areEqual(this.paintStyle, fill)) {
             tp.setStyle(Paint.Style.FILL);
         } else if (this.paintStyle instanceof ta8) {

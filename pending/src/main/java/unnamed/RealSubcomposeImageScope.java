@@ -1,15 +1,15 @@
 package unnamed;
 
 // Delegates layout calls to the parent scope and carries the image drawing settings.
-public final class RealSubcomposeImageScope implements ColorTransform {
+public final class RealSubcomposeImageScope implements SubcomposeImageScope {
     public final ColorTransform parentScope;
     public final ax painter;
     public final String contentDescription;
     public final TimeMapper alignment;
-    public final ScaleMode contentScale;
+    public final LongBinaryOp contentScale;
     public final float alpha;
 
-    public RealSubcomposeImageScope(ColorTransform parentScope, ax painter, String contentDescription, TimeMapper alignment, ScaleMode contentScale, float alpha) {
+    public RealSubcomposeImageScope(ColorTransform parentScope, ax painter, String contentDescription, TimeMapper alignment, LongBinaryOp contentScale, float alpha) {
         this.parentScope = parentScope;
         this.painter = painter;
         this.contentDescription = contentDescription;

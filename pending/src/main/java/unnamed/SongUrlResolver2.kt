@@ -6,7 +6,7 @@ package unnamed
  */
 class SongUrlResolver2(
     val repository: TimeConverter,
-    val cacheKeyProvider: SongUrlMapper
+    val cacheKeyProvider: QqMusicApi
 ) {
     /**
      * The third argument true makes reads access-ordered, so get also reorders entries. All access
@@ -24,16 +24,16 @@ class SongUrlResolver2(
     }
 
     /** Returns the cached details for [songId], or loads and caches them; null if loading failed. */
-    suspend fun fetchAndCache(songId: Long): SongUrlInfo? {
+    suspend fun fetchAndCache(songId: Long): Track? {
         // The lock covers only the lookup, not the fetch. Two concurrent misses for one id may
         // both load, and the later put wins.
-        val cached = synchronized(urlCache) { urlCache.get(songId) as SongUrlInfo? }
+        val cached = synchronized(urlCache) { urlCache.get(songId) as Track? }
         if (cached != null) return cached
 
         val flow = repository.fromEpochSecond(songId)
         val outcome = (CoroutineRunner.first(flow) as Result2).value
         // Failures map to null and are not cached, so a later call for the same id tries again.
-        val result = (if (outcome is ResultFailure) null else outcome) as SongUrlInfo?
+        val result = (if (outcome is ResultFailure) null else outcome) as Track?
         if (result == null) return null
 
         synchronized(urlCache) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SyncController2(
-    private val api: SyncApi,
+    private val api: UnreadSource,
     private val settings: AccountPreferences,
     private val reporter: ReadTimeStore,
     private val clock: UnreadCountTracker,

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback that takes one argument (a Consumer's accept). */
+public interface SingleArgCallback {
+    void accept(Object value);
+}

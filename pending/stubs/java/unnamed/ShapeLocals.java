@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Material3's ShapesKt under the name a featured card gives it: LocalShapes (gq7.a). */
+public final class ShapeLocals {
+    public static final h98 LocalShapes = gq7.a;
+
+    private ShapeLocals() {
+    }
+}
