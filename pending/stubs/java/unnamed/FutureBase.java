@@ -2,7 +2,7 @@
 // settable futures extend it): the value slot that is claimed once by compare-and-set (a result,
 // NULL_VALUE for a null result, a FutureFailure, or a pending CompletionRunnable), and complete(),
 // which hands the claimed outcome to the CompletableFuture underneath (see AbstractResult), whose
-// listeners then run.
+// listeners then run. A future posted as a Runnable runs its runner (Guava's TrustedListenableFutureTask).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -10,12 +10,24 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class FutureBase extends AbstractResult {
+public class FutureBase extends AbstractResult implements Runnable {
     /** Stands for a null result, so that a null value slot still means "not set". */
     public static final Object NULL_VALUE = new Object();
     public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();
 
     public volatile Object value;
+
+    /** The task this future runs when it is itself posted as a Runnable (a listenable future task), or null. */
+    public Runnable runner;
+
+    @Override
+    public void run() {
+        Runnable task = runner;
+        if (task != null) {
+            runner = null;
+            task.run();
+        }
+    }
 
     /** The compare-and-set on a future's value slot. */
     public static final class AtomicHelper {
