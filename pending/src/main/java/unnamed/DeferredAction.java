@@ -76,7 +76,7 @@ public final class DeferredAction implements Action2 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        TrackState idle = TrackState.Idle;
+        SeekPhase idle = SeekPhase.Idle;
         UndecidedState undecided = UndecidedState.Undecided;
         UnitValue result = null;
         UnitValue unit = UnitValue.INSTANCE;
@@ -401,8 +401,8 @@ public final class DeferredAction implements Action2 {
                     // A seek becomes canceling only if the choice was active, first is true and
                     // second is false.
                     if (wasActive != 0 && (Boolean) first.getValue() && !(Boolean) second.getValue()) {
-                        if ((TrackState) trackState.getValue() == TrackState.Seeking) {
-                            trackState.setValue(TrackState.Canceling);
+                        if ((SeekPhase) trackState.getValue() == SeekPhase.Seeking) {
+                            trackState.setValue(SeekPhase.Canceling);
                         }
                     }
                     return unit;

@@ -37,7 +37,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                NetworkTypeMonitor networkTypeMonitor = (NetworkTypeMonitor) this.target;
+                VersionBroadcaster networkTypeMonitor = (VersionBroadcaster) this.target;
                 Context receiverContext = (Context) this.argument;
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 MultiActionReceiver multiActionReceiver = (MultiActionReceiver) this.target;
                 Context context = (Context) this.argument;
-                NetworkTypeMonitor monitor = (NetworkTypeMonitor) multiActionReceiver.payload;
+                VersionBroadcaster monitor = (VersionBroadcaster) multiActionReceiver.payload;
                 // A missing service, or a SecurityException when reading the active network,
                 // yields 0.
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
@@ -143,11 +143,11 @@ public final class DispatchRunnable implements Runnable {
                         telephonyManager.unregisterTelephonyCallback(displayCallback);
                         return;
                     } catch (RuntimeException unused2) {
-                        monitor.updateNetworkType(5);
+                        monitor.updateState(5);
                         return;
                     }
                 }
-                monitor.updateNetworkType(i);
+                monitor.updateState(i);
                 return;
             case 2:
                 ((EventDispatcher) this.target).dispatch((EventPayload) this.argument, UnitValue.INSTANCE);

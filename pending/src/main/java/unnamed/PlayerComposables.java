@@ -116,7 +116,7 @@ public abstract class PlayerComposables {
             Nodes.applyAction(composer, onAttach);
             NodeSetter setModifier = ColorKeys.setModifier;
             Nodes.set(composer, setModifier, rootMaterialized);
-            TrackState sheetState = (TrackState) composer.consume(WindowSizeClassKt.localSheetState);
+            WindowWidthClass sheetState = (WindowWidthClass) composer.consume(WindowSizeClassKt.LocalWindowWidthSizeClass);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 boxModifier = SizeFactory.fillMaxWidth(base, 1.0F);
             // The size callback is rebuilt when density changes, so it never keeps an old density.
@@ -164,7 +164,7 @@ public abstract class PlayerComposables {
             MathUtils.animatedVisibility(headerVisible, SizeFactory.fillMaxWidth(base, 1.0F), headerEnter, headerExit, null, PlayerLambdas.header, composer, 1573254, 16);
             // Each branch opens its own replace group so the expanded and collapsed trees never
             // share slots. Every start needs exactly one end(false).
-            if (sheetState == TrackState.Expanded) {
+            if (sheetState == WindowWidthClass.Expanded) {
                 composer.startReplaceGroup(1359247520);
                 boolean wideLayout = (Boolean) composer.consume(WindowSizeClassKt.localWideLayout);
                 ComposeContentHolder queueContent = MathUtils.composableLambda(-204983738, new SheetContent(collapsed, screen, sectionTitle, lyricsLines, showQueue, tonearmAngle, mptMode), composer);
