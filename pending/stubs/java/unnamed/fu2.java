@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for media3's Id3Frame (short name): the base of ID3 frames; a is the frame's id. */
+public abstract class fu2 {
+    public final String a;
+
+    public fu2(String id) {
+        this.a = id;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
