@@ -9,7 +9,7 @@ import java.util.Objects;
  * The data class that HighQualityPlaylist$$serializer writes and reads (serial name com.priroria.linmusic.feature.search.data.dto.HighQualityPlaylist):
  * id, name, coverImgUrl, tags, playCount.
  */
-public final class HighQualityPlaylist {
+public final class HighQualityPlaylist extends xy5 {
     public static final HighQualityPlaylist$Companion Companion = new HighQualityPlaylist$Companion();
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] $childSerializers = {null, null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(HighQualityTag$$serializer.INSTANCE, 0)), null};
@@ -24,6 +24,8 @@ public final class HighQualityPlaylist {
      * an element left out takes its default.
      */
     public HighQualityPlaylist(int seen, long id, String name, String coverImgUrl, List tags, long playCount) {
+        super((seen & 1) == 0 ? 0L : id, (seen & 2) == 0 ? "" : name, (seen & 4) == 0 ? "" : coverImgUrl,
+                (seen & 8) == 0 ? EmptyList.INSTANCE : tags, (seen & 16) == 0 ? 0L : playCount);
         this.id = (seen & 1) == 0 ? 0L : id;
         this.name = (seen & 2) == 0 ? "" : name;
         this.coverImgUrl = (seen & 4) == 0 ? "" : coverImgUrl;
@@ -32,6 +34,7 @@ public final class HighQualityPlaylist {
     }
 
     public HighQualityPlaylist(long id, String name, String coverImgUrl, List tags, long playCount) {
+        super(id, name, coverImgUrl, tags, playCount);
         this.id = id;
         this.name = name;
         this.coverImgUrl = coverImgUrl;
