@@ -6,7 +6,7 @@ import android.net.Uri;
  * A track found on the device. title and artist are required, while songId, album, path,
  * albumArtist, year, trackNumber and qualityLevel may be null.
  */
-public final class PlaylistEntry3 {
+public final class PlaylistEntry3 extends t34 {
     public final long mediaStoreId;
     public final Long songId;
     public final String title;
@@ -24,7 +24,7 @@ public final class PlaylistEntry3 {
     public final String qualityLevel;
 
     public PlaylistEntry3(final long mediaStoreId, final Long songId, final String title, final String artist, final String album, final long durationMs, final long sizeBytes, final Uri uri, final String path, final long dateAddedMs, final TrackSource source, final String albumArtist, final Integer year, final Integer trackNumber, final String qualityLevel) {
-        super();
+        super(mediaStoreId, songId, title, artist, album, durationMs, sizeBytes, uri, path, dateAddedMs, source, albumArtist, year, trackNumber, qualityLevel);
         // Rejects a null title or artist with NullPointerException before any field is set.
         title.getClass();
         artist.getClass();

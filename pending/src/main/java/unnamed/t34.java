@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * A track of the device's media library under its short name (PlaylistEntry3 is this class): a
+ * media store id, b song id, c title, d artist, e album, f duration and g size, h content uri,
+ * i path, j date added, k source, l album artist, m year, n track number, o quality level.
+ */
+public abstract class t34 {
+    public final long a;
+    public final Long b;
+    public final String c;
+    public final String d;
+    public final String e;
+    public final long f;
+    public final long g;
+    public final Uri h;
+    public final String i;
+    public final long j;
+    public final TrackSource k;
+    public final String l;
+    public final Integer m;
+    public final Integer n;
+    public final String o;
+
+    protected t34(long mediaStoreId, Long songId, String title, String artist, String album, long durationMs, long sizeBytes, Uri uri,
+            String path, long dateAddedMs, TrackSource source, String albumArtist, Integer year, Integer trackNumber, String qualityLevel) {
+        this.a = mediaStoreId;
+        this.b = songId;
+        this.c = title;
+        this.d = artist;
+        this.e = album;
+        this.f = durationMs;
+        this.g = sizeBytes;
+        this.h = uri;
+        this.i = path;
+        this.j = dateAddedMs;
+        this.k = source;
+        this.l = albumArtist;
+        this.m = year;
+        this.n = trackNumber;
+        this.o = qualityLevel;
+    }
+}
