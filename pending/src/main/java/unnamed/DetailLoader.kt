@@ -26,10 +26,10 @@ class DetailLoader(
                 )
             }
 
-            is StatsId -> {
+            is CollectionId -> {
                 // The flag picks the lookup and the fallback title; both branches expect a
                 // CacheState.
-                if (item.flag) {
+                if (item.isAlbum) {
                     val playlist = statsDao.deleteById(item.id)
                         .lastValueOrNull()?.getOrNull() as? CacheState ?: return null
                     DetailItem(

@@ -24,7 +24,7 @@ public abstract class HueColorParser {
      * Returns null for any malformed or out-of-range spec rather than partially building one.
      * Nested specs get depth + 1, so the depth guard bounds recursion.
      */
-    public static StyleExpression parseColorSpec(JsonElement raw, int depth) {
+    public static ContentColor parseColorSpec(JsonElement raw, int depth) {
         // Specs nested deeper than four levels are rejected.
         if (depth > 4) {
             return null;
@@ -65,11 +65,11 @@ public abstract class HueColorParser {
                 JsonObject obj = (JsonObject) raw;
                 JsonElement rawSource = (JsonElement) obj.get("huePalette");
                 int nextDepth = depth + 1;
-                StyleExpression source = parseColorSpec(rawSource, nextDepth);
+                ContentColor source = parseColorSpec(rawSource, nextDepth);
                 if (source != null) {
                     // Source, neutral and minSaturation are all required; any one missing rejects
                     // the palette.
-                    StyleExpression neutral = parseColorSpec((JsonElement) obj.get("neutral"), nextDepth);
+                    ContentColor neutral = parseColorSpec((JsonElement) obj.get("neutral"), nextDepth);
                     if (neutral != null) {
                         Object minSatRaw = obj.get("minSaturation");
                         JsonPrimitive minSatPrim = minSatRaw instanceof JsonPrimitive ? (JsonPrimitive) minSatRaw : null;
@@ -133,7 +133,7 @@ public abstract class HueColorParser {
                                             }
                                             // Stop colors nest at the same depth as the palette
                                             // source.
-                                            StyleExpression stopColor = parseColorSpec((JsonElement) stopObj.get("color"), nextDepth);
+                                            ContentColor stopColor = parseColorSpec((JsonElement) stopObj.get("color"), nextDepth);
                                             if (stopColor == null) {
                                                 return null;
                                             }
@@ -150,7 +150,7 @@ public abstract class HueColorParser {
                 // adjust is only honoured when mix is absent.
                 if (!((Map) raw).containsKey("mix")) {
                     JsonObject obj = (JsonObject) raw;
-                    StyleExpression source = parseColorSpec((JsonElement) obj.get("adjust"), depth + 1);
+                    ContentColor source = parseColorSpec((JsonElement) obj.get("adjust"), depth + 1);
                     if (source != null) {
                         // An absent hue defaults to 0 and an absent saturation to 1 for both
                         // themes. Present but invalid values reject the spec.
@@ -171,9 +171,9 @@ public abstract class HueColorParser {
                 JsonArray mixArray = mixRaw instanceof JsonArray ? (JsonArray) mixRaw : null;
                 // mix needs exactly two colors, in from/to order.
                 if (mixArray != null && mixArray.size() == 2) {
-                    StyleExpression from = parseColorSpec((JsonElement) mixArray.get(0), depth + 1);
+                    ContentColor from = parseColorSpec((JsonElement) mixArray.get(0), depth + 1);
                     if (from != null) {
-                        StyleExpression to = parseColorSpec((JsonElement) mixArray.get(1), depth + 1);
+                        ContentColor to = parseColorSpec((JsonElement) mixArray.get(1), depth + 1);
                         if (to != null) {
                             // amount is required. A missing value yields a null amount and rejects
                             // the mix. Each amount is clamped to [0, 1].
@@ -347,7 +347,7 @@ public abstract class HueColorParser {
             }
             return null;
         }
-        StyleExpression color = parseColorSpec(raw, 0);
+        ContentColor color = parseColorSpec(raw, 0);
         if (color != null) {
             return new SolidColor(color);
         }

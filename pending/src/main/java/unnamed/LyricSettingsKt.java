@@ -20,7 +20,7 @@ public abstract class LyricSettingsKt {
      * Bottom sheet for editing one style property. Its content receives the formatted current
      * value and whether the property is a color.
      */
-    public static final void AlignmentOption(StyleProperty styleProperty, FloatingLyricStyle floatingLyricStyle, Function12 onSelect, ClickHandler onDismiss, pw0 composer, int changed) {
+    public static final void AlignmentOption(LyricStyleOption styleProperty, FloatingLyricStyle floatingLyricStyle, Function12 onSelect, ClickHandler onDismiss, pw0 composer, int changed) {
         boolean isColor;
         composer.e0(1413018312);
         // Each of the first three arguments adds either a changed or an unchanged bit in its own
@@ -28,10 +28,10 @@ public abstract class LyricSettingsKt {
         int dirty = changed | (composer.d(styleProperty.ordinal()) ? 4 : 2) | (composer.f(floatingLyricStyle) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
             ModalSheetState bottomSheetState = SheetComposables.rememberSheetState(6, 2, composer);
-            String formattedValue = styleProperty.formatValue(floatingLyricStyle);
+            String formattedValue = styleProperty.describe(floatingLyricStyle);
             // Only the played, unplayed and shadow colors count as color properties. A new color
             // property must be added here as well.
-            if (styleProperty != StyleProperty.PLAYED_COLOR && styleProperty != StyleProperty.UNPLAYED_COLOR && styleProperty != StyleProperty.SHADOW_COLOR) {
+            if (styleProperty != LyricStyleOption.PLAYED_COLOR && styleProperty != LyricStyleOption.UNPLAYED_COLOR && styleProperty != LyricStyleOption.SHADOW_COLOR) {
                 isColor = false;
             } else {
                 isColor = true;
@@ -193,7 +193,7 @@ public abstract class LyricSettingsKt {
                 composer.c0(-1118450495);
             }
             composer.p(false);
-            StyleProperty styleProperty = (StyleProperty) selectedProperty.getValue();
+            LyricStyleOption styleProperty = (LyricStyleOption) selectedProperty.getValue();
             // The empty branch still opens and closes a group, so the structure stays balanced
             // when a property is later selected.
             if (styleProperty == null) {

@@ -57,7 +57,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
             case 2:
                 return new SkinTask((FlagHolder) obj3, z, (MediaItem) obj2, continuation);
             case 3:
-                return new SkinTask((ResourceLoader) obj3, (SkinImport) obj2, this.flag, continuation, 3);
+                return new SkinTask((ResourceLoader) obj3, (SkinDraft) obj2, this.flag, continuation, 3);
             default:
                 return new SkinTask((ResourceLoader) obj3, (String) obj2, this.flag, continuation, 4);
         }
@@ -134,7 +134,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
             case 3:
                 ResultKt.throwIfFailure(obj);
                 SkinStore skinStore = ((ResourceLoader) this.target).store;
-                SkinImport skinImport = (SkinImport) this.payload;
+                SkinDraft skinImport = (SkinDraft) this.payload;
                 boolean z5 = this.flag;
                 skinImport.getClass();
                 File file = skinImport.sourceDir;
