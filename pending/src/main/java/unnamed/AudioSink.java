@@ -13,7 +13,7 @@ public interface AudioSink {
 
     int getBufferSize();
 
-    PlaybackParams getPlaybackParameters();
+    jp5 getPlaybackParameters();
 
     long getPositionUs();
 
@@ -35,7 +35,7 @@ public interface AudioSink {
 
     void setListener(AudioFormatInfo audioFormatInfo);
 
-    void setPlaybackParameters(PlaybackParams playbackParams);
+    void setPlaybackParameters(jp5 playbackParams);
 
     void setPreferredDevice(AudioDeviceInfo audioDeviceInfo);
 

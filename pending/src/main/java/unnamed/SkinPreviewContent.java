@@ -330,11 +330,11 @@ public final class SkinPreviewContent implements lh2 {
                             notes.add("\u5305\u542b\u64ad\u653e\u5668\u5e03\u5c40\uff08\u540e\u7eed\u7248\u672c\u751f\u6548\uff09");
                         }
                         h98 skinLocal = SkinLocals.current;
-                        Map sectionNames = jd4.Q(new kg5(PluginSection.HEADER, "\u9875\u9762\u5934\u90e8"),
-                                new kg5(PluginSection.CARDS, "\u5c01\u9762\u8272\u5361\u7247"),
-                                new kg5(PluginSection.PLAYER, "\u64ad\u653e\u533a"));
+                        Map sectionNames = jd4.Q(new kg5(CoverGroup.HEADER, "\u9875\u9762\u5934\u90e8"),
+                                new kg5(CoverGroup.CARDS, "\u5c01\u9762\u8272\u5361\u7247"),
+                                new kg5(CoverGroup.PLAYER, "\u64ad\u653e\u533a"));
                         ArrayList sectionNotes = new ArrayList<>();
-                        for (PluginSection section : (Iterable<PluginSection>) PluginSection.entries) {
+                        for (CoverGroup section : (Iterable<CoverGroup>) CoverGroup.entries) {
                             // The decision depends on the style kind ordinal. Kind 0 adds nothing,
                             // kind 1 always adds a note, and kind 2 adds a note only when the skin
                             // has a background.
