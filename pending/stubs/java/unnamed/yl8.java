@@ -5,7 +5,7 @@ package unnamed;
  * (a), selection (b, a packed TextRange: start in the high and end in the low 32 bits) and the
  * range being composed by the keyboard (c, or null). Ranges are kept within the text.
  */
-public final class yl8 {
+public class yl8 {
     public final tl a;
     public final long b;
     public final xm8 c;

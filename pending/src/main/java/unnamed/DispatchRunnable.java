@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 MultiActionReceiver multiActionReceiver = (MultiActionReceiver) this.target;
                 Context context = (Context) this.argument;
-                VersionBroadcaster monitor = (VersionBroadcaster) multiActionReceiver.payload;
+                VersionBroadcaster monitor = (VersionBroadcaster) multiActionReceiver.target;
                 // A missing service, or a SecurityException when reading the active network,
                 // yields 0.
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
