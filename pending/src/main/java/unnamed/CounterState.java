@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A snapshot state holding a count (mutableIntStateOf): the play button counts its clicks here, and
+ * the bounce effect is keyed on the count.
+ */
+public final class CounterState extends MutableState2 {
+    public CounterState(int initial) {
+        super(initial, MutationPolicies.STRUCTURAL);
+    }
+
+    /** The current count; reading it in a composition makes that composition follow it. */
+    public Integer current() {
+        return (Integer) getValue();
+    }
+
+    /** Adds one to the count. */
+    public void increment() {
+        setValue(current() + 1);
+    }
+}
