@@ -13,9 +13,4 @@ public final class CounterState extends MutableState2 {
     public Integer current() {
         return (Integer) getValue();
     }
-
-    /** Adds one to the count. */
-    public void increment() {
-        setValue(current() + 1);
-    }
 }
