@@ -178,9 +178,9 @@ public abstract class ColorResolver {
             composer.endGroup(false);
             return base;
         }
-        if (color instanceof BlendedColor) {
+        if (color instanceof ColorMix) {
             composer.startReplaceableGroup(-1605350636);
-            BlendedColor gradient = (BlendedColor) color;
+            ColorMix gradient = (ColorMix) color;
             ContentColor source = gradient.start;
             int nestedFlags = flags & 112;
             // The fraction is chosen by theme, then used to interpolate from the start color to
