@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class RemotePlaybackController implements PlaybackController2 {
     public static final SongFilter Companion = new SongFilter();
-    public final Sender commandSender;
-    public final Sender errorReporter;
+    public final kotlin.jvm.functions.Function1 commandSender;
+    public final kotlin.jvm.functions.Function1 errorReporter;
     public final CoroutineScope scope;
     public final ClickHandler clock;
     public Job progressJob;
@@ -120,7 +120,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final MutableStateFlow lastVolumeState = StateFlows.create(100);
     public final StateFlowAdapter lastVolumeFlow = new StateFlowAdapter(this.lastVolumeState);
 
-    public RemotePlaybackController(Sender commandSender, Sender errorReporter, CoroutineScope scope, ClickHandler clock) {
+    public RemotePlaybackController(kotlin.jvm.functions.Function1 commandSender, kotlin.jvm.functions.Function1 errorReporter, CoroutineScope scope, ClickHandler clock) {
         super();
         this.commandSender = commandSender;
         this.errorReporter = errorReporter;
@@ -278,7 +278,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
 
     @Override
     public final void switchFmMode(PersonalFmMode mode) {
-        Sender sender = this.commandSender;
+        kotlin.jvm.functions.Function1 sender = this.commandSender;
         RemoteCommand command = new RemoteCommand(PlaybackCommandType.SWITCH_FM_MODE, 0, 0, 0, 0L, 0, mode, 62);
         sender.invoke(command);
     }
