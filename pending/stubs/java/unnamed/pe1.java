@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand (short name), an edit command a keyboard sends to a text field. */
+public final class pe1 {
+    public final int a;
+    public final int b;
+
+    public pe1(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.a = lengthBeforeCursor;
+        this.b = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ")";
+    }
+}

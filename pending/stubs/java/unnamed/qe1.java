@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand (short name), an edit command a keyboard sends to a text field. */
+public final class qe1 {
+    public final int a;
+    public final int b;
+
+    public qe1(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.a = lengthBeforeCursor;
+        this.b = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ")";
+    }
+}
