@@ -57,4 +57,14 @@ public interface NodeUpdater extends jh2, vg2 {
     public static void setCompositeKeyHash(Object composer, Object hash, Object setter) {
         NodeUpdates.set(composer, setter, hash);
     }
+
+    /** Updater.set(value, block): runs the setter when the value changed or the node is new. */
+    public static void updateIfChanged(Object composer, Object setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    /** Updater.init(block): the node's initializer hook. */
+    public static void applyInitializer(Object composer, Object hook) {
+        NodeUpdates.hook(composer, hook);
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.PathMeasure;
  * Default factories for composition locals, with one shared instance per kind. Kinds 0, 1, 6, 7, 8
  * and 9 report their local as not provided, and the rest return a fixed default.
  */
-public final class CompositionLocalDefault extends Lambda implements Action2, Function0<Object>, lx0, Lock, NodeConstructor, ContainerTokens, LayoutKey {
+public final class CompositionLocalDefault extends Lambda implements Action2, Function0<Object>, TrackedFunction0, lx0, Lock, NodeConstructor, ContainerTokens, LayoutKey {
     public final int kind;
     public static final CompositionLocalDefault inputManagerLocal = new CompositionLocalDefault(0, 0);
     public static final CompositionLocalDefault layoutDirectionLocal = new CompositionLocalDefault(0, 1);
