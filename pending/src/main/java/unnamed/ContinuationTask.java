@@ -417,7 +417,6 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         OutputStream outputStream = (OutputStream) this.second;
                         CoverSource skinFile = (CoverSource) this.first;
                         try {
-                            SkinFormat skinFormat = SkinPackager.format;
                             // When skinFile is null, a fixed id and name are used for the export.
                             SkinPackager.write(outputStream, skinFile != null ? skinFile.id : "my-theme",
                                     skinFile != null ? skinFile.name : "我的主题", darkColors, lightColors, skinFile);
