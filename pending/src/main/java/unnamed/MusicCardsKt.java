@@ -22,7 +22,7 @@ public abstract class MusicCardsKt {
      * color. BrushDefaults.DEFAULT gets white, then the optional icon padded by 40, then a 38%
      * white layer. Any other background throws.
      */
-    public static final void ThumbnailImage(final CardBackground brush, final ArtworkImage imageVector, UpdateSemanticsModifier updateSemanticsModifier, final int i) {
+    public static final void ThumbnailImage(final Background brush, final ArtworkImage imageVector, UpdateSemanticsModifier updateSemanticsModifier, final int i) {
         final RectShape shape = AwaitHelper.ShimmerBrush;
         updateSemanticsModifier.startRestartGroup(1473706856);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -95,7 +95,7 @@ public abstract class MusicCardsKt {
      * Builds a full-width box holding the thumbnail, an optional sheen, then overlayContent. Bit 4
      * of i2 marks z as omitted, which defaults it to false.
      */
-    public static final void SongCard(final CardBackground fill, final CardIcons icons, boolean z, final TrackedLambda overlayContent, UpdateSemanticsModifier updateSemanticsModifier, final int i, final int i2) {
+    public static final void SongCard(final Background fill, final CardIcons icons, boolean z, final TrackedLambda overlayContent, UpdateSemanticsModifier updateSemanticsModifier, final int i, final int i2) {
         icons.getClass();
         updateSemanticsModifier.startRestartGroup(-952131100);
         int i3 = (updateSemanticsModifier.changed(fill) ? 4 : 2) | i | (updateSemanticsModifier.changedInstance(icons) ? 32 : 16);

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Runs MusicCardsKt.ThumbnailImage again with the same arguments when its restart scope recomposes. */
 public final class ThumbnailUpdate implements jh2 {
-    public final CardBackground brush;
+    public final Background brush;
     public final ArtworkImage imageVector;
     public final int changed;
 
-    public ThumbnailUpdate(CardBackground brush, ArtworkImage imageVector, int changed, int kind) {
+    public ThumbnailUpdate(Background brush, ArtworkImage imageVector, int changed, int kind) {
         this.brush = brush;
         this.imageVector = imageVector;
         this.changed = changed;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The icons a share card's style draws: the primary one (thumbnail and placeholder tile) and the
+ * secondary one (the small app-title mark).
+ */
+public class CardIcons {
+    public final ArtworkImage primaryIcon;
+    public final ArtworkImage secondaryIcon;
+
+    public CardIcons(ArtworkImage primaryIcon, ArtworkImage secondaryIcon) {
+        this.primaryIcon = primaryIcon;
+        this.secondaryIcon = secondaryIcon;
+    }
+}
