@@ -145,6 +145,11 @@ public abstract class CoroutineLauncher {
         return ColorValue.fromComponents(red, green, blue, alpha);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) under its other name: the same sRGB colour. */
+    public static long color(float red, float green, float blue, float alpha, Object colorSpace) {
+        return createColor(red, green, blue, alpha, colorSpace);
+    }
+
     /** lerp(start, stop, fraction): each component (and alpha) moved the fraction of the way. */
     public static long lerp(long start, long stop, float fraction) {
         return ColorValue.fromComponents(

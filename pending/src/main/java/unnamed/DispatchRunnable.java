@@ -193,10 +193,10 @@ public final class DispatchRunnable implements Runnable {
                 Toast.makeText(usbAudioDeviceManager.context, message, 0).show();
                 return;
             case 9:
-                FutureState futureState = (SettableResult) this.target;
+                SettableResult futureState = (SettableResult) this.target;
                 Future future = (PendingFuture) this.argument;
                 // Passes cancellation of the result on to the future without interrupting it.
-                if (futureState.value instanceof CancelledMarker) {
+                if (futureState.isCancelled()) {
                     future.cancel(false);
                     return;
                 }
