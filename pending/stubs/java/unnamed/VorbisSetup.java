@@ -54,6 +54,11 @@ public final class VorbisSetup {
      * known maximum frame size as the maximum input size, and the PCM encoding of the bit depth.
      * The stream's own metadata is kept; the ID3 metadata is used when the stream has none.
      */
+    /** The stream's duration from its sample count (unknown, C.TIME_UNSET, when the count is 0). */
+    public long getDurationUs() {
+        return totalSamples == 0 ? -9223372036854775807L : totalSamples * 1_000_000L / sampleRate;
+    }
+
     public Format toFormat(byte[] streamMarkerAndInfoBlock, Object id3Metadata) {
         FormatBuilder builder = new FormatBuilder();
         builder.sampleMimeType = "audio/flac";

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  */
 public interface CloudService {
     @POST("/weapi/v1/cloud/get")
-    Object getCloud(@Body CloudGetBody body, Continuation<? super CloudGetResult> continuation);
+    Object getCloud(@Body CloudListRequest body, Continuation<? super CloudListResponse> continuation);
 
     @POST("/weapi/cloud/del")
-    Object deleteCloud(@Body CloudDeleteBody body, Continuation<? super PublishResponse> continuation);
+    Object deleteCloud(@Body CloudDeleteRequest body, Continuation<? super PublishResponse> continuation);
 
     @POST("/weapi/cloud/user/song/match")
-    Object matchCloud(@Body CloudMatchBody body, Continuation<? super PublishResponse> continuation);
+    Object matchCloud(@Body CloudMatchRequest body, Continuation<? super PublishResponse> continuation);
 }

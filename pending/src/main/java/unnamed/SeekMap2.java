@@ -59,9 +59,9 @@ public class SeekMap2 implements SeekMap {
                 return best;
             }
             case 1: {
-                ChunkIndex chunks = (ChunkIndex) this.data;
+                VorbisSetup chunks = (VorbisSetup) this.data;
                 chunks.seekTable.getClass();
-                Database table = chunks.seekTable;
+                Database table = (Database) chunks.seekTable;
                 long[] times = (long[]) table.first;
                 long[] offsets = (long[]) table.second;
                 // The time is converted to samples and clamped to [0, totalSamples - 1]. For
@@ -103,7 +103,7 @@ public class SeekMap2 implements SeekMap {
                 return this.durationUs;
             case 1:
                 // In mode 1 the duration comes from the chunk index, not the field.
-                return ((ChunkIndex) this.data).getDurationUs();
+                return ((VorbisSetup) this.data).getDurationUs();
             default:
                 return this.durationUs;
         }
