@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of the fragment tree (BaseFragmentNode). */
+public interface ElementContract {
+}
