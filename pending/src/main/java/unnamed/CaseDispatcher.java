@@ -49,7 +49,7 @@ public final class CaseDispatcher implements vg2 {
         case 0:
           // A collection that contains itself prints a marker instead of recursing into its own
           // toString.
-          return it == (CollectionView) payload ? "(this Collection)" : String.valueOf(it);
+          return it == (n0) payload ? "(this Collection)" : String.valueOf(it);
         case 1: {
           final Map.Entry entry = (Map.Entry) it;
           final ReadOnlyMap map = (ReadOnlyMap) payload;
