@@ -20,7 +20,7 @@ public interface CommentApi {
      * threadId fills the {threadId} path segment, and the name in its annotation must match it.
      */
     @xe5("/eapi/v1/resource/comments/{threadId}")
-    Object getCommentThread(@bj5("threadId") String threadId, @w80 CommentThreadRequest commentThreadRequest, Continuation<? super CommentThreadResponse> continuation);
+    Object getCommentThread(@bj5("threadId") String threadId, @w80 CommentsRequest commentsRequest, Continuation<? super CommentsResponse> continuation);
 
     @xe5("/weapi/v2/resource/comments")
     Object getComments(@w80 CommentsV2Request commentsV2Request, Continuation<? super CommentsV2Response> continuation);
