@@ -523,10 +523,10 @@ public abstract class ScreenUtils {
       // 0 or 1 it gives 0.
       int bufferSize = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
       boolean isChannelFlow = $this$asChannelFlow instanceof ChannelFlowWrapper;
-      SuspendMode suspend = SuspendMode.SUSPEND;
+      kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
       if(isChannelFlow) {
          ChannelFlowWrapper wrapper = (ChannelFlowWrapper) $this$asChannelFlow;
-         SuspendMode overflow = wrapper.onBufferOverflow;
+         kotlinx.coroutines.channels.BufferOverflow overflow = wrapper.onBufferOverflow;
          Flow upstream = wrapper.dropOperators();
          if(upstream != null) {
             int capacity = wrapper.capacity;
@@ -733,7 +733,7 @@ public abstract class ScreenUtils {
                 MainCoroutineDispatcher dispatchers = DefaultDispatchers.main;
                 context = DispatchersHolder.dispatcher.immediate;
             }
-            catch (ServiceLoadException | IllegalStateException e) {
+            catch (kotlin.NotImplementedError | IllegalStateException e) {
             }
             // The scope's context is the dispatcher (or empty context) plus a new job.
             v2 = new CoroutineScopeHolder(context.plus(MusicUiUtils.supervisorJob()));

@@ -234,11 +234,11 @@ public final class SwitchLambda3 implements Function12 {
             case 11: {
                 Function12 callback = (Function12) this.first;
                 DownloadCompleteEvent event = (DownloadCompleteEvent) this.second;
-                SwipeDirection direction = (SwipeDirection) value;
+                DragValue direction = (DragValue) value;
                 direction.getClass();
                 // Only an end-to-start swipe fires the callback and returns true. Every other
                 // direction returns false.
-                if (direction == SwipeDirection.EndToStart) {
+                if (direction == DragValue.EndToStart) {
                     callback.invoke(event.item);
                     i = 1;
                 }
