@@ -104,12 +104,12 @@ public final class RankedMatch extends TrackInfo implements Comparable {
 
         // isProtected is ordered in opposite directions depending on whether this match found a
         // language.
-        SortOrder ordering2 = matchQuality != 0 ? SortOrder.DESCENDING : SortOrder.ASCENDING;
+        java.util.Comparator ordering2 = matchQuality != 0 ? java.util.Comparator.reverseOrder() : java.util.Comparator.naturalOrder();
 
-        CompareChain compare = chain.compare(matchIndex, rankedMatch.matchIndex, SortOrder.DESCENDING)
+        CompareChain compare = chain.compare(matchIndex, rankedMatch.matchIndex, java.util.Comparator.reverseOrder())
             .compare(matchQuality, rankedMatch.matchQuality)
             .compare(bitScore, rankedMatch.bitScore)
-            .compare(delta, rankedMatch.delta, SortOrder.DESCENDING)
+            .compare(delta, rankedMatch.delta, java.util.Comparator.reverseOrder())
             .compareFalseFirst(isPublic, rankedMatch.isPublic)
             .compare(isProtected, rankedMatch.isProtected, ordering2)
             .compare(distance, rankedMatch.distance);
