@@ -4,7 +4,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class DataSpec {
+public class DataSpec {
     public final Uri uri;
     public final int flags;
 
