@@ -52,6 +52,8 @@ public final class ModuleDefinitions implements Function2 {
                 return SongListViewModel.class;
             case 29:
                 return PrivateMessageViewModel.class;
+            case 30:
+                return sx5.class;
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

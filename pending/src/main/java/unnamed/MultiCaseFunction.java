@@ -127,6 +127,9 @@ public final class MultiCaseFunction implements vg2 {
                 z60 context26 = new z60(resolverArgs, mz6.a(PrivateMessageViewModel.class), null, definitions, lifetimeScope);
                 cy1 instanceFactory25 = HashCombiner.registerFactory(context26, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory25), null);
+                // The playlist category screen's view-model (its definition is not in the module as given).
+                z60 categoryContext = new z60(resolverArgs, mz6.a(sx5.class), null, new ModuleDefinitions(30), lifetimeScope);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, HashCombiner.registerFactory(categoryContext, di)), null);
                 definitions2 = new ModuleDefinitions2(0);
                 z60 context27 = new z60(resolverArgs, mz6.a(PlaylistShareViewModel.class), null, definitions2, lifetimeScope);
                 cy1 instanceFactory26 = HashCombiner.registerFactory(context27, di);

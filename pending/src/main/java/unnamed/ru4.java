@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Screens' LaunchedEffect bodies over a view-model and one value, chosen by kind: 9 loads the
+ * playlist category named by the value (sx5), 10 loads the category's next page when the
+ * "should load more" state (a p88 of Boolean) reads true. Kinds 18 (song recognition, ry6) and
+ * 24 (comment floors) belong to view-models that are not written yet.
+ */
+public final class ru4 extends SuspendLambda implements jh2 {
+    public final Object viewModel;
+    public final Object value;
+    public final int kind;
+    public int label;
+
+    public ru4(Object viewModel, Object value, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new ru4(viewModel, value, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ru4) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        label = 1;
+        switch (kind) {
+            case 9:
+                ((sx5) viewModel).load((String) value);
+                break;
+            case 10:
+                if (Boolean.TRUE.equals(((p88) value).getValue())) {
+                    ((sx5) viewModel).loadMore();
+                }
+                break;
+            default:
+                throw new UnsupportedOperationException("ru4 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
