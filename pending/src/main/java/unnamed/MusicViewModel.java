@@ -211,6 +211,16 @@ public final class MusicViewModel extends ViewModelBase {
         BuildersKt2.launchScoped(ScreenUtils.getViewModelScope(this), null, null, new LoadLocalTracksCoroutine(this, null, 1), 3);
     }
 
+    /** The search field's text: kept in the loaded state, which filters the visible tracks by it. */
+    public final void updateSearchQuery(String query) {
+        TracksSuccess current = this.getCurrentState();
+        if (current == null) {
+            return;
+        }
+        // Mask 493 keeps every field but the query.
+        this.uiState.setValue(TracksSuccess.copy(current, null, null, false, query, null, false, null, null, 493));
+    }
+
     public final void selectTrack(LocalTrack2 track) {
         TracksSuccess complex = this.getCurrentState();
         if (complex == null) {

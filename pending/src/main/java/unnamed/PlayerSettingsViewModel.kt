@@ -219,6 +219,21 @@ class PlayerSettingsViewModel(
         viewModelScope.launch(block = CallbackTask(3, null, action))
     }
 
+    /** Crossfade into the next track near the end of the current one (the ENABLE_E setting). */
+    fun setCrossfadeEnabled(enabled: Boolean) {
+        viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.ENABLE_E] = enabled } }
+    }
+
+    /** The crossfade length in milliseconds, read back as fadeDurationMs (the SCAN_DELAY setting). */
+    fun setFadeDurationMs(durationMs: Int) {
+        viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.SCAN_DELAY] = durationMs } }
+    }
+
+    /** Skipping the silence at a track's start and end, read back as skipSilenceEnabled (ENABLE_H). */
+    fun setSkipSilenceEnabled(enabled: Boolean) {
+        viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.ENABLE_H] = enabled } }
+    }
+
     fun refreshState() {
         viewModelScope.launch(block = SettingsJob(this, null, 7))
     }
