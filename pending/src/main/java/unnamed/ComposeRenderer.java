@@ -1074,7 +1074,7 @@ public final class ComposeRenderer implements lh2 {
             default:
                 {
                     p88 updateState = (d25) first;
-                    UpdateViewModel viewModel = (UpdateViewModel) second;
+                    UpdateChecker viewModel = (UpdateChecker) second;
                     bl columnScope = (bl) p1;
                     pw0 composer = (pw0) p2;
                     ((Integer) p3).getClass();
@@ -1096,7 +1096,7 @@ public final class ComposeRenderer implements lh2 {
                         boolean invalid = composer.h(viewModel);
                         Object clickSlot = composer.Q();
                         if (invalid || clickSlot == emptySlot) {
-                            clickSlot = new UpdateAction(viewModel, 4);
+                            clickSlot = new ResetStateAction(viewModel, 4);
                             composer.m0(clickSlot);
                         }
                         tg2 onClick = (tg2) clickSlot;
@@ -1105,7 +1105,7 @@ public final class ComposeRenderer implements lh2 {
                         boolean dismissInvalid = composer.h(viewModel);
                         Object dismissSlot = composer.Q();
                         if (dismissInvalid || dismissSlot == emptySlot) {
-                            dismissSlot = new UpdateAction(viewModel, 5);
+                            dismissSlot = new ResetStateAction(viewModel, 5);
                             composer.m0(dismissSlot);
                         }
                         uu2.i(icon, title, null, "\u70b9\u51fb\u67e5\u770b\u66f4\u65b0\u5185\u5bb9", null, 0L, null,

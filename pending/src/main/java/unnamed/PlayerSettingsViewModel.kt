@@ -234,6 +234,21 @@ class PlayerSettingsViewModel(
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.ENABLE_H] = enabled } }
     }
 
+    /**
+     * Turns the LAN link on or off (the lan_link_enabled setting): switching on connects to the
+     * paired devices at once, switching off closes the connection.
+     */
+    fun setLanLinkEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            settings.dataStore.edit { it[PreferenceKeys.LANLINKENABLED_KEY] = enabled }
+            if (enabled) {
+                lanClient.scheduleReconnect(true)
+            } else {
+                lanClient.disconnect("已关闭", false)
+            }
+        }
+    }
+
     fun refreshState() {
         viewModelScope.launch(block = SettingsJob(this, null, 7))
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Each variant is one action on the update checker. Variant 0 starts a check, variant 2 clears
  * only checking, and variant 1 and the default clear both checking and downloading.
  */
-public final class ResetStateAction implements Action2 {
+public final class ResetStateAction implements tg2 {
     public final int variant;
     public final UpdateChecker viewModel;
 
