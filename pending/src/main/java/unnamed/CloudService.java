@@ -11,8 +11,8 @@ public interface CloudService {
     Object getCloud(@Body CloudListRequest body, Continuation<? super CloudListResponse> continuation);
 
     @POST("/weapi/cloud/del")
-    Object deleteCloud(@Body CloudDeleteRequest body, Continuation<? super PublishResponse> continuation);
+    Object deleteCloud(@Body CloudDeleteRequest body, Continuation<? super CloudActionResponse> continuation);
 
     @POST("/weapi/cloud/user/song/match")
-    Object matchCloud(@Body CloudMatchRequest body, Continuation<? super PublishResponse> continuation);
+    Object matchCloud(@Body CloudMatchRequest body, Continuation<? super CloudActionResponse> continuation);
 }

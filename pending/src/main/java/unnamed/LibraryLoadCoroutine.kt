@@ -47,7 +47,7 @@ class LibraryLoadCoroutine(
                 val dao = viewModel.recordDao as DefaultRecordDao
                 val artistsResult = dao.cache.load(
                     "favorite_artists",
-                    ListSerializer(FavoriteArtist.serializer()),
+                    ListSerializer(ItemsResponse.Item.serializer()),
                     FavoritesFetch(25, dao)
                 ).firstResultOrNull()
                 artistsResult?.onFailure { e ->
