@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  * high-quality playlists from SearchApi a page at a time (the next page starts at the last
  * page's lasttime). e is the screen state: ox5 loading, mx5 empty, nx5 failed, px5 loaded.
  */
-class sx5(private val api: SearchApi) : ViewModelBase() {
+class sx5(private val api: SearchApi) : ViewModel() {
     private val state = MutableStateFlow<qx5>(ox5.a)
 
     @JvmField

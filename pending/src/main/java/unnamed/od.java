@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Grab-bag under a short name: static helpers of the download screens (the task summary and its
+ * progress bar, handing on to MediaUtils) among others.
+ */
+public final class od {
+    private od() {
+    }
+
+    /** The counts of a list of download tasks (MediaUtils.summarize). */
+    public static DownloadSummary z(List tasks) {
+        return MediaUtils.summarize(tasks);
+    }
+
+    /** The download progress bar of a summary (MediaUtils.DownloadProgressBar). */
+    public static void g(DownloadSummary summary, float barHeight, zw4 modifier, pw0 composer, int changed) {
+        MediaUtils.DownloadProgressBar(summary, barHeight, (UiModifier) modifier, composer, changed);
+    }
+}
