@@ -22,7 +22,7 @@ class LanLinkSession(
     private val messageHandler: MessageHandler,
     private val onDisconnect: DisconnectCallback
 ) {
-    private val frameCipher = FrameCipher(key)
+    private val frameCipher = AesGcmSessionCipher(key)
     private val sendQueue = Mutex()
     private val input = socket.getInputStream()
     private val output = socket.getOutputStream()
