@@ -151,7 +151,7 @@ public final class ModelConverter implements vg2 {
             }
             case 21: {
                 float f = (Float) block;
-                return new Fraction(f);
+                return new BaselineShift(f);
             }
             case 22: {
                 List values = (List) block;
