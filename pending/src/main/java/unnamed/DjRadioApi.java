@@ -148,7 +148,7 @@ public interface DjRadioApi {
     Object getToplistRadios(@w80 RadioToplistRequest radioToplistRequest, Continuation<? super ToplistResponse> continuation);
 
     @xe5("/eapi/djradio/hot")
-    Object getHotRadios(@w80 HotRadiosRequest hotRadiosRequest, Continuation<? super PodcastCategoryHotResponse> continuation);
+    Object getHotRadios(@w80 PodcastCategoryHotRequest hotRadiosRequest, Continuation<? super PodcastCategoryHotResponse> continuation);
 
     /**
      * Subscribe and unsubscribe share request and response types. Only the path differs.
