@@ -4,7 +4,7 @@ public final class MinTimeTracker {
     public LifecycleState minTime;
     public StateChangeObserver delegate;
 
-    public final void updateMinTime(LifecycleOwnerAccess lifecycleOwnerAccess, LifecycleEvent event) {
+    public final void updateMinTime(LifecycleOwnerAccess lifecycleOwnerAccess, gn3 event) {
         LifecycleState b = event.targetState();
         LifecycleState lifecycleState = this.minTime;
         // While the delegate runs, minTime holds the lower of the old and target states.

@@ -39,10 +39,10 @@ public final class WrappedComposition implements DisposableComposition, Lifecycl
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEventType event) {
-        if (event == LifecycleEventType.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
+        if (event == gn3.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEventType.ON_CREATE && !this.disposed) {
+        } else if (event == gn3.ON_CREATE && !this.disposed) {
             setContent(this.content);
         }
     }
