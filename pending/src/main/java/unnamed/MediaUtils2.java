@@ -711,11 +711,11 @@ public abstract class MediaUtils2 {
                     encoder.a((byte) 8);
                     encoder.b(multiplier);
                 }
-                bm8 textGeometricTransform = spanStyle.j;
+                TextGeometricTransform textGeometricTransform = spanStyle.j;
                 if (textGeometricTransform != null) {
                     encoder.a((byte) 9);
-                    encoder.b(textGeometricTransform.a);
-                    encoder.b(textGeometricTransform.b);
+                    encoder.b(textGeometricTransform.scaleX);
+                    encoder.b(textGeometricTransform.skewX);
                 }
                 if (!xo0.d(background, unspecifiedColor)) {
                     encoder.a((byte) 10);

@@ -116,13 +116,13 @@ public final class ModelConverter implements vg2 {
                 // Any Number works; for example, an Integer 2 becomes 2.0f.
                 float first = ((Number) values.get(0)).floatValue();
                 float second = ((Number) values.get(1)).floatValue();
-                return new bm8(first, second);
+                return new TextGeometricTransform(first, second);
             }
             case 19: {
                 List values = (List) block;
                 Object indentDefaults = cm8.c;
                 Object first = values.get(0);
-                kn8[] units = jn8.b;
+                TextUnitKind[] units = jn8.b;
                 vg2 restore = p87.v.b;
                 Boolean absent = Boolean.FALSE;
                 v13.V(first, absent);

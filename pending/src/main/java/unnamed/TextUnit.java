@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextUnit {
+public final class TextUnit extends jn8 {
    /**
     * The index equals the kind byte: 0 is unspecified, 1 is sp, 2 is em.
     */
@@ -9,6 +9,7 @@ public final class TextUnit {
    public final long packedValue;
 
    public TextUnit(long packedValue) {
+      super(packedValue);
       this.packedValue = packedValue;
    }
 
