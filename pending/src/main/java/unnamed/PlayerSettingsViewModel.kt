@@ -76,6 +76,9 @@ class PlayerSettingsViewModel(
      * 500 × 1024 × 1024 = 524288000 bytes, a 500 MiB default.
      */
     val cacheSizeBytes = settings.cacheSizeBytes.toStateFlow(524288000L)
+
+    /** The audio cache's size limit as the storage screen reads it (the size_limit setting). */
+    val cacheLimit: StateFlow<Long> get() = cacheSizeBytes
     val sleepTimer = settings.sleepTimer.toStateFlow(null)
     val isAutoDownloadEnabled = settings.autoDownloadEnabled.toStateFlow(true)
     val isHistoryEnabled = settings.historyEnabled.toStateFlow(true)
@@ -245,6 +248,22 @@ class PlayerSettingsViewModel(
                 lanClient.scheduleReconnect(true)
             } else {
                 lanClient.disconnect("已关闭", false)
+            }
+        }
+    }
+
+    /**
+     * Stores a new audio cache size limit (the size_limit setting) and trims the audio cache, if
+     * it is open, down to it; Long.MAX_VALUE means no limit.
+     */
+    fun setCacheLimit(context: android.content.Context, limit: Long) {
+        viewModelScope.launch {
+            settings.dataStore.edit { it[PreferenceKeys.sizeLimitKey] = limit }
+            val cache = AudioMediaHelper.audioCache
+            if (cache != null) {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    AudioMediaHelper.evictCache(cache, limit)
+                }
             }
         }
     }
