@@ -11,6 +11,11 @@ public final class xo0 extends ColorValue {
 
     public static final long b = ColorValue.BLACK;
 
+    /** Color.convert(colorSpace): colours stay in sRGB in this stand-in (see sp0), so the colour is returned as is. */
+    public static long b(long color, ColorSpaceModel colorSpace) {
+        return color;
+    }
+
     public static final long c = ColorValue.DARK_GRAY;
 
     public static long c(long value0, float value1, float value2, float value3, float value4, int value5) {

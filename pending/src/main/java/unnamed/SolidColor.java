@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColor implements PlaylistConstants {
+public class SolidColor implements PlaylistConstants {
     public final long argb;
     public final String label;
 

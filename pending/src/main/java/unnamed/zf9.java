@@ -9,6 +9,11 @@ import kotlinx.coroutines.Job;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
 public final class zf9 {
+    /** Color(red, green, blue, alpha, colorSpace): the components (0..1) packed as a colour (kept in sRGB, see sp0). */
+    public static long a(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
+        return ColorValue.fromComponents(red, green, blue, alpha);
+    }
+
     public static void f(Object onClick, Object modifier, Object value2, Object value3, Object value4, Object content, Object composer, Object value7, Object value8) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, content, null);

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stands in for the key function that LazyListScope.items(items, key) makes (short name): the key
+ * of the item at an index is the given key function applied to that item. kind tells the call
+ * sites apart; they all do this.
+ */
+public final class r7 implements vg2 {
+    public final Object key;
+    public final int kind;
+    public final List items;
+
+    public r7(Object key, int kind, List items) {
+        this.key = key;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(items.get(((Number) index).intValue()));
+    }
+}
