@@ -30,7 +30,7 @@ class sx5(private val api: SearchApi) : ViewModel() {
         job?.cancel()
         lastTime = 0L
         state.value = ox5.a
-        job = viewModelScope.launch { fetch(id, emptyList()) }
+        job = viewModelScope.launch { fetch(id, emptyList<Any?>()) }
     }
 
     /** Loads the first page of the current category again after a failure. */
@@ -39,7 +39,7 @@ class sx5(private val api: SearchApi) : ViewModel() {
         job?.cancel()
         lastTime = 0L
         state.value = ox5.a
-        job = viewModelScope.launch { fetch(id, emptyList()) }
+        job = viewModelScope.launch { fetch(id, emptyList<Any?>()) }
     }
 
     /** Appends the next page while there is one and none is loading. */
