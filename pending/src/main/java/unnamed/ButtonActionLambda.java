@@ -83,7 +83,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                     // DefaultColor.EMPHASIS, and its trailing integers differ from the plain-label
                     // cases. Copying a plain case's integers while keeping these extra arguments
                     // would not reproduce this call.
-                    ConfirmDialogKt.StyledText("点击刷新", null, ((PlayerState) composer5.consume(PlayerStateKey.local)).linkColor, 0L, DefaultColor.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1572870, 0, 262074);
+                    ConfirmDialogKt.StyledText("点击刷新", null, ((tq4) composer5.consume(PlayerStateKey.local)).linkColor, 0L, DefaultColor.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1572870, 0, 262074);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                     // Like case 12, this passes a text size built by TextUnits.packIntAsLong(16)
                     // together with EMPHASIS, with its own trailing integers. Unlike case 12, it
                     // also passes confirmColor from PlayerState.
-                    ConfirmDialogKt.StyledText("确认登录", null, ((PlayerState) composer6.consume(PlayerStateKey.local)).confirmColor, TextUnits.packIntAsLong(16), DefaultColor.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 1597446, 0, 262058);
+                    ConfirmDialogKt.StyledText("确认登录", null, ((tq4) composer6.consume(PlayerStateKey.local)).confirmColor, TextUnits.packIntAsLong(16), DefaultColor.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 1597446, 0, 262058);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
                     // Cases 13 and 25 color the cancel label with PlayerState's cancelColor. The
                     // other cancel cases leave the color at 0L.
-                    ConfirmDialogKt.StyledText("取消", null, ((PlayerState) composer14.consume(PlayerStateKey.local)).cancelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
+                    ConfirmDialogKt.StyledText("取消", null, ((tq4) composer14.consume(PlayerStateKey.local)).cancelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                 UiComposer composer26 = (UiComposer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 0x11) != 16)) {
-                    ConfirmDialogKt.StyledText("取消", null, ((PlayerState) composer26.consume(PlayerStateKey.local)).cancelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
+                    ConfirmDialogKt.StyledText("取消", null, ((tq4) composer26.consume(PlayerStateKey.local)).cancelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                 if (composer29.shouldExecute(intValue28 & 1, (intValue28 & 0x11) != 16)) {
                     // The progress label reads progressColor from PlayerState, so that key must
                     // hold a PlayerState when this index is used.
-                    ConfirmDialogKt.StyledText("下载中…", null, ((PlayerState) composer29.consume(PlayerStateKey.local)).progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262138);
+                    ConfirmDialogKt.StyledText("下载中…", null, ((tq4) composer29.consume(PlayerStateKey.local)).progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class ButtonActionLambda implements ThreeArgFunction {
                 UiComposer composer30 = (UiComposer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 0x11) != 16)) {
-                    ConfirmDialogKt.StyledText("删除", null, ((PlayerState) composer30.consume(PlayerStateKey.local)).deleteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262138);
+                    ConfirmDialogKt.StyledText("删除", null, ((tq4) composer30.consume(PlayerStateKey.local)).deleteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262138);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                 // gives 16 & 17 = 16, so the second argument is false; 17 and 0 give true. The low
                 // bit is passed on separately.
                 if ($composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.text("回退", null, ((PlayerState) $composer.consume(PlayerStateKey.LOCAL)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
+                    AppText.text("回退", null, ((tq4) $composer.consume(PlayerStateKey.LOCAL)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
                 } else {
                     // Exactly one of the body or skipToGroupEnd runs for each call.
                     $composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                 UiComposer $composer2 = (UiComposer) p1;
                 $this$SettingsRow2.getClass();
                 if ($composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.text("取消", null, ((PlayerState) $composer2.consume(PlayerStateKey.LOCAL)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262138);
+                    AppText.text("取消", null, ((tq4) $composer2.consume(PlayerStateKey.LOCAL)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262138);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     // The key is held once and consumed three times: for the background, the icon
                     // colour and the text colour.
                     LocalKey colorsKey = PlayerStateKey.LOCAL;
-                    UiModifier boxModifier25 = ModifierEffects.background(clipped25, ((PlayerState) $composer26.consume(colorsKey)).backgroundColor, BasicShapes.RECTANGLE);
+                    UiModifier boxModifier25 = ModifierEffects.background(clipped25, ((tq4) $composer26.consume(colorsKey)).backgroundColor, BasicShapes.RECTANGLE);
                     LayoutPolicy policy25 = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int keyHash25 = Long.hashCode($composer26.compositeKeyHash);
                     LocalMap localMap25 = $composer26.currentLocalMap();
@@ -538,14 +538,14 @@ public final class ScreenContentLambda implements TriFunction, Function2 {
                     Updaters.set($composer26, UiNodeSetters.SET_MODIFIER, materialized25);
                     IconGroup iconGroup3 = AppIcons.DEFAULT;
                     IconPainter icon = AppIcons.addIcon();
-                    long j5 = ((PlayerState) $composer26.consume(colorsKey)).accentColor;
+                    long j5 = ((tq4) $composer26.consume(colorsKey)).accentColor;
                     IconButton.icon(icon, null, Sizes.size(modifier, 18.0f), j5, $composer26, 432, 0);
                     // endNode closes the circular box after the icon. The spacer and text that
                     // follow are siblings of the box, not inside it.
                     $composer26.endNode(true);
                     Spacers.spacer($composer26, Sizes.width(modifier, 16.0f));
                     long packIntAsLong = ComposeHelpers.packIntAsLong(15);
-                    long j6 = ((PlayerState) $composer26.consume(colorsKey)).accentColor;
+                    long j6 = ((tq4) $composer26.consume(colorsKey)).accentColor;
                     // The text's modifier comes from transform on the scope, which is why this
                     // branch tracks the scope's change flag above.
                     AppText.text("添加帐号", $this$layout.transform(modifier, 1.0f, true), j6, packIntAsLong, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer26, 24582, 0, 262120);

@@ -58,7 +58,7 @@ public class tq4 {
     /** Slot k under the names files read it by. */
     public final long contentColor, textColor, primaryTextColor, primaryText, textPrimary, onSurface, titleColor, bodyText, onSurfaceColor, primaryColor, primaryContent, iconColor, navigationColor, iconTint, controlColor, roomId, pluginId, positionMs, surfaceTint, secondColor, trackColor;
     /** Slot l under the names files read it by. */
-    public final long secondaryColor, secondaryTextColor, secondaryText, textSecondary, secondaryContent, subtitleColor, detailColor, bodyColor, mutedColor, mutedTextColor, secondaryContentColor, onSurfaceVariant, labelColor, unselectedContentColor, secondaryIconColor, clearTint, thirdColor, tintColor;
+    public final long secondaryColor, cancelColor, secondaryTextColor, secondaryText, textSecondary, secondaryContent, subtitleColor, detailColor, bodyColor, mutedColor, mutedTextColor, secondaryContentColor, onSurfaceVariant, labelColor, unselectedContentColor, secondaryIconColor, clearTint, thirdColor, tintColor;
     /** Slot m under the names files read it by. */
     public final long subtleText, textTertiary, placeholderColor, placeholder, inactiveColor, reasonColor, fourthColor, otherColor, onSurfaceMuted, mutedContent, hintColor;
     /** Slot n under the names files read it by. */
@@ -82,9 +82,9 @@ public class tq4 {
     /** Slot A under the names files read it by. */
     public final long warningColor, warning, pending;
     /** Slot B under the names files read it by. */
-    public final long errorColor, error, danger, dangerColor, destructiveColor;
+    public final long errorColor, deleteColor, error, danger, dangerColor, destructiveColor;
     /** Slot C under the names files read it by. */
-    public final long accentColor, accent, primary, color, highlightColor, highlight, activeColor, selectedColor, checkColor, progressColor, actionColor, audioColor, fifthColor, confirm, buttonContainer;
+    public final long accentColor, linkColor, confirmColor, accent, primary, color, highlightColor, highlight, activeColor, selectedColor, checkColor, progressColor, actionColor, audioColor, fifthColor, confirm, buttonContainer;
     /** Slot D under the names files read it by. */
     public final long onPrimary, onPrimaryColor, onAccent, onAccentColor, seventhColor, buttonContent;
     /** Slot E under the names files read it by. */
@@ -172,6 +172,7 @@ public class tq4 {
         this.secondColor = k;
         this.trackColor = k;
         this.secondaryColor = l;
+        this.cancelColor = l;
         this.secondaryTextColor = l;
         this.secondaryText = l;
         this.textSecondary = l;
@@ -227,11 +228,14 @@ public class tq4 {
         this.warning = A;
         this.pending = A;
         this.errorColor = B;
+        this.deleteColor = B;
         this.error = B;
         this.danger = B;
         this.dangerColor = B;
         this.destructiveColor = B;
         this.accentColor = C;
+        this.linkColor = C;
+        this.confirmColor = C;
         this.accent = C;
         this.primary = C;
         this.color = C;
