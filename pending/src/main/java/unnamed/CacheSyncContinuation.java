@@ -93,11 +93,11 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 					json.getClass();
 					preferences.set(entriesKey, json.encodeToString(new MapSerializer(LongSerializer.INSTANCE, new ListSerializer(SongItem.Companion.serializer(), 0)), remaining));
 					List tombstones = PlaylistExternalStore.parseTombstones(store, (String)preferences.get(PlaylistExternalStore.tombstonesKey));
-					// Each removed song becomes one SyncEntry stamped with this key and this
+					// Each removed song becomes one tombstone stamped with this key and this
 					// value.
 					ArrayList removed = new ArrayList(CollectionsKt.countOrSize(songs, 10));
 					for(Object song: songs) {
-						removed.add(new SyncEntry(((SongItem)song).id.asString(), this.key, this.value));
+						removed.add(new PlaylistTombstone(this.key, java.util.Collections.singleton(((SongItem)song).id.asString()), this.value, this.value));
 					}
 					// Old and new tombstones are joined first, then passed with this.value to
 					// dedupeRecentEntries, so new entries go through the same filtering as old
@@ -106,7 +106,7 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 					Preferences.Key tombstonesKey = PlaylistExternalStore.tombstonesKey;
 					Json tombstoneJson = PlaylistExternalStore.json;
 					tombstoneJson.getClass();
-					preferences.put(tombstonesKey, tombstoneJson.encodeToString(new ListSerializer(SyncEntry.Companion.serializer(), 0), merged));
+					preferences.put(tombstonesKey, tombstoneJson.encodeToString(new ListSerializer(PlaylistTombstone.Companion.serializer(), 0), merged));
 				}
 				return unit;
 			}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle.ViewModelStoreOwner (k79) under the name the library screens resolve their view-models through. */
+public interface StoreOwner extends k79 {
+    /** The owner's ViewModelStore. */
+    default ViewModelStore store() {
+        return c();
+    }
+}
