@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The player's colours taken from a seed colour (SurfaceColors): the background gradient's first
+ * colour a and second colour b, and the accent c.
+ */
+public final class vv2 {
+    public final long a;
+    public final long b;
+    public final long c;
+
+    public vv2(long first, long second, long accent) {
+        this.a = first;
+        this.b = second;
+        this.c = accent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof vv2)) {
+            return false;
+        }
+        vv2 that = (vv2) other;
+        return a == that.a && b == that.b && c == that.c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(a) * 31 + Long.hashCode(b)) * 31 + Long.hashCode(c);
+    }
+
+    @Override
+    public String toString() {
+        return "PlayerColors(first=" + a + ", second=" + b + ", accent=" + c + ")";
+    }
+}
