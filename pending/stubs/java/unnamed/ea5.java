@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for Compose text's TextRangeLayoutMeasureResult (short name): the width b and height c
+ * of a laid-out text range, and a, which gives its offset when it is placed.
+ */
+public final class ea5 {
+    public final int b;
+    public final int c;
+    public final Object a;
+
+    public ea5(int width, int height, Object place, int defaults) {
+        this.b = width;
+        this.c = height;
+        this.a = place;
+    }
+}
