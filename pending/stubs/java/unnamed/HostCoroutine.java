@@ -1,0 +1,153 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for Compose foundation's PagerState under the name the pager screens use: the current
+ * page and its offset fraction as observable state, the page count (computeValue, given by the
+ * subclass), the page a fling settles on (targetIndex), and the range of pages kept near the
+ * current one (store.range). As the toolkit stand-in measures nothing, the page size, the
+ * viewport width and the scroll offset stay 0 until a layout sets them.
+ */
+public abstract class HostCoroutine {
+    /** Pages kept composed on each side of the visible window, and the window's step (as Compose's pager). */
+    private static final int EXTRA_PAGES = 100;
+    private static final int SLIDING_WINDOW = 30;
+
+    public final ai5 currentPageState;
+    public final MutableState2 offsetFractionState;
+    /** The page a settling fling or a programmatic scroll heads for (-1 while none). */
+    public final ai5 targetIndex = new ai5(-1);
+    public final Store store;
+    /** The axis the pager scrolls on, read through layoutConfig(). */
+    public od5 orientation = od5.Horizontal;
+    public boolean reverseLayout;
+    /** The page size plus the spacing between pages, in pixels (0 until measured). */
+    public int pageSizeWithSpacing;
+    /** The viewport's width in pixels (0 until measured). */
+    public int viewportWidth;
+    /** The scroll offset as a packed Offset (x in the upper 32 bits, y in the lower, as float bits). */
+    public long scrollOffset;
+    private boolean scrolling;
+
+    /** The nearest-pages range, as state so that readers follow page changes. */
+    public static final class Store {
+        public final MutableState2 range;
+
+        Store(IndexRange range) {
+            this.range = ComposeStateHelper.mutableStateOf(range);
+        }
+    }
+
+    public HostCoroutine(int currentPage, float currentPageOffsetFraction) {
+        if (currentPageOffsetFraction < -0.5f || currentPageOffsetFraction > 0.5f) {
+            throw new IllegalArgumentException("currentPageOffsetFraction " + currentPageOffsetFraction + " is not within the range -0.5 to 0.5");
+        }
+        this.currentPageState = new ai5(currentPage);
+        this.offsetFractionState = ComposeStateHelper.mutableStateOf(currentPageOffsetFraction);
+        this.store = new Store(nearestRange(currentPage));
+    }
+
+    /** The number of pages. */
+    public abstract int computeValue();
+
+    private static IndexRange nearestRange(int page) {
+        int windowStart = SLIDING_WINDOW * (page / SLIDING_WINDOW);
+        int start = Math.max(windowStart - EXTRA_PAGES, 0);
+        int end = windowStart + SLIDING_WINDOW + EXTRA_PAGES;
+        return new IndexRange(start, end, 1);
+    }
+
+    public int currentIndex() {
+        return currentPageState.g();
+    }
+
+    public float currentOffsetFraction() {
+        return ((Number) offsetFractionState.getValue()).floatValue();
+    }
+
+    /** The page clamped into 0 .. pageCount - 1 (0 when there are no pages). */
+    public int coerceIndex(int page) {
+        int count = computeValue();
+        if (count <= 0) {
+            return 0;
+        }
+        return Math.max(0, Math.min(page, count - 1));
+    }
+
+    public int stepSize() {
+        return pageSizeWithSpacing;
+    }
+
+    public int getWidth() {
+        return viewportWidth;
+    }
+
+    public boolean isReversed() {
+        return reverseLayout;
+    }
+
+    /** The pager's layout settings (its orientation); the state itself carries them. */
+    public HostCoroutine layoutConfig() {
+        return this;
+    }
+
+    public long packedOffset() {
+        return scrollOffset;
+    }
+
+    /** canScrollForward: a later page exists, or the current one is not yet fully in place. */
+    public boolean canStartNormal() {
+        return currentIndex() < computeValue() - 1 || currentOffsetFraction() < 0.0f;
+    }
+
+    /** canScrollBackward: an earlier page exists, or the current one is scrolled past its start. */
+    public boolean canStartAlternate() {
+        return currentIndex() > 0 || currentOffsetFraction() > 0.0f;
+    }
+
+    /** Marks the start of a programmatic scroll (nothing to measure first in the stand-in). */
+    public void prepare() {
+        scrolling = true;
+    }
+
+    /** The page a scroll request for this page lands on. */
+    public int progressFor(int page) {
+        return coerceIndex(page);
+    }
+
+    /**
+     * Snaps to page with the given offset fraction: the current page, its offset, the target and
+     * the nearest range are updated (forceRemeasure asks a layout, when there is one, to measure again).
+     */
+    public void setProgress(float offsetFraction, int page, boolean forceRemeasure) {
+        int target = coerceIndex(page);
+        currentPageState.h(target);
+        offsetFractionState.setValue(offsetFraction);
+        targetIndex.h(-1);
+        store.range.setValue(nearestRange(target));
+        scrolling = false;
+    }
+
+    public boolean isScrollInProgress() {
+        return scrolling;
+    }
+
+    /**
+     * scroll(priority, block) in the suspend-function form of the copied code: the block runs with
+     * the state as its scroll scope; a resumed call (no block) has nothing left to do.
+     */
+    public static Object runSuspend(HostCoroutine host, Object priority, Object block, Continuation continuation) {
+        if (block == null) {
+            host.scrolling = false;
+            return ty8.a;
+        }
+        host.scrolling = true;
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(host, continuation);
+        // A suspended block ends the scroll when it resumes through its continuation.
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            host.scrolling = false;
+        }
+        return result;
+    }
+}
