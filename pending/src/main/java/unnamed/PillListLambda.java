@@ -135,7 +135,7 @@ public final class PillListLambda implements ComposableItemContent {
                     // The click area is applied first, then the clip to a fully rounded shape,
                     // then the animated background, the size animation and a horizontal padding of
                     // 14. Clipping before painting keeps the background inside the rounded shape.
-                    Modifier2 paddedModifier = Paddings.padding(SizeAnimations.animateContentSize(Backgrounds.background(Backgrounds.clip(Clickables.clickable(pillModifier, indication, null, false, null, null, (Action2) rememberedValue, composer, 48, 30), RoundedShapes.create(CornerSizes.FULL)), ((UiColor) animatedBackground.getValue()).value, BasicShapes.RECTANGLE), AnimationSpecs.spring(0.0f, 1500.0f, composer, 5)), 14.0f, 0.0f, 2);
+                    Modifier2 paddedModifier = Paddings.padding(SizeAnimations.animateContentSize(Backgrounds.background(Backgrounds.clip(Clickables.clickable(pillModifier, indication, null, false, null, null, (Action2) rememberedValue, composer, 48, 30), RoundedShapes.create(CornerSizes.FULL)), ((ColorValue) animatedBackground.getValue()).value, BasicShapes.RECTANGLE), AnimationSpecs.spring(0.0f, 1500.0f, composer, 5)), 14.0f, 0.0f, 2);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StreamsKt.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Pager localMap = composer.currentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class PillListLambda implements ComposableItemContent {
                     Nodes.setCompositeKeyHash(composer, compositeKeyHash, ColorKeys.SET_THIRD);
                     Nodes.init(composer, ColorKeys.INIT_NODE);
                     Nodes.set(composer, ColorKeys.SET_FOURTH, appliedModifier);
-                    UMenuActivity1.Text(label, null, ((UiColor) animatedContent.getValue()).value, TextUnitKt.pack(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                    UMenuActivity1.Text(label, null, ((ColorValue) animatedContent.getValue()).value, TextUnitKt.pack(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // Closes the node, then the group opened for the item.
                     composer.endScope(true);
                     composer.endScope(false);
@@ -222,7 +222,7 @@ public final class PillListLambda implements ComposableItemContent {
                         rememberedValue = new SelectOptionLambda(onSelect, 10, option);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 paddedModifier = Paddings.padding(Backgrounds.background(Backgrounds.clip(Clickables.clickable(pillModifier, indication, null, false, null, null, (Action2) rememberedValue, composer2, 48, 30), RoundedShapes.create(CornerSizes.FULL)), ((UiColor) animatedBackground.getValue()).value, BasicShapes.RECTANGLE), 14.0f, 0.0f, 2);
+                    Modifier2 paddedModifier = Paddings.padding(Backgrounds.background(Backgrounds.clip(Clickables.clickable(pillModifier, indication, null, false, null, null, (Action2) rememberedValue, composer2, 48, 30), RoundedShapes.create(CornerSizes.FULL)), ((ColorValue) animatedBackground.getValue()).value, BasicShapes.RECTANGLE), 14.0f, 0.0f, 2);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StreamsKt.CENTER, false);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     Pager localMap = composer2.currentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class PillListLambda implements ComposableItemContent {
                     Nodes.setCompositeKeyHash(composer2, compositeKeyHash, ColorKeys.SET_THIRD);
                     Nodes.init(composer2, ColorKeys.INIT_NODE);
                     Nodes.set(composer2, ColorKeys.SET_FOURTH, appliedModifier);
-                    UMenuActivity1.Text(label, null, ((UiColor) animatedContent.getValue()).value, TextUnitKt.pack(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
+                    UMenuActivity1.Text(label, null, ((ColorValue) animatedContent.getValue()).value, TextUnitKt.pack(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
                     composer2.endScope(true);
                     composer2.endScope(false);
                 } else {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Grab-bag of library helpers under one name: Kotlin's listOf(vararg) and Compose's Box with
+ * content (the music cards call it Surface).
+ */
+public final class UiCommon {
+    private UiCommon() {
+    }
+
+    /** listOf(vararg elements): the elements as a read-only list, in order. */
+    public static List listOfNonEmpty(Object[] elements) {
+        return elements.length > 0 ? Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements))) : Collections.emptyList();
+    }
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content): the modifier's input
+     * handlers are shown and the content runs in a box scope.
+     */
+    public static void Surface(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.run(content, BoxScopeImpl.INSTANCE, composer);
+    }
+}
