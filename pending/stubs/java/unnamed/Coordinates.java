@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's LayoutCoordinates (a node coordinator's view of itself): positions
+ * are packed Offsets (x in the upper 32 bits, y in the lower, as float bits). A coordinator's
+ * position is relative to the coordinator that wraps it, so a position in the root is the sum up
+ * the chain. The toolkit stand-in places nothing, so positions stay where a layout set them (0
+ * by default).
+ */
+public final class Coordinates {
+    public final CoordinatorImpl coordinator;
+
+    public Coordinates(CoordinatorImpl coordinator) {
+        this.coordinator = coordinator;
+    }
+
+    public boolean isAttached() {
+        return coordinator.attached;
+    }
+
+    /** localToRoot: the local position moved by every coordinator's position up to the root. */
+    public long toRootPosition(long position) {
+        long result = position;
+        for (CoordinatorImpl current = coordinator; current != null; current = current.wrappedBy) {
+            result = v95.e(result, current.position);
+        }
+        return result;
+    }
+
+    /** localPositionOf: a position local to source, as a position local to this. */
+    public long positionOf(Coordinates source, long position) {
+        long inRoot = source.toRootPosition(position);
+        long origin = toRootPosition(0L);
+        return PackedOffset.minus(inRoot, origin);
+    }
+}
