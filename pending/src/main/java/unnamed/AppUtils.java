@@ -307,7 +307,7 @@ public abstract class AppUtils implements IndexNavigator {
     public static final ColorPair resolveAdaptiveColor(ColorPair colors, ComposerHandle composer) {
         colors.getClass();
         long background = colors.background;
-        ColorValue resolved = AdaptiveColors.resolve(ColorScope.PLAYER, background, composer);
+        ColorValue resolved = AdaptiveColors.resolve(CoverGroup.PLAYER, background, composer);
         StateValue animated = ColorAnimations.animate(resolved != null ? resolved.value : background, Animations.tween(800, null, composer, 6), "bg_base", composer, 384, 8);
         return new ColorPair(((ColorValue) animated.getValue()).value, ContrastColors.resolve(((ColorValue) animated.getValue()).value, composer, 0).onColor);
     }

@@ -391,7 +391,7 @@ public abstract class PlaylistComposables {
             AnimatedColor coverColor = SnapshotStates.rememberDerivedValue(initialColor, coverUrl, (jh2) objQ, composer, 6);
             boolean zIsDarkTheme = Nodes.isDarkTheme(composer);
             long extractedColor = ((ColorValue) coverColor.getValue()).value;
-            ColorTarget target = ColorTarget.CARDS;
+            CoverGroup target = CoverGroup.CARDS;
             ColorValue resolved = PlaybackStateUtils.resolveSeekPosition(target, extractedColor, composer);
             // A null result means no tint. The background then falls back to the theme card colour
             // below.
