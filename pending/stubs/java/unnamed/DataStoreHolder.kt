@@ -23,7 +23,11 @@ import kotlinx.coroutines.flow.catch
  * flow of snapshots and changed by atomic edits. One instance per file name in the process, as
  * DataStore requires. The extra member names are the ones the stores call the same operations by.
  */
-class DataStoreHolder private constructor(private val store: DataStore<Preferences>) : DataStore<Preferences> by store {
+class DataStoreHolder private constructor(private val store: DataStore<Preferences>) : DataStore<Preferences> by store, q71 {
+
+    /** updateData under the short name q71 gives it. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun a(transform: Any?): Any? = store.updateData(transform as suspend (Preferences) -> Preferences)
 
     fun data(): Flow<Preferences> = store.data
 

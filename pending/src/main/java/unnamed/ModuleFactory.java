@@ -239,7 +239,7 @@ public final class ModuleFactory implements jh2 {
                 scoped23.getClass();
                 it24.getClass();
                 ia8 args = new ia8("style_cover_prefs");
-                return new PageStore((q71) scoped23.b(mz6.a(q71.class), args));
+                return new PageStore((q71) scoped23.b(mz6.a(DataStoreHolder.class), args));
             default: {
                 f97 scoped24 = (f97) obj;
                 xh5 it25 = (xh5) obj2;
