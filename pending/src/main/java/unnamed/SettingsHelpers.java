@@ -8,6 +8,10 @@ public abstract class SettingsHelpers {
         localSettings = new StateKey(factory);
     }
 
+    /** The same local under the names other screens read it by. */
+    public static final StateKey ANIMATION_SPECS = localSettings;
+    public static final StateKey LocalSettings = localSettings;
+
     public static final StateKey getLocalSettings() {
         return localSettings;
     }
