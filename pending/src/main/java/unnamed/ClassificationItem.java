@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.PendingIntent;
-import android.app.RemoteAction;
-import android.content.Context;
-import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 /**
@@ -20,25 +16,5 @@ public final class ClassificationItem {
         this.anchor = anchor;
         this.classification = classification;
         this.index = index;
-    }
-
-    /** The entry's label. */
-    public CharSequence label() {
-        if (index >= 0) {
-            return classification.getActions().get(index).getTitle();
-        }
-        return classification.getLabel();
-    }
-
-    /** Runs the entry's action. */
-    public void perform(Context context) throws PendingIntent.CanceledException {
-        if (index >= 0) {
-            RemoteAction action = classification.getActions().get(index);
-            action.getActionIntent().send();
-        } else if (classification.getIntent() != null) {
-            context.startActivity(classification.getIntent());
-        } else if (classification.getOnClickListener() != null) {
-            classification.getOnClickListener().onClick(anchor instanceof View ? (View) anchor : null);
-        }
     }
 }
