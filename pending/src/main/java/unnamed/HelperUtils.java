@@ -187,7 +187,7 @@ public abstract class HelperUtils {
       // Adding an argument means widening both constants.
       if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          ModalSheetState sheetState = SheetStateFactory.rememberSheetState(6, 2, composer);
-         FocusOwner focusOwner = (FocusOwner) composer.consume(CompositionLocalsRegistry.localFocusManager);
+         y52 focusOwner = (y52) composer.consume(CompositionLocalsRegistry.localFocusManager);
          // The picker state is created once per composition position and survives recomposition.
          Object remembered = composer.rememberedValue();
          if (remembered == ComposerSentinels.empty) {

@@ -84,7 +84,7 @@ public final class MultiActionLambda implements Action2 {
             case 0: {
                 Long l = (Long) this.second;
                 Action2 action2 = (Action2) this.third;
-                FocusOwner focusOwner = (FocusOwner) this.fourth;
+                y52 focusOwner = (y52) this.fourth;
                 ReplyState replyState = (ReplyState) this.fifth;
                 Playback playback = (Playback) this.sixth;
                 MutableState mutableState = (MutableState) this.first;
@@ -94,7 +94,7 @@ public final class MultiActionLambda implements Action2 {
                 if (l == null) {
                     action2.invoke();
                 } else {
-                    FocusOwner.clearFocus(focusOwner);
+                    y52.a(focusOwner);
                     mutableState.setValue(((ReplySuccessState) replyState).ownerComment);
                     Playback.dismiss(playback);
                 }

@@ -35,7 +35,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
         this.payload = mediaItem;
     }
 
-    public SkinTask(boolean z, f62 focusRequester, FocusOwner focusOwner, Continuation continuation) {
+    public SkinTask(boolean z, f62 focusRequester, y52 focusOwner, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.flag = z;
@@ -51,7 +51,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                return new SkinTask(z, (f62) obj3, (FocusOwner) obj2, continuation);
+                return new SkinTask(z, (f62) obj3, (y52) obj2, continuation);
             case 1:
                 return new SkinTask((UpdateManager) obj3, (String) obj2, this.flag, continuation, 1);
             case 2:
@@ -101,7 +101,7 @@ public final class SkinTask extends ContinuationImpl implements Function2 {
                 if (this.flag) {
                     f62.a((f62) this.target);
                 } else {
-                    FocusOwner.cancel((FocusOwner) this.payload);
+                    y52.a((y52) this.payload);
                 }
                 return Unit.INSTANCE;
             case 1:
