@@ -795,7 +795,7 @@ public abstract class AppUtils implements IndexNavigator {
                 composer.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focus = (FocusHandle) rememberedFocus;
-            FocusManagerHandle focusManager = (FocusManagerHandle) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            y52 focusManager = (y52) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier fillModifier = Sizing.fillMaxSize(base, 1.0F);
             LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;

@@ -2784,7 +2784,7 @@ public abstract class MusicUiKt {
                 tts.updateRememberedValue(remembered);
             }
             FocusHandle focusHandle = (FocusHandle) remembered;
-            FocusCoordinator focusCoordinator = (FocusCoordinator) tts.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            y52 focusCoordinator = (y52) tts.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             Boolean focusKey = iABSettings;
             // The focus effect is rebuilt when iABSettings's change bits read changed or when the
             // focus manager changes, and it is relaunched whenever iABSettings changes.
