@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.priroria.linmusic.Screen;
+
 /** Runs PlayerComposables.PlayerBottomSheet again with the same arguments when its restart scope recomposes. */
 public final class PlayerBottomSheetRestart implements jh2 {
     public final Modifier2 modifier;
