@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Read-only list over an enum array. Lookups assume each entry sits at the index equal to its
  * ordinal.
  */
-public final class EnumList extends s1 implements pt1, RandomAccess, Serializable {
+public final class EnumList extends s1 implements pt1, qt1, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] entries) {
