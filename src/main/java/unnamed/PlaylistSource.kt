@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The listen-together room as the session sees it: whether it is connected to a room, which room,
- * whether this user hosts it, the host and the members, and the last error. The screens read the
- * derived flags (inRoom, loaded, enabled, expanded: in a room; statusText: the error to show).
+ * whether this user hosts it, the host and the members, the last error and the room's song queue.
+ * The screens read the derived flags (inRoom, loaded, enabled, expanded, active, isActive: in a
+ * room; statusText: the error to show; host; finished: the room ended with a message).
  */
 data class PlaylistSource(
     @JvmField val connected: Boolean = false,
@@ -13,10 +14,20 @@ data class PlaylistSource(
     @JvmField val members: List<Any?> = emptyList(),
     @JvmField val error: String? = null,
     @JvmField val membersCanControl: Boolean = false,
+    @JvmField val queue: List<Long> = emptyList(),
 ) {
     @JvmField val inRoom: Boolean = connected
     @JvmField val loaded: Boolean = connected
     @JvmField val enabled: Boolean = connected
     @JvmField val expanded: Boolean = connected
     @JvmField val statusText: String? = error
+    @JvmField val active: Boolean = connected
+    @JvmField val isActive: Boolean = connected
+    @JvmField val memberControl: Boolean = membersCanControl
+
+    /** The host's user id while in a room with a known host, else null. */
+    @JvmField val host: Long? = if (connected && hostId > 0L) hostId else null
+
+    /** The room ended (or could not be kept) with a message to show. */
+    @JvmField val finished: Boolean = !connected && error != null
 }
