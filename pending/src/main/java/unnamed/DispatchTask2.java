@@ -491,7 +491,7 @@ public final class DispatchTask2 implements Action2 {
                             // attempted.
                             roomInviteViewModel.toastChannel.show("未识别到邀请内容，请粘贴完整的邀请文案");
                         } else {
-                            roomInviteViewModel.joinRoom(parseInvitation.token, parseInvitation.roomId, true);
+                            roomInviteViewModel.joinRoom(parseInvitation.inviterId, parseInvitation.roomId, true);
                         }
                     }
                     return UnitResult.INSTANCE;

@@ -267,7 +267,7 @@ public abstract class RoomUiKt {
             }
             composer.endGroup(false);
             // May be null, and null is a valid effect key.
-            Boolean finished = ((RoomState) sessionState.getValue()).finished;
+            Boolean finished = ((PlaylistSource) sessionState.getValue()).finished;
             // (flags2 & 0x70) == 32 means onAction was reported changed.
             boolean changed5 = composer.changed(sessionState) | (flags2 & 0x70) == 32;
             Object finishEffect = composer.rememberedValue();
@@ -419,7 +419,7 @@ public abstract class RoomUiKt {
      * Card listing room members in a horizontal row under a header with the member count. A
      * placeholder line is shown when nobody has joined.
      */
-    public static final void MemberList(RoomState roomState, long ownAccentColor, long ownOnAccentColor, long ownBorderAccentColor, Composer composer, int flags) {
+    public static final void MemberList(PlaylistSource roomState, long ownAccentColor, long ownOnAccentColor, long ownBorderAccentColor, Composer composer, int flags) {
         composer.startGroup(-1602066160);
         int flags1 = flags | (composer.changedInstance(roomState) ? 4 : 2) | (composer.changed(ownAccentColor) ? 32 : 16)
                 | (composer.changed(ownOnAccentColor) ? 256 : 128) | (composer.changed(ownBorderAccentColor) ? 2048 : 1024);
@@ -684,7 +684,7 @@ public abstract class RoomUiKt {
     /**
      * Header row with a leave button, a title and a status line led by a coloured dot.
      */
-    public static final void SyncStatus(RoomState roomState, long accentColor, long onAccentColor, Action2 onLeaveRoom, Composer composer, int flags) {
+    public static final void SyncStatus(PlaylistSource roomState, long accentColor, long onAccentColor, Action2 onLeaveRoom, Composer composer, int flags) {
         composer.startGroup(-1284218130);
         int flags1 = flags | (composer.changedInstance(roomState) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
                 | (composer.changed(onAccentColor) ? 256 : 128) | (composer.changedInstance(onLeaveRoom) ? 2048 : 1024);

@@ -29,7 +29,7 @@ public final class SearchDialogContent implements Function3 {
 
             // The group may skip only when the masked changed bits equal exactly 16.
             if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
-               boolean isHost = ((RoomState) state.getValue()).isHost;
+               boolean isHost = ((PlaylistSource) state.getValue()).isHost;
                String title = isHost ? "结束房间" : "退出一起听";
                ConfirmDialog.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {

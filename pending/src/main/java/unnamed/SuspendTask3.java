@@ -271,7 +271,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 jb9.l0(obj);
                 RoomInviteViewModel roomInviteViewModel = (RoomInviteViewModel) target;
                 // Launches the load only when the store's current state is not yet loaded.
-                if (!((PlaylistSource) roomInviteViewModel.session.store.state.getValue()).loaded) {
+                if (!((PlaylistSource) roomInviteViewModel.roomState.getValue()).loaded) {
                     zf9.D(s63.r(roomInviteViewModel), null, null, new ActionCoroutine(17, null, roomInviteViewModel), 3);
                 }
                 return ty8.a;

@@ -387,8 +387,8 @@ public final class SwitchedAction implements Action2 {
                 Context context = (Context) this.third;
                 InviteCopyHandler copyHandler = new InviteCopyHandler(eventSink, context);
                 // Does nothing while joining or while the room is active.
-                if (!(Boolean) viewModel.joiningState.getValue() && !((RoomState) viewModel.session.roomState.flow.getValue()).isActive) {
-                    NowPlaying nowPlaying = (NowPlaying) viewModel.inviteRepo.getCurrent().getValue();
+                if (!(Boolean) viewModel.joiningState.getValue() && !((PlaylistSource) viewModel.roomState.getValue()).isActive) {
+                    NowPlaying nowPlaying = (NowPlaying) viewModel.inviteRepo.currentSongFlow().getValue();
                     Number number = null;
                     Long parsed = nowPlaying != null ? NumberParser.parseLong(nowPlaying.artist) : null;
                     // Only a positive id is accepted. A zero or negative id, no current track, or

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The listen-together room as the screens drive it: the room state of the session (roomState,
+ * state), whether this user hosts it (ownerState), joining a room from an invite (acceptInvite) or
+ * from pasted invite text (joinRoom), closing or leaving it (closeRoom) and the invite being shown
+ * (invitedState, confirm). Failures go out as toasts; invite problems as events.
+ */
+class RoomInviteViewModel(
+    @JvmField val session: ListenTogetherSession,
+    @JvmField val inviteRepo: PlaybackController2,
+) : ViewModel() {
+    @JvmField val roomState: StateFlow<PlaylistSource> = session.stateHolder
+    @JvmField val state: StateFlow<PlaylistSource> = session.stateHolder
+    @JvmField val ownerState: StateFlow<Boolean> =
+        session.stateHolder.map { it.isHost }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Set while a join is running; a second join is not started meanwhile. */
+    @JvmField val joiningState = MutableStateFlow(false)
+    @JvmField val busy: MutableStateFlow<Boolean> = joiningState
+
+    /** Whether an invite is being shown to this user. */
+    @JvmField val invitedState = MutableStateFlow(false)
+    @JvmField val events = RoomEvents()
+    @JvmField val toastChannel: DispatcherHolder = DispatcherHolder.INSTANCE
+
+    private var pendingInvite: PendingInvite? = null
+
+    /** Joins the room of an invite this user received (inviter, room id). */
+    fun acceptInvite(inviterId: Long, roomId: String, fromClipboard: Boolean) {
+        pendingInvite = PendingInvite(roomId.trim(), inviterId)
+        invitedState.value = true
+        join(roomId.trim(), inviterId)
+    }
+
+    /** Joins the room named by pasted invite text (inviter, room id). */
+    fun joinRoom(inviterId: Long, roomId: String, fromPaste: Boolean) {
+        join(roomId.trim(), inviterId)
+    }
+
+    /** Accepts the invite being shown. */
+    fun confirm() {
+        val invite = pendingInvite ?: return
+        join(invite.roomId, invite.inviterId)
+    }
+
+    /** Leaves the room (a host's leaving ends it for everyone). */
+    fun closeRoom() {
+        viewModelScope.launch {
+            session.leaveRoom().onFailure { toastChannel.show(it.message ?: "退出一起听失败") }
+        }
+    }
+
+    private fun join(roomId: String, inviterId: Long) {
+        if (joiningState.value) return
+        if (roomId.isEmpty() || inviterId < 0L) {
+            events.post(InviteError("无效的邀请信息"))
+            return
+        }
+        joiningState.value = true
+        viewModelScope.launch {
+            try {
+                session.joinRoom(roomId, inviterId)
+                    .onSuccess {
+                        invitedState.value = false
+                        pendingInvite = null
+                    }
+                    .onFailure { toastChannel.show(it.message ?: "加入一起听失败") }
+            } finally {
+                joiningState.value = false
+            }
+        }
+    }
+}
+
+/** One-off events of the room screens (for example InviteError), for the screen to collect. */
+class RoomEvents {
+    private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    @JvmField val events: SharedFlow<Any> = flow
+
+    fun post(event: Any) {
+        flow.tryEmit(event)
+    }
+}
