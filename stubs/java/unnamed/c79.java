@@ -10,7 +10,7 @@ import java.util.Set;
  * object that outlives configuration changes and holds closeables (such as its coroutine scope)
  * that are closed when its owner's store clears it. ViewModelBase is the long name below it.
  */
-public abstract class c79 {
+public abstract class c79 implements BaseViewModel {
     private final Map<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
     private final Set<AutoCloseable> closeables = new LinkedHashSet<>();
     private volatile boolean cleared;
@@ -44,6 +44,7 @@ public abstract class c79 {
         }
     }
 
+    @Override
     public AutoCloseable getCloseable(String key) {
         synchronized (keyedCloseables) {
             return keyedCloseables.get(key);
