@@ -18,7 +18,7 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public long read(BufferedSource sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         BufferedSinkHolder source = this.source;
         try {
             return source.source.read(sink, byteCount);

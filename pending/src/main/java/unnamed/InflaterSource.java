@@ -21,7 +21,7 @@ public final class InflaterSource implements Source {
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             // A negative byteCount is rejected. A zero byteCount never inflates anything.

@@ -87,7 +87,7 @@ public final class StreamWrapper implements DataSink {
    }
 
    @Override
-   public final void write(DataBuffer source, long byteCount) {
+   public final void write(Buffer source, long byteCount) {
       int currentKind = this.kind;
       Object parent = this.owner;
       switch (currentKind) {

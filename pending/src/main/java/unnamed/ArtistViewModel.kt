@@ -1,0 +1,120 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * View-model of the artist page: the page state (artist, fans, follow flag, top songs, albums,
+ * similar artists), the song search inside the page, the multi-selection of songs and the batch
+ * actions on it, and the one-off messages the page shows. The screens reach the same objects under
+ * several names (state/uiState/artistState, events/eventChannel, errorContext/errorHandler).
+ */
+class ArtistViewModel(
+    private val artistRepository: ArtistRepository,
+    /** Turns failures into messages. */
+    @JvmField val repository: AppResources,
+    @JvmField val playbackController: PlaybackController2,
+    @JvmField val playlistService: PlaylistService,
+    @JvmField val songQualityCache: SongQualityCache?,
+) : LambdaScope() {
+
+    /** Albums of one load and whether the artist has more. */
+    class AlbumPage(val albums: List<Any?>, val hasMore: Boolean)
+
+    /** Page state; null while the first load runs. */
+    @JvmField
+    val state = MutableStateFlow<ArtistPageState?>(null)
+
+    @JvmField
+    val uiState = state
+
+    @JvmField
+    val artistState = state
+
+    /** Messages for the page's toast/snackbar. */
+    @JvmField
+    val events = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    @JvmField
+    val eventChannel = events
+
+    @JvmField
+    val errorContext = repository
+
+    @JvmField
+    val errorHandler = repository
+
+    /** Albums counted by the last page load. */
+    @JvmField
+    var total = 0
+
+    /** Song search inside the page: the running search, how many results are loaded, its state. */
+    @JvmField
+    var loadJob: Job? = null
+
+    @JvmField
+    var loadedSongCount = 0
+
+    @JvmField
+    val statusFlow = MutableStateFlow(SongSearchState("", 62))
+
+    /** Selected songs and whether selection mode is on. */
+    @JvmField
+    val selectionState = MutableStateFlow(SelectionState(emptySet<Long>(), false))
+
+    suspend fun loadArtist(artistId: Long): Result<ArtistDetail> =
+        artistRepository.artistDetailFlow(artistId).first()
+
+    suspend fun loadFansCount(artistId: Long): Result<Long> =
+        artistRepository.artistFollowCountFlow(artistId).first()
+
+    suspend fun loadFollowState(artistId: Long): Result<Boolean> =
+        artistRepository.artistFollowStateFlow(artistId).first()
+
+    suspend fun loadTracks(artistId: Long): Result<List<Song>> =
+        artistRepository.artistTopSongsFlow(artistId).first()
+
+    suspend fun loadSimilarArtists(artistId: Long): Result<List<ItemModel>> =
+        artistRepository.similarArtistsFlow(artistId).first()
+
+    /** First page of the artist's albums (default limit, offset 0). */
+    suspend fun loadAlbums(artistId: Long): Result<AlbumPage> = runCatching {
+        // The endpoint is declared in Java with a trailing continuation
+        val response = suspendCoroutineUninterceptedOrReturn<ArtistAlbumResponse> { continuation ->
+            artistRepository.service.getArtistAlbums(artistId, ArtistAlbumRequest(0, 0, 3), continuation)
+        }
+        if (response.code == 301) {
+            artistRepository.onLoginRequired()
+            throw ApiException(response.code, null)
+        }
+        if (response.code != 200) throw ApiException(response.code, null)
+        AlbumPage(response.hotAlbums ?: emptyList<Any?>(), response.more)
+    }
+
+    /**
+     * Runs a batch action on the selected songs; when [exitSelection] is set and the action reports
+     * success, selection mode ends.
+     */
+    fun refresh(exitSelection: Boolean, action: suspend CoroutineScope.() -> Any?) {
+        ScreenUtils.getViewModelScope(this).launch {
+            val done = action()
+            if (exitSelection && done == true) {
+                clearSelection()
+            }
+        }
+    }
+
+    fun onSongsLoaded() = clearSelection()
+
+    fun onArtistPageLoaded() = clearSelection()
+
+    private fun clearSelection() {
+        selectionState.value = SelectionState(emptySet<Long>(), false)
+    }
+}
