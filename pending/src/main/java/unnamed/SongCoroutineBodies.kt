@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
+import kotlin.coroutines.cancellation.CancellationException
+
+/** The bodies of SongCoroutineTask's readable kinds (the Java class runs them as suspend lambdas). */
+object SongCoroutineBodies {
+    /**
+     * Compose's global snapshot manager: every signal the apply observer sends on the channel
+     * sends the snapshot apply notifications once.
+     */
+    @JvmStatic
+    suspend fun sendApplyNotifications(channel: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (channel as ReceiveChannel<Any?>).consumeEach {
+            SnapshotRegistry.notifyChanged()
+        }
+    }
+
+    /**
+     * A ListenableFuture's coroutine: the block runs in the launched scope, and its result, its
+     * failure or its cancellation completes the future.
+     */
+    @JvmStatic
+    suspend fun completeFuture(scope: Any?, block: Any?, completer: FutureCompleter) {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val result = (block as suspend (Any?) -> Any?).invoke(scope)
+            completer.set(result)
+        } catch (e: CancellationException) {
+            completer.setCancelled()
+        } catch (t: Throwable) {
+            completer.setException(t)
+        }
+    }
+}
