@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.RoomPlaybackBaseline as PlaybackSnapshot
+import unnamed.RoomPlayerSnapshot as PlayerSnapshot
 
 class ListenTogetherSession(
     private val api: ServiceHolder,
