@@ -485,7 +485,7 @@ public class MultiActionCollector(
             }
             16 -> {
                 val enabled = value as Boolean
-                val manager = target as UsbAudioOutputManager
+                val manager = target as UsbAudioDeviceManager
                 // A repeated value does nothing, not even publishing state. Enabling with no
                 // attached device still publishes.
                 if (manager.enabled != enabled) {

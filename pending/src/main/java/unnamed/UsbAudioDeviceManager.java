@@ -162,6 +162,25 @@ public final class UsbAudioDeviceManager {
         }
     }
 
+    /** The output switch's names for the device steps: the attached audio device, if any. */
+    public final UsbDevice findAttachedDevice() {
+        return findAudioDevice();
+    }
+
+    /** Opens the attached device; openDevice() looks it up again under the lock. */
+    public final void openDevice(UsbDevice device) {
+        openDevice();
+    }
+
+    public final void closeDevice() {
+        releaseDevice();
+    }
+
+    /** Tells the device listeners the output state changed. */
+    public final void publishState() {
+        notifyDeviceChanged();
+    }
+
     public final void applyVolume() {
         UsbAudioSession usbAudioSession;
         // This is also reached from openDevice while lock is held. Java monitors are reentrant, so
