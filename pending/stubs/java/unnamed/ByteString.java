@@ -22,6 +22,19 @@ public class ByteString {
         return data[index];
     }
 
+    /** True when byteCount bytes of this string from offset equal the first byteCount bytes of other. */
+    public boolean rangeEquals(int offset, ByteString other, int byteCount) {
+        if (offset < 0 || byteCount < 0 || offset > data.length - byteCount || byteCount > other.data.length) {
+            return false;
+        }
+        for (int i = 0; i < byteCount; i++) {
+            if (data[offset + i] != other.data[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** This string with ASCII A-Z turned to a-z; this same object when there is none. */
     public ByteString toAsciiLowercase() {
         for (int i = 0; i < data.length; i++) {

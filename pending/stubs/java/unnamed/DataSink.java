@@ -2,20 +2,19 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
-import java.io.IOException;
 
 /**
  * Stands in for okio.Sink as the exchange/stream wrappers of the okio copy name it (with an
  * IoTimeout): takes bytes from a Buffer.
  */
 public interface DataSink extends Closeable, Flushable {
-    void write(Buffer source, long byteCount) throws IOException;
+    void write(Buffer source, long byteCount);
 
     @Override
-    void flush() throws IOException;
+    void flush();
 
     IoTimeout timeout();
 
     @Override
-    void close() throws IOException;
+    void close();
 }

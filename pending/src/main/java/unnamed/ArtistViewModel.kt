@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -85,10 +84,7 @@ class ArtistViewModel(
 
     /** First page of the artist's albums (default limit, offset 0). */
     suspend fun loadAlbums(artistId: Long): Result<AlbumPage> = runCatching {
-        // The endpoint is declared in Java with a trailing continuation
-        val response = suspendCoroutineUninterceptedOrReturn<ArtistAlbumResponse> { continuation ->
-            artistRepository.service.getArtistAlbums(artistId, ArtistAlbumRequest(0, 0, 3), continuation)
-        }
+        val response = artistRepository.service.getArtistAlbums(artistId, ArtistAlbumRequest(0, 0, 3))
         if (response.code == 301) {
             artistRepository.onLoginRequired()
             throw ApiException(response.code, null)
