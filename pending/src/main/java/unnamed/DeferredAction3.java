@@ -112,7 +112,7 @@ public final class DeferredAction3 implements Action2 {
                 FeedLoader.syncScrollState((BackStack) subject, flag, (ScrollState) argument);
                 return ty8.a;
             case 7: {
-                PlaylistHolder holder2 = (PlaylistHolder) subject;
+                LoadedState holder2 = (LoadedState) subject;
                 Context context = (Context) argument;
                 Playlist pl = holder2.playlist;
                 boolean isAlbumItem = flag;

@@ -4,7 +4,7 @@ package unnamed;
  * Error result compared by message text. message must be non-null, because equals and hashCode
  * dereference it.
  */
-public final class ErrorResult2 implements LoadResult {
+public final class ErrorResult2 extends LoadResult {
     public final String message;
 
     public ErrorResult2(String message) {

@@ -50,12 +50,12 @@ class PlaybackRepository2(
     // Replaces the stored text of one page unless it is already the same.
     private fun updatePage(id: Long, raw: String) {
         state.update { current ->
-            if (current !is LoadedState) return@update current
+            if (current !is SuccessResult2) return@update current
             val data = current.data
             // Returning the same instance leaves the state unchanged when the text already
             // matches.
             if (data.pages[id] == raw) current
-            else LoadedState(data.copy(pages = data.pages + (id to raw)))
+            else SuccessResult2(data.copy(pages = data.pages + (id to raw)))
         }
     }
 
@@ -71,8 +71,8 @@ class PlaybackRepository2(
         // The store is written only when at least one page loaded.
         if (loadedPages.isNotEmpty()) store.savePages(loadedPages)
         state.update { current ->
-            if (current !is LoadedState) return@update current
-            LoadedState(
+            if (current !is SuccessResult2) return@update current
+            SuccessResult2(
                 current.data.copy(
                     pages = current.data.pages + loadedPages,
                     cursor = next,
