@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * several names (state/uiState/artistState, events/eventChannel, errorContext/errorHandler).
  */
 class ArtistViewModel(
-    private val artistRepository: ArtistRepository,
+    private val artistRepository: Dao,
     /** Turns failures into messages. */
     @JvmField val repository: AppResources,
     @JvmField val playbackController: PlaybackController2,
