@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 class PlaylistExternalStore(
     private val database: DataStoreHolder
 ) {
-    private val clock = IconAndSerializerFactory(18)
+    val clock = IconAndSerializerFactory(18)
     val entriesFlow = TrackFlowMapper(database.dataFlow()) { preferences ->
         parseEntries(preferences[entriesKey])
     }
