@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode;
 import java.util.Iterator;
 import java.util.List;
 
