@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Stands in for kotlin.ranges.ClosedFloatRange (short name): the float range a..b a slider covers. */
-public class al0 implements ClosedFloatingPointRange<Float> {
+public class al0 extends AlignmentRange implements ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 
     public al0(float start, float endInclusive) {
+        super(start, endInclusive);
         this.a = start;
         this.b = endInclusive;
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.ranges.ClosedFloatRange under the name the settings sliders take it by
+ * (start..end): al0, the short name, extends it.
+ */
+public class AlignmentRange {
+    public final float start;
+    public final float end;
+
+    public AlignmentRange(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
+}
