@@ -12,9 +12,9 @@ public final class RectUtils {
     }
 
     /** The square around a circle: centre (a packed offset) and radius. */
-    public static EmptyState fromCircle(long center, float radius) {
+    public static CardBounds fromCircle(long center, float radius) {
         float x = PackedFloats.first(center);
         float y = PackedFloats.second(center);
-        return new EmptyState(x - radius, y - radius, x + radius, y + radius);
+        return new CardBounds(x - radius, y - radius, x + radius, y + radius);
     }
 }

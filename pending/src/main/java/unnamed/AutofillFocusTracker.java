@@ -8,7 +8,7 @@ import android.view.autofill.AutofillManager;
  * Reports autofill enter and exit for the host view as focus moves between semantics nodes that
  * carry a primary or secondary autofill key.
  */
-public final class AutofillFocusTracker extends AutofillBase implements FocusChangeListener {
+public final class AutofillFocusTracker extends AutofillBase implements FocusListener {
     public final CompatHelper platformManager;
     public final ViewScope scope;
     public final ComposeOwner view;
@@ -40,7 +40,7 @@ public final class AutofillFocusTracker extends AutofillBase implements FocusCha
         throw ComposeCodegenHelpers.nonEmptyState("Required value was null.");
     }
 
-    @Override // unnamed.FocusChangeListener
+    @Override // unnamed.FocusListener
     public final void onFocusChanged(FocusTarget focusTarget, FocusTarget focusTarget2) {
         // Exit for the old target is sent before entry for the new one. Either target may be null,
         // and a null side is skipped.

@@ -4,11 +4,15 @@ public final class HeaderContent implements jh2 {
 
     public final int variant;
     public final UpdateManager updateManager;
+    public final String title;
+    public final GridState gridState;
 
 
     public HeaderContent(UpdateManager updateManager) {
         this.variant = 0;
         this.updateManager = updateManager;
+        this.title = null;
+        this.gridState = null;
     }
 
     /**
@@ -17,6 +21,16 @@ public final class HeaderContent implements jh2 {
     public HeaderContent(UpdateManager updateManager, int index) {
         this.variant = 1;
         this.updateManager = updateManager;
+        this.title = null;
+        this.gridState = null;
+    }
+
+    /** The header item of a grid section (variant 2): the section's title above the grid's items. */
+    public HeaderContent(String title, int variant, GridState gridState) {
+        this.variant = variant;
+        this.updateManager = null;
+        this.title = title;
+        this.gridState = gridState;
     }
 
     @Override
@@ -36,6 +50,16 @@ public final class HeaderContent implements jh2 {
                     composer.W();
                 }
 
+                return unit;
+            }
+            case 2: {
+                int flags = changed;
+                if (composer.T(flags & 1, (flags & 3) != 2)) {
+                    Texts.text(this.title, null, UiHelpers.primaryTextColor(composer), ScreenParts.sp(15), TextWeight.medium, 0L,
+                            null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241578);
+                } else {
+                    composer.W();
+                }
                 return unit;
             }
             default: {

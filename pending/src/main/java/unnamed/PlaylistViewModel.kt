@@ -63,6 +63,11 @@ class PlaylistViewModel(
     val sortOrder: StateFlow<SortOrder> = sortOrderFlow.asStateFlow()
     private val searchQueryFlow = MutableStateFlow("")
     val searchQuery: StateFlow<String> = searchQueryFlow.asStateFlow()
+
+    // The library search field's text; the list is filtered again when it changes.
+    fun updateSearchQuery(query: String) {
+        searchQueryFlow.value = query
+    }
     private val gridViewFlow = MutableStateFlow(preferences.prefs.getBoolean("is_grid_view", false))
     val gridView: StateFlow<Boolean> = gridViewFlow.asStateFlow()
 
