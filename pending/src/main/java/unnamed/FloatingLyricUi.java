@@ -40,7 +40,7 @@ public abstract class FloatingLyricUi {
         }
     }
 
-    public static final void ControlPanel(final boolean z, final ScreenState screenState, final tg2 onAction, pw0 composer, final int changed) {
+    public static final void ControlPanel(final boolean z, final LyricState screenState, final tg2 onAction, pw0 composer, final int changed) {
         composer.e0(-1978576290);
         int dirty = changed | (composer.g(z) ? 4 : 2) | (composer.f(screenState) ? 32 : 16);
         int unchanged = 0;
@@ -115,7 +115,7 @@ public abstract class FloatingLyricUi {
         }
     }
 
-    public static final void LyricLine(final NavigationState navigationState, final ScreenScope screenScope, final boolean z, final boolean z2, final tg2 onClick, final ScreenState screenState, pw0 composer, final int changed) {
+    public static final void LyricLine(final NavigationState navigationState, final ScreenScope screenScope, final boolean z, final boolean z2, final tg2 onClick, final LyricState screenState, pw0 composer, final int changed) {
         // Each getClass call throws NullPointerException on a null argument. screenScope gets the
         // same check through the fontSizeSp read above.
         navigationState.getClass();
@@ -389,7 +389,7 @@ public abstract class FloatingLyricUi {
         }
     }
 
-    public static final void SideButton(final ButtonSide side, final ScreenState screenState, final tg2 onClick, final zw4 modifier, pw0 composer, final int changed) {
+    public static final void SideButton(final ButtonSide side, final LyricState screenState, final tg2 onClick, final zw4 modifier, pw0 composer, final int changed) {
         composer.e0(967091090);
         int dirty;
         // Each slot is probed only when the caller left it zero. Preset bits from LyricLine skip

@@ -14,12 +14,10 @@ public interface MusicSourceProvider extends ExternalSource {
     Object search(String songId, String songName, String artist, String album, long durationMs, String quality,
             AudioQuality platform, Continuation continuation);
 
-    @Override
     default AudioQuality getPlatform() {
         return getDispatcher();
     }
 
-    @Override
     default Object resolveSource(String songId, String songName, String artist, String album, long durationMs,
             String quality, AudioQuality platform, Continuation continuation) {
         return search(songId, songName, artist, album, durationMs, quality, platform, continuation);
