@@ -5,7 +5,7 @@ package unnamed;
  * link of its chain of names (TrackedLambda ... ComposableLambdaHolder, ju0, ComposeContentHolder),
  * so the lambdas rememberComposableLambda makes are ju0 values. g is the two-argument invoke.
  */
-public class ju0 extends ComposableLambdaHolder {
+public class ju0 extends ComposableLambdaHolder implements ComposableLambda {
     public ju0(Object block, boolean tracking, int key) {
         super(block, tracking, key);
     }
