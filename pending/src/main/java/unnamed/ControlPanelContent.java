@@ -3,12 +3,12 @@ package unnamed;
 /** Restarts the floating lyrics control panel (FloatingLyricUi.ControlPanel) with its inputs. */
 public final class ControlPanelContent implements jh2 {
     public final boolean expanded;
-    public final ScreenState screenState;
+    public final LyricState screenState;
     public final tg2 onAction;
     public final int changed;
     public final int kind;
 
-    public ControlPanelContent(boolean expanded, ScreenState screenState, tg2 onAction, int changed, int kind) {
+    public ControlPanelContent(boolean expanded, LyricState screenState, tg2 onAction, int changed, int kind) {
         this.expanded = expanded;
         this.screenState = screenState;
         this.onAction = onAction;
