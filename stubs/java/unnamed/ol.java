@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.animation.core.AnimationVector (short name): the components an
  * animation moves. a = get, b = size, c = newVector (same size, zeros), e = set.
  */
-public class ol {
+public class ol extends MotionVector {
     private final float[] values;
 
     public ol(float... values) {
