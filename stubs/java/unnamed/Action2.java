@@ -4,5 +4,5 @@
 // and each other name of the type (ClickHandler, ...), so an Action2 fits wherever one is taken.
 package unnamed;
 
-public interface Action2 extends Function0<Object>, Action, ClickHandler, NoArgFunction, ValueProducer, Callback0, NoArgCallback, NoArgAction, NullaryCallback {
+public interface Action2 extends Function0<Object>, Action, Action0, ClickHandler, NoArgFunction, ValueProducer, Callback0, NoArgCallback, NoArgAction, NullaryCallback {
 }
