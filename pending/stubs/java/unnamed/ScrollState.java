@@ -5,7 +5,7 @@ package unnamed;
  * limit. Nothing is laid out here, so the limit stays unbounded and only scrollTo moves the
  * position.
  */
-public final class ScrollState {
+public class ScrollState {
     private final MutableState2 value;
     public int maxValue = Integer.MAX_VALUE;
 
