@@ -6,13 +6,14 @@ package unnamed;
  * (r) and fade-out (s) animation specs (null for none), which the lazy layout's item animator
  * reads as the item's parent data.
  */
-public final class ah3 extends yw4 {
+public final class ah3 extends yw4 implements fi5 {
     public u02 q;
     public u02 r;
     public u02 s;
 
     /** ParentDataModifierNode.modifyParentData: the node itself is the item's parent data. */
-    public Object modifyParentData(Object density, Object parentData) {
+    @Override
+    public Object w(we1 density, Object parentData) {
         return this;
     }
 }

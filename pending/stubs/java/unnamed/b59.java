@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.foundation.layout.VerticalAlignNode (short name): the node
+ * Stands in for androidx.compose.foundation.layout.VerticalAlignNode (short name), a ParentDataModifierNode (fi5): the node
  * RowScope.align(alignment) makes (a59 is its element); q is the vertical alignment it gives its
  * child in the row, set as the child's cross-axis alignment in its row/column parent data.
  */
-public final class b59 extends yw4 {
+public final class b59 extends yw4 implements fi5 {
     public e70 q;
 
     /** ParentDataModifierNode.modifyParentData */
-    public Object modifyParentData(Object density, Object parentData) {
+    @Override
+    public Object w(we1 density, Object parentData) {
         RowColumnParentData data = parentData instanceof RowColumnParentData existing ? existing : new RowColumnParentData();
         data.crossAxisAlignment = new VerticalCrossAxisAlignment(q);
         return data;
