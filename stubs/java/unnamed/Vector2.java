@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.animation.core.AnimationVector2D: two animated components (x, y);
-// it is an ol (AnimationVector).
+// it is an ll (the short name), so an ol (AnimationVector).
 package unnamed;
 
-public final class Vector2 extends ol {
+public final class Vector2 extends ll {
     public final float x;
     public final float y;
 
