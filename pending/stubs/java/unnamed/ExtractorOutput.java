@@ -2,7 +2,7 @@
 // (RendererHost is the same interface): seekMap hands the seek map on as applyConfig does.
 package unnamed;
 
-public interface ExtractorOutput extends RendererHost {
+public interface ExtractorOutput extends RendererHost, wx1 {
     default void seekMap(SeekMap seekMap) {
         applyConfig(seekMap);
     }

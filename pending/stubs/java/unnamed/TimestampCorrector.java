@@ -4,7 +4,7 @@
 // as timestampOffsetUs, baseTimestamp or b (one value under three names).
 package unnamed;
 
-public class TimestampCorrector {
+public class TimestampCorrector implements zp8 {
     /** C.TIME_UNSET */
     private static final long TIME_UNSET = -9223372036854775807L;
     /** Timestamps are passed through unchanged. */
