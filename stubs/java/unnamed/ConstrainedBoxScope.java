@@ -3,11 +3,12 @@
 // scope's density (an unbounded limit is Float.POSITIVE_INFINITY).
 package unnamed;
 
-public final class ConstrainedBoxScope implements ConstraintsScope {
+public final class ConstrainedBoxScope extends ab0 {
     public final Density density;
     public final long constraints;
 
     public ConstrainedBoxScope(Object measureScope, long constraints) {
+        super(measureScope, constraints);
         this.density = (Density) measureScope;
         this.constraints = constraints;
     }

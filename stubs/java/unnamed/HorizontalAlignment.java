@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.BiasAlignment.Horizontal (Alignment.Horizontal): a bias from
  * -1 (start) to 1 (end). align returns the offset of a child of size in space.
  */
-public class HorizontalAlignment {
+public class HorizontalAlignment implements h9 {
     public final float bias;
 
     public HorizontalAlignment(float bias) {
@@ -15,6 +15,11 @@ public class HorizontalAlignment {
         float center = (space - size) / 2.0f;
         float resolvedBias = layoutDirection == od3.Ltr ? bias : -bias;
         return Math.round(center * (1 + resolvedBias));
+    }
+
+    @Override
+    public int a(int size, int space, od3 layoutDirection) {
+        return align(size, space, layoutDirection);
     }
 
     @Override

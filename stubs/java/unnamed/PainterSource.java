@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-public class PainterSource implements ImageSource {
+public class PainterSource implements ku2 {
     public final Drawable drawable;
 
     public PainterSource(Drawable drawable) {
