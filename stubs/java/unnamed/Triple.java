@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Triple {
+public class Triple {
     public final Object first;
     public final Object second;
     public final Object third;
