@@ -1,0 +1,6 @@
+package unnamed
+
+/** The library page while its three lists are loading. */
+object LibraryLoading : UiState {
+    override fun toString(): String = "LibraryLoading"
+}
