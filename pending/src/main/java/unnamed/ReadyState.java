@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on preview, which must be non-null because both dereference it.
  */
-public final class ReadyState implements PreviewState {
+public final class ReadyState implements PreviewState, AppState {
     public final PreviewData preview;
 
     public ReadyState(PreviewData preview) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+/** Image source metadata: the image's bytes are held in this buffer (decoded from it directly). */
+public final class BufferMetadata extends ComposeHelpersKt {
+    public final ByteBuffer buffer;
+
+    public BufferMetadata(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+}
