@@ -1,0 +1,9 @@
+package com.priroria.linmusic.core.listentogether.data;
+
+import unnamed.KSerializer;
+
+public final class ListenTogetherRoomResponse$Companion {
+    public final KSerializer serializer() {
+        return ListenTogetherRoomResponse$$serializer.INSTANCE;
+    }
+}
