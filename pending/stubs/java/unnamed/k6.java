@@ -10,7 +10,7 @@ import android.content.Intent;
  * Uri or null), 5 RequestPermission (see RegisterContract), 6 StartActivityForResult (input an
  * Intent, result an ActivityResult).
  */
-public final class k6 extends RegisterContract {
+public class k6 extends RegisterContract {
     public k6(int kind) {
         super(kind);
     }

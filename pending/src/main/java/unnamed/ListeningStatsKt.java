@@ -1315,7 +1315,7 @@ public abstract class ListeningStatsKt {
             // SortComparator2(16) orders by minutes ascending, and the bar widths and peak colors
             // rely on that.
             List sortedSlots = CollectionUtilsKt.sortedWith(slots, new SortComparator2(16));
-            int maxMinutes = ((PeriodSlot) CollectionUtilsKt.last(sortedSlots)).minutes;
+            int maxMinutes = ((DurationSlot) CollectionUtilsKt.last(sortedSlots)).minutes;
             // The floor of 1 keeps minutes / maxMinutes finite when the last slot has 0 minutes.
             if (maxMinutes < 1) {
                 maxMinutes = 1;
@@ -1323,11 +1323,11 @@ public abstract class ListeningStatsKt {
             Iterator it = sortedSlots.iterator();
             int totalMinutes = 0;
             while (it.hasNext()) {
-                totalMinutes += ((PeriodSlot) it.next()).minutes;
+                totalMinutes += ((DurationSlot) it.next()).minutes;
             }
-            PeriodSlot selected;
+            DurationSlot selected;
             if (selectedIndex != null) {
-                selected = (PeriodSlot) CollectionUtilsKt.getOrNull(sortedSlots, selectedIndex.intValue());
+                selected = (DurationSlot) CollectionUtilsKt.getOrNull(sortedSlots, selectedIndex.intValue());
             } else {
                 selected = null;
             }
@@ -1352,7 +1352,7 @@ public abstract class ListeningStatsKt {
                     ro0.N();
                     throw null;
                 }
-                PeriodSlot slot = (PeriodSlot) item;
+                DurationSlot slot = (DurationSlot) item;
                 float fraction = computeBarFraction(progress, index, sortedSlots.size());
                 boolean isSelected;
                 if (selectedIndex == null || selectedIndex.intValue() != index) {

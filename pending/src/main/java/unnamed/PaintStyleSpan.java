@@ -58,7 +58,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             }
             tp.setStrokeCap(cap);
 
-            PathEffectHolder pathEffect = stroke.e;
+            PathEffect pathEffect = stroke.e;
             // A null e clears any earlier path effect rather than leaving it set.
             tp.setPathEffect(pathEffect != null ? pathEffect.effect : null);
         } else {

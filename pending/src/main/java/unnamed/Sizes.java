@@ -30,4 +30,9 @@ public final class Sizes {
     public static AnyModifier clickableSimple(zw4 modifier, Object enabled, Object onClickLabel, Object onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** A fixed image size in pixels (Coil's Size(width, height)). */
+    public static PixelSize of(int width, int height) {
+        return new PixelSize(width, height);
+    }
 }
