@@ -6,7 +6,7 @@ package unnamed;
  * told when a search ends (onSeekFinished).
  */
 public interface ChunkReader {
-    ChunkResult readChunk(SeekInput input, long targetTimestamp) throws java.io.IOException;
+    ChunkResult readChunk(ExtractorInput input, long targetTimestamp) throws java.io.IOException;
 
     default void reset() {
     }

@@ -7,10 +7,17 @@ public enum SortOrder {
     /**
      * Declaration order fixes ordinal(); reordering constants changes every ordinal value.
      */
-    RECENTLY_PLAYED,  // 最近播放
-    NAME,            // 按名称
-    CUSTOM;          // 自定义
+    RECENTLY_PLAYED("最近播放"),  // 最近播放
+    NAME("名称"),                 // 按名称
+    CUSTOM("自定义");             // 自定义
 
-    SortOrder() {
+    /** The option's text in the sort sheet. */
+    public final String label;
+
+    SortOrder(String label) {
+        this.label = label;
     }
+
+    /** The constants in declaration order (the sort sheet lists its rows in this order). */
+    public static final java.util.List<SortOrder> entries = java.util.Arrays.asList(values());
 }

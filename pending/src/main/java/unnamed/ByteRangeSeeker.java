@@ -54,7 +54,7 @@ public final class ByteRangeSeeker {
      * Reads the next chunk to narrow the current search. Returns 1 when the input has to
      * seek to the position stored in the holder first, otherwise 0.
      */
-    public final int handlePendingSeek(SeekInput input, SeekPositionHolder seekPositionHolder) {
+    public final int handlePendingSeek(ExtractorInput input, SeekPositionHolder seekPositionHolder) {
         while (true) {
             SeekSearchState searchState = this.searchState;
             Objects.requireNonNull(searchState);
@@ -147,7 +147,7 @@ public final class ByteRangeSeeker {
     }
 
     public static int seekResult(
-            SeekInput input, long position, SeekPositionHolder seekPositionHolder) {
+            ExtractorInput input, long position, SeekPositionHolder seekPositionHolder) {
         // Returns 0 when the input already sits at position; otherwise stores position for the
         // caller and returns 1.
         if (position == input.getPosition()) {

@@ -608,7 +608,7 @@ public final class ComposeRenderer implements lh2 {
                 }
             case 5:
                 {
-                    SortMode current = (SortMode) first;
+                    SortOrder current = (SortOrder) first;
                     vg2 onSelect = (vg2) second;
                     zp0 scope = (zp0) p1;
                     pw0 composer = (pw0) p2;
@@ -640,9 +640,9 @@ public final class ComposeRenderer implements lh2 {
                         km8.b("\u6392\u5e8f\u65b9\u5f0f", ub5.x(modifier, 20.0F, 8.0F), titleColor, titleSize,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
                         composer.c0(11029736);
-                        // Rows follow the declaration order of SortMode. The selected row is the
+                        // Rows follow the declaration order of SortOrder. The selected row is the
                         // one whose mode is identical to current.
-                        for (SortMode mode : (Iterable<SortMode>) SortMode.entries) {
+                        for (SortOrder mode : (Iterable<SortOrder>) SortOrder.entries) {
                             int selected;
                             if (mode == current) {
                                 selected = 1;

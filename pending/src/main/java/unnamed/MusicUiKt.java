@@ -2322,7 +2322,7 @@ public abstract class MusicUiKt {
         }
     }
 
-    public static final void ShowSettingsRow(SortMode row, Callback1 config, Callback0 checkbox, UiComposer settings,
+    public static final void ShowSettingsRow(SortOrder row, Callback1 config, Callback0 checkbox, UiComposer settings,
             int error) {
         row.getClass();
         config.getClass();

@@ -1247,7 +1247,7 @@ class ResumableTask : zf8, jh2 {
                         val d = arg0 as PluginViewModel
                         // An empty list throws at list[0] and ends in the generic read-failure
                         // toast.
-                        val b1 = (list[0] as ScriptFile).content
+                        val b1 = (list[0] as ArchiveScript).content
                         label = 2
                         o2 = d.importer.importScript(b1, this)
                         if (o2 === s) {

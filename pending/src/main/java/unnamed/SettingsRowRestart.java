@@ -2,12 +2,12 @@ package unnamed;
 
 /** Runs MusicUiKt.ShowSettingsRow again with the same arguments when its restart scope recomposes. */
 public final class SettingsRowRestart implements jh2 {
-    public final SortMode row;
+    public final SortOrder row;
     public final Callback1 onSelect;
     public final Callback0 onToggle;
     public final int changed;
 
-    public SettingsRowRestart(SortMode row, Callback1 onSelect, Callback0 onToggle, int changed, int kind) {
+    public SettingsRowRestart(SortOrder row, Callback1 onSelect, Callback0 onToggle, int changed, int kind) {
         this.row = row;
         this.onSelect = onSelect;
         this.onToggle = onToggle;

@@ -747,10 +747,10 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val block: UnaryCallback
                     if (step == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val owner = extra as ScopeLike
+                        val owner = extra as kotlinx.coroutines.CoroutineScope
                         val priority = scope as MutationPriority
                         // The owner's context must hold a job. `!!` throws otherwise.
-                        val job = owner.context().get(JobKeys.JOB)!! as JobHandle
+                        val job = owner.coroutineContext.get(JobKeys.JOB)!! as JobHandle
                         entry = MutationEntry(priority, job)
                         val current = gate.current
                         install@ while (true) {
@@ -1027,9 +1027,9 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val block: UnaryCallback
                     if (step == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val owner = extra as ScopeLike
+                        val owner = extra as kotlinx.coroutines.CoroutineScope
                         val priority = scope as MutationPriority
-                        val job = owner.context().get(JobKeys.JOB)!! as JobHandle
+                        val job = owner.coroutineContext.get(JobKeys.JOB)!! as JobHandle
                         entry = PriorityMutationEntry(priority, job)
                         // Priority checking and installing the entry are left to claim. The lock,
                         // slot release and unlock follow the same pattern as kind 2.

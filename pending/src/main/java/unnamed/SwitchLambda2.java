@@ -232,7 +232,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
             case 5:
                 {
-                    ScreenOwner owner = (ScreenOwner) first;
+                    on3 owner = (on3) first;
                     MutableState resultState = (MutableState) fifth;
                     Context context = (Context) second;
                     MutableState pendingState = (MutableState) third;
@@ -242,7 +242,7 @@ public final class SwitchLambda2 implements Function1 {
                     // The observer is registered now, and the returned DisposeLambda carries owner
                     // and observer as the effect's disposal result.
                     PermissionResumeObserver permissionResumeObserver = new PermissionResumeObserver(resultState, context, pendingState, launcher, request);
-                    owner.getLifecycle().addObserver(permissionResumeObserver);
+                    owner.getLifecycle().a(permissionResumeObserver);
                     return new DisposeLambda(owner, 11, permissionResumeObserver);
                 }
             case 6:
