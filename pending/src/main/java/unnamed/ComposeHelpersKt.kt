@@ -190,8 +190,8 @@ fun playPodcastEpisodes(controller: PlaybackController, list: List<*>, i: Int, m
     }
     // Resume position comes from the progress entry of the starting episode. It is 0 when there is
     // no entry or the episode is finished.
-    val oe = map[(list[i1] as PodcastEpisode).id] as PlaybackProgress?
-    PlaybackController.playWithDefaults(controller, list1, i1, "podcast", null, if (oe != null && !oe.isFinished()) oe.position else 0L, 8)
+    val oe = map[(list[i1] as PodcastEpisode).id] as PodcastProgressEntry?
+    PlaybackController.playWithDefaults(controller, list1, i1, "podcast", null, if (oe != null && !oe.isFinished()) oe.positionMs else 0L, 8)
 }
 
 // Joins the non-blank parts with a middle dot.
