@@ -53,7 +53,7 @@ public interface RecommendApi {
     @xe5("/weapi/v2/discovery/recommend/dislike")
     Object postRecommendDislike(
             @w80 DislikeRequest dislikeRequest,
-            Continuation<? super DislikeResponse> continuation
+            Continuation<? super DislikeDailySongResponse> continuation
     );
 
     /**

@@ -75,7 +75,7 @@ public interface SearchApi {
     Object getHotSearchDetail(@BodyParam ToplistDetailRequest p0, Continuation<? super HotSearchDetailResponse> continuation);
 
     @RequestPath("/eapi/search/defaultkeyword/get")
-    Object getSearchDefaultKeyword(@BodyParam ToplistDetailRequest p0, Continuation<? super DefaultSearchKeywordResponse> continuation);
+    Object getSearchDefaultKeyword(@BodyParam ToplistDetailRequest p0, Continuation<? super SearchDefaultResponse> continuation);
 
     @RequestPath("/eapi/search/voice/get")
     Object getSearchVoice(@BodyParam VoiceSearchRequest p0, Continuation<? super VoiceSearchResponse> continuation);
