@@ -12,7 +12,7 @@ public final class ByteRangeSeeker {
     public SeekSearchState searchState;
 
     public ByteRangeSeeker(
-            SeekSource seekStrategy,
+            TimelineSource seekStrategy,
             ChunkReader chunkReader,
             long durationUs,
             long rangeStartPosition,
@@ -42,7 +42,7 @@ public final class ByteRangeSeeker {
             searchState =
                     new SeekSearchState(
                             targetTimeUs,
-                            seekMap.seekStrategy.seekPosition(targetTimeUs),
+                            seekMap.source.getPositionForTime(targetTimeUs),
                             seekMap.startUs,
                             seekMap.endUs,
                             seekMap.firstOffset,
@@ -54,7 +54,7 @@ public final class ByteRangeSeeker {
      * Reads the next chunk to narrow the current search. Returns 1 when the input has to
      * seek to the position stored in the holder first, otherwise 0.
      */
-    public final int handlePendingSeek(ExtractorInput input, SeekPositionHolder seekPositionHolder) {
+    public final int handlePendingSeek(ExtractorInput input, PositionHolder seekPositionHolder) throws java.io.IOException {
         while (true) {
             SeekSearchState searchState = this.searchState;
             Objects.requireNonNull(searchState);
@@ -147,7 +147,7 @@ public final class ByteRangeSeeker {
     }
 
     public static int seekResult(
-            ExtractorInput input, long position, SeekPositionHolder seekPositionHolder) {
+            ExtractorInput input, long position, PositionHolder seekPositionHolder) {
         // Returns 0 when the input already sits at position; otherwise stores position for the
         // caller and returns 1.
         if (position == input.getPosition()) {

@@ -303,9 +303,9 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 					// at Long.MAX_VALUE means no upper bound.
 					ProgressCounter startTime = (ProgressCounter) capture1;
 					ProgressCounter endTime = (ProgressCounter) capture2;
-					SampleBuffer currentRate = (SampleBuffer) capture6;
-					SampleBuffer currentCount = (SampleBuffer) capture7;
-					SampleBuffer filled = (SampleBuffer) capture3;
+					IntHolder currentRate = (IntHolder) capture6;
+					IntHolder currentCount = (IntHolder) capture7;
+					IntHolder filled = (IntHolder) capture3;
 					SampleSink sink = (SampleSink) capture5;
 					Holder2 buffer = (Holder2) capture4;
 					long timestampMs = (Long) o1;
