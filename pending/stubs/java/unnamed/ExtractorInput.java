@@ -4,7 +4,7 @@
 // implements one set (ExtractorInputImpl the long names, OffsetInput the short).
 package unnamed;
 
-public interface ExtractorInput extends DataReader {
+public interface ExtractorInput extends f71 {
     long getPosition();
 
     default boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
