@@ -724,25 +724,25 @@ public abstract class ActionBar2 {
             ParsedCard card = (ParsedCard) parsedById.get(id);
             CardDefinition definition = (CardDefinition) definitionsById.get(id);
             if (card != null) {
-                CardInfo info = card.info;
+                PlayerCardType info = card.info;
                 // A parsed card keeps its own `enabled` flag; the flag from the order pair is used
                 // only for bare definitions.
-                merged.putIfAbsent(id, new CardEntry(info.id, info.title, card.enabled, info));
+                merged.putIfAbsent(id, new PlayerCardEntry(info.id, info.title, card.enabled, info));
                 continue;
             }
             if (definition != null) {
-                merged.putIfAbsent(id, new CardEntry(id, definition.title, enabled, null));
+                merged.putIfAbsent(id, new PlayerCardEntry(id, definition.title, enabled, null));
             }
         }
         for (ParsedCard card : (Collection<ParsedCard>) parsedById.values()) {
-            CardInfo info = card.info;
+            PlayerCardType info = card.info;
             String id = info.id;
-            merged.putIfAbsent(id, new CardEntry(id, info.title, card.enabled, info));
+            merged.putIfAbsent(id, new PlayerCardEntry(id, info.title, card.enabled, info));
         }
         // Definitions not mentioned anywhere in `config` are appended last, enabled by default.
         for (CardDefinition definition : (List<CardDefinition>) definitions) {
             String id = definition.id;
-            merged.putIfAbsent(id, new CardEntry(id, definition.title, true, null));
+            merged.putIfAbsent(id, new PlayerCardEntry(id, definition.title, true, null));
         }
         Collection values = merged.values();
         return CollectionFunctions.toList((Iterable) values);

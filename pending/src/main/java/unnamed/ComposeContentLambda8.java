@@ -378,10 +378,10 @@ public final class ComposeContentLambda8 implements Function2 {
                 if (composer22.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     // The view model is checked with changedInstance and the entry with changed.
                     // The state in second is not a key.
-                    boolean changed22 = composer22.changedInstance((PlayerViewModel2) obj4) | composer22.changed((CoverSourceEntry) obj3);
+                    boolean changed22 = composer22.changedInstance((PlayerViewModel2) obj4) | composer22.changed((ImportedSong) obj3);
                     Object remembered6 = composer22.rememberedValue();
                     if (changed22 || remembered6 == ComposerSentinels.EMPTY) {
-                        remembered6 = new SwitchedAction((PlayerViewModel2) obj4, (CoverSourceEntry) obj3, (MutableState) obj5, 22);
+                        remembered6 = new SwitchedAction((PlayerViewModel2) obj4, (ImportedSong) obj3, (MutableState) obj5, 22);
                         composer22.updateRememberedValue(remembered6);
                     }
                     IconButtonKt.TextButton((Action2) remembered6, null, false, null, null, null, null, ClickLambda.coverButtonContent, composer22, 805306368, 510);
