@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -17,5 +18,10 @@ public class w33 extends JsonEngine {
     /** parseToJsonElement. */
     public final JsonElement d(String string) {
         return parseToJsonElement(string);
+    }
+
+    /** decodeFromString. */
+    public final Object b(DeserializationStrategy deserializer, String string) {
+        return decodeFromString(deserializer, string);
     }
 }
