@@ -19,7 +19,7 @@ class MutationEntry(@JvmField val priority: MutationPriority, @JvmField val job:
  * Compose's MutatorMutex: at most one mutation runs at a time; current holds it, and lock
  * serialises the mutations' bodies.
  */
-class MutationGate {
+open class MutationGate {
     @JvmField val current = AtomicReference<MutationEntry?>(null)
     @JvmField val lock = LockHandle()
 
