@@ -9,7 +9,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
     public long lastPrimaryNextLoadPositionUs;
 
     public CompositeSequenceableLoader(
-            List<SequenceableLoader> list, List<List<TrackType>> list2) {
+            List<SequenceableLoader> list, List<List<Integer>> list2) { // track types per loader (C.TrackType ints)
         ListBuilder j = ListUtils.builder();
         // The two lists are paired by index, so they must have the same size; otherwise the check
         // throws.
