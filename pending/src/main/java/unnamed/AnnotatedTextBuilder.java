@@ -115,7 +115,7 @@ public final class AnnotatedTextBuilder implements Appendable {
      * The span starts at the current length and stays open until popTo. The returned index is the
      * value to pass to popTo.
      */
-    public final int pushStyle(TextSpanStyle style) {
+    public final int pushStyle(z68 style) { // a SpanStyle
         MutableRange range = new MutableRange(style, this.text.length(), 0, 12);
         this.openSpans.add(range);
         this.allSpans.add(range);
