@@ -61,7 +61,7 @@ class LibraryLoadCoroutine(
                 // On failure or no result this returns null.
                 val countResult = repository.cache.load(
                     "user_subcount",
-                    UserSubcount.serializer(),
+                    UserSubcountResponse.Companion.serializer(),
                     LibraryFetch(repository, 1)
                 ).firstResultOrNull()
                 countResult?.onFailure { e ->
