@@ -98,7 +98,8 @@ public final class SerializerFactory implements Action2 {
             case 13:
                 return ComposeStateHelper.mutableStateOf("");
             case 14:
-                return new ThemeConfig(ThemeDefaults2.shapeExtraSmall, ThemeDefaults2.shapeLarge, ThemeDefaults2.shapeMedium, ThemeDefaults2.shapeSmall, ThemeDefaults2.typographyTitle);
+                // LocalShapes' default: Material3 Shapes() with the default corner sizes (eq7).
+                return new eq7();
             case 15:
                 return new ListSerializer(ShareCardMessageCodec$WireLine$$serializer.INSTANCE, 0);
             case 16:
