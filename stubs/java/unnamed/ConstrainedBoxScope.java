@@ -4,51 +4,46 @@
 package unnamed;
 
 public final class ConstrainedBoxScope extends ab0 {
-    public final Density density;
-    public final long constraints;
-
     public ConstrainedBoxScope(Object measureScope, long constraints) {
         super(measureScope, constraints);
-        this.density = (Density) measureScope;
-        this.constraints = constraints;
     }
 
     @Override
     public long constraints() {
-        return constraints;
+        return b;
     }
 
     private float toDp(int px) {
-        return px == ConstraintsHolder.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(px);
+        return px == ConstraintsHolder.INFINITY ? Float.POSITIVE_INFINITY : a.toDp(px);
     }
 
     @Override
     public float minWidth() {
-        return toDp(ConstraintsHolder.minWidth(constraints));
+        return toDp(ConstraintsHolder.minWidth(b));
     }
 
     @Override
     public float maxWidth() {
-        return toDp(ConstraintsHolder.maxWidth(constraints));
+        return toDp(ConstraintsHolder.maxWidth(b));
     }
 
     @Override
     public float minHeight() {
-        return toDp(ConstraintsHolder.minHeight(constraints));
+        return toDp(ConstraintsHolder.minHeight(b));
     }
 
     @Override
     public float maxHeight() {
-        return toDp(ConstraintsHolder.maxHeight(constraints));
+        return toDp(ConstraintsHolder.maxHeight(b));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ConstrainedBoxScope that && density.equals(that.density) && constraints == that.constraints;
+        return other instanceof ConstrainedBoxScope that && a.equals(that.a) && b == that.b;
     }
 
     @Override
     public int hashCode() {
-        return density.hashCode() * 31 + Long.hashCode(constraints);
+        return a.hashCode() * 31 + Long.hashCode(b);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (short name): a is
  * the measure scope's density, b the constraints the box is measured with; d() is maxWidth in dp.
- * ConstrainedBoxScope, the same concept under its long name, extends it and does the work.
+ * ConstrainedBoxScope, the same concept under its long name, extends it and converts the limits.
  */
 public abstract class ab0 implements ConstraintsScope {
     public final Density a;
