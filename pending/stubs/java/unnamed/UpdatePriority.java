@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.MutatePriority under another name: the priorities are j25's. */
-public interface UpdatePriority {
-    j25 Default = j25.Default;
-    j25 UserInput = j25.UserInput;
-    j25 PreventUserInput = j25.PreventUserInput;
+/** Stands in for androidx.compose.foundation.MutatePriority under another name: ScrollPriority's constants. */
+public interface UpdatePriority extends ScrollPriority {
 }
