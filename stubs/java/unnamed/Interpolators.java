@@ -5,37 +5,8 @@ package unnamed;
 
 public final class Interpolators {
     private static final int SAMPLES = 100;
-    private static final float[] POSITIONS = new float[SAMPLES + 1];
-
-    static {
-        float startTension = 0.5f;
-        float endTension = 1.0f;
-        float inflexion = 0.35f;
-        float p1 = startTension * inflexion;
-        float p2 = 1.0f - endTension * (1.0f - inflexion);
-        float xMin = 0.0f;
-        for (int i = 0; i < SAMPLES; i++) {
-            float alpha = (float) i / SAMPLES;
-            float xMax = 1.0f;
-            float x;
-            float coef;
-            while (true) {
-                x = xMin + (xMax - xMin) / 2.0f;
-                coef = 3.0f * x * (1.0f - x);
-                float tx = coef * ((1.0f - x) * p1 + x * p2) + x * x * x;
-                if (Math.abs(tx - alpha) < 1.0e-5f) {
-                    break;
-                }
-                if (tx > alpha) {
-                    xMax = x;
-                } else {
-                    xMin = x;
-                }
-            }
-            POSITIONS[i] = coef * ((1.0f - x) * startTension + x) + x * x * x;
-        }
-        POSITIONS[SAMPLES] = 1.0f;
-    }
+    /** The spline's distance fractions at the samples (SplineTables computes them once). */
+    private static final float[] POSITIONS = SplineTables.positions;
 
     private Interpolators() {
     }

@@ -41,24 +41,7 @@ public final class zf9 {
 
     /** Closes resource at the end of use { }: a failure to close is added to cause, if there is one, as suppressed. */
     public static void n(AutoCloseable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                resource.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        CoroutineLauncher.closeFinally(resource, cause);
     }
 
     // UI toolkit: colours (see ColorValue).
