@@ -385,7 +385,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 Continuation continuation8 = (Continuation) p2;
 
                 QqMusicApi qqMusicApi = ((SongUrlResolver2) this.receiver).api;
-                Song2 songR = SongMapper.toSong(songInfo2);
+                Track songR = SongMapper.toSong(songInfo2);
                 CoroutineDispatcher coroutineDispatcher22 = DefaultDispatchers.DEFAULT;
                 return CoroutineLaunchers.withContext(IoDispatcher.INSTANCE, new SuspendTask2(songR, qqMusicApi, null, 14), continuation8);
             }

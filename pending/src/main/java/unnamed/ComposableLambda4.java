@@ -50,20 +50,20 @@ public final class ComposableLambda4 implements Function2 {
                 ((Integer) arg1).intValue();
                 // Cases 2 to 4 each return a key derived from the song id. Case 2 alone passes it
                 // through Strings.e with "rec_".
-                Song2 song = (Song2) arg2;
+                Track song = (Track) arg2;
                 song.getClass();
                 return Strings.e(song.id, "rec_");
             }
             case 3: {
                 ((Integer) arg1).intValue();
                 // Cases 3 and 4 are identical and return the raw song id.
-                Song2 song = (Song2) arg2;
+                Track song = (Track) arg2;
                 song.getClass();
                 return song.id;
             }
             case 4: {
                 ((Integer) arg1).intValue();
-                Song2 song = (Song2) arg2;
+                Track song = (Track) arg2;
                 song.getClass();
                 return song.id;
             }

@@ -394,7 +394,7 @@ public final class ComposeContentLambda11 implements jh2 {
                 AppUtils2.d((String) arg1, (tg2) receiver, (zw4) arg2, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 13:
-                ((PlayerPanel) receiver).renderContent((PlayerLayout) arg1, (zw4) arg2, (pw0) composerObj, ky2.S(flags | 1));
+                ((PlayerPanel) receiver).renderContent((PanelElement) arg1, (zw4) arg2, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 14: {
                 RenderTarget target = (RenderTarget) receiver;
@@ -428,13 +428,13 @@ public final class ComposeContentLambda11 implements jh2 {
                 MediaAppUtils.RoomItemCard((RoomState) receiver, (tg2) arg1, (zw4) arg2, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 22:
-                no2.o((Song2) receiver, (vg2) arg1, (tg2) arg2, (pw0) composerObj, ky2.S(flags | 1));
+                no2.o((Track) receiver, (vg2) arg1, (tg2) arg2, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 23: {
                 pw0 compose4 = (pw0) composerObj;
                 ((Integer) changedObj).intValue();
                 // changedObj is unboxed only so that a null or non-Integer value throws.
-                ky2.g((Song2) receiver, (tg2) arg1, (zw4) arg2, compose4, ky2.S(flags | 1));
+                ky2.g((Track) receiver, (tg2) arg1, (zw4) arg2, compose4, ky2.S(flags | 1));
                 return unitResult;
             }
             case 24:

@@ -52,7 +52,7 @@ public final class ComposeContentLambda9 implements Function3 {
                     Modifier2 columnModifier = isDark ? ModifierFactory.fillMaxSize(companion, 1.0f) : ModifierFactory.fillMaxWidth(companion, 1.0f);
                     HorizontalAlignment horizontalAlignment = AudioMediaHelper.CENTER_CORNER;
                     HostCoroutine hostCoroutine = (HostCoroutine) this.first;
-                    PlayerLayout playerLayout = (PlayerLayout) this.second;
+                    PlayerLayoutNode playerLayout = (PlayerLayoutNode) this.second;
                     SectionItems sectionItems = (SectionItems) this.third;
                     List list = (List) this.fourth;
                     Function1 function1 = (Function1) this.fifth;

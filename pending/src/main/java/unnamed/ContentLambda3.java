@@ -56,7 +56,7 @@ public final class ContentLambda3 implements Function3 {
                 } else {
                     float maxSize = constraints.getMaxSize();
                     PlayerLayoutSpec state = this.state;
-                    PlayerLayout layout = state.layoutFor(maxSize, this.enabled);
+                    PlayerLayoutNode layout = state.layoutFor(maxSize, this.enabled);
                     // Host mode adds the top bar and always hides the bottom bar.
                     boolean hostMode = state.settings.mode == PlaybackMode.HOST;
 

@@ -425,13 +425,13 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
             }
             case 11: {
                 // Ids 11, 12 and 18 share this body.
-                PlayerLayout style = (PlayerLayout) p1;
+                PlayerLayoutNode style = (PlayerLayoutNode) p1;
                 style.getClass();
                 PlayerBindingState receiver = (PlayerBindingState) ((FunctionReferenceAdapter) this).receiver;
                 return receiver.filterTrack(style);
             }
             case 12: {
-                PlayerLayout style = (PlayerLayout) p1;
+                PlayerLayoutNode style = (PlayerLayoutNode) p1;
                 style.getClass();
                 PlayerBindingState receiver = (PlayerBindingState) ((FunctionReferenceAdapter) this).receiver;
                 return receiver.filterTrack(style);
@@ -471,7 +471,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                 return Unit.INSTANCE;
             }
             case 18: {
-                PlayerLayout style = (PlayerLayout) p1;
+                PlayerLayoutNode style = (PlayerLayoutNode) p1;
                 style.getClass();
                 PlayerBindingState receiver = (PlayerBindingState) ((FunctionReferenceAdapter) this).receiver;
                 return receiver.filterTrack(style);

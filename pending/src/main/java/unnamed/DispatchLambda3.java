@@ -565,7 +565,7 @@ public final class DispatchLambda3 implements jh2 {
             case 27: {
                 MusicDetailViewModel b2 = (MusicDetailViewModel) primary;
                 SearchFilter xy = (SearchFilter) secondary;
-                Song2 cs = (Song2) o;
+                Track cs = (Track) o;
                 Action2 tg = (Action2) o1;
                 // Both calls make sure the song and callback are non-null before the coroutine is
                 // launched.

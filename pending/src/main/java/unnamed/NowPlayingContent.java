@@ -326,7 +326,7 @@ public final class NowPlayingContent implements Function12 {
 					// Otherwise the lyrics entry is dropped when the root layout, or any of its
 					// variants, contains LYRICS_CARD.
 					if (this.session != null) {
-						PlayerLayout root = this.session.root;
+						PlayerLayoutNode root = this.session.root;
 						ContentType cf = ContentType.LYRICS_CARD;
 						if (!root.containsType(cf)) {
 							List variants = this.session.variants;

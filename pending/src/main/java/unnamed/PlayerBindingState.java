@@ -98,6 +98,11 @@ public final class PlayerBindingState {
         }
     }
 
+    /** bind under the name the layout lambdas call it by (their signature string says prepare). */
+    public final PlayerLayoutNode filterTrack(PlayerLayoutNode widget) {
+        return bind(widget);
+    }
+
     /**
      * Hides the node when its visibility field is not set, and fills text nodes bound to a player field.
      */

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PlayerLayoutContent implements TwoArgFunction {
     public final int $id;
-    public final PlayerLayout content;
+    public final PlayerLayoutNode content;
     public final PlayerPanel viewModel;
 
-    public PlayerLayoutContent(PlayerLayout playerLayout, PlayerPanel playerPanel, int i) {
+    public PlayerLayoutContent(PlayerLayoutNode playerLayout, PlayerPanel playerPanel, int i) {
         this.$id = i;
         this.content = playerLayout;
         this.viewModel = playerPanel;

@@ -30,6 +30,11 @@ public final class PlayerLayoutSpec {
         return this.frame;
     }
 
+    /** The same variant choice under the name the panel's layout lambda gives it. */
+    public final PlayerLayoutNode layoutFor(float width, boolean landscape) {
+        return resolveRoot(width, landscape);
+    }
+
     /**
      * The variants list must be non-null and hold only PlayerLayoutVariant, because of the cast
      * below. List order decides ties: the first match wins, even when a later variant fits more

@@ -79,7 +79,7 @@ public final class PlayerScreenContent2 implements lh2 {
             PlayerLayoutSpec spec = this.playerState;
             // The layout is resolved again from the current max width and the compact flag on each
             // run.
-            PlayerLayout layout = spec.resolveRoot(maxWidth, this.compact);
+            PlayerLayoutNode layout = spec.resolveRoot(maxWidth, this.compact);
             Float rawHeight = layout.height;
             Float height;
             // A null layout height stays null. Only a present height goes through coerceInFloat

@@ -8,16 +8,16 @@ public final class RecentSongItem {
 
     public final long playTime;
 
-    public final Song2 data;
+    public final Track data;
 
     /**
      * The bits of i mark which fields were supplied: 1 for playTime and 2 for data. A missing
      * playTime becomes 0, and missing data becomes a default Song2.
      */
-    public RecentSongItem(int i, long playTime, Song2 song2) {
+    public RecentSongItem(int i, long playTime, Track song2) {
         this.playTime = (i & 1) == 0 ? 0L : playTime;
         if ((i & 2) == 0) {
-            this.data = new Song2(0L, null, null, null, 0, 0L, null, 8191);
+            this.data = new Track(0L, null, null, null, 0, 0L, null, 8191);
         } else {
             this.data = song2;
         }

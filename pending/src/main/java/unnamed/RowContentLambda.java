@@ -195,7 +195,7 @@ public final class RowContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = ChangedFlags.update(flags | 1);
-                MusicUiUtils.trackRow((Track1) obj5, (Song2) obj4, this.value, (Function1) obj3, composer4, changed4);
+                MusicUiUtils.trackRow((Track1) obj5, (Track) obj4, this.value, (Function1) obj3, composer4, changed4);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state for one song. Changes go through copy, which builds a new instance.
  */
 public final class SongDetailState {
-    public final Song2 songDetail;
+    public final Track songDetail;
 
     public final List<LineText> lyrics;
 
@@ -20,11 +20,11 @@ public final class SongDetailState {
 
     public final Long chorusStartMs;
 
-    public final List<Song2> similarArtists;
+    public final List<Track> similarArtists;
 
     public final boolean isSimilarArtistsLoading;
 
-    public final List<Song2> artistAlbums;
+    public final List<Track> artistAlbums;
 
     public final boolean isArtistAlbumsLoading;
 
@@ -38,16 +38,16 @@ public final class SongDetailState {
     public final boolean isExternal;
 
     public SongDetailState(
-            Song2 song,
+            Track song,
             List<LineText> list,
             MusicSource musicSource,
             boolean z2,
             SongWikiData songWikiData,
             boolean z3,
             Long l,
-            List<Song2> list2,
+            List<Track> list2,
             boolean z4,
-            List<Song2> list3,
+            List<Track> list3,
             boolean z5,
             boolean z6,
             List<ArtistItem2> list4,
@@ -80,7 +80,7 @@ public final class SongDetailState {
      */
     public static SongDetailState copy(
             SongDetailState songDetailState,
-            Song2 song,
+            Track song,
             List list,
             MusicSource musicSource,
             boolean z2,
@@ -91,7 +91,7 @@ public final class SongDetailState {
             boolean z4, List list3, boolean z5, boolean z6,
             List list4, int i, int i2) {
         // Each set bit of i2 keeps the current value of the matching field.
-        Song2 song2 = (i2 & 1) != 0 ? songDetailState.songDetail : song;
+        Track song2 = (i2 & 1) != 0 ? songDetailState.songDetail : song;
         List list5 = (i2 & 2) != 0 ? songDetailState.lyrics : list;
         MusicSource musicSource2 = (i2 & 4) != 0 ? songDetailState.lyricsSource : musicSource;
         boolean z7 = (i2 & 8) != 0 ? songDetailState.isLyricsLoading : z2;
@@ -172,7 +172,7 @@ public final class SongDetailState {
      * states hash alike. isExternal is added last without a multiplier.
      */
     public final int hashCode() {
-        Song2 song = this.songDetail;
+        Track song = this.songDetail;
         int combineList =
                 HashCombiner.combineList((song == null ? 0 : song.hashCode()) * 31, 31, this.lyrics);
         MusicSource musicSource = this.lyricsSource;

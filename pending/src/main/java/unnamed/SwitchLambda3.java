@@ -75,7 +75,7 @@ public final class SwitchLambda3 implements Function12 {
                     Object track;
                     Object item = track = element;
                     // Only tracks with an id above zero are kept, in input order.
-                    if (((Song2) track).id > 0L) {
+                    if (((Track) track).id > 0L) {
                         list.add(item);
                     }
                 }
@@ -105,7 +105,7 @@ public final class SwitchLambda3 implements Function12 {
                 ArrayList list = new ArrayList<>();
                 ArrayList list1 = new ArrayList<>();
                 for (Object element : iterable) {
-                    if (value2.containsKey(((Song2) element).id)) {
+                    if (value2.containsKey(((Track) element).id)) {
                         list.add(element);
                         continue;
                     }
@@ -324,7 +324,7 @@ public final class SwitchLambda3 implements Function12 {
             case 17: {
                 HomeViewModel2 model = (HomeViewModel2) this.first;
                 CachedSong cached = (CachedSong) this.second;
-                ((Song2) value).getClass();
+                ((Track) value).getClass();
                 model.settings.submit(CollectionUtils.singletonListOf(new SongItem2(cached.mediaId(), cached.title, cached.artist, cached.artwork, null, 0L, cached, 32)));
                 BuildersKt2.launch(EmptyContent.getViewModelScope(model), null, null, new MediaQueueCoroutine(model, null, 4), 3);
                 return UnitValue.INSTANCE;

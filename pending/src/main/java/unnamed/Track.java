@@ -14,7 +14,7 @@ public final class Track {
    public static final LazyValue[] childSerializers;
    public final long id;
    public final String name;
-   public final List artists;
+   public final List<Artist> artists;
    public final Album album;
    public final int fee;
    public final long publishTime;
