@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for media3's ParsableByteArray under the name some extractors give it (see ByteReader). */
-public class ParsableByteArray extends ByteReader {
+/** Stands in for media3's ParsableByteArray under the name some extractors give it (see ByteReader; a PacketBuffer). */
+public class ParsableByteArray extends PacketBuffer {
     public ParsableByteArray() {
         super();
     }

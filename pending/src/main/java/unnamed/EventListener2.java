@@ -3,7 +3,7 @@ package unnamed;
 public interface EventListener2
 {
     /**
-     * Called once per PlaybackEvent. Having a single method lets a lambda implement it.
+     * Called once per edit, with the buffer the edit command acts on. Having a single method lets a lambda implement it.
      */
-    void onEvent(final PlaybackEvent event);
+    void onEvent(final TextEditBuffer event);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user page's UI state (UserPageSuccessState once the profile is loaded). */
+public interface UserPageState {
+}

@@ -1,0 +1,43 @@
+// Stands in for okio.AsyncTimeout.Companion under the name QueueHelper: schedules a timeout node in
+// the queue shared by all nodes (ConnectionQueueNode.head, ordered by time left), starting the
+// watchdog thread when the queue is first used. The caller holds ConnectionQueueNode.lock.
+package unnamed;
+
+public final class QueueHelper {
+    private QueueHelper() {
+    }
+
+    public static void enter(ConnectionQueueNode node, long timeoutNanos, boolean hasDeadline) {
+        if (ConnectionQueueNode.head == null) {
+            ConnectionQueueNode.head = new ConnectionQueueNode();
+            QueueWorkerThread watchdog = new QueueWorkerThread("Okio Watchdog");
+            watchdog.setDaemon(true);
+            watchdog.start();
+        }
+        long now = System.nanoTime();
+        if (timeoutNanos != 0 && hasDeadline) {
+            // Whichever comes first: the timeout or the deadline.
+            node.timeoutAt = now + Math.min(timeoutNanos, node.deadlineNanoTime - now);
+        } else if (timeoutNanos != 0) {
+            node.timeoutAt = now + timeoutNanos;
+        } else if (hasDeadline) {
+            node.timeoutAt = node.deadlineNanoTime;
+        } else {
+            throw new AssertionError();
+        }
+        long remaining = node.timeoutAt - now;
+        ConnectionQueueNode prev = ConnectionQueueNode.head;
+        while (true) {
+            if (prev.next == null || remaining < prev.next.timeoutAt - now) {
+                node.next = prev.next;
+                prev.next = node;
+                if (prev == ConnectionQueueNode.head) {
+                    // The watchdog may be waiting for a later node: wake it for this earlier one.
+                    ConnectionQueueNode.condition.signal();
+                }
+                return;
+            }
+            prev = prev.next;
+        }
+    }
+}
