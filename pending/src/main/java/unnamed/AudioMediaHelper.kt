@@ -97,12 +97,12 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
     override fun e(
         value: Any?
     ): Any? = when (kind) {
-        // Kind 0 throws on a null value; kind 5 only casts, and every other kind closes the r37
+        // Kind 0 throws on a null value; kind 5 only casts, and every other kind closes the response body
         // and returns Unit.
         0 -> value!!.toString()
         5 -> value as q27?
         else -> {
-            (value as r37).close()
+            (value as okhttp3.ResponseBody).close()
             Unit
         }
     }

@@ -33,6 +33,13 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 // Coroutine body shared by several call sites; caseIndex selects the work to run.
 public final class BackgroundCoroutine extends SuspendLambda2 implements Function2<Object, Object, Object> {
@@ -327,21 +334,21 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     Response response = CompatHelper.fetchResponse((CompatHelper) this.subject, (String) this.payload, 4194304L);
                     String text;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody == null) {
                             throw new IOException("响应为空");
                         }
                         // Asks for one byte more than the 4194304-byte (4 MiB, 4 * 1024 * 1024)
                         // limit, so a body of exactly 4194304 bytes passes and anything larger
                         // shows up as size 4194305 and is rejected.
-                        BufferedBody peekBody = response.peekBody(4194305L);
-                        if (peekBody.size > 4194304L) {
+                        ResponseBody peekBody = response.peekBody(4194305L);
+                        if (peekBody.contentLength() > 4194304L) {
                             throw new IOException("响应超过大小限制");
                         }
                         // The peeked copy already holds the text, so the original body can be
                         // closed before it is read.
                         responseBody.close();
-                        text = peekBody.readText();
+                        text = peekBody.string();
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -370,26 +377,19 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     Map.Entry entry = (Map.Entry) found;
                     String contentType = entry != null ? (String) entry.getValue() : null;
                     String body = pluginHttpRequest.body;
-                    HttpBody create;
+                    RequestBody create;
                     if (body != null) {
-                        HttpBodyCompanion companion = MediaSource.Companion;
-                        Pattern pattern = MimeType.d;
                         // A missing Content-Type defaults to UTF-8 plain text. A value that fails
                         // to parse leaves the media type null rather than failing the request.
                         String typeText = contentType == null ? "text/plain; charset=utf-8" : contentType;
-                        MimeType mediaType = null;
-                        try {
-                            mediaType = MimeTypes.parseMimeType(typeText);
-                        } catch (IllegalArgumentException unused) {
-                        }
-                        companion.getClass();
-                        create = HttpBodyCompanion.create(body, mediaType);
+                        MediaType mediaType = MediaType.parse(typeText);
+                        create = RequestBody.create(body, mediaType);
                     } else {
                         // No body is sent when the plugin gives none. The method string decides
                         // whether that is accepted.
                         create = null;
                     }
-                    ActionHandlerState builder = new ActionHandlerState(11);
+                    Request.Builder builder = new Request.Builder();
                     builder.url(pluginHttpRequest.url);
                     map.getClass();
                     // Names and values are interleaved, so three headers fill six slots: name,
@@ -403,27 +403,20 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                         // whitespace never reaches the request.
                         String name = StringTrimmer.trim(key).toString();
                         String trimmedValue = StringTrimmer.trim(value).toString();
-                        FocusNodeUtils.checkName(name);
-                        FocusNodeUtils.checkValue(trimmedValue, name);
                         strArr[i] = name;
                         strArr[i + 1] = trimmedValue;
                         i += 2;
                     }
-                    HeadersBuilder headersBuilder = new HeadersBuilder(0);
-                    ArrayList namesAndValues = headersBuilder.namesAndValues;
-                    namesAndValues.getClass();
-                    List asList = Arrays.asList(strArr);
-                    asList.getClass();
-                    namesAndValues.addAll(asList);
-                    builder.headers = headersBuilder;
+                    // Headers.of checks every name and value, as the builder's own checks do.
+                    builder.headers(Headers.of(strArr));
                     builder.method(pluginHttpRequest.method, create);
                     Request request = builder.build();
                     OkHttpClient client = ((ClientHolder) this.payload).client;
                     client.getClass();
-                    Response response = new RealCall(client, request).execute();
+                    Response response = client.newCall(request).execute();
                     PluginHttpResponse pluginHttpResponse;
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         // A declared length over 4 MiB is rejected before any bytes are read. A
                         // missing body counts as -1 and falls through to the peek check.
                         if ((responseBody != null ? responseBody.contentLength() : -1L) > 4194304L) {
@@ -432,12 +425,12 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                         // Same one-byte-over peek as the declared-length check above. A body that
                         // declares no length (-1) or lies about it is still caught here once
                         // 4194305 bytes have been buffered.
-                        BufferedBody peekBody = response.peekBody(4194305L);
-                        if (peekBody.size > 4194304L) {
+                        ResponseBody peekBody = response.peekBody(4194305L);
+                        if (peekBody.contentLength() > 4194304L) {
                             throw new IOException("响应超过 4MB");
                         }
-                        int code = response.code;
-                        TreeMap multimap = response.headers.toMultimap();
+                        int code = response.code();
+                        Map multimap = response.headers().toMultimap();
                         int capacity = MapUtils.mapCapacity(multimap.size());
                         LinkedHashMap responseHeaders = new LinkedHashMap<>(capacity);
                         for (Object item : multimap.entrySet()) {
@@ -447,7 +440,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                             responseHeaders.put(headerEntry.getKey(),
                                     IterableUtils.joinToString((List) headerEntry.getValue(), ", ", null, null, null, 62));
                         }
-                        String readText = peekBody.readText();
+                        String readText = peekBody.string();
                         pluginHttpResponse = new PluginHttpResponse(code, responseHeaders, readText);
                     } catch (Throwable th) {
                         try {

@@ -26,6 +26,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Each constructor chooses what target holds, and each method casts target to the type it needs.
@@ -78,14 +83,15 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
             this.target = helper;
             return;
          default:
-            // For every unlisted kind, this builds a client with caching on and redirects not
-            // followed. The timeouts are 15 and 30, in the units the builder setters use.
-            HttpClientBuilder builder = HttpCache.shortConfig.builder();
-            builder.cacheEnabled = true;
-            builder.shouldRedirect = false;
-            builder.setConnectTimeout(15L);
-            builder.setReadTimeout(30L);
-            this.target = new HttpClient(builder);
+            // For every unlisted kind, this builds a client that follows redirects but not from
+            // https to http (fetchResponse still rejects a final non-https URL). The timeouts are
+            // 15 s to connect and 30 s to read.
+            OkHttpClient.Builder builder = HttpCache.shortConfig.newBuilder();
+            builder.followRedirects(true);
+            builder.followSslRedirects(false);
+            builder.connectTimeout(15L, TimeUnit.SECONDS);
+            builder.readTimeout(30L, TimeUnit.SECONDS);
+            this.target = builder.build();
             return;
          case 12:
             this.target = new SparseMap(null);
@@ -112,10 +118,10 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
     * the body length is within maxSize. The caller then owns it and has to close it. Otherwise the
     * response is closed, the error is reported and null is returned.
     */
-   public static final q37 fetchResponse(CompatHelper helper, String url, long maxSize) throws IOException {
-      HttpRequest request;
+   public static final Response fetchResponse(CompatHelper helper, String url, long maxSize) throws IOException {
+      Request request;
       try {
-         RequestBuilder builder = new RequestBuilder(11);
+         Request.Builder builder = new Request.Builder();
          builder.url(url);
          request = builder.build();
       } catch (IllegalArgumentException e) {
@@ -124,20 +130,20 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
          throw new IOException("地址无效", e);
       }
 
-      HttpClient client = (HttpClient)helper.target;
-      q37 response = new HttpCall(client, request).execute();
+      OkHttpClient client = (OkHttpClient)helper.target;
+      Response response = client.newCall(request).execute();
       String error;
-      if (!response.j()) {
-         error = HashCombiner.withPrefix(response.d, "服务器返回 ");
-      } else if (!response.a.url.j) {
+      if (!response.isSuccessful()) {
+         error = HashCombiner.withPrefix(response.code(), "服务器返回 ");
+      } else if (!response.request().url().isHttps()) {
          error = "地址被重定向到了非 https";
       } else {
-         r37 body = response.g;
+         ResponseBody body = response.body();
          long length;
          // A missing body gives length -1, and -1 never exceeds a non-negative maxSize. A body of
          // unknown length therefore passes this check.
          if (body != null) {
-            length = body.j();
+            length = body.contentLength();
          } else {
             length = -1L;
          }
@@ -172,7 +178,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
 
    @Override
    public Object e(Object value) {
-      r37 body = (r37)value;
+      ResponseBody body = (ResponseBody)value;
       // A null result from the delegate becomes Optional.empty instead of null.
       return Optional.ofNullable(((j11)this.target).e(body));
    }

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result.Failure;
 import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * One wrapper serves many callbacks, and caseId decides how callback, target and the argument are
  * cast and used. If caseId does not match the stored types, the call fails with
  * ClassCastException.
  */
-public final class FunctionWrapper implements Function1, Continuable {
+public final class FunctionWrapper implements Function1, Continuable, okhttp3.Callback {
    public final int caseId; 
    public final Object callback; 
    public final Object target;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.Response
+import okhttp3.Response
 
 /**
  * HTTP 请求工具 - 以文本读取响应体，可限制响应体大小
@@ -20,7 +20,8 @@ object HttpCache {
             .create()
     }
     
-    private val shortConfig = OkHttpClient.Builder()
+    @JvmField
+    val shortConfig = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .writeTimeout(15, TimeUnit.SECONDS)

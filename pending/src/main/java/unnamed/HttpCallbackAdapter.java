@@ -5,12 +5,14 @@ import java.lang.reflect.Method;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
 import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * index selects how Chain responses reach the continuation. 0 requires a non-null body, 1 lets a
  * null body through, and any other value passes the whole Result on.
  */
-public final class HttpCallbackAdapter implements Listener2, Continuable {
+public final class HttpCallbackAdapter implements Listener2, Continuable, okhttp3.Callback {
    public final int index; 
    public final CancellableContinuation continuation;
 
@@ -98,16 +100,16 @@ public final class HttpCallbackAdapter implements Listener2, Continuable {
          try {
             // A non-success status fails with the status code in the message.
             if (!response.isSuccessful()) {
-               String code = "QQ HTTP " + response.code;
+               String code = "QQ HTTP " + response.code();
                throw new IllegalStateException(code.toString());
             }
 
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             if (body == null) {
                throw new IllegalStateException("Required value was null.");
             }
 
-            ByteSource source = body.source();
+            okio.BufferedSource source = body.source();
             // bodies larger than 2 MiB are rejected
             if (source.request(2097153L)) {
                throw new IllegalStateException("QQ response too large");

@@ -5,6 +5,8 @@ import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Each constructor stores a different type in delegate, and each method casts it to the type it
@@ -121,22 +123,22 @@ public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHo
     @Override
     public final void q(Call call, Response response) {
         Continuation continuation = (Continuation) this.delegate;
-        int i = response.d;
+        int i = response.code();
         try {
             long j = this.offsetUs;
             LyricsMirrorResult result;
             try {
                 AppLog logger3 = AppLog.logger;
-                AppLog.log("AmllLyricsClient", "镜像响应 host=" + response.a.a.d + " status=" + i + " elapsedMs=" + ((System.nanoTime() - j) / 1000000), null);
-                ResponseBody responseBody = response.g;
+                AppLog.log("AmllLyricsClient", "镜像响应 host=" + response.request().url().host() + " status=" + i + " elapsedMs=" + ((System.nanoTime() - j) / 1000000), null);
+                ResponseBody responseBody = response.body();
                 // Text is read only when j() is true and a body exists. Otherwise the result has
                 // no text, and its flag is true only for status 404.
-                if (response.j() && responseBody != null) {
-                    ByteSource source = responseBody.j0();
+                if (response.isSuccessful() && responseBody != null) {
+                    okio.BufferedSource source = responseBody.source();
                     String str = null;
                     // Only read bodies that fit within the size limit.
-                    if (!source.W(2097153L)) {
-                        str = source.d0();
+                    if (!source.request(2097153L)) {
+                        str = source.readUtf8();
                         // Text accepted by D0 is treated the same as no text.
                         if (StringUtils.D0(str)) {
                             str = null;

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
+import okhttp3.ResponseBody;
 
 /**
  * Mode 0 supplies built-in converters. Any other mode only unwraps Optional.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class SessionMonitor(
     private val config: AppConfig,
-    private val client: HttpClient,
+    private val client: HttpClient2,
     private val playerProvider: Action2,
     private val store: JsonFileStore?,
 ) {

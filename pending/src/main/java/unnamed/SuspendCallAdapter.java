@@ -13,7 +13,7 @@ public final class SuspendCallAdapter extends HttpMethodHandler {
 
     public final int mode;
 
-    public SuspendCallAdapter(RequestBuilder requestBuilder, HttpClient httpClient, BodyConverter bodyConverter, ResponseAdapter responseAdapter, int i) {
+    public SuspendCallAdapter(RequestBuilder requestBuilder, okhttp3.Call.Factory httpClient, BodyConverter bodyConverter, ResponseAdapter responseAdapter, int i) {
         super(requestBuilder, httpClient, bodyConverter);
         this.mode = i;
         this.callAdapter = responseAdapter;

@@ -11,7 +11,7 @@ public final class SuspendCallAdapter2 extends HttpServiceCall {
     public final CallFactory callFactory;
     public final boolean suspending;
 
-    public SuspendCallAdapter2(RequestTemplate requestTemplate, HttpClient httpClient,
+    public SuspendCallAdapter2(RequestTemplate requestTemplate, okhttp3.Call.Factory httpClient,
             ResponseConverter responseConverter, CallFactory callFactory, boolean isSuspending) {
         super(requestTemplate, httpClient, responseConverter);
         this.callFactory = callFactory;
