@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stands in for the androidx.compose.ui.draw and foundation background modifiers (clip, background, drawBehind), under a long name. */
 public final class DrawModifiers {
+    /** asAndroidBitmap: the android Bitmap behind an image bitmap. */
+    public static android.graphics.Bitmap asAndroidBitmap(StateSource image) {
+        return image.getBitmap();
+    }
+
     public static AnyModifier alpha(zw4 modifier, Object value1) {
         return LayoutElement.on(modifier, "alpha", value1);
     }
