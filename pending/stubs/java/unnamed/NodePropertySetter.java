@@ -6,7 +6,7 @@ package unnamed;
  * ApplyOnDeactivatedNodeAssertion): invoke(node, value) stores the value on the node, invoke(node)
  * runs the hook. One object per property, under every type name the files give these functions.
  */
-public final class NodePropertySetter implements jh2, vg2, BlockFunction, ColorMarker, ComposerKey, ComposerUpdater, Curves,
+public final class NodePropertySetter extends NodeCallback implements jh2, vg2, BlockFunction, ColorMarker, ComposerKey, ComposerUpdater, Curves,
         HashApplier, KeyHashSetter, LayoutKey, Matcher, NodeAction, NodeApplier, NodeAttachAction, NodeCheck, NodeEffect,
         NodeHook, NodeInitializer, NodeSetter, NodeUpdate, NodeUpdater, PrimaryColorKey, RememberKey, Setter, SetterBlock,
         SetterFunction, SetterKey, SideEffectSetter, SlotEffect, SlotKey, SlotSetter, SpacingKey, UpdateBlock, Updater, sc, uj,

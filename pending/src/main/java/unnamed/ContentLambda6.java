@@ -10,7 +10,7 @@ import java.util.Locale;
  * names say. invoke casts them back per case, so a constructor's slot choice and its case's casts
  * must change together or invoke throws ClassCastException.
  */
-public final class ContentLambda6 implements Lambda2 {
+public final class ContentLambda6 extends Lambda2 {
     public final int caseIndex;
     public final Object value;
     public final boolean flag;

@@ -43,7 +43,7 @@ import java.util.HashSet;
  * constructors put different objects into primaryExtra and secondaryExtra, and invoke casts them
  * back according to stateIndex, so each constructor must stay paired with its variant.
  */
-public final class HomeScreenContent implements Lambda2 {
+public final class HomeScreenContent extends Lambda2 {
    // 0 renders the current screen, 1 re-invokes the transition host
    public final int stateIndex;
    public final ScreenEntry screenEntry;

@@ -17,7 +17,7 @@ import java.util.List;
  * and `kind` picks the branch of invoke. The fields are plain Objects cast back in that branch, so
  * a constructor and its branch must agree on which slot holds what.
  */
-public final class NavigationContent implements Lambda2 {
+public final class NavigationContent extends Lambda2 {
     public final int kind;
 
     public final Object first;

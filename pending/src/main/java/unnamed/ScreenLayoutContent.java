@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call to renderer.render using the arguments captured at construction. Invoking it again
  * draws with exactly the same values.
  */
-public final class ScreenLayoutContent implements Lambda2 {
+public final class ScreenLayoutContent extends Lambda2 {
    public final ScreenLayoutRenderer renderer;
    public final ScreenLayoutState state;
    public final boolean enabled;

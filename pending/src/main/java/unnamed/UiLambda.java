@@ -7,7 +7,7 @@ import com.priroria.linmusic.R;
  * Kind 4 takes a drag scope and a duration; every other kind takes a composer and its $changed
  * flags.
  */
-public final class UiLambda implements Lambda2 {
+public final class UiLambda extends Lambda2 {
     public final int kind;
     public final Object captured;
 
