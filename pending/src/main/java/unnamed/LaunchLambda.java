@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Click actions that start an activity for a result. Kind 20: the skin panel's export button
+ * opens the "save file" picker for the selected skin, suggesting "<skin name>.zip" (the skin is
+ * written as a zip, see SkinPackager).
+ */
+public final class LaunchLambda implements Action2 {
+    public final LauncherHandle launcher;
+    public final int kind;
+    public final CoverSource skin;
+
+    public LaunchLambda(LauncherHandle launcher, int kind, CoverSource skin) {
+        this.launcher = launcher;
+        this.kind = kind;
+        this.skin = skin;
+    }
+
+    @Override
+    public Object invoke() {
+        if (skin != null) {
+            launcher.launch(skin.name + ".zip");
+        }
+        return ty8.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Shape as a graphics layer's shape (the c47 layer
+ * scope's n); RoundedShape is one.
+ */
+public interface LayerShape {
+}
