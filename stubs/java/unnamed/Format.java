@@ -1,15 +1,24 @@
 // Stands in for media3's Format under the name the Ogg, Opus, WAV and image extractors give it: the
-// same immutable track format as AudioFormat2, built from a FormatBuilder.
+// same immutable track format as AudioFormat2 (with z82's short field names), built from a
+// FormatBuilder or its short-named form y82.
 package unnamed;
 
-public final class Format extends AudioFormat2 {
+public final class Format extends z82 {
     public Format(FormatBuilder builder) {
         super(builder);
     }
 
-    /** buildUpon: a builder holding this format's values. */
+    public Format(y82 builder) {
+        super(builder.writeShortFields());
+    }
+
     public FormatBuilder toBuilder() {
-        FormatBuilder builder = new FormatBuilder();
+        return buildUpon();
+    }
+
+    /** A builder holding this format's values. */
+    public y82 buildUpon() {
+        y82 builder = new y82();
         builder.id = id;
         builder.label = label;
         builder.labels = labels;
@@ -52,6 +61,7 @@ public final class Format extends AudioFormat2 {
         builder.tileCountHorizontal = tileCountHorizontal;
         builder.tileCountVertical = tileCountVertical;
         builder.cryptoType = cryptoType;
+        builder.readShortFields();
         return builder;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * it: every field starts at Format's unset value (-1, null, empty) and AudioFormat2 copies them.
  * The AC-3 reader names the container MIME type formatId and the role flags trackIndex.
  */
-public final class FormatBuilder {
+public class FormatBuilder {
     public String id;
     public String label;
     public List labels = java.util.Collections.emptyList();
