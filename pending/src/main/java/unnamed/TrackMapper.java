@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Turns song files the user imports (a picked folder or file) into local-library rows: readTracks
+ * lists the audio documents under a picked URI, toLocalTrack reads one file's tags. Koin builds
+ * it with the application context.
+ *
+ * The name also carries a few static helpers of the screens (a queue item from a catalogue track,
+ * a colour scheme as a role map, an IntSize as a Size, the queue sheet's section title) and is the
+ * base of the page keys (PageKey passes its kind and answers readBuffer with its key).
+ */
+public class TrackMapper {
+    public final Context context;
+    public final int kind;
+
+    public TrackMapper(Context context) {
+        this.context = context;
+        this.kind = 0;
+    }
+
+    /** The page-key form: kind says which key class this is. */
+    public TrackMapper(int kind) {
+        this.context = null;
+        this.kind = kind;
+    }
+
+    /** The key a page key stands for; the mapper itself is no key. */
+    public EmptyState readBuffer() {
+        return null;
+    }
+
+    /** The audio documents under uri: every audio file of a picked folder (and its subfolders), or the picked file. */
+    public List<Uri> readTracks(Uri uri) {
+        ArrayList<Uri> files = new ArrayList<>();
+        ContentResolver resolver = context.getContentResolver();
+        if (DocumentsContract.isTreeUri(uri)) {
+            String rootId = DocumentsContract.isDocumentUri(context, uri)
+                    ? DocumentsContract.getDocumentId(uri) : DocumentsContract.getTreeDocumentId(uri);
+            collectAudio(resolver, uri, rootId, files);
+        } else {
+            String type = resolver.getType(uri);
+            if (type == null || type.startsWith("audio/")) {
+                files.add(uri);
+            }
+        }
+        return files;
+    }
+
+    private static void collectAudio(ContentResolver resolver, Uri treeUri, String documentId, List<Uri> out) {
+        Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId);
+        String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_MIME_TYPE};
+        try (Cursor cursor = resolver.query(children, columns, null, null, null)) {
+            if (cursor == null) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                String childId = cursor.getString(0);
+                String mime = cursor.getString(1);
+                if (DocumentsContract.Document.MIME_TYPE_DIR.equals(mime)) {
+                    collectAudio(resolver, treeUri, childId, out);
+                } else if (mime != null && mime.startsWith("audio/")) {
+                    out.add(DocumentsContract.buildDocumentUriUsingTree(treeUri, childId));
+                }
+            }
+        }
+    }
+
+    /** One imported file as a local-library row: its tags (title falls back to the file name), size and times. */
+    public LocalTrack toLocalTrack(Uri uri) {
+        ContentResolver resolver = context.getContentResolver();
+        String displayName = null;
+        long size = 0L;
+        long modified = 0L;
+        String[] columns = {DocumentsContract.Document.COLUMN_DISPLAY_NAME, DocumentsContract.Document.COLUMN_SIZE,
+                DocumentsContract.Document.COLUMN_LAST_MODIFIED};
+        try (Cursor cursor = resolver.query(uri, columns, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                displayName = cursor.getString(0);
+                size = cursor.isNull(1) ? 0L : cursor.getLong(1);
+                modified = cursor.isNull(2) ? 0L : cursor.getLong(2);
+            }
+        } catch (RuntimeException e) {
+            AppLog.warn("TrackMapper", "cannot read " + uri, e);
+        }
+        String title = null;
+        String artist = null;
+        String album = null;
+        String albumArtist = null;
+        long duration = 0L;
+        Integer year = null;
+        Integer trackNumber = null;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(context, uri);
+            title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
+            artist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+            album = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
+            albumArtist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUMARTIST);
+            duration = parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            year = parseLeadingInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_YEAR));
+            // "3/12" (track 3 of 12) keeps the 3.
+            trackNumber = parseLeadingInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER));
+        } catch (RuntimeException e) {
+            AppLog.warn("TrackMapper", "no tags in " + uri, e);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // Nothing is left to free.
+            }
+        }
+        if (title == null || title.isBlank()) {
+            title = displayName != null ? stripExtension(displayName) : uri.getLastPathSegment();
+        }
+        long now = System.currentTimeMillis();
+        return new LocalTrack(uri.toString(), null, null, title, artist != null ? artist : "", album != null ? album : "",
+                duration, size, uri.toString(), now, modified, "IMPORTED", albumArtist, year, trackNumber, null);
+    }
+
+    private static long parseLong(String text) {
+        if (text == null) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    private static Integer parseLeadingInt(String text) {
+        if (text == null) {
+            return null;
+        }
+        int end = 0;
+        String trimmed = text.trim();
+        while (end < trimmed.length() && Character.isDigit(trimmed.charAt(end))) {
+            end++;
+        }
+        if (end == 0) {
+            return null;
+        }
+        try {
+            return Integer.parseInt(trimmed.substring(0, end));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static String stripExtension(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot > 0 ? name.substring(0, dot) : name;
+    }
+
+    /** A catalogue track as a play-queue item: id, title, artists joined by "/", album cover. */
+    public static SongItem2 toTrack(Track track) {
+        StringBuilder artists = new StringBuilder();
+        for (Artist artist : track.artists) {
+            if (artists.length() > 0) {
+                artists.append('/');
+            }
+            artists.append(artist.name);
+        }
+        return new SongItem2(track.id, track.name, artists.toString(), track.album.picUrl);
+    }
+
+    /** Every colour role of a scheme with its colour (what a skin export writes). */
+    public static Map<ColorRole, ColorValue> toColorMap(PlayerState2 scheme) {
+        LinkedHashMap<ColorRole, ColorValue> colors = new LinkedHashMap<>();
+        for (ColorRole role : ColorRole.values()) {
+            colors.put(role, (ColorValue) role.resolver.invoke(scheme));
+        }
+        return colors;
+    }
+
+    /** A packed integer size (width high, height low) as a packed float size. */
+    public static long toRawFloatPair(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The queue sheet's section title ("已播放", "正在播放"). */
+    public static void SectionTitle(String title, UiComposer composer, int changed) {
+        HotSearchComponents.SectionTitle(title, composer, changed);
+    }
+}
