@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Guava's AsyncFunction: turns an input into a pending result (a future). */
+/** Stands in for Guava's AsyncFunction: turns an input into a ListenableFuture (yv3). */
 public interface AsyncTransform {
-    PendingResult apply(Object input);
+    yv3 apply(Object input);
 }

@@ -27,7 +27,7 @@ public final class MultiStepTask implements AsyncTransform, CompleterResolver, S
     }
 
     @Override
-    public PendingResult apply(Object input) {
+    public yv3 apply(Object input) {
         switch (this.mode) {
             // The command is wrapped in a Task bound to the controller. The returned future is
             // completed by the runnable given to the handler, not by this method.

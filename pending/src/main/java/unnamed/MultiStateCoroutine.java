@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Suspend lambdas of several nodes, repositories and view-models, chosen by kind (bodies in
+ * MultiStateCoroutineBodies): 1 waits for a clickable node's cancelled delayed-press job, then
+ * emits the press and its release at once (a tap shorter than the press delay); 2 is the comment
+ * API factory's delete flow (thread id, comment id). The other kinds' bodies are not known from
+ * their callers and throw naming the kind: 6 a song flow of the song-list view-model, 11 the music
+ * detail view-model's artists task, 12 the home view-model's add-tracks-to-playlist task, 15 a
+ * plugin playlist's local flow (FilteringSeekMap).
+ */
+public final class MultiStateCoroutine extends SuspendLambda implements jh2 {
+    public final int kind;
+    public final Object first;
+    public final long id;
+    public final Object second;
+    public final Object third;
+    public Object input;
+    public int label;
+
+    public MultiStateCoroutine(Object first, long id, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.id = id;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public MultiStateCoroutine(Object first, long id, Object second, Continuation completion, int kind) {
+        this(first, id, second, null, completion, kind);
+    }
+
+    public MultiStateCoroutine(Object first, long id, Continuation completion, int kind) {
+        this(first, id, null, null, completion, kind);
+    }
+
+    /** A flow body over its owner and a key (the owner first, then the key, then the id). */
+    public MultiStateCoroutine(Continuation completion, Object owner, Object key, long id, int kind) {
+        this(owner, id, key, null, completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Object input, Continuation completion) {
+        MultiStateCoroutine lambda = new MultiStateCoroutine(first, id, second, third, completion, kind);
+        lambda.input = input;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object completion) {
+        return ((MultiStateCoroutine) create(input, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                return run();
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The body's result, or the suspend marker when it suspended (it then resumes this lambda). */
+    private Object run() {
+        switch (kind) {
+            case 1:
+                return MultiStateCoroutineBodies.pressAndRelease((Job) first, id, (PlayerListener) second, this);
+            case 2:
+                return MultiStateCoroutineBodies.deleteComment((FlowCollector) input, ((DefaultFlowFactory) first).source, (String) second, id, this);
+            default:
+                throw new UnsupportedOperationException("MultiStateCoroutine kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlin.Result
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The bodies of MultiStateCoroutine's readable kinds (the Java class runs them as suspend lambdas). */
+object MultiStateCoroutineBodies {
+    /**
+     * A tap ended before the delayed press was shown: once that job has stopped, the press and
+     * its release are emitted together.
+     */
+    @JvmStatic
+    suspend fun pressAndRelease(delayedPress: Job, position: Long, source: PlayerListener) {
+        delayedPress.join()
+        val press = AddEventC(position)
+        val interactions: MutableInteractionSource = source
+        interactions.emit(press)
+        interactions.emit(RemoveEventC(press))
+    }
+
+    /** Deletes a comment of a thread; the flow emits the response as a Result. */
+    @JvmStatic
+    suspend fun deleteComment(collector: FlowCollector<Any?>, api: CommentApi, threadId: String, commentId: Long) {
+        val response = api.deleteComment(DeleteCommentRequest(threadId, commentId))
+        collector.emit(apiResult(response.code, response.message, response))
+    }
+
+    /** A reply as the API flows emit it: code 200 succeeds; 301 (login expired) runs the session hook. */
+    private fun apiResult(code: Int, message: String?, value: Any?): Result<Any?> = when (code) {
+        200 -> Result.success(value)
+        301 -> {
+            SessionExpiry.notifyExpired()
+            Result.failure(DefaultError)
+        }
+        else -> Result.failure(ApiException(code, message))
+    }
+}
