@@ -25,4 +25,9 @@ public class LyricsUtilKt {
         }
         return entry;
     }
+
+    /** The origin of a script sandbox by its name (the app's ScriptHost decides it). */
+    public static String buildSandboxUrl(String name) {
+        return ScriptHost.sandboxUrl(name);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Node content wrapping one tree. Two nodes are equal when their trees are equal.
  */
-public final class InlineNode implements NodeContent {
+public final class InlineNode implements LayoutEntry {
 
     public final JsonObject tree;
 

@@ -19,6 +19,10 @@ public final class PluginState {
     public final boolean neteaseWriteApproved;
     public final String nativeHash;
     public final String source;
+    /** The layout and backdrop choice among plugins: the most recently enabled comes first. */
+    public final long priority;
+    /** The reason the plugin was stopped (an error it kept raising, or the user's), as the installer reads it. */
+    public final String error;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -32,6 +36,8 @@ public final class PluginState {
         this.neteaseWriteApproved = (seen & 16) == 0 ? false : neteaseWriteApproved;
         this.nativeHash = (seen & 32) == 0 ? null : nativeHash;
         this.source = (seen & 64) == 0 ? null : source;
+        this.priority = this.enabledAt;
+        this.error = this.disabledReason;
     }
 
     public PluginState(boolean enabled, Set granted, String disabledReason, long enabledAt, boolean neteaseWriteApproved, String nativeHash, String source) {
@@ -42,6 +48,8 @@ public final class PluginState {
         this.neteaseWriteApproved = neteaseWriteApproved;
         this.nativeHash = nativeHash;
         this.source = source;
+        this.priority = enabledAt;
+        this.error = disabledReason;
     }
 
     @Override
