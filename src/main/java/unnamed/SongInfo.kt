@@ -35,6 +35,7 @@ data class SongInfo(
     @JvmField val alias: String = album
     @JvmField val duration: Long = durationMs
     @JvmField val albumPic: String = coverUrl
+    @JvmField val artwork: Artwork? = if (coverUrl.isEmpty()) null else Artwork(coverUrl)
     @JvmField val platform: AudioQuality = source
     @JvmField val qqSongId: Long? = songId
     @JvmField val knownId: Long? = songId
