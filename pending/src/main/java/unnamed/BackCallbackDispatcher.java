@@ -12,18 +12,17 @@ import java.util.ListIterator;
  * enabled. On API 33 and above it also registers or unregisters the platform callback as callbacks
  * become enabled or disabled.
  */
-public final class BackCallbackDispatcher {
+public class BackCallbackDispatcher extends db5 {
     public final Credentials callbacks;
     public boolean hasEnabledCallbacks;
     public OnBackInvokedDispatcher dispatcher;
     public OnBackInvokedCallback callback;
     public boolean registered;
-    public BackCallback activeCallback;
     public final Runnable onBackPressed;
 
     public BackCallbackDispatcher(Runnable onBackPressed) {
         this.onBackPressed = onBackPressed;
-        this.callbacks = new Credentials();
+        this.callbacks = this.b;
         // Below API 33 the platform callback stays null, so setBackInvokedCallbackEnabled never
         // registers anything. API 34 gets four actions and API 33 gets only one.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -40,11 +39,11 @@ public final class BackCallbackDispatcher {
     public final void addCallback(LifecycleOwnerAccess owner, BackCallback onBackPressedCallback) {
         owner.getClass();
         onBackPressedCallback.getClass();
-        AppLifecycle lifecycle = owner.getLifecycle();
-        AppLifecycle state = lifecycle;
+        in3 lifecycle = owner.getLifecycle();
+        in3 state = lifecycle;
         // An owner that is already destroyed is ignored. The callback is not tracked, and
         // onEnabledChanged is left unset.
-        if (((AppLifecycleRegistry) state).state == LifecycleState.DESTROYED) {
+        if (state.getCurrentState() == hn3.DESTROYED) {
             return;
         }
         onBackPressedCallback.cancellables.add(new LifecycleCancellable(this, state, onBackPressedCallback));
@@ -72,7 +71,7 @@ public final class BackCallbackDispatcher {
      * callback is cancelled. With none enabled, nothing happens.
      */
     public final void onBackCancelled() {
-        BackCallback callbackToHandle = this.activeCallback;
+        BackCallback callbackToHandle = this.c;
         if (callbackToHandle == null) {
             Credentials arrayDeque = this.callbacks;
             ListIterator<BackCallback> listIterator = arrayDeque.listIterator(arrayDeque.size());
@@ -88,14 +87,14 @@ public final class BackCallbackDispatcher {
                 }
             }
         }
-        this.activeCallback = null;
+        this.c = null;
         if (callbackToHandle != null) {
             callbackToHandle.cancel();
         }
     }
 
     public final void onBackInvoked() {
-        BackCallback callbackToHandle = this.activeCallback;
+        BackCallback callbackToHandle = this.c;
         if (callbackToHandle == null) {
             Credentials arrayDeque = this.callbacks;
             ListIterator<BackCallback> listIterator = arrayDeque.listIterator(arrayDeque.getSize());
@@ -113,7 +112,7 @@ public final class BackCallbackDispatcher {
         }
         // This is cleared before invoke, so a throwing callback cannot leave a stale
         // activeCallback behind.
-        this.activeCallback = null;
+        this.c = null;
         if (callbackToHandle != null) {
             callbackToHandle.invoke();
         } else {
@@ -170,5 +169,31 @@ public final class BackCallbackDispatcher {
         if (any != enabledChanged && Build.VERSION.SDK_INT >= 33) {
             setBackInvokedCallbackEnabled(any);
         }
+    }
+
+    // db5's members under the short names its callers use (LazyKt, ActiveItemSelector, DbLifecycleAction, ViewModelActionFunction).
+    @Override
+    public final void a(Object owner, Object callback) {
+        addCallback((LifecycleOwnerAccess) owner, (BackCallback) callback);
+    }
+
+    @Override
+    public final Object b(Object callback) {
+        return addCancellableCallback((BackCallback) callback);
+    }
+
+    @Override
+    public final void c() {
+        onBackCancelled();
+    }
+
+    @Override
+    public final void d() {
+        onBackInvoked();
+    }
+
+    @Override
+    public final void f() {
+        updateEnabledCallbacks2();
     }
 }

@@ -17,9 +17,9 @@ public final class CallbackCancellable implements Cancellable {
     public void cancel() {
         dispatcher.callbacks.remove(callback);
         // A callback that is handling a gesture right now is told the gesture was cancelled.
-        if (dispatcher.activeCallback == callback) {
+        if (dispatcher.c == callback) {
             callback.cancel();
-            dispatcher.activeCallback = null;
+            dispatcher.c = null;
         }
         callback.getCancellables().remove(this);
         callback.setOnEnabledChanged(null);
