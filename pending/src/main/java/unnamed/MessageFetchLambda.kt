@@ -21,7 +21,7 @@ class MessageFetchLambda(
         )
         when (response.code) {
             200 -> {
-                val messages = mutableListOf<MessageComment>()
+                val messages = mutableListOf<PlaybackStatus>()
                 response.messages.forEach { messageJson ->
                     val id = MessageParser.getLong(messageJson, "id")?.takeIf { it > 0 } ?: return@forEach
                     val msgStr = MessageParser.getString(messageJson, "msg")
@@ -98,7 +98,7 @@ class MessageFetchLambda(
                         ?: (MessageParser.getObject(messageJson, "toUser")?.let { MessageParser.getLong(it, "userId") } ?: 0L)
 
                     messages.add(
-                        MessageComment(
+                        PlaybackStatus(
                             id,
                             time,
                             senderId,
