@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal
  * (staticCompositionLocalOf), under the name the files construct it by (see CompositionLocal).
  */
-public class ValueStateFactory extends h98 {
+public class ValueStateFactory extends StateKey {
     public ValueStateFactory(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -110,7 +110,7 @@ class NewWorksViewModel(
             currentItem = null
             return
         }
-        val size = playerState.queueFlow().value.size
+        val size = (playerState.playbackStatusFlow().value as List<*>).size
         val index = playerState.currentIndexFlow().value
         // Fires when three or fewer tracks follow the current one, e.g. size 10 and index 6 gives
         // 10 - 6 - 1 = 3.

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable value whose equality and hash cover all four fields. items must be non-null, since
  * both call its methods directly.
  */
-public final class PagedSuccessState implements HomeSectionState {
+public final class PagedSuccessState extends SearchResult implements HomeSectionState {
     public final List items;
     public final int totalCount;
     public final boolean hasMore;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * between them implement it; the defaults at the end are the names some callers use for the same
  * members.
  */
-public interface PlaybackController2 {
+public interface PlaybackController2 extends Analytics {
     /** Whether sound is playing. */
     StateFlow isProgressingFlow();
     /** Whether playback is wanted (play when ready). */
@@ -156,6 +156,48 @@ public interface PlaybackController2 {
 
     default StateFlow getQueue() {
         return playbackStatusFlow();
+    }
+
+    // The members the view-models read through Analytics.
+
+    @Override
+    default StateFlow nowPlayingFlow() {
+        return currentSongFlow();
+    }
+
+    @Override
+    default StateFlow playingFlow() {
+        return isProgressingFlow();
+    }
+
+    @Override
+    default StateFlow currentIndexFlow() {
+        return queueIndexFlow();
+    }
+
+    @Override
+    default StateFlow queueSourceFlow() {
+        return queueFlow();
+    }
+
+    @Override
+    default StateFlow currentSong() {
+        return getPlaybackInfoFlow();
+    }
+
+    @Override
+    default StateFlow duration() {
+        return getDuration();
+    }
+
+    @Override
+    default StateFlow playbackInfo() {
+        return defaultStateFlow();
+    }
+
+    @Override
+    default void appendToQueue(List<SongItem2> songs) {
+        replaceQueue(songs);
     }
 
     /**

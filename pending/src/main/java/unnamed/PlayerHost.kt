@@ -43,7 +43,7 @@ interface PlayerHost : PlaybackController2 {
 
     fun insertAndPlay(song: SongItem2, startPositionMs: Long)
     fun playNext(songs: List<SongItem2>)
-    fun appendToQueue(songs: List<SongItem2>)
+    override fun appendToQueue(songs: List<SongItem2>)
     fun moveQueueItem(from: Int, to: Int)
     override fun removeFromQueue(index: Int)
     fun clearQueueKeepCurrent()

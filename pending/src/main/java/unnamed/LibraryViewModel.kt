@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The device-music library page: the tracks of the local library (LocalLibraryRepository) that
+ * match the search query, and the albums, artists and folders they belong to (LibraryState).
+ * state, uiState and f are the one state flow under the names the screens read it by; loadJob is
+ * the running full load and k the running search.
+ */
+class LibraryViewModel(
+    @JvmField val repository: LocalLibraryRepository,
+    @JvmField val player: PlaybackController2,
+) : ViewModelBase() {
+    @JvmField val f: MutableStateFlow<LibraryState> = MutableStateFlow(LibraryState())
+    @JvmField val uiState: MutableStateFlow<LibraryState> = f
+    @JvmField val state: MutableStateFlow<LibraryState> = f
+    @JvmField var loadJob: Job? = null
+    @JvmField var k: Job? = null
+
+    init {
+        loadJob = ScreenUtils.getViewModelScope(this).launch { load(false, "") }
+    }
+
+    /**
+     * Reads the library's tracks and publishes the ones matching query (title, artist, album or
+     * path, ignoring case; all of them for a blank query) with their albums, artists and folders.
+     * A search keeps the query the field shows; a full load starts from a fresh state.
+     */
+    suspend fun load(search: Boolean, query: String) {
+        if (search) {
+            f.value = LibraryState.a(f.value, null, true, null, null, null, null, 61)
+        }
+        val tracks = repository.tracks.first()
+        val matches = if (query.isBlank()) tracks else tracks.filter { it.matches(query) }
+        val albums = matches.groupBy { it.album ?: "unknown" }.map { (name, albumTracks) ->
+            LocalAlbum(name, albumTracks.first().albumArtist ?: albumTracks.first().artist, albumTracks)
+        }
+        val artists = matches.groupBy { it.artist ?: "unknown" }.map { (name, artistTracks) ->
+            LocalArtist(artistTracks.map { it.album }.distinct().size, name, artistTracks)
+        }
+        val folders = matches.groupBy { folderOf(it) }.map { (path, folderTracks) ->
+            LocalFolder(path, folderTracks.size, false)
+        }
+        val current = f.value
+        f.value = LibraryState(if (search) current.query else query, false, matches, albums, artists, folders)
+    }
+
+    /** Plays a song of the library from its start. */
+    fun e(song: SongItem2) {
+        player.playSong(song, 0L)
+    }
+
+    private fun LocalTrack.matches(query: String): Boolean =
+        listOf(title, artist, album, path).any { it != null && it.contains(query, ignoreCase = true) }
+
+    private fun folderOf(track: LocalTrack): String {
+        val path = track.path ?: return ""
+        val end = path.lastIndexOf('/')
+        return if (end > 0) path.substring(0, end) else path
+    }
+}
