@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderStroke {
+public class BorderStroke {
     public final float width;
     public final Brush brush;
 
