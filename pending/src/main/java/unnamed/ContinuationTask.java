@@ -27,6 +27,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 // Several suspend blocks share this class; label selects which body runs.
 public final class ContinuationTask extends SuspendBlock implements TwoArgFunction {
@@ -493,24 +498,21 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                 }
                 case 12: {
                     SystemBarController.throwIfFailure(obj);
-                    Pattern pattern = MimeType.pattern;
-                    MimeType parseMimeType = MimeTypeParser.parse("application/json; charset=utf-8");
-                    RequestContentFactory contentFactory = RequestContent.Companion;
+                    MediaType parseMimeType = MediaType.get("application/json; charset=utf-8");
                     String json3 = (String) this.second;
-                    HttpRequestBody requestBody = RequestContentFactory.create(json3, parseMimeType);
-                    ActionHandlerState requestBuilder = new ActionHandlerState(11);
+                    RequestBody requestBody = RequestBody.create(json3, parseMimeType);
+                    Request.Builder requestBuilder = new Request.Builder();
                     String urlString = (String) this.receiver;
-                    requestBuilder.setUrl(urlString);
+                    requestBuilder.url(urlString);
                     requestBuilder.method("POST", requestBody);
                     for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) this.first).entrySet()) {
                         String headerName = (String) entry2.getKey();
                         String headerValue = (String) entry2.getValue();
-                        ((HeadersBuilder) requestBuilder.headers).putHeader(headerName, headerValue);
+                        requestBuilder.header(headerName, headerValue);
                     }
-                    HttpCache httpCache = HttpCache.INSTANCE;
-                    NetworkClient client = HttpCache.shortConfig;
-                    HttpRequest httpRequest = requestBuilder.build();
-                    HttpResponse response = new HttpCall(client, httpRequest).execute();
+                    OkHttpClient client = HttpCache.shortConfig;
+                    Request httpRequest = requestBuilder.build();
+                    Response response = client.newCall(httpRequest).execute();
                     // The body read is capped at 4194304 bytes (4 × 1024 × 1024).
                     Long maxBytes = 4194304L;
                     String responseText;
@@ -518,7 +520,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         // A non-2xx response throws; otherwise the body is read. The response is
                         // closed on both paths.
                         if (!response.isSuccessful()) {
-                            throw new ResponseException("HTTP " + response.code + ": " + urlString, null);
+                            throw new ResponseException("HTTP " + response.code() + ": " + urlString, null);
                         }
                         responseText = HttpCache.readBody(response, urlString, maxBytes);
                     } catch (Throwable th5) {

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Result.Failure;
 import okhttp3.Call;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -57,8 +58,8 @@ public final class HttpCallbackAdapter implements Listener2, Continuable, okhttp
                // A successful response without a body becomes a failure. The failure names the
                // declaring class and method taken from the request's MethodInfo tag.
                if (body == null) {
-                  HttpRequest request = call.request();
-                  Object out = MethodInfo.class.cast(request.tags.get(MethodInfo.class));
+                  Request request = call.request();
+                  Object out = request.tag(MethodInfo.class);
                   // Without that tag, the NullPointerException is thrown out of this callback and
                   // the continuation is not resumed.
                   if (out == null) {

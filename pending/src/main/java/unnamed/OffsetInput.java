@@ -5,6 +5,8 @@ import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import okhttp3.Call;
+import okhttp3.Headers;
+import okhttp3.internal.Internal;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -248,24 +250,24 @@ public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHo
      * so it tracks what is left for the whole block.
      */
     public final Headers readHeaders() throws EOFException {
-        HeadersBuilder headersBuilder = new HeadersBuilder(0);
+        Headers.Builder headersBuilder = new Headers.Builder();
         while (true) {
             ByteSource byteSource = (ByteSource) this.delegate;
             String line = byteSource.y(this.offsetUs);
             this.offsetUs = this.offsetUs - ((long) line.length());
             if (line.length() == 0) {
-                return headersBuilder.i();
+                return headersBuilder.build();
             }
             int colonIndex = StringUtils.A0(line, ':', 1, 4);
             if (colonIndex != -1) {
                 String substring = line.substring(0, colonIndex);
                 String substring2 = line.substring(colonIndex + 1);
-                headersBuilder.g(substring, substring2);
+                Internal.addHeaderLenient(headersBuilder, substring, substring2);
             } else if (line.charAt(0) == ':') {
                 String substring3 = line.substring(1);
-                headersBuilder.g("", substring3);
+                Internal.addHeaderLenient(headersBuilder, "", substring3);
             } else {
-                headersBuilder.g("", line);
+                Internal.addHeaderLenient(headersBuilder, "", line);
             }
         }
     }
