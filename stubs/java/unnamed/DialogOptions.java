@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose UI's DialogProperties: whether back and a click outside dismiss the
  * dialog, whether it takes the platform's default width, and whether it fits the system windows.
  */
-public final class DialogOptions {
+public class DialogOptions {
     public final boolean dismissOnBack;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
