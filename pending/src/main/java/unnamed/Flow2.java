@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow whose kind selects what collecting does: 5 runs a suspend block against the collector (flow { }),
  * 2 emits its one value (flowOf(value)), 1 collects an upstream flow and hands its failure to an action
  * (catch), 8 passes on the invalidated table sets of an upstream flow that name any of the given tables,
+ * 9 leaves the songs of blocked artists out of the media repository's track lists (Flow2Operators),
  * 15 maps each preferences snapshot to the private-message read times stored in it (the argument is the
  * ReadTimeStore), 17 pairs each skin with its loaded background image (the argument is the image loader).
  */
@@ -44,6 +45,8 @@ public class Flow2 implements Flow {
                 return ((Function2) this.argument).invoke(collector, continuation);
             case 8:
                 return ((Flow) this.upstream).collect(new TableNameFilter(collector, (String[]) this.argument), continuation);
+            case 9:
+                return Flow2Operators.withoutBlockedArtists((Flow) this.upstream, (MediaRepository) this.argument).collect(collector, continuation);
             case 15:
                 return ((Flow) this.upstream).collect(new ReadTimesMapper(collector, (ReadTimeStore) this.argument), continuation);
             case 17:

@@ -7,10 +7,12 @@ import kotlin.coroutines.Continuation;
  * Suspend lambdas of several screens and services, chosen by kind (bodies in SongCoroutineBodies):
  * 1 sends the snapshot apply notifications each time the apply observer signals the channel
  * (first), 12 runs a block for a ListenableFuture and completes the future's completer (second)
- * with its result, failure or cancellation. The other kinds' bodies (0 a home-feed fetch flow of
- * ContentSupplier, 6 a playlist option, 11 an invite view-model task, 16 a matched cloud song's
- * fetch, 18 the album-list state task, 20 a plugin runner load, 24 the host bridge effect, and the
- * lyric font-size range effect) are not known from their callers: they throw naming the kind.
+ * with its result, failure or cancellation, and the lyric header's font-size range effect stores a
+ * size outside the window's range as the clamped size (SongCoroutineTaskBodies). The other kinds'
+ * bodies (0 a home-feed fetch flow of ContentSupplier, 6 a playlist dialog's confirm, 11 an invite
+ * view-model task, 16 a matched cloud song's fetch, 18 the album-list refresh / tag editor save, 20
+ * a plugin runner load, 24 the host bridge effect) are not known from their callers: they throw
+ * naming the kind.
  */
 public final class SongCoroutineTask extends SuspendLambda implements jh2 {
     /** The lyric header's font-size range effect (built without a kind). */
@@ -89,6 +91,8 @@ public final class SongCoroutineTask extends SuspendLambda implements jh2 {
                 return SongCoroutineBodies.sendApplyNotifications(first, this);
             case 12:
                 return SongCoroutineBodies.completeFuture(input, first, (FutureCompleter) second, this);
+            case FONT_SIZE_RANGE:
+                return SongCoroutineTaskBodies.keepLyricFontSizeInRange((PlayerSettingsViewModel) second, ((Integer) third).intValue(), (ValueHolder) fourth, this);
             default:
                 throw new UnsupportedOperationException("SongCoroutineTask kind " + kind);
         }
