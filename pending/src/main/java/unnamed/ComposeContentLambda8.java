@@ -486,7 +486,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         themeFlow.getClass();
                         lyricsRepository.getClass();
                         CombinedFlow combinedFlow = new CombinedFlow(themeFlow, 17, lyricsRepository);
-                        Dispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
                         remembered8 = AppUtils2.flowOn(combinedFlow, IoDispatcher.INSTANCE);
                         composer27.updateRememberedValue(remembered8);
                     }
