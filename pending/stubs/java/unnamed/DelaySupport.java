@@ -4,5 +4,5 @@ package unnamed;
 public interface DelaySupport {
     void scheduleResumeAfterDelay(long timeMillis, Continuation2 continuation);
 
-    Action3 invokeOnTimeout(long timeMillis, Runnable block, TaskContext context);
+    Action3 invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context);
 }

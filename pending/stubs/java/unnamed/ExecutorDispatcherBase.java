@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ExecutorDispatcherBase {
     public abstract java.util.concurrent.Executor getExecutor();
 
-    public abstract void dispatch(TaskContext context, Runnable block);
+    public abstract void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block);
 
     public abstract void close();
 }

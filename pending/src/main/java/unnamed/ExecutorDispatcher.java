@@ -43,7 +43,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
   }
 
   @Override
-  public void dispatch(TaskContext context, Runnable block) {
+  public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
     try {
       Executor executor2 = executor;
       executor2.execute(block);
@@ -95,7 +95,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     boolean hasScheduler = scheduled != null;
     if (hasScheduler) {
       PostedRunnable block = new PostedRunnable(this, 11, continuation);
-      TaskContext context = continuation.context;
+      kotlin.coroutines.CoroutineContext context = continuation.getContext();
       try {
         scheduledFuture = scheduled.schedule(block, timeMillis, TimeUnit.MILLISECONDS);
       } catch (RejectedExecutionException e) {
@@ -117,7 +117,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
   }
 
   @Override
-  public Action3 invokeOnTimeout(long timeMillis, Runnable block, TaskContext context) {
+  public Action3 invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
     Executor executor2 = executor;
     boolean z = executor2 instanceof ScheduledExecutorService;
     ScheduledExecutorService scheduled = z ? (ScheduledExecutorService) executor2 : null;
