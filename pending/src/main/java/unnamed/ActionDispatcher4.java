@@ -566,7 +566,7 @@ public final class ActionDispatcher4 implements vg2 {
                 return ty8.a;
             }
             case 22: {
-                SongListState listState = (SongListState) this.first;
+                SongSearchSuccess listState = (SongSearchSuccess) this.first;
                 vg2 onClick = (vg2) this.second;
                 ju0 itemContent = (ju0) this.third;
                 vi3 LazyColumn = (vi3) obj;

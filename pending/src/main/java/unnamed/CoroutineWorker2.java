@@ -68,6 +68,9 @@ public final class CoroutineWorker2 extends SuspendLambda implements jh2 {
         switch (kind) {
             case 3:
                 return CoroutineTaskBodies.emitPluginPlaylistTracks((FlowCollector) input, (Playlist) owner, this);
+            case 15:
+                // A conversation of the list was opened: it counts as read from now on.
+                return ((UnreadCountTracker) owner).markRead((ConversationItem) argument, this);
             case 17:
                 return CoroutineTaskBodies.tickRemoteProgress((RemotePlaybackController) owner, this);
             default:

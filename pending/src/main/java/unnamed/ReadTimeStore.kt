@@ -48,6 +48,9 @@ class ReadTimeStore(val storage: DataStoreHolder) {
         }
     }
 
+    /** saveTimes under the name the unread count uses: ownerId read conversation itemId up to message id. */
+    suspend fun markRead(ownerId: Long, itemId: Long, id: Long) = saveTimes(ownerId, itemId, id)
+
     suspend fun getTimesForId(ownerId: Long): Map<Long, Long> {
         // Keys look like "ownerId:id". Keeping the colon in the prefix stops owner 1 from matching
         // "12:5". For owner 12, "12:5" gives entry 5.

@@ -207,7 +207,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
             case 4:
                 {
-                    SongListState songsState = (SongListState) first;
+                    SongSearchSuccess songsState = (SongSearchSuccess) first;
                     SongActions songActions = (SongActions) second;
                     SongMenuActions menuActions = (SongMenuActions) third;
                     MutableState firstDialogState = (MutableState) fifth;
@@ -218,7 +218,7 @@ public final class SwitchLambda2 implements Function1 {
                     // Order is fixed: the title item, then one item per song, then loading_more
                     // only while hasMore is true.
                     LazyColumnScope.addItem(scope, "title", new ActionDispatcher6(8), ObjectUtils.titleContent);
-                    ArrayList songs = songsState.songs;
+                    ArrayList songs = new ArrayList(songsState.songs);
                     ActionDispatcher6 keyFactory = new ActionDispatcher6(9);
                     int size = songs.size();
                     IndexedKeyLambda keys = new IndexedKeyLambda(keyFactory, 23, songs);

@@ -1,8 +1,15 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class UnreadSessionSync(private val host: UnreadCountTracker) {
+class UnreadSessionSync(private val host: UnreadCountTracker) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine-body form the Java callers launch (the completion is given by the launch). */
+    constructor(host: UnreadCountTracker, completion: Continuation<*>?) : this(host)
+
+    override suspend fun invoke(scope: CoroutineScope) = sync()
+
     suspend fun sync() {
         val userId = host.activeId ?: return
         host.countState.value = 0
