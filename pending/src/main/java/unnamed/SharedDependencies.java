@@ -104,4 +104,9 @@ public abstract class SharedDependencies {
         ToolbarStyle navigator = ToolbarColors.defaultColors;
         return (TextStyleKey) SharedDependencies.lazyValueA.getValue();
     }
+
+    /** Icons of the listening stats screen (named ImageVectors, see LineIcons): a note, daytime and afternoon. */
+    public static final LazyValue noteIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("MusicNote"));
+    public static final LazyValue daytimeIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("WbSunny"));
+    public static final LazyValue afternoonIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("WbTwilight"));
 }

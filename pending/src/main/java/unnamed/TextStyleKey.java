@@ -4,7 +4,7 @@ package unnamed;
  * Value key for a text style. instanceId is left out of equals and hashCode, so two keys built
  * from the same arguments are equal even though their ids differ.
  */
-public final class TextStyleKey implements IconPainter, lv2, VectorIcon, IconVector, IconGraphic, ImageAsset, IconElement, IconImage, VectorImage, ImageVector, IconAsset, IconSpec, ImageIcon, LazyIcons, ArtworkImage {
+public final class TextStyleKey implements LayoutRecord, IconPainter, lv2, VectorIcon, IconVector, IconGraphic, ImageAsset, IconElement, IconImage, VectorImage, ImageVector, IconAsset, IconSpec, ImageIcon, LazyIcons, ArtworkImage {
     public static int instanceCount = 0;
     public static final jr1 idLock = new jr1(6);
     public final String name;
