@@ -18,7 +18,8 @@ import java.util.Map;
  * it with the application context.
  *
  * The name also carries a few static helpers of the screens (a queue item from a catalogue track,
- * a colour scheme as a role map, an IntSize as a Size, the queue sheet's section title) and is the
+ * a colour scheme as a role map and back (buildColorScheme), an IntSize as a Size, the queue sheet's section title, the
+ * pull-to-refresh container) and is the
  * base of the page keys (PageKey passes its kind and answers readBuffer with its key).
  */
 public class TrackMapper {
@@ -185,11 +186,64 @@ public class TrackMapper {
         return colors;
     }
 
+    /**
+     * The app scheme for one mode: the fixed light or dark scheme with the chosen accent (a preset
+     * id or a custom hex colour, see ThemeColorPresets.resolveColor), then the colours the skin
+     * sets for that mode, when the skin supports it.
+     */
+    public static PlayerState2 buildColorScheme(boolean dark, String presetId, String customHex, CoverSource skin,
+            Object dynamicColorOption) {
+        PlayerState2 base = dark ? ThemeColors2.darkScheme : ThemeColors2.lightScheme;
+        PlayerState2 scheme = base.withAccent(ThemeColorPresets.resolveColor(presetId, customHex, false, (xo0) dynamicColorOption));
+        if (skin == null || !skin.supportsMode(dark)) {
+            return scheme;
+        }
+        Map<ColorRole, ColorValue> overrides = dark ? skin.darkColors : skin.lightColors;
+        if (overrides == null || overrides.isEmpty()) {
+            return scheme;
+        }
+        long[] slots = scheme.colorSlots();
+        for (Map.Entry<ColorRole, ColorValue> entry : overrides.entrySet()) {
+            int slot = slotOf(entry.getKey());
+            if (slot > 0 && entry.getValue() != null) {
+                slots[slot] = entry.getValue().value;
+            }
+        }
+        return schemeOf(scheme.a, slots, scheme.G);
+    }
+
+    /** Which colour slot (1..31) a role reads: the role is asked on a scheme whose slot i holds i. */
+    private static int slotOf(ColorRole role) {
+        long[] probe = new long[32];
+        for (int slot = 0; slot < 32; slot++) {
+            probe[slot] = slot;
+        }
+        return (int) ((ColorValue) role.resolver.invoke(schemeOf(false, probe, null))).value;
+    }
+
+    private static PlayerState2 schemeOf(boolean dark, long[] s, sg5 background) {
+        return new PlayerState2(dark, s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13],
+                s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28],
+                s[29], s[30], s[31], background);
+    }
+
     /** A packed integer size (width high, height low) as a packed float size. */
     public static long toRawFloatPair(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
+     * content): lays out its modifier and runs its content in a box scope. The pull gesture itself
+     * is not simulated by this stand-in (nothing is measured), so onRefresh runs only when a
+     * caller invokes it.
+     */
+    public static void refreshContainer(boolean refreshing, Object onRefresh, Object modifier, Object state,
+            Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.run(content, BoxScopeInstance.INSTANCE, composer);
     }
 
     /** The queue sheet's section title ("已播放", "正在播放"). */

@@ -58,6 +58,31 @@ class TrackSourceImpl(@JvmField val api: SongApi) : TrackSource {
     /** The same single-track lookup under the name the song detail loader gives it. */
     fun songDetail(id: Long): Flow<Result<Track>> = loadTrack(id)
 
+    /**
+     * Likes or unlikes a song through the like API of the liked-songs store (Cleaner, from the
+     * Koin container); on success the store's liked ids follow. Emits the new liked state.
+     */
+    fun setLiked(id: Long, liked: Boolean): Flow<Result<Boolean>> = flow {
+        val likes = GlobalKoinContext.koin?.rootScope?.get(mz6.a(Cleaner::class.java), null, null) as? Cleaner
+        if (likes == null) {
+            emit(Result.failure(IllegalStateException("liked-songs store not available")))
+            return@flow
+        }
+        val response = likes.api.updateLikedSong(LikeSongUpdateRequest(id, liked)) as LikeSongResponse
+        when (response.code) {
+            200 -> {
+                val before = likes.state.value
+                likes.update(if (liked) before + id else before - id)
+                emit(Result.success(liked))
+            }
+            301 -> {
+                SessionExpiry.notifyExpired()
+                emit(Result.failure(LoginRequiredException))
+            }
+            else -> emit(Result.failure(ApiException(response.code, null)))
+        }
+    }
+
     companion object {
         const val CHUNK_SIZE = 500
     }
