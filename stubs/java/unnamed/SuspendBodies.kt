@@ -31,9 +31,6 @@ typealias m32 = kotlinx.coroutines.flow.Flow<Any?>
 typealias n32 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias yb0 = kotlinx.coroutines.channels.BufferOverflow
 
-/** The coroutine mutex under its short name. */
-typealias s25 = kotlinx.coroutines.sync.Mutex
-
 /** The coroutine scope under the names the Kotlin files use without importing it. */
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope

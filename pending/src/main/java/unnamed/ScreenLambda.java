@@ -4,7 +4,6 @@ import android.media.AudioFormat;
 import android.media.AudioPlaybackCaptureConfiguration;
 import android.media.AudioRecord;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.sync.Mutex;
 
 import java.util.Collections;
 import java.util.Map;
@@ -28,7 +27,7 @@ public final class ScreenLambda implements lh2 {
      * This constructor fixes kind to 12, so invoke runs case 12 against mutex. owner is not
      * stored.
      */
-    public ScreenLambda(Mutex mutex, r25 owner) {
+    public ScreenLambda(s25 mutex, r25 owner) {
         this.kind = 12;
         this.captured = mutex;
     }
@@ -455,7 +454,7 @@ public final class ScreenLambda implements lh2 {
                 composer10.W();
                 return ty8.a;
             case 12:
-                Mutex mutex = (Mutex) this.captured;
+                s25 mutex = (s25) this.captured;
                 Throwable th2 = (Throwable) obj;
                 ty8 unit = (ty8) obj2;
                 CoroutineContext coroutineContext2 = (CoroutineContext) obj3;
