@@ -1,17 +1,21 @@
 package unnamed;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Stands in for okhttp's internal TaskQueue under the name the HTTP/2 connection copy gives its
- * executor: runs BaseCallable tasks on one background thread after a delay, and again after the
- * delay each run returns, until a run returns -1.
+ * Stands in for okhttp's internal TaskQueue under the name the HTTP/2 connection and the connection
+ * pool copies give it: runs BaseCallable tasks on one background thread after a delay, and again
+ * after the delay each run returns, until a run returns -1. kick drops the runs not yet started.
  */
 public final class TaskQueue2 {
     public final String name;
     private final ScheduledExecutorService executor;
+    private final Set<ScheduledFuture<?>> pending = ConcurrentHashMap.newKeySet();
 
     public TaskQueue2(String name) {
         this.name = name;
@@ -27,12 +31,27 @@ public final class TaskQueue2 {
         if (executor.isShutdown()) {
             return;
         }
-        executor.schedule(() -> {
-            long next = task.runOnce();
-            if (next >= 0L) {
-                schedule(task, next);
-            }
-        }, delayNanos, TimeUnit.NANOSECONDS);
+        ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
+        synchronized (self) {
+            self[0] = executor.schedule(() -> {
+                synchronized (self) {
+                    pending.remove(self[0]);
+                }
+                long next = task.runOnce();
+                if (next >= 0L) {
+                    schedule(task, next);
+                }
+            }, delayNanos, TimeUnit.NANOSECONDS);
+            pending.add(self[0]);
+        }
+    }
+
+    /** Cancels every scheduled run that has not started (okhttp's cancelAll). */
+    public void kick() {
+        for (ScheduledFuture<?> future : pending) {
+            future.cancel(false);
+        }
+        pending.clear();
     }
 
     /** Drops the tasks not yet started; one that is running finishes. */

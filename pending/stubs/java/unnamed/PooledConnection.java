@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.ref.Reference;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for okhttp's RealConnection as the connection pool copy sees it: the socket, the calls
+ * that hold the connection (weak references; one whose call was dropped unclosed has leaked), when it
+ * became idle, and whether it may carry new exchanges.
+ */
+public final class PooledConnection {
+    public final Socket socket;
+    public final List<Reference<?>> allocations = new ArrayList<>();
+    public long idleAtNanos = Long.MAX_VALUE;
+    public boolean noNewExchanges;
+
+    public PooledConnection(Socket socket) {
+        this.socket = socket;
+    }
+}
