@@ -56,7 +56,7 @@ public final class ActionLambda3 implements Action2 {
                         boolean adding = !((Set) ((StateHolder) searchViewModel2.downloadRepository).flowHolder.delegate.getValue()).contains(track.trackId);
                         // The state goes to Idle before the task launches, so the task starts from
                         // Idle.
-                        state.k(null, Idle.INSTANCE);
+                        state.setValue(Idle.INSTANCE);
                         BuildersKt2.launch(ScreenUtils.getViewModelScope(searchViewModel2), null, null, new MultiStepCoroutine(searchViewModel2, track, adding, null), 3);
                     }
                 }
@@ -71,7 +71,7 @@ public final class ActionLambda3 implements Action2 {
                     if (track != null) {
                         // Moves to a pending favorite that is marked not done; case 12 acts only
                         // on this not-done state.
-                        state.k(null, new PendingFavorite(track, false));
+                        state.setValue(new PendingFavorite(track, false));
                     }
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class ActionLambda3 implements Action2 {
                     FavoriteActionsState track = favoriteState.track;
                     if (track != null) {
                         // The state becomes RemoveState before the removal task is launched.
-                        state.k(null, new RemoveState(track));
+                        state.setValue(new RemoveState(track));
                         BuildersKt2.launch(ScreenUtils.getViewModelScope(searchViewModel2), null, null, new FavoriteTask(searchViewModel2, track, null, 19), 3);
                     }
                 }
@@ -99,7 +99,7 @@ public final class ActionLambda3 implements Action2 {
                     if (track != null) {
                         // Goes back to a loaded suggestion with empty text, an empty list, and
                         // loading false.
-                        state.k(null, new SuggestionLoaded(track, "", EmptyList.INSTANCE, false, null, false));
+                        state.setValue(new SuggestionLoaded(track, "", EmptyList.INSTANCE, false, null, false));
                     }
                 }
                 return unit;
@@ -135,7 +135,7 @@ public final class ActionLambda3 implements Action2 {
                 if (loaded != null) {
                     // Replaces the state with a masked copy of loaded. Any other state is left
                     // unchanged.
-                    state.k(null, SuggestionLoaded.copy(loaded, null, null, false, null, false, 47));
+                    state.setValue(SuggestionLoaded.copy(loaded, null, null, false, null, false, 47));
                 }
                 return unit;
             }

@@ -117,7 +117,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements jh2 {
                     MutableStateFlow phase = searchViewModel.phase;
                     // Only Discovery moves to Typing. Other phases are left as they are.
                     if (((SearchPhase) phase.getValue()) == SearchPhase.Discovery) {
-                        phase.k(null, SearchPhase.Typing);
+                        phase.setValue(SearchPhase.Typing);
                         break;
                     }
                 }

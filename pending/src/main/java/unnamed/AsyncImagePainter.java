@@ -274,7 +274,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
             }
             if(model != null) {
                 MutableStateFlow state = this.modelState;
-                state.k(null, model);
+                state.setValue(model);
             }
         }
     }

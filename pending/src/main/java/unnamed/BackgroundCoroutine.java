@@ -294,7 +294,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                         // A refresh starts only for an active state that is not done. The state is
                         // marked loading before the job launches.
                         if (state != null && state.active && !state.done) {
-                            stateFlow.k(null, SongListState2.copy(state, true));
+                            stateFlow.setValue(SongListState2.copy(state, true));
                             owner.refreshJob = CoroutineLauncher.launch(owner.scope, null, null, new BridgeCallWorker(owner, state, null, 0), 3);
                         }
                     }
@@ -925,7 +925,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     Map savedMap = MapUtils.toMap(savedTypes);
                     LayoutSnapshot snapshot = new LayoutSnapshot(selected, candidatesByType, savedMap);
                     pluginsState.getClass();
-                    pluginsState.k(null, snapshot);
+                    pluginsState.setValue(snapshot);
 
                     MutableStateFlow selectedState = updateManager.selectedState;
                     Iterable pageEntries = eventBus.entries(pageKey);
@@ -934,7 +934,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                         activePages.add((ActivePluginPage) descriptor.value);
                     }
                     selectedState.getClass();
-                    selectedState.k(null, activePages);
+                    selectedState.setValue(activePages);
 
                     // Player backdrops.
                     MutableStateFlow pendingState = updateManager.pendingState;
@@ -1053,7 +1053,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     // that no longer matches.
                     PlayerBackdrop playerBackdrop = new PlayerBackdrop(backdrop, images, savedBackdrop);
                     pendingState.getClass();
-                    pendingState.k(null, playerBackdrop);
+                    pendingState.setValue(playerBackdrop);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -1098,7 +1098,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                             MutableStateFlow mode = viewModel.mode;
                             RecognitionSource recognitionSource = RecognitionSource.PLAYBACK;
                             mode.getClass();
-                            mode.k(null, recognitionSource);
+                            mode.setValue(recognitionSource);
                             Job job = viewModel.job;
                             if (job != null) {
                                 job.cancel(null);
@@ -1248,7 +1248,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
             // Sharing starts only for a ready, not-sending state with a positive playlist id. The
             // state is marked sending before the task launches.
             if (shareUiState != null && shareUiState.ready && !shareUiState.sending && viewModel.playlistId > 0L) {
-                uiState.k(null, ShareUiState.copy(shareUiState, null, null, false, true, null, 47));
+                uiState.setValue(ShareUiState.copy(shareUiState, null, null, false, true, null, 47));
                 CoroutineLauncher.launch(ScreenUtils.viewModelScope(viewModel), null, null, new CoroutineTask4(viewModel, null), 3);
             }
         }

@@ -316,7 +316,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 MutableStateFlow progressFlow = installer.k;
                 ty1 progress3 = new ty1(percent, task.d.d);
                 progressFlow.getClass();
-                progressFlow.k(null, progress3);
+                progressFlow.setValue(progress3);
                 return unit;
             }
             case 19: {

@@ -2634,7 +2634,7 @@ public abstract class LazyKt {
             viewModel.t = null;
             viewModel.i.a();
         }
-        sourceFlow.k(null, RecognitionSource.MICROPHONE);
+        sourceFlow.setValue(RecognitionSource.MICROPHONE);
         zf9.D(s63.r(viewModel), null, null, new py6(viewModel, null, 1), 3);
         // Any earlier recognition job gets g(null) before the new job replaces it in viewModel.s.
         Job recognitionJob = viewModel.s;
@@ -2652,7 +2652,7 @@ public abstract class LazyKt {
         ky6 listening = new ky6(new ox6(0, 15));
         stateFlow.getClass();
         // The state becomes ky6 before the recording job is launched.
-        stateFlow.k(null, listening);
+        stateFlow.setValue(listening);
         viewModel.s = zf9.D(s63.r(viewModel), null, null, new sw6(recorder, viewModel, null, 2), 3);
     }
 

@@ -29,7 +29,7 @@ public final class PlaylistFlowMapper implements vg2 {
                 item.getClass();
                 MutableStateFlow flow = viewModel.errorFlow;
                 flow.getClass();
-                flow.k(null, item);
+                flow.setValue(item);
                 return ty8.a;
             }
             case 1: {

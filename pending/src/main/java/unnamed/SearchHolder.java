@@ -56,7 +56,7 @@ public final class SearchHolder extends ViewModelBase {
         mutableStateFlow.getClass();
         // The state is reset to Loading before the fetch launches, so the previous song's list is
         // not shown for the new id.
-        mutableStateFlow.k(null, ProgramListLoading.INSTANCE);
+        mutableStateFlow.setValue(ProgramListLoading.INSTANCE);
         BuildersKt2.D(EmptyContent.r(this), null, null, new SuspendTask4(this, songId, null), 3);
     }
 

@@ -72,7 +72,7 @@ public final class SearchViewModel2 extends c79 {
         }
         MutableStateFlow mutableStateFlow = this._suggestionState;
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, InitialSuggestionState.INSTANCE);
+        mutableStateFlow.setValue(InitialSuggestionState.INSTANCE);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class SearchViewModel2 extends c79 {
             boolean z = success.isSearchActive;
             // Turning search on keeps the current query, and turning it off clears the query to
             // empty.
-            mutableStateFlow.k(null, SongSearchSuccess.copy(success, null, null, false, false, !z, !z ? success.searchQuery : "", false, 79));
+            mutableStateFlow.setValue(SongSearchSuccess.copy(success, null, null, false, false, !z, !z ? success.searchQuery : "", false, 79));
             // Suggestions are requested only when search is being turned on and hasMore is set.
             if (!z && success.hasMore) {
                 requestSuggestions();
@@ -132,7 +132,7 @@ public final class SearchViewModel2 extends c79 {
             success = null;
         }
         if (success != null) {
-            mutableStateFlow.k(null, SongSearchSuccess.copy(success, null, null, false, false, false, str, false, 95));
+            mutableStateFlow.setValue(SongSearchSuccess.copy(success, null, null, false, false, false, str, false, 95));
             // The new query is stored even when empty, but empty input never triggers a suggestion
             // request.
             if (str.length() > 0 && success.hasMore) {

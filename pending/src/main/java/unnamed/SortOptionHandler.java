@@ -48,7 +48,7 @@ public final class SortOptionHandler implements Function1 {
                 sortFlow.getClass();
                 // The in-memory sort mode is updated first, so applyFilters below sees the new
                 // order.
-                sortFlow.k(null, sortOrder);
+                sortFlow.setValue(sortOrder);
                 LibraryPrefs libraryPrefs = playlistViewModel.preferences;
                 String name = sortOrder.name();
                 libraryPrefs.getClass();

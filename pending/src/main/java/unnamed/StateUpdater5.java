@@ -26,7 +26,7 @@ public final class StateUpdater5 implements vg2 {
                 // Nothing happens unless the state is a success state and the tab actually
                 // changes. The new tab is stored before any loading starts.
                 if (userPageSuccessState != null && userPageSuccessState.selectedTab != index) {
-                    stateFlow.k(null, UserPageSuccessState.copy$default(userPageSuccessState, null, index, null, false, false, 0, null, false, 2043));
+                    stateFlow.setValue(UserPageSuccessState.copy$default(userPageSuccessState, null, index, null, false, false, 0, null, false, 2043));
                     if (index != 0) {
                         if (index == 1) {
                             // State is re-read after the update. Rank data loads only if it is not
@@ -51,7 +51,7 @@ public final class StateUpdater5 implements vg2 {
                 // The rank reloads when the sub tab differs or nothing is loaded yet. Picking the
                 // already loaded sub tab does nothing.
                 if (userPageSuccessState3 != null && (userPageSuccessState3.rankSubTab != intValue || !userPageSuccessState3.rankLoaded)) {
-                    stateFlow2.k(null, UserPageSuccessState.copy$default(userPageSuccessState3, null, 0, null, false, false, intValue, null, false, 1919));
+                    stateFlow2.setValue(UserPageSuccessState.copy$default(userPageSuccessState3, null, 0, null, false, false, intValue, null, false, 1919));
                     this.player.loadRank(intValue);
                 }
                 return unit;

@@ -30,6 +30,6 @@ public final class StatusHolder {
         status.getClass();
         MutableStateFlow state = this.statusState;
         state.getClass();
-        state.k(null, status);
+        state.setValue(status);
     }
 }

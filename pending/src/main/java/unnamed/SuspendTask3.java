@@ -422,7 +422,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 // then calls g on the old microphone job before starting a new one.
                 if (wasVisible.booleanValue() || (statusHolder.statusState.getValue() instanceof ActiveStatus)) {
                     downloadViewModel.resetState();
-                    downloadViewModel.sourceState.k(null, RecognitionSource.PLAYBACK);
+                    downloadViewModel.sourceState.setValue(RecognitionSource.PLAYBACK);
                     Job oldJob = downloadViewModel.microphoneJob;
                     if (oldJob != null) {
                         oldJob.cancel(null);
@@ -437,7 +437,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) target;
                 // Publishes a fresh LibraryState before replacing loadJob, then reloads with an
                 // empty query.
-                libraryViewModel.uiState.k(null, new LibraryState());
+                libraryViewModel.uiState.setValue(new LibraryState());
                 Job loadJob = libraryViewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.cancel(null);
@@ -470,7 +470,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                         arrayList2.add(skinInfo);
                     }
                 }
-                mutableStateFlow2.k(null, arrayList2);
+                mutableStateFlow2.setValue(arrayList2);
                 MutableSuggestions:
                 ;
                 MutableStateFlow mutableStateFlow3 = resourceLoader.suggestions;
@@ -524,7 +524,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 if (list2 == null) {
                     list2 = cs1.a;
                 }
-                mutableStateFlow3.k(null, list2);
+                mutableStateFlow3.setValue(list2);
                 return ty8.a;
             case 23:
                 jb9.l0(obj);

@@ -155,7 +155,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 queryState.getClass();
                 // The raw, untrimmed query is stored first, so queryState holds exactly what was
                 // passed in. Only the search below uses the result of Z0.
-                queryState.k(null, query);
+                queryState.setValue(query);
                 Job job2 = viewModel.searchJob;
                 // The previous searchJob gets g(null) before it is replaced. On an empty Z0 result
                 // no new job is stored, so the field keeps the old job.
@@ -166,7 +166,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 // An empty Z0 result resets titleState to SearchResultsIdle instead of launching a
                 // search.
                 if (trimmedQuery.length() == 0) {
-                    viewModel.titleState.k(null, SearchResultsIdle.a);
+                    viewModel.titleState.setValue(SearchResultsIdle.a);
                 } else {
                     viewModel.searchJob = CoroutineLauncher.D(ScreenUtils.getViewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, trimmedQuery, null, 2), 3);
                 }
@@ -361,7 +361,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 privateMessageViewModel.getClass();
                 MutableStateFlow searchText = privateMessageViewModel.r;
                 searchText.getClass();
-                searchText.k(null, query2);
+                searchText.setValue(query2);
                 long total = privateMessageViewModel.totalCount;
                 // Only a positive totalCount stores the query in I, keyed by that count.
                 if (total > 0) {
@@ -479,7 +479,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 if (platformState.getValue() == platform) {
                     return ty8.a;
                 }
-                platformState.k(null, platform);
+                platformState.setValue(platform);
                 String value7 = (String) viewModel6.x.getValue();
                 if (StringUtils.D0(value7)) {
                     return ty8.a;

@@ -45,7 +45,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
             case 0 -> {
                 MutableStateFlow mutableInvitedState = ((RoomInviteViewModel) receiver).invitedState;
                 Boolean invitedState = Boolean.FALSE;
-                mutableInvitedState.k(null, invitedState);
+                mutableInvitedState.setValue(invitedState);
                 return Unit.a;
             }
 
@@ -107,7 +107,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 playerManager.getCurrentPositionMs();
                 MutableStateFlow mutableIsTracking = playerManager.n;
                 Boolean isTracking = Boolean.FALSE;
-                mutableIsTracking.k(null, isTracking);
+                mutableIsTracking.setValue(isTracking);
                 playerManager.getCurrentPositionMs();
                 MediaSource2 currentMetadata = (MediaSource2) playerManager.currentSongState.getValue();
 
@@ -148,7 +148,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
             case 12 -> {
                 MutableStateFlow mutableSelectedAlbum = ((MusicDetailViewModel) receiver).recentState;
                 SelectionState selectedAlbum = new SelectionState();
-                mutableSelectedAlbum.k(null, selectedAlbum);
+                mutableSelectedAlbum.setValue(selectedAlbum);
                 return Unit.a;
             }
 
@@ -237,7 +237,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     long syncPosition = progressValue.longValue();
                     MutableStateFlow mutableUiState = viewModel.d;
                     RadioListLoading uiState = RadioListLoading.a;
-                    mutableUiState.k(null, uiState);
+                    mutableUiState.setValue(uiState);
 
                     CoroutineLauncher.D(
                             ScreenUtils.getViewModelScope(viewModel),
@@ -258,7 +258,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // The load runs only when more pages exist and none is already loading. The state
                 // is written before the launch, so the next call's guard sees the new state.
                 if (radioListState != null && radioListState.hasMore && !radioListState.isLoadingMore) {
-                    mutableUiState.k(null, RadioListState.copy(radioListState, null, false, true, 7));
+                    mutableUiState.setValue(RadioListState.copy(radioListState, null, false, true, 7));
 
                     CoroutineLauncher.D(
                             ScreenUtils.getViewModelScope(viewModel),
@@ -299,7 +299,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // Proceeds only when d is true and e is false. The new job is stored in i, the
                 // same field branch 20 uses.
                 if (loadedState != null && loadedState.d && !loadedState.e) {
-                    mutableUiState.k(null, AccountStateLoaded.a(loadedState, null, null, null, false, true, 15));
+                    mutableUiState.setValue(AccountStateLoaded.a(loadedState, null, null, null, false, true, 15));
 
                     viewModel.i = CoroutineLauncher.D(
                             ScreenUtils.getViewModelScope(viewModel),
@@ -365,7 +365,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // mutableHasMore false. The flag is set to true first, so repeated calls do not
                 // start a second search.
                 if (normalizedQuery.length() != 0 && totalItems > 0L && !((Boolean) searchComplete.getValue()).booleanValue()) {
-                    searchComplete.k(null, Boolean.TRUE);
+                    searchComplete.setValue(Boolean.TRUE);
                     CoroutineLauncher.D(
                             ScreenUtils.getViewModelScope(messagesViewModel),
                             null,
@@ -394,7 +394,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
 
                 long totalItems = messagesViewModel.totalCount;
                 if (songMetadata != null && ownerId > 0L && totalItems > 0L && !((Boolean) searchComplete.getValue()).booleanValue()) {
-                    searchComplete.k(null, Boolean.TRUE);
+                    searchComplete.setValue(Boolean.TRUE);
                     CoroutineLauncher.D(
                             ScreenUtils.getViewModelScope(messagesViewModel),
                             null,
@@ -442,7 +442,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
             default -> {
                 MutableStateFlow mutableSearchPhase = ((SearchViewModel) receiver).y;
                 if (mutableSearchPhase.getValue() == SearchPhase.Discovery) {
-                    mutableSearchPhase.k(null, SearchPhase.Typing);
+                    mutableSearchPhase.setValue(SearchPhase.Typing);
                 }
 
                 return Unit.a;
