@@ -1092,7 +1092,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                             current = value = flag.getValue();
                             wasSet = (Boolean) value;
                             wasSet.getClass();
-                        } while (!flag.i(current, Boolean.FALSE));
+                        } while (!flag.compareAndSet(current, Boolean.FALSE));
                         if (wasSet) {
                             viewModel.stopDownloads();
                             MutableStateFlow mode = viewModel.mode;
@@ -1227,7 +1227,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                                     negativeIds.add(id);
                                 }
                             }
-                        } while (!state.i(current, SetUtils.minus(ids, negativeIds)));
+                        } while (!state.compareAndSet(current, SetUtils.minus(ids, negativeIds)));
                     }
                     return Unit.INSTANCE;
                 }

@@ -303,7 +303,7 @@ public final class CallbackTask implements vg2 {
                                                     new ReplaceBytes(coverBytes), 127),
                                             coverBytes, false, 19);
                                 }
-                            } while (!state.i(expected, updated));
+                            } while (!state.compareAndSet(expected, updated));
                         } else {
                             DispatcherHolder.logger.log("读取封面失败");
                         }

@@ -232,7 +232,7 @@ public final class DispatchAction4 implements Action2 {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, PodcastToplistState.copyWith((PodcastToplistState) value, toplistTab, null, null, false, false, null, 62)));
+                    } while (!mutableStateFlow.compareAndSet(value, PodcastToplistState.copyWith((PodcastToplistState) value, toplistTab, null, null, false, false, null, 62)));
                     // The program tab is loaded only once
                     if (toplistTab == PodcastTab.PROGRAM && !accountFeedController.programLoaded) {
                         // The flag is set before launching, so a quick second switch cannot start

@@ -61,6 +61,6 @@ public final class ItemListStore {
                 updatedList = CollectionUtilsKt.plus(existing, newEntry);
             }
             nextState = RecognitionProgress.copy$default(base, null, 0L, updatedList, 7);
-        } while (!itemList.state.i(currentValue, nextState));
+        } while (!itemList.state.compareAndSet(currentValue, nextState));
     }
 }

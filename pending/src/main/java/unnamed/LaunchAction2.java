@@ -101,7 +101,7 @@ public final class LaunchAction2 implements tg2 {
                         // one caller only.
                         current = value = pending.getValue();
                         request = (ck0) value;
-                    } while (!pending.i(current, null));
+                    } while (!pending.compareAndSet(current, null));
                     if (request != null) {
                         e38 target = request.a;
                         d38 songTarget;

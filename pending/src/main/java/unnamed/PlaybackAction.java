@@ -57,7 +57,7 @@ public final class PlaybackAction implements tg2 {
                             // The loop repeats until i accepts the exchange.
                             uiState2 = LoadedState.copy$default((LoadedState) uiState2, null, null, false, null, true, 47);
                         }
-                    } while (!state.i(value, uiState2));
+                    } while (!state.compareAndSet(value, uiState2));
                     // Launched in the view model's scope, so it does not wait for the state update
                     // above to be observed.
                     zf9.D(s63.r(musicDetailViewModel2), null, null, new ApiFlowCoroutine(musicDetailViewModel2, batch, j, null, 1), 3);

@@ -416,7 +416,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                     current = mutableStateFlow.getValue();
                     wasVisible = (Boolean) current;
                     wasVisible.getClass();
-                } while (!mutableStateFlow.i(current, Boolean.FALSE));
+                } while (!mutableStateFlow.compareAndSet(current, Boolean.FALSE));
                 // The recognition coroutine has already started in both branches. The reset path
                 // runs if the flag was set before being cleared or if the status is active. It
                 // then calls g on the old microphone job before starting a new one.

@@ -180,7 +180,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 Object value;
                 // The empty body is intended. The new value is recomputed from a fresh read until
                 // i returns true, so it must always be derived from the value passed to i.
-                while (!selectionState.i(value = selectionState.getValue(), ((SelectionState) value).c(emojis))) {
+                while (!selectionState.compareAndSet(value = selectionState.getValue(), ((SelectionState) value).c(emojis))) {
                 }
                 return ty8.a;
             case 10:
@@ -242,13 +242,13 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                         }
                         current = new SelectionState(ids, true);
                     }
-                } while (!selectionState2.i(value2, current));
+                } while (!selectionState2.compareAndSet(value2, current));
                 return ty8.a;
             case 14:
                 final long itemId = ((Number) p0).longValue();
                 MutableStateFlow selectionState3 = ((MusicDetailViewModel) target).recentState;
                 Object value3;
-                while (!selectionState3.i(value3 = selectionState3.getValue(), ((SelectionState) value3).b(itemId))) {
+                while (!selectionState3.compareAndSet(value3 = selectionState3.getValue(), ((SelectionState) value3).b(itemId))) {
                 }
                 return ty8.a;
             case 15:
@@ -293,7 +293,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                     if (accountState instanceof AccountStateLoaded) {
                         accountState = AccountStateLoaded.a((AccountStateLoaded) accountState, null, result, null, false, false, 29);
                     }
-                } while (!state.i(value4, accountState));
+                } while (!state.compareAndSet(value4, accountState));
                 return ty8.a;
             case 17:
                 int index = ((Number) p0).intValue();
@@ -349,7 +349,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                         copy.put(trimmed, loading);
                         map = copy;
                     }
-                } while (!taskMap.i(value5, map));
+                } while (!taskMap.compareAndSet(value5, map));
                 // Launched only after the entry is marked loading, so a call arriving meanwhile
                 // returns at the check above.
                 CoroutineLauncher.D(ScreenUtils.getViewModelScope(viewModel4), null, null, new CoroutineTask3(viewModel4, trimmed, SearchEntryRequested.a, null, 26), 3);
@@ -444,7 +444,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 Object value6;
                 // The raw query goes into the state before the search starts. Unlike case 8, an
                 // empty Z0 result still cancels and relaunches job k.
-                while (!state2.i(value6 = state2.getValue(), LibraryState.a((LibraryState) value6, query3, false, null, null, null, null, 62))) {
+                while (!state2.compareAndSet(value6 = state2.getValue(), LibraryState.a((LibraryState) value6, query3, false, null, null, null, null, 62))) {
                 }
                 String trimmed2 = StringUtils.Z0(query3).toString();
                 Job job3 = viewModel5.k;

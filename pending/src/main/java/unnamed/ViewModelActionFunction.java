@@ -336,7 +336,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                         // the guard are kept.
                         do {
                             uiState2 = mutableUiState.getValue();
-                        } while (!mutableUiState.i(uiState2, PodcastToplistState.copy((PodcastToplistState) uiState2, null, null, null, false, true, null, 47)));
+                        } while (!mutableUiState.compareAndSet(uiState2, PodcastToplistState.copy((PodcastToplistState) uiState2, null, null, null, false, true, null, 47)));
 
                         CoroutineLauncher.D(
                                 ScreenUtils.getViewModelScope(viewModel),
