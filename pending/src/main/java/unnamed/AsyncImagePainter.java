@@ -148,7 +148,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
         // relaunch until onRelease runs again.
         Job currentJob = this.job;
         if(currentJob != null) {
-            currentJob.g(null);
+            currentJob.cancel(null);
         }
         this.job = null;
         hg5 painter = (hg5)this.painterState.getValue();
@@ -163,7 +163,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
     public final void onStop() {
         Job currentJob = this.job;
         if(currentJob != null) {
-            currentJob.g(null);
+            currentJob.cancel(null);
         }
         this.job = null;
         hg5 painter = (hg5)this.painterState.getValue();
@@ -250,7 +250,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
         // The previous job is cancelled only after the new one is launched.
         Job previousJob = this.job;
         if(previousJob != null) {
-            previousJob.g(null);
+            previousJob.cancel(null);
         }
         this.job = launched;
     }
@@ -265,7 +265,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
             if(model == null) {
                 Job currentJob = this.job;
                 if(currentJob != null) {
-                    currentJob.g(null);
+                    currentJob.cancel(null);
                 }
                 this.job = null;
             }

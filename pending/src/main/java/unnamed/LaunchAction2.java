@@ -60,7 +60,7 @@ public final class LaunchAction2 implements tg2 {
                     // started below.
                     Job job = (Job) jobState.getValue();
                     if (job != null) {
-                        job.g(null);
+                        job.cancel(null);
                     }
                     // A new job starts only while visible holds and busy is false, and it replaces
                     // the old one in jobState.

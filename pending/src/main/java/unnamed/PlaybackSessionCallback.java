@@ -411,7 +411,7 @@ public final class PlaybackSessionCallback extends hu7 {
    @Override
    public final void u1() {
       // Stops collecting the controller flows.
-      this.collectJob.g(null);
+      this.collectJob.cancel(null);
       uv2 result = uv2.b;
    }
 

@@ -160,7 +160,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 // The previous searchJob gets g(null) before it is replaced. On an empty Z0 result
                 // no new job is stored, so the field keeps the old job.
                 if (job2 != null) {
-                    job2.g(null);
+                    job2.cancel(null);
                 }
                 String trimmedQuery = StringUtils.Z0(query).toString();
                 // An empty Z0 result resets titleState to SearchResultsIdle instead of launching a
@@ -449,7 +449,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 String trimmed2 = StringUtils.Z0(query3).toString();
                 Job job3 = viewModel5.k;
                 if (job3 != null) {
-                    job3.g(null);
+                    job3.cancel(null);
                 }
                 viewModel5.k = CoroutineLauncher.D(ScreenUtils.getViewModelScope(viewModel5), null, null, new MultiStepCoroutine(true, viewModel5, trimmed2, null), 3);
                 return ty8.a;
@@ -489,7 +489,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 if (((MutableStateFlow) jd4.O(platform, viewModel6.O)).getValue() instanceof SectionNotLoaded) {
                     Job job22 = viewModel6.T;
                     if (job22 != null) {
-                        job22.g(null);
+                        job22.cancel(null);
                     }
                     viewModel6.T = CoroutineLauncher.D(ScreenUtils.getViewModelScope(viewModel6), null, null, new HomeLoadEffect(viewModel6, value7, platform, null, 2), 3);
                     return ty8.a;

@@ -277,7 +277,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // this, the reference to it would be lost.
                 Job previousJob = viewModel.i;
                 if (previousJob != null) {
-                    previousJob.g(null);
+                    previousJob.cancel(null);
                 }
 
                 viewModel.i = CoroutineLauncher.D(
