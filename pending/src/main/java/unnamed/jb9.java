@@ -19,6 +19,11 @@ public class jb9 {
         setLightBars(light, 8, android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
+    /** Rect.roundToIntRect: each edge rounded to whole pixels. */
+    public static n03 e0(cz6 rect) {
+        return new n03(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
     /** setAppearanceLightNavigationBars */
     public void f0(boolean light) {
         setLightBars(light, 16, android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);

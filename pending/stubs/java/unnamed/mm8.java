@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.text.TextLayoutInput (short name): what a text was laid out
+ * from: a the text, b the style, f the overflow (TextOverflow's value; 3 is Visible).
+ */
+public final class mm8 {
+    public final tl a;
+    public final gn8 b;
+    public final int f;
+
+    public mm8(tl text, gn8 style, int overflow) {
+        this.a = text;
+        this.b = style;
+        this.f = overflow;
+    }
+}
