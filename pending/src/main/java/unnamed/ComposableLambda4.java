@@ -127,7 +127,7 @@ public final class ComposableLambda4 implements Function2 {
                 scope.getClass();
                 // These four are resolved before the ExclusiveComponent check, so they are
                 // obtained even when that check fails.
-                IndexSource indexSource = (IndexSource) resolver.get(ClassRegistry.classOf(IndexSource.class), null, null);
+                PluginSettings indexSource = (PluginSettings) resolver.get(ClassRegistry.classOf(PluginSettings.class), null, null);
                 PluginRuntimeManager runtimeManager = (PluginRuntimeManager) resolver.get(ClassRegistry.classOf(PluginRuntimeManager.class), null, null);
                 PluginHostApi hostApi = (PluginHostApi) resolver.get(ClassRegistry.classOf(PluginHostApi.class), null, null);
                 PluginStorage pluginStorage = (PluginStorage) resolver.get(ClassRegistry.classOf(PluginStorage.class), null, null);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class UpdateManager(
-    val pluginSourceArg: IndexSource,
+    val pluginSourceArg: PluginSettings,
     val runtimeManager: PluginRuntimeManager,
     val repository: PluginRepository,
     val checker: UpdateChecker?,
