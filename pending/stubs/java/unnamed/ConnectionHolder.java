@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public final class ConnectionHolder {
     /** Http2Connection.Listener: a new stream from the peer, and the peer's merged settings. */
-    public abstract static class Listener {
+    public abstract static class Http2Listener {
         public abstract void onStream(Http2Stream stream) throws IOException;
 
         public void onSettings(ConnectionHolder connection, PeerSettings settings) {
@@ -24,7 +24,7 @@ public final class ConnectionHolder {
     }
 
     public final String name;
-    public final Listener listener;
+    public final Http2Listener listener;
     public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
     public PeerSettings peerSettings = new PeerSettings();
     public final Http2FrameWriter writer;
@@ -37,7 +37,7 @@ public final class ConnectionHolder {
     public int lastGoodStreamId;
     public boolean isShutdown;
 
-    public ConnectionHolder(String name, Listener listener, Object pushObserver, OutputStream out) {
+    public ConnectionHolder(String name, Http2Listener listener, Object pushObserver, OutputStream out) {
         this.name = name;
         this.listener = listener;
         this.pushObserver = pushObserver;
