@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Canvas under this name (CanvasWrapper, the
+ * AndroidCanvas, is one), with the draw calls the files make on it through their defaults
+ * helpers. This stand-in renders no pixels, so the draw calls draw nothing (like co1's).
+ */
+public interface Canvas2 {
+    /** drawRect(color, topLeft, size, alpha, ...) with defaults. */
+    static void drawRect(Canvas2 canvas, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawCircle(brush, radius, center, ...) with defaults. */
+    static void drawCircle(Canvas2 canvas, Object brush, float radius, long center, int mask) {
+    }
+}
