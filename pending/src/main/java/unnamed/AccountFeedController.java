@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The podcast charts page (radio chart and programme chart): its state (f, also state) starts
+ * with both charts loading; the loaders (StateUpdater) fill it from the chart source, and c plays
+ * the programmes. e() asks for the charts again (the retry of either chart).
+ */
+public final class AccountFeedController extends ViewModelBase implements PlaybackTransition2 {
+    public final PagingFlowFactory source;
+    public final PlaybackController2 c;
+    public final MutableStateFlow f;
+    public final MutableStateFlow state;
+    public final CoroutineContext context = Dispatchers.getIO();
+    public final PlaybackTransition2.Refresh refresh = new PlaybackTransition2.Refresh();
+    /** Set once the loaders were started (they start once per view-model). */
+    public boolean started;
+
+    public AccountFeedController(PagingFlowFactory source, PlaybackController2 player) {
+        this.source = source;
+        this.c = player;
+        this.f = Paddings.mutableStateFlow(new PodcastToplistState(PodcastTab.RADIO, AccountResultLoading.INSTANCE,
+                AccountResultLoading.INSTANCE, false, false, Collections.emptyMap()));
+        this.state = f;
+    }
+
+    /** Loads the charts again. */
+    public final void e() {
+        refresh.request();
+    }
+
+    @Override
+    public final MutableStateFlow getState() {
+        return state;
+    }
+
+    @Override
+    public final Object getSource() {
+        return source;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public final PlaybackTransition2.Refresh getRefresh() {
+        return refresh;
+    }
+}
