@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose UI's LocalDensity under this name (see CompositionLocals.density, mx0.h). */
+public final class DensityProviders {
+    public static final CompositionLocal LOCAL_DENSITY = CompositionLocals.density;
+
+    private DensityProviders() {
+    }
+}
