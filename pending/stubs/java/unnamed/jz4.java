@@ -9,7 +9,7 @@ import android.text.Layout;
  * getOffsetForPosition (a packed Offset: x in the high 32 bits, y in the low), i and j paint the text
  * onto a canvas with a colour or a brush.
  */
-public final class jz4 {
+public class jz4 {
     public final Layout layout;
 
     public jz4(Layout layout) {

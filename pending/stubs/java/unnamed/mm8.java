@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.text.TextLayoutInput (short name): what a text was laid out
  * from: a the text, b the style, f the overflow (TextOverflow's value; 3 is Visible).
  */
-public final class mm8 {
+public class mm8 {
     public final tl a;
     public final gn8 b;
     public final int f;
