@@ -19,6 +19,8 @@ public final class AccountFeedController extends ViewModelBase implements Playba
     public final PlaybackTransition2.Refresh refresh = new PlaybackTransition2.Refresh();
     /** Set once the loaders were started (they start once per view-model). */
     public boolean started;
+    /** Set once the programme chart was asked for (it loads the first time its tab is shown). */
+    public boolean programLoaded;
 
     public AccountFeedController(PagingFlowFactory source, PlaybackController2 player) {
         this.source = source;
