@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
  * Kind selects which job invoke runs; receiver and source hold that job's inputs, and the typed
  * runners cast them.
  */
-internal class ApiFlowLambda private constructor(
+internal class ApiFlowLambda constructor(
     private val kind: Int,
     private val startMillis: Long,
     private val endMillis: Long,

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 
 class JsSandbox(
-    private val webView: WebView,
+    val webView: WebView,
     private val label: String,
 ) {
     @Volatile

@@ -26,7 +26,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class LanLinkClient(
-    private val discovery: LanLinkPreferences,
+    val discovery: LanLinkPreferences,
     private val settings: AppSettings,
     private val network: AccountSyncer,
     private val codec: ClientConfig,
@@ -74,7 +74,7 @@ class LanLinkClient(
         discovery.pairedDevices.stateIn(scope, SharingStarted.Eagerly, emptyList())
     private val discoveringState = MutableStateFlow(false)
     val discovering: StateFlow<Boolean> = discoveringState.asStateFlow()
-    private val devices = MutableStateFlow<List<DiscoveredLanDevice>>(emptyList())
+    val devices = MutableStateFlow<List<DiscoveredLanDevice>>(emptyList())
     val discoveredDevices: StateFlow<List<DiscoveredLanDevice>> = devices.asStateFlow()
     private val deviceStateFlow = MutableStateFlow(PairState.DISABLED)
 
@@ -86,7 +86,7 @@ class LanLinkClient(
     val connectedPeer: StateFlow<ConnectedPeer?> = peerState.asStateFlow()
     private val sessionEpoch = MutableStateFlow(0L)
     val epoch: StateFlow<Long> = sessionEpoch.asStateFlow()
-    private val connectionState = MutableStateFlow(ConnectionState.IDLE)
+    val connectionState = MutableStateFlow(ConnectionState.IDLE)
     val connectionStatus: StateFlow<ConnectionState> = connectionState.asStateFlow()
     private val statusText = MutableStateFlow("已关闭")
     val status: StateFlow<String> = statusText.asStateFlow()
@@ -96,17 +96,17 @@ class LanLinkClient(
      * The buffer lets up to 64 messages be emitted without suspending the session while collectors
      * catch up.
      */
-    private val incomingMessages = MutableSharedFlow<LanLinkMessage>(extraBufferCapacity = 64)
+    val incomingMessages = MutableSharedFlow<LanLinkMessage>(extraBufferCapacity = 64)
     val messages: SharedFlow<LanLinkMessage> = incomingMessages.asSharedFlow()
 
     // Last known host and port per device id.
-    private val resolvedPeers = ConcurrentHashMap<String, Pair<String, Int>>()
+    val resolvedPeers = ConcurrentHashMap<String, Pair<String, Int>>()
     var resumeAutoConnectOnStart: Boolean = false
     var pendingVerify: Job? = null
     var connectJob: Job? = null
 
     @Volatile
-    private var connection: LanLinkSession? = null
+    var connection: LanLinkSession? = null
 
     @Volatile
     private var monitorJob: Job? = null
@@ -138,7 +138,7 @@ class LanLinkClient(
     }
 
     @Throws(IOException::class)
-    private fun writeMessage(socket: Socket, message: LanLinkMessage) {
+    fun writeMessage(socket: Socket, message: LanLinkMessage) {
         val payload = LanLinkProtocol.json.encodeToString(LanLinkMessage.serializer(), message)
             .toByteArray(Charsets.UTF_8)
         writeFrame(payload, socket.getOutputStream())

@@ -15,7 +15,7 @@ class LanLinkPreferences(
      * Decoded again on each collection. A missing, blank or undecodable value yields an empty
      * list.
      */
-    private val pairedDevices = dataStore.data().map { parsePairedDevices(it[pairedDevicesKey]) }
+    val pairedDevices = dataStore.data().map { parsePairedDevices(it[pairedDevicesKey]) }
 
     /**
      * The fast path skips the lock once an id is stored. A blank stored id counts as absent and

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 class LanLinkSession(
-    private val socket: Socket,
+    val socket: Socket,
     key: ByteArray,
     private val deviceId: String,
     accountId: String,
@@ -28,15 +28,15 @@ class LanLinkSession(
     private val output = socket.getOutputStream()
 
     @Volatile
-    private var localAccountId: Long? = null
+    var localAccountId: Long? = null
     @Volatile
-    private var remoteAccountId: Long? = null
+    var remoteAccountId: Long? = null
     @Volatile
-    private var synced: Boolean = false
+    var synced: Boolean = false
     @Volatile
-    private var lastSyncedAccountId: Long? = null
+    var lastSyncedAccountId: Long? = null
     @Volatile
-    private var closed = false
+    var closed = false
 
     suspend fun connect() {
         try {
@@ -55,7 +55,7 @@ class LanLinkSession(
         }
     }
 
-    private suspend fun receiveLoop() {
+    suspend fun receiveLoop() {
         while (!closed && !socket.isClosed) {
             var frame: ByteArray? = try {
                 readFrame(input)
@@ -164,7 +164,7 @@ class LanLinkSession(
         close()
     }
 
-    private fun close() {
+    fun close() {
         // Set first so that any send waiting on the lock fails instead of writing.
         closed = true
         try {
@@ -173,7 +173,7 @@ class LanLinkSession(
         }
     }
 
-    private suspend fun sendMessage(message: PairResponse) {
+    suspend fun sendMessage(message: PairResponse) {
         try {
             val jsonString = JsonHolder.json.encodeToString(PairResponse.serializer(), message)
             val plainBytes = jsonString.toByteArray(Charsets.UTF_8)

@@ -53,7 +53,7 @@ class MusicDetailViewModel(
     var currentId: Long? = null
     var searchJob: Job? = null
     var currentIndex = 0
-    private var isAlbum = false
+    var isAlbum = false
     private var loadJob: Job? = null
 
     var recentTracks: List<Track> = emptyList()
@@ -61,7 +61,7 @@ class MusicDetailViewModel(
     // Scope used for starting playback.
     private val playScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val detailState = MutableStateFlow<PlaylistState>(PlaylistState.Loading)
+    val detailState = MutableStateFlow<PlaylistState>(PlaylistState.Loading)
     private val localSongList = MutableStateFlow<List<LocalSong>>(emptyList())
 
     /**

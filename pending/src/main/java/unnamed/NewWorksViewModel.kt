@@ -38,7 +38,7 @@ class NewWorksViewModel(
     private val _uiState = MutableStateFlow<NewWorksUiState>(NewWorksUiState.Idle)
     val uiState: StateFlow<NewWorksUiState> = _uiState.asStateFlow()
 
-    private val loginEvents = MutableSharedFlow<String>()
+    val loginEvents = MutableSharedFlow<String>()
     val loginEventsFlow: SharedFlow<String> = loginEvents.asSharedFlow()
 
     val playlist = userSession.stateReader

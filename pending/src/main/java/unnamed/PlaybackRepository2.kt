@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Semaphore
 class PlaybackRepository2(
     private val repository: ParseOrchestrator,
     private val fetcher: PageFetcher,
-    private val store: BCFFragment,
+    val store: BCFFragment,
 ) : ViewModelBase() {
     private val state = MutableStateFlow<StateWrapper>(IdleState)
     val stateView = StateFlowAdapter(state)

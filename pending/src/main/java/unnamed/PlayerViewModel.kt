@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlayerViewModel(
-    private val repository: AccountRepository,
+    val repository: AccountRepository,
     accountSwitcher: AccountSwitcher,
     private val timeConverter: TimeConverter,
     private val homeBlockRepository: HomeBlockRepository,
@@ -29,8 +29,8 @@ class PlayerViewModel(
     httpClientHolder: HttpClientHolder2,
     private val appResources: AppResources,
     private val roomMemberFetcher: RoomMemberFetcher,
-    private val connectivity: Connectivity,
-    private val playlistManager: PlaylistManager,
+    val connectivity: Connectivity,
+    val playlistManager: PlaylistManager,
     private val pluginManager: PluginManager,
     private val statsDao: StatsDao,
     private val wifiNetworkTracker: WifiNetworkTracker,

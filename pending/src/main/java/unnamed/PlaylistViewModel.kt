@@ -15,21 +15,21 @@ import kotlinx.coroutines.flow.update
 
 class PlaylistViewModel(
     private val savedState: AccountRepository,
-    private val appRepository: ApiService,
-    private val trackSource: Repository,
-    private val playlistSource: PlaylistApi,
+    val appRepository: ApiService,
+    val trackSource: Repository,
+    val playlistSource: PlaylistApi,
     private val playlistDao: UserPlaylistSource,
     private val trackDao: LikedTrackSource,
-    private val recordDao: CachedTrackSource,
-    private val settingsSource: ClientConfig,
+    val recordDao: CachedTrackSource,
+    val settingsSource: ClientConfig,
     coordinator: PlaylistCoordinator,
     private val preferences: LibraryPrefs,
-    private val imageLoader: AppResources,
-    private val cacheManager: EventChannel2,
+    val imageLoader: AppResources,
+    val cacheManager: EventChannel2,
     private val sessionSource: SessionSource,
     private val userSource: RemotePlaylistSource,
-    private val networkMonitor: TimeConverter,
-    private val dispatcherHolder: WifiNetworkTracker,
+    val networkMonitor: TimeConverter,
+    val dispatcherHolder: WifiNetworkTracker,
     analytics: Analytics,
     private val playbackState: PlaylistExternalStore
 ) : ViewModelBase() {
@@ -39,9 +39,9 @@ class PlaylistViewModel(
     // Id under which pinned ids and the custom order are stored in the preferences
     var accountId: Long? = null
 
-    private val pinnedIdsFlow = MutableStateFlow<Set<String>>(emptySet())
+    val pinnedIdsFlow = MutableStateFlow<Set<String>>(emptySet())
 
-    private val uiStateFlow = MutableStateFlow<UiState2>(LoadStarted)
+    val uiStateFlow = MutableStateFlow<UiState2>(LoadStarted)
     val uiState: StateFlow<UiState2> = uiStateFlow.asStateFlow()
     private val eventsFlow = MutableSharedFlow<String>()
     val events: SharedFlow<String> = eventsFlow.asSharedFlow()

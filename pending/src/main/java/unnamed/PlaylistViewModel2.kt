@@ -70,7 +70,7 @@ class PlaylistViewModel2(
     private val lineTracker = LineTracker()
 
     // UI state
-    private val uiStateFlow = MutableStateFlow(SongDetailState())
+    val uiStateFlow = MutableStateFlow(SongDetailState())
     val uiState: StateFlow<SongDetailState> = uiStateFlow.asStateFlow()
 
     // Comments

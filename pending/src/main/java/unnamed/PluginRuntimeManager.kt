@@ -28,15 +28,15 @@ import unnamed.DataStoreHandle as RegistryEntry
 class PluginRuntimeManager(
     private val scriptHost: ScriptHost,
     private val pluginRepository: PluginRepository,
-    private val eventBus: EventBus,
+    val eventBus: EventBus,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** 串行化插件的停止与同步。 */
     private val mutex = Mutex()
 
     /** 每个运行中插件一份运行时上下文，按插件 id 索引。 */
-    private val runtimes = ConcurrentHashMap<String, PluginRuntime>()
+    val runtimes = ConcurrentHashMap<String, PluginRuntime>()
 
     /** 插件调用的自增请求 id。 */
     private val callCounter = AtomicInteger(0)
@@ -46,7 +46,7 @@ class PluginRuntimeManager(
     var bridgeInvoker: suspend (String, String) -> Unit = { _, _ -> }
 
     /** 每个插件当前运行状态。 */
-    private val pluginStates = MutableStateFlow<Map<String, PluginState>>(emptyMap())
+    val pluginStates = MutableStateFlow<Map<String, PluginState>>(emptyMap())
     val readonlyPluginStates: StateFlow<Map<String, PluginState>> = pluginStates.asStateFlow()
 
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * 最近播放页 ViewModel。
  */
 class RecentPlayViewModel(
-    private val repository: RecentPlayRepository,
+    val repository: RecentPlayRepository,
     private val settings: SettingsStateFlow,
     private val player: PlayerConnection,
     private val playlistService: PlaylistService,

@@ -34,7 +34,7 @@ class RemotePlaybackController2(
 ) {
 
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
 
     private val _remoteStateFlow = MutableStateFlow<RemotePlaybackController2State>(LocalPlayback)
     val remoteStateFlow: StateFlow<RemotePlaybackController2State> = _remoteStateFlow.asStateFlow()

@@ -3,12 +3,12 @@ package unnamed
 import java.util.LinkedHashMap
 
 class SearchViewModel(
-    private val searchRepository: CallFactory,
-    private val playbackState: AccountStore,
+    val searchRepository: CallFactory,
+    val playbackState: AccountStore,
     private val settings: PlaybackController2,
     accountPreferences: AccountPreferences,
-    private val stringProvider: AppResources,
-    private val config: PlaylistManager,
+    val stringProvider: AppResources,
+    val config: PlaylistManager,
     private val userRepository: RoomMemberFetcher,
     private val storeProvider: StateSource,
     private val clock: AccountRepository,
