@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public class SharedFlowSource implements SharedFlow {
-    private final SharedFlow flow;
+    public final SharedFlow flow;
 
     public SharedFlowSource(SharedFlow flow) {
         this.flow = flow;

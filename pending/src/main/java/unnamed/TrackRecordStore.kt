@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-class TrackRecordStore(private val context: Context) {
+class TrackRecordStore(val context: Context) {
     companion object {
         private val TRACK_RECORDS_KEY = stringPreferencesKey("imported_track_records")
         private val trackRecordsJson =
