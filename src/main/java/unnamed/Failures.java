@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both helpers always throw, so control never returns to the caller.
+ * The helpers always throw, so control never returns to the caller.
  */
 public abstract class Failures {
     public static final void throwIllegalArgument(String msg)
@@ -10,6 +10,12 @@ public abstract class Failures {
     }
 
     public static final void throwIllegalState(String msg)
+    {
+        throw new IllegalStateException(msg);
+    }
+
+    /** throwIllegalState under the name the compiled state machines call it by. */
+    public static final void illegalState(String msg)
     {
         throw new IllegalStateException(msg);
     }

@@ -16,6 +16,17 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 object CoroutineRunner {
+    /** Launches block in scope (a settings write that outlives the caller that asked for it). */
+    @JvmStatic
+    fun invokeWithScope(scope: kotlinx.coroutines.CoroutineScope, block: Any?): kotlinx.coroutines.Job {
+        @Suppress("UNCHECKED_CAST")
+        return CoroutineLauncher.launch(scope, null, null, block as (Any?, Any?) -> Any?, 3)
+    }
+
+    /** flow.first(), from a state machine that passes its own continuation. */
+    @JvmStatic
+    fun first(flow: Any?, continuation: Any?): Any? = u81.u(flow, continuation)
+
     @JvmField
     var cachedIcon: lv2? = null
 

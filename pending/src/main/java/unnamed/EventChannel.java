@@ -8,7 +8,7 @@ public abstract class EventChannel {
 
     public static void emit(Long old, Long newAccount, AccountSwitchReason reason) {
         AccountSwitchEvent event = new AccountSwitchEvent(old, newAccount, reason);
-        EventChannel.eventFlow.d(event);
+        EventChannel.eventFlow.tryEmit(event);
     }
 
     static {

@@ -71,8 +71,7 @@ public final class SearchHolder extends ViewModelBase {
                 && !programListSuccess.isLoadingMore
                 && !programListSuccess.isReloadingPrograms) {
             // The updated copy is published before the fetch is launched.
-            mutableStateFlow.k(
-                    null,
+            mutableStateFlow.setValue(
                     ProgramListSuccess.copy(programListSuccess, null, null, true, false, null, false, false, false, null, 491));
             BuildersKt2.D(EmptyContent.r(this), null, null, new FetchRequest(this, programListSuccess, null, 27), 3);
         }
@@ -86,8 +85,7 @@ public final class SearchHolder extends ViewModelBase {
         // Acts only when the requested order differs from the current one and no reload is
         // running.
         if (programListSuccess != null && programListSuccess.sortAscending != z && !programListSuccess.isReloadingPrograms) {
-            mutableStateFlow.k(
-                    null,
+            mutableStateFlow.setValue(
                     ProgramListSuccess.copy(programListSuccess, null, null, false, false, null, false, z, true, null, 315));
             BuildersKt2.D(EmptyContent.r(this), null, null, new PlaybackToggleContinuation(5, null, this, z), 3);
         }

@@ -38,4 +38,15 @@ public final class gv2 {
     public static kotlinx.coroutines.flow.Flow<Object> Q(Object block) {
         return SnapshotStates.createSnapshotFlow(block);
     }
+
+    /** withTimeoutOrNull(timeMillis, block): the block's result, or null once the time is up (Kotlin callers suspend on it). */
+    @SuppressWarnings("unchecked")
+    public static Object W(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    /** withTimeoutOrNull from a state machine that passes its own continuation. */
+    public static Object W(long timeMillis, Object block, Object continuation) {
+        return W(timeMillis, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -31,4 +31,11 @@ public final class u65 {
     public static AnyModifier n(zw4 modifier, float width, long color, Object shape) {
         return LayoutElement.on(modifier, "border", width, color, shape);
     }
+
+    /** coroutineScope(block), from a state machine or node that passes its continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object r(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag under a short name: static helpers from several layers (Compose nested-scroll modifier among them). */
+/** Grab-bag under a short name: static helpers from several layers (Compose nested-scroll modifier, kotlinx flow operators among them). */
 public final class u81 {
     /** flow.stateIn(scope, started, initial): a state flow of the flow's latest value, shared in scope. */
     public static kotlinx.coroutines.flow.StateFlow K(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
@@ -24,5 +24,41 @@ public final class u81 {
             future.completeExceptionally(e);
         }
         return future;
+    }
+
+    /** flow.first(): suspends for the flow's first value (Kotlin callers see a suspend function). */
+    public static Object u(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /** flow.first() from a state machine that passes its own continuation. */
+    public static Object u(Object flow, Object continuation) {
+        return u((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** collector.emitAll(flow), from a state machine that passes its own continuation. */
+    public static Object s(Object collector, Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** flow.distinctUntilChanged(). */
+    public static kotlinx.coroutines.flow.Flow r(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** combine(first, second, third, transform): transform is a suspend function of the three latest values. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow m(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, third,
+                (kotlin.jvm.functions.Function4) transform);
+    }
+
+    /** flow.collectLatest(action), from a state machine that passes its own continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object l(Object flow, Object action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation);
     }
 }
