@@ -1236,7 +1236,7 @@ public abstract class ActionBar2 {
      * every whitespace-separated term to appear somewhere in the entry.
      */
     public static final void SearchResults(int changed, UiComposer composer, Callback0 onAction,
-            Callback1 onItemClick, SettingsViewModel viewModel) {
+            Callback1 onItemClick, PlayerSettingsViewModel viewModel) {
         composer.startRestartGroup(822265431);
         int dirty = (composer.changedInstance(onItemClick) ? 4 : 2) | changed
                 | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
@@ -2562,11 +2562,11 @@ public abstract class ActionBar2 {
      * ViewModelStoreOwner unless the restart supplies one. Remembered slots are read in a fixed
      * order: open page, gate, gate effect, dialog host, dismiss action, load effect.
      */
-    public static final void SettingsScreen(Callback0 onBack, SettingsViewModel viewModel, UiComposer composer,
+    public static final void SettingsScreen(Callback0 onBack, PlayerSettingsViewModel viewModel, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-40808048);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0x10;
-        SettingsViewModel model;
+        PlayerSettingsViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2581,10 +2581,10 @@ public abstract class ActionBar2 {
                 }
                 CreationExtrasValue extras = ArgumentChecks.extrasOf(owner);
                 DiScope ownerScope = DiScopes.current(composer);
-                BaseViewModel resolved = ComposeRuntime.resolveViewModel(ClassRefs.of(SettingsViewModel.class),
+                BaseViewModel resolved = ComposeRuntime.resolveViewModel(ClassRefs.of(PlayerSettingsViewModel.class),
                         owner.store(), null, extras, ownerScope);
                 composer.endGroup(false);
-                model = (SettingsViewModel) resolved;
+                model = (PlayerSettingsViewModel) resolved;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -2814,7 +2814,7 @@ public abstract class ActionBar2 {
         return new IntSpan(start, endExclusive - 1, 1);
     }
 
-    public static final void ContentTypeSwitch(SettingsPage page, SettingsViewModel viewModel, Context context,
+    public static final void ContentTypeSwitch(SettingsPage page, PlayerSettingsViewModel viewModel, Context context,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1163039326);
         // The page is compared by ordinal.

@@ -1041,7 +1041,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 0:
                 {
                     LogLevel selectedLevel = (LogLevel) target;
-                    SettingsViewModel settings = (SettingsViewModel) extra;
+                    PlayerSettingsViewModel settings = (PlayerSettingsViewModel) extra;
                     MutableStateHolder dialogVisible = (MutableStateHolder) args;
                     LayoutScope scope = (LayoutScope) p1;
                     Composer composer = (Composer) p2;

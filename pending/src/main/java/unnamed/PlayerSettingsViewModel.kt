@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -168,6 +169,24 @@ class PlayerSettingsViewModel(
 
     val lyricsState = MutableStateFlow<Any?>(null)
 
+    /**
+     * The settings screen's state as its search results page reads it: the rows the settings search
+     * produced (GUESS: the page hands it on with the view-model to its result rows).
+     */
+    val uiState: StateFlow<List<Any>> = itemsState.asStateFlow()
+
+    /** The about section's first switch: whether updates are checked for automatically. */
+    val aboutStateFlow: StateFlow<Boolean> get() = isAutoUpdateEnabled
+
+    /** The about section's second switch: whether pre-release (beta) builds are offered as updates. */
+    val updateStateFlow: StateFlow<Boolean> =
+        settings.dataStore.data.map { it[BETA_UPDATES_KEY] ?: false }.toStateFlow(false)
+
+    /** Stores the beta-updates switch that updateStateFlow reads back. */
+    fun setBetaUpdatesEnabled(enabled: Boolean) {
+        viewModelScope.launch { settings.dataStore.edit { it[BETA_UPDATES_KEY] = enabled } }
+    }
+
     init {
         // Search input is debounced, de-duplicated and handed to the settings effect.
         val searchQuery = MutableStateFlow("")
@@ -275,6 +294,9 @@ class PlayerSettingsViewModel(
     suspend fun fetchLyrics(query: String): Result<Any?> = tokenStore.fetch(query)
 
     companion object {
+        /** The beta-updates switch (updateStateFlow). */
+        val BETA_UPDATES_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("beta_updates")
+
         /** Sums the lengths of the entries below [file] that pass the walk filter; 0 if it does not exist. */
         @JvmStatic
         fun directorySize(file: File): Long {

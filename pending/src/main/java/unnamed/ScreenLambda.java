@@ -157,7 +157,7 @@ public final class ScreenLambda implements lh2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured;
+                PlayerSettingsViewModel settingsViewModel = (PlayerSettingsViewModel) this.captured;
                 yg3 itemScope = (yg3) obj;
                 pw0 composer = (pw0) obj2;
                 int intValue = (Integer) obj3;

@@ -4,10 +4,10 @@ package unnamed;
 public final class SearchResultsRestart implements jh2 {
     public final Callback1 onItemClick;
     public final Callback0 onAction;
-    public final SettingsViewModel viewModel;
+    public final PlayerSettingsViewModel viewModel;
     public final int changed;
 
-    public SearchResultsRestart(Callback1 onItemClick, Callback0 onAction, SettingsViewModel viewModel, int changed) {
+    public SearchResultsRestart(Callback1 onItemClick, Callback0 onAction, PlayerSettingsViewModel viewModel, int changed) {
         this.onItemClick = onItemClick;
         this.onAction = onAction;
         this.viewModel = viewModel;

@@ -3,10 +3,10 @@ package unnamed;
 /** Runs ActionBar2.SettingsScreen again with the same arguments when its restart scope recomposes. */
 public final class SettingsScreenRestart implements jh2 {
     public final Callback0 onBack;
-    public final SettingsViewModel viewModel;
+    public final PlayerSettingsViewModel viewModel;
     public final int changed;
 
-    public SettingsScreenRestart(Callback0 onBack, SettingsViewModel viewModel, int changed, int kind) {
+    public SettingsScreenRestart(Callback0 onBack, PlayerSettingsViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;
