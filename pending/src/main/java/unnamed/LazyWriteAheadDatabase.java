@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The WriteAheadHelper is created lazily, on first open or on the first method call that needs it.
  */
-public final class LazyWriteAheadDatabase implements SqliteOpener {
+public final class LazyWriteAheadDatabase implements SqliteOpener, OpenHelperSource {
     public final Context context;
     public final String databaseName;
     public final DatabaseCallback callback;
@@ -21,6 +21,14 @@ public final class LazyWriteAheadDatabase implements SqliteOpener {
         this.readOnly = value;
         this.inMemory = inMemory;
         this.lazyDelegate = new ToolbarStyle(new SessionState(22, this));
+    }
+
+    /** The open helper over this database's file (none when in memory), with the stored WAL setting. */
+    @Override
+    public final Object createOpenHelper() {
+        WriteAheadHelper helper = new WriteAheadHelper(this.context, this.inMemory ? null : this.databaseName, this.callback, this.readOnly);
+        helper.setWriteAheadLoggingEnabled(this.writeAheadLogging);
+        return helper;
     }
 
     @Override

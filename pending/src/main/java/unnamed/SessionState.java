@@ -43,14 +43,8 @@ public final class SessionState implements Action2 {
             case 7:
             case 18:
                 return target;
-            case 22: {
-                LazyWriteAheadDatabase database = (LazyWriteAheadDatabase) target;
-                // An in-memory database has no file name.
-                WriteAheadHelper helper = new WriteAheadHelper(database.context,
-                        database.inMemory ? null : database.databaseName, database.callback, database.readOnly);
-                helper.setWriteAheadLoggingEnabled(database.writeAheadLogging);
-                return helper;
-            }
+            case 22:
+                return ((OpenHelperSource) target).createOpenHelper();
             case 24:
                 ((jh2) target).invoke(0L, Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
