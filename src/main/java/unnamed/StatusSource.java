@@ -7,4 +7,7 @@ public interface StatusSource {
     String describe();
 
     void setListener(StatusListener listener);
+
+    /** Ends the playback capture this status describes (the recognition screen leaves that source). */
+    void a();
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ItemListStore {
+public class ItemListStore {
     public static final ItemListCompanion Companion = new ItemListCompanion();
     public final ScopeOwner scope;
     public final MutableStateFlow state;

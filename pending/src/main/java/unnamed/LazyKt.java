@@ -2371,7 +2371,7 @@ public abstract class LazyKt {
                 }
                 e41 extras = pw8.A(storeOwner);
                 f97 koinScope = k73.a(composer);
-                c79 created = kf.k0(mz6.a(ry6.class), storeOwner.c(), null, extras, koinScope);
+                c79 created = kf.k0(mz6.a(RecognitionViewModel.class), storeOwner.c(), null, extras, koinScope);
                 composer.p(false);
                 resolved = (ry6) created;
                 dirtyAfterDefaults = dirty & ~0x1c00;
@@ -2622,7 +2622,7 @@ public abstract class LazyKt {
             rp0.b();
             return;
         }
-        pv5 player = viewModel.d;
+        PlayerRequestHelper player = viewModel.d;
         MutableStateFlow sourceFlow = viewModel.m;
         // Leaving playback capture first calls g(null) on its job, clears viewModel.t and calls
         // viewModel.i.a().
@@ -2643,8 +2643,8 @@ public abstract class LazyKt {
         }
         // player.a.a() runs only while viewModel.u is false and the player's flag reads true. u is
         // then set and is not cleared here, so later starts skip the call.
-        if (!viewModel.u && (Boolean) player.a.t.a.getValue()) {
-            player.a.a();
+        if (!viewModel.u && (Boolean) player.getPlayer().getIsPlayingState().getValue()) {
+            player.getPlayer().pause();
             viewModel.u = true;
         }
         ey6 recorder = new ey6(viewModel.e, viewModel.f, 1, viewModel.b);

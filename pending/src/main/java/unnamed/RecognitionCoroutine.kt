@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RecognitionCoroutine(private val viewModel: DownloadViewModel) {
+class RecognitionCoroutine(private val viewModel: RecognitionViewModel) {
     suspend fun run() {
         // A failure is logged at debug level and swallowed.
         val result = kotlin.runCatching { viewModel.repository.pruneHistory() }

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a round number, the levels, a recorded time in milliseconds and the attempts. The fields
  * are final, but both lists are stored as given and never copied.
  */
-public final class RecognitionProgress {
+public class RecognitionProgress {
 
     public final int round;
 

@@ -405,7 +405,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 return ty8.a;
             case 19:
                 jb9.l0(obj);
-                DownloadViewModel downloadViewModel = (DownloadViewModel) target;
+                RecognitionViewModel downloadViewModel = (RecognitionViewModel) target;
                 zf9.D(s63.r(downloadViewModel), null, null, new RecognitionCoroutine(downloadViewModel, null, 2), 3);
                 StatusHolder statusHolder = downloadViewModel.statusHolder;
                 MutableStateFlow mutableStateFlow = statusHolder.visibleState;
@@ -423,11 +423,11 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 if (wasVisible.booleanValue() || (statusHolder.statusState.getValue() instanceof ActiveStatus)) {
                     downloadViewModel.resetState();
                     downloadViewModel.sourceState.setValue(RecognitionSource.PLAYBACK);
-                    Job oldJob = downloadViewModel.microphoneJob;
+                    Job oldJob = downloadViewModel.t;
                     if (oldJob != null) {
                         oldJob.cancel(null);
                     }
-                    downloadViewModel.microphoneJob = zf9.D(s63.r(downloadViewModel), null, null, new MicrophoneStateCollector(downloadViewModel, null, 0), 3);
+                    downloadViewModel.t = zf9.D(s63.r(downloadViewModel), null, null, new MicrophoneStateCollector(downloadViewModel, null, 0), 3);
                 } else {
                     zf9.D(s63.r(downloadViewModel), null, null, new StateValueLoader(downloadViewModel, null, 0), 3);
                 }
