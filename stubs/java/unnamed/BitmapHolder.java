@@ -1,14 +1,20 @@
 // Stands in for androidx.compose.ui.graphics.AndroidImageBitmap (ImageBitmap over an Android
-// Bitmap, what asImageBitmap gives): the bitmap an image painter or drawImage draws.
+// Bitmap, what asImageBitmap gives): the bitmap an image painter or drawImage draws. StateSource is
+// the ImageBitmap interface it implements.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapHolder {
+public class BitmapHolder implements StateSource {
     public final Bitmap bitmap;
 
     public BitmapHolder(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    @Override
+    public Bitmap getBitmap() {
+        return this.bitmap;
     }
 
     public int getWidth() {
