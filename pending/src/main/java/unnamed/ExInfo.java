@@ -11,7 +11,7 @@ public final class ExInfo {
     static final class DefaultTypography implements Action2 {
         @Override
         public Object invoke() {
-            return new cx8(null, 0x7fff);
+            return BaseTextStyles.styles;
         }
     }
 }
