@@ -1,0 +1,17 @@
+// Stands in for media3's Id3Frame under the name the picture frame extends (see fu2): a metadata
+// entry with a frame id; writeData is Metadata.Entry.populateMediaMetadata, which a frame with
+// nothing to contribute leaves alone.
+package unnamed;
+
+public abstract class TagFrame extends fu2 {
+    /** The frame id under Id3Frame's field name (the same value as a). */
+    public final String id;
+
+    public TagFrame(String id) {
+        super(id);
+        this.id = id;
+    }
+
+    public void writeData(ByteOutput output) {
+    }
+}
