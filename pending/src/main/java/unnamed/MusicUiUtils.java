@@ -2,6 +2,14 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class MusicUiUtils {
+    /**
+     * A private message this app can't show: the server sends such messages (new message kinds)
+     * as the fixed "update the app" text with no card and no song (MusicUiKt.isPlaceholderInfo).
+     */
+    public static boolean isUnsupported(PlaybackStatus message) {
+        return MusicUiKt.isPlaceholderInfo(message);
+    }
+
     public static void N(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
