@@ -29,6 +29,9 @@ public final class PlaybackStatus {
     public final Object extra;
     public final Object listenTogether;
     public final long position;
+    /** senderId and receiverId under the short names the "is this mine" check reads. */
+    public final long c;
+    public final long d;
 
     public PlaybackStatus(long id, long time, long senderId, long receiverId, int type, String message, MessageCard card,
             String raw, ConversationUser fromUser, ConversationUser toUser, Object song, Object invite) {
@@ -49,6 +52,8 @@ public final class PlaybackStatus {
         this.extra = song;
         this.listenTogether = invite;
         this.position = id;
+        this.c = senderId;
+        this.d = receiverId;
     }
 
     @Override
