@@ -38,6 +38,19 @@ public interface Analytics {
 
     void load(List songs, int startIndex, String filter, PlaylistTarget2 target, long positionMs);
 
+    /** Plays songs from startIndex, from their start, as the list named filter (target its play context). */
+    default void load(List songs, int startIndex, String filter, PlaylistTarget2 target) {
+        load(songs, startIndex, filter, target, 0L);
+    }
+
+    /**
+     * Adds the rest of a list's songs (those fetched after its playback started) at the end of the
+     * queue; target is the list they belong to.
+     */
+    default void loadTracks(PlaylistTarget2 target, List songs) {
+        appendToQueue(songs);
+    }
+
     /** Plays songs from startIndex with the given play context, from their start. */
     static void playSongs(Analytics player, List songs, int startIndex, String playContext) {
         player.load(songs, startIndex, playContext, null, 0L);

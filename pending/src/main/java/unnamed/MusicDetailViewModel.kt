@@ -45,7 +45,7 @@ class MusicDetailViewModel(
     private val commentSource: CommentRepository,
     private val songRepository: CachedSong,
     private val streamRepository: PlaylistService
-) : ViewModel() {
+) : HomeViewModel(userSource) {
     var actionJob: Job? = null
     var playbackJob: Job? = null
     var fallbackCheckJob: Job? = null
@@ -61,7 +61,7 @@ class MusicDetailViewModel(
     // Scope used for starting playback.
     private val playScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    val detailState = MutableStateFlow<PlaylistState>(PlaylistState.Loading)
+    override val detailState = MutableStateFlow<PlaylistState>(PlaylistState.Loading)
     private val localSongList = MutableStateFlow<List<LocalSong>>(emptyList())
 
     /**
@@ -89,12 +89,34 @@ class MusicDetailViewModel(
      */
     private val messageFlow = MutableSharedFlow<String>()
     val messages: SharedFlow<String> = messageFlow.asSharedFlow()
+    override val searchFlow: MutableSharedFlow<String> get() = messageFlow
+    override val sortState: AppResources get() = appResources
+
+    /** Set while an edit of the playlist is being saved (PlaylistInfoUpdater). */
+    val isUpdating = MutableStateFlow(false)
+    override val isSaving: StateFlow<Boolean> get() = isUpdating
+
+    override suspend fun applyEdits(
+        coverBytes: ByteArray?,
+        playlistId: Long,
+        updateName: Boolean,
+        updateIntro: Boolean,
+        onComplete: (Boolean) -> Unit,
+        newName: String,
+        newIntro: String,
+    ) {
+        kotlinx.coroutines.coroutineScope {
+            PlaylistInfoUpdater(
+                this@MusicDetailViewModel, coverBytes, playlistId, updateName, updateIntro, onComplete, newName, newIntro
+            ).run(this)
+        }
+    }
 
     val currentUser = playbackRepo.currentUser
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), null)
 
     val downloadState = dispatcherHolder.allStates
-    val userState = userSource.state
+    override val userState: Analytics get() = historyRepo
     val userEvents = userSource.events
 
     private val commentSection = CommentSection(viewModelScope, commentApi, CommentCallback(8, null, this), playbackPrefs)
@@ -243,14 +265,14 @@ class MusicDetailViewModel(
         }
     }
 
-    fun addToDownload(targetId: Long, mappedId: String) {
+    override fun addToDownload(targetId: Long, mappedId: String) {
         // Nothing is sent while currentUser is null.
         val user = currentUser.value ?: return
         val sender = CommentUser(user.id, user.nickname, user.avatarUrl)
         commentSection.send(targetId, mappedId, sender)
     }
 
-    fun toTrack(song: Track, nested: String): Song2 {
+    override fun toTrack(song: Track, nested: String): Song2 {
         // A local song, then the cached one, takes precedence over the remote track data.
         val local = localSongs.value[song.id] ?: songRepository.cache[song.id]
         if (local != null) {
@@ -317,7 +339,7 @@ class MusicDetailViewModel(
         searchResultState.value = SearchIdle
     }
 
-    fun currentPlaylistInfo(): PlaylistTarget2? {
+    override fun currentPlaylistInfo(): PlaylistTarget2? {
         val snapshot = detailState.value as? PlaylistHolder
         val holder = snapshot?.detail ?: return null
         return PlaylistTarget2(
