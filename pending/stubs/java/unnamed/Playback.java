@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Playback {
-    public final Nodes listeners = new Nodes();
+    public final AttachedNodes listeners = new AttachedNodes();
     public boolean focusRequested;
 
     /** requestFocus: asks for focus for the field this requester is attached to. */
@@ -28,7 +28,7 @@ public class Playback {
     }
 
     /** The focus-requester nodes attached to the requester (added on attach, removed on detach). */
-    public static final class Nodes {
+    public static final class AttachedNodes {
         public final List<Object> nodes = new ArrayList<>();
 
         public void register(Object node) {
