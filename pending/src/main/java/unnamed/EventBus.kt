@@ -51,6 +51,13 @@ class EventBus {
 
     fun a(point: ToggleState): List<ExtensionDescriptor> = entries(point)
 
+    /** The contributions at a point, as the plugin playlists read them. */
+    fun descriptorsFor(point: ToggleState): List<ExtensionDescriptor> = entries(point)
+
+    /** Every point's contributions, as the plugin playlists and the plugin menus watch them. */
+    @JvmField val dispatcher: StateFlow<Map<ToggleState, List<ExtensionDescriptor>>> = points
+    @JvmField val updates: StateFlow<Map<ToggleState, List<ExtensionDescriptor>>> = points
+
     suspend fun emit(event: Any) {
         eventFlow.emit(event)
     }
