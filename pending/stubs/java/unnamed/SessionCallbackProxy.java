@@ -23,6 +23,20 @@ public interface SessionCallbackProxy {
     default void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
     }
 
+    /** The deprecated onPositionDiscontinuity(reason), sent just before the one with both positions. */
+    default void onPositionDiscontinuity(int reason) {
+    }
+
+    /** onPositionDiscontinuity(reason) under the name the discontinuity event calls. */
+    default void select(int reason) {
+        onPositionDiscontinuity(reason);
+    }
+
+    /** onPositionDiscontinuity(old, new, reason) under the name the discontinuity event calls. */
+    default void apply(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+        onPositionDiscontinuity(oldPosition, newPosition, reason);
+    }
+
     /** onRenderedFirstFrame. */
     default void onPlaylistChanged() {
     }

@@ -3,10 +3,10 @@ package unnamed;
 public final class CanvasDrawAction implements SingleArgConsumer {
     public final int mode;
     public final int flags;
-    public final SessionState first;
-    public final SessionState second;
+    public final PlaybackPosition first;
+    public final PlaybackPosition second;
 
-    public CanvasDrawAction(final int flags, final SessionState first, final SessionState second, final int mode) {
+    public CanvasDrawAction(final int flags, final PlaybackPosition first, final PlaybackPosition second, final int mode) {
         this.mode = mode;
         this.flags = flags;
         this.first = first;
@@ -20,8 +20,8 @@ public final class CanvasDrawAction implements SingleArgConsumer {
     @Override
     public final void invoke(final Object o) {
         final int mode = this.mode;
-        final SessionState second = this.second;
-        final SessionState first = this.first;
+        final PlaybackPosition second = this.second;
+        final PlaybackPosition first = this.first;
         final int flags = this.flags;
         final var sb = ((SessionCallbackProxy) o);
         switch (mode) {
