@@ -27,3 +27,6 @@ object CoroutineHelpers {
     suspend fun runScoped(block: Any): Any? =
         coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }
+
+/** launch(block) with the default context and start, under the name the library view-model calls it by. */
+fun CoroutineScope.launchStart(block: suspend CoroutineScope.() -> kotlin.Unit): Job = launch(block = block)

@@ -36,6 +36,11 @@ public abstract class CoroutineLauncher {
         return launch(scope, context, start, block, mask);
     }
 
+    /** launch(scope, context, start, block) with all three given. */
+    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }

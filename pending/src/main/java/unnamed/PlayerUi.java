@@ -1710,4 +1710,8 @@ public abstract class PlayerUi {
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return createCoroutineScope(context);
     }
+
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return createCoroutineScope(context);
+    }
 }

@@ -863,6 +863,10 @@ public abstract class ScreenUtils {
         return getViewModelScope(viewModel);
     }
 
+    public static CoroutineScopeHolder scopeOf(ViewModelBase viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     /** context + other. */
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
