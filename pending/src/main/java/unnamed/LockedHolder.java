@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * 锁定状态持有者
  * - 组合 StateDelegate
  */
-public final class LockedHolder implements StateSource {
+public final class LockedHolder implements MediaSourceInfoHolder {
     public final StateDelegate delegate;
     public final ArrayList entries;
     /**
