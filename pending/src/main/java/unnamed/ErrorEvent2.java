@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import java.util.Map;
 
 /**
  * One-argument lambdas chosen by kind: kind 1 writes a map entry for the map's toString, kind 5 is
  * the content of the artist's "about" list (the introduction, or the short description when there
  * is none, as one item), kind 10 is the visitor that looks for an enabled ProgressState among a
- * node's ancestors (it stops at the first one and records it in a BooleanHolder).
+ * node's ancestors (it stops at the first one and records it in a BooleanHolder), kind 21 is the
+ * floating lyric window's touch handler (drag, tap and double tap over a TouchSlopHolder).
  */
 public final class ErrorEvent2 implements vg2 {
     public final int kind;
@@ -38,9 +41,68 @@ public final class ErrorEvent2 implements vg2 {
                 }
                 return Boolean.TRUE;
             }
+            case 21:
+                return floatingLyricTouch((TouchSlopHolder) captured, (MotionEvent) value);
             default:
                 throw new UnsupportedOperationException("ErrorEvent2 kind " + kind);
         }
+    }
+
+    /**
+     * Kind 21: the floating lyric window's touch handler (raw screen coordinates, since the window
+     * itself moves). A move beyond the touch slop starts a drag (onDragStart), after which each
+     * move reports its x and y change to onDrag; lifting ends the drag (onDragEnd), or, without a
+     * drag, is a tap: a second tap within the double-tap timeout calls onDoubleTap when there is
+     * one, otherwise onTap. Every event is consumed.
+     */
+    private static Boolean floatingLyricTouch(TouchSlopHolder touch, MotionEvent event) {
+        float x = event.getRawX();
+        float y = event.getRawY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                touch.startX = x;
+                touch.startY = y;
+                touch.lastX = x;
+                touch.lastY = y;
+                touch.dragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (!touch.dragging && Math.hypot(x - touch.startX, y - touch.startY) > touch.touchSlop) {
+                    touch.dragging = true;
+                    touch.onDragStart.invoke();
+                }
+                if (touch.dragging) {
+                    touch.onDrag.invoke(x - touch.lastX, y - touch.lastY);
+                    touch.lastX = x;
+                    touch.lastY = y;
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (touch.dragging) {
+                    touch.dragging = false;
+                    touch.onDragEnd.invoke();
+                } else {
+                    long now = event.getEventTime();
+                    if (touch.onDoubleTap != null && touch.lastTapTime != 0L
+                            && now - touch.lastTapTime <= ViewConfiguration.getDoubleTapTimeout()) {
+                        touch.lastTapTime = 0L;
+                        touch.onDoubleTap.invoke();
+                    } else {
+                        touch.lastTapTime = now;
+                        touch.onTap.invoke();
+                    }
+                }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if (touch.dragging) {
+                    touch.dragging = false;
+                    touch.onDragEnd.invoke();
+                }
+                break;
+            default:
+                break;
+        }
+        return Boolean.TRUE;
     }
 
     /** The map itself is written as "(this Map)" so that a map holding itself does not recurse. */

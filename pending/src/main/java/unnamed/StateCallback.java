@@ -4,19 +4,23 @@ package unnamed;
  * Callbacks that write into a screen's state, chosen by kind. As a one-argument callback (kinds 4,
  * 5, 10, 12 and 28: the comments panel, the grid columns, full screen, the mini player's state,
  * the visibility of a card) the argument becomes the state's value; as a no-argument callback
- * (kind 17: the title row's click) the state is set to true.
+ * (kind 17: the title row's click) the state is set to true. Kinds 1 and 2 pass the lyric view's
+ * song title and artist clicks on to the screen's handlers.
  */
 public final class StateCallback implements vg2, Action2 {
     public final int kind;
     public final MutableState state;
     public final Object first;
     public final Object second;
+    /** Kinds 1 and 2: the handler the click is passed on to. */
+    public final kotlin.jvm.functions.Function1 handler;
 
     public StateCallback(Object state, int kind) {
         this.kind = kind;
         this.state = (MutableState) state;
         this.first = null;
         this.second = null;
+        this.handler = null;
     }
 
     public StateCallback(Object state, int kind, Object callback) {
@@ -24,6 +28,7 @@ public final class StateCallback implements vg2, Action2 {
         this.state = (MutableState) state;
         this.first = callback;
         this.second = null;
+        this.handler = null;
     }
 
     public StateCallback(Object callback, Object first, Object second, int kind) {
@@ -31,6 +36,7 @@ public final class StateCallback implements vg2, Action2 {
         this.state = null;
         this.first = first;
         this.second = second;
+        this.handler = (kotlin.jvm.functions.Function1) callback;
     }
 
     @Override
@@ -42,6 +48,11 @@ public final class StateCallback implements vg2, Action2 {
             case 12:
             case 28:
                 state.setValue(value);
+                return ty8.a;
+            case 1:
+            case 2:
+                // The lyric view's song title / artist click: passed on to the screen's handler.
+                handler.invoke(value);
                 return ty8.a;
             default:
                 throw new UnsupportedOperationException("StateCallback kind " + kind);
