@@ -7,7 +7,7 @@ import java.util.List;
  * of the item at an index is the given key function applied to that item. kind tells the call
  * sites apart; they all do this.
  */
-public final class r7 implements vg2 {
+public class r7 implements vg2 {
     public final Object key;
     public final int kind;
     public final List items;

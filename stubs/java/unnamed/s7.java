@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for the content-type function that LazyListScope.items(items) makes when no content
  * type is given (short name): every item's content type is null. kind tells the call sites apart.
  */
-public final class s7 implements vg2 {
+public class s7 implements vg2 {
     public final List items;
     public final int kind;
 
