@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.lastOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,3 +31,8 @@ object CoroutineHelpers {
 
 /** launch(block) with the default context and start, under the name the library view-model calls it by. */
 fun CoroutineScope.launchStart(block: suspend CoroutineScope.() -> kotlin.Unit): Job = launch(block = block)
+
+/** The last Result a request flow emitted (null when it emitted none), as the loaders read their answer. */
+@Suppress("UNCHECKED_CAST")
+suspend fun kotlinx.coroutines.flow.Flow<*>.lastValueOrNull(): kotlin.Result<Any?>? =
+    lastOrNull() as kotlin.Result<Any?>?

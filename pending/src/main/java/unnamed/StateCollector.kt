@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.HoverInteraction
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 /**
  * One collector whose behaviour is chosen by kind; target and extra are cast to a different type
