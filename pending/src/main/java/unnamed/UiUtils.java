@@ -9,6 +9,15 @@ import java.util.List;
  * show their texts and handlers through ShownItems (the stand-in renderer draws nothing).
  */
 public class UiUtils {
+    /** listSaver(save, restore): save returns the state's values as a list; restore takes that list back. */
+    public static SnapshotStateHolder createSnapshotState(Function2 save, vg2 restore) {
+        jh2 saveAsList = (scope, value) -> {
+            List saved = (List) save.invoke(scope, value);
+            return saved.isEmpty() ? null : new java.util.ArrayList(saved);
+        };
+        return new SnapshotStateHolder(saveAsList, restore);
+    }
+
 
     /** A selectable text chip: its label, clicking runs onClick; a selected chip is marked. */
     public static void TogglableLabel(int changed, Object composer, Object onClick, String text, boolean selected) {
