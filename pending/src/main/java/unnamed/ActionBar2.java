@@ -340,7 +340,7 @@ public abstract class ActionBar2 {
     public static final void ensureJobActive(CoroutineContext context) {
         Job job = (Job) context.get(SharedConstants.jobKey);
         if (job != null && !job.isActive()) {
-            throw job.cancellationException();
+            throw job.getCancellationException();
         }
     }
 

@@ -358,7 +358,7 @@ public final class ActionDispatcher3 implements vg2 {
                 Mutex lock = (Mutex) this.target;
                 Throwable cause = (Throwable) obj;
                 // The cause is ignored; j(null) is called for every completion.
-                lock.j(null);
+                lock.unlock(null);
                 return ty8.a;
             }
             case 16: {

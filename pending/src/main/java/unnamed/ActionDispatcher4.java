@@ -183,7 +183,7 @@ public final class ActionDispatcher4 implements vg2 {
                     sb.append(')');
                     CancellationException cancellationException = new CancellationException(sb.toString());
                     cancellationException.initCause(null);
-                    continuation.g(cancellationException);
+                    continuation.cancel(cancellationException);
                 }
                 return ty8.a;
             }

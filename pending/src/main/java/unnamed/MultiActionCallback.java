@@ -253,7 +253,7 @@ public final class MultiActionCallback implements Callback {
                 }
 
                 // restart all animations when first run or when the duration scale changed
-                if (animationGroup.startTimeNanos == Long.MIN_VALUE || durationScale.value != AnimatorKt.durationScale(scope.getContext())) {
+                if (animationGroup.startTimeNanos == Long.MIN_VALUE || durationScale.value != AnimatorKt.durationScale(scope.getCoroutineContext())) {
                     // Each animation is flagged so it takes the next play time as its own start.
                     animationGroup.startTimeNanos = frameTime;
                     ObjectVector animations = animationGroup.animations;
@@ -264,7 +264,7 @@ public final class MultiActionCallback implements Callback {
                         ((FloatAnimationState) array[i]).needsReset = true;
                         i = (i + 1);
                     }
-                    durationScale.value = AnimatorKt.durationScale(scope.getContext());
+                    durationScale.value = AnimatorKt.durationScale(scope.getCoroutineContext());
                 }
                 float scale = durationScale.value;
                 // A zero scale jumps every animation to its target instead of dividing by zero.

@@ -154,7 +154,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		// The loading flag is set to isLast, not unconditionally to true.
 		Boolean loading = isLast;
 		MutableStateFlow mutableLoading = this.mutableLoading;
-		mutableLoading.set(null, loading);
+		mutableLoading.setValue(loading);
 		// The load state is reset to PlayerState only for a non-last load with _reset set.
 		if (!isLast && _reset) {
 			MutableStateFlow mutableLoadState = this.mutableLoadState;

@@ -57,7 +57,7 @@ public final class UpdateChecker {
             if (isManual) {
                 // Only a manual request gets feedback; an automatic request during a running check
                 // is dropped silently.
-                checker.events.trySend("正在检查更新…");
+                checker.events.tryEmit("正在检查更新…");
             }
         } else {
             checker.updateJob = BuildersKt2.launch(

@@ -42,8 +42,8 @@ public final class ViewModelCallback implements OneArgFunction {
                 MutableStateFlow filter = this.viewModel.filterFlow;
                 // Toggles by identity: passing the current filter instance clears it, and any
                 // other instance replaces it. Sort mode is cleared either way.
-                filter.emitValue(filter.getValue() == item ? null : item);
-                this.viewModel.sortMode.emitValue(null);
+                filter.setValue(filter.getValue() == item ? null : item);
+                this.viewModel.sortMode.setValue(null);
                 this.viewModel.refresh();
                 return UnitValue.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ViewModelCallback implements OneArgFunction {
                 actionState.getClass();
                 MutableStateFlow sortMode = this.viewModel.sortMode;
                 // Same identity toggle for sort mode, leaving the filter as it is.
-                sortMode.emitValue(sortMode.getValue() == actionState ? null : actionState);
+                sortMode.setValue(sortMode.getValue() == actionState ? null : actionState);
                 this.viewModel.refresh();
                 return UnitValue.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ViewModelCallback implements OneArgFunction {
                 text.getClass();
                 MutableStateFlow gridView = this.viewModel.gridView;
                 gridView.getClass();
-                gridView.update(null, text);
+                gridView.setValue(text);
                 this.viewModel.refresh();
                 return UnitValue.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ViewModelCallback implements OneArgFunction {
                 } else {
                     pinnedIds.remove(id);
                 }
-                pinned.update(null, pinnedIds);
+                pinned.setValue(pinnedIds);
                 playlistViewModel.persistPinned(pinnedIds);
                 playlistViewModel.refresh();
                 // If the UI state is not loaded or holds no item with this id, neither coroutine
