@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,8 +13,6 @@ class ExpandTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (sheetState as ModalSheetState).expand(continuation)
-        }
+        (sheetState as ModalSheetState).expand()
     }
 }
