@@ -158,7 +158,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		// The load state is reset to PlayerState only for a non-last load with _reset set.
 		if (!isLast && _reset) {
 			MutableStateFlow mutableLoadState = this.mutableLoadState;
-			mutableLoadState.set(null, PlayerState.INSTANCE);
+			mutableLoadState.setValue(PlayerState.INSTANCE);
 		}
 		loadJob = BuildersKt2.launch(ViewModelScopes.scopeOf(this), null, null, new ReadTimeStoreLoader(this, totalCount, param, null), 3);
 	}
@@ -174,7 +174,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		// in order.
 		List messages = CollectionUtils.sortedWith(iterable, new SortComparator(sortKey, 11));
 		MutableStateFlow mutableMessages = this.mutableMessages;
-		mutableMessages.set(null, messages);
+		mutableMessages.setValue(messages);
 		FunctionRef isMine = new FunctionRef(1, this, PrivateMessageViewModel.class, "isMine",
 				"isMine(Lcom/example/player/feature/message/domain/PrivateMessage;)Z", 0, 20);
 		Object items;
@@ -258,7 +258,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 			items = chatItems;
 		}
 		MutableStateFlow mutableMessageItems = this.mutableMessageItems;
-		mutableMessageItems.set(null, items);
+		mutableMessageItems.setValue(items);
 	}
 
 	/**
