@@ -120,17 +120,17 @@ public interface DjRadioApi {
     Object getCategoryGroups(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super PodcastCategoryGroupResponse> continuation);
 
     @xe5("/eapi/djradio/personalize/rcmd")
-    Object getPersonalizedRadios(@w80 PodcastPersonalizeRequest podcastPersonalizeRequest, Continuation<? super PersonalizedRadiosResponse> continuation);
+    Object getPersonalizedRadios(@w80 PodcastPersonalizeRequest podcastPersonalizeRequest, Continuation<? super PodcastPersonalizeResponse> continuation);
 
     @xe5("/eapi/program/toplist/v1")
-    Object getProgramToplist(@w80 PodcastProgramToplistRequest podcastProgramToplistRequest, Continuation<? super ProgramToplistResponse> continuation);
+    Object getProgramToplist(@w80 PodcastProgramToplistRequest podcastProgramToplistRequest, Continuation<? super PodcastProgramToplistResponse> continuation);
 
     /**
      * getRecommendPrograms, getRadioPrograms, getRadioDetail, getHotRadios and the subscribe pair
      * have no default helper, so callers always pass a request.
      */
     @xe5("/eapi/program/recommend/v1")
-    Object getRecommendPrograms(@w80 ProgramRecommendRequest programRecommendRequest, Continuation<? super PodcastProgramRecommendResponse> continuation);
+    Object getRecommendPrograms(@w80 PodcastProgramRecommendRequest programRecommendRequest, Continuation<? super PodcastProgramRecommendResponse> continuation);
 
     @xe5("/eapi/djradio/recommend/v1")
     Object getRecommendRadios(@w80 ToplistDetailRequest toplistDetailRequest, Continuation<? super PodcastRecommendResponse> continuation);

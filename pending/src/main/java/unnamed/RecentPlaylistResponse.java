@@ -6,13 +6,13 @@ import com.priroria.linmusic.feature.recent.data.RecentPlaylistResponse$Companio
 public final class RecentPlaylistResponse {
     public static final RecentPlaylistResponse$Companion Companion = new RecentPlaylistResponse$Companion();
     public final int code;
-    public final PlaylistData data;
+    public final RecentPlaylistData data;
 
     /**
      * Bit 0 marks code as present and bit 1 marks data. Absent fields default to 0 and null, so
      * construction never fails on missing fields.
      */
-    public RecentPlaylistResponse(int i, int i2, PlaylistData playlistData) {
+    public RecentPlaylistResponse(int i, int i2, RecentPlaylistData playlistData) {
         if ((i & 1) == 0) {
             this.code = 0;
         } else {
@@ -44,7 +44,7 @@ public final class RecentPlaylistResponse {
 
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.code) * 31;
-        PlaylistData playlistData = this.data;
+        RecentPlaylistData playlistData = this.data;
         if (playlistData == null) {
             return hashCode;
         }

@@ -1,0 +1,18 @@
+package unnamed
+
+/** The artist (un)subscribe request (id and the "[id]" id list) under the name the subscription flow builds it by. */
+typealias SubscriptionRequest = ArtistSubscriptionRequest
+
+/** The artist (un)subscribe response (code) under the name the subscription flow reads it by. */
+typealias SubscriptionResponse = ArtistSubscriptionResponse
+
+/** The artist repository as the (un)subscribe flow uses it: its api changes the subscription to one artist. */
+class SubscriptionRepository(service: ApiService2) : ArtistRepository(service) {
+    @JvmField val api = SubscriptionApi(service)
+}
+
+/** Sends an artist (un)subscribe request: op is "sub" or "unsub" (ApiService2.performArtistOp). */
+class SubscriptionApi(private val service: ApiService2) {
+    fun changeSubscription(op: String, request: ArtistSubscriptionRequest, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        service.performArtistOp(op, request, continuation)
+}
