@@ -153,6 +153,14 @@ public final class a47 {
 
     private Object execute(Request request, Type responseType, by1 converter) {
         try (Response response = c.newCall(request).execute()) {
+            // A reply type of RetrofitResponse<T> (retrofit2.Response) gets the reply whatever its
+            // status, with the body decoded as T when it is 2xx.
+            if (responseType instanceof ParameterizedType
+                    && ((ParameterizedType) responseType).getRawType() == RetrofitResponse.class) {
+                Type bodyType = ((ParameterizedType) responseType).getActualTypeArguments()[0];
+                Object decoded = response.isSuccessful() ? converter.b.decode(bodyType, response.body().string()) : null;
+                return new RetrofitResponse<>(response, decoded);
+            }
             if (!response.isSuccessful()) {
                 throw new HttpException("HTTP " + response.code() + " " + response.message(), (Throwable) null);
             }

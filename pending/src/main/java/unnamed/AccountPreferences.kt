@@ -24,6 +24,8 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
     val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 3))
     val refreshFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Long?>(createStore(), this, 4))
     val blockedFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Set<Long>>(createStore(), this, 5))
+    /** The cookies of the login in use: the active account's, else those of a login not saved yet. */
+    val userCookies = AppUtils2.distinctUntilChanged(AccountStoreInitializer<String?>(createStore(), this, 6))
 
     val currentUserFlow = AppUtils2.distinctUntilChanged(AppUtils2.mapLatest(accountsFlow, FlowTransform(10, null, this)))
 

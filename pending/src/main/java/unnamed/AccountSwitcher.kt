@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class AccountSwitcher(
     val accountRepository: AccountPreferences,
-    val sessionProvider: HttpClientHolder2,
+    val sessionProvider: HttpClient2,
     val switchListener: JsonFileStore?,
     val cancelProvider: SongListProvider<PlaybackController?>,
     val fallbackProvider: SongListProvider<AccountSwitchListener?>,

@@ -164,12 +164,12 @@ public final class ActionDispatcher6 implements vg2 {
                 // Registers API types as root-scope singletons, mixing ServiceRegistrar and
                 // ServiceModuleFactory. Each integer must stay paired with its class.
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(w33.class), null, new ServiceRegistrar(15, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ApiEnvironment.class), null, new ServiceRegistrar(7, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ApiRequestFactory.class), null, new ServiceRegistrar(19, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SessionInterceptor.class), null, new ServiceRegistrar(7, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RequestInterceptor.class), null, new ServiceRegistrar(19, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(HeaderResolver.class), null, new ServiceRegistrar(23, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ApiResponseParser.class), null, new ServiceRegistrar(24, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ApiInterceptor.class), null, new ServiceRegistrar(24, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(na5.class), null, new ServiceRegistrar(25, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AccountApi.class), null, new ServiceRegistrar(27, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(a47.class), null, new ServiceRegistrar(27, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ProfileApi.class), null, new ServiceRegistrar(28, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RecommendApi.class), null, new ServiceRegistrar(29, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(DiscoveryApi.class), null, new ServiceModuleFactory(0, (byte)0), LifetimeScope.Singleton)));
@@ -195,7 +195,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ArtistSublistApi.class), null, new ServiceRegistrar(18, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(TrackListApi.class), null, new ServiceRegistrar(20, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(MessageApi.class), null, new ServiceRegistrar(21, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(EventApi.class), null, new ServiceRegistrar(22, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(HomeApi.class), null, new ServiceRegistrar(22, (byte)0), LifetimeScope.Singleton)));
                 return object3;
             }
             case 5: {

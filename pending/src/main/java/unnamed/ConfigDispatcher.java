@@ -297,7 +297,7 @@ public final class ConfigDispatcher implements UnaryFunction {
 
                     // A ConfigDispatcher with id 21 to 29 is passed as the callback; its case
                     // appends one extra class to a Context3's instanceName. Keep each id matched
-                    // to its binding: 24 with HttpClientImpl adds HttpClientHolder2, 21 with
+                    // to its binding: 24 with HttpClientImpl adds HttpClient2, 21 with
                     // ScreenDependencies adds FlowHolder, and 26 with PlaybackApi adds
                     // IndexHolder.
                     ConfigDispatcher configDispatcher24 = new ConfigDispatcher(24);
@@ -832,7 +832,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     Context3 context33 = (Context3) input;
                     context33.instanceName = ColorsKt.append2(
                             context33.instanceName,
-                            ClassRegistry.of(HttpClientHolder2.class));
+                            ClassRegistry.of(HttpClient2.class));
                     return unit;
 
                 case 25:

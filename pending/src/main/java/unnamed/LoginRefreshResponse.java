@@ -25,6 +25,11 @@ public final class LoginRefreshResponse {
         }
     }
 
+    /** The message under the name the login-refresh flow reads it by. */
+    public final String getMsg() {
+        return this.message;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -26,7 +26,7 @@ class PlayerViewModel(
     private val trackSource: TrackSource,
     private val playbackController: PlaybackController2,
     private val accountPreferences: AccountPreferences,
-    httpClientHolder: HttpClientHolder2,
+    httpClientHolder: HttpClient2,
     private val appResources: AppResources,
     private val roomMemberFetcher: RoomMemberFetcher,
     val connectivity: Connectivity,

@@ -179,8 +179,8 @@ public final class ServiceRegistrar implements jh2 {
 
             case 7:
                 f97 single3 = (f97) p0;
-                // The SessionStore is resolved from the same scope.
-                return new SessionInterceptor((SessionStore) single3.e(mz6.a(SessionStore.class), null, null));
+                // The session store (the account store with the login cookies) is resolved from the same scope.
+                return new SessionInterceptor((AccountPreferences) single3.e(mz6.a(AccountPreferences.class), null, null));
 
             case 8:
                 service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(UploadApi.class);
@@ -236,8 +236,8 @@ public final class ServiceRegistrar implements jh2 {
                 return (PersonalFmApi) service;
 
             case 22:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(SecurityApi.class);
-                return (SecurityApi) service;
+                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(HomeApi.class);
+                return (HomeApi) service;
 
             case 23:
                 return new HeaderResolver();
