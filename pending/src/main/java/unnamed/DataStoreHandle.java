@@ -29,6 +29,8 @@ public class DataStoreHandle {
     public final boolean layoutActions;
     public final File dir;
 
+    /** What the plugin contributes, as the plugin runtime names it. */
+    public final u56 capabilities;
     /** The settings the manifest declares. */
     public final List<SettingEntry> settings;
     /** The id, as the runtime names it. */
@@ -55,6 +57,7 @@ public class DataStoreHandle {
         this.contributions = contributions;
         this.layoutActions = layoutActions;
         this.dir = dir;
+        this.capabilities = contributions;
         this.settings = contributions.settings;
         this.plugin = id;
         this.store = type;

@@ -131,9 +131,9 @@ public final class c96 {
             settings.add(new SettingEntry(key, label != null ? label : key, defaultValue != null ? defaultValue : JsonNull.INSTANCE));
         }
 
-        u56 contributions = new u56(layouts, pages, menus, backdrops, settings, texts(json, "audioSources"),
-                texts(json, "lyricSources"), texts(json, "contentSources"), texts(json, "downloadSources"),
-                texts(json, "commands"), texts(json, "events"));
+        u56 contributions = new u56(layouts, pages, menus, backdrops, settings, sources(json, "audioSources"),
+                sources(json, "lyricSources"), sources(json, "contentSources"), sources(json, "downloadSources"),
+                sources(json, "commands"), texts(json, "events"));
         AccountRequest manifest = new AccountRequest(id, name, version, text(json, "author"), text(json, "description"),
                 type, text(json, "apiVersion"), permissions, texts(json, "domains"), contributions,
                 flag(json, "layoutActions"), dir);
@@ -179,6 +179,27 @@ public final class c96 {
             for (JsonElement item : (JsonArray) element) {
                 if (item instanceof JsonPrimitive && ((JsonPrimitive) item).isString()) {
                     values.add(((JsonPrimitive) item).getContent());
+                }
+            }
+        }
+        return values;
+    }
+
+    /** A list of sources or commands: each a name, or an object with name, label and search. */
+    private static List<ContributionEntry> sources(JsonObject json, String key) {
+        List<ContributionEntry> values = new ArrayList<>();
+        JsonElement element = json.get(key);
+        if (element instanceof JsonArray) {
+            for (JsonElement item : (JsonArray) element) {
+                if (item instanceof JsonPrimitive && ((JsonPrimitive) item).isString()) {
+                    String name = ((JsonPrimitive) item).getContent();
+                    values.add(new ContributionEntry(name, name, false));
+                } else if (item instanceof JsonObject) {
+                    String name = text((JsonObject) item, "name");
+                    if (name != null) {
+                        String label = text((JsonObject) item, "label");
+                        values.add(new ContributionEntry(name, label != null ? label : name, flag((JsonObject) item, "search")));
+                    }
                 }
             }
         }

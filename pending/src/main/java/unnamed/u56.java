@@ -6,8 +6,8 @@ import java.util.Objects;
 
 /**
  * What a plugin's manifest contributes to the app: player layouts by slot key, pages, menu
- * entries, player backdrops, settings, and the names of the audio sources, lyric sources, content
- * sources, download sources and commands its script registers and the playback events it listens
+ * entries, player backdrops, settings, and the audio sources, lyric sources, content
+ * sources, download sources and commands its script registers (ContributionEntry) and the playback events it listens
  * to. The long names are the plugin registry's and screens' names; a, b and j are the package
  * checks' names for layouts, pages and backdrops.
  */
@@ -17,13 +17,15 @@ public final class u56 {
     public final List<PluginMenuEntry> menus;
     public final List<PluginBackdropEntry> backdrops;
     public final List<SettingEntry> settings;
-    public final List<String> audioSources;
-    public final List<String> lyricSources;
-    public final List<String> contentSources;
-    public final List<String> downloadSources;
-    public final List<String> commands;
+    public final List<ContributionEntry> audioSources;
+    public final List<ContributionEntry> lyricSources;
+    public final List<ContributionEntry> contentSources;
+    public final List<ContributionEntry> downloadSources;
+    public final List<ContributionEntry> commands;
     public final List<String> playbackEvents;
 
+    /** The lyric sources, as the plugin runtime names them. */
+    public final List<ContributionEntry> lyricsSources;
     public final Map<String, LayoutEntry> playerLayouts;
     public final List<PluginBackdropEntry> dynamicBackgrounds;
     public final Map<String, LayoutEntry> a;
@@ -31,9 +33,9 @@ public final class u56 {
     public final List<PluginBackdropEntry> j;
 
     public u56(Map<String, LayoutEntry> layouts, List<PageSpec> pages, List<PluginMenuEntry> menus,
-            List<PluginBackdropEntry> backdrops, List<SettingEntry> settings, List<String> audioSources,
-            List<String> lyricSources, List<String> contentSources, List<String> downloadSources,
-            List<String> commands, List<String> playbackEvents) {
+            List<PluginBackdropEntry> backdrops, List<SettingEntry> settings, List<ContributionEntry> audioSources,
+            List<ContributionEntry> lyricSources, List<ContributionEntry> contentSources, List<ContributionEntry> downloadSources,
+            List<ContributionEntry> commands, List<String> playbackEvents) {
         this.layouts = layouts;
         this.pages = pages;
         this.menus = menus;
@@ -45,6 +47,7 @@ public final class u56 {
         this.downloadSources = downloadSources;
         this.commands = commands;
         this.playbackEvents = playbackEvents;
+        this.lyricsSources = lyricSources;
         this.playerLayouts = layouts;
         this.dynamicBackgrounds = backdrops;
         this.a = layouts;

@@ -1,0 +1,147 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Coroutine bodies that hand one call on to another object, by kind:
+ * 15 saves a plugin setting the user changed and tells the plugin (SettingsSync,
+ * notifySettingChanged); 24 is the body repeatOnLifecycle starts on each start event: it runs the
+ * block in a scope of its own while holding the mutex, so two runs never overlap; PAGING (the
+ * four-object form) loads one page of the podcast program chart and emits it.
+ * Kinds 0 (RefreshOwner's song list refresh), 1 (a cover's colour), 3 (NewWorksViewModel's load
+ * before onReady), 19 (a press fade: FadeSpec), 20 (SongListViewModel2's reload) and 23 (the
+ * player's start-up load) need classes not written yet and throw, naming the kind.
+ */
+public final class BridgeCallWorker extends zf8 implements Func2 {
+    /** The kind of the four-object form: one page of the podcast program chart. */
+    public static final int PAGING = -1;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /** The flow collector (PAGING) or scope the body was started with. */
+    private Object receiver;
+    /** Where the body is between suspensions. */
+    private int step;
+
+    public BridgeCallWorker(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, null, completion, kind);
+    }
+
+    public BridgeCallWorker(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public BridgeCallWorker(int kind, Continuation completion, Object first) {
+        this(first, null, null, null, completion, kind);
+    }
+
+    /** The paging form: the factory whose source is asked, and the page's request. */
+    public BridgeCallWorker(Continuation completion, Object factory, Object request, Object sameRequest) {
+        this(factory, request, sameRequest, null, completion, PAGING);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        BridgeCallWorker copy = new BridgeCallWorker(first, second, third, fourth, completion, kind);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((BridgeCallWorker) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 15: {
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    SettingEntry setting = (SettingEntry) third;
+                    Object done = ((SettingsSync) first).notifySettingChanged((AccountRequest) second, setting.key, (JsonElement) fourth, this);
+                    if (done == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                Mutex mutex = (Mutex) first;
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    Object locked = mutex.lock(null, this);
+                    if (locked == suspended) {
+                        return suspended;
+                    }
+                    result = locked;
+                }
+                if (step == 1) {
+                    // A failed lock leaves nothing to unlock.
+                    ResultKt.throwOnFailure(result);
+                    step = 2;
+                    Object ran;
+                    try {
+                        ran = CoroutineScopeKt.coroutineScope((Function2) second, this);
+                    } catch (Throwable error) {
+                        mutex.unlock(null);
+                        throw error;
+                    }
+                    if (ran == suspended) {
+                        return suspended;
+                    }
+                    mutex.unlock(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+                mutex.unlock(null);
+                ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            case PAGING: {
+                FlowCollector collector = (FlowCollector) receiver;
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    result = ((PagingFlowFactory) first).source.getProgramToplist((PodcastProgramToplistRequest) second, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else if (step == 1) {
+                    ResultKt.throwOnFailure(result);
+                }
+                if (step == 1) {
+                    step = 2;
+                    Object emitted = collector.emit(result, this);
+                    if (emitted == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("BridgeCallWorker kind " + kind);
+        }
+    }
+}
