@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Which plugin layout each player slot uses: the binding chosen per slot (selected), the enabled
+ * plugins that offer a layout for each slot (layoutsByType), and the plugin id the user chose per
+ * slot in the settings ("default" for the built-in layout; selectedLayouts).
+ */
+public final class PluginsSnapshot {
+    public final Map selected;
+    public final Map layoutsByType;
+    public final Map selectedLayouts;
+
+    public PluginsSnapshot(Map selected, Map layoutsByType, Map selectedLayouts) {
+        this.selected = selected;
+        this.layoutsByType = layoutsByType;
+        this.selectedLayouts = selectedLayouts;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PluginsSnapshot)) {
+            return false;
+        }
+        PluginsSnapshot that = (PluginsSnapshot) other;
+        return Objects.equals(selected, that.selected) && Objects.equals(layoutsByType, that.layoutsByType)
+                && Objects.equals(selectedLayouts, that.selectedLayouts);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(selected, layoutsByType, selectedLayouts);
+    }
+
+    @Override
+    public String toString() {
+        return "PluginsSnapshot(selected=" + selected + ", layoutsByType=" + layoutsByType + ", selectedLayouts=" + selectedLayouts + ")";
+    }
+}
