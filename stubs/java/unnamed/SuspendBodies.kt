@@ -68,6 +68,13 @@ fun kotlinx.coroutines.flow.Flow<*>.collect(
 fun kotlinx.coroutines.Deferred<*>.await(completion: kotlin.coroutines.Continuation<*>): Any? =
     SuspendCalls.await(this, completion)
 
+/** The same await under the names other compiled bodies call it by. */
+fun kotlinx.coroutines.Deferred<*>.f(completion: kotlin.coroutines.Continuation<*>): Any? =
+    SuspendCalls.await(this, completion)
+
+fun kotlinx.coroutines.Deferred<*>.awaitResult(completion: kotlin.coroutines.Continuation<*>): Any? =
+    SuspendCalls.await(this, completion)
+
 /** A deferred value under the name the Kotlin files give it. */
 typealias DeferredValue = kotlinx.coroutines.Deferred<Any?>
 

@@ -1384,7 +1384,7 @@ class ResumableTask : zf8, jh2 {
                         // missing or differs.
                         if (!la8.D0(f)) {
                             val i1 = zf9.P(a2)
-                            val integer = (c1.getValue() as Map<*, *>)[f] as Int?
+                            val integer = (c1.value as Map<*, *>)[f] as Int?
                             if (integer == null || integer != i1) {
                                 var o3: Any?
                                 var map: Map<String, Int>
@@ -1392,7 +1392,7 @@ class ResumableTask : zf8, jh2 {
                                 // the latest snapshot, so concurrent updates to other keys aren't
                                 // lost. An empty map is replaced by a single-entry map.
                                 do {
-                                    val value = c1.getValue()
+                                    val value = c1.value
                                     o3 = value
                                     val map1 = value as Map<String, Int>
                                     if (map1.isEmpty()) {
