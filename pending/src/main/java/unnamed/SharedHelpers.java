@@ -523,12 +523,12 @@ public abstract class SharedHelpers {
             }
             Key2 layoutKey = Brushes.cacheFor(resolvedAlignment, propagateMinConstraints);
             // Bits 10-12 form the content slot, and 2048 there means content changed. The
-            // remembered measure lambda (ComposeContentLambda kind 8) is rebuilt on that or on a new layout key.
+            // remembered measure lambda is rebuilt on that or on a new layout key.
             boolean contentChanged = (dirty & 0x1c00) == 2048;
             boolean inRtl = composer.changed(layoutKey) | contentChanged;
             Object o = composer.rememberedValue();
             if (inRtl || o == ComposerEmpty.EMPTY) {
-                o = new ComposeContentLambda(layoutKey, 8, content);
+                o = new BoxWithConstraintsMeasure(layoutKey, content);
                 composer.updateRememberedValue(o);
             }
 
