@@ -182,6 +182,11 @@ class PlayerSettingsViewModel(
     val updateStateFlow: StateFlow<Boolean> =
         settings.dataStore.data.map { it[BETA_UPDATES_KEY] ?: false }.toStateFlow(false)
 
+    /** Stores the automatic update check switch that aboutStateFlow (isAutoUpdateEnabled) reads back. */
+    fun setAutoUpdateEnabled(enabled: Boolean) {
+        viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.offByDefaultKey8] = enabled } }
+    }
+
     /** Stores the beta-updates switch that updateStateFlow reads back. */
     fun setBetaUpdatesEnabled(enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[BETA_UPDATES_KEY] = enabled } }
