@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One-argument lambdas holding a float, by kind: 5 is the graphicsLayer block of a notification
+ * button being dragged in its list (CoroutineRunner.NotificationButtonItem): the layer moves down by
+ * the drag offset. Kind 1 (an upload item's progress update, CallbackDispatcher2 18) needs the upload
+ * list's types (ln0, p09), which are not written yet.
+ */
+public final class l90 implements vg2 {
+    private final int kind;
+    private final float value;
+
+    public l90(int kind, float value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 5) {
+            ((GraphicsLayer) argument).translationY = value;
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("l90 kind " + kind);
+    }
+}
