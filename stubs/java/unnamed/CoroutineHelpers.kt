@@ -36,3 +36,7 @@ fun CoroutineScope.launchStart(block: suspend CoroutineScope.() -> kotlin.Unit):
 @Suppress("UNCHECKED_CAST")
 suspend fun kotlinx.coroutines.flow.Flow<*>.lastValueOrNull(): kotlin.Result<Any?>? =
     lastOrNull() as kotlin.Result<Any?>?
+
+/** launch(block) under the short name some compiled bodies call it by; block is a compiled suspend lambda. */
+fun CoroutineScope.D(block: Any?): Job =
+    CoroutineLauncher.launch(this, null, null, block as (Any?, Any?) -> Any?, 3)
