@@ -19,7 +19,7 @@ import java.util.Map;
  *
  * The name also carries a few static helpers of the screens (a queue item from a catalogue track,
  * a colour scheme as a role map and back (buildColorScheme), an IntSize as a Size, the queue sheet's section title, the
- * pull-to-refresh container) and is the
+ * pull-to-refresh container, the LAN link playback-mode setting) and is the
  * base of the page keys (PageKey passes its kind and answers readBuffer with its key).
  */
 public class TrackMapper {
@@ -244,6 +244,31 @@ public class TrackMapper {
             Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.run(content, BoxScopeInstance.INSTANCE, composer);
+    }
+
+    /**
+     * The LAN link's playback-mode setting: a title and one choice per mode (single device at a time,
+     * or each device on its own); choosing one hands it to onModeChange.
+     * The option texts follow the mode's description (no label is kept with the mode) - chosen here.
+     */
+    public static void PlaybackModeSettings(com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode mode,
+            Function1 onModeChange, Object composer, int changed) {
+        UiContent.text(composer, "播放方式");
+        for (com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode option
+                : com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.values()) {
+            UiContent.text(composer, option == com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.SINGLE_DEVICE
+                    ? "单设备播放" : "各设备独立播放");
+            // A radio button: selected when it is the current mode; selecting it picks this mode.
+            UiContent.toggle(composer, option == mode, new vg2() {
+                @Override
+                public Object invoke(Object selected) {
+                    if (!Boolean.FALSE.equals(selected)) {
+                        onModeChange.invoke(option);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
     }
 
     /** The queue sheet's section title ("已播放", "正在播放"). */
