@@ -93,9 +93,9 @@ class ApiResponseMapper(
                     for (item in qeList) {
                         listenDateDTOList.add(
                             YearStat(
-                                year = item.year,
-                                playCount = item.playCount,
-                                songCount = item.songCount
+                                item.year,
+                                item.playCount,
+                                item.songCount
                             )
                         )
                     }

@@ -55,15 +55,15 @@ internal class ArtistDetailLoader(
             viewModel.total = albumsOrNull?.albums?.size ?: 0
             viewModel.songQualityCache?.cacheSongs(songsList)
             state.value = ArtistPageSuccess(
-                artist = artist,
-                isFollowed = isFollowed,
-                fansCount = followCount,
-                topSongs = songsList,
-                albums = albumsOrNull?.albums ?: emptyList(),
-                albumsHasMore = albumsOrNull?.hasMore ?: false,
-                albumsLoadingMore = false,
-                similarArtists = similarArtists,
-                allSongs = emptyList()
+                artist,
+                isFollowed,
+                followCount,
+                songsList,
+                albumsOrNull?.albums ?: emptyList(),
+                albumsOrNull?.hasMore ?: false,
+                false,
+                similarArtists,
+                emptyList()
             )
         } catch (ce: CancellationException) {
             // Cancellation is rethrown so a cancelled load ends quietly instead of showing an

@@ -71,12 +71,12 @@ internal object AudioMetadataUtils {
         return try {
             retriever.setDataSource(context, uri)
             AudioMetrics(
-                bitrateKbps = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
                     ?.toIntOrNull()
                     ?.takeIf { it > 0 }
                     ?.div(1000)
                     ?: 0,
-                sampleRateHz = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_SAMPLERATE)
                         ?.toIntOrNull()
                         ?.takeIf { it > 0 }
@@ -84,7 +84,7 @@ internal object AudioMetadataUtils {
                 } else {
                     0
                 },
-                bitDepth = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITS_PER_SAMPLE)
                         ?.toIntOrNull()
                         ?.takeIf { it > 0 }
@@ -214,13 +214,13 @@ internal object AudioMetadataUtils {
             if (depth <= 0) depth = metadata.bitDepth
         }
         return AudioFormats.resolveQuality(
-            extension = ext,
-            mimeType = codec,
-            bitrateKbps = bitrate,
-            sampleRateHz = sampleRate,
-            bitDepth = depth,
-            sizeBytes = sizeBytes,
-            durationMs = durationMs,
+            ext,
+            codec,
+            bitrate,
+            sampleRate,
+            depth,
+            sizeBytes,
+            durationMs,
         )
     }
 }
