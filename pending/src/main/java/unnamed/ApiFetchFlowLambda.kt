@@ -9,7 +9,7 @@ class ApiFetchFlowLambda(
 ) {
     suspend fun fetchSongDetailFlow(emitter: FlowCollector<Result<Song>>) {
         // 只 emit 一次 Result.success 或 Result.failure
-        val payload = SongQuery(ids = "[{\"id\":$pageId}]")
+        val payload = SongQuery("[{\"id\":$pageId}]")
         val response = repository.api.fetchSongDetail(payload)
 
         when {
@@ -51,7 +51,7 @@ class ApiFetchFlowLambda(
 
     suspend fun fetchSongAbout(): Result<SongWikiSummaryResponse> {
         return try {
-            Result.success(repository.api.fetchSongAboutPage(SongWikiRequest(id = pageId)))  // thrown exception -> Failure
+            Result.success(repository.api.fetchSongAboutPage(SongWikiRequest(pageId)))  // thrown exception -> Failure
         } catch (error: Throwable) {
             Result.failure(error)
         }

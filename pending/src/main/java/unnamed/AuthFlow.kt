@@ -8,7 +8,7 @@ class AuthRepositoryImpl(
 ) {
     fun checkQrStatus(key: String): Flow<Result<QrCheckResponse>> =
         flow {
-            val resp = api.checkQrStatus(QrCheckPayload(qrKey = key))
+            val resp = api.checkQrStatus(QrCheckPayload(key))
             val body = resp.value
             // A null body emits one failure and ends the flow without reading cookies.
             if (body == null) {

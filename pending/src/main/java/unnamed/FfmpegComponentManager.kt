@@ -358,10 +358,10 @@ class FfmpegComponentManager(context: Context) {
         if (!Sha256Checks.isValid(digest)) return CatalogError("组件 SHA-256 校验值无效")
         return CatalogSuccess(
             FfmpegComponentManifest(
-                version = version,
-                jniAbi = jniAbi,
-                minAppVersion = minAppVersion,
-                file = ComponentManifest(
+                version,
+                jniAbi,
+                minAppVersion,
+                ComponentManifest(
                     size = size,
                     abi = abi,
                     url = url,

@@ -106,9 +106,9 @@ class FollowedArtistFlow {
                     if (result[a.id] == null) {
                         // Avatar uses picUrl when img1v1Url is blank.
                         result[a.id] = ArtistInfo(
-                            id = a.id,
-                            name = a.name,
-                            avatarUrl = a.img1v1Url.takeIf { it.isNotBlank() } ?: a.picUrl,
+                            a.id,
+                            a.name,
+                            a.img1v1Url.takeIf { it.isNotBlank() } ?: a.picUrl,
                         )
                     }
                 }

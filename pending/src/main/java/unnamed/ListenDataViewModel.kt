@@ -14,9 +14,9 @@ class ListenDataViewModel(
 ) : ViewModelBase() {
     private val periodState = MutableStateFlow(
         ListenDataUiState(
-            totalListenTime = 0L,
-            selectedTab = ListenTab.WEEK,
-            content = EmptyPlaybackState
+            0L,
+            ListenTab.WEEK,
+            EmptyPlaybackState
         )
     )
     val period = StateFlowAdapter(periodState)

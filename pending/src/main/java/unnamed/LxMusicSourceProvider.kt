@@ -85,7 +85,7 @@ class LxMusicSourceProvider(
                                 AppLog.i("LxAudioSourceProvider", "插件 [${script.name}] 通过 [$sourceKey] 返回的是试听链接，继续尝试下一个: $songName", null)
                             } else {
                                 AppLog.f("LxAudioSourceProvider", "插件 [${script.name}] 成功通过 [$sourceKey] 解析直链: $songName")
-                                return SourceResult(url = urlNullable, source = this.platform, quality = quality)
+                                return SourceResult(urlNullable, this.platform, quality, null, 8)
                             }
                         }
                     }

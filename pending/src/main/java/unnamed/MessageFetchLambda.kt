@@ -17,7 +17,7 @@ class MessageFetchLambda(
 
     private suspend fun fetchPrivateMessages(collector: FlowCollector<Result<Any>>) {
         val response = (receiver as ConversationApi).service.fetchHistory(
-            PrivateHistoryRequest(userGroupId = ownerId, targetUserId = chatId)
+            PrivateHistoryRequest(ownerId, chatId)
         )
         when (response.code) {
             200 -> {
@@ -145,17 +145,17 @@ class MessageFetchLambda(
                 val messages = response.items.map { dto ->
                     val resourceJson = MessageParser.parseJson(dto.resourceJson)
                     CommentMessage(
-                        commentId = dto.commentId,
-                        user = ConversationUser(
+                        dto.commentId,
+                        ConversationUser(
                             id = dto.user.userId,
                             nickname = dto.user.nickname,
                             avatarUrl = dto.user.avatarUrl
                         ),
-                        content = dto.content,
-                        time = dto.time,
-                        replyText = dto.replyText?.takeIf { it.isNotBlank() },
-                        resourceName = resourceJson?.let { MessageParser.getNonBlankString(it, "name") },
-                        resourceCreator = resourceJson?.let { MessageParser.getNonBlankString(it, "creator") }
+                        dto.content,
+                        dto.time,
+                        dto.replyText?.takeIf { it.isNotBlank() },
+                        resourceJson?.let { MessageParser.getNonBlankString(it, "name") },
+                        resourceJson?.let { MessageParser.getNonBlankString(it, "creator") }
                     )
                 }
                 val hasMore = response.hasMore && messages.isNotEmpty()
