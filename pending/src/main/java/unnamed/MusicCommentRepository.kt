@@ -83,20 +83,22 @@ internal class MusicCommentRepository(
             val hot = response.hot
             val hotComments = hot?.comments.orEmpty()
             CommentsV2Data(
-                comments = hotComments.map { it.toComment(today) },
-                totalCount = hot?.totalCount ?: 0,
-                sortType = sortOrder.code,
+                hotComments.map { it.toComment(today) },
+                hot?.totalCount ?: 0,
+                false,
+                "0",
+                sortOrder.code,
             )
         } else {
             val normal = response.normal
             val list = normal?.comments.orEmpty()
             val total = normal?.totalCount ?: 0
             CommentsV2Data(
-                comments = list.map { it.toComment(today) },
-                totalCount = total,
-                hasMore = list.isNotEmpty() && pageSize * page < total,
-                cursor = page.toString(),
-                sortType = sortOrder.code,
+                list.map { it.toComment(today) },
+                total,
+                list.isNotEmpty() && pageSize * page < total,
+                page.toString(),
+                sortOrder.code,
             )
         }
     }
@@ -104,15 +106,15 @@ internal class MusicCommentRepository(
     private fun QqComment.toComment(today: LocalDate): CommentItem {
         val timeSeconds = timeSeconds
         return CommentItem(
-            commentId = commentId.hashCode().toLong() and 0xffff_ffffL,
-            user = CommentUser(
+            commentId.hashCode().toLong() and 0xffff_ffffL,
+            CommentUser(
                 userId = nick,
                 vipType = 1,
                 avatarUrl = avatarUrl,
             ),
-            content = rootCommentContent.replace(QqPatterns.COMMENT_HTML_TAG, "").trim(),
-            time = timeSeconds * 1000L,
-            timeStr = if (timeSeconds > 0) {
+            rootCommentContent.replace(QqPatterns.COMMENT_HTML_TAG, "").trim(),
+            timeSeconds * 1000L,
+            if (timeSeconds > 0) {
                 val date = Instant.ofEpochSecond(timeSeconds).atZone(zoneId).toLocalDate()
                 when {
                     date == today -> "今天"
@@ -122,7 +124,11 @@ internal class MusicCommentRepository(
             } else {
                 ""
             },
-            likedCount = praiseNum,
+            praiseNum,
+            false,
+            null,
+            0,
+            0L,
         )
     }
 
