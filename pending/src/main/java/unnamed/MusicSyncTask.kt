@@ -21,7 +21,7 @@ class MusicSyncTask(val viewModel: MusicDetailViewModel, val stepIndex: Int) : E
                 val result = value as Result<List<SongDto>>
                 result.onSuccess { songs ->
                     val tracks = songs.map {
-                        Track(id = it.id, name = it.name, artists = it.artists, album = it.album, status = it.status, quality = it.quality)
+                        Track(it.id, it.name, it.artists, it.album, it.status, 0L, it.quality, 64)
                     }
                     viewModel.timeRangeState.update { it.copy(songs = songs) }
                     // Only the generated playlist with id -1 receives the new tracks
@@ -39,7 +39,7 @@ class MusicSyncTask(val viewModel: MusicDetailViewModel, val stepIndex: Int) : E
                 // viewModel.songs as it was.
                 result.exceptionOrNull()?.let { viewModel.detailState.value = PlaylistError(MediaUtils.getErrorMessage(it, viewModel.errorMessages)); return }
                 val songs = result.getOrNull()!!.map {
-                    Track(id = it.id, name = it.name, artists = it.artists, album = it.album, status = it.status, quality = it.quality)
+                    Track(it.id, it.name, it.artists, it.album, it.status, 0L, it.quality, 64)
                 }
                 // Id -1 marks this generated playlist, which step 1 looks for. The cover comes
                 // from the first track's album, or "" when there are no tracks.
