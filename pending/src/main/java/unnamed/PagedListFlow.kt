@@ -21,10 +21,10 @@ class PagedListFlow(
         val resp = channel.store
             .searchCloud(
                 CloudSearchRequest(
-                    keywords = keywords,
-                    type = searchType.code,
-                    offset = offset,
-                    limit = limit,
+                    keywords,
+                    searchType.code,
+                    limit,
+                    offset,
                 )
             )
         val body = resp.result
