@@ -24,7 +24,7 @@ class PlaybackReporter2 {
         val payload = repository.json.encodeToString<List<PlayLogEntry>>(
             listOf(
                 PlayLogEntry(
-                    play = PlayLog2(
+                    PlayLog2(
                         songId = songId,
                         udid = udid,
                         time = time,
