@@ -35,15 +35,15 @@ class PlayerStateHandler(
             if (`$flagState`.isRunning()) {
                 `$router`.resetAndNavigate()
                 `$flagState`.animateTo(
-                    targetValue = 0f,
-                    velocity = Float.NaN,
-                    animate = false
+                    0f,
+                    Float.NaN,
+                    false
                 )
             }
             FeedLoader.updateState(`$rawPos`)
             `$router`.navigateToDetail(
-                albumId = navigationEvent.id,
-                pageType = navigationEvent.pageType
+                navigationEvent.id,
+                navigationEvent.pageType
             )
             return
         }
@@ -54,9 +54,9 @@ class PlayerStateHandler(
             if (`$flagState`.isRunning()) {
                 `$router`.resetAndNavigate()
                 `$flagState`.animateTo(
-                    targetValue = 0f,
-                    velocity = Float.NaN,
-                    animate = false
+                    0f,
+                    Float.NaN,
+                    false
                 )
             }
             FeedLoader.updateState(`$rawPos`)
@@ -75,9 +75,9 @@ class PlayerStateHandler(
                     FeedLoader.setBooleanState(`$showFullLyricsOverlay`, true)
                 } else {
                     `$flagState`.animateTo(
-                        targetValue = 0f,
-                        velocity = Float.NaN,
-                        animate = true
+                        0f,
+                        Float.NaN,
+                        true
                     )
                 }
             } else {
