@@ -31,8 +31,8 @@ internal class PlaylistFetchFlow(
         if (code == 200) {
             val data = response.data
             val accepted = RoomCheck(
-                joinable = data?.joinable ?: false,
-                copywriting = data?.copywriting,
+                data?.joinable ?: false,
+                data?.copywriting,
             )
             collector.emit(Result.success(accepted))
             return

@@ -26,11 +26,11 @@ internal class PlaylistFetchFlow2(
                 if (r.code == 200) {
                     val mapped = r.followeds.map { u ->
                         ProfileFollowUserItem(
-                            userId = u.userId,
-                            nickname = u.nickname,
-                            avatarUrl = u.avatarUrl,
-                            signature = u.signature,
-                            followed = u.followed,
+                            u.userId,
+                            u.nickname,
+                            u.avatarUrl,
+                            u.signature,
+                            u.followed,
                         )
                     }
                     collector.emit(
@@ -66,11 +66,11 @@ internal class PlaylistFetchFlow2(
                 if (r.code == 200) {
                     val mapped = r.follow.map { u ->
                         ProfileFollowUserItem(
-                            userId = u.userId,
-                            nickname = u.nickname,
-                            avatarUrl = u.avatarUrl,
-                            signature = u.signature,
-                            followed = u.followed,
+                            u.userId,
+                            u.nickname,
+                            u.avatarUrl,
+                            u.signature,
+                            u.followed,
                         )
                     }
                     collector.emit(
@@ -97,8 +97,8 @@ internal class PlaylistFetchFlow2(
                 val s = (source as ProfileFollowListFlow).source
                 val r = s.getPlaylistPage(
                     ProfileUserPlaylistsRequest(
-                        limit = pageSize,
-                        uid = playlistId,
+                        pageSize,
+                        playlistId,
                     ),
                 )
                 if (r.code == 200) {
@@ -116,8 +116,8 @@ internal class PlaylistFetchFlow2(
                     collector.emit(
                         Result.success(
                             ProfilePlaylistPage(
-                                items = mapped,
-                                hasMore = r.hasMore,
+                                mapped,
+                                r.hasMore,
                             ),
                         ),
                     )
@@ -150,8 +150,8 @@ internal class PlaylistFetchFlow2(
                     collector.emit(
                         Result.success(
                             PodcastPage(
-                                items = mapped,
-                                hasMore = r.hasMore,
+                                mapped,
+                                r.hasMore,
                             ),
                         ),
                     )
