@@ -38,9 +38,9 @@ class PlaylistService(
             // The remote call runs first. If it fails, the method returns before any local entries
             // are written, so a failed add changes neither store.
             val remoteResult = remoteApi.replaceForKey(
-                op = "add",
-                playlistId = playlistId,
-                trackIds = remoteIds
+                "add",
+                playlistId,
+                remoteIds
             ).first()
             val remoteError = remoteResult.exceptionOrNull()
             if (remoteError != null) {
@@ -204,18 +204,20 @@ class PlaylistService(
             playerItems.add(
                 if (info != null) {
                     SongItem2(
-                        id = info.id,
-                        name = info.name,
-                        artist = info.artistNames,
-                        picUrl = info.coverUrl,
-                        songInfo = info
+                        info.id,
+                        info.name,
+                        info.artistNames,
+                        info.coverUrl,
+                        null,
+                        0L,
+                        info
                     )
                 } else {
                     SongItem2(
-                        id = track.id,
-                        name = track.name,
-                        artist = track.artists.joinToString("/") { it.name },
-                        picUrl = track.album.picUrl
+                        track.id,
+                        track.name,
+                        track.artists.joinToString("/") { it.name },
+                        track.album.picUrl
                     )
                 }
             )
@@ -254,9 +256,9 @@ class PlaylistService(
         if (remoteTracks.isNotEmpty()) {
             val trackIds = remoteTracks.mapTo(ArrayList(remoteTracks.size)) { it.id }
             val result = remoteApi.replaceForKey(
-                op = "del",
-                playlistId = playlistId,
-                trackIds = trackIds
+                "del",
+                playlistId,
+                trackIds
             ).first()
             val error = result.exceptionOrNull()
             if (error != null) {
