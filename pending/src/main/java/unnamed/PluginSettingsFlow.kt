@@ -100,14 +100,14 @@ class PluginSettingsFlow(
                         // keeps this synthesized plugin stable across emissions.
                         listOf(
                             PluginItem(
-                                id = "legacy_default",
-                                name = preferences[DispatcherSet.PLUGIN_NAME] ?: "未命名插件",
-                                version = preferences[DispatcherSet.PLUGIN_VERSION] ?: "1.0.0",
-                                author = preferences[DispatcherSet.PLUGIN_AUTHOR] ?: "未知",
-                                description = preferences[DispatcherSet.PLUGIN_DESCRIPTION] ?: "",
-                                bindSources = legacySources,
-                                code = legacyScript,
-                                isEnabled = preferences[DispatcherSet.PLUGIN_ENABLED] ?: true,
+                                "legacy_default",
+                                preferences[DispatcherSet.PLUGIN_NAME] ?: "未命名插件",
+                                preferences[DispatcherSet.PLUGIN_VERSION] ?: "1.0.0",
+                                preferences[DispatcherSet.PLUGIN_AUTHOR] ?: "未知",
+                                preferences[DispatcherSet.PLUGIN_DESCRIPTION] ?: "",
+                                legacySources,
+                                legacyScript,
+                                preferences[DispatcherSet.PLUGIN_ENABLED] ?: true,
                             ),
                         )
                     }
