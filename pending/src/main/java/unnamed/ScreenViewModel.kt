@@ -28,17 +28,17 @@ class ScreenViewModel(
     private val uiState: MutableStateFlow<PodcastHomeState> =
         MutableStateFlow(
             PodcastHomeState(
-                isLoading = false,
-                banners = emptyList(),
-                rows = InitialRows,
-                playlists = emptyList(),
-                newAlbumsLoading = SectionIdle,
-                eps100Loading = emptySet(),
-                podcastsEp500Loading = SectionIdle,
-                playlistsLoading = SectionIdle,
-                musicPodcastsLoading = SectionIdle,
-                volumePodcastsLoading = SectionIdle,
-                sets = emptyMap()
+                false,
+                emptyList(),
+                InitialRows,
+                emptyList(),
+                SectionIdle,
+                emptySet(),
+                SectionIdle,
+                SectionIdle,
+                SectionIdle,
+                SectionIdle,
+                emptyMap()
             )
         )
     val uiStateFlow: StateFlow<PodcastHomeState> = uiState.asStateFlow()
