@@ -14,10 +14,10 @@ class SongDetailLoader(
         val song = (owner.settings as TrackSourceImpl).songDetail(songId).await().getOrNull() as Song2?
         if (song != null) {
             val fmSong = FmSong(
-                id = song.id,
-                name = song.name,
-                artists = song.artists.joinToString("/") { it.name },
-                albumId = song.album.id,
+                song.id,
+                song.name,
+                song.artists.joinToString("/") { it.name },
+                song.album.id,
             )
             Analytics.playSongs(owner.playerState, listOf(fmSong), 0, "私信")
         } else {
