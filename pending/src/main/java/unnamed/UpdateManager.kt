@@ -45,9 +45,9 @@ class UpdateManager(
         val result = VersionUtils.findUpdates(list, updateList)
         if (result.isNotEmpty()) {
             val msg = CodeUtils.concatStringIntString(
-                prefix = "\u6709 ",
-                count = result.size,
-                suffix = " \u4e2a\u63d2\u4ef6\u53ef\u4ee5\u66f4\u65b0\uff0c\u5230\u63d2\u4ef6\u8bbe\u7f6e\u91cc\u67e5\u770b"
+                "\u6709 ",
+                result.size,
+                " \u4e2a\u63d2\u4ef6\u53ef\u4ee5\u66f4\u65b0\uff0c\u5230\u63d2\u4ef6\u8bbe\u7f6e\u91cc\u67e5\u770b"
             )
             source.events.emit(msg)
         }
