@@ -19,4 +19,13 @@ public final class PooledConnection {
     public PooledConnection(Socket socket) {
         this.socket = socket;
     }
+
+    /** Closes the socket at once (quietly), so the calls on this connection fail and end. */
+    public void cancel() {
+        try {
+            this.socket.close();
+        } catch (java.io.IOException ignored) {
+            // Closing is best effort: the connection is unusable either way.
+        }
+    }
 }

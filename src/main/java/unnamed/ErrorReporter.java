@@ -2,9 +2,27 @@ package unnamed;
 
 /**
  * Static helpers that the compiled code calls on ErrorReporter, from several layers. The Kotlin
- * runtime's members are require failures with their messages.
+ * runtime's members are require failures with their messages. An instance is a one-argument
+ * function picked by kind: 16 is the API client's HTTP logger (each line goes to the log under the
+ * tag OkHttp).
  */
-public class ErrorReporter {
+public class ErrorReporter implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        switch (this.kind) {
+            case 16:
+                android.util.Log.d("OkHttp", String.valueOf(message));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ErrorReporter kind " + this.kind);
+        }
+    }
 
     public static void report(String message) {
         throw new IllegalArgumentException(message);
