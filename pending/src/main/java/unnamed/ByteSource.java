@@ -32,6 +32,11 @@ public interface ByteSource extends Source, ReadableByteChannel {
      */
     String readUtf8LineStrict(long limit) throws EOFException;
 
+    /** readUtf8LineStrict(limit) under the short name the lyric mirror's header reader calls. */
+    default String y(long limit) throws EOFException {
+        return readUtf8LineStrict(limit);
+    }
+
     PeekSource peek();
 
     boolean request(long byteCount);

@@ -38,7 +38,7 @@ public abstract class ForwardingSource implements Source {
                 // already closed
             }
             case 5 -> {
-                Timeout delegate = timeout.delegate;
+                IoTimeout delegate = timeout.delegate;
                 timeout.delegate = Timeout.NONE;
                 delegate.clearDeadline();
                 delegate.clearTimeout();

@@ -10,7 +10,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * index selects how Chain responses reach the continuation. 0 requires a non-null body, 1 lets a
+ * index selects how HttpCall responses reach the continuation. 0 requires a non-null body, 1 lets a
  * null body through, and any other value passes the whole Result on.
  */
 public final class HttpCallbackAdapter implements Listener2, Continuable, okhttp3.Callback {
@@ -29,7 +29,7 @@ public final class HttpCallbackAdapter implements Listener2, Continuable, okhttp
    }
 
    @Override
-   public void onFailure(Chain call, Throwable t) {
+   public void onFailure(HttpCall call, Throwable t) {
       CancellableContinuation continuation = this.continuation;
       Failure result;
       switch (this.index) {
@@ -48,7 +48,7 @@ public final class HttpCallbackAdapter implements Listener2, Continuable, okhttp
    }
 
    @Override
-   public void onResponse(Chain call, Result response) {
+   public void onResponse(HttpCall call, RetrofitResponse response) {
       CancellableContinuation continuation = this.continuation;
       switch (this.index) {
          case 0:

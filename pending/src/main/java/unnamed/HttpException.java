@@ -14,11 +14,11 @@ public final class HttpException extends RuntimeException {
     }
 
     /**
-     * Message reads "HTTP <code> <message>", e.g. "HTTP 404 Not Found". result.rawResponse must be
+     * Message reads "HTTP <code> <message>", e.g. "HTTP 404 Not Found". result.raw must be
      * non-null.
      */
-    public HttpException(Result result) {
-        super("HTTP " + result.rawResponse.code + " " + result.rawResponse.message);
+    public HttpException(RetrofitResponse result) {
+        super("HTTP " + result.raw.code() + " " + result.raw.message());
     }
 
     public HttpException() {

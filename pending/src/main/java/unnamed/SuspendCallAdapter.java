@@ -26,7 +26,7 @@ public final class SuspendCallAdapter extends HttpMethodHandler {
             case 0:
                 return adapter.adapt(httpCall);
             default:
-                RequestCall call = (RequestCall)adapter.adapt(httpCall);
+                HttpCall call = (HttpCall)adapter.adapt(httpCall);
                 // The args array must end with a Continuation. An empty array throws
                 // ArrayIndexOutOfBoundsException.
                 Continuation continuation = (Continuation)args[args.length - 1];

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * being thrown.
  */
 public final class SuspendCallAdapter2 extends HttpServiceCall {
-    public final CallFactory callFactory;
+    public final ResponseAdapter callFactory;
     public final boolean suspending;
 
     public SuspendCallAdapter2(RequestTemplate requestTemplate, okhttp3.Call.Factory httpClient,
-            ResponseConverter responseConverter, CallFactory callFactory, boolean isSuspending) {
+            ResponseConverter responseConverter, ResponseAdapter callFactory, boolean isSuspending) {
         super(requestTemplate, httpClient, responseConverter);
         this.callFactory = callFactory;
         this.suspending = isSuspending;
@@ -20,7 +20,7 @@ public final class SuspendCallAdapter2 extends HttpServiceCall {
 
     @Override
     public final Object call(HttpCall invocation, Object[] args) {
-        ApiCall call = (ApiCall) this.callFactory.create(invocation);
+        HttpCall call = (HttpCall) this.callFactory.adapt(invocation);
         // The continuation is taken from the last argument.
         Continuation cont = (Continuation) args[args.length - 1];
         try {
