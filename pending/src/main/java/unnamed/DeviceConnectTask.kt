@@ -118,9 +118,9 @@ internal class DeviceConnectTask(
             owner.attachConnection(
                 socket = socket,
                 sessionKey = sessionKey,
-                remoteDeviceId = deviceToConnect.deviceId,
-                remoteName = remoteName,
-                oneShot = !isOneShot
+                deviceToConnect.deviceId,
+                remoteName,
+                !isOneShot
             )
 
             return true
