@@ -16,10 +16,10 @@ open class FileSource(val file: File) : Source {
         // Reading after close throws IllegalStateException. Closing only sets the flag.
         check(!closed.get()) { "This scope has already been closed." }
         try {
-            return FileInputStream(file).use { AudioMediaHelper.readPreferences(inputStream = it) }
+            return FileInputStream(file).use { AudioMediaHelper.readPreferences(it) }
         } catch (e: FileNotFoundException) {
             if (file.exists()) {
-                return FileInputStream(file).use { AudioMediaHelper.readPreferences(inputStream = it) }
+                return FileInputStream(file).use { AudioMediaHelper.readPreferences(it) }
             }
             return Preferences(true)
         }
