@@ -4,8 +4,14 @@ package unnamed
 
 import kotlin.Unit
 
-suspend fun AnimationValueProvider.animateTo(target: Any?, spec: Any? = null): Unit {
+suspend fun AnimationValueProvider.animateTo(
+    target: Any?,
+    spec: Any? = null,
+    block: (AnimationValueProvider.() -> Unit)? = null,
+): Unit {
     f(target)
+    // The per-frame block sees the one frame there is: the value at its target.
+    block?.invoke(this)
     return Unit
 }
 
