@@ -27,6 +27,6 @@ class ThrottleCollector(
         owner.lastSyncedAccountId = null
         // A failed send is ignored, and the forced check still runs.
         runCatching { owner.sendMessage(SyncRequest(newId)) }
-        owner.checkAccountAndSync(force = true)
+        owner.checkAccountAndSync(true)
     }
 }
