@@ -89,7 +89,7 @@ class StateToggleCollector : FlowCollector<Any?> {
                 val currentState = stateStore.value
                 val previous = currentState as? ReplySuccessState
                 if (previous != null) {
-                    val next = previous.copy(isLoadingMore = false)
+                    val next = ReplySuccessState.copy(previous, null, null, false, 3)
                     stateStore.value = next
                 }
                 val msg = MediaUtils.getErrorMessage(err, viewModel.errorHandler)
