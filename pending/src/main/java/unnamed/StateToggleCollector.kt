@@ -89,7 +89,7 @@ class StateToggleCollector : FlowCollector<Any?> {
                 val currentState = stateStore.value
                 val previous = currentState as? ReplySuccessState
                 if (previous != null) {
-                    val next = ReplySuccessState.copy(previous, null, null, false, 3)
+                    val next = previous.copy(isLoadingMore = false)
                     stateStore.value = next
                 }
                 val msg = MediaUtils.getErrorMessage(err, viewModel.errorHandler)
