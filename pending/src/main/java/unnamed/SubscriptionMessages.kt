@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** The artist (un)subscribe request (id and the "[id]" id list) under the name the subscription flow builds it by. */
 typealias SubscriptionRequest = ArtistSubscriptionRequest
 
@@ -13,6 +15,7 @@ class SubscriptionRepository(service: ApiService2) : ArtistRepository(service) {
 
 /** Sends an artist (un)subscribe request: op is "sub" or "unsub" (ApiService2.performArtistOp). */
 class SubscriptionApi(private val service: ApiService2) {
+    // Kotlin sees the Java method as a suspend function: it is started here with the caller's continuation.
     fun changeSubscription(op: String, request: ArtistSubscriptionRequest, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        service.performArtistOp(op, request, continuation)
+        suspend { service.performArtistOp(op, request) }.startCoroutineUninterceptedOrReturn(continuation)
 }
