@@ -128,7 +128,8 @@ object SourceResolveTask {
                         url,
                         repository.audioQuality,
                         quality,
-                        descriptor.pluginId
+                        descriptor.pluginId,
+                        0
                     )
                 }
             }
