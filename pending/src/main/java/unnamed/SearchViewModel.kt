@@ -50,7 +50,7 @@ class SearchViewModel(
     private val localSuggestions = StateFlowFactory.createStateFlow<AppError>(EmptyContent)
     val suggestions = StateFlowAdapter(localSuggestions)
 
-    private val searchInputState = StateFlowFactory.createStateFlow(SearchInputState())
+    private val searchInputState = StateFlowFactory.createStateFlow(SearchInputState("", 1))
     val searchInput = StateFlowAdapter(searchInputState)
 
     private val queryState = StateFlowFactory.createStateFlow("")
@@ -206,7 +206,7 @@ class SearchViewModel(
         shortcutJob?.cancel(null)
         cancelSearchJobs()
         suggestionJob?.cancel(null)
-        searchInputState.value = SearchInputState()
+        searchInputState.value = SearchInputState("", 1)
         queryState.value = ""
         navPageIndex.clear()
         platformPageIndex.clear()
