@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name ProvidableLocal:
+// the head of the locals' chain of names (see CompositionLocal), so a local under any of the
+// files' names can be handed where a ProvidableLocal is taken (qx0 extends it).
+package unnamed;
+
+public class ProvidableLocal extends ProvidableCompositionLocal {
+    public ProvidableLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
