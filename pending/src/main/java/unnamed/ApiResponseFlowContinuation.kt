@@ -8,7 +8,7 @@ package unnamed
  */
 private suspend fun apiResponseFlow(
     mode: Int,
-    collector: Emitter<Any?>,
+    collector: Emitter,
     apiClient: SourceHolder
 ) {
     // 根据 mode 调用不同的接口，参数均取默认值

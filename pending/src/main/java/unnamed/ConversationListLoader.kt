@@ -11,7 +11,7 @@ class ConversationListLoader(
      * Emits exactly one Result per call. A 200 gives a page, a 301 runs InitHelper.init() and then
      * fails with EmptyPayload, and any other code fails with ApiException.
      */
-    suspend fun load(collector: Emitter<Result<ConversationPage>>) {
+    suspend fun load(collector: Emitter) {
         val response: ConversationResponse =
             repository.api.fetchConversations(ConversationRequest(page.toInt(), pageSize))
         when {
