@@ -210,7 +210,7 @@ public final class ServiceRegistrar implements jh2 {
                 return (PlaybackApi2) service;
 
             case 15:
-                return ex2.a(new SplitFilterMapper(7));
+                return ex2.a(new ActionDispatcher6(7));
 
             case 16:
                 service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(FavoritesApi.class);
