@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (short name): the setters a
+ * semantics block calls. a is the delegated-property array the setters are declared with (index 9 is
+ * contentDataType, 10 fillableData, as ToggleableNode's block uses them; the other entries are not
+ * named at any site and stay empty). e sets the role, g the toggleable state.
+ */
+public final class th7 {
+    public static final c63[] a = new c63[11];
+
+    static {
+        a[9] = new ReflectedFunctionRef("contentDataType", "getContentDataType(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/compose/ui/autofill/ContentDataType;");
+        a[10] = new ReflectedFunctionRef("fillableData", "getFillableData(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/compose/ui/autofill/FillableData;");
+    }
+
+    private th7() {
+    }
+
+    /** role = Role(value) */
+    public static void e(vh7 receiver, int role) {
+        receiver.a(rh7.y, new y47(role));
+    }
+
+    /** toggleableState = state */
+    public static void g(vh7 receiver, lq8 state) {
+        receiver.a(rh7.J, state);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (short name): what a
+ * semantics block writes into; a(key, value) sets a property. The stand-in builds no semantics tree,
+ * so no node hands its configuration out as one yet.
+ */
+public interface vh7 {
+    void a(uh7 key, Object value);
+}
