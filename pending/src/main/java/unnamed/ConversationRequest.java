@@ -29,6 +29,15 @@ public final class ConversationRequest {
         this.total = total;
     }
 
+    /** The Kotlin callers' forms: limit and total left out take their defaults (30, "true"). */
+    public ConversationRequest(int offset, int limit) {
+        this(offset, limit, "true");
+    }
+
+    public ConversationRequest(int offset) {
+        this(offset, 30, "true");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
