@@ -2,9 +2,12 @@ package unnamed
 
 import kotlin.Unit
 
-/** Runs AppUtils4.WrapWithBox again with the same arguments when its restart scope recomposes. */
+/**
+ * Runs AppUtils4.WrapWithBox (or, built without a selected index, AppUtils4.FramedSurface) again with the
+ * same arguments when its restart scope recomposes.
+ */
 class BarRestartLambda(
-    private val selectedIndex: Int,
+    private val selectedIndex: Int?,
     private val modifier: UiModifier,
     private val containerColor: Long,
     private val contentColor: Long,
@@ -13,8 +16,23 @@ class BarRestartLambda(
     private val tabs: TrackedLambda,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
+    /** FramedSurface's restart: the bar without a selected index. */
+    constructor(
+        modifier: UiModifier,
+        containerColor: Long,
+        contentColor: Long,
+        indicator: Function3<*, *, *, *>?,
+        divider: Function2<*, *, *>?,
+        tabs: TrackedLambda,
+        changed: Int,
+    ) : this(null, modifier, containerColor, contentColor, indicator, divider, tabs, changed)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AppUtils4.WrapWithBox(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer as UiComposer, changed or 1)
+        if (selectedIndex == null) {
+            AppUtils4.FramedSurface(modifier, containerColor, contentColor, indicator, divider, tabs, composer as UiComposer, changed or 1)
+        } else {
+            AppUtils4.WrapWithBox(selectedIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer as UiComposer, changed or 1)
+        }
         return Unit
     }
 }
