@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits the default search keyword; 301 and other non-200 codes are emitted as failures.
  */
 suspend fun searchDefaultKeyword(store: SearchApi, collector: FlowCollector<Result<String>>) {
-    val resp = store.getSearchDefaultKeyword()
+    val resp = store.getSearchDefaultKeyword(ToplistDetailRequest())
     when {
         // A 200 with null data does not count as success and falls through to ApiError(200).
         resp.code == 200 && resp.data != null ->
@@ -30,7 +30,7 @@ suspend fun searchDefaultKeyword(store: SearchApi, collector: FlowCollector<Resu
  * Emits the hot search list, skipping entries with a blank search word.
  */
 suspend fun hotSearchList(store: SearchApi, collector: FlowCollector<Result<List<HotSearch>>>) {
-    val resp = store.getHotSearchDetail()
+    val resp = store.getHotSearchDetail(ToplistDetailRequest())
     when {
         // Unlike the default keyword, any 200 is treated as success; data is not checked for null.
         resp.code == 200 -> collector.emit(Result.success(
