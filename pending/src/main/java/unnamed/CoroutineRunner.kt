@@ -12,6 +12,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first as firstOfFlow
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -26,6 +27,10 @@ object CoroutineRunner {
     /** flow.first(), from a state machine that passes its own continuation. */
     @JvmStatic
     fun first(flow: Any?, continuation: Any?): Any? = u81.u(flow, continuation)
+
+    /** flow.first(), from a suspend function. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun first(flow: Any?): Any? = (flow as kotlinx.coroutines.flow.Flow<Any?>).firstOfFlow()
 
     @JvmField
     var cachedIcon: lv2? = null
