@@ -40,6 +40,11 @@ public class AnimationRunner {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animate as Kotlin suspend functions call it (they pass no continuation; the run ends at once). */
+    public static Object animate(FlowUtils animatable, int index, Object spec, float from, float to) {
+        return animate(animatable, index, spec, from, to, null);
+    }
+
     public static Object b(FlowUtils animatable, int index, Object spec, float from, float to, Continuation continuation) {
         return animate(animatable, index, spec, from, to, continuation);
     }
