@@ -36,6 +36,11 @@ public final class PairedDevice {
         this.d = d;
     }
 
+    /** The order the Kotlin callers build it in: paired-at time (d) first, then id (a), name (b) and key (c). */
+    public PairedDevice(long d, String a, String b, String c) {
+        this(a, b, c, d);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
