@@ -20,7 +20,7 @@ class ReadTimeStore(val storage: DataStoreHolder) {
             if (str == null) return default
             if (str.isBlank()) return default
             val decoded = runCatching {
-                json.decodeFromString(MapSerializer(StringSerializer, LongSerializer), str) as Map<String, Long>
+                json.decodeFromString(MapSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE), str) as Map<String, Long>
             }
             val result = decoded.exceptionOrNull()
             if (result != null) {
