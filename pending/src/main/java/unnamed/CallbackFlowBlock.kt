@@ -17,7 +17,7 @@ class CallbackFlowBlock<T>(
     override suspend fun collectTo(scope: ProducerScope<T>) {
         block(scope)
         // The block has to leave the channel closed, otherwise its listener may leak
-        if ((scope as DeferredJobWrapper).delegate.isClosedForSend()) return
+        if (scope.isClosedForSend) return
         // Only reached if the block returned while the channel still accepts sends.
         Logger2.fail("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
     }
