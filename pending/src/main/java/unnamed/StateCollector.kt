@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.HoverInteraction
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
