@@ -15,4 +15,9 @@ public class CommonHelpers {
     public static String concat(Object start, int value, Object end) {
         return new StringBuilder().append(start).append(value).append(end).toString();
     }
+
+    /** Two values joined as a string template joins them ("a" + "b"). */
+    public static String concat(Object start, Object end) {
+        return String.valueOf(start) + end;
+    }
 }
