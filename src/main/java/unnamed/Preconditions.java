@@ -27,6 +27,13 @@ public class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    // check(expression) { message }, message first as MediaUtils' Kotlin caller passes it
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
