@@ -97,7 +97,7 @@ class SearchViewModel(
     private val tabResultsMap =
         AccountSettings.entries.associateWithTo(LinkedHashMap()) { StateFlowFactory.createStateFlow<LocalSearchState>(FilteredStateMarker) }
     val localResultsMap = tabResultsMap
-    private val navigateEvents = ComposeHelpers2.createSharedFlowDefault<String>(0, 7, null)
+    private val navigateEvents = ComposeHelpers2.createSharedFlowDefault(0, 7, null)
     val navigate = SharedFlowSource(navigateEvents)
     private val navPageIndex = LinkedHashMap<AccountSettings, Int>()
 
