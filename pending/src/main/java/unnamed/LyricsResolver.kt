@@ -64,7 +64,7 @@ class LyricsResolver(
             try {
                 val stream = resolver.timeConverter.streamFor(id)
                 val value = u81.u(stream)
-                return (value as v37).a
+                return (value as v37<*>).a
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -122,7 +122,7 @@ class ResumableTask : zf8, jh2 {
             e1 = arg1 as Iterator<*>
             d = arg0 as MutableList<Any?>
             jb9.l0(o)
-            val a1 = (o as v37).a
+            val a1 = (o as v37<*>).a
             error = v37.a(a1)
             if (error == null) {
                 d.addAll(a1 as List<Any?>)
@@ -150,7 +150,7 @@ class ResumableTask : zf8, jh2 {
                 if (o1 === s) {
                     return s
                 }
-                val a1 = (o1 as v37).a
+                val a1 = (o1 as v37<*>).a
                 error = v37.a(a1)
                 // The first failing chunk stops the loop. Tracks gathered so far are not emitted,
                 // only the error.
@@ -1221,7 +1221,7 @@ class ResumableTask : zf8, jh2 {
                                 return s
                             }
                         }
-                        val v = o3 as v37?
+                        val v = o3 as v37<*>?
                         val list: List<*>? = if (v != null) {
                             val a1 = v.a
                             (if (a1 is u37) null else a1) as List<*>?
@@ -1810,7 +1810,7 @@ class ResumableTask : zf8, jh2 {
                         }
                     }
                     // A null create result ends silently.
-                    val v = o2 as v37? ?: return a1
+                    val v = o2 as v37<*>? ?: return a1
                     c = v.a
                     if (c !is u37) {
                         val n = e.messages

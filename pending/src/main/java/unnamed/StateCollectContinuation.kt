@@ -160,7 +160,7 @@ class StateCollectContinuation : zf8, jh2 {
                     }
                 }
                 if (timerOwner == null) {
-                    outcome = (fetched as v37).a
+                    outcome = (fetched as v37<*>).a
                     val event = state as RefreshEvent
                     // Any outcome that is not a u37 clears the loaded UI state, sends the event,
                     // and then reschedules the timer.
