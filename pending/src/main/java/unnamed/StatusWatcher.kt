@@ -12,7 +12,7 @@ class StatusWatcher(
     private val pendingJobState: MutableState,
     private val activeState: MutableState,
 ) {
-    suspend fun DensityDelegate.run() {
+    suspend fun DensityDelegate<*>.run() {
         // Has no exit besides an exception thrown from inside the loop. Modes other than 1 and 2
         // are read and ignored.
         while (true) {
