@@ -6,7 +6,7 @@ internal suspend fun NetworkClient.ArtworkLoadJob(
     artworkKind: Int,
     artworkUrl: String?,
     context: Context,
-    colorFlow: d25<ColorValue>
+    colorFlow: d25
 ) {
     val color: ColorValue
     // Without a URL the default palette color is published instead of extracting one.

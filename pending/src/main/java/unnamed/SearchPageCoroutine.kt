@@ -1,6 +1,6 @@
 package unnamed
 
-class SearchPageCoroutine(private val viewModel: SearchViewModel, private val key: AudioQuality, private val source: SearchPlugin, private val keyword: String, private val append: Boolean, private val result: ObservableState<Any?>) {
+class SearchPageCoroutine(private val viewModel: SearchViewModel, private val key: AudioQuality, private val source: SearchPlugin, private val keyword: String, private val append: Boolean, private val result: ObservableState) {
     suspend fun run() {
         val offsets = viewModel.offsets
         try {
