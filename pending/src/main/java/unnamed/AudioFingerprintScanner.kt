@@ -36,7 +36,7 @@ internal class AudioFingerprintScanner(private val store: ItemListStore) {
         while (nextIndex < MAX_WINDOWS) {
             // Window n needs 24000 + n·8000 samples; window 2 needs 40000.
             val minRequired = WINDOW_SAMPLES + nextIndex * STEP_SAMPLES
-            val written = bufferSize.first { it.totalWritten >= minRequired }.totalWritten
+            val written = bufferSize.first { it.totalWritten >= minRequired || it.finished }.totalWritten
             // Recording ended before the next window was filled
             if (written < minRequired) break
 

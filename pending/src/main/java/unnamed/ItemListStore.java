@@ -29,7 +29,7 @@ public class ItemListStore {
      * Replaces the entry whose key matches, or appends a new one, then retries from a fresh state
      * read whenever state.i returns false.
      */
-    public static final void upsert(ItemListStore itemList, int key, ItemData data) {
+    public static final void upsert(ItemListStore itemList, int key, SegmentState data) {
         Object currentValue;
         RecognitionProgress nextState;
         do {
@@ -38,7 +38,7 @@ public class ItemListStore {
             // Equals key while key * 8000 fits in an int, that is |key| up to 268435; larger keys
             // wrap to another value.
             int valueKey = (key * 8000) / 8000;
-            ListItem newEntry = new ListItem(valueKey, data);
+            RecognitionSegment newEntry = new RecognitionSegment(valueKey, data);
             List existing = base.attempts;
             Iterator iterator = existing.iterator();
             int index = 0;
@@ -47,7 +47,7 @@ public class ItemListStore {
                     index = -1;
                     break;
                 }
-                if (((ListItem) iterator.next()).key == newEntry.key) {
+                if (((RecognitionSegment) iterator.next()).startSecond == newEntry.startSecond) {
                     break;
                 } else {
                     index++;
@@ -60,7 +60,7 @@ public class ItemListStore {
             } else {
                 updatedList = CollectionUtilsKt.plus(existing, newEntry);
             }
-            nextState = RecognitionProgress.copy$default(base, null, 0L, updatedList, 7);
+            nextState = RecognitionProgress.copy(base, null, 0L, updatedList, 7);
         } while (!itemList.state.compareAndSet(currentValue, nextState));
     }
 }

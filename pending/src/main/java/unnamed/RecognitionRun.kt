@@ -1,0 +1,106 @@
+package unnamed
+
+import java.io.IOException
+import java.util.UUID
+import kotlin.Unit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+// The recognizer (ItemListStore) under the names AudioFingerprintScanner reads it by: the capture
+// records into the shared buffer, each window's state is kept by its start second, the fingerprint
+// engine and the match service, and the progress state whose attempts are the windows' segments.
+
+suspend fun ItemListStore.record(progress: MutableStateFlow<SilentChunkCounter>, buffer: FloatArray) =
+    scope.record(progress, buffer)
+
+fun ItemListStore.upsert(index: Int, state: SegmentState) = ItemListStore.upsert(this, index, state)
+
+val ItemListStore.fingerprinter: ItemStore get() = store
+
+val ItemListStore.matcher: ItemRepository get() = repository
+
+@Suppress("UNCHECKED_CAST")
+val ItemListStore.uiState: StateFlow<RecognitionProgress> get() = state as StateFlow<RecognitionProgress>
+
+/** The listening windows (RecognitionSegment) of a recognition round. */
+val RecognitionProgress.segments: List<*> get() = attempts
+
+/**
+ * One recognition run of the screen (sw6 kind 2): scans [recorder]'s windows while the screen
+ * shows its progress (n, and the listening state k); a match becomes the result (q) and the newest
+ * history entry, anything else a failure (r) with its reason. The screen goes back to the source
+ * chooser with the source used.
+ */
+suspend fun runRecognition(recorder: ItemListStore, viewModel: ry6) {
+    val source = viewModel.m.value as? RecognitionSource ?: RecognitionSource.MICROPHONE
+    viewModel.q.value = null
+    viewModel.r.value = null
+    val outcome: Any = coroutineScope {
+        val mirror = launch {
+            recorder.uiState.collect { progress ->
+                viewModel.n.value = progress
+                viewModel.k.value = ky6(progress)
+            }
+        }
+        val scanned = try {
+            AudioFingerprintScanner(recorder).scan(this)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            e
+        }
+        mirror.cancel()
+        this.coroutineContext.cancelChildren()
+        scanned
+    }
+    val progress = recorder.uiState.value
+    when (outcome) {
+        is MatchFound -> {
+            val candidates = outcome.hits.filterIsInstance<AudioMatchResult>().map { hit -> candidateOf(hit) }
+            if (candidates.isEmpty()) {
+                viewModel.r.value = FailedState(RecognitionError.NOT_FOUND, progress)
+            } else {
+                viewModel.q.value = fx6(candidates, outcome.offsetSeconds)
+                val best = candidates.first()
+                val entry = RecognitionHistoryEntry(
+                    best.songId, best.startTimeMs, System.currentTimeMillis(), UUID.randomUUID().toString(),
+                    best.title, best.artists, best.coverUrl,
+                )
+                @Suppress("UNCHECKED_CAST")
+                val history = viewModel.p as MutableStateFlow<List<Any?>>
+                history.value = listOf<Any?>(entry) + history.value
+                runCatching { viewModel.c.add(entry) }.exceptionOrNull()?.let {
+                    AppLog.i("RecognitionViewModel", "保存识别历史失败", it)
+                }
+            }
+        }
+        AllSilent -> viewModel.r.value = FailedState(RecognitionError.SILENT, progress)
+        NoMatch -> {
+            val captureFailed = recorder.scope.failure != null
+            viewModel.r.value = FailedState(if (captureFailed) RecognitionError.CAPTURE_FAILED else RecognitionError.NOT_FOUND, progress)
+        }
+        is Throwable -> {
+            AppLog.i("RecognitionViewModel", "识别失败", outcome)
+            val reason = when (outcome) {
+                is IOException, is HttpException, is ApiException -> RecognitionError.NETWORK
+                else -> RecognitionError.UNKNOWN
+            }
+            viewModel.r.value = FailedState(reason, progress)
+        }
+    }
+    viewModel.k.value = gy6(source)
+}
+
+/** A matched song as the result card shows it. */
+private fun candidateOf(hit: AudioMatchResult): RecognitionCandidate {
+    val song = hit.song
+    val artists = (song.artists ?: emptyList<Any?>()).filterIsInstance<Artist>().joinToString("/") { it.name ?: "" }
+    val album = song.album
+    return RecognitionCandidate(
+        song.id, hit.startTime, song.duration, song.name ?: "", artists, album?.name ?: "", album?.picUrl ?: "",
+    )
+}
