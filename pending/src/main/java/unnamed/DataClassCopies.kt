@@ -1,0 +1,21 @@
+package unnamed
+
+// copy(...) with named arguments, as the Kotlin files call it, for Java data classes that offer
+// only a constructor or a static copy with a mask. An argument left out keeps the receiver's value.
+
+/** The listening-data screen's state; the Kotlin files call its total seconds totalListenTime. */
+fun ListenDataUiState.copy(
+    totalListenTime: Long = totalSeconds,
+    selectedTab: ListenTab = this.selectedTab,
+    content: ListenContent = this.content,
+): ListenDataUiState = ListenDataUiState(totalListenTime, selectedTab, content)
+
+/** The artist page with another follow flag (albums and paging flags kept). */
+fun ArtistPageSuccess.copy(isFollowed: Boolean = this.isFollowed): ArtistPageSuccess =
+    ArtistPageSuccess.copy(this, isFollowed, null, false, false, 0x70)
+
+/** The collect-to-playlist sheet's state; the Kotlin files call its items entries. */
+fun PlaylistCollectState.copy(
+    entries: List<*> = collectItems,
+    isLoading: Boolean = this.isLoading,
+): PlaylistCollectState = PlaylistCollectState(songId, entries, isLoading)
