@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for the lazy grid's LazyLayoutSemanticState (short name): the grid state its semantics
+ * node reads scrolling from (see ki3).
+ */
+public final class lj3 implements ki3 {
+    public final vg3 state;
+
+    public lj3(vg3 state) {
+        this.state = state;
+    }
+}
