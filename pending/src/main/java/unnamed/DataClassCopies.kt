@@ -19,3 +19,17 @@ fun PlaylistCollectState.copy(
     entries: List<*> = collectItems,
     isLoading: Boolean = this.isLoading,
 ): PlaylistCollectState = PlaylistCollectState(songId, entries, isLoading)
+
+/**
+ * The search box's state. The Kotlin files name its slots after what the screen shows in them:
+ * shortcutMatches/shortcutEntry are suggestions/suggestionQuery, matchedPlaylists/playlistEntry
+ * are songHits/songHitsQuery, linkPreview is linkHit.
+ */
+fun SearchInputState.copy(
+    query: String = this.query,
+    shortcutMatches: List<*> = suggestions,
+    shortcutEntry: String = suggestionQuery,
+    matchedPlaylists: List<*> = songHits,
+    playlistEntry: String = songHitsQuery,
+    linkPreview: SearchLinkHit? = linkHit,
+): SearchInputState = SearchInputState(query, shortcutMatches, shortcutEntry, matchedPlaylists, playlistEntry, linkPreview)

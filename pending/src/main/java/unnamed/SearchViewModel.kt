@@ -315,7 +315,7 @@ class SearchViewModel(
         cancelSearchJobs()
         phaseState.value = SearchPhase.Results
         queryState.value = query
-        searchInputState.value = SearchInputState(query)
+        searchInputState.value = SearchInputState(query, 0)
 
         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, QueryTask(this, query, null, 3), 3)
         // Tabs and platforms other than the selected ones are reset to their placeholders, which
