@@ -7,7 +7,7 @@ import com.priroria.linmusic.core.plugin.`PluginState$Companion`
  * com.priroria.linmusic.core.plugin.PluginState): enabled, the permissions granted, why it was
  * stopped, when it was enabled, whether NetEase writes were approved, the native library's hash and
  * where it came from. What the plugin runtime keeps while the plugin runs (never stored): running,
- * the last error, and the contributions the script registered ("kind:name"). The other names are
+ * the error that stopped it, the last error a call met, and the contributions the script registered ("kind:name"). The other names are
  * the ones screens read the same values under.
  */
 data class PluginState @JvmOverloads constructor(
@@ -21,6 +21,7 @@ data class PluginState @JvmOverloads constructor(
     @JvmField val running: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val registrations: Set<String> = emptySet(),
+    @JvmField val lastError: String? = null,
 ) {
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -41,9 +42,6 @@ data class PluginState @JvmOverloads constructor(
 
     /** The layout and backdrop choice among plugins: the most recently enabled comes first. */
     @JvmField val priority: Long = enabledAt
-
-    /** The runtime's last error, as the plugin list shows it. */
-    @JvmField val lastError: String? = error
 
     /** The contributions the running script registered, as the settings sync checks them. */
     @JvmField val grantedPermissions: Set<String> = registrations
