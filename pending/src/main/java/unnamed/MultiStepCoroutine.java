@@ -6,17 +6,18 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambdas of a clickable node and several view-models, chosen by kind (bodies in
  * MultiStepCoroutineBodies): the delayed press of a clickable inside a scrolling container (shown
- * after the tap timeout, then kept on the node), and 3, a comment's like sent to the comment API
- * (the list's optimistic change is undone when it fails). The other forms' bodies are not known
- * from their callers and throw naming the kind: 7 the new-works view-model's "toggle in library",
- * the search result's download toggle, and the device library's (debounced) search.
+ * after the tap timeout, then kept on the node), 3, a comment's like sent to the comment API
+ * (the list's optimistic change is undone when it fails), and the device library's load or search
+ * (LibraryViewModel.load). The other forms' bodies are not known from their callers and throw
+ * naming the kind: 7 the new-works view-model's "toggle in library" and the search result's
+ * download toggle.
  */
 public final class MultiStepCoroutine extends SuspendLambda implements jh2 {
     /** A clickable's delayed press (interaction source, press, drag flag, node). */
     public static final int DELAYED_PRESS = -1;
     /** A search result's download toggle (view-model, song, adding). */
     public static final int DOWNLOAD_TOGGLE = -2;
-    /** The device library's search (debounced flag, view-model, query). */
+    /** The device library's load (search flag, view-model, query): LibraryViewModel.load. */
     public static final int LIBRARY_SEARCH = -3;
 
     public final int kind;
@@ -48,8 +49,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements jh2 {
         this(viewModel, song, null, adding, completion, DOWNLOAD_TOGGLE);
     }
 
-    public MultiStepCoroutine(boolean debounced, Object viewModel, Object query, Continuation completion) {
-        this(viewModel, query, null, debounced, completion, LIBRARY_SEARCH);
+    public MultiStepCoroutine(boolean search, Object viewModel, Object query, Continuation completion) {
+        this(viewModel, query, null, search, completion, LIBRARY_SEARCH);
     }
 
     @Override
@@ -93,6 +94,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements jh2 {
                     return kotlin.Unit.INSTANCE;
                 }, this);
             }
+            case LIBRARY_SEARCH:
+                return ((LibraryViewModel) first).load(flag, (String) second, this);
             case 3:
                 return MultiStepCoroutineBodies.toggleCommentLike((PagedListViewModel) first, (String) second, (CommentItem) third, flag, this);
             default:
