@@ -20,6 +20,11 @@ public final class RetrofitResponse<T> {
         return this.body;
     }
 
+    /** The decoded body under the property name Kotlin callers read it by (resp.value). */
+    public T getValue() {
+        return this.body;
+    }
+
     public Headers headers() {
         return this.raw.headers();
     }

@@ -25,7 +25,7 @@ class AuthRepositoryImpl(
                     .filter { "=" in it }
                     .joinToString("; ")
             // No usable cookie gives null, not an empty string.
-            emit(Result.success(body.copy(cookie = rawCookie.ifEmpty { null })))
+            emit(Result.success(QrCheckResponse(body.message, body.code, rawCookie.ifEmpty { null })))
         }
 
     fun fetchStatus(key: String): Flow<Result<StatusResponse>> =

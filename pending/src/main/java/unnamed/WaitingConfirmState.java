@@ -5,9 +5,9 @@ package unnamed;
  * be non-null because both dereference it.
  */
 public final class WaitingConfirmState implements QrLoginState {
-   public final CoroutineErrorHandler qrMatrix;
+   public final com.google.zxing.common.BitMatrix qrMatrix;
 
-   public WaitingConfirmState(CoroutineErrorHandler qrMatrix) {
+   public WaitingConfirmState(com.google.zxing.common.BitMatrix qrMatrix) {
       super();
       this.qrMatrix = qrMatrix;
    }

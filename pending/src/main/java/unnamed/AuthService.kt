@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The login endpoints AuthRepositoryImpl calls: the state of a QR login key (800 expired, 801
+ * waiting to be scanned, 802 scanned and waiting for confirmation, 803 confirmed; the confirmed
+ * reply's Set-Cookie headers carry the login).
+ */
+interface AuthService {
+    @ApiEndpoint("/eapi/login/qrcode/client/login")
+    suspend fun checkQrStatus(@ApiBody payload: QrCheckPayload): RetrofitResponse<QrCheckResponse>
+}
