@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
 public final class AnimationUtils {
+    /** CoroutineDispatcher.dispatchYield's default: a yielded block is dispatched like any other. */
+    public static void dispatchYield(AbstractDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
     public static AnyModifier applyAnimation(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }
