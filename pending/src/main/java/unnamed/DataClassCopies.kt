@@ -16,7 +16,7 @@ fun ArtistPageSuccess.copy(isFollowed: Boolean = this.isFollowed): ArtistPageSuc
 
 /** The collect-to-playlist sheet's state; the Kotlin files call its items entries. */
 fun PlaylistCollectState.copy(
-    entries: List<*> = collectItems,
+    entries: List<Any?> = collectItems,
     isLoading: Boolean = this.isLoading,
 ): PlaylistCollectState = PlaylistCollectState(songId, entries, isLoading)
 
@@ -27,9 +27,9 @@ fun PlaylistCollectState.copy(
  */
 fun SearchInputState.copy(
     query: String = this.query,
-    shortcutMatches: List<*> = suggestions,
+    shortcutMatches: List<Any?> = suggestions,
     shortcutEntry: String = suggestionQuery,
-    matchedPlaylists: List<*> = songHits,
+    matchedPlaylists: List<Any?> = songHits,
     playlistEntry: String = songHitsQuery,
     linkPreview: SearchLinkHit? = linkHit,
 ): SearchInputState = SearchInputState(query, shortcutMatches, shortcutEntry, matchedPlaylists, playlistEntry, linkPreview)
