@@ -27,7 +27,7 @@ public final class InlineNode implements LayoutEntry {
     }
 
     public final int hashCode() {
-        return this.tree.a.hashCode();
+        return this.tree.hashCode();
     }
 
     public final String toString() {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -173,7 +174,7 @@ public final class PluginSettings implements IndexSource {
         if (!manifestFile.isFile()) {
             return new PluginEntry(id, null, "缺少 plugin.json", state);
         }
-        JsonObject manifestJson = AppUiUtils.readJsonFile(manifestFile);
+        JsonObject manifestJson = readJsonObject(manifestFile);
         if (manifestJson == null) {
             return new PluginEntry(id, null, "plugin.json 不是有效的 JSON 对象", state);
         }
@@ -254,12 +255,24 @@ public final class PluginSettings implements IndexSource {
         Map<EntryType, String> selected = new LinkedHashMap<>();
         for (Object item : currentSettings().entrySet()) {
             Map.Entry setting = (Map.Entry) item;
-            EntryType type = EntryLookup.findByKey((String) setting.getKey());
-            if (type != null) {
-                selected.put(type, (String) setting.getValue());
+            for (EntryType type : EntryType.values()) {
+                if (type.key.equals(setting.getKey())) {
+                    selected.put(type, (String) setting.getValue());
+                }
             }
         }
         return selected;
+    }
+
+    /** The JSON object a file holds, or null when it can't be read or holds something else. */
+    private static JsonObject readJsonObject(File file) {
+        try {
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            JsonElement element = Json.Default.parseToJsonElement(text);
+            return element instanceof JsonObject ? (JsonObject) element : null;
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** Copies a file or a folder with everything in it to target, replacing what is there. */
