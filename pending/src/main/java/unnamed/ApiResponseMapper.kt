@@ -32,13 +32,13 @@ class ApiResponseMapper(
                         for (item2 in iqList2) {
                             // Artist names are joined with " / ", so two artists A and B give "A /
                             // B".
-                            val itemStr = item2.artists.joinToString(" / ") { it.name }
+                            val itemStr = item2.artists.joinToString(" / ") { it.artistName }
                             arrayList.add(
                                 TodayPlayItem(
-                                    trackId = item2.trackId,
-                                    title = item2.title,
+                                    trackId = item2.songId,
+                                    title = item2.songName,
                                     artistNames = itemStr,
-                                    playCount = item2.playCount
+                                    coverUrl = item2.picUrl
                                 )
                             )
                         }
@@ -86,7 +86,7 @@ class ApiResponseMapper(
                 val result = yearApiResponse.data
                 // As in case 1, null data with code 200 is reported as a business error.
                 if (code == 200 && result != null) {
-                    val qeList = result.stats
+                    val qeList = result.yearItems
                     val listenDateDTOList = ArrayList<YearStat>(
                         if (qeList is Collection<*>) qeList.size else 10
                     )
@@ -94,8 +94,8 @@ class ApiResponseMapper(
                         listenDateDTOList.add(
                             YearStat(
                                 item.year,
-                                item.playCount,
-                                item.songCount
+                                item.playNum,
+                                item.playDuration
                             )
                         )
                     }

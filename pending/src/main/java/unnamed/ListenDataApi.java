@@ -38,21 +38,21 @@ public interface ListenDataApi {
    }
 
    /**
-    * getListenReport and getSongPlayRank take a ListenDataRequest and have no default-argument
+    * getListenReport and getSongPlayRank take a ListenPeriodRequest and have no default-argument
     * bridge here.
     */
    @xe5("/weapi/content/activity/listen/data/total")
-   Object getTotalDuration(@w80 ToplistDetailRequest request, Continuation<? super TotalDurationResponse> continuation);
+   Object getTotalDuration(@w80 ToplistDetailRequest request, Continuation<? super ListenTotalResponse> continuation);
 
    @xe5("/weapi/content/activity/listen/data/year/report")
    Object getYearReport(@w80 ToplistDetailRequest request, Continuation<? super YearReportResponse> continuation);
 
    @xe5("/weapi/content/activity/listen/data/report")
-   Object getListenReport(@w80 ListenDataRequest request, Continuation<? super ListenReportResponse> continuation);
+   Object getListenReport(@w80 ListenPeriodRequest request, Continuation<? super ListenReportResponse> continuation);
 
    @xe5("/weapi/content/activity/listen/data/today/song/play/rank")
    Object getTodayRank(@w80 ToplistDetailRequest request, Continuation<? super TodayRankResponse> continuation);
 
    @xe5("/weapi/content/activity/listen/data/song/play/rank")
-   Object getSongPlayRank(@w80 ListenDataRequest request, Continuation<? super SongPlayRankResponse> continuation);
+   Object getSongPlayRank(@w80 ListenPeriodRequest request, Continuation<? super SongPlayRankResponse> continuation);
 }

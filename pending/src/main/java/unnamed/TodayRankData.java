@@ -8,7 +8,7 @@ import java.util.List;
 public final class TodayRankData {
     public static final TodayRankData$Companion Companion = new TodayRankData$Companion();
     public static final Serializer[] serializers = {MediaHelpers.createStrategy(LazyMode.PUBLICATION, new SerializerFactory(27))};
-    public final List songDTOs;
+    public final List<TodaySongDto> songDTOs;
 
     // Bit 0 of presenceMask tells whether songDTOs was supplied; otherwise it is empty.
     public TodayRankData(List songDTOs, int presenceMask) {

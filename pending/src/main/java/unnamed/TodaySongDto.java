@@ -16,7 +16,7 @@ public final class TodaySongDto {
     public final long songId;
     public final String songName;
     public final String picUrl;
-    public final List artists;
+    public final List<ListenArtistDto> artists;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;

@@ -14,7 +14,7 @@ public final class YearReportData {
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] lazySerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(YearItemDto$$serializer.INSTANCE, 0))};
     public final int displayYear;
-    public final List yearItems;
+    public final List<com.priroria.linmusic.feature.listendata.data.YearItemDto> yearItems;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
