@@ -546,7 +546,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
             } else {
                 AddEventC addEventC = dragCancel ? this.dragPressInteraction : this.pressInteraction;
                 if (addEventC != null) {
-                    BuildersKt2.launch(getCoroutineScope(), null, null, new SubscriptionRunner(addEventC, playerListener, null), 3);
+                    BuildersKt2.launch(getCoroutineScope(), null, null, new SaveLyricFontSizeTask(playerListener, new RemoveEventC(addEventC), null, null, 0), 3);
                 }
             }
             if (dragCancel) {
@@ -572,7 +572,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
             } else {
                 this.pressInteraction = hoverEnter;
             }
-            BuildersKt2.launch(getCoroutineScope(), null, null, new SubscriptionRunner(playerListener, hoverEnter, null), 3);
+            BuildersKt2.launch(getCoroutineScope(), null, null, new SaveLyricFontSizeTask(playerListener, hoverEnter, null, null, 0), 3);
         }
     }
 

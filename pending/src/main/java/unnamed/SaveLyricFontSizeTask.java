@@ -6,8 +6,8 @@ import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Suspend lambdas of several nodes, screens and services, chosen by kind (bodies in
- * SaveLyricFontSizeBodies): 0 emits a press's release interaction and then disposes the handle
- * that would have emitted it on completion; 12 saves a search result's pending favourite; 19 runs
+ * SaveLyricFontSizeBodies): 0 emits an interaction of a clickable node (its press, release or
+ * cancel) and then disposes the handle, if any, that would have emitted it on completion; 12 saves a search result's pending favourite; 19 runs
  * a scroll block of the drag state under its mutation gate; 22 hands each drag delta of a
  * draggable node to the drag scope; 23 reports a drag's stop velocity to the node's callback;
  * 25 stores the floating lyric's resized font size. Two kinds have no body to read and throw
