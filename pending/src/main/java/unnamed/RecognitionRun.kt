@@ -104,3 +104,51 @@ private fun candidateOf(hit: AudioMatchResult): RecognitionCandidate {
         song.id, hit.startTime, song.duration, song.name ?: "", artists, album?.name ?: "", album?.picUrl ?: "",
     )
 }
+
+/**
+ * What the recognition screen does once when it opens (e8 kind 19): warms the fingerprint engine
+ * up, preselects the source used last, and keeps the history list (p) showing the account's
+ * history.
+ */
+suspend fun openRecognitionScreen(viewModel: RecognitionViewModel) {
+    coroutineScope {
+        launch { RecognitionCoroutine(viewModel).warmUpFingerprints() }
+        val last = viewModel.g.getLastMode()
+        if (last != null && viewModel.k.value is gy6) {
+            viewModel.k.value = gy6(last)
+        }
+        viewModel.c.history().collect { entries -> viewModel.p.value = entries }
+    }
+}
+
+/**
+ * Starts a recognition of the sound other apps play, through the projection the user allowed
+ * (the screen-capture consent's result): the capture records through it, and the run goes as a
+ * microphone one does.
+ */
+fun startPlaybackRecognition(viewModel: ry6, projection: android.media.projection.MediaProjection) {
+    viewModel.e.projection = projection
+    viewModel.m.value = RecognitionSource.PLAYBACK
+    viewModel.s?.cancel()
+    val recorder = ey6(viewModel.e, viewModel.f, 1, viewModel.b)
+    viewModel.k.value = ky6(ox6(0, 15))
+    val scope = s63.r(viewModel)
+    scope.launch { viewModel.g.saveLastMode(RecognitionSource.PLAYBACK) }
+    viewModel.s = scope.launch { runRecognition(recorder, viewModel) }
+}
+
+/**
+ * Ends what the screen started when it leaves: the running recognition and the playback capture
+ * (its job t, its status i, the projection).
+ */
+fun closeRecognitionScreen(viewModel: ry6) {
+    viewModel.s?.cancel()
+    viewModel.s = null
+    if (viewModel.m.value == RecognitionSource.PLAYBACK) {
+        viewModel.t?.cancel()
+        viewModel.t = null
+        viewModel.i.a()
+    }
+    viewModel.e.projection?.stop()
+    viewModel.e.projection = null
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Callbacks over four captured values, chosen by kind: kind 17 is the recognition screen's
+ * microphone permission result (a = context, b = view-model, c = the pending source, d = the
+ * screen-capture launcher): granted starts the recognition from the source picked before the
+ * request; refused leaves the screen as it is (it shows the permission prompt).
+ */
+public final class n7 implements vg2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public n7(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (kind) {
+            case 17: {
+                if ((Boolean) argument) {
+                    RecognitionSource source = (RecognitionSource) ((d25) c).getValue();
+                    LazyKt.startRecognition((ry6) b, (Context) a, (mc4) d,
+                            source != null ? source : RecognitionSource.MICROPHONE);
+                }
+                return ty8.a;
+            }
+            default:
+                throw new UnsupportedOperationException("n7 kind " + kind);
+        }
+    }
+}
