@@ -165,7 +165,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ResolverArgs rootArgs = DefaultArgs.DEFAULT;
                     Context3 context3 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(RecordingRepository.class),
+                            ClassRegistry.of(RecognitionHistoryRepository.class),
                             null,
                             component$1,
                             LifetimeScope.Singleton);
@@ -183,7 +183,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory component$3 = new ModuleFactory(7);
                     Context3 context3Bind2 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(ShazamRecognitionEngine.class),
+                            ClassRegistry.of(StatusHolder.class),
                             null,
                             component$3,
                             LifetimeScope.Singleton);
@@ -192,7 +192,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory component$4 = new ModuleFactory(8);
                     Context3 context3Bind3 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(RecognitionEngine.class),
+                            ClassRegistry.of(StatusSource.class),
                             null,
                             component$4,
                             LifetimeScope.Singleton);
@@ -210,7 +210,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory component$6 = new ModuleFactory(10);
                     Context3 context3Bind5 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(AudioCaptureEngine.class),
+                            ClassRegistry.of(PlayerRequestHelper.class),
                             null,
                             component$6,
                             LifetimeScope.Singleton);
@@ -230,7 +230,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory component$8 = new ModuleFactory(12);
                     Context3 context3Bind7 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(PlatformEngineProvider.class),
+                            ClassRegistry.of(ScopeOwner.class),
                             null,
                             component$8,
                             LifetimeScope.Factory);
