@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ContinuationCaller extends InterceptedContinuation {
     public boolean flagged;
-    public HomeTab step;
+    public CloudSearchType step;
     public SearchResult holder;
     public bc7 context;
     public Object result;

@@ -33,7 +33,9 @@ class ListenDataRepository(val api: ListenDataApi) {
         if (includePlayUrls) {
             val response = api.getListenReport(ListenPeriodRequest(period))
             checkCode(response.code, response.data)
-            ListenReportMapper.toReport(response.data)
+            // NOT WRITTEN YET: the mapping of the report's twelve blocks (ListenReportData) onto the
+            // screen's ListenReport; until then the period shows its ranking without the report.
+            throw UnsupportedOperationException("ListenReport mapping from ListenReportData is not written")
         } else {
             val response = api.getSongPlayRank(ListenPeriodRequest(period))
             checkCode(response.code, response.data)

@@ -85,7 +85,8 @@ class PagedListFlow(
                 items = radios.toPlaylistItems()
                     .map { SearchResultItem.Podcast(it) }
             }
-            CloudSearchType.Lyrics -> {
+            // Programmes are searched by CallWrapper through the voice search, never here.
+            CloudSearchType.Lyrics, CloudSearchType.Programs -> {
                 // Lyrics results are not mapped, so the page is always empty with hasMore false.
                 raw = emptyList<Any>()
                 next = 0

@@ -314,7 +314,7 @@ public final class SwitchLambda3 implements Function12 {
             case 16: {
                 ExtendedList list = (ExtendedList) this.first;
                 Function12 callback = (Function12) this.second;
-                HomeTab tab = (HomeTab) ListUtils.getOrNull(list, (Integer) value);
+                CloudSearchType tab = (CloudSearchType) ListUtils.getOrNull(list, (Integer) value);
                 // A null lookup result skips the callback.
                 if (tab != null) {
                     callback.invoke(tab);
