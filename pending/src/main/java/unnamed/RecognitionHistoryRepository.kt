@@ -36,6 +36,15 @@ class RecognitionHistoryRepository(
         }
     }
 
+    /** Removes the entry [entryId] from the active account's recognition history. */
+    suspend fun remove(entryId: String) {
+        val accountId = accounts.accountsFlow.first()
+        store.edit { prefs ->
+            val key = keyFor(this, prefs, accountId)
+            prefs[key] = Json.encodeToString(entriesSerializer, decode(prefs[key]).filter { it.entryId != entryId })
+        }
+    }
+
     /** The active account's recognition history, newest first (empty when none is stored or it cannot be read). */
     fun history(): Flow<List<RecognitionHistoryEntry>> =
         accounts.accountsFlow.flatMapLatest { accountId ->

@@ -108,7 +108,7 @@ private fun candidateOf(hit: AudioMatchResult): RecognitionCandidate {
 /**
  * What the recognition screen does once when it opens (e8 kind 19): warms the fingerprint engine
  * up, preselects the source used last, and keeps the history list (p) showing the account's
- * history.
+ * history (whose songs' qualities are looked up for the badges).
  */
 suspend fun openRecognitionScreen(viewModel: RecognitionViewModel) {
     coroutineScope {
@@ -117,7 +117,10 @@ suspend fun openRecognitionScreen(viewModel: RecognitionViewModel) {
         if (last != null && viewModel.k.value is gy6) {
             viewModel.k.value = gy6(last)
         }
-        viewModel.c.history().collect { entries -> viewModel.p.value = entries }
+        viewModel.c.history().collect { entries ->
+            viewModel.p.value = entries
+            RecognitionCoroutine(viewModel).warmUp(entries)
+        }
     }
 }
 
@@ -151,4 +154,34 @@ fun closeRecognitionScreen(viewModel: ry6) {
     }
     viewModel.e.projection?.stop()
     viewModel.e.projection = null
+}
+
+/** Shows a history entry's song as the recognition result (the result card for that song). */
+fun openHistoryEntry(viewModel: RecognitionViewModel, entry: RecognitionHistoryEntry) {
+    val candidate = RecognitionCandidate(
+        entry.songId, entry.startTimeMs, 0L, entry.title ?: "", entry.artists ?: "", "", entry.coverUrl ?: "",
+    )
+    viewModel.r.value = null
+    viewModel.q.value = fx6(listOf(candidate), (entry.startTimeMs / 1000L).toInt())
+    if (viewModel.k.value is ky6) {
+        viewModel.k.value = gy6(viewModel.m.value as? RecognitionSource ?: RecognitionSource.MICROPHONE)
+    }
+}
+
+/** Removes one entry from the history list and the stored history. */
+fun removeHistoryEntry(viewModel: RecognitionViewModel, entryId: String) {
+    @Suppress("UNCHECKED_CAST")
+    val history = viewModel.p as MutableStateFlow<List<Any?>>
+    history.value = history.value.filterNot { it is RecognitionHistoryEntry && it.entryId == entryId }
+    s63.r(viewModel).launch {
+        runCatching { viewModel.c.remove(entryId) }.exceptionOrNull()?.let {
+            AppLog.d("RecognitionViewModel", "删除识别历史失败", it)
+        }
+    }
+}
+
+/** Empties the history list and the stored history (RecognitionCoroutine.run logs a failure). */
+fun clearRecognitionHistory(viewModel: RecognitionViewModel) {
+    viewModel.p.value = emptyList<Any?>()
+    s63.r(viewModel).launch { RecognitionCoroutine(viewModel).run() }
 }

@@ -156,6 +156,9 @@ class SongQualityCache(
         if (found.isNotEmpty()) workScope.launch { updateEntries(found) }
     }
 
+    /** Queues the songs among [ids] whose level is not known (the recognition history's songs). */
+    suspend fun fetchQualities(ids: List<Long>) = backfillUncached(ids)
+
     /** Queues the songs among [items] (songs or song ids) whose level is not known. */
     suspend fun backfillUncached(items: List<*>) {
         val ids = items.mapNotNull { item ->

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * history, q the last result, r its details; s is the recognition job, t the playback-capture job,
  * u is set once the app's own playback was paused for the microphone.
  */
-public abstract class ry6 extends ViewModelBase {
+public abstract class ry6 extends ViewModelBase implements RecognitionModel {
     public final ItemRepository b;
     public final RecognitionHistoryRepository c;
     public final PlayerRequestHelper d;
