@@ -47,6 +47,11 @@ public class f97 implements DependencyScope, DiScope {
         return koin.instanceRegistry.getAll(type, new tn(this, null));
     }
 
+    /** getOrNull(type, qualifier) under its short name: null when no definition gives one. */
+    public final Object b(KClass type, ia8 qualifier) {
+        return getOrNull(type, qualifier, null);
+    }
+
     public final Object getOrNull(KClass type, ia8 qualifier, Scope parameters) {
         return koin.instanceRegistry.resolveInstance(qualifier, type, scopeQualifier, new tn(this, parameters));
     }

@@ -3,16 +3,19 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 /**
  * Keeps the saved accounts and the active account in DataStore preferences and migrates legacy single-user data.
  */
 class AccountPreferences(val dataStore: DataStoreHolder) {
-    private val json = Json(builderAction = TaggedFunctionDispatcher(12))
+    @JvmField val json: JsonCodec = JsonFactory.create(TaggedFunctionDispatcher(12))
     private val mutex = Mutex()
     private val clock = ProviderFactory3(14)
 
@@ -27,7 +30,60 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
     /** The cookies of the login in use: the active account's, else those of a login not saved yet. */
     val userCookies = AppUtils2.distinctUntilChanged(AccountStoreInitializer<String?>(createStore(), this, 6))
 
-    val currentUserFlow = AppUtils2.distinctUntilChanged(AppUtils2.mapLatest(accountsFlow, FlowTransform(10, null, this)))
+    val currentUserFlow = AppUtils2.distinctUntilChanged(AppUtils2.mapLatest<Long?, Set<Long>>(accountsFlow, FlowTransform(10, null, this)))
+
+    /** Where the session monitor and the account switcher run the store's writes. */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The active account's last login refresh time (0 when it never was, or no account is active), as
+     * the session monitor reads it. Inside the class this name hides the companion's preference key.
+     */
+    val lastLoginRefreshAt: Flow<Long>
+        get() = refreshFlow.map { it ?: 0L }
+
+    /** The active account's uid ([accountsFlow]), under the name the account switcher reads it by. */
+    val currentUidFlow: Flow<Long?>
+        get() = accountsFlow
+
+    /**
+     * Keeps the login cookies (the session monitor's refreshed ones): into the active account, or as
+     * the pending login's when no account is active (ContinuationTask's edit block, kind 13).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveCookies(cookies: String) {
+        dataStore.invokeWithScope(ContinuationTask(this, cookies, null, 13) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Records when the active account's login was last refreshed. */
+    suspend fun saveLastLoginRefreshAt(at: Long) {
+        dataStore.invokeWithScope { t ->
+            val uid = t[activeUid] ?: return@invokeWithScope
+            val accounts = parseAccounts(t[accountsJson]).map {
+                // Mask 47 keeps every field but lastLoginRefreshAt.
+                if (it.uid == uid) SavedAccount.copy(it, null, null, null, at, 0L, 47) else it
+            }
+            t[accountsJson] = json.encodeToString(ListSerializer(SavedAccount.serializer()), accounts)
+        }
+    }
+
+    /**
+     * Removes the saved account [uid] (log out): the same edit as [refreshLoginTime], which the
+     * session monitor runs for an expired account. Returns the uid that is active afterwards.
+     */
+    suspend fun removeAccount(uid: Long): Long? = refreshLoginTime(uid)
+
+    /** Makes the saved account [uid] the active one; false when no saved account has that uid. */
+    suspend fun switchTo(uid: Long): Boolean {
+        var switched = false
+        dataStore.invokeWithScope { t ->
+            if (parseAccounts(t[accountsJson]).any { it.uid == uid }) {
+                t[activeUid] = uid
+                switched = true
+            }
+        }
+        return switched
+    }
 
     /**
      * Parses the [json] string into a list of [SavedAccount]s.
@@ -38,7 +94,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
         return if (json.isNullOrBlank()) {
             emptyList()
         } else {
-            runCatching { this.json.decodeFromString(ListSerializer(SavedAccount.serializer()), json) }
+            runCatching { this.json.decodeFromString(ListSerializer(SavedAccount.serializer()), json) as List<SavedAccount> }
                 .onFailure { AppLog.error("UserPreferences", "账户列表反序列化失败", it) }
                 .getOrNull().orEmpty()
         }
@@ -71,7 +127,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
         var result = 0L
         dataStore.invokeWithScope { t ->
             result = uid
-            t[lastLoginRefreshAt] = uid
+            t[AccountPreferences.lastLoginRefreshAt] = uid
         }
         return result
     }
@@ -101,9 +157,9 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
     }
 
     companion object {
-        val accountsJson = PreferenceKey<String>("accounts_json")
-        val activeUid = PreferenceKey<Long>("active_uid")
-        val pendingCookies = PreferenceKey<String>("pending_cookies")
+        @JvmField val accountsJson = PreferenceKey<String>("accounts_json")
+        @JvmField val activeUid = PreferenceKey<Long>("active_uid")
+        @JvmField val pendingCookies = PreferenceKey<String>("pending_cookies")
 
         val userProfileJson = PreferenceKey<String>("user_profile_json")
         val userCookies = PreferenceKey<String>("user_cookies")
@@ -127,7 +183,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
             }
 
             // Falls back to the most recently saved account.
-            val uid = accounts.maxByOrNull { it.savedAt }?.uid
+            val uid = accounts.maxByOrNull { it.lastUsedAt }?.uid
             if (uid != null) {
                 t[activeUid] = uid
                 return uid
@@ -163,12 +219,23 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
             return (missingAccounts && hasLegacy) || hasUidAndBlocked
         }
 
+        /** The legacy single-user migration, under the names ContinuationTask's cookie edit and SyncCoroutine call it by. */
+        @JvmStatic
+        fun migrateAccounts(p: AccountPreferences, t: MutablePreferences) = migrateOnce(p, t)
+
+        @JvmStatic
+        fun initializeDefaults(p: AccountPreferences, t: MutablePreferences) = migrateOnce(p, t)
+
+        /** Removes the account [uid] and picks the active one (ensureActiveUid), as SyncCoroutine calls it. */
+        @JvmStatic
+        fun restoreActiveUid(p: AccountPreferences, t: MutablePreferences, uid: Long): Long? = ensureActiveUid(p, t, uid)
+
         private fun migrateOnce(p: AccountPreferences, t: MutablePreferences) {
             if (t[accountsJson].isNullOrBlank() &&
                 (t[userProfileJson] != null || t[userCookies] != null || t[lastLoginRefreshAt] != null)) {
 
                 val profile = t[userProfileJson]?.let { profileStr ->
-                    runCatching { p.json.decodeFromString(UserProfileData.serializer(), profileStr) }
+                    runCatching { p.json.decodeFromString(UserProfileData.serializer(), profileStr) as UserProfileData }
                         .onFailure { AppLog.error("UserPreferences", "旧版用户信息反序列化失败", it) }
                         .getOrNull()
                 }
@@ -177,12 +244,12 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
                 // keys below are removed either way.
                 profile?.takeIf { it.uid > 0 }?.let { legacy ->
                     val migrated = SavedAccount(
-                        uid = legacy.uid,
-                        nickname = legacy.nickname,
-                        avatarUrl = legacy.avatarUrl,
-                        cookie = t[userCookies].orEmpty(),
-                        lastRefreshAt = t[lastLoginRefreshAt] ?: 0L,
-                        savedAt = p.clock.invoke(),
+                        legacy.uid,
+                        legacy.nickname,
+                        legacy.avatarUrl,
+                        t[userCookies].orEmpty(),
+                        t[lastLoginRefreshAt] ?: 0L,
+                        p.clock.invoke() as Long,
                     )
                     t[accountsJson] = p.json.encodeToString(ListSerializer(SavedAccount.serializer()), listOf(migrated))
                     t[activeUid] = legacy.uid

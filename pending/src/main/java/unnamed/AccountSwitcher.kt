@@ -28,7 +28,7 @@ class AccountSwitcher(
         if (currentUid == null) {
             withContext(accountRepository.dispatcher, ClearSessionBlock(accountRepository, null, 0))
             switchListener?.flush()
-            EventFlow.emit(null, null, AccountEventType.LOGGED_OUT)
+            EventChannel.emit(null, null, AccountEventType.LOGGED_OUT)
             return@withLock null
         }
         // A failed server logout is only logged; the local account is removed anyway
@@ -44,11 +44,11 @@ class AccountSwitcher(
         switchListener?.flush()
         // The profile is null when no account remains or the next uid is not in the account list.
         val profile = if (nextUid != null) {
-            accountRepository.accountsFlow.first().firstOrNull { it.uid == nextUid }?.toProfile()
+            accountRepository.profileFlow.first().firstOrNull { it.uid == nextUid }?.toProfile()
         } else {
             null
         }
-        EventFlow.emit(currentUid, profile?.uid, AccountEventType.LOGGED_OUT)
+        EventChannel.emit(currentUid, profile?.uid, AccountEventType.LOGGED_OUT)
         AppLog.info(
             "AccountSwitcher",
             "\u5df2\u9000\u51fa\u8d26\u6237 uid=$currentUid, \u5207\u6362\u81f3 nextUid=$nextUid",
@@ -63,7 +63,7 @@ class AccountSwitcher(
             cancelProvider()?.stop()
             switchListener?.flush()
         }
-        EventFlow.emit(previousUid, profile.uid, AccountEventType.ADDED)
+        EventChannel.emit(previousUid, profile.uid, AccountEventType.ADDED)
     }
 
     suspend fun switchAccount(uid: Long): Boolean {
@@ -72,13 +72,13 @@ class AccountSwitcher(
             // These early returns leave withLock, which releases the lock; a failed switchTo still
             // leaves playback stopped.
             if (currentUid == uid) return false
-            val account = accountRepository.accountsFlow.first()
+            val account = accountRepository.profileFlow.first()
                 .firstOrNull { it.uid == uid } ?: return false
             cancelProvider()?.stop()
             if (!accountRepository.switchTo(uid)) return false
             switchListener?.flush()
             val newUid = account.toProfile().uid
-            EventFlow.emit(currentUid, newUid, AccountEventType.SWITCHED)
+            EventChannel.emit(currentUid, newUid, AccountEventType.SWITCHED)
             newUid
         }
         AppLog.info("AccountSwitcher", "\u5df2\u5207\u6362\u8d26\u6237 uid=$switchedUid")

@@ -8,4 +8,14 @@ package unnamed
 interface AuthService {
     @ApiEndpoint("/eapi/login/qrcode/client/login")
     suspend fun checkQrStatus(@ApiBody payload: QrCheckPayload): RetrofitResponse<QrCheckResponse>
+
+    /**
+     * The state of the QR login key [key] as a plain reply (AuthRepositoryImpl.fetchStatus judges it by
+     * its code): the body of [checkQrStatus]; an empty body fails with EmptyBody.
+     */
+    suspend fun fetchStatus(key: String): StatusResponse =
+        checkQrStatus(QrCheckPayload(key)).value ?: throw EmptyBody
 }
+
+/** The reply AuthRepositoryImpl.fetchStatus reads: the QR check's (code, message, cookies). */
+typealias StatusResponse = QrCheckResponse

@@ -139,6 +139,9 @@ open class PlaybackController(
     /** Stops playback and empties the queue. */
     fun release() = stopAndClearQueue()
 
+    /** The same, as the account switcher calls it before another account becomes active. */
+    fun stop() = stopAndClearQueue()
+
     companion object {
         /** load with the defaults that mask selects (see PlaybackController2.load$default). */
         @JvmStatic

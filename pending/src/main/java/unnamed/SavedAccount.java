@@ -42,6 +42,37 @@ public final class SavedAccount {
         this.lastUsedAt = lastUsedAt;
     }
 
+    /** The generated serializer, under the call form Kotlin files use (SavedAccount.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SavedAccount> serializer() {
+        return Companion.serializer();
+    }
+
+    /**
+     * copy() with a defaults mask: bit 0 uid (kept always: the data class's copy keeps the uid the
+     * account is known by), bit 1 nickname, bit 2 avatarUrl, bit 3 cookies, bit 4 lastLoginRefreshAt,
+     * bit 5 lastUsedAt; a set bit keeps the account's own value instead of the one given.
+     */
+    public static SavedAccount copy(SavedAccount account, String nickname, String avatarUrl, String cookies, long lastLoginRefreshAt, long lastUsedAt, int mask) {
+        return new SavedAccount(
+                account.uid,
+                (mask & 2) != 0 ? account.nickname : nickname,
+                (mask & 4) != 0 ? account.avatarUrl : avatarUrl,
+                (mask & 8) != 0 ? account.cookies : cookies,
+                (mask & 16) != 0 ? account.lastLoginRefreshAt : lastLoginRefreshAt,
+                (mask & 32) != 0 ? account.lastUsedAt : lastUsedAt);
+    }
+
+    /** The account's user id, under the name the session monitor reads it by. */
+    public long getId() {
+        return uid;
+    }
+
+    /** The account as the profile the screens and the session monitor show (uid, nickname, avatar). */
+    public UserProfileData toProfile() {
+        return new UserProfileData(uid, nickname == null ? "" : nickname, avatarUrl == null ? "" : avatarUrl);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
+/** Watches the active account's login: signs out expired sessions (up to five accounts) and keeps the login cookies fresh. */
 class SessionMonitor(
     private val config: AppConfig,
     private val client: HttpClient2,
@@ -18,7 +19,7 @@ class SessionMonitor(
 ) {
     @Volatile
     var sessionRequest: Request? = null
-    private val clock: () -> Long = SerializerFactory(9)
+    private val clock: () -> Long = SerializerFactory(9) as () -> Long
     private val mutex = Mutex()
     private val eventsFlow = MutableSharedFlow<ProfileEvent>(4, 1, BufferOverflow.DROP_OLDEST)
 
@@ -79,7 +80,7 @@ class SessionMonitor(
             LambdaFlow(5, ClientRequestLambda(null, client as HttpClientImpl, 0)),
             1,
             FlowErrorHandler(3, 0, null),
-        ).first()
+        ).first() as Result<Any?>
         val error = result.exceptionOrNull()
         return if (error == null) {
             (result.getOrNull() as HttpResult).account == null
@@ -98,7 +99,7 @@ class SessionMonitor(
             LambdaFlow(5, ClientRequestLambda(client as HttpClientImpl, null)),
             1,
             FlowErrorHandler(3, 2, null),
-        ).first()
+        ).first() as Result<List<String>>
 
         result.onSuccess { rawCookies ->
             val header = config.userCookies.first().orEmpty()
@@ -174,4 +175,10 @@ class SessionMonitor(
             expireInvalidSessions(request, true)
         }
     }
+
+    /**
+     * What [events] tells of an expiry: the account whose session expired, and the account that is
+     * active after it was signed out (null when none is left).
+     */
+    data class ProfileEvent(val expired: UserProfileData, val next: UserProfileData?)
 }

@@ -189,7 +189,8 @@ public final class TaggedFunctionDispatcher implements vg2 {
                 // "44100-48000".
                 return i2 == i3 ? String.valueOf(i2) : i2 + "-" + i3;
             case 12:
-                MutableFlag mutableFlag = (MutableFlag) obj;
+                // The account store's JSON builder (FlagHolder, as JsonFactory hands it out).
+                FlagHolder mutableFlag = (FlagHolder) obj;
                 mutableFlag.enabled = true;
                 return unit;
             case 13:

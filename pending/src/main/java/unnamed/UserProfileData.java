@@ -32,6 +32,17 @@ public final class UserProfileData {
         return this.uid;
     }
 
+    /** The uid, under the name the session monitor reads it by. */
+    public final long getUserId() {
+        return this.uid;
+    }
+
+    /** The generated serializer, under the call form Kotlin files use (UserProfileData.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserProfileData> serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
