@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The program list state starts as Loading and is read through uiState; one-off events go through
  * eventChannel and are exposed as eventFlow.
  */
-public final class SearchHolder extends ViewModelBase {
+public class SearchHolder extends ViewModelBase {
     public final Analytics playerController;
     public Map pendingRequests;
     public final FavoriteRepository favoriteRepository;
