@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class py2 {
+    /** SupervisorJob() (no parent): the job under the scopes the container's singles build. */
+    public static ve8 j() {
+        return new ve8(null);
+    }
+
     public static void N(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
