@@ -1,0 +1,54 @@
+// Stands in for media3's MediaSession.ControllerCb under the name the session's controller
+// callbacks give it: how a session talks back to one connected controller (the remote stub
+// CallbackProxy, the legacy/broadcast ones that only take part in equality like ListWrapper).
+// Every call has the library's default (nothing); a callback overrides what it forwards.
+// Still to add when their types exist: sendLibraryResult(int, LibraryResult),
+// sendPlayerState(int, PlayerStateInfo, Commands, boolean, boolean) and
+// sendParams(int, MediaParams, boolean, boolean, int), which CallbackProxy overrides.
+package unnamed;
+
+import android.os.RemoteException;
+
+import java.util.List;
+
+public interface BrowserCallback {
+    /** A session event without arguments for the given sequence number. */
+    default void notifyEvent(int sequence) throws RemoteException {
+    }
+
+    /** The playing item's index changed (new and old index). */
+    default void notifyIndices(int sequence, int newIndex, int oldIndex) throws RemoteException {
+    }
+
+    /** The controller is gone: drop the link to it. */
+    default void release() {
+    }
+
+    /** The session's media items, as a list of MediaItem. */
+    default void sendMediaItems(List newItems, int sequence) throws RemoteException {
+    }
+
+    /** A custom session command. */
+    default void sendCommand(int seq, Command sessionCommand) throws RemoteException {
+    }
+
+    /** An item list (MediaItem) for the controller. */
+    default void sendItemList(List items, int seq) throws RemoteException {
+    }
+
+    /** The session commands available to this controller changed. */
+    default void sendCommands(int seq, Commands sessionCommands) throws RemoteException {
+    }
+
+    /** A non-fatal session error. */
+    default void sendError(int seq, ErrorSignal sessionError) throws RemoteException {
+    }
+
+    /** The session's custom layout (a list of command buttons). */
+    default void deliver(ListUtils layout, int seq) throws RemoteException {
+    }
+
+    /** The session's media button preferences (a list of command buttons). */
+    default void deliverAlternate(ListUtils preferences, int seq) throws RemoteException {
+    }
+}
