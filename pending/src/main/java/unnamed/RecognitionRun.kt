@@ -185,3 +185,21 @@ fun clearRecognitionHistory(viewModel: RecognitionViewModel) {
     viewModel.p.value = emptyList<Any?>()
     s63.r(viewModel).launch { RecognitionCoroutine(viewModel).run() }
 }
+
+/**
+ * The app's own player started playing (ru4 kind 18, keyed on it): a microphone recognition that
+ * runs is stopped (it would hear the app itself), and the next start pauses the player again.
+ */
+fun onAppPlaybackChanged(viewModel: ry6, playing: Boolean) {
+    if (!playing) {
+        return
+    }
+    viewModel.u = false
+    val running = viewModel.s
+    if (running != null && running.isActive && viewModel.m.value == RecognitionSource.MICROPHONE) {
+        running.cancel()
+        viewModel.s = null
+        viewModel.r.value = FailedState(RecognitionError.STOPPED, viewModel.n.value as RecognitionProgress)
+        viewModel.k.value = gy6(RecognitionSource.MICROPHONE)
+    }
+}

@@ -236,12 +236,12 @@ public final class SwitchLambda2 implements Function1 {
                     MutableState resultState = (MutableState) fifth;
                     Context context = (Context) second;
                     MutableState pendingState = (MutableState) third;
-                    RequestLauncher launcher = (RequestLauncher) fourth;
-                    PermissionRequest request = (PermissionRequest) sixth;
+                    ry6 launcher = (ry6) fourth;
+                    mc4 request = (mc4) sixth;
                     ((EffectScope) obj).getClass();
                     // The observer is registered now, and the returned DisposeLambda carries owner
                     // and observer as the effect's disposal result.
-                    PermissionResumeObserver permissionResumeObserver = new PermissionResumeObserver(resultState, context, pendingState, launcher, request);
+                    PermissionResumeObserver permissionResumeObserver = new PermissionResumeObserver((MutableStateHolder) resultState, context, (MutableStateHolder) pendingState, launcher, request);
                     owner.getLifecycle().a(permissionResumeObserver);
                     return new DisposeLambda(owner, 11, permissionResumeObserver);
                 }

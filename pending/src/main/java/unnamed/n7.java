@@ -6,7 +6,7 @@ import android.content.Context;
  * Callbacks over four captured values, chosen by kind: kind 17 is the recognition screen's
  * microphone permission result (a = context, b = view-model, c = the pending source, d = the
  * screen-capture launcher): granted starts the recognition from the source picked before the
- * request; refused leaves the screen as it is (it shows the permission prompt).
+ * request; refused shows the permission prompt (PermissionRequested, not yet sent to grant it).
  */
 public final class n7 implements vg2 {
     public final Object a;
@@ -31,6 +31,8 @@ public final class n7 implements vg2 {
                     RecognitionSource source = (RecognitionSource) ((d25) c).getValue();
                     LazyKt.startRecognition((ry6) b, (Context) a, (mc4) d,
                             source != null ? source : RecognitionSource.MICROPHONE);
+                } else {
+                    ((ry6) b).k.setValue(new PermissionRequested(false));
                 }
                 return ty8.a;
             }
