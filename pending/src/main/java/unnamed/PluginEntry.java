@@ -49,6 +49,11 @@ public final class PluginEntry {
         return request != null && error == null;
     }
 
+    /** Whether the runtime may start the plugin: its manifest was read. */
+    public final boolean isActive() {
+        return isValid();
+    }
+
     /** The permissions the manifest asks for that the user has not confirmed yet, in manifest order. */
     public final List<PluginPermission> permissions() {
         if (request == null) {

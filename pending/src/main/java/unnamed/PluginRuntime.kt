@@ -213,6 +213,22 @@ class PluginRuntime(
         runtime.scope.launch { disablePluginReason(runtime, this@PluginRuntime, reason) }
     }
 
+    // The runtime manager's names for this runtime's parts.
+    val entry: DataStoreHandle get() = plugin
+    val activeHostCalls: AtomicInteger get() = concurrentCalls
+    val consecutiveFailures: AtomicInteger get() = errorCount
+    val sandboxInitialized: Boolean get() = sandbox != null
+
+    fun recordFailure(message: String) = recordError(message)
+
+    /** Asks the script to run the contribution kind:name with args; its answer comes back as a "result" message. */
+    suspend fun dispatchInvoke(callId: Int, kind: String, name: String, args: JsonElement) {
+        sandbox?.invokeGlobalFunction(
+            "__melodia_invoke",
+            arrayOf(JsonPrimitive(callId), JsonPrimitive(kind), JsonPrimitive(name), args),
+        )
+    }
+
     /** 记录错误并更新统计信息 */
     fun recordError(message: String) {
         if (closed) return

@@ -171,7 +171,7 @@ class PluginRuntimeManager(
                 ExtensionDescriptor(
                     ComposeHelpers2.eventKey,
                     id,
-                    entry.type,
+                    entry.name,
                     id,
                     { command: String -> command in commands && runtimes.containsKey(entry.plugin) },
                     0,
@@ -223,7 +223,7 @@ class PluginRuntimeManager(
             }
             if (runtime.sandboxInitialized) {
                 try {
-                    runtime.sandbox.close()
+                    runtime.sandbox?.close()
                 } catch (e: Exception) {
                     AppLog.warn("PluginRuntime", "关闭插件沙箱异常: " + runtime.entry.plugin, e)
                 }
@@ -267,6 +267,20 @@ class PluginRuntimeManager(
         }
     }
 
+    // The names the update manager, the settings sync and the content-source clients call these by.
+    var errorHandler: suspend (String, String) -> Unit
+        get() = bridgeInvoker
+        set(value) {
+            bridgeInvoker = value
+        }
+
+    suspend fun syncPlugins(entries: List<Deployment>) = setVideoError(entries)
+
+    suspend fun removePlugin(pluginId: String) = delete(pluginId)
+
+    suspend fun invokeWithTimeout(pluginId: String, kind: String, name: String, args: PluginValue, timeoutMs: Long): PluginValue? =
+        function(pluginId, kind, name, args, timeoutMs)
+
     companion object {
         /** 插件停止时要反注册的贡献点种类。 */
         @JvmField
@@ -277,6 +291,10 @@ class PluginRuntimeManager(
             ComposeHelpers2.commandKey,
             ComposeHelpers2.downloadSourceKey,
         )
+
+        /** The contribution kinds a stopped plugin's registrations are taken out of, as the plugin runtime names them. */
+        @JvmField
+        val ALL_TYPES = contributionKinds
 
         /** 在 main.js 之前注入沙箱的宿主桥接脚本，定义 window.melodia。 */
         private const val HOST_BRIDGE_SCRIPT =

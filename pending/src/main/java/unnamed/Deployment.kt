@@ -1,0 +1,4 @@
+package unnamed
+
+/** An installed plugin (PluginEntry) as the runtime manager names the list it is given to run. */
+typealias Deployment = PluginEntry
