@@ -132,6 +132,9 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
         return result
     }
 
+    /** refreshAccount under the name its Java continuation (SuspendCallContinuation) calls it by. */
+    suspend fun execute(uid: Long): Long = refreshAccount(uid)
+
     suspend fun saveAccount(
         s: SavedAccount,
         merge: Boolean,
