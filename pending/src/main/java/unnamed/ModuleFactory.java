@@ -31,7 +31,7 @@ public final class ModuleFactory implements jh2 {
                 // The mask 1791 is 0b11011111111. Every bit for the eleven passed values is set
                 // except bit 8 (256), so only the ninth value, it, replaces a field and the rest
                 // keep setState's values.
-                return PodcastHomeState.copy$default(setState, false, null, null, null, null, null, null, null, it, null, null, 1791);
+                return PodcastHomeState.copy(setState, false, null, null, null, null, null, null, null, it, null, null, 1791);
             case 1:
                 int i = ((Integer) obj).intValue();
                 PodcastRadio radio = (PodcastRadio) obj2;
