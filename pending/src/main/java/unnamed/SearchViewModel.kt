@@ -255,7 +255,7 @@ class SearchViewModel(
             return
         }
         if (link != null) {
-            searchInputState.value = searchInputState.value.copy(linkPreview = TrackDetail(query, link, PreviewState))
+            searchInputState.value = searchInputState.value.copy(linkPreview = SearchLinkHit(query, link, PreviewState))
         } else {
             // A short link has no preview until the background task resolves it.
             searchInputState.value = searchInputState.value.copy(linkPreview = null)
