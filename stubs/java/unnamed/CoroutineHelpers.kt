@@ -40,3 +40,8 @@ suspend fun kotlinx.coroutines.flow.Flow<*>.lastValueOrNull(): kotlin.Result<Any
 /** launch(block) under the short name some compiled bodies call it by; block is a compiled suspend lambda. */
 fun CoroutineScope.D(block: Any?): Job =
     CoroutineLauncher.launch(this, null, null, block as (Any?, Any?) -> Any?, 3)
+
+/** withContext(context) { block } under the name some suspend functions call it by; block is a compiled suspend lambda. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runWithContext(context: CoroutineContext, block: Any?): Any? =
+    withContext(context, block as suspend CoroutineScope.() -> Any?)
