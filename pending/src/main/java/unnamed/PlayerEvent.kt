@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * The events a screen hands to the plugins through its event channel. SetFavoriteParams is the
+ * playlist subscribe/unsubscribe event (the same FavoriteChangedEvent the playlist repository
+ * emits on the event bus after the favorite request succeeds).
+ */
+object PlayerEvent {
+    @JvmStatic
+    fun SetFavoriteParams(id: Long, favorite: Boolean): FavoriteChangedEvent = FavoriteChangedEvent(id, favorite)
+}
