@@ -27,6 +27,11 @@ public final class xm8 {
         return range == other;
     }
 
+    /** range == other, other a boxed TextRange or null. */
+    public static boolean a(long range, Object other) {
+        return other instanceof xm8 boxed && boxed.a == range;
+    }
+
     /** TextRange.equals(range, other) */
     public static boolean b(long range, long other) {
         return range == other;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * The dispatcher keeps its registrations in cancellables and learns of enabled changes through
  * onEnabledChanged. It is also the platform back callback a dialog registers.
  */
-class BackCallback private constructor(
+open class BackCallback private constructor(
     private val onBack: Any?,
     private val scope: CoroutineScope?,
     @JvmField val record: Any?,
@@ -51,7 +51,7 @@ class BackCallback private constructor(
     fun isEnabled(): Boolean = enabled
 
     /** handleOnBackPressed. */
-    fun invoke() {
+    open fun invoke() {
         if (scope == null) {
             @Suppress("UNCHECKED_CAST")
             ((onBack as androidx.compose.runtime.MutableState<*>).value as Function0<*>).invoke()
