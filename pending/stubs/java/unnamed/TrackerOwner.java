@@ -11,7 +11,7 @@ import java.util.List;
  * pass it tells remembered values (RememberObserver) that they entered or left, and runs side
  * effects. Live compositions are listed for ShownItems.
  */
-public class TrackerOwner {
+public class TrackerOwner extends hx0 {
     static final int ROOT_KEY = 100;
     static final List<TrackerOwner> live = new ArrayList<>();
     static final ThreadLocal<ComposerHandle> composing = new ThreadLocal<>();
@@ -96,6 +96,12 @@ public class TrackerOwner {
         }
         invalidate(scope);
         return DispatchResult.SCHEDULED;
+    }
+
+    /** hx0's name for tryDispatch. */
+    @Override
+    public Object s(ty6 scope, Object instance) {
+        return scope instanceof RequestTracker tracker ? tryDispatch(tracker, instance) : DispatchResult.IGNORED;
     }
 
     void invalidate(RequestTracker scope) {

@@ -5,7 +5,7 @@ package unnamed;
  * layout, c the inner text field's coordinates (set once placed). b(position, coerceInVisibleBounds)
  * is the offset at a position, c(position) whether the position is on the text.
  */
-public final class om8 {
+public class om8 {
     public final nm8 a;
     public ld3 c;
 

@@ -8,6 +8,8 @@ package unnamed;
  * subclasses down to the project's RecomposeScopeImpl, RequestTracker.
  */
 public class ty6 {
+    /** The composition that owns the scope (RecomposeScopeImpl.owner); null once released. */
+    public hx0 a;
     public kotlin.jvm.functions.Function2<?, ?, ?> d;
     public kotlin.jvm.functions.Function2<?, ?, ?> block;
     public kotlin.jvm.functions.Function2<?, ?, ?> updateBlock;

@@ -11,6 +11,7 @@ public final class RequestTracker extends RestartScope {
 
     public RequestTracker(TrackerOwner owner) {
         this.owner = owner;
+        this.a = owner;
     }
 
     /**
@@ -51,6 +52,7 @@ public final class RequestTracker extends RestartScope {
         }
 
         this.owner = null;
+        this.a = null;
         this.handler = null;
         this.callback = null;
         this.listener = null;

@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Points are two floats packed in a long, with x in the high 32 bits and y in the low 32 bits.
  */
-public final class ViewportMapper {
+public final class ViewportMapper extends om8 {
     public final nm8 scale;
     public ld3 start;
     public ld3 end;
 
     public ViewportMapper(nm8 scale, ld3 end) {
+        super(scale);
         this.scale = scale;
         this.start = null;
         this.end = end;

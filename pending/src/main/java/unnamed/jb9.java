@@ -65,4 +65,9 @@ public class jb9 {
     public static oi7 z(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return pj0.build(serialName, kind, typeParameters, null);
     }
+
+    /** Compose's TextRange(start, end): start in the high 32 bits, end in the low 32 (see xm8). */
+    public static long p(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,13 @@ public final class py2 {
     public static void a0(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
+
+    /**
+     * Compose foundation's isSelectionHandleInVisibleBound(manager, isStartHandle): the stand-in lays nothing
+     * out, so a handle counts as visible while the field's text is laid out and placed.
+     */
+    public static boolean P(sl8 manager, boolean isStartHandle) {
+        om8 layout = manager.d != null ? manager.d.d() : null;
+        return layout != null && layout.c != null && layout.c.m();
+    }
 }

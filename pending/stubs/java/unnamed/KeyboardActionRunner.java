@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.text.KeyboardActionRunner: runs the keyboard action a text field was
+// given for an ime action (b(imeAction)); actions are kept by the ime action's int (see qv2).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyboardActionRunner {
+    public final Map<Integer, kotlin.jvm.functions.Function0<?>> actions = new HashMap<>();
+
+    public Object b(int imeAction) {
+        kotlin.jvm.functions.Function0<?> action = actions.get(imeAction);
+        if (action != null) {
+            action.invoke();
+        }
+        return ty8.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.CompositionImpl as a recompose scope's owner (RecomposeScopeOwner) under
+// its short name: s(scope, instance) is invalidate, the scope's composable runs again in the next pass.
+// The stand-in composition, TrackerOwner, extends it; a scope's owner is ty6.a.
+package unnamed;
+
+public abstract class hx0 {
+    public abstract Object s(ty6 scope, Object instance);
+}

@@ -1,0 +1,74 @@
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (short name): what a core text field keeps
+// between passes. It keeps the field's text (j) and the value-change handler it was given (u); onValueChange is
+// the handler the field hands on: it resets the handle and preview ranges on new text, passes the value to u and
+// runs the field's composable again. onImeActionPerformed runs the keyboard action for an ime action.
+// The long name the player's files give it is AudioEngine (a subclass).
+package unnamed;
+
+public class ik3 {
+    /** textDelegate: style, density and font resolver the text is laid out with. */
+    public TextDelegate a;
+    /** recomposeScope: the text field's composable. */
+    public final ty6 b;
+    /** hasFocus. */
+    public final di5 f = new MutableState2(Boolean.FALSE, null);
+    /** untransformedText: the text last given to the field. */
+    public tl j;
+    /** handleState. */
+    public final di5 k = new MutableState2(nk2.None, null);
+    /** showSelectionHandleStart, showSelectionHandleEnd, showCursorHandle. */
+    public final di5 m = new MutableState2(Boolean.FALSE, null);
+    public final di5 n = new MutableState2(Boolean.FALSE, null);
+    public final di5 o = new MutableState2(Boolean.FALSE, null);
+    /** isInTouchMode. */
+    public final di5 q = new MutableState2(Boolean.TRUE, null);
+    /** keyboardActionRunner. */
+    public final KeyboardActionRunner r = new KeyboardActionRunner();
+    /** The floating toolbar and cursor-handle flags that a text change hides (showFloatingToolbar, cursor shown). */
+    public final di5 s = new MutableState2(Boolean.FALSE, null);
+    public final di5 t = new MutableState2(Boolean.FALSE, null);
+    /** onValueChangeOriginal: the handler the field was given. */
+    public vg2 u;
+    /** highlightPaint and selectionBackgroundColor. */
+    public final ig y = new ig();
+    public long z;
+    /** selectionPreviewHighlightRange and deletionPreviewHighlightRange (xm8 values). */
+    public final di5 A = new MutableState2(new xm8(xm8.b), null);
+    public final di5 B = new MutableState2(new xm8(xm8.b), null);
+
+    /** layoutResult: the laid-out text, once laid out. */
+    public final di5 layoutResult = new MutableState2(null, null);
+
+    /** The handler the field hands on (see DispatchAction2 kinds 2 and 3). */
+    public final vg2 onValueChange = new DispatchAction2(this, 2);
+    public final vg2 onImeActionPerformed = new DispatchAction2(this, 3);
+
+    public ik3(TextDelegate textDelegate, ty6 recomposeScope, tl text, vg2 onValueChange) {
+        this.a = textDelegate;
+        this.b = recomposeScope;
+        this.j = text;
+        this.u = onValueChange;
+    }
+
+    /** hasFocus. */
+    public final boolean b() {
+        return (Boolean) f.getValue();
+    }
+
+    /** layoutResult. */
+    public final ViewportMapper d() {
+        return (ViewportMapper) layoutResult.getValue();
+    }
+
+    /** setDeletionPreviewHighlight(range). */
+    public final void e(long range) {
+        A.setValue(new xm8(xm8.b));
+        B.setValue(new xm8(range));
+    }
+
+    /** setSelectionPreviewHighlight(range). */
+    public final void f(long range) {
+        B.setValue(new xm8(xm8.b));
+        A.setValue(new xm8(range));
+    }
+}
