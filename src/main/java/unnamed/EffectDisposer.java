@@ -4,8 +4,8 @@ import android.app.Dialog;
 
 /**
  * What some disposable effects return, chosen by kind: kind 1 has nothing to undo (a text field's
- * input session effect), kind 18 dismisses the dialog the effect showed. Kind 16 (a view model
- * holder's effect) has no body that its callers show.
+ * input session effect), kind 16 disposes the login sheet's view-model work (ViewModelHolder, a
+ * DisposableHandle: its QR login stops), kind 18 dismisses the dialog the effect showed.
  */
 public final class EffectDisposer implements DisposableEffectResult {
     public final int kind;
@@ -24,6 +24,9 @@ public final class EffectDisposer implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 1:
+                return;
+            case 16:
+                ((kotlinx.coroutines.DisposableHandle) target).dispose();
                 return;
             case 18:
                 ((Dialog) target).dismiss();

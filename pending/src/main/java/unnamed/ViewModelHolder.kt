@@ -7,6 +7,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 class ViewModelHolder(
     private val api: HomeApi,
     private val auth: AuthRepositoryImpl,
-) : ViewModel() {
+) : ViewModel(), DisposableHandle {
     @JvmField
     val state = MutableStateFlow<Any>(ClosedState.INSTANCE)
 
@@ -38,6 +39,13 @@ class ViewModelHolder(
      * hands its login callback here).
      */
     fun observe(callback: ValueCallback) = start(callback)
+
+    /** The sheet left (its dispose effect, EffectDisposer kind 16): the running login stops and the state closes. */
+    override fun dispose() {
+        job?.cancel()
+        job = null
+        state.value = ClosedState.INSTANCE
+    }
 
     private fun start(onLoggedIn: ValueCallback) {
         job?.cancel()
