@@ -8,4 +8,14 @@ public class Bounds extends EmptyState {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** The top-left corner, x and y packed as floats (Rect.topLeft). */
+    public long origin() {
+        return PackedFloats.pack(left, top);
+    }
+
+    /** The width and height packed as floats (Rect.size). */
+    public long size() {
+        return PackedFloats.pack(getWidth(), getHeight());
+    }
 }
