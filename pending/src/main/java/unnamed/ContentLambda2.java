@@ -1373,7 +1373,7 @@ public final class ContentLambda2 implements Callback3 {
                 }
             case 4:
                 {
-                    LinkPreviewRequest request = (LinkPreviewRequest) first;
+                    SearchLinkHit request = (SearchLinkHit) first;
                     PreviewState state = (PreviewState) second;
                     Callback0 onClose = (Callback0) fifth;
                     Callback0 onOpen = (Callback0) third;
@@ -1419,19 +1419,19 @@ public final class ContentLambda2 implements Callback3 {
                         }
                         // The load effect is keyed on both request and state.
                         Effects.launch2(request, state, (Callback2) loadSlot, composer);
-                        PreviewReady ready;
-                        if (state instanceof PreviewReady) {
-                            ready = (PreviewReady) state;
+                        ReadyState ready;
+                        if (state instanceof ReadyState) {
+                            ready = (ReadyState) state;
                         } else {
                             ready = null;
                         }
-                        PreviewInfo info;
+                        PreviewData info;
                         if (ready != null) {
-                            info = ready.info;
+                            info = ready.preview;
                         } else {
                             info = null;
                         }
-                        LinkTarget target = request.target;
+                        SearchTarget target = request.target;
                         boolean playable = target instanceof PlayableTarget;
                         // The round cover comes from loaded info when present. Otherwise it
                         // depends on whether the target is a RoundTarget.
