@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.lastOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,3 +46,11 @@ fun CoroutineScope.D(block: Any?): Job =
 @Suppress("UNCHECKED_CAST")
 suspend fun runWithContext(context: CoroutineContext, block: Any?): Any? =
     withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/** The first value of a flow, under the name some loaders call it by. */
+suspend fun firstValue(flow: kotlinx.coroutines.flow.Flow<*>): Any? = flow.first()
+
+/** Collects flow, handing each value to action (the collection's own result is not used). */
+suspend fun collectIgnoring(flow: kotlinx.coroutines.flow.Flow<*>, action: suspend (Any?) -> kotlin.Unit) {
+    flow.collect { action(it) }
+}

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
 
 class SettingsUpdater(
     val kind: Int,
