@@ -5,6 +5,11 @@ public final class IconTint {
     private IconTint() {
     }
 
+    // androidx.core: bundleOf (see BundleFactory).
+    public static android.os.Bundle bundleOf(AudioMimeEntry... pairs) {
+        return BundleFactory.bundleOf(pairs);
+    }
+
     // Compose runtime: effects (see EffectsKt).
     public static void launchedEffect(Object composer, Object block, Object key) {
         EffectsKt.launched(composer, block, key);
