@@ -12,11 +12,11 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Coroutine bodies that hand one call on to another object, by kind:
  * 15 saves a plugin setting the user changed and tells the plugin (SettingsSync,
- * notifySettingChanged); 24 is the body repeatOnLifecycle starts on each start event: it runs the
+ * notifySettingChanged); 20 reloads SongListViewModel2's user page; 24 is the body repeatOnLifecycle starts on each start event: it runs the
  * block in a scope of its own while holding the mutex, so two runs never overlap; PAGING (the
  * four-object form) loads one page of the podcast program chart and emits it.
  * Kinds 0 (RefreshOwner's song list refresh), 1 (a cover's colour), 3 (NewWorksViewModel's load
- * before onReady), 19 (a press fade: FadeSpec), 20 (SongListViewModel2's reload) and 23 (the
+ * before onReady), 19 (a press fade: FadeSpec) and 23 (the
  * player's start-up load) need classes not written yet and throw, naming the kind.
  */
 public final class BridgeCallWorker extends zf8 implements Func2 {
@@ -133,6 +133,20 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                     step = 2;
                     Object emitted = collector.emit(result, this);
                     if (emitted == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                // The user page (SongListViewModel2) loads its profile and first page again.
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    Object loaded = ((SongListViewModel2) first).reload(this);
+                    if (loaded == suspended) {
                         return suspended;
                     }
                 } else {

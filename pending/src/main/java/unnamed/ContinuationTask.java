@@ -12,6 +12,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.kyant.taglib.Metadata;
 import com.kyant.taglib.TagLib;
@@ -275,7 +276,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                         // load is running.
                         if (successState.selectedTab == 0 && successState.playlistsHasMore && !successState.playlistsLoadingMore) {
                             SongListViewModel2 songListViewModel2 = (SongListViewModel2) this.first;
-                            AtomicStateHolder flow = songListViewModel2.uiState;
+                            MutableStateFlow flow = songListViewModel2.uiState;
                             Object value = flow.getValue();
                             UserPageSuccessState currentState = value instanceof UserPageSuccessState ? (UserPageSuccessState) value : null;
                             // The state is re-read from the flow because the captured state may be
@@ -394,7 +395,7 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                 case 8: {
                     SystemBarController.throwIfFailure(obj);
                     if ((Boolean) ((MutableValue) this.first).getValue()) {
-                        AtomicStateHolder flow = ((FlowHolder) this.receiver).flow;
+                        MutableStateFlow flow = ((FlowHolder) this.receiver).flow;
                         Object value2;
                         Boolean pending;
                         // The CAS loop reads and clears the pending flag atomically, so only one

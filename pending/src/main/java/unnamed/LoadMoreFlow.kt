@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -7,8 +10,16 @@ import kotlinx.coroutines.flow.flow
 // Mode 0 appends the next page of playlists; any other mode loads the first page and replaces the list.
 internal class LoadMoreFlow(
     private val mode: Int,
-    private val model: SongListViewModel,
-) {
+    private val model: SongListViewModel2,
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** The form launched from Java (ContinuationTask 3): mode, the completion (unused), the view-model. */
+    constructor(mode: Int, completion: Continuation<*>?, model: SongListViewModel2) : this(mode, model)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun invoke() {
         when (mode) {
             0 -> {
@@ -25,13 +36,13 @@ internal class LoadMoreFlow(
                     val page = result.getOrNull() as ProfilePlaylistPage
                     // The offset grows by the number of items received, so 20 plus a page of 10
                     // gives 30. It moves even when the state below is not a success state.
-                    model.offset += page.items.size
+                    model.offset += page.playlists.size
                     val value1 = model.state.value as? UserPageSuccessState
                     if (value1 != null) {
                         // Only a UserPageSuccessState is updated. In any other state the fetched
                         // page is dropped.
                         model.state.value = value1.copy(
-                            playlists = value1.playlists + page.items,
+                            playlists = value1.playlists + page.playlists,
                             playlistsHasMore = page.hasMore,
                             playlistsLoadingMore = false,
                         )
@@ -61,14 +72,13 @@ internal class LoadMoreFlow(
                     val page = result.getOrNull() as ProfilePlaylistPage
                     // A fresh load resets the offset to the first page's size, so a page of 15
                     // items gives 15.
-                    model.offset = page.items.size
+                    model.offset = page.playlists.size
                     val value1 = model.state.value as? UserPageSuccessState
                     if (value1 != null) {
                         model.state.value = value1.copy(
-                            playlists = page.items,
+                            playlists = page.playlists,
                             playlistsHasMore = page.hasMore,
                             playlistsLoadingMore = false,
-                            playlistsScrollPosition = 0,
                         )
                     }
                 }
@@ -82,7 +92,6 @@ internal class LoadMoreFlow(
                 if (value1 != null) {
                     model.state.value = value1.copy(
                         playlistsLoadingMore = false,
-                        playlistsScrollPosition = 0,
                     )
                 }
             }

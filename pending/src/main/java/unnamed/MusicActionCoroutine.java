@@ -87,7 +87,7 @@ public final class MusicActionCoroutine extends SuspendLambda implements jh2 {
             case 7:
                 return MusicActionCoroutineKt.musicActionCoroutine7((ListLayoutState) target, (MutableState) value, flag, this);
             case 8:
-                return MusicActionCoroutineKt.musicActionCoroutine8((UserPageViewModel) target, flag, this);
+                return MusicActionCoroutineKt.musicActionCoroutine8((SongListViewModel2) target, flag, this);
             case 9:
                 return MusicActionCoroutineKt.musicActionCoroutine9((ListLayoutState) target, (ScrollListener) value, flag, this);
             case 10:

@@ -62,7 +62,7 @@ suspend fun `musicActionCoroutine7`(listState: ListLayoutState, target: MutableS
     }
 }
 
-suspend fun `musicActionCoroutine8`(viewModel: UserPageViewModel, follow: Boolean) {
+suspend fun `musicActionCoroutine8`(viewModel: SongListViewModel2, follow: Boolean) {
     val repo = viewModel.repository
     val channel = viewModel.channel
     // Only the first emitted result is used; the flow is not collected further.
@@ -76,7 +76,7 @@ suspend fun `musicActionCoroutine8`(viewModel: UserPageViewModel, follow: Boolea
                 viewModel.uiState.value = state.copy(
                     userInfo = info.copy(
                         followCount = if (follow) info.followCount + 1 else (info.followCount - 1).coerceAtLeast(0),
-                        isFollowing = follow,
+                        isFollowed = follow,
                     ),
                 )
                 // The success message is also skipped when the page is not in its loaded state.

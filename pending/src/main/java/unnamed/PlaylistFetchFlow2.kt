@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SessionExpiry.ensureInit
 
 internal class PlaylistFetchFlow2(
     private val branch: Int,
@@ -24,7 +25,7 @@ internal class PlaylistFetchFlow2(
                 )
                 // Only code 200 counts as success. A 301 and every other code become failures.
                 if (r.code == 200) {
-                    val mapped = r.followeds.map { u ->
+                    val mapped = r.followeds.filterIsInstance<ProfileUserBasic>().map { u ->
                         ProfileFollowUserItem(
                             u.userId,
                             u.nickname,
@@ -64,7 +65,7 @@ internal class PlaylistFetchFlow2(
                     FollowRequest(limit = pageSize),
                 )
                 if (r.code == 200) {
-                    val mapped = r.follow.map { u ->
+                    val mapped = r.follow.filterIsInstance<ProfileUserBasic>().map { u ->
                         ProfileFollowUserItem(
                             u.userId,
                             u.nickname,
@@ -103,21 +104,21 @@ internal class PlaylistFetchFlow2(
                 )
                 if (r.code == 200) {
                     // A playlist without a creator gets an empty nickname rather than null.
-                    val mapped = r.playlists.map { p ->
+                    val mapped = r.playlist.filterIsInstance<ProfilePlaylist>().map { p ->
                         ProfilePlaylistItem(
                             trackCount = p.trackCount,
                             id = p.id,
-                            createTime = p.createTime,
+                            createTime = 0L, // the playlist reply carries no creation time
                             name = p.name,
-                            coverUrl = p.coverUrl,
+                            coverUrl = p.coverImgUrl,
                             creatorNickname = p.creator?.nickname ?: "",
                         )
                     }
                     collector.emit(
                         Result.success(
                             ProfilePlaylistPage(
-                                mapped,
-                                r.hasMore,
+                                ArrayList(mapped),
+                                r.more,
                             ),
                         ),
                     )

@@ -305,8 +305,8 @@ public final class ServiceRegistrar implements jh2 {
                 return retrofit2.w();
 
             case 28:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(VipApi.class);
-                return (VipApi) service;
+                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ProfileApi.class);
+                return (ProfileApi) service;
 
             // kind 29 and any value not listed above produce ApiService.
             default:

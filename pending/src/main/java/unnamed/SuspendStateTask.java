@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -189,8 +190,8 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
             CommonKt.throwIfFailure(result);
             SongListViewModel2 viewModel = (SongListViewModel2) target;
 
-            StateFlow listState = viewModel.state;
-            SongListUiState uiState = (SongListUiState) listState.getValue();
+            MutableStateFlow listState = viewModel.state;
+            Object uiState = listState.getValue();
 
             // flag is 1 when the list is SongListLoading or UserPageSuccessState. It reloads when
             // the id differs or when the state is neither of those.

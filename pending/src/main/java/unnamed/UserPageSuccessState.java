@@ -46,6 +46,11 @@ public final class UserPageSuccessState implements UserPageState {
      * not read, and isSelf is always kept. Mask 2041 sets every bit but 4, so only selectedTab
      * changes.
      */
+    /** copy under the name the tab callbacks (StateUpdater5) call it by. */
+    public static UserPageSuccessState copy$default(UserPageSuccessState state, StateSource2 userInfo, int selectedTab, ArrayList playlists, boolean playlistsHasMore, boolean playlistsLoadingMore, int rankSubTab, List rankItems, boolean rankLoading, int mask) {
+        return copy(state, userInfo, selectedTab, playlists, playlistsHasMore, playlistsLoadingMore, rankSubTab, rankItems, rankLoading, mask);
+    }
+
     public static UserPageSuccessState copy(UserPageSuccessState state, StateSource2 userInfo, int selectedTab, ArrayList playlists, boolean playlistsHasMore, boolean playlistsLoadingMore, int rankSubTab, List rankItems, boolean rankLoading, int mask) {
         if ((mask & 1) != 0) {
             userInfo = state.userInfo;
