@@ -18,17 +18,17 @@ class SearchViewModel3(
     private val context: AppResources
 ) : ViewModelBase() {
 
-    private val state = MutableStateFlow<SearchState2>(SearchInitial)
+    @JvmField val state = MutableStateFlow<SearchState2>(SearchInitial)
     val stateFlow = state.asStateFlow()
 
-    private var query: String? = null
-    private var nextCursor: Long = 0
-    private var searchJob: Job? = null
+    @JvmField var query: String? = null
+    var nextCursor: Long = 0
+    @JvmField var searchJob: Job? = null
 
     private val errors: MutableSharedFlow<String> = MutableSharedFlow()
     val resultsFlow = errors.asSharedFlow()
 
-    private suspend fun loadSongs(
+    suspend fun loadSongs(
         keyword: String,
         offset: Long,
         append: Boolean
