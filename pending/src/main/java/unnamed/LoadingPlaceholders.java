@@ -15,16 +15,13 @@ public final class LoadingPlaceholders {
     private LoadingPlaceholders() {
     }
 
-    /** A section placeholder: a short title bar, then ROWS shimmering rows. */
+    /** A section placeholder: a short shimmering title bar, then ROWS skeleton rows (see AppUiUtils.SkeletonCard). */
     public static void placeholderSection(int changed, UiComposer composer) {
         pw0 shimmerComposer = (pw0) composer;
-        Color2 root = Color2.INSTANCE;
-        Modifier2 section = Paddings.padding(ModifierFactory.fillMaxWidth(root, 1.0F), 16.0F, 8.0F);
-        Brushes.box(AppUiUtils.shimmerModifier(ModifierFactory.height(ModifierFactory.fillMaxWidth(section, 0.4F), 20.0F),
-                PlaylistComposables.CardRadius, shimmerComposer), composer, 0);
+        Modifier2 title = Paddings.padding(ModifierFactory.fillMaxWidth(Color2.INSTANCE, 0.4F), 16.0F, 8.0F);
+        Brushes.box(AppUiUtils.shimmerModifier(ModifierFactory.height(title, 20.0F), l67.a(4.0F), shimmerComposer), composer, 0);
         for (int row = 0; row < ROWS; row++) {
-            Brushes.box(AppUiUtils.shimmerModifier(ModifierFactory.height(ModifierFactory.fillMaxWidth(section, 1.0F), 48.0F),
-                    PlaylistComposables.CardRadius, shimmerComposer), composer, 0);
+            AppUiUtils.SkeletonCard(0, shimmerComposer);
         }
     }
 
