@@ -634,7 +634,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                             AccountRequest request = pluginEntry.request;
                             String pluginId = pluginEntry.id;
                             request.getClass();
-                            LayoutResult result = PluginLayoutParser.resolveLayout(request, entryType);
+                            EntryResult result = PluginLayoutParser.resolveLayout(request, entryType);
                             ExtensionDescriptor descriptor;
                             if (result instanceof LayoutSuccess) {
                                 ToggleState layoutKey = ComposeHelpers2.playerLayoutKey;
@@ -719,7 +719,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                                 if (pageSpec.placeholder) {
                                     page = new ActivePluginPage(request, pageSpec, null, null);
                                 } else {
-                                    LayoutResult pageResult = PluginLayoutParser.resolvePage(request, pageSpec);
+                                    EntryResult pageResult = PluginLayoutParser.resolvePage(request, pageSpec);
                                     if (pageResult instanceof LayoutSuccess) {
                                         PlayerLayoutNode node = ((LayoutSuccess) pageResult).root;
                                         page = new ActivePluginPage(request, pageSpec, node, null);

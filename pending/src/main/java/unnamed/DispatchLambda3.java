@@ -358,7 +358,7 @@ public final class DispatchLambda3 implements jh2 {
                 return unitValue;
             }
             case 22: {
-                RenderTarget gz = (RenderTarget) primary;
+                gz6 gz = (gz6) primary;
                 CoroutineLauncher cj = (CoroutineLauncher) secondary;
                 float floatValue = (Float) o;
                 ((Float) o1).getClass();

@@ -88,7 +88,7 @@ public final class DrawLambda implements Function1 {
                 // height already accumulated in value3.
                 float[] fArr = (float[]) this.value1;
                 SerializableInt serializableInt = (SerializableInt) this.value2;
-                RenderTarget renderTarget = (RenderTarget) this.value3;
+                FloatRef renderTarget = (FloatRef) this.value3;
                 TextRangeRequest textRangeRequest = (TextRangeRequest) obj2;
                 TextLayoutResult textLayoutResult = textRangeRequest.paragraph;
                 int i3 = serializableInt.value;

@@ -889,7 +889,7 @@ public abstract class MusicUiKt {
      * Brings the cursor at the selection end into view. The body runs only when isRtl is true.
      * Visibility is requested only while path is still the owner's current session.
      */
-    public static void drawSelection(EditorValue scope, TextLayoutDelegate paragraph, LayoutResult selection,
+    public static void drawSelection(EditorValue scope, TextLayoutDelegate paragraph, TextLayoutResult selection,
             Coordinates density, FieldSession path, boolean isRtl, OffsetMap file) {
         if (isRtl) {
             int offset = file.originalToTransformed(TextRanges.end(scope.selection));

@@ -6,7 +6,7 @@ import java.util.Map;
  * Every getter returns the same field whatever kind holds, and placeChildren does nothing, so kind
  * changes no result here.
  */
-public final class TrackSnapshot implements MeasureResult {
+public final class TrackSnapshot implements LayoutResult {
     public final int kind;
     public final int width;
     public final int height;
