@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,18 +9,16 @@ import kotlinx.coroutines.flow.FlowCollector;
  * other kinds' bodies (4 skin removal, 8 song quality cache feed, 11 style track, 17 update
  * action, the share sheet's send) are not written yet: they throw naming the kind.
  */
-public final class CoroutineTask4 extends SuspendLambda implements jh2 {
+public final class CoroutineTask4 extends OneStepSuspendLambda {
     /** The share sheet's send (the constructor without a kind). */
     public static final int SHARE_SEND = -1;
 
     public final int kind;
     public final Object owner;
     public final Object argument;
-    public Object input;
-    public int label;
 
     public CoroutineTask4(Object owner, Object argument, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.owner = owner;
         this.argument = argument;
         this.kind = kind;
@@ -37,34 +34,12 @@ public final class CoroutineTask4 extends SuspendLambda implements jh2 {
     }
 
     @Override
-    public final Continuation create(Object input, Continuation completion) {
-        CoroutineTask4 lambda = new CoroutineTask4(owner, argument, completion, kind);
-        lambda.input = input;
-        return lambda;
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new CoroutineTask4(owner, argument, completion, kind);
     }
 
     @Override
-    public final Object invoke(Object input, Object completion) {
-        return ((CoroutineTask4) create(input, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                return run();
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** The body's result, or the suspend marker when it suspended (it then resumes this lambda). */
-    private Object run() {
+    protected Object run() {
         switch (kind) {
             case 18:
                 return CoroutineTaskBodies.emitAccountStore((FlowCollector) input, (AccountPreferences) owner, this);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,18 +10,16 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 10 podcast programs next page, 15 conversation read mark, 18 player navigation, 28 audio
  * shortcut, the pager's page-change effect) are not written yet: they throw naming the kind.
  */
-public final class CoroutineWorker2 extends SuspendLambda implements jh2 {
+public final class CoroutineWorker2 extends OneStepSuspendLambda {
     /** The pager's page-change effect (the constructor without a kind). */
     public static final int PAGE_EFFECT = -1;
 
     public final int kind;
     public final Object owner;
     public final Object argument;
-    public Object input;
-    public int label;
 
     public CoroutineWorker2(Object owner, Object argument, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.owner = owner;
         this.argument = argument;
         this.kind = kind;
@@ -37,34 +34,12 @@ public final class CoroutineWorker2 extends SuspendLambda implements jh2 {
     }
 
     @Override
-    public final Continuation create(Object input, Continuation completion) {
-        CoroutineWorker2 lambda = new CoroutineWorker2(owner, argument, completion, kind);
-        lambda.input = input;
-        return lambda;
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new CoroutineWorker2(owner, argument, completion, kind);
     }
 
     @Override
-    public final Object invoke(Object input, Object completion) {
-        return ((CoroutineWorker2) create(input, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                return run();
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** The body's result, or the suspend marker when it suspended (it then resumes this lambda). */
-    private Object run() {
+    protected Object run() {
         switch (kind) {
             case 3:
                 return CoroutineTaskBodies.emitPluginPlaylistTracks((FlowCollector) input, (Playlist) owner, this);

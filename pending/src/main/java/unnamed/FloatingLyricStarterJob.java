@@ -2,7 +2,6 @@ package unnamed;
 
 import com.priroria.linmusic.MainActivity;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,44 +11,23 @@ import kotlin.coroutines.Continuation;
  * shown, 4 reads the stored theme settings, 5 starts the floating lyrics again on resume when they
  * are on (the overlay permission may have been granted meanwhile).
  */
-public final class FloatingLyricStarterJob extends SuspendLambda implements jh2 {
+public final class FloatingLyricStarterJob extends OneStepSuspendLambda {
     public final MainActivity activity;
     public final int kind;
-    public int label;
 
     public FloatingLyricStarterJob(MainActivity activity, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.activity = activity;
         this.kind = kind;
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation completion) {
+    protected OneStepSuspendLambda copy(Continuation completion) {
         return new FloatingLyricStarterJob(activity, completion, kind);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((FloatingLyricStarterJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                return run();
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** The body's result, or the suspend marker when it suspended (it then resumes this job). */
-    private Object run() {
+    protected Object run() {
         switch (kind) {
             case 0:
                 return MainActivityJobs.followFloatingLyric(activity, this);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,17 +13,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * detail view-model's artists task, 12 the home view-model's add-tracks-to-playlist task, 15 a
  * plugin playlist's local flow (FilteringSeekMap).
  */
-public final class MultiStateCoroutine extends SuspendLambda implements jh2 {
+public final class MultiStateCoroutine extends OneStepSuspendLambda {
     public final int kind;
     public final Object first;
     public final long id;
     public final Object second;
     public final Object third;
-    public Object input;
-    public int label;
 
     public MultiStateCoroutine(Object first, long id, Object second, Object third, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.first = first;
         this.id = id;
         this.second = second;
@@ -46,34 +43,12 @@ public final class MultiStateCoroutine extends SuspendLambda implements jh2 {
     }
 
     @Override
-    public final Continuation create(Object input, Continuation completion) {
-        MultiStateCoroutine lambda = new MultiStateCoroutine(first, id, second, third, completion, kind);
-        lambda.input = input;
-        return lambda;
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new MultiStateCoroutine(first, id, second, third, completion, kind);
     }
 
     @Override
-    public final Object invoke(Object input, Object completion) {
-        return ((MultiStateCoroutine) create(input, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                return run();
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** The body's result, or the suspend marker when it suspended (it then resumes this lambda). */
-    private Object run() {
+    protected Object run() {
         switch (kind) {
             case 1:
                 return MultiStateCoroutineBodies.pressAndRelease((Job) first, id, (PlayerListener) second, this);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * naming the kind: 7 the new-works view-model's "toggle in library" and the search result's
  * download toggle.
  */
-public final class MultiStepCoroutine extends SuspendLambda implements jh2 {
+public final class MultiStepCoroutine extends OneStepSuspendLambda {
     /** A clickable's delayed press (interaction source, press, drag flag, node). */
     public static final int DELAYED_PRESS = -1;
     /** A search result's download toggle (view-model, song, adding). */
@@ -25,11 +24,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements jh2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public Object input;
-    public int label;
 
     public MultiStepCoroutine(Object first, Object second, Object third, boolean flag, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -54,34 +51,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements jh2 {
     }
 
     @Override
-    public final Continuation create(Object input, Continuation completion) {
-        MultiStepCoroutine lambda = new MultiStepCoroutine(first, second, third, flag, completion, kind);
-        lambda.input = input;
-        return lambda;
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new MultiStepCoroutine(first, second, third, flag, completion, kind);
     }
 
     @Override
-    public final Object invoke(Object input, Object completion) {
-        return ((MultiStepCoroutine) create(input, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                return run();
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** The body's result, or the suspend marker when it suspended (it then resumes this lambda). */
-    private Object run() {
+    protected Object run() {
         switch (kind) {
             case DELAYED_PRESS: {
                 AbstractFocusNode node = (AbstractFocusNode) third;

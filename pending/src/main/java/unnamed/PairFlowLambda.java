@@ -4,7 +4,6 @@ import android.content.ClipboardManager;
 
 import com.priroria.linmusic.MainActivity;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,19 +11,18 @@ import kotlin.coroutines.Continuation;
  * opens a short link from an intent (short link, the shared text, the activity), 29 offers a music
  * link found on the clipboard (the activity, the clipboard).
  */
-public final class PairFlowLambda extends SuspendLambda implements jh2 {
+public final class PairFlowLambda extends OneStepSuspendLambda {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
-    public int label;
 
     public PairFlowLambda(Object first, Object second, Continuation completion, int kind) {
         this(first, second, null, completion, kind);
     }
 
     public PairFlowLambda(Object first, Object second, Object third, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,31 +30,13 @@ public final class PairFlowLambda extends SuspendLambda implements jh2 {
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation completion) {
+    protected OneStepSuspendLambda copy(Continuation completion) {
         return new PairFlowLambda(first, second, third, completion, kind);
     }
 
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((PairFlowLambda) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                return run();
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    private Object run() {
+    protected Object run() {
         switch (kind) {
             case 28:
                 return MainActivityJobs.openShortLink((MainActivity) third, (String) first, (String) second, this);

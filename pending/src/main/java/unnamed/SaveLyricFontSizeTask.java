@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -15,16 +14,14 @@ import kotlinx.coroutines.DisposableHandle;
  * download scheduler's estimator over the API client (song ids to expected times; the API client
  * has no members yet). TaskScheduler takes a failing estimate as "no estimate" and keeps queue order.
  */
-public final class SaveLyricFontSizeTask extends SuspendLambda implements jh2 {
+public final class SaveLyricFontSizeTask extends OneStepSuspendLambda {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public Object input;
-    public int label;
 
     public SaveLyricFontSizeTask(Object first, Object second, Object third, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -40,34 +37,12 @@ public final class SaveLyricFontSizeTask extends SuspendLambda implements jh2 {
     }
 
     @Override
-    public final Continuation create(Object input, Continuation completion) {
-        SaveLyricFontSizeTask lambda = new SaveLyricFontSizeTask(first, second, third, completion, kind);
-        lambda.input = input;
-        return lambda;
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new SaveLyricFontSizeTask(first, second, third, completion, kind);
     }
 
     @Override
-    public final Object invoke(Object input, Object completion) {
-        return ((SaveLyricFontSizeTask) create(input, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                return run();
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** The body's result, or the suspend marker when it suspended (it then resumes this lambda). */
-    private Object run() {
+    protected Object run() {
         switch (kind) {
             case 0:
                 return SaveLyricFontSizeBodies.emitRelease((PlayerListener) first, (Event) second, (DisposableHandle) third, this);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * a plugin runner load, 24 the host bridge effect) are not known from their callers: they throw
  * naming the kind.
  */
-public final class SongCoroutineTask extends SuspendLambda implements jh2 {
+public final class SongCoroutineTask extends OneStepSuspendLambda {
     /** The lyric header's font-size range effect (built without a kind). */
     public static final int FONT_SIZE_RANGE = -2;
 
@@ -23,11 +22,9 @@ public final class SongCoroutineTask extends SuspendLambda implements jh2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public Object input;
-    public int label;
 
     public SongCoroutineTask(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -58,34 +55,12 @@ public final class SongCoroutineTask extends SuspendLambda implements jh2 {
     }
 
     @Override
-    public final Continuation create(Object input, Continuation completion) {
-        SongCoroutineTask lambda = new SongCoroutineTask(first, second, third, fourth, completion, kind);
-        lambda.input = input;
-        return lambda;
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new SongCoroutineTask(first, second, third, fourth, completion, kind);
     }
 
     @Override
-    public final Object invoke(Object input, Object completion) {
-        return ((SongCoroutineTask) create(input, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                return run();
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** The body's result, or the suspend marker when it suspended (it then resumes this lambda). */
-    private Object run() {
+    protected Object run() {
         switch (kind) {
             case 1:
                 return SongCoroutineBodies.sendApplyNotifications(first, this);
