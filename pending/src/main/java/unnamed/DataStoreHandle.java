@@ -41,6 +41,8 @@ public class DataStoreHandle {
     public final File bootstrapParams;
     /** The sandbox part of the manifest: this manifest (permissions, isLoaded). */
     public final DataStoreHandle sandbox;
+    /** What the runtime deploys for the plugin (its events, whether a script is needed): the contributions. */
+    public final u56 deploy;
 
     public DataStoreHandle(String id, String name, String version, String author, String description, PluginType type,
             String apiVersion, Set<PluginPermission> permissions, List<String> domains, u56 contributions,
@@ -63,6 +65,7 @@ public class DataStoreHandle {
         this.store = type;
         this.bootstrapParams = dir;
         this.sandbox = this;
+        this.deploy = contributions;
     }
 
     /**

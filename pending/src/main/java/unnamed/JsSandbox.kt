@@ -32,6 +32,21 @@ class JsSandbox(
         withContext(Dispatchers.Main) { webView.evaluateJavascript(script, null) }
     }
 
+    /**
+     * Hands an event to the script's listeners (window.__melodia_emit). True once the script took
+     * it, false when the sandbox is closed or the bridge script defines no emitter.
+     */
+    suspend fun dispatchEvent(event: PluginEvent, payload: JsonElement): Boolean {
+        if (closed) return false
+        val script = "(function(f){if(typeof f!=='function')return false;f(${JsonPrimitive(event.name)},$payload);return true;})(window.__melodia_emit)"
+        val raw = withContext(Dispatchers.Main) {
+            suspendCancellableCoroutine<String?> { cont ->
+                webView.evaluateJavascript(script) { cont.resume(it) }
+            }
+        }
+        return raw == "true"
+    }
+
     fun close() {
         if (closed) return
         closed = true
@@ -67,3 +82,7 @@ class JsSandbox(
         return if (parsed == null) Result.success(Unit) else Result.failure(Exception(parsed))
     }
 }
+
+/** Runs a script that may be absent (a source script saved without its text): absent is a failure. */
+suspend fun JsSandbox.evaluateScript(script: String?): Result<Unit> =
+    if (script == null) Result.failure(Exception("脚本内容为空")) else evaluateScript(script)

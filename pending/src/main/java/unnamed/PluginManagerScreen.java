@@ -84,7 +84,7 @@ public abstract class PluginManagerScreen {
 				if (!entry.permissions().isEmpty()) {
 					status = new StatusLabel("\u6709\u672a\u786e\u8ba4\u7684\u6743\u9650\uff0c\u91cd\u65b0\u5bfc\u5165\u63d2\u4ef6\u540e\u624d\u80fd\u542f\u7528", true);
 				} else {
-					EnableState enabledState = entry.state;
+					PluginState enabledState = entry.state;
 					if (!enabledState.enabled) {
 						String reason = enabledState.disabledReason;
 						// A disabledReason is shown as given, and only then is the flag true. With

@@ -244,4 +244,10 @@ class PluginRuntime(
             disableWithReason("连续出错 5 次，已自动停用：$message")
         }
     }
+
+    companion object {
+        /** How a native plugin runs (the layout parser's name for PluginType.NATIVE). */
+        @JvmField
+        val NATIVE: PluginType = PluginType.NATIVE
+    }
 }

@@ -18,6 +18,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
 // The installed plugin record: this file's name for it.
 import unnamed.DataStoreHandle as RegistryEntry
 
@@ -265,6 +272,111 @@ class PluginRuntimeManager(
                 minSdkVersion(entry)
             }
         }
+    }
+
+    /** The client plugin scripts' HTTP requests go out with (BackgroundCoroutine kind 5). */
+    private val httpClient = ClientHolder(OkHttpClient())
+
+    /**
+     * Answers one call a plugin script made through window.melodia (a "call" message): runs the
+     * host method and replies to the script with window.__melodia_reply(id, error, result). The
+     * call's slot in activeHostCalls (and the heavy-call count) is given back when it ends.
+     */
+    suspend fun callMethod(isHeavyCall: Boolean, method: String, runtime: PluginRuntime, id: Int, args: JsonElement) {
+        var error: String? = null
+        var result: JsonElement = JsonNull
+        try {
+            result = hostCall(method, runtime.entry, args)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error = e.message ?: e.toString()
+        } finally {
+            runtime.activeHostCalls.decrementAndGet()
+            if (isHeavyCall) runtime.heavyCallCount.decrementAndGet()
+        }
+        if (runtime.closed) return
+        val errorElement: JsonElement = if (error == null) JsonNull else JsonPrimitive(error)
+        try {
+            runtime.sandbox?.invokeGlobalFunction("__melodia_reply", arrayOf(JsonPrimitive(id), errorElement, result))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.warn("PluginRuntime", "回复插件调用失败: ${runtime.entry.id} $method", e)
+        }
+    }
+
+    /** The host side of one melodia.* method; throws PluginException with the text the script sees. */
+    private suspend fun hostCall(method: String, plugin: RegistryEntry, args: JsonElement): JsonElement {
+        val params = args as? JsonObject ?: JsonObject(emptyMap())
+        return when (method) {
+            "http.request" -> httpRequest(plugin, params)
+            "storage.get" -> storage(plugin)[stringArg(params, "key")] ?: JsonNull
+            "storage.set" -> {
+                pluginRepository.editStorage(plugin, stringArg(params, "key"), params["value"] ?: JsonNull)
+                JsonNull
+            }
+            "storage.remove" -> {
+                pluginRepository.editStorage(plugin, stringArg(params, "key"), JsonNull)
+                JsonNull
+            }
+            "settings.get" -> settings(plugin)[stringArg(params, "key")] ?: JsonNull
+            "settings.all" -> settings(plugin)
+            "ui.toast" -> {
+                pluginRepository.events.events.tryEmit(stringArg(params, "text"))
+                JsonNull
+            }
+            else -> throw PluginException("宿主不支持 $method")
+        }
+    }
+
+    private fun stringArg(params: JsonObject, key: String): String =
+        (params[key] as? JsonPrimitive)?.contentOrNull ?: throw PluginException("缺少参数 $key")
+
+    private suspend fun storage(plugin: RegistryEntry): JsonObject =
+        pluginRepository.withPluginLock(plugin, "storage.json") { JsonObject(emptyMap()) }
+
+    /** The plugin's settings: the stored values over the defaults its manifest declares. */
+    private suspend fun settings(plugin: RegistryEntry): JsonObject =
+        pluginRepository.withPluginLock(plugin, "settings.json") {
+            JsonObject(plugin.settings.associate { it.key to (it.defaultValue ?: JsonNull) })
+        }
+
+    /**
+     * melodia.http.request({url, method, headers, body}): only http(s) URLs whose host the manifest's
+     * domains name (the host itself or a subdomain; "*" allows any). Answers {status, headers, body}.
+     */
+    private suspend fun httpRequest(plugin: RegistryEntry, params: JsonObject): JsonElement {
+        val url = stringArg(params, "url")
+        val httpUrl = url.toHttpUrlOrNull() ?: throw PluginException("无效的地址：$url")
+        val host = httpUrl.host
+        val allowed = plugin.domains.any { domain -> domain == "*" || host == domain || host.endsWith(".$domain") }
+        if (!allowed) throw PluginException("插件未声明可访问的域名：$host")
+        val method = (params["method"] as? JsonPrimitive)?.contentOrNull?.uppercase() ?: "GET"
+        val headers = LinkedHashMap<String, String>()
+        (params["headers"] as? JsonObject)?.forEach { (name, value) ->
+            (value as? JsonPrimitive)?.contentOrNull?.let { headers[name] = it }
+        }
+        val body = (params["body"] as? JsonPrimitive)?.contentOrNull
+        @Suppress("UNCHECKED_CAST")
+        val send = BackgroundCoroutine(PluginHttpRequest(url, method, headers, body), httpClient, null, 5)
+            as suspend CoroutineScope.() -> PluginHttpResponse
+        val response = try {
+            withContext(Dispatchers.IO, send)
+        } catch (e: IOException) {
+            throw PluginException("请求失败：${e.message}")
+        }
+        val responseHeaders = LinkedHashMap<String, JsonElement>()
+        for ((name, value) in response.headers) {
+            responseHeaders[name.toString()] = JsonPrimitive(value.toString())
+        }
+        return JsonObject(
+            linkedMapOf(
+                "status" to JsonPrimitive(response.status),
+                "headers" to JsonObject(responseHeaders),
+                "body" to JsonPrimitive(response.body),
+            )
+        )
     }
 
     // The names the update manager, the settings sync and the content-source clients call these by.

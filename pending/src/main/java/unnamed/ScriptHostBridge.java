@@ -31,6 +31,15 @@ public final class ScriptHostBridge implements ScriptBridge {
 
     private static final HashCompanion Companion = new HashCompanion();
 
+    /** The sandbox, as the script engine names it (attached once the sandbox exists). */
+    public final JsSandbox getSandboxRef() {
+        return job;
+    }
+
+    public final void setSandboxRef(JsSandbox sandbox) {
+        job = sandbox;
+    }
+
     /**
      * 构造函数，初始化脚本宿主桥接实例
      *
@@ -41,7 +50,7 @@ public final class ScriptHostBridge implements ScriptBridge {
      * @param resolveCallback 解析结果回调
      */
     public ScriptHostBridge(String pluginId,
-            ScriptScope scope,
+            CoroutineScope scope,
             HttpRequestTask hostApi,
             Function1 sourcesCallback,
             StatusReporter resolveCallback

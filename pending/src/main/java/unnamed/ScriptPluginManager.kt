@@ -116,7 +116,7 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
     val scriptJobs: ConcurrentHashMap<String, Job> get() = pendingJobs
     val activeSongs: ConcurrentHashMap<String, ScriptRunner> get() = loadingScripts
     val songMatches: ConcurrentHashMap<String, Long> get() = failureTimes
-    val scope: CoroutineScope get() = mainScope
+    @JvmField val scope: CoroutineScope = mainScope
     var syncJob: Job?
         get() = cleanupJob
         set(value) {

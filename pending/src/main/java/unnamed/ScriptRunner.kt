@@ -1,20 +1,21 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.serialization.json.JsonPrimitive
 
 class ScriptRunner(
     name: String,
     val sandbox: JsSandbox,
-    val handlers: ConcurrentHashMap<String, Any>,
+    val handlers: ConcurrentHashMap<String, CompletableDeferred<String?>>,
 ) {
     var pending: List<Any> = emptyList()
 
     /** The source platforms the script serves (the engine's name for the same list). */
-    var sources: List<Any>
+    var sources: List<*>
         get() = pending
         set(value) {
-            pending = value
+            pending = value.filterNotNull()
         }
 
     /** Runs the plugin's script with its info set first: see evaluateWithInfo. */

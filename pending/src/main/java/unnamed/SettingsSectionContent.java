@@ -146,7 +146,7 @@ public final class SettingsSectionContent implements Function2 {
 
             // An empty item list still opens a group under its own key. The shared endGroup below
             // closes whichever group was started.
-            if (!group.settings.items.isEmpty()) {
+            if (!group.settings.isEmpty()) {
                composer.startReplaceableGroup(1395320577);
                ComposeHelpers.drawPlaylistItems(group, detail, ComposeModifier.fillBounds(modifier, 1.0F), composer, 3528);
             } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Definition function of the listen-together module under the name that module gives it: the kind
  * picks what it builds, and ComposeLambdaDispatcher holds the bodies.
  */
-public final class StatusReporter implements Function2 {
+public class StatusReporter implements Function2 {
     public final ComposeLambdaDispatcher target;
 
     public StatusReporter(int kind, Object captured) {
@@ -12,7 +12,7 @@ public final class StatusReporter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return target.invoke(scope, parameters);
     }
 }

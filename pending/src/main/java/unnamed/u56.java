@@ -31,6 +31,8 @@ public final class u56 {
     public final Map<String, LayoutEntry> a;
     public final List<PageSpec> b;
     public final List<PluginBackdropEntry> j;
+    /** The playback events the plugin listens to, as the runtime manager names them. */
+    public final List<String> isMissing;
 
     public u56(Map<String, LayoutEntry> layouts, List<PageSpec> pages, List<PluginMenuEntry> menus,
             List<PluginBackdropEntry> backdrops, List<SettingEntry> settings, List<ContributionEntry> audioSources,
@@ -53,6 +55,12 @@ public final class u56 {
         this.a = layouts;
         this.b = pages;
         this.j = backdrops;
+        this.isMissing = playbackEvents;
+    }
+
+    /** Whether the runtime starts the plugin's script: a(), as the runtime manager names it. */
+    public boolean wasUserConfirmed() {
+        return a();
     }
 
     /**
