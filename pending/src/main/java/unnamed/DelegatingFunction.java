@@ -103,8 +103,8 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
     /**
      * This receiver always gets id 27.
      */
-    public DelegatingFunction(PageStateHolder receiver) {
-        super(1, 0, PageStateHolder.class, receiver, "requestStyleCover", "requestStyleCover(J)V");
+    public DelegatingFunction(PlaybackRepository2 receiver) {
+        super(1, 0, PlaybackRepository2.class, receiver, "requestStyleCover", "requestStyleCover(J)V");
         this.caseId = 27;
     }
 
@@ -547,7 +547,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
             }
             case 27: {
                 long id = ((Number) p1).longValue();
-                PageStateHolder receiver = (PageStateHolder) ((FunctionReferenceAdapter) this).receiver;
+                PlaybackRepository2 receiver = (PlaybackRepository2) ((FunctionReferenceAdapter) this).receiver;
                 // Ids of zero or below are ignored.
                 if (id <= 0) {
                     receiver.getClass();

@@ -27,7 +27,7 @@ public final class ModuleDefinitions2 implements Function2 {
             case 3:
                 return SongListViewModel2.class;
             case 4:
-                return PageStateHolder.class;
+                return PlaybackRepository2.class;
             case 5:
                 return InjectedComponent.class;
             case 6:

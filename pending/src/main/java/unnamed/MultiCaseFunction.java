@@ -29,7 +29,7 @@ public final class MultiCaseFunction implements vg2 {
                 cy1 instanceFactory = HashCombiner.registerFactory(context1, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory), null);
                 definitions2 = new ModuleDefinitions2(4);
-                z60 context2 = new z60(resolverArgs, mz6.a(PageStateHolder.class), null, definitions2, lifetimeScope);
+                z60 context2 = new z60(resolverArgs, mz6.a(PlaybackRepository2.class), null, definitions2, lifetimeScope);
                 cy1 instanceFactory2 = HashCombiner.registerFactory(context2, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory2), null);
                 definitions2 = new ModuleDefinitions2(6);

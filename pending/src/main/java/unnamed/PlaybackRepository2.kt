@@ -12,16 +12,16 @@ import kotlinx.coroutines.sync.Semaphore
 class PlaybackRepository2(
     private val repository: ParseOrchestrator,
     private val fetcher: PageFetcher,
-    val store: BCFFragment,
+    @JvmField val store: BCFFragment,
 ) : ViewModelBase() {
-    private val state = MutableStateFlow<StateWrapper>(IdleState)
+    @JvmField val state = MutableStateFlow<StateWrapper>(IdleState)
     val stateView = StateFlowAdapter(state)
 
     private var job: Job? = null
     private val limiter = Semaphore(MAX_PARALLEL)
-    private val lock = Any()
-    private val pending = HashSet<Long>()
-    private val completed = HashSet<Long>()
+    @JvmField val lock = Any()
+    @JvmField val pending = HashSet<Long>()
+    @JvmField val completed = HashSet<Long>()
 
     init {
         viewModelScope.launch {
