@@ -322,6 +322,14 @@ class PluginRuntimeManager(
             }
             "settings.get" -> settings(plugin)[stringArg(params, "key")] ?: JsonNull
             "settings.all" -> settings(plugin)
+            "ui.openUrl" -> {
+                val url = stringArg(params, "url")
+                if (url.toHttpUrlOrNull() == null) throw PluginException("只能打开 http(s) 链接")
+                val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                withContext(Dispatchers.Main) { scriptHost.appContext.startActivity(intent) }
+                JsonNull
+            }
             "ui.toast" -> {
                 pluginRepository.events.events.tryEmit(stringArg(params, "text"))
                 JsonNull

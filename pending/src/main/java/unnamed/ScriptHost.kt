@@ -16,6 +16,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * messages to the app. Sandboxes are made on the main thread.
  */
 class ScriptHost(private val context: Context) {
+    /** The application context the sandboxes are made with (the plugin runtime opens links with it). */
+    val appContext: Context get() = context
+
 
     /**
      * Makes the sandbox name, runs bootstrap in it before any other script, and hands the page's
