@@ -7,14 +7,14 @@ public final class RatioModifierNode extends yw4 implements fi5 {
 
     @Override
     public final Object w(we1 density, Object parentData) {
-        // Reuses an incoming q67 so other parent data set on it survives; otherwise it creates
+        // Reuses an incoming RowColumnParentData so other parent data set on it survives; otherwise it creates
         // one.
-        q67 data = parentData instanceof q67 ? (q67) parentData : null;
+        RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
         if (data == null) {
-            data = new q67();
+            data = new RowColumnParentData();
         }
-        data.a = this.ratio;
-        data.b = this.enabled;
+        data.weight = this.ratio;
+        data.fill = this.enabled;
         return data;
     }
 }
