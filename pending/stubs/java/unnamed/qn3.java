@@ -12,7 +12,7 @@ import java.util.List;
  * their state and the registry's, in the order they were added when moving up and in reverse when
  * moving down; an observer added later is brought up to the current state at once.
  */
-public class qn3 extends ObservableLifecycle {
+public class qn3 extends ObservableLifecycle implements LifecycleHost {
     private final WeakReference<LifecycleOwnerAccess> owner;
     private final boolean enforceMainThread;
     private final LinkedHashMap<Object, ObserverState> observers = new LinkedHashMap<>();
@@ -48,6 +48,17 @@ public class qn3 extends ObservableLifecycle {
 
     public qn3(LifecycleOwnerAccess owner) {
         this(owner, true);
+    }
+
+    /** The registry is its own lifecycle (as a LifecycleHost). */
+    @Override
+    public in3 getLifecycle() {
+        return this;
+    }
+
+    /** Fails unless called on the main thread (when this registry enforces it). */
+    public void enforceMainThread(String method) {
+        checkThread(method);
     }
 
     private void checkThread(String method) {

@@ -1284,10 +1284,10 @@ fun attachSavedStateHandle(c: BaseViewModel, h: SavedStateRegistry2, lifecycle: 
     val d1 = c.getCloseable("androidx.lifecycle.savedstate.vm.tag") as SavedStateController?
     if (d1 != null && !d1.isAttached) {
         d1.attachTo(lifecycle, h)
-        val d2 = (lifecycle as LifecycleRegistry2).currentState
+        val d2 = (lifecycle as qn3).currentState
         // A lifecycle that is INITIALIZED or at least STARTED gets recreation scheduled now. One
         // that is CREATED or DESTROYED gets an observer that defers it.
-        if (d2 != LifecycleState.INITIALIZED && d2.compareTo(LifecycleState.STARTED) < 0) {
+        if (d2 != hn3.INITIALIZED && d2.compareTo(hn3.STARTED) < 0) {
             lifecycle.addObserver(RecreatorObserver(lifecycle, h))
             return
         }

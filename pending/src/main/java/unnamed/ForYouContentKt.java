@@ -448,7 +448,7 @@ public abstract class ForYouContentKt {
             if (ownerChanged || startedValue == empty) {
                 // The state is seeded from the owner's current lifecycle state, and a new owner
                 // gets a fresh state.
-                startedValue = ComposeHelpersKt.createMutableState(((LifecycleRegistry2) owner.getLifecycle()).currentState.compareTo(LifecycleState.STARTED) >= 0);
+                startedValue = ComposeHelpersKt.createMutableState(((qn3) owner.getLifecycle()).getCurrentState().compareTo(hn3.STARTED) >= 0);
                 composer.updateRememberedValue(startedValue);
             }
             MutableState started = (MutableState) startedValue;

@@ -11,8 +11,8 @@ public final class LifecycleObserverBinding implements LifecycleStateObserver, C
       this.lifecycle = lifecycle;
       this.job = job;
       // When the lifecycle is already DESTROYED at binding time, the job is cancelled immediately.
-      // lifecycle must be a LifecycleRegistryImpl or the cast throws.
-      if(((LifecycleRegistryImpl)lifecycle).state == LifecycleState.DESTROYED) {
+      // lifecycle must be a registry (qn3) or the cast throws.
+      if(((qn3)lifecycle).getCurrentState() == hn3.DESTROYED) {
          AppUtils3.cancelJob(job, null);
       }
 
@@ -27,7 +27,7 @@ public final class LifecycleObserverBinding implements LifecycleStateObserver, C
    public final void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
       // This holds for DESTROYED and for any state ordered before it. The observer is removed
       // before the job is cancelled.
-      if(((LifecycleRegistryImpl)this.lifecycle).state.compareTo(LifecycleState.DESTROYED) <= 0) {
+      if(((qn3)this.lifecycle).getCurrentState().compareTo(hn3.DESTROYED) <= 0) {
          this.lifecycle.removeObserver(this);
          AppUtils3.cancelJob(this.job, null);
       }

@@ -20,7 +20,7 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, gn3 event) {
+   public final void onStateChanged(LifecycleOwnerAccess owner, gn3 event) {
       // The permission state is read on every lifecycle event, but only ON_RESUME with a pending
       // request acts on it.
       my6 state = (my6)this.permissionState.getValue();

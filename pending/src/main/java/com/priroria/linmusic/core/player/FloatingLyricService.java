@@ -43,7 +43,7 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleRegistry;
-import unnamed.LifecycleState;
+import unnamed.hn3;
 import unnamed.Logger3;
 import unnamed.LyricEffect;
 import unnamed.LyricLine2;
@@ -387,7 +387,7 @@ public final class FloatingLyricService extends Service {
       this.savedStateOwner.savedStateController.performRestore(new Bundle());
       LifecycleRegistry lifecycleRegistry = this.savedStateOwner.lifecycleRegistry;
       lifecycleRegistry.enforceMainThread("setCurrentState");
-      lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+      lifecycleRegistry.setCurrentState(hn3.CREATED);
       LyricsViewModel lyricsViewModel = (LyricsViewModel) this.viewModelLazy.getValue();
       CoroutineScope scope = this.scope;
       // These four jobs run on the main scope until onDestroy cancels it.
@@ -402,7 +402,7 @@ public final class FloatingLyricService extends Service {
       // DESTROYED is set first so lifecycle-aware collectors stop, then the scope is cancelled
       // along with any pending bounds save.
       LifecycleRegistry lifecycleRegistry = this.savedStateOwner.lifecycleRegistry;
-      LifecycleState destroyed = LifecycleState.DESTROYED;
+      hn3 destroyed = hn3.DESTROYED;
       lifecycleRegistry.enforceMainThread("setCurrentState");
       lifecycleRegistry.setCurrentState(destroyed);
       PlayerUi.cancelScope(this.scope, null);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.lifecycle.LifecycleEventObserver under its plain name: the same concept as
+ * EventObserver (what the registry qn3 tells each event), with the callback under its library name
+ * onStateChanged.
+ */
+public interface LifecycleEventObserver extends EventObserver {
+    void onStateChanged(LifecycleOwnerAccess source, gn3 event);
+
+    @Override
+    default void onEvent(LifecycleOwnerAccess owner, gn3 event) {
+        onStateChanged(owner, event);
+    }
+}

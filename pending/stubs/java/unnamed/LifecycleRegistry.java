@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.lifecycle.LifecycleRegistry under its plain name (qn3 is its short name and
+ * holds the logic), for owners that drive their lifecycle by setting the state directly.
+ */
+public class LifecycleRegistry extends qn3 {
+    public LifecycleRegistry(LifecycleOwnerAccess owner) {
+        super(owner);
+    }
+}
