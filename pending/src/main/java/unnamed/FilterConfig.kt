@@ -2,12 +2,14 @@ package unnamed
 
 /**
  * The lyric filter settings: whether filtering is on, the keyword and pattern rules, and whether
- * lyrics from local files are filtered too.
+ * lyrics from local files and from AMLL are filtered too.
  */
 data class FilterConfig(
     @JvmField val enabled: Boolean,
     @JvmField val rules: FilterRules?,
     @JvmField val applyToLocal: Boolean,
+    /** Whether AMLL's word-by-word lyrics are filtered too (the amll_filter setting). */
+    @JvmField val applyToAmll: Boolean = false,
 )
 
 /** A usable lyric filter: the settings it came from and their rules compiled. */

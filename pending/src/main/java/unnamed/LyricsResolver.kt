@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * Gathers lyric lines from several sources. Each remote lookup has its own time limit and turns a
@@ -73,7 +74,7 @@ class LyricsResolver(
         }
 
         @JvmStatic
-        suspend fun searchLines(resolver: LyricsResolver, id: Long, request: SearchRequest): Any {
+        suspend fun searchLines(resolver: LyricsResolver, id: Long, request: CachedSong): Any {
             try {
                 // Same fallback rules as `fetchRemoteLines`, with a 10000 ms limit.
                 val lines = gv2.W(10000L, SearchLambda(resolver, id, request, null, 14)) as List<*>?
@@ -177,4 +178,70 @@ class LyricsResolver(
         }
         return FilterBundle(config, compiled)
     }
+
+    // What LyricsLoader asks of the resolver: which sources are on, the filter, and one call per source.
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun readFlag(provider: Function1<*, *>): Boolean =
+        (provider as suspend () -> Any?).invoke() == true
+
+    suspend fun isAmllEnabled(): Boolean = readFlag(primaryProvider)
+
+    suspend fun isQqEnabled(): Boolean = readFlag(secondaryProvider)
+
+    suspend fun isNeteaseEnabled(): Boolean = readFlag(tertiaryProvider)
+
+    /** Plugin lyrics are asked for only while some source plugin is installed. */
+    fun isPluginEnabled(): Boolean = action.invoke() == true
+
+    /** The lyric filter to apply, or null when filtering is off (see loadFilter). */
+    suspend fun loadLyrics(): FilterBundle? = loadFilter()
+
+    /**
+     * Runs one source's fetch in [scope] and sends its event to [channel]; a failure is sent as
+     * SourceFailed for [source] (cancellation is not a failure).
+     */
+    fun launchSource(
+        scope: kotlinx.coroutines.CoroutineScope,
+        source: MusicSource,
+        channel: kotlinx.coroutines.channels.SendChannel<LyricsEvent>,
+        block: suspend () -> LyricsEvent
+    ): kotlinx.coroutines.Job = scope.launch {
+        val event = try {
+            block()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            SourceFailed(source, e)
+        }
+        channel.send(event)
+    }
+
+    /** NetEase's timed lyrics for the song id; no id means no lines. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchNetease(id: Long?): NeteaseLyrics {
+        if (id == null) {
+            return NeteaseLyrics(Result.success(emptyList()))
+        }
+        val outcome = loadTimedResult(this, id)
+        val error = v37.a(outcome)
+        return NeteaseLyrics(if (error != null) Result.failure(error) else Result.success(outcome as List<Any?>))
+    }
+
+    /** AMLL's word-by-word lines for the NetEase song id (6 s limit, empty on failure). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchAmll(id: Long?): AmllLyrics =
+        AmllLyrics(if (id == null) emptyList() else fetchRemoteLines(this, id) as List<Any?>)
+
+    /** QQ Music's lyric text, parsed as LRC (8 s limit, empty on failure). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchQq(fetch: suspend () -> String?): QqLyrics {
+        val provider: suspend () -> List<*> = { fetch()?.let { LocalLyricsParser.parse(it) } ?: emptyList<Any?>() }
+        return QqLyrics(runProvider(this, provider as Function1<*, *>) as List<Any?>)
+    }
+
+    /** The source plugins' lines for the song (10 s limit, empty on failure); no song means no lines. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPlugin(songId: Long, song: CachedSong?): PluginLyrics =
+        PluginLyrics(if (song == null) emptyList() else searchLines(this, songId, song) as List<Any?>)
 }
