@@ -20,7 +20,7 @@ object LocalLyricsParser {
             val tags = ArrayList<Long>()
             var rest = raw.trim()
             while (true) {
-                val match = timeTag.matchAt(rest, 0) ?: break
+                val match = timeTag.find(rest)?.takeIf { it.range.first == 0 } ?: break
                 val (minutes, seconds, fraction) = match.destructured
                 val fractionMs = when (fraction.length) {
                     0 -> 0L
