@@ -236,8 +236,12 @@ class LyricsResolver(
     /** QQ Music's lyric text, parsed as LRC (8 s limit, empty on failure). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchQq(fetch: suspend () -> String?): QqLyrics {
-        val provider: suspend () -> List<*> = { fetch()?.let { LocalLyricsParser.parse(it) } ?: emptyList<Any?>() }
-        return QqLyrics(runProvider(this, provider as Function1<*, *>) as List<Any?>)
+        val body: suspend () -> List<*> = { fetch()?.let { LocalLyricsParser.parse(it) } ?: emptyList<Any?>() }
+        // A suspend lambda is a kotlin Function1 over its continuation; the provider hands that call on.
+        val provider = Function1<Any?, Any?> { continuation ->
+            (body as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
+        }
+        return QqLyrics(runProvider(this, provider) as List<Any?>)
     }
 
     /** The source plugins' lines for the song (10 s limit, empty on failure); no song means no lines. */
