@@ -12,7 +12,7 @@ import java.util.List;
  * their state and the registry's, in the order they were added when moving up and in reverse when
  * moving down; an observer added later is brought up to the current state at once.
  */
-public class qn3 extends ObservableLifecycle implements LifecycleHost {
+public class qn3 extends Lifecycle2 implements LifecycleHost {
     private final WeakReference<LifecycleOwnerAccess> owner;
     private final boolean enforceMainThread;
     private final LinkedHashMap<Object, ObserverState> observers = new LinkedHashMap<>();

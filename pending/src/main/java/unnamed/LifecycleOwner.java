@@ -5,7 +5,7 @@ package unnamed;
  * compose view): the component drives lifecycleRegistry itself and restores savedStateController
  * before the first move to CREATED.
  */
-public final class LifecycleOwner implements on3 {
+public final class LifecycleOwner implements on3, LifecycleOwnerRef, LifecycleAwareNode {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);
 
