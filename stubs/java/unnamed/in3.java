@@ -10,5 +10,10 @@ public abstract class in3 {
 
     public abstract void remove(Object observer);
 
+    /** addObserver under its library name. */
+    public void addObserver(Object observer) {
+        a(observer);
+    }
+
     public abstract hn3 getCurrentState();
 }
