@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Lifecycle-following callbacks, by kind.
  * kind 0: the observer that a saved-state owner adds to its lifecycle when its saved state is
- *   attached (TaskInvoker kind 3); its body is not yet known.
+ *   attached (TaskInvoker kind 3): a one-shot re-creator that waits for ON_CREATE and takes itself
+ *   off. The classes it would re-create are those StateSaver2 saves under classes_to_restore; the
+ *   app registers none, so there is nothing more to do.
  * kind 1: a disposable-effect body: it adds an observer to the owner's lifecycle that keeps
  *   `started` true while the lifecycle is at least STARTED, and takes it off on dispose.
  */
@@ -39,7 +41,10 @@ public final class LifecycleCallback implements Callback1, LifecycleEventObserve
 
     @Override
     public void onStateChanged(LifecycleOwnerAccess source, gn3 event) {
-        throw new UnsupportedOperationException("LifecycleCallback kind " + kind);
+        if (event != gn3.ON_CREATE) {
+            throw new AssertionError("Next event must be ON_CREATE");
+        }
+        source.getLifecycle().remove(this);
     }
 
     /** kind 1's observer: writes whether the lifecycle is at least STARTED after each event. */
