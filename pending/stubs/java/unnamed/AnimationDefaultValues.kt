@@ -1,7 +1,6 @@
 // Stands in for two Compose animation defaults under the names Kotlin files of package unnamed
 // read them by: DefaultEasing (a tween's default curve, FastOutSlowInEasing) and DefaultTweenSpec
 // (the state layer's 15 ms linear fade of material's ripple).
-@file:JvmName("AnimationDefaults")
 
 package unnamed
 
