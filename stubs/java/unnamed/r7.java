@@ -21,6 +21,11 @@ public class r7 implements vg2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        // itemsIndexed's key function takes the index too.
+        if (!(key instanceof kotlin.jvm.functions.Function1) && key instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) key).invoke(index, item);
+        }
+        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(item);
     }
 }

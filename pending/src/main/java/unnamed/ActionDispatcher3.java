@@ -278,7 +278,7 @@ public final class ActionDispatcher3 implements vg2 {
                 ex4 eighthModule = EighthAppModule.module;
                 ex4 ninthModule = NinthAppModule.module;
                 ex4 tenthModule = TenthAppModule.module;
-                FunctionDispatcher functionDispatcher = new FunctionDispatcher(3);
+                FunctionDispatcher functionDispatcher = new cc4(3);
                 ActionDispatcher3 pluginModuleBuilder = new ActionDispatcher3(24, functionDispatcher);
                 ex4 pluginModule = new Binder2();
                 pluginModuleBuilder.invoke(pluginModule);

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One two-argument function whose behaviour is chosen by kind: kinds 0 to 28 each have a case, and
  * any other value runs the default case.
  */
-public final class ProviderFactory2 implements Function2 {
+public class ProviderFactory2 implements Function2 {
     public final int kind;
 
     /**
