@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class ApiFetchFlowLambda(
-    private val repository: SongRepository,
+    private val repository: TrackSourceImpl,
     private val pageId: Long,
 ) {
     suspend fun fetchSongDetailFlow(emitter: FlowCollector<Result<Song>>) {

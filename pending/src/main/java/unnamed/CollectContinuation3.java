@@ -14,9 +14,9 @@ public final class CollectContinuation3 extends Continuation2 {
     public int index;
     public Object result;
     public int label;
-    public final StateFlowCore owner;
+    public final PlaylistManager owner;
 
-    public CollectContinuation3(StateFlowCore stateFlowCore, Continuation continuation2) {
+    public CollectContinuation3(PlaylistManager stateFlowCore, Continuation continuation2) {
         super(continuation2);
         this.owner = stateFlowCore;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 abstract class HomeViewModel(
     /** The signed-in user's holder: its state is the current user (the comment box reads it). */
-    @JvmField val playerStateFlow: StateFlowCore,
+    @JvmField val playerStateFlow: PlaylistManager,
 ) : ViewModel() {
     /** What the detail screen shows (PlaylistHolder once loaded). */
     abstract val detailState: MutableStateFlow<PlaylistState>

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MusicDetailViewModel(
-    private val userSource: StateFlowCore,
+    private val userSource: PlaylistManager,
     private val favoriteSource: AccountRepository,
     private val favoriteRepo: RoomMemberFetcher,
     private val playlistStore: HomeBlockRepository,

@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
 class NewWorksViewModel(
     private val settings: Settings,
     private val playerState: Analytics,
-    private val networkClient: PageFetcher,
+    private val networkClient: AppResources,
     private val collectionRepository: PlaylistApi,
     private val mediaRepository: UserPlaylistSource,
     private val cacheStore: LoginRepository,
-    private val userSession: StateFlowCore,
+    private val userSession: PlaylistManager,
     private val sharedStore: SharedStore,
     private val appConfig: ClientConfig,
     private val loginService: Repository,

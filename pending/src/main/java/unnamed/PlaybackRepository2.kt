@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Semaphore
 
 class PlaybackRepository2(
     private val repository: ParseOrchestrator,
-    private val fetcher: PageFetcher,
+    private val fetcher: AppResources,
     @JvmField val store: BCFFragment,
 ) : ViewModelBase() {
     @JvmField val state = MutableStateFlow<StateWrapper>(IdleState)

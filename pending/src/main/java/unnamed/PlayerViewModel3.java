@@ -5,7 +5,7 @@ package unnamed;
  * programme list header's actions call it by); SearchHolder holds its state and logic.
  */
 public final class PlayerViewModel3 extends SearchHolder {
-    public PlayerViewModel3(ProgramRepository repository, Analytics playerController, AccountPreferences settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, PageFetcher dispatcher) {
+    public PlayerViewModel3(ProgramRepository repository, Analytics playerController, AccountPreferences settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, AppResources dispatcher) {
         super(repository, playerController, settings, favoriteRepository, listenRepository, dispatcher);
     }
 }

@@ -2,13 +2,19 @@ package unnamed
 
 import kotlin.Unit
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -39,6 +45,26 @@ class PlaylistManager(
      */
     private val _favoriteChanges = MutableSharedFlow<FavoriteChanged>(extraBufferCapacity = 8)
     val favoriteChanges = _favoriteChanges.asSharedFlow()
+
+    /** The favourite changes under the name the detail page reads them by. */
+    val events get() = favoriteChanges
+
+    /** Keeps [state] collected for as long as the manager lives (the container holds one). */
+    private val stateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /**
+     * The signed-in user as the comment box reads it (uid, nickname, avatar), null when nobody is
+     * signed in.
+     */
+    @JvmField
+    val state = StateFlowAdapter(
+        userSession.userFlow
+            .map { user -> user?.let { LegacyUserProfile(it.uid, it.nickname, it.avatarUrl) } }
+            .stateIn(stateScope, SharingStarted.Eagerly, null)
+    )
+
+    /** [state] under the name the new-works page reads it by. */
+    val stateReader get() = state
 
     /**
      * These maps are shared by every PlaylistManager instance. playlistCache is keyed by user uid,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * flows, each wrapped for collectors.
  */
 public final class PlaylistShareViewModel extends LambdaScope {
-    public final SongRepository songRepository;
+    public final ConversationApi songRepository;
     public final ApiRequestSource userRepository;
     public final AccountPreferences playlistRepository;
     public final AppResources analytics;
@@ -25,7 +25,7 @@ public final class PlaylistShareViewModel extends LambdaScope {
     public final SharedFlowSource inviteEventsFlow;
 
     public PlaylistShareViewModel(
-            SongRepository songRepository,
+            ConversationApi songRepository,
             ApiRequestSource userRepository,
             AccountPreferences playlistRepository,
             AppResources analytics,

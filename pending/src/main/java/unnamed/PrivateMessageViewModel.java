@@ -18,7 +18,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 
 	public final ScopeProvider scope;
 	public final AccountPreferences repository;
-	public final PageFetcher cache;
+	public final AppResources cache;
 	public final TrackSource settings;
 	public final Analytics playerState;
 	public final ApiRequestSource messageSource;
@@ -57,7 +57,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public Job loadJob;
 	public Job pollJob;
 
-	public PrivateMessageViewModel(ScopeProvider scope, AccountPreferences repository, PageFetcher cache, TrackSource settings, Analytics playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ApiClient2 clock) {
+	public PrivateMessageViewModel(ScopeProvider scope, AccountPreferences repository, AppResources cache, TrackSource settings, Analytics playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ApiClient2 clock) {
 		this.scope = scope;
 		this.repository = repository;
 		this.cache = cache;

@@ -13,7 +13,7 @@ public class SearchHolder extends ViewModelBase {
     public final Analytics playerController;
     public Map pendingRequests;
     public final FavoriteRepository favoriteRepository;
-    public final PageFetcher dispatcher;
+    public final AppResources dispatcher;
     /**
      * lastSongId starts at 0.
      */
@@ -26,7 +26,7 @@ public class SearchHolder extends ViewModelBase {
     public final MutableSharedFlow eventChannel;
     public final EventQueue eventFlow;
 
-    public SearchHolder(ProgramRepository repository, Analytics playerController, AccountPreferences settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, PageFetcher dispatcher) {
+    public SearchHolder(ProgramRepository repository, Analytics playerController, AccountPreferences settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, AppResources dispatcher) {
         this.repository = repository;
         this.playerController = playerController;
         this.settings = settings;

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine bodies run on the I/O dispatcher, chosen by kind (the callers pass them to withContext):
+ * 27 chooses a layout plugin for a player slot, 28 turns off a plugin that reported an error.
+ * Kind 20 (the record store's write) and 23 (remembering a recently played local playlist) belong
+ * to owners whose stores are not written yet and throw naming the kind.
+ */
+public final class ComputeHashRequest extends zf8 implements jh2 {
+    public final int kind;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+
+    /** The two-value bodies: owner, first value, second value. */
+    public ComputeHashRequest(Object owner, Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The one-value bodies: the value, then its owner. */
+    public ComputeHashRequest(Object value, Object owner, Continuation continuation, int kind) {
+        this(owner, value, null, continuation, kind);
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        return new ComputeHashRequest(owner, first, second, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ComputeHashRequest) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SystemBarController.throwIfFailure(result);
+        switch (kind) {
+            case 27: {
+                // The layout choice of a player slot lives in settings.json under the slot's key.
+                PluginSettings settings = ((UpdateManager) owner).getPluginSourceArg();
+                EntryType slot = (EntryType) first;
+                String pluginId = (String) second;
+                synchronized (settings.lock) {
+                    Map choices = new LinkedHashMap(settings.readSettings(settings.file, settings.key));
+                    if (slot != null) {
+                        choices.put(slot.key, pluginId);
+                    } else {
+                        // No slot: the plugin is no longer the choice of any slot.
+                        choices.values().removeIf(value -> pluginId.equals(value));
+                    }
+                    settings.writeSettings(settings.file, settings.key, choices);
+                }
+                settings.notifyChanged(null);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                // A plugin that failed is switched off, keeping the reason it gave.
+                PluginSettings settings = ((UpdateManager) owner).getPluginSourceArg();
+                String pluginId = (String) first;
+                String reason = (String) second;
+                settings.update(pluginId, new PluginDisabler(reason));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("ComputeHashRequest kind " + kind);
+        }
+    }
+
+    /** The stored state of a plugin with enabled turned off and the reason recorded. */
+    static final class PluginDisabler implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final String reason;
+
+        PluginDisabler(String reason) {
+            this.reason = reason;
+        }
+
+        @Override
+        public Object invoke(Object current) {
+            PluginState state = current != null ? (PluginState) current : new PluginState();
+            return new PluginState(false, state.granted, reason, state.enabledAt, state.neteaseWriteApproved,
+                    state.nativeHash, state.source, state.running, state.error, state.registrations, state.lastError);
+        }
+    }
+}
