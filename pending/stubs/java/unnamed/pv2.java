@@ -12,6 +12,33 @@ public class pv2 {
         return ResolverContexts.getAndroidContext(scope);
     }
 
+    /**
+     * Material3's SegmentedButton in a single-choice row (the row scope first): the segment's click
+     * handler goes to the composition's list and its label runs (see UiContent); a selected segment
+     * with no icon given shows the check mark (eg7.a). Bit 3 of defaults: no modifier given, bit 4:
+     * enabled by default.
+     */
+    public static void y(Object rowScope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer,
+            int changed, int changed1, int defaults) {
+        if ((defaults & 8) != 0 || modifier == null) {
+            modifier = ww4.b;
+        }
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        UiContent.layout(composer, (zw4) modifier);
+        if (enabled) {
+            UiContent.control(composer, onClick, null, null);
+        }
+        if (icon != null) {
+            UiContent.run(icon, null, composer);
+        } else if (selected) {
+            eg7.a.a(0, composer);
+        }
+        UiContent.run(label, null, composer);
+    }
+
     /** OkHttp's String.toMediaType(). */
     public static in4 P(String value) {
         return in4.parse(value);

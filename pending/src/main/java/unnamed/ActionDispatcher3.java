@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One function object whose behaviour is picked by kind; target is the receiver each branch casts
  * and works on, so a kind must only ever be paired with a target of the type its branch expects.
  */
-public final class ActionDispatcher3 implements vg2 {
+public class ActionDispatcher3 implements vg2 {
     public final int kind;
     public final Object target;
 
@@ -505,9 +505,9 @@ public final class ActionDispatcher3 implements vg2 {
             }
             case 28: {
                 o30 callback = (o30) this.target;
-                r30 backEvent = (r30) obj;
+                BackEventCompat backEvent = (BackEventCompat) obj;
                 backEvent.getClass();
-                callback.c(backEvent.a);
+                callback.c(backEvent.progress);
                 return ty8.a;
             }
             default: {

@@ -2510,7 +2510,7 @@ public abstract class AppUiUtils {
     public static final boolean isPrintableText(vb0 buffer) {
         try {
             vb0 prefix = new vb0();
-            long size = buffer.b_2;
+            long size = buffer.size;
             // Copies at most the first 64 bytes, so large buffers cost the same.
             buffer.z(prefix, 0L, size <= 64L ? size : 64L);
             // At most 16 code points are checked. A control character other than whitespace makes

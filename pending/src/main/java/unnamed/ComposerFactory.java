@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.Map;
 
-public interface ComposerFactory extends DensityScope {
+public interface ComposerFactory extends DensityScope, me4 {
     /**
      * Shortcut that passes null as measureWith's fourth argument.
      */
     default MeasureOutcome measure(final int i, final int i2, final Map map, final SingleArgFunction function) {
         return measureWith(i, i2, map, null, function);
+    }
+
+    /** me4's name for measure (MeasureScope.layout). */
+    @Override
+    default MeasureResult M(int width, int height, Map alignmentLines, Object placementBlock) {
+        return measure(width, height, alignmentLines, (SingleArgFunction) placementBlock);
     }
 
     MeasureOutcome measureWith(int i, int i2, Map map, SingleArgFunction function, SingleArgFunction function2);

@@ -42,7 +42,7 @@ public final class LengthLimitedSource extends i92 {
             if ((newBytesRead < expectedBytes && readCount == -1) || newBytesRead > expectedBytes) {
                 if (readCount > 0 && newBytesRead > expectedBytes) {
                     // Drop the bytes past the expected length from the sink.
-                    long keptSize = sink.b_2 - (newBytesRead - expectedBytes);
+                    long keptSize = sink.size - (newBytesRead - expectedBytes);
                     vb0 tail = new vb0();
                     tail.x0(sink);
                     sink.h0(tail, keptSize);

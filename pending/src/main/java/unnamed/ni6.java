@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The predictive back of the app's sheets (the recognition history sheet, the comment and
+ * playlist sheets): f remembers the gesture's progress (o30), a registers the back handler that
+ * reports the gesture, c scales the sheet with the progress, d is the easing the progress goes
+ * through before it scales anything.
+ */
+public final class ni6 {
+    private static final BezierEasing PROGRESS_EASING = new BezierEasing(0.1F, 0.1F, 0.0F, 1.0F);
+
+    private ni6() {
+    }
+
+    /** The gesture's progress, one per call position. */
+    public static o30 f(Object composer) {
+        ComposerHandle c = (ComposerHandle) composer;
+        Object value = c.rememberedValue();
+        if (value == EmptySlotMarker.EMPTY) {
+            value = new o30();
+            c.updateRememberedValue(value);
+        }
+        return (o30) value;
+    }
+
+    /**
+     * While active, a back gesture runs onStart, hands each back event to onProgress and runs
+     * onEnd when it is committed or abandoned.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean active, Object onProgress, Object onStart, Object onEnd, Object composer, int changed) {
+        SheetBackGesture handler = new SheetBackGesture((kotlin.jvm.functions.Function0<Object>) onStart,
+                (kotlin.jvm.functions.Function1<Object, Object>) onProgress, (kotlin.jvm.functions.Function0<Object>) onEnd);
+        AppUtils4.INSTANCE.BackPressHandler(0, (UiComposer) composer, handler, active);
+    }
+
+    /** The sheet shrinks towards transformOrigin as the gesture's progress grows. */
+    public static AnyModifier c(zw4 modifier, o30 progress, long transformOrigin) {
+        return LayoutElement.on(modifier, "predictiveBackScale", progress, transformOrigin);
+    }
+
+    /** The progress through the predictive back easing (a cubic curve 0.1, 0.1, 0, 1). */
+    public static float d(float progress) {
+        return PROGRESS_EASING.transform(progress);
+    }
+}
