@@ -28,7 +28,7 @@ public final class ActionButtonLambda2 implements BinaryFunction {
             }
             case 1: {
                 String acc = (String) obj;
-                ValueToken id = (ValueToken) obj2;
+                ModifierElement id = (ModifierElement) obj2;
                 // Calling getClass on a null argument throws NullPointerException before any
                 // concatenation happens.
                 acc.getClass();

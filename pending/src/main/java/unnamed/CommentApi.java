@@ -29,7 +29,7 @@ public interface CommentApi {
      * The caller's op string becomes part of the path through {op}.
      */
     @xe5("/weapi/v1/comment/{op}")
-    Object sendCommentAction(@bj5("op") String op, @w80 SendCommentRequest sendCommentRequest, Continuation<? super SendCommentResponse> continuation);
+    Object sendCommentAction(@bj5("op") String op, @w80 LikeCommentRequest sendCommentRequest, Continuation<? super LikeCommentResponse> continuation);
 
     @xe5("/xeapi/v1/resource/comments/reply")
     Object replyComment(@w80 ReplyCommentRequest replyCommentRequest, Continuation<? super CommentActionResponse> continuation);
