@@ -33,7 +33,7 @@ public final class ContinuationDelegate implements nf0, ContinuationCompat {
     public final void resumeCancellable(Object obj, lh2 function3) {
         // The owner's state is cleared before the resume is dispatched.
         s25._state.set(this.owner, null);
-        this.delegate.dispatchResume(ty8.a, this.delegate.resumeMode, new ScreenLambda(4, new ActionDispatcher3(this.owner, 15, this)));
+        this.delegate.dispatchResume(ty8.a, this.delegate.resumeMode, new ScreenLambda(4, new dj3(this.owner, 15, this)));
     }
 
     @Override
