@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class EntryIterator implements ListIterator {
+public class EntryIterator implements ListIterator {
     private final List list;
     private final Object[] array;
     public final int kind;
