@@ -13,4 +13,18 @@ public class LinMusicUiKt {
     public static Context getAndroidContext(Resolver scope) {
         return ResolverContexts.getAndroidContext(scope);
     }
+
+    /**
+     * Draws a filled arrow head of the given size (its base width) with its tip at (centerX, tipY),
+     * pointing up, or down when pointingDown is set.
+     */
+    public static void drawArrowIcon(co1 scope, long color, float size, float centerX, float tipY, boolean pointingDown) {
+        float depth = pointingDown ? -size / 2.0f : size / 2.0f;
+        android.graphics.Path arrow = new android.graphics.Path();
+        arrow.moveTo(centerX, tipY);
+        arrow.lineTo(centerX - size / 2.0f, tipY + depth);
+        arrow.lineTo(centerX + size / 2.0f, tipY + depth);
+        arrow.close();
+        co1.I0(scope, arrow, color, 1.0f, null, 60);
+    }
 }
