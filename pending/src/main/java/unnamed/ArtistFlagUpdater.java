@@ -27,7 +27,7 @@ public final class ArtistFlagUpdater implements FlowCollector {
      */
     @Override
     public final Object emit(Object obj, Continuation d) {
-        Object obj2 = ((Result) obj).value;
+        Object obj2 = ((Result2) obj).value;
         if (!(obj2 instanceof Failure)) {
             MutableStateFlow mutableStateFlow;
             Object value;

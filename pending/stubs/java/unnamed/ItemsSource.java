@@ -1,0 +1,8 @@
+// A coroutine-context element of the composition (ItemsElement) that hands out the composer's list for a position.
+package unnamed;
+
+import java.util.List;
+
+public interface ItemsSource {
+    List getItemsAt(Integer index);
+}
