@@ -5,6 +5,8 @@ import org.w3c.dom.Node
 import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
 import org.xml.sax.InputSource
+import kotlin.text.MatchResult
+import kotlin.text.Regex
 
 /**
  * Reads LRC lyric text (local .lrc files and QQ Music's answers): `[mm:ss.xx]text` lines, several

@@ -104,4 +104,30 @@ public final class LyricsCache {
         } catch (Throwable ignored) {
         }
     }
+
+    // The names the AMLL client's cache check (CoroutineBody case 0) reads the same members by.
+
+    public final File lyricsFile(long trackId) {
+        return ttmlFile(trackId);
+    }
+
+    public final File getDir() {
+        return cacheDir;
+    }
+
+    public final long getTtlMillis() {
+        return ttmlTtlMillis;
+    }
+
+    public final int getWriteCount() {
+        return pruneCount;
+    }
+
+    public final void setWriteCount(int count) {
+        pruneCount = count;
+    }
+
+    public final void prune() {
+        pruneCache();
+    }
 }

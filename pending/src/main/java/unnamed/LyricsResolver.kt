@@ -1,7 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Gathers lyric lines from several sources. Each remote lookup has its own time limit and turns a
@@ -36,14 +39,14 @@ class LyricsResolver(
     val fallbackInvoker: Function2<*, *, *> = fallbackInvoker
     val action: Function0<*> = action
     val tripleHandler: Function3<*, *, *, *> = tripleHandler
-    val filterConfigProvider: suspend () -> Any? = filterConfigProvider
+    val filterConfigProvider: suspend () -> Any? = filterConfigProvider as suspend () -> Any?
 
     private companion object {
         @JvmStatic
         suspend fun fetchRemoteLines(resolver: LyricsResolver, id: Long): Any {
             var lines: List<*>? = null
             try {
-                val text = gv2.W(6000L, PointerTask(resolver, id, null, 4)) as String?
+                val text = withTimeoutOrNull(6000L, PointerTask(resolver, id, null, 4) as suspend CoroutineScope.() -> Any?) as String?
                 if (text != null) {
                     lines = RemoteLyricsParser.parse(text)
                 }
@@ -64,7 +67,7 @@ class LyricsResolver(
         suspend fun loadTimedResult(resolver: LyricsResolver, id: Long): Any? {
             try {
                 val stream = resolver.timeConverter.streamFor(id)
-                val value = u81.u(stream)
+                val value = stream.first()
                 return (value as v37<*>).a
             } catch (e: CancellationException) {
                 throw e
@@ -77,7 +80,7 @@ class LyricsResolver(
         suspend fun searchLines(resolver: LyricsResolver, id: Long, request: CachedSong): Any {
             try {
                 // Same fallback rules as `fetchRemoteLines`, with a 10000 ms limit.
-                val lines = gv2.W(10000L, SearchLambda(resolver, id, request, null, 14)) as List<*>?
+                val lines = withTimeoutOrNull(10000L, SearchLambda(resolver, id, request, null, 14) as suspend CoroutineScope.() -> Any?) as List<*>?
                 if (lines != null) {
                     return lines
                 }
@@ -93,7 +96,7 @@ class LyricsResolver(
         suspend fun runProvider(resolver: LyricsResolver, provider: Function1<*, *>): Any {
             try {
                 // Same fallback rules, with an 8000 ms limit.
-                val lines = gv2.W(8000L, ProviderLambda(1, null, provider)) as List<*>?
+                val lines = withTimeoutOrNull(8000L, ProviderLambda(1, null, provider) as suspend CoroutineScope.() -> Any?) as List<*>?
                 if (lines != null) {
                     return lines
                 }
@@ -206,15 +209,13 @@ class LyricsResolver(
         source: MusicSource,
         channel: kotlinx.coroutines.channels.SendChannel<LyricsEvent>,
         block: suspend () -> LyricsEvent
-    ): kotlinx.coroutines.Job = scope.launch {
-        val event = try {
-            block()
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            SourceFailed(source, e)
+    ): kotlinx.coroutines.Job {
+        // A suspend lambda is a kotlin Function1 over its continuation; the source job calls it so.
+        @Suppress("UNCHECKED_CAST")
+        val call = Function1<Any?, Any?> { continuation ->
+            (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
         }
-        channel.send(event)
+        return launchForSource(this, scope, source, channel, call)
     }
 
     /** NetEase's timed lyrics for the song id; no id means no lines. */

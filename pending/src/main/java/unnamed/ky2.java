@@ -16,4 +16,9 @@ public class ky2 {
     public static LazyValue K(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** toList(): the items in a new read-only list (a snapshot of what the caller built). */
+    public static java.util.List N(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }
