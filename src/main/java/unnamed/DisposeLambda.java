@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What a lifecycle DisposableEffect returns, chosen by kind: kind 11 removes the observer the
- * effect added to the owner's lifecycle (the recognition screen's PermissionResumeObserver).
+ * effect added to the owner's lifecycle (the recognition screen's PermissionResumeObserver); kinds 2
+ * and 5 (DisposableResult, LifecycleObserverEffect's) remove its LifecycleStateObserver the same way.
  */
-public final class DisposeLambda implements DisposableEffectResult {
+public class DisposeLambda implements DisposableEffectResult {
     public final on3 owner;
     public final int kind;
     public final Object observer;
@@ -17,7 +18,7 @@ public final class DisposeLambda implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind != 11) {
+        if (kind != 11 && kind != 2 && kind != 5) {
             throw new UnsupportedOperationException("DisposeLambda kind " + kind);
         }
         owner.getLifecycle().remove(observer);
