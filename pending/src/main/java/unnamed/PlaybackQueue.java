@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * published through state flows. The pending* fields hold a staged snapshot that beginPending
  * fills and commitPending applies.
  */
-public final class PlaybackQueue {
+public class PlaybackQueue {
 
     public final MutableStateFlow<Integer> indexState;
     public final StateFlowAdapter indexFlow;
