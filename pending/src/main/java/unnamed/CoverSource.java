@@ -9,7 +9,7 @@ import java.util.Set;
  * Skin description. equals and hashCode dereference id, name, darkColors, lightColors, directory
  * and cover directly, so these fields must be non-null.
  */
-public final class CoverSource {
+public final class CoverSource implements zv7 {
 
     public final String id;
 

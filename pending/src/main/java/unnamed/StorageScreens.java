@@ -340,7 +340,8 @@ public abstract class StorageScreens {
         }
         RequestTracker requestTrackerEndRestartGroup = composer.endRestartGroup();
         if (requestTrackerEndRestartGroup != null) {
-            requestTrackerEndRestartGroup.onRecompose = new SwitchableLambda(title, subtitle, onClick, onClickLabel, i, 28);
+            // SwitchableLambda keeps (first, third, second, fourth): kind 28 reads the title and subtitle from first and fourth.
+            requestTrackerEndRestartGroup.onRecompose = new SwitchableLambda(title, onClick, onClickLabel, subtitle, i, 28);
         }
     }
 
