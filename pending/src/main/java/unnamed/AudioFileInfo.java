@@ -41,6 +41,15 @@ public final class AudioFileInfo {
         this.displayName = name == null ? uri.getLastPathSegment() == null ? "" : uri.getLastPathSegment() : name;
     }
 
+    /** The file size and MIME type under the names the cloud-upload runner calls them by. */
+    public final long size() {
+        return getFileSize();
+    }
+
+    public final String contentType() {
+        return getMimeType();
+    }
+
     public final String getMimeType() {
         String it = this.context.getContentResolver().getType(this.uri);
         if (it != null) {

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ContentSupplier implements Action2 {
     public final int type;
-    public final ApiServiceHolder source;
+    public final ScreenDependencies source;
 
-    public ContentSupplier(ApiServiceHolder source, int type) {
+    public ContentSupplier(ScreenDependencies source, int type) {
         this.type = type;
         this.source = source;
     }
@@ -16,7 +16,7 @@ public final class ContentSupplier implements Action2 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        ApiServiceHolder source = this.source;
+        ScreenDependencies source = this.source;
         switch (type) {
             case 0:
                 SongCoroutineTask task = new SongCoroutineTask(null, source);

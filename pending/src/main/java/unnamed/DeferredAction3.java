@@ -89,7 +89,7 @@ public final class DeferredAction3 implements Action2 {
                 return ty8.a;
             }
             case 4: {
-                ApiServiceHolder holder = (ApiServiceHolder) subject;
+                ScreenDependencies holder = (ScreenDependencies) subject;
                 String deviceId = (String) argument;
                 boolean isMuted = flag;
                 LibrarySyncEffect effect = new LibrarySyncEffect(null, holder, isMuted, deviceId);

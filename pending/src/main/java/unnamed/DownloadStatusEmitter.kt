@@ -19,7 +19,7 @@ class DownloadStatusEmitter(
             5 -> {
                 // isLoading is set before the refresh starts.
                 noteController.uiState.update { it.copy(isLoading = true) }
-                val target = noteController.repository as ApiServiceHolder
+                val target = noteController.repository as ScreenDependencies
                 // catch swallows upstream errors, so a failed refresh just ends the flow without
                 // reaching HomeStateCollector.
                 target.refreshDailyRecommend()
@@ -29,7 +29,7 @@ class DownloadStatusEmitter(
 
             6 -> noteController.refresher.refresh()
             7 -> {
-                val target = noteController.repository as ApiServiceHolder
+                val target = noteController.repository as ScreenDependencies
                 target.cache.cachedFlow(
                     "daily_recommend_songs",
                     ListSerializer(SongDto.serializer()),

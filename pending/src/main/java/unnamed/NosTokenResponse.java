@@ -20,6 +20,11 @@ public final class NosTokenResponse {
       }
    }
 
+   /** The storage target the token was issued for, under the name the cloud-upload runner reads it by. */
+   public UploadTarget getCredential() {
+      return result;
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;

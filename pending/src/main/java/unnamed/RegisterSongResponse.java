@@ -26,6 +26,19 @@ public final class RegisterSongResponse {
         this.songId = songId;
     }
 
+    /** Whether the server accepted the song (code 200). */
+    public boolean isSuccess() {
+        return code == 200;
+    }
+
+    public int statusCode() {
+        return code;
+    }
+
+    public String songId() {
+        return songId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

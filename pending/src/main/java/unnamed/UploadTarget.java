@@ -35,6 +35,23 @@ public final class UploadTarget {
         this.docId = docId;
     }
 
+    /** The fields as accessor calls, the form the cloud-upload runner reads them in. */
+    public String bucket() {
+        return bucket;
+    }
+
+    public String token() {
+        return token;
+    }
+
+    public String objectKey() {
+        return objectKey;
+    }
+
+    public long resourceId() {
+        return resourceId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
