@@ -169,19 +169,19 @@ public final class ComposeContentLambda4 implements Function3 {
     }
 
     /**
-     * Renders one chip per ChipRowHolder entry, in declaration order. Each chip's click action
+     * Renders one chip per SortOrder entry, in declaration order. Each chip's click action
      * selects that genre.
      */
     private final Object renderGenreChips(Object p1, Object p2, Object p3) {
         ValueCallback onSelectGenre = (ValueCallback) this.target;
-        ChipRowHolder selectedGenre = (ChipRowHolder) this.extra;
+        SortOrder selectedGenre = (SortOrder) this.extra;
         MutableStateHolder expanded$delegate = (MutableStateHolder) this.args;
         LayoutScope scope = (LayoutScope) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            for (ChipRowHolder genre : (Iterable<ChipRowHolder>) ChipRowHolder.ENTRIES) {
+            for (SortOrder genre : SortOrder.entries) {
                 ComposeContentHolder content = MathUtils.composableLambda(900620911,
                         new SwitchFunctionReference(genre, 25, selectedGenre), composer);
                 // The ordinal is part of the key so each chip's remembered action stays bound to

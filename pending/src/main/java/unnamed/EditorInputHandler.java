@@ -56,7 +56,7 @@ public final class EditorInputHandler {
      */
     public final EditorInputConnection createInputConnection(EditorInfo editorInfo) {
         EditorValue value = this.textFieldValue;
-        String text = value.text.content;
+        String text = value.text;
         long packedSelection = value.selection;
         KeyboardConfig options = this.imeOptions;
         int imeAction = options.imeAction;

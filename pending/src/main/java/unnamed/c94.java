@@ -6,8 +6,13 @@ public final class c94 {
         return InteractionElement.on(modifier, "onSizeChanged", value1);
     }
 
+    /**
+     * clickable(enabled, onClickLabel, onClick) with its mask of defaults: bit 0 set means enabled
+     * takes its default, true (the false the call passes then is only a placeholder).
+     */
     public static AnyModifier q(zw4 modifier, Object value1, Object value2, Object value3, Object value4) {
-        return InteractionElement.on(modifier, "clickable", value1, value2, value3, value4);
+        boolean enabled = (value4 instanceof Integer mask && (mask & 1) != 0) || Boolean.TRUE.equals(value1);
+        return InteractionElement.on(modifier, "clickable", enabled, value2, value3, value4);
     }
 
     /**
