@@ -377,6 +377,11 @@ public interface Handle extends PlaybackSnapshot {
         return s().contains(command);
     }
 
+    /** isCommandAvailable under its long name (the session's play-request callback). */
+    default boolean isCommandAvailable(int command) {
+        return Q0(command);
+    }
+
     /** getPlaybackSuppressionReason. */
     default int u0() {
         return 0;

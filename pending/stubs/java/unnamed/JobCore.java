@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface JobCore {
-    Disposer invokeOnCompletionInternal(boolean invokeImmediately, CompletionHandler handler);
+    kotlinx.coroutines.DisposableHandle invokeOnCompletionInternal(boolean invokeImmediately, CompletionHandler handler);
 }

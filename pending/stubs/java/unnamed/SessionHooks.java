@@ -29,4 +29,9 @@ public interface SessionHooks {
     default ResultFuture onConnect(Holder22 session, ControllerInfo controller) {
         return null;
     }
+
+    /** onPlaybackResumption under its own name (the session's play request asks it): onConnect's answer. */
+    default ResultFuture onPlaybackResumption(Holder22 session, ControllerInfo controller) {
+        return onConnect(session, controller);
+    }
 }

@@ -151,6 +151,26 @@ public class SessionImpl extends Session {
         controllerCommands.put(controller, new Object[] {sessionCommands, playerCommands});
     }
 
+    /**
+     * resolveControllerInfoForCallback: the media notification's own controller stands for the
+     * system UI's (the platform controller here); any other controller is itself.
+     */
+    public final ControllerInfo resolveControllerInfo(ControllerInfo controller) {
+        if (controller != null && controller.connectionHints != null
+                && controller.connectionHints.getBoolean("androidx.media3.session.MediaNotificationManager", false)) {
+            return platformController;
+        }
+        return controller;
+    }
+
+    /**
+     * A controller's play request was carried out (onPlayerInteractionFinished with the play
+     * command): the platform session, and the notification that follows it, show the new state.
+     */
+    public final void handlePlayRequest(ControllerInfo controller) {
+        postToApp(this::updatePlatformSession);
+    }
+
     /** A controller connected through the service: remembered, then told what it may do. */
     public final void connect(ConnectedController controller) {
         sessionStub.controllers.add(controller);

@@ -625,7 +625,7 @@ public abstract class ActionBar2 {
      * `JobCore` handlers are registered directly; other jobs get the handler wrapped by reference,
      * with its `onCancelling` flag passed through.
      */
-    public static final Disposer invokeOnJobCompletion(Job job, boolean invokeImmediately,
+    public static final kotlinx.coroutines.DisposableHandle invokeOnJobCompletion(Job job, boolean invokeImmediately,
             CompletionHandler handler) {
         if (job instanceof JobCore) {
             return ((JobCore) job).invokeOnCompletionInternal(invokeImmediately, handler);

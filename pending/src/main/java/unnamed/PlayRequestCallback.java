@@ -56,7 +56,7 @@ public final class PlayRequestCallback implements ErrorHandler2 {
                     // No current item: ask the callback for the items to resume with
                     Dispatcher dispatcher2 = this.session;
                     boolean resumePlayback = this.resumePlayback;
-                    ResultFuture pendingResult = dispatcher2.callback.onPlaybackResumption(dispatcher2.mediaSession, controllerInfoX);
+                    ResultFuture pendingResult = dispatcher2.callback.onPlaybackResumption(dispatcher2.owner, controllerInfoX);
                     // The resumption result is delivered to a kind-1 callback on the dispatcher's
                     // executor.
                     PlayRequestCallback callback = new PlayRequestCallback(dispatcher2, controllerInfoX, resumePlayback, commands);

@@ -111,6 +111,9 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
     /** The last item each script id was loaded with, so a script can be loaded again by its id. */
     private val scriptItems = ConcurrentHashMap<String, PluginItem>()
 
+    /** Whether the script with id is still wanted: some item was loaded for it and not removed since. */
+    fun isScriptWanted(id: String): Boolean = scriptItems.containsKey(id)
+
     // The script repository's names for the engine's state.
     val loadedScripts: ConcurrentHashMap<String, ScriptRunner> get() = activePlugins
     val scriptJobs: ConcurrentHashMap<String, Job> get() = pendingJobs

@@ -30,7 +30,7 @@ public final class SeekPositionAction implements SingleArgConsumer, ObjectConsum
         // Only the owner's current listener forwards the position, so updates from a replaced
         // listener are dropped. Nothing happens when no callback is set.
         if (target == target.owner.currentListener) {
-            PositionCallback poscb = target.owner.callback;
+            PositionCallback poscb = target.owner.positionCallback;
             if (poscb != null) {
                 poscb.onPositionChanged(this.position);
                 return;

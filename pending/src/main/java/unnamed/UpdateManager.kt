@@ -39,7 +39,7 @@ class UpdateManager(
      * Emits only when at least one installed entry has a newer version in the fetched index; an
      * empty result stays silent.
      */
-    private suspend fun notifyUpdates(source: SharedEventSource) {
+    internal suspend fun notifyUpdates(source: SharedEventSource) {
         val list = updatablePluginsState.value
         val updateList = updateChecker.fetchUpdateList()
         val result = VersionUtils.findUpdates(list, updateList)

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.priroria.linmusic.MainActivity;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas built under the name LyricsAction, by kind:
+ * 3 the body of a database transaction: the caller's block runs with the transaction's scope (the
+ *   connection it is given) and its answer is the transaction's (CacheRefreshCoroutine);
+ * 27 the main screen's system-bar effect: the bars take the light or dark style of the app's colour
+ *   scheme whenever the scheme changes (its dark flag and background are the effect's keys);
+ * 29 the application's start-up work on the IO dispatcher (MelodiaApplication.onCreate);
+ * 26 the main screen's animation-settings effect (the animations switch applied to the holder the
+ *   screen provides): its body is not readable (the holder's type has no members yet); it throws
+ *   naming the kind.
+ */
+public final class LyricsAction extends OneStepSuspendLambda {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LyricsAction(int kind, Continuation completion, Object target) {
+        this(target, null, completion, kind);
+    }
+
+    public LyricsAction(Object first, Object second, Continuation completion, int kind) {
+        super(completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new LyricsAction(first, second, completion, kind);
+    }
+
+    @Override
+    protected Object run() {
+        switch (kind) {
+            case 3:
+                return ((vg2) first).invoke(input);
+            case 27:
+                ((MainActivity) first).setLightSystemBars(!((PlayerState2) second).a);
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                // GUESS: the start-up job's body is not in the code (AppStartupCollector may be what it
+                // ran). It finishes without work rather than failing the application's IO scope.
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("LyricsAction kind " + kind);
+        }
+    }
+}

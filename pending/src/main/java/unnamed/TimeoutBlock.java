@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas that Java callers build under the name TimeoutBlock (kind, null, target): 7 the job
+ * the player manager's factory starts with the player event sink, 8 the subscription page's first
+ * load (AccountViewModel), 15 a song-list style's job on its scope, 18 a text field's cursor blink
+ * (its animation state, i61). None of their bodies can be read from the callers, and their targets'
+ * classes are not in the project yet: each throws naming the kind. The Kotlin callers' forms (2, 3)
+ * are functions in TimeoutBlockCalls.kt.
+ */
+public final class TimeoutBlock extends OneStepSuspendLambda {
+    public final int kind;
+    public final Object target;
+
+    public TimeoutBlock(int kind, Continuation completion, Object target) {
+        super(completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new TimeoutBlock(kind, completion, target);
+    }
+
+    @Override
+    protected Object run() {
+        throw new UnsupportedOperationException("TimeoutBlock kind " + kind);
+    }
+}

@@ -1,0 +1,29 @@
+@file:JvmName("TimeoutBlockCalls")
+
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The plugin update manager's jobs, which it builds as TimeoutBlock(kind, null, target): Kotlin's
+ * launch takes a suspend lambda, so these forms are functions (the Java forms are the TimeoutBlock
+ * class).
+ */
+
+/** Kind 3: the update check after initialisation: tells the update callback how many plugins can be updated. */
+fun TimeoutBlock(kind: Int, completion: Continuation<*>?, manager: UpdateManager): suspend CoroutineScope.() -> Unit {
+    require(kind == 3) { "TimeoutBlock kind $kind" }
+    return {
+        val source = manager.updateCallback
+        if (source != null) {
+            manager.notifyUpdates(source)
+        }
+    }
+}
+
+/** Kind 2: the update checker's job (its body is not readable from the caller): throws naming the kind. */
+fun TimeoutBlock(kind: Int, completion: Continuation<*>?, checker: UpdateChecker): suspend CoroutineScope.() -> Unit {
+    return { throw UnsupportedOperationException("TimeoutBlock kind $kind") }
+}
