@@ -1,0 +1,4 @@
+package unnamed
+
+/** PressInteraction.Release under the name ResultPublisher emits (see RemoveEventC, PointerNames.kt). */
+typealias ReleaseEvent = RemoveEventC
