@@ -8,6 +8,8 @@ package unnamed;
 public enum ControlVariant {
     DEFAULT("default");
 
+    /** The entries, as the by-key lookup of SwitchFunctionReference scans them. */
+    public static final pt1 f = new EnumList(values());
     public static final Companion Companion = new Companion();
 
     public final String a;

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Restart lambda of SkinImportComponents.showImportResult: runs it again with the same arguments. */
 public final class ImportResultUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SkinImportResult result;
+    public final SkinDraft result;
     public final boolean flag;
     public final ThemeSettings themeSettings;
     public final Action2 onCancel;
     public final UnaryCallback onApply;
     public final int changed;
 
-    public ImportResultUpdate(SkinImportResult result, boolean flag, ThemeSettings themeSettings, Action2 onCancel,
+    public ImportResultUpdate(SkinDraft result, boolean flag, ThemeSettings themeSettings, Action2 onCancel,
             UnaryCallback onApply, int changed) {
         this.result = result;
         this.flag = flag;

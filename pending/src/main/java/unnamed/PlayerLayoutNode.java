@@ -62,7 +62,7 @@ public final class PlayerLayoutNode {
     public final Float minHeight;
     public final Float maxHeight;
     public final boolean marquee;
-    public final Variant variant;
+    public final ControlVariant variant;
     /**
      * Parameter order matters here. copy passes every field by position, and its bit masks are
      * numbered by this order. Adding or moving a field means updating copy, toString, equals and
@@ -93,7 +93,7 @@ public final class PlayerLayoutNode {
             float elevation,
             Border border,
             LayoutAlign textAlign,
-            Variant variant,
+            ControlVariant variant,
             Animation2 animation,
             Action onTap,
             Action onDoubleTap,

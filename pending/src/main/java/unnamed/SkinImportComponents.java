@@ -213,7 +213,7 @@ public abstract class SkinImportComponents {
         }
     }
 
-    public static final void showImportResult(SkinImportResult result, boolean z, ThemeSettings themeSettings, Action2 onCancel, UnaryCallback onApply, UiComposer composer, int i) {
+    public static final void showImportResult(SkinDraft result, boolean z, ThemeSettings themeSettings, Action2 onCancel, UnaryCallback onApply, UiComposer composer, int i) {
         composer.startRestartGroup(888978513);
         int dirty;
         if ((i & 6) == 0) {
@@ -506,7 +506,7 @@ public abstract class SkinImportComponents {
             if (importState instanceof ImportingState) {
                 composer.startReplaceGroup(-1918603226);
                 ImportingState importing = (ImportingState) importState;
-                SkinImportResult pendingResult = importing.result;
+                SkinDraft pendingResult = importing.result;
                 boolean existing = importing.existing;
                 boolean changed10 = composer.changed(songListStyle);
                 Object remembered12 = composer.rememberedValue();

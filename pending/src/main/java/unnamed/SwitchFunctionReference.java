@@ -56,15 +56,15 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 // Linear scan by field a. The first match wins, so duplicate ids resolve to the
                 // earliest entry, and no match returns null. Cases 1-5 repeat this over other
                 // static lists.
-                Iterator it = Variant.f.iterator();
+                Iterator it = ControlVariant.f.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((Variant) next).a.equals(id)) {
+                    if (((ControlVariant) next).a.equals(id)) {
                         found = next;
                         break;
                     }
                 }
-                return (Variant) found;
+                return (ControlVariant) found;
             case 1:
                 id = (String) p0;
                 id.getClass();

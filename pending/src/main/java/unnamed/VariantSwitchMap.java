@@ -5,7 +5,7 @@ public abstract class VariantSwitchMap {
 
     static {
         // Index 2 maps to case 1, index 0 to case 2, and index 1 to case 3. Other entries stay 0.
-        int[] map = new int[Variant.values().length];
+        int[] map = new int[ControlVariant.values().length];
         try {
             map[2] = 1;
         } catch (NoSuchFieldError e) {}
