@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.animation.AnimatedContentScope / AnimatedVisibilityScope (short
+ * name): the content's receiver, a() its transition (between ts1 states: PreEnter, Visible,
+ * PostExit). This stand-in shows content at its end state, so the transition sits at Visible.
+ */
+public class bl implements AnimatedScope {
+    private final pu8 transition;
+
+    public bl(pu8 transition) {
+        this.transition = transition;
+    }
+
+    /** A scope whose content is fully shown. */
+    public bl() {
+        this(new pu8(new TransitionState(ts1.Visible)));
+    }
+
+    public pu8 a() {
+        return transition;
+    }
+}
