@@ -22,6 +22,12 @@ public class ActionHandlerState {
     public Object extras;
 
     /**
+     * As the cropper's pick callback's state: owner is the pair whose b is the activity, and
+     * fallbackUri the camera's output file, used when the answer carries no uri.
+     */
+    public Object fallbackUri;
+
+    /**
      * As the crossfade player's position suppliers (made from an engine): a and currentPosition,
      * b and bufferedPosition, c and contentPosition, d and contentBufferedPosition, e and
      * totalBufferedDuration, each an OffsetInput reading the engine until a value is pinned on it.

@@ -172,12 +172,12 @@ public final class CallbackAdapter implements ControllerCallback, SingleArgConsu
                 break;
             default:
                 ActionHandlerState state = (ActionHandlerState) payload;
-                final h6 result = (h6) obj;
+                final ActivityResult result = (ActivityResult) obj;
                 CropImageActivity activity = (CropImageActivity) ((x01) state.owner).b;
                 result.getClass();
                 // -1 is Activity.RESULT_OK. Any other result code goes to activity.v().
-                if (result.a == -1) {
-                    Intent data = result.b;
+                if (result.resultCode == -1) {
+                    Intent data = result.data;
                     Uri uri = null;
                     if (data != null) {
                         uri = data.getData();

@@ -402,7 +402,7 @@ public final class CaseDispatcher implements vg2 {
           return callable.call();
         }
         case 14: {
-          final ActivityScope activityScope = (ActivityScope) it;
+          final BackCallback activityScope = (BackCallback) it;
           final CropImageActivity cropImageActivity = (CropImageActivity) payload;
           final int ignored = CropImageActivity.L;
           activityScope.getClass();

@@ -4,10 +4,8 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.withContext
 
 // What LyricsResolver's constructor and companion name, joined to what the wiring hands them.
 
@@ -56,23 +54,3 @@ class SourceJobLambda(
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }
-
-/**
- * The AMLL lyric client: a song's TTML from the disk cache while fresh, else from its sources
- * (CoroutineBody case 0 holds the cache rules and the query), run on the IO dispatcher.
- */
-open class AmllLyricsClient(
-    @JvmField val cache: LyricsCache,
-    @JvmField val sources: List<Any?>,
-) {
-    @Suppress("UNCHECKED_CAST")
-    suspend fun fetchTtml(songId: Long): String? = withContext(Dispatchers.IO) {
-        (CoroutineBody(this@AmllLyricsClient, songId, sources, null, 0) as suspend (Any?) -> Any?).invoke(this) as String?
-    }
-}
-
-/**
- * The AMLL client as the wiring registers it, over the app's lyric cache.
- * GUESS: its sources (the TTML mirrors LyricsSourcesQuery asks) are not in the project; none yet.
- */
-class LyricsCacheStore(cache: LyricsCache) : AmllLyricsClient(cache, emptyList())

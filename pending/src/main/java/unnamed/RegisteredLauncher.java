@@ -22,6 +22,11 @@ public final class RegisteredLauncher extends ScreenUtils {
      * dispatches contract with input. An unregistered key is reported through ErrorReporter and
      * nothing is dispatched.
      */
+    /** launch(input): the name the cropper's activity calls it by. */
+    public final void F(Object input) {
+        launch2(input);
+    }
+
     public final void launch2(Object input) {
         int i = mode;
         ObjectUtils contract = this.contract;
