@@ -4,7 +4,7 @@
 // 9 decimal; imeAction 0 none, 1 default, 2 go, 3 search, 4 send, 5 previous, 6 next, 7 done.
 package unnamed;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public static final KeyboardConfig DEFAULT = new KeyboardConfig(0, 0, 127);
 
     public final int capitalization;
