@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (short name): the
+ * measure policy the lazy list's and pager's layouts hand to LazyLayout. This stand-in measures
+ * nothing, so no caller runs it; the lists' items are composed by LazyLists instead.
+ */
+public interface vh3 {
+}
