@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The client the download module is given (made from the app's Context: the download service,
  * the download manager and the download time estimate hold it), and the playlist module's client
  * of the playlist-creation API. No caller reads a member yet beyond the ones kept here.
+ * As the library page's ApiService it reads the collected albums and saves the playlist order
+ * through that API.
  */
-public final class ApiClient {
+public final class ApiClient implements ApiService {
     public final Context context;
     public final PlaylistCreateApi api;
 
@@ -19,5 +24,21 @@ public final class ApiClient {
     public ApiClient(PlaylistCreateApi api) {
         this.context = null;
         this.api = api;
+    }
+
+    public Flow favoriteAlbums() {
+        return LibraryRequests.favoriteAlbums(requireApi());
+    }
+
+    public Object putUserLibrary(List<Long> playlistIds, Continuation<? super PlaylistOrderResponse> continuation) {
+        return requireApi().updatePlaylistOrder(new PlaylistOrderRequest(playlistIds), continuation);
+    }
+
+    /** The API, which only the playlist module's client holds. */
+    private PlaylistCreateApi requireApi() {
+        if (api == null) {
+            throw new IllegalStateException("this client holds no API");
+        }
+        return api;
     }
 }

@@ -8,4 +8,10 @@ public interface PlaylistCreateApi {
      */
     @PostEndpoint("/eapi/playlist/create")
     Object createPlaylist(@BodyParam PlaylistCreateRequest playlistCreateRequest, Continuation<? super PlaylistCreateResponse> continuation);
+
+    @PostEndpoint("/eapi/album/sublist")
+    Object getAlbumSublist(@BodyParam AlbumSublistRequest albumSublistRequest, Continuation<? super AlbumSublistResponse> continuation);
+
+    @PostEndpoint("/eapi/playlist/order/update")
+    Object updatePlaylistOrder(@BodyParam PlaylistOrderRequest playlistOrderRequest, Continuation<? super PlaylistOrderResponse> continuation);
 }

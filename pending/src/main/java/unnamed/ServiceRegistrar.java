@@ -308,10 +308,10 @@ public final class ServiceRegistrar implements jh2 {
                 service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ProfileApi.class);
                 return (ProfileApi) service;
 
-            // kind 29 and any value not listed above produce ApiService.
+            // kind 29 and any value not listed above produce RecommendApi (the container binds kind 29 under it).
             default:
-                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ApiService.class);
-                return (ApiService) service;
+                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(RecommendApi.class);
+                return (RecommendApi) service;
         }
     }
 }
