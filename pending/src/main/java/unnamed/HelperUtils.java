@@ -70,7 +70,7 @@ public abstract class HelperUtils {
    public static final float unitAlpha = 1.0F;
    public static final ColorRole secondaryContainerColor = ColorRole.SecondaryContainer;
    public static final ColorRole onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
-   public static final ShapeRole cornerFullShape = ShapeRole.CornerFull;
+   public static final ShapeKey cornerFullShape = ShapeKey.CornerFull;
    public static final ColorRole defaultContentColor = onSurfaceColor;
    public static final float iconSizeDp = 18.0F;
    /**
