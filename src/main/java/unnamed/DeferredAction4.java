@@ -3,11 +3,13 @@ package unnamed;
 /**
  * A holder that the compiled code uses for several jobs, chosen by kind. Kind 26 (made with a
  * char marker) is WorkManager's configuration being set up: workerFactory is the factory its
- * workers are made by.
+ * workers are made by. As a cascading menu's hover handler (TaskRunnable kind 0), value is the
+ * menu popup it belongs to.
  */
 public class DeferredAction4 {
     public final int kind;
     public Object workerFactory;
+    public Object value;
 
     public DeferredAction4(char marker, int kind) {
         this.kind = kind;
