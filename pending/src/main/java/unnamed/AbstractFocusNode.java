@@ -163,7 +163,7 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
         String str = this.label;
         ActionLambda clickAction = new ActionLambda(this, 1);
         SemanticsProperty[] semanticsPropertyArr = SemanticsUtils.emptyProperties;
-        receiver.set(SemanticsProperties.label, new LabelledAction(str, clickAction));
+        receiver.set(SemanticsProperties.label, new AccessibilityAction(str, clickAction));
 
         if (this.enabled) {
             this.focusChangeHandler.onStateUpdate(receiver);
