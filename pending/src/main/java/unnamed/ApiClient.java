@@ -30,8 +30,16 @@ public final class ApiClient implements ApiService {
         return LibraryRequests.favoriteAlbums(requireApi());
     }
 
-    public Object putUserLibrary(List<Long> playlistIds, Continuation<? super PlaylistOrderResponse> continuation) {
-        return requireApi().updatePlaylistOrder(new PlaylistOrderRequest(playlistIds), continuation);
+    public Object putUserLibrary(List<Long> playlistIds, Continuation<? super PlaylistOrderUpdateResponse> continuation) {
+        // The order goes as one JSON array text of the ids.
+        StringBuilder ids = new StringBuilder("[");
+        for (int i = 0; i < playlistIds.size(); i++) {
+            if (i > 0) {
+                ids.append(',');
+            }
+            ids.append(playlistIds.get(i));
+        }
+        return requireApi().updatePlaylistOrder(new OrderedIdsRequest(ids.append(']').toString()), continuation);
     }
 
     /** The API, which only the playlist module's client holds. */

@@ -12,5 +12,5 @@ interface ApiService {
     fun favoriteAlbums(): Flow<Result<List<AlbumSubItem>>>
 
     /** Saves the user's playlist ids in the order given. */
-    suspend fun putUserLibrary(playlistIds: List<Long>): PlaylistOrderResponse
+    suspend fun putUserLibrary(playlistIds: List<Long>): PlaylistOrderUpdateResponse
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface PlaylistCreateApi {
+/**
+ * The playlist endpoints the playlist module's client holds: creating a playlist and the collected-album list, besides
+ * PlaylistApi's (order, pin, the user's playlists): the same playlist API, under the name this client is given it by.
+ */
+public interface PlaylistCreateApi extends PlaylistApi {
     /**
      * Suspending POST; the continuation parameter carries the response type.
      */
@@ -11,7 +15,4 @@ public interface PlaylistCreateApi {
 
     @PostEndpoint("/eapi/album/sublist")
     Object getAlbumSublist(@BodyParam AlbumSublistRequest albumSublistRequest, Continuation<? super AlbumSublistResponse> continuation);
-
-    @PostEndpoint("/eapi/playlist/order/update")
-    Object updatePlaylistOrder(@BodyParam PlaylistOrderRequest playlistOrderRequest, Continuation<? super PlaylistOrderResponse> continuation);
 }

@@ -239,4 +239,12 @@ class PlaylistViewModel(
             }
         }
     }
+
+    /**
+     * The server's answer to pinning or unpinning a playlist: a failure is shown as a message; the
+     * pin stays saved on this device either way.
+     */
+    suspend fun onTrackResult(result: Result<kotlin.Unit>) {
+        result.exceptionOrNull()?.let { eventsFlow.emit(errorMessage(it, imageLoader)) }
+    }
 }
