@@ -2,5 +2,8 @@ package unnamed;
 
 /** Stands in for androidx.compose.animation.EnterTransition/ExitTransition under one of the names the files give it (see TransitionValue). */
 public interface EnterAnim {
+    /** EnterTransition.None. */
+    TransitionValue none = TransitionValue.NONE;
+
     TransitionValue plus(Object other);
 }

@@ -9,7 +9,10 @@ import java.util.List;
  * this stand-in, so the parts are kept, not run.
  */
 public final class TransitionValue implements EnterAnim, EnterAnimation, EnterTransitionSpec, ExitAnimation, ExitTransitionSpec,
-        EnterTransition, ExitTransition, ft1, EnterSpec, ExitSpec {
+        EnterTransition, ExitTransition, ft1, EnterSpec, ExitSpec, ExitAnim {
+    /** EnterTransition.None / ExitTransition.None: no parts. */
+    public static final TransitionValue NONE = new TransitionValue(List.of(), List.of());
+
     public final List<String> parts;
     public final List<Object> values;
 
