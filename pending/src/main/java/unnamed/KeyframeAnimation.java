@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A skin layout node's keyframe animation: its keyframes, duration in ms, easing, repeat mode and what starts it. */
-public final class KeyframeAnimation {
+public final class KeyframeAnimation implements Animation2 {
     public final List<Keyframe> keyframes;
     public final int duration;
     public final MotionEasing easing;
