@@ -1,25 +1,27 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The suspend handler over a gesture's back events that a sheet's predictive back (ni6.a) hands to
- * AppUtils4.BackPressHandler: the gesture's start runs onStart, each back event goes to onProgress,
- * and the end of the gesture (committed or abandoned) runs onEnd, which decides from the offsets
- * whether the sheet goes. Invoked as the suspend function (events, continuation).
+ * AppUtils4.BackPressHandler: each back event goes to onProgress; when the gesture is committed
+ * onBack runs, and when it is abandoned onCancel runs (and the cancellation goes on). Invoked as
+ * the suspend function (events, continuation).
  */
 class SheetBackGesture(
-    private val onStart: () -> Any?,
     private val onProgress: (Any?) -> Any?,
-    private val onEnd: () -> Any?,
+    private val onCancel: () -> Any?,
+    private val onBack: () -> Any?,
 ) : Function2<Any?, Any?, Any?> {
     private val body: suspend (Flow<Any?>) -> Unit = { events ->
-        onStart()
         try {
             events.collect { event -> onProgress(event) }
-        } finally {
-            onEnd()
+            onBack()
+        } catch (cancelled: CancellationException) {
+            onCancel()
+            throw cancelled
         }
     }
 
