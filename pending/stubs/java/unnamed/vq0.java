@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * A short name the files give several small lambdas, made by kind. Kind 9 is rememberSaveable's
- * side effect: it hands a SaveableHolder (u77) what the pass computed.
+ * side effect: it hands a SaveableHolder (u77) what the pass computed. Kind 8 is the recognition
+ * screen's committed back gesture (gesture, history sheet offset, screen offset, whether the history
+ * shows, the history flag, the latest onBack): it closes the history when it shows, else leaves the
+ * screen, and both offsets go back to no progress.
  */
 public final class vq0 implements tg2 {
     private final int kind;
@@ -23,8 +26,29 @@ public final class vq0 implements tg2 {
         this.sixth = inputs;
     }
 
+    public vq0(Object gesture, Object dragOffset, Object sheetOffset, Object latestHistoryVisible, Object showHistory,
+            Object latestOnBack, int kind) {
+        this.kind = kind;
+        this.first = gesture;
+        this.second = dragOffset;
+        this.third = sheetOffset;
+        this.fourth = latestHistoryVisible;
+        this.fifth = showHistory;
+        this.sixth = latestOnBack;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            if (Boolean.TRUE.equals(((p88) fourth).getValue())) {
+                ((d25) fifth).setValue(Boolean.FALSE);
+            } else {
+                ((kotlin.jvm.functions.Function0<?>) ((p88) sixth).getValue()).invoke();
+            }
+            ((o30) second).c(0.0F);
+            ((o30) third).c(0.0F);
+            return ty8.a;
+        }
         if (kind == 9) {
             ((u77) first).update((l87) second, (y77) third, (String) fourth, fifth, (Object[]) sixth);
             return ty8.a;

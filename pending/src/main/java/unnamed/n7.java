@@ -7,6 +7,9 @@ import android.content.Context;
  * microphone permission result (a = context, b = view-model, c = the pending source, d = the
  * screen-capture launcher): granted starts the recognition from the source picked before the
  * request; refused shows the permission prompt (PermissionRequested, not yet sent to grant it).
+ * Kind 18 is the recognition screen's back gesture progress (a = the gesture, b = the history
+ * sheet's offset, c = the screen's offset, d = whether the history shows): the history sheet
+ * follows the gesture while it shows, the whole screen otherwise.
  */
 public final class n7 implements vg2 {
     public final Object a;
@@ -34,6 +37,12 @@ public final class n7 implements vg2 {
                 } else {
                     ((ry6) b).k.setValue(new PermissionRequested(false));
                 }
+                return ty8.a;
+            }
+            case 18: {
+                float progress = ((BackEventCompat) argument).progress;
+                boolean historyVisible = Boolean.TRUE.equals(((p88) d).getValue());
+                ((o30) (historyVisible ? b : c)).c(progress);
                 return ty8.a;
             }
             default:

@@ -24,13 +24,13 @@ public final class ni6 {
     }
 
     /**
-     * While active, a back gesture runs onStart, hands each back event to onProgress and runs
-     * onEnd when it is committed or abandoned.
+     * While active, a back gesture hands each back event to onProgress, then runs onBack when it is
+     * committed or onCancel when it is abandoned.
      */
     @SuppressWarnings("unchecked")
-    public static void a(boolean active, Object onProgress, Object onStart, Object onEnd, Object composer, int changed) {
-        SheetBackGesture handler = new SheetBackGesture((kotlin.jvm.functions.Function0<Object>) onStart,
-                (kotlin.jvm.functions.Function1<Object, Object>) onProgress, (kotlin.jvm.functions.Function0<Object>) onEnd);
+    public static void a(boolean active, Object onProgress, Object onCancel, Object onBack, Object composer, int changed) {
+        SheetBackGesture handler = new SheetBackGesture((kotlin.jvm.functions.Function1<Object, Object>) onProgress,
+                (kotlin.jvm.functions.Function0<Object>) onCancel, (kotlin.jvm.functions.Function0<Object>) onBack);
         AppUtils4.INSTANCE.BackPressHandler(0, (UiComposer) composer, handler, active);
     }
 

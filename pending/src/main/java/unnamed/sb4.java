@@ -4,8 +4,8 @@ package unnamed;
  * Click handlers of several screens under one short name, picked by kind. 3: the release sheet's
  * import action opens the import card for the item; 6: an audio output row selects that output;
  * 7: the downloads settings' "recognise downloaded songs" row starts a scan by letting the user pick
- * the folder, unless one is running; 19: the recognition history sheet's back gesture starts, from
- * no progress.
+ * the folder, unless one is running; 19: the recognition screen's back gesture was abandoned, so
+ * both sheet offsets go back to no progress.
  */
 public final class sb4 implements tg2 {
     private final Object first;
@@ -43,6 +43,7 @@ public final class sb4 implements tg2 {
             case 19: {
                 // (gesture, dragOffset, sheetOffset)
                 ((o30) second).c(0.0F);
+                ((o30) third).c(0.0F);
                 return ty8.a;
             }
             default:
