@@ -4,16 +4,15 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TrackLabel {
+public final class TrackLabel extends FormatEntry {
     public static final String KEY_LANGUAGE = Integer.toString(0, 36);
     public static final String KEY_VALUE = Integer.toString(1, 36);
 
     public final String language;
-    public final String value;
 
     public TrackLabel(String language, String value) {
+        super(value);
         this.language = language;
-        this.value = value;
     }
 
     @Override
