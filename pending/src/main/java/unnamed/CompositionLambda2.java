@@ -14,7 +14,7 @@ import java.util.Map;
  * casts the captures to its own types, so a classId paired with the wrong captures throws
  * ClassCastException only when invoke() runs.
  */
-public final class CompositionLambda2 implements Function2 {
+public class CompositionLambda2 implements Function2 {
     // Selects which body invoke() runs
     public final int classId;
     public final Object first, second, third, fourth, fifth;

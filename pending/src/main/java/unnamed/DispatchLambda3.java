@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Holds the lambdas of several composables and callbacks; caseIndex selects which one runs.
-public final class DispatchLambda3 implements jh2 {
+public class DispatchLambda3 implements jh2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

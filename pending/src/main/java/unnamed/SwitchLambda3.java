@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * argument to its own types, so a caseId paired with the wrong captures fails with
  * ClassCastException.
  */
-public final class SwitchLambda3 implements Function12 {
+public class SwitchLambda3 implements Function12 {
     public final int caseId;
     public final Object first;
     public final Object second;
