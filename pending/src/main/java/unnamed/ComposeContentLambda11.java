@@ -20,7 +20,7 @@ public final class ComposeContentLambda11 implements jh2 {
      * Kinds 5 and 10 keep content in arg1, while kind 6 keeps it in arg2. The cast in each branch
      * must follow the constructor that set the kind.
      */
-    public ComposeContentLambda11(ContentSlot contentSlot, zw4 modifier, ju0 content, int flags) {
+    public ComposeContentLambda11(SurfaceStyle contentSlot, zw4 modifier, ju0 content, int flags) {
         kind = 10;
         this.receiver = contentSlot;
         this.arg2 = modifier;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda11 implements jh2 {
         this.arg2 = candidates;
     }
 
-    public ComposeContentLambda11(zw4 modifier, ContentSlot contentSlot, vg2 callback, int unused, int flags) {
+    public ComposeContentLambda11(zw4 modifier, SurfaceStyle contentSlot, vg2 callback, int unused, int flags) {
         kind = 9;
         this.arg2 = modifier;
         this.receiver = contentSlot;
@@ -382,10 +382,10 @@ public final class ComposeContentLambda11 implements jh2 {
             case 9:
                 // The constant 1 goes through ky2.S and flags is passed separately, as in kinds
                 // 14, 25 and 26.
-                SurfaceContents.SurfaceContentWithDefaults((zw4) arg2, (ContentSlot) receiver, (vg2) arg1, (pw0) composerObj, ky2.S(1), flags);
+                SurfaceContents.SurfaceContentWithDefaults((zw4) arg2, (SurfaceStyle) receiver, (vg2) arg1, (pw0) composerObj, ky2.S(1), flags);
                 return unitResult;
             case 10:
-                SurfaceContents.SurfaceContent((ContentSlot) receiver, (zw4) arg2, (ju0) arg1, (pw0) composerObj, ky2.S(flags | 1));
+                SurfaceContents.SurfaceContent((SurfaceStyle) receiver, (zw4) arg2, (ju0) arg1, (pw0) composerObj, ky2.S(flags | 1));
                 return unitResult;
             case 11:
                 bd1.c((ToggleItemState) receiver, (ToggleOptions) arg1, (tg2) arg2, (pw0) composerObj, ky2.S(flags | 1));
