@@ -539,7 +539,7 @@ public abstract class ForYouContentKt {
             long rankColor = ColorValue.withAlpha(ColorValue.SURFACE, 0.28f, 0f, 0f, 0f, 14);
             FontWeights bold = FontWeights.BOLD;
             StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 1, null, 22);
-            TextOptions options = new TextOptions();
+            PlatformTextStyle options = new PlatformTextStyle();
             TextStyleSpec rankStyle = new TextStyleSpec(rankColor, rankSize, bold, null, 0L, null, stroke, 0, rankSize, options, 16105464);
             BoxAlignment topEnd = BiDirectionalPager2.TopEnd;
             Texts.text("1", Offsets.offset(BoxAligner.INSTANCE.align(base, topEnd), 6.0f * scale, 4.0f * scale), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
