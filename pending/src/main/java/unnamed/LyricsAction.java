@@ -9,7 +9,9 @@ import kotlin.coroutines.Continuation;
  *   connection it is given) and its answer is the transaction's (CacheRefreshCoroutine);
  * 27 the main screen's system-bar effect: the bars take the light or dark style of the app's colour
  *   scheme whenever the scheme changes (its dark flag and background are the effect's keys);
- * 29 the application's start-up work on the IO dispatcher (MelodiaApplication.onCreate);
+ * 29 the application's start-up job on the IO dispatcher (MelodiaApplication.onCreate): the automatic
+ *   update check while it is on (LyricsActionBodies; GUESS from what onCreate leaves unstarted: the
+ *   update checker, and the old "app_update" channel it deletes right after);
  * 26 the main screen's animation-settings effect (the animations switch applied to the holder the
  *   screen provides): its body is not readable (the holder's type has no members yet); it throws
  *   naming the kind.
@@ -44,9 +46,7 @@ public final class LyricsAction extends OneStepSuspendLambda {
                 ((MainActivity) first).setLightSystemBars(!((PlayerState2) second).a);
                 return kotlin.Unit.INSTANCE;
             case 29:
-                // GUESS: the start-up job's body is not in the code (AppStartupCollector may be what it
-                // ran). It finishes without work rather than failing the application's IO scope.
-                return kotlin.Unit.INSTANCE;
+                return LyricsActionBodies.checkUpdatesOnStart((com.priroria.linmusic.MelodiaApplication) first, this);
             default:
                 throw new UnsupportedOperationException("LyricsAction kind " + kind);
         }
