@@ -3,5 +3,5 @@
 // carries no members.
 package unnamed;
 
-public final class it8 {
+public final class it8 extends DataChunk {
 }
