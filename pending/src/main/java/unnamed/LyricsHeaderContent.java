@@ -53,7 +53,7 @@ public final class LyricsHeaderContent implements Function3 {
                     PlayerSettingsViewModel lyrics = this.lyrics;
                     boolean effectChanged = rangeChanged | composer.changedInstance(lyrics) | composer.changed(fontSize);
                     Object effect = composer.rememberedValue();
-                    SentinelObject empty = RememberSentinel.EMPTY;
+                    EmptySlotMarker.SlotEmpty empty = RememberSentinel.EMPTY;
                     // The effect is rebuilt when the range, the size state, the view model or the
                     // clamped size changes.
                     if (effectChanged || effect == empty) {
