@@ -15,6 +15,11 @@ public interface BoxScope {
         return LayoutElement.on(modifier, "matchParentSize");
     }
 
+    /** Modifier.matchParentSize() on the empty modifier. */
+    default zw4 b() {
+        return b(ww4.b);
+    }
+
     static zw4 weight(Object scope, zw4 modifier, float weight) {
         return ((t67) scope).a(modifier, weight, true);
     }
