@@ -41,6 +41,9 @@ data class SongInfo(
     @JvmField val knownId: Long? = songId
     @JvmField val preferredId: String? = songId?.toString()
 
+    /** How logs name the track: title and artist line. */
+    fun label(): String = "$title - $artist"
+
     /** Key of this track in per-platform caches. */
     fun key(): String = "${source.key}:$id"
 }

@@ -26,6 +26,9 @@ public class SongItem2 {
     public final SongInfo sourceTag;
     public final SongInfo extra;
     public final String artists;
+    /** The local file URI and the other platform's track as the lyric lookups (SongStatusLookup) read them. */
+    public final String status;
+    public final SongInfo statusLabel;
 
     public SongItem2(long songId, String title, String artist, String coverUrl, String localUri, long radioId,
             SongInfo external) {
@@ -45,6 +48,8 @@ public class SongItem2 {
         this.sourceTag = external;
         this.extra = external;
         this.artists = artist;
+        this.status = localUri;
+        this.statusLabel = external;
     }
 
     public SongItem2(long songId, String title, String artist, String coverUrl) {

@@ -14,4 +14,9 @@ public class EntityUpsertionAdapter {
         this.kind = kind;
         this.connection = connection;
     }
+
+    /** For x01 (the same compiled class under its short name): its b is the captured value. */
+    protected EntityUpsertionAdapter(Object connection) {
+        this(-1, connection);
+    }
 }

@@ -15,7 +15,7 @@ class LyricsLoader(
     private val neteaseSongId: Long?,
     private val qqFetch: suspend () -> String?,
     private val songId: Long,
-    private val pluginConfig: CachedSong?,
+    private val pluginConfig: SongInfo?,
 ) {
     /**
      * Awaits the shared lookup, so NetEase and AMLL reuse one result. A null lookup result falls

@@ -41,7 +41,7 @@ class LyricsResolver(
     val tripleHandler: Function3<*, *, *, *> = tripleHandler
     val filterConfigProvider: suspend () -> Any? = filterConfigProvider as suspend () -> Any?
 
-    private companion object {
+    companion object {
         @JvmStatic
         suspend fun fetchRemoteLines(resolver: LyricsResolver, id: Long): Any {
             var lines: List<*>? = null
@@ -77,7 +77,7 @@ class LyricsResolver(
         }
 
         @JvmStatic
-        suspend fun searchLines(resolver: LyricsResolver, id: Long, request: CachedSong): Any {
+        suspend fun searchLines(resolver: LyricsResolver, id: Long, request: SongInfo): Any {
             try {
                 // Same fallback rules as `fetchRemoteLines`, with a 10000 ms limit.
                 val lines = withTimeoutOrNull(10000L, SearchLambda(resolver, id, request, null, 14) as suspend CoroutineScope.() -> Any?) as List<*>?
@@ -126,6 +126,11 @@ class LyricsResolver(
             }
             return LyricsResult(ky2.N(lines), LyricsSource.LOCAL)
         }
+
+        /** A local file's lyrics (the lyric flow's name for readLocalLyrics). */
+        @JvmStatic
+        suspend fun readLocal(resolver: LyricsResolver, path: String): LyricsResult =
+            readLocalLyrics(resolver, path) as LyricsResult
 
         @JvmStatic
         fun launchForSource(
@@ -181,6 +186,14 @@ class LyricsResolver(
         }
         return FilterBundle(config, compiled)
     }
+
+    // What the lyric flow (SuspendTask4 kind 8) asks of the resolver: the queue song's local file, or
+    // the other platform's track it stands for (negative ids).
+
+    fun localPathById(songId: Long): Any? = songStatusLookup.invoke(songId)
+
+    @Suppress("UNCHECKED_CAST")
+    fun externalSongById(songId: Long): Any? = (statusProvider as Function1<Any?, Any?>).invoke(songId)
 
     // What LyricsLoader asks of the resolver: which sources are on, the filter, and one call per source.
 
@@ -247,6 +260,6 @@ class LyricsResolver(
 
     /** The source plugins' lines for the song (10 s limit, empty on failure); no song means no lines. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchPlugin(songId: Long, song: CachedSong?): PluginLyrics =
+    suspend fun fetchPlugin(songId: Long, song: SongInfo?): PluginLyrics =
         PluginLyrics(if (song == null) emptyList() else searchLines(this, songId, song) as List<Any?>)
 }

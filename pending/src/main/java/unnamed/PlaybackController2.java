@@ -114,6 +114,11 @@ public interface PlaybackController2 extends Analytics {
         previous();
     }
 
+    /** The queue's songs, as the lyric lookups (SongStatusLookup) read them. */
+    default StateFlow getSongs() {
+        return playbackStatusFlow();
+    }
+
     default StateFlow getCurrentSong() {
         return getPlaybackInfoFlow();
     }
