@@ -11,16 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /** A queue song of another platform, as the lyric flow names it (the resolver's external track). */
 typealias ExternalSong = SongInfo
 
-/** The NetEase song id of another platform's track (the resolver's id lookup); null when none. */
+/** The NetEase song id of another platform's track (resolveLyricsId); null when none or on failure. */
 class ExternalLyricsFetch(
     private val resolver: LyricsResolver,
     private val external: SongInfo,
     private val songId: Long,
     completion: Any?,
 ) : suspend () -> Long? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Long? =
-        (resolver.tertiaryInvoker as suspend (Any?) -> Any?).invoke(external) as Long?
+    override suspend fun invoke(): Long? = resolver.resolveLyricsId(external, songId)
 }
 
 /** Kind 10: QQ Music's lyric text for another platform's track (the resolver's track fetch). */

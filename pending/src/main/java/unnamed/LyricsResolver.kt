@@ -192,6 +192,13 @@ class LyricsResolver(
 
     fun localPathById(songId: Long): Any? = songStatusLookup.invoke(songId)
 
+    /** The NetEase song id that matches another platform's track (resolveLyricsId logs and guards it). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun keyFetcher(info: SongInfo): Long? = (tertiaryInvoker as suspend (Any?) -> Any?).invoke(info) as Long?
+
+    /** The plugins' lines for the track, with searchLines' time limit (empty on failure). */
+    suspend fun fetchWithDelay(songId: Long, info: SongInfo): Any = searchLines(this, songId, info)
+
     @Suppress("UNCHECKED_CAST")
     fun externalSongById(songId: Long): Any? = (statusProvider as Function1<Any?, Any?>).invoke(songId)
 
