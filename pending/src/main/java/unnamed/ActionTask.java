@@ -151,15 +151,15 @@ public final class ActionTask implements tg2 {
                 return instance;
             }
             case 15 -> {
-                ((vg2)target).invoke((MenuEntry)arg);
+                ((vg2)target).invoke((AlbumEntry)arg);
                 return instance;
             }
             case 16 -> {
-                ((vg2)target).invoke((MenuGroup)arg);
+                ((vg2)target).invoke((ListenEntry)arg);
                 return instance;
             }
             case 17 -> {
-                ((vg2)target).invoke((MenuOption)arg);
+                ((vg2)target).invoke((ChartEntry)arg);
                 return instance;
             }
             case 18 -> {
@@ -205,7 +205,7 @@ public final class ActionTask implements tg2 {
                 return instance;
             }
             case 24 -> {
-                ((vg2)target).invoke(((LinkedItem)arg).id);
+                ((vg2)target).invoke(((ArtistCardItem)arg).id);
                 return instance;
             }
             case 25 -> {
@@ -217,7 +217,7 @@ public final class ActionTask implements tg2 {
                 return instance;
             }
             case 27 -> {
-                ((vg2)target).invoke(((ResultItem)arg).id);
+                ((vg2)target).invoke(((EntityItem)arg).id);
                 return instance;
             }
             case 28 -> {
