@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A short name with several uses. d is the window bounds calculator that reads the display's rect
+ * (AudioMediaHelper's kind-3 instance), the fallback when the reflective one fails. As a type it is
+ * an image load's event listener (ps1.session, the interceptor chain's listener), of which no
+ * member is called.
+ */
+public class mo0 {
+    public static final AudioMediaHelper d = AudioMediaHelper.tagThree;
+}
