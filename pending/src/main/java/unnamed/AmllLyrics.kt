@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -44,38 +45,32 @@ class LyricsCacheStore(cache: LyricsCache) : AmllLyricsClient(cache, AmllLyricsC
 /** What asking every source gave: the first source's TTML, and whether every source said "not found". */
 class LyricsQueryResult(@JvmField val lyrics: String?, @JvmField val allNotFound: Boolean)
 
+/** One mirror's answer (OffsetInput reads the response): its TTML, or none and whether it was a 404. */
+class LyricsMirrorResult(@JvmField val text: String?, @JvmField val notFound: Boolean)
+
 /**
- * Asks every source URL at once (GET) and keeps the first one in list order that answered with
- * TTML; a 404 counts as "not found", any other failure as unknown.
+ * Asks every source URL at once and keeps the first one in list order that answered with TTML;
+ * each call's answer is read by OffsetInput (the call's callback); a failed call counts as unknown.
  */
 class LyricsSourcesQuery(
     private val sources: List<*>,
     private val owner: AmllLyricsClient,
     completion: Continuation<*>?,
 ) : jh2 {
-    private sealed class Answer {
-        class Found(val text: String) : Answer()
-        object NotFound : Answer()
-        object Failed : Answer()
-    }
-
-    private fun ask(url: String): Answer = try {
-        owner.http.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            val body = response.body?.string()
-            when {
-                response.code == 404 -> Answer.NotFound
-                response.isSuccessful && !body.isNullOrBlank() -> Answer.Found(body)
-                else -> Answer.Failed
-            }
+    private suspend fun ask(url: String): LyricsMirrorResult? = try {
+        suspendCancellableCoroutine { continuation ->
+            val call = owner.http.newCall(Request.Builder().url(url).build())
+            continuation.invokeOnCancellation { call.cancel() }
+            call.enqueue(OffsetInput(System.nanoTime(), continuation))
         }
     } catch (e: java.io.IOException) {
-        Answer.Failed
+        null
     }
 
     private suspend fun run(): LyricsQueryResult = coroutineScope {
-        val answers = sources.map { url -> async(Dispatchers.IO) { ask(url as String) } }.awaitAll()
-        val found = answers.firstOrNull { it is Answer.Found } as Answer.Found?
-        LyricsQueryResult(found?.text, answers.isNotEmpty() && answers.all { it === Answer.NotFound })
+        val answers = sources.map { url -> async { ask(url as String) } }.awaitAll()
+        val found = answers.firstOrNull { it?.text != null }
+        LyricsQueryResult(found?.text, answers.isNotEmpty() && answers.all { it != null && it.notFound })
     }
 
     @Suppress("UNCHECKED_CAST")

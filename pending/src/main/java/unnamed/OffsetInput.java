@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
  * needs. Only the methods that match the constructor used may be called. offsetUs is likewise read
  * as an offset, a time, a nanoTime start, packed floats or a header budget.
  */
-public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHost, Continuable, ExtractorSource {
+public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHost, Continuable, ExtractorSource, okhttp3.Callback {
     public Object delegate;
     public long offsetUs;
 
@@ -36,7 +36,7 @@ public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHo
     }
 
     @Override
-    public final void A(Call call, IOException iOException) {
+    public final void onFailure(Call call, IOException iOException) {
         AppLog logger3 = AppLog.logger;
         String host = call.request().url().host();
         // offsetUs holds a System.nanoTime start here, so 250,000,000 elapsed ns logs as 250 ms.
@@ -123,7 +123,7 @@ public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHo
     }
 
     @Override
-    public final void q(Call call, Response response) {
+    public final void onResponse(Call call, Response response) {
         Continuation continuation = (Continuation) this.delegate;
         int i = response.code();
         try {
