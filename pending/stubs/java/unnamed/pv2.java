@@ -32,11 +32,19 @@ public class pv2 {
             UiContent.control(composer, onClick, null, null);
         }
         if (icon != null) {
-            UiContent.run(icon, null, composer);
+            composeContent(icon, composer);
         } else if (selected) {
             eg7.a.a(0, composer);
         }
-        UiContent.run(label, null, composer);
+        composeContent(label, composer);
+    }
+
+    /** Runs a composable content lambda without a receiver: (composer, changed). */
+    @SuppressWarnings("unchecked")
+    private static void composeContent(Object content, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
     }
 
     /** OkHttp's String.toMediaType(). */
