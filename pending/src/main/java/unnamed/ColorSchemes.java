@@ -6,4 +6,9 @@ public final class ColorSchemes {
 
     private ColorSchemes() {
     }
+
+    /** The app colour scheme for one mode (TrackMapper.buildColorScheme), as the skin preview builds it. */
+    public static PlayerState2 create(boolean dark, String presetId, String customHex, CoverSource skin, Object dynamicColorOption) {
+        return TrackMapper.buildColorScheme(dark, presetId, customHex, skin, dynamicColorOption);
+    }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
- * 18 is the account store's flow body (migration first, then the preferences as they change). The
- * other kinds' bodies (4 skin removal, 8 song quality cache feed, 11 style track, 17 update
+ * 4 is the skin panel's skin removal, 18 the account store's flow body (migration first, then the
+ * preferences as they change). The other kinds' bodies (8 song quality cache feed, 11 style track, 17 update
  * action, the share sheet's send) are not written yet: they throw naming the kind.
  */
 public final class CoroutineTask4 extends OneStepSuspendLambda {
@@ -41,6 +41,9 @@ public final class CoroutineTask4 extends OneStepSuspendLambda {
     @Override
     protected Object run() {
         switch (kind) {
+            case 4:
+                // The skin panel's delete: the skin repository removes the skin with this id.
+                return ((SongListStyle) owner).loader.fetchSuggestions((String) argument, this);
             case 18:
                 return CoroutineTaskBodies.emitAccountStore((FlowCollector) input, (AccountPreferences) owner, this);
             default:

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /** The state of a paged result list screen: idle, loading, failed, or loaded with its items. */
-interface ImportState
+interface ImportState : ConfirmState
 
 /** Nothing asked for yet. */
 class IdleImportState private constructor() : ImportState {

@@ -72,6 +72,11 @@ class ResourceLoader(
         }
     }
 
+    /** Makes the skin [skinId] ("builtin" for none) the one used in dark (true) or light (false) mode. */
+    suspend fun fetch(skinId: String, dark: Boolean) {
+        prefs.w(skinId, dark)
+    }
+
     suspend fun awaitRefresh() {
         val task = SuspendTask3(22, null, this)
         BuildersKt2.R(IoDispatcher.c, task)

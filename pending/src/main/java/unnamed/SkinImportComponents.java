@@ -530,7 +530,7 @@ public abstract class SkinImportComponents {
                 // themeSettings' slot (bits 1–3) into the callee's third slot (bits 7–9).
                 showImportResult(pendingResult, existing, themeSettings, cancelAction, (UnaryCallback) remembered13, composer, 8 | dirty << 6 & 0x380);
                 composer.endGroup(false);
-            } else if (importState instanceof FailedState) {
+            } else if (importState instanceof ErrorImportState) {
                 composer.startReplaceGroup(653146033);
                 boolean changed12 = composer.changed(songListStyle);
                 Object remembered14 = composer.rememberedValue();
@@ -542,7 +542,7 @@ public abstract class SkinImportComponents {
                 CallableReference dismissRef = (CallableReference) remembered14;
                 long dialogColor = ((SongState) composer.consume(materialColors)).dialogColor;
                 StateFlowFactory.alertDialog((Action2) dismissRef, FocusNodeUtils.composableLambda(-609035257, new DialogSlot(18, songListStyle), composer), null, null, null, SharedSingletons.failureTitle,
-                        FocusNodeUtils.composableLambda(-1394329588, new DialogSlot(19, (FailedState) importState), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1769520, 16028);
+                        FocusNodeUtils.composableLambda(-1394329588, new DialogSlot(19, (ErrorImportState) importState), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1769520, 16028);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1918577468);

@@ -3,11 +3,20 @@ package unnamed;
 /**
  * A result is identified solely by its item. equals and hashCode look at nothing else.
  */
-public final class SuccessResult implements LookupResult {
+public final class SuccessResult implements LookupResult, SkinResult {
    public final PluginItem item;
+   /** The unpacked skin pack, when this is a skin import's success (SkinPackager.extractSkinPack); null otherwise. */
+   public final SkinDraft draft;
 
    public SuccessResult(PluginItem item) {
       this.item = item;
+      this.draft = null;
+   }
+
+   /** A skin import's success: the draft to show. */
+   public SuccessResult(SkinDraft draft) {
+      this.item = null;
+      this.draft = draft;
    }
 
    public boolean equals(Object other) {
