@@ -6,7 +6,7 @@ package unnamed;
  * under every type name the files give an arrangement.
  */
 public class or implements qr, NestedScrollChild, RowArrangement, VerticalArrangement, HorizontalArrangement, ColumnArrangement,
-        HorizontalArrangementSpec, SpreadArrangement, SpacingArrangement, ArrangementValue, ArrangementConstant {
+        HorizontalArrangementSpec, SpreadArrangement, SpacingArrangement, ArrangementValue, ArrangementConstant, ArtworkSize {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
