@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Maps an index or song id to a state update or a flow, depending on the mode.
-public final class PlaylistFlowMapper implements vg2 {
+public class PlaylistFlowMapper implements vg2 {
     public final int mode;
     public final SongListViewModel viewModel;
 
