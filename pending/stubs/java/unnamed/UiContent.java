@@ -50,11 +50,16 @@ public final class UiContent {
 
     /**
      * Runs a composable content lambda: (scope, composer, changed) or (composer, changed), or
-     * nothing when there is none.
+     * nothing when there is none. A composable lambda wrapper (TrackedLambda) takes every arity but
+     * hands the call to the block it wraps, so a block that takes only (composer, changed) is run
+     * in that form.
      */
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> withScope) {
+        Object block = content instanceof TrackedLambda tracked ? tracked.block : content;
+        boolean plainOnly = block instanceof kotlin.jvm.functions.Function2<?, ?, ?>
+                && !(block instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?>);
+        if (content instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> withScope && !plainOnly) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) withScope).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2<?, ?, ?> plain) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) plain).invoke(composer, 0);
