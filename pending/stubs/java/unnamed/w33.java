@@ -20,8 +20,9 @@ public class w33 extends JsonEngine {
         return parseToJsonElement(string);
     }
 
-    /** decodeFromString. */
-    public final Object b(DeserializationStrategy deserializer, String string) {
-        return decodeFromString(deserializer, string);
+    /** decodeFromString: the value the deserializer reads, typed as it reads it. */
+    @SuppressWarnings("unchecked")
+    public final <T> T b(DeserializationStrategy<T> deserializer, String string) {
+        return (T) decodeFromString(deserializer, string);
     }
 }

@@ -10,7 +10,14 @@ data class FilterConfig(
     @JvmField val applyToLocal: Boolean,
     /** Whether AMLL's word-by-word lyrics are filtered too (the amll_filter setting). */
     @JvmField val applyToAmll: Boolean = false,
-)
+) {
+    /** The order the settings mapper builds it in (as ParsedFilterRules): the flags, then the rules. */
+    constructor(enabled: Boolean, applyToAmll: Boolean, applyToLocal: Boolean, rules: FilterRules?) :
+        this(enabled, rules, applyToLocal, applyToAmll)
+}
+
+/** The lyric filter settings as the settings mapper names them. */
+typealias ParsedFilterRules = FilterConfig
 
 /** A usable lyric filter: the settings it came from and their rules compiled. */
 data class FilterBundle(

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.priroria.linmusic.core.player.domain.LyricFilterRules$Companion;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -17,6 +20,22 @@ public final class FilterRules {
     /** keywords and regexes under the short names the filter sheet reads. */
     public final List a;
     public final List b;
+    /** keywords and regexes as the filter sheet's reset reads them. */
+    public final List includeRules;
+    public final List excludeRules;
+
+    /** The JSON format the stored rules (the lyric_filter_rules setting) are written in. */
+    public static final w33 JSON = w33.d;
+    public static final w33 json = JSON;
+
+    /**
+     * The built-in rules, used when none are stored or the stored ones can't be read: credit lines
+     * (lyricist, composer, arranger, producer, mixing, mastering, recording, copyright).
+     * GUESS: the project holds no list; these are the credit words the filter setting names.
+     */
+    public static final FilterRules DEFAULT = new FilterRules(
+            Arrays.asList("作词", "作曲", "编曲", "制作人", "混音", "母带", "录音", "版权"),
+            Arrays.asList("^\\s*(作词|作曲|编曲|制作人|混音|母带|录音|监制|出品)\\s*[:：]"));
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -27,6 +46,8 @@ public final class FilterRules {
         this.regexes = (seen & 2) == 0 ? EmptyList.INSTANCE : regexes;
         this.a = this.keywords;
         this.b = this.regexes;
+        this.includeRules = this.keywords;
+        this.excludeRules = this.regexes;
     }
 
     public FilterRules(List keywords, List regexes) {
@@ -34,6 +55,31 @@ public final class FilterRules {
         this.regexes = regexes;
         this.a = keywords;
         this.b = regexes;
+        this.includeRules = this.keywords;
+        this.excludeRules = this.regexes;
+    }
+
+    /** The rules themselves (the name the save step reads the defaults by). */
+    public FilterRules getRules() {
+        return this;
+    }
+
+    /** The rules with blank entries dropped, each entry trimmed and repeats removed, order kept. */
+    public FilterRules normalized() {
+        return new FilterRules(clean(keywords), clean(regexes));
+    }
+
+    private static List clean(List entries) {
+        LinkedHashSet<String> kept = new LinkedHashSet<>();
+        if (entries != null) {
+            for (Object entry : entries) {
+                String text = entry == null ? "" : entry.toString().trim();
+                if (!text.isEmpty()) {
+                    kept.add(text);
+                }
+            }
+        }
+        return new ArrayList<>(kept);
     }
 
     @Override

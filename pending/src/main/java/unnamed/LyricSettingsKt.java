@@ -150,7 +150,7 @@ public abstract class LyricSettingsKt {
             // one too.
             if ((Boolean) showFilterSheet.getValue()) {
                 composer.c0(-1103505023);
-                ParsedFilterRules filterRules = ((PlayerConfig) equalizerConfigState.getValue()).filterRules;
+                FilterRules filterRules = ((PlayerConfig) equalizerConfigState.getValue()).filterRules;
                 boolean viewModelChanged = composer.h(playerSettingsViewModel);
                 Object rememberedValue5 = composer.Q();
                 if (viewModelChanged || rememberedValue5 == empty) {
@@ -169,7 +169,7 @@ public abstract class LyricSettingsKt {
                     composer.m0(rememberedValue6);
                 }
                 ClickHandler onDismiss = (ClickHandler) rememberedValue6;
-                LyricFilterRules$Companion companion = ParsedFilterRules.Companion;
+                LyricFilterRules$Companion companion = FilterRules.Companion;
                 LyricFilterDialogs.FilterRulesSheet(filterRules, onRulesChange, onDismiss, composer, 392);
             } else {
                 composer.c0(-1118450495);

@@ -9,12 +9,17 @@ public final class RawLyricFilter {
     public final boolean filterAmll;
     public final boolean filterLocal;
     public final String rulesJson;
+    /** filterAmll and filterLocal under the names the settings mapper reads. */
+    public final boolean amllFilter;
+    public final boolean localFilter;
 
     public RawLyricFilter(boolean enabled, boolean filterAmll, boolean filterLocal, String rulesJson) {
         this.enabled = enabled;
         this.filterAmll = filterAmll;
         this.filterLocal = filterLocal;
         this.rulesJson = rulesJson;
+        this.amllFilter = filterAmll;
+        this.localFilter = filterLocal;
     }
 
     @Override

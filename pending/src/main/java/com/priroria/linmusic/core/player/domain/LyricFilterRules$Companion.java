@@ -6,7 +6,7 @@ public final class LyricFilterRules$Companion {
    /**
     * Returns the shared LyricFilterRules serializer singleton.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<unnamed.FilterRules> serializer() {
       return LyricFilterRules$$serializer.INSTANCE;
    }
 }
