@@ -237,7 +237,7 @@ public final class ComponentFactory implements jh2 {
             }
             case 28 -> {
                 final f97 resolver9 = (f97)o;
-                return new PlaybackApi((PlayStatsApi)StringFormatter.getWithParams(resolver9, (xh5)o2, PlayStatsApi.class, null, null), (BlockedItemFilter)resolver9.e(mz6.a(BlockedItemFilter.class), null, null));
+                return new PlaybackApi((PlayStatsApi)StringFormatter.getWithParams(resolver9, (xh5)o2, PlaybackApi2.class, null, null), (BlockedItemFilter)resolver9.e(mz6.a(BlockedItemFilter.class), null, null));
             }
             // Kind 29 and any other unlisted kind end up here.
             default -> {

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The music-style (genre tag) endpoints: a tag's page head, and its songs, artists and playlists
+ * page by page. Each call takes a request body and a continuation; the continuation's type
+ * argument gives the response type. The paths are guesses (no caller names them).
+ */
+public interface PlayStatsApi {
+
+    @xe5("/api/style/tag/head/info")
+    Object playlistDetail(@w80 StyleHeadRequest request, Continuation<? super StyleHeadResponse> continuation);
+
+    @xe5("/api/style/tag/song")
+    Object songs(@w80 StyleContentRequest request, Continuation<? super StyleSongResponse> continuation);
+
+    @xe5("/api/style/tag/artist")
+    Object artists(@w80 StyleContentRequest request, Continuation<? super StyleArtistResponse> continuation);
+
+    @xe5("/api/style/tag/playlist")
+    Object playlistTracks(@w80 StyleContentRequest request, Continuation<? super StylePlaylistResponse> continuation);
+}
