@@ -8,7 +8,7 @@ import java.util.Objects;
  * a custom one (code 0) named by its action, with extras. Equal commands have the same code and
  * action.
  */
-public final class Command {
+public class Command {
     public static final int COMMAND_CODE_CUSTOM = 0;
 
     public final int code;

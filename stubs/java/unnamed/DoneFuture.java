@@ -8,4 +8,9 @@ public class DoneFuture extends df0 {
     public DoneFuture() {
         complete(null);
     }
+
+    /** An immediate future done with this value (Futures.immediateFuture). */
+    public DoneFuture(Object value) {
+        complete(value);
+    }
 }
