@@ -51,4 +51,8 @@ public interface BrowserCallback {
     /** The session's media button preferences (a list of command buttons). */
     default void deliverAlternate(ListUtils preferences, int seq) throws RemoteException {
     }
+
+    /** onSessionResult: the result of the controller's call with this sequence number. */
+    default void sendSessionResult(int seq, ErrorSignal result) throws RemoteException {
+    }
 }

@@ -3,7 +3,7 @@
 // local configuration; g and DEFAULT are the empty item.
 package unnamed;
 
-public class MediaSource2 extends MediaItem {
+public class MediaSource2 extends MediaItem implements SessionItem {
     public static final MediaSource2 g = new MediaItem.Builder().build();
     public static final MediaSource2 DEFAULT = g;
 
@@ -21,5 +21,36 @@ public class MediaSource2 extends MediaItem {
         this.d = (Wrapper) super.metadata;
         this.metadata = this.d;
         this.mediaItem = localConfiguration;
+    }
+
+    /**
+     * The bundle this item crosses to a session in: its id, its metadata's texts and artwork when
+     * includeMetadata, where its media is when includeLocalConfiguration.
+     */
+    public final android.os.Bundle toBundle(boolean includeLocalConfiguration, boolean includeMetadata) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("mediaId", mediaId);
+        TrackMetadata trackMetadata = ((TrackItem) this).metadata;
+        if (includeMetadata && trackMetadata != null) {
+            android.os.Bundle metadataBundle = new android.os.Bundle();
+            metadataBundle.putCharSequence("title", trackMetadata.title);
+            metadataBundle.putCharSequence("artist", trackMetadata.artist);
+            metadataBundle.putCharSequence("albumTitle", trackMetadata.albumTitle);
+            metadataBundle.putParcelable("artworkUri", trackMetadata.artworkUri);
+            metadataBundle.putBundle("extras", trackMetadata.extras);
+            bundle.putBundle("mediaMetadata", metadataBundle);
+        }
+        if (includeLocalConfiguration && localConfiguration != null) {
+            android.os.Bundle configuration = new android.os.Bundle();
+            configuration.putParcelable("uri", localConfiguration.uri);
+            configuration.putString("mimeType", localConfiguration.mimeType);
+            bundle.putBundle("localConfiguration", configuration);
+        }
+        return bundle;
+    }
+
+    @Override
+    public final android.os.Bundle convert(boolean includeLocalConfiguration, boolean includeMetadata) {
+        return toBundle(includeLocalConfiguration, includeMetadata);
     }
 }

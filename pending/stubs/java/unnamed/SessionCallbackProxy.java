@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface SessionCallbackProxy {
+public interface SessionCallbackProxy extends fr5 {
     /** Player.Listener.onEvents: after one batch of changes, with the player and the event ids. */
     default void onEvents(PlaybackSnapshot player, ErrorInfo events) {
     }

@@ -5,4 +5,9 @@ public class dr5 extends CommandSet {
     public dr5(FlagSet flags) {
         super(flags);
     }
+
+    /** The command is among these (a connected controller's permission check). */
+    public final boolean allows(int command) {
+        return contains(command);
+    }
 }

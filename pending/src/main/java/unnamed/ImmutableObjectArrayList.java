@@ -6,7 +6,7 @@ import java.util.Objects;
  * Read-only list over the first length slots of elements. The array is kept by reference, not
  * copied, and slots past length are ignored.
  */
-public final class ImmutableObjectArrayList extends ListUtils {
+public final class ImmutableObjectArrayList extends ListUtils implements Bundles {
     public static final ImmutableObjectArrayList EMPTY = new ImmutableObjectArrayList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int length;

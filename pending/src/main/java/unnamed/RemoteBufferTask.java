@@ -33,7 +33,7 @@ public final class RemoteBufferTask implements ControllerTask, ThrowingRunnable 
     public final void execute(SessionCallback sessionCb, int seq) throws RemoteException {
         SessionState2 state = (SessionState2) this.owner;
         List list = (List) this.payload;
-        SessionToken token = state.token;
+        ControllerRecord token = state.controllerRecord;
         ListBuilder builder = ListUtils.builder();
         // Items are converted in list order, so the result keeps the order of the payload.
         for (int i = 0; i < list.size(); i++) {

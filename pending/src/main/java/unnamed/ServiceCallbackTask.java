@@ -13,9 +13,9 @@ public final class ServiceCallbackTask implements Runnable {
     public final Dispatcher callback;      // 客户端回调
     public final int requestId;      // 请求 ID
     public final int flags;          // 特性标志
-    public final ControllerTask handler;
+    public final SessionRecord handler;
 
-    public ServiceCallbackTask(SessionBinder service, IBinder binder, ScopeHolder request, Dispatcher callback, int requestId, int flags, ControllerTask handler) {
+    public ServiceCallbackTask(SessionBinder service, IBinder binder, ScopeHolder request, Dispatcher callback, int requestId, int flags, SessionRecord handler) {
         this.service = service;
         this.binder = binder;
         this.request = request;
@@ -27,7 +27,7 @@ public final class ServiceCallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        AudioSessionHolder m = this.service.sessions;
+        ConnectedControllers m = this.service.sessions;
         // A binder with no controller record is dropped silently; no result is sent.
         tj4 info = m.findController(this.binder);
         if (info == null) {

@@ -95,4 +95,13 @@ public interface SessionCallback extends IInterface {
     void onClosed(ys2 caller, int flags) throws RemoteException;
     void onSurfaceSized(ys2 caller, int flags, Surface data, int value1, int value2) throws RemoteException;
     void onHidden(ys2 caller, int flags) throws RemoteException;
+
+    /** onControllerResult: the result of the session's call to this controller. */
+    void onControllerResult(ys2 caller, int seq, Bundle result) throws RemoteException;
+
+    /** addMediaItemsWithIndex: the items (a bundle list binder) go in at index. */
+    void send(ys2 caller, int seq, int index, IBinder items) throws RemoteException;
+
+    /** setMediaItemsWithStartIndex: the items (a bundle list binder) replace the playlist. */
+    void sendResult(ys2 caller, int seq, IBinder items, int startIndex, long startPositionMs) throws RemoteException;
 }

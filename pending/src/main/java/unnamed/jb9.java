@@ -70,4 +70,19 @@ public class jb9 {
     public static long p(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Guava/media3 checkState: fails when the condition does not hold. */
+    public static void M(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** media3 checkNotNull with a message. */
+    public static Object I(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

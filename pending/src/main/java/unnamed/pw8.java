@@ -22,4 +22,9 @@ public final class pw8 {
     public static e41 A(k79 owner) {
         return new e41();
     }
+
+    /** media3 Log.w with a throwable. */
+    public static void a0(String tag, String message, Throwable throwable) {
+        CharUtil.warn(tag, message, throwable);
+    }
 }

@@ -1,0 +1,29 @@
+// Stands in for media3's MediaControllerStub: the controller's own binder, the caller named in each
+// call to the session; c (onDisconnected) releases the controller on its application looper.
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+
+import java.lang.ref.WeakReference;
+
+public class ControllerRecord extends Binder implements ys2 {
+    private final WeakReference<SessionState2> controller;
+
+    public ControllerRecord(SessionState2 controller) {
+        this.controller = new WeakReference<>(controller);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public void c() {
+        SessionState2 impl = controller.get();
+        if (impl != null && impl.a != null) {
+            impl.a.W0(new d6(23, impl.a));
+        }
+    }
+}
