@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Layout and Material pieces under the name the plugin and listen-data screens (ContentLambda2) call them by: the
+ * padding modifiers and values hand on to Paddings, border is BorderStroke(width, SolidColor(color)), alertDialog is
+ * MaterialKit's, and layout runs a layout's content in its scope (nothing is measured; see UiContent).
+ */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding((zw4) modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(all). */
+    public static AnyModifier paddingAll(Object modifier, float all) {
+        return Paddings.paddingAll((zw4) modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static AnyModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric((zw4) modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static AnyModifier paddingXY(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding((zw4) modifier, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke border(long color, float width) {
+        return new BorderStroke(width, new SolidColorBrush(color));
+    }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        MaterialKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** A layout of the given spec: its content runs in the layout's scope. */
+    public static void layout(Object spec, Object scope, Object content, Object composer, int changed) {
+        UiContent.run(content, scope, composer);
+    }
+}
