@@ -56,6 +56,13 @@ public class PreferenceKeys {
     public static final Preferences.Key<String> THEME = PreferencesKeys.stringKey("theme");
     public static final Preferences.Key<String> VIEW_MODE = PreferencesKeys.stringKey("view_mode");
     public static final Preferences.Key<Boolean> amllFilterKey = PreferencesKeys.booleanKey("amll_filter");
+    /**
+     * Whether each lyric source is asked (the lyric settings' NetEase / QQ Music / AMLL switches);
+     * unset means on. GUESS: the key names; the project names none.
+     */
+    public static final Preferences.Key<Boolean> neteaseLyricsKey = PreferencesKeys.booleanKey("lyric_source_netease");
+    public static final Preferences.Key<Boolean> qqLyricsKey = PreferencesKeys.booleanKey("lyric_source_qq");
+    public static final Preferences.Key<Boolean> amllLyricsKey = PreferencesKeys.booleanKey("lyric_source_amll");
     public static final Preferences.Key<Boolean> audioFocusKey = PreferencesKeys.booleanKey("audio_focus");
     public static final Preferences.Key<Boolean> dynamicColorKey = PreferencesKeys.booleanKey("dynamic_color");
     public static final Preferences.Key<String> floatingLyricAlignmentKey = PreferencesKeys.stringKey("floating_lyric_alignment");
