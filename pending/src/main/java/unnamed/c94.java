@@ -2,6 +2,16 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose box, divider and modifier helpers among them). */
 public final class c94 {
+    // Material3 RadioButton tokens: the colour roles its default colours come from.
+    /** SelectedIconColor */
+    public static final ColorSchemeKey d0 = ColorSchemeKey.Primary;
+    /** UnselectedIconColor */
+    public static final ColorSchemeKey f0 = ColorSchemeKey.OnSurfaceVariant;
+    /** DisabledSelectedIconColor */
+    public static final ColorSchemeKey a0 = ColorSchemeKey.OnSurface;
+    /** DisabledUnselectedIconColor */
+    public static final ColorSchemeKey b0 = ColorSchemeKey.OnSurface;
+
     public static AnyModifier B(zw4 modifier, Object value1) {
         return InteractionElement.on(modifier, "onSizeChanged", value1);
     }
