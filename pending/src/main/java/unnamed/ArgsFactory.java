@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Definition functions of the update module, chosen by kind: each builds its object from its
  * constructor with the container's instances (ConstructorInjection); 6 and 7 are the GitHub-
- * qualified client and store.
+ * qualified client and store, 8 the update store, 9 the release source (over the "github" client), 10 the
+ * update checker.
  */
 public final class ArgsFactory implements Function2 {
     public final int kind;
@@ -14,6 +15,11 @@ public final class ArgsFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
+        if (kind == 9) {
+            // The release source reads over the module's "github"-qualified client.
+            na5 client = (na5) f97.getWithParameters((f97) scope, (Scope) parameters, na5.class, new ResolverArgs("github"), null);
+            return new UpdateRepository(client);
+        }
         return ConstructorInjection.newInstance(typeOf(kind), scope, parameters);
     }
 
@@ -24,7 +30,7 @@ public final class ArgsFactory implements Function2 {
             case 7:
                 return SettingsStore.class;
             case 8:
-                return ThemeStore.class;
+                return UpdateStore.class;
             case 9:
                 return UpdateRepository.class;
             case 10:

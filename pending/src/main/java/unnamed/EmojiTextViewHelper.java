@@ -4,16 +4,17 @@ import android.text.InputFilter;
 import android.widget.TextView;
 
 public final class EmojiTextViewHelper extends ProgressTokens {
-    public final TextViewFilterHelper delegate;
+    /** The helper that does the work when emoji support is on (pr1: filters, transformation, enabled flag W). */
+    public final pr1 delegate;
 
     public EmojiTextViewHelper(TextView textView) {
-        this.delegate = new TextViewFilterHelper(textView);
+        this.delegate = new pr1(textView);
     }
 
     @Override // unnamed.ProgressTokens
     public final InputFilter[] getFilters(InputFilter[] filters) {
         // Without emoji support, the filters pass through unchanged.
-        return !EmojiSupport.isSupported() ? filters : this.delegate.getFilters(filters);
+        return !EmojiSupport.isSupported() ? filters : this.delegate.I(filters);
     }
 
     @Override // unnamed.ProgressTokens
@@ -21,7 +22,7 @@ public final class EmojiTextViewHelper extends ProgressTokens {
         if (!EmojiSupport.isSupported()) {
             return;
         }
-        this.delegate.setAllCaps(allCap);
+        this.delegate.a0(allCap);
     }
 
     @Override // unnamed.ProgressTokens
@@ -29,9 +30,9 @@ public final class EmojiTextViewHelper extends ProgressTokens {
         if (!EmojiSupport.isSupported()) {
             // Without support, the flag is only stored on the delegate, not applied, so the
             // requested state is still kept.
-            this.delegate.enabled = enabled;
+            this.delegate.W = enabled;
         } else {
-            this.delegate.setEnabled(enabled);
+            this.delegate.b0(enabled);
         }
     }
 }

@@ -85,7 +85,7 @@ public final class TaggedFunctionDispatcher implements vg2 {
                 Context2 context22 = new Context2(rootResolverArgs, ClassRegistry.typeOf(SettingsStore.class), resolverArgs2, argsFactory2, lifetimeScope);
                 binder2.register(new SingleInstanceProvider(context22));
                 ArgsFactory argsFactory3 = new ArgsFactory(8);
-                Context2 context23 = new Context2(rootResolverArgs, ClassRegistry.typeOf(ThemeStore.class), null, argsFactory3, lifetimeScope);
+                Context2 context23 = new Context2(rootResolverArgs, ClassRegistry.typeOf(UpdateStore.class), null, argsFactory3, lifetimeScope);
                 binder2.register(new SingleInstanceProvider(context23));
                 ArgsFactory argsFactory4 = new ArgsFactory(9);
                 Context2 context24 = new Context2(rootResolverArgs, ClassRegistry.typeOf(UpdateRepository.class), null, argsFactory4, lifetimeScope);
