@@ -6,7 +6,7 @@ import java.util.List;
  * Click handler for several drag-end callbacks. kind picks which one invoke runs. Kinds 0 to 2 use
  * the second constructor; kind 3 uses the first.
  */
-public final class DragEndAction extends FunctionReference2 implements ClickHandler {
+public class DragEndAction extends FunctionReference2 implements ClickHandler {
     public final int kind;
     public final Object draggedList;
     public final MutableStateHolder pending;

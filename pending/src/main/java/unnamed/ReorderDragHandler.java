@@ -7,7 +7,6 @@ import java.util.List;
  * Drag callback that reorders the list in items by the accumulated drag offset. One class serves
  * three sheets, chosen by kind, and they differ only in item type and key comparison.
  */
-final
 public class ReorderDragHandler extends FunctionReferenceAdapter implements Function1 {
 
     // 拖动回调的类型：
