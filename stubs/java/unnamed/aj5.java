@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class aj5 {
+public class aj5 {
     public final File directory;
 
     public aj5(File directory) {
