@@ -8,7 +8,7 @@ import java.util.List;
  * list's DSL block adds items here, then compose runs every item's content in order. No list is
  * laid out, so nothing is left out as off screen.
  */
-public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope {
+public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope, LazyItemsScope {
     private record Interval(int count, Object content, boolean indexed) {
     }
 
