@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Reports table changes to registered observers. observerMap is only touched while observerLock is
  * held.
  */
-public final class InvalidationTracker {
+public final class InvalidationTracker extends k23 {
     public Intent intent;
     public SyncController callbackHandler;
     public final CacheInvalidationTask database;
@@ -40,7 +40,7 @@ public final class InvalidationTracker {
         this.tracker = newTracker;
         this.observerMap = new LinkedHashMap();
         this.observerLock = new ReentrantLock();
-        this.refreshCounter = new AtomicInteger(0);
+        this.refreshCounter = this.f;
         this.refreshRunnable = new TrackerRunnable(this, 24);
         this.stopRunnable = new TrackerRunnable(this, 25);
         Database obj = new Database();
@@ -92,6 +92,12 @@ public final class InvalidationTracker {
         TrackerRunnable refreshRunnable = this.refreshRunnable;
         TrackerRunnable stopRunnable = this.stopRunnable;
         this.tracker.start(refreshRunnable, stopRunnable);
+    }
+
+    /** removeObserver under the short name k23 gives it. */
+    @Override
+    public final void d(i23 observer) {
+        removeObserver(observer);
     }
 
     public final void removeObserver(StringArrayCollector observer) {
