@@ -11,8 +11,26 @@ open class RemotePlaybackTarget(@JvmField val peer: Any?) : PlaybackTarget
 /** Playback happens on this device. */
 object LocalPlayback : PlaybackTarget
 
+/**
+ * Playback handed to a LAN peer, as the route service and the remote player's session read it: the
+ * peer as device (its shown name) and the system media route it is published under.
+ */
+open class ActiveSession(peer: Any?) : RemotePlaybackTarget(peer) {
+    @JvmField
+    val device: RemoteDevice? = (peer as? ConnectedPeer)?.let { RemoteDevice(it.deviceId, it.deviceName) }
+
+    @JvmField
+    val route: SessionRoute = SessionRoute("lanlink_route_" + (device?.deviceId ?: ""))
+}
+
+/** The device a remote session plays on: its id and shown name. */
+class RemoteDevice(@JvmField val deviceId: String, @JvmField val name: String?)
+
+/** The system media route a remote session is published under. */
+class SessionRoute(@JvmField val id: String)
+
 /** The LAN link's name for playing on the peer peer. */
-class RemotePlayback(peer: Any?) : RemotePlaybackTarget(peer)
+class RemotePlayback(peer: Any?) : ActiveSession(peer)
 
 /** The LAN link's name for the playback target. */
 typealias RemotePlaybackController2State = PlaybackTarget

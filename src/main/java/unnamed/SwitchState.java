@@ -9,6 +9,8 @@ public final class SwitchState {
     public static SwitchState flagged;
     public final boolean flag;
     public final Throwable cause;
+    /** The flag under the name a settable future reads (Guava's Cancellation.wasInterrupted). */
+    public final boolean interrupted;
 
     // shared instances exist only while the build flag is off
     static {
@@ -23,6 +25,7 @@ public final class SwitchState {
 
     public SwitchState(boolean z, Throwable th) {
         this.flag = z;
+        this.interrupted = z;
         this.cause = th;
     }
 }
