@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class FutureBase extends AbstractResult implements Runnable {
+public class FutureBase extends AbstractResult implements Runnable, ResultFuture {
     /** Stands for a null result, so that a null value slot still means "not set". */
     public static final Object NULL_VALUE = new Object();
     public static final AtomicHelper ATOMIC_HELPER = new AtomicHelper();

@@ -40,6 +40,16 @@ class RemotePlaybackController2(
     val remoteStateFlow: StateFlow<RemotePlaybackController2State> = _remoteStateFlow.asStateFlow()
 
     /**
+     * The same target as the media route service reads it (state.flow: an ActiveSession while a
+     * peer plays) and as the remote player's session follows it (connectionState and its flow a).
+     */
+    @JvmField
+    val state: StateFlowAdapter = StateFlowAdapter(_remoteStateFlow)
+
+    @JvmField
+    val connectionState: StateFlowAdapter = state
+
+    /**
      * tryEmit never suspends. It fails only when subscribers lag by more than 16 messages, and
      * with no subscribers the message is dropped.
      */
@@ -483,6 +493,11 @@ class RemotePlaybackController2(
                 publishPlayerStatus(true)
             }
         }
+    }
+
+    /** Ends the remote session (the route service releasing it): playback comes back to this device. */
+    fun stop() {
+        switchToLocal()
     }
 
     fun switchToLocal(): Boolean {

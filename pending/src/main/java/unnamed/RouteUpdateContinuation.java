@@ -9,7 +9,7 @@ public final class RouteUpdateContinuation extends ContinuationImpl implements S
     public int retryCount;
     public boolean isEnabled;
     public boolean isActive;
-    public Session sessionState;
+    public Object sessionState;
     public RouteInfo routeInfo;
 
     public RouteUpdateContinuation(Continuation continuation) {
@@ -22,7 +22,7 @@ public final class RouteUpdateContinuation extends ContinuationImpl implements S
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         RouteInfo routeInfo = (RouteInfo) obj3;
         int intValue = ((Number) obj4).intValue();
-        Session session = (Session) obj5;
+        Object session = obj5;
         RouteUpdateContinuation routeUpdate = new RouteUpdateContinuation((Continuation) obj6);
         routeUpdate.isEnabled = booleanValue;
         routeUpdate.isActive = booleanValue2;
@@ -38,7 +38,7 @@ public final class RouteUpdateContinuation extends ContinuationImpl implements S
         boolean z2 = this.isActive;
         RouteInfo route = this.routeInfo;
         int i = this.retryCount;
-        Session sessionState = this.sessionState;
+        Object sessionState = this.sessionState;
         SystemBarController.throwOnFailure(obj);
 
         LanRouteSnapshot lanRouteSnapshot = null;

@@ -20,6 +20,8 @@ public final class StateFlowAdapter implements StateFlow, xh2, ObservableState {
 
     public final StateFlow state;
 
+    public final StateFlow a;
+
     public StateFlowAdapter(MutableStateFlow stateFlow) {
         this((StateFlow) stateFlow);
     }
@@ -29,6 +31,7 @@ public final class StateFlowAdapter implements StateFlow, xh2, ObservableState {
         this.delegate = stateFlow;
         this.flow = stateFlow;
         this.state = stateFlow;
+        this.a = stateFlow;
     }
 
     /** Writes the wrapped flow; a read-only one (stateIn's result) takes no writes. */
