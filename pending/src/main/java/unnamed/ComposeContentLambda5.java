@@ -367,7 +367,7 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 					ShareTarget target = (ShareTarget) capture3;
 					ShareTheme theme = (ShareTheme) capture5;
 					ShareStyle style = (ShareStyle) capture4;
-					PageScope pageScope = (PageScope) o1;
+					PagerScope pageScope = (PagerScope) o1;
 					int page = (Integer) o2;
 					UiComposer composer = (UiComposer) o3;
 					// Distance from the settled position in pages. With currentPage 2, page 1 and
