@@ -22,6 +22,11 @@ public class CharUtil {
         android.util.Log.w(tag, message, throwable);
     }
 
+    /** Log.w(tag, message), as the media browser service logs. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
