@@ -4,13 +4,14 @@ package unnamed;
  * One notification button setting: which button (type, also read as button) and whether it is
  * shown (visible, also read as enabled).
  */
-public final class TagEntry {
+public final class TagEntry extends i85 {
     public final TagType type;
     public final TagType button;
     public final boolean visible;
     public final boolean enabled;
 
     public TagEntry(TagType type, boolean visible) {
+        super(type, visible);
         this.type = type;
         this.button = type;
         this.visible = visible;

@@ -5,7 +5,7 @@ package unnamed;
  * layout place them: key is how the setting stores a button, label what the settings show, code
  * whether the button is on by default.
  */
-public enum TagType {
+public enum TagType implements g85 {
     LIKE("like", "喜欢", true),
     TRASH_FM("trash_fm", "不喜欢", true),
     PLAY_MODE("play_mode", "播放模式", true),
@@ -20,10 +20,13 @@ public enum TagType {
     public final String key;
     public final String label;
     public final boolean code;
+    /** label under the short name the notification-button editor reads. */
+    public final String b;
 
     TagType(String key, String label, boolean code) {
         this.key = key;
         this.label = label;
         this.code = code;
+        this.b = label;
     }
 }
