@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** Where imported skin packs go: the skins folder (each import unpacks into a new folder in it) and the image decoder their images are read with. */
-public final class ImportTarget {
+public class ImportTarget {
     public final File directory;
     public final BitmapLoader options;
 
