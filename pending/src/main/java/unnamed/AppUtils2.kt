@@ -164,15 +164,20 @@ open class AppUtils2 {
             return combine(first, second, third) { a, b, c -> block(a, b, c) }
         }
 
+        /** combineFlows under its short name; the caller narrows the result (the skin repository passes it through r). */
         @JvmStatic
-        fun <R> m(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Any): Flow<R> =
+        fun m(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Any): Flow<Any?> =
             combineFlows(first, second, third, transform)
 
         @JvmStatic
         fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
+        /** flowOn under its short name; the caller's declared type gives the element type. */
         @JvmStatic
-        fun <T> y(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+        fun <T> y(flow: Flow<*>, context: CoroutineContext): Flow<T> {
+            @Suppress("UNCHECKED_CAST")
+            return (flow as Flow<T>).flowOn(context)
+        }
 
         /** buffer(capacity): -1 conflated, -2 the default buffer, 0 rendezvous. */
         @JvmStatic

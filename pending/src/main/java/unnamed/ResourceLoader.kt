@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 class ResourceLoader(
-    private val store: SuggestionStore,
+    @JvmField val store: SuggestionStore,
     private val prefs: PreferenceKeys
 ) {
     private val pendingCount = StateFlowFactory.g(0)
-    private val suggestions = StateFlowFactory.g(emptyList<ResultFormat>())
-    val suggestionsFlow: Flow<List<ResultFormat>> = StateFlowAdapter(suggestions)
-    private val historyList = StateFlowFactory.g(emptyList<SearchQuery>())
-    val historyFlow: Flow<List<SearchQuery>> = StateFlowAdapter(historyList)
+    @JvmField val suggestions = StateFlowFactory.g(emptyList<ResultFormat>())
+    @Suppress("UNCHECKED_CAST") val suggestionsFlow: Flow<List<ResultFormat>> = StateFlowAdapter(suggestions) as Flow<List<ResultFormat>>
+    @JvmField val historyList = StateFlowFactory.g(emptyList<SearchQuery>())
+    @Suppress("UNCHECKED_CAST") val historyFlow: Flow<List<SearchQuery>> = StateFlowAdapter(historyList) as Flow<List<SearchQuery>>
     private val isActive = StateFlowFactory.g(true)
     val stateFlow: Flow<Pair<ThemeSettings, Pair<List<String>, List<String>>>>
 
@@ -33,7 +33,7 @@ class ResourceLoader(
 
         // true is checked against settings.f and false against settings.g, in that order, so
         // "builtin" may be written twice.
-        val iterable = ro0.H(arrayOf<Boolean>(true, false))
+        @Suppress("UNCHECKED_CAST") val iterable = ro0.H(true, false) as List<Boolean>
         val list = ArrayList<Boolean>()
         for (flag in iterable) {
             val value = if (flag) settings.f else settings.g

@@ -26,3 +26,6 @@ class ResourceRequest(@JvmField val skin: SkinDraft)
 @Suppress("UNCHECKED_CAST")
 fun ResourceLoader.fetchSuggestions(skin: SkinDraft, replace: Boolean, dark: Boolean, completion: Continuation<*>): Any? =
     suspend { acquireSlot(skin, replace, dark) }.startCoroutineUninterceptedOrReturn(completion as Continuation<CoverSource?>)
+
+/** The skin store (SkinStore) under the name the skin repository's constructor gives it. */
+typealias SuggestionStore = SkinStore

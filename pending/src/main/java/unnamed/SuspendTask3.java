@@ -450,7 +450,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 // The message is always cleared. Loading restarts only from the idle or error
                 // state, so a load that is running or has finished is left alone.
                 playlistShareViewModel.updateMessage("");
-                ShareUiState shareUiState = (ShareUiState) playlistShareViewModel.uiState.getValue();
+                Object shareUiState = playlistShareViewModel.uiState.getValue();
                 if (shareUiState instanceof IdleState || (shareUiState instanceof ErrorState)) {
                     playlistShareViewModel.loadInitial();
                 }
@@ -460,7 +460,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 ResourceLoader resourceLoader = (ResourceLoader) target;
                 MutableStateFlow mutableStateFlow2 = resourceLoader.historyList;
                 SkinRepository skinRepository = resourceLoader.store;
-                Scope scope = skinRepository.index;
+                SkinPresetLoader scope = skinRepository.index;
                 // History keeps its order but silently drops ids that no longer resolve to a skin.
                 Iterable iterable2 = (List) ((eh8) scope.entries).getValue();
                 ArrayList arrayList2 = new ArrayList();
