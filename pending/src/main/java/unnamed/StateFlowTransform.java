@@ -142,7 +142,7 @@ public final class StateFlowTransform implements UnaryFunction {
          case 8: {
             ContentTransitionScope scope = (ContentTransitionScope) arg;
             ContentTransformSpec transform;
-            if (!EqualityUtils.areEqual(((NavEntry) scope.getTargetState()).screen, Screen$Home.INSTANCE)) {
+            if (!EqualityUtils.areEqual(((BackStackEntry) scope.getTargetState()).screen, Screen$Home.INSTANCE)) {
                EasingCurve easing = LinearEasing.EASING;
                transform = TransitionBuilders.togetherWith(
                   Transitions.fadeIn(specs.delayedTween(420, 100, easing), 2)
