@@ -110,6 +110,26 @@ public interface PlaybackController2 extends Analytics {
         next();
     }
 
+    /** The next song as the queue goes (wrapping around it): the list-loop mode's next. */
+    default void skipNext() {
+        next();
+    }
+
+    /**
+     * The song after the current one in the queue's order, whatever the play mode repeats; at the
+     * queue's end the player's own next.
+     */
+    default void skipNextInOrder() {
+        Object index = queueIndexFlow().getValue();
+        Object queue = queueFlow().getValue();
+        int next = index instanceof Number number ? number.intValue() + 1 : -1;
+        if (next > 0 && queue instanceof List<?> songs && next < songs.size()) {
+            playAtIndex(next);
+        } else {
+            next();
+        }
+    }
+
     default void playPrevious() {
         previous();
     }

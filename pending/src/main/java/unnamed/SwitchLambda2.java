@@ -155,7 +155,7 @@ public final class SwitchLambda2 implements Function1 {
                     Action2 onPlayPause = (Action2) second;
                     Action2 onNext = (Action2) third;
                     PlayerBundle bundle = (PlayerBundle) fourth;
-                    PlayerController controller = (PlayerController) bundle.controller;
+                    PlaylistViewModel2 controller = (PlaylistViewModel2) bundle.controller;
                     Action2 currentPosition = (Action2) fifth;
                     Action2 onExtra = (Action2) sixth;
                     MediaKeyAction key = (MediaKeyAction) obj;
@@ -189,8 +189,8 @@ public final class SwitchLambda2 implements Function1 {
                             break;
                         case 6:
                             {
-                                PlayMode playMode = ((PlaybackControlState) bundle.state).playMode;
-                                PlaybackQueue queue = controller.queue;
+                                PlayMode playMode = ((PlayerBindingState) bundle.state).playMode;
+                                PlaybackController2 queue = controller.mediaPlayer;
                                 // In list-loop mode skipNext is used; every other mode advances in
                                 // order.
                                 if (playMode == PlayMode.LIST_LOOP) {
