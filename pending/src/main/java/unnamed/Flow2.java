@@ -49,6 +49,9 @@ public class Flow2 implements Flow {
                 return Flow2Operators.withoutBlockedArtists((Flow) this.upstream, (MediaRepository) this.argument).collect(collector, continuation);
             case 15:
                 return ((Flow) this.upstream).collect(new ReadTimesMapper(collector, (ReadTimeStore) this.argument), continuation);
+            case 18:
+                // The skin repository's skin in use for each theme input (settings, system dark flag, installs).
+                return SkinLoaderNamesKt.skinsOf((Flow) this.upstream, (ResourceLoader) this.argument).collect(collector, continuation);
             case 17:
                 // SettingFlowMapper's case 28 loads the skin's background (downsampled and blurred by its scale).
                 return ((Flow) this.upstream).collect(new SettingFlowMapper(collector, 28), continuation);

@@ -26,6 +26,9 @@ class ResourceLoader(
         stateFlow = AppUtils2.y(flow, IoDispatcher.c)
     }
 
+    /** The skin in use (CoverSource, null for the built-in look) as the settings and the system dark flag change: stateFlow under the name the activity reads. */
+    @JvmField val themeFlow: Flow<*> = stateFlow
+
     suspend fun fetchSuggestions(query: String) {
         if (store.c.K(query)) return
         // The cast is non-null, so a null from lastOrNull throws here.

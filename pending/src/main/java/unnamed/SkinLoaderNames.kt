@@ -29,3 +29,33 @@ fun ResourceLoader.fetchSuggestions(skin: SkinDraft, replace: Boolean, dark: Boo
 
 /** The skin store (SkinStore) under the name the skin repository's constructor gives it. */
 typealias SuggestionStore = SkinStore
+
+/**
+ * The skin repository's theme input (combine of the settings, the system dark flag and the install
+ * counter; kind 4): the settings with the dark flag and the counter, so that a skin installed again
+ * under the same id is loaded anew.
+ */
+class SuggestionMerger(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(settings: Any?, systemDark: Any?, installs: Any?): Any? = when (kind) {
+        4 -> Pair(settings as ThemeSettings, Pair(systemDark as Boolean, installs as Int))
+        else -> throw UnsupportedOperationException("SuggestionMerger kind $kind")
+    }
+}
+
+/**
+ * The skin in use for each theme input of [SuggestionMerger] (Flow2 kind 18): the skin chosen for
+ * the mode the settings resolve to with the system dark flag, loaded from the store; null for the
+ * built-in look or a skin that can't be read.
+ */
+fun skinsOf(upstream: kotlinx.coroutines.flow.Flow<*>, loader: ResourceLoader): kotlinx.coroutines.flow.Flow<CoverSource?> =
+    kotlinx.coroutines.flow.flow {
+        upstream.collect { input ->
+            val (settings, flags) = input as Pair<*, *>
+            settings as ThemeSettings
+            val dark = settings.themeSource.resolve((flags as Pair<*, *>).first as Boolean)
+            emit(loader.store.load(if (dark) settings.darkSkinId else settings.lightSkinId))
+        }
+    }
