@@ -220,17 +220,17 @@ public final class ContentLayout implements Function2 {
                 hasContent = true;
             }
             // The overlay enters with a 220 ms fade plus slide, and exits with a 200 ms fade.
-            FadeSpec fadeIn = AnimationBuilders.fadeIn(SettingsHelpers.tween(220, null, composer, 6), 2);
-            SlideSpec slideSpec = SettingsHelpers.tween(220, null, composer, 6);
+            TransitionValue fadeIn = AnimationBuilders.fadeIn(SettingsHelpers.tween(220, null, composer, 6), 2);
+            DurationSpec slideSpec = SettingsHelpers.tween(220, null, composer, 6);
             boolean offsetChanged = composer.d(slideOffset);
             Object offsetLambda = composer.Q();
             if (offsetChanged || offsetLambda == emptyMarker) {
                 offsetLambda = new SizeLambda(slideOffset, 4);
                 composer.m0(offsetLambda);
             }
-            FadeSpec enter = SettingsHelpers.rememberEnter(
+            TransitionValue enter = SettingsHelpers.rememberEnter(
                     fadeIn.plus(AnimationBuilders.slideInVertically(slideSpec, (Function1) offsetLambda)), composer);
-            ScaleSpec exit = SettingsHelpers.rememberExit(
+            TransitionValue exit = SettingsHelpers.rememberExit(
                     AnimationBuilders.fadeOut(SettingsHelpers.tween(200, null, composer, 6), 2), composer);
             BiasAlignment bottomCenter = AudioMediaHelper.BOTTOM_CENTER;
             // Aligned bottom-center, with 16 horizontal padding and bottomPadding underneath so it

@@ -39,6 +39,10 @@ public class FocusNodeUtils {
         return MathKt.roundToInt(value);
     }
 
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
     // round(x): half-way values go to the even neighbour.
     public static float roundFloat(float value) {
         return (float) Math.rint(value);

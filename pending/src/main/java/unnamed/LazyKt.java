@@ -300,7 +300,7 @@ public abstract class LazyKt {
      * through ee0.p with the message; null comes back only if that call returns.
      */
     public static final ej getFrameClock(CoroutineContext context) {
-        ej clock = (ej) context.f0(mo0.z);
+        ej clock = (ej) context.get(mo0.z);
         if (clock != null) {
             return clock;
         }

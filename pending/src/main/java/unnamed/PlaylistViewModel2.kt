@@ -107,6 +107,16 @@ class PlaylistViewModel2(
         }
     }
 
+    // The comment list's order changed: the comments load again in that order
+    fun changeCommentSort(sort: SortOrder2) {
+        comments.changeSort(sort)
+    }
+
+    // A comment's like button: likes it, or takes the like back
+    fun likeComment(item: CommentItem) {
+        comments.like(item)
+    }
+
     fun seekTo(position: Long) {
         playbackController.seekTo(position)
         // Passes seeking = true so the tracker is told this position is a jump.

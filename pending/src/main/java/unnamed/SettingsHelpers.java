@@ -55,6 +55,21 @@ public abstract class SettingsHelpers {
         return yh5.defaultSpec();
     }
 
+    /** tween(duration, easing) as the settings allow (see rememberAnimation). */
+    public static final DurationSpec tween(int duration, bq1 easing, pw0 composer, int defaultMask) {
+        return rememberAnimation(duration, easing, composer, defaultMask);
+    }
+
+    /** An enter transition while animations are enabled, else none. */
+    public static final TransitionValue rememberEnter(TransitionValue transition, pw0 composer) {
+        return (TransitionValue) ifSettingEnabledFt(transition, composer);
+    }
+
+    /** An exit transition while animations are enabled, else none. */
+    public static final TransitionValue rememberExit(TransitionValue transition, pw0 composer) {
+        return (TransitionValue) ifSettingEnabledWu(transition, composer);
+    }
+
     public static final DurationSpec rememberAnimation(int duration, bq1 easing, pw0 composer, int defaultMask) {
         // Bit 4 of defaultMask replaces the easing with cq1.standard.
         bq1 resolved = (defaultMask & 4) != 0 ? cq1.standard : easing;

@@ -30,10 +30,10 @@ public final class TaggedFunctionDispatcher implements vg2 {
                 // Elapsed is read before and after the update so the segment bookkeeping below
                 // runs only when the update actually moved it.
                 long j = animator.elapsed;
-                ((Updater) Holder.lazyUpdater.getValue()).update(animator, Holder.key, animator.frameTime);
+                animator.x();
                 long j2 = animator.elapsed;
                 if (j != j2) {
-                    Segment segment = animator.segment;
+                    nf7 segment = animator.segment;
                     if (segment != null) {
                         // If the segment ends after the new elapsed value, the animator finishes.
                         // Otherwise the segment records the new time.
