@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stands in for androidx.compose.animation.core.VectorizedAnimationSpec (short name). */
 public interface i49 {
+    /**
+     * getVelocityFromNanos(playTime, initial, target, initialVelocity): the stand-in's specs reach
+     * their target at once, so the velocity is zero (a vector like initialVelocity).
+     */
+    default ol i(long playTimeNanos, ol initialValue, ol targetValue, ol initialVelocity) {
+        return initialVelocity.c();
+    }
+
     /** The vectorized form of a spec that has no own one: the spec and its converter. */
     record Of(u02 spec, nw8 converter) implements i49 {
     }

@@ -2,17 +2,18 @@ package unnamed;
 
 /**
  * Image state callbacks (an AsyncImage's onState), by kind: 3 is the network image with a
- * placeholder (AppUiUtils): a loaded image sets the loaded flag, a failed load sets the failed flag
- * and tells the caller's error callback, when it gave one, with the error state.
+ * placeholder (AppUiUtils.CoverImage): a loaded image sets the loaded flag and tells the caller's
+ * callback, when it gave one, with the success state (the lyric chip reads the loaded bitmap); a
+ * failed load sets the failed flag.
  */
 public final class c60 implements vg2 {
-    private final vg2 onError;
+    private final vg2 onLoaded;
     private final d25 loaded;
     private final d25 failed;
     private final int kind;
 
-    public c60(vg2 onError, d25 loaded, d25 failed, int kind) {
-        this.onError = onError;
+    public c60(vg2 onLoaded, d25 loaded, d25 failed, int kind) {
+        this.onLoaded = onLoaded;
         this.loaded = loaded;
         this.failed = failed;
         this.kind = kind;
@@ -25,11 +26,11 @@ public final class c60 implements vg2 {
         }
         if (state instanceof ImageSuccessState) {
             loaded.setValue(Boolean.TRUE);
+            if (onLoaded != null) {
+                onLoaded.invoke(state);
+            }
         } else if (state instanceof ImageErrorState) {
             failed.setValue(Boolean.TRUE);
-            if (onError != null) {
-                onError.invoke(state);
-            }
         }
         return kotlin.Unit.INSTANCE;
     }
