@@ -11,7 +11,8 @@ class ResourceLoader(
     @Suppress("UNCHECKED_CAST") val suggestionsFlow: Flow<List<ResultFormat>> = StateFlowAdapter(suggestions) as Flow<List<ResultFormat>>
     @JvmField val historyList = StateFlowFactory.g(emptyList<SearchQuery>())
     @Suppress("UNCHECKED_CAST") val historyFlow: Flow<List<SearchQuery>> = StateFlowAdapter(historyList) as Flow<List<SearchQuery>>
-    private val isActive = StateFlowFactory.g(true)
+    /** The system dark flag (the activity writes it as an ObservableState). */
+    @JvmField val isActive = ObservableStateFlow(StateFlowFactory.g(true))
     val stateFlow: Flow<Pair<ThemeSettings, Pair<List<String>, List<String>>>>
 
     init {
