@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * Suspend lambdas that Java callers build under the name TimeoutBlock (kind, null, target): 7 the job
  * the player manager's factory starts with the player event sink (its target, a suspend body taking the
  * job's scope, runs it), 8 the subscription page's first load (AccountViewModel), 15 a song-list
- * style's job on its scope, 18 a text field's cursor blink (its animation state, i61). The bodies of
- * 8, 15 and 18 can't be read from the callers, and their targets' classes are not in the project yet:
- * each throws naming the kind. The Kotlin callers' forms (2, 3)
+ * style's job on its scope, 18 a text field's cursor blink (its animation state, i61, runs it). The
+ * bodies of 8 and 15 can't be read from the callers, and their targets' classes are not in the
+ * project yet: each throws naming the kind. The Kotlin callers' forms (2, 3)
  * are functions in TimeoutBlockCalls.kt.
  */
 public final class TimeoutBlock extends OneStepSuspendLambda {
@@ -30,8 +30,10 @@ public final class TimeoutBlock extends OneStepSuspendLambda {
     protected Object run() {
         switch (kind) {
             case 7:
-                // The target carries the job's body (AnimationSpec kind 5: the player manager's
-                // seeks into the player event sink); it runs with this job's scope.
+            case 18:
+                // The target carries the body (7: AnimationSpec kind 5, the player manager's seeks
+                // into the player event sink; 18: the text cursor's blink, i61); it runs with this
+                // block's scope.
                 return ((kotlin.jvm.functions.Function2) target).invoke(input, this);
             default:
                 throw new UnsupportedOperationException("TimeoutBlock kind " + kind);
