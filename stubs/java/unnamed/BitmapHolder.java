@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapHolder implements StateSource {
+public class BitmapHolder implements hf {
     public final Bitmap bitmap;
 
     public BitmapHolder(Bitmap bitmap) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.selects.SelectInstance
 
-class DeferredState(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel {
+class DeferredState(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel, hc0 {
     /** The close-handler slot: null, a handler, ChannelSentinels.HANDLER_CLOSED or HANDLER_INVOKED. */
     @Volatile
     @JvmField
@@ -76,6 +76,8 @@ class DeferredState(@JvmField val channel: Channel<Any?>) : Channel<Any?> by cha
 
     @JvmName("trySend")
     fun trySendValue(element: Any?): Any? = channel.trySend(element)
+
+    override fun c(element: Any?): Any? = channel.trySend(element)
 
     /** send, as an emitting collector pushes its indexed values. */
     suspend fun push(element: Any?) = channel.send(element)

@@ -3,9 +3,8 @@ package unnamed;
 /**
  * Stands in for kotlinx.coroutines.channels.Channel under its short name, with c the trySend the
  * callers call it by (EventChannelHolder's close event, snapshotFlow's applied-changes channel).
- * The project's channel is DeferredState (its trySend): JOIN TO DO once hc0 is in the build,
- * DeferredState implements hc0 (c = trySend) and ro0.d(capacity, mask, onUndelivered) builds one
- * through DeferredStates.create.
+ * The project's channel is DeferredState (c = its trySend); ro0.d(capacity, mask, onUndelivered)
+ * builds one through DeferredStates.create.
  */
 public interface hc0 extends kotlinx.coroutines.channels.Channel<Object> {
     Object c(Object element);

@@ -25,6 +25,11 @@ public class ro0 {
         return defaultSize;
     }
 
+    // Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask
+    public static hc0 d(int capacity, int mask, Object onUndeliveredElement) {
+        return DeferredStates.create(capacity, mask, onUndeliveredElement);
+    }
+
     // listOf(element)
     public static List G(Object element) {
         return CollectionsKt.listOf(element);

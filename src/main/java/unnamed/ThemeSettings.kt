@@ -13,7 +13,7 @@ data class ThemeSettings(
     @JvmField val font: String? = null,
     @JvmField val iconPack: String = "builtin",
     @JvmField val iconPackFallback: String = "builtin",
-) {
+) : mo8 {
     @JvmField val mode: ThemeMode = themeMode
     @JvmField val themeSource: ThemeMode = themeMode
     @JvmField val darkMode: ThemeMode = themeMode
