@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambdas built under the name ScopedTask, one class for the forms the callers use:
  * - (3, null, resolver): the download resolver's plugin fallback check (a `suspend () -> Boolean`,
  *   FallbackResolver): whether songs the official source can't give are looked up in other sources.
- * - (first, second, null, 3): the countdown controller's tick job (MultiActionCollector) and the
- *   recomposer's inner run (ResumableTask); their bodies are not readable from the callers.
+ * - (first, second, null, 3): the recomposer's inner run (ResumableTask: the runner's block, run
+ *   with this scope and the parent frame clock) and the countdown controller's tick job
+ *   (MultiActionCollector; CountdownController is not in the project yet, so that form throws).
  * - (model, key/id, value/songs, null, 9/10): the song actions model's setting write and song list
  *   action (SongActionsModel is not in the project yet).
  * Kinds whose bodies are not known throw naming the kind.
@@ -54,6 +55,13 @@ public final class ScopedTask extends OneStepSuspendLambda implements Function1<
         switch (kind) {
             case FALLBACK_CHECK:
                 return ScopedTaskBodies.pluginFallbackEnabled((Resolver) first, this);
+            case 3:
+                if (first instanceof kotlin.jvm.functions.Function3 block) {
+                    // The recomposer's inner run (coroutineScope { block(parentFrameClock) }): the
+                    // runner's block with this scope and the parent frame clock.
+                    return block.invoke(input, second, this);
+                }
+                throw new UnsupportedOperationException("ScopedTask kind " + kind);
             default:
                 throw new UnsupportedOperationException("ScopedTask kind " + kind);
         }
