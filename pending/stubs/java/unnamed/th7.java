@@ -7,7 +7,7 @@ package unnamed;
  * named at any site and stay empty). e sets the role, g the toggleable state.
  */
 public final class th7 {
-    public static final c63[] a = new c63[11];
+    public static final PropertyRef[] a = new PropertyRef[11];
 
     static {
         a[9] = new ReflectedFunctionRef("contentDataType", "getContentDataType(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/compose/ui/autofill/ContentDataType;");

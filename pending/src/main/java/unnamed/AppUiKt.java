@@ -3,10 +3,16 @@ package unnamed;
 /**
  * The app's small card and chip composables: ShowColumnCard is a card whose content is a column,
  * ShowToggleChip a chip that switches a value on and off. Their texts and handlers go to the
- * composition's list (see UiContent); nothing is drawn.
+ * composition's list (see UiContent); nothing is drawn. loadVectorResource is painterResource
+ * (MusicUiKt's).
  */
 public final class AppUiKt {
     private AppUiKt() {
+    }
+
+    /** painterResource(id): the drawable resource as a painter. */
+    public static PainterBase loadVectorResource(int id, Object composer) {
+        return MusicUiKt.loadVectorResource(id, (UiComposer) composer);
     }
 
     /** A card laid out by modifier, its content run in a column scope. */

@@ -6,6 +6,9 @@ package unnamed;
  * setup, which gives a semantics block its role.
  */
 public final class DrawHelpers {
+    /** The semantics setters' delegated-property array (th7.a). */
+    public static final PropertyRef[] PATHS = th7.a;
+
     private DrawHelpers() {
     }
 

@@ -5,9 +5,12 @@ package unnamed;
  * (AudioMediaHelper's kind-3 instance), the fallback when the reflective one fails. As a type it is
  * an image load's event listener (ps1.session, the interceptor chain's listener), of which no
  * member is called. z is the coroutine-context key of the frame clock (MonotonicFrameClock.Key:
- * the same key as FrameClock's, so a clock found there is the context's one).
+ * the same key as FrameClock's, so a clock found there is the context's one); j the toggle content
+ * data type (ContentDataType.Toggle).
  */
 public class mo0 {
     public static final AudioMediaHelper d = AudioMediaHelper.tagThree;
     public static final kotlin.coroutines.CoroutineContext.Key z = FrameClock.Key;
+    /** ContentDataType.Toggle: what a toggleable node's semantics say it holds. */
+    public static final zd j = zd.Toggle;
 }

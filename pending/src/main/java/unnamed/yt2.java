@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Grab-bag of the podcast and chart screens' small composables: h loads the next page when the
- * list's end is reached, o a square cover thumbnail, v a radio button.
+ * list's end is reached, o a square cover thumbnail, v a radio button, a a "continue listening"
+ * row of an episode's saved progress, p a ranked episode's card.
  */
 public final class yt2 {
     private yt2() {
@@ -49,5 +50,31 @@ public final class yt2 {
         if (onClick != null) {
             UiContent.control(composer, onClick, null, null);
         }
+    }
+
+    /**
+     * A "continue listening" row: the episode's cover, title and subtitle; a click resumes it. (The
+     * played share, entry.a(), is a bar that the stand-in, drawing nothing, leaves out.)
+     */
+    public static void a(PodcastProgressEntry entry, tg2 onClick, zw4 modifier, Object composer, int changed) {
+        UiContent.layout(composer, modifier);
+        UiContent.control(composer, onClick, null, null);
+        o(entry.d, "200y200", entry.b, ww4.b, null, composer, 0, 16);
+        UiContent.text(composer, entry.b);
+        UiContent.text(composer, entry.c);
+    }
+
+    /**
+     * A ranked episode's card in the chart (beside its rank number): cover, name, radio name and
+     * listener count; a click opens it. spacing is the gap between cover and texts; the saved
+     * progress (a bar) is not drawn by the stand-in.
+     */
+    public static void p(ee6 item, oe6 progress, tg2 onClick, zw4 modifier, float spacing, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, modifier);
+        UiContent.control(composer, onClick, null, null);
+        o(item.d, "200y200", item.c, ww4.b, null, composer, 0, 16);
+        UiContent.text(composer, item.c);
+        UiContent.text(composer, item.j);
+        UiContent.text(composer, String.valueOf(item.g));
     }
 }
