@@ -3,13 +3,19 @@ package unnamed;
 /**
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (short name): a key of a node's
  * semantics configuration, compared by identity; name is the property's name (rh7 and gh7 hold the
- * keys).
+ * keys). occludes is the key's isImportantForAccessibility: a node carrying such a property is reported.
  */
 public final class uh7 {
     public final String name;
+    public final boolean occludes;
 
     public uh7(String name) {
+        this(name, false);
+    }
+
+    public uh7(String name, boolean occludes) {
         this.name = name;
+        this.occludes = occludes;
     }
 
     @Override
