@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.semantics.Role (short name): a is the role id (0 Button,
  * 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel).
  */
-public final class y47 {
+public class y47 {
     public final int a;
 
     public y47(int value) {

@@ -189,7 +189,7 @@ public abstract class AppUtils implements IndexNavigator {
                                     Object value = values[index];
                                     // Every key in this table is cast to SemanticsKey, so a
                                     // property stored under any other key type would throw here.
-                                    if (((SemanticsKey) key).occludes) {
+                                    if (((uh7) key).occludes) {
                                         return true;
                                     }
                                 }
@@ -2064,7 +2064,7 @@ public abstract class AppUtils implements IndexNavigator {
             } else {
                 ModifierNodeBase node = ((ModifierNodeBase) semanticsNode).node;
                 SemanticsConfig config = current.config;
-                SemanticsKey actionKey = SemanticsActionKeys.ACTION_KEY;
+                uh7 actionKey = SemanticsActionKeys.ACTION_KEY;
                 Object action = config.properties.get(actionKey);
                 if ((action == null ? null : action) != null) {
                     hasAction = 1;

@@ -1247,7 +1247,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
             ShareUiState shareUiState = value instanceof ShareUiState ? (ShareUiState) value : null;
             // Sharing starts only for a ready, not-sending state with a positive playlist id. The
             // state is marked sending before the task launches.
-            if (shareUiState != null && shareUiState.ready && !shareUiState.sending && viewModel.playlistId > 0L) {
+            if (shareUiState != null && shareUiState.ready && !shareUiState.sharing && viewModel.playlistId > 0L) {
                 uiState.setValue(ShareUiState.copy(shareUiState, null, null, false, true, null, 47));
                 CoroutineLauncher.launch(ScreenUtils.viewModelScope(viewModel), null, null, new CoroutineTask4(viewModel, null), 3);
             }

@@ -20,7 +20,7 @@ public final class BufferSizeStreamFactory extends StreamWrapper2 {
     }
 
     @Override
-    public final InputStream wrap(InputStream inputStream, BufferPool bufferPool) {
+    public final InputStream wrap(InputStream inputStream, StreamOptions bufferPool) {
         // Each wrapped stream uses the current bufferSize.
         return new SizedInputStream(inputStream, this.bufferSize, bufferPool);
     }

@@ -202,7 +202,7 @@ public final class ShareCardCodec {
         Iterable firstLines = CollectionUtilsKt.takeFirst(card.lines, 8);
         ArrayList arrayList = new ArrayList();
         for (Object item : firstLines) {
-            WireArtist artist = (WireArtist) item;
+            WireLine artist = (WireLine) item;
             String text = StringUtils.take(120, artist.text);
             if (StringUtils.isBlank(text)) {
                 text = null;

@@ -6,7 +6,7 @@ public interface StreamTransform extends StreamBase {
     /**
      * Returns a stream that reads through the given one, shaped by options.
      */
-    InputStream wrapInputStream(InputStream stream, ReadOptions options);
+    InputStream wrapInputStream(InputStream stream, StreamOptions options);
 
     int getFlags();
 }

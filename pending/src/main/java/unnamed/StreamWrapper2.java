@@ -6,5 +6,5 @@ import java.io.InputStream;
  * Subclasses wrap an input stream according to options; Cloneable allows Object.clone.
  */
 public abstract class StreamWrapper2 implements Cloneable {
-    public abstract InputStream wrap(InputStream stream, WrapOptions options);
+    public abstract InputStream wrap(InputStream stream, StreamOptions options);
 }

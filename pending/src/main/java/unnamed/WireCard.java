@@ -27,6 +27,21 @@ public final class WireCard {
     public final String labelAfter;
     public final long position;
     public final long duration;
+    /*
+     * The same elements under the names the share card codec (ShareCardCodec.buildCard) reads them by,
+     * as the wire names say: s style, b background code, r ratio, f font, w weight, a alignment, lb/la the
+     * lines before and after, p/d position and duration in milliseconds.
+     */
+    public final String styleName;
+    public final String backgroundCode;
+    public final String ratioName;
+    public final int fontIndex;
+    public final int weightIndex;
+    public final int alignIndex;
+    public final String lineBefore;
+    public final String lineAfter;
+    public final long positionMs;
+    public final long durationMs;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -49,6 +64,16 @@ public final class WireCard {
         this.labelAfter = (seen & 1024) == 0 ? null : labelAfter;
         this.position = (seen & 2048) == 0 ? 0L : position;
         this.duration = (seen & 4096) == 0 ? 0L : duration;
+        this.styleName = this.style;
+        this.backgroundCode = this.body;
+        this.ratioName = this.title;
+        this.fontIndex = this.flags;
+        this.weightIndex = this.width;
+        this.alignIndex = this.align;
+        this.lineBefore = this.labelBefore;
+        this.lineAfter = this.labelAfter;
+        this.positionMs = this.position;
+        this.durationMs = this.duration;
     }
 
     public WireCard(int version, String style, String body, String title, int flags, float scale, int width, int align, List lines, String labelBefore, String labelAfter, long position, long duration) {
@@ -65,6 +90,16 @@ public final class WireCard {
         this.labelAfter = labelAfter;
         this.position = position;
         this.duration = duration;
+        this.styleName = this.style;
+        this.backgroundCode = this.body;
+        this.ratioName = this.title;
+        this.fontIndex = this.flags;
+        this.weightIndex = this.width;
+        this.alignIndex = this.align;
+        this.lineBefore = this.labelBefore;
+        this.lineAfter = this.labelAfter;
+        this.positionMs = this.position;
+        this.durationMs = this.duration;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class WireLine {
     public static final ShareCardMessageCodec$WireLine$Companion Companion = new ShareCardMessageCodec$WireLine$Companion();
     public final String text;
     public final String ref;
+    /** The line's translation (wire name r), the name the share card codec reads ref by. */
+    public final String translation;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -23,11 +25,13 @@ public final class WireLine {
         }
         this.text = text;
         this.ref = (seen & 2) == 0 ? null : ref;
+        this.translation = this.ref;
     }
 
     public WireLine(String text, String ref) {
         this.text = text;
         this.ref = ref;
+        this.translation = ref;
     }
 
     @Override

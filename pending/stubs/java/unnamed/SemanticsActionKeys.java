@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsActions.CustomActions under the name the uncovered
+// node walk reads it by: a node with custom actions counts as having an action.
+package unnamed;
+
+public final class SemanticsActionKeys {
+    public static final uh7 ACTION_KEY = new uh7("CustomActions", true);
+
+    private SemanticsActionKeys() {
+    }
+}

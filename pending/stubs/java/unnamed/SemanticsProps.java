@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters and two property keys under
+// the names the painter node and the scroll-capture walk use: contentDescription and role set through the
+// receiver; skipMarker is Disabled (rh7.i), verticalScrollRange VerticalScrollAxisRange.
+package unnamed;
+
+import java.util.Collections;
+
+public final class SemanticsProps {
+    public static final uh7 skipMarker = rh7.i;
+    public static final uh7 verticalScrollRange = new uh7("VerticalScrollAxisRange");
+
+    private SemanticsProps() {
+    }
+
+    /** contentDescription = description. */
+    public static void setDescription(vh7 receiver, String description) {
+        receiver.a(rh7.a, Collections.singletonList(description));
+    }
+
+    /** role = Role(role) (0 Button .. 5 Image, see y47). */
+    public static void setRole(vh7 receiver, int role) {
+        receiver.a(rh7.y, new y47(role));
+    }
+}
