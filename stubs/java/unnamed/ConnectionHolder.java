@@ -14,7 +14,7 @@ import java.util.Set;
  * that hears of new streams and settings. failConnection (handleError, reportFailure in some tasks)
  * ends the connection: GOAWAY, every stream reset, writer and queue closed.
  */
-public final class ConnectionHolder {
+public class ConnectionHolder {
     /** Http2Connection.Listener: a new stream from the peer, and the peer's merged settings. */
     public abstract static class Http2Listener {
         public abstract void onStream(Http2Stream stream) throws IOException;

@@ -7,7 +7,7 @@ import java.io.IOException;
  * with the bytes it may still write (the peer's window; it moves when the peer's initial window size
  * changes) and the error code it was closed with.
  */
-public final class Http2Stream {
+public class Http2Stream {
     public final int id;
     public final ConnectionHolder connection;
     public long writeBytesMaximum;
