@@ -65,4 +65,84 @@ public final class PlayerWidgets {
     public static AnyModifier layer(zw4 modifier, Object block) {
         return yh5.q(modifier, block);
     }
+
+    /**
+     * The player bar over the screens: the track's title, and (while showActions) its primary,
+     * secondary and player-action buttons; clicks on the title, artist, album, queue, like, share
+     * and dismiss hand the track to their handlers (GUESS: the track is their argument), and the
+     * seek handler takes new positions. Nothing shows while not visible. The other arguments (the
+     * flags, sizes and colours after positionCallback) only shape the drawing, which the stand-in
+     * leaves out.
+     */
+    public static void playerBar(TrackInfo trackInfo, boolean showActions, Object primaryAction, long playbackPosition,
+            Object secondaryAction, Object onSeek, Object playerAction, boolean visible, Object onTrackClick,
+            Object onArtistClick, Object onAlbumClick, Object onQueueClick, Object onLikeClick, Object positionCallback,
+            boolean flag1, boolean flag2, float size1, Object style1, boolean flag3, Object style2, float size2,
+            boolean flag4, Object onShareClick, Object onDismiss, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        if (!visible) {
+            return;
+        }
+        UiContent.text(composer, trackInfo == null ? null : trackInfo.title);
+        clickWithTrack(composer, onTrackClick, trackInfo);
+        clickWithTrack(composer, onArtistClick, trackInfo);
+        clickWithTrack(composer, onAlbumClick, trackInfo);
+        if (showActions) {
+            UiContent.control(composer, primaryAction, null, null);
+            UiContent.control(composer, secondaryAction, null, null);
+            UiContent.control(composer, playerAction, null, null);
+        }
+        clickWithTrack(composer, onQueueClick, trackInfo);
+        clickWithTrack(composer, onLikeClick, trackInfo);
+        clickWithTrack(composer, onShareClick, trackInfo);
+        clickWithTrack(composer, onDismiss, trackInfo);
+        if (onSeek != null) {
+            UiContent.toggle(composer, playbackPosition, onSeek);
+        }
+    }
+
+    /** A one-argument click handler given the track when clicked. */
+    @SuppressWarnings("unchecked")
+    private static void clickWithTrack(Object composer, Object onClick, Object track) {
+        if (onClick != null) {
+            kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onClick;
+            tg2 click = () -> handler.invoke(track);
+            UiContent.control(composer, click, null, null);
+        }
+    }
+
+    /**
+     * The mini player: the playing song's title and artist, the bar's title, and its buttons (each
+     * no-argument handler is a click; onDismiss / onExpand take the new state, so they are value
+     * handlers). Drawn only while visible; sheets, insets and colours only shape the drawing, which
+     * the stand-in leaves out.
+     */
+    public static void drawMiniPlayer(NowPlaying playing, boolean expanded, Object action1, long animationDurationMs,
+            Object action2, Object action3, Object action4, Object modifier, Object colors, Object onDismiss,
+            Object onExpand, Object sheetState, Object scrollState, Object insets, Object action5, Object action6,
+            boolean visible, Object action7, Object banner, boolean flag, String title, Object action8, Object composer,
+            int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        if (modifier instanceof zw4 layout) {
+            UiContent.layout(composer, layout);
+        }
+        if (playing != null) {
+            UiContent.text(composer, playing.title);
+            UiContent.text(composer, playing.artist);
+        }
+        UiContent.text(composer, title);
+        for (Object action : new Object[]{action1, action2, action3, action4, action5, action6, action7, action8}) {
+            if (action != null) {
+                UiContent.control(composer, action, null, null);
+            }
+        }
+        if (onExpand != null) {
+            UiContent.toggle(composer, expanded, onExpand);
+        }
+        if (onDismiss != null) {
+            UiContent.toggle(composer, expanded, onDismiss);
+        }
+    }
 }
