@@ -47,4 +47,8 @@ data class ThemeSettings(
     /** The light-mode skin id. */
     @JvmField val g: String = iconPackFallback
     @JvmField val lightSkinId: String = iconPackFallback
+
+    /** The dark- and light-mode skin ids under the names the startup skin load reads them by. */
+    @JvmField val title: String = iconPack
+    @JvmField val artist: String = iconPackFallback
 }
