@@ -44,7 +44,7 @@ suspend fun `musicActionCoroutine4`(viewModel: MusicViewModel, track: LocalTrack
 }
 
 suspend fun `musicActionCoroutine5`(activity: MainActivity, settings: ThemeSettings, useTitle: Boolean) =
-    activity.themeStore.value.applyTheme(if (useTitle) settings.title else settings.artist, useTitle)
+    (activity.themeStore.value as ResourceLoader).applyTheme(if (useTitle) settings.title else settings.artist, useTitle)
 
 suspend fun `musicActionCoroutine6`(screen: ScreenState, item: String, checked: Boolean) {
     screen.eventBus.toggleItem(item, checked)

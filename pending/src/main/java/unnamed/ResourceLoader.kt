@@ -81,6 +81,10 @@ class ResourceLoader(
         prefs.w(skinId, dark)
     }
 
+    /** The skin [skinId] for the dark (true) or light mode, read on the IO dispatcher; null when it is the built-in look, can't be read or has no colours for that mode. */
+    suspend fun applyTheme(skinId: String, dark: Boolean): CoverSource? =
+        kotlinx.coroutines.withContext(IoDispatcher.c) { store.load(skinId)?.takeIf { it.supportsMode(dark) } }
+
     suspend fun awaitRefresh() {
         val task = SuspendTask3(22, null, this)
         BuildersKt2.R(IoDispatcher.c, task)
