@@ -1,0 +1,43 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its short name: applied
+// snapshot changes queue up in b (one Set, or a List of Sets), a is the executor notifications run on,
+// c drains the queue and sendNotifications drains until nothing is left. The stand-in composition keeps
+// no per-scope read maps, so draining is the whole of a notification.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class j08 {
+    public final vg2 a;
+    public final AtomicReference b = new AtomicReference();
+
+    public j08(vg2 onChangedExecutor) {
+        this.a = onChangedExecutor;
+    }
+
+    /** drainChanges: takes every queued change set; true when any of them held a changed object. */
+    public final boolean c() {
+        boolean hasValues = false;
+        while (true) {
+            Object pending = b.getAndSet(null);
+            if (pending == null) {
+                return hasValues;
+            }
+            if (pending instanceof Set) {
+                hasValues |= !((Set) pending).isEmpty();
+            } else if (pending instanceof List) {
+                for (Object changes : (List) pending) {
+                    hasValues |= !((Collection) changes).isEmpty();
+                }
+            }
+        }
+    }
+
+    /** Delivers the queued changes: drains until no change set is left. */
+    public final void sendNotifications() {
+        while (c()) {
+        }
+    }
+}
