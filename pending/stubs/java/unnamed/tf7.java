@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for androidx.compose.animation.core.SeekableTransitionState (short name): a transition
@@ -143,25 +142,25 @@ public class tf7 extends TransitionState {
     }
 
     /** waitForCompositionAfterTargetStateChange: the stand-in composes the new target at once. */
-    public static Object r(tf7 state, Continuation continuation) {
+    public static Object r(tf7 state, Object continuation) {
         state.d = state.b.getValue();
         return kotlin.Unit.INSTANCE;
     }
 
     /** waitForComposition: the target is composed at once. */
-    public static Object q(tf7 state, Continuation continuation) {
+    public static Object q(tf7 state, Object continuation) {
         state.d = state.b.getValue();
         return kotlin.Unit.INSTANCE;
     }
 
     /** runAnimations: with no child animations the running one ends on its first frame. */
-    public static Object p(tf7 state, Continuation continuation) {
+    public static Object p(tf7 state, Object continuation) {
         state.finish();
         return kotlin.Unit.INSTANCE;
     }
 
     /** doOneFrame: one frame of the running animations, which then end (nothing to animate). */
-    public Object s(Continuation continuation) {
+    public Object s(Object continuation) {
         finish();
         return kotlin.Unit.INSTANCE;
     }
