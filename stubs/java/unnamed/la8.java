@@ -77,4 +77,14 @@ public final class la8 {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return r0(text, other, ignoreCase);
     }
+
+    // padStart(length, '0'): the text led by zeros up to length characters.
+    public static String J0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    // trimEnd(char): the text without the trailing runs of that character.
+    public static String b1(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
 }

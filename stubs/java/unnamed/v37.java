@@ -8,7 +8,7 @@ import kotlin.Result;
 public final class v37<T> extends Result2 {
     public final Object a;
 
-    public v37(Object value) {
+    public v37(T value) {
         super(value);
         this.a = value;
     }

@@ -9,18 +9,26 @@ import kotlinx.coroutines.JobKt;
  * Stands in for androidx.compose.ui.Modifier.Node (short name): the node an element makes, with
  * its attach state (isAttached; attached is the same flag under the name one file reads), the
  * node it stands for in the chain (node, itself unless delegated), the attach, detach and reset
- * callbacks, and a coroutine scope that lives while the node is attached.
+ * callbacks, and a coroutine scope that lives while the node is attached. The chain's short fields:
+ * c kindSet and d aggregateChildKindSet (bit masks of the node kinds at and below the node), e
+ * parent and f child (the neighbours in the chain), p isAttached.
  */
 public abstract class yw4 {
     public yw4 node = this;
     public boolean isAttached;
     public boolean attached;
+    public boolean p;
+    public int c;
+    public int d;
+    public yw4 e;
+    public yw4 f;
     private CoroutineScope coroutineScope;
 
     /** Marks the node attached and runs onAttach. */
     public void markAttached() {
         isAttached = true;
         attached = true;
+        p = true;
         onAttach();
     }
 
@@ -33,6 +41,7 @@ public abstract class yw4 {
         }
         isAttached = false;
         attached = false;
+        p = false;
     }
 
     public void onAttach() {
