@@ -1,43 +1,95 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.animation.core's spec builders (tween) under a long name; the
- * files also use the name as a type for the composer, which the runtime's composer implements.
+ * The screens' animation settings, provided to the composables (LocalSettings and its other
+ * names): whether animations are on (the settings switch, applied by the main screen's effect,
+ * LyricsAction 26), and the tween, spring and content transforms built through it, which take no
+ * time while animations are off. Its static members stand in for androidx.compose.animation.core's
+ * spec builders (tween) under this long name.
  */
-public interface AnimationSpecs {
-    static TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
+public class AnimationSpecs {
+    private volatile boolean enabled = true;
+
+    /** The settings switch: animations on or off. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean animationsEnabled() {
+        return enabled;
+    }
+
+    /** animationsEnabled under the name one screen reads it by. */
+    public boolean isActive() {
+        return enabled;
+    }
+
+    /** tween(durationMillis, easing) under the switch: no time while animations are off. */
+    public TweenSpec createSpec(int durationMillis, Object easing) {
+        return new TweenSpec(enabled ? durationMillis : 0, 0, easing);
+    }
+
+    public TweenSpec createSpec(int durationMillis) {
+        return createSpec(durationMillis, null);
+    }
+
+    /** The given spec while animations are on, else one that takes no time. */
+    public Object toSpec(Object animationSpec) {
+        return enabled ? animationSpec : new TweenSpec(0, 0, null);
+    }
+
+    /** The content transform while animations are on, else a switch that takes no time. */
+    public ContentTransformSpec applyTransform(ContentTransformSpec transform) {
+        if (enabled) {
+            return transform;
+        }
+        TweenSpec none = new TweenSpec(0, 0, null);
+        return TransitionBuilders.togetherWith(Transitions.fadeIn(none, 2), Transitions.fadeOut(none, 2));
+    }
+
+    /** tween(durationMillis, easing) under the settings' switch, with Kotlin's mask (bit 2: standard easing). */
+    public static TweenSpec tweenSpec(AnimationSpecs specs, int durationMillis, Object easing, int mask) {
+        return specs.createSpec(durationMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under the settings' switch, with Kotlin's mask. */
+    public static Object spring(AnimationSpecs specs, float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return specs.enabled ? hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask) : new TweenSpec(0, 0, null);
+    }
+
+    public static TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
         return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
     }
 
     /** tween(durationMillis, easing) inside a composable: the spec (nothing to remember, it is a value). */
-    static TweenSpec tween(int durationMillis, Object easing, Object composer, int changed) {
+    public static TweenSpec tween(int durationMillis, Object easing, Object composer, int changed) {
         return new TweenSpec(durationMillis, 0, easing);
     }
 
-    static TweenSpec rememberTween(int durationMillis, Object easing, Object composer, int changed) {
+    public static TweenSpec rememberTween(int durationMillis, Object easing, Object composer, int changed) {
         return new TweenSpec(durationMillis, 0, easing);
     }
 
     /** tween(durationMillis, delayMillis, easing). */
-    default TweenSpec delayedTween(int durationMillis, int delay, Object easing) {
+    public TweenSpec delayedTween(int durationMillis, int delay, Object easing) {
         return new TweenSpec(durationMillis, delay, easing);
     }
 
     /** fadeIn(animationSpec, initialAlpha) with a mask of defaults. */
-    static TransitionValue fadeIn(Object animationSpec, int mask) {
+    public static TransitionValue fadeIn(Object animationSpec, int mask) {
         return Transitions.fadeIn(animationSpec, mask);
     }
 
-    static TransitionValue fadeOut(Object animationSpec, int mask) {
+    public static TransitionValue fadeOut(Object animationSpec, int mask) {
         return Transitions.fadeOut(animationSpec, mask);
     }
 
     /** expandHorizontally(animationSpec, expandFrom, clip, initialWidth) with a mask of defaults. */
-    static TransitionValue expandHorizontally(Object animationSpec, Object expandFrom, int mask) {
+    public static TransitionValue expandHorizontally(Object animationSpec, Object expandFrom, int mask) {
         return new TransitionValue("expandHorizontally", animationSpec, expandFrom, mask);
     }
 
-    static TransitionValue shrinkHorizontally(Object animationSpec, Object shrinkTowards, int mask) {
+    public static TransitionValue shrinkHorizontally(Object animationSpec, Object shrinkTowards, int mask) {
         return new TransitionValue("shrinkHorizontally", animationSpec, shrinkTowards, mask);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.Modifier.Companion and the foundation layout modifiers (size, padding, fill), under one of the names the files give them. */
-public interface ComposeModifier {
+public interface ComposeModifier extends zw4 {
     public static final IdentityModifier INSTANCE = IdentityModifier.INSTANCE;
 
     public static AnyModifier d(zw4 modifier, float value1) {

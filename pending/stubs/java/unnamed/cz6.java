@@ -16,6 +16,11 @@ public final class cz6 {
         this.d = bottom;
     }
 
+    /** translate(translateX, translateY): the rectangle moved by the offsets. */
+    public cz6 h(float translateX, float translateY) {
+        return new cz6(a + translateX, b + translateY, c + translateX, d + translateY);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof cz6 rect && Float.compare(rect.a, a) == 0 && Float.compare(rect.b, b) == 0

@@ -5,6 +5,9 @@ public final class AppIcons {
     /** The icon set (Icons.Default) the action buttons read their icons from. */
     public static final IconSet DEFAULT = ExtraIcons.REGISTRY;
 
+    /** The icon set, lazily, as the icon accessors read it before fetching an icon (Icons.Default). */
+    public static final ToolbarStyle holder = new ToolbarStyle(() -> DEFAULT);
+
     public static final kotlin.Lazy<TextStyleKey> cloudIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Cloud"));
     public static final kotlin.Lazy<TextStyleKey> emptyIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Empty"));
     public static final kotlin.Lazy<TextStyleKey> history = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("History"));

@@ -1,7 +1,53 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (Compose layout pieces among them). */
-public final class ArtworkBuilder {
+/**
+ * Grab-bag: static helpers from several layers (Compose layout pieces among them). An instance is
+ * the lazy initializer of one of the player's line icons (TextStyles), picked by kind; the names
+ * follow what the screens show the icon for ("上一首", "播放队列", ...).
+ */
+public final class ArtworkBuilder implements Action2 {
+    public final int kind;
+
+    public ArtworkBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                return LineIcons.buildVectorIconDefault("Subscribe");
+            case 13:
+                return LineIcons.buildVectorIconDefault("TinyText");
+            case 14:
+                return LineIcons.buildVectorIconDefault("Subscribed");
+            case 16:
+                return LineIcons.buildVectorIconDefault("EmphasisText");
+            case 17:
+                return LineIcons.buildVectorIconDefault("OpenToSide");
+            case 18:
+                return LineIcons.buildVectorIconDefault("PlayPause");
+            case 19:
+                return LineIcons.buildVectorIconDefault("Shuffle");
+            case 20:
+                return LineIcons.buildVectorIconDefault("Repeat");
+            case 21:
+                return LineIcons.buildVectorIconDefault("RepeatOne");
+            case 22:
+                return LineIcons.buildVectorIconDefault("Queue");
+            case 24:
+                return LineIcons.buildVectorIconDefault("SkipNext");
+            case 25:
+                return LineIcons.buildVectorIconDefault("SkipPrevious");
+            case 28:
+                return LineIcons.buildVectorIconDefault("LabelMedium");
+            case 29:
+                return LineIcons.buildVectorIconDefault("ExitFullscreen");
+            default:
+                // 15, 23, 26 and 27 are built for styles that no field keeps.
+                return LineIcons.buildVectorIconDefault("Icon" + kind);
+        }
+    }
     public static final nz7 BOX_ALIGNMENT = new nz7(or.START, "Start");
 
     public static final nz7 CENTER = new nz7(or.CENTER, "Center");

@@ -134,7 +134,7 @@ public abstract class ComposeCodegenHelpers implements UtilityContract {
         composer.apply(request, i);
     }
 
-    public static void invokeAndSetFlag(int value, UiComposer composer, Callback2 block, boolean flag) {
+    public static void invokeAndSetFlag(int value, UiComposer composer, Function2 block, boolean flag) {
         // endGroup runs only if block returns normally.
         block.invoke(composer, value);
         composer.endGroup(flag);

@@ -12,9 +12,8 @@ import kotlin.coroutines.Continuation;
  * 29 the application's start-up job on the IO dispatcher (MelodiaApplication.onCreate): the automatic
  *   update check while it is on (LyricsActionBodies; GUESS from what onCreate leaves unstarted: the
  *   update checker, and the old "app_update" channel it deletes right after);
- * 26 the main screen's animation-settings effect (the animations switch applied to the holder the
- *   screen provides): its body is not readable (the holder's type has no members yet); it throws
- *   naming the kind.
+ * 26 the main screen's animation-settings effect: the animations switch (a ValueHolder of a Boolean)
+ *   applied to the AnimationSpecs the screen provides whenever the switch changes.
  */
 public final class LyricsAction extends OneStepSuspendLambda {
     public final int kind;
@@ -44,6 +43,9 @@ public final class LyricsAction extends OneStepSuspendLambda {
                 return ((vg2) first).invoke(input);
             case 27:
                 ((MainActivity) first).setLightSystemBars(!((PlayerState2) second).a);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((AnimationSpecs) first).setEnabled((Boolean) ((ValueHolder) second).getValue());
                 return kotlin.Unit.INSTANCE;
             case 29:
                 return LyricsActionBodies.checkUpdatesOnStart((com.priroria.linmusic.MelodiaApplication) first, this);

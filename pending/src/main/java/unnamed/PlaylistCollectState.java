@@ -8,7 +8,7 @@ public final class PlaylistCollectState {
     public final List collectItems;
     public final boolean isLoading;
 
-    public PlaylistCollectState(long songId, List<?> collectItems, boolean isLoading) {
+    public PlaylistCollectState(long songId, List<Object> collectItems, boolean isLoading) {
         this.songId = songId;
         this.collectItems = collectItems;
         this.isLoading = isLoading;

@@ -151,7 +151,7 @@ class PlaylistManager(
             // 红心歌单在本地以负的用户 ID 保存
             val localId = if (isLikedPlaylist(playlist.name, playlist.id, user.uid)) -user.uid else playlist.id
             val contains = (localSongs[localId] ?: emptyList()).any { it.song.key == song.key }
-            PlaylistEntry2(playlist.id, playlist.name, playlist.coverUrl, contains, contains, playlist.trackCount)
+            PlaylistCollectEntry(playlist.id, playlist.name, playlist.coverUrl, contains, contains, playlist.trackCount)
         }
         _playlistCollectState.update { PlaylistCollectState(songId, entries, false) }
     }
@@ -175,7 +175,7 @@ class PlaylistManager(
                 // until their loader below finishes.
                 playlistMembership[playlist.id]?.contains(playlistId) ?: false
             }
-            PlaylistEntry2(playlist.id, playlist.name, playlist.coverUrl, contains, contains, playlist.trackCount)
+            PlaylistCollectEntry(playlist.id, playlist.name, playlist.coverUrl, contains, contains, playlist.trackCount)
         }
         _playlistCollectState.update { PlaylistCollectState(playlistId, entries, false) }
 
@@ -205,7 +205,7 @@ class PlaylistManager(
 
     suspend fun updatePlaylistTracks(
         networkCallback: Long,
-        trackMapping: List<PlaylistEntry2>,
+        trackMapping: List<PlaylistCollectEntry>,
         mainCount: Set<Long>,
         executionCallback: suspend (String) -> Unit,
         resetCallback: (Set<Long>) -> Unit,
@@ -259,7 +259,7 @@ class PlaylistManager(
      */
     suspend fun syncPlaylistTracks(
         intType: SongInfo,
-        filterIdsToDelete: List<PlaylistEntry2>,
+        filterIdsToDelete: List<PlaylistCollectEntry>,
         retryCount: Boolean,
         networkResult: suspend (String) -> Unit
     ) {

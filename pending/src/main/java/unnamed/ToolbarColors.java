@@ -2,13 +2,13 @@ package unnamed;
 
 /** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
 public final class ToolbarColors {
-    public static final kotlin.Lazy<TextStyleKey> cloudIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Cloud"));
-    public static final kotlin.Lazy<TextStyleKey> homeIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Home"));
-    public static final kotlin.Lazy<TextStyleKey> homeSelectedIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("HomeSelected"));
-    public static final kotlin.Lazy<TextStyleKey> inviteIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Invite"));
-    public static final kotlin.Lazy<TextStyleKey> localMusicIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("LocalMusic"));
-    public static final kotlin.Lazy<TextStyleKey> pluginSettingsHolder = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("PluginSettingsHolder"));
-    public static final kotlin.Lazy<TextStyleKey> textStyleLocal = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("TextStyleLocal"));
+    public static final LazyValue cloudIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Cloud"));
+    public static final LazyValue homeIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Home"));
+    public static final LazyValue homeSelectedIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("HomeSelected"));
+    public static final LazyValue inviteIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Invite"));
+    public static final LazyValue localMusicIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("LocalMusic"));
+    public static final LazyValue pluginSettingsHolder = new LazyValue(() -> LineIcons.buildVectorIconDefault("PluginSettingsHolder"));
+    public static final LazyValue textStyleLocal = new LazyValue(() -> LineIcons.buildVectorIconDefault("TextStyleLocal"));
 
     public static TextStyleKey addIcon() {
         return LineIcons.buildVectorIconDefault("Add");
