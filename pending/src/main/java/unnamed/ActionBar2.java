@@ -1292,12 +1292,12 @@ public abstract class ActionBar2 {
                     int entryCount = entries.size();
                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
                         Object item = entries.get(entryIndex);
-                        SearchEntry entry = (SearchEntry) item;
+                        SettingItem entry = (SettingItem) item;
                         // The searched text is title, subtitle, section name and keywords joined
                         // with spaces and lowercased, so a term can match across those fields. For
                         // example, "foo bar" matches the title "Bar" in section "Foo".
                         String haystack = ComposeShortcuts.appendTail(new StringBuilder().append(entry.title)
-                                .append(" ").append(entry.subtitle).append(" ").append(entry.section.name), " ",
+                                .append(" ").append(entry.subtitle).append(" ").append(entry.section.title), " ",
                                 entry.keywords).toLowerCase(Locale.ROOT);
                         boolean containsAll = true;
                         int termCount = terms.size();

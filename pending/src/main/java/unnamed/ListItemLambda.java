@@ -142,7 +142,7 @@ public final class ListItemLambda implements ComposableItemContent {
             SettingItem settingItem = (SettingItem) this.items.get(intValue);
             composer.startReplaceGroup(1474856344);
             String str = settingItem.title;
-            String concat3 = ComposeCodegenHelpers.concat3(settingItem.detail.text, " \u00b7 ", settingItem.extra);
+            String concat3 = ComposeCodegenHelpers.concat3(settingItem.section.title, " \u00b7 ", settingItem.subtitle);
             Function1 function1 = this.onItemClick;
             boolean changed = composer.changed(function1) | composer.changed(settingItem);
             Object rememberedValue = composer.rememberedValue();

@@ -325,7 +325,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 }
                 // Keyed by the Z0 result, not the raw text, so inputs that reduce to the same
                 // string share one entry.
-                SearchEntry entry = (SearchEntry) ((Map) taskMap.getValue()).get(trimmed);
+                TaskState entry = (TaskState) ((Map) taskMap.getValue()).get(trimmed);
                 SearchEntryState loading = SearchEntryState.a;
                 // An entry already loading, or in kind A or B, stops here. Repeated calls
                 // therefore launch no second job until the entry leaves these states.
