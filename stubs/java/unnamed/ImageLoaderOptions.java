@@ -13,6 +13,8 @@ public final class ImageLoaderOptions {
     public final Lazy diskCache;
     /** The disk cache's lazy again, under the other name the files use. */
     public final Lazy shutdownFlag;
+    /** The context image work runs in (the request defaults' fetcher context: IO), built once. */
+    public final Lazy dispatcherLazy;
 
     public ImageLoaderOptions(Context context, RequestDefaults defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy) {
         this.context = context;
@@ -20,5 +22,6 @@ public final class ImageLoaderOptions {
         this.memoryCacheLazy = memoryCacheLazy;
         this.diskCache = diskCacheLazy;
         this.shutdownFlag = diskCacheLazy;
+        this.dispatcherLazy = kotlin.LazyKt.lazy(() -> defaults.fetcherCoroutineContext);
     }
 }
