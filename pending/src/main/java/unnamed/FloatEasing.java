@@ -5,6 +5,9 @@ package unnamed;
  * fraction through FastOutSlowInEasing; sign is the sign of a velocity.
  */
 public final class FloatEasing {
+    /** The object itself, as Kotlin code reads an object's instance before calling it (EasingDefaults.DEFAULT). */
+    public static final FloatEasing INSTANCE = new FloatEasing();
+
     private FloatEasing() {
     }
 
