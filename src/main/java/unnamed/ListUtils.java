@@ -13,6 +13,34 @@ import java.util.List;
  */
 public abstract class ListUtils extends AbstractList {
 
+    // Guava ImmutableCollection's internal hooks, for the array-backed lists that override them.
+
+    /** Copies the elements into array from offset; returns the index after the last one. */
+    public int copyIntoArray(int offset, Object[] array) {
+        for (Object element : this) {
+            array[offset++] = element;
+        }
+        return offset;
+    }
+
+    /** The backing array, when the list has one (null otherwise). */
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalArrayStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalArrayEnd() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Whether the list is a view over a larger backing store. */
+    public boolean isPartialView() {
+        return false;
+    }
+
     public static List singletonListOf(Object element) {
         return CollectionUtilsKt.singletonListOf(element);
     }
