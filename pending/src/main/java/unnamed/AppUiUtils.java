@@ -349,7 +349,7 @@ public abstract class AppUiUtils {
         return new i53(json, element, discriminator, deserializer.getDescriptor()).d(deserializer);
     }
 
-    public static final or4 rememberCarouselState(pw0 composer) {
+    public static final SwipeState rememberCarouselState(pw0 composer) {
         gy8 motionScheme = (gy8) composer.j(hy8.a);
         Object scopeSlot = composer.Q();
         ug7 empty = gw0.a;
@@ -394,10 +394,10 @@ public abstract class AppUiUtils {
         Object stateSlot = composer.Q();
         // The returned state is rebuilt whenever scope, panelWidth or threshold changes.
         if (changed || stateSlot == empty) {
-            stateSlot = new or4(scope, panelWidth, threshold, dragState);
+            stateSlot = new SwipeState(scope, panelWidth, threshold, dragState);
             composer.m0(stateSlot);
         }
-        return (or4) stateSlot;
+        return (SwipeState) stateSlot;
     }
 
     public static final Object rememberSavedValues(Object[] inputs, tg2 init, pw0 composer, int changed) {

@@ -1701,7 +1701,7 @@ class ResumableTask : zf8, jh2 {
             // was set, it then calls e.g(null) and g(). f.h is set false on every exit.
             10 -> {
                 val g = arg3 as tg2
-                val f = arg2 as or4
+                val f = arg2 as SwipeState
                 val c = savedValue as r21?
                 val s = s21.COROUTINE_SUSPENDED
                 val b = label
@@ -1717,7 +1717,7 @@ class ResumableTask : zf8, jh2 {
                     try {
                         jb9.l0(o)
                     } catch (e1: Throwable) {
-                        f.h = false
+                        f.isFlinging = false
                         throw e1
                     }
                 } else {
@@ -1725,7 +1725,7 @@ class ResumableTask : zf8, jh2 {
                     try {
                         d = fz6()
                         e = zf9.D(c, null, null, BackgroundJob(d, g, f, null, 4), 3)
-                        val d1 = f.d
+                        val d1 = f.dragState
                         val bq1 = bq.Closed
                         savedValue = null
                         arg0 = d
@@ -1735,7 +1735,7 @@ class ResumableTask : zf8, jh2 {
                             return s
                         }
                     } catch (e1: Throwable) {
-                        f.h = false
+                        f.isFlinging = false
                         throw e1
                     }
                 }
@@ -1745,10 +1745,10 @@ class ResumableTask : zf8, jh2 {
                         g.invoke()
                     }
                 } catch (e1: Throwable) {
-                    f.h = false
+                    f.isFlinging = false
                     throw e1
                 }
-                f.h = false
+                f.isFlinging = false
                 return ty8.a
             }
             // Body 11 gathers song ids from the selected groups, creates a playlist named arg3 and
