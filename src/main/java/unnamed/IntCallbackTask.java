@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class IntCallbackTask implements Action2 {
     public final int kind;
-    public final vg2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
-    public IntCallbackTask(vg2 callback, int i, int kind) {
+    public IntCallbackTask(kotlin.jvm.functions.Function1 callback, int i, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = i;
@@ -19,7 +19,7 @@ public final class IntCallbackTask implements Action2 {
         int kind = this.kind;
         ty8 unit = ty8.a;
         int i = this.value;
-        vg2 behavior = this.callback;
+        kotlin.jvm.functions.Function1 behavior = this.callback;
         switch (kind) {
             case 0:
                 behavior.invoke(i);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 converts an Integer. Any other mode converts the low 32 bits of a PackedSize.
  */
-public final class IntMapper implements Function2 {
+public final class IntMapper implements jh2 {
     public final int mode;
     public final IntConverter converter;
 
