@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ActionInvoker2 implements Action2 {
     public final int kind;
-    public final vg2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ArtistInfo artist;
 
-    public ActionInvoker2(vg2 callback, ArtistInfo artist, int i) {
+    public ActionInvoker2(kotlin.jvm.functions.Function1 callback, ArtistInfo artist, int i) {
         this.kind = i;
         this.callback = callback;
         this.artist = artist;

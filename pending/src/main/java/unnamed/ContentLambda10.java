@@ -12,7 +12,7 @@ public final class ContentLambda10 implements Function2 {
     public final long delay;
     public final boolean enabled;
     public final Object extras;
-    public final Matcher2 owner;
+    public final Modifier2 owner;
     public final int flags;
     public final int sizeDp;
     public final Object tagMetadata;
@@ -21,7 +21,7 @@ public final class ContentLambda10 implements Function2 {
      * Only modes 0, 1 and 2 reach the banner branch. Any other value falls to default, where
      * content is cast to List and throws ClassCastException.
      */
-    public ContentLambda10(long delay, PlayerViewMode viewMode, Matcher2 owner, boolean enabled, Action2 onTag, Function3 extraContent, int sizeDp, int flags, int mode) {
+    public ContentLambda10(long delay, PlayerViewMode viewMode, Modifier2 owner, boolean enabled, Action2 onTag, Function3 extraContent, int sizeDp, int flags, int mode) {
         this.mode = mode;
         this.delay = delay;
         this.content = viewMode;
@@ -37,7 +37,7 @@ public final class ContentLambda10 implements Function2 {
      * Mode is fixed at 3, so invoke takes the default branch. It reads content as the item list,
      * tagMetadata as the selected index and extras as the chart style.
      */
-    public ContentLambda10(List items, Matcher2 owner, Integer selectedIndex, ChartStyle chartStyle, boolean enabled, long delay, int sizeDp, int flags) {
+    public ContentLambda10(List items, Modifier2 owner, Integer selectedIndex, ChartStyle chartStyle, boolean enabled, long delay, int sizeDp, int flags) {
         this.mode = 3;
         this.content = items;
         this.owner = owner;

@@ -182,7 +182,7 @@ public abstract class ItemLayouts {
         String str = node.text;
         LayoutAlign alignment = node.alignment;
         List list = node.children;
-        TransitionState transitionState = node.animation;
+        Animation2 transitionState = node.animation;
         LayoutArrange arrangement = node.arrangement;
         composer.startRestartGroup(651878257);
         int i2;

@@ -27,6 +27,11 @@ public final class Paddings {
         return LayoutElement.on(modifier, "padding", value1);
     }
 
+    /** padding(all): the same padding on the four sides. */
+    public static AnyModifier padding(zw4 modifier, float all) {
+        return LayoutElement.on(modifier, "padding", all);
+    }
+
     public static AnyModifier padding(zw4 modifier, float value1, float value2) {
         return LayoutElement.on(modifier, "padding", value1, value2);
     }
@@ -79,12 +84,12 @@ public final class Paddings {
         return LayoutElement.on(modifier, "paddingSymmetric", value1, value2, value3);
     }
 
-    public static PaddingValuesImpl paddingValues(float value0, float value1, int value2) {
-        return new PaddingValuesImpl(value0, value1, value0, value1);
+    public static PaddingSpec paddingValues(float value0, float value1, int value2) {
+        return new PaddingSpec(value0, value1, value0, value1);
     }
 
-    public static PaddingValuesImpl paddingValues(float value0, float value1, float value2, float value3, int value4) {
-        return new PaddingValuesImpl(value0, value1, value2, value3);
+    public static PaddingSpec paddingValues(float value0, float value1, float value2, float value3, int value4) {
+        return new PaddingSpec(value0, value1, value2, value3);
     }
 
     public static PaddingSpec paddingValuesHv(float value0, float value1, int value2) {

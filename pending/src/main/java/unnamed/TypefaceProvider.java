@@ -433,7 +433,7 @@ public abstract class TypefaceProvider {
         labeledIconButton((LabeledIconHolder) cached, "登录二维码", modifier2, alignment, DefaultSpecs2.pool22Alt, 1.0f, composer, 440, 0);
     }
 
-    public static final void statusBanner(long j, PlayerViewMode playerViewMode, Modifier2 modifier2, boolean z, Action2 action2, Func3 function3, UiComposer composer, int i, int i2) {
+    public static final void statusBanner(long j, PlayerViewMode playerViewMode, Modifier2 modifier2, boolean z, Action2 action2, Function3 function3, UiComposer composer, int i, int i2) {
         Alignment2D alignment = AudioMediaHelper.BOX_ALIGNMENT;
         playerViewMode.getClass();
         composer.startRestartGroup(608975874);
@@ -475,7 +475,7 @@ public abstract class TypefaceProvider {
             action22 = action2;
         }
         int i7 = i2 & 32;
-        Func3 function32;
+        Function3 function32;
         if (i7 != 0) {
             i3 |= 196608;
             function32 = function3;

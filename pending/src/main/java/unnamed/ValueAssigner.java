@@ -6,9 +6,9 @@ package unnamed;
 public final class ValueAssigner implements Action2 {
     public final int kind;
     public final PluginEntry value;
-    public final d25 target;
+    public final MutableStateHolder target;
 
-    public ValueAssigner(PluginEntry value, d25 target, int i) {
+    public ValueAssigner(PluginEntry value, MutableStateHolder target, int i) {
         this.kind = i;
         this.value = value;
         this.target = target;
@@ -18,7 +18,7 @@ public final class ValueAssigner implements Action2 {
         int i = this.kind;
         ty8 unit = ty8.a;
 
-        d25 target = this.target;
+        MutableStateHolder target = this.target;
         PluginEntry value = this.value;
         switch (i) {
             case 0:

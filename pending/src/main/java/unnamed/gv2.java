@@ -19,8 +19,9 @@ public final class gv2 {
         return SnapshotStates.rememberUpdatedState(value, composer);
     }
 
-    public static DerivedState2 r(Object calculation) {
-        return SnapshotStates.derivedStateOf(calculation);
+    /** derivedStateOf(calculation) with structural equality, as the derived snapshot state (gf1). */
+    public static gf1 r(Object calculation) {
+        return new gf1(calculation, MutationPolicies.STRUCTURAL);
     }
 
     public static MutableState2 p(Object flow, Object composer) {
