@@ -32,12 +32,12 @@ class ScreenViewModel(
                 emptyList(),
                 InitialRows,
                 emptyList(),
-                SectionIdle,
+                AccountResultLoading.INSTANCE,
                 emptySet(),
-                SectionIdle,
-                SectionIdle,
-                SectionIdle,
-                SectionIdle,
+                AccountResultLoading.INSTANCE,
+                AccountResultLoading.INSTANCE,
+                AccountResultLoading.INSTANCE,
+                AccountResultLoading.INSTANCE,
                 emptyMap()
             )
         )
