@@ -59,7 +59,7 @@ public class SessionState2 {
     public ListUtils buttonPreferences;
     public sz6 resolvedButtons;
     public sz6 resolvedLayout;
-    public MediaController platformController;
+    public android.media.session.MediaController platformController;
     public Bundle sessionExtras = Bundle.EMPTY;
     public int sessionInterfaceVersion;
     /** Sequence numbers of calls sent to the session and not answered yet. */

@@ -2606,6 +2606,10 @@ object MediaUtils {
         return false
     }
 
+    /** [hasSamePosition] under the name the controller's position update uses. */
+    @JvmStatic
+    fun isSamePlaybackState(first: SessionPosition, second: SessionPosition): Boolean = hasSamePosition(first, second)
+
     @JvmStatic
     fun hasSamePosition(first: SessionPosition, second: SessionPosition): Boolean {
         // Compares indexes only; the time within the item is ignored.
