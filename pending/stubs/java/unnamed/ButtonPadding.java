@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.Color under another name (see ColorValue). */
-public class ButtonPadding extends ColorHolder {
+public class ButtonPadding extends xo0 {
     public ButtonPadding(long value) {
         super(value);
     }

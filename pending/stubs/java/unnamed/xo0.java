@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.graphics.Color (short name); a holds the packed value (see ColorValue). */
-public final class xo0 extends ColorValue {
+/** Stands in for androidx.compose.ui.graphics.Color (short name); a holds the packed value (see ColorValue). The boxed colour names form one chain: ColorValue, ColorHolder, xo0, ButtonPadding. */
+public class xo0 extends ColorHolder {
     public final long a;
 
     public xo0(long value) {

@@ -128,7 +128,7 @@ public abstract class ComposeCodegenHelpers implements UtilityContract {
         return new StringBuilder().append(prefix);
     }
 
-    public static void rememberAndInvoke(int value, UiComposer composer, int i, RememberKey request) {
+    public static void rememberAndInvoke(int value, UiComposer composer, int i, jh2 request) {
         // The value is remembered before apply runs.
         composer.updateRememberedValue(value);
         composer.apply(request, i);

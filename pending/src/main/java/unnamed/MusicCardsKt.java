@@ -167,7 +167,7 @@ public abstract class MusicCardsKt {
      * Draws text whose line height is 1.25 times its size. Bits of i4 mark omitted values: 16
      * weight (default), 32 max lines (1), 64 font (null), 128 letter spacing (unspecified).
      */
-    public static final void SongLabel(final String text, final long j, final long j2, Modifier modifier, TextWeight weight, int i, TextFont fontFamily, long j3, int i2, UpdateSemanticsModifier updateSemanticsModifier, final int i3, final int i4) {
+    public static final void SongLabel(final String text, final long j, final long j2, Modifier modifier, TextWeight weight, int i, TextFont fontFamily, long j3, int i2, ComposerHandle updateSemanticsModifier, final int i3, final int i4) {
         text.getClass();
         updateSemanticsModifier.startRestartGroup(552409168);
         int i5 = ((i3 & 6) == 0 ? (updateSemanticsModifier.changed(text) ? 4 : 2) | i3 : i3) | (updateSemanticsModifier.changed(j) ? 32 : 16);

@@ -11,7 +11,7 @@ public abstract class PlaybackStateUtils {
      * Maps the cached resolution for resourceType to a padding. The default resolution gives
      * fallback, a Routerdefinition gives its own color, and CardsType gives null.
      */
-    public static final ButtonPadding resolveSeekPosition(CoverGroup resourceType, long fallback, pw0 composer) {
+    public static final ButtonPadding resolveSeekPosition(CoverGroup resourceType, long fallback, ComposerHandle composer) {
         ResourceSource controlIndicator = (ResourceSource) composer.consume(primaryKey);
         controlIndicator.getClass();
         ColorResolution dispatches = controlIndicator.resolve(resourceType);
@@ -73,12 +73,12 @@ public abstract class PlaybackStateUtils {
     /**
      * True in exactly the case where resolveSeekPosition returns null.
      */
-    public static final boolean isIdle(CoverGroup resourceType, pw0 composer) {
+    public static final boolean isIdle(CoverGroup resourceType, ComposerHandle composer) {
         return ObjectUtils.areEqual(((ResourceSource) composer.consume(primaryKey)).resolve(resourceType), CardsType.INSTANCE);
     }
 
     /** The same test as isIdle: the surface is drawn over the skin's artwork, with no colour of its own. */
-    public static final boolean isActive(CoverGroup group, pw0 composer) {
+    public static final boolean isActive(CoverGroup group, ComposerHandle composer) {
         return isIdle(group, composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Click handler that launches one CacheCleanupTask in the view model's scope. kind picks the task
  * variant.
  */
-public final class ScopeLauncher implements ClickHandler {
+public final class ScopeLauncher implements Action2 {
     public final int kind;
     public final PlayerSettingsViewModel scope;
     public final Context context;
