@@ -22,6 +22,11 @@ public class CharUtil {
         android.util.Log.w(tag, message, throwable);
     }
 
+    /** media3's Log.e(tag, message), as the controller logs a broken connection. */
+    public static void error(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
     /** Log.w(tag, message), as the media browser service logs. */
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
@@ -55,5 +60,22 @@ public class CharUtil {
     // toMap(): a read-only copy.
     public static Map immutableCopy(Map map) {
         return MapsKt.toMap(map);
+    }
+
+    /** Coil's request.getExtra(key): the request's extra for key, or the key's default when it has none. */
+    public static Object G(ImageRequest request, ExtraKey key) {
+        Object value = request.extras().get(key);
+        return value != null ? value : key.defaultValue;
+    }
+
+    /**
+     * kotlin.time.Duration.toLong(unit) over the raw long a duration is held in (nanoseconds shifted
+     * left by one, or with the low bit set, milliseconds shifted left by one): whole units, rounded
+     * toward zero.
+     */
+    public static long U(long duration, pp1 unit) {
+        long value = duration >> 1;
+        java.util.concurrent.TimeUnit from = (duration & 1L) == 0L ? java.util.concurrent.TimeUnit.NANOSECONDS : java.util.concurrent.TimeUnit.MILLISECONDS;
+        return unit.timeUnit.convert(value, from);
     }
 }
