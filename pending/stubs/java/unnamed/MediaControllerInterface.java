@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
@@ -15,6 +16,12 @@ public class MediaControllerInterface extends PlayerHandleBase {
     public final ConnectedController controllerInfo;
     private final CopyOnWriteArrayList<SessionCallbackProxy> listeners = new CopyOnWriteArrayList<>();
     private boolean released;
+    /** The application thread's handler: the looper the controller was built on. */
+    public Handler applicationHandler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
+    /** The app's listener (media3's MediaController.Listener); its defaults are the library's. */
+    public ag4 listener = new ag4() {
+    };
+    private boolean connectionNotified;
 
     public MediaControllerInterface(PlaybackSession session, ConnectedController controllerInfo) {
         this.session = session;
@@ -54,6 +61,12 @@ public class MediaControllerInterface extends PlayerHandleBase {
     public final void q0(SessionCallbackProxy listener) {
         listeners.remove(listener);
         player().q0(listener);
+    }
+
+    /** notifyControllerConnected: the connection to the session is complete (told once). */
+    public void notifyConnected() {
+        SystemBarController.checkState(!connectionNotified);
+        connectionNotified = true;
     }
 
     /** The session went away: the controller lets go of the player. */

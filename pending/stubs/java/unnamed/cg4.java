@@ -1,6 +1,6 @@
 // Stands in for media3's MediaController under its short name: the controller the app holds, with e
 // its application handler and d its listener; W0 runs a task on the application looper
-// (runOnApplicationLooper).
+// (runOnApplicationLooper). e and d are the controller's applicationHandler and listener.
 package unnamed;
 
 import android.os.Handler;
@@ -13,6 +13,8 @@ public class cg4 extends MediaControllerInterface {
         super(session, controllerInfo);
         this.e = applicationHandler;
         this.d = listener;
+        this.applicationHandler = applicationHandler;
+        this.listener = listener;
     }
 
     public final void W0(Runnable task) {
