@@ -310,7 +310,7 @@ class CoroutineBody private constructor(
             0 -> {
                 jb9.l0(result)
 
-                val service = (value as ApiHolder).service
+                val service = (value as MediaRepository).service
                 val request = ApiRequest(StringTemplateKt.enclose(songId, "[", "]"))
 
                 // Kept in receiver across the request, so a resume at label 1 reads the same

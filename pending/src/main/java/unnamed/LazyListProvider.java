@@ -23,7 +23,7 @@ public final class LazyListProvider implements Action2 {
                 Iterable iterable = profileSource.tags;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!ObjectUtils.areEqual(((Tag) obj).name, "unknown")) {
+                    if (!ObjectUtils.areEqual(((LocalAlbum) obj).name, "unknown")) {
                         arrayList.add(obj);
                     }
                 }

@@ -12,17 +12,21 @@ public final class MediaRepository implements StatsDao {
     public final BlockedItemFilter localDataSource;
     public final TrackSource remoteDataSource;
     public final FlowCache cache;
+    /** The playlist API: deleting (getByIdOrNull) and renaming (updateNameById, updateTagById) a playlist. */
+    public final PlaylistCreateApi service;
 
     public MediaRepository(
             AppDatabase database,
             BlockedItemFilter localDataSource,
             TrackSource remoteDataSource,
-            FlowCache cache
+            FlowCache cache,
+            PlaylistCreateApi service
     ) {
         this.database = database;
         this.localDataSource = localDataSource;
         this.remoteDataSource = remoteDataSource;
         this.cache = cache;
+        this.service = service;
     }
 
     @Override

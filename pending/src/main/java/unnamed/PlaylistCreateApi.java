@@ -15,4 +15,16 @@ public interface PlaylistCreateApi extends PlaylistApi {
 
     @PostEndpoint("/eapi/album/sublist")
     Object getAlbumSublist(@BodyParam AlbumSublistRequest albumSublistRequest, Continuation<? super AlbumSublistResponse> continuation);
+
+    /** Deletes the playlists whose ids the request lists ("[id,...]"). Path GUESSED. */
+    @PostEndpoint("/eapi/playlist/remove")
+    Object deletePlaylist(@BodyParam PlaylistDeleteRequest playlistDeleteRequest, Continuation<? super PlaylistDeleteResponse> continuation);
+
+    /** Renames a playlist. Path GUESSED. */
+    @PostEndpoint("/eapi/playlist/update/name")
+    Object updatePlaylistName(@BodyParam PlaylistUpdateNameRequest playlistUpdateNameRequest, Continuation<? super PlaylistUpdateNameResponse> continuation);
+
+    /** The older rename call (id and name). Path GUESSED. */
+    @PostEndpoint("/weapi/playlist/update/name")
+    Object updatePlaylistNameLegacy(@BodyParam LegacyPlaylistUpdateNameRequest legacyPlaylistUpdateNameRequest, Continuation<? super PlaylistUpdateNameResponse> continuation);
 }

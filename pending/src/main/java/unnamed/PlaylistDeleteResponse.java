@@ -7,7 +7,7 @@ import java.util.Objects;
  * The data class that PlaylistDeleteResponse$$serializer writes and reads (serial name com.priroria.linmusic.feature.playlist.data.PlaylistDeleteResponse):
  * code, message.
  */
-public final class PlaylistDeleteResponse {
+public final class PlaylistDeleteResponse implements ApiResponseData {
     public static final PlaylistDeleteResponse$Companion Companion = new PlaylistDeleteResponse$Companion();
     public final int code;
     public final String message;
@@ -24,6 +24,16 @@ public final class PlaylistDeleteResponse {
     public PlaylistDeleteResponse(int code, String message) {
         this.code = code;
         this.message = message;
+    }
+
+    @Override
+    public int getCode() {
+        return this.code;
+    }
+
+    @Override
+    public String getMsg() {
+        return this.message;
     }
 
     @Override

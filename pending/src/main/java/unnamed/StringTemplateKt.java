@@ -10,6 +10,11 @@ public class StringTemplateKt {
         return builder.append(part0).append(part1).toString();
     }
 
+    /** prefix + value + suffix, e.g. "[" + 42 + "]". */
+    public static String enclose(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String appendSuffix(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }

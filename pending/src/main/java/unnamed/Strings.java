@@ -19,6 +19,11 @@ public class Strings {
         return f97.getWithParameters(scope, parameters, type, qualifier, parametersDefinition);
     }
 
+    /** prefix + value (a list row's key, e.g. "pref_" + the first record's id). */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** The hash of a float combined into hash (hash * multiplier + the float's hash; UI toolkit). */
     public static int combineFloatHash(float value, int hash, int multiplier) {
         return StringFormatter.combineFloatHash(value, hash, multiplier);
