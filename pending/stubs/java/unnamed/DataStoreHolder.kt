@@ -31,6 +31,9 @@ class DataStoreHolder private constructor(private val store: DataStore<Preferenc
 
     fun data(): Flow<Preferences> = store.data
 
+    /** getData under the short name q71 gives DataStore (a is updateData). */
+    fun b(): Flow<Preferences> = store.data
+
     fun dataFlow(): Flow<Preferences> = store.data
 
     /** The snapshots, where a file that can't be read counts as empty (logged). */

@@ -10,7 +10,7 @@ import java.lang.reflect.Modifier;
  * base reads it through the getter the signature names (a static getter takes the receiver as its
  * argument, an instance getter is called on it).
  */
-public class ReflectedPropertyReference extends v15 implements c63 {
+public class ReflectedPropertyReference extends v15 implements c63, DelegatedProperty {
     private final Class ownerClass;
 
     public ReflectedPropertyReference(Class owner, String name, String signature, int flags) {

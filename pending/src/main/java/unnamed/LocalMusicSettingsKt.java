@@ -12,4 +12,7 @@ public abstract class LocalMusicSettingsKt {
         // the localMusicSettingsDataStore property.
         localMusicDelegate = MediaAppUtils.createDefaultScope("local_music_settings");
     }
+
+    /** The delegated properties under the name Kotlin gives the array (ScanSettings reads it). */
+    public static final DelegatedProperty[] $$delegatedProperties = delegatedProperties;
 }

@@ -71,4 +71,9 @@ public final class MediaAppUtils {
             throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
         }
     }
+
+    /** preferencesDataStore(name): the delegate of a top-level DataStore property over the named preferences file. */
+    public static DataStoreDelegate createDefaultScope(String name) {
+        return new DataStoreDelegate(name);
+    }
 }
