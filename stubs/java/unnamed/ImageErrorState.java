@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ImageErrorState {
+public class ImageErrorState {
     public final Object painter;
     public final Object result;
 

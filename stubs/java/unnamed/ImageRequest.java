@@ -31,6 +31,11 @@ public class ImageRequest implements ImageLoadRequest, ImageModel, ImageRequestS
         return data;
     }
 
+    /** The request's extras (Extras: ExtraKey -> value); a plain request has none. */
+    public java.util.Map<Object, Object> extras() {
+        return java.util.Collections.emptyMap();
+    }
+
     @Override
     public String toString() {
         return "ImageRequest(data=" + data + ", width=" + width + ", height=" + height + ")";

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ImageSuccessState {
+public class ImageSuccessState {
     public final Object painter;
     public final Object result;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ItemContentState {
+public class ItemContentState {
     public final Object painter;
 
     public ItemContentState(Object painter) {
