@@ -33,6 +33,13 @@ public class bv2 extends ImageRequest {
     }
 
     /** newBuilder: a builder holding this request's values. */
+    /** The request's extras (d). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Map<Object, Object> extras() {
+        return d;
+    }
+
     public static yu2 a(bv2 request) {
         return new yu2(request);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.TimeUnit;
 
 /**
  * Stands in for kotlin.time.Duration (short name) and its static helpers over the raw long a
@@ -16,9 +15,7 @@ public final class lp1 {
 
     /** Duration.toLong(unit): the whole number of units in the duration (rounded toward zero). */
     public static long h(long duration, pp1 unit) {
-        long value = duration >> 1;
-        TimeUnit from = (duration & 1L) == 0L ? TimeUnit.NANOSECONDS : TimeUnit.MILLISECONDS;
-        return unit.timeUnit.convert(value, from);
+        return CharUtil.U(duration, unit);
     }
 
     /** Duration's companion object. */

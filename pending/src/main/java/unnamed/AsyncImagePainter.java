@@ -86,7 +86,7 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
         // Every incoming state goes through transform before it is stored, so the listener also
         // sees the transformed state.
         zw current = (zw) painter.transform.invoke(state);
-        painter.internalState.j(current);
+        painter.internalState.setValue(current);
         LongBinaryOp contentScale = painter.filterQuality;
         p51 crossfade = null;
         if(current instanceof yw) {

@@ -33,6 +33,13 @@ import kotlinx.coroutines.launch
 
 object MediaUtils {
     /**
+     * Coil's FakeTransitionTarget: the target an async image painter hands its transition factory
+     * (a painter has no view or drawable to hand over).
+     */
+    @JvmField
+    val composableUpperC: Any = Any()
+
+    /**
      * Indexed by the sampling frequency index that parseAacSampleRate reads. Only indexes 0 to 12
      * exist here; 13 and 14 are rejected there, and 15 means an explicit 24-bit rate.
      */

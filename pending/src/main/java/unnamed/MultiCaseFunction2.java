@@ -11,7 +11,7 @@ import java.io.File;
  * so a wrong input type throws ClassCastException. Any index not listed falls to the default,
  * which treats the input as Artist.
  */
-public final class MultiCaseFunction2 implements Mapper {
+public final class MultiCaseFunction2 implements vg2 {
     public final int caseIndex;
 
     public MultiCaseFunction2(int caseIndex) {
@@ -87,8 +87,8 @@ public final class MultiCaseFunction2 implements Mapper {
                 return artist.name;
             }
             case 15: {
-                Provider provider = (Provider) input;
-                return provider;
+                // The async image painter's default state transform: the state passes unchanged.
+                return input;
             }
             case 16: {
                 File file = (File) input;

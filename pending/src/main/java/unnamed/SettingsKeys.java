@@ -17,6 +17,8 @@ public abstract class SettingsKeys {
     public static final ExtraKey DISABLED_KEY;
     /** The transition a successful image is shown with (a crossfade of LimitValue's duration). */
     public static final ExtraKey KEY = new ExtraKey(LimitValue.NONE);
+    /** The same transition key under the name the async image painter reads it by. */
+    public static final ExtraKey darkModeKey = KEY;
 
     static {
         Boolean bool = Boolean.TRUE;

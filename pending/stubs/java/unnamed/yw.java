@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Coil's AsyncImagePainter.State.Success (short name): the image's painter and the result (b). */
+public final class yw extends ImageSuccessState implements zw {
+    public final DiskLruPool b;
+
+    public yw(hg5 painter, DiskLruPool result) {
+        super(painter, result);
+        this.b = result;
+    }
+
+    @Override
+    public hg5 a() {
+        return (hg5) painter;
+    }
+}
