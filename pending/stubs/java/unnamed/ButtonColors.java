@@ -4,9 +4,10 @@ package unnamed;
  * Stands in for androidx.compose.ui.text.font.FontWeight under another name (see g82). The files
  * also name androidx.compose.material3.ButtonColors this way, so a ButtonColors made from four
  * colours holds a button's container and content colours, enabled and disabled (see wc0); its
- * weight is then the normal one.
+ * weight is then the normal one. The FontWeight names form one chain, in the order values flow
+ * between them: g82, TextWeight, ButtonColors, FontWeightSpec and FontWeightValue, FontWeights.
  */
-public class ButtonColors extends g82 implements ButtonColorSet {
+public class ButtonColors extends TextWeight implements ButtonColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

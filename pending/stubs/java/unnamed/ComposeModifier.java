@@ -98,6 +98,11 @@ public interface ComposeModifier extends zw4 {
         return LayoutElement.on(modifier, "size", value1);
     }
 
+    /** size(width, height). */
+    public static AnyModifier size(zw4 modifier, float width, float height) {
+        return LayoutElement.on(modifier, "size", width, height);
+    }
+
     public static AnyModifier sizeDp(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "sizeDp", value1);
     }

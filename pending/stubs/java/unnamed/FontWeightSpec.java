@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight under another name (see g82). */
-public class FontWeightSpec extends g82 {
+public class FontWeightSpec extends ButtonColors {
     public FontWeightSpec(int weight) {
         super(weight);
     }

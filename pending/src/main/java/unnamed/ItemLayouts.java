@@ -172,9 +172,9 @@ public abstract class ItemLayouts {
      * spacer, text or pager group, or hands the node to contentRenderer.
      */
     public static final void renderItem(PlayerLayoutNode node, Matcher2 modifier, Function1 layoutResolver, ComposableItemContent contentRenderer, Composer composer, int i) {
-        ArrangementConstant spaceBetween = Arrangements.spaceBetween;
-        MarkerObject spaceAround = Arrangements.spaceAround;
-        MarkerObject spaceEvenly = Arrangements.spaceEvenly;
+        nz7 spaceBetween = Arrangements.spaceBetween;
+        nz7 spaceAround = Arrangements.spaceAround;
+        nz7 spaceEvenly = Arrangements.spaceEvenly;
         BoxAlignment topStart = Alignments.topStart;
         BoxAlignment center = Alignments.center;
         BoxAlignment bottomEnd = Alignments.bottomEnd;
