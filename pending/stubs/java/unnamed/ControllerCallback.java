@@ -1,9 +1,7 @@
-// Stands in for media3's MediaControllerImplBase.RemoteSessionTask under the name the result
-// callback gives it: one call to the session binder under a sequence number.
+// Stands in for a one-value callback of media3's merged lambda classes (the session stub's "send the
+// result when the future is done", an activity result callback) under the name those classes give
+// it: the project's Consumer.
 package unnamed;
 
-import android.os.RemoteException;
-
-public interface ControllerCallback {
-    void dispatch(SessionCallback session, int seq) throws RemoteException;
+public interface ControllerCallback extends Consumer {
 }
