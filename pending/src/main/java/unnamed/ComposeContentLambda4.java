@@ -55,7 +55,7 @@ public final class ComposeContentLambda4 implements Function3 {
      */
     private final Object renderSelectionPanel(Object p1, Object p2, Object p3) {
         PlaylistSource uiState = (PlaylistSource) this.target;
-        PlaylistTarget callbacks = (PlaylistTarget) this.extra;
+        MusicViewModel callbacks = (MusicViewModel) this.extra;
         MutableStateHolder activeTab$delegate = (MutableStateHolder) this.args;
         TransformerScope scope = (TransformerScope) p1;
         Composer composer = (Composer) p2;
@@ -1541,7 +1541,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 7:
                 {
                     HeaderInfo header = (HeaderInfo) target;
-                    PlaylistTarget callbacks = (PlaylistTarget) extra;
+                    MusicViewModel callbacks = (MusicViewModel) extra;
                     List list = (List) args;
                     ComposableScope scope = (ComposableScope) p1;
                     Composer composer = (Composer) p2;
@@ -1726,7 +1726,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 {
                     List list = (List) target;
                     PlaylistSource source = (PlaylistSource) extra;
-                    PlaylistTarget callbacks = (PlaylistTarget) args;
+                    MusicViewModel callbacks = (MusicViewModel) args;
                     ComposableScope scope = (ComposableScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
@@ -1753,7 +1753,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         boolean invalidSort = composer.changedInstance(callbacks);
                         Object rememberedSort = composer.rememberedValue();
                         if (invalidSort || rememberedSort == empty) {
-                            rememberedSort = new SortSetterRef(1, callbacks, PlaylistTarget.class, "setSortOrder",
+                            rememberedSort = new SortSetterRef(1, callbacks, MusicViewModel.class, "setSortOrder",
                                     "setSortOrder(Lcom/example/musicapp/feature/localmusic/ui/LocalMusicSortOrder;)V",
                                     0, 8);
                             composer.updateRememberedValue(rememberedSort);

@@ -184,6 +184,35 @@ public final class MusicViewModel extends ViewModelBase {
         return this.uiState.getValue() instanceof TracksSuccess ? (TracksSuccess)this.uiState.getValue() : null;
     }
 
+    /** The loaded state (null unless tracks are loaded), under the name the selection job reads it by. */
+    public final TracksSuccess findPlaylist() {
+        return getCurrentState();
+    }
+
+    /** The local track store the selection job processes the selected tracks with. */
+    public final LocalTrackStore getRepository() {
+        return this.musicRepository;
+    }
+
+    /** The one-off messages (toasts) the screen shows. */
+    public final MutableSharedFlow getEvents() {
+        return this.eventFlow;
+    }
+
+    /** The screen state the selection job writes back. */
+    public final MutableStateFlow getState() {
+        return this.uiState;
+    }
+
+    /** The sort bar's choice: kept in the loaded state (mask 507 keeps every field but the order). */
+    public final void setSortOrder(SortOrder order) {
+        TracksSuccess current = this.getCurrentState();
+        if (current == null) {
+            return;
+        }
+        this.uiState.setValue(TracksSuccess.copy(current, null, order, false, null, null, false, null, null, 507));
+    }
+
     public final void deleteSelectedTracks() {
         TracksSuccess complex = this.getCurrentState();
         if (complex == null) return;

@@ -327,7 +327,7 @@ public final class PillListLambda implements ComposableItemContent {
                 int changedFlags = ((Number) obj4).intValue();
                 PlaylistSource playlistSource = (PlaylistSource) selectedItem;
                 List entries = (List) sourceB;
-                PlaylistTarget playlistTarget = (PlaylistTarget) sourceA;
+                MusicViewModel playlistTarget = (MusicViewModel) sourceA;
                 int dirty;
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (composer4.changedInstance(itemScope) ? 4 : 2);

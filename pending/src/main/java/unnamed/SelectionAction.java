@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Actions over a selection, by kind: 2 runs a task action (pause, resume, cancel, retry, remove,
  * rename) on the tasks selected (the selection state's current value) instead of one task; 16 and
- * 17 choose the "dynamic" or the "custom" colour source through the given setter; 0 to 3 are the
- * local music header's and sort bar's two buttons over a list (PlaylistTarget's actions, not known
- * yet: they throw naming the kind).
+ * 17 choose the "dynamic" or the "custom" colour source through the given setter; 0 to 3 over the
+ * local-music view-model and a list are the header's and the sort bar's two buttons (play the list
+ * in order, play it shuffled), the same actions as ListActionTask's types 0 to 3.
  */
 public final class SelectionAction implements vg2, tg2 {
     public final int kind;
@@ -36,6 +36,9 @@ public final class SelectionAction implements vg2, tg2 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke() {
+        if (action instanceof MusicViewModel && kind >= 0 && kind <= 3) {
+            return new ListActionTask((MusicViewModel) action, (List) selection, kind).invoke();
+        }
         switch (kind) {
             case 2:
                 ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(((ValueHolder) selection).getValue());

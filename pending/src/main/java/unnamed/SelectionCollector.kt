@@ -4,7 +4,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SelectionCollector(private val state: PlaylistEntry3, private val owner: PlaylistTarget, private val allowedKeys: Set<String>) {
+class SelectionCollector(private val state: PlaylistEntry3, private val owner: MusicViewModel, private val allowedKeys: Set<String>) {
     suspend fun collect() {
         val pendingTracks = state.tracks
         val selectedTracks = ArrayList<LocalTrack2>()

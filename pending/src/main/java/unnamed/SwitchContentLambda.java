@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SwitchContentLambda implements Function3 {
     public final int kind;
-    public final PlaylistTarget scope;
+    public final MusicViewModel scope;
     public final HeaderContent header;
     public final AnimatedColor leftSlot;
     public final AnimatedColor rightSlot;
 
-    public SwitchContentLambda(PlaylistTarget scope, HeaderContent header, MutableStateHolder leftSlot, MutableStateHolder rightSlot) {
+    public SwitchContentLambda(MusicViewModel scope, HeaderContent header, MutableStateHolder leftSlot, MutableStateHolder rightSlot) {
         super();
         this.kind = 1;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class SwitchContentLambda implements Function3 {
         this.rightSlot = rightSlot;
     }
 
-    public SwitchContentLambda(HeaderContent header, PlaylistTarget scope, AnimatedColor leftSlot, AnimatedColor rightSlot) {
+    public SwitchContentLambda(HeaderContent header, MusicViewModel scope, AnimatedColor leftSlot, AnimatedColor rightSlot) {
         super();
         this.kind = 0;
         this.header = header;
@@ -112,7 +112,7 @@ public final class SwitchContentLambda implements Function3 {
             // Bottom padding is the sheet density plus 16, e.g. 56 gives 72.
             PaddingValuesImpl playerArtworkShape = Paddings.padding(0.0F, 0.0F, 0.0F, ((DensityHolder) composer.consume(PlayerComposables.sheetShape)).density + 16.0F, 7);
             boolean headerChanged = composer.changed(this.header);
-            PlaylistTarget target = this.scope;
+            MusicViewModel target = this.scope;
             // Non-short-circuit | makes every changed() call run on each pass, keeping the
             // composer's change tracking in step.
             boolean targetChanged = headerChanged | composer.changed(target);
