@@ -2,8 +2,12 @@
 
 package unnamed
 
+import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+
+/** Coil's Image.asPainter(context, filterQuality) (see ActionBar2.toPainter). */
+fun ImageSource.toPainter(context: Context, filterQuality: Int): PainterBase = ActionBar2.toPainter(this, context, filterQuality)
 
 /**
  * Stands in for the load loop of Coil's AsyncImagePainter: for each input the painter is given
@@ -19,7 +23,7 @@ suspend fun loadImages(painter: AsyncImagePainter) {
         AsyncImagePainter.updateState(painter, xw(null))
         val loaded = input.a.execute(request) as ImageResult?
         val state: zw = if (loaded != null) {
-            yw(ActionBar2.toPainter(loaded.image, request.context, 1), re8(loaded.image, request, false))
+            yw(loaded.image.toPainter(request.context, 1), re8(loaded.image, request, false))
         } else {
             ww(null, ImageLoadFailure(null, request, null))
         }

@@ -12,7 +12,7 @@ internal object ResultMapper {
         imageLoader: RealImageLoader,
         request: ImageRequest,
     ): Any? = when (val result = imageLoader.execute(request)) {
-        is SuccessResult -> ImageSuccessState(result.image.toPainter(request.context, 1), result)
-        is ErrorResult -> ImageErrorState(result.image?.toPainter(request.context, 1), result)
+        is ImageResult -> ImageSuccessState(result.image.toPainter(request.context, 1), result)
+        else -> ImageErrorState(null, result)
     }
 }
