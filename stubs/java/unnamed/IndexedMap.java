@@ -5,6 +5,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class IndexedMap extends LinkedHashMap<Object, Object> {
+    public IndexedMap() {
+        super();
+    }
+
     public IndexedMap(int capacity) {
         super(Math.max(capacity, 1));
     }

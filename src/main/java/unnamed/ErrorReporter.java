@@ -24,6 +24,14 @@ public class ErrorReporter implements kotlin.jvm.functions.Function1<Object, Obj
         }
     }
 
+    /**
+     * A value of a type the code can no longer hold reached a cast (the callers call it where a
+     * non-null value is found and end right after): fails as that cast would.
+     */
+    public static void report() {
+        throw new ClassCastException();
+    }
+
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
