@@ -799,8 +799,8 @@ class CoroutineBody private constructor(
                     0 -> {
                         jb9.l0(result)
                         val scope = receiver as r21
-                        val handler = (value as EventDispatcher).handler
-                        val event = SongEvent(songId)
+                        val handler = (value as DraggableNode).handler
+                        val event = v95(songId)
                         label = 1
                         if (handler.invoke(scope, event, this) === s) {
                             return s

@@ -38,6 +38,11 @@ public final class DraggableNode extends an1 {
         }
     }
 
+    /** The drag-start callback (scope, start offset), as the started coroutine reads it. */
+    public final lh2 getHandler() {
+        return this.startFilter;
+    }
+
     @Override
     public final boolean n1() {
         return this.reverseEnabled;
