@@ -84,13 +84,13 @@ public final class LaunchAction2 implements tg2 {
                 }
             case 4:
                 {
-                    a38 queueState = (a38) this.second;
+                    DualStateHolder queueState = (DualStateHolder) this.second;
                     bq2 playback = (bq2) this.third;
                     CoroutineScope scope = (CoroutineScope) this.first;
                     p88 detail = (d25) this.fourth;
                     gq5 loader = (gq5) this.fifth;
                     ty8 unit = ty8.a;
-                    MutableStateFlow pending = queueState.c;
+                    MutableStateFlow pending = queueState.secondFlow;
                     Object current;
                     ck0 request;
                     // Take the pending request and clear it atomically.
@@ -208,7 +208,7 @@ public final class LaunchAction2 implements tg2 {
             case 8:
                 {
                     b46 viewModel = (b46) this.first;
-                    h26 item = (h26) this.second;
+                    LoadedState item = (LoadedState) this.second;
                     p88 user = (d25) this.third;
                     d25 loginPrompt = (d25) this.fourth;
                     d25 done = (d25) this.fifth;
@@ -217,7 +217,7 @@ public final class LaunchAction2 implements tg2 {
                     if ((q29) user.getValue() == null) {
                         iv2.y(loginPrompt, true);
                     } else {
-                        long id = item.a.a;
+                        long id = item.detail.id;
                         zf9.D(s63.r(viewModel), null, null, new v26(viewModel, id, null, 2), 3);
                         done.setValue(Boolean.TRUE);
                     }
@@ -253,17 +253,17 @@ public final class LaunchAction2 implements tg2 {
                 {
                     nk0 clipboard = (nk0) this.second;
                     String link = (String) this.third;
-                    a38 queueState = (a38) this.fourth;
+                    DualStateHolder queueState = (DualStateHolder) this.fourth;
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    do7 share = (do7) this.fifth;
-                    // The link goes to the clipboard first. It is then stored in queueState.e and
+                    PreferenceKeys share = (PreferenceKeys) this.fifth;
+                    // The link goes to the clipboard first. It is then stored in queueState.currentKey and
                     // shared in a coroutine, and a toast follows.
                     tl text = new tl(link);
                     ((gc) clipboard).a(text);
                     queueState.getClass();
                     // A null link throws here, after the clipboard write and before it is stored.
                     link.getClass();
-                    queueState.e = link;
+                    queueState.currentKey = link;
                     zf9.D(scope, null, null, new yd2(share, link, null, 6), 3);
                     eq8 toaster = eq8.a;
                     eq8.b.d("\u5df2\u590d\u5236\u94fe\u63a5");
@@ -306,7 +306,7 @@ public final class LaunchAction2 implements tg2 {
         this.fifth = detail;
     }
 
-    public LaunchAction2(a38 queueState, bq2 playback, CoroutineScope scope, d25 detail, gq5 loader) {
+    public LaunchAction2(DualStateHolder queueState, bq2 playback, CoroutineScope scope, d25 detail, gq5 loader) {
         this.kind = 4;
         this.second = queueState;
         this.third = playback;
@@ -337,7 +337,7 @@ public final class LaunchAction2 implements tg2 {
         this.fifth = fifth;
     }
 
-    public LaunchAction2(nk0 clipboard, String link, a38 queueState, CoroutineScope scope, do7 share) {
+    public LaunchAction2(nk0 clipboard, String link, DualStateHolder queueState, CoroutineScope scope, PreferenceKeys share) {
         this.kind = 11;
         this.second = clipboard;
         this.third = link;

@@ -45,7 +45,7 @@ class MusicDetailViewModel(
     private val commentSource: CommentRepository,
     private val songRepository: CachedSong,
     private val streamRepository: PlaylistService
-) : HomeViewModel(userSource) {
+) : b46(userSource) {
     var actionJob: Job? = null
     var playbackJob: Job? = null
     var fallbackCheckJob: Job? = null

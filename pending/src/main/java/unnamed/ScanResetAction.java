@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public final class ScanResetAction implements tg2 {
     public final b46 viewModel;
-    public final h26 target;
+    public final LoadedState target;
     public final f08 listSource;
     public final p88 enabledState;
     public final d25 settingsState;
@@ -18,7 +18,7 @@ public final class ScanResetAction implements tg2 {
     public final zh5 progress;
     public final ai5 lastIndex;
 
-    public ScanResetAction(b46 viewModel, h26 target, f08 listSource, p88 enabledState, d25 settingsState, d25 runningState, ai5 currentIndex, zh5 progress, ai5 lastIndex) {
+    public ScanResetAction(b46 viewModel, LoadedState target, f08 listSource, p88 enabledState, d25 settingsState, d25 runningState, ai5 currentIndex, zh5 progress, ai5 lastIndex) {
         this.viewModel = viewModel;
         this.target = target;
         this.listSource = listSource;
@@ -46,7 +46,7 @@ public final class ScanResetAction implements tg2 {
             currentIndex.h(-1);
             progress.h(0.0f);
             lastIndex.h(-1);
-            long targetId = this.target.a.a;
+            long targetId = this.target.detail.id;
             f08 source = this.listSource;
             source.getClass();
             s1 entries = s63.o(source).c;
