@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * The artist page's data source: the artist endpoints of [service]; the flows over them are the
  * extension functions in ApiFlowSuspend.kt. A 301 answer ends the session through [onLoginRequired].
  */
-open class ArtistRepository(val service: ApiService2) : ApiHolder {
+open class ArtistRepository(val service: ApiService2) : ApiHolder, zu {
 
     fun onLoginRequired() = SessionExpiry.notifyExpired()
 
@@ -28,4 +28,7 @@ open class ArtistRepository(val service: ApiService2) : ApiHolder {
 
     /** The artist's head info (artistDetailFlow). */
     override fun fetchDetail(id: Long): Flow<Result<Any?>> = artistDetailFlow(id)
+
+    /** The head info under the short name's member (zu.b). */
+    override fun b(id: Long): Flow<*> = fetchDetail(id)
 }

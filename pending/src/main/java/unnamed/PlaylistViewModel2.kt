@@ -42,6 +42,10 @@ class PlaylistViewModel2(
     @JvmField
     val mediaPlayer: PlaybackController2 = playbackController
 
+    /** The artist repository (musicApi) under the name the artist head's page fetch reads it by. */
+    val apiClient: MusicApi
+        get() = musicApi
+
     init {
         preferenceKeys.highQuality.stateIn(viewModelScope, SharingModes.whileSubscribed(), "lossless")
         preferenceKeys.standardQuality.stateIn(viewModelScope, SharingModes.whileSubscribed(), "standard")
