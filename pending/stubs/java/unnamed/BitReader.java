@@ -24,6 +24,11 @@ public class BitReader {
         this.byteLimit = limit;
     }
 
+    /** reset(data, limit) with the limit first, as one caller passes them. */
+    public void reset(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
     public void reset(byte[] data, int limit) {
         this.data = data;
         this.byteOffset = 0;

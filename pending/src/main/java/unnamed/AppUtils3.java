@@ -9,6 +9,17 @@ import kotlin.ranges.RangesKt;
  */
 public class AppUtils3 {
 
+    /** The row or column parent data (weight, fill) a child carries, or null when it has none. */
+    public static RowColumnParentData weightDataOrNull(MeasureScope child) {
+        Object data = child.parentData();
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+    }
+
+    /** The weight of that parent data; 0 without one. */
+    public static float getValueOrZero(RowColumnParentData data) {
+        return ActionBar2.getValueOrZero(data);
+    }
+
     /** Job(): a new active job with no parent, to make a context cancellable. */
     public static kotlinx.coroutines.CompletableJob newJob() {
         return kotlinx.coroutines.JobKt.Job(null);

@@ -19,7 +19,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, y
     public final int minIntrinsicWidth(LayoutDirectionOwner layoutDirectionOwner, List list, int availableHeight) {
         // The arrangement's default offset is converted to pixels and used as the gap between
         // neighbouring children.
-        int spacing = layoutDirectionOwner.dpToPx(this.verticalArrangement.getDefaultOffset());
+        int spacing = layoutDirectionOwner.floatToRoundedInt(this.verticalArrangement.getDefaultOffset());
         // An empty list returns 0 here, before (size - 1) could turn negative.
         if (list.isEmpty()) {
             return 0;
@@ -85,7 +85,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, y
      */
     @Override
     public final int maxIntrinsicWidth(LayoutDirectionOwner layoutDirectionOwner, List list, int availableHeight) {
-        int spacing = layoutDirectionOwner.dpToPx(this.verticalArrangement.getDefaultOffset());
+        int spacing = layoutDirectionOwner.floatToRoundedInt(this.verticalArrangement.getDefaultOffset());
         if (list.isEmpty()) {
             return 0;
         }
@@ -134,7 +134,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, y
      */
     @Override
     public final int maxIntrinsicHeight(LayoutDirectionOwner layoutDirectionOwner, List list, int availableHeight) {
-        int spacing = layoutDirectionOwner.dpToPx(this.verticalArrangement.getDefaultOffset());
+        int spacing = layoutDirectionOwner.floatToRoundedInt(this.verticalArrangement.getDefaultOffset());
         if (list.isEmpty()) {
             return 0;
         }
@@ -165,7 +165,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, y
      */
     @Override
     public final int minIntrinsicHeight(LayoutDirectionOwner layoutDirectionOwner, List list, int availableHeight) {
-        int spacing = layoutDirectionOwner.dpToPx(this.verticalArrangement.getDefaultOffset());
+        int spacing = layoutDirectionOwner.floatToRoundedInt(this.verticalArrangement.getDefaultOffset());
         if (list.isEmpty()) {
             return 0;
         }

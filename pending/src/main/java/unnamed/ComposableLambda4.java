@@ -103,7 +103,7 @@ public final class ComposableLambda4 implements Function2 {
                 ModifierNodeChain nodeChain = new ModifierNodeChain(sessionClock2, sessionClock3, sessionClock4, sessionClock5, sessionClock6, sessionClock7, sessionClock8, sessionClock9, sessionClock10, sessionClock11);
                 IndexSource indexSource = (IndexSource) resolver.get(ClassRegistry.classOf(IndexSource.class), null, null);
                 RequestGate requestGate = (RequestGate) resolver.get(ClassRegistry.classOf(RequestGate.class), null, null);
-                return new NeteaseApi(nodeChain, indexSource, requestGate);
+                return new NeteaseApi(nodeChain, new PluginSettingStore(indexSource), requestGate);
             }
             case 8: {
                 Resolver resolver = (Resolver) arg1;
