@@ -255,6 +255,21 @@ public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
         this.job = launched;
     }
 
+    /** onRemembered under the short name the painter's node calls (c). */
+    public final void c() {
+        onRelease();
+    }
+
+    /** onForgotten under the short name the painter's node calls (b). */
+    public final void b() {
+        onStop();
+    }
+
+    /** The input under the short name the painter's node calls (m): setImageSource. */
+    public final void m(uw model) {
+        setImageSource(model);
+    }
+
     /**
      * An equal model is ignored. A null model cancels the load and leaves modelState untouched. A
      * non-null model relaunches only while remembered, and is then pushed into modelState.

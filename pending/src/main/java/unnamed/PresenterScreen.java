@@ -16,7 +16,7 @@ public final class PresenterScreen extends ImageContentNode {
         // through m(null).
         CoroutineScope scope = getScope();
         AsyncImagePainter presenter = this.presenter;
-        presenter.m = scope;
+        presenter.scope = scope;
         presenter.c();
     }
 
