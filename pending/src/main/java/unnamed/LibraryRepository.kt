@@ -28,7 +28,7 @@ class LibraryRepository(
 
     suspend fun searchSongs(query: String, limit: Int): List<Track> {
         return player.search(query, SongType.SONG, limit = limit).first().getOrThrow().songs
-            .filterIsInstance<SongSummary>()
+            .filterIsInstance<FavoriteItem>()
             .map { it.track.toModel() }
     }
 }
