@@ -21,6 +21,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicLong
 
+/** The LAN link's messages under the name this controller sends them by. */
+typealias LanMessage = com.priroria.linmusic.core.lanlink.LanLinkMessage
+
 /**
  * Arbitrates which of two linked devices plays. State is shared over lanLinkClient, and all
  * outgoing messages pass through remoteEventChannel.
@@ -64,6 +67,24 @@ class RemotePlaybackController2(
         scope,
         clock
     )
+
+    /**
+     * The peer's player as the remote player's session shows and drives it (controller) and as the
+     * media route sets its volume (volumeControl): its commands go to the peer over the link, and
+     * what it can't do (a local song) is told as a toast.
+     */
+    @JvmField
+    val controller: RemotePlaybackController = RemotePlaybackController(
+        { command: Any? -> sendMessage(command as LanMessage) },
+        { message: Any? -> _toastMessages.tryEmit(message.toString()) },
+        scope,
+        object : ClickHandler {
+            override fun invoke(): Any = clock()
+        }
+    )
+
+    @JvmField
+    val volumeControl: RemotePlaybackController = controller
 
     private val sessionCounter = AtomicLong(0L)
     private val mutex = Mutex()
