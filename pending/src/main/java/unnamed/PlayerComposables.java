@@ -9,6 +9,8 @@ import java.util.List;
  */
 public abstract class PlayerComposables {
     public static final ValueStateFactory sheetShape;
+    /** The bottom space the player bar takes (BottomInsetLocal's local). */
+    public static final ValueStateFactory localBarInsets = BottomInsetLocal.LOCAL;
     public static final float barHeight;
     public static final float panelWidth;
     public static final ValueStateFactory secondaryLocal;
