@@ -14,6 +14,8 @@ public final class ArtistDetail {
     public final String imageUrl;
     public final String description;
     public final String introduction;
+    /** The text the artist page's intro block shows: the description, else the introduction, else empty. */
+    public final String text;
     public final List aliases;
     public final int songCount;
     public final int albumCount;
@@ -29,6 +31,7 @@ public final class ArtistDetail {
         this.imageUrl = (seen & 8) == 0 ? "" : imageUrl;
         this.description = (seen & 16) == 0 ? null : description;
         this.introduction = (seen & 32) == 0 ? null : introduction;
+        this.text = introText(this.description, this.introduction);
         this.aliases = (seen & 64) == 0 ? null : aliases;
         this.songCount = (seen & 128) == 0 ? 0 : songCount;
         this.albumCount = (seen & 256) == 0 ? 0 : albumCount;
@@ -41,6 +44,7 @@ public final class ArtistDetail {
         this.imageUrl = imageUrl;
         this.description = description;
         this.introduction = introduction;
+        this.text = introText(description, introduction);
         this.aliases = aliases;
         this.songCount = songCount;
         this.albumCount = albumCount;
@@ -69,6 +73,13 @@ public final class ArtistDetail {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, picUrl, imageUrl, description, introduction, aliases, songCount, albumCount);
+    }
+
+    private static String introText(String description, String introduction) {
+        if (description != null && !description.isBlank()) {
+            return description;
+        }
+        return introduction != null ? introduction : "";
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ScreenLambda implements lh2 {
      * This constructor fixes kind to 12, so invoke runs case 12 against mutex. owner is not
      * stored.
      */
-    public ScreenLambda(s25 mutex, r25 owner) {
+    public ScreenLambda(s25 mutex, ContinuationDelegate owner) {
         this.kind = 12;
         this.captured = mutex;
     }
@@ -214,7 +214,7 @@ public final class ScreenLambda implements lh2 {
                 StreamsKt.PagerTabRowImpl(pagerTabRow, composer2, 8);
                 return ty8.a;
             case 2:
-                ApiResponseItem responseItem = (ApiResponseItem) this.captured;
+                ArtistDetail responseItem = (ArtistDetail) this.captured;
                 yg3 itemScope2 = (yg3) obj;
                 pw0 composer3 = (pw0) obj2;
                 intValue = (Integer) obj3;
