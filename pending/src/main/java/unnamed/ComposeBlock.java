@@ -51,7 +51,7 @@ public final class ComposeBlock implements Function3 {
         // differs per branch: a scope, a list index or a shape.
         switch (this.variant) {
             case 0: {
-                ApiResponseItem response = (ApiResponseItem) primary;
+                ArtistDetail response = (ArtistDetail) primary;
                 AnimatedColor state = (AnimatedColor) secondary;
                 MutableStateHolder visible = (MutableStateHolder) tertiary;
                 ComposableScope scope = (ComposableScope) p1;
