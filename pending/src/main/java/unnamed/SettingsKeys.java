@@ -17,8 +17,12 @@ public abstract class SettingsKeys {
     public static final ExtraKey DISABLED_KEY;
     /** The transition a successful image is shown with (a crossfade of LimitValue's duration). */
     public static final ExtraKey KEY = new ExtraKey(LimitValue.NONE);
-    /** The same transition key under the name the async image painter reads it by. */
-    public static final ExtraKey darkModeKey = KEY;
+    /**
+     * The transition factory the async image painter reads (Coil's transitionFactory extra; default:
+     * none). It is KEY's concept, but KEY's values (LimitValue) are not ku8 factories until the two
+     * are joined, so the painter reads its own key.
+     */
+    public static final ExtraKey darkModeKey = new ExtraKey(ku8.NONE);
 
     static {
         Boolean bool = Boolean.TRUE;
