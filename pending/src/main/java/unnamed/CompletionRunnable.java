@@ -2,21 +2,21 @@ package unnamed;
 
 public final class CompletionRunnable implements Runnable {
     public final yv3 source;
-    public final a37 holder;
+    public final FutureBase holder;
 
-    public CompletionRunnable(a37 holder, yv3 source) {
+    public CompletionRunnable(FutureBase holder, yv3 source) {
         this.holder = holder;
         this.source = source;
     }
 
     @Override
     public final void run() {
-        // Does nothing once holder.a refers to something else. y2.b runs only if the y2.f.x
-        // exchange succeeds.
-        if (holder.a == this) {
-            Object listener = y2.e(source);
-            if (y2.f.x(holder, this, listener)) {
-                y2.b(holder);
+        // Does nothing once holder.value refers to something else. complete runs only if the
+        // compare-and-set succeeds.
+        if (holder.value == this) {
+            Object listener = FutureBase.getFutureValue(source);
+            if (FutureBase.ATOMIC_HELPER.casValue(holder, this, listener)) {
+                FutureBase.complete(holder);
             }
         }
     }

@@ -23,19 +23,19 @@ public final class NodeUpdaterQueue extends wy0 {
   }
 
   @Override
-  public final void setNext(x2 node, x2 next) {
+  public final void setNext(ThreadLink node, ThreadLink next) {
     // lazySet is an ordered write without a full fence; other threads are guaranteed to see it
     // only after a later volatile write or CAS.
     this.nextUpdater.lazySet(node, next);
   }
 
   @Override
-  public final void setThread(x2 node, Thread thread) {
+  public final void setThread(ThreadLink node, Thread thread) {
     this.threadUpdater.lazySet(node, thread);
   }
 
   @Override
-  public final boolean casHead(y2 owner, t2 expected, t2 update) {
+  public final boolean casHead(FutureBase owner, t2 expected, t2 update) {
     AtomicReferenceFieldUpdater updater;
     // Retries while the field still equals expected, so false means another thread installed a
     // different value. The same rule applies to casState and casTail.
@@ -49,7 +49,7 @@ public final class NodeUpdaterQueue extends wy0 {
   }
 
   @Override
-  public final boolean casState(y2 owner, Object expected, Object update) {
+  public final boolean casState(FutureBase owner, Object expected, Object update) {
     AtomicReferenceFieldUpdater updater;
     do {
       updater = this.stateUpdater;
@@ -61,7 +61,7 @@ public final class NodeUpdaterQueue extends wy0 {
   }
 
   @Override
-  public final boolean casTail(y2 owner, x2 expected, x2 update) {
+  public final boolean casTail(FutureBase owner, ThreadLink expected, ThreadLink update) {
     AtomicReferenceFieldUpdater updater;
     do {
       updater = this.tailUpdater;
