@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlinx.coroutines.channels.BufferOverflow
 
 class PlaybackRepositoryImpl(
-    val remoteSource: ApiHolder,
+    val remoteSource: PlayerApi,
     val preferences: PreferenceKeys,
     val accountPreferences: AccountPreferences,
     val playbackFlow: UserPlaylistSource,
@@ -21,7 +21,7 @@ class PlaybackRepositoryImpl(
     val networkState: WifiConnectionChecker
         get() = networkClient
 
-    val api: ApiHolder
+    val api: PlayerApi
         get() = remoteSource
 
     var lastSyncTime: Long = 0L
