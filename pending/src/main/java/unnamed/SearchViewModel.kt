@@ -20,11 +20,11 @@ class SearchViewModel(
     private val lyricsRepository: SongQualityCache?
 ) : LambdaScope() {
 
-    private var searchJob: Job2? = null
-    private var neteaseJob: Job2? = null
-    private var shortcutJob: Job2? = null
-    private var suggestionJob: Job2? = null
-    private var refreshJob: Job2? = null
+    private var searchJob: kotlinx.coroutines.Job? = null
+    private var neteaseJob: kotlinx.coroutines.Job? = null
+    private var shortcutJob: kotlinx.coroutines.Job? = null
+    private var suggestionJob: kotlinx.coroutines.Job? = null
+    private var refreshJob: kotlinx.coroutines.Job? = null
 
     val loginState = AppUtils2.launchInScope(
         accountPreferences.accountFlow,
@@ -85,7 +85,7 @@ class SearchViewModel(
         platformOrder.associateWithTo(LinkedHashMap()) { StateFlowFactory.createStateFlow<PlatformSearchState>(EmptyMarker) }
     val platformLoadStates = platformResultsMap
     private val platformPageIndex = LinkedHashMap<AudioQuality, Int>()
-    private val platformJobs = LinkedHashMap<AudioQuality, Job2>()
+    private val platformJobs = LinkedHashMap<AudioQuality, kotlinx.coroutines.Job>()
 
     // — Local tab filter —
     private val localTabState = StateFlowFactory.createStateFlow(AccountSettings.SONG)
