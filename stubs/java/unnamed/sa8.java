@@ -18,6 +18,11 @@ public final class sa8 {
         return StringsKt.toIntOrNull(text, radix);
     }
 
+    // toLongOrNull(radix)
+    public static Long p0(int radix, String text) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
+
     // startsWith(prefix, ignoreCase)
     public static boolean m0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -71,10 +71,10 @@ public final class CallbackDispatcher2 implements vg2 {
                 return unit;
             }
             case 3: {
-                hp7 settings = (hp7) first;
-                n74 plugin = (n74) second;
+                PlayerSettingsViewModel settings = (PlayerSettingsViewModel) first;
+                SongCandidate plugin = (SongCandidate) second;
                 ((Boolean) arg).getClass();
-                String pluginId = plugin.a;
+                String pluginId = plugin.id;
                 settings.getClass();
                 pluginId.getClass();
                 zf9.D(s63.r(settings), null, null, new xo7(settings, pluginId, null, 1), 3);
