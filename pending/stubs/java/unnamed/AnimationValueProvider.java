@@ -7,7 +7,7 @@ package unnamed;
  * value to its target at once and completes (the Kotlin files' Animatable, in AnimationCore.kt,
  * runs in real time). d = the value, f = snapTo.
  */
-public class AnimationValueProvider implements FlowUtils {
+public class AnimationValueProvider implements FlowUtils, AnimatedFloat {
     /** The animation's state: its value as a composition state. */
     public static final class ValueState {
         public final MutableState2 valueState;
