@@ -15,26 +15,4 @@ public class TrackFormat {
     public int pcmEncoding = -1;
     /** Codec set-up data, such as a FLAC stream's header blocks (none when not given). */
     public java.util.List<byte[]> initializationData = java.util.Collections.emptyList();
-
-    public TrackFormat() {
-    }
-
-    /** Format(builder): a format with the builder's values (the builder is a copy, see buildUpon). */
-    public TrackFormat(TrackFormat builder) {
-        this.sampleMimeType = builder.sampleMimeType;
-        this.label = builder.label;
-        this.containerMimeType = builder.containerMimeType;
-        this.sampleRate = builder.sampleRate;
-        this.channelCount = builder.channelCount;
-        this.bitrate = builder.bitrate;
-        this.peakBitrate = builder.peakBitrate;
-        this.averageBitrate = builder.averageBitrate;
-        this.pcmEncoding = builder.pcmEncoding;
-        this.initializationData = builder.initializationData;
-    }
-
-    /** buildUpon(): a copy whose fields are set before building the changed format from it. */
-    public TrackFormat buildUpon() {
-        return new TrackFormat(this);
-    }
 }
