@@ -31,7 +31,7 @@ public class ro0 {
     }
 
     // listOf(element)
-    public static List G(Object element) {
+    public static <T> List<T> G(T element) {
         return CollectionsKt.listOf(element);
     }
 

@@ -7,6 +7,10 @@ package unnamed;
  */
 public class StringConcat {
 
+    public static String concat(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
     public static String concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }
