@@ -99,6 +99,17 @@ public final class LocalDatabase {
         });
     }
 
+    /** Removes the track stored under uri, in one write transaction; blocks the calling thread. */
+    public void deleteByUri(String uri) {
+        db.getConnectionManager().performBlocking(false, true, connection -> {
+            try (Cursor2 statement = connection.prepare("DELETE FROM local_track WHERE uri = ?")) {
+                statement.bindText(1, uri);
+                statement.step();
+            }
+            return null;
+        });
+    }
+
     /**
      * Upserts each group of tracks in groups (an Iterable of track lists) in its own write
      * transaction, one after another; suspends while a group is written.
