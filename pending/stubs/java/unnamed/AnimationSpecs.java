@@ -24,6 +24,11 @@ public class AnimationSpecs {
         return enabled;
     }
 
+    /** animationsEnabled under the name the player panel and padded lists read it by. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     /** tween(durationMillis, easing) under the switch: no time while animations are off. */
     public TweenSpec createSpec(int durationMillis, Object easing) {
         return new TweenSpec(enabled ? durationMillis : 0, 0, easing);

@@ -535,7 +535,7 @@ public final class PlayerPanel {
         vg2 handler = (vg2) next$iv;
         // The ViewState reflects the isEnabled value of the settings read here and the panel's
         // compact and dataSource fields.
-        boolean zA = ((MotionSettings) composer.j(SettingsHelpers.LocalSettings)).isEnabled();
+        boolean zA = ((AnimationSpecs) composer.j(SettingsHelpers.LocalSettings)).isEnabled();
         boolean z = this.compact;
         Object obj = this.dataSource;
         return new ViewState(z, obj, zA, handler, 8);
