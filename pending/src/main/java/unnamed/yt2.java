@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Grab-bag of the podcast and chart screens' small composables: h loads the next page when the
  * list's end is reached, o a square cover thumbnail, v a radio button, a a "continue listening"
- * row of an episode's saved progress, p a ranked episode's card.
+ * row of an episode's saved progress, p a ranked episode's card; N edits a preferences store.
  */
 public final class yt2 {
     private yt2() {
@@ -76,5 +76,25 @@ public final class yt2 {
         UiContent.text(composer, item.c);
         UiContent.text(composer, item.j);
         UiContent.text(composer, String.valueOf(item.g));
+    }
+
+    /**
+     * DataStore<Preferences>.edit(transform): the store's preferences changed in one transaction (a
+     * DataStoreHolder hands on to its store). The one caller, a suspend body, calls it as a plain
+     * function, so it waits here until the edit is written.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object N(Object store, Object transform) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) transform;
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> store instanceof DataStoreHolder holder
+                            ? holder.edit(block, (kotlin.coroutines.Continuation) continuation)
+                            : androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) store, block,
+                                    (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted while editing preferences");
+        }
     }
 }
