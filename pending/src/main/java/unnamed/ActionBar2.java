@@ -2637,7 +2637,7 @@ public abstract class ActionBar2 {
             DialogHost dialogHost = (DialogHost) host;
             boolean showDialog;
             // The dialog is shown only when a page is open and `hideDialogs` is false.
-            if ((SettingsPage) openPage.getValue() != null) {
+            if ((SettingGroup) openPage.getValue() != null) {
                 composer.startReplaceGroup(-561801073);
                 showDialog = !(Boolean) composer.consume(LayoutLocals.hideDialogs);
                 composer.endGroup(false);
@@ -2646,7 +2646,7 @@ public abstract class ActionBar2 {
                 composer.endGroup(false);
                 showDialog = false;
             }
-            SettingsPage page = (SettingsPage) openPage.getValue();
+            SettingGroup page = (SettingGroup) openPage.getValue();
             boolean pageChanged = composer.changed(openPage);
             Object dismiss = composer.rememberedValue();
             if (pageChanged || dismiss == empty) {
@@ -2814,7 +2814,7 @@ public abstract class ActionBar2 {
         return new IntSpan(start, endExclusive - 1, 1);
     }
 
-    public static final void ContentTypeSwitch(SettingsPage page, PlayerSettingsViewModel viewModel, Context context,
+    public static final void ContentTypeSwitch(SettingGroup page, PlayerSettingsViewModel viewModel, Context context,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1163039326);
         // The page is compared by ordinal.

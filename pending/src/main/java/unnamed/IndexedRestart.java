@@ -34,7 +34,7 @@ public final class IndexedRestart implements jh2 {
                 ActionBar2.MediaItemCard((MediaCard) first, (Callback0) second, (Callback0) third, (UiComposer) composer, flags);
                 break;
             case 18:
-                ActionBar2.ContentTypeSwitch((SettingsPage) first, (PlayerSettingsViewModel) second, (android.content.Context) third, (UiComposer) composer, flags);
+                ActionBar2.ContentTypeSwitch((SettingGroup) first, (PlayerSettingsViewModel) second, (android.content.Context) third, (UiComposer) composer, flags);
                 break;
             default:
                 RecognitionComponents.showMatchSegment((RecognitionSegment) first, (Composer) composer, flags);
