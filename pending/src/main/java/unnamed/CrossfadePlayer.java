@@ -184,6 +184,11 @@ public final class CrossfadePlayer extends hu7 {
         return new PlaybackPositionSample(item != null ? item.id : null, active.getCurrentPosition());
     }
 
+    /** The playing engine's current tracks (empty when it can't report them): an error's MIME fallback. */
+    public final TrackSet currentItem() {
+        return this.player.Q0(30) ? this.player.g0() : TrackSet.b;
+    }
+
     public final PlaybackEngine getActivePlayer() {
         return this.player == this.secondaryPlayer ? this.secondaryPlayer : this.primaryPlayer;
     }

@@ -62,7 +62,7 @@ public final class PlaybackInterruptionListener implements SessionCallbackProxy 
         // The error's format label is used when present. Otherwise the current item is described
         // instead, and that item must be non-null.
         if (playerError == null || (format = playerError.format) == null || (errorMessage = format.label) == null) {
-            ApiResponseItem active = this.player.currentItem();
+            TrackSet active = this.player.currentItem();
             active.getClass();
             errorMessage = ItemText.describe(active);
         }
