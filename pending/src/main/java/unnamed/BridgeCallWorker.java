@@ -15,8 +15,9 @@ import kotlinx.serialization.json.JsonElement;
  * notifySettingChanged); 20 reloads SongListViewModel2's user page; 24 is the body repeatOnLifecycle starts on each start event: it runs the
  * block in a scope of its own while holding the mutex, so two runs never overlap; PAGING (the
  * four-object form) loads one page of the podcast program chart and emits it.
+ * 19 is a chip's press fade (the layer alpha to FadeSpec's alpha while pressed, else 1).
  * Kinds 0 (RefreshOwner's song list refresh), 1 (a cover's colour), 3 (NewWorksViewModel's load
- * before onReady), 19 (a press fade: FadeSpec) and 23 (the
+ * before onReady) and 23 (the
  * player's start-up load) need classes not written yet and throw, naming the kind.
  */
 public final class BridgeCallWorker extends zf8 implements Func2 {
@@ -133,6 +134,24 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                     step = 2;
                     Object emitted = collector.emit(result, this);
                     if (emitted == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19: {
+                // A chip's press fade (TypefaceProvider.fadeContainer): while pressed, the layer's
+                // alpha animates to the fade's alpha, and back to 1 when released.
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    AnimationValueProvider alpha = (AnimationValueProvider) first;
+                    FadeSpec fade = (FadeSpec) second;
+                    boolean pressed = Boolean.TRUE.equals(((ValueHolder) fourth).getValue());
+                    Object done = AnimationValueProvider.animate(alpha, Float.valueOf(pressed ? fade.alpha : 1.0f), fade.animation, null, this, 0);
+                    if (done == suspended) {
                         return suspended;
                     }
                 } else {
