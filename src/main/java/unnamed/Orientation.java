@@ -6,7 +6,7 @@ import java.util.List;
  * The Compose orientation (od5) under its long name, and the screen orientations a plugin layout
  * condition names by key (PORTRAIT, LANDSCAPE; ENTRIES lists these two).
  */
-public final class Orientation extends od5 implements LayoutOrientation {
+public final class Orientation extends od5 implements LayoutOrientation, DragOrientation, Axis {
     public static final Orientation Vertical = (Orientation) od5.Vertical;
     public static final Orientation Horizontal = (Orientation) od5.Horizontal;
     public static final Orientation PORTRAIT = new Orientation("PORTRAIT", "portrait");
