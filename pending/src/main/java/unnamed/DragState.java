@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Drag state whose flags are observable snapshot values, all starting false.
  */
-public final class DragState implements ra7 {
+public final class DragState implements ra7, DraggableState {
     public final rc1 scrollListener;
     public final vg2 floatMapper;
     public final di5 isAnimating = gv2.E(Boolean.FALSE);
