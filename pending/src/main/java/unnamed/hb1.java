@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class hb1 implements k12 {
+public class hb1 implements k12 {
     public v81 a;
     public final yf1 b;
 
