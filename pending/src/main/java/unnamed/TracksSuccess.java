@@ -14,6 +14,10 @@ public final class TracksSuccess extends TracksState {
     public final boolean isSelectionMode;
     public final FloatChecks menuState;
     public final PlaylistEntry3 detailTrack;
+    /** selectedUris, isSelectionMode and isSearchActive under the names the device-music view-model reads. */
+    public final Set selectedIds;
+    public final boolean selectionMode;
+    public final boolean searchActive;
 
     public TracksSuccess(List tracks, long j, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, FloatChecks floatChecks, PlaylistEntry3 playlistEntry3) {
         super();
@@ -26,6 +30,9 @@ public final class TracksSuccess extends TracksState {
         this.isSelectionMode = z2;
         this.menuState = floatChecks;
         this.detailTrack = playlistEntry3;
+        this.selectedIds = set;
+        this.selectionMode = z2;
+        this.searchActive = z;
     }
 
     /**
