@@ -57,8 +57,9 @@ public class DataClassSupport {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String startDescription(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    /** A data class's toString begun: the five pieces appended, the builder kept for the rest. */
+    public static StringBuilder startDescription(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
 
     public static StringBuilder startWithLong(long part0, Object part1, Object part2, Object part3) {
