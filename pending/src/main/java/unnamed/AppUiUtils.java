@@ -2527,7 +2527,7 @@ public abstract class AppUiUtils {
         return false;
     }
 
-    public static gi7 createRememberedHolder(jh2 block) {
+    public static gi7 createRememberedHolder(kotlin.jvm.functions.Function2 block) {
         gi7 holder = new gi7();
         holder.c = qt2.r(holder, holder, block);
         return holder;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Placement lambda over a fixed child list. kind picks the placement call, and every child is
  * placed at offset (0, 0) in list order.
  */
-public final class ChildrenPlacer extends Lambda implements Function1 {
+public final class ChildrenPlacer extends Lambda implements vg2 {
     public final int kind;
     public final ArrayList children;
 

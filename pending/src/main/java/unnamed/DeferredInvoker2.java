@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * fetch on the share view model's songRepository. Each constructor fixes kind together with the
  * matching source and target types, which invoke casts back.
  */
-public final class DeferredInvoker2 implements Function0 {
+public final class DeferredInvoker2 implements Action2 {
     public final int kind;
     public final long id;
     public final Object source;
