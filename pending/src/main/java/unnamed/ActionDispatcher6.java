@@ -55,6 +55,12 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LyricCoordinator.class), null, new ServiceModuleFactory(27, (byte)0), LifetimeScope.Singleton)));
                 // The sleep timer request the playback service and the screens share (built here, it has no dependencies).
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SleepTimerRequest.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> new SleepTimerRequest(), LifetimeScope.Singleton)));
+                // What the player manager's factory asks for that no other module defines (PlayerModuleDefinitions).
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(TimeConverter.class), null, new PlayerModuleDefinitions(0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(TrackResolver.class), null, new PlayerModuleDefinitions(1), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RemoteSearchClient.class), null, new PlayerModuleDefinitions(2), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlayerEventSink.class), null, new PlayerModuleDefinitions(3), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ControllerConfig.class), null, new PlayerModuleDefinitions(4), LifetimeScope.Singleton)));
                 return object3;
             }
             case 26: {

@@ -12,7 +12,7 @@ class PlaybackRepositoryImpl(
     val localStore: BlockedItemFilter,
     val networkClient: WifiConnectionChecker,
     val historyStore: JsonCodec
-) : TimeConverter {
+) : PlaybackRepository {
 
     /** The settings, the network check and the API under the names the link request reads them by. */
     val qualitySettings: PreferenceKeys
@@ -21,7 +21,7 @@ class PlaybackRepositoryImpl(
     val networkState: WifiConnectionChecker
         get() = networkClient
 
-    val api: PlayerApi
+    override val api: PlayerApi
         get() = remoteSource
 
     var lastSyncTime: Long = 0L

@@ -95,3 +95,16 @@ suspend fun MelodiaPlaybackService.runPlaybackServiceStage(stageIndex: Int): Any
         }
     }
 }
+
+/**
+ * One of the service's background jobs as the service launches it (`PlaybackServiceCoroutine(service,
+ * null, stage)` handed to launch or runBlocking): runs that stage; the stages that read a value
+ * return it as the job's result (12 the LAN link switch the service reads at start).
+ */
+class PlaybackServiceCoroutine(
+    private val service: MelodiaPlaybackService,
+    completion: Any?,
+    private val stageIndex: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.runPlaybackServiceStage(stageIndex)
+}

@@ -35,7 +35,7 @@ public final class TypeFactory implements Function2 {
             case 7:
                 return MediaRepository.class;
             case 8:
-                return PlaybackRepository.class;
+                return PlaybackRepositoryImpl.class;
             case 9:
                 return LoginRepository.class;
             case 10:
