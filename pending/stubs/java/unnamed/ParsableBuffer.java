@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for media3's ParsableByteArray under the name some extractors give it (see ByteReader). */
-public class ParsableBuffer extends ByteReader {
+/** Stands in for media3's ParsableByteArray under the name some extractors give it (see ByteReader); the extractors hand it to their payload readers, which take a PacketBuffer. */
+public class ParsableBuffer extends PacketBuffer {
     public ParsableBuffer() {
         super();
     }

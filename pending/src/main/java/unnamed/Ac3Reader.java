@@ -11,7 +11,7 @@ public final class Ac3Reader implements PlaybackListener3 {
   public final String formatId;
   public final String language;
   public final BitArrayReader headerBits;
-  public final Error headerBuffer;
+  public final ParsableBuffer headerBuffer;
 
   public String trackId;
   public TrackOutput trackOutput;
@@ -55,7 +55,7 @@ public final class Ac3Reader implements PlaybackListener3 {
       case 1:
         // AC-4 frames are parsed from their first 16 bytes.
         this.headerBits = new BitArrayReader(new byte[16], 16);
-        this.headerBuffer = new Error(headerBits.data);
+        this.headerBuffer = new ParsableBuffer(headerBits.data);
         readState = 0;
         headerOffset = 0;
         syncing = false;
@@ -64,7 +64,7 @@ public final class Ac3Reader implements PlaybackListener3 {
       default:
         // AC-3 and E-AC-3 frames are parsed from their first 128 bytes.
         this.headerBits = new BitArrayReader(new byte[128], 128);
-        this.headerBuffer = new Error(headerBits.data);
+        this.headerBuffer = new ParsableBuffer(headerBits.data);
         readState = 0;
         timeUs = -9223372036854775807L;
         break;
@@ -97,7 +97,7 @@ public final class Ac3Reader implements PlaybackListener3 {
   }
 
   @Override
-  public void onEvent(Error enqueuer) {
+  public void onEvent(PacketBuffer enqueuer) {
     // onBind must have run before any data arrives.
     Objects.requireNonNull(trackOutput);
     while (enqueuer.bytesLeft() > 0) {
@@ -141,7 +141,7 @@ public final class Ac3Reader implements PlaybackListener3 {
    *
    * @param data The buffer to search in.
    */
-  private void findAc3Sync(Error data) {
+  private void findAc3Sync(PacketBuffer data) {
     while (data.bytesLeft() > 0) {
       if (!syncing) {
         syncing = data.readUnsignedByte() == 0x0B;
@@ -168,7 +168,7 @@ public final class Ac3Reader implements PlaybackListener3 {
    *
    * @param data The buffer to search in.
    */
-  private void findSync(Error data) {
+  private void findSync(PacketBuffer data) {
     while (data.bytesLeft() > 0) {
       if (!syncing) {
         syncing = data.readUnsignedByte() == 0xAC;
@@ -188,7 +188,7 @@ public final class Ac3Reader implements PlaybackListener3 {
     }
   }
 
-  private void readAc3HeaderRemainder(Error parseBuffer) {
+  private void readAc3HeaderRemainder(PacketBuffer parseBuffer) {
     byte[] headerDataArray = headerBuffer.data;
     int bytesToRead = Math.min(parseBuffer.bytesLeft(), 128 - headerOffset);
     parseBuffer.readBytes(headerOffset, bytesToRead, headerDataArray);
@@ -464,7 +464,7 @@ public final class Ac3Reader implements PlaybackListener3 {
     readState = 2;
   }
 
-  private void readHeaderRemainder(Error parseBuffer) {
+  private void readHeaderRemainder(PacketBuffer parseBuffer) {
     byte[] headerDataArray = headerBuffer.data;
     int headerEndOffset = 16;
     int bytesToRead = Math.min(parseBuffer.bytesLeft(), headerEndOffset - headerOffset);

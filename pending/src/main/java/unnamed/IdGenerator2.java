@@ -7,6 +7,10 @@ package unnamed;
 public final class IdGenerator2 {
     public int currentId = Integer.MIN_VALUE;
     public String currentIdString = "";
+    // The same two values under the names the payload readers read them by (the track id and its
+    // format id).
+    public int id = Integer.MIN_VALUE;
+    public String idString = "";
     public final String prefix;
     public final int startId;
     public final int stepSize;
@@ -27,6 +31,13 @@ public final class IdGenerator2 {
         // and step 2 give 1, 3, 5.
         this.currentId = id == Integer.MIN_VALUE ? this.startId : id + this.stepSize;
         this.currentIdString = this.prefix + this.currentId;
+        this.id = this.currentId;
+        this.idString = this.currentIdString;
+    }
+
+    /** checkIdGenerated under the name the payload readers call it by. */
+    public final void checkInitialized() {
+        checkIdGenerated();
     }
 
     public final void checkIdGenerated() {

@@ -318,4 +318,9 @@ public abstract class MulticastProviderHelpers {
     private static void spacerOf(Object composer, Object modifier, float size) {
         UiContent.layout(composer, LayoutElement.on((zw4) modifier, "spacer", size));
     }
+
+    /** The number followed by the text ("$number$suffix"), as a track id prefix is built. */
+    public static String concatNumber(int number, String suffix) {
+        return number + suffix;
+    }
 }
