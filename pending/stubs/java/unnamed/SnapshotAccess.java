@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot.Companion.current under the name the entry
+// store's write uses: the snapshot current on this thread (StateSnapshot; the global one where none was
+// made current).
+package unnamed;
+
+public final class SnapshotAccess {
+    private SnapshotAccess() {
+    }
+
+    public static StateSnapshot current() {
+        return StateSnapshot.currentSnapshot();
+    }
+}
