@@ -6,6 +6,6 @@ package unnamed;
  * names on one chain, so a brush passes between files that name it differently. applyTo sets the
  * brush on a paint; this stand-in draws nothing with it.
  */
-public abstract class BrushValue {
+public abstract class BrushValue implements BrushHolder {
     public abstract void applyTo(float alpha, long size, PaintWrapper paint);
 }
