@@ -122,6 +122,11 @@ public interface DensityScope extends Density {
         return PackedFloats.pack(i0(PackedFloats.first(dpSize)), i0(PackedFloats.second(dpSize)));
     }
 
+    /** DpSize.toSize under its own name. */
+    default long toSize(long dpSize) {
+        return convertPacked(dpSize);
+    }
+
     /** Size.toDpSize */
     default long scalePacked(long size) {
         return PackedFloats.pack(PackedFloats.first(size) / a(), PackedFloats.second(size) / a());

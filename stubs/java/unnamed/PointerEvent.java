@@ -7,7 +7,7 @@ import java.util.List;
  * type (0 unknown, 1 press, 2 release, 3 move, 4 enter, 5 exit, 6 scroll), read from the changes.
  */
 public class PointerEvent {
-    public final List changes;
+    public final List<PointerInputChange> changes;
     public final Object motionEvent;
     public final int type;
 

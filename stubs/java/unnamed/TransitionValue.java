@@ -15,15 +15,19 @@ public final class TransitionValue implements EnterAnim, EnterAnimation, EnterTr
 
     public final List<String> parts;
     public final List<Object> values;
+    /** EnterTransition.data / ExitTransition.data: its fade and scale parts. */
+    public final TransitionData data;
 
     public TransitionValue(String part, Object... values) {
         this.parts = List.of(part);
         this.values = List.of((Object) java.util.Arrays.asList(values));
+        this.data = TransitionData.of(this.parts, this.values);
     }
 
     private TransitionValue(List<String> parts, List<Object> values) {
         this.parts = parts;
         this.values = values;
+        this.data = TransitionData.of(parts, values);
     }
 
     @Override

@@ -17,10 +17,13 @@ public class FocusNode extends ne3 implements dw0 {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
-    public Object density;
+    /** The node's density (Compose's default: 1, font scale 1, until a Layout sets it). */
+    public DensityScope density = new DensityValue(1.0f, 1.0f);
     public Object layoutDirection;
     public FocusNode parentNode;
     public final List<FocusNode> children = new ArrayList<>();
+    /** The node's inner coordinator. */
+    public final NodeCoordinator coordinator = new NodeCoordinator(this);
 
     /** The constructor's default mask: bit 0 unset means a virtual node. */
     public FocusNode(int defaults) {

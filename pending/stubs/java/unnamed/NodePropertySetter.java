@@ -40,7 +40,11 @@ public final class NodePropertySetter extends NodeCallback implements jh2, vg2, 
             case "measurePolicy" -> target.measurePolicy = value;
             case "compositionLocalMap" -> target.compositionLocalMap = value;
             case "compositeKeyHash" -> target.compositeKeyHash = ((Number) value).intValue();
-            case "density" -> target.density = value;
+            case "density" -> {
+                if (value instanceof DensityScope density) {
+                    target.density = density;
+                }
+            }
             case "layoutDirection" -> target.layoutDirection = value;
             default -> invoke(node);
         }

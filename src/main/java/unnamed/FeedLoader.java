@@ -12,6 +12,11 @@ public class FeedLoader {
     public FeedLoader() {
     }
 
+    /** PointerInputChange.changedToUp: the pointer went from pressed to released. */
+    public static boolean isUp(PointerChange change) {
+        return !change.pressed && change.previousPressed;
+    }
+
     /** The saved-state registry owner set on the view or its nearest ancestor, or null. */
     public static Object findSavedStateOwner(View view) {
         return LinMusicUtils.ViewTrees.findTag(view, R.id.view_tree_saved_state_registry_owner);

@@ -19,7 +19,12 @@ public final class ConditionalPointerHandler implements PointerInputEventHandler
         this.callback = callback;
     }
 
+    /** PointerInputEventHandler.invoke: the pointerInput block's scope is its node, a PointerEventScope too. */
     @Override
+    public final Object invoke(wg6 scope, Continuation continuation) {
+        return invoke((PointerEventScope) scope, continuation);
+    }
+
     public final Object invoke(PointerEventScope pointerEventScope, Continuation continuation) {
         switch (this.index) {
             case 0:

@@ -18,8 +18,8 @@ class DensityDelegate<R>(
     val completion: CancellableContinuation<R>
 ) : DensityScope by node, PointerEventScope, Continuation<R> {
 
-    var awaiter: CancellableContinuation<Any?>? = null
-    var pass: LayoutMode = LayoutMode.Main
+    @JvmField var continuation: CancellableContinuation<Any?>? = null
+    @JvmField var mode: LayoutMode = LayoutMode.Main
     override val context: CoroutineContext = EmptyCoroutineContext
 
     /**
@@ -28,8 +28,8 @@ class DensityDelegate<R>(
      */
     suspend fun awaitPointerEvent(pass: LayoutMode): Any? =
         suspendCancellableCoroutine { continuation ->
-            this.pass = pass
-            awaiter = continuation
+            this.mode = pass
+            this.continuation = continuation
         }
 
     // Half of the amount by which the minimum touch target exceeds the node's bounds, per axis.
@@ -54,11 +54,11 @@ class DensityDelegate<R>(
         // A non-positive timeout fails the pending await at once, without waiting for the timer
         // job.
         if (timeMillis <= 0L) {
-            awaiter?.resumeWith(Result.failure(PointerEventTimeoutException(timeMillis)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutException(timeMillis)))
         }
         val job = node.coroutineScope().launch {
             delay(timeMillis)
-            awaiter?.resumeWith(Result.failure(PointerEventTimeoutException(timeMillis)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutException(timeMillis)))
         }
         try {
             return block()
@@ -84,8 +84,8 @@ class DensityDelegate<R>(
         val node = this.node
         // Deregistering comes before resuming, so the resumed caller never sees itself still in
         // handlers.
-        synchronized(node.handlersLock) {
-            node.handlers.remove(this)
+        synchronized(node.hitPathTrackerLock) {
+            node.hitPathTracker.remove(this)
         }
         completion.resumeWith(result)
     }

@@ -57,4 +57,21 @@ public class FocusNodeUtils {
     public static pt1 entriesOf(Enum[] values) {
         return new EnumList(values);
     }
+
+    /** The layout node each attached modifier node belongs to (weakly held). */
+    static final java.util.Map<yw4, FocusNode> LAYOUT_NODES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** Records that the modifier node is attached to the layout node. */
+    public static void attachToLayoutNode(yw4 node, FocusNode layoutNode) {
+        LAYOUT_NODES.put(node.node, layoutNode);
+    }
+
+    /** DelegatableNode.requireLayoutNode: the layout node the modifier node is attached to. */
+    public static FocusNode requireLayoutNode(yw4 node) {
+        FocusNode layoutNode = LAYOUT_NODES.get(node.node);
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain the layout node: the Modifier.Node is not attached");
+        }
+        return layoutNode;
+    }
 }

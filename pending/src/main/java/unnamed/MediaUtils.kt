@@ -33,6 +33,16 @@ import kotlinx.coroutines.launch
 
 object MediaUtils {
     /**
+     * PointerInputScope.awaitEachGesture(block) for the Java pointer handlers: scope is the
+     * pointerInput block's scope, block a suspend (gesture scope) -> Unit.
+     */
+    @JvmStatic
+    suspend fun collectAndDiscard(scope: Any?, block: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (scope as PointerEventScope).awaitEachGesture(block as suspend PointerEventScope.() -> Unit)
+    }
+
+    /**
      * Coil's FakeTransitionTarget: the target an async image painter hands its transition factory
      * (a painter has no view or drawable to hand over).
      */

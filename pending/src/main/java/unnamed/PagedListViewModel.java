@@ -6,22 +6,23 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.priroria.linmusic.core.model.CommentUser;
 
 /**
  * Holds the comment list, reply thread and send status for one source. Loaded pages are cached per
  * sort order so that switching back to a sort does not refetch it.
  */
-public final class PagedListViewModel {
+public class PagedListViewModel {
     public final CoroutineScope scope;
     public final ApiRequestFactory repository;
     public final BinaryFunction errorHandler;
-    public final PlaceholderKey compactMode;
-    public final StateCell _state;
+    public final AppResources compactMode;
+    public final MutableStateFlow _state;
     public final StateFlowAdapter state;
-    public final StateCell _sending;
+    public final MutableStateFlow _sending;
     public final StateFlowAdapter sending;
-    public final StateCell _reply;
+    public final MutableStateFlow _reply;
     public final StateFlowAdapter reply;
     /**
      * An empty value makes toggleLike do nothing. changeSource replaces it and clears pageCache.
@@ -39,7 +40,7 @@ public final class PagedListViewModel {
     public final LinkedHashMap pageCache;
 
     public PagedListViewModel(CoroutineScope scope, ApiRequestFactory repository, BinaryFunction errorHandler,
-                              PlaceholderKey compactMode) {
+                              AppResources compactMode) {
         this.scope = scope;
         this.repository = repository;
         this.errorHandler = errorHandler;
@@ -93,7 +94,7 @@ public final class PagedListViewModel {
      * every cached sort, and the open reply thread.
      */
     public final void applyLikeToAll(long commentId, boolean likedNow) {
-        StateCell sf = _state;
+        MutableStateFlow sf = _state;
         Object cur = sf.getValue();
         CommentPageSuccess success = cur instanceof CommentPageSuccess ? (CommentPageSuccess)cur : null;
         if (success != null) {
@@ -114,7 +115,7 @@ public final class PagedListViewModel {
             }
         }
 
-        StateCell rsf = _reply;
+        MutableStateFlow rsf = _reply;
         Object rcur = rsf.getValue();
         ReplySuccessState replyStateSuccess = rcur instanceof ReplySuccessState ? (ReplySuccessState)rcur : null;
         if (replyStateSuccess != null) {
@@ -141,11 +142,11 @@ public final class PagedListViewModel {
         if (cached != null) {
             // A cached sort brings back its page number and snapshot with no request.
             currentPage = cached.second;
-            StateCell sf = _state;
+            MutableStateFlow sf = _state;
             sf.getClass();
             sf.setValue(cached.first);
         } else {
-            StateCell sf = _state;
+            MutableStateFlow sf = _state;
             Object cur = sf.getValue();
             CommentPageSuccess cs = cur instanceof CommentPageSuccess ? (CommentPageSuccess)cur : null;
             // The loading state keeps the previous total, so the count stays on screen while the
@@ -162,7 +163,7 @@ public final class PagedListViewModel {
     public final void removeComment(CommentItem removed) {
         removed.getClass();
         long cid = removed.commentId;
-        StateCell sf = _state;
+        MutableStateFlow sf = _state;
         Object sv = sf.getValue();
         CommentPageSuccess cur = sv instanceof CommentPageSuccess ? (CommentPageSuccess)sv : null;
         // Removal only acts on a loaded page. In any other state nothing changes and no request is
@@ -212,7 +213,7 @@ public final class PagedListViewModel {
         // With force set, the current list stays on screen while the next page loads. Without it,
         // the state becomes LoadingState unless it already is one.
         if (!force) {
-            StateCell sf = _state;
+            MutableStateFlow sf = _state;
             if (!(sf.getValue() instanceof LoadingState)) {
                 Object cv = sf.getValue();
                 CommentPageSuccess cp = cv instanceof CommentPageSuccess ? (CommentPageSuccess)cv : null;
@@ -260,7 +261,7 @@ public final class PagedListViewModel {
 
     public final void changeSource(String id) {
         boolean same = ObjectUtils.areEqual(sourceId, id);
-        StateCell sf = _state;
+        MutableStateFlow sf = _state;
         // The same source is reloaded only when it is not already showing a loaded page. Any other
         // state, such as an error, triggers a fresh load.
         if (same && sf.getValue() instanceof CommentPageSuccess) return;
@@ -274,7 +275,7 @@ public final class PagedListViewModel {
     }
 
     public final void loadNextPage() {
-        StateCell sf = _state;
+        MutableStateFlow sf = _state;
         Object sv = sf.getValue();
         CommentPageSuccess cur = sv instanceof CommentPageSuccess ? (CommentPageSuccess)sv : null;
         // The isLoadingMore check stops a second call from starting a duplicate request while a
@@ -288,7 +289,7 @@ public final class PagedListViewModel {
     }
 
     public final void loadMoreReplies() {
-        StateCell sf = _reply;
+        MutableStateFlow sf = _reply;
         Object rv = sf.getValue();
         ReplySuccessState cur = rv instanceof ReplySuccessState ? (ReplySuccessState)rv : null;
         if (cur == null || !cur.hasMore || cur.isLoadingMore) return;
@@ -304,7 +305,7 @@ public final class PagedListViewModel {
 
     public final void loadReplies(CommentItem comment) {
         comment.getClass();
-        StateCell sf = _reply;
+        MutableStateFlow sf = _reply;
         sf.getClass();
         // Any earlier reply thread is replaced by the loading state right away.
         sf.setValue(LoadingCallback2.INSTANCE);
@@ -315,7 +316,7 @@ public final class PagedListViewModel {
     public final void sendComment(String text, CommentUser user) {
         text.getClass();
         if (StringUtils.isBlank(text)) return;
-        StateCell sf = _sending;
+        MutableStateFlow sf = _sending;
         sf.getClass();
         sf.setValue(SendingState.INSTANCE);
         String src = sourceId;
@@ -331,7 +332,7 @@ public final class PagedListViewModel {
     public final void replyToComment(long parentId, String text, CommentUser user) {
         text.getClass();
         if (StringUtils.isBlank(text)) return;
-        StateCell sf = _sending;
+        MutableStateFlow sf = _sending;
         sf.getClass();
         sf.setValue(SendingState.INSTANCE);
         String src = sourceId;

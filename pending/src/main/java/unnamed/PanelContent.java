@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The player panels' composable content lambdas, by kind. 1 is the player layout's content inside
  * its list item's box (the same body as ContentLambda3's column: top bar, panel content, bottom
- * bar, over the layout spec). 28 is the accent-themed section of PlayerPanel.renderContent; its
- * body can't be read from its one site yet. resetLabel is the "restore defaults" button label (the
+ * bar, over the layout spec). 28 is the accent-themed section of PlayerPanel.renderContent: the
+ * lyrics preview over the panel's song (ComposeContentLambda's kind 28 body). resetLabel is the "restore defaults" button label (the
  * notification buttons panel's reset button), one of ButtonActionLambda's labels.
  */
 public final class PanelContent implements Function3<Object, Object, Object, Object>, jh2 {
@@ -44,9 +44,12 @@ public final class PanelContent implements Function3<Object, Object, Object, Obj
         return new ContentLambda3(spec, flag, panel, topBar, 1).invoke(scope, composer, changed);
     }
 
-    /** Kind 28: a (composer, changed) body. */
+    /** Kind 28: a (composer, changed) body, the lyrics preview box (ComposeContentLambda 28). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PanelContent kind " + kind);
+        if (kind != 28) {
+            throw new UnsupportedOperationException("PanelContent kind " + kind + " without a scope");
+        }
+        return new ComposeContentLambda(modifier, 28, panel).invoke(composer, changed);
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.priroria.linmusic.core.model.CommentUser
 
 class PlaylistViewModel2(
     val musicStore: MusicStore,

@@ -21,7 +21,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         this.dragState = mutableState2;
     }
 
+    /** PointerInputEventHandler.invoke: the pointerInput block's scope is its node, a PointerEventScope too. */
     @Override
+    public final Object invoke(wg6 scope, Continuation continuation) {
+        return invoke((PointerEventScope) scope, continuation);
+    }
+
     public final Object invoke(PointerEventScope pointerEventScope, Continuation continuation) {
         PlayerListener playerListener = this.pointerScope;
         CoroutineScope gestureState = this.gestureState;

@@ -45,7 +45,12 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
       this.onPress = onPress;
    }
 
+   /** PointerInputEventHandler.invoke: the pointerInput block's scope is its node, a PointerEventScope too. */
    @Override
+   public final Object invoke(wg6 scope, Continuation continuation) {
+      return invoke((PointerEventScope) scope, continuation);
+   }
+
    public final Object invoke(PointerEventScope pointerScope, Continuation continuation) {
       d25 onPress = this.onPress;
       LayoutState layoutState = this.layoutState;

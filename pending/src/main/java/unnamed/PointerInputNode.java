@@ -26,6 +26,8 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
     public final MutableVector<DensityDelegate> hitPathTracker;
     public final MutableVector<DensityDelegate> hitPathTrackerLock;
     public final MutableVector<DensityDelegate> pendingContinuations;
+    /** The node's size (packed IntSize); the stand-in lays out nothing, so it stays 0. */
+    public long boundsSize;
 
     public PointerInputNode(Object ref, Object key, Object[] keys, PointerInputEventHandler pointerInputEventHandler) {
         this.pointerInputRef = ref;

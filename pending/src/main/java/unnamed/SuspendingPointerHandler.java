@@ -22,7 +22,12 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         this.second = second;
     }
 
+    /** PointerInputEventHandler.invoke: the pointerInput block's scope is its node, a PointerEventScope too. */
     @Override
+    public final Object invoke(wg6 scope, Continuation continuation) {
+        return invoke((PointerEventScope) scope, continuation);
+    }
+
     public final Object invoke(PointerEventScope pointerEventScope, Continuation continuation) {
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ package unnamed;
  * A single lambda type with four behaviours selected by variant. Both transitions are captured for
  * every variant, even where only one half is read.
  */
-public final class TransitionValueProvider extends Lambda implements Function1 {
+public final class TransitionValueProvider extends Lambda implements Function1<Object, Object> {
     public final int variant;
     public final EnterTransition $enter;
     public final ExitTransition $exit;
@@ -19,14 +19,14 @@ public final class TransitionValueProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        EnterExitState PostExit = EnterExitState.PostExit;
-        EnterExitState Visible = EnterExitState.Visible;
-        EnterExitState PreEnter = EnterExitState.PreEnter;
+        ts1 PostExit = ts1.PostExit;
+        ts1 Visible = ts1.Visible;
+        ts1 PreEnter = ts1.PreEnter;
         // Stays null only on the unmatched-state path. All other paths return a spec or a float.
         Float value = null;
         float f = 1.0f;
-        EnterTransition enterTransition = this.$enter;
-        ExitTransition exitTransition = this.$exit;
+        TransitionValue enterTransition = (TransitionValue) this.$enter;
+        TransitionValue exitTransition = (TransitionValue) this.$exit;
         // 0: fade animation spec, 1: fade alpha by state, 2: scale animation spec, otherwise: scale by state
         switch (variant) {
             case 0: {
@@ -61,7 +61,7 @@ public final class TransitionValueProvider extends Lambda implements Function1 {
             case 1: {
                 // Ordinal 0 depends on the enter fade and 2 on the exit fade. 1 always gives 1f.
                 // With a fade present, the off-screen state starts or ends at alpha 0.
-                int ordinal = ((EnterExitState) obj).ordinal();
+                int ordinal = ((ts1) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -107,7 +107,7 @@ public final class TransitionValueProvider extends Lambda implements Function1 {
                 return spec;
             }
             default: {
-                int ordinal = ((EnterExitState) obj).ordinal();
+                int ordinal = ((ts1) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.isActive
+
+/*
+ * Stands in for androidx.compose.foundation.gestures' gesture loop (awaitEachGesture) and the
+ * AwaitPointerEventScope awaits under the names the list-item drag (SelectionDragCoroutine) gives
+ * them. A pointerInput block's scope is its node (PointerInputNode); a gesture's block runs in a
+ * handler coroutine of that node (DensityDelegate), which the node resumes with each event.
+ */
+
+/** The scope a gesture's block runs in (AwaitPointerEventScope). */
+typealias GestureScope = PointerEventScope
+
+/**
+ * What the dragged list item is drawn from while it follows the pointer: its recorded graphics
+ * layer (GUESS: no site writes the state that holds it).
+ */
+typealias ItemVisual = GraphicsLayer
+
+/** awaitFirstDown(requireUnconsumed, pass) under the drag's name. */
+suspend fun PointerEventScope.awaitFirstGesture(
+    downRequireUnconsumed: Boolean = true,
+    pass: LayoutMode = LayoutMode.Main,
+): PointerInputChange = awaitDown(downRequireUnconsumed, pass)
+
+/** awaitPointerEvent(pass) under the drag's name. */
+suspend fun PointerEventScope.awaitMode(pass: LayoutMode = LayoutMode.Main): PointerEvent = awaitPointerEvent(pass)
+
+/** LayoutCoordinates.localPositionOf(source, position): source's local position in this one's. */
+fun TimeSource.localPositionOf(source: NodeCoordinates, position: Long): Long = positionOf(source, position)
+
+/** The drop time the drag hands to the list's state: seconds since boot. */
+fun DensityScope.elapsedSeconds(): Double = SystemClock.elapsedRealtime() / 1000.0
+
+/**
+ * PointerInputScope.awaitEachGesture: runs block for each gesture in one handler coroutine of the
+ * node, waiting between gestures until every pointer is up; a block cancelled while the node's
+ * coroutine is still active waits for the pointers to go up and starts the next gesture.
+ */
+suspend fun PointerEventScope.awaitEachGesture(block: suspend PointerEventScope.() -> Unit) {
+    val outer = coroutineContext
+    val node = this as PointerInputNode
+    node.awaitPointerEventScope(Function2<Any?, Any?, Any?> { receiver, completion ->
+        val run: suspend () -> Unit = { eachGesture(receiver as PointerEventScope, outer, block) }
+        @Suppress("UNCHECKED_CAST")
+        run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    })
+}
+
+private suspend fun eachGesture(scope: PointerEventScope, outer: CoroutineContext, block: suspend PointerEventScope.() -> Unit) {
+    while (outer.isActive) {
+        try {
+            scope.block()
+            scope.awaitAllPointersUp()
+        } catch (e: CancellationException) {
+            if (outer.isActive) {
+                scope.awaitAllPointersUp()
+            } else {
+                throw e
+            }
+        }
+    }
+}
+
+/** Returns at once when no pointer of the node's last event is pressed, else waits until none is. */
+private suspend fun PointerEventScope.awaitAllPointersUp() {
+    val current = (this as? DensityDelegate<*>)?.node?.lastEvent
+    if (current == null || current.changes.any { it.pressed }) {
+        awaitPointersReleased()
+    }
+}
