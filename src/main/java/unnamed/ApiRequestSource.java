@@ -5,4 +5,6 @@ package unnamed;
  * take it keep it for their loaders).
  */
 public interface ApiRequestSource {
+    /** The page of the playlist (or conversation) that starts at start: a flow of its loading outcomes. */
+    kotlinx.coroutines.flow.Flow createFlow(int start, long playlistId);
 }

@@ -16,5 +16,10 @@ public interface ComposerFactory extends DensityScope, me4 {
         return measure(width, height, alignmentLines, (SingleArgFunction) placementBlock);
     }
 
+    /** MeasureScope.layout under the name the measure policies call it by (me4's M). */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return M(width, height, alignmentLines, placementBlock);
+    }
+
     MeasureOutcome measureWith(int i, int i2, Map map, SingleArgFunction function, SingleArgFunction function2);
 }
