@@ -321,12 +321,12 @@ public final class CallbackDispatcher2 implements vg2 {
             }
             case 19: {
                 FloatingLyricService service = (FloatingLyricService) first;
-                g32 style = (g32) second;
+                FloatingLyricStyle style = (FloatingLyricStyle) second;
                 k94 side = (k94) arg;
-                int ignoredValue = FloatingLyricService.n;
+                int ignoredValue = FloatingLyricService.$stable;
                 side.getClass();
-                int alignValue = style.a;
-                WindowManager.LayoutParams params = service.g;
+                int alignValue = style.fontSizeSp;
+                WindowManager.LayoutParams params = service.layoutParams;
                 // Without layout params nothing is stored, and the service field keeps its
                 // previous value.
                 if (params != null) {
@@ -337,7 +337,7 @@ public final class CallbackDispatcher2 implements vg2 {
                     // px screen give 400 for LEFT and 980 otherwise.
                     int i = side == k94.LEFT ? params.x + params.width : displayMetrics.widthPixels - params.x;
                     // 160 is scaled by display density to pixels, so density 2.75 gives 440 px.
-                    service.l = new b6(side, new m94(params.x, params.width, alignValue), new l94(160.0f * displayMetrics.density, i));
+                    service.layoutCache = new b6(side, new m94(params.x, params.width, alignValue), new l94(160.0f * displayMetrics.density, i));
                 }
                 return unit;
             }

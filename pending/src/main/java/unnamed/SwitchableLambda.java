@@ -784,7 +784,7 @@ public final class SwitchableLambda implements jh2 {
             case 12:
                 {
                     h32 model = (h32) firstValue;
-                    g32 options = (g32) secondValue;
+                    FloatingLyricStyle options = (FloatingLyricStyle) secondValue;
                     vg2 onChange = (vg2) fourthValue;
                     tg2 onClick = (tg2) thirdValue;
                     pw0 composer = (pw0) arg1;

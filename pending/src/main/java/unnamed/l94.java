@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The limits of a floating lyric resize: the smallest width (a, pixels: 160 dp) and the room on the
+ * held side (b, pixels: from the screen's left edge to the window's right edge for LEFT, from the
+ * window's left edge to the screen's right edge otherwise).
+ */
+public final class l94 {
+    public final float a;
+    public final int b;
+
+    public l94(float minWidthPx, int availablePx) {
+        this.a = minWidthPx;
+        this.b = availablePx;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l94 that && Float.compare(a, that.a) == 0 && b == that.b;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "ResizeLimits(minWidthPx=" + a + ", availablePx=" + b + ")";
+    }
+}
