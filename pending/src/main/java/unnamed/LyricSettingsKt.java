@@ -45,7 +45,7 @@ public abstract class LyricSettingsKt {
         // original changed value, so a restart repeats this call.
         ty6 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SwitchableLambda(styleProperty, floatingLyricStyle, onSelect, onDismiss, changed, 12);
+            restartScope.d = new SwitchableLambda(styleProperty, onDismiss, floatingLyricStyle, onSelect, changed, 12);
         }
     }
 

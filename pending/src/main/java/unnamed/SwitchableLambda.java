@@ -783,13 +783,13 @@ public final class SwitchableLambda implements jh2 {
                 }
             case 12:
                 {
-                    h32 model = (h32) firstValue;
+                    LyricStyleOption model = (LyricStyleOption) firstValue;
                     FloatingLyricStyle options = (FloatingLyricStyle) secondValue;
-                    vg2 onChange = (vg2) fourthValue;
+                    Function12 onChange = (Function12) fourthValue;
                     tg2 onClick = (tg2) thirdValue;
                     pw0 composer = (pw0) arg1;
                     ((Integer) arg2).getClass();
-                    xb4.a(model, options, onChange, onClick, composer, ky2.S(3073));
+                    LyricSettingsKt.AlignmentOption(model, options, onChange, onClick, composer, ky2.S(3073));
                     return done;
                 }
             case 13:
