@@ -7,6 +7,11 @@ public abstract class AbstractReadOnlyList extends s1 {
         super(0);
     }
 
+    /** The form the subclasses call (the argument is unused, as in s1). */
+    protected AbstractReadOnlyList(int unused) {
+        super(unused);
+    }
+
     @Override
     public int a() {
         return getSize();
