@@ -21,6 +21,13 @@ public final class ImageFormatExtractor implements Extractor {
         }
     }
 
+    // A single-image extractor for the given type through the same signature-based extractor as
+    // kind 0; the sniffing extractors pass -1, -1 (no file signature to check).
+    public ImageFormatExtractor(int fileSignature, int fileSignatureLength, String mimeType) {
+        this.kind = 0;
+        this.delegate = new zu7(fileSignature, fileSignatureLength, mimeType);
+    }
+
     // Kind 2 publishes the given format as a text track and skips all input.
     public ImageFormatExtractor(Format format) {
         this.kind = 2;

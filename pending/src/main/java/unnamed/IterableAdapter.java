@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableAdapter implements Iterable2 {
+public final class IterableAdapter implements Iterable2, kotlin.sequences.Sequence {
     public final int kind;
     public final Object source;
 
