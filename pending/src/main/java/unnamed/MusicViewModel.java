@@ -199,6 +199,24 @@ public final class MusicViewModel extends ViewModelBase {
         return this.eventFlow;
     }
 
+    /** The same messages under the names the action and favourite coroutines emit them by. */
+    public final MutableSharedFlow getEventChannel() {
+        return this.eventFlow;
+    }
+
+    public final MutableSharedFlow getToastMessages() {
+        return this.eventFlow;
+    }
+
+    public final MutableSharedFlow getMessageFlow() {
+        return this.eventFlow;
+    }
+
+    /** The texts error messages are worded from. */
+    public final AppResources getErrorContext() {
+        return this.appResources;
+    }
+
     /** The screen state the selection job writes back. */
     public final MutableStateFlow getState() {
         return this.uiState;

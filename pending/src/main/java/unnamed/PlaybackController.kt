@@ -160,3 +160,12 @@ open class PlaybackController(
 /** The player as the container builds it: the same router, under the name its factory gives it. */
 class RoutingPlaybackController(local: PlaybackController2, remote: RemotePlaybackController2, scope: CoroutineScope) :
     PlaybackController(local, remote, scope)
+
+/** load with its Kotlin defaults: sourceLabel is the play context the queue is shown under. */
+fun PlaybackController2.loadWithDefaults(
+    songs: List<*>,
+    startIndex: Int,
+    sourceLabel: String? = null,
+    target: PlaylistTarget2? = null,
+    positionMs: Long = 0L,
+) = load(songs, startIndex, sourceLabel, target, positionMs)

@@ -225,6 +225,27 @@ public interface PlaybackController2 extends Analytics {
         replaceQueue(songs);
     }
 
+    default StateFlow playing() {
+        return isProgressingFlow();
+    }
+
+    default StateFlow progress() {
+        return positionFlow();
+    }
+
+    /** The queue's songs. */
+    default StateFlow playlist() {
+        return playbackStatusFlow();
+    }
+
+    default void insertNext(List songs) {
+        addToPlayNext(songs);
+    }
+
+    default void appendSongs(List<SongItem2> songs) {
+        appendToQueue(songs);
+    }
+
     /**
      * Shared instance, reachable as PlaybackController2.Companion. It is the same object as
      * PlaybackControllerCompanion.INSTANCE.

@@ -2214,6 +2214,14 @@ class PlayerManager(
 
     override fun observeQueue(): StateFlow<List<SongItem2>> = queueFlow
 
+    /** The service's restore on start: waits for the controller, then resumes the last song. */
+    suspend fun awaitPreparedAndPlay(): Boolean = resumeAfterReconnect()
+
+    /** Connects the media controller; readySignal completes once the first connection is made. */
+    suspend fun prepare() = connectController()
+
+    val readySignal: CompletableDeferred<Unit> get() = controllerReady
+
     suspend fun resumeAfterReconnect(): Boolean {
         controllerReady.await()
         connectController()

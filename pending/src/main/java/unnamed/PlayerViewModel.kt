@@ -113,7 +113,11 @@ class PlayerViewModel(
 
     fun getDurationFlow() = progressFlow
 
-    fun getSettings() = playbackController
+    val settings get() = playbackController
+
+    /** The texts error messages are worded from, as the recommendation and sync collectors pass them. */
+    val router get() = appResources
+    val context get() = appResources
 
     fun getErrorState() = errorState
 

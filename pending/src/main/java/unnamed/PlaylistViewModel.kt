@@ -45,6 +45,11 @@ class PlaylistViewModel(
     val uiState: StateFlow<UiState2> = uiStateFlow.asStateFlow()
     private val eventsFlow = MutableSharedFlow<String>()
     val events: SharedFlow<String> = eventsFlow.asSharedFlow()
+    /** The one-off messages as the playlist actions emit them. */
+    val messages: MutableSharedFlow<String> get() = eventsFlow
+    val filterChannel: MutableSharedFlow<String> get() = eventsFlow
+    /** The texts error messages are worded from. */
+    val context: AppResources get() = imageLoader
     val selectedPlaylistFlow: StateFlow<UserProfileData?> =
         settingsSource.activeProfile
             .stateIn(ScreenUtils.scopeOf(this), SharingStarted.WhileSubscribed(5000), null)

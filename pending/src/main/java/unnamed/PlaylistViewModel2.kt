@@ -89,6 +89,10 @@ class PlaylistViewModel2(
 
     val messages = MutableSharedFlow<String>()
     val messageEvents: SharedFlow<String> = messages.asSharedFlow()
+    /** The same message flow and collaborators under the names the lyric and recommendation collectors use. */
+    val eventChannel: MutableSharedFlow<String> get() = messages
+    val playerController: PlaybackController2 get() = playbackController
+    val appConfig: AppResources get() = appResources
 
     val playlists = playlistManager.playlists
     val playlistEvents = playlistManager.events
@@ -199,6 +203,10 @@ class PlaylistViewModel2(
         CodeUtils.setIndex(-1, highlightIndexFlow, null)
         activeLinesFlow.value = gs1.a
     }
+
+    fun resetLyricIndex() = release()
+
+    fun updateLyricIndex(position: Long, seeking: Boolean) = updatePlaybackPosition(position, seeking)
 
     companion object {
         /**

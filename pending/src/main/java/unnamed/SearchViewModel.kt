@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SearchViewModel(
     val searchRepository: CallFactory,
@@ -81,6 +82,7 @@ class SearchViewModel(
 
     private val selectedPlatformState = StateFlowFactory.createStateFlow(AudioQuality.NETEASE)
     val remotePlatform = StateFlowAdapter(selectedPlatformState)
+    val platformState get() = selectedPlatformState
     private val platformResultsMap =
         platformOrder.associateWithTo(LinkedHashMap()) { StateFlowFactory.createStateFlow<PlatformSearchState>(EmptyMarker) }
     val platformLoadStates = platformResultsMap
@@ -99,6 +101,10 @@ class SearchViewModel(
     val localResultsMap = tabResultsMap
     private val navigateEvents = ComposeHelpers2.createSharedFlowDefault(0, 7, null)
     val navigate = SharedFlowSource(navigateEvents)
+    /** The one-off messages (the same flow as navigate) under the names the login and search coroutines emit on. */
+    val events: MutableSharedFlow<String> get() = navigateEvents as MutableSharedFlow<String>
+    val eventChannel: MutableSharedFlow<String> get() = events
+    val errorEvents: MutableSharedFlow<String> get() = events
     private val navPageIndex = LinkedHashMap<AccountSettings, Int>()
 
     private var filterSongs: Boolean = true
@@ -279,6 +285,8 @@ class SearchViewModel(
             matchedPlaylists = emptyList(), playlistEntry = ""
         )
     }
+
+    fun performSearch(query: String, platform: AudioQuality, loadMore: Boolean) = searchPlatform(query, platform, loadMore)
 
     fun searchPlatform(query: String, platform: AudioQuality, loadMore: Boolean) {
         // Only platforms listed in platformOrder have a state flow; any other platform is ignored
