@@ -13,9 +13,19 @@ public final class LazyInitializer implements Action2 {
     public final MainActivity activity;
     public final int kind;
 
+    /** Another component whose dependency this builds (kind 19: the floating lyric service's lyrics view-model). */
+    public final Object owner;
+
     public LazyInitializer(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
+        this.owner = null;
+    }
+
+    public LazyInitializer(int kind, Object owner) {
+        this.activity = null;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     /**
@@ -29,6 +39,11 @@ public final class LazyInitializer implements Action2 {
 
     @Override
     public final Object invoke() {
+        if (owner != null) {
+            f97 root = GlobalKoinContext.koin.getRootScope();
+            return new LyricsViewModel((LyricCoordinator) root.e(mz6.a(LyricCoordinator.class), null, null),
+                    (PlayerManager) root.e(mz6.a(PlayerManager.class), null, null));
+        }
         if (activity == null) {
             switch (kind) {
                 case 13:

@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Bound call for one of several receivers. The kind set at construction picks the branch in
  * invoke. The name and signature passed to the superclass only describe the call.
  */
-public final class PlayerActionFunction extends FunctionReferenceAdapter implements Action2 {
+public final class PlayerActionFunction extends FunctionReferenceAdapter implements tg2 {
     public final int kind;
 
     /**

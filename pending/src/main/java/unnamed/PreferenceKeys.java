@@ -130,6 +130,8 @@ public class PreferenceKeys {
     public static final Preferences.Key<Long> sizeLimitKey = PreferencesKeys.longKey("size_limit");
     public static final Preferences.Key<String> textSettingKey = PreferencesKeys.stringKey("text_setting");
     public static final Preferences.Key<String> FLOATING_LYRIC_BOUNDS = PreferencesKeys.stringKey("floating_lyric_bounds");
+    /** The floating lyric overlay's own toggle (its lock button, VisibilityToggleAction 23). GUESS: a key of its own. */
+    public static final Preferences.Key<Boolean> floatingLyricVisibleKey = PreferencesKeys.booleanKey("floating_lyric_visible");
     public static final Preferences.Key<Boolean> SWITCH_KEY_0 = PreferencesKeys.booleanKey("switch_key_0");
     public static final Preferences.Key<Boolean> SWITCH_KEY_1 = PreferencesKeys.booleanKey("switch_key_1");
     public static final Preferences.Key<Boolean> SWITCH_KEY_2 = PreferencesKeys.booleanKey("switch_key_2");
@@ -194,6 +196,7 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> SECONDARYTOGGLE_KEY = PreferencesKeys.booleanKey("secondary_toggle");
     public static final Preferences.Key<Boolean> SIMILARROAMINGENABLED_KEY = PreferencesKeys.booleanKey("similar_roaming_enabled");
     public static final Preferences.Key<Boolean> LANLINKENABLED_KEY = PreferencesKeys.booleanKey("lan_link_enabled");
+    public static final Preferences.Key<Boolean> LANLINKKEEPALIVE_KEY = PreferencesKeys.booleanKey("lan_link_background_keepalive");
 
     public final DataStoreHolder dataStore;
     /** The preferences file, under the names the edit helpers take it by. */
@@ -280,6 +283,9 @@ public class PreferenceKeys {
     public final Flow<Boolean> shuffleSetting;
     public final Flow<Boolean> similarRoamingEnabled;
     public final Flow<Boolean> lanLinkEnabled;
+    /** The floating lyric overlay's style (the same flow as queueLimit) and its toggle, as FloatingLyricService reads them. */
+    public final Flow<FloatingLyricStyle> floatingLyricStyle;
+    public final Flow<Boolean> floatingLyricVisible;
     public final Flow<String> highQuality;
     public final Flow<String> standardQuality;
     public final Flow<ThemeSettings> K;
@@ -367,6 +373,8 @@ public class PreferenceKeys {
         this.shuffleSetting = new SnapshotFlow(data, SnapshotFlow.SETTINGS_FLOW_MAPPER, 28);
         this.similarRoamingEnabled = keyFlow(SIMILARROAMINGENABLED_KEY, false);
         this.lanLinkEnabled = keyFlow(LANLINKENABLED_KEY, false);
+        this.floatingLyricStyle = this.queueLimit;
+        this.floatingLyricVisible = keyFlow(floatingLyricVisibleKey, false);
         this.highQuality = audioQuality;
         this.standardQuality = downloadQuality;
         this.K = themeMode;
@@ -384,6 +392,14 @@ public class PreferenceKeys {
                 }, continuation);
             }
         };
+    }
+
+    /** Stores a boolean setting (the floating lyric overlay's toggle). */
+    public Object setBoolean(Preferences.Key<Boolean> key, boolean value, Continuation<? super Preferences> continuation) {
+        return dataStore.edit((Function2<MutablePreferences, Continuation<? super Unit>, Object>) (prefs, editContinuation) -> {
+            prefs.set(key, value);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /** Makes the skin with this id the one used in dark (true) or light (false) mode. */

@@ -95,6 +95,20 @@ public final class RemotePlaybackController implements PlaybackController2 {
     @Override
     public final StateFlowAdapter playbackStatusFlow() { return this.playbackStatusFlow; }
 
+    // The same state under the names the LAN controller reads the peer's mirrored player by
+    // (RemotePlaybackController2.remotePlaybackMirror is this object): the peer's current item,
+    // its position, whether it plays or buffers.
+    public final StateFlowAdapter currentMediaItem = this.currentSongFlow;
+    public final StateFlowAdapter currentQueueItem = this.currentSongFlow;
+    public final kotlinx.coroutines.flow.StateFlow<Long> position = this.positionState;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isPlaying = this.isProgressingState;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isBuffering = this.isLoadingState;
+
+    /** A local song (a file on this device) can't be handed over to or from the peer. */
+    public static boolean isLocalOnly(Object item) {
+        return item instanceof SongItem2 && SongFilter.isLocalSong((SongItem2) item);
+    }
+
     public final StateFlowAdapter playbackInfoFlow;
     @Override
     public final StateFlowAdapter getPlaybackInfoFlow() { return this.playbackInfoFlow; }

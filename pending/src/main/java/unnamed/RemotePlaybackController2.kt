@@ -61,12 +61,9 @@ class RemotePlaybackController2(
 
     val remoteEventChannel = Channel<LanMessage>(Channel.UNLIMITED)
 
-    val remotePlaybackMirror = RemotePlaybackMirror(
-        { message: LanMessage -> sendMessage(message) },
-        { getPlayMode() },
-        scope,
-        clock
-    )
+    /** The peer's player as this side mirrors it: one object with [controller]. */
+    val remotePlaybackMirror: RemotePlaybackController
+        get() = controller
 
     /**
      * The peer's player as the remote player's session shows and drives it (controller) and as the
@@ -532,7 +529,7 @@ class RemotePlaybackController2(
             if (remoteMediaItem != null || remoteQueueItem != null) {
                 // Items flagged local-only cannot be handed over, so a toast is shown and false
                 // returned.
-                if (remoteQueueItem != null && !RemotePlaybackMirror.isLocalOnly(remoteQueueItem)) {
+                if (remoteQueueItem != null && !RemotePlaybackController.isLocalOnly(remoteQueueItem)) {
                     val position = runCatching { remotePlaybackMirror.currentPosition() }
                         .getOrDefault(remotePlaybackMirror.position.value)
                         .coerceAtLeast(0L)
@@ -605,7 +602,7 @@ class RemotePlaybackController2(
                 sendMessage(RemoteRequestSync)
                 return true
             }
-            if (currentQueueItem != null && !RemotePlaybackMirror.isLocalOnly(currentQueueItem)) {
+            if (currentQueueItem != null && !RemotePlaybackController.isLocalOnly(currentQueueItem)) {
                 val position = runCatching { playbackController.currentPosition() }
                     .getOrDefault(playbackController.position.value)
                     .coerceAtLeast(0L)

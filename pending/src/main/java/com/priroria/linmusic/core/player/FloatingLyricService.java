@@ -59,7 +59,6 @@ import unnamed.PlaybackController;
 import unnamed.PlayerActionFunction;
 import unnamed.PlayerUi;
 import unnamed.PollingTask;
-import unnamed.PositionProvider;
 import unnamed.PreferenceKeys;
 import unnamed.ReferenceInvoker;
 import unnamed.RequestTracker;
@@ -122,7 +121,7 @@ public final class FloatingLyricService extends Service {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          ObservedState styleState = ComposeHelpersKt.collectAsStateWithLifecycle(this.getPlayerState().floatingLyricStyle, new FloatingLyricStyle(), null, $composer, 0, 2);
          Integer widthDp = (Integer) this.widthOverride.getValue();
-         Integer styleWidth = ((FloatingLyricStyle) styleState.getValue()).width;
+         Integer styleWidth = ((FloatingLyricStyle) styleState.getValue()).fontSizeSp;
          boolean invalid = $composer.changedInstance(this) | $composer.changed(styleState);
          Object it$iv = $composer.rememberedValue();
          EmptySlotMarker empty = ComposerSentinels.EMPTY;
@@ -139,7 +138,7 @@ public final class FloatingLyricService extends Service {
          if (widthDp != null) {
             int widthValue = widthDp.intValue();
             // Only the width is replaced. Every other style field keeps its stored value.
-            style = FloatingLyricStyle.copy$default((FloatingLyricStyle) styleState.getValue(), widthValue, null, null, false, 0, null, null, false, 0, 0, null, 2046);
+            style = FloatingLyricStyle.copy((FloatingLyricStyle) styleState.getValue(), widthValue, null, null, false, 0, null, null, false, 0, 0, null, 2046);
          } else {
             style = (FloatingLyricStyle) styleState.getValue();
          }
@@ -241,7 +240,7 @@ public final class FloatingLyricService extends Service {
 
          FloatingLyricFrame frame = (FloatingLyricFrame) frameValue;
          boolean lyricVisible = (Boolean) visibleState.getValue();
-         int styleWidthValue = style.width;
+         int styleWidthValue = style.fontSizeSp;
          boolean invalidControls = $composer.changed(lyricVisible) | $composer.changed(styleWidthValue);
          Object controlsValue = $composer.rememberedValue();
          // The control callbacks are rebuilt only when visibility or the effective width changes.
@@ -273,7 +272,7 @@ public final class FloatingLyricService extends Service {
             $composer.updateRememberedValue(positionValue);
          }
 
-         FloatingLyricUi.LyricLine(frame, style, visible, isPlayingBoolean, (PositionProvider) positionValue, controls, $composer, 8);
+         FloatingLyricUi.LyricLine(frame, style, visible, isPlayingBoolean, (unnamed.tg2) positionValue, controls, $composer, 8);
       } else {
          $composer.skipToGroupEnd();
       }
