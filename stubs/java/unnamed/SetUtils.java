@@ -4,4 +4,9 @@ package unnamed;
 public final class SetUtils extends SetsKt {
     private SetUtils() {
     }
+
+    /** Sequence.asSequence(): the sequence itself. */
+    public static kotlin.sequences.Sequence toSequence(kotlin.sequences.Sequence sequence) {
+        return sequence;
+    }
 }
