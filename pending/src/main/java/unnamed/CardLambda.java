@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class CardLambda implements jh2 {
     public final Matcher2 modifier;
-    public final CardShape shape;
+    public final ForYouItem shape;
     public final float elevation;
     public final boolean selected;
 
-    public CardLambda(CardShape cardShape, float f, boolean z, Matcher2 matcher2, int i) {
+    public CardLambda(ForYouItem cardShape, float f, boolean z, Matcher2 matcher2, int i) {
         this.shape = cardShape;
         this.elevation = f;
         this.selected = z;
@@ -19,7 +19,7 @@ public final class CardLambda implements jh2 {
 
     @Override // unnamed.jh2
     public final Object invoke(Object obj, Object obj2) {
-        pw0 composer = (pw0) obj;
+        Composer composer = (Composer) obj;
         int flags = MediaHelpers.interleaveBits(1);
         ForYouContentKt.ForYouCard(this.shape, this.elevation, this.selected, this.modifier, composer, flags);
         return ty8.a;

@@ -11,6 +11,11 @@ public class StatusReporter implements Function2 {
         this.target = new ComposeLambdaDispatcher(kind, captured);
     }
 
+    /** A composable's restart under this name (VisibilityTracker's, kind 12): the same bodies. */
+    public StatusReporter(Object target, int unusedFlags, int kind) {
+        this.target = new ComposeLambdaDispatcher(target, unusedFlags, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object parameters) {
         return target.invoke(scope, parameters);

@@ -47,4 +47,9 @@ public final class VisibilityTracker {
             scope.updateBlock = new StatusReporter(this, changed, 12);
         }
     }
+
+    /** run under the name its restart calls it by (ComposeLambdaDispatcher kind 12). */
+    public final void observeVisibility(int changed, Composer composer) {
+        run(changed, composer);
+    }
 }
