@@ -77,3 +77,32 @@ private suspend fun PointerEventScope.awaitAllPointersUp() {
         awaitPointersReleased()
     }
 }
+
+/** The event's type (PointerEvent.type: 1 press, 2 release, 3 move ...) under a gesture block's name. */
+val PointerEvent.mode: Int get() = type
+
+/** The event's changes under a gesture block's name. */
+val PointerEvent.items: List<PointerInputChange> get() = changes
+
+/** The pointer-input node a gesture block's scope (its handler coroutine) belongs to. */
+val PointerEventScope.node: PointerInputNode get() = (this as DensityDelegate<*>).node
+
+/** The node's size (packed IntSize). */
+val PointerInputNode.size: Long get() = boundsSize
+
+/** How far (packed px, per axis) touches outside the node still count (extendedTouchPadding). */
+fun PointerEventScope.touchPadding(): Long = (this as DensityDelegate<*>).extendedTouchPadding()
+
+/**
+ * PointerInputChange.isOutOfBounds(size, extendedTouchPadding): whether the change's position lies
+ * outside the node's bounds (packed IntSize) widened by the padding (packed px pair).
+ */
+fun isOutside(change: PointerChange, size: Long, padding: Long): Boolean {
+    val x = Float.fromBits((change.position shr 32).toInt())
+    val y = Float.fromBits((change.position and 0xffffffffL).toInt())
+    val padX = Float.fromBits((padding shr 32).toInt())
+    val padY = Float.fromBits((padding and 0xffffffffL).toInt())
+    val width = (size shr 32).toInt()
+    val height = (size and 0xffffffffL).toInt()
+    return x < -padX || x > width + padX || y < -padY || y > height + padY
+}
