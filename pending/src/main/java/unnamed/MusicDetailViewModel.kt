@@ -56,7 +56,11 @@ class MusicDetailViewModel(
     var isAlbum = false
     private var loadJob: Job? = null
 
-    var recentTracks: List<Track> = emptyList()
+    @JvmField
+    var songs: List<Track> = emptyList()
+
+    /** The album-track load started once a playlist's detail arrives; a newer one cancels it. */
+    var albumLoadJob: Job? = null
 
     // Scope used for starting playback.
     private val playScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -89,6 +93,14 @@ class MusicDetailViewModel(
      */
     private val messageFlow = MutableSharedFlow<String>()
     val messages: SharedFlow<String> = messageFlow.asSharedFlow()
+    /** The toast flow, the event channel, the list service and the error texts under the names the split-off bodies use. */
+    val eventFlow: MutableSharedFlow<String> get() = messageFlow
+    val eventChannel: EventChannel2 get() = playbackEvents
+    val playlistService: PlaylistService get() = streamRepository
+    val externalStore: PlaylistExternalStore get() = privilegeRepo
+    val context: AppResources get() = appResources
+    val appContext: AppResources get() = appResources
+    val appResourcesProvider: AppResources get() = appResources
     override val searchFlow: MutableSharedFlow<String> get() = messageFlow
     override val sortState: AppResources get() = appResources
 
@@ -290,11 +302,11 @@ class MusicDetailViewModel(
     }
 
     fun playNextSong() {
-        if (recentTracks.isEmpty()) {
+        if (songs.isEmpty()) {
             updateQueue(emptyList())
             return
         }
-        val size = recentTracks.size
+        val size = songs.size
         // The modulo lets currentIndex run past the end; with size 3 and currentIndex 4 the window
         // starts at 1.
         val index = currentIndex % size
@@ -303,7 +315,7 @@ class MusicDetailViewModel(
         // Takes up to five tracks, wrapping round: size 3 starting at 1 yields 1, 2, 0, then stops
         // once every track is queued.
         while (offset < 5) {
-            val track = recentTracks[(index + offset) % size]
+            val track = songs[(index + offset) % size]
             if (!queue.contains(track)) {
                 queue.add(track)
             }
@@ -366,6 +378,8 @@ class MusicDetailViewModel(
         viewModelScope.launch(block = EnsureCompleteTask(this, onReady, null, 0))
     }
 
+    fun loadPlaylist(id: Long, album: Boolean) = load(id, album)
+
     fun load(id: Long, album: Boolean) {
         val previousId = currentId
         // Filter, fallback check and local songs reset only when a different id is opened;
@@ -380,7 +394,7 @@ class MusicDetailViewModel(
         currentId = id
         isAlbum = album
         detailState.value = PlaylistState.Loading
-        recentTracks = emptyList()
+        songs = emptyList()
         // Cancelling both jobs keeps a slower earlier load or action from writing into the new
         // list.
         loadJob?.cancel(null)

@@ -49,6 +49,11 @@ class PlaylistManager(
     /** The favourite changes under the name the detail page reads them by. */
     val events get() = favoriteChanges
 
+    /** The add-to-playlist state and the favourite changes under the names the player and search view-models read them by. */
+    val playlists get() = playlistCollectState
+    val stateFlow get() = playlistCollectState
+    val eventFlow get() = favoriteChanges
+
     /** Keeps [state] collected for as long as the manager lives (the container holds one). */
     private val stateScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
