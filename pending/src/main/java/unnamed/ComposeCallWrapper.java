@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ComposeCallWrapper implements jh2 {
     public final int kind;
-    public final ClickHandler action;
+    public final tg2 action;
     public final int changed;
     public final TextStyleKey icon;
 
     public final String label;
 
-    public ComposeCallWrapper(TextStyleKey textStyleKey, String str, ClickHandler clickHandler, int i, int i2) {
+    public ComposeCallWrapper(TextStyleKey textStyleKey, String str, tg2 clickHandler, int i, int i2) {
         this.kind = i2;
         this.icon = textStyleKey;
         this.label = str;
@@ -26,7 +26,7 @@ public final class ComposeCallWrapper implements jh2 {
         int i = this.kind;
         ty8 unit = ty8.a;
         int i2 = this.changed;
-        ClickHandler clickHandler = this.action;
+        tg2 clickHandler = this.action;
         String str = this.label;
         TextStyleKey textStyleKey = this.icon;
         pw0 composer = (pw0) obj;
