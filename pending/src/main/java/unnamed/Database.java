@@ -20,6 +20,54 @@ public final class Database {
     }
 
     /**
+     * As a FLAC seek table (media3's FlacStreamMetadata.SeekTable; OggVorbisReader, SeekMap2, OggSeeker):
+     * first holds the points' sample numbers and second their byte offsets (long[] each).
+     */
+    public Object first;
+    public Object second;
+
+    public Database(long[] pointSampleNumbers, long[] pointOffsets) {
+        this.first = pointSampleNumbers;
+        this.second = pointOffsets;
+    }
+
+    /**
+     * As the media extractor factory's extension loader: the extension extractor's constructor is
+     * looked up once (supplier), and newInstance builds one, or gives null when the extension is
+     * not in the app.
+     */
+    public Interpolator2 constructorSupplier;
+    private boolean extensionLoaded;
+    private java.lang.reflect.Constructor extensionConstructor;
+
+    public Database(Interpolator2 constructorSupplier) {
+        this.constructorSupplier = constructorSupplier;
+    }
+
+    public Extractor2 newInstance(Object... constructorArguments) {
+        java.lang.reflect.Constructor constructor;
+        synchronized (this) {
+            if (!extensionLoaded) {
+                extensionLoaded = true;
+                try {
+                    extensionConstructor = constructorSupplier.getConstructor();
+                } catch (Exception e) {
+                    throw new RuntimeException("Error instantiating extension", e);
+                }
+            }
+            constructor = extensionConstructor;
+        }
+        if (constructor == null) {
+            return null;
+        }
+        try {
+            return (Extractor2) constructor.newInstance(constructorArguments);
+        } catch (Exception e) {
+            throw new IllegalStateException("Unexpected error creating extractor", e);
+        }
+    }
+
+    /**
      * As the playback service's artwork callback: the cover loaded for uri is kept, if it is
      * still the current cover, and the notification and controllers are refreshed.
      */

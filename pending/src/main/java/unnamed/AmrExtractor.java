@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Extracts an AMR file: narrow band starts with "#!AMR\n", wide band with "#!AMR-WB\n". */
+public final class AmrExtractor extends SniffingExtractor {
+    @Override
+    protected boolean matches(ExtractorInput input) throws IOException {
+        input.resetPeekPosition();
+        byte[] header = peek(input, 6);
+        if (startsWith(header, 0, "#!AMR\n")) {
+            return true;
+        }
+        input.resetPeekPosition();
+        return startsWith(peek(input, 9), 0, "#!AMR-WB\n");
+    }
+}

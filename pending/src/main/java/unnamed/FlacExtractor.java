@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Extracts a FLAC stream: after an optional ID3 tag the stream starts with "fLaC". */
+public class FlacExtractor extends SniffingExtractor {
+    @Override
+    protected boolean matches(ExtractorInput input) throws IOException {
+        skipId3(input);
+        return startsWith(peek(input, 4), 0, "fLaC");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Extracts a fragmented MP4 file: as Mp4Extractor, with the structure probe expecting fragments. */
+public class FragmentedMp4Extractor extends Mp4Extractor {
+    public FragmentedMp4Extractor(TimestampClock subtitleParserFactory, int flags) {
+        super(subtitleParserFactory, flags);
+    }
+
+    @Override
+    protected boolean fragmented() {
+        return true;
+    }
+}
