@@ -724,7 +724,7 @@ public abstract class ActionBar2 {
             ParsedCard card = (ParsedCard) parsedById.get(id);
             CardDefinition definition = (CardDefinition) definitionsById.get(id);
             if (card != null) {
-                PlayerCardType info = card.info;
+                TabType info = card.info;
                 // A parsed card keeps its own `enabled` flag; the flag from the order pair is used
                 // only for bare definitions.
                 merged.putIfAbsent(id, new PlayerCardEntry(info.id, info.title, card.enabled, info));
@@ -735,7 +735,7 @@ public abstract class ActionBar2 {
             }
         }
         for (ParsedCard card : (Collection<ParsedCard>) parsedById.values()) {
-            PlayerCardType info = card.info;
+            TabType info = card.info;
             String id = info.id;
             merged.putIfAbsent(id, new PlayerCardEntry(id, info.title, card.enabled, info));
         }

@@ -7,7 +7,9 @@ import java.util.List;
  * Renders one of two composable bodies, chosen by kind. Kind 0, from the Scope constructor, draws
  * a song card: cover and title row, optional header, lyrics, optional footer, progress bar with
  * times, and a badge. Kind 1, from the list constructor, lays out lyric lines at the largest font
- * size that fits. invoke casts model and style according to kind.
+ * size that fits. invoke casts model and style according to kind. Kind 2, from the (block,
+ * tracking, key) constructor, is a composable singleton of AppUtils: it runs the block as the
+ * project's composable lambda (ComposableLambdaImpl) does.
  */
 public final class ComposableBlock implements lh2 {
     public final int kind;
@@ -32,9 +34,20 @@ public final class ComposableBlock implements lh2 {
         this.subColor = subColor;
     }
 
+    public ComposableBlock(Object block, boolean tracking, int key) {
+        this.kind = 2;
+        this.model = new ComposableLambdaImpl(block, tracking, key);
+        this.style = null;
+        this.color = 0L;
+        this.subColor = 0L;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
+        if (kind == 2) {
+            return ((ComposableLambdaImpl) model).invoke(o, o1, o2);
+        }
         ty8 unit = ty8.a;
         Object style = this.style;
         Object model = this.model;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FullPlayerCardSetting {
-    public final CardModel card;
+    public final TabType card;
     public final boolean visible;
 
-    public FullPlayerCardSetting(CardModel card, boolean visible) {
+    public FullPlayerCardSetting(TabType card, boolean visible) {
         this.card = card;
         this.visible = visible;
     }

@@ -34,7 +34,7 @@ public final class LyricsSeekAction implements Action2 {
         PlaybackSnapshot playback = (PlaybackSnapshot) this.playbackFlow.getValue();
         // indexOf returns -1 when the lyrics tab is not among the available tabs, and then nothing
         // is launched.
-        int lyricsIndex = AppUtils2.filterAvailableTabs(detailState, playback, this.tracks).tabs.indexOf(DetailTab.LYRICS);
+        int lyricsIndex = AppUtils2.filterAvailableTabs(detailState, playback, this.tracks).tabs.indexOf(TabType.LYRICS);
         if (lyricsIndex >= 0) {
             // The index passed on is the tab index plus 6; for example, tab index 2 scrolls to
             // item 8.

@@ -346,7 +346,7 @@ public final class NowPlayingContent implements Function12 {
 						Iterator cardIterator = cards.iterator();
 						while (cardIterator.hasNext()) {
 							Object element = cardIterator.next();
-							if (((FullPlayerCardSetting) element).card != CardKind.LYRICS) {
+							if (((FullPlayerCardSetting) element).card != TabType.LYRICS) {
 								withoutLyrics.add(element);
 							}
 						}
@@ -384,7 +384,7 @@ public final class NowPlayingContent implements Function12 {
 			// tabs are still added after that.
 			for (PlayerCardEntry entry : (List<PlayerCardEntry>) editCardList) {
 				if (entry.visible) {
-					CardKind card = entry.card;
+					TabType card = entry.card;
 					if (card == null) {
 						if (blocked == 0) {
 							visibleCards.add(entry);
@@ -403,7 +403,7 @@ public final class NowPlayingContent implements Function12 {
 
 			while (iterator.hasNext()) {
 				PlayerCardEntry entry = (PlayerCardEntry) iterator.next();
-				CardKind card = entry.card;
+				TabType card = entry.card;
 				String key = entry.key;
 				if (card == null) {
 					PlaceholderCardContent placeholder = new PlaceholderCardContent(key, 3);

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PlayerCardEntry {
-    public final PlayerCardType card;
+    public final TabType card;
     public final String key;
     public final String title;
     public final boolean visible;
 
-    public PlayerCardEntry(String key, String title, boolean visible, PlayerCardType card) {
+    public PlayerCardEntry(String key, String title, boolean visible, TabType card) {
         // Only key is checked for null here; title and card may be null.
         key.getClass();
         this.key = key;
@@ -22,7 +22,7 @@ public final class PlayerCardEntry {
     public static PlayerCardEntry withVisibility(PlayerCardEntry entry, boolean visible) {
         String key = entry.key;
         String title = entry.title;
-        PlayerCardType card = entry.card;
+        TabType card = entry.card;
         entry.getClass();
         key.getClass();
         title.getClass();
@@ -43,7 +43,7 @@ public final class PlayerCardEntry {
 
     public final int hashCode() {
         int f = HashCombiner.mixBoolean(HashCombiner.mixString(this.key.hashCode() * 31, 31, this.title), 31, this.visible);
-        PlayerCardType cardType = this.card;
+        TabType cardType = this.card;
         // A null card adds 0 to the hash.
         return f + (cardType == null ? 0 : cardType.hashCode());
     }
