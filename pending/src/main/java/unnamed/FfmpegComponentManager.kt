@@ -52,6 +52,8 @@ class FfmpegComponentManager(context: Context) {
     private val installMutex = Mutex()
     private val mutableState = MutableStateFlow<FfmpegComponentState>(readInstallState())
     val state: StateFlow<FfmpegComponentState> = mutableState.asStateFlow()
+    /** The same state as the settings screen reads the download's progress from. */
+    val downloadProgress: StateFlow<FfmpegComponentState> get() = state
     private val mutableInstallState = MutableStateFlow(
         FfmpegCatalogInfo(
             installedVersion = null,

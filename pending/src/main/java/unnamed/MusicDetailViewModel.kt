@@ -101,6 +101,7 @@ class MusicDetailViewModel(
     val context: AppResources get() = appResources
     val appContext: AppResources get() = appResources
     val appResourcesProvider: AppResources get() = appResources
+    val errorMessages: AppResources get() = appResources
     override val searchFlow: MutableSharedFlow<String> get() = messageFlow
     override val sortState: AppResources get() = appResources
 
