@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.core.graphics.Insets: whole-pixel insets of the four edges (NONE is all
  * zero), convertible to the platform's android.graphics.Insets.
  */
-public final class Insets {
+public final class Insets implements EdgeSlot {
     public static final Insets NONE = new Insets(0, 0, 0, 0);
 
     public final int left;
@@ -30,6 +30,7 @@ public final class Insets {
         return of(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    @Override
     public android.graphics.Insets toPlatformInsets() {
         return android.graphics.Insets.of(left, top, right, bottom);
     }

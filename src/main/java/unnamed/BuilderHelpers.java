@@ -18,4 +18,9 @@ public final class BuilderHelpers {
     public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
         builder.append(label).append(value).append(nextLabel);
     }
+
+    /** Sets the insets of the given platform types on a platform insets builder (API 30). */
+    public static void apply(android.view.WindowInsets.Builder builder, InsetsSide side, android.graphics.Insets value) {
+        builder.setInsets(side.platformMask, value);
+    }
 }
