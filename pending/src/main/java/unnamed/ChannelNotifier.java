@@ -14,9 +14,9 @@ public class ChannelNotifier extends InsetsBuilderApi30 {
      * wrapped builder.
      */
     @Override
-    public void setSides(int side, SideSpec spec) {
+    public void setSides(int side, EdgeSlot spec) {
         InsetsSide insetsSide = SideMapper.toSide(side);
-        InsetValue value = spec.getValue();
+        android.graphics.Insets value = spec.toPlatformInsets();
         BuilderHelpers.apply(this.builder, insetsSide, value);
     }
 }

@@ -18,7 +18,12 @@ public abstract class EdgeSlotsApplier {
     public abstract void onStart(EdgeSlot slot);
 
     public EdgeSlotsApplier() {
-        this(new SlotSource((SlotSource) null));
+        this(new WindowInsetsCompat((WindowInsetsCompat) null));
+    }
+
+    /** The built insets (WindowInsetsCompat.Builder.build). */
+    public WindowInsetsCompat build() {
+        return (WindowInsetsCompat) getDefaults();
     }
 
     public final void applySlots() {

@@ -32,27 +32,27 @@ public class InsetsBuilderApi30 extends EdgeSlotsApplier {
     }
 
     @Override
-    public void onBottom(EdgeInsets insets) {
+    public void onBottom(EdgeSlot insets) {
         InsetsBuilderHelper.applyBottom(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void onEnd(EdgeInsets insets) {
+    public void onEnd(EdgeSlot insets) {
         InsetsBuilderHelper.applyEnd(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void onTop(EdgeInsets insets) {
+    public void onTop(EdgeSlot insets) {
         InsetsBuilderHelper.applyTop(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void onStart(EdgeInsets insets) {
+    public void onStart(EdgeSlot insets) {
         InsetsBuilderHelper.applyStart(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void onCenter(EdgeInsets insets) {
+    public void onCenter(EdgeSlot insets) {
         InsetsBuilderHelper.applyCenter(this.builder, insets.toPlatformInsets());
     }
 }

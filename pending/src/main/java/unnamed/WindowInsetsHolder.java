@@ -13,6 +13,9 @@ public class WindowInsetsHolder {
     public static final WindowInsetsCompat CONSUMED;
     public final WindowInsetsCompat host;
 
+    /** The per-view registry the insets code reads (ViewCompat's). */
+    public static final java.util.WeakHashMap viewMap = ViewStateRegistry.viewMap;
+
     public WindowInsetsHolder(WindowInsetsCompat host) {
         this.host = host;
     }
@@ -69,6 +72,20 @@ public class WindowInsetsHolder {
 
     public DisplayCutoutCompat getDisplayCutout() {
         return null;
+    }
+
+    /** The insets of one type mask, as a builder slot. */
+    public EdgeSlot slotAt(int type) {
+        return getInsetsForType(type);
+    }
+
+    /** The builder's per-type slots become the override insets. */
+    public void setSideSlots(EdgeSlot[] slots) {
+        Insets[] insets = new Insets[slots.length];
+        for (int i = 0; i < slots.length; i++) {
+            insets[i] = slots[i] == null ? null : Insets.toCompatInsets(slots[i].toPlatformInsets());
+        }
+        setOverrideInsets(insets);
     }
 
     public Insets getInsetsForType(int rootType) {
@@ -138,7 +155,7 @@ public class WindowInsetsHolder {
         // The builder is chosen by SDK level: 34 and up, 31 to 33, 30, 29, or older. CONSUMED is
         // then read from the built instance through the mImpl chain.
         int sdkInt = Build.VERSION.SDK_INT;
-        CONSUMED = (sdkInt >= 34 ? new TrackEventSender() : sdkInt >= 31 ? new InsetsBuilderApi31() : sdkInt >= 30 ? new ChannelNotifier() : sdkInt >= 29 ? new InsetsBuilderApi30() : new InsetsBuilderBase()).build().mImpl
+        CONSUMED = (sdkInt >= 34 ? new InsetsBuilderApi34() : sdkInt >= 31 ? new InsetsBuilderApi31() : sdkInt >= 30 ? new ChannelNotifier() : sdkInt >= 29 ? new InsetsBuilderApi30() : new InsetsBuilderBase()).build().mImpl
                 .getInsets().mImpl.getSystemGestureInsets().mImpl.getStableInsets();
     }
 }
