@@ -282,6 +282,10 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
         @JvmField
         val CENTER_RIGHT_ALIGNMENT = f70(1f, 0f)
         @JvmField
+        val CENTER = LayoutAlignment(0f, 0f)
+        @JvmField
+        val BOTTOM_CENTER = LayoutAlignment(0f, 1f)
+        @JvmField
         val TOP_START_ALIGNMENT = d70(-1f)
         @JvmField
         val TOP_CENTER_ALIGNMENT2 = d70(0f)

@@ -923,7 +923,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                         }
                     }
                     Map savedMap = MapUtils.toMap(savedTypes);
-                    LayoutSnapshot snapshot = new LayoutSnapshot(selected, candidatesByType, savedMap);
+                    PluginsSnapshot snapshot = new PluginsSnapshot(selected, candidatesByType, savedMap);
                     pluginsState.getClass();
                     pluginsState.setValue(snapshot);
 

@@ -58,7 +58,7 @@ public final class ContentLambda3 implements Function3 {
                     PlayerLayoutSpec state = this.state;
                     PlayerLayoutNode layout = state.layoutFor(maxSize, this.enabled);
                     // Host mode adds the top bar and always hides the bottom bar.
-                    boolean hostMode = state.settings.mode == PlaybackMode.HOST;
+                    boolean hostMode = state.hostContent;
 
                     // Column layout node that hosts the top bar and the panel content.
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

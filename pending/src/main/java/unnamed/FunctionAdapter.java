@@ -13,7 +13,7 @@ public class FunctionAdapter extends FunctionReferenceAdapter implements Action2
     }
 
     @Override // unnamed.Action2
-    public final Object invoke() {
+    public Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         // Starts null and stays null unless the current filter is a CategoryFilter.
         CategoryFilter failed = null;

@@ -12,6 +12,47 @@ import kotlin.reflect.KClass;
 public abstract class MediaHelpers {
 
     // Compose runtime's updateChangedFlags, under the names the compiled code calls.
+    /**
+     * Reads a Vorbis comment header (media3's VorbisUtil.readVorbisCommentHeader): with
+     * hasMetadataHeader it starts with packet type 3 and "vorbis"; then the vendor string and the
+     * comment list, each string prefixed by its little-endian length; with hasFramingBit a final
+     * byte whose low bit must be set.
+     */
+    public static VorbisCommentHeader readVorbisComment(ByteReader headerData, boolean hasMetadataHeader, boolean hasFramingBit) throws MalformedContentException {
+        int length = 0;
+        if (hasMetadataHeader) {
+            if (headerData.bytesLeft() < 7) {
+                throw MalformedContentException.malformed("too short header: " + headerData.bytesLeft());
+            }
+            if (headerData.readUnsignedByte() != 3) {
+                throw MalformedContentException.malformed("expected header type 3");
+            }
+            if (headerData.readUnsignedByte() != 'v' || headerData.readUnsignedByte() != 'o' || headerData.readUnsignedByte() != 'r'
+                    || headerData.readUnsignedByte() != 'b' || headerData.readUnsignedByte() != 'i' || headerData.readUnsignedByte() != 's') {
+                throw MalformedContentException.malformed("expected characters 'vorbis'");
+            }
+            length = 7;
+        }
+        int vendorLength = (int) headerData.readLittleEndianUnsignedInt();
+        length += 4;
+        String vendor = headerData.readString(vendorLength);
+        length += vendor.length();
+        long commentCount = headerData.readLittleEndianUnsignedInt();
+        String[] comments = new String[(int) commentCount];
+        length += 4;
+        for (int i = 0; i < commentCount; i++) {
+            int commentLength = (int) headerData.readLittleEndianUnsignedInt();
+            length += 4;
+            comments[i] = headerData.readString(commentLength);
+            length += comments[i].length();
+        }
+        if (hasFramingBit && (headerData.readUnsignedByte() & 1) == 0) {
+            throw MalformedContentException.malformed("framing bit expected to be set");
+        }
+        length += 1;
+        return new VorbisCommentHeader(vendor, comments, length);
+    }
+
     public static int interleaveBits(int flags) {
         return ChangedFlags.update(flags);
     }

@@ -4,5 +4,5 @@ public abstract class Placeholders {
     /**
      * One shared Placeholder, built with 0 when the class loads.
      */
-    public static final Placeholder EMPTY = new Placeholder(0);
+    public static final Placeholder EMPTY = new PlaceholderImpl();
 }

@@ -165,7 +165,7 @@ public final class PlaybackBarContent implements jh2 {
             // True only when the queue holds at least one entry.
             boolean hasQueue = this.queue.entries.count() > 0;
             boolean expandedNow = (Boolean) expandedState.getValue();
-            PlaybackMode mode = (PlaybackMode) this.modeState.getValue();
+            PlayMode mode = (PlayMode) this.modeState.getValue();
             boolean flag = (Boolean) this.flagState.getValue();
             long duration = ((Number) this.durationState.getValue()).longValue();
             // Each composer.Q() reads the next remembered slot, so these remember blocks must keep

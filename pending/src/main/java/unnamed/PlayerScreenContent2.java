@@ -168,7 +168,7 @@ public final class PlayerScreenContent2 implements lh2 {
                 hasLyrics = false;
             }
 
-            PlaybackMode playbackMode = (PlaybackMode) playbackModeState.getValue();
+            PlayMode playbackMode = (PlayMode) playbackModeState.getValue();
             boolean showCover = this.showCover;
             PlayerBindingState bindingState = new PlayerBindingState(title, subtitle, albumText, sourceName, sourceLabel, isLiked, showCover, isSubscribe, hasLyrics, playbackMode);
             int selected = ((Number) selectedIndex.getValue()).intValue();

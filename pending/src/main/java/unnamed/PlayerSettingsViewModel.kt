@@ -276,6 +276,34 @@ class PlayerSettingsViewModel(
         }
     }
 
+    /** The LAN link settings' reconnect row: connects to the paired devices again at once. */
+    fun triggerLanReconnect() {
+        lanClient.scheduleReconnect(true)
+    }
+
+    /** The LAN link settings' find-desktops row: runs a discovery; the found devices show in lanDevices. */
+    fun discoverLanDesktops() {
+        viewModelScope.launch { lanClient.discoverDevices() }
+    }
+
+    /** Keeping the LAN link connected in the background (the lan_link_background_keepalive setting). */
+    fun updateLanLinkBackgroundKeepalive(enabled: Boolean) {
+        viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.LANLINKKEEPALIVE_KEY] = enabled } }
+    }
+
+    /**
+     * The LAN link playback mode (the lan_link_mode setting, by the mode's key) and when it was
+     * chosen (lan_link_value, epoch ms), read back as PlaybackSettings.
+     */
+    fun updateLanLinkPlaybackMode(mode: com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode) {
+        viewModelScope.launch {
+            settings.dataStore.edit {
+                it[PreferenceKeys.lanLinkModeKey] = mode.key
+                it[PreferenceKeys.lanLinkValueKey] = System.currentTimeMillis()
+            }
+        }
+    }
+
     /**
      * Stores a new audio cache size limit (the size_limit setting) and trims the audio cache, if
      * it is open, down to it; Long.MAX_VALUE means no limit.

@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme (tq4) under the name the player controls and dialogs read it by, with the
  * sheet container colour: the pane colour (slot c) that cards and sheets use.
  */
-public abstract class SchemeColors extends PlayerColors {
+public abstract class SchemeColors extends PlayerTheme {
     public final long sheetContainer;
 
     protected SchemeColors(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, sg5 G) {
