@@ -106,3 +106,9 @@ fun isOutside(change: PointerChange, size: Long, padding: Long): Boolean {
     val height = (size and 0xffffffffL).toInt()
     return x < -padX || x > width + padX || y < -padY || y > height + padY
 }
+
+/** A Boolean state a pointer block reads on each event (Compose State, p88). */
+typealias PulseState = p88
+
+/** The receiver of a sequence builder's body under a pointer block file's name. */
+typealias ValueSequenceScope = YieldScope

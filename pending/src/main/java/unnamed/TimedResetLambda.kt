@@ -1,49 +1,32 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-suspend fun clampIntState(limit: Int, state: MutableState<Int?>) {
-    // limit 为正且不超过当前值时保留当前值，否则清空
-    var value = state.value
-    // With limit 5, a value of 7 stays 7, 3 becomes null and null stays null; any limit of 0 or
-    // less gives null.
-    value = if(limit > 0) if(value == null || limit <= value) value else null else null
-    state.value =  value
-}
-
-suspend fun hideDialogAfterDelay(state: MutableState<Boolean>) {
-    // The value is only checked before the wait and is set to false afterwards regardless.
-    if (state.value) {
-        delay(3_000)
-        state.value = false
+/**
+ * Coroutine bodies (launched as (scope, continuation) blocks) that reset a Boolean state after a
+ * while, by kind. 3: a press indicator (StatusWatcher: set when the pointer goes down) stays on
+ * for a short moment after the release, then goes off; a new press cancels the job.
+ * GUESS: the moment is 150 ms.
+ */
+class TimedResetLambda(
+    val state: MutableState,
+    val completion: Continuation<*>?,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            when (kind) {
+                3 -> {
+                    delay(150L)
+                    state.value = false
+                }
+                else -> throw UnsupportedOperationException("TimedResetLambda kind $kind")
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
-}
-
-suspend fun updateStateAfterDelay(state: MutableState<Boolean>) {
-    delay(3_000L)
-    state.updateState(false)
-}
-
-suspend fun resetAfterThreeSeconds(state: MutableState<Boolean>) {
-    delay(3_000L)
-    state.value = false
-}
-
-suspend fun resetAfterFiveSeconds(state: MutableState<Boolean>) {
-    delay(5_000L)
-    state.value = false
-}
-
-suspend fun clearTextAfterDelay(state: MutableState<String?>) {
-    if (state.value != null) {
-        delay(2000)
-        state.value = null
-    }
-}
-
-
-suspend fun setTrueAfterDelay(state: MutableState<Boolean>) {
-    delay(320L)
-    state.value = true
 }
