@@ -8,7 +8,8 @@ import okhttp3.OkHttpClient;
  * Definitions of the player module (ActionDispatcher6 kind 27) for what the player manager's factory
  * asks for: 0 the playback repository every reader takes (TimeConverter: the source router over the
  * official repository), 1 the track resolver, 2 the remote UNM client both share, 3 the player's event
- * stream, 4 the player manager's controller config (a notification provider over the app context).
+ * stream, 4 the player manager's controller config (a notification provider over the app context), 5 the
+ * player's API (the official repository's remote source), made by the app's Retrofit like the other APIs.
  */
 public final class PlayerModuleDefinitions implements Function2 {
     final int kind;
@@ -44,8 +45,10 @@ public final class PlayerModuleDefinitions implements Function2 {
                 return new RemoteSearchClient(new OkHttpClient());
             case 3:
                 return new PlayerEventSink();
-            default:
+            case 4:
                 return new ControllerConfig(new ControllerBuilder(LinMusicUiKt.getAndroidContext(resolver)));
+            default:
+                return ((a47) resolver.e(mz6.a(a47.class), null, null)).b(PlayerApi.class);
         }
     }
 
