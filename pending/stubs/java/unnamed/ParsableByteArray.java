@@ -17,4 +17,9 @@ public class ParsableByteArray extends PacketBuffer {
     public ParsableByteArray(byte[] data, int limit) {
         super(data, limit);
     }
+
+    /** Skips a FLAC frame header's UTF-8 coded sample/frame number (media3's readUtf8EncodedLong, value unused). */
+    public void skipPadding() {
+        readUtf8Long();
+    }
 }

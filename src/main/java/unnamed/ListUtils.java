@@ -49,6 +49,11 @@ public abstract class ListUtils extends AbstractList {
         return CollectionUtilsKt.listOfSingle(element);
     }
 
+    /** Kotlin's Array.asList: a fixed-size list view over the array. */
+    public static <T> List<T> asList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static <T> List<T> listOf(T... elements) {
         return CollectionUtilsKt.listOf(elements);
     }

@@ -227,6 +227,11 @@ public abstract class AppUtils implements IndexNavigator {
      * Maps a 4-bit block size code to a sample count, returning -1 for code 0 and anything outside
      * 0–15. Codes 2–5 give 576, 1152, 2304 and 4608; codes 8–15 give 256 doubling up to 32768.
      */
+    /** blockSizeSamples under the name the FLAC-in-Ogg reader calls it by. */
+    public static int getFrameLength(int code, ByteReader reader) {
+        return blockSizeSamples(code, reader);
+    }
+
     public static int blockSizeSamples(int code, ByteReader reader) {
         switch (code) {
             case 1:

@@ -343,6 +343,33 @@ public abstract class MediaUtils2 {
      * 2 points, and the remaining 4 bytes are never read as a point. The reader always ends at the
      * end of the table, however many points were kept.
      */
+    /**
+     * A FLAC SEEKTABLE block (media3's FlacMetadataReader.readSeekTableMetadataBlock) from the packet
+     * reader the Ogg FLAC reader holds: after the block type byte, the 24-bit length, then 18-byte
+     * points (sample number, offset, 2 bytes of sample count) until a placeholder point (-1).
+     */
+    public static Database readSeekTable(ByteReader data) {
+        data.skipBytes(1);
+        int length = data.readUnsignedInt24();
+        long endPosition = (long) data.getPosition() + length;
+        int size = length / 18;
+        long[] sampleNumbers = new long[size];
+        long[] offsets = new long[size];
+        for (int i = 0; i < size; i++) {
+            long sampleNumber = data.readLong();
+            if (sampleNumber == -1L) {
+                sampleNumbers = Arrays.copyOf(sampleNumbers, i);
+                offsets = Arrays.copyOf(offsets, i);
+                break;
+            }
+            sampleNumbers[i] = sampleNumber;
+            offsets[i] = data.readLong();
+            data.skipBytes(2);
+        }
+        data.skipBytes((int) (endPosition - data.getPosition()));
+        return new Database(sampleNumbers, offsets);
+    }
+
     public static gk4 readSeekTable(li5 data) {
         data.O(1);
         int length = data.D();

@@ -71,7 +71,7 @@ public final class OpusExtractor extends OggStreamParser {
                 if (timedEntries != null) {
                     FormatBuilder formatBuilder = ((Format) out.format).buildUpon();
                     // Parsed entries are appended to any metadata the format already carries.
-                    formatBuilder.metadata = timedEntries.appendAll(((Format) out.format).metadata);
+                    formatBuilder.metadata = timedEntries.appendAll((TimedEntries) ((Format) out.format).metadata);
                     out.format = new Format(formatBuilder);
                     return true;
                 }
