@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlin.sequences.Sequence;
 
 /**
- * FlowSource that can be narrowed: drop skips count items, and take takes no argument.
+ * A sequence that can be narrowed (kotlin's DropTakeSequence): drop skips count items, and take
+ * takes no argument.
  */
-public interface SliceableFlow extends Flow {
-    Flow drop(int count);
+public interface SliceableFlow extends Sequence {
+    Sequence drop(int count);
 
-    Flow take();
+    Sequence take();
 }
