@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class FrameTicker(private val kind: Int, private val callback: (Any?) -> Unit) {
 

@@ -11,4 +11,14 @@ public final class PointerUtils {
     public static AnyModifier pointerInput(Object modifier, boolean mergeDescendants, Function1 properties) {
         return ClickHelpers.semantics((zw4) modifier, mergeDescendants, properties);
     }
+
+    /** Whether every change of the event comes from a touch pointer (PointerType.Touch = 1). */
+    public static boolean isFromTouchSource(PointerEvent event) {
+        for (PointerChange change : event.changes) {
+            if (change.type != 1) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
