@@ -33,3 +33,12 @@ fun SearchInputState.copy(
     playlistEntry: String = songHitsQuery,
     linkPreview: SearchLinkHit? = linkHit,
 ): SearchInputState = SearchInputState(query, shortcutMatches, shortcutEntry, matchedPlaylists, playlistEntry, linkPreview)
+
+/** The history daily-recommendation picker's state (dates, the chosen date's songs, loading flags). */
+fun HistoryRecommendState.copy(
+    dates: List<Any?> = this.dates as List<Any?>,
+    datesLoading: Boolean = this.datesLoading,
+    songs: List<Any?> = this.songs as List<Any?>,
+    selectedDate: String? = this.selectedDate,
+    songsLoading: Boolean = this.songsLoading,
+): HistoryRecommendState = HistoryRecommendState(dates, datesLoading, songs, selectedDate, songsLoading)

@@ -157,6 +157,17 @@ class FfmpegComponentManager(context: Context) {
         }
     }
 
+    /** Deletes the installed component (library and version record); the state becomes NotInstalled. */
+    suspend fun uninstall() {
+        installMutex.withLock {
+            withContext(Dispatchers.IO) {
+                libraryFile.delete()
+                versionFile.delete()
+                mutableState.value = NotInstalled
+            }
+        }
+    }
+
     /**
      * 校验已安装组件，成功则刷新安装状态。
      */

@@ -102,6 +102,9 @@ class MusicDetailViewModel(
     val appContext: AppResources get() = appResources
     val appResourcesProvider: AppResources get() = appResources
     val errorMessages: AppResources get() = appResources
+
+    /** The history daily-recommendation picker: its dates, the chosen date's songs and their loading flags. */
+    val timeRangeState = MutableStateFlow(HistoryRecommendState(emptyList<Any?>(), false, emptyList<Any?>(), null, false))
     override val searchFlow: MutableSharedFlow<String> get() = messageFlow
     override val sortState: AppResources get() = appResources
 

@@ -214,6 +214,8 @@ class PlayerSettingsViewModel(
      */
     val ffmpegInstallState = ffmpegManager.installState
     val ffmpegDownloadProgress = ffmpegManager.downloadProgress
+    /** The decoder component's installer under the name the maintenance tasks use. */
+    val downloader: FfmpegComponentManager get() = ffmpegManager
     val isLanSyncEnabled = settings.lanSyncEnabled.toStateFlow(false)
     val isLanDiscoverable = settings.lanDiscoverable.toStateFlow(true)
     val deviceMode = settings.deviceMode.toStateFlow(DeviceMode.SINGLE_DEVICE)
