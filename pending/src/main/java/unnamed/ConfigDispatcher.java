@@ -385,7 +385,9 @@ public final class ConfigDispatcher implements UnaryFunction {
                     Index2.registerCallbackEntry(
                             new CallbackEntry(binder2, CodeUtils.createAndApply(context2Bind9, binder2)), module$8);
 
-                    ServiceFactory service$1 = new ServiceFactory(1);
+                    // Built from its constructor (TypeFactory 13): ServiceFactory's kind 1 is the
+                    // preferences module's PlaylistExternalStore.
+                    TypeFactory service$1 = new TypeFactory(13);
                     Context3 context2Bind10 = new Context3(
                             rootArgs,
                             ClassRegistry.of(NeteaseSongIdResolver.class),

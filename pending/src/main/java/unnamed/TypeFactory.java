@@ -44,6 +44,8 @@ public final class TypeFactory implements Function2 {
                 return RoomMemberFetcher.class;
             case 12:
                 return EventChannel2.class;
+            case 13:
+                return NeteaseSongIdResolver.class;
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
