@@ -49,7 +49,7 @@ class CloudUploadRunner(
                     }
                     ArrayCopy.joinToString(digest.digest(), "", TaggedFunctionDispatcher(10), 30)
                 } ?: throw IOException("无法打开文件")
-                persistTask(this, holder, HashUpdate(md5, size, songs.readMetadata()))
+                persistTask(this, holder, TextMeasureParams(md5, size, songs.readMetadata()))
             }
             val current = holder.task
             // A missing hash, size or file key throws here, is caught below, and marks the task
@@ -64,7 +64,7 @@ class CloudUploadRunner(
                 persistTask(this, holder, StatusUpdate(7))
                 val check = api.checkDuplicate(DuplicateCheckRequest(fileSize, md5))
                 if (check.code != 200) throw IOException("查重失败 code=${check.code}")
-                persistTask(this, holder, ResultUpdate(12, check))
+                persistTask(this, holder, CaseDispatcher(12, check))
             }
             val fileKey = requireNotNull(holder.task.fileKey)
             // When the duplicate check gave no answer, the bytes are uploaded anyway.
@@ -127,7 +127,7 @@ class CloudUploadRunner(
             throw e
         } catch (e: Exception) {
             AppLog.error("CloudUploadRunner", "上传失败 file=${holder.task.fileName()}", e)
-            persistTask(this, holder, ResultUpdate(11, e))
+            persistTask(this, holder, CaseDispatcher(11, e))
             return false
         }
     }

@@ -30,7 +30,7 @@ class LanLinkClient(
     private val settings: AppSettings,
     private val network: AccountSyncer,
     private val codec: ClientConfig,
-    private val listener: LinkListener,
+    val listener: LinkListener,
 ) {
     companion object {
         private const val DISCOVERY_PORT = 45821
@@ -90,6 +90,7 @@ class LanLinkClient(
     val connectionStatus: StateFlow<ConnectionState> = connectionState.asStateFlow()
     private val statusText = MutableStateFlow("已关闭")
     val status: StateFlow<String> = statusText.asStateFlow()
+    val state: StatusFlow = StatusFlow(statusText)
     private val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val eventFlow: SharedFlow<String> = events.asSharedFlow()
     /**

@@ -66,7 +66,7 @@ public final class ServiceFactory implements Function2 {
                 scope5.getClass();
                 // Needs the stores built by cases 1, 2 and 3, plus PreferenceKeys and
                 // AccountPreferences, to be resolvable from the same resolver.
-                return new LanLinkClient((LanLinkPreferences) resolver5.resolve(ClassRegistry.keyOf(LanLinkPreferences.class), null, null), (PreferenceKeys) resolver5.resolve(ClassRegistry.keyOf(AppSettings.class), null, null), (PlaylistExternalStore) resolver5.resolve(ClassRegistry.keyOf(PlaylistExternalStore.class), null, null), (AccountPreferences) resolver5.resolve(ClassRegistry.keyOf(AccountPreferences.class), null, null), (SettingsStore) resolver5.resolve(ClassRegistry.keyOf(SettingsStore.class), null, null));
+                return new LanLinkClient((LanLinkPreferences) resolver5.resolve(ClassRegistry.keyOf(LanLinkPreferences.class), null, null), (PreferenceKeys) resolver5.resolve(ClassRegistry.keyOf(AppSettings.class), null, null), (PlaylistExternalStore) resolver5.resolve(ClassRegistry.keyOf(PlaylistExternalStore.class), null, null), (AccountPreferences) resolver5.resolve(ClassRegistry.keyOf(AccountPreferences.class), null, null), new LinkListener(ResolverContexts.getAndroidContext(resolver5)));
             case 5:
                 Resolver resolver6 = (Resolver) obj;
                 Scope scope6 = (Scope) obj2;
