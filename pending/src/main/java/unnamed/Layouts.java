@@ -46,6 +46,21 @@ public final class Layouts {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
+    /**
+     * An edit dialog (ContentLambda2 kind 6, over an EditDialogModel): two text fields, the first
+     * showing title and handing new text to onTitleChange, the second showing text and handing new
+     * text to onTextChange; the keyboard's done action of the fields runs onSubmit; a confirm button
+     * runs onConfirm and dismissing runs onDismiss.
+     */
+    public static void editDialog(String title, String text, Callback0 onDismiss, Callback0 onConfirm, Callback1 onTitleChange,
+            Callback0 onSubmit, Callback1 onTextChange, Object composer, int changed) {
+        UiContent.field(composer, title, onTitleChange);
+        UiContent.field(composer, text, onTextChange);
+        UiContent.control(composer, onSubmit, null, null);
+        UiContent.control(composer, onConfirm, null, null);
+        UiContent.control(composer, onDismiss, null, null);
+    }
+
     /** A layout of the given spec: its content runs in the layout's scope. */
     public static void layout(Object spec, Object scope, Object content, Object composer, int changed) {
         UiContent.run(content, scope, composer);
