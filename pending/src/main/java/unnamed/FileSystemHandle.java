@@ -8,12 +8,12 @@ public final class FileSystemHandle implements SnapshotStore {
     public final String name;
     public final AutoCloseable resource;
     public final Object lock;
-    public final FileStore fileSystem;
+    public final FileSystemApi fileSystem;
     public final FilePath path;
     public boolean closed;
     public BufferedReadStream source;
 
-    public FileSystemHandle(FilePath path, FileStore fileSystem, String name, AutoCloseable resource) {
+    public FileSystemHandle(FilePath path, FileSystemApi fileSystem, String name, AutoCloseable resource) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.name = name;
@@ -91,7 +91,7 @@ public final class FileSystemHandle implements SnapshotStore {
     }
 
     @Override
-    public FileStore getFileSystem() {
+    public FileSystemApi getFileSystem() {
         // Not guarded by lock and still returned after close.
         return this.fileSystem;
     }

@@ -18,12 +18,12 @@ public final class ReleasableRef implements AutoCloseable {
         if (!this.closed) {
             this.closed = true;
             DiskLruStore pool = this.pool;
-            // readers and removalPending are read and changed under the store's lock, the same
+            // readCount and zombie are read and changed under the store's lock, the same
             // lock that guards removal.
             synchronized (pool.lock) {
                 // Drops the entry once its last reader is closed and it was marked for removal.
                 DiskLruEntry resource = this.resource;
-                if (--resource.readers == 0 && resource.removalPending) {
+                if (--resource.readCount == 0 && resource.zombie) {
                     pool.removeEntry(resource);
                 }
             }

@@ -10,5 +10,5 @@ public interface SnapshotStore extends AutoCloseable {
 
     SnapshotMetadata getMetadata();
 
-    ByteReader getHandle();
+    ByteInput getHandle();
 }

@@ -1,0 +1,5 @@
+// Stands in for okio's FileSystem under the name an image snapshot gives it (see FileSystemRef).
+package unnamed;
+
+public abstract class FileSystemApi extends FileSystem {
+}
