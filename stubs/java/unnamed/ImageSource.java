@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public interface ImageSource {
+public interface ImageSource extends CachedImage {
     int width();
 
     int getHeight();

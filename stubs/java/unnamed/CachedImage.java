@@ -1,0 +1,10 @@
+// Stands in for Coil's Image (coil3.Image) as the memory cache holds it: isShareable tells whether
+// the image may be handed to more than one request (Image.shareable; true unless an image says
+// otherwise, as Coil's BitmapImage). ImageSource, the drawing side of the same image, extends it.
+package unnamed;
+
+public interface CachedImage {
+    default boolean isShareable() {
+        return true;
+    }
+}
