@@ -53,6 +53,10 @@ val PreferenceKeys.wifiQuality: Flow<String>
 val PreferenceKeys.mobileQuality: Flow<String>
     get() = standardQuality
 
+/** The mobile-data quality under the name the track resolver reads it by. */
+val PreferenceKeys.cellularQuality: Flow<String>
+    get() = mobileQuality
+
 /** The quality a link is asked at while a network is up, and the one for a trial probe without it. */
 val PreferenceKeys.requestQuality: Flow<String>
     get() = highQuality

@@ -81,7 +81,8 @@ public final class PlaybackServiceCollector implements Emitter {
                 melodiaPlaybackService6.refreshControllers();
                 return Unit.INSTANCE;
             default:
-                RepeatModeState repeatModeState = (RepeatModeState) obj;
+                // The play mode (the service's repeatMode field is a PlayMode).
+                PlayMode repeatModeState = (PlayMode) obj;
                 MelodiaPlaybackService melodiaPlaybackService7 = this.service;
                 melodiaPlaybackService7.repeatMode = repeatModeState;
                 melodiaPlaybackService7.updateSessionCommands();

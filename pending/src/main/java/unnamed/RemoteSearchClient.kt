@@ -15,7 +15,14 @@ import org.json.JSONObject
  */
 class RemoteSearchClient(private val client: OkHttpClient) {
     /** The link found and the platform it came from (null when the server does not say). */
-    data class Match(val url: String, val source: String?)
+    data class Match(val url: String, val source: String?) {
+        /** The platform the link came from, under the name the track resolver logs it by. */
+        val quality: String?
+            get() = source
+    }
+
+    /** [resolve] under the name the track resolver calls it by. */
+    suspend fun fetchMatch(songId: Long, serverUrl: String): Match? = resolve(songId, serverUrl)
 
     suspend fun resolve(songId: Long, serverUrl: String): Match? = withContext(Dispatchers.IO) {
         val base = serverUrl.trimEnd('/').toHttpUrlOrNull() ?: return@withContext null

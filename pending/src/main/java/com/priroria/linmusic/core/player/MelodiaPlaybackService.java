@@ -206,7 +206,8 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
     public NotificationProvider notificationProvider;
     public PlaybackNotificationProvider controllerHelper;
     public boolean validStartIntent;
-    public boolean stateFlag;
+    /** Set once the liked songs were fetched for the session (PlaybackServiceCollector 0; stage 1 reads it). */
+    public boolean forceForeground;
     public boolean desktopLyricVisible;
     public boolean lyricsLocked;
     /**
