@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of three composable bodies, chosen by switchId. All three read the same three fields,
  * each cast to the types that body expects.
  */
-public final class ComposableLambda3 extends Lambda implements Function2 {
+public final class ComposableLambda3 extends Lambda implements jh2 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;

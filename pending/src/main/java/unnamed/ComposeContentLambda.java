@@ -12,7 +12,7 @@ import java.util.Locale;
  * Shared two-argument lambda whose body is chosen by {@code caseIndex}. The player-controls
  * constructor makes a three-argument lambda instead, from the fields after secondArg.
  */
-public final class ComposeContentLambda implements BinaryFunction, Function3 {
+public final class ComposeContentLambda implements BinaryFunction, Func3 {
     /**
      * Values 0 to 28 pick a branch of invoke. Any other value, negatives included, runs the
      * default tab-row branch.

@@ -15,7 +15,7 @@ import okhttp3.Response;
  * cast and used. If caseId does not match the stored types, the call fails with
  * ClassCastException.
  */
-public final class FunctionWrapper implements Function1, Continuable, okhttp3.Callback {
+public final class FunctionWrapper implements vg2, Continuable, okhttp3.Callback {
    public final int caseId; 
    public final Object callback; 
    public final Object target;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Mode 0 wraps content in the Android composition locals. Any other mode sets up inspection, then
  * composes a mode-0 instance over the same owner and content.
  */
-public final class InspectionSlotContent extends Lambda implements Function2 {
+public final class InspectionSlotContent extends Lambda implements jh2 {
     public final int mode;
     public final WrappedComposition slotOwner;
     public final Function2 content;

@@ -10,7 +10,7 @@ import android.content.Context;
  * values, and kind picks the composable that receives them. Kind 0 and 1 constructors fill the
  * slots out of name order, so invoke must read exactly the slots its constructor wrote.
  */
-public final class ScreenContentLambda implements TriFunction, Function2 {
+public final class ScreenContentLambda implements TriFunction, jh2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package unnamed;
  * Writes the captured value into the toggle state first, then runs onValueChange if one is set, so
  * the listener sees the new value.
  */
-public final class ToggleAction extends Lambda implements Function0
+public final class ToggleAction extends Lambda implements Action2
 {
     public final boolean $newValue;
     public final ToggleStateOwner $toggleState;
