@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PainterErrorResult implements zw {
     public final hg5 painter;
-    public final st1 result;
+    public final ImageLoadFailure result;
 
-    public PainterErrorResult(hg5 painter, st1 result) {
+    public PainterErrorResult(hg5 painter, ImageLoadFailure result) {
         this.painter = painter;
         this.result = result;
     }
