@@ -30,10 +30,10 @@ class SyncJob(private val scope: CoroutineScope,
         // Null means the gesture was cancelled, so release variant 0 runs and no position is
         // reported.
         if (up == null) {
-            launchOrCancel(scope, resetJob, PressRelease(source, null, 0))
+            launchOrCancel(scope, resetJob, PressEnd(source, null, 0))
         } else {
             up.consume()
-            launchOrCancel(scope, resetJob, PressRelease(source, null, 1))
+            launchOrCancel(scope, resetJob, PressEnd(source, null, 1))
             // The position is reported only for a real release.
             onResult(up.position)
         }
