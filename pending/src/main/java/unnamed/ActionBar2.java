@@ -1431,7 +1431,7 @@ public abstract class ActionBar2 {
                     badgeContent = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    iconTint = ((ThemeColors) composer.consume(ThemeLocals.theme)).iconTint;
+                    iconTint = ((PlayerTheme) composer.consume(ThemeLocals.theme)).iconTint;
                     fullDirty &= ~0x380000;
                 }
                 captionText = captionDefault != 0 ? null : caption;
@@ -1960,9 +1960,9 @@ public abstract class ActionBar2 {
                     cardShape);
             LocalKey themeKey = ThemeLocals.theme;
             UiModifier rowModifier = Paddings.paddingHv(Clickables.clickable(UiTools.border(
-                    DrawModifiers.background(clipped, ((ThemeColors) composer.consume(themeKey)).cardBackground,
+                    DrawModifiers.background(clipped, ((PlayerTheme) composer.consume(themeKey)).cardBackground,
                             UiTools.rectangleShape),
-                    0.5F, ((ThemeColors) composer.consume(themeKey)).cardBorder, cardShape),
+                    0.5F, ((PlayerTheme) composer.consume(themeKey)).cardBorder, cardShape),
                     ComposeRuntime.defaultIndication, null, false, null, null, onOpen, composer,
                     dirty << 15 & 0x380000 | 0x30, 30), 12.0F, 10.0F);
             VerticalAlign centerVertically = SharedConstants.centerVertically;
@@ -2005,9 +2005,9 @@ public abstract class ActionBar2 {
             UiHelpers.updateNode(composer, setLocals, columnLocals);
             ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashCheck);
             UiHelpers.updateNode(composer, setModifier, columnMaterialized);
-            Texts.text(title, null, ((ThemeColors) composer.consume(themeKey)).titleColor, ScreenParts.sp(15),
+            Texts.text(title, null, ((PlayerTheme) composer.consume(themeKey)).titleColor, ScreenParts.sp(15),
                     TextWeight.semiBold, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
-            Texts.text(subtitle, null, ((ThemeColors) composer.consume(themeKey)).subtitleColor, ScreenParts.sp(12),
+            Texts.text(subtitle, null, ((PlayerTheme) composer.consume(themeKey)).subtitleColor, ScreenParts.sp(12),
                     null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             composer.endGroup(true);
             // Only songs get the insert button; the empty group keeps the group count the same for
@@ -2664,7 +2664,7 @@ public abstract class ActionBar2 {
             ComposeRuntime.launchedEffect(composer, (Callback2) loadEffect, model);
             ContentLambda topBar = ComposeLambdas.composableLambda(1165364052, new TopBarContent(openPage, onBack, 3),
                     composer);
-            ThemeColors theme = (ThemeColors) composer.consume(ThemeLocals.theme);
+            PlayerTheme theme = (PlayerTheme) composer.consume(ThemeLocals.theme);
             BackgroundImage backgroundImage = theme.backgroundImage;
             long background = theme.background;
             Scaffolds.scaffold(null, topBar, null, null, null, 0,

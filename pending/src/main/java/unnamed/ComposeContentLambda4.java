@@ -684,7 +684,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 remembered = setQuery;
             }
             FunctionReferenceBase onQueryChange = (FunctionReferenceBase) remembered;
-            long fieldBackground = ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).fieldBackground;
+            long fieldBackground = ((PlayerTheme) composer.consume(ThemeColorsLocal.LOCAL)).fieldBackground;
             UiModifier fieldModifier = Paddings.paddingXY(ModifierFactory.fillWidth(modifierRoot, 1.0F), 24.0F, 16.0F);
             InputWidgets.searchField(query, (ValueCallback) onQueryChange, "\u641c\u7d22\u6b4c\u66f2\u3001\u6b4c\u624b",
                     fieldModifier, false, 0, 0, null, null, fieldBackground, null, 0L, 0L, null, null, null, composer,
@@ -1191,7 +1191,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         CategoryTitle.valueRow("Wi-Fi \u73af\u5883\u64ad\u653e\u97f3\u8d28", wifiLabel,
                                 (ClickHandler) remembered, composer, 390);
                         Arrangements.divider(null, 0.0F,
-                                ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).dividerColor, composer, 0, 3);
+                                ((PlayerTheme) composer.consume(ThemeColorsLocal.LOCAL)).dividerColor, composer, 0, 3);
                         String mobileLabel = QualityLabels.labelFor((String) mobileQuality$delegate.getValue());
                         Object rememberedMobile = composer.rememberedValue();
                         if (rememberedMobile == empty) {
@@ -1241,7 +1241,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         Nodes.set(composer, NodeSetters.setModifier, materialized);
                         String title = ComposeUtils.concat3("\u91cd\u65b0\u5339\u914d\u300c", matchState.song.title,
                                 "\u300d");
-                        long titleColor = ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).textColor;
+                        long titleColor = ((PlayerTheme) composer.consume(ThemeColorsLocal.LOCAL)).textColor;
                         long titleSize = TextUnits.sp(16);
                         ConfirmDialog.show(title, Paddings.paddingSides(modifierRoot, 20.0F, 0.0F, 20.0F, 8.0F, 2),
                                 titleColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624,
@@ -1287,8 +1287,8 @@ public final class ComposeContentLambda4 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         LocalKey themeLocal = ThemeColorsLocal.LOCAL;
-                        long actionColor = ((ThemeColors) composer.consume(themeLocal)).textColor;
-                        long dangerColor = ((ThemeColors) composer.consume(themeLocal)).dangerColor;
+                        long actionColor = ((PlayerTheme) composer.consume(themeLocal)).textColor;
+                        long dangerColor = ((PlayerTheme) composer.consume(themeLocal)).dangerColor;
                         List items = CollectionsUi.listOfSingle(item);
                         int ordinal = status.ordinal();
                         Iterable actions;
@@ -1381,7 +1381,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     ((Integer) p3).getClass();
                     scope.getClass();
                     long containerColor = ColorValue.copy(
-                            ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).overlayBase, 0.16F, 0.0F, 0.0F,
+                            ((PlayerTheme) composer.consume(ThemeColorsLocal.LOCAL)).overlayBase, 0.16F, 0.0F, 0.0F,
                             0.0F, 14);
                     RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);
                     IndicationKind ripple = Indications.boundedRipple;
@@ -1761,7 +1761,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         SortBar.render(size, sortOption, firstAction, secondAction,
                                 (ValueCallback) (FunctionReferenceBase) rememberedSort, composer, 0);
                         Arrangements.divider(null, 0.0F,
-                                ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).dividerColor, composer, 0, 3);
+                                ((PlayerTheme) composer.consume(ThemeColorsLocal.LOCAL)).dividerColor, composer, 0, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

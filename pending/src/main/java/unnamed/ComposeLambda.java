@@ -565,8 +565,8 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ComposeModifier companion = ComposeModifier.instance;
                     Modifier modifierF = ModifierFactory.fillMaxWidth(companion, 1.0f);
-                    ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorsKey.current);
-                    BrushHolder brushHolder = themeColors.backgroundBrush;
+                    PlayerTheme themeColors = (PlayerTheme) composer.consume(ThemeColorsKey.current);
+                    sg5 brushHolder = themeColors.backgroundBrush;
                     long surface = themeColors.surface;
                     // With a theme background brush set, a copy of the surface colour made by
                     // ButtonPadding.copy is used; without one, the surface colour is used as is.
@@ -677,8 +677,8 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ComposeModifier companion = ComposeModifier.instance;
                     Modifier modifierF = ModifierFactory.fillMaxWidth(companion, 1.0f);
-                    ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorsKey.current);
-                    BrushHolder brushHolder = themeColors.backgroundBrush;
+                    PlayerTheme themeColors = (PlayerTheme) composer.consume(ThemeColorsKey.current);
+                    sg5 brushHolder = themeColors.backgroundBrush;
                     long surface = themeColors.surface;
                     Modifier modifierY = StateFlowFactory.paddingSymmetricDefault(DrawModifiers.background(modifierF, brushHolder != null ? ButtonPadding.copy(surface, 0.0f, 0.0f, 0.0f, 0.0f, 14) : surface, PlayerUi.rectangle), 0.0f,
                             16.0f, 1);
@@ -845,7 +845,7 @@ public final class ComposeLambda implements Function3 {
                     NodeUpdater.set(composer, setModifier, materializedModifier);
                     String replyLabel = ComposeInlines.concat("\u56de\u590d @", comment.author.nickname, ":");
                     CompositionKey themeColorsKey = ThemeColorsKey.current;
-                    ActionButton.render(replyLabel, null, ((ThemeColors) composer.consume(themeColorsKey)).secondaryText, ComposeHelpers.packIntAsLong(12), ButtonColors.light, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    ActionButton.render(replyLabel, null, ((PlayerTheme) composer.consume(themeColorsKey)).secondaryText, ComposeHelpers.packIntAsLong(12), ButtonColors.light, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1597440, 0, 262058);
                     Modifier modifierW = StateFlowFactory.paddingAll(Indications.clickableWithRipple(DrawModifiers.clip(companion, RoundedShapes.circle), RippleDefaults.bounded, null, false, null, null, action2, composer, 48, 30), 4.0f);
                     BoxMeasurePolicy keyHolder = ModifierCaches.boxMeasurePolicy(AudioMediaHelper.topStart, false);
@@ -864,7 +864,7 @@ public final class ComposeLambda implements Function3 {
                     NodeUpdater.set(composer, setModifier, materializedModifier2);
                     IconSet iconSet = Icons.filled;
                     ImageVector closeIcon = MenuIcons.close();
-                    long iconTint = ((ThemeColors) composer.consume(themeColorsKey)).iconTint;
+                    long iconTint = ((PlayerTheme) composer.consume(themeColorsKey)).iconTint;
                     IconButton.icon(closeIcon, "\u53d6\u6d88\u56de\u590d", ModifierFactory.size(companion, 16.0f), iconTint, composer, 432, 0);
                     // This closes the box node and the row node opened in this branch, then the
                     // replace group.
@@ -961,7 +961,7 @@ public final class ComposeLambda implements Function3 {
                     Action2 action2 = (Action2) objRememberedValue;
                     ComposeModifier companion = ComposeModifier.instance;
                     Modifier modifierX = StateFlowFactory.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(Indications.clickableWithRipple(companion, bounded, null, false, null, null, action2, composer, 54, 30), RoundedShapes.rounded(CornerSizes.medium)),
-                            ButtonPadding.copy(((ThemeColors) composer.consume(ThemeColorsKey.current)).accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), PlayerUi.rectangle), 14.0f, 8.0f);
+                            ButtonPadding.copy(((PlayerTheme) composer.consume(ThemeColorsKey.current)).accent, 0.2f, 0.0f, 0.0f, 0.0f, 14), PlayerUi.rectangle), 14.0f, 8.0f);
                     HorizontalMeasurePolicy rowMeasurePolicy = RowPolicies.remember(ArtworkBuilder.start, centerVertically, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerState composerState = composer.currentCompositionLocalMap();

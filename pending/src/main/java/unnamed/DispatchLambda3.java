@@ -121,7 +121,7 @@ public class DispatchLambda3 implements jh2 {
             }
             case 2: {
                 LazyState sh = (LazyState) primary;
-                LazyScope vh = (LazyScope) secondary;
+                vh3 vh = (vh3) secondary;
                 LazyScopeItem ae = (LazyScopeItem) o;
                 ConstraintsHolder kz = (ConstraintsHolder) o1;
                 return vh.a(new LazyItemWrapper(sh, ae), kz.a);

@@ -301,7 +301,7 @@ public final class FavoritesListContent implements ComposableItemContent {
 
                     // Spinner in the theme accent colour, inside a full-size box placed by
                     // messageBoxAlignment.
-                    ProgressIndicator.circular(null, ((ThemeColors) composer.consume(ThemeColorsKey.local)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    ProgressIndicator.circular(null, ((PlayerTheme) composer.consume(ThemeColorsKey.local)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (currentState instanceof ErrorState3) {
@@ -343,7 +343,7 @@ public final class FavoritesListContent implements ComposableItemContent {
 
                     String message = ((ErrorState3) currentState).message;
                     LocalKey colorsKey = ThemeColorsKey.local;
-                    ActionButton.label(message, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, ComposeHelpers.packIntAsLong(14), null, 0L, new ActionLambda(3), 0L, 0, false, 0, 0, null, null,
+                    ActionButton.label(message, null, ((PlayerTheme) composer.consume(colorsKey)).secondaryText, ComposeHelpers.packIntAsLong(14), null, 0L, new ActionLambda(3), 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 261098);
 
                     SystemBarController.spacer(composer, ModifierFactory.height(baseModifier, 16.0F));
@@ -356,7 +356,7 @@ public final class FavoritesListContent implements ComposableItemContent {
                     }
                     Action2 onReload = (Action2) rememberedReload;
                     PaddingSpec defaultPadding = ButtonStyle.defaultPadding;
-                    Buttons.textButton(onReload, null, false, null, ButtonStyle.buttonColors(((ThemeColors) composer.consume(colorsKey)).accent, 0L, 0L, 0L, composer, 14), null, null, null, ButtonContents.errorAction,
+                    Buttons.textButton(onReload, null, false, null, ButtonStyle.buttonColors(((PlayerTheme) composer.consume(colorsKey)).accent, 0L, 0L, 0L, composer, 14), null, null, null, ButtonContents.errorAction,
                             composer, 100663296, 238);
 
                     // Closes three levels at once: the message column node, the error box node,
@@ -390,7 +390,7 @@ public final class FavoritesListContent implements ComposableItemContent {
 
                         ActionButton.label(((String) searchState.getValue()).length() > 0 ? "未找到相关收藏项"
                                 : "列表为空，快去添加吧！", null,
-                                ((ThemeColors) composer.consume(ThemeColorsKey.local)).secondaryText, ComposeHelpers.packIntAsLong(14), null, 0L, new ActionLambda(3), 0L, 0, false, 0, 0, null, null,
+                                ((PlayerTheme) composer.consume(ThemeColorsKey.local)).secondaryText, ComposeHelpers.packIntAsLong(14), null, 0L, new ActionLambda(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 24576, 0, 261098);
                         composer.endGroup(true);
                         composer.endGroup(false);

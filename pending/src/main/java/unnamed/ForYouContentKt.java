@@ -280,7 +280,7 @@ public abstract class ForYouContentKt {
             // This closes the artwork box; the subtitle below belongs to the outer column.
             composer.endGroup(true);
             String subtitle = forYouItem.subtitle;
-            long subtitleColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
+            long subtitleColor = ((PlayerTheme) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
             long subtitleSize = TextUnits.spDouble(11.5);
             long subtitleLineHeight = TextUnits.sp(15);
             Texts.text(subtitle, Paddings.paddingEach(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, 0L, null, subtitleLineHeight, 2, false, 2, 0, null, null, composer,

@@ -400,7 +400,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     MusicUiUtils.updateIfChanged(composer5, ContainerTokens.SET_MODIFIER, finalModifier2);
                     UiHelpers.renderTextOverlay(UiHelpers.appendQueryParam(albumEntry.coverUrl, "300y300"), albumEntry.name, CodeUtils.applyFilterChain(composer5, ComposeModifier.sizedBox(baseModifier2, 126.0f)), WaveformTokens.ALBUM_PLACEHOLDER, WaveformTokens.ALBUM_FALLBACK, composer5, 1597440, 48, 63400);
                     String albumName = albumEntry.name;
-                    long albumTitleColor = ((ThemeColors) composer5.consume(ThemeColorsKey.KEY)).onSurface;
+                    long albumTitleColor = ((PlayerTheme) composer5.consume(ThemeColorsKey.KEY)).onSurface;
                     long albumTitleSize = ComposeHelpers.packDoubleAsLong(12.5);
                     ButtonColors buttonColors = ButtonColors.DEFAULT;
                     ActionButton.renderText(albumName, PaddingModifiers.padding(baseModifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), albumTitleColor, albumTitleSize, buttonColors, 0L, null, 0L, 2, false, 1, 0, null, null, composer5, 1597488, 24960, 241576);
@@ -471,7 +471,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     // The cover is clipped to a circle at 76 square, the same as the column width.
                     CoverImage.render(UiHelpers.appendQueryParam(listenCover, "200y200"), listenEntry.name, ClipModifiers.clip(ComposeModifier.sizedBox(baseModifier3, 76.0f), CircleShapes.CIRCLE), null, DefaultSpecs2.pool22, composer6, 1572864, 1976);
                     String listenName = listenEntry.name;
-                    long listenTitleColor = ((ThemeColors) composer6.consume(ThemeColorsKey.KEY)).onSurface;
+                    long listenTitleColor = ((PlayerTheme) composer6.consume(ThemeColorsKey.KEY)).onSurface;
                     long listenTitleSize = ComposeHelpers.packDoubleAsLong(11.5);
                     ButtonColors buttonColors2 = ButtonColors.DEFAULT;
                     ActionButton.renderText(listenName, PaddingModifiers.padding(baseModifier3, 0.0f, 7.0f, 0.0f, 0.0f, 13), listenTitleColor, listenTitleSize, buttonColors2, 0L, null, 0L, 2, false, 1, 0, null, null, composer6, 1597488, 24960, 241576);
@@ -538,7 +538,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     MusicUiUtils.updateIfChanged(composer7, ContainerTokens.SET_MODIFIER, finalModifier4);
                     UiHelpers.renderTextOverlay(UiHelpers.appendQueryParam(chartEntry.coverUrl, "300y300"), chartEntry.name, CodeUtils.applyFilterChain(composer7, ComposeModifier.sizedBox(baseModifier4, 126.0f)), WaveformTokens.MIDDLE_SLOT, WaveformTokens.TRAILING_SLOT, composer7, 1597440, 48, 63400);
                     String chartName = chartEntry.name;
-                    long chartTitleColor = ((ThemeColors) composer7.consume(ThemeColorsKey.KEY)).onSurface;
+                    long chartTitleColor = ((PlayerTheme) composer7.consume(ThemeColorsKey.KEY)).onSurface;
                     long chartTitleSize = ComposeHelpers.packDoubleAsLong(12.5);
                     ButtonColors buttonColors3 = ButtonColors.DEFAULT;
                     ActionButton.renderText(chartName, PaddingModifiers.padding(baseModifier4, 0.0f, 6.0f, 0.0f, 0.0f, 13), chartTitleColor, chartTitleSize, buttonColors3, 0L, null, 0L, 2, false, 1, 0, null, null, composer7, 1597488, 24960, 241576);
@@ -636,7 +636,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     MusicUiUtils.updateIfChanged(composer9, ContainerTokens.SET_MODIFIER, finalModifier5);
                     UiHelpers.renderTextOverlay(StringFormatter.withParam(userPlaylistData.coverUrl, "?param=100y100"), userPlaylistData.name, CodeUtils.applyFilterChain(composer9, ComposeModifier.sizedBox(baseModifier, 40.0f)), MediaUtils2.PLACEHOLDER, MediaUtils2.FALLBACK, composer9, 1597440, 48, 63400);
                     Spacers.spacer(composer9, ComposeModifier.width(baseModifier, 12.0f));
-                    ActionButton.renderText(userPlaylistData.name, null, ((ThemeColors) composer9.consume(ThemeColorsKey.KEY)).onSurface, ComposeHelpers.packIntAsLong(14), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer9, 24576, 24960, 241642);
+                    ActionButton.renderText(userPlaylistData.name, null, ((PlayerTheme) composer9.consume(ThemeColorsKey.KEY)).onSurface, ComposeHelpers.packIntAsLong(14), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer9, 24576, 24960, 241642);
                     composer9.endGroup(true);
                     composer9.endGroup(false);
                 }

@@ -360,7 +360,7 @@ public final class PrivateChatContent implements jh2 {
             // group.
             if ((Boolean) wideLayout.getValue()) {
                 composer.c0(2102645069);
-                ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
+                PlayerTheme colors = (PlayerTheme) composer.j(ThemeLocals.colors);
                 BackgroundImage backgroundImage = colors.backgroundImage;
                 backgroundColor = colors.background;
                 if (backgroundImage != null) {
@@ -369,7 +369,7 @@ public final class PrivateChatContent implements jh2 {
                 }
             } else {
                 composer.c0(2102646028);
-                backgroundColor = ((ThemeColors) composer.j(ThemeLocals.colors)).surface();
+                backgroundColor = ((PlayerTheme) composer.j(ThemeLocals.colors)).surface();
             }
             composer.p(false);
             // The background is chosen above: in wide layout it is the theme background, made

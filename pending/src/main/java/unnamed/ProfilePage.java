@@ -37,7 +37,7 @@ public abstract class ProfilePage {
                 // Ask the image server for a 200x200 thumbnail
                 ImageComponents.asyncImage(url.concat("?param=200y200"), null,
                         DrawModifiers.background(DrawModifiers.clip(ModifierFactory.size(modifier, size), SizeFactory.defaultShape),
-                                ((ThemeColors) composer.consume(LocalThemeColors.key)).avatarBackground, shape),
+                                ((PlayerTheme) composer.consume(LocalThemeColors.key)).avatarBackground, shape),
                         null, ContentScaleOptions.crop, composer, 1572912, 1976);
                 composer.endBlock(false);
             } else {
@@ -48,7 +48,7 @@ public abstract class ProfilePage {
                 Modifier2 clipped = DrawModifiers.clip(ModifierFactory.size(modifier, size), SizeFactory.defaultShape);
                 CompositionLocalKey themeKey = LocalThemeColors.key;
                 Modifier2 boxModifier = DrawModifiers.background(clipped,
-                        ColorUtils.copyWithAlpha(((ThemeColors) composer.consume(themeKey)).outline, 0.15F, 0.0F, 0.0F, 0.0F, 14), shape);
+                        ColorUtils.copyWithAlpha(((PlayerTheme) composer.consume(themeKey)).outline, 0.15F, 0.0F, 0.0F, 0.0F, 14), shape);
                 LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AudioMediaHelper.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerState locals = composer.currentCompositionContext();
@@ -71,7 +71,7 @@ public abstract class ProfilePage {
                 MusicUiUtils.updateNode(composer, ContainerTokens.setModifier, materialized);
                 IconSet icons = AppIcons.icons;
                 IconImage placeholder = AppIcons.defaultAvatar();
-                long tint = ((ThemeColors) composer.consume(themeKey)).textSecondary;
+                long tint = ((PlayerTheme) composer.consume(themeKey)).textSecondary;
                 // The icon is 55% of the box. For the 52.0F avatar on the account card that is
                 // 28.6.
                 IconView.icon(placeholder, null, ModifierFactory.size(modifier, 0.55F * size), tint, composer, 48, 0);
@@ -171,7 +171,7 @@ public abstract class ProfilePage {
                     ModifierFactory.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), 1.0F), ProfilePage.iconSize);
             CompositionLocalKey themeKey = LocalThemeColors.key;
             Modifier2 cardBackground = DrawModifiers.background(cardModifier,
-                    ((ThemeColors) composer.consume(themeKey)).cardBackground, LayoutHelpers.rectangleShape);
+                    ((PlayerTheme) composer.consume(themeKey)).cardBackground, LayoutHelpers.rectangleShape);
             VerticalArrangement top = LayoutArrangements.columnTop;
             HorizontalAlignment start = AudioMediaHelper.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -253,12 +253,12 @@ public abstract class ProfilePage {
             }
             long nameSize = InfoLabels.sp(18);
             FontWeights nameWeight = FontWeights.bold;
-            TextViews.text(name, null, ((ThemeColors) composer.consume(themeKey)).textPrimary, nameSize, nameWeight, 0L, null, 0L, 2,
+            TextViews.text(name, null, ((PlayerTheme) composer.consume(themeKey)).textPrimary, nameSize, nameWeight, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, 1597440, 24960, 241578);
             // The subtitle depends only on whether an account is present, not on its contents.
             String subtitle = account != null ? "查看个人资料" : "点击登录";
             long subtitleSize = InfoLabels.sp(13);
-            TextViews.text(subtitle, null, ((ThemeColors) composer.consume(themeKey)).textSecondary, subtitleSize, null, 0L, null, 0L,
+            TextViews.text(subtitle, null, ((PlayerTheme) composer.consume(themeKey)).textSecondary, subtitleSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endBlock(true);
             // The expand toggle exists only for a signed-in account. Otherwise an 8-wide spacer
@@ -554,7 +554,7 @@ public abstract class ProfilePage {
             CompositionLocalKey themeKey = LocalThemeColors.key;
             Modifier2 pageModifier = PaddingModifiers.paddingDefaults(ScrollModifiers.verticalScroll(
                     LayoutHelpers.applyInsets(DrawModifiers.background(pageSize,
-                            ((ThemeColors) composer.consume(themeKey)).background(), LayoutHelpers.rectangleShape)),
+                            ((PlayerTheme) composer.consume(themeKey)).background(), LayoutHelpers.rectangleShape)),
                     ScrollModifiers.rememberScrollState(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.columnTop, AudioMediaHelper.start,
                     composer, 0);
@@ -607,7 +607,7 @@ public abstract class ProfilePage {
             // branch.
             if (showMessages) {
                 composer.startReplaceGroup(-1654363080);
-                long dividerColor = ColorUtils.copyWithAlpha(((ThemeColors) composer.consume(themeKey)).outline, 0.1F, 0.0F, 0.0F,
+                long dividerColor = ColorUtils.copyWithAlpha(((PlayerTheme) composer.consume(themeKey)).outline, 0.1F, 0.0F, 0.0F,
                         0.0F, 14);
                 LayoutArrangements.divider(PaddingModifiers.paddingSymmetric(modifier, 20.0F, 8.0F), 1.0F, dividerColor, composer,
                         54, 0);
@@ -677,12 +677,12 @@ public abstract class ProfilePage {
             MusicUiUtils.initNode(composer, ContainerTokens.initializeNode);
             MusicUiUtils.updateNode(composer, ContainerTokens.setModifier, materialized);
             CompositionLocalKey themeKey = LocalThemeColors.key;
-            long iconColor = ((ThemeColors) composer.consume(themeKey)).textPrimary;
+            long iconColor = ((PlayerTheme) composer.consume(themeKey)).textPrimary;
             // icon and title keep bits 1-3 and 4-6 because title is the icon's description. 0x180
             // marks the constant size modifier as static.
             IconView.icon(icon, title, ModifierFactory.size(modifier, 26.0F), iconColor, composer, allDirty & 0xe | 0x180 | allDirty & 0x70, 0);
             Spacers.spacer(composer, ModifierFactory.width(modifier, 20.0F));
-            long titleColor = ((ThemeColors) composer.consume(themeKey)).textPrimary;
+            long titleColor = ((PlayerTheme) composer.consume(themeKey)).textPrimary;
             long titleSize = InfoLabels.sp(16);
             FontWeights titleWeight = FontWeights.medium;
             long letterSpacing = InfoLabels.sp(0.5);
@@ -690,7 +690,7 @@ public abstract class ProfilePage {
                     false, 0, 0, null, null, composer, allDirty >> 3 & 0xe | 0x6186000, 0, 261800);
             IconSet icons = AppIcons.icons;
             IconImage chevron = ExtraIcons.chevronRight();
-            long chevronColor = ((ThemeColors) composer.consume(themeKey)).textSecondary;
+            long chevronColor = ((PlayerTheme) composer.consume(themeKey)).textSecondary;
             IconView.icon(chevron, null, ModifierFactory.size(modifier, 20.0F), chevronColor, composer, 432, 0);
             composer.endBlock(true);
         } else {
