@@ -73,7 +73,7 @@ public final class SwipeState {
     }
 
     public final boolean isOpen() {
-        return this.dragState.currentValue.getValue() == PanelValue.Open;
+        return this.dragState.currentValue.getValue() == bq.Open;
     }
 
     public final boolean isExpanded() {
