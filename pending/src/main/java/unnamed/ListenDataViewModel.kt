@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import java.util.LinkedHashMap
 
 class ListenDataViewModel(
-    private val repository: ListenDataRepository,
+    internal val repository: ListenDataRepository,
     private val playlistController: PlaybackController2,
     private val resources: AppResources,
     private val syncUseCase: SongQualityCache?
@@ -104,6 +104,9 @@ class ListenDataViewModel(
         return YearHistoryLoaded(result.getOrNull().orEmpty())
     }
 
+    /** loadSafely under the name the stats reporter calls it by. */
+    suspend fun <T> runLogged(tag: String, block: suspend () -> Result<T>): Result<T> = loadSafely(tag, block)
+
     // Exceptions thrown by the block become failures; every failure is logged.
     private suspend fun <T> loadSafely(tag: String, block: suspend () -> Result<T>): Result<T> {
         return runCatching {
@@ -151,4 +154,12 @@ class ListenDataViewModel(
             }
         }
     }
+}
+
+/**
+ * One listening-stats request for the period [reportType]: kind 0 the play ranking (listen data),
+ * any other kind the listen report (with play URLs), as the page's loadData makes them.
+ */
+fun ListeningStatsFlow(viewModel: ListenDataViewModel, reportType: String, kind: Int): suspend () -> Result<Any?> = {
+    viewModel.repository.observe(reportType, includePlayUrls = kind != 0)
 }
