@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.channels.BufferOverflow
+// The app's Json (w33, which the container holds) under the name the repository's constructor gives it.
+import unnamed.w33 as JsonCodec
 
 class PlaybackRepositoryImpl(
     val remoteSource: PlayerApi,
