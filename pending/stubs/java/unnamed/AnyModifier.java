@@ -8,7 +8,7 @@ import java.util.List;
  * UiModifier): each modifier this stand-in makes is one of these, so a value passes between
  * files that name the type differently.
  */
-public interface AnyModifier extends Modifier2, Modifier, Matcher2, UiModifier {
+public interface AnyModifier extends Modifier2, Modifier, Matcher2, UiModifier, ComposeModifier {
 
     @Override
     default AnyModifier then(Modifier2 other) {

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * One-argument function selected by index. The constants are shared instances, one per index.
  */
-public final class IndexedFunction extends e83 implements vg2 {
+public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeApplier {
     public static final IndexedFunction ALWAYS_TRUE = new IndexedFunction(1, 0);
     public static final IndexedFunction READ_PROPERTY_A = new IndexedFunction(1, 1);
     public static final IndexedFunction COMPOSITION_RESOURCES = new IndexedFunction(1, 2);
