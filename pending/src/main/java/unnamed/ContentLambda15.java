@@ -29,7 +29,7 @@ public final class ContentLambda15 implements Function3 {
             // A duration of zero or less falls back to the song detail's duration, or 0 when there
             // is no detail.
             if (duration <= 0L) {
-                SongDetail songDetail = state.songDetail;
+                Track songDetail = state.songDetail;
                 if (songDetail != null) {
                     duration = songDetail.duration;
                 } else {

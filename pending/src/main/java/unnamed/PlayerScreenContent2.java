@@ -142,7 +142,7 @@ public final class PlayerScreenContent2 implements lh2 {
 
             boolean hasLyrics = true;
             List lyricLines = ((SongDetailState) uiState.getValue()).lyricLines;
-            SongDetail detail = ((SongDetailState) uiState.getValue()).detail;
+            Track detail = ((SongDetailState) uiState.getValue()).detail;
             Album album;
             String albumName;
             if (detail != null && (album = detail.album) != null) {
