@@ -39,7 +39,7 @@ public final class LazyWriteAheadDatabase implements SqliteOpener, OpenHelperSou
     @Override
     public final void close() {
         // Only touch the helper if it has already been created.
-        if (this.lazyDelegate.value != LazyState.UNINITIALIZED) {
+        if (this.lazyDelegate.isInitialized()) {
             ((WriteAheadHelper) this.lazyDelegate.getValue()).close();
         }
     }
@@ -53,7 +53,7 @@ public final class LazyWriteAheadDatabase implements SqliteOpener, OpenHelperSou
     public final void setWriteAheadLoggingEnabled(boolean value) {
         // The helper is updated only if it already exists. The flag is always stored here either
         // way.
-        if (this.lazyDelegate.value != LazyState.UNINITIALIZED) {
+        if (this.lazyDelegate.isInitialized()) {
             ((WriteAheadHelper) this.lazyDelegate.getValue()).setWriteAheadLoggingEnabled(value);
         }
         this.writeAheadLogging = value;
