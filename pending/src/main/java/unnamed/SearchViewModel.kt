@@ -87,6 +87,8 @@ class SearchViewModel(
         platformOrder.associateWithTo(LinkedHashMap()) { StateFlowFactory.createStateFlow<PlatformSearchState>(EmptyMarker) }
     val platformLoadStates = platformResultsMap
     private val platformPageIndex = LinkedHashMap<AudioQuality, Int>()
+    /** Each platform's next page offset, as the page loader reads and advances it. */
+    val offsets: MutableMap<AudioQuality, Int> get() = platformPageIndex
     private val platformJobs = LinkedHashMap<AudioQuality, kotlinx.coroutines.Job>()
 
     // — Local tab filter —
