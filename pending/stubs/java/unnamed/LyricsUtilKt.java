@@ -30,4 +30,11 @@ public class LyricsUtilKt {
     public static String buildSandboxUrl(String name) {
         return ScriptHost.sandboxUrl(name);
     }
+
+    /**
+     * The lyric panel's waiting dots (three dots in the colour, pulsing while active; its restart
+     * lambda is ComposableContent). The stand-in draws no pixels, so nothing is shown.
+     */
+    public static void AnimatedDots(long color, boolean active, Object composer, int changed) {
+    }
 }

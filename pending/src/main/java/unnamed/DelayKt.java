@@ -33,4 +33,9 @@ public final class DelayKt {
     public static float lerpFloat(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** PredictiveBackHandler(enabled, onBack) under this name: see AppUtils4.BackPressHandler. */
+    public static void BackPressHandler(int changed, Object composer, jh2 handler, boolean enabled) {
+        AppUtils4.INSTANCE.BackPressHandler(changed, (UiComposer) composer, handler, enabled);
+    }
 }

@@ -11,4 +11,12 @@ public class Lazies {
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /**
+     * A count shown as text (its restart lambda is SongActionsContent 3). GUESS: the number alone;
+     * no site shows its label.
+     */
+    public static void showCount(int count, int changed, Object composer) {
+        UiContent.text(composer, String.valueOf(count));
+    }
 }

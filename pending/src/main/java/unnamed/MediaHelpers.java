@@ -53,6 +53,40 @@ public abstract class MediaHelpers {
         return new VorbisCommentHeader(vendor, comments, length);
     }
 
+    /**
+     * The text button of the dialogs and rows (material3 TextButton: onClick, modifier, enabled,
+     * shape, colors, border, content; its restart lambda is ComposableSurface): the click handler
+     * goes to the composition's list and the RowScope content (the label) runs, as Buttons does.
+     */
+    public static void ToggleRow(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick, content, RowScopeValue.INSTANCE);
+    }
+
+    /**
+     * A song's name as a clickable text in the given colour, at most maxLines lines (its restart
+     * lambda is ContentLayoutLambda): the text and the click go to the composition's list.
+     */
+    public static void SongNameText(String text, Action2 onClick, Matcher2 modifier, long color, int maxLines, Object composer,
+            int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.text(composer, text);
+        if (onClick != null) {
+            UiContent.control(composer, onClick, null, null);
+        }
+    }
+
+    /**
+     * A width x height dp button with a click and a long click (its restart lambda is
+     * ButtonContentLambda): both handlers go to the composition's list while enabled.
+     */
+    public static void SortOrderSection(float width, float height, boolean enabled, Action2 onClick, Action2 onLongClick,
+            Object composer, int changed) {
+        zw4 sized = Sizes.height(Sizes.width(IdentityModifier.INSTANCE, width), height);
+        UiContent.layout(composer, DelayKt.clickableWithLongPress(sized, null, null, enabled, null, onLongClick, onClick, 0));
+    }
+
     public static int interleaveBits(int flags) {
         return ChangedFlags.update(flags);
     }
