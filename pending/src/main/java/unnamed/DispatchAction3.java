@@ -380,7 +380,7 @@ public final class DispatchAction3 implements tg2 {
             }
             case 27: {
                 // Motion always starts in the Settled state.
-                AnchorState state = AnchorState.Settled;
+                DragValue state = DragValue.Settled;
                 we1 density = (we1) first;
                 vg2 onLastMeasure = (vg2) third;
                 vg2 onAttach = (vg2) second;
