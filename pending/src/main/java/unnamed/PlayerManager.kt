@@ -1319,6 +1319,9 @@ class PlayerManager(
      * An empty queue gets the song alone; otherwise it is inserted after the current song and
      * played at current + 1. Negative start positions become 0.
      */
+    /** Plays song next in the queue from startPositionMs (the recognition screen's play). */
+    fun play(song: SongItem2, startPositionMs: Long) = insertAndPlay(song, startPositionMs)
+
     override fun insertAndPlay(song: SongItem2, startPositionMs: Long) {
         val queue = queueManager
         val index: Int

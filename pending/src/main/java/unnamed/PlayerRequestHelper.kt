@@ -16,7 +16,7 @@ class PlayerRequestHelper(val player: PlayerManager) {
         artistName: String,
         coverUrl: String
     ) {
-        val song = Song(
+        val song = SongItem2(
             songId,
             songName,
             artistName,
