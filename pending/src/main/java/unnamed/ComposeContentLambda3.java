@@ -68,7 +68,7 @@ public final class ComposeContentLambda3 implements lh2 {
      * Builds the kind 0 renderer. The search text str sits in keywordSet, focusOwner in stateFlow
      * and mutableState in selectionState, and case 0 of invoke relies on this placement.
      */
-    public ComposeContentLambda3(SearchState searchState, List list, Set set, jh2 function2, tg2 action2, y52 focusOwner, String str, vg2 function12, tg2 action22, d25 mutableState) {
+    public ComposeContentLambda3(SearchUiState searchState, List list, Set set, jh2 function2, tg2 action2, y52 focusOwner, String str, vg2 function12, tg2 action22, d25 mutableState) {
         this.kind = 0;
         this.content = searchState;
         this.items = list;
@@ -487,7 +487,7 @@ public final class ComposeContentLambda3 implements lh2 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
-                SearchState searchState = (SearchState) this.content;
+                SearchUiState searchState = (SearchUiState) this.content;
                 List list = (List) this.items;
                 Set set = (Set) this.listState;
                 jh2 function2 = (jh2) this.filter;
@@ -659,7 +659,7 @@ public final class ComposeContentLambda3 implements lh2 {
                         dp6.a(vv7.n(modifier, 36.0F), indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(true);
                         composer.p(false);
-                    } else if (searchState instanceof ErrorEvent) {
+                    } else if (searchState instanceof SearchError) {
                         composer.c0(766964663);
                         zw4 boxModifier = ub5.y(column.b(vv7.f(modifier, 1.0F), 1.0F, true), 16.0F, 0.0F, 2);
                         ke4 boxPolicy = pa0.d(center, false);
@@ -676,18 +676,18 @@ public final class ComposeContentLambda3 implements lh2 {
                         py2.a0(composer, setLocals, currentCompositionLocalMap4);
                         k80.u(compositeKey4, composer, setCompositeKey, composer, applyCompositeKey);
                         py2.a0(composer, setModifier, materialize4);
-                        km8.b(((ErrorEvent) searchState).message, null, PlayerStateHolder.colors(composer).error, dt2.J(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        km8.b(((SearchError) searchState).message, null, PlayerStateHolder.colors(composer).error, dt2.J(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 24576, 0, 262122);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         // Any SearchState that is not idle, loading, ErrorEvent or SearchResults
                         // throws from n63.c rather than drawing nothing.
-                        if (!(searchState instanceof SearchResults)) {
+                        if (!(searchState instanceof SearchResultsState)) {
                             throw n63.c(-529546737, composer, false);
                         }
                         composer.c0(767624560);
-                        if (((SearchResults) searchState).songs.isEmpty()) {
+                        if (((SearchResultsState) searchState).songs.isEmpty()) {
                             composer.c0(767639719);
                             zw4 boxModifier = column.b(vv7.f(modifier, 1.0F), 1.0F, true);
                             ke4 boxPolicy = pa0.d(center, false);
