@@ -72,7 +72,7 @@ public final class CallbackDispatcher2 implements vg2 {
             }
             case 3: {
                 PlayerSettingsViewModel settings = (PlayerSettingsViewModel) first;
-                SongCandidate plugin = (SongCandidate) second;
+                PluginItem plugin = (PluginItem) second;
                 ((Boolean) arg).getClass();
                 String pluginId = plugin.id;
                 settings.getClass();

@@ -44,7 +44,7 @@ public final class ComposeContentLambda11 implements jh2 {
      * For kind 4, flags holds this candidate's position in candidates. It drives the move up and
      * move down enabled states and is never passed to ky2.S.
      */
-    public ComposeContentLambda11(SongCandidate songCandidate, int flags, PlayerSettingsViewModel viewModel, p88 candidates) {
+    public ComposeContentLambda11(PluginItem songCandidate, int flags, PlayerSettingsViewModel viewModel, p88 candidates) {
         kind = 4;
         this.receiver = songCandidate;
         this.flags = flags;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda11 implements jh2 {
                 Equality.c(ky2.S(flags | 1), (pw0) composerObj, (tg2) arg2, (vg2) arg1, (List) receiver);
                 return unitResult;
             case 4: {
-                SongCandidate songCandidate = (SongCandidate) receiver;
+                PluginItem songCandidate = (PluginItem) receiver;
                 PlayerSettingsViewModel viewModel = (PlayerSettingsViewModel) arg1;
                 p88 candidates = (p88) arg2;
                 pw0 composer = (pw0) composerObj;
