@@ -102,8 +102,9 @@ public class CollectionUtilsKt extends qo0 {
         return (ArrayList) CollectionsKt.plus(elements, other);
     }
 
-    public static List minus(Iterable elements, Object element) {
-        return CollectionsKt.minus(elements, element);
+    /** minus(element): the new list kotlin-stdlib makes (an ArrayList, as the callers keep it). */
+    public static ArrayList minus(Iterable elements, Object element) {
+        return (ArrayList) CollectionsKt.minus(elements, element);
     }
 
     public static List toList(Iterable elements) {
@@ -195,8 +196,9 @@ public class CollectionUtilsKt extends qo0 {
         return CollectionsKt.drop(elements, count);
     }
 
-    public static List chunked(Iterable elements, int size) {
-        return CollectionsKt.chunked(elements, size);
+    /** chunked(size): the new list of chunks kotlin-stdlib makes (an ArrayList, as the callers keep it). */
+    public static ArrayList chunked(Iterable elements, int size) {
+        return (ArrayList) CollectionsKt.chunked(elements, size);
     }
 
     public static List sortedCopy(Iterable elements, Comparator comparator) {
