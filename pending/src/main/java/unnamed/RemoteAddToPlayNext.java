@@ -20,7 +20,7 @@ public final class RemoteAddToPlayNext implements PairResponse {
     /**
      * The list is stored as given, not copied.
      */
-    public RemoteAddToPlayNext(ArrayList items) {
+    public RemoteAddToPlayNext(List items) {
         this.items = items;
     }
 

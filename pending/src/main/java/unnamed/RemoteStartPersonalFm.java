@@ -25,7 +25,7 @@ public final class RemoteStartPersonalFm implements PairResponse {
         };
     }
 
-    public RemoteStartPersonalFm(ArrayList arrayList) {
+    public RemoteStartPersonalFm(List arrayList) {
         this.items = arrayList;
     }
 
