@@ -4,7 +4,7 @@ package unnamed;
  * Value object for a radio listing. Equality and hashing both cover all nine fields, so equal
  * objects always hash alike.
  */
-public final class PodcastRadio extends ve6 {
+public final class PodcastRadio extends ve6 implements CardItem {
     public final int programCount;
     public final long id;
     public final long subCount;
