@@ -2193,11 +2193,16 @@ public abstract class ActionBar2 {
         return difference < 0 ? 0 : difference;
     }
 
+    /** SectionTitle under the name the settings headers call it by (the composer as pw0). */
+    public static final void titledSection(String title, Object content, Object composer, int changed) {
+        SectionTitle(title, content, (UiComposer) composer, changed);
+    }
+
     /**
      * Column with a bold title and a nested column for `content`. Only the title slot is compared
      * here.
      */
-    public static final void SectionTitle(String title, ContentLambda content, UiComposer composer, int changed) {
+    public static final void SectionTitle(String title, Object content, UiComposer composer, int changed) {
         composer.startRestartGroup(523345655);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2254,7 +2259,7 @@ public abstract class ActionBar2 {
             UiHelpers.updateNode(composer, setModifier, innerMaterialized);
             Integer contentFlags = 54;
             // `content` is called with the column scope and the fixed flags 54.
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
+            ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -3,10 +3,10 @@ package unnamed;
 /** Runs ActionBar2.SectionTitle again with the same arguments when its restart scope recomposes. */
 public final class SectionTitleRestart implements jh2 {
     public final String title;
-    public final ContentLambda content;
+    public final Object content;
     public final int changed;
 
-    public SectionTitleRestart(String title, ContentLambda content, int changed, int kind) {
+    public SectionTitleRestart(String title, Object content, int changed, int kind) {
         this.title = title;
         this.content = content;
         this.changed = changed;
