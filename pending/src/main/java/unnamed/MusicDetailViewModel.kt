@@ -162,8 +162,16 @@ class MusicDetailViewModel(
     private val searchQueryState = MutableStateFlow("")
     val searchQuery = searchQueryState.asStateFlow()
 
-    private val searchResultState = MutableStateFlow(SearchIdle)
+    private val searchResultState = MutableStateFlow<Any>(SearchIdle)
     val searchResult = searchResultState.asStateFlow()
+
+    /** The search box's state under the name the search coroutine and its collector write it by. */
+    val titleState: MutableStateFlow<Any> get() = searchResultState
+
+    /** The search box's outcomes: the tracks found, or the error message. */
+    data class TracksSuccess(val tracks: List<*>)
+
+    data class TracksError(val message: String)
 
     fun removeTracks(playlistId: Long, ids: Set<Long>) {
         detailState.update { state ->
