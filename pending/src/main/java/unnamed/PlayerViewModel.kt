@@ -118,6 +118,11 @@ class PlayerViewModel(
     /** The texts error messages are worded from, as the recommendation and sync collectors pass them. */
     val router get() = appResources
     val context get() = appResources
+    /** The playlist manager under the name the song's add-to-playlist and favourite syncs use. */
+    val queueManager: PlaylistManager get() = playlistManager
+    /** The playback repository (FM batches, daily activity) under the name the recommendation body uses. */
+    val playbackRepository: TimeConverter get() = timeConverter
+    val accountSession: AccountPreferences get() = accountPreferences
 
     fun getErrorState() = errorState
 
