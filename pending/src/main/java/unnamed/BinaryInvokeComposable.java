@@ -31,7 +31,7 @@ public final class BinaryInvokeComposable implements jh2 {
       // The low bit of changed is forced on before ky2.S. The incoming Integer is unboxed only for
       // its type check.
       int flags = ky2.S(this.changed | 1);
-      PlayerUi.SortModeRow(this.label, this.selected, this.enabled, this.onSelect, this.onToggle, this.onDismiss, this.modifier, composer, flags);
+      PlayerUi.SortModeRow(this.label, this.selected, this.enabled, this.onSelect, this.onToggle, this.onDismiss, (Matcher2) this.modifier, composer, flags);
       ty8 result = ty8.a;
       return result;
    }
