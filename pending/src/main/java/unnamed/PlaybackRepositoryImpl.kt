@@ -23,6 +23,10 @@ class PlaybackRepositoryImpl(
     val networkState: WifiConnectionChecker
         get() = networkClient
 
+    /** The app's Json under the name the start-play report encodes its body with. */
+    val jsonCodec: JsonCodec
+        get() = historyStore
+
     override val api: PlayerApi
         get() = remoteSource
 

@@ -98,19 +98,21 @@ class PlaybackRequestFlow : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
                     // An empty list gives an empty first id.
                     val firstId = (CollectionUtilsKt.getOrNull(list, 0) as Long?)?.toString()
-                    val lyricData = ReportEntry(containerId, songId)
-                    val reportObj = ReportPayload(
+                    val lyricData = ListenTogetherPlaylistVersion(containerId, songId)
+                    val reportObj = ListenTogetherPlaylistParam(
+                        "REPLACE",
                         CollectionsKt.G(lyricData),
                         firstId ?: "",
+                        -1,
                         idStrings,
                         idStrings,
                     )
 
                     val svc = extra as ServiceHolder
                     val reportService = svc.service
-                    val url = ReportRequest(
+                    val url = ListenTogetherReportPlaylistRequest(
                         requestId,
-                        svc.lazyReporter.encode(ReportPayload.Companion.serializer(), reportObj),
+                        svc.lazyReporter.encode(ListenTogetherPlaylistParam.Companion.serializer(), reportObj),
                     )
                     // The emitter is stored before suspending because it is read back from the
                     // field on resume at step 1.
@@ -194,10 +196,10 @@ class PlaybackRequestFlow : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         containerType = if (target?.type == CollectionType.PLAYLIST) target.id else songId
 
                         val records = CollectionsKt.G(
-                            RecordItem(SongRecord(songId, Strings.concat(containerType, "id="))),
+                            StartPlayLogEntry(StartPlayLogJson(songId, "song", "1", "1", Strings.concat(containerType, "id="))),
                         )
                         body = repository.jsonCodec.encode(
-                            CollectionSerializer(RecordItem.Companion.serializer(), 0),
+                            CollectionSerializer(StartPlayLogEntry.Companion.serializer(), 0),
                             records,
                         )
                         if (target?.type == CollectionType.PLAYLIST) {
@@ -254,7 +256,7 @@ class PlaybackRequestFlow : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
             }
 
-            val reportResponse = response as PlaybackResponse
+            val reportResponse = response as WeblogResponse
             val code = reportResponse.code
             val msg = reportResponse.data
             AppLog.info(

@@ -25,7 +25,7 @@ public interface RecommendApi {
     @xe5("/eapi/personalized/playlist")
     Object getPersonalizedPlaylists(
             @w80 PersonalizedRequest personalizedRequest,
-            Continuation<? super PlaybackResponse> continuation
+            Continuation<? super PersonalizedResponse> continuation
     );
 
     /**
