@@ -281,9 +281,9 @@ public final class CallbackTask implements vg2 {
                                 inputStream.close();
                             }
                         } catch (Throwable error) {
-                            readResult = new FailedResult(error);
+                            readResult = kotlin.ResultKt.createFailure(error);
                         }
-                        byte[] coverBytes = (byte[]) (readResult instanceof FailedResult ? null : readResult);
+                        byte[] coverBytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                         if (coverBytes != null) {
                             MutableStateFlow state = stateViewModel.state;
                             Object expected;

@@ -295,12 +295,12 @@ public abstract class SharedHelpers {
     public static final void dispatchResume(Continuation2 task, Continuation completion, boolean undispatched) {
         Object normalResult;
 
-        // A stored exception becomes a FailedResult. Otherwise the unwrapped value is passed on,
+        // A stored exception becomes a failed Result. Otherwise the unwrapped value is passed on,
         // so the completion always gets exactly one result.
         Object state = Continuation2.stateMap.get(task);
         Throwable error = task.exceptionOf(state);
         if (error != null) {
-            normalResult = new FailedResult(error);
+            normalResult = kotlin.ResultKt.createFailure(error);
         } else {
             normalResult = task.unwrapValue(state);
         }
