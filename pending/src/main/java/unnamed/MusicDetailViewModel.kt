@@ -77,6 +77,9 @@ class MusicDetailViewModel(
     val localSongs: StateFlow<Map<Long, LocalSong>> = LocalSongIndexFlow(localSongList, 2)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
+    /** The list's local songs by track id, as the add/create-playlist bodies hand them to the list service. */
+    val trackMapState get() = localSongs
+
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
      * quick resubscribe does not restart it.
@@ -391,6 +394,11 @@ class MusicDetailViewModel(
     }
 
     fun loadPlaylist(id: Long, album: Boolean) = load(id, album)
+
+    /** The list service's result messages (add to / create playlist, download) shown as toasts. */
+    suspend fun updateSyncProgress(message: String) = messageFlow.emit(message)
+
+    suspend fun updateDownloadProgress(message: String) = messageFlow.emit(message)
 
     fun load(id: Long, album: Boolean) {
         val previousId = currentId
