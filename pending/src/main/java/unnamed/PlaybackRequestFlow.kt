@@ -139,14 +139,14 @@ class PlaybackRequestFlow : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
             // Every branch below emits exactly one Result and then finishes. Steps 2 to 4 only
             // return Unit once that emit resumes.
-            val r = response as ReportResponse
+            val r = response as ListenTogetherResultResponse
             val code = r.code
-            val msg = r.msg
+            val msg = r.message
 
             if (code == 200) {
                 val data = r.data
                 // A 200 with no data counts as unsuccessful.
-                val isSuccess = data != null && data.success
+                val isSuccess = data != null && data.result
                 val value = Result(isSuccess)
                 // The field is cleared because no later step reads it; the local copy still
                 // performs the emit.
