@@ -195,4 +195,9 @@ public final class ArtworkBuilder implements Action2 {
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    /** The check mark's tint over a colour swatch: black on a light colour, white on a dark one. */
+    public static long resolveColor(long color) {
+        return ColorValue.luminance(color) > 0.5f ? ColorValue.BLACK : ColorValue.WHITE;
+    }
 }

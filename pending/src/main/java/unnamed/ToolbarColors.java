@@ -2,6 +2,10 @@ package unnamed;
 
 /** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
 public final class ToolbarColors {
+    /** Icons.Default (Icons.Filled), read before an icon getter: the icon set, this holder. */
+    public static final ToolbarStyle a = new ToolbarStyle(() -> ToolbarColors.class);
+    public static final ToolbarStyle defaultStyle = a;
+    public static final ToolbarStyle DEFAULT = a;
     public static final LazyValue cloudIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Cloud"));
     public static final LazyValue homeIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Home"));
     public static final LazyValue homeSelectedIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("HomeSelected"));
