@@ -62,6 +62,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlayerEventSink.class), null, new PlayerModuleDefinitions(3), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ControllerConfig.class), null, new PlayerModuleDefinitions(4), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlayerApi.class), null, new PlayerModuleDefinitions(5), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(s95.class), null, new PlayerModuleDefinitions(6), LifetimeScope.Singleton)));
                 return object3;
             }
             case 26: {

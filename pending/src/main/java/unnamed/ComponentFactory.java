@@ -209,7 +209,7 @@ public final class ComponentFactory implements jh2 {
             case 20 -> {
                 final f97 resolver5 = (f97)o;
                 // The s95 dependency is resolved by type, without the parameters.
-                return new PlaylistRepository((PlaylistApi)StringFormatter.getWithParams(resolver5, (xh5)o2, PlaylistApi.class, null, null), (s95)resolver5.e(mz6.a(s95.class), null, null));
+                return new UserPlaylistSourceImpl((PlaylistApi)StringFormatter.getWithParams(resolver5, (xh5)o2, PlaylistApi.class, null, null), (s95)resolver5.e(mz6.a(s95.class), null, null));
             }
             case 21 -> {
                 final f97 resolver6 = (f97)o;

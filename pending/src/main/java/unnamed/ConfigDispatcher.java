@@ -566,12 +566,12 @@ public final class ConfigDispatcher implements UnaryFunction {
                             LifetimeScope.Singleton);
                     binder2.bind(new SingleInstanceProvider(context2Bind27));
 
-                    // Id 23 adds PrefsReader to the PrefsSource binding.
+                    // Id 23 adds UserPlaylistSource to the UserPlaylistSourceImpl binding.
                     ConfigDispatcher configDispatcher23 = new ConfigDispatcher(23);
                     ComponentFactory factory5 = new ComponentFactory(20);
                     Context3 context2Bind28 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(PrefsSource.class),
+                            ClassRegistry.of(UserPlaylistSourceImpl.class),
                             null,
                             factory5,
                             LifetimeScope.Singleton);
@@ -827,7 +827,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     Context3 context32 = (Context3) input;
                     context32.instanceName = ColorsKt.append2(
                             context32.instanceName,
-                            ClassRegistry.of(PrefsReader.class));
+                            ClassRegistry.of(UserPlaylistSource.class));
                     return unit;
 
                 case 24:

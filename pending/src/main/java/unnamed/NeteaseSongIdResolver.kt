@@ -14,7 +14,7 @@ class NeteaseSongIdResolver(private val api: MusicSearchApi) {
         cache[info.key()]?.let { return if (it > 0L) it else null }
 
         val keyword = "${info.title} ${info.artist}".trim()
-        val result = api.search(keyword, HomeTab.SONG, 0, 10).w()?.getOrNull()
+        val result = api.search(keyword, SongType.SONG, 0, 10).w()?.getOrNull()
         val netease = result?.items
             ?.filterIsInstance<FavoriteItem>()
             ?.map { it.song.toSongInfo() }

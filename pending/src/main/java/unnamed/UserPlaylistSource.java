@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface UserPlaylistSource {
+    /** The ids of the user's playlists last loaded. */
+    kotlinx.coroutines.flow.StateFlow<java.util.Set<Long>> getPlaylists();
+
     static ErrorFlow observeUserPlaylists(UserPlaylistSource source, long songId) {
         // The cast fails for any implementation other than UserPlaylistSourceImpl.
         UserPlaylistSourceImpl impl = (UserPlaylistSourceImpl) source;
