@@ -13,4 +13,9 @@ public class mo0 {
     public static final kotlin.coroutines.CoroutineContext.Key z = FrameClock.Key;
     /** ContentDataType.Toggle: what a toggleable node's semantics say it holds. */
     public static final zd j = zd.Toggle;
+    /**
+     * A fling decay's velocity vector before its first frame (Kotlin lateinit): none, so
+     * FlingAnimator.updateVelocity makes it from the initial value on the first call.
+     */
+    public static final Object l = null;
 }
