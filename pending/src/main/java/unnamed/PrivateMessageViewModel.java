@@ -101,6 +101,11 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		this.pendingTasks = new LinkedHashMap<>();
 	}
 
+	/** The texts error messages are worded from, under the name the page loader passes them by. */
+	public final AppResources getContext() {
+		return this.cache;
+	}
+
 	/**
 	 * 当前歌曲 id 有效，且播放信息不是同一首仅占位的歌曲时返回当前歌曲，否则返回 null。
 	 */
