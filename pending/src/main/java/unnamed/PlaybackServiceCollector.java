@@ -4,7 +4,6 @@ import com.priroria.linmusic.core.player.MelodiaPlaybackService;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
-import kotlin.Result.Failure;
 
 /**
  * One flow collector per variant. The variant decides which service field the emitted value
@@ -27,7 +26,7 @@ public final class PlaybackServiceCollector implements Emitter {
                 MelodiaPlaybackService melodiaPlaybackService = this.service;
                 // Only a successful result sets forceForeground. A failure is only logged, never
                 // rethrown, and leaves the flag as it was.
-                if (!(value instanceof Failure)) {
+                if (!(value instanceof ResultFailure)) {
                     melodiaPlaybackService.forceForeground = true;
                 }
                 Throwable error = Result2.exceptionOrNull(value);
@@ -70,10 +69,10 @@ public final class PlaybackServiceCollector implements Emitter {
                 melodiaPlaybackService5.refreshControllers();
                 return Unit.INSTANCE;
             case 6:
-                AudioMimeEntry audioMimeEntry = (AudioMimeEntry) obj;
+                kotlin.Pair audioMimeEntry = (kotlin.Pair) obj;
                 // first holds the desktop lyric visibility and second the lock state.
-                boolean booleanValue2 = ((Boolean) audioMimeEntry.first).booleanValue();
-                boolean booleanValue3 = ((Boolean) audioMimeEntry.second).booleanValue();
+                boolean booleanValue2 = ((Boolean) audioMimeEntry.getFirst()).booleanValue();
+                boolean booleanValue3 = ((Boolean) audioMimeEntry.getSecond()).booleanValue();
                 MelodiaPlaybackService melodiaPlaybackService6 = this.service;
                 melodiaPlaybackService6.desktopLyricVisible = booleanValue2;
                 melodiaPlaybackService6.lyricsLocked = booleanValue3;

@@ -5,7 +5,11 @@ import com.priroria.linmusic.core.player.MelodiaPlaybackService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 // Runs one of the service's background jobs, picked by stageIndex; stages 10 to 12 return the value they read.
 suspend fun MelodiaPlaybackService.runPlaybackServiceStage(stageIndex: Int): Any? {
@@ -34,23 +38,16 @@ suspend fun MelodiaPlaybackService.runPlaybackServiceStage(stageIndex: Int): Any
             if (session == null || forceForeground) {
                 clearSessionState()
             } else {
-                playbackController.playbackQueueLikesFlow(session.uid)
+                likesState.playbackQueueLikesFlow(session.uid)
                     .collect(PlaybackServiceCollector(this, 0))
             }
             Unit
         }
 
         2 -> {
-            val engine = playbackEngine
-            synchronized(engine) {
-                engine.isActive = false
-                engine.pendingCommands.clear()
-                engine.pendingJob?.cancel()
-                engine.pendingJob = null
-            }
-            // Release runs after the synchronized block, so the engine lock is not held during it;
-            // the flags and pending work are already cleared.
-            engine.release("user_close_app", true)
+            // The LAN link client stops reconnecting and clears its pending work before the
+            // connection is closed.
+            settings.disconnect("user_close_app", true)
             Unit
         }
 
@@ -108,3 +105,81 @@ class PlaybackServiceCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.runPlaybackServiceStage(stageIndex)
 }
+
+// The stage bodies' names for what the service and its collaborators hold.
+
+/** The account preferences (the service's injected kind 5). */
+private val MelodiaPlaybackService.accountPreferences: AccountPreferences
+    get() = favoriteLazy.value as AccountPreferences
+
+/** The app settings (the service's injected kind 6). */
+private val MelodiaPlaybackService.playbackDispatchPreferences: PreferenceKeys
+    get() = queueLazy.value as PreferenceKeys
+
+/** The player state the service follows: the playback controller (local or LAN peer). */
+private val MelodiaPlaybackService.settingsPreferences: PlaybackController
+    get() = playbackController
+
+private val MelodiaPlaybackService.playbackEngine: PlaybackController
+    get() = playbackController
+
+/** Without a signed-in user the session commands are rebuilt (no liked state to show). */
+private fun MelodiaPlaybackService.clearSessionState() {
+    updateSessionCommands()
+    refreshControllers()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun StateFlow<*>.values(): StateFlow<Any?> = this as StateFlow<Any?>
+
+/** The queue's play context ("personal_fm", "podcast", ...). */
+private val PlaybackController.repeatModeFlow: StateFlow<Any?> get() = queueFlow().values()
+/** The play mode (a PlayMode). */
+private val PlaybackController.sleepTimerRemaining: StateFlow<Any?> get() = playModeFlow().values()
+/** The queue with its index and context. */
+private val PlaybackController.queueState: StateFlow<Any?> get() = getCurrentTrackFlow().values()
+private val PlaybackController.isPlaying: StateFlow<Any?> get() = isProgressingFlow().values()
+private val PlaybackController.currentItem: StateFlow<Any?> get() = currentSongFlow().values()
+
+/**
+ * Fetches the ids of the songs [uid] liked and stores them in the like state: one Result2 (Unit, or
+ * a ResultFailure) for the service's collector.
+ */
+private fun Cleaner.playbackQueueLikesFlow(uid: Long): Flow<Result2> = flow {
+    val result = try {
+        val response = api.fetchLikedSongs(LikeSongListRequest(uid)) as LikeSongListResponse
+        if (response.code == 200) {
+            update(response.ids.map { (it as Number).toLong() }.toSet())
+            Result2(kotlin.Unit)
+        } else {
+            Result2(ResultFailure(ApiException(response.code, null)))
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result2(ResultFailure(e))
+    }
+    emit(result)
+}
+
+private val floatingLyricEnabled = PreferenceKeys.floatingLyricEnabledKey
+private val ignoreFocusKey = PreferenceKeys.ignoreFocusKey
+private val wasPlayingKey = PreferenceKeys.wasPlayingKey
+
+private fun PreferenceKeys.flag(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, fallback: Boolean): Flow<Boolean> =
+    data.map { it[key] ?: fallback }
+
+/** Whether other apps' controllers (the system's lock screen) may connect: the lock screen setting. */
+private val PreferenceKeys.ignoreRepeat: Flow<Boolean> get() = lockScreenEnabled
+/** The notification's button slots. */
+private val PreferenceKeys.savedVolume: Flow<Any?> get() = pinnedItems
+/** The floating lyric overlay is on / locked. */
+private val PreferenceKeys.wakeLockEnabled: Flow<Boolean> get() = flag(floatingLyricEnabled, false)
+private val PreferenceKeys.isPlaybackActive: Flow<Boolean> get() = floatingLyricVisible
+/** The LAN link switch. */
+private val PreferenceKeys.playbackResumeToken: Flow<Boolean> get() = lanLinkEnabled
+/** Audio focus loss to be ignored once, and whether playback ran when focus was lost (resumed after it). */
+private val PreferenceKeys.ignoreFocus: Flow<Boolean> get() = flag(ignoreFocusKey, false)
+private val PreferenceKeys.wasPlaying: Flow<Boolean> get() = flag(wasPlayingKey, false)
+private suspend fun PreferenceKeys.setIgnoreFocus(value: Boolean) { setBoolean(ignoreFocusKey, value) }
+private suspend fun PreferenceKeys.setWasPlaying(value: Boolean) { setBoolean(wasPlayingKey, value) }

@@ -132,6 +132,9 @@ public class PreferenceKeys {
     public static final Preferences.Key<String> FLOATING_LYRIC_BOUNDS = PreferencesKeys.stringKey("floating_lyric_bounds");
     /** The floating lyric overlay's own toggle (its lock button, VisibilityToggleAction 23). GUESS: a key of its own. */
     public static final Preferences.Key<Boolean> floatingLyricVisibleKey = PreferencesKeys.booleanKey("floating_lyric_visible");
+    /** The playback service's audio-focus flags: a focus loss to ignore once, and whether playback ran when focus was lost. */
+    public static final Preferences.Key<Boolean> ignoreFocusKey = PreferencesKeys.booleanKey("ignore_focus");
+    public static final Preferences.Key<Boolean> wasPlayingKey = PreferencesKeys.booleanKey("was_playing");
     public static final Preferences.Key<Boolean> SWITCH_KEY_0 = PreferencesKeys.booleanKey("switch_key_0");
     public static final Preferences.Key<Boolean> SWITCH_KEY_1 = PreferencesKeys.booleanKey("switch_key_1");
     public static final Preferences.Key<Boolean> SWITCH_KEY_2 = PreferencesKeys.booleanKey("switch_key_2");

@@ -45,6 +45,8 @@ import unnamed.AppCoroutineScope;
 import unnamed.AppLog;
 import unnamed.AppUtils;
 import unnamed.AudioManagerProvider;
+import unnamed.AccountPreferences;
+import unnamed.AppSettings;
 import unnamed.AudioUtil;
 import unnamed.BitmapLoader;
 import unnamed.BitmapLoaderDecorator;
@@ -245,8 +247,9 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
     /**
      * The type of each injected dependency, by the kind its LazyFactory is made with: 1 player
      * manager, 2 playback controller (the router, registered as the playback contract), 3 and 4
-     * the LAN link client (its state and its status text), 7 likes, 8 the lyric publisher (SuperLyric),
-     * 9 interruption handler, 0 sleep timer request. Kinds 5 and 6 are made but never read.
+     * the LAN link client (its state and its status text), 5 the account preferences and 6 the app
+     * settings (the background stages read them), 7 likes, 8 the lyric publisher (SuperLyric),
+     * 9 interruption handler, 0 sleep timer request.
      */
     public static Class<?> dependencyType(int kind) {
         switch (kind) {
@@ -259,6 +262,10 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
             case 3:
             case 4:
                 return LanLinkClient.class;
+            case 5:
+                return AccountPreferences.class;
+            case 6:
+                return AppSettings.class;
             case 7:
                 return Cleaner.class;
             case 8:
@@ -1664,6 +1671,11 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         synchronized (this.sessionLock) {
             return new ArrayList<>(this.sessionMap.values());
         }
+    }
+
+    /** When the last playback could not be restored, the service started for it has nothing to play and stops. */
+    public static final void handleRestoreSkipped(MelodiaPlaybackService service) {
+        service.stopPlaybackService();
     }
 
     public final Cleaner getLikesState() {
