@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class PluginUpdateCoroutine(
     @JvmField val host: PluginInfoHost,
-    @JvmField val entry: PluginInfo,
+    @JvmField val entry: AmbiguousResult,
     @JvmField val pluginsState: d25,
     completion: Continuation<*>?,
     // 0 overwrites the installed plugin, anything else adds it as a new one.
