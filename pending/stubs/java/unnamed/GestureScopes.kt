@@ -112,3 +112,81 @@ typealias PulseState = p88
 
 /** The receiver of a sequence builder's body under a pointer block file's name. */
 typealias ValueSequenceScope = YieldScope
+
+/** The touch slop (ViewConfiguration.touchSlop): 8 dp in the scope's density. */
+private fun PointerEventScope.touchSlop(): Float = (this as? DensityScope)?.toPx(8.0f) ?: 8.0f
+
+private fun offsetLength(offset: Long): Float {
+    val x = Float.fromBits((offset shr 32).toInt())
+    val y = Float.fromBits((offset and 0xffffffffL).toInt())
+    return kotlin.math.sqrt(x * x + y * y)
+}
+
+/**
+ * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) on a pointerInput scope: for
+ * each gesture, after the first down the pointer must move past the touch slop; then onDragStart
+ * gets the down position and every move is consumed and handed to onDrag with its delta (packed
+ * Offsets). The drag follows another pressed pointer when its pointer lifts; it ends with onDragEnd
+ * when all are up, or with onDragCancel when another handler consumed the move.
+ */
+suspend fun PointerEventScope.detectDrags(
+    onDragStart: (Long) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (PointerInputChange, Long) -> Unit,
+) {
+    awaitEachGesture {
+        val down = awaitDown(false)
+        val slop = touchSlop()
+        var pointer = down.id
+        var travelled = 0L
+        var started = false
+        while (true) {
+            val event = awaitPointerEvent()
+            val change = event.changes.firstOrNull { it.id == pointer }
+            if (change == null || (change.consumed && change.pressed)) {
+                if (started) onDragCancel()
+                return@awaitEachGesture
+            }
+            if (!change.pressed) {
+                val other = event.changes.firstOrNull { it.pressed }
+                if (other == null) {
+                    if (started) onDragEnd()
+                    return@awaitEachGesture
+                }
+                pointer = other.id
+                continue
+            }
+            val delta = Duration2.offsetDelta(change.position, change.previousPosition)
+            if (!started) {
+                travelled = Duration2.offsetSum(travelled, delta)
+                if (offsetLength(travelled) > slop) {
+                    started = true
+                    onDragStart(down.position)
+                    change.consume()
+                    onDrag(change, travelled)
+                }
+            } else {
+                change.consume()
+                onDrag(change, delta)
+            }
+        }
+    }
+}
+
+/**
+ * detectDragGestures for the Java pointer handlers (SuspendingPointerHandler 2): the callbacks are
+ * function objects; onDrag gets the change and its delta boxed as a Duration2 (the boxed Offset).
+ */
+object GestureDetectors {
+    @JvmStatic
+    suspend fun detect(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (scope as PointerEventScope).detectDrags(
+            { offset -> (onDragStart as (Any?) -> Any?).invoke(Duration2(offset)) },
+            { (onDragEnd as () -> Any?).invoke() },
+            { (onDragCancel as () -> Any?).invoke() },
+            { change, delta -> (onDrag as (Any?, Any?) -> Any?).invoke(change, Duration2(delta)) },
+        )
+    }
+}
