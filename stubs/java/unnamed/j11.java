@@ -2,6 +2,6 @@
 // request value) into what the call needs. CompatHelper's optional converter hands on to one.
 package unnamed;
 
-public interface j11 {
+public interface j11 extends Converter {
     Object e(Object value);
 }
