@@ -46,4 +46,9 @@ public class ListLayoutState implements ListState {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = scrollOffset;
     }
+
+    /** layoutInfo: the stand-in lays nothing out, so no items are visible (see ListLayoutInfo). */
+    public ListLayoutInfo getLayoutInfo() {
+        return ListLayoutInfo.EMPTY;
+    }
 }
