@@ -26,11 +26,11 @@ public final class ItemExistsCheck implements Action2 {
             return false;
         }
         int targetIndex = baseIndex + offset;
-        List<VisibleItemInfo> visibleItems = listState.getLayoutInfo().visibleItems;
+        List<mg3> visibleItems = listState.getLayoutInfo().visibleItems;
         if (visibleItems.isEmpty()) {
             return false;
         }
-        for (VisibleItemInfo item : visibleItems) {
+        for (mg3 item : visibleItems) {
             if (item.index == targetIndex) {
                 return true;
             }

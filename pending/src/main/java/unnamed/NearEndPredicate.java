@@ -22,7 +22,7 @@ public final class NearEndPredicate implements ValueProducer {
 
    @Override
    public final Object invoke() {
-      VisibleItem lastVisible = (VisibleItem) CollectionUtilsKt.lastOrNull(this.owner.getLayoutInfo().visibleItems);
+      mg3 lastVisible = (mg3) CollectionUtilsKt.lastOrNull(this.owner.getLayoutInfo().visibleItems);
       int lastIndex;
       if (lastVisible != null) {
          lastIndex = lastVisible.index;
