@@ -4,12 +4,12 @@ package unnamed;
 public final class LabeledSliderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final float value;
-    public final SliderRange range;
+    public final FloatRange range;
     public final long color;
     public final Func1 onValueChange;
     public final int changed;
 
-    public LabeledSliderLambda(String label, float value, SliderRange range, long color, Func1 onValueChange, int changed) {
+    public LabeledSliderLambda(String label, float value, FloatRange range, long color, Func1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.range = range;

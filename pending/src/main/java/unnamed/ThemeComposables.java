@@ -315,7 +315,7 @@ public abstract class ThemeComposables {
      * Caption above a full-width 32dp slider. No slot is computed for label here, so its bits come
      * only from changed.
      */
-    public static final void LabeledSlider(final String label, final float value, final SliderRange range, final long color, final Func1 onValueChange, UiComposer composer, final int changed) {
+    public static final void LabeledSlider(final String label, final float value, final FloatRange range, final long color, final Func1 onValueChange, UiComposer composer, final int changed) {
         composer.startRestartGroup(1949011819);
         int flags = (composer.changedFloat(value) ? 32 : 16) | changed | (composer.changed(range) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024);
         // onValueChange is compared only when the caller left its slot (bits 13-15) empty.
