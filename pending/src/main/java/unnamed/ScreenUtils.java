@@ -883,13 +883,19 @@ public abstract class ScreenUtils {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     }
 
-    /** An element's get: the element itself when the key is its own, otherwise null. */
-    public static CoroutineContext.Element resolveKeyOr(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    /**
+     * An element's minusKey as its one caller (OrdinalStrategy.I, which answers a context) uses it:
+     * the empty context when the key is its own, otherwise the element.
+     */
+    public static CoroutineContext resolveKeyOr(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
-    /** An element's minusKey: the empty context when the key is its own, otherwise the element. */
-    public static CoroutineContext filterKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    /**
+     * An element's get as its one caller (OrdinalStrategy.f0, which answers an Element) uses it: the
+     * element itself when the key is its own, otherwise null.
+     */
+    public static CoroutineContext.Element filterKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 }
