@@ -28,6 +28,11 @@ public class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** A failed download's reason, as the IOException its caller shows. */
+    public static void report(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
     public static RuntimeException noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ResultListener {
     /**
-     * Called with a ScopeContext and returns whatever result the implementation produces.
+     * Called with a result (an image load's) and returns whatever result the implementation produces.
      */
-    Object onResult(ScopeContext context);
+    Object onResult(ResultValue value);
 }
