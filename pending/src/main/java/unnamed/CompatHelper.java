@@ -289,7 +289,7 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
             controller.onDisconnected();
          }
 
-         ViewModelActionFunction callback = state.callback;
+         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)state.onDisconnected;
          if (callback != null) {
             callback.invoke();
          }

@@ -6,6 +6,11 @@ public final class ExponentialDecay implements FlingDecay {
 
     public final float decayRate;
 
+    /** The fling's friction and the density-scaled deceleration (threshold and decayRate, under the names the fling spec reads). */
+    public final float friction;
+
+    public final float physicalCoefficient;
+
     public ExponentialDecay(float friction, DensityScope density) {
         this.threshold = friction;
         float densityValue = density.getDensity();
@@ -13,11 +18,15 @@ public final class ExponentialDecay implements FlingDecay {
         // For density 2 this gives 2 × 386.0878 × 160 × 0.84 ≈ 103,780. The friction argument
         // becomes threshold.
         this.decayRate = densityValue * 386.0878f * 160.0f * 0.84f;
+        this.friction = threshold;
+        this.physicalCoefficient = decayRate;
     }
 
     public ExponentialDecay(float first, float second, float threshold, float decayRate) {
         this.threshold = threshold;
         this.decayRate = decayRate;
+        this.friction = threshold;
+        this.physicalCoefficient = decayRate;
     }
 
     public ExponentialDecay() {
@@ -25,6 +34,8 @@ public final class ExponentialDecay implements FlingDecay {
         // Defaults are threshold 0.1 and decayRate -4.2, so velocity falls to about 1.5% after one
         // second.
         this.decayRate = Math.max(0.0001f, 1.0f) * -4.2f;
+        this.friction = threshold;
+        this.physicalCoefficient = decayRate;
     }
 
     public FlingInfo flingInfo(float velocity) {
@@ -40,6 +51,11 @@ public final class ExponentialDecay implements FlingDecay {
     /** The fling a start velocity gives (flingInfo, under the name the decay-spec callers use). */
     public l12 computeFlingInfo(float velocity) {
         return flingInfo(velocity);
+    }
+
+    /** splineDeceleration, under the name the fling spec calls. */
+    public double computeLogRatio(float velocity) {
+        return splineDeceleration(velocity);
     }
 
     public double splineDeceleration(float velocity) {

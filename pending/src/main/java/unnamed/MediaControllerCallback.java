@@ -16,7 +16,7 @@ public interface MediaControllerCallback {
 
     default void onStop() {}
 
-    void onControllerReady(MediaController controller);
+    void onControllerReady(MediaControllerInterface controller);
 
     default ResultFlow observeFlow(ScopeHolder scope) {
         return CoroutineLauncher.failed(new ErrorSignal(-6));
