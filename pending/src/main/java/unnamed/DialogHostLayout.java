@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * A dialog or popup host view that takes the window insets it is given (androidx's
+ * OnApplyWindowInsetsListener as the host registers itself): it returns the insets left for its
+ * content.
+ */
+public interface DialogHostLayout {
+    InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets);
+}
