@@ -73,6 +73,12 @@ public class CharUtil {
      * left by one, or with the low bit set, milliseconds shifted left by one): whole units, rounded
      * toward zero.
      */
+    /** An image request's extra under key, or the key's default (Coil's ImageRequest.getExtra). */
+    public static Object getParameter(ImageRequest request, ExtraKey key) {
+        Map<Object, Object> extras = request.extras();
+        return extras.containsKey(key) ? extras.get(key) : key.defaultValue;
+    }
+
     public static long U(long duration, pp1 unit) {
         long value = duration >> 1;
         java.util.concurrent.TimeUnit from = (duration & 1L) == 0L ? java.util.concurrent.TimeUnit.NANOSECONDS : java.util.concurrent.TimeUnit.MILLISECONDS;
