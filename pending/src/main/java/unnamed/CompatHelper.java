@@ -542,10 +542,10 @@ public class CompatHelper implements MediaControllerCallback, j11, AssetLoader, 
             }
 
             AudioMimeEntry entry = (AudioMimeEntry)keyers.get(index);
-            vh keyer = (vh)entry.keyer;
+            vh keyer = (vh)entry.first;
             // Keyers are tried in list order. A keyer of the right type that returns null passes
             // the turn to the next one, and the first non-null key wins.
-            if (((ClassKey)(DualSource)entry.type).isInstance(data)) {
+            if (((ClassKey)(DualSource)entry.second).isInstance(data)) {
                switch (keyer.a) {
                   case 0: {
                      ImageUri uri = (ImageUri)data;

@@ -32,6 +32,9 @@ public abstract class SettingsKeys {
         DISABLED_KEY = new ExtraKey(Boolean.FALSE);
     }
 
+    /** Whether a request may get a hardware bitmap (Coil's allowHardware): TOGGLE_KEY, which disableToggle turns off. */
+    public static final ExtraKey notifyKey = TOGGLE_KEY;
+
     /**
      * Stores FALSE under TOGGLE_KEY in the owner's extras, in place of the key's TRUE default.
      */

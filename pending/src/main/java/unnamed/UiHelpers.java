@@ -75,4 +75,25 @@ public final class UiHelpers {
     public static long surfaceColor(Object composer) {
         return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).c;
     }
+
+    /** An image URI's path segments, empty ones left out (Coil's Uri.pathSegments). */
+    public static java.util.List<String> splitPathSegments(ImageUri uri) {
+        java.util.List<String> segments = new java.util.ArrayList<>();
+        if (uri.path != null) {
+            for (String segment : uri.path.split("/")) {
+                if (!segment.isEmpty()) {
+                    segments.add(segment);
+                }
+            }
+        }
+        return segments;
+    }
+
+    /** The file path of a file URI (no scheme or "file"), else null (Coil's Uri.toFilePath). */
+    public static String buildPathString(ImageUri uri) {
+        if (uri.scheme != null && !uri.scheme.equals("file")) {
+            return null;
+        }
+        return uri.path;
+    }
 }
