@@ -4,6 +4,11 @@
 package unnamed;
 
 public interface CachedImage {
+    /** The image's size in pixels (Image.width / height: the memory cache's size check reads them). */
+    int getWidth();
+
+    int getHeight();
+
     default boolean isShareable() {
         return true;
     }

@@ -7,6 +7,11 @@ import android.graphics.Canvas;
 public interface ImageSource extends CachedImage {
     int width();
 
+    @Override
+    default int getWidth() {
+        return width();
+    }
+
     int getHeight();
 
     void draw(Canvas canvas);
