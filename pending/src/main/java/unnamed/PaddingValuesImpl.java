@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PaddingValuesImpl implements cf5 {
+public class PaddingValuesImpl implements cf5, InsetValues {
    public final float start;
    public final float top;
    public final float end;
