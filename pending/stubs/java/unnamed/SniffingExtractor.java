@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The common part of the container extractors the media extractor factory adds for the formats
+ * Stands in for media3's container extractors: the common part of the ones the media extractor factory adds for the formats
  * the app's player stand-in does not demux itself (FLV, AMR, WAV, MP4, FLAC, MP3): each one
  * recognises its format by the stream's signature (sniff); read declares the stream unseekable
  * with no tracks and passes over its bytes, as the player stand-in decodes no samples.
