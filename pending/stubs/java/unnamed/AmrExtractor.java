@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Stands in for media3's extractor of an (it recognises, demuxes nothing; see SniffingExtractor) AMR file: narrow band starts with "#!AMR\n", wide band with "#!AMR-WB\n". */
+/** Stands in for media3's extractor of an AMR file (it recognises the format and demuxes nothing; see SniffingExtractor): narrow band starts with "#!AMR\n", wide band with "#!AMR-WB\n". */
 public final class AmrExtractor extends SniffingExtractor {
     @Override
     protected boolean matches(ExtractorInput input) throws IOException {

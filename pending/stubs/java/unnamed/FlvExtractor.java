@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Stands in for media3's extractor of an (it recognises, demuxes nothing; see SniffingExtractor) FLV container: the input starts with "FLV", a flags byte with only the audio and
+ * Stands in for media3's extractor of an FLV container (it recognises the format and demuxes nothing; see SniffingExtractor): the input starts with "FLV", a flags byte with only the audio and
  * video bits set, the header size, and a zero first previous-tag size.
  */
 public final class FlvExtractor extends SniffingExtractor {

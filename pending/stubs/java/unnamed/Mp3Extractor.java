@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Stands in for media3's extractor of an (it recognises, demuxes nothing; see SniffingExtractor) MP3 stream: after an optional ID3 tag, within the first 2048 bytes, four MPEG audio
+ * Stands in for media3's extractor of an MP3 stream (it recognises the format and demuxes nothing; see SniffingExtractor): after an optional ID3 tag, within the first 2048 bytes, four MPEG audio
  * frames follow each other, each header giving the size of its frame (MediaUtils2.getMpegFrameSize).
  */
 public final class Mp3Extractor extends SniffingExtractor {

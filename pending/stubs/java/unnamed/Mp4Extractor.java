@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for media3's extractor of an (it recognises, demuxes nothing; see SniffingExtractor) unfragmented MP4 file: the atoms at the start must be a supported, unfragmented
+ * Stands in for media3's extractor of an unfragmented MP4 file (it recognises the format and demuxes nothing; see SniffingExtractor): the atoms at the start must be a supported, unfragmented
  * MP4 (HelperUtils.probeMp4Structure finds no reason to reject it).
  */
 public class Mp4Extractor extends SniffingExtractor {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Stands in for media3's extractor of audio from an (it recognises, demuxes nothing; see SniffingExtractor) Ogg container (media3's OggExtractor): the first page's packet picks the
+ * Stands in for media3's extractor of audio from an Ogg container (media3's OggExtractor) (it recognises the format and demuxes nothing; see SniffingExtractor): the first page's packet picks the
  * stream reader (FLAC: OggVorbisReader, Opus: OpusExtractor), which then reads the one audio track.
  * No Vorbis-codec reader is in the project, so Ogg Vorbis streams are not recognised.
  */

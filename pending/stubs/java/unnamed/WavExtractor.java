@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Stands in for media3's extractor of a (it recognises, demuxes nothing; see SniffingExtractor) WAV file: a "RIFF" (or 64-bit "RF64") chunk whose form type is "WAVE". */
+/** Stands in for media3's extractor of a WAV file (it recognises the format and demuxes nothing; see SniffingExtractor): a "RIFF" (or 64-bit "RF64") chunk whose form type is "WAVE". */
 public final class WavExtractor extends SniffingExtractor {
     @Override
     protected boolean matches(ExtractorInput input) throws IOException {
