@@ -5,8 +5,5 @@ package unnamed;
  * give it: the receiver of an animated switch's transition spec, the state it leaves and the state
  * it goes to.
  */
-public interface ContentTransitionScope {
-    Object getInitialState();
-
-    Object getTargetState();
+public interface ContentTransitionScope extends TransitionSegment {
 }

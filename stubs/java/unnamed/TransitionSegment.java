@@ -4,8 +4,7 @@ import java.util.Objects;
 
 /**
  * Stands in for androidx.compose.animation.core.Transition.Segment: the state a transition leaves
- * and the state it goes to. (ContentTransitionScope, the animated switch's receiver, is one in
- * Compose: it can extend this once both are in the build.)
+ * and the state it goes to; ContentTransitionScope, the animated switch's receiver, is one.
  */
 public interface TransitionSegment {
     Object getInitialState();
