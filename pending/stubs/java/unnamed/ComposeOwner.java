@@ -25,7 +25,7 @@ public class ComposeOwner extends FrameLayout {
     private final FocusNode root = new FocusNode(3);
     private CoroutineContext coroutineContext;
     private Object frameEndScheduler;
-    private Object focusOwner;
+    private FocusManager focusOwner = new FocusManager();
     private Object textInputService;
     private Object uncaughtExceptionHandler;
     private vg2 onViewTreeOwnersAvailable;
@@ -78,11 +78,11 @@ public class ComposeOwner extends FrameLayout {
         this.frameEndScheduler = scheduler;
     }
 
-    public Object getFocusOwner() {
+    public FocusManager getFocusOwner() {
         return focusOwner;
     }
 
-    public void setFocusOwner(Object focusOwner) {
+    public void setFocusOwner(FocusManager focusOwner) {
         this.focusOwner = focusOwner;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for androidx.compose.ui.graphics.painter.Painter (short name): something that draws
  * itself into a draw scope at a size, alpha and colour filter. g = draw (applies alpha and colour
- * filter, then onDraw); h = intrinsicSize (also under its long name); i = onDraw (also draw).
+ * filter, then onDraw; drawInto is its name in PainterNode); h = intrinsicSize (also under its long
+ * name, and measuredSize in PainterNode); i = onDraw (also draw).
  */
 public abstract class hg5 {
     /** Size.Unspecified: NaN width and height. */
@@ -19,6 +20,11 @@ public abstract class hg5 {
 
     public long intrinsicSize() {
         return UNSPECIFIED_SIZE;
+    }
+
+    /** intrinsicSize under the name PainterNode calls. */
+    public long measuredSize() {
+        return intrinsicSize();
     }
 
     /** onDraw(scope) */
@@ -55,5 +61,10 @@ public abstract class hg5 {
         } else if (scope instanceof ContentDrawScopeWrapper contentScope) {
             draw(contentScope);
         }
+    }
+
+    /** draw(scope, size, alpha, colorFilter) under the name PainterNode calls. */
+    public final void drawInto(Object scope, long size, float alpha, l80 colorFilter) {
+        g(scope, size, alpha, colorFilter);
     }
 }

@@ -25,7 +25,7 @@ final class ActionModifierElement extends ModifierElementBase {
    }
 
    @Override
-   public final void update(UiModifierNode node) {
+   public final void update(ModifierNode node) {
       // Overwrites the same three fields create sets, so a reused node ends up like a fresh one.
       ActionModifierNode actionNode = (ActionModifierNode)node;
       actionNode.source = this.source;

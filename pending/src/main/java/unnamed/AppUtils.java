@@ -689,7 +689,7 @@ public abstract class AppUtils implements IndexNavigator {
             ComposeShortcuts.setKeyHashAndDefaults(trailingKeyHash, composer, setKeyHash, composer, setDefaults);
             NodeUpdates.set(composer, setModifier, trailingModifier);
             UiModifier iconSize = Sizing.size(base, 36.0F);
-            ComposableBlock trailingContent = ComposeNodes.trailingIconContent;
+            TrackedLambda trailingContent = ComposeNodes.trailingIconContent;
             // loadCover's change bits sit in bits 16–18; shifting by 15 and masking with 0xe moves
             // them to slot 0 for the callee. Both the icon button and the floating button invoke
             // loadCover.
@@ -1350,7 +1350,7 @@ public abstract class AppUtils implements IndexNavigator {
                 IconRegistry registry = ExtraIcons.REGISTRY;
                 fallbackIcon = ExtraIcons.album();
             }
-            ComposableBlock fallback = ComposeUtils.rememberLambda(-1230255671, new IconLambdas(fallbackIcon, 0), composer);
+            TrackedLambda fallback = ComposeUtils.rememberLambda(-1230255671, new IconLambdas(fallbackIcon, 0), composer);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier boxModifier = Drawing.clip(Sizing.size(base, 44.0F), shape);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
@@ -1393,8 +1393,8 @@ public abstract class AppUtils implements IndexNavigator {
      * Provides a remembered LabelState through local to the label content. The state is built from
      * Arrangements.defaultContent, not from content.
      */
-    public static final void ThemedLabel(UiModifier modifier, ProvidableLocal local, ComposableBlock content, ComposerHandle composer, int changed) {
-        ComposableBlock defaultContent = Arrangements.defaultContent;
+    public static final void ThemedLabel(UiModifier modifier, ProvidableLocal local, TrackedLambda content, ComposerHandle composer, int changed) {
+        TrackedLambda defaultContent = Arrangements.defaultContent;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1805,7 +1805,7 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final LabelState rememberCommentState(ComposableBlock content, ComposerHandle composer, int changed) {
+    public static final LabelState rememberCommentState(TrackedLambda content, ComposerHandle composer, int changed) {
         // The state is rebuilt when the caller's bits say content changed (4), or when they are
         // uncertain and the composer detects a change.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;

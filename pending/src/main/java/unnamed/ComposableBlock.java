@@ -8,10 +8,11 @@ import java.util.List;
  * a song card: cover and title row, optional header, lyrics, optional footer, progress bar with
  * times, and a badge. Kind 1, from the list constructor, lays out lyric lines at the largest font
  * size that fits. invoke casts model and style according to kind. Kind 2, from the (block,
- * tracking, key) constructor, is a composable singleton of AppUtils: it runs the block as the
- * project's composable lambda (ComposableLambdaImpl) does.
+ * tracking, key) constructor, is a composable singleton of AppUtils: it is the project's composable
+ * lambda (TrackedLambda), whose type the other kinds share so that lambda values fit where files name
+ * this class.
  */
-public final class ComposableBlock implements lh2 {
+public final class ComposableBlock extends TrackedLambda implements lh2 {
     public final int kind;
     public final Object model;
     public final long color;
@@ -19,6 +20,7 @@ public final class ComposableBlock implements lh2 {
     public final long subColor;
 
     public ComposableBlock(List model, LyricsTextSpec style, long color, long subColor) {
+        super(null, false, 0);
         this.kind = 1;
         this.model = model;
         this.style = style;
@@ -27,6 +29,7 @@ public final class ComposableBlock implements lh2 {
     }
 
     public ComposableBlock(Scope model, long color, AccentSource style, long subColor) {
+        super(null, false, 0);
         this.kind = 0;
         this.model = model;
         this.color = color;
@@ -35,8 +38,9 @@ public final class ComposableBlock implements lh2 {
     }
 
     public ComposableBlock(Object block, boolean tracking, int key) {
+        super(block, tracking, key);
         this.kind = 2;
-        this.model = new ComposableLambdaImpl(block, tracking, key);
+        this.model = null;
         this.style = null;
         this.color = 0L;
         this.subColor = 0L;
@@ -46,7 +50,7 @@ public final class ComposableBlock implements lh2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         if (kind == 2) {
-            return ((ComposableLambdaImpl) model).invoke(o, o1, o2);
+            return super.invoke(o, o1, o2);
         }
         ty8 unit = ty8.a;
         Object style = this.style;

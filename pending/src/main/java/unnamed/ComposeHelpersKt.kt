@@ -880,7 +880,7 @@ fun selectionHandler(o: MusicLibraryViewModel, z: Boolean, pw: SlotComposer, i: 
     }
 }
 
-fun nodeRefHost(ju: ComposableBlock, pw: SlotComposer, i: Int) {
+fun nodeRefHost(ju: TrackedLambda, pw: SlotComposer, i: Int) {
     pw.startRestartGroup(441837433)
     if (pw.shouldExecute(i and 1, (i and 3) != 2)) {
         var o = pw.rememberedValue()
@@ -977,7 +977,7 @@ fun backHeader(s: String?, tg: Action, pw: SlotComposer, i: Int) {
     }
 }
 
-fun popupLayout(tg: Action, l: Long, sw: PopupPositioner, ck1: PopupProps, ju: ComposableBlock, pw: SlotComposer, i: Int) {
+fun popupLayout(tg: Action, l: Long, sw: PopupPositioner, ck1: PopupProps, ju: TrackedLambda, pw: SlotComposer, i: Int) {
     pw.startRestartGroup(766784632)
     var i1: Int
     if ((i and 6) == 0) {
@@ -1177,7 +1177,7 @@ fun actionChip(s: String?, tg: Action, zw: UiModifier?, z: Boolean, pw: SlotComp
     }
 }
 
-fun detailScaffold(s: String, tg: Action, lh: ThreeArgFunction?, z: Boolean, ju: ComposableBlock, pw: SlotComposer, i: Int, i1: Int) {
+fun detailScaffold(s: String, tg: Action, lh: ThreeArgFunction?, z: Boolean, ju: TrackedLambda, pw: SlotComposer, i: Int, i1: Int) {
     pw.startRestartGroup(767364638)
     var selectionVisible = z
     var i2: Int

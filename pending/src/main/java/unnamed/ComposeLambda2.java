@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Invokable2 {
                 return unit;
             case 8:
                 String modeDisplay = (String) first;
-                ComposableBlock onOption = (ComposableBlock) second;
+                TrackedLambda onOption = (TrackedLambda) second;
                 UiComposer composer7 = (UiComposer) arg1;
                 OptionRows.modeRow(modeDisplay, onOption, composer7, ComposeKit.changedFlags(55));
                 return unit;

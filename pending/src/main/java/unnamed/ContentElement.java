@@ -25,7 +25,7 @@ public final class ContentElement extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final ModifierNode create() {
         NodeConfig config = this.config;
         NodeCallback callback = this.callback;
         KeySource source = this.source;
@@ -33,7 +33,7 @@ public final class ContentElement extends ModifierElementBase {
     }
 
     @Override
-    public final void update(ModifierNodeBase modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // All three fields are overwritten without comparing them first.
         ContentNode node = (ContentNode) modifierNode;
         node.source = source;

@@ -311,7 +311,7 @@ implements Function3 {
             ValueHolder loadingState = this.$loadingState;
             // Each composableLambda call site here passes its own fixed integer key; the three
             // keys in this method are all different.
-            ComposableBlock listContent = FocusNodeUtils.composableLambda(904267847, listLambda, composer);
+            TrackedLambda listContent = FocusNodeUtils.composableLambda(904267847, listLambda, composer);
             boolean showBadge = this.$showBadge;
             boolean showFooter = this.$showFooter;
             String title = this.$title;

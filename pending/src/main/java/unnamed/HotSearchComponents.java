@@ -551,8 +551,8 @@ public abstract class HotSearchComponents {
             ComposeSupport.updateKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
             ComposeSupport.initNode(composer, UiNodeOps.APPLY);
             ComposeSupport.updateNode(composer, UiNodeOps.SET_MODIFIER, rowMaterialized);
-            ComposableBlock wideColumn = ComposeBuilders.rememberLambda(1603810552, new TopicColumnContent(startIndex, 0, onTopicClick, topics), composer);
-            ComposableBlock narrowColumn = ComposeBuilders.rememberLambda(-1296634684, new TopicColumnContent(startIndex, 1, onTopicClick, topics), composer);
+            TrackedLambda wideColumn = ComposeBuilders.rememberLambda(1603810552, new TopicColumnContent(startIndex, 0, onTopicClick, topics), composer);
+            TrackedLambda narrowColumn = ComposeBuilders.rememberLambda(-1296634684, new TopicColumnContent(startIndex, 1, onTopicClick, topics), composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Even pages put the 1.3-weight column first and odd pages the 1.0 one. Both columns

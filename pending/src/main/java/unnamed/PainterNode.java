@@ -37,7 +37,7 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         return false;
     }
 
-    public abstract DrawableSource intrinsicSize();
+    public abstract hg5 intrinsicSize();
 
     /**
      * Sizes are packed as width float bits in the high 32 bits and height in the low 32. An empty
@@ -81,7 +81,7 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         boolean g = ConstraintsHolder.isFixedWidth(j);
         boolean f = ConstraintsHolder.isFixedHeight(j);
         if (!g || !f) {
-            DrawableSource intrinsicSize = intrinsicSize();
+            hg5 intrinsicSize = intrinsicSize();
             boolean z = ConstraintsHolder.isBoundedWidth(j) && ConstraintsHolder.isBoundedHeight(j);
             long h = intrinsicSize.measuredSize();
             if (h != 9205357640488583168L) {

@@ -123,7 +123,7 @@ public abstract class PluginManagerScreen {
 			PlayerState2 playerState = (PlayerState2) composer.consume(PlayerStateKey.KEY);
 			long tone = playerState.cardColor;
 			Modifier2 surface = ModifierFactory.weight(Color2.INSTANCE, 1.0F);
-			ComposableBlock content = MathUtils.composableLambda(1692230305, new PluginCardContentLambda(entry, onUpdate, canUpdate, onDelete, handle, onAction, onImport, onEnabledChange, status, updateVersion), composer);
+			TrackedLambda content = MathUtils.composableLambda(1692230305, new PluginCardContentLambda(entry, onUpdate, canUpdate, onDelete, handle, onAction, onImport, onEnabledChange, status, updateVersion), composer);
 			Surfaces.surface(surface, cornerRadius, tone, 0L, 0.0F, 0.0F, content, composer, 12582966, 120);
 		} else {
 			composer.skipToGroupEnd();
@@ -626,9 +626,9 @@ public abstract class PluginManagerScreen {
 				SongState failurePlayback = (SongState) composer.consume(PlaybackStateKey.KEY);
 				long containerColor = failurePlayback.containerColor;
 				Action2 dismissAction = (Action2) deleteAction;
-				ComposableBlock confirmContent = MathUtils.composableLambda(-225450799, new DispatchLambda2(5, screen), composer);
-				ComposableBlock dismissContent = ViewerUtils.composableLambda21;
-				ComposableBlock importConfirmContent = MathUtils.composableLambda(556537302, new DispatchLambda2(6, (FailedState) gestureState), composer);
+				TrackedLambda confirmContent = MathUtils.composableLambda(-225450799, new DispatchLambda2(5, screen), composer);
+				TrackedLambda dismissContent = ViewerUtils.composableLambda21;
+				TrackedLambda importConfirmContent = MathUtils.composableLambda(556537302, new DispatchLambda2(6, (FailedState) gestureState), composer);
 				Paddings.dialog(dismissAction, confirmContent, null, null, null, dismissContent, importConfirmContent, null, containerColor, 0L, 0L, 0L, null, composer, 1769520, 16028);
 				composer.endGroup(false);
 			} else {
@@ -733,10 +733,10 @@ public abstract class PluginManagerScreen {
 				}
 				
 				Action2 importAction = (Action2) addDismissState;
-				ComposableBlock titleContent = MathUtils.composableLambda(-1020489232, new ImportActionLambda(screen, addTarget, addEntry, 0), composer);
-				ComposableBlock subtitleContent = MathUtils.composableLambda(1999554418, new DismissLambda(addEntry, 26), composer);
-				ComposableBlock cancelContent = ViewerUtils.composableLambda24;
-				ComposableBlock confirmContent = MathUtils.composableLambda(-2060314699, new PluginMenuLambda(addTarget, 0), composer);
+				TrackedLambda titleContent = MathUtils.composableLambda(-1020489232, new ImportActionLambda(screen, addTarget, addEntry, 0), composer);
+				TrackedLambda subtitleContent = MathUtils.composableLambda(1999554418, new DismissLambda(addEntry, 26), composer);
+				TrackedLambda cancelContent = ViewerUtils.composableLambda24;
+				TrackedLambda confirmContent = MathUtils.composableLambda(-2060314699, new PluginMenuLambda(addTarget, 0), composer);
 				Paddings.dialog(importAction, titleContent, null, subtitleContent, null, cancelContent, confirmContent, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
 				composer.endGroup(false);
 			}
@@ -756,10 +756,10 @@ public abstract class PluginManagerScreen {
 				}
 				
 				Action2 importAction = (Action2) selectedEntryState;
-				ComposableBlock titleContent = MathUtils.composableLambda(101789967, new ImportActionLambda(screen, selectedTarget, selectedEntry, 1), composer);
-				ComposableBlock subtitleContent = MathUtils.composableLambda(-1173133679, new DismissLambda(selectedEntry, 27), composer);
-				ComposableBlock cancelContent = ViewerUtils.composableLambda27;
-				ComposableBlock confirmContent = MathUtils.composableLambda(-938035500, new PluginMenuLambda(selectedTarget, 1), composer);
+				TrackedLambda titleContent = MathUtils.composableLambda(101789967, new ImportActionLambda(screen, selectedTarget, selectedEntry, 1), composer);
+				TrackedLambda subtitleContent = MathUtils.composableLambda(-1173133679, new DismissLambda(selectedEntry, 27), composer);
+				TrackedLambda cancelContent = ViewerUtils.composableLambda27;
+				TrackedLambda confirmContent = MathUtils.composableLambda(-938035500, new PluginMenuLambda(selectedTarget, 1), composer);
 				Paddings.dialog(importAction, titleContent, null, subtitleContent, null, cancelContent, confirmContent, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
 			}
 			

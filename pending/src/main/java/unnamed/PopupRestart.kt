@@ -6,7 +6,7 @@ class PopupRestart(
     private val offset: Long,
     private val positioner: PopupPositioner,
     private val properties: PopupProps,
-    private val content: ComposableBlock,
+    private val content: TrackedLambda,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

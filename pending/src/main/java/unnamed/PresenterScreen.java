@@ -31,7 +31,7 @@ public final class PresenterScreen extends ImageContentNode {
     }
 
     @Override
-    public final DrawSource intrinsicSize() {
+    public final hg5 intrinsicSize() {
         // The presenter itself is returned as the DrawSource.
         return presenter;
     }

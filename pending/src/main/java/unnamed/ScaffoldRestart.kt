@@ -17,7 +17,7 @@ class ScaffoldRestart private constructor(
     })
 
     constructor(
-        title: String, onBack: Action, actions: ThreeArgFunction?, selectionVisible: Boolean, content: ComposableBlock,
+        title: String, onBack: Action, actions: ThreeArgFunction?, selectionVisible: Boolean, content: TrackedLambda,
         changed: Int, defaults: Int,
     ) : this({ composer ->
         detailScaffold(title, onBack, actions, selectionVisible, content, composer as SlotComposer, ky2.S(changed or 1), defaults)

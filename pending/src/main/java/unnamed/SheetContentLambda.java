@@ -26,7 +26,7 @@ public final class SheetContentLambda implements Invokable2 {
             if (composer2.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                 // The button is disabled while the sheet state is loading.
                 boolean enabled = !this.state.loading;
-                ComposableBlock label = SharedKit.DEFAULT_LABEL;
+                TrackedLambda label = SharedKit.DEFAULT_LABEL;
                 ComposeKit.button(this.onClick, null, enabled, null, null, null, label, composer2, 1572864, 58);
             } else {
                 composer2.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class SheetContentLambda implements Invokable2 {
                 boolean enabled = !this.state.loading;
                 ButtonDefaultsSpec defaults = ButtonStyles.DEFAULTS;
                 ButtonColorSet colors = ButtonStyles.textColors(((AppColors) composer3.consume(ThemeLocals.COLORS)).accent, composer3);
-                ComposableBlock label = ComposableLambdas.remember(-76746566, new SheetLabelLambda(5, this.state), composer3);
+                TrackedLambda label = ComposableLambdas.remember(-76746566, new SheetLabelLambda(5, this.state), composer3);
                 ComposeKit.button(this.onClick, null, enabled, null, colors, null, label, composer3, 1572864, 42);
             } else {
                 composer3.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class SongListItemContent implements ComposableItemContent {
             }
             AnnotatedString annotatedString = (AnnotatedString) objRememberedValue;
             // The trailing content is built once and shared by all three entry kinds.
-            ComposableBlock trailingContent = FocusNodeUtils.composableLambda(-1032314769, new PlaylistItemLambda(this.onPlaylistClick, 6, listEntry), composer);
+            TrackedLambda trailingContent = FocusNodeUtils.composableLambda(-1032314769, new PlaylistItemLambda(this.onPlaylistClick, 6, listEntry), composer);
             if (listEntry instanceof ArtistEntry) {
                 composer.startReplaceableGroup(2068234970);
                 Function1 function1 = this.onArtistClick;
@@ -112,7 +112,7 @@ public final class SongListItemContent implements ComposableItemContent {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Action2 albumAction = (Action2) objRememberedValue3;
-                ComposableBlock albumIcon = ResultIcons.albumIcon;
+                TrackedLambda albumIcon = ResultIcons.albumIcon;
                 // Blank parts are dropped before joining with " · ", so no separator is left
                 // dangling.
                 Iterable parts = CommonHelpers.listOfNonEmpty(new String[]{"专辑", ((AlbumEntry) listEntry).artist});

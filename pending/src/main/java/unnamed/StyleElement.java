@@ -23,7 +23,7 @@ final class StyleElement<T> extends ModifierElementBase
     }
 
     @Override
-    public ModifierNodeBase create()
+    public ModifierNode create()
     {
         // The node is always created horizontal, with the element's style and constraints.
         LayoutOrientation orientation;
@@ -35,7 +35,7 @@ final class StyleElement<T> extends ModifierElementBase
     }
 
     @Override
-    public void update(ModifierNodeBase modifierNode)
+    public void update(ModifierNode modifierNode)
     {
         StyleNode node = (StyleNode) modifierNode;
         // Constraints are stored every time, but only applied again below when the style changes.

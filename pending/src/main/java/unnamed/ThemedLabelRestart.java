@@ -4,10 +4,10 @@ package unnamed;
 public final class ThemedLabelRestart implements jh2 {
     public final UiModifier modifier;
     public final ProvidableLocal local;
-    public final ComposableBlock content;
+    public final TrackedLambda content;
     public final int changed;
 
-    public ThemedLabelRestart(UiModifier modifier, ProvidableLocal local, ComposableBlock content, int changed) {
+    public ThemedLabelRestart(UiModifier modifier, ProvidableLocal local, TrackedLambda content, int changed) {
         this.modifier = modifier;
         this.local = local;
         this.content = content;

@@ -55,7 +55,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return invokeWithArg(p1, (Composer) composer, ((Number) changed).intValue());
     }
 
