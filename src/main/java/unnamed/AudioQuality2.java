@@ -15,9 +15,12 @@ public enum AudioQuality2 {
 
     public final Long colorValue;
     public final String label;
+    /** colorValue under the short name the audio information sheet reads. */
+    public final Long b;
 
     AudioQuality2(String label, Long colorValue) {
         this.label = label;
         this.colorValue = colorValue;
+        this.b = colorValue;
     }
 }

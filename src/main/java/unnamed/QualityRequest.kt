@@ -9,4 +9,11 @@ data class QualityRequest(
     val bitDepth: Int?,
     val bitrate: Int?,
     val channels: Int?,
-)
+) {
+    // The fields under the short names the audio information sheet reads.
+    val a: String? get() = mime
+    val b: Int? get() = sampleRate
+    val c: Int? get() = bitDepth
+    val d: Int? get() = bitrate
+    val e: Int? get() = channels
+}
