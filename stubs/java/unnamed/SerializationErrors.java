@@ -29,7 +29,7 @@ public final class SerializationErrors {
     }
 
     /** Some required elements (bits of requiredMask) were not in the input (bits of seen). */
-    public static void throwMissingFields(int seen, int requiredMask, SerialDescriptor descriptor) {
+    public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, descriptor);
     }
 }

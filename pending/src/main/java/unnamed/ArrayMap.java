@@ -84,6 +84,18 @@ public final class ArrayMap extends BaseArrayMap implements Map {
         }
     }
 
+    /**
+     * The position of the first entry holding this value, or -1 (the values view's lookup).
+     */
+    public final int indexOf(Object value) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(value, valueAt(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Override
     public final Collection values() {
         ObjectCollectionView values = this.values;

@@ -35,6 +35,16 @@ public final class ArtistFollowCountData {
         this.isFollow = isFollow;
     }
 
+    /** The follow state under the name the artist flows read it by. */
+    public boolean isFollowed() {
+        return isFollow;
+    }
+
+    /** The last fallback of the follower count: fans, else fansCnt. */
+    public Long getCount() {
+        return fans != null ? fans : fansCnt;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

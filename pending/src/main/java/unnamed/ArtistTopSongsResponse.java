@@ -13,7 +13,7 @@ public final class ArtistTopSongsResponse {
     public static final ArtistTopSongsResponse$Companion Companion = new ArtistTopSongsResponse$Companion();
     public static final uf3[] $childSerializers;
     public final int code;
-    public final List songs;
+    public final List<Track> songs;
 
     static {
         j5 songsSerializer = new j5(18);

@@ -28,7 +28,7 @@ public final class ConfigKey {
       // Fields are mixed with a factor of 31 in a fixed order; equals checks the same four fields.
       int result = this.context.hashCode() * 31;
       result = (this.settings.hashCode() + result) * 31;
-      int unspecified = ButtonPadding.UNSPECIFIED;
+      long unspecified = ButtonPadding.UNSPECIFIED;
       result = HashUtils.mix(result, 31, this.delayMillis);
       return this.policy.hashCode() + result;
     }

@@ -106,7 +106,7 @@ public final class CoverSource implements zv7 {
         int i6 = (this.style.hashCode() + i5) * 31;
         // A null layouts contributes 0. Otherwise its content is hashed rather than the object
         // itself. cover likewise contributes the hash of its value.
-        int i7 = (i6 + (this.layouts != null ? this.layouts.content.hashCode() : 0)) * 31;
+        int i7 = (i6 + (this.layouts != null ? this.layouts.hashCode() : 0)) * 31;
         int i8 = (this.directory.hashCode() + i7) * 31;
         return this.cover.rules.hashCode() + i8;
     }

@@ -55,7 +55,7 @@ public final class IconAndSerializerFactory implements Action2 {
                 Set set = PlayerConfigs.layoutTypes;
                 return AlignmentHolder.EMPTY;
             case 8:
-                StaticValueFactory staticValueFactory2 = ColorResolver.cache;
+                ValueAdapter staticValueFactory2 = ColorResolver.cache;
                 return null;
             case 9:
                 // Again, the read only touches the holder class; the value returned is false.

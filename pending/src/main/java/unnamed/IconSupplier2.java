@@ -51,7 +51,7 @@ public final class IconSupplier2 implements Action2 {
             case 13:
                 return new CollectorAdapter(0.0f);
             case 14:
-                ValueAdapter sheetShape = PlayerComposables.sheetShape;
+                ValueStateFactory sheetShape = PlayerComposables.sheetShape;
                 return false;
             case 15:
                 return new SharedStateHolder2();

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Iterates ArrayMap keys (kind 0) or values (kind 1), or ArraySource elements (kind 2), by
- * position.
+ * Iterates ArrayMap keys (kind 0) or values (kind 1), ArraySource elements (kind 2), or a list's
+ * elements from a start position (kind 3), by position.
  */
 public final class IndexedIterator implements Iterator, RangeMarker {
     public int index;
@@ -22,6 +22,13 @@ public final class IndexedIterator implements Iterator, RangeMarker {
     public IndexedIterator(int size) {
         // size is captured here, and only remove changes it afterwards.
         this.size = size;
+    }
+
+    public IndexedIterator(int start, java.util.List list) {
+        this(list.size());
+        index = start;
+        kind = 3;
+        source = list;
     }
 
     public IndexedIterator(ArrayMap map, int kind) {
@@ -48,6 +55,7 @@ public final class IndexedIterator implements Iterator, RangeMarker {
             final Object result = switch (kind) {
                 case 0 -> ((ArrayMap) source).keyAt(position);
                 case 1 -> ((ArrayMap) source).valueAt(position);
+                case 3 -> ((java.util.List) source).get(position);
                 default -> ((ArraySource) source).elements[position];
             };
             index++;
@@ -67,6 +75,7 @@ public final class IndexedIterator implements Iterator, RangeMarker {
             switch (kind) {
                 case 0 -> ((ArrayMap) source).removeAt(index);
                 case 1 -> ((ArrayMap) source).removeAt(index);
+                case 3 -> ((java.util.List) source).remove(index);
                 default -> ((ArraySource) source).removeAt(index);
             }
             size--;

@@ -18,6 +18,9 @@ public abstract class ItemLayouts {
         defaultLocal = new ProvidableCompositionLocal(factory);
     }
 
+    /** Whether the screen is drawn for inspection (default false, from IconAndSerializerFactory kind 9). */
+    public static final ValueStateFactory defaultProvider = new ValueStateFactory(new IconAndSerializerFactory(9));
+
     public static final void renderGroup(PlayerLayoutNode node, Matcher2 modifier, Function1 layoutResolver, ComposableItemContent contentRenderer, Composer composer, int i) {
         composer.startRestartGroup(-820237425);
         int i2;

@@ -8,9 +8,9 @@ public final class ItemListRenderer implements ComposableItemContent {
    public final boolean showIndex;
    public final Set selectedIds;
    public final List items;
-   public final OneArgFunction onItemClick;
+   public final Function1 onItemClick;
 
-   public ItemListRenderer(List items, OneArgFunction onItemClick, float itemSize, boolean showIndex, Set selectedIds) {
+   public ItemListRenderer(List items, Function1 onItemClick, float itemSize, boolean showIndex, Set selectedIds) {
       this.items = items;
       this.onItemClick = onItemClick;
       this.itemSize = itemSize;
@@ -42,7 +42,7 @@ public final class ItemListRenderer implements ComposableItemContent {
       if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
          PodcastRadio radio = (PodcastRadio)this.items.get(index);
          composer.startReplaceGroup(-1103720267);
-         OneArgFunction click = this.onItemClick;
+         Function1 click = this.onItemClick;
          // Non-short-circuit | ensures both comparisons run and record their slots on every pass.
          boolean invalid = composer.changed(click) | composer.changedInstance(radio);
          Object remembered = composer.rememberedValue();

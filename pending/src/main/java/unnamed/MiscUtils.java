@@ -48,7 +48,7 @@ public final class MiscUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static void throwMissingFieldException(int seen, int requiredMask, SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
     }
 

@@ -27,6 +27,23 @@ object MultiStateCoroutineBodies {
         collector.emit(apiResult(response.code, response.message, response))
     }
 
+    /** Adds a comment to a thread (PairFlowLambda kind 5); the flow emits the response as a Result. */
+    @JvmStatic
+    suspend fun addComment(collector: FlowCollector<Any?>, api: CommentApi, threadId: String, content: String) {
+        val response = api.addComment(AddCommentRequest(threadId, content, "0", "-1", "-1"))
+        collector.emit(apiResult(response.code, response.message, response))
+    }
+
+    /**
+     * Loads the replies under one comment (ApiResponseFlow2), from the given time on; the flow emits
+     * the response as a Result.
+     */
+    @JvmStatic
+    suspend fun floorComments(collector: FlowCollector<Any?>, api: CommentApi, threadId: String, parentCommentId: Long, time: Long) {
+        val response = api.getFloorComments(FloorCommentsRequest(threadId, parentCommentId, time))
+        collector.emit(apiResult(response.code, null, response))
+    }
+
     /** A reply as the API flows emit it: code 200 succeeds; 301 (login expired) runs the session hook. */
     private fun apiResult(code: Int, message: String?, value: Any?): Result<Any?> = when (code) {
         200 -> Result.success(value)

@@ -9,9 +9,9 @@ import java.util.Iterator;
  * while adding always throws.
  */
 public final class ObjectCollectionView implements Collection {
-    public final IndexedMap store;
+    public final ArrayMap store;
 
-    public ObjectCollectionView(IndexedMap store) {
+    public ObjectCollectionView(ArrayMap store) {
         this.store = store;
     }
 

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambdas over two or three values, chosen by kind (bodies in MainActivityJobs.kt): 28
  * opens a short link from an intent (short link, the shared text, the activity), 29 offers a music
- * link found on the clipboard (the activity, the clipboard).
+ * link found on the clipboard (the activity, the clipboard); 5 is the comment API factory's add flow
+ * (the factory, the thread id, the comment text; bodies in MultiStateCoroutineBodies).
  */
 public final class PairFlowLambda extends OneStepSuspendLambda {
     public final Object first;
@@ -29,6 +30,11 @@ public final class PairFlowLambda extends OneStepSuspendLambda {
         this.kind = kind;
     }
 
+    /** The comment factory's form: completion first, then the factory and its two texts. */
+    public PairFlowLambda(Continuation completion, Object owner, String first, String second, int kind) {
+        this(owner, first, second, completion, kind);
+    }
+
     @Override
     protected OneStepSuspendLambda copy(Continuation completion) {
         return new PairFlowLambda(first, second, third, completion, kind);
@@ -38,6 +44,8 @@ public final class PairFlowLambda extends OneStepSuspendLambda {
     @Override
     protected Object run() {
         switch (kind) {
+            case 5:
+                return MultiStateCoroutineBodies.addComment((kotlinx.coroutines.flow.FlowCollector) input, ((DefaultFlowFactory) first).source, (String) second, (String) third, this);
             case 28:
                 return MainActivityJobs.openShortLink((MainActivity) third, (String) first, (String) second, this);
             case 29:

@@ -14,7 +14,7 @@ import java.util.List;
  * platform.
  */
 public final class PluginCatalog {
-   public static final JsonCodec json = JsonFactory.build(new Initializer(25));
+   public static final BoundsConstraint json = JsonFactory.build(new Initializer(25));
 
    /**
     * Checks run in a fixed order: platform list, then required version, then reasonKey. The first

@@ -102,7 +102,7 @@ public final class c5 extends Drawable {
     private final void setAlphaValue(int i) {
     }
 
-    private final void setLevel(int i) {
+    private final void setLevelValue(int i) {
     }
 
     private final void setFilterValue(ColorFilter colorFilter) {
