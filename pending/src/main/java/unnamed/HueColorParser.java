@@ -349,7 +349,7 @@ public abstract class HueColorParser {
         }
         ContentColor color = parseColorSpec(raw, 0);
         if (color != null) {
-            return new SolidColor(color);
+            return new SolidBackground(color);
         }
         return null;
     }

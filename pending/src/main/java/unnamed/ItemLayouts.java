@@ -1126,7 +1126,7 @@ public abstract class ItemLayouts {
         Iterable iterable = gradientBackground.colors;
         // Colors are resolved during composition, in the gradient's order.
         ArrayList arrayList = new ArrayList<>(CollectionsKt.singletonListOf(iterable, 10));
-        for (ColorKeys colorKeys : (Iterable<ColorKeys>) iterable) {
+        for (ContentColor colorKeys : (Iterable<ContentColor>) iterable) {
             long color = ColorResolver.resolveColor(colorKeys, null, composer, 0, 1);
             arrayList.add(new ButtonPadding(color));
         }

@@ -21,6 +21,9 @@ public final class MelodiaStyle {
     public final CollectorAdapter paneBorder;
     public final MelodiaProgress progress;
     public final MelodiaControls controls;
+    /** progress and controls under the names the theme parser reads them by. */
+    public final MelodiaProgress progressStyle;
+    public final MelodiaControls controlStyle;
 
     public MelodiaStyle(float paneRadius, CollectorAdapter cardRadius, CollectorAdapter coverRadius, CollectorAdapter buttonRadius, MelodiaFont font, MelodiaDensity density, CollectorAdapter paneBorder, MelodiaProgress progress, MelodiaControls controls) {
         // These calls act as null checks: font, density, progress and controls must be non-null.
@@ -38,6 +41,8 @@ public final class MelodiaStyle {
         this.paneBorder = paneBorder;
         this.progress = progress;
         this.controls = controls;
+        this.progressStyle = progress;
+        this.controlStyle = controls;
     }
 
     public final boolean equals(Object obj) {

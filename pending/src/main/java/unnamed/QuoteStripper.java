@@ -15,9 +15,9 @@ public final class QuoteStripper {
             changed = false;
             // Pairs are tried in list order. The first pair that changes the text ends the pass,
             // and the next pass starts again from the first pair.
-            for (AudioMimeEntry bracketPair : (List<AudioMimeEntry>) LyricMetadataStripper.BRACKET_PAIRS) {
-                char open = (Character) bracketPair.open;
-                char close = (Character) bracketPair.close;
+            for (AudioMimeEntry bracketPair : (List<? extends AudioMimeEntry>) LyricMetadataStripper.BRACKET_PAIRS) {
+                char open = (Character) bracketPair.first;
+                char close = (Character) bracketPair.second;
                 trimmed.getClass();
                 if (trimmed.length() <= 0 || !CharUtil.charEquals(trimmed.charAt(0), open, false)) {
                 } else {

@@ -194,7 +194,7 @@ public abstract class ThemeParser {
         ArrayList<String> warnings = new ArrayList<>();
 
         JsonElement modesJson = (JsonElement) manifest.get("modes");
-        EnumEntries modeEntries = ThemeMode.entries;
+        kotlin.enums.EnumEntries modeEntries = ThemeMode.entries;
         // An absent modes key means every mode, with no warning.
         Set defaultModes = CollectionUtils.toSet(modeEntries);
         Set modes;
