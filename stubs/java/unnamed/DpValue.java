@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.unit.Dp (see ll1) as a boxed value under this name. */
-public final class DpValue {
+/**
+ * Stands in for androidx.compose.ui.unit.Dp as a boxed value under this name; ll1 (the short name,
+ * and so CollectorAdapter) is one, so a style's optional dp reads as a DpValue.
+ */
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

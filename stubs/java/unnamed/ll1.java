@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit.Dp (short name): a is the value in dp. */
-public class ll1 implements Comparable<ll1> {
+public class ll1 extends DpValue implements Comparable<ll1> {
     public final float a;
 
     public ll1(float value) {
+        super(value);
         this.a = value;
     }
 

@@ -7,9 +7,11 @@ import java.util.Set;
 
 /**
  * Stands in for kotlin.collections.EmptyMap (what emptyMap() returns) under the name the layout
- * files give it: the empty alignment-lines map a layout passes, and an empty map elsewhere.
+ * files give it: the empty alignment-lines map a layout passes, and an empty map elsewhere. Raw, as
+ * emptyMap() is: it stands for a map of any key and value types.
  */
-public final class AlignmentHolder extends AbstractMap<Object, Object> implements Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AlignmentHolder extends AbstractMap implements Serializable {
     public static final AlignmentHolder INSTANCE = new AlignmentHolder();
     public static final AlignmentHolder EMPTY = INSTANCE;
     public static final AlignmentHolder a = INSTANCE;
@@ -23,7 +25,7 @@ public final class AlignmentHolder extends AbstractMap<Object, Object> implement
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
 public final class SheetContentInvoker implements qh2 {
-    @Override // unnamed.qh2
+    /** qh2's invoke: hands on to the typed form below. */
+    @Override
+    public final Object invoke(Object label, Object checked, Object style, Object icon, Object onToggle, Object composer, Object changed) {
+        return invoke(label, (Boolean) checked, style, icon, onToggle, (pw0) composer, (Integer) changed);
+    }
+
     public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, pw0 composer, Integer obj7) {
         int i;
         String str = (String) obj;
         boolean booleanValue = obj2.booleanValue();
-        Style style = (Style) obj3;
+        SurfaceStyle style = (SurfaceStyle) obj3;
         lh2 function3 = (lh2) obj4;
         Action2 action2 = (Action2) obj5;
         int intValue = obj7.intValue();
