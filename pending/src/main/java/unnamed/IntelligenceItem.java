@@ -32,6 +32,11 @@ public final class IntelligenceItem {
         }
     }
 
+    /** The song, under the name the heart-beat mode flow reads it by. */
+    public Track getTrack() {
+        return songInfo;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

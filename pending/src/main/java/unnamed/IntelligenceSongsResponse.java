@@ -25,6 +25,12 @@ public final class IntelligenceSongsResponse {
         }
     }
 
+    /** The items, under the name the heart-beat mode flow reads them by. */
+    @SuppressWarnings("unchecked")
+    public List<IntelligenceItem> getItems() {
+        return data;
+    }
+
     public final boolean equals(Object obj) {
         boolean areEqual;
         if (this == obj) {

@@ -30,6 +30,12 @@ public final class ListResponse2 {
         this.list = list;
     }
 
+    /** The toplists, under the name ApiFetchFlow reads them by. */
+    @SuppressWarnings("unchecked")
+    public List<ToplistDto> getData() {
+        return list;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

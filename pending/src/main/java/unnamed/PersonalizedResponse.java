@@ -30,6 +30,11 @@ public final class PersonalizedResponse {
         this.result = result;
     }
 
+    /** The result list, under the name ApiFetchFlow reads it by. */
+    public List getData() {
+        return result;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -30,6 +30,13 @@ class PlaybackRepositoryImpl(
     override val api: PlayerApi
         get() = remoteSource
 
+    /** The API under the name the play-log report posts through. */
+    val playbackApi: PlayerApi
+        get() = remoteSource
+
+    /** The playlist last reported as a start-play container (synced once per new playlist); null before any. */
+    var lastPlaylistId: Long? = null
+
     var lastSyncTime: Long = 0L
     /**
      * With DROP_OLDEST, a full buffer discards the oldest pending id, so tryEmit does not wait for

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The player's endpoints (the playback repository's remote source): the next personal FM batch and
- * a song's stream url. Paths GUESSED.
+ * a song's stream url, song details, the heart-beat mode list, the start-play log. Paths GUESSED.
  */
 public interface PlayerApi {
     /** The next songs of the personal FM in the request's mode. */
@@ -14,4 +14,21 @@ public interface PlayerApi {
     /** The stream urls of the songs the request lists ("[id]"), at its quality level. */
     @PostEndpoint("/eapi/song/enhance/player/url/v1")
     Object fetchSongUrl(@BodyParam SongUrlRequest songUrlRequest, Continuation<? super SongUrlResponse> continuation);
+
+    /** The details of the songs the query lists ("[{"id":n}]"): SongApi's song detail endpoint. */
+    @PostEndpoint("/eapi/v3/song/detail")
+    Object getSongDetail(@BodyParam SongQuery songQuery, Continuation<? super SongDetailResponse> continuation);
+
+    /** The heart-beat mode list: songs like the given one, drawn with the liked-songs playlist. */
+    @PostEndpoint("/eapi/playmode/intelligence/list")
+    Object heartbeatMode(@BodyParam IntelligenceSongsRequest request, Continuation<? super IntelligenceSongsResponse> continuation);
+
+    /** The start-play log: the play records under `logs` (the play-log body). */
+    @PostEndpoint("/weapi/feedback/weblog")
+    Object startPlay(@BodyParam WeblogRequest request, Continuation<? super WeblogResponse> continuation);
+
+    /** The play log (the records of songs played): the same weblog post as startPlay. */
+    default Object postPlay(WeblogRequest request, Continuation<? super WeblogResponse> continuation) {
+        return startPlay(request, continuation);
+    }
 }

@@ -56,6 +56,21 @@ public interface RecommendApi {
             Continuation<? super DislikeDailySongResponse> continuation
     );
 
+    /** The home block page with getHomeBlockPage's default request (ApiFetchFlow). */
+    default Object fetchResponse(Continuation<? super HomeBlockPageResponse> continuation) {
+        return getHomeBlockPage(new HomeBlockPageRequest(false, ""), continuation);
+    }
+
+    /** The personalized playlists with the default request (ApiFetchFlow). */
+    default Object fetchListResponse(Continuation<? super PersonalizedResponse> continuation) {
+        return getPersonalizedPlaylists(new PersonalizedRequest(), continuation);
+    }
+
+    /** The toplists with their details, default request (ApiFetchFlow's toplist flow). */
+    default Object fetchPersonalizedList(Continuation<? super ListResponse2> continuation) {
+        return getToplistDetail(new ToplistDetailRequest(), continuation);
+    }
+
     /**
      * Default-argument bridge. Bit 0 of n means the request was omitted and is replaced by a
      * default. A non-null object means a super call with defaults, which is refused.
