@@ -19,6 +19,9 @@ import kotlinx.coroutines.isActive
 /** The scope a gesture's block runs in (AwaitPointerEventScope). */
 typealias GestureScope = PointerEventScope
 
+/** The pointer scope under the name SyncLoopCoroutine gives it. */
+typealias PointerScope = PointerEventScope
+
 /**
  * What the dragged list item is drawn from while it follows the pointer: its recorded graphics
  * layer (GUESS: no site writes the state that holds it).
@@ -114,7 +117,7 @@ typealias PulseState = p88
 typealias ValueSequenceScope = YieldScope
 
 /** The touch slop (ViewConfiguration.touchSlop): 8 dp in the scope's density. */
-private fun PointerEventScope.touchSlop(): Float = (this as? DensityScope)?.toPx(8.0f) ?: 8.0f
+internal fun PointerEventScope.touchSlop(): Float = (this as? DensityScope)?.toPx(8.0f) ?: 8.0f
 
 private fun offsetLength(offset: Long): Float {
     val x = Float.fromBits((offset shr 32).toInt())
@@ -188,5 +191,58 @@ object GestureDetectors {
             { (onDragCancel as () -> Any?).invoke() },
             { change, delta -> (onDrag as (Any?, Any?) -> Any?).invoke(change, Duration2(delta)) },
         )
+    }
+}
+
+/** The y part of a packed Offset (low 32 bits: the float's bits). */
+private fun offsetY(packed: Long): Float = Float.fromBits(packed.toInt())
+
+/**
+ * awaitVerticalTouchSlopOrCancellation(pointerId, onTouchSlopReached): waits until the pointer moves
+ * vertically past the touch slop, then hands onSlop the change and the distance beyond the slop; if
+ * onSlop consumed the change it is returned, else the count starts again. Null when the pointer
+ * lifts with no other pressed, or another handler consumed the move. Follows another pressed
+ * pointer when the tracked one lifts.
+ */
+suspend fun PointerEventScope.awaitVerticalSlop(
+    pointerId: Long,
+    onSlop: (PointerInputChange, Float) -> Any?,
+): PointerInputChange? {
+    val slop = touchSlop()
+    var pointer = pointerId
+    var total = 0f
+    while (true) {
+        val event = awaitPointerEvent()
+        val change = event.changes.firstOrNull { it.id == pointer } ?: return null
+        if (change.consumed) return null
+        if (!change.pressed) {
+            pointer = (event.changes.firstOrNull { it.pressed } ?: return null).id
+            continue
+        }
+        total += offsetY(change.position) - offsetY(change.previousPosition)
+        if (kotlin.math.abs(total) > slop) {
+            onSlop(change, total - kotlin.math.sign(total) * slop)
+            if (change.consumed) return change
+            total = 0f
+        }
+    }
+}
+
+/**
+ * verticalDrag(pointerId, onDrag): hands onDrag each vertical move of the pointer (following another
+ * pressed pointer when it lifts). True when all pointers are up, false when another handler
+ * consumed a move.
+ */
+suspend fun PointerEventScope.verticalDrag(pointerId: Long, onDrag: (PointerInputChange) -> Any?): Boolean {
+    var pointer = pointerId
+    while (true) {
+        val event = awaitPointerEvent()
+        val change = event.changes.firstOrNull { it.id == pointer } ?: return false
+        if (!change.pressed) {
+            pointer = (event.changes.firstOrNull { it.pressed } ?: return true).id
+            continue
+        }
+        if (change.consumed) return false
+        if (offsetY(change.position) != offsetY(change.previousPosition)) onDrag(change)
     }
 }

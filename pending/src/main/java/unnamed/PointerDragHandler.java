@@ -21,8 +21,13 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         this.job = job;
     }
 
+    /** PointerInputEventHandler.invoke: the pointerInput block's scope is its node, a PointerEventScope too. */
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(wg6 scope, Continuation continuation) {
+        return invoke((PointerEventScope) scope, continuation);
+    }
+
+    public final Object invoke(PointerEventScope scope, Continuation continuation) {
         int variant = this.variant;
         Object result = UnitValue.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
