@@ -6,6 +6,11 @@ public final class StringHelpers extends StringUtils {
     private StringHelpers() {
     }
 
+    /** text before the last delimiter, or missing when the delimiter does not occur (kotlin's substringBeforeLast). */
+    public static String substringBeforeLast(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
     public static String join(Object first, Object second, Object third) {
         return new StringBuilder().append(first).append(second).append(third).toString();
     }
