@@ -59,7 +59,7 @@ public final class AudioFileInfo {
         return "audio/mpeg";
     }
 
-    public final SongInfo readMetadata() {
+    public final AudioTags readMetadata() {
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
@@ -81,9 +81,9 @@ public final class AudioFileInfo {
                 if (album != null && la8.D0(album)) {
                     album = null;
                 }
-                return new SongInfo(title, artist, album);
+                return new AudioTags(title, artist, album);
             } catch (Exception unused) {
-                return new SongInfo(null, null, null);
+                return new AudioTags(null, null, null);
             } finally {
                 mediaMetadataRetriever.release();
             }

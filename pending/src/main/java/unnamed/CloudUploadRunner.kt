@@ -11,7 +11,7 @@ class CloudUploadRunner(
 ) {
     val scope = PlayerUi.createCoroutineScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), IoDispatcher.io))
     val lock = Any()
-    val credentials = Credentials()
+    val credentials = Credentials<Any>()
     var job: kotlinx.coroutines.Job? = null
     var retryCount = 0
     var attemptCount = 0
@@ -27,7 +27,7 @@ class CloudUploadRunner(
     }
 
     suspend fun upload(task: UploadTask): Boolean {
-        val holder = MediaItem()
+        val holder = UploadTaskHolder()
         holder.task = task
         try {
             val songs = task.source
@@ -137,7 +137,7 @@ class CloudUploadRunner(
         @JvmStatic
         fun persistTask(
             runner: CloudUploadRunner,
-            holder: MediaItem,
+            holder: UploadTaskHolder,
             block: TaskUpdater,
         ) {
             runner.repository.updateTask(holder.task.taskId, block)

@@ -6,9 +6,9 @@ package unnamed;
 public final class TextMeasureParams implements Function1 {
    public final String fontFamilyName;
    public final long fontSizeValue;
-   public final SongInfo fontStyleValue;
+   public final AudioTags fontStyleValue;
 
-   public TextMeasureParams(String fontFamilyName, long fontSizeValue, SongInfo fontStyleValue) {
+   public TextMeasureParams(String fontFamilyName, long fontSizeValue, AudioTags fontStyleValue) {
       this.fontFamilyName = fontFamilyName;
       this.fontSizeValue = fontSizeValue;
       this.fontStyleValue = fontStyleValue;

@@ -12,11 +12,11 @@ public final class UploadTask {
     public final String errorMessage;
     public final String md5;
     public final Long fileSize;
-    public final SongInfo metadata;
+    public final AudioTags metadata;
     public final String checkedSongId;
     public final Boolean needUpload;
 
-    public UploadTask(String taskId, AudioFileInfo source, String fileName, float progress, UploadState status, String errorMessage, String md5, Long fileSize, SongInfo metadata, String checkedSongId, Boolean needUpload) {
+    public UploadTask(String taskId, AudioFileInfo source, String fileName, float progress, UploadState status, String errorMessage, String md5, Long fileSize, AudioTags metadata, String checkedSongId, Boolean needUpload) {
         // fileName and status must be non-null or getClass throws. taskId and source must also be
         // non-null, because equals and hashCode dereference them.
         fileName.getClass();
@@ -39,7 +39,7 @@ public final class UploadTask {
      * status, 0x20 error, 0x40 md5, 0x80 size, 0x100 metadata, 0x200 checked id, 0x400 needUpload.
      * taskId, source and fileName are always copied. Mask 0x7E8 replaces only status.
      */
-    public static UploadTask copy(UploadTask other, float progress, UploadState status, String errorMessage, String md5, Long fileSize, SongInfo metadata, String checkedSongId, Boolean needUpload, int mask) {
+    public static UploadTask copy(UploadTask other, float progress, UploadState status, String errorMessage, String md5, Long fileSize, AudioTags metadata, String checkedSongId, Boolean needUpload, int mask) {
         String taskId = other.taskId;
         AudioFileInfo source = other.source;
         String fileName = other.fileName;
@@ -48,7 +48,7 @@ public final class UploadTask {
         String errorMessageValue = (mask & 0x20) != 0 ? other.errorMessage : errorMessage;
         String md5Value = (mask & 0x40) != 0 ? other.md5 : md5;
         Long fileSizeValue = (mask & 0x80) != 0 ? other.fileSize : fileSize;
-        SongInfo metadataValue = (mask & 0x100) != 0 ? other.metadata : metadata;
+        AudioTags metadataValue = (mask & 0x100) != 0 ? other.metadata : metadata;
         String checkedSongIdValue = (mask & 0x200) != 0 ? other.checkedSongId : checkedSongId;
         Boolean needUploadValue = (mask & 0x400) != 0 ? other.needUpload : needUpload;
         other.getClass();
@@ -57,12 +57,37 @@ public final class UploadTask {
         return new UploadTask(taskId, source, fileName, progressValue, statusValue, errorMessageValue, md5Value, fileSizeValue, metadataValue, checkedSongIdValue, needUploadValue);
     }
 
+    /** copy under the name a caller gives it: the same mask rule. */
+    public static UploadTask copy$default(UploadTask other, float progress, UploadState status, String errorMessage, String md5, Long fileSize, AudioTags metadata, String checkedSongId, Boolean needUpload, int mask) {
+        return copy(other, progress, status, errorMessage, md5, fileSize, metadata, checkedSongId, needUpload, mask);
+    }
+
     public final String getFileName() {
         return fileName;
     }
 
-    public final SongInfo getMetadata() {
+    public final AudioTags getMetadata() {
         return metadata;
+    }
+
+    /** The file name, as the upload runner reads it. */
+    public final String fileName() {
+        return fileName;
+    }
+
+    /** The tags read from the file, as the upload runner reads them. */
+    public final AudioTags metadata() {
+        return metadata;
+    }
+
+    /** The server's file key from the duplicate check (the checked song id); null before the check. */
+    public final String getFileKey() {
+        return checkedSongId;
+    }
+
+    /** Whether the duplicate check asked for the bytes; null before the check. */
+    public final Boolean getNeedsUpload() {
+        return needUpload;
     }
 
     @Override
@@ -100,7 +125,7 @@ public final class UploadTask {
         int hashMd5 = (hashError + (md5 == null ? 0 : md5.hashCode())) * 31;
         Long fileSize = this.fileSize;
         int hashSize = (hashMd5 + (fileSize == null ? 0 : fileSize.hashCode())) * 31;
-        SongInfo metadata = this.metadata;
+        AudioTags metadata = this.metadata;
         int hashMetadata = (hashSize + (metadata == null ? 0 : metadata.hashCode())) * 31;
         String checkedSongId = this.checkedSongId;
         int hashChecked = (hashMetadata + (checkedSongId == null ? 0 : checkedSongId.hashCode())) * 31;
