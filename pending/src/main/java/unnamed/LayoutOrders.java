@@ -13,7 +13,7 @@ public abstract class LayoutOrders {
     /**
      * Adds a keyed fill-gap item; without an adapter one is made only for a positive gap.
      */
-    public static final void emitFillGap(CollectorAdapter adapter, float minGapDp, LazyListScope lazyListScope, int i) {
+    public static final void emitFillGap(DpValue adapter, float minGapDp, LazyListScope lazyListScope, int i) {
         if (adapter == null) {
             if (CollectorAdapter.compare(minGapDp, 0.0f) > 0) {
                 adapter = new CollectorAdapter(minGapDp);

@@ -21,7 +21,7 @@ class PageEmitLambda(
             6 -> {
                 val songs = value as List<Song>
                 val listener: suspend (String) -> Unit = { owner.events.emit(it) }
-                return owner.playlistService.enqueueForPlayback(songs, emptySet<Long>(), emptyMap<Long, Song>(), listener)
+                return owner.playlistService.enqueueForPlayback(songs, emptySet<Long>(), emptyMap(), listener)
             }
             else -> {
                 // Every other case index treats the value as a message to emit.

@@ -129,11 +129,18 @@ class PlaylistService(
     suspend fun likeSongs(
         tracks: List<Track>,
         onResult: suspend (message: String) -> Unit
+    ): Int = likeSongs(tracks.map { it.id }, onResult)
+
+    /** likeSongs by song ids (the artist page passes the ids of its songs). */
+    @JvmName("likeSongIds")
+    suspend fun likeSongs(
+        ids: List<Long>,
+        onResult: suspend (message: String) -> Unit
     ): Int {
         val currentIds = likeCache.likedIds.value
         // Already-liked tracks are filtered out against a single snapshot of likedIds taken before
         // any calls.
-        val candidates = tracks.filter { !currentIds.contains(it.id) }
+        val candidates = ids.filter { !currentIds.contains(it) }
         if (candidates.isEmpty()) {
             onResult("所选歌曲都已在我喜欢的音乐中")
             return 0
@@ -141,8 +148,8 @@ class PlaylistService(
         var successCount = 0
         var firstError: Throwable? = null
         // Calls run one at a time. Each failure counts, but only the first error's text is kept.
-        candidates.forEach { track ->
-            val result = likeCache.setLiked(track.id, true).first()
+        candidates.forEach { id ->
+            val result = likeCache.setLiked(id, true).first()
             when {
                 result.isSuccess -> successCount++
                 firstError == null -> firstError = result.exceptionOrNull()
