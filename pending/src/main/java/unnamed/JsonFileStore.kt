@@ -14,7 +14,7 @@ import java.nio.file.StandardCopyOption
 // -------------------------
 
 class JsonFileStore(val directory: File, val idProvider: SuspendLongLoader) {
-    val data = lazy(FunctionDispatcher(21))
+    val data = LazyKt.buildJson(FunctionDispatcher(21))
 
     suspend fun fileFor(name: String): File {
         val id = idProvider.load()

@@ -8,7 +8,7 @@ class ReadTimeStore(val storage: DataStoreHolder) {
 
     companion object {
         private const val TAG = "PrivateReadPreferences"
-        val readTimesKey = Key2<String>("private_read_times")
+        val readTimesKey = androidx.datastore.preferences.core.stringPreferencesKey("private_read_times")
 
         val json: BoundsConstraint = JsonFactory.build(
             ComparatorFactory(26)
