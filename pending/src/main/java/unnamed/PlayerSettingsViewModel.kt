@@ -216,6 +216,8 @@ class PlayerSettingsViewModel(
     val ffmpegDownloadProgress = ffmpegManager.downloadProgress
     /** The decoder component's installer under the name the maintenance tasks use. */
     val downloader: FfmpegComponentManager get() = ffmpegManager
+    /** The toast messages (stateBuffer) under the name the maintenance tasks emit to. */
+    val eventFlow: MutableSharedFlow<Any> get() = stateBuffer
     val isLanSyncEnabled = settings.lanSyncEnabled.toStateFlow(false)
     val isLanDiscoverable = settings.lanDiscoverable.toStateFlow(true)
     val deviceMode = settings.deviceMode.toStateFlow(DeviceMode.SINGLE_DEVICE)
