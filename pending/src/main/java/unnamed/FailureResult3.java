@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result wrapping a reason string.
  */
-public final class FailureResult3 implements ResultValue {
+public final class FailureResult3 implements EntryResult {
     public final String reason;
 
     public FailureResult3(String reason) {

@@ -244,6 +244,16 @@ class PlayerSettingsViewModel(
     fun isUpdateAvailable(state: ListingSource, release: VersionState): Boolean =
         state is InstalledVersion && release.remoteVersion != null && compareVersions(release.remoteVersion, state.version) > 0
 
+    /** Runs a settings write (a suspend lambda of the settings screen) in the view model's scope. */
+    fun launchTask(action: jh2) {
+        CoroutineLauncher.launch(viewModelScope, null, null, action, 3)
+    }
+
+    /** Stores the app's theme mode by its key. */
+    suspend fun saveThemeMode(mode: ThemeMode) {
+        settings.dataStore.edit { it[PreferenceKeys.THEME] = mode.key }
+    }
+
     fun launchAction(action: SuspendAction) {
         // The Job is not kept, so the caller cannot cancel or await this action; it ends with
         // viewModelScope.

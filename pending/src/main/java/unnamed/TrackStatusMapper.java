@@ -53,7 +53,7 @@ public final class TrackStatusMapper extends SuspendLambda2 implements ThreeArgA
                 ResultChecks.throwIfFailure(result);
                 // Groups track URIs by playlist id, keeping the row order within each playlist.
                 LinkedHashMap urisByPlaylist = new LinkedHashMap<>();
-                for (ListEntry row : (Iterable<ListEntry>) entries) {
+                for (KeyEntry row : (Iterable<KeyEntry>) entries) {
                     long pid = row.playlistId;
                     Long pidKey = new Long(pid);
                     Object rows = urisByPlaylist.get(pidKey);
