@@ -16,10 +16,13 @@ public enum AudioQuality {
     private final long code;
     /** Name shown for the platform, under the search screen's short name. */
     public final String b;
+    /** Name shown for the platform, as the resolver's log line names it. */
+    public final String platform;
 
     AudioQuality(String label, String key, long code) {
         this.label = label;
         this.b = label;
+        this.platform = label;
         this.key = key;
         this.code = code;
     }

@@ -37,6 +37,8 @@ data class SongInfo(
     @JvmField val albumPic: String = coverUrl
     @JvmField val artwork: Artwork? = if (coverUrl.isEmpty()) null else Artwork(coverUrl)
     @JvmField val platform: AudioQuality = source
+    /** The source platform under the name the external resolver reads it by. */
+    @JvmField val quality: AudioQuality = source
     @JvmField val qqSongId: Long? = songId
     @JvmField val knownId: Long? = songId
     @JvmField val preferredId: String? = songId?.toString()

@@ -18,16 +18,19 @@ interface ExternalSource {
         platform: AudioQuality,
     ): SourceResult?
 
-    /** The link of a track: its id on quality's platform, names and length, at quality level condition. */
+    /**
+     * The link of a track: its id on quality's platform, names and length, at quality level
+     * condition (an unset level asks for "lossless", as the resolver does without quality settings).
+     */
     suspend fun resolve(
         trackId: String,
         title: String,
         artist: String,
         album: String?,
         durationMs: Long,
-        condition: String,
+        condition: String?,
         quality: AudioQuality,
-    ): SourceResult? = resolveSource(trackId, title, artist, album, durationMs, condition, quality)
+    ): SourceResult? = resolveSource(trackId, title, artist, album, durationMs, condition ?: "lossless", quality)
 
     /** How the source is named in messages: its id and name. */
     fun info(): Info = Info(platform.key, platform.label())
