@@ -126,7 +126,7 @@ public abstract class SurfaceContents {
      * A row with an optional leading icon and a label. The whole row is clickable through a
      * remembered callback built from onToggle and checked.
      */
-    public static final void LabeledToggleItem(String label, boolean checked, SurfaceStyle style, Matcher2 modifier, IconSlot leadingIcon, Action2 onToggle, UiComposer $composer, int $changed) {
+    public static final void LabeledToggleItem(String label, boolean checked, SurfaceStyle style, Matcher2 modifier, lh2 leadingIcon, Action2 onToggle, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-2001167027);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
