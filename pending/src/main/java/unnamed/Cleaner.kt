@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 
 /**
  * The liked-songs store: the ids of the songs the user liked (negative ids are local songs kept in
@@ -25,6 +27,33 @@ class Cleaner(
     /** Replaces the liked ids with ids. */
     fun update(ids: Set<Long>) {
         state.value = ids
+    }
+
+    /** The store under the name the playlist manager reads it by (favorites.ids: the liked ids). */
+    val favorites: Cleaner
+        get() = this
+
+    val ids: LikedIds
+        get() = likedIds
+
+    /**
+     * Likes or unlikes a song through the like API; on success the liked ids follow. Emits the new
+     * liked state, or the failure (301: the session expired and a login is required).
+     */
+    fun setLiked(id: Long, liked: Boolean): Flow<Result<Boolean>> = flow {
+        val response = api.updateLikedSong(LikeSongUpdateRequest(id, liked)) as LikeSongResponse
+        when (response.code) {
+            200 -> {
+                val before = state.value
+                update(if (liked) before + id else before - id)
+                emit(Result.success(liked))
+            }
+            301 -> {
+                SessionExpiry.notifyExpired()
+                emit(Result.failure(LoginRequiredException))
+            }
+            else -> emit(Result.failure(ApiException(response.code, null)))
+        }
     }
 
     /** The liked-id state under the names its readers use. */

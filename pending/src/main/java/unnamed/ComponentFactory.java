@@ -169,7 +169,7 @@ public final class ComponentFactory implements jh2 {
             case 13 -> {
                 final f97 resolver2 = (f97)o;
                 final UserPlaylistSource userPlaylistSource = (UserPlaylistSource)StringFormatter.getWithParams(resolver2, (xh5)o2, UserPlaylistSource.class, null, null);
-                return new PlaylistManager(userPlaylistSource, (StatsDao)resolver2.e(mz6.a(StatsDao.class), null, null), (PlaylistStateStore)resolver2.e(mz6.a(PlaylistStateStore.class), null, null), (LoginRepository)resolver2.e(mz6.a(LoginRepository.class), null, null), (AccountPreferences)resolver2.e(mz6.a(AccountPreferences.class), null, null), (AppResources)resolver2.e(mz6.a(AppResources.class), null, null), (PlaylistExternalStore)resolver2.e(mz6.a(PlaylistExternalStore.class), null, null), (MusicCollectionRepository)resolver2.e(mz6.a(MusicCollectionRepository.class), null, null));
+                return new PlaylistManager(userPlaylistSource, (StatsDao)resolver2.e(mz6.a(StatsDao.class), null, null), (Cleaner)resolver2.e(mz6.a(Cleaner.class), null, null), (LoginRepository)resolver2.e(mz6.a(LoginRepository.class), null, null), (AccountPreferences)resolver2.e(mz6.a(AccountPreferences.class), null, null), (AppResources)resolver2.e(mz6.a(AppResources.class), null, null), (PlaylistExternalStore)resolver2.e(mz6.a(PlaylistExternalStore.class), null, null), (MusicCollectionRepository)resolver2.e(mz6.a(MusicCollectionRepository.class), null, null));
             }
             case 14 -> {
                 final f97 resolver3 = (f97)o;
@@ -187,7 +187,7 @@ public final class ComponentFactory implements jh2 {
                 final StatsDao statsDao2 = (StatsDao)StringFormatter.getWithParams(resolver4, (xh5)o2, StatsDao.class, null, null);
                 final PlaybackController2 playbackController = (PlaybackController2)resolver4.e(mz6.a(PlaybackController2.class), null, null);
                 final PlaylistQueue playlistQueue = (PlaylistQueue)resolver4.e(mz6.a(PlaylistQueue.class), null, null);
-                final PlaylistStateStore playlistStateStore = (PlaylistStateStore)resolver4.e(mz6.a(PlaylistStateStore.class), null, null);
+                final Cleaner playlistStateStore = (Cleaner)resolver4.e(mz6.a(Cleaner.class), null, null);
                 final LoginRepository loginRepository = (LoginRepository)resolver4.e(mz6.a(LoginRepository.class), null, null);
                 final UserPlaylistSource userPlaylistSource2 = (UserPlaylistSource)resolver4.e(mz6.a(UserPlaylistSource.class), null, null);
                 return new PlaylistService(statsDao2, playbackController, playlistQueue, playlistStateStore, loginRepository, userPlaylistSource2, (AccountPreferences)resolver4.e(mz6.a(AccountPreferences.class), null, null), (AppResources)resolver4.e(mz6.a(AppResources.class), null, null), (PlaylistExternalStore)resolver4.e(mz6.a(PlaylistExternalStore.class), null, null));

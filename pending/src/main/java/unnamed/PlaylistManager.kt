@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class PlaylistManager(
     private val remoteApi: UserPlaylistSource,
     private val trackApi: PlaylistApi,
-    private val favoriteStore: StateHolder,
+    private val favoriteStore: Cleaner,
     private val playlistClient: LoginRepository,
     private val userSession: AccountPreferences,
     private val errorContext: AppResources,
@@ -341,3 +341,10 @@ class PlaylistManager(
         _favoriteChanges.emit(FavoriteChanged(player.id))
     }
 }
+
+/**
+ * Whether a playlist of the signed-in user (uid) is the user's liked-songs list, which the server
+ * names "<nickname>喜欢的音乐"; its songs are kept locally under the negative user id.
+ */
+private fun isLikedPlaylist(name: String?, id: Long, uid: Long): Boolean =
+    uid > 0L && id > 0L && name != null && name.endsWith("喜欢的音乐")

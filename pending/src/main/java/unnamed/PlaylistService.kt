@@ -7,7 +7,7 @@ class PlaylistService(
     val remoteApi: StatsDao,
     val songRepository: PlaybackController2,
     val likeStore: LikeStore,
-    val likeCache: LikeCache,
+    val likeCache: Cleaner,
     val playlistApi: LoginRepository,
     val accountRepository: UserPlaylistSource,
     val sessionSource: AccountPreferences,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -59,8 +60,8 @@ class TrackSourceImpl(@JvmField val api: SongApi) : TrackSource {
     fun songDetail(id: Long): Flow<Result<Track>> = loadTrack(id)
 
     /**
-     * Likes or unlikes a song through the like API of the liked-songs store (Cleaner, from the
-     * Koin container); on success the store's liked ids follow. Emits the new liked state.
+     * Likes or unlikes a song through the liked-songs store (Cleaner, from the Koin container):
+     * its setLiked calls the like API and updates the liked ids. Emits the new liked state.
      */
     fun setLiked(id: Long, liked: Boolean): Flow<Result<Boolean>> = flow {
         val likes = GlobalKoinContext.koin?.rootScope?.get(mz6.a(Cleaner::class.java), null, null) as? Cleaner
@@ -68,19 +69,7 @@ class TrackSourceImpl(@JvmField val api: SongApi) : TrackSource {
             emit(Result.failure(IllegalStateException("liked-songs store not available")))
             return@flow
         }
-        val response = likes.api.updateLikedSong(LikeSongUpdateRequest(id, liked)) as LikeSongResponse
-        when (response.code) {
-            200 -> {
-                val before = likes.state.value
-                likes.update(if (liked) before + id else before - id)
-                emit(Result.success(liked))
-            }
-            301 -> {
-                SessionExpiry.notifyExpired()
-                emit(Result.failure(LoginRequiredException))
-            }
-            else -> emit(Result.failure(ApiException(response.code, null)))
-        }
+        emitAll(likes.setLiked(id, liked))
     }
 
     companion object {
