@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A menu entry's label provider (composer, changed) -> String: kind 5 is a text context menu item's label. */
+public final class LabelLambda implements jh2 {
+    public final int kind;
+    public final Object item;
+
+    public LabelLambda(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            return ((fk8) item).b;
+        }
+        throw new UnsupportedOperationException("LabelLambda kind " + kind);
+    }
+}
