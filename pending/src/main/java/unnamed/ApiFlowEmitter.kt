@@ -103,7 +103,7 @@ class ApiFlowEmitter(private val caseId: Int, private val apiHolder: PlaybackApi
     }
 
     private suspend fun emitPlaylistDetail(emitter: FlowCollector<Result<Any>>) {
-        val response = this.apiHolder.service.playlistDetail(DetailRequest(this.requestId))
+        val response = this.apiHolder.service.playlistDetail(StyleHeadRequest(this.requestId))
         val code = response.code
         val data = response.data
         if (code != 200 || data == null) {

@@ -112,7 +112,7 @@ public class MultiActionCollector(
         when (frame.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                sessionId = (session.state.getValue() as ListenTogetherState).roomId
+                sessionId = session.stateHolder.value.roomId
                 // With no room there is nothing to report, and the lock is never taken.
                 if (sessionId == null) {
                     return unit

@@ -257,7 +257,7 @@ class PlayerSettingsViewModel(
     fun launchAction(action: SuspendAction) {
         // The Job is not kept, so the caller cannot cancel or await this action; it ends with
         // viewModelScope.
-        viewModelScope.launch(block = CallbackTask(3, null, action))
+        launchTask(action)
     }
 
     /** Crossfade into the next track near the end of the current one (the ENABLE_E setting). */
