@@ -18,6 +18,9 @@ public enum SortOrder {
         this.label = label;
     }
 
+    /** The order a list has until the user picks one (the stored custom order); the sort icon is muted for it. */
+    public static final SortOrder Default = CUSTOM;
+
     /** The constants in declaration order (the sort sheet lists its rows in this order). */
     public static final java.util.List<SortOrder> entries = java.util.Arrays.asList(values());
 }
