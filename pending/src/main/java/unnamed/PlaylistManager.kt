@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class PlaylistManager(
     private val remoteApi: UserPlaylistSource,
-    private val trackApi: PlaylistApi,
+    private val trackApi: StatsDao,
     private val favoriteStore: Cleaner,
     private val playlistClient: LoginRepository,
     private val userSession: AccountPreferences,

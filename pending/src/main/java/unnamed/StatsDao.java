@@ -26,5 +26,10 @@ public interface StatsDao {
 
     QueryResult replaceForKey(String key, long id, List list);
 
+    /** replaceForKey under the name the playlist manager calls it by: operation "add" or "del" of the song ids in playlist id. */
+    default QueryResult replace(String operation, long id, List ids) {
+        return replaceForKey(operation, id, ids);
+    }
+
     QueryResult updateTagById(long id, String tag);
 }
