@@ -6,6 +6,7 @@ public final class ToolbarColors {
     public static final ToolbarStyle a = new ToolbarStyle(() -> ToolbarColors.class);
     public static final ToolbarStyle defaultStyle = a;
     public static final ToolbarStyle DEFAULT = a;
+    public static final ToolbarStyle Default = a;
     public static final LazyValue cloudIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Cloud"));
     public static final LazyValue homeIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Home"));
     public static final LazyValue homeSelectedIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("HomeSelected"));
