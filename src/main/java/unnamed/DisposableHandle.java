@@ -8,7 +8,7 @@ import java.util.List;
  * kind 4 takes an apply observer out of SnapshotRegistry's list again (snapshotFlow registers one
  * while it collects).
  */
-public final class DisposableHandle implements kotlinx.coroutines.DisposableHandle {
+public class DisposableHandle implements kotlinx.coroutines.DisposableHandle {
     public final int kind;
     public final Object registered;
 
