@@ -155,6 +155,11 @@ public abstract class CoroutineLauncher {
         return createColor(red, green, blue, alpha, colorSpace);
     }
 
+    /** lerp under the name the colour resolver calls it by. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
     /** lerp(start, stop, fraction): each component (and alpha) moved the fraction of the way. */
     public static long lerp(long start, long stop, float fraction) {
         return ColorValue.fromComponents(
@@ -162,5 +167,27 @@ public abstract class CoroutineLauncher {
                 ColorValue.green(start) + (ColorValue.green(stop) - ColorValue.green(start)) * fraction,
                 ColorValue.blue(start) + (ColorValue.blue(stop) - ColorValue.blue(start)) * fraction,
                 ColorValue.alpha(start) + (ColorValue.alpha(stop) - ColorValue.alpha(start)) * fraction);
+    }
+
+    /**
+     * A document's column as a string (DocumentFile's queryForString): null when the query fails,
+     * finds no row or the value is null.
+     */
+    public static String queryString(android.content.Context context, android.net.Uri uri, String column) {
+        android.database.Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null);
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+            return null;
+        } catch (Exception e) {
+            android.util.Log.w("DocumentFile", "Failed query: " + e);
+            return null;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
     }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class v13 {
 
+    /** Float.VectorConverter: a float to a one-dimensional animation vector and back. */
+    public static final nw8 P = new nw8(
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> new ol(((Number) value).floatValue()),
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((ol) vector).a(0));
+
     // Kotlin's a == b: null-safe equals.
     public static boolean V(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
