@@ -5,9 +5,7 @@ package unnamed;
 
 public final class Animatables {
     /** Float.VectorConverter: a float to a one-dimensional vector and back. */
-    public static final nw8 FLOAT_CONVERTER = new nw8(
-            (kotlin.jvm.functions.Function1<Object, Object>) value -> new ol(((Number) value).floatValue()),
-            (kotlin.jvm.functions.Function1<Object, Object>) vector -> ((ol) vector).a(0));
+    public static final nw8 FLOAT_CONVERTER = v13.P;
 
     private Animatables() {
     }

@@ -2250,4 +2250,19 @@ public abstract class AppUtils implements IndexNavigator {
     public static int checkPermissionCompat(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** A data class's toString begun with five parts; the builder is kept for the rest. */
+    public static StringBuilder startToString(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return DataClassHelpers.startToString(part0, part1, part2, part3, part4);
+    }
+
+    /** (hash + value's hash) * multiplier. */
+    public static int combineString(int hash, int multiplier, Object value) {
+        return DataClassSupport.combineString(hash, multiplier, value);
+    }
+
+    /** (hash + value's hash) * multiplier. */
+    public static int combineLong(int hash, int multiplier, Object value) {
+        return DataClassSupport.combineLong(hash, multiplier, value);
+    }
 }

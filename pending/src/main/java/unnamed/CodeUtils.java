@@ -192,4 +192,44 @@ public abstract class CodeUtils {
         module.register(provider);
         return provider;
     }
+
+    /** (hash + value's hash) * multiplier, a data class's hashCode step. */
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return IntFieldHelpers.hashInt(value, hash, multiplier);
+    }
+
+    /** A vector of the same size holding the same values (AnimationVector.copy). */
+    public static MotionVector copyVector(MotionVector vector) {
+        MotionVector copy = vector instanceof ol values ? values.c() : new ol(new float[vector.b()]);
+        for (int index = 0; index < vector.b(); index++) {
+            copy.e(index, vector.a(index));
+        }
+        return copy;
+    }
+
+    /** Appends the last field, its name and the closing text, and returns the finished string. */
+    public static String endToString(StringBuilder sb, String name, Object value, String end) {
+        sb.append(name);
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finishWithLong(long value, String end, StringBuilder sb) {
+        return appendLongAndString(value, end, sb);
+    }
+
+    /** (hash + value) * multiplier: one int field's step of a data-class hashCode. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+
+    public static int a(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

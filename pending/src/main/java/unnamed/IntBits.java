@@ -24,4 +24,12 @@ public class IntBits {
     public static LazyValue K(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /**
+     * A settings entry: its icon and label in one clickable row. Drawn as the profile page's menu
+     * entry (icon, title, click), the same row shape.
+     */
+    public static void SettingsCard(TextStyleKey icon, String label, tg2 onClick, pw0 composer, int changed) {
+        ProfilePage.drawMenuEntry(icon, label, onClick, composer, changed);
+    }
 }

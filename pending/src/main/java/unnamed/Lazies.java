@@ -19,4 +19,14 @@ public class Lazies {
     public static void showCount(int count, int changed, Object composer) {
         UiContent.text(composer, String.valueOf(count));
     }
+
+    /** Long.toInt(): the low 32 bits (a duration in the download record). */
+    public static int toInt(long value) {
+        return (int) value;
+    }
+
+    // The lyric filter rules sheet's add (see SliderDragKt.finishSliderDrag, the same function).
+    public static void l(MutableState input, MutableState mode, MutableState keywords, MutableState error, MutableState regexes) {
+        SliderDragKt.finishSliderDrag(input, mode, keywords, error, regexes);
+    }
 }

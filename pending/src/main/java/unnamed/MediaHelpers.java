@@ -112,6 +112,11 @@ public abstract class MediaHelpers {
         return new LazyValue(mode, initializer);
     }
 
+    // Kotlin's lazy(initializer): a file-level value computed on first use.
+    public static LazyValue wrapCallback(Function0<?> initializer) {
+        return new LazyValue(initializer);
+    }
+
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }

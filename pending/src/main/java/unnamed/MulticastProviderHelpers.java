@@ -323,4 +323,33 @@ public abstract class MulticastProviderHelpers {
     public static String concatNumber(int number, String suffix) {
         return number + suffix;
     }
+
+    /** The text so far followed by first and second. */
+    public static String appendTwo(CharSequence start, Object first, Object second) {
+        return new StringBuilder(start).append(first).append(second).toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, Object first, Object second) {
+        return sb.append(first).append(second).toString();
+    }
+
+    public static String finish(StringBuilder sb, Object first, Object second) {
+        return sb.append(first).append(second).toString();
+    }
+
+    public static final String appendTwo(StringBuilder sb, String first, String second) {
+        return access$appendTwo(sb, first, second);
+    }
+
+    public static final String finishWith(StringBuilder sb, String first, String second) {
+        return access$appendTwo(sb, first, second);
+    }
+
+    public static final String appendListAndString(StringBuilder sb, List list, String str) {
+        return access$appendListAndString(sb, list, str);
+    }
+
+    public static final String concatFour(String first, String second, String third, String fourth) {
+        return access$concatFour(first, second, third, fourth);
+    }
 }

@@ -10,4 +10,8 @@ public final class SharedCalls {
         NodeUpdates.setThenHook(value0, value1, value2, value3, value4);
     }
 
+    /** part0 + part1 + part2. */
+    public static String concat(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
 }

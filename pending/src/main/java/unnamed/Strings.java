@@ -28,4 +28,39 @@ public class Strings {
     public static int combineFloatHash(float value, int hash, int multiplier) {
         return StringFormatter.combineFloatHash(value, hash, multiplier);
     }
+
+    /** part0 + part1 (a label and its value). */
+    public static String format(Object part0, Object part1) {
+        return StringFormatter.format(part0, part1);
+    }
+
+    /** A data class's toString: prefix, an int field, a label, a field and the closing text. */
+    public static String format(Object part0, int part1, Object part2, Object part3, Object part4) {
+        return StringFormatter.format(part0, part1, part2, part3, part4);
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(Object prefix, Object suffix, Object value) {
+        return StringFormatter.wrap(prefix, suffix, value);
+    }
+
+    /** part1 + part0 + part2 + part3 + part4, the builder kept for the rest of a toString. */
+    public static StringBuilder startWithInt(int part0, Object part1, Object part2, Object part3, Object part4) {
+        return StringFormatter.startBuilder(part0, part1, part2, part3, part4);
+    }
+
+    /** The builder's text followed by the three parts. */
+    public static String concatParts(StringBuilder builder, Object part0, long part1, Object part2) {
+        return StringFormatter.finishLong(builder, part0, part1, part2);
+    }
+
+    /** prefix, the list's toString, suffix. */
+    public static String wrapList(String prefix, String suffix, java.util.List list) {
+        return prefix + list + suffix;
+    }
+
+    /** A builder holding part1, part2, part3 and then the long part0, for the caller to finish. */
+    public static StringBuilder n(long part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part1).append(part2).append(part3).append(part0);
+    }
 }

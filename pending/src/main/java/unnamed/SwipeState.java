@@ -22,6 +22,10 @@ public final class SwipeState {
     public boolean consumed;
     public boolean released;
     public boolean cancelled;
+    // Set by the screen (DatabaseTask 4): whether a drag may open the panel.
+    public boolean enabled;
+    // A rightward drag seen while closed (FlingVelocityListener); the gesture's end acts on it.
+    public boolean pendingOpen;
 
     public SwipeState(CoroutineScope scope, float maxOffset, float secondaryOffset, AnchoredDragState dragState) {
         this.scope = scope;

@@ -78,6 +78,13 @@ public class jb9 {
         }
     }
 
+    /** media3 checkArgument: fails when the argument's condition does not hold. */
+    public static void E(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** media3 checkNotNull with a message. */
     public static Object I(Object reference, String message) {
         if (reference == null) {
