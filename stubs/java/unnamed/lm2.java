@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Stands in for androidx.compose.runtime.snapshots.StateListIterator under its short name: a list
  * iterator over a state list (f08) that reads and changes it through the list itself.
  */
-public final class lm2 implements ListIterator<Object> {
+public class lm2 implements ListIterator<Object> {
     private final List<Object> list;
     private int index;
     private int lastReturned = -1;

@@ -14,6 +14,11 @@ public abstract class n0 implements Collection, v53 {
     @Override
     public abstract int size();
 
+    /** The size property as the compiled code calls it (getSize). */
+    public int getSize() {
+        return size();
+    }
+
     @Override
     public abstract Iterator iterator();
 

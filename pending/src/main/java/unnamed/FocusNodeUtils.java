@@ -74,4 +74,13 @@ public class FocusNodeUtils {
         }
         return layoutNode;
     }
+
+    // Kotlin runtime: a Kotlin collection's toArray() seen from Java (CollectionToArray).
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

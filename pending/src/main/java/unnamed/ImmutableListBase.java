@@ -12,7 +12,7 @@ import java.util.ListIterator;
 public abstract class ImmutableListBase extends ReadOnlyList {
     public abstract ImmutableListBase add2(Object obj);
 
-    public abstract ListBuilder builder();
+    public abstract SnapshotScope builder();
 
     public abstract ImmutableListBase filter(CollectionPredicate collectionPredicate);
 
@@ -63,7 +63,7 @@ public abstract class ImmutableListBase extends ReadOnlyList {
      * The whole batch goes through one builder and one build, instead of one new list per element.
      */
     public ImmutableListBase addAll2(Collection elements) {
-        ListBuilder builder = this.builder();
+        SnapshotScope builder = this.builder();
         builder.addAll(elements);
         return builder.build();
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Kind 0 builds ValueList, and any other kind builds ViewSavedState. The array type follows the
+ * Kind 0 builds SnapshotStateList, and any other kind builds ViewSavedState. The array type follows the
  * same rule.
  */
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
@@ -25,14 +25,14 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     }
 
     // Reads a size followed by that many values; falls back to this class's loader.
-    public static ValueList readValueList(Parcel parcel, ClassLoader classLoader) {
+    public static SnapshotStateList readValueList(Parcel parcel, ClassLoader classLoader) {
         if (classLoader == null) {
             classLoader = ParcelCreator.class.getClassLoader();
         }
         int size = parcel.readInt();
         // A zero size returns a new empty list directly.
         if (size == 0) {
-            return new ValueList();
+            return new SnapshotStateList();
         }
         ValueListBuilder builder = ValueVector.EMPTY.builder();
         // Values are read in the order they were written. A negative size skips the loop and
@@ -40,7 +40,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         for (int i = 0; i < size; i++) {
             builder.add(parcel.readValue(classLoader));
         }
-        return new ValueList(builder.build());
+        return new SnapshotStateList(builder.build());
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ValueList[size];
+                return new SnapshotStateList[size];
             default:
                 return new ViewSavedState[size];
         }

@@ -496,18 +496,18 @@ public abstract class ScreenUtils {
     * Compare-and-set keyed on index, which acts as a version. A write succeeds only if nobody has
     * written since that index was read.
     */
-   public static final boolean compareAndSetSlot(ReferenceSlot $this$compareAndClearIf, int index, ItemsSnapshot value, boolean incrementCount) {
+   public static final boolean compareAndSet(StateListRecord $this$compareAndClearIf, int index, ImmutableListBase value, boolean incrementCount) {
       synchronized(lock) {
-         if(((ReferenceSlot) $this$compareAndClearIf).index != index) {
+         if(((StateListRecord) $this$compareAndClearIf).modCount != index) {
             return false;
          }
-         ((ReferenceSlot) $this$compareAndClearIf).snapshot = value;
+         ((StateListRecord) $this$compareAndClearIf).value = value;
          // index advances on every successful write. count advances only when asked to, so
          // getStateVersion counts just those writes.
          if(incrementCount) {
-            ((ReferenceSlot) $this$compareAndClearIf).count++;
+            ((StateListRecord) $this$compareAndClearIf).clearCount++;
          }
-         ((ReferenceSlot) $this$compareAndClearIf).index = ((ReferenceSlot) $this$compareAndClearIf).index + 1;
+         ((StateListRecord) $this$compareAndClearIf).modCount = ((StateListRecord) $this$compareAndClearIf).modCount + 1;
          return true;
       }
    }
@@ -681,20 +681,20 @@ public abstract class ScreenUtils {
       return ArgumentChecks.keyOf(event.getKeyCode());
    }
 
-   public static final ReferenceSlot getCurrentState(StateHolder $this$currentState) {
-      ReferenceSlot root = $this$currentState.root;
+   public static final StateListRecord getCurrentState(SnapshotStateList $this$currentState) {
+      StateListRecord root = $this$currentState.state;
       root.getClass();
-      return (ReferenceSlot) ReferenceUtils.readable(root, $this$currentState);
+      return (StateListRecord) SnapshotKt.readable(root, $this$currentState);
    }
 
    /**
     * Returns the write count, not the index. Writes made with incrementCount false do not change
     * it.
     */
-   public static final int getStateVersion(StateHolder $this$stateVersion) {
-      ReferenceSlot root = $this$stateVersion.root;
+   public static final int getStateVersion(SnapshotStateList $this$stateVersion) {
+      StateListRecord root = $this$stateVersion.state;
       root.getClass();
-      return ((ReferenceSlot) ReferenceUtils.current(root)).count;
+      return ((StateListRecord) SnapshotKt.readable(root)).clearCount;
    }
 
    /**
@@ -797,36 +797,36 @@ public abstract class ScreenUtils {
     * Optimistic update. The snapshot and its index are read under the lock, the block runs outside
     * it, and the write succeeds only if the index is still the one that was read.
     */
-   public static final boolean updateAndGet(StateHolder $this$updateAndGetSlot, Function1 block) {
+   public static final boolean applyUpdate(SnapshotStateList $this$updateAndGetSlot, Function1 block) {
       while(true) {
          int index;
-         ItemsSnapshot current;
+         ImmutableListBase current;
          // The lock is held only long enough to read a consistent index/snapshot pair. The block
          // never runs while the lock is held.
          synchronized(lock) {
-            ReferenceSlot root = $this$updateAndGetSlot.root;
+            StateListRecord root = $this$updateAndGetSlot.state;
             root.getClass();
-            ReferenceSlot slot = (ReferenceSlot) ReferenceUtils.current(root);
-            index = slot.index;
-            current = slot.snapshot;
+            StateListRecord slot = (StateListRecord) SnapshotKt.readable(root);
+            index = slot.modCount;
+            current = slot.value;
          }
          current.getClass();
          SnapshotScope builder = current.builder();
          Object result = block.invoke(builder);
-         ItemsSnapshot updated = builder.build();
+         ImmutableListBase updated = builder.build();
          // If the block changed nothing, there is no write, so neither index nor count moves. The
          // block's result is returned straight away.
          if(!RuntimeIntrinsics.areEqual(updated, current)) {
-            ReferenceSlot root = $this$updateAndGetSlot.root;
+            StateListRecord root = $this$updateAndGetSlot.state;
             root.getClass();
-            SnapshotContext snapshot;
+            Snapshot snapshot;
             boolean written;
-            synchronized(ReferenceUtils.lock) {
-               snapshot = ReferenceUtils.currentSnapshot();
-               written = compareAndSetSlot((ReferenceSlot) ReferenceUtils.writable(root, $this$updateAndGetSlot, snapshot), index, updated, true);
+            synchronized(SnapshotKt.snapshotLock) {
+               snapshot = SnapshotKt.takeMutableSnapshot();
+               written = compareAndSet((StateListRecord) SnapshotKt.writableRecord(root, $this$updateAndGetSlot, snapshot), index, updated, true);
             }
             // Runs after every write attempt, including a failed compare.
-            ReferenceUtils.notifyWrite(snapshot, $this$updateAndGetSlot);
+            SnapshotKt.finishSnapshot(snapshot, $this$updateAndGetSlot);
             // another writer won the race; retry from the fresh state
             if(!written) {
                continue;

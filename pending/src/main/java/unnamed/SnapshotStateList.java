@@ -131,7 +131,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 modCount = record.modCount;
                 current = record.value;
             }
-            ImmutableListBase changed = current.addElement(obj);
+            ImmutableListBase changed = current.add2(obj);
             if (changed.equals(current)) {
                 return false;
             }
@@ -160,7 +160,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 modCount = record.modCount;
                 current = record.value;
             }
-            ImmutableListBase changed = current.addElements(elements);
+            ImmutableListBase changed = current.addAll2(elements);
             if (ObjectUtils.equals(changed, current)) {
                 return false;
             }
@@ -299,7 +299,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 current = record.value;
             }
             // Removes every element that matches the collection. It returns false when none did.
-            ImmutableListBase changed = current.removeMatching(new CollectionPredicate(0, elements));
+            ImmutableListBase changed = current.filter(new CollectionPredicate(0, elements));
             if (ObjectUtils.equals(changed, current)) {
                 return false;
             }
@@ -329,7 +329,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             }
             // i is inclusive and i2 exclusive, as with subList. For example, [a, b, c, d] with
             // removeRange(1, 3) becomes [a, d]. An empty range returns without a write.
-            ListBuilder listBuilder = current.builder();
+            SnapshotScope listBuilder = current.builder();
             listBuilder.subList(i, i2).clear();
             ImmutableListBase changed = listBuilder.build();
             if (ObjectUtils.equals(changed, current)) {
