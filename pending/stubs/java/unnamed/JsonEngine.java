@@ -56,6 +56,11 @@ public class JsonEngine implements StringEncoder {
         return json.parseToJsonElement(string);
     }
 
+    /** parseToJsonElement under its short name. */
+    public final JsonElement d(String string) {
+        return json.parseToJsonElement(string);
+    }
+
     public final Object decodeFromJsonElement(DeserializationStrategy deserializer, JsonElement element) {
         return json.decodeFromJsonElement(deserializer, element);
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.Regex under the name Regex (kotlin's class is final): pz6 with the
-// members the files call under this name: matches, d (matchEntire) and find.
+// members the files call under this name: matches, d (matchEntire) and find (static, and as Kotlin calls it).
 package unnamed;
 
 public class Regex extends pz6 {
@@ -16,5 +16,10 @@ public class Regex extends pz6 {
     /** find(input): the first match, or null. */
     public static MatchHolder find(Regex regex, CharSequence input) {
         return pz6.b(regex, input);
+    }
+
+    /** find(input) as Kotlin files call it on the regex: the first match (kotlin-stdlib's), or null. */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return kotlin.text.StringsKt.toRegex(pattern).find(input, 0);
     }
 }

@@ -13,4 +13,7 @@ data class TodayPlayItem(
 ) {
     @JvmField val id: Long = trackId
     @JvmField val artist: String = artistNames
+    /** The title and cover under the names the play-queue mapping reads. */
+    @JvmField val name: String = title
+    @JvmField val cover: String? = coverUrl
 }

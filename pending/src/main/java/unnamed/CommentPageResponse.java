@@ -9,6 +9,11 @@ import java.util.Objects;
  */
 public final class CommentPageResponse {
     public static final QQCommentResponse$Companion Companion = new QQCommentResponse$Companion();
+
+    /** The generated serializer, under the call form Kotlin files use (CommentPageResponse.serializer()). */
+    public static KSerializer<CommentPageResponse> serializer() {
+        return Companion.serializer();
+    }
     public final int code;
     public final CommentPageInfo comment;
     public final CommentPageInfo hotComment;

@@ -11,8 +11,8 @@ class CompiledFilter(rules: FilterRules?) {
         .mapNotNull { (it as? String)?.trim()?.lowercase()?.takeIf(String::isNotEmpty) }
 
     @JvmField
-    val patterns: List<Regex> = rules?.regexes.orEmpty()
-        .mapNotNull { source -> (source as? String)?.takeIf(String::isNotBlank)?.let { runCatching { Regex(it) }.getOrNull() } }
+    val patterns: List<kotlin.text.Regex> = rules?.regexes.orEmpty()
+        .mapNotNull { source -> (source as? String)?.takeIf(String::isNotBlank)?.let { runCatching { kotlin.text.Regex(it) }.getOrNull() } }
 
     /** Whether a line with this text is filtered out. */
     fun matches(text: String): Boolean {

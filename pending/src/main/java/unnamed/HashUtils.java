@@ -143,4 +143,9 @@ public class HashUtils {
         Objects.requireNonNull(second);
         Objects.requireNonNull(third);
     }
+
+    /** The prefix followed by the number (a message with a code at its end). */
+    public static String appendInt(int value, Object prefix) {
+        return concatPrefix(value, prefix);
+    }
 }

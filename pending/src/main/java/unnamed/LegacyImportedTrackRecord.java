@@ -9,6 +9,11 @@ import com.priroria.linmusic.feature.localmusic.data.legacy.LegacyImportedTrackR
 @KotlinSerializable
 public final class LegacyImportedTrackRecord {
     public static final LegacyImportedTrackRecord$Companion Companion = new LegacyImportedTrackRecord$Companion();
+
+    /** The generated serializer, under the call form Kotlin files use (LegacyImportedTrackRecord.serializer()). */
+    public static KSerializer<LegacyImportedTrackRecord> serializer() {
+        return Companion.serializer();
+    }
     public final String uriString;
     public final String title;
     public final String artist;

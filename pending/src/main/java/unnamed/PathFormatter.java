@@ -20,4 +20,9 @@ public class PathFormatter extends CodeUtils {
     public static int mixInt(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    /** Appends the text and then the closing character, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder sb, String s, char c) {
+        return appendStringAndChar(sb, s, c);
+    }
 }

@@ -37,6 +37,11 @@ public final class PluginItem {
 
     public static final LxPluginItem$Companion Companion = new LxPluginItem$Companion();
 
+    /** The generated serializer, under the call form Kotlin files use (PluginItem.serializer()). */
+    public static KSerializer<PluginItem> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slots follow field order. Only slot 5 (sources) has its own serializer, created lazily on
      * first use.

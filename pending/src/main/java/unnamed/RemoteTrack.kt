@@ -9,3 +9,6 @@ typealias RemoteTrack = LocalAudioEntry
 val LocalAudioEntry.id: String get() = uri
 val LocalAudioEntry.platform: String? get() = root
 val LocalAudioEntry.duration: Long get() = durationMs
+
+/** The entry with only its root replaced (data-class copy(root = ...)). */
+fun LocalAudioEntry.copy(root: String): LocalAudioEntry = LocalAudioEntry.withRoot(this, root)

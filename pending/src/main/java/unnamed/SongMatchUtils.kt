@@ -15,21 +15,46 @@ object SongMatchUtils {
         artists: List<String>,
         album: String?,
         durationMs: Long,
-    ): SongInfo? {
+    ): SongInfo? = bestMatch(candidates, title, artists, album, durationMs,
+        { it.title }, { candidate -> candidate.artists.ifEmpty { listOf(candidate.artist) } }, { it.album }, { it.durationMs })
+
+    /** The same choice among QQ Music search results (QqMusicApi.pickBestMatch). */
+    @JvmStatic
+    fun matchBestCachedSong(
+        candidates: List<CachedSong>,
+        title: String,
+        artists: List<String>,
+        album: String?,
+        durationMs: Long,
+    ): CachedSong? = bestMatch(candidates, title, artists, album, durationMs,
+        { it.name }, { candidate -> candidate.singers.ifEmpty { listOf(candidate.artists) } }, { it.album }, { it.duration })
+
+    private inline fun <T> bestMatch(
+        candidates: List<T>,
+        title: String,
+        artists: List<String>,
+        album: String?,
+        durationMs: Long,
+        titleOf: (T) -> String,
+        artistsOf: (T) -> List<String>,
+        albumOf: (T) -> String?,
+        durationOf: (T) -> Long,
+    ): T? {
         val wantedTitle = normalize(title)
         val wantedArtists = artists.map { normalize(it) }.filter { it.isNotEmpty() }.toSet()
         val wantedAlbum = album?.let { normalize(it) }
-        var best: SongInfo? = null
+        var best: T? = null
         var bestScore = Int.MIN_VALUE
         for (candidate in candidates) {
-            val candidateTitle = normalize(candidate.title)
+            val candidateTitle = normalize(titleOf(candidate))
             if (candidateTitle != wantedTitle && !candidateTitle.contains(wantedTitle) && !wantedTitle.contains(candidateTitle)) continue
             var score = if (candidateTitle == wantedTitle) 10 else 4
-            val candidateArtists = candidate.artists.ifEmpty { listOf(candidate.artist) }.map { normalize(it) }
+            val candidateArtists = artistsOf(candidate).map { normalize(it) }
             score += 5 * candidateArtists.count { it in wantedArtists }
-            if (wantedAlbum != null && wantedAlbum.isNotEmpty() && normalize(candidate.album) == wantedAlbum) score += 3
-            if (durationMs > 0L && candidate.durationMs > 0L) {
-                score += if (abs(candidate.durationMs - durationMs) <= 5_000L) 4 else -4
+            if (wantedAlbum != null && wantedAlbum.isNotEmpty() && normalize(albumOf(candidate) ?: "") == wantedAlbum) score += 3
+            val candidateDuration = durationOf(candidate)
+            if (durationMs > 0L && candidateDuration > 0L) {
+                score += if (abs(candidateDuration - durationMs) <= 5_000L) 4 else -4
             }
             if (score > bestScore) {
                 best = candidate

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.lastOrNull
+
 class SuspendLongLoader(
     private val accounts: AccountPreferences,
 ) {

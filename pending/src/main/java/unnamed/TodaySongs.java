@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class TodaySongs implements ListenContent {
 
-    public final List songs;
+    public final List<TodayPlayItem> songs;
 
-    public TodaySongs(List songs) {
+    public TodaySongs(List<TodayPlayItem> songs) {
         this.songs = songs;
     }
 
