@@ -31,7 +31,7 @@ class TrackSyncEmitter(
                 }
             }
             2 -> {
-                value as v4
+                value as AccountSwitchEvent
                 owner.restart(true)
             }
             else -> {
