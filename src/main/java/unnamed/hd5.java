@@ -13,4 +13,12 @@ public class hd5 {
     public static String j(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
+
+    /**
+     * The ordinal of an enum value that R8 keeps as an int (1 for the first constant, 0 meaning
+     * null): a switch over such a value goes through this.
+     */
+    public static int B(int value) {
+        return value - 1;
+    }
 }
