@@ -9,4 +9,7 @@ public abstract class ModifierNode extends yw4 {
     /** The nodes before and after this one in its layout's chain (null at the ends). */
     public ModifierNode parent;
     public ModifierNode child;
+    /** Set while a node inserted or updated in its chain waits for the chain to attach it. */
+    public boolean insertedNodeAwaitingAttach;
+    public boolean updatedNodeAwaitingAttach;
 }

@@ -26,15 +26,35 @@ public abstract class yw4 {
 
     /** Marks the node attached and runs onAttach. */
     public void markAttached() {
-        isAttached = true;
-        attached = true;
-        p = true;
-        onAttach();
+        markAsAttached();
+        runAttachLifecycle();
     }
 
     /** Runs onDetach, cancels the node's scope and marks the node detached. */
     public void markDetached() {
+        runDetachLifecycle();
+        markAsDetached();
+    }
+
+    /** The first half of attaching (as a node chain does it): the node counts as attached. */
+    public void markAsAttached() {
+        isAttached = true;
+        attached = true;
+        p = true;
+    }
+
+    /** The second half of attaching: onAttach runs. */
+    public void runAttachLifecycle() {
+        onAttach();
+    }
+
+    /** The first half of detaching: onDetach runs while the node is still attached. */
+    public void runDetachLifecycle() {
         onDetach();
+    }
+
+    /** The second half of detaching: the node's scope is cancelled and it counts as detached. */
+    public void markAsDetached() {
         if (coroutineScope != null) {
             CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;

@@ -29,6 +29,8 @@ public class ComposeOwner extends FrameLayout {
     private Object textInputService;
     private Object uncaughtExceptionHandler;
     private vg2 onViewTreeOwnersAvailable;
+    /** The density of the view's display and its font scale. */
+    public DensityScope density;
     public MotionEvent lastMotionEvent;
     public long lastMotionTime;
     /** Re-sends the last hover event after a layout, as the owner view does. */
@@ -45,6 +47,8 @@ public class ComposeOwner extends FrameLayout {
     public ComposeOwner(Context context, CoroutineContext coroutineContext) {
         super(context);
         this.coroutineContext = coroutineContext;
+        this.density = DensityValue.of(context.getResources());
+        root.owner = this;
         setFocusable(true);
         setFocusableInTouchMode(true);
         setClipChildren(false);

@@ -21,9 +21,13 @@ public class FocusNode extends ne3 implements dw0 {
     public DensityScope density = new DensityValue(1.0f, 1.0f);
     public Object layoutDirection;
     public FocusNode parentNode;
+    /** The view hosting the tree, set on a root node (requireOwner walks up to it). */
+    public ComposeOwner owner;
     public final List<FocusNode> children = new ArrayList<>();
+    /** The chain of modifier nodes (NodeChain), with its coordinators. */
+    public final ModifierNodeChain nodes = new ModifierNodeChain(this);
     /** The node's inner coordinator. */
-    public final NodeCoordinator coordinator = new NodeCoordinator(this);
+    public final NodeCoordinator coordinator = (NodeCoordinator) nodes.innerCoordinator;
 
     /** The constructor's default mask: bit 0 unset means a virtual node. */
     public FocusNode(int defaults) {

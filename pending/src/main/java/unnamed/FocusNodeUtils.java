@@ -75,6 +75,36 @@ public class FocusNodeUtils {
         return layoutNode;
     }
 
+    /** The coordinator each modifier node in a layout node's chain reports to (weakly held). */
+    static final java.util.Map<yw4, NodeCoordinator> COORDINATORS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** Modifier.Node.coordinator: the node's coordinator, null until its chain gives it one. */
+    public static NodeCoordinator coordinatorOf(yw4 node) {
+        return COORDINATORS.get(node);
+    }
+
+    /** Modifier.Node.updateCoordinator: the node reports to the coordinator, so to its layout node. */
+    public static void updateCoordinator(yw4 node, NodeCoordinator coordinator) {
+        if (coordinator == null) {
+            COORDINATORS.remove(node);
+            return;
+        }
+        COORDINATORS.put(node, coordinator);
+        attachToLayoutNode(node, coordinator.layoutNode);
+    }
+
+    /** DelegatableNode.requireOwner: the view that hosts the root of the node's layout tree. */
+    public static ComposeOwner requireOwner(yw4 node) {
+        FocusNode layoutNode = requireLayoutNode(node);
+        while (layoutNode.parentNode != null) {
+            layoutNode = layoutNode.parentNode;
+        }
+        if (layoutNode.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return layoutNode.owner;
+    }
+
     // Kotlin runtime: a Kotlin collection's toArray() seen from Java (CollectionToArray).
     public static Object[] copyToArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.node.OwnedLayer: the layer a coordinator draws into;
+ * invalidate asks for it to be drawn again.
+ */
+public interface OwnedLayer {
+    void invalidate();
+}
