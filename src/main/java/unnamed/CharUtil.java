@@ -32,6 +32,11 @@ public class CharUtil {
         android.util.Log.w(tag, message);
     }
 
+    /** Log.w(tag, message) under the name the media browser service's subscription check calls. */
+    public static void write(String tag, String message) {
+        warn(tag, message);
+    }
+
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
@@ -83,5 +88,10 @@ public class CharUtil {
         long value = duration >> 1;
         java.util.concurrent.TimeUnit from = (duration & 1L) == 0L ? java.util.concurrent.TimeUnit.NANOSECONDS : java.util.concurrent.TimeUnit.MILLISECONDS;
         return unit.timeUnit.convert(value, from);
+    }
+
+    /** A debug log line under the tag. */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

@@ -8,7 +8,7 @@ import com.priroria.linmusic.R;
  * Grab-bag of static helpers that the compiled code reaches through this one name, from several
  * layers. findSavedStateOwner is androidx.savedstate's ViewTreeSavedStateRegistryOwner.get.
  */
-public class FeedLoader {
+public class FeedLoader extends StateSetters {
     public FeedLoader() {
     }
 
