@@ -116,6 +116,11 @@ public interface Handle extends PlaybackSnapshot {
         Y(false);
     }
 
+    /** setPlayWhenReady under the name the service's pause action calls. */
+    default void setPlaying(boolean playWhenReady) {
+        Y(playWhenReady);
+    }
+
     default boolean getPlayWhenReady() {
         return b();
     }

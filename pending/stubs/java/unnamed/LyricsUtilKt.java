@@ -37,4 +37,9 @@ public class LyricsUtilKt {
      */
     public static void AnimatedDots(long color, boolean active, Object composer, int changed) {
     }
+
+    /** Size.center: half of each packed component. */
+    public static long halvePackedFloats(long size) {
+        return SizeUtils.getCenter(size);
+    }
 }

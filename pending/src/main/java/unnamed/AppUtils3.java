@@ -71,4 +71,14 @@ public class AppUtils3 {
     public static int nextRandomInt(m03 range) {
         return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, new kotlin.ranges.IntRange(range.a, range.b));
     }
+
+    /** Least-squares polynomial fit of y over x (coefficients out), as ActionBar2 computes it. */
+    public static void solveLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        ActionBar2.solveLeastSquares(x, y, sampleCount, coefficients);
+    }
+
+    /** TileMode's name (Clamp, Repeated, Mirror, Decal). */
+    public static String tileModeName(int mode) {
+        return ActionBar2.tileModeName(mode);
+    }
 }

@@ -18,6 +18,8 @@ public class ComposeHelpers2 {
 
     // The plugin extension points (see ExtensionType), under the names the plugin code reads them by.
     public static final ToggleState audioSourceKey = ExtensionType.AUDIO_SOURCE;
+    /** The point whose contributions resolve a track's playable audio (the plugin source search). */
+    public static final ToggleState searchFilter = ExtensionType.AUDIO_SOURCE;
     public static final ToggleState lyricsSourceKey = ExtensionType.LYRICS_SOURCE;
     public static final ToggleState contentSourceKey = ExtensionType.CONTENT_SOURCE;
     public static final ToggleState downloadSourceKey = ExtensionType.DOWNLOAD_SOURCE;

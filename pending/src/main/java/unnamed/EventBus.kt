@@ -51,6 +51,9 @@ class EventBus {
 
     fun a(point: ToggleState): List<ExtensionDescriptor> = entries(point)
 
+    /** The contributions at a point, as the plugin audio source search reads them. */
+    fun find(point: ToggleState): List<ExtensionDescriptor> = entries(point)
+
     /** The contributions at a point, as the plugin playlists read them. */
     fun descriptorsFor(point: ToggleState): List<ExtensionDescriptor> = entries(point)
 

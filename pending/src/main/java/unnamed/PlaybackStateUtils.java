@@ -52,7 +52,7 @@ public abstract class PlaybackStateUtils {
         return DefaultColorResolution.INSTANCE;
     }
 
-    public static final ColorPalette buildColorScheme(CoverSource info) {
+    public static final PlayerState2 buildColorScheme(CoverSource info) {
         // A null info or missing darkColors both fall back to an empty map.
         Map colors = info != null ? info.darkColors : null;
         if (colors == null) {
@@ -67,7 +67,7 @@ public abstract class PlaybackStateUtils {
         ListSearch.retainAll(allOverrides.keySet(), eligible);
         Map overrides = MapHelpers.toReadOnly(allOverrides);
         // ACCENT is dropped before the remaining overrides are laid over the light scheme.
-        return LayoutHelper.overrideColors(ThemeColors2.lightScheme, MapHelpers.withoutKey(ColorRole.ACCENT, overrides));
+        return TrackMapper.overrideColors(ThemeColors2.lightScheme, MapHelpers.withoutKey(ColorRole.ACCENT, overrides));
     }
 
     /**

@@ -9,4 +9,9 @@ public abstract class Sniffer {
     public abstract Continuation[] createContinuations(ObjectPool objectPool);
 
     public abstract boolean matches(ObjectPool objectPool);
+
+    /** allocateLocked under the name the pool calls: takes this slot for the pool, if it is free. */
+    public final boolean acquireSync(ObjectPool objectPool) {
+        return matches(objectPool);
+    }
 }

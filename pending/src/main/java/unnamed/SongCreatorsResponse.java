@@ -52,6 +52,6 @@ public final class SongCreatorsResponse {
         int iHashCode = Integer.hashCode(this.code) * 31;
         SongCreatorsData songCreatorsData = this.data;
         // Hashes data.items rather than data itself, and a null data adds 0.
-        return iHashCode + (songCreatorsData == null ? 0 : songCreatorsData.items.hashCode());
+        return iHashCode + (songCreatorsData == null ? 0 : songCreatorsData.songCreatorsRoleVos.hashCode());
     }
 }

@@ -202,6 +202,11 @@ public class TrackMapper {
         if (overrides == null || overrides.isEmpty()) {
             return scheme;
         }
+        return overrideColors(scheme, overrides);
+    }
+
+    /** The scheme with the given roles' colours replaced. */
+    public static PlayerState2 overrideColors(PlayerState2 scheme, Map<ColorRole, ColorValue> overrides) {
         long[] slots = scheme.colorSlots();
         for (Map.Entry<ColorRole, ColorValue> entry : overrides.entrySet()) {
             int slot = slotOf(entry.getKey());

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class Updaters {
+    /** The future's AtomicHelper: how its waiters' threads and links are written (the locking one). */
+    public static final FlowOperators threadUpdater = new SynchronizedReferenceUpdater();
+
     public static void applyCallback(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }

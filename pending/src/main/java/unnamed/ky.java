@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose modifiers and buttons, flows). */
 public final class ky {
+    /** A dropdown menu's container elevation in dp (Material 3 menu tokens: elevation level 2). */
+    public static final float F = 3.0f;
+
     public static AnyModifier L(zw4 modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6) {
         return InteractionElement.on(modifier, "selectable", value1, value2, value3, value4, value5, value6);
     }
