@@ -5,11 +5,11 @@
 // that read the state (SnapshotObservers.written).
 package unnamed;
 
-public final class SnapshotKt {
+public class SnapshotKt {
     /** The lock writes of state records take (the registry's lock). */
     public static final Object snapshotLock = SnapshotRegistry.lock;
 
-    private SnapshotKt() {
+    protected SnapshotKt() {
     }
 
     /** Snapshot.current: the snapshot a write goes to (the global one). */
