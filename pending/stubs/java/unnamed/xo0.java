@@ -42,8 +42,9 @@ public class xo0 extends ColorHolder {
         return ColorValue.blue(value);
     }
 
-    public static Object g(long value) {
-        return "sRGB";
+    /** The colour's colour space: colours are kept in sRGB. */
+    public static pp0 g(long value) {
+        return SrgbColorSpace.INSTANCE;
     }
 
     public static final long h = ColorValue.TRANSPARENT;

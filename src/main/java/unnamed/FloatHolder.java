@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class FloatHolder {
    public Float value;
+
+   public FloatHolder() {
+   }
+
+   public FloatHolder(float value) {
+      this.value = value;
+   }
 }

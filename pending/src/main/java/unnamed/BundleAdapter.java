@@ -282,4 +282,8 @@ public final class BundleAdapter implements UnaryCurve, Consumer, SingleArgConsu
     public final void invoke(Object obj) {
         ((SessionCallbackProxy) obj).handleEvent();
     }
+
+    public static void throwUnsupported(String message) {
+        throwUnsupportedOperation(message);
+    }
 }

@@ -49,15 +49,15 @@ public abstract class ComposeCodegenHelpers implements UtilityContract {
         return value * factor + offset + add;
     }
 
-    public static ErrorResult nonNullState(Object state) {
+    public static IllegalStateException nonNullState(Object state) {
         // Any throw from throwIfFailure happens before the result is created.
         SystemBarController.throwIfFailure(state);
-        return new ErrorResult(0);
+        return new IllegalStateException(String.valueOf(state));
     }
 
-    public static ErrorResult nonEmptyState(String message) {
+    public static IllegalStateException nonEmptyState(String message) {
         Logs.d(message);
-        return new ErrorResult(0);
+        return new IllegalStateException(message);
     }
 
     public static FloatHolder rememberFloat(float initialValue, UiComposer composer) {
@@ -173,5 +173,19 @@ public abstract class ComposeCodegenHelpers implements UtilityContract {
         builder.append(part1);
         builder.append(part2);
         builder.append(part3);
+    }
+
+    public static void appendLong(StringBuilder builder, String part1, long value, String part2) {
+        appendLongSegments(builder, part1, value, part2);
+    }
+
+    public static void appendThree(StringBuilder builder, String part1, Object value, String part2) {
+        builder.append(part1);
+        builder.append(value);
+        builder.append(part2);
+    }
+
+    public static void appendParts(StringBuilder builder, String part1, Object value, String part2) {
+        appendThree(builder, part1, value, part2);
     }
 }

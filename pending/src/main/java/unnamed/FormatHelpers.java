@@ -13,8 +13,8 @@ public class FormatHelpers extends CodeUtils {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
-    public static String builderOfTwo(int part0, int part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part2).append(part0).append(part3).append(part1).append(part4).toString();
+    public static StringBuilder builderOfTwo(int part0, int part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part2).append(part0).append(part3).append(part1).append(part4);
     }
 
     public static int hashWithInt(Object value, int hash, int multiplier) {

@@ -38,6 +38,6 @@ public final class PendingClear {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat("PendingClear(title=", this.title, ", message=", this.message, ", action=").append(this.action).append(")").toString();
+        return new StringBuilder(HashCombiner.concat("PendingClear(title=", this.title, ", message=", this.message, ", action=")).append(this.action).append(")").toString();
     }
 }

@@ -24,7 +24,7 @@ public abstract class PluginVersionChecker {
             // give null.
             JsonPrimitive jsonPrimitive3 = jsonPrimitive2.isString() ? jsonPrimitive2 : null;
             if (jsonPrimitive3 != null) {
-                return jsonPrimitive3.getAsString();
+                return jsonPrimitive3.getContent();
             }
         }
         return null;

@@ -1795,4 +1795,14 @@ public abstract class SharedHelpers {
         module.register(provider);
         return provider;
     }
+
+    /** prefix, the int, then the three other parts: a data class's toString. */
+    public static String concat(int value, String prefix, String part1, Object part2, String part3) {
+        return new StringBuilder(prefix).append(value).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List singleton(Object element) {
+        return singletonListOf(element);
+    }
 }

@@ -45,6 +45,17 @@ public final class UiHelpers {
         return LineIcons.buildVectorIconDefault(name, pathData);
     }
 
+    /** An icon of stroked paths and filled paths, given as two lists. */
+    public static TextStyleKey buildIcon(String name, java.util.List strokePaths, java.util.List filledPaths) {
+        java.util.List<Object> paths = new java.util.ArrayList<>(strokePaths);
+        paths.addAll(filledPaths);
+        return LineIcons.buildVectorIconDefault(name, paths.toArray(new String[0]));
+    }
+
+    public static TextStyleKey buildLineSeries(String name, java.util.List strokePaths, java.util.List filledPaths) {
+        return buildIcon(name, strokePaths, filledPaths);
+    }
+
     // UI toolkit: colours of the scheme in effect where the caller is composed.
     /** A filled button's container: the app scheme's accent. */
     public static long containerColor(Object composer) {
@@ -95,5 +106,10 @@ public final class UiHelpers {
             return null;
         }
         return uri.path;
+    }
+
+    /** A list's loading row: a centred circular progress indicator (see LyricPlaylistUtils). */
+    public static void renderLoadingIndicator(int changed, Object composer) {
+        LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
     }
 }
