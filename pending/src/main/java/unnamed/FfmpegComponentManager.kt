@@ -91,6 +91,7 @@ class FfmpegComponentManager(context: Context) {
                             mutableState.value = InstallFailed(reason, retryable = true)
                             return@withContext
                         }
+                        is CatalogListing -> throw IllegalStateException("not a component catalogue")
                     }
                     mutableInstallState.value = FfmpegCatalogInfo(
                         installedVersion = null,

@@ -14,6 +14,8 @@ data class LyricLine2(
     @JvmField val roma: String? = null,
     @JvmField val words: List<WordInfo> = emptyList(),
     @JvmField val secondary: LyricLine2? = null,
+    /** Which side the line is sung from: END for a duet's second voice (TTML agent v2), else START. */
+    @JvmField val kind: LineKind = LineKind.START,
 ) {
     @JvmField val start: Long = time
     @JvmField val romanization: String? = roma
@@ -24,3 +26,10 @@ data class LyricLine2(
     @JvmField val e: String? = roma
     @JvmField val f: List<WordInfo> = words
 }
+
+/** A lyric line's side, under the name the lyric adapters read it by (the lyric alignment). */
+typealias LineKind = LyricAlignment
+
+/** A word's start within its line and its length, in ms, as the lyric adapters read them. */
+val WordInfo.offset: Long get() = startOffsetMs
+val WordInfo.duration: Long get() = durationMs

@@ -110,11 +110,22 @@ object RemoteLyricsParser {
                     translation = translation,
                     roma = roma,
                     words = words,
+                    kind = if (agentOf(p) == "v2") LineKind.END else LineKind.START,
                 )
             )
         }
         lines.sortBy { it.time }
         return lines
+    }
+
+    /** The agent (singer) attribute whatever prefix the document gave the ttm namespace. */
+    private fun agentOf(element: Element): String {
+        val attributes = element.attributes
+        for (k in 0 until attributes.length) {
+            val attribute = attributes.item(k)
+            if (attribute.localName == "agent" || attribute.nodeName.endsWith(":agent")) return attribute.nodeValue
+        }
+        return ""
     }
 
     /** The role attribute whatever prefix the document gave the ttm namespace. */

@@ -9,4 +9,9 @@ public final class ServiceHolder {
         // The client is created lazily on first access, not during construction.
         this.lazyClient = LazyKt.lazy(new PropertyGetter(9));
     }
+
+    /** The JSON format the playlist report encodes its parameters with (lazyClient). */
+    public final BoundsConstraint getLazyReporter() {
+        return this.lazyClient;
+    }
 }
