@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Passes one of five fixed callback sets to um1.f, chosen by variant. Each set is built from
  * primary, then secondary twice, then tertiary, each with a fixed integer argument.
  */
-public final class PointerHandler implements PointerInputEventHandler {
+public class PointerHandler implements PointerInputEventHandler {
    public final int variant;
    public final d25 primary;
    public final d25 secondary;
