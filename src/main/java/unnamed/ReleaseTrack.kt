@@ -6,4 +6,7 @@ data class ReleaseTrack(
     @JvmField val name: String?,
     @JvmField val artist: String?,
     @JvmField val albumCoverUrl: String?,
-)
+) {
+    /** The cover under the name the new-works queue reads it by. */
+    @JvmField val coverUrl: String? = albumCoverUrl
+}

@@ -23,4 +23,6 @@ data class ResultHolder(
     @JvmField val publishTime: Long = songCount
     @JvmField val trackCount: Int = count
     @JvmField val kind: String = if (isAlbum) "album" else "song"
+    /** The tracks under the name the new-works queue reads them by. */
+    @JvmField val songs: List<ReleaseTrack> = tracks
 }

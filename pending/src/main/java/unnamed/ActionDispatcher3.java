@@ -363,7 +363,7 @@ public class ActionDispatcher3 implements vg2 {
             }
             case 16: {
                 NewWorksViewModel newWorksViewModel = (NewWorksViewModel) this.target;
-                ((StateHolder) newWorksViewModel.sharedStore).applyChanges((Set) obj);
+                ((Cleaner) newWorksViewModel.sharedStore).applyChanges((Set) obj);
                 return ty8.a;
             }
             case 17: {

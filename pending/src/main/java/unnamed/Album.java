@@ -84,4 +84,13 @@ public final class Album {
 
     /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */
     public static final LazyValue[] lazySerializers = childSerializers;
+
+    /** The cover under the names the view-models read it by. */
+    public String getCoverUrl() {
+        return picUrl;
+    }
+
+    public String getCover() {
+        return picUrl;
+    }
 }

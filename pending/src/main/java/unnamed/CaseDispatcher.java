@@ -440,7 +440,7 @@ public final class CaseDispatcher implements vg2 {
         }
         case 18: {
           final TrackIndex trackIndex = (TrackIndex) it;
-          final LocalTrack localTrack = (LocalTrack) payload;
+          final StringLookupTable localTrack = (StringLookupTable) payload;
           trackIndex.getClass();
           final List list4 = (List) trackIndex.index.get(localTrack.id);
           // A missing id yields cs1.a rather than null.

@@ -36,6 +36,13 @@ class Cleaner(
     val ids: LikedIds
         get() = likedIds
 
+    /** The liked ids under the name the new-works list reads them by. */
+    val likedPlaylistIds: LikedIds
+        get() = likedIds
+
+    /** update under the name the new-works list's like callback calls it by. */
+    fun applyChanges(ids: Set<Long>) = update(ids)
+
     /**
      * Likes or unlikes a song through the like API; on success the liked ids follow. Emits the new
      * liked state, or the failure (301: the session expired and a login is required).

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow;
  * Playlist API wrapper. Ids found in the plugin repository's entries get a local flow, and
  * everything else passes through to the delegate.
  */
-public final class FilteringSeekMap implements PlaylistApi {
-    public final PlaylistApi delegate;
+public final class FilteringSeekMap implements StatsDao {
+    public final StatsDao delegate;
     public final PluginPlaylistRepository seekTable;
 
-    public FilteringSeekMap(PlaylistApi playlistApi, PluginPlaylistRepository pluginPlaylistRepository) {
+    public FilteringSeekMap(StatsDao playlistApi, PluginPlaylistRepository pluginPlaylistRepository) {
         this.delegate = playlistApi;
         this.seekTable = pluginPlaylistRepository;
     }

@@ -57,7 +57,7 @@ public final class MediaRepository implements StatsDao {
     }
 
     @Override
-    public final Flow getAlbumById(long id) {
+    public final Flow deleteById(long id) {
         return cache.cached(
                 StringFormatter.withPrefix(id, "album_detail_"),
                 Playlist.Companion.serializer(),

@@ -10,6 +10,24 @@ public final class MusicUiUtils {
         return MusicUiKt.isPlaceholderInfo(message);
     }
 
+    /**
+     * The artist tokens of an artist tag for the download recogniser's same-name matching: the
+     * names split as ArtistNameUtils splits them, trimmed and lower-cased; a blank tag has none.
+     */
+    public static java.util.List<String> tokenize(String artists) {
+        java.util.List<String> tokens = new java.util.ArrayList<>();
+        if (artists == null) {
+            return tokens;
+        }
+        for (String part : ArtistNameUtils.separatorPattern.split(artists)) {
+            String token = part.trim().toLowerCase(java.util.Locale.ROOT);
+            if (!token.isEmpty() && !tokens.contains(token)) {
+                tokens.add(token);
+            }
+        }
+        return tokens;
+    }
+
     public static void N(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }

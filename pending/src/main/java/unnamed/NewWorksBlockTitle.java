@@ -86,4 +86,17 @@ public final class NewWorksBlockTitle {
             this.resourcePicUrl = str4;
         }
     }
+
+    /** The resource's id, cover and name under the names the new-works fetcher reads them by. */
+    public long getId() {
+        return resourceId;
+    }
+
+    public String getPicUrl() {
+        return resourcePicUrl;
+    }
+
+    public String getName() {
+        return resourceName;
+    }
 }

@@ -19,7 +19,7 @@ class NewWorksFetchLambda private constructor(
      * filterProgram is null here, so loadNoise returns null for these instances.
      */
     constructor(
-        source: SourceHolder,
+        source: ArtistSongMvRepository,
         startTimestamp: Long,
         firstRequest: Boolean,
         fallbackId: Long,
@@ -46,7 +46,7 @@ class NewWorksFetchLambda private constructor(
     )
 
     suspend fun collectNewWorks(collector: FlowCollector<Any?>) {
-        val response = (source as SourceHolder).artistSongMvApi.listArtistSongMvs(
+        val response = (source as ArtistSongMvRepository).artistSongMvApi.listArtistSongMvs(
             NewWorksReleaseRequest(startTimestamp, firstRequest),
         )
 

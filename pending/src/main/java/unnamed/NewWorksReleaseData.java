@@ -53,4 +53,10 @@ public final class NewWorksReleaseData {
         return "NewWorksReleaseData(hasMore=" + hasMore
                 + ", newWorks=" + newWorks + ")";
     }
+
+    /** The releases of this page under the name the new-works fetcher reads them by. */
+    @SuppressWarnings("unchecked")
+    public List<NewWorksReleaseItem> getItems() {
+        return (List<NewWorksReleaseItem>) newWorks;
+    }
 }

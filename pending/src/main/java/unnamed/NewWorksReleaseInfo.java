@@ -70,4 +70,24 @@ public final class NewWorksReleaseInfo {
                 + ", songLists=" + songLists
                 + ", albumSongCount=" + albumSongCount + ")";
     }
+
+    /** The release's resource (album or song) and its artist, as the new-works fetcher reads it. */
+    public NewWorksBlockTitle getArtist() {
+        return blockTitle;
+    }
+
+    /** "album" or "song". */
+    public String getType() {
+        return blockType;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Track> getTracks() {
+        return (List<Track>) songLists;
+    }
+
+    /** The album's song count. */
+    public int getCount() {
+        return albumSongCount;
+    }
 }

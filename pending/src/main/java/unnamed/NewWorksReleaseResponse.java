@@ -49,4 +49,9 @@ public final class NewWorksReleaseResponse {
         return "NewWorksReleaseResponse(code=" + code
                 + ", data=" + data + ")";
     }
+
+    /** The reply's data under the name the new-works fetcher reads it by. */
+    public NewWorksReleaseData getBody() {
+        return data;
+    }
 }

@@ -21,7 +21,7 @@ class NewWorksViewModel(
     private val settings: Settings,
     private val playerState: Analytics,
     private val networkClient: AppResources,
-    private val collectionRepository: PlaylistApi,
+    private val collectionRepository: StatsDao,
     private val mediaRepository: UserPlaylistSource,
     private val cacheStore: LoginRepository,
     private val userSession: PlaylistManager,
@@ -55,7 +55,7 @@ class NewWorksViewModel(
      */
     val uiStateFlow: StateFlow<UiStateData> = combine(
         _favorites,
-        (sharedStore as StateHolder).likedPlaylistIds,
+        sharedStore.likedPlaylistIds,
         playerState.nowPlayingFlow(),
         playerState.playingFlow(),
     ) { favorites, likedPlaylists, nowPlaying, playing ->
@@ -155,7 +155,7 @@ class NewWorksViewModel(
         result.exceptionOrNull()?.let { AppLog.i(TAG, "收藏专辑列表加载失败", it) }
     }
 
-    private suspend fun loadAlbumSongs(album: NewWorkItem): List<SongItem> {
+    private suspend fun loadAlbumSongs(album: NewWorkItem): List<ReleaseTrack> {
         // Non-album entries and entries that already carry songs are used as they are, with no
         // request.
         if (album.songs.isNotEmpty() || !album.isAlbum) {
@@ -179,16 +179,16 @@ class NewWorksViewModel(
             if (coverUrl.isBlank()) {
                 coverUrl = album.coverUrl
             }
-            SongItem(track.id, track.name, track.artists.joinToString(" / ") { it.name }, coverUrl)
+            ReleaseTrack(track.id, track.name, track.artists.joinToString(" / ") { it.name }, coverUrl)
         }
     }
 
-    private fun toPlayable(song: SongItem): PlayableSong =
+    private fun toPlayable(song: ReleaseTrack): PlayableSong =
         PlayableSong(song.id, song.name, song.artist, song.coverUrl)
 
     private fun currentUiStateData(): UiStateData = UiStateData(
         _favorites.value,
-        (sharedStore as StateHolder).likedPlaylistIds.value,
+        sharedStore.likedPlaylistIds.value,
         playerState.nowPlayingFlow().value?.mediaId?.toLongOrNull(),
         playerState.playingFlow().value,
     )

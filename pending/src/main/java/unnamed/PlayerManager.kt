@@ -180,6 +180,8 @@ class PlayerManager(
     val playbackTimer = PlaybackTimer(scope, mediaControllerHolder)
     val stateStore = PlaybackStateStore(scope, 4, playlistTarget)
     val coverPrefetcher = MediaHelper(context, false)
+    /** The noise levels of the songs' endings (the crossfade reads them), measured from their waveforms. */
+    val noiseRepository: SubtitleTrack by lazy { SubtitleTrack(coverPrefetcher) }
     val sleepTimer: SleepTimer = SleepTimer().apply {
         scope = this@PlayerManager.scope
         onFinish = PlayerCallback(this@PlayerManager, 0)

@@ -9,6 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class RecommendRepository(
     private val cache: TrackListCache,
@@ -21,6 +24,10 @@ class RecommendRepository(
     private val mutex = Mutex()
     private var result: TrackIndex = TrackIndex.EMPTY
     private var version: Long = -1L
+    private val knownIds = MutableStateFlow<Set<Long>>(emptySet())
+
+    /** The song ids recognised among the downloaded files so far (the detail list marks them). */
+    val idsState: StateFlow<Set<Long>> = knownIds.asStateFlow()
 
     /**
      * Rebuilds the index only when the cache version changes. The version starts at -1, so the
@@ -36,8 +43,9 @@ class RecommendRepository(
     }
 
     /** 将本地歌曲与下载记录匹配，登记匹配成功的歌曲。 */
-    suspend fun recognizeDownloads(localTracks: List<LocalTrack>): List<RecognizedTrack> {
+    suspend fun recognizeDownloads(localTracks: List<StringLookupTable>): List<RecognizedTrack> {
         val recognized = fetcher()
+        knownIds.value = recognized.mapTo(HashSet()) { it.localTrackId }
         val recognizedIds = recognized.mapTo(HashSet()) { it.localTrackId }
         val candidates = localTracks.filter { it.id > 0L && it.id !in recognizedIds }
         if (candidates.isEmpty()) return emptyList()
@@ -64,7 +72,7 @@ class RecommendRepository(
             // 同名匹配：用标准化后的歌名作为 Map key，再用线上 id 去重。
             val sameNameCandidates = candidatesById.filter { it.id !in matches }
             if (sameNameCandidates.isNotEmpty()) {
-                data class Match(val remote: RemoteTrack, var local: LocalTrack, var diff: Long)
+                data class Match(val remote: RemoteTrack, var local: StringLookupTable, var diff: Long)
 
                 val proposals = LinkedHashMap<String, Match>()
                 for (candidate in sameNameCandidates) {
@@ -135,13 +143,14 @@ class RecommendRepository(
         }
         if (recognizedNow.isNotEmpty()) {
             saver(recognizedNow)
+            knownIds.value = knownIds.value + recognizedNow.map { it.localTrackId }
         }
         cache.removeEntries(validated)
         return recognizedNow
     }
 
     /** 分批补登记本地已下载歌曲 */
-    suspend fun recognizeLocalFiles(localFiles: List<LocalTrack>): List<RecognizedTrack> {
+    suspend fun recognizeLocalFiles(localFiles: List<StringLookupTable>): List<RecognizedTrack> {
         if (localFiles.isEmpty()) return emptyList()
         
         val allRecognized = ArrayList<RecognizedTrack>()

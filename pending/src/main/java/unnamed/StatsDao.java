@@ -1,35 +1,86 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
+import kotlin.Result;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every operation, reads and writes alike, returns a QueryResult rather than a plain value.
  */
 public interface StatsDao {
-    QueryResult getById(long id);
+    Flow<Result<Object>> getById(long id);
 
-    QueryResult getInRange(long start, long end);
+    Flow<Result<Object>> getInRange(long start, long end);
 
-    QueryResult getByIdOrNull(long id);
+    Flow<Result<Object>> getByIdOrNull(long id);
 
-    QueryResult deleteById(long id);
+    Flow<Result<Object>> deleteById(long id);
 
-    QueryResult insertAll(List list);
+    Flow<Result<Object>> insertAll(List list);
 
-    QueryResult updateFlagById(long id, boolean flag);
+    Flow<Result<Object>> updateFlagById(long id, boolean flag);
 
-    QueryResult setFlagById(long id, boolean flag);
+    Flow<Result<Object>> setFlagById(long id, boolean flag);
 
-    QueryResult getByFilter(Playlist filter);
+    Flow<Result<Object>> getByFilter(Playlist filter);
 
-    QueryResult updateNameById(long id, String name);
+    Flow<Result<Object>> updateNameById(long id, String name);
 
-    QueryResult replaceForKey(String key, long id, List list);
+    Flow<Result<Object>> replaceForKey(String key, long id, List list);
 
     /** replaceForKey under the name the playlist manager calls it by: operation "add" or "del" of the song ids in playlist id. */
-    default QueryResult replace(String operation, long id, List ids) {
+    default Flow<Result<Object>> replace(String operation, long id, List ids) {
         return replaceForKey(operation, id, ids);
     }
 
-    QueryResult updateTagById(long id, String tag);
+    Flow<Result<Object>> updateTagById(long id, String tag);
+
+    // The same operations under the names the view-models and the plugin bridge call them by
+    // (their files type this repository as PlaylistApi).
+
+    /** A playlist's detail (getById). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Flow<Result<Playlist>> getPlaylist(long id) {
+        return (Flow) getById(id);
+    }
+
+    /** An album's detail as a playlist (deleteById is the album lookup, DetailLoader reads it so). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Flow<Result<Playlist>> albumDetail(long id) {
+        return (Flow) deleteById(id);
+    }
+
+    /** The tracks of the given song ids (insertAll). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Flow<Result<List<Track>>> fetchTracks(List<Long> ids) {
+        return (Flow) insertAll(ids);
+    }
+
+    /** All tracks of playlist id (getByFilter of that playlist). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Flow<Result<List<Track>>> getTracks(long id) {
+        return (Flow) getByFilter(new Playlist(id, "", "", null, 0L, false, null, Collections.emptyList(), 0,
+                Collections.emptyList(), Collections.emptyList(), 0));
+    }
+
+    /** Deletes playlist id (getByIdOrNull sends the delete). */
+    default Flow<Result<Object>> deletePlaylist(long id) {
+        return getByIdOrNull(id);
+    }
+
+    /** Adds ("add") or removes ("del") tracks of playlist id. */
+    default Flow<Result<Object>> editTracks(String operation, long id, List tracks) {
+        return replaceForKey(operation, id, tracks);
+    }
+
+    /** Subscribes to (collects) or unsubscribes from playlist id. */
+    default Flow<Result<Object>> setFavorite(long id, boolean favorite) {
+        return setFlagById(id, favorite);
+    }
+
+    /** The second flag of playlist id (updateFlagById). */
+    default Flow<Result<Object>> setOption(long id, boolean enabled) {
+        return updateFlagById(id, enabled);
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The new-works ("音乐新作") list source the new-works view-model pages through (its `Settings`). */
+interface ContentStore {
+    /** The page of releases after the first [offset] shown; 0 starts again from the newest. */
+    fun newWorks(offset: Int): Flow<Result<ResultHolder2>>
+}
+
+/** The second name the container binds the new-works repository under. */
+interface ConfigRepository : ContentStore
+
+/** The new-works view-model's name for its list source. */
+typealias Settings = ContentStore
+
+/**
+ * The new-works repository over the release API: each page starts at the publish time the
+ * previous page ended with (the API pages by time, the view-model by the count shown).
+ */
+class ArtistSongMvRepository(@JvmField val artistSongMvApi: ArtistSongMvApi) : ConfigRepository {
+    @Volatile
+    private var nextTime = 0L
+
+    override fun newWorks(offset: Int): Flow<Result<ResultHolder2>> = flow {
+        val first = offset == 0 || nextTime == 0L
+        val start = if (first) System.currentTimeMillis() else nextTime
+        var page: Result<ResultHolder2>? = null
+        NewWorksFetchLambda(this@ArtistSongMvRepository, start, first, start).collectNewWorks { value ->
+            @Suppress("UNCHECKED_CAST")
+            page = value as Result<ResultHolder2>
+        }
+        val result = page ?: return@flow
+        result.onSuccess { nextTime = it.nextTime }
+        emit(result)
+    }
+}
+
+/** A track of a release as the new-works list keeps it, with the release's cover. */
+fun Track.toTrackInfo(coverUrl: String?): ReleaseTrack =
+    ReleaseTrack(id, name, artists.joinToString(" / ") { (it as Artist).name }, coverUrl)
