@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * upstream.map { ... }: each value of the upstream flow goes through the transform that kind selects.
- * 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
+ * 7 reads the local-music scan settings (ScanConfig) from the preferences; 15 trims a search query;
+ * 16 tells whether a list (of accounts) holds anything.
  */
 public class FlowMapper implements Flow {
     public final Flow upstream;
@@ -35,6 +36,8 @@ public class FlowMapper implements Flow {
         @Override
         public Object emit(Object value, Continuation continuation) {
             switch (this.kind) {
+                case 7:
+                    return this.downstream.emit(ScanConfig.fromPreferences((androidx.datastore.preferences.core.Preferences) value), continuation);
                 case 15:
                     return this.downstream.emit(((String) value).trim(), continuation);
                 case 16:

@@ -27,6 +27,16 @@ public final class LegacyImportedTrackRecord {
      * The parameter order (the three longs first, then the strings) differs from the field order,
      * so callers must match this signature and not the declarations.
      */
+    /** When the track was imported (dateAddedMs), as the library migration reads it. */
+    public final long getAddedAt() {
+        return this.dateAddedMs;
+    }
+
+    /** The file's size in bytes, read by the library migration under this name (the row's sizeBytes). */
+    public final long getTrackNumber() {
+        return this.sizeBytes;
+    }
+
     public LegacyImportedTrackRecord(int seen, long durationMs, long sizeBytes, long dateAddedMs, String uriString, String title, String artist, String album) {
         // seen holds one bit per field. All seven low bits (0x7F = 127) must be set, and any bits
         // above them are ignored.

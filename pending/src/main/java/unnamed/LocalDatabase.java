@@ -73,7 +73,8 @@ public final class LocalDatabase {
     }
 
     /** Every row of local_track, on the caller's connection. */
-    public List readAllTracks(DatabaseConnection connection) {
+    @SuppressWarnings("unchecked")
+    public List<LocalTrack> readAllTracks(DatabaseConnection connection) {
         return (List) new ActionDispatcher2(13).invoke(connection);
     }
 
