@@ -18,12 +18,15 @@ public enum AudioQuality {
     public final String b;
     /** Name shown for the platform, as the resolver's log line names it. */
     public final String platform;
+    /** The platform's key, as a plugin track query writes its origin. */
+    public final String value;
 
     AudioQuality(String label, String key, long code) {
         this.label = label;
         this.b = label;
         this.platform = label;
         this.key = key;
+        this.value = key;
         this.code = code;
     }
 

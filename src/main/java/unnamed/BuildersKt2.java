@@ -12,6 +12,16 @@ public final class BuildersKt2 {
     private BuildersKt2() {
     }
 
+    /** Compose's Color.luminance(). */
+    public static float luminance(long color) {
+        return ColorValue.luminance(color);
+    }
+
+    /** Compose's Color(argb: Long). */
+    public static long color(long argb) {
+        return CoroutineLauncher.colorFromArgb(argb);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
@@ -31,5 +41,19 @@ public final class BuildersKt2 {
 
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         return CoroutineLauncher.runBlocking(context, block);
+    }
+
+    /** Color.compositeOver: the colour seen when fg is drawn over bg (alpha blending). */
+    public static long compositeOver(long fg, long bg) {
+        float fgAlpha = ColorValue.alpha(fg);
+        float bgAlpha = ColorValue.alpha(bg);
+        float alpha = fgAlpha + bgAlpha * (1.0f - fgAlpha);
+        if (alpha == 0.0f) {
+            return ColorValue.fromComponents(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        float red = (ColorValue.red(fg) * fgAlpha + ColorValue.red(bg) * bgAlpha * (1.0f - fgAlpha)) / alpha;
+        float green = (ColorValue.green(fg) * fgAlpha + ColorValue.green(bg) * bgAlpha * (1.0f - fgAlpha)) / alpha;
+        float blue = (ColorValue.blue(fg) * fgAlpha + ColorValue.blue(bg) * bgAlpha * (1.0f - fgAlpha)) / alpha;
+        return ColorValue.fromComponents(red, green, blue, alpha);
     }
 }

@@ -26,4 +26,17 @@ public class FeedLoader extends StateSetters {
     public static long getLastInsertedRowId(DatabaseConnection connection) {
         return ConnectionUtils.getLastInsertedRowId(connection);
     }
+
+    /** A boolean state written, under the names the screens' toggles call (see StateSetters). */
+    public static void setVisibleState(Object state, boolean value) {
+        setBoolean(state, value);
+    }
+
+    public static void setExpandedState(Object state, boolean value) {
+        setBoolean(state, value);
+    }
+
+    public static void setSelectedState(Object state, boolean value) {
+        setBoolean(state, value);
+    }
 }

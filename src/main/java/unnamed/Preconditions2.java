@@ -18,6 +18,11 @@ public abstract class Preconditions2 {
         throw new IllegalStateException(message);
     }
 
+    /** checkNotNull's failure: an IllegalStateException with the message. */
+    public static final void reportFailure(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final Void failState(String message) {
         throw new IllegalStateException(message);
     }
