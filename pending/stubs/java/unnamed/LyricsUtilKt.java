@@ -42,4 +42,14 @@ public class LyricsUtilKt {
     public static long halvePackedFloats(long size) {
         return SizeUtils.getCenter(size);
     }
+
+    /** A list's loading row: a centred circular progress indicator (see LyricPlaylistUtils). */
+    public static void Placeholder(int changed, Object composer) {
+        LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
+    }
+
+    /** Kotlin's Matcher.findNext(from, input): the next match from the index, or null. */
+    public static MatchHolder findMatcherFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return MatchHolder.find(matcher, from, input);
+    }
 }

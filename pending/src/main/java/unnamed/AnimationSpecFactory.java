@@ -58,4 +58,31 @@ public final class AnimationSpecFactory {
 
     /** The one layer scope graphics-layer blocks run on when their node's parameters are read (reset before each block). */
     public static GraphicsLayer sharedLayer;
+
+    /** A colour's hue (0..360), saturation and lightness (0..1), from its red, green and blue. */
+    public static Hsl toHsl(long color) {
+        float red = ColorValue.red(color);
+        float green = ColorValue.green(color);
+        float blue = ColorValue.blue(color);
+        float max = Math.max(red, Math.max(green, blue));
+        float min = Math.min(red, Math.min(green, blue));
+        float lightness = (max + min) / 2.0f;
+        float delta = max - min;
+        if (delta == 0.0f) {
+            return new Hsl(0.0f, 0.0f, lightness);
+        }
+        float saturation = delta / (1.0f - Math.abs(2.0f * lightness - 1.0f));
+        float hue;
+        if (max == red) {
+            hue = 60.0f * (((green - blue) / delta) % 6.0f);
+        } else if (max == green) {
+            hue = 60.0f * ((blue - red) / delta + 2.0f);
+        } else {
+            hue = 60.0f * ((red - green) / delta + 4.0f);
+        }
+        if (hue < 0.0f) {
+            hue += 360.0f;
+        }
+        return new Hsl(hue, saturation, lightness);
+    }
 }

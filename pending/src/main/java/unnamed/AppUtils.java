@@ -2265,4 +2265,9 @@ public abstract class AppUtils implements IndexNavigator {
     public static int combineLong(int hash, int multiplier, Object value) {
         return DataClassSupport.combineLong(hash, multiplier, value);
     }
+
+    /** A data class's toString continued: four more parts appended. */
+    public static void appendFields(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
+        DataClassHelpers.appendFields(builder, part0, part1, part2, part3);
+    }
 }

@@ -145,7 +145,7 @@ public final class CacheSizeLoader extends SuspendLambda2 implements jh2 {
                 playerSettingsViewModel2.getClass();
                 context.getClass();
                 ClosableScope scope = ScreenUtils.getViewModelScope(playerSettingsViewModel);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                IoDispatcher defaultDispatcher = IoDispatchers.IO;
                 // The scanning work runs in the view model scope on IoDispatcher, not on the
                 // caller's thread.
                 CoroutineLauncher.launchTask(scope, IoDispatcher.instance, null, new CacheSizeLoader(playerSettingsViewModel2, context, null, 0), 2);

@@ -334,4 +334,10 @@ public class HashCombiner {
         module.register(factory);
         return factory;
     }
+
+    /** flow.value = value (a size in bytes); expected is the unused compare-and-set slot. */
+    @SuppressWarnings("unchecked")
+    public static void setLong(long value, Object flow, Object expected) {
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).setValue(Long.valueOf(value));
+    }
 }

@@ -35,6 +35,18 @@ public abstract class MulticastProviderHelpers {
         return intValue;
     }
 
+    /** The changed flags of a subcompose image slot, after a null check on its scope and state. */
+    public static int requireIntValue(Integer num, Object scope, Object state) {
+        int intValue = num;
+        scope.getClass();
+        state.getClass();
+        return intValue;
+    }
+
+    public static int requireIntValueOf(Integer num, Object scope, Object state) {
+        return requireIntValue(num, scope, state);
+    }
+
     public static final int access$requireIntValueOf(Integer num, SubcomposeImageScope scope, ResultHolder resultHolder) {
         int intValue = num;
         scope.getClass();

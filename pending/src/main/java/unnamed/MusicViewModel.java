@@ -95,6 +95,11 @@ public final class MusicViewModel extends ViewModelBase {
         BuildersKt2.launchScoped(ScreenUtils.getViewModelScope(this), null, null, new NextTrackCoroutine(this, null, 1), 3);
     }
 
+    // playLocalTracks under the name the play-all and shuffle buttons call (mask 6: in order, 2: shuffled).
+    public static void playTracks(MusicViewModel viewModel, List list, LocalTrack2 track, int mask) {
+        playLocalTracks(viewModel, list, track, mask);
+    }
+
     // Set bits of mask mark arguments that were left at their defaults.
     public static void playLocalTracks(MusicViewModel viewModel, List list, LocalTrack2 track, int mask) {
         LocalTrack2 startTrack = null;

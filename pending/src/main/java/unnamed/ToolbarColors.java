@@ -9,6 +9,8 @@ public final class ToolbarColors {
     public static final ToolbarStyle Default = a;
     public static final ToolbarStyle STYLE = a;
     public static final ToolbarStyle defaultColors = a;
+    public static final ToolbarStyle style = a;
+    public static final ToolbarStyle defaults = a;
     public static final LazyValue cloudIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Cloud"));
     public static final LazyValue homeIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("Home"));
     public static final LazyValue homeSelectedIcon = new LazyValue(() -> LineIcons.buildVectorIconDefault("HomeSelected"));
