@@ -190,4 +190,10 @@ public abstract class CoroutineLauncher {
             }
         }
     }
+
+
+    /** Futures.immediateFuture(result): a future already done with the session result. */
+    public static ResultFlow failed(ErrorSignal result) {
+        return new ResultFlow(result);
+    }
 }

@@ -5,4 +5,18 @@ package unnamed;
  * Shape.createOutline) that also holds static helpers from several layers.
  */
 public abstract class LayoutHelper {
+    /** WindowInsetsSides flags: Right (5), End (6), Start (9) and Left (10). */
+    public static final int TYPE_FIVE = 5;
+    public static final int TYPE_SIX = 6;
+    public static final int TYPE_NINE = 9;
+    public static final int TYPE_TEN = 10;
+
+    /** Appends a side's name, after a '+' when the builder already holds one. */
+    public static void appendWithPlus(StringBuilder builder, String text) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(text);
+    }
+
 }

@@ -20,6 +20,19 @@ public final class PackedSize {
         return j == j2;
     }
 
+    public static boolean equal(long j, long j2) {
+        return j == j2;
+    }
+
+    public static boolean sameAs(long j, long j2) {
+        return j == j2;
+    }
+
+    /** A size of two packed floats (Compose's Size) is empty when its width or height is at most 0. */
+    public static boolean isEmpty(long j) {
+        return Float.intBitsToFloat((int) (j >> 32)) <= 0.0f || Float.intBitsToFloat((int) (j & 4294967295L)) <= 0.0f;
+    }
+
     public static String describe(long j) {
         // Each half is read as a signed int, so 0x0000000A00000014 prints "10 x 20". A low half
         // above 0x7FFFFFFF prints as negative.

@@ -2729,4 +2729,9 @@ public abstract class LazyKt {
     public static void I(DatabaseConnection connection, String sql) {
         SqlStatements.execute(connection, sql);
     }
+
+    /** Json { builderAction }: a Json format configured by the action (see JsonFactory). */
+    public static BoundsConstraint lazy(kotlin.jvm.functions.Function1 builderAction) {
+        return JsonFactory.build(builderAction);
+    }
 }

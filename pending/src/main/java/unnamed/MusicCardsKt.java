@@ -16,6 +16,8 @@ public abstract class MusicCardsKt {
     public static final long creamColor = CoroutineLauncher.colorFromArgb(4294176483L);
     public static final long beigeColor = CoroutineLauncher.colorFromArgb(4292886078L);
     public static final List gradientColors = UiCommon.listOfNonEmpty(new ColorValue[]{new ColorValue(CoroutineLauncher.colorFromArgb(4281292134L)), new ColorValue(CoroutineLauncher.colorFromArgb(4285435811L)), new ColorValue(CoroutineLauncher.colorFromArgb(4279510574L))});
+    /** The card colours (the gradient's). */
+    public static final List palette = gradientColors;
 
     /**
      * Paints a thumbnail tile for a card background. A FlatColorBackground is filled with its own

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlayerStateHolder {
     public final Object owner;
-    public RepeatMode repeatMode = RepeatMode.OFF;
+    public int repeatMode = 0; // the player's repeat mode, Player.REPEAT_MODE_OFF (RepeatMode is the animation one)
     public MediaSource2 playbackInfo = MediaSource2.DEFAULT;
     public Wrapper loadControl = null;
     public WindowData seekParameters = null;

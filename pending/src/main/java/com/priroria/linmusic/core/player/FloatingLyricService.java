@@ -86,9 +86,12 @@ public final class FloatingLyricService extends Service {
    public final MutableState2 widthOverride;
    public final ToolbarStyle viewModelLazy;
    public static final int $stable;
+   /** The class's stability flags under the name its overlay content reads them by. */
+   public static final int DEFAULT_MODE;
 
    static {
       $stable = 0;
+      DEFAULT_MODE = $stable;
    }
 
    /**
