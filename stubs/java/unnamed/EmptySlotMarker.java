@@ -8,6 +8,10 @@ package unnamed;
  */
 public class EmptySlotMarker {
     public static final SlotEmpty EMPTY = new SlotEmpty();
+    /** The mutation policy of a provided dynamic local with none given (structuralEqualityPolicy). */
+    public static final MutationPolicies defaultPredicate = MutationPolicies.STRUCTURAL;
+    /** The mutation policy compositionLocalOf takes by default (structuralEqualityPolicy). */
+    public static final MutationPolicies EQUALITY = MutationPolicies.STRUCTURAL;
 
     public final int kind;
     public final Object value;

@@ -5,4 +5,6 @@ package unnamed;
  * RoundedShape). Both implement it.
  */
 public interface EmptyValue {
+    /** The mutation policy mutableStateOf takes by default (structuralEqualityPolicy). */
+    MutationPolicies defaultPolicy = MutationPolicies.STRUCTURAL;
 }
