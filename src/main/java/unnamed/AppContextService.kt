@@ -29,6 +29,12 @@ class AppContextService(context: Context) : VolumeSource {
         context.applicationContext.registerReceiver(receiver, IntentFilter(VOLUME_CHANGED_ACTION))
     }
 
+    override fun setVolumePercent(percent: Int) {
+        val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, percent.coerceIn(0, 100) * max / 100, 0)
+        state.value = readVolume()
+    }
+
     private fun readVolume(): Int {
         val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         if (max <= 0) {

@@ -32,6 +32,11 @@ public final class NowPlaying {
         return mediaId;
     }
 
+    /** The media id under the name the LAN controller reads it by. */
+    public String getId() {
+        return mediaId;
+    }
+
     public String getTitle() {
         return title;
     }

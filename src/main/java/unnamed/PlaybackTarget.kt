@@ -6,7 +6,7 @@ import kotlin.Unit
 sealed interface PlaybackTarget
 
 /** Playback happens on the LAN peer peer; this device controls it. */
-open class RemotePlaybackTarget(@JvmField val peer: Any?) : PlaybackTarget
+open class RemotePlaybackTarget(@JvmField val peer: ConnectedPeer) : PlaybackTarget
 
 /** Playback happens on this device. */
 object LocalPlayback : PlaybackTarget
@@ -15,9 +15,9 @@ object LocalPlayback : PlaybackTarget
  * Playback handed to a LAN peer, as the route service and the remote player's session read it: the
  * peer as device (its shown name) and the system media route it is published under.
  */
-open class ActiveSession(peer: Any?) : RemotePlaybackTarget(peer) {
+open class ActiveSession(peer: ConnectedPeer) : RemotePlaybackTarget(peer) {
     @JvmField
-    val device: RemoteDevice? = (peer as? ConnectedPeer)?.let { RemoteDevice(it.deviceId, it.deviceName) }
+    val device: RemoteDevice? = RemoteDevice(peer.deviceId, peer.deviceName)
 
     @JvmField
     val route: SessionRoute = SessionRoute("lanlink_route_" + (device?.deviceId ?: ""))
@@ -30,7 +30,7 @@ class RemoteDevice(@JvmField val deviceId: String, @JvmField val name: String?)
 class SessionRoute(@JvmField val id: String)
 
 /** The LAN link's name for playing on the peer peer. */
-class RemotePlayback(peer: Any?) : ActiveSession(peer)
+class RemotePlayback(peer: ConnectedPeer) : ActiveSession(peer)
 
 /** The LAN link's name for the playback target. */
 typealias RemotePlaybackController2State = PlaybackTarget

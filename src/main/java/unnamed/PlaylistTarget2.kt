@@ -14,6 +14,9 @@ open class PlaylistTarget2(
     @JvmField val type: CollectionType = kind
     @JvmField val title: String = name
 
+    /** The id under the name the play-log report sends as the source of a play. */
+    val sourceId: Long get() = id
+
     override fun equals(other: Any?): Boolean =
         other is PlaylistTarget2 && kind == other.kind && id == other.id && name == other.name &&
             coverUrl == other.coverUrl
