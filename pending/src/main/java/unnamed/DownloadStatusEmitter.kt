@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
@@ -7,7 +8,14 @@ import kotlinx.serialization.builtins.ListSerializer
 class DownloadStatusEmitter(
     private val delayLoadName: Int,
     private val noteController: HomeViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine-body form the Java callers launch: (kind, completion, view-model). */
+    constructor(delayLoadName: Int, completion: Any?, noteController: HomeViewModel) : this(delayLoadName, noteController)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     private suspend fun run() {
         // delayLoadName selects one action; any value outside 0 to 7 collects sourceState.
         when (delayLoadName) {

@@ -40,8 +40,8 @@ fun PlaybackQueueChange(index: Int, session: Long, playSource: PlaySource?, play
     `LanLinkMessage$RemoteQueueSync`(session, tracks, index, playContext, playSource)
 
 /** The same message as the remote controller builds it: index, session, source, title, queue. */
-fun QueueSyncMessage(currentIndex: Int, session: Long, queueSource: PlaySource?, queueTitle: String?, queue: List<*>): `LanLinkMessage$RemoteQueueSync` =
-    `LanLinkMessage$RemoteQueueSync`(session, queue, currentIndex, queueTitle, queueSource)
+fun QueueSyncMessage(currentIndex: Int, session: Long, queueSource: PlaylistTarget2?, queueTitle: String?, queue: List<*>): `LanLinkMessage$RemoteQueueSync` =
+    `LanLinkMessage$RemoteQueueSync`(session, queue, currentIndex, queueTitle, queueSource?.toPlaySource())
 
 val `LanLinkMessage$RemoteQueueSync`.session: Long get() = queueVersion
 val `LanLinkMessage$RemoteQueueSync`.tracks: List<*> get() = items

@@ -143,43 +143,43 @@ public interface PlaybackController2 extends Analytics {
         return getPlaybackInfoFlow();
     }
 
-    default StateFlow getIsPlaying() {
+    default StateFlow<Boolean> getIsPlaying() {
         return isProgressingFlow();
     }
 
-    default StateFlow getIsBuffering() {
+    default StateFlow<Boolean> getIsBuffering() {
         return isLoadingFlow();
     }
 
-    default StateFlow getCurrentMediaItem() {
+    default StateFlow<NowPlaying> getCurrentMediaItem() {
         return currentSongFlow();
     }
 
-    default StateFlow getPlayMode() {
+    default StateFlow<PlayMode> getPlayMode() {
         return playModeFlow();
     }
 
-    default StateFlow getQueueTitle() {
+    default StateFlow<String> getQueueTitle() {
         return queueFlow();
     }
 
-    default StateFlow getQueueSource() {
+    default StateFlow<PlaylistTarget2> getQueueSource() {
         return nextSongFlow();
     }
 
-    default StateFlow getCurrentIndex() {
+    default StateFlow<Integer> getCurrentIndex() {
         return queueIndexFlow();
     }
 
-    default StateFlow getCurrentQueueItem() {
+    default StateFlow<SongItem2> getCurrentQueueItem() {
         return getPlaybackInfoFlow();
     }
 
-    default StateFlow getPosition() {
+    default StateFlow<Long> getPosition() {
         return positionFlow();
     }
 
-    default StateFlow getQueue() {
+    default StateFlow<List<SongItem2>> getQueue() {
         return playbackStatusFlow();
     }
 

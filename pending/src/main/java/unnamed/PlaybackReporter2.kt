@@ -7,7 +7,31 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 
-class PlaybackReporter2 {
+class PlaybackReporter2() : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    private var report: PlayReport? = null
+
+    /** The play-log report's flow body (PlaybackRepositoryImpl.fromFields: flow { recordPlayback(...) }). */
+    constructor(
+        repository: PlaybackRepositoryImpl,
+        songId: Long,
+        target: PlaylistTarget2?,
+        time: Long,
+        completion: Any?,
+    ) : this() {
+        report = PlayReport(repository, target, songId, time)
+    }
+
+    private class PlayReport(
+        val repository: PlaybackRepositoryImpl,
+        val target: PlaylistTarget2?,
+        val songId: Long,
+        val time: Long,
+    )
+
+    override suspend fun invoke(collector: FlowCollector<Result<Unit>>) {
+        val play = report ?: throw IllegalStateException("no play to report")
+        recordPlayback(play.repository, play.target, play.songId, play.time, collector)
+    }
 
     suspend fun recordPlayback(
         repository: PlaybackRepositoryImpl,

@@ -27,6 +27,10 @@ class PlaybackRepositoryImpl(
     val jsonCodec: JsonCodec
         get() = historyStore
 
+    /** The same Json under the name the play-log report encodes its body with. */
+    val json: JsonCodec
+        get() = historyStore
+
     override val api: PlayerApi
         get() = remoteSource
 

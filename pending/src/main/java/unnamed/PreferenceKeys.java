@@ -397,6 +397,40 @@ public class PreferenceKeys {
         };
     }
 
+    /**
+     * The LAN link playback mode (lan_link_mode, by the mode's key; single device while unset) and
+     * when it was chosen (lan_link_value, epoch ms; 0 while unset), as the remote controller reads
+     * them.
+     */
+    public Flow<PlaybackSettings> playbackSettings() {
+        Flow<Preferences> snapshots = data;
+        return new Flow<PlaybackSettings>() {
+            @Override
+            public Object collect(FlowCollector<? super PlaybackSettings> collector, Continuation<? super Unit> continuation) {
+                return snapshots.collect((FlowCollector<Preferences>) (prefs, emitContinuation) -> {
+                    String key = prefs.get(lanLinkModeKey);
+                    com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode mode = com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.SINGLE_DEVICE;
+                    for (com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode candidate : com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode.values()) {
+                        if (candidate.key.equals(key)) {
+                            mode = candidate;
+                        }
+                    }
+                    Long changedAt = prefs.get(lanLinkValueKey);
+                    return collector.emit(new PlaybackSettings(mode, changedAt != null ? changedAt : 0L), emitContinuation);
+                }, continuation);
+            }
+        };
+    }
+
+    /** Stores the LAN link playback mode and when it was chosen (the peer's newer choice, applied here). */
+    public Object savePlaybackSettings(long updatedAt, com.priroria.linmusic.core.lanlink.LanLinkPlaybackMode mode, Continuation<? super Preferences> continuation) {
+        return dataStore.edit((Function2<MutablePreferences, Continuation<? super Unit>, Object>) (prefs, editContinuation) -> {
+            prefs.set(lanLinkModeKey, mode.key);
+            prefs.set(lanLinkValueKey, updatedAt);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
     /** Stores a boolean setting (the floating lyric overlay's toggle). */
     public Object setBoolean(Preferences.Key<Boolean> key, boolean value, Continuation<? super Preferences> continuation) {
         return dataStore.edit((Function2<MutablePreferences, Continuation<? super Unit>, Object>) (prefs, editContinuation) -> {

@@ -175,7 +175,7 @@ class RemotePlaybackController2(
             playbackController.applyRemoteCommand(command)
         }
         // Seek and volume change nothing the status collectors watch, so a status is forced here.
-        if (command.type == PlaybackAction.SEEK || command.type == PlaybackAction.SET_VOLUME) {
+        if (command.type == PlaybackCommandType.SEEK || command.type == PlaybackCommandType.SET_VOLUME) {
             publishPlayerStatus(force = true)
         }
     }
@@ -450,6 +450,18 @@ class RemotePlaybackController2(
         )
     }
 
+    // A message of the link comes from the one connected peer: the incoming collector below reads
+    // each as (peer, message). A message read while no peer is recorded names an empty peer.
+    private operator fun LanMessage.component1(): LanPeer = lanLinkClient.connectedPeer.value ?: ConnectedPeer("", "")
+
+    private operator fun LanMessage.component2(): LanMessage = this
+
+    // The peer's commands are carried out on this device's player, its volume command on this
+    // device's media volume.
+    private fun PlaybackController2.applyRemoteCommand(command: RemotePlaybackCommand) {
+        applyRemoteCommand(command, volumeSource)
+    }
+
     /**
      * Synchronized with the started flag, so the collectors are launched only once however often
      * start is called.
@@ -547,7 +559,7 @@ class RemotePlaybackController2(
                             val timestamp = clock()
                             sendMessage(ControlClaimMessage(sequence, timestamp, ip, name))
                         } else if (remotePlaybackMirror.isPlaying.value || remotePlaybackMirror.isBuffering.value) {
-                            sendMessage(RemotePlaybackCommand(PlaybackAction.PAUSE))
+                            sendMessage(RemotePlaybackCommand(PlaybackCommandType.PAUSE))
                         }
                     }
                     // Launched rather than awaited because this function does not suspend. True is
