@@ -13,6 +13,16 @@ public abstract class MotionVector {
     /** Sets the value at index. */
     public abstract void e(int index, float value);
 
+    /** get(index) under its library name. */
+    public float get(int index) {
+        return a(index);
+    }
+
+    /** size under its library name. */
+    public int size() {
+        return b();
+    }
+
     /** Sets every value to 0. */
     public void reset() {
         for (int index = 0; index < b(); index++) {

@@ -7,4 +7,9 @@ public interface sf0 {
 
     /** restore() */
     void q();
+
+    /** save() under its library name. */
+    default void save() {
+        j();
+    }
 }

@@ -17,6 +17,11 @@ public class ue4 {
     public void C(long pivot, float degrees) {
     }
 
+    /** rotate under its library name. */
+    public void rotate(long pivot, float degrees) {
+        C(pivot, degrees);
+    }
+
     /** scale(scaleX, scaleY, pivot) */
     public void D(float scaleX, float scaleY, long pivot) {
     }

@@ -4,6 +4,8 @@ package unnamed;
 public class up {
     /** The transform applied to what is drawn (translate, clip, ...). */
     public final Object b = new ue4();
+    /** The same transform under its library name. */
+    public final Object transform = b;
     private long size;
     private final sf0 canvas;
 
@@ -19,6 +21,16 @@ public class up {
 
     /** The canvas drawn on. */
     public sf0 r() {
+        return canvas;
+    }
+
+    /** size under its library name. */
+    public long getSize() {
+        return size;
+    }
+
+    /** canvas under its library name. */
+    public sf0 getCanvas() {
         return canvas;
     }
 

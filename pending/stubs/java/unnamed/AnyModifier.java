@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The modifier type under every name the files give it (zw4, Modifier2, Modifier, Matcher2,
+ * The modifier type under every name the files give it (zw4, Modifier2, Modifier, Matcher2, ModifierChain,
  * UiModifier): each modifier this stand-in makes is one of these, so a value passes between
  * files that name the type differently.
  */
-public interface AnyModifier extends Modifier2, Modifier, Matcher2, UiModifier, ComposeModifier {
+public interface AnyModifier extends Modifier2, Modifier, Matcher2, UiModifier, ComposeModifier, ModifierChain {
 
     @Override
     default AnyModifier then(Modifier2 other) {

@@ -1,9 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the long name the Kotlin and Java draw helpers give a canvas draw scope (vf0). */
-public interface CanvasScope extends co1 {
-    /** The size being drawn, width and height packed as floats. */
-    default long getSize() {
-        return d();
-    }
+public interface CanvasScope extends DrawScope {
 }

@@ -6,6 +6,26 @@ package unnamed;
  * nothing, whatever arguments they get.
  */
 public interface DrawScope extends co1 {
+    /** size: the size being drawn. */
+    default long getSize() {
+        return d();
+    }
+
+    /** center: the centre of the size. */
+    default long getCenter() {
+        return w0();
+    }
+
+    /** drawContext: the canvas, size and transform drawn with. */
+    default up getDrawContext() {
+        return n0();
+    }
+
+    /** Dp.toPx */
+    default float toPx(float dp) {
+        return i0(dp);
+    }
+
     static void drawRect(co1 scope, Object... arguments) {
     }
 

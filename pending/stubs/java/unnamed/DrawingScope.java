@@ -6,7 +6,7 @@ package unnamed;
  * a) that can draw the node's content. This stand-in draws no pixels, so drawing the content and
  * the draw calls draw nothing.
  */
-public class DrawingScope implements DrawScope {
+public class DrawingScope implements DrawContext {
     public final vf0 drawScope;
     public final vf0 a;
 

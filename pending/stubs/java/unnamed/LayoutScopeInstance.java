@@ -17,7 +17,7 @@ public class LayoutScopeInstance extends LayoutScope implements t67, Transformer
     }
 
     @Override
-    public zw4 align(zw4 modifier, Object alignment) {
+    public AnyModifier align(zw4 modifier, Object alignment) {
         return LayoutElement.on(modifier, "align", alignment);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * name): the content's receiver, a() its transition (between ts1 states: PreEnter, Visible,
  * PostExit). This stand-in shows content at its end state, so the transition sits at Visible.
  */
-public class bl implements AnimatedScope {
+public class bl implements VisibilityScope {
     private final pu8 transition;
 
     public bl(pu8 transition) {

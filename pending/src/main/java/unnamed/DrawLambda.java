@@ -236,13 +236,13 @@ public final class DrawLambda implements Function1 {
                 ArrowValues arrowValues = new ArrowValues(rotation, startAngle, endAngle, scale);
                 float floatValue2 = ((Number) valueHolder.getValue()).floatValue();
                 long center = drawScope.getCenter();
-                DrawContext drawContext = drawScope.getDrawContext();
+                up drawContext = drawScope.getDrawContext();
                 long previousSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 // restoreTransform is called in finally, pairing with the save above, so the
                 // rotation is undone even if drawing throws.
                 try {
-                    ((DeferredAction4) drawContext.transform).rotate(center, rotation);
+                    ((ue4) drawContext.transform).rotate(center, rotation);
                     float arcRadius = drawScope.toPx(5.5f);
                     // Adds half the 2.5dp stroke width to the 5.5dp arc radius to get the bounds.
                     float radius = drawScope.toPx(2.5f) / 2.0f + arcRadius;

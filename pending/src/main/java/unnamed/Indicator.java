@@ -18,7 +18,25 @@ public enum Indicator {
     /** The id the layout file names it by. */
     public final String a;
 
+    /** Looks an indicator up by its id (the layout parser's "indicator" key). */
+    public static final Companion Companion = new Companion();
+
     Indicator(String id) {
         this.a = id;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The indicator with this id, or null. */
+        public Indicator fromKey(String key) {
+            for (Indicator indicator : values()) {
+                if (indicator.a.equals(key)) {
+                    return indicator;
+                }
+            }
+            return null;
+        }
     }
 }

@@ -123,7 +123,7 @@ class ModifierNodeChain {
         fun createAndInsertNodeAsChild(element: ModifierElement, parent: ModifierNode): ModifierNode {
             val node: ModifierNode
             if (element is ModifierNodeElement<*>) {
-                node = element.create()
+                node = element.create() as ModifierNode
                 node.kindSet = calculateNodeKindSet(node)
             } else {
                 val wrapper = ModifierNodeWrapper()

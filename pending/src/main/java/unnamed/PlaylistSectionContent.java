@@ -75,7 +75,7 @@ public final class PlaylistSectionContent implements TernaryCallback {
                 final LocalValues locals = composer.currentLocals();
                 final Matcher2 materialized = MatcherSupport.materialize(composer, boxMatcher);
                 UiNode.COMPANION.getClass();
-                final NodeFactory factory = NodeProps.constructor;
+                final NodeConstructor factory = NodeProps.constructor;
                 composer.startNode();
                 // A node is created only while inserting. Afterwards the existing node is reused
                 // and only its properties are reapplied.
@@ -143,7 +143,7 @@ public final class PlaylistSectionContent implements TernaryCallback {
                         final LocalValues locals = composer.currentLocals();
                         final Matcher2 materialized = MatcherSupport.materialize(composer, rowMatcher);
                         UiNode.COMPANION.getClass();
-                        final NodeFactory factory = NodeProps.constructor;
+                        final NodeConstructor factory = NodeProps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -170,7 +170,7 @@ public final class PlaylistSectionContent implements TernaryCallback {
                         final LocalValues locals = composer.currentLocals();
                         final Matcher2 materialized = MatcherSupport.materialize(composer, columnMatcher);
                         UiNode.COMPANION.getClass();
-                        final NodeFactory factory = NodeProps.constructor;
+                        final NodeConstructor factory = NodeProps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

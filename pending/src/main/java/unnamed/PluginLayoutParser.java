@@ -257,7 +257,7 @@ public abstract class PluginLayoutParser {
                         LayoutAlign align = LayoutAlign.START;
                         ControlVariant variant = ControlVariant.DEFAULT;
                         LayoutShape shape = LayoutShape.RECT;
-                        PagerIndicator indicator = PagerIndicator.NONE;
+                        Indicator indicator = Indicator.NONE;
                         TimeFormat timeFormat = TimeFormat.POSITION;
                         LayoutSize size = LayoutSize.MEDIUM;
                         LayoutTextStyle textStyle = LayoutTextStyle.BODY;
@@ -1633,11 +1633,11 @@ public abstract class PluginLayoutParser {
                     } else {
                         radii = null;
                     }
-                    PagerIndicator indicator = PagerIndicator.NONE;
+                    Indicator indicator = Indicator.NONE;
                     if (contentType == pager) {
-                        PagerIndicator.Companion indicators = PagerIndicator.Companion;
-                        PagerIndicator parsedIndicator = (PagerIndicator) readMappedValue(node, "indicator",
-                                new LayoutFromKeyFunction(1, indicators, PagerIndicator.Companion.class, "fromKey",
+                        Indicator.Companion indicators = Indicator.Companion;
+                        Indicator parsedIndicator = (Indicator) readMappedValue(node, "indicator",
+                                new LayoutFromKeyFunction(1, indicators, Indicator.Companion.class, "fromKey",
                                 "fromKey(Ljava/lang/String;)Lcom/example/player/core/plugin/PagerIndicator;", 0, 2),
                                 messages);
                         if (parsedIndicator != null) {

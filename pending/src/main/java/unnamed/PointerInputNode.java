@@ -70,7 +70,7 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
                         int type = pointerInputChange.type;
                         // Each change is rebuilt from the same id, positions, pressure, pressed
                         // state and type before the copy goes through all three passes.
-                        arrayList.add(new PointerInputChange(id, previousPosition, position, false, pressure, previousPosition, position, pressed, pressed, type, 0L));
+                        arrayList.add(new sg6(id, previousPosition, position, false, pressure, previousPosition, position, pressed, pressed, type, 0L));
                         i++;
                     }
                     PointerEvent pointerEvent2 = new PointerEvent(arrayList, null);

@@ -837,8 +837,8 @@ public abstract class ScreenUtils {
       }
    }
 
-   public static final ModifierChain drawWithLayer(ModifierChain $this$drawKokoroBackground, final Function1 onDraw) {
-      return $this$drawKokoroBackground.then(new DrawWithLayerModifier(onDraw));
+   public static final ModifierChain drawWithLayer(zw4 $this$drawKokoroBackground, final Function1 onDraw) {
+      return AnyModifier.combine($this$drawKokoroBackground, new DrawWithLayerModifier(onDraw));
    }
 
    /**

@@ -32,6 +32,8 @@ public abstract class SharedDependencies {
     public static final ToolbarStyle lazyValueY;
     public static final ToolbarStyle lazyValueZ;
     public static final ToolbarStyle lazyValueAfterZ;
+    /** The colour scheme's composition local (the app theme's scheme, PlayerStateKey.LOCAL). */
+    public static final ValueStateFactory LocalColors = PlayerStateKey.LOCAL;
 
     static {
         // Every final field must be assigned exactly once in this block, or the class does not
