@@ -34,4 +34,7 @@ data class MediaItem2(
 
     val isOwned: Boolean get() = canEdit
     val lastModified: Long get() = likedAt
+
+    /** copy with a new update time (the library patches loaded rows so). */
+    fun copy(lastModified: Long): MediaItem2 = copy(likedAt = lastModified)
 }

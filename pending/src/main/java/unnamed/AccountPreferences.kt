@@ -22,6 +22,8 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
     fun createStore() = ErrorFlow(5, CoroutineTask4(18, null, this))
 
     val userFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 0))
+    /** The signed-in user under the name the library reads it by. */
+    val activeProfile get() = userFlow
     val profileFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<List<SavedAccount>>(createStore(), this, 1))
     val accountsFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Long?>(createStore(), this, 2))
     val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 3))

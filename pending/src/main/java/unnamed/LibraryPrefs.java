@@ -46,4 +46,13 @@ public final class LibraryPrefs {
     /** The companion object of these preferences; it has no members of its own. */
     private static final class Companion {
     }
+
+    /** buildKey and copyPrefsForId under the names the library view-model calls them by. */
+    public final String key(long id, String name) {
+        return buildKey(id, name);
+    }
+
+    public final void migrate(long id) {
+        copyPrefsForId(id);
+    }
 }

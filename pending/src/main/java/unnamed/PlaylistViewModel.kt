@@ -17,7 +17,7 @@ class PlaylistViewModel(
     private val savedState: AccountRepository,
     val appRepository: ApiService,
     val trackSource: Repository,
-    val playlistSource: PlaylistApi,
+    val playlistSource: StatsDao,
     private val playlistDao: UserPlaylistSource,
     private val trackDao: LikedTrackSource,
     val recordDao: CachedTrackSource,
@@ -158,8 +158,8 @@ class PlaylistViewModel(
         val rest = bySource.filterNot { it.isPinned }
         val customIndexes = customOrder().withIndex().associate { (index, id) -> id to index }
         val sortedRest = when (selectedSort) {
-            SortOrder.RECENT -> rest.sortedByDescending { it.lastModified }
-            SortOrder.ALPHABETICAL -> rest.sortedWith { first, second ->
+            SortOrder.RECENTLY_PLAYED -> rest.sortedByDescending { it.lastModified }
+            SortOrder.NAME -> rest.sortedWith { first, second ->
                 nameCollator.compare(first.title, second.title)
             }
             // Ids without a saved position sort last; sortedBy is stable, so they keep their

@@ -72,4 +72,9 @@ public final class UserPlaylistData {
                 + ", trackCount=" + trackCount + ", userId=" + userId + ", creator=" + creator + ", updateTime="
                 + updateTime + ", top=" + top + ", specialType=" + specialType + ")";
     }
+
+    /** The playlist's last update time, as the library compares it. */
+    public final long getLastModified() {
+        return updateTime;
+    }
 }

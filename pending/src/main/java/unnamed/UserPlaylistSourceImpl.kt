@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +19,7 @@ import kotlinx.coroutines.flow.onEach
 class UserPlaylistSourceImpl(@JvmField val api: PlaylistApi, @JvmField val cache: s95) : UserPlaylistSource {
 
     private val playlistIds = MutableStateFlow<Set<Long>>(emptySet())
+    private val lastLoaded = MutableStateFlow<List<UserPlaylistData>?>(null)
 
     override fun getPlaylists(): StateFlow<Set<Long>> = playlistIds.asStateFlow()
 
@@ -42,8 +46,20 @@ class UserPlaylistSourceImpl(@JvmField val api: PlaylistApi, @JvmField val cache
     /** Remembers the ids of a list just loaded (from the cache or the server). */
     fun remember(list: List<UserPlaylistData>) {
         playlistIds.value = list.map { it.id }.toSet()
+        lastLoaded.value = list
     }
+
+    /** The user's playlists each time a list is loaded (the library patches its rows' update times). */
+    fun loadedPlaylists(): Flow<Result<List<UserPlaylistData>>> =
+        lastLoaded.filterNotNull().map { Result.success(it) }
 }
+
+/** The library's name for the user's playlist source. */
+typealias RemotePlaylistSource = UserPlaylistSource
+
+/** The user's playlists each time a list is loaded. */
+fun UserPlaylistSource.playlists(): Flow<Result<List<UserPlaylistData>>> =
+    (this as UserPlaylistSourceImpl).loadedPlaylists()
 
 /** [uid]'s playlists: the cached list first (if any), then the server's answer, each as a Result. */
 fun UserPlaylistSource.observeUserPlaylists(uid: Long): Flow<Result<List<UserPlaylistData>>> {

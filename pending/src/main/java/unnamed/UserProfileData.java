@@ -72,4 +72,9 @@ public final class UserProfileData {
         StringBuilder builder = HashCombiner.buildLongPrefix(this.uid, "UserProfile(uid=", ", nickname=", this.nickname);
         return CodeUtils.appendThreeStrings(builder, ", avatarUrl=", this.avatarUrl, ")");
     }
+
+    /** The user id under the name the library reads it by. */
+    public final long getId() {
+        return uid;
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+import java.text.Collator
+import java.util.Locale
+
+/** The library screen's type filter chips: playlists, albums or artists (none: everything). */
+enum class LibraryFilter {
+    PLAYLIST,
+    ALBUM,
+    ARTIST,
+}
+
+/** The library view-model's name for the kind of a library row. */
+typealias LibraryItemType = MediaType
+
+/** The library view-model's name for the liked-songs store. */
+typealias LikedTrackSource = Cleaner
+
+/** The library view-model's name for the playlist manager (the add-to-playlist and membership state). */
+typealias PlaylistCoordinator = PlaylistManager
+
+/** The library view-model's name for the account store (the signed-in user). */
+typealias SessionSource = AccountPreferences
+
+/**
+ * The library's favourites record source (favourite artists; the library's load bodies read it
+ * through the response cache).
+ */
+interface CachedTrackSource
+
+/** Orders library rows by name as a reader of Chinese expects (pinyin order for Han names). */
+val nameCollator: Collator = Collator.getInstance(Locale.CHINA)
