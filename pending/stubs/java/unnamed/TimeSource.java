@@ -5,7 +5,7 @@ package unnamed;
  * NodeCoordinates): the member names the selection and focus code calls, over the packed
  * position and size values of NodeCoordinates.
  */
-public interface TimeSource extends NodeCoordinates {
+public interface TimeSource extends NodeCoordinates, TimeProvider {
     /** size: width in the high 32 bits, height in the low 32. */
     default long packedSize() {
         return getSize();

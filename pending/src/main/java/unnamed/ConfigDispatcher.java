@@ -451,7 +451,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     TypeFactory module$17 = new TypeFactory(4);
                     Context3 context2Bind16 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(RxStore.class),
+                            ClassRegistry.of(AudioMatchService.class),
                             null,
                             module$17,
                             LifetimeScope.Singleton);

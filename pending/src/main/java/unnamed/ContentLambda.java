@@ -1,6 +1,15 @@
 package unnamed;
 
 public final class ContentLambda implements jh2 {
+    /** Empty content: a composition's content before any is set (emits nothing). */
+    public static final jh2 CONTENT = (composer, changed) -> {
+        int flags = (Integer) changed;
+        if (!((pw0) composer).T(flags & 1, (flags & 3) != 2)) {
+            ((pw0) composer).W();
+        }
+        return ty8.a;
+    };
+
     public final int kind;
     public final LabeledIcon imageSpec;
 

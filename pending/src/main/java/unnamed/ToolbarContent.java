@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ToolbarContent implements jh2 {
     public final int kind;
-    public final PlayerStateSource viewModel;
+    public final TracksSuccess viewModel;
 
-    public ToolbarContent(PlayerStateSource playerStateSource, int i) {
+    public ToolbarContent(TracksSuccess playerStateSource, int i) {
         this.kind = i;
         this.viewModel = playerStateSource;
     }
@@ -18,7 +18,7 @@ public final class ToolbarContent implements jh2 {
         TextStyleKey textStyleKeySearchIcon;
         int i = this.kind;
         ty8 unit = ty8.a;
-        PlayerStateSource playerStateSource = this.viewModel;
+        TracksSuccess playerStateSource = this.viewModel;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

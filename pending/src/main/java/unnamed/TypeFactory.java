@@ -27,7 +27,7 @@ public final class TypeFactory implements Function2 {
             case 3:
                 return ConfigRepo.class;
             case 4:
-                return RxStore.class;
+                return AudioMatchService.class;
             case 5:
                 return ScopeProvider.class;
             case 6:

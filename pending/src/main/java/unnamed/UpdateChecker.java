@@ -67,4 +67,9 @@ public final class UpdateChecker {
             );
         }
     }
+
+    /** checkForUpdates under its default-arguments name (the settings screen's manual check). */
+    public static void checkForUpdates$default(UpdateChecker checker, boolean isManual) {
+        checkForUpdates(checker, isManual);
+    }
 }
