@@ -62,6 +62,13 @@ public class li5 {
         b += length;
     }
 
+    /** ensureCapacity: the array grows (keeping its bytes) to hold at least capacity bytes. */
+    public void c(int capacity) {
+        if (capacity > a.length) {
+            a = java.util.Arrays.copyOf(a, capacity);
+        }
+    }
+
     /** reset(limit): the array is at least limit long (fresh and zeroed when it grows), position 0. */
     public void K(int limit) {
         L(limit, a.length < limit ? new byte[limit] : a);
