@@ -16,7 +16,7 @@ public final class ActionHandler3 implements lh2 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.opcode) {
             case 0:
-                qu6 scope = (qu6) arg1;
+                RealSubcomposeImageScope scope = (RealSubcomposeImageScope) arg1;
                 pw0 composer = (pw0) arg2;
                 int flags = ((Integer) arg3).intValue();
                 // When neither bit 2 nor bit 4 is set yet, one is filled in from

@@ -224,7 +224,7 @@ public final class ComposeRenderer implements lh2 {
     private final Object renderStateContent(Object p1, Object p2, Object p3) {
         mh2 loadingContent = (mh2) this.first;
         mh2 errorContent = (mh2) this.second;
-        qu6 scope = (qu6) p1;
+        RealSubcomposeImageScope scope = (RealSubcomposeImageScope) p1;
         pw0 composer = (pw0) p2;
         int changed = (Integer) p3;
         // When bits 0x06 of changed are both clear, 4 or 2 is added depending on f(scope). For
@@ -235,7 +235,7 @@ public final class ComposeRenderer implements lh2 {
         // The condition is false only when bits 0x10 and 0x02 are set and bit 0x01 is clear. For
         // example, 18 and 22 give false, while 19 and 2 give true.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-            zw state = (zw) gv2.p(scope.b.x, composer).getValue();
+            zw state = (zw) gv2.p(scope.painter.x, composer).getValue();
             if (state instanceof xw) {
                 if (loadingContent == null) {
                     // The empty group with this key is opened and closed before the fallback

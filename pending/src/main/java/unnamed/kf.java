@@ -57,4 +57,9 @@ public final class kf {
         store.put(storeKey, created);
         return created;
     }
+
+    // androidx.core: bundleOf(vararg pairs) (see BundleFactory).
+    public static android.os.Bundle R(kg5... pairs) {
+        return BundleFactory.bundleOf(pairs);
+    }
 }
