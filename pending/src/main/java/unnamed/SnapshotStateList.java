@@ -14,7 +14,7 @@ import java.util.RandomAccess;
  * through the current record. Writes build a new list and commit it only if no other write
  * happened in between.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, MutableStateList {
+public class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, MutableStateList {
     /**
      * Must read what writeToParcel writes: an int size, then that many values.
      */
