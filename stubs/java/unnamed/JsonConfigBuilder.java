@@ -5,7 +5,7 @@ package unnamed;
  * (ignoreUnknown, lenientParsing, encodeDefaultValues, coerceValues, writeExplicitNulls): the
  * builder JsonFactory hands out is one, and folds these settings into the FlagHolder ones it reads.
  */
-public final class JsonConfigBuilder extends FlagHolder {
+public class JsonConfigBuilder extends FlagHolder {
     public boolean ignoreUnknown;
     public boolean lenientParsing;
     public boolean encodeDefaultValues;

@@ -44,6 +44,16 @@ public interface ExtractorInput extends f71 {
         a(offset, length, target);
     }
 
+    /** peekFully with the target last (as peekInto). */
+    default void peekFully(int offset, int length, byte[] target) {
+        peekFully(target, offset, length);
+    }
+
+    /** Before a read: the peek position goes back to the read position. */
+    default void resetPositionCounter() {
+        resetPeekPosition();
+    }
+
     /** peekFully(target, offset, length) with the target last. */
     default void peekInto(int offset, int length, byte[] target) {
         peekFully(target, offset, length);

@@ -29,7 +29,7 @@ public final class HeicExtractor implements Extractor2 {
    }
 
    @Override
-   public final int read(ExtractorInput input, PositionHolder seekPosition) throws MalformedContentException {
+   public final int read(ExtractorInput input, PositionHolder seekPosition) throws MalformedContentException, java.io.IOException {
       while (true) {
          switch (this.state) {
             case 0:

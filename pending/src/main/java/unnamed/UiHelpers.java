@@ -26,6 +26,13 @@ public final class UiHelpers {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 
+    /** media3's Assertions.checkState: an IllegalStateException when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** The app's line icon (see LineIcons). */
     public static TextStyleKey buildVectorIconDefault(String name, String... pathData) {
         return LineIcons.buildVectorIconDefault(name, pathData);
