@@ -118,6 +118,11 @@ public final class CommentItem {
      * old value. For example, i3 = 64 | 256 takes the new likedCount i but keeps liked and
      * replyCount.
      */
+    /** copy$default under the name the comment list's like toggle calls. */
+    public static CommentItem copy(CommentItem commentItem, int likedCount, boolean liked, int replyCount, int mask) {
+        return copy$default(commentItem, likedCount, liked, replyCount, mask);
+    }
+
     public static CommentItem copy$default(CommentItem commentItem, int i, boolean z, int i2, int i3) {
         long j = commentItem.commentId;
         CommentUser commentUser = commentItem.user;

@@ -34,4 +34,45 @@ object MultiStepCoroutineBodies {
             viewModel.applyLikeToAll(comment.commentId, !liked)
         }
     }
+
+    /**
+     * A comment taken off the list is deleted through the API; when that fails and the list still
+     * shows the same source, the page from before the removal comes back and the error is reported.
+     */
+    @JvmStatic
+    suspend fun deleteComment(viewModel: PagedListViewModel, sourceId: String, removed: CommentItem, before: CommentPageSuccess) {
+        @Suppress("UNCHECKED_CAST")
+        val reply = (viewModel.repository.createForKey(removed.commentId, sourceId) as Flow<Any?>).firstOrNull()
+        val error = if (reply is Result<*>) reply.exceptionOrNull() else null
+        if (reply == null || error != null) {
+            if (viewModel.sourceId == sourceId) {
+                viewModel._state.value = before
+            }
+            viewModel.errorHandler.invoke(error ?: DefaultError, null)
+        }
+    }
+
+    /**
+     * A new comment goes to the API; the sending state ends either way. When it is posted and the
+     * list still shows the same source, the posted comment (or the temporary one) joins the top of
+     * the loaded page and the total grows by one; a failure is reported.
+     */
+    @JvmStatic
+    suspend fun sendComment(viewModel: PagedListViewModel, sourceId: String, text: String, temporary: CommentItem) {
+        @Suppress("UNCHECKED_CAST")
+        val reply = (viewModel.repository.createForPair(sourceId, text) as Flow<Any?>).firstOrNull()
+        viewModel._sending.value = SendingState2.INSTANCE
+        val error = if (reply is Result<*>) reply.exceptionOrNull() else null
+        if (reply == null || error != null) {
+            viewModel.errorHandler.invoke(error ?: DefaultError, null)
+            return
+        }
+        val posted = ((reply as Result<*>).getOrNull() as? CommentActionResponse)?.comment ?: temporary
+        val page = viewModel._state.value as? CommentPageSuccess ?: return
+        if (viewModel.sourceId != sourceId) return
+        val comments = ArrayList<Any?>(page.comments.size + 1)
+        comments.add(posted)
+        comments.addAll(page.comments)
+        viewModel._state.value = CommentPageSuccess.copy(page, null, comments, page.total + 1, false, 0x41)
+    }
 }

@@ -8,6 +8,8 @@ public abstract class PlayerProperties {
      * Group 1 allows letters only: "$player.title" yields "title", but "$player.title2" and
      * "$player.a.b" do not match.
      */
+    /** SUPPORTED_FIELDS under the name the player layout binding reads. */
+    public static final Set<String> PLAYER_FIELDS = SUPPORTED_FIELDS;
     public static final Regex PLAYER_FIELD_PATTERN = new Regex("^\\$player\\.([A-Za-z]+)$");
     /**
      * Needs a lowercase root and at least one dotted segment: "$player.title" matches, "$player"
@@ -30,5 +32,10 @@ public abstract class PlayerProperties {
             return null;
         }
         return str2;
+    }
+
+    /** playerField under the name the player layout binding calls. */
+    public static String extractPlayerField(String str) {
+        return playerField(str);
     }
 }
