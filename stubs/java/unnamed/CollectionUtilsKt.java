@@ -24,6 +24,12 @@ public class CollectionUtilsKt extends qo0 {
         return CollectionsKt.listOf(elements);
     }
 
+    // mutableListOf(vararg elements): a new ArrayList holding them.
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     public static List of(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -39,8 +39,18 @@ public class StringConcat {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
 
+    /** The prefix followed by the number (prefixed, as some files call it). */
+    public static String prefixedInt(int part0, Object part1) {
+        return prefixed(part0, part1);
+    }
+
     public static String prefixed(int part0, Object part1) {
         return new StringBuilder().append(part1).append(part0).toString();
+    }
+
+    /** The number followed by the suffix (a count with its unit). */
+    public static String suffixedLong(long part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
     }
 
     public static String withLong(long part0, Object part1) {

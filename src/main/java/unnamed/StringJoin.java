@@ -15,6 +15,11 @@ public class StringJoin {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
     }
 
+    /** Three pieces in order (concat, under the name some files call it by). */
+    public static String concat3(Object part0, Object part1, Object part2) {
+        return concat(part0, part1, part2);
+    }
+
     public static String join(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }

@@ -34,6 +34,11 @@ public class AppUtils3 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    // value.coerceAtMost(max).
+    public static int coerceAtMost(int value, int max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

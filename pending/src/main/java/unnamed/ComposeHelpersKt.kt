@@ -544,7 +544,7 @@ fun albumDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMod
         val value1 = p.value as LibraryUiState
         val ex = value1.albums[s] as AlbumInfo?
         val zw = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
-        val tq = pw.consume(ThemeLocals.colors) as ThemeColors
+        val tq = pw.consume(ThemeLocals.colors) as PlayerTheme
         val sg = tq.backgroundImage
         val c3 = tq.background
         // When the theme has a background image, the background color is copied with alpha 0 so
@@ -704,7 +704,7 @@ fun artistDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMo
         }
         val list = o5 as List<*>
         val zw = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
-        val tq = pw.consume(ThemeLocals.colors) as ThemeColors
+        val tq = pw.consume(ThemeLocals.colors) as PlayerTheme
         val sg = tq.backgroundImage
         val c3 = tq.background
         val zw1 = BackgroundModifier.background(zw, if (sg != null) ColorValue.copyDefault(c3, 0.0f, 0.0f, 0.0f, 0.0f, 14) else c3, LayoutDecor.rectangleShape)
@@ -1158,9 +1158,9 @@ fun actionChip(s: String?, tg: Action, zw: UiModifier?, z: Boolean, pw: SlotComp
         val a1 = ButtonDefaults2.contentPadding
         val a2 = ThemeLocals.colors
         val wc = ButtonDefaults2.colors(
-            (pw.consume(a2) as ThemeColors).primary, (pw.consume(a2) as ThemeColors).onPrimary,
-            ColorValue.copyDefault((pw.consume(a2) as ThemeColors).onSurface, 0.12f, 0.0f, 0.0f, 0.0f, 14),
-            ColorValue.copyDefault((pw.consume(a2) as ThemeColors).primary, 0.38f, 0.0f, 0.0f, 0.0f, 14), pw, 0
+            (pw.consume(a2) as PlayerTheme).primary, (pw.consume(a2) as PlayerTheme).onPrimary,
+            ColorValue.copyDefault((pw.consume(a2) as PlayerTheme).onSurface, 0.12f, 0.0f, 0.0f, 0.0f, 14),
+            ColorValue.copyDefault((pw.consume(a2) as PlayerTheme).primary, 0.38f, 0.0f, 0.0f, 0.0f, 14), pw, 0
         )
         val ef = PaddingSpec(16.0f, 4.0f, 16.0f, 4.0f)
         val ju = ComposeSupport.composableLambda(1333962374, ChipLabel(s, 7), pw)
@@ -1215,7 +1215,7 @@ fun detailScaffold(s: String, tg: Action, lh: ThreeArgFunction?, z: Boolean, ju:
             selectionVisible = false
         }
         val ju1 = ComposeSupport.composableLambda(-1194439454, TopBarTitle(lh1, s, tg), pw)
-        val tq = pw.consume(ThemeLocals.colors) as ThemeColors
+        val tq = pw.consume(ThemeLocals.colors) as PlayerTheme
         val sg = tq.backgroundImage
         val c2 = tq.background
         ScreenComponents.scaffold(

@@ -2,6 +2,12 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's rememberComposableLambda among them, see ComposableLambdas). */
 public final class ComposeUtils {
+    /**
+     * The weekday names the day headers of dated lists show, Sunday first (Calendar's DAY_OF_WEEK
+     * order). GUESS: the short 周 form.
+     */
+    public static final String[] weekdayNames = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
+
     private ComposeUtils() {
     }
 
@@ -13,5 +19,14 @@ public final class ComposeUtils {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         ComposableSupport.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinator the attached node reports to. */
+    public static NodeCoordinator requireCoordinator(yw4 node, int kind) {
+        NodeCoordinator coordinator = FocusNodeUtils.coordinatorOf(node);
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain the coordinator: the Modifier.Node is not attached");
+        }
+        return coordinator;
     }
 }
