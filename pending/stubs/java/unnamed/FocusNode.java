@@ -24,14 +24,64 @@ public class FocusNode extends ne3 implements dw0 {
     /** The view hosting the tree, set on a root node (requireOwner walks up to it). */
     public ComposeOwner owner;
     public final List<FocusNode> children = new ArrayList<>();
-    /** The chain of modifier nodes (NodeChain), with its coordinators. */
-    public final ModifierNodeChain nodes = new ModifierNodeChain(this);
+    /** The chain of modifier nodes (NodeChain, nodes), with its coordinators. */
+    public final ModifierNodeChain nodeChain = new ModifierNodeChain(this);
     /** The node's inner coordinator. */
-    public final NodeCoordinator coordinator = (NodeCoordinator) nodes.innerCoordinator;
+    public final NodeCoordinator coordinator = (NodeCoordinator) nodeChain.innerCoordinator;
+    /** The node's semantics id (semanticsId), unique in the process. */
+    public final int id = NEXT_ID.incrementAndGet();
+
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
 
     /** The constructor's default mask: bit 0 unset means a virtual node. */
     public FocusNode(int defaults) {
         this.isVirtual = (defaults & 1) == 0;
+    }
+
+    /** parent: the nearest enclosing node that is not virtual, or null at the root. */
+    public FocusNode parent() {
+        FocusNode node = parentNode;
+        while (node != null && node.isVirtual) {
+            node = node.parentNode;
+        }
+        return node;
+    }
+
+    /** nodes: the modifier node chain. */
+    public ModifierNodeChain getNodes() {
+        return nodeChain;
+    }
+
+    /** Whether the node is in a tree hosted by a view. */
+    public boolean isAttached() {
+        FocusNode node = this;
+        while (node.parentNode != null) {
+            node = node.parentNode;
+        }
+        return node.owner != null;
+    }
+
+    /** Whether the node was placed: the stand-in places every attached node at its origin. */
+    public boolean isPlaced() {
+        return isAttached();
+    }
+
+    /**
+     * collapsedSemantics: the properties the semantics nodes of its chain write, head first, or
+     * null when the chain has none.
+     */
+    public SemanticsConfig config() {
+        SemanticsConfig config = null;
+        for (ModifierNode node = (ModifierNode) nodeChain.head; node != null; node = node.child) {
+            if (node instanceof SemanticsModifier semantics && (node.kindSet & 8) != 0) {
+                if (config == null) {
+                    config = new SemanticsConfig();
+                }
+                config.mergesDescendants |= semantics.isLoading();
+                semantics.onStateUpdate(config);
+            }
+        }
+        return config;
     }
 
     public void setModifier(zw4 modifier) {

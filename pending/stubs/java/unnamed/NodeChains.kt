@@ -12,6 +12,9 @@ import androidx.compose.ui.node.PointerInputModifierNode
 /** A modifier chain's element (Modifier.Element). */
 typealias ModifierItem = ModifierElement
 
+/** A layout node's inner coordinator (InnerNodeCoordinator). */
+typealias LayoutNodeCoordinator = InnerCoordinator
+
 /** The layer a coordinator draws into (OwnedLayer). */
 typealias RenderLayer = OwnedLayer
 

@@ -3,18 +3,14 @@ package unnamed;
 /**
  * Stands in for androidx.compose.ui.node.NodeCoordinator as a layout node (FocusNode) and its
  * modifier nodes reach it: the layout node it belongs to, the coordinators it wraps and is wrapped
- * by, its measured size (packed IntSize), its layer, and the graphics parameters cached for the
- * semantics (shape density and clip). The stand-in measures nothing, so the size stays 0.
+ * by, its measured size and layer (see LayoutCoordinator), and the graphics parameters cached for
+ * the semantics (shape density and clip). The stand-in measures nothing, so the size stays 0.
  */
-public class NodeCoordinator {
+public class NodeCoordinator extends LayoutCoordinator {
     /** ViewConfiguration.minimumTouchTargetSize's default: 48 x 48 dp. */
     static final long MINIMUM_TOUCH_TARGET = PackedFloats.pack(48.0f, 48.0f);
 
     public final FocusNode layoutNode;
-    public NodeCoordinator wrapped;
-    public NodeCoordinator wrappedBy;
-    public long measuredSize;
-    public Object layer;
     public boolean cachedParamsValid;
     public Density lastShape;
     public boolean lastClip;

@@ -3,7 +3,7 @@
 // onStateUpdate is applySemantics, writing the node's properties into the receiver.
 package unnamed;
 
-public interface SemanticsModifier extends PlayerEventListener {
+public interface SemanticsModifier extends PlayerEventListener, SemanticsNodeModifier {
     default boolean isLoading() {
         return false;
     }

@@ -2024,7 +2024,7 @@ public abstract class AppUtils implements IndexNavigator {
         IdMap result;
         try {
             SemanticsItem root = owner.rootNode();
-            LayoutNodeInfo layoutNode = root.layoutNode;
+            FocusNode layoutNode = root.layoutNode;
             if (layoutNode.isAttached() && layoutNode.isPlaced()) {
                 IdMap nodes = new IdMap(48);
                 // Holds the part of the root not yet claimed by an occluding node. It starts as
@@ -2052,7 +2052,7 @@ public abstract class AppUtils implements IndexNavigator {
     public static final void collectUncoveredNodes(ValueBox unaccounted, SemanticsItem root, IdMap result, Callback1 isExcluded, SemanticsItem current, ValueBox scratch) {
         int rootId = root.id;
         Region region = (Region) scratch.value;
-        LayoutNodeInfo layoutNode = current.layoutNode;
+        FocusNode layoutNode = current.layoutNode;
         int currentId = current.id;
         boolean attached = layoutNode.isAttached();
         int hasAction = 0;
@@ -2067,7 +2067,7 @@ public abstract class AppUtils implements IndexNavigator {
             if (semanticsNode == null) {
                 bounds = ((InnerCoordinator) layoutNode.nodeChain.innerCoordinator).boundsInWindow();
             } else {
-                ModifierNodeBase node = ((ModifierNodeBase) semanticsNode).node;
+                yw4 node = ((yw4) semanticsNode).node;
                 SemanticsConfig config = current.config;
                 uh7 actionKey = SemanticsActionKeys.ACTION_KEY;
                 Object action = config.properties.get(actionKey);
@@ -2121,7 +2121,7 @@ public abstract class AppUtils implements IndexNavigator {
                 // DEFAULT_BOUNDS when the parent is missing or detached, and is still recorded.
                 if (current.isFake) {
                     SemanticsItem parent = current.parent();
-                    LayoutNodeInfo parentLayout;
+                    FocusNode parentLayout;
                     BoundsRect parentBounds;
                     if (parent != null && (parentLayout = parent.layoutNode) != null && parentLayout.isAttached()) {
                         parentBounds = parent.boundsInRoot();

@@ -49,4 +49,9 @@ public class MathUtils {
     public static Object[] toArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    // Compose UI: DelegatableNode.requireCoordinator(kind) (see ComposeUtils.requireCoordinator).
+    public static NodeCoordinator requireNode(yw4 node, int kind) {
+        return ComposeUtils.requireCoordinator(node, kind);
+    }
 }

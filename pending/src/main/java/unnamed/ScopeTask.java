@@ -31,7 +31,7 @@ public final class ScopeTask extends ArityLambda implements ClickHandler {
                 parentNode.getClass();
                 // Returns the parent's outer node, which must be a LayoutCoordinator or the cast
                 // fails.
-                LayoutCoordinator coordinator = (LayoutCoordinator) parentNode.nodes.outer;
+                LayoutCoordinator coordinator = (LayoutCoordinator) parentNode.nodeChain.outerCoordinator;
                 coordinator.getClass();
                 return coordinator;
         }

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.node.NodeCoordinator as a LayoutCoordinates (the name the
+ * semantics and alignment-line code read it by; every coordinator is a NodeCoordinator): the
+ * coordinators it wraps and is wrapped by, its layer, its position in the coordinator wrapping it
+ * (packed Offset) and its measured size (packed IntSize). The stand-in places and measures nothing,
+ * so positions and sizes stay 0 unless a layout sets them.
+ */
+public abstract class LayoutCoordinator {
+    public NodeCoordinator wrapped;
+    public NodeCoordinator wrappedBy;
+    public OwnedLayer layer;
+    public long position;
+    public long measuredSize;
+
+    /** Whether nothing of it is drawn: its layer is transparent (the stand-in has no layer alpha). */
+    public boolean isTransparent() {
+        return false;
+    }
+
+    /** localToRoot(Offset.Zero): the position moved by every coordinator's position up the chain. */
+    public long positionInRoot() {
+        float x = 0.0f;
+        float y = 0.0f;
+        for (LayoutCoordinator current = this; current != null; current = current.wrappedBy) {
+            x += (float) (int) (current.position >> 32);
+            y += (float) (int) current.position;
+        }
+        return PackedFloats.pack(x, y);
+    }
+
+    /** Its bounds in the root, which the stand-in's window starts at. */
+    public BoundsRect boundsInWindow() {
+        long origin = positionInRoot();
+        float left = PackedFloats.first(origin);
+        float top = PackedFloats.second(origin);
+        return new BoundsRect(left, top, left + (int) (measuredSize >> 32), top + (int) measuredSize);
+    }
+
+    /**
+     * localBoundingBoxOf(source, clipBounds): the source's bounds in this coordinator's space,
+     * clipped to this coordinator's size when clipBounds is set.
+     */
+    public BoundsRect localBounds(LayoutCoordinator source, boolean clipBounds) {
+        long sourceOrigin = source.positionInRoot();
+        long origin = positionInRoot();
+        float left = PackedFloats.first(sourceOrigin) - PackedFloats.first(origin);
+        float top = PackedFloats.second(sourceOrigin) - PackedFloats.second(origin);
+        float right = left + (int) (source.measuredSize >> 32);
+        float bottom = top + (int) source.measuredSize;
+        if (clipBounds) {
+            float width = (int) (measuredSize >> 32);
+            float height = (int) measuredSize;
+            left = Math.max(0.0f, Math.min(left, width));
+            right = Math.max(0.0f, Math.min(right, width));
+            top = Math.max(0.0f, Math.min(top, height));
+            bottom = Math.max(0.0f, Math.min(bottom, height));
+        }
+        return new BoundsRect(left, top, right, bottom);
+    }
+}
