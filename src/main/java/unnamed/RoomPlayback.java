@@ -15,7 +15,8 @@ public final class RoomPlayback {
     }
 
     /** The room queue's song ids, under the name the listen-together session reads them by. */
-    public final List getQueue() {
+    @SuppressWarnings("unchecked")
+    public final List<Long> getQueue() {
         return this.songIds;
     }
 

@@ -19,4 +19,22 @@ public class StringUtils3 {
     public static boolean equalsIgnoreCase(String text, String other) {
         return StringsKt.equals(text, other, true);
     }
+
+    /** The text of a JSON string field, or null when the field is missing or not a JSON string. */
+    public static String getStringField(kotlinx.serialization.json.JsonObject object, String name) {
+        Object element = object.get(name);
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive primitive && primitive.isString()) {
+            return primitive.getContent();
+        }
+        return null;
+    }
+
+    /** A whole-number JSON field (a number or numeric text), or null when missing or not a number. */
+    public static Long getOptionalLong(kotlinx.serialization.json.JsonObject object, String name) {
+        Object element = object.get(name);
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive primitive) {
+            return kotlinx.serialization.json.JsonElementKt.getLongOrNull(primitive);
+        }
+        return null;
+    }
 }
