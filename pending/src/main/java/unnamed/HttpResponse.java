@@ -29,6 +29,19 @@ public final class HttpResponse {
         this.c = c;
     }
 
+    /** code, message and data under the names the room check reads them by. */
+    public final int getCode() {
+        return a;
+    }
+
+    public final String getMessage() {
+        return b;
+    }
+
+    public final ListenTogetherCheckData getData() {
+        return c;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -13,6 +13,11 @@ public final class ListenTogetherRoom {
 
     public final ArrayList members;
 
+    /** The room id under the name the listen-together session reads it by. */
+    public final String getId() {
+        return this.roomId;
+    }
+
     public ListenTogetherRoom(long creatorId, String roomId, ArrayList members) {
         this.roomId = roomId;
         this.creatorId = creatorId;

@@ -455,7 +455,7 @@ class ListenTogetherSession(
     }
 
     private fun readPlayerState(): PlayerSnapshot {
-        val song = playerStore.currentSong().value
+        val song = playerStore.currentMediaItem.value
         return PlayerSnapshot(
             id = song?.mediaId?.toLongOrNull(),
             playing = playerStore.playing().value,

@@ -225,11 +225,11 @@ public interface PlaybackController2 extends Analytics {
         replaceQueue(songs);
     }
 
-    default StateFlow playing() {
+    default StateFlow<Boolean> playing() {
         return isProgressingFlow();
     }
 
-    default StateFlow progress() {
+    default StateFlow<Long> progress() {
         return positionFlow();
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.longOrNull
 
 internal class PlaylistFetchFlow(
     private val kind: Int,
-    private val client: ApiClient2,
+    private val client: ServiceHolder,
     private val playlistId: String,
 ) : Flow3 {
 

@@ -13,6 +13,6 @@ class SongListLoader(
             .first()
             .getOrNull() ?: emptyList())
             .filter { it.id > 0L }
-            .map(LayoutHelper::toTrackModel)
+            .map(TrackMapper::toTrack)
     }
 }
