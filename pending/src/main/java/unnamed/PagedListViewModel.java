@@ -19,6 +19,8 @@ public class PagedListViewModel {
     public final BinaryFunction errorHandler;
     public final AppResources compactMode;
     public final MutableStateFlow _state;
+    /** _state under the name the page loader's collector reads it by. */
+    public final MutableStateFlow commentState;
     public final StateFlowAdapter state;
     public final MutableStateFlow _sending;
     public final StateFlowAdapter sending;
@@ -47,6 +49,7 @@ public class PagedListViewModel {
         this.compactMode = compactMode;
         this._state = StateFlowFactory.create(new LoadingState(null, 3));
         this.state = new StateFlowAdapter(_state);
+        this.commentState = _state;
         this._sending = StateFlowFactory.create(SendingState2.INSTANCE);
         this.sending = new StateFlowAdapter(_sending);
         this._reply = StateFlowFactory.create(ReplyState1.INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PlaybackListener extends ListenerBase {
-   void onEvent(ListenerEvent event);
+   void onEvent(ContentDrawScopeWrapper event);
 
    /**
     * Does nothing by default, so listeners that ignore cancellation need not override it.

@@ -107,7 +107,7 @@ public final class ResultCollector implements Emitter {
             // state.
             Integer zIndex = ((LayoutInfo) commentState.getValue()).getZIndex();
             String errorMessage = MediaUtils.getErrorMessage(err, owner.errorHandler);
-            ErrorState errorState = new ErrorState(errorMessage, this.requestId, zIndex);
+            ErrorState4 errorState = new ErrorState4(errorMessage, this.requestId, zIndex);
 
             commentState.compareAndSet(null, errorState);
         }
