@@ -7,7 +7,7 @@ package unnamed;
  * (packed Offset) and its measured size (packed IntSize). The stand-in places and measures nothing,
  * so positions and sizes stay 0 unless a layout sets them.
  */
-public abstract class LayoutCoordinator {
+public abstract class LayoutCoordinator implements CoordinatesNode {
     public NodeCoordinator wrapped;
     public NodeCoordinator wrappedBy;
     public OwnedLayer layer;
@@ -30,12 +30,29 @@ public abstract class LayoutCoordinator {
         return PackedFloats.pack(x, y);
     }
 
+    @Override
+    public long transformToRoot(long position) {
+        long origin = positionInRoot();
+        return PackedFloats.pack(PackedFloats.first(position) + PackedFloats.first(origin),
+                PackedFloats.second(position) + PackedFloats.second(origin));
+    }
+
     /** Its bounds in the root, which the stand-in's window starts at. */
     public BoundsRect boundsInWindow() {
         long origin = positionInRoot();
         float left = PackedFloats.first(origin);
         float top = PackedFloats.second(origin);
         return new BoundsRect(left, top, left + (int) (measuredSize >> 32), top + (int) measuredSize);
+    }
+
+    @Override
+    public long size() {
+        return measuredSize;
+    }
+
+    @Override
+    public BoundsRect localBoundingBoxOf(CoordinatesNode source, boolean clipBounds) {
+        return localBounds((LayoutCoordinator) source, clipBounds);
     }
 
     /**

@@ -19,6 +19,12 @@ public class NodeCoordinator extends LayoutCoordinator {
         this.layoutNode = layoutNode;
     }
 
+    /** parentCoordinates: what the layout node's outermost coordinator is wrapped by. */
+    @Override
+    public CoordinatesNode parentCoordinates() {
+        return ((NodeCoordinator) layoutNode.nodeChain.outerCoordinator).wrappedBy;
+    }
+
     /** The smallest touch target (packed DpSize) pointer input extends a node's bounds to. */
     public long minimumTouchTargetSize() {
         return MINIMUM_TOUCH_TARGET;

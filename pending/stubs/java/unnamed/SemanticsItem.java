@@ -49,6 +49,16 @@ public class SemanticsItem {
         return layoutNode.coordinator;
     }
 
+    /** coordinator under the name the scroll-capture search calls it by. */
+    public CoordinatesNode coordinator() {
+        return findCoordinator();
+    }
+
+    /** getChildren(includeReplacedSemantics, includeFakeNodes). */
+    public List<SemanticsItem> children(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return children(0, this);
+    }
+
     /** Its bounds in the root. */
     public BoundsRect boundsInRoot() {
         LayoutCoordinator coordinator = findCoordinator();
