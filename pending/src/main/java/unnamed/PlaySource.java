@@ -9,4 +9,12 @@ public class PlaySource extends PlaylistTarget2 {
     public PlaySource(int seenMask, CollectionType kind, long id, String name, String coverUrl) {
         super(kind, id, name, (seenMask & 8) != 0 ? coverUrl : null);
     }
+
+    /** The play source a queue's origin is sent as (a LAN link message carries this class). */
+    public static PlaySource of(PlaylistTarget2 target) {
+        if (target instanceof PlaySource source) {
+            return source;
+        }
+        return new PlaySource(15, target.kind, target.id, target.name, target.coverUrl);
+    }
 }

@@ -343,14 +343,14 @@ public final class RemotePlaybackController implements PlaybackController2 {
             this.errorReporter.invoke("本地歌曲无法在远程设备播放");
             return;
         }
-        this.commandSender.invoke(new RemotePlaySong(song, startSeconds));
+        this.commandSender.invoke(new RemotePlayNextNow(song, startSeconds));
     }
 
     @Override
     public final void playUrl(long id, String url, String title, String artist, String album, long durationMs, String picUrl) {
         // Negative ids and content/file URLs refer to local songs
         if (id >= 0L && !StringHelpers.startsWith(url, "content://", true) && !StringHelpers.startsWith(url, "file://", true)) {
-            this.commandSender.invoke(new RemotePlayUrl(id, url, title, artist, album, durationMs, picUrl));
+            this.commandSender.invoke(new RemotePlayAudio(id, url, title, artist, album, durationMs, picUrl));
             return;
         }
         this.errorReporter.invoke("本地歌曲无法在远程设备播放");
@@ -394,7 +394,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
             errorReporter.invoke("本地歌曲无法在远程设备播放");
             return;
         }
-        commandSender.invoke(new RemoteReplaceQueue(allowedSongs));
+        commandSender.invoke(new RemoteAppendToQueue(allowedSongs));
     }
 
     @Override
@@ -480,7 +480,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         if (allowedSongs.isEmpty()) {
             return;
         }
-        commandSender.invoke(new RemoteAddToPlaylist(playlistType, allowedSongs));
+        commandSender.invoke(new RemoteExtendQueue(PlaySource.of(playlistType), allowedSongs));
     }
 
     // --- Volume ---
