@@ -9,6 +9,8 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class EmptyContext implements i21, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
+    /** The same context under the name some Kotlin files read it by. */
+    public static final EmptyContext instance = INSTANCE;
 
     @Override
     public final CoroutineContext I(h21 key) {

@@ -97,7 +97,7 @@ class ApiFlowSuspendLambda private constructor(
                 1
             )
 
-            2 -> ApiFlowSuspendLambda(collector as ToggleViewModel, payload as ToggleItem, sessionId, subscribe, completion, 2)
+            2 -> ApiFlowSuspendLambda(collector as PagedListViewModel, payload as CommentItem, sessionId, subscribe, completion, 2)
 
             3 -> ApiFlowSuspendLambda(collector as ListenRoomViewModel, payload as String, sessionId, subscribe, completion, 3)
 
@@ -255,8 +255,8 @@ class ApiFlowSuspendLambda private constructor(
             }
 
             2 -> {
-                val item = payload as ToggleItem
-                val viewModel = collector as ToggleViewModel
+                val item = payload as CommentItem
+                val viewModel = collector as PagedListViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {

@@ -19,6 +19,8 @@ public abstract class ColorPalettes {
     public static final long ColorExtra1 = CoroutineLauncher.fromArgb(4289225772L);
     public static final long ColorExtra2 = CoroutineLauncher.fromArgb(4281302387L);
     public static final long ColorExtra3 = CoroutineLauncher.fromArgb(4285158819L);
+    /** The colour an artwork-derived colour starts from, and stays at without artwork (GUESS: the primary). */
+    public static final ColorValue defaultColor = new ColorValue(ColorPrimary);
 
     static {
         // Built in the static block, which runs after the field initializers above it in source

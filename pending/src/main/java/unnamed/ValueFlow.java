@@ -7,4 +7,9 @@ public final class ValueFlow extends Flow2 {
     public ValueFlow(int kind, Object value) {
         super(kind, value);
     }
+
+    /** The one value the flow emits (its initial value where it is collected as state). */
+    public final Object getValue() {
+        return this.argument;
+    }
 }

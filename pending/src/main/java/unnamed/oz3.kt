@@ -60,43 +60,52 @@ class oz3(
         }
     }
 
-    private fun dominantColor(bitmap: Bitmap): Int? {
-        val width = bitmap.width
-        val height = bitmap.height
-        val pixels = IntArray(width * height)
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
-        val counts = IntArray(BUCKETS)
-        val red = LongArray(BUCKETS)
-        val green = LongArray(BUCKETS)
-        val blue = LongArray(BUCKETS)
-        for (pixel in pixels) {
-            if ((pixel ushr 24) < 128) {
-                continue
-            }
-            val r = (pixel shr 16) and 0xff
-            val g = (pixel shr 8) and 0xff
-            val b = pixel and 0xff
-            val bucket = ((r shr 3) shl 10) or ((g shr 3) shl 5) or (b shr 3)
-            counts[bucket]++
-            red[bucket] += r.toLong()
-            green[bucket] += g.toLong()
-            blue[bucket] += b.toLong()
-        }
-        var best = -1
-        for (bucket in 0 until BUCKETS) {
-            if (counts[bucket] > 0 && (best < 0 || counts[bucket] > counts[best])) {
-                best = bucket
-            }
-        }
-        if (best < 0) {
-            return null
-        }
-        val n = counts[best]
-        return (0xff shl 24) or ((red[best] / n).toInt() shl 16) or ((green[best] / n).toInt() shl 8) or (blue[best] / n).toInt()
-    }
+    private fun dominantColor(bitmap: Bitmap): Int? = dominantColorOf(bitmap)
 
     private companion object {
         const val SAMPLE_EDGE = 112
-        const val BUCKETS = 1 shl 15
     }
 }
+
+/** The number of colour buckets (5 bits per channel) the dominant colour is counted in. */
+private const val BUCKETS = 1 shl 15
+
+/**
+ * The bitmap's dominant colour: the most common colour once each channel is cut to 5 bits (averaged
+ * within that bucket; transparent pixels don't count), or null for a fully transparent bitmap.
+ */
+internal fun dominantColorOf(bitmap: Bitmap): Int? {
+    val width = bitmap.width
+    val height = bitmap.height
+    val pixels = IntArray(width * height)
+    bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+    val counts = IntArray(BUCKETS)
+    val red = LongArray(BUCKETS)
+    val green = LongArray(BUCKETS)
+    val blue = LongArray(BUCKETS)
+    for (pixel in pixels) {
+        if ((pixel ushr 24) < 128) {
+            continue
+        }
+        val r = (pixel shr 16) and 0xff
+        val g = (pixel shr 8) and 0xff
+        val b = pixel and 0xff
+        val bucket = ((r shr 3) shl 10) or ((g shr 3) shl 5) or (b shr 3)
+        counts[bucket]++
+        red[bucket] += r.toLong()
+        green[bucket] += g.toLong()
+        blue[bucket] += b.toLong()
+    }
+    var best = -1
+    for (bucket in 0 until BUCKETS) {
+        if (counts[bucket] > 0 && (best < 0 || counts[bucket] > counts[best])) {
+            best = bucket
+        }
+    }
+    if (best < 0) {
+        return null
+    }
+    val n = counts[best]
+    return (0xff shl 24) or ((red[best] / n).toInt() shl 16) or ((green[best] / n).toInt() shl 8) or (blue[best] / n).toInt()
+}
+
