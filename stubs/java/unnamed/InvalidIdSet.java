@@ -3,7 +3,7 @@
 // 64); ids below base are listed in start (sorted, or null when there are none).
 package unnamed;
 
-public final class InvalidIdSet {
+public class InvalidIdSet {
     public static final InvalidIdSet EMPTY = new InvalidIdSet(0L, 0L, 0L, null);
 
     public final long abort;
