@@ -38,6 +38,23 @@ public class LocalTrack2 {
     /** The cover: MediaStore's album art of the file, or the file itself for imported files. */
     public final Uri artworkUri;
 
+    /**
+     * The id the play queue and the lists give this song: the catalogue song it was matched to,
+     * else a negative id of its own (from its MediaStore id, else its uri).
+     */
+    public long trackId() {
+        if (cloudId != null) {
+            return cloudId;
+        }
+        long own = mediaStoreId != null ? mediaStoreId : (uri.hashCode() & 0x7fffffffL);
+        return -(own + 1);
+    }
+
+    /** The cover's address, as the queue keeps it. */
+    public String getArtwork() {
+        return artworkUri.toString();
+    }
+
     public LocalTrack2(String uri, Long mediaStoreId, Long songId, String title, String artist, String album,
             long durationMs, long sizeBytes, String path, long dateAddedMs, long dateModifiedMs, String source,
             String albumArtist, Integer year, Integer trackNumber, String qualityLevel) {

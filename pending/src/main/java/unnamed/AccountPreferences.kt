@@ -24,6 +24,8 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
     val userFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 0))
     /** The signed-in user under the name the library reads it by. */
     val activeProfile get() = userFlow
+    /** The signed-in user under the name the playlist detail reads it by. */
+    val currentUser get() = userFlow
     val profileFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<List<SavedAccount>>(createStore(), this, 1))
     val accountsFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Long?>(createStore(), this, 2))
     val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 3))

@@ -33,4 +33,16 @@ class CommentsController(
 
     /** A reply to the comment id, written by the user. */
     fun post(id: Long, text: String, user: com.priroria.linmusic.core.model.CommentUser) = replyToComment(id, text, user)
+
+    /** The same controller under the names the playlist detail's comments use. */
+    val comments get() = state
+    val loadState get() = reply
+    val sendState get() = sending
+
+    /** Opens the comment thread of the shown playlist or album (threadId "A_PL_0_<id>", "R_AL_3_<id>"). */
+    fun load(threadId: String) = changeSource(threadId)
+
+    /** A reply [text] to the comment [commentId], written by [sender]. */
+    fun send(commentId: Long, text: String, sender: com.priroria.linmusic.core.model.CommentUser) =
+        replyToComment(commentId, text, sender)
 }

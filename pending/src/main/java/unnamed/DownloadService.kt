@@ -63,6 +63,9 @@ class DownloadService(
         save()
     }
 
+    /** Every download with its state, under the name the playlist detail reads them by. */
+    val allStates: Flow<List<DownloadTask>> get() = tasks()
+
     override fun tasks(): Flow<List<DownloadTask>> {
         val works = flow {
             while (true) {

@@ -37,7 +37,7 @@ abstract class HomeViewModel(
     abstract val isSaving: StateFlow<Boolean>
 
     /** A list track as a queue song, its artists joined with [nested]. */
-    abstract fun toTrack(song: Track, nested: String): Song2
+    abstract fun toTrack(song: Track, nested: String): SongItem2
 
     /** The play context of the shown playlist or album; null until it is loaded. */
     abstract fun currentPlaylistInfo(): PlaylistTarget2?

@@ -26,11 +26,11 @@ class MusicDetailViewModel(
     private val userSource: PlaylistManager,
     private val favoriteSource: AccountRepository,
     private val favoriteRepo: RoomMemberFetcher,
-    private val playlistStore: HomeBlockRepository,
+    val playlistStore: HomeBlockRepository,
     private val localRepo: Repository,
-    commentApi: CommentApi,
-    private val playlistRepo: PlaylistApi,
-    private val dispatcherHolder: DispatchersHolder,
+    commentApi: ApiRequestFactory,
+    val playlistRepo: StatsDao,
+    private val dispatcherHolder: DownloadService,
     private val queueRepo: QueueRepository,
     private val downloadRepo: StateHolder,
     private val historyRepo: Analytics,
@@ -43,7 +43,7 @@ class MusicDetailViewModel(
     private val netease: RecommendRepository,
     private val playbackEvents: EventChannel2,
     private val commentSource: CommentRepository,
-    private val songRepository: CachedSong,
+    val songRepository: LocalTrackStore,
     private val streamRepository: PlaylistService
 ) : b46(userSource) {
     var actionJob: Job? = null
@@ -66,7 +66,7 @@ class MusicDetailViewModel(
     private val playScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override val detailState = MutableStateFlow<PlaylistState>(PlaylistState.Loading)
-    private val localSongList = MutableStateFlow<List<LocalSong>>(emptyList())
+    val localSongList = MutableStateFlow<List<LocalSong>>(emptyList())
 
     /**
      * Started eagerly so the merged state stays current even before anything collects it.
@@ -138,12 +138,12 @@ class MusicDetailViewModel(
     override val userState: Analytics get() = historyRepo
     val userEvents = userSource.events
 
-    private val commentSection = CommentSection(viewModelScope, commentApi, CommentCallback(8, null, this), playbackPrefs)
+    private val commentSection = CommentSection(viewModelScope, commentApi, CommentCallback(8, null, this), appResources)
     val comments = commentSection.comments
     val commentLoadState = commentSection.loadState
     val commentSendState = commentSection.sendState
 
-    private val headerState = MutableStateFlow(HeaderState(emptyList(), false, emptyList(), null, false))
+    private val headerState = MutableStateFlow(HeaderState(emptyList<Any?>(), false, emptyList<Any?>(), null, false))
     val header = headerState.asStateFlow()
 
     private val viewOptionsState = MutableStateFlow(ViewOptions())
@@ -299,13 +299,13 @@ class MusicDetailViewModel(
         commentSection.send(targetId, mappedId, sender)
     }
 
-    override fun toTrack(song: Track, nested: String): Song2 {
+    override fun toTrack(song: Track, nested: String): SongItem2 {
         // A local song, then the cached one, takes precedence over the remote track data.
         val local = localSongs.value[song.id] ?: songRepository.cache[song.id]
         if (local != null) {
-            return Song2(local.trackId(), local.title, local.artist, local.artwork, localSong = local)
+            return SongItem2(local.trackId(), local.title, local.artist, local.artwork, local.uri, 0L, null)
         }
-        return Song2(song.id, song.name, song.artists.joinToString(nested) { it.name }, song.album.cover)
+        return SongItem2(song.id, song.name, song.artists.joinToString(nested) { it.name }, song.album.cover)
     }
 
     fun shareCurrentList() {
@@ -373,7 +373,7 @@ class MusicDetailViewModel(
             kind = if (isAlbum) TargetType.ALBUM else TargetType.PLAYLIST,
             id = holder.id,
             name = holder.title,
-            coverUrl = holder.artist
+            coverUrl = holder.coverUrl
         )
     }
 

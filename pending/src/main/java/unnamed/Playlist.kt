@@ -40,6 +40,17 @@ data class Playlist(
     @JvmField val total: Int = trackCount
     @JvmField val extras: List<Any?> = trackIds
 
+    /** The track refs (song id and time added) under the detail view-model's name for them. */
+    @Suppress("UNCHECKED_CAST")
+    val trackRefs: List<SongQueueEntry> get() = trackIds as List<SongQueueEntry>
+
+    /** The name under the detail view-model's name for it. */
+    val title: String get() = name
+
+    /** copy with new tracks and track refs, as the detail view-model writes them. */
+    fun copy(tracks: List<Track> = this.tracks, trackRefs: List<SongQueueEntry>): Playlist =
+        copy(tracks = tracks, trackIds = trackRefs)
+
     /** The serializer's companion (PlaylistDetail$$serializer writes and reads a Playlist). */
     companion object : `PlaylistDetail$Companion`() {
         /** The serializers of tracks (7), trackIds (9) and artists (10), made on first use, by element index. */

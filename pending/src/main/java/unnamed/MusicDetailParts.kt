@@ -1,0 +1,262 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The playlist detail view-model's (MusicDetailViewModel's) names for the classes it works with,
+// and the small classes its Kotlin file starts as coroutine bodies and flow steps.
+
+/** The player that owns the play queue. */
+typealias QueueRepository = PlayerManager
+
+/** The account store, whose signed-in user writes the comments. */
+typealias SessionRepository = AccountPreferences
+
+/** A song file of the device's library; a list track with a local copy plays from it. */
+typealias LocalSong = LocalTrack2
+
+/** The header picker of the built-in lists ("今天", "最近一周"): the history recommendation state. */
+typealias HeaderState = HistoryRecommendState
+
+/** The comment list of the shown playlist or album. */
+typealias CommentSection = CommentsController
+
+/** The header's title is the picker's selected label. */
+fun HistoryRecommendState.copy(title: String): HistoryRecommendState = copy(selectedDate = title)
+
+/** The message shown for a failed request. */
+fun describeError(error: Throwable, resources: Any?): String = ErrorMessages.describe(error, resources)
+
+/**
+ * The tracks to play: the loaded tracks in the playlist's own order (its track refs, when all are
+ * known), without repeats.
+ */
+fun mergeTracks(tracks: List<Track>, refs: List<SongQueueEntry>, locals: List<LocalSong>, complete: Boolean): List<Track> {
+    val unique = tracks.distinctBy { it.id }
+    if (!complete || refs.isEmpty()) return unique
+    val byId = unique.associateBy { it.id }
+    val ordered = refs.mapNotNull { byId[it.id] }
+    val refIds = refs.mapTo(HashSet()) { it.id }
+    return ordered + unique.filter { it.id !in refIds }
+}
+
+/** A playlist after a batch of its pending tracks loaded: the tracks appended, their refs resolved. */
+fun mergeResolved(playlist: Playlist, batch: List<Long>, fetched: List<Track>): Playlist {
+    val known = playlist.tracks.mapTo(HashSet()) { it.id }
+    val resolved = batch.toHashSet()
+    return playlist.copy(
+        tracks = playlist.tracks + fetched.filter { it.id !in known },
+        trackRefs = playlist.trackRefs.filter { it.id !in resolved },
+    )
+}
+
+/**
+ * The detail combined with the device's songs (MusicDetailViewModel.detail): the state as loaded;
+ * the local songs reach the screen through localSongs, so a change of them only emits again.
+ */
+class DetailMerge(
+    private val viewModel: MusicDetailViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (PlaylistState, List<LocalSong>) -> PlaylistState {
+    override suspend fun invoke(state: PlaylistState, locals: List<LocalSong>): PlaylistState = state
+}
+
+/** The device's songs by the catalogue id they were matched to (the list plays those from the file). */
+class LocalSongIndexFlow(private val upstream: Flow<List<LocalSong>>, private val kind: Int) : Flow<Map<Long, LocalSong>> {
+    override suspend fun collect(collector: FlowCollector<Map<Long, LocalSong>>) {
+        upstream.collect { songs ->
+            val index = LinkedHashMap<Long, LocalSong>()
+            for (song in songs) {
+                val id = song.cloudId ?: continue
+                index.putIfAbsent(id, song)
+            }
+            collector.emit(index)
+        }
+    }
+}
+
+/** The ids of the shown list's tracks (MusicDetailViewModel.markedIds' second input). */
+class DetailProjection(private val kind: Int, private val upstream: Flow<PlaylistState>) : Flow<Set<Long>> {
+    override suspend fun collect(collector: FlowCollector<Set<Long>>) {
+        upstream.collect { state ->
+            collector.emit((state as? PlaylistHolder)?.detail?.tracks?.mapTo(HashSet()) { it.id } ?: emptySet())
+        }
+    }
+}
+
+/** The shown tracks that are among the recognised downloads: the list marks them as downloaded. */
+class MarkedIdsFlow(
+    private val upstream: Flow<kotlin.Pair<Any?, Any?>>,
+    private val kind: Int,
+    private val viewModel: MusicDetailViewModel,
+) : Flow<Set<Long>> {
+    override suspend fun collect(collector: FlowCollector<Set<Long>>) {
+        upstream.collect { pair ->
+            @Suppress("UNCHECKED_CAST")
+            val recognized = pair.first as Set<Long>
+            @Suppress("UNCHECKED_CAST")
+            val shown = pair.second as Set<Long>
+            collector.emit(shown.filterTo(HashSet()) { it in recognized })
+        }
+    }
+}
+
+/** The comment list's error handler: a failed comment request's message goes to the toasts. */
+class CommentCallback(
+    private val kind: Int,
+    completion: Continuation<*>?,
+    private val viewModel: MusicDetailViewModel,
+) : BinaryFunction {
+    override fun invoke(error: Any?, completion: Any?): Any? {
+        val message = ErrorMessages.getErrorMessage(error as? Throwable, viewModel.appContext)
+        viewModel.viewModelScope.launch { viewModel.eventFlow.emit(message) }
+        return Unit
+    }
+}
+
+/**
+ * The detail view-model's own jobs: 6 (started with it) reloads the shown list when a song's like
+ * changes and the list holds that song; 7 loads the "今天" list (today's recommended songs);
+ * 8 (started with it, off the main thread) keeps the device's songs for the list.
+ */
+class DetailTask(
+    private val kind: Int,
+    completion: Continuation<*>?,
+    private val viewModel: MusicDetailViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> viewModel.userEvents.collect { change ->
+                val state = viewModel.detailState.value as? PlaylistHolder ?: return@collect
+                val id = viewModel.currentId ?: return@collect
+                if (state.detail.tracks.any { it.id == change.songId }) viewModel.load(id, viewModel.isAlbum)
+            }
+            7 -> {
+                val api = (viewModel.playlistStore as ScreenDependencies).navigator
+                val result = runCatching {
+                    val response = api.getDailyRecommendSongs(ToplistDetailRequest()) as DailyRecommendSongsResponse
+                    when (response.code) {
+                        200 -> response.data.dailySongs.map { it as SongDto }
+                        301 -> {
+                            SessionExpiry.notifyExpired()
+                            throw LoginRequiredException
+                        }
+                        else -> throw ApiException(response.code, null)
+                    }
+                }
+                MusicSyncTask(viewModel, 2).emit(result)
+            }
+            else -> viewModel.songRepository.localTracks.collect { tracks ->
+                viewModel.localSongList.value = tracks
+            }
+        }
+    }
+}
+
+/** The "最近一周" list: the signed-in user's songs of the last week (the time-range reload of that range). */
+class RecentTracksTask(
+    private val kind: Int,
+    completion: Continuation<*>?,
+    private val viewModel: MusicDetailViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        LoadTaskLambda(1, viewModel).invoke(scope)
+    }
+}
+
+/** Loads a playlist's or an album's detail; the result goes to the detail state (FavoriteCollector kind 0). */
+class PlaylistLoadTask(
+    private val album: Boolean,
+    private val viewModel: MusicDetailViewModel,
+    private val id: Long,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.playlistRepo
+        val flow = if (album) repository.albumDetail(id) else repository.getPlaylist(id)
+        @Suppress("UNCHECKED_CAST")
+        (flow as Flow<Result<Any?>>).collect(FavoriteCollector(viewModel, album, 0))
+    }
+}
+
+/**
+ * Plays the list: onPlay gets the tracks loaded so far at once; when tracks are still pending they
+ * load afterwards and join the end of the queue (shuffled when the list was shuffled).
+ */
+class PlayTask(
+    private val onPlay: suspend (List<Track>) -> Unit,
+    private val list: List<Track>,
+    private val viewModel: MusicDetailViewModel,
+    private val pendingIds: List<Long>,
+    private val target: PlaylistTarget2?,
+    private val playlist: Playlist,
+    private val locals: List<LocalSong>,
+    private val shuffle: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onPlay(list)
+        if (pendingIds.isEmpty() || target == null) return
+        val loaded = viewModel.fillMissingTracks { false } ?: return
+        val queued = list.mapTo(HashSet()) { it.id }
+        val rest = viewModel.filterPlayable(loaded).filter { it.id !in queued }
+        if (rest.isEmpty()) return
+        val tracks = if (shuffle) rest.shuffled() else rest
+        viewModel.userState.loadTracks(target, tracks.map { viewModel.toTrack(it, ", ") })
+    }
+}
+
+/** Plays the tracks the filter shows (shuffled when asked). */
+class PlayFilteredTask(
+    private val shuffle: Boolean,
+    private val viewModel: MusicDetailViewModel,
+    private val onPlay: suspend (List<Track>) -> Unit,
+    private val tracks: List<Track>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onPlay(if (shuffle) tracks.shuffled() else tracks)
+    }
+}
+
+/**
+ * Collects (subscribe) or uncollects the shown playlist or album; on success the detail follows
+ * and a message names what happened ("已收藏歌单", "已取消收藏专辑", ...), else the error is shown.
+ */
+class SubscribeTask(
+    private val viewModel: MusicDetailViewModel,
+    private val id: Long,
+    private val subscribe: Boolean,
+    private val label: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.playlistRepo
+        val flow = if (viewModel.isAlbum) repository.setOption(id, subscribe) else repository.setFavorite(id, subscribe)
+        flow.collect { result ->
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                viewModel.eventFlow.emit(describeError(error, viewModel.appContext))
+                return@collect
+            }
+            viewModel.detailState.update { state ->
+                if (state is PlaylistHolder && state.detail.id == id) {
+                    state.copy(detail = state.detail.copy(subscribed = subscribe))
+                } else {
+                    state
+                }
+            }
+            viewModel.eventFlow.emit((if (subscribe) "已收藏" else "已取消收藏") + label)
+        }
+    }
+}
