@@ -9,4 +9,14 @@ public final class WhenErrors {
     public static RuntimeException noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+
+    /**
+     * The else of a composable `when` that no branch matched (group key, composer, flag): the
+     * caller throws the NoWhenBranchMatchedException returned; the failed composition drops the
+     * group the branch opened.
+     */
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean flag) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

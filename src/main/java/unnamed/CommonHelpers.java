@@ -20,4 +20,10 @@ public class CommonHelpers {
     public static String concat(Object start, Object end) {
         return String.valueOf(start) + end;
     }
+
+
+    /** A composable `when` that no branch matched (see WhenErrors.unexpectedBranch). */
+    public static RuntimeException noWhenBranch(int key, Object composer, boolean flag) {
+        return WhenErrors.unexpectedBranch(key, composer, flag);
+    }
 }

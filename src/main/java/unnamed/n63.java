@@ -37,4 +37,10 @@ public class n63 {
     public static String n(StringBuilder builder, Object piece, char end) {
         return builder.append(piece).append(end).toString();
     }
+
+
+    /** A composable `when` that no branch matched (see WhenErrors.unexpectedBranch). */
+    public static RuntimeException c(int key, Object composer, boolean flag) {
+        return WhenErrors.unexpectedBranch(key, composer, flag);
+    }
 }

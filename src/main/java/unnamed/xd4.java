@@ -6,4 +6,14 @@ public final class xd4 {
     public static long L(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's Double.roundToInt(). */
+    public static int K(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

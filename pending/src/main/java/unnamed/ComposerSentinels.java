@@ -36,4 +36,10 @@ public final class ComposerSentinels {
     public static void updateSetter(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
+
+
+    /** A composable `when` that no branch matched (see WhenErrors.unexpectedBranch). */
+    public static RuntimeException noBranchMatched(int key, Object composer, boolean flag) {
+        return WhenErrors.unexpectedBranch(key, composer, flag);
+    }
 }

@@ -139,4 +139,14 @@ public abstract class MediaHelpers {
     public static kotlinx.coroutines.CoroutineScope getAppViewModel(BaseActivity activity) {
         return activity.lifecycleScope;
     }
+
+
+    /** A size in bytes as text ("1.5 MB"; see MediaUtils2.formatFileSize). */
+    public static String formatFileSize(long bytes) {
+        return MediaUtils2.formatFileSize(bytes);
+    }
+
+    public static int interleaveBits9(int flags) {
+        return interleaveBits(flags);
+    }
 }

@@ -201,4 +201,10 @@ public final class MenuIcons {
     public static TextStyleKey uninstallIcon() {
         return LineIcons.buildVectorIconDefault("Uninstall");
     }
+
+
+    /** A size in bytes as text ("1.5 MB"; see MediaUtils2.formatFileSize). */
+    public static String formatSize(long bytes) {
+        return MediaUtils2.formatFileSize(bytes);
+    }
 }

@@ -25,4 +25,10 @@ public class PathFormatter extends CodeUtils {
     public static String appendAndBuild(StringBuilder sb, String s, char c) {
         return appendStringAndChar(sb, s, c);
     }
+
+
+    /** A composable `when` that no branch matched (see WhenErrors.unexpectedBranch). */
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean flag) {
+        return WhenErrors.unexpectedBranch(key, composer, flag);
+    }
 }

@@ -31,4 +31,9 @@ public final class PlayerStateHolder {
         ArgumentChecks.checkArgument(z);
         this.lastSeekPositionUs = j;
     }
+
+    /** The app's colour scheme in effect where the caller is composed (see HfColors). */
+    public static PlayerState2 colors(Object composer) {
+        return HfColors.colors(composer);
+    }
 }

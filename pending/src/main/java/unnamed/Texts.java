@@ -16,4 +16,20 @@ public final class Texts {
         UiContent.text(composer, text);
         UiContent.layout(composer, (zw4) modifier);
     }
+
+
+    /** The three pieces of a string template, in order. */
+    public static String concat3(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** Kotlin's CharSequence.isBlank() (a null text counts as blank, as isNullOrBlank). */
+    public static boolean isBlank(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -1307,4 +1307,10 @@ public abstract class TypefaceProvider {
     }
 
     public TypefaceProvider(int i) {}
+
+
+    /** The end of buildList { }: the filled list, read-only. */
+    public static java.util.List orEmpty(rj7 list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

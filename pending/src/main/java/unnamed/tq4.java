@@ -68,7 +68,7 @@ public class tq4 {
     /** Slot p under the names files read it by. */
     public final long onOverlay;
     /** Slot q under the names files read it by. */
-    public final long tagBackground, chipBackground, searchField;
+    public final long tagBackground, chipBackground, searchField, inputBackground;
     /** Slot t under the names files read it by. */
     public final long sliderBackgroundColor, panelColor, track, avatarBackground;
     /** Slot u under the names files read it by. */
@@ -205,6 +205,7 @@ public class tq4 {
         this.overlay = o;
         this.onOverlay = p;
         this.tagBackground = q;
+        this.inputBackground = q;
         this.chipBackground = q;
         this.searchField = q;
         this.sliderBackgroundColor = t;
