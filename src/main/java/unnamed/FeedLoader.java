@@ -39,4 +39,22 @@ public class FeedLoader extends StateSetters {
     public static void setSelectedState(Object state, boolean value) {
         setBoolean(state, value);
     }
+
+    /** A line's LRC time tag for a position in ms: [mm:ss.xx] (the lyric JSON's line prefix). */
+    public static String h0(long ms) {
+        return "[" + lrcTime(ms) + "]";
+    }
+
+    /** An enhanced-LRC word time tag for a position in ms: <mm:ss.xx> (the raw lyric's word stamps). */
+    public static String i0(long ms) {
+        return "<" + lrcTime(ms) + ">";
+    }
+
+    private static String lrcTime(long ms) {
+        long clamped = Math.max(ms, 0L);
+        long minutes = clamped / 60000L;
+        long seconds = clamped / 1000L % 60L;
+        long hundredths = clamped % 1000L / 10L;
+        return String.format(java.util.Locale.ROOT, "%02d:%02d.%02d", minutes, seconds, hundredths);
+    }
 }
