@@ -342,6 +342,21 @@ public final class LyricCoordinator {
         this.displayText = this.songName;
     }
 
+    /** sendLyricToSuperLyric under the short name the line tracker (LyricsSyncCoroutine) calls. */
+    public final void c() {
+        sendLyricToSuperLyric();
+    }
+
+    /** updateDisplayText under the short name the line tracker calls. */
+    public final void g(int index) {
+        updateDisplayText(index);
+    }
+
+    /** refresh under the short name the line tracker calls. */
+    public final void f() {
+        refresh();
+    }
+
     public final void refresh() {
         this.updateNotification();
         this.updateCurrentLyric();

@@ -99,11 +99,11 @@ public final class LyricsSyncCoroutine extends zf8 implements jh2 {
 
                 // The new index is stored even when paused, but the controller is told about the
                 // change only while playing.
-                if (found != controller.k) {
-                    controller.k = found;
+                if (found != controller.lyricIndex) {
+                    controller.lyricIndex = found;
                     if ((Boolean) playing.delegate.getValue()) {
                         controller.c();
-                        if (controller.u) {
+                        if (controller.showLyrics) {
                             controller.g(found);
                             q51 callback = controller.lyricRequest;
                             if (callback != null) {

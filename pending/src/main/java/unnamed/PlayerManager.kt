@@ -156,6 +156,8 @@ class PlayerManager(
     val seekEvents = MutableSharedFlow<Long>(extraBufferCapacity = 8)
     val seekEventFlow: SharedFlow<Long> = seekEvents.asSharedFlow()
     val isPlayingState: StateFlow<Boolean> = playingFlow.asStateFlow()
+    /** Whether the player plays, under the name the lyric coordinator reads it by (r.a / r.delegate). */
+    @JvmField val r = StateFlowAdapter(playingFlow)
     val playWhenReadyFlow = MutableStateFlow(false)
     val playWhenReadyState: StateFlow<Boolean> = playWhenReadyFlow.asStateFlow()
     val currentSongState = MutableStateFlow<RecognizedTrack?>(null)
@@ -864,6 +866,9 @@ class PlayerManager(
      * the one the smoother was last reset for. Any other id adopts the new id and returns the raw
      * position.
      */
+    /** The position read from the player now, as the lyric line tracker reads it. */
+    fun getCurrentPositionMsNow(): Long = getCurrentPositionMs()
+
     override fun getCurrentPositionMs(): Long {
         val provider = positionProvider
         val snapshot = if (provider != null) provider.invoke() as PositionSnapshot? else null

@@ -397,6 +397,43 @@ public class PreferenceKeys {
         };
     }
 
+    /*
+     * The lyric outputs' switches (the lyric settings' third group, all off by default): SuperLyric,
+     * LyricInfo (the whole-track JSON in the session metadata), the car Bluetooth title, Lyricon, the
+     * status-bar capsule notification and the Flyme status-bar line. GUESS: keys of their own; the
+     * settings screen's writers (StateSetterDispatcher 8-12 and SettingsActions) store these keys.
+     */
+    public static final Preferences.Key<Boolean> superLyricKey = PreferencesKeys.booleanKey("super_lyric_enabled");
+    public static final Preferences.Key<Boolean> lyricInfoKey = PreferencesKeys.booleanKey("lyric_info_enabled");
+    public static final Preferences.Key<Boolean> bluetoothLyricKey = PreferencesKeys.booleanKey("bluetooth_lyric_enabled");
+    public static final Preferences.Key<Boolean> lyriconKey = PreferencesKeys.booleanKey("lyricon_enabled");
+    public static final Preferences.Key<Boolean> statusBarLyricKey = PreferencesKeys.booleanKey("status_bar_lyric_enabled");
+    public static final Preferences.Key<Boolean> flymeLyricKey = PreferencesKeys.booleanKey("flyme_lyric_enabled");
+
+    public Flow<Boolean> superLyricEnabled() {
+        return keyFlow(superLyricKey, false);
+    }
+
+    public Flow<Boolean> lyricInfoEnabled() {
+        return keyFlow(lyricInfoKey, false);
+    }
+
+    public Flow<Boolean> bluetoothLyricEnabled() {
+        return keyFlow(bluetoothLyricKey, false);
+    }
+
+    public Flow<Boolean> lyriconEnabled() {
+        return keyFlow(lyriconKey, false);
+    }
+
+    public Flow<Boolean> statusBarLyricEnabled() {
+        return keyFlow(statusBarLyricKey, false);
+    }
+
+    public Flow<Boolean> flymeLyricEnabled() {
+        return keyFlow(flymeLyricKey, false);
+    }
+
     /**
      * The LAN link playback mode (lan_link_mode, by the mode's key; single device while unset) and
      * when it was chosen (lan_link_value, epoch ms; 0 while unset), as the remote controller reads

@@ -10,6 +10,12 @@ import android.text.InputFilter;
  * spec and a decay's resting place, a paint.
  */
 public class ProgressTokens {
+    /**
+     * The lyric coordinator's waits (ms) before it asks for a song's lyrics again after an empty
+     * answer or a failure, by attempt (0 to 2; none after the third). GUESS: the values.
+     */
+    public static final Long[] M = {3000L, 10000L, 30000L};
+
     /** The input filters to use: these ones, unchanged. */
     public InputFilter[] getFilters(InputFilter[] filters) {
         return filters;

@@ -845,6 +845,11 @@ public abstract class ScreenUtils {
     * Adding the empty context returns this element as is. Otherwise each element of context2 is
     * folded in on top of it.
     */
+   /** plusContext under the short name the lyric coordinator's scope is built with. */
+   public static CoroutineContext z(CoroutineContext.Element context, final CoroutineContext context2) {
+      return plusContext(context, context2);
+   }
+
    public static CoroutineContext plusContext(CoroutineContext.Element context, final CoroutineContext context2) {
       context2.getClass();
       if(context2 == EmptyContext.INSTANCE) {

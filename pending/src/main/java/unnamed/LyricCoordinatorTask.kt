@@ -1,0 +1,191 @@
+package unnamed
+
+import com.solrifen.superlyricapi.SuperLyricHelper
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/**
+ * The twelve collectors a LyricCoordinator starts in its scope (kind = which): each keeps one part of
+ * the coordinator's state in step with the player or a setting and refreshes the outputs that part
+ * feeds (SuperLyric, the LyricInfo JSON in the session metadata, the car Bluetooth title, Lyricon,
+ * the status-bar capsule notification, the Flyme status-bar line).
+ *
+ * 0 the playing song (its id, title and artist; the lyrics are loaded again for a new song),
+ * 1 whether the player plays, 2 the position as the current line (LyricsSyncCoroutine 0),
+ * 3 the position itself (LyricsSyncCoroutine 1), 4 SuperLyric on/off, 5 LyricInfo on/off (the
+ * coordinator's `paused`), 6 car Bluetooth lyric on/off (`showLyrics`), 7 Lyricon on/off
+ * (`translationEnabled`), 8 status-bar capsule on/off (`notifyEnabled`), 9 Flyme status-bar lyric
+ * on/off (`highlightEnabled`), 10 show translations, 11 the lyric text filter rules (a change loads
+ * the song's lyrics again). GUESS: the order of the kinds and kind 11; the switch-to-field mapping is
+ * read from what each output checks and the settings' texts.
+ */
+class LyricCoordinatorTask(
+    private val coordinator: LyricCoordinator,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val player = coordinator.settings
+        val settings = coordinator.repository
+        when (kind) {
+            0 -> player.currentSongFlow.collect { song -> onSong(scope, song as SongItem2?) }
+            1 -> player.isPlayingState.collect { playing -> onPlaying(playing) }
+            2 -> {
+                val track = LyricsSyncCoroutine(coordinator, null, 0) as suspend (Long) -> Unit
+                player.positionFlow.collect { position -> track(position) }
+            }
+            3 -> {
+                val track = LyricsSyncCoroutine(coordinator, null, 1) as suspend (Long) -> Unit
+                player.positionFlow.collect { position -> track(position) }
+            }
+            4 -> settings.superLyricEnabled().distinctUntilChanged().collect { enabled ->
+                coordinator.sendEnabled = enabled
+                if (enabled) {
+                    coordinator.sendLyricToSuperLyric()
+                } else {
+                    SuperLyricHelper.INSTANCE.unregisterPublisher()
+                }
+            }
+            5 -> settings.lyricInfoEnabled().distinctUntilChanged().collect { enabled ->
+                coordinator.paused = enabled
+                LyricCoordinator.buildJson(coordinator)
+                coordinator.updateDisplayText(coordinator.lyricIndex)
+                coordinator.lyricRequest?.invoke()
+            }
+            6 -> settings.bluetoothLyricEnabled().distinctUntilChanged().collect { enabled ->
+                coordinator.showLyrics = enabled
+                coordinator.updateDisplayText(coordinator.lyricIndex)
+                coordinator.lyricRequest?.invoke()
+            }
+            7 -> settings.lyriconEnabled().distinctUntilChanged().collect { enabled ->
+                coordinator.translationEnabled = enabled
+                val adapter = coordinator.superLyricHelper
+                adapter.enabled = enabled
+                if (enabled) {
+                    if (adapter.provider == null) {
+                        adapter.provider = adapter.createProvider()
+                    }
+                    pushLyricon()
+                }
+            }
+            8 -> settings.statusBarLyricEnabled().distinctUntilChanged().collect { enabled ->
+                coordinator.notifyEnabled = enabled
+                coordinator.updateNotification()
+            }
+            9 -> settings.flymeLyricEnabled().distinctUntilChanged().collect { enabled ->
+                coordinator.highlightEnabled = enabled
+                coordinator.updateCurrentLyric()
+            }
+            10 -> settings.showTranslation.distinctUntilChanged().collect { show ->
+                coordinator.showTranslation = show
+                refreshAll()
+            }
+            else -> settings.data.collect { prefs ->
+                val rules = prefs[PreferenceKeys.lyricFilterRulesKey] to prefs[PreferenceKeys.lyricFilterEnabledKey]
+                if (rules != lastRules) {
+                    val first = lastRules == null
+                    lastRules = rules
+                    if (!first && coordinator.songId != -1L) {
+                        loadLyrics(scope, coordinator.songId, coordinator.generation, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    private var lastRules: Pair<String?, Boolean?>? = null
+
+    /** A new song: its texts, no lines until they load, and a lyric load for it. */
+    private fun onSong(scope: CoroutineScope, song: SongItem2?) {
+        val id = song?.songId ?: -1L
+        if (id == coordinator.songId && song?.title == coordinator.songName) {
+            return
+        }
+        coordinator.lyricJob?.cancel(null)
+        coordinator.notifyJob?.cancel(null)
+        coordinator.notifyJob = null
+        coordinator.generation += 1
+        coordinator.songId = id
+        coordinator.songName = song?.title ?: ""
+        coordinator.artist = song?.artist ?: ""
+        coordinator.album = ""
+        coordinator.lyrics = emptyList<Any?>()
+        coordinator.lyricIndex = -1
+        coordinator.displayText = coordinator.songName
+        refreshAll()
+        if (id != -1L) {
+            loadLyrics(scope, id, coordinator.generation, 0)
+        }
+    }
+
+    /** Playing or paused: the title swap and the status-bar lines follow it. */
+    private fun onPlaying(playing: Boolean) {
+        if (playing) {
+            coordinator.updateDisplayText(coordinator.lyricIndex)
+        } else {
+            // The car title shows the song's name again while paused.
+            coordinator.displayText = coordinator.songName
+        }
+        coordinator.lyricRequest?.invoke()
+        coordinator.refresh()
+        if (coordinator.translationEnabled) {
+            coordinator.superLyricHelper.updatePlaybackState(coordinator.settings.getCurrentPositionMs(), playing, false)
+        }
+    }
+
+    /**
+     * Loads the lyrics of [songId] (the resolver's lyric flow for a song: local file first, online
+     * lines replace it); an empty answer or a failure retries after the coordinator's back-off.
+     */
+    private fun loadLyrics(scope: CoroutineScope, songId: Long, generation: Int, attempt: Int) {
+        coordinator.lyricJob?.cancel(null)
+        coordinator.lyricJob = scope.launch {
+            var lines: List<Any?> = emptyList()
+            lyricsOf(songId).collectLatest { result ->
+                val loaded = result.getOrNull()?.lines
+                if (loaded != null && loaded.isNotEmpty()) {
+                    lines = loaded
+                }
+                if (generation == coordinator.generation && loaded != null && loaded.isNotEmpty()) {
+                    coordinator.lyrics = loaded
+                    coordinator.lyricIndex = -1
+                    refreshAll()
+                }
+            }
+            if (lines.isEmpty() && generation == coordinator.generation) {
+                LyricCoordinator.scheduleRetry(generation, attempt, songId, coordinator)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun lyricsOf(songId: Long): Flow<Result<Lyrics>> = flow {
+        SuspendTask4(8, id = songId, extra = coordinator.lyricSource).invokeSuspend(this)
+    }
+
+    /** Every output again from the current state. */
+    private fun refreshAll() {
+        LyricCoordinator.buildJson(coordinator)
+        coordinator.updateDisplayText(coordinator.lyricIndex)
+        coordinator.lyricRequest?.invoke()
+        coordinator.sendLyricToSuperLyric()
+        coordinator.refresh()
+        pushLyricon()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pushLyricon() {
+        if (coordinator.translationEnabled && coordinator.songId != -1L && !coordinator.lyrics.isEmpty()) {
+            coordinator.superLyricHelper.updateSong(
+                coordinator.songId.toString(), coordinator.songName, coordinator.artist, coordinator.positionMs,
+                coordinator.lyrics as List<LyricLine2>, coordinator.showTranslation,
+            )
+        }
+    }
+}
