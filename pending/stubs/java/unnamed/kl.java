@@ -6,8 +6,12 @@ package unnamed;
  * evaluate(index) reads a component under the name the seek state's duration bookkeeping uses.
  */
 public class kl extends ol {
+    /** The component's value. */
+    public final float a;
+
     public kl(float value) {
         super(value);
+        this.a = value;
     }
 
     public float evaluate(int index) {
