@@ -10,6 +10,16 @@ public interface i49 {
         return initialVelocity.c();
     }
 
+    /** getDurationNanos(initial, target, initialVelocity): the stand-in's specs take no time. */
+    default long b(ol initialValue, ol targetValue, ol initialVelocity) {
+        return 0L;
+    }
+
+    /** getValueFromNanos(playTime, initial, target, initialVelocity): the stand-in's specs are at their target. */
+    default ol t(long playTimeNanos, ol initialValue, ol targetValue, ol initialVelocity) {
+        return targetValue;
+    }
+
     /** The vectorized form of a spec that has no own one: the spec and its converter. */
     record Of(u02 spec, nw8 converter) implements i49 {
     }

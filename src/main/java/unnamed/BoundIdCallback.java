@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A click bound to an id (kind 1, the chat screen's peer): hands the id to its listener. */
-public final class BoundIdCallback implements Action2 {
+/**
+ * A click bound to an id (kind 1, the chat screen's peer; kind 3, a song's album row): hands the id
+ * to its listener. Its short name is nk6.
+ */
+public class BoundIdCallback implements Action2 {
     public final long id;
     public final int kind;
     public final Function1 listener;
