@@ -11,7 +11,7 @@ public final class MediaRepository implements StatsDao {
     public final AppDatabase database;
     public final BlockedItemFilter localDataSource;
     public final TrackSource remoteDataSource;
-    public final FlowCache cache;
+    public final s95 cache;
     /** The playlist API: deleting (getByIdOrNull) and renaming (updateNameById, updateTagById) a playlist. */
     public final PlaylistCreateApi service;
 
@@ -19,7 +19,7 @@ public final class MediaRepository implements StatsDao {
             AppDatabase database,
             BlockedItemFilter localDataSource,
             TrackSource remoteDataSource,
-            FlowCache cache,
+            s95 cache,
             PlaylistCreateApi service
     ) {
         this.database = database;

@@ -49,6 +49,9 @@ class s95(private val dir: File) {
     fun <T> load(key: String, serializer: KSerializer<T>, loader: Function0<*>): Flow<Any?> =
         a(key, serializer, loader)
 
+    fun <T> cached(key: String, serializer: KSerializer<T>, loader: Function0<*>): Flow<Any?> =
+        a(key, serializer, loader)
+
     private fun fileFor(key: String): File = File(dir, "$key.json")
 
     private suspend fun <T> read(key: String, serializer: KSerializer<T>): T? = withContext(Dispatchers.IO) {
