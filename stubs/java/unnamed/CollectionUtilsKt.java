@@ -96,8 +96,8 @@ public class CollectionUtilsKt extends qo0 {
         return (ArrayList) CollectionsKt.plus(elements, element);
     }
 
-    public static ArrayList plus(Iterable elements, Iterable other) {
-        return (ArrayList) CollectionsKt.plus(elements, other);
+    public static <T> ArrayList<T> plus(Iterable<? extends T> elements, Iterable<? extends T> other) {
+        return (ArrayList<T>) CollectionsKt.plus(elements, other);
     }
 
     public static ArrayList concat(Iterable elements, Iterable other) {

@@ -10,6 +10,11 @@ public final class PriorityThread extends Thread {
         priority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
     }
 
+    public PriorityThread(Runnable target, String name, int priority) {
+        super(target, name);
+        this.priority = priority;
+    }
+
     @Override
     public final void run() {
         // setThreadPriority changes the calling thread, so it must run here on the new thread

@@ -24,6 +24,16 @@ import java.util.Calendar
  */
 open class AppUtils2 {
     companion object {
+        /** The search result that is the local song (SongMatchUtils.matchBestSong), as the LX source matches it. */
+        @JvmStatic
+        fun findSameSong(
+            remote: List<SongInfo>,
+            localName: String,
+            artistNames: List<String>,
+            album: String?,
+            durationMs: Long,
+        ): SongInfo? = SongMatchUtils.matchBestSong(remote, localName, artistNames, album, durationMs)
+
         // ---- Cached composable contents (the compiled code's singleton lambdas) ----
 
         /** Icon content of the local-music search button. */

@@ -9,9 +9,9 @@ import java.util.List;
 public final class LoadSuccess extends LoadResult {
     public final boolean hasMore;
     public final boolean isLoadingMore;
-    public final List tracks;
+    public final List<SongInfo> tracks;
 
-    public LoadSuccess(List tracks, boolean hasMore, boolean isLoadingMore) {
+    public LoadSuccess(List<SongInfo> tracks, boolean hasMore, boolean isLoadingMore) {
         this.tracks = tracks;
         this.hasMore = hasMore;
         this.isLoadingMore = isLoadingMore;

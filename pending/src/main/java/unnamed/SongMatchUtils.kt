@@ -79,3 +79,11 @@ fun matchBestSong(
     album: String?,
     durationMs: Long,
 ): SongInfo? = SongMatchUtils.matchBestSong(candidates, title, artists, album, durationMs)
+
+/*
+ * A matched song's id on its platform as the LX source hands it to the script engine
+ * (LxMusicSourceProvider.findBestMatch reads them as playUrl, then url): GUESS: the platform's
+ * numeric song id where the search gave one, else the result's own id.
+ */
+val SongInfo.playUrl: String? get() = preferredId
+val SongInfo.url: String get() = id
