@@ -1557,9 +1557,9 @@ public abstract class PlayerUi {
                 int[] groups = writer.groups;
                 int slotOffset = slotEnd - writer.dataIndex(writer.groupAddress(group), groups);
                 IntObjectMap pending = writer.pendingSizes;
-                SizeEntry entry;
+                PendingSlots entry;
                 int extra;
-                if (pending != null && (entry = (SizeEntry) pending.get(group)) != null) {
+                if (pending != null && (entry = (PendingSlots) pending.get(group)) != null) {
                     extra = entry.count;
                 } else {
                     extra = 0;
