@@ -11,7 +11,7 @@ import java.io.IOException;
 public class BufferedSourceWrapper {
     public final Source source;
     public final Source upstream;
-    public final Buffer buffer = new Buffer();
+    public final DataBuffer buffer = new DataBuffer();
     public boolean closed;
 
     public BufferedSourceWrapper(Source source) {
@@ -38,6 +38,56 @@ public class BufferedSourceWrapper {
             long toSkip = Math.min(byteCount, buffer.size);
             buffer.skip(toSkip);
             byteCount -= toSkip;
+        }
+    }
+
+    /** Buffers byteCount bytes; fails with EOFException when the upstream ends first. */
+    public final void require(long byteCount) {
+        if (closed) {
+            throw new IllegalStateException("closed");
+        }
+        while (buffer.size < byteCount) {
+            if (readUpstream() == -1L) {
+                throw BufferedSourceWrapper.<RuntimeException>sneaky(new EOFException());
+            }
+        }
+    }
+
+    /** A little-endian 16-bit value. */
+    public final short readShortLe() {
+        require(2L);
+        int low = buffer.readByte() & 0xff;
+        int high = buffer.readByte() & 0xff;
+        return (short) (low | high << 8);
+    }
+
+    /** A little-endian 32-bit value. */
+    public final int readIntLe() {
+        require(4L);
+        int value = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            value |= (buffer.readByte() & 0xff) << shift;
+        }
+        return value;
+    }
+
+    /** A little-endian 64-bit value. */
+    public final long readLongLe() {
+        require(8L);
+        long value = 0L;
+        for (int shift = 0; shift < 64; shift += 8) {
+            value |= (buffer.readByte() & 0xffL) << shift;
+        }
+        return value;
+    }
+
+    /** byteCount bytes as UTF-8 text. */
+    public final String readUtf8(long byteCount) {
+        require(byteCount);
+        try {
+            return buffer.readString(byteCount, java.nio.charset.StandardCharsets.UTF_8);
+        } catch (EOFException e) {
+            throw BufferedSourceWrapper.<RuntimeException>sneaky(e);
         }
     }
 

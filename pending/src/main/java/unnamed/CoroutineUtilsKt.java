@@ -14,6 +14,15 @@ public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
     }
 
+    /** length bytes of data from offset as a little-endian number (Commons Compress's ByteUtils.fromLittleEndian). */
+    public static long readLittleEndianLong(int offset, int length, byte[] data) {
+        long value = 0L;
+        for (int i = 0; i < length; i++) {
+            value |= (data[offset + i] & 0xffL) << (8 * i);
+        }
+        return value;
+    }
+
     /** flow.stateIn(scope, started, initial): a state flow of the latest value, shared in scope. */
     public static StateFlowAdapter stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
         return new StateFlowAdapter(FlowKt.stateIn(flow, scope, started, initial));
