@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for the androidx.compose.ui.draw and foundation background modifiers (clip, background, drawBehind), under a long name. */
 public final class DrawModifiers {
+    /** RectangleShape (see RoundedShape.RECTANGLE). */
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+
     /** asAndroidBitmap: the android Bitmap behind an image bitmap. */
     public static android.graphics.Bitmap asAndroidBitmap(StateSource image) {
         return image.getBitmap();

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
 public final class ComposeRuntime {
+    /** The default click indication (see Indications). */
+    public static final IndicationSpec defaultIndication = Indications.defaultIndication;
+
     private ComposeRuntime() {
     }
 

@@ -29,4 +29,10 @@ public final class ComposeUtils {
         }
         return coordinator;
     }
+
+
+    /** A node's compound key hash set on insert or change, then the node's hook (see InlineHelpers.applyKeyHash). */
+    public static void setKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        InlineHelpers.applyKeyHash(hash, composer, setter, sameComposer, hook);
+    }
 }

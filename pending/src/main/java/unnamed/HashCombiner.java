@@ -340,4 +340,18 @@ public class HashCombiner {
     public static void setLong(long value, Object flow, Object expected) {
         ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).setValue(Long.valueOf(value));
     }
+
+
+    /** The group ends the Compose compiler emits in a row (see ComposeEnds), under the names some composables call. */
+    public static void endContainer(Object composer, boolean first, boolean second, boolean third) {
+        ComposeEnds.endGroups(composer, first, second, third);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposeEnds.endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposeEnds.endGroups(composer, first, second, third);
+    }
 }

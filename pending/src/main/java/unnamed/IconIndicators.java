@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
 public final class IconIndicators {
+    /** The default click indication, as the chips pass it (see Indications). */
+    public static final IndicationSpec DEFAULT_SHAPE = Indications.defaultIndication;
+
     private IconIndicators() {
     }
 

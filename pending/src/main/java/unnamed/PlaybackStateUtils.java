@@ -6,6 +6,9 @@ import java.util.Map;
 public abstract class PlaybackStateUtils {
     public static final ValueStateFactory primaryKey = new ValueStateFactory(new SerializerFactory(20));
     public static final ValueStateFactory secondaryKey = new ValueStateFactory(new SerializerFactory(21));
+    /** The scheme local (secondaryKey) and the artwork-rule local (primaryKey) under the names the menus read them by. */
+    public static final ValueStateFactory state = secondaryKey;
+    public static final ValueStateFactory resources = primaryKey;
 
     /**
      * Maps the cached resolution for resourceType to a padding. The default resolution gives
@@ -80,5 +83,10 @@ public abstract class PlaybackStateUtils {
     /** The same test as isIdle: the surface is drawn over the skin's artwork, with no colour of its own. */
     public static final boolean isActive(CoverGroup group, ComposerHandle composer) {
         return isIdle(group, composer);
+    }
+
+    /** Whether the group's surfaces are drawn over the skin's artwork (isIdle's test): their colour is then forced to the default. */
+    public static final boolean isForced(CoverGroup group, Object composer) {
+        return isIdle(group, (ComposerHandle) composer);
     }
 }

@@ -27,4 +27,10 @@ public abstract class RememberHelper {
         composer.endReplaceableGroup(false);
         return columnMeasurePolicy2;
     }
+
+
+    /** A column's measure policy for the arrangement and alignment (see ColumnPolicies). */
+    public static final ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -10,6 +10,8 @@ public abstract class WindowSizeClassKt {
     public static final float heightThresholdSmall;
     public static final float heightThresholdMedium;
     public static final CompositionLocalKey LocalWindowInfo;
+    /** LocalWindowWidthSizeClass under the name the podcast grid reads it by. */
+    public static final CompositionLocalKey LOCAL_WIDTH_CLASS;
 
     static {
         LocalDefaultFactory widthDefault = new LocalDefaultFactory(21);
@@ -20,6 +22,7 @@ public abstract class WindowSizeClassKt {
         heightThresholdMedium = 440.0f;
         LocalDefaultFactory infoDefault = new LocalDefaultFactory(23);
         LocalWindowInfo = new CompositionLocalKey(infoDefault);
+        LOCAL_WIDTH_CLASS = LocalWindowWidthSizeClass;
     }
 
     public static final void ProvideWindowSizeClasses(float f, TrackedLambda composables, UiComposer composer, int i) {
@@ -98,5 +101,10 @@ public abstract class WindowSizeClassKt {
             remembered = compact;
         }
         return (WindowWidthClass) remembered;
+    }
+
+    /** selectByWindowSize under the name the podcast grid calls: a column count by window size. */
+    public static final int columnsFor(int compact, int expanded, int expandedLandscape, Object composer) {
+        return selectByWindowSize(compact, expanded, expandedLandscape, (UiComposer) composer);
     }
 }
