@@ -30,7 +30,7 @@ public final class SleepTimerContent implements TriFunction {
         final Object state = this.state;
         switch (variant) {
             case 0: {
-                final StateHolder mutableState = (SnapshotState) state;
+                final SnapshotState mutableState = (SnapshotState) state;
                 final ListItemScope itemScope = (ListItemScope) o;
                 final UiComposer composer = (UiComposer) o2;
                 final int n = (Integer) o3;
@@ -54,7 +54,7 @@ public final class SleepTimerContent implements TriFunction {
                 return a2;
             }
             case 1: {
-                final StateHolder mutableState2 = (SnapshotState) state;
+                final SnapshotState mutableState2 = (SnapshotState) state;
                 final ListItemScope itemScope2 = (ListItemScope) o;
                 final UiComposer composer2 = (UiComposer) o2;
                 final int n2 = (Integer) o3;
