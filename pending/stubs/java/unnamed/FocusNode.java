@@ -26,6 +26,8 @@ public class FocusNode extends ne3 implements dw0 {
     public final List<FocusNode> children = new ArrayList<>();
     /** The chain of modifier nodes (NodeChain, nodes), with its coordinators. */
     public final ModifierNodeChain nodeChain = new ModifierNodeChain(this);
+    /** The same chain under the name other files read it by. */
+    public final ModifierNodeChain nodes = nodeChain;
     /** The node's inner coordinator. */
     public final NodeCoordinator coordinator = (NodeCoordinator) nodeChain.innerCoordinator;
     /** The node's semantics id (semanticsId), unique in the process. */
@@ -45,11 +47,6 @@ public class FocusNode extends ne3 implements dw0 {
             node = node.parentNode;
         }
         return node;
-    }
-
-    /** nodes: the modifier node chain. */
-    public ModifierNodeChain getNodes() {
-        return nodeChain;
     }
 
     /** Whether the node is in a tree hosted by a view. */
