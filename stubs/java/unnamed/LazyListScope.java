@@ -14,6 +14,11 @@ public interface LazyListScope extends vi3 {
         ((vi3) scope).item(key, null, content);
     }
 
+    /** item(key, content) under its default-arguments name. */
+    static void item$default(Object scope, Object key, Object content, int mask) {
+        ((vi3) scope).item(key, null, content);
+    }
+
     static void itemDefault(Object scope, Object key, Object content, int mask) {
         ((vi3) scope).item(key, null, content);
     }
