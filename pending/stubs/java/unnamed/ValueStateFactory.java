@@ -8,4 +8,9 @@ public class ValueStateFactory extends StateKey {
     public ValueStateFactory(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** mutableStateOf(value), under the name the playlist picker's remembered query and sort call. */
+    public static MutableState2 stateOf(Object value) {
+        return SnapshotUtils.stateOf(value);
+    }
 }

@@ -86,4 +86,19 @@ public class AppUtils3 {
     public static String tileModeName(int mode) {
         return ActionBar2.tileModeName(mode);
     }
+
+    /** A settings switch row: title, description and the switch (see SettingsRows.ToggleRow). */
+    public static void ToggleRow(String title, String subtitle, boolean checked, vg2 onToggle, Object composer, int changed) {
+        SettingsRows.ToggleRow(title, subtitle, checked, onToggle, composer, changed);
+    }
+
+    public static void SettingsSwitchItem(String title, String subtitle, boolean checked, vg2 onToggle, Object composer, int changed) {
+        SettingsRows.ToggleRow(title, subtitle, checked, onToggle, composer, changed);
+    }
+
+    /** A settings section: its title, then its content (the section's rows). */
+    public static void SectionTitle(String title, Object content, Object composer, int changed) {
+        UiContent.text(composer, title);
+        UiContent.run(content, null, composer);
+    }
 }

@@ -42,4 +42,9 @@ public final class ComposerSentinels {
     public static RuntimeException noBranchMatched(int key, Object composer, boolean flag) {
         return WhenErrors.unexpectedBranch(key, composer, flag);
     }
+
+    /** Column's measure policy for an arrangement and a horizontal alignment, remembered (see ColumnPolicies). */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

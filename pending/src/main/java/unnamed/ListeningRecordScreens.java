@@ -378,4 +378,9 @@ public abstract class ListeningRecordScreens {
         ComposeEffects.launchEffect(composer, (BinaryFunction) effectBlock, content);
         return ((Number) progressAnimatable.getValue()).floatValue();
     }
+
+    /** LazyListScope.item(key = key, content = content): one keyed row of the report's list. */
+    public static void keyedItem(Object scope, Object key, Object content) {
+        LazyListScope.item(scope, key, content, 2);
+    }
 }

@@ -149,4 +149,25 @@ public abstract class MediaHelpers {
     public static int interleaveBits9(int flags) {
         return interleaveBits(flags);
     }
+
+    /** The player panel's title: its text, which reacts to a click when onClick is set. */
+    public static void titleText(String text, tg2 onClick, Object modifier, long fontSize, int maxLines, Object composer, int changed, int defaults) {
+        clickableText(text, onClick, composer);
+    }
+
+    /** The player panel's subtitle: its text, which reacts to a click when onClick is set. */
+    public static void subtitleText(String text, tg2 onClick, Object modifier, long fontSize, Object composer, int changed, int defaults) {
+        clickableText(text, onClick, composer);
+    }
+
+    private static void clickableText(String text, tg2 onClick, Object composer) {
+        if (onClick != null) {
+            UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                UiContent.text(c, text);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        } else {
+            UiContent.text(composer, text);
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class ResultKt {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return pj0.build(serialName, kind, typeParameters, builderAction);
     }
+
+    /** Result.throwOnFailure: a failed result's exception is thrown (kotlin.ResultKt). */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

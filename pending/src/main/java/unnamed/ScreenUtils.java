@@ -903,4 +903,9 @@ public abstract class ScreenUtils {
     public static CoroutineContext.Element filterKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** Row's measure policy for an arrangement and a vertical alignment, remembered (see RowPolicies). */
+    public static s67 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

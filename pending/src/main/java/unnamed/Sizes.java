@@ -10,6 +10,10 @@ public final class Sizes {
         return LayoutElement.on(modifier, "fillMaxWidth", value1);
     }
 
+    public static AnyModifier fillMaxHeight(zw4 modifier, float value1) {
+        return ModifierFactory.fillMaxHeight(modifier, value1);
+    }
+
     public static AnyModifier height(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "height", value1);
     }

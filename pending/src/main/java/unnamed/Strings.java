@@ -63,4 +63,9 @@ public class Strings {
     public static StringBuilder n(long part0, Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part1).append(part2).append(part3).append(part0);
     }
+
+    /** value.sp: a text size in scaled pixels, packed as a TextUnit (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }
