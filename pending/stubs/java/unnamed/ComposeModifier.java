@@ -175,4 +175,25 @@ public interface ComposeModifier extends zw4 {
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
         return new PaddingValuesImpl(start, top, end, bottom);
     }
+
+
+    /** size(width, height) with defaults: mask bit 2 leaves the height unspecified. */
+    public static AnyModifier sizeModifier$default(zw4 modifier, float width, float height, int mask) {
+        return LayoutElement.on(modifier, "size", width, (mask & 2) != 0 ? Float.NaN : height);
+    }
+
+    /** size(side): the same width and height. */
+    public static AnyModifier squareSize(zw4 modifier, float side) {
+        return size(modifier, side, side);
+    }
+
+    /** weight(weight) on the empty modifier in a row or column scope. */
+    public static AnyModifier withWeight(Object scope, float weight) {
+        return LayoutElement.on(IdentityModifier.INSTANCE, "weight", weight);
+    }
+
+    /** A remembered scrim of the colour drawn over the content (unspecified: the default scrim). */
+    public static AnyModifier rememberScrim(long color, Object composer, int changed) {
+        return LayoutElement.on(IdentityModifier.INSTANCE, "scrim", color);
+    }
 }

@@ -85,4 +85,10 @@ public final class NodeUpdates {
     public static void updateKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
+
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
 }

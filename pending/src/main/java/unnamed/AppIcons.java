@@ -4,6 +4,8 @@ package unnamed;
 public final class AppIcons {
     /** The icon set (Icons.Default) the action buttons read their icons from. */
     public static final IconSet DEFAULT = ExtraIcons.REGISTRY;
+    /** The icon getters' object (IconCatalog's members are read statically; the searches only touch it). */
+    public static final IconCatalog CATALOG = new IconCatalog();
 
     /** The icon set, lazily, as the icon accessors read it before fetching an icon (Icons.Default). */
     public static final ToolbarStyle holder = new ToolbarStyle(() -> DEFAULT);

@@ -2270,4 +2270,15 @@ public abstract class AppUtils implements IndexNavigator {
     public static void appendFields(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
         DataClassHelpers.appendFields(builder, part0, part1, part2, part3);
     }
+
+
+    /** isSystemInDarkTheme() (see isDarkTheme). */
+    public static final boolean isSystemDark(Object composer) {
+        return isDarkTheme((ComposerHandle) composer);
+    }
+
+    /** The scheme's hint text colour where the caller is composed. */
+    public static final long hintColor(Object composer) {
+        return HfColors.colors(composer).hintColor;
+    }
 }

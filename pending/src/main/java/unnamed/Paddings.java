@@ -175,4 +175,10 @@ public final class Paddings {
     public static AnyModifier paddingDefault(zw4 modifier, float horizontal, float vertical, int mask) {
         return LayoutElement.on(modifier, "paddingSymmetric", horizontal, vertical, mask);
     }
+
+
+    /** MutableStateFlow(value) under its short name. */
+    public static kotlinx.coroutines.flow.MutableStateFlow g(Object value) {
+        return mutableStateFlow(value);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class RandomSource {
    public static final DefaultRandom Default = new DefaultRandom();
+   /** Random.Default under the name the shuffle draws from. */
+   public static final RandomSource generator = Default;
    public static final PlatformRandom Implementation;
 
    static {
@@ -23,6 +25,11 @@ public abstract class RandomSource {
     */
    public int nextIntBounded(int until) {
       return this.nextIntRange(0, until);
+   }
+
+   /** Random.nextInt(from, until) under another name. */
+   public int nextIntBetween(int from, int until) {
+      return this.nextIntRange(from, until);
    }
 
    public int nextIntRange(int from, int until) {

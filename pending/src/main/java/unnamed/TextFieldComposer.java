@@ -18,4 +18,14 @@ public final class TextFieldComposer {
         UiContent.field(composer, value, onValueChange);
         UiContent.layout(composer, (zw4) modifier);
     }
+
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) with defaults (see ComposeHelpers2). */
+    public static kotlinx.coroutines.flow.MutableSharedFlow createSharedFlowDefault(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return ComposeHelpers2.createSharedFlowDefault(extraBufferCapacity, mask, onBufferOverflow);
+    }
+
+    public static kotlinx.coroutines.flow.MutableSharedFlow h(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return ComposeHelpers2.createSharedFlowDefault(extraBufferCapacity, mask, onBufferOverflow);
+    }
 }

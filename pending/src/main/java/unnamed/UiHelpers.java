@@ -26,6 +26,11 @@ public final class UiHelpers {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 
+    /** Spacer(modifier) (see LayoutUtils.spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        LayoutUtils.spacer(composer, modifier);
+    }
+
     /** media3's Assertions.checkState: an IllegalStateException when the expression is false. */
     public static void checkState(boolean expression) {
         if (!expression) {

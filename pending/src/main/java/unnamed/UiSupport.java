@@ -11,4 +11,16 @@ public final class UiSupport {
         tg2 initial = () -> ((kotlin.jvm.functions.Function0) init).invoke();
         return AppUiUtils.rememberSavedValues(inputs, initial, (pw0) composer, changed);
     }
+
+
+    /** What a music link points at, as the link card names it: song, album, playlist or artist. */
+    public static String typeLabel(MusicTarget type) {
+        if (type instanceof SongId) {
+            return "歌曲";
+        }
+        if (type instanceof CollectionId) {
+            return ((CollectionId) type).isAlbum ? "专辑" : "歌单";
+        }
+        return "歌手";
+    }
 }
