@@ -5,7 +5,7 @@ package unnamed
  * reads them as the peer's address (ip, compared with this device's own in control claims) and
  * name.
  */
-data class ConnectedPeer(val deviceId: String, val deviceName: String) {
+data class ConnectedPeer(@JvmField val deviceId: String, @JvmField val deviceName: String) {
     val ip: String
         get() = deviceId
 
