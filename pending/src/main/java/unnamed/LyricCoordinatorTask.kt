@@ -4,7 +4,6 @@ import com.solrifen.superlyricapi.SuperLyricHelper
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -92,7 +91,10 @@ class LyricCoordinatorTask(
                     val first = lastRules == null
                     lastRules = rules
                     if (!first && coordinator.songId != -1L) {
-                        loadLyrics(scope, coordinator.songId, coordinator.generation, 0)
+                        val id = coordinator.songId
+                        val generation = coordinator.generation
+                        coordinator.lyricJob?.cancel(null)
+                        coordinator.lyricJob = scope.launch { coordinator.loadLyrics(id, generation, 0) }
                     }
                 }
             }
@@ -120,7 +122,8 @@ class LyricCoordinatorTask(
         coordinator.displayText = coordinator.songName
         refreshAll()
         if (id != -1L) {
-            loadLyrics(scope, id, coordinator.generation, 0)
+            val generation = coordinator.generation
+            coordinator.lyricJob = scope.launch { coordinator.loadLyrics(id, generation, 0) }
         }
     }
 
@@ -139,53 +142,70 @@ class LyricCoordinatorTask(
         }
     }
 
-    /**
-     * Loads the lyrics of [songId] (the resolver's lyric flow for a song: local file first, online
-     * lines replace it); an empty answer or a failure retries after the coordinator's back-off.
-     */
-    private fun loadLyrics(scope: CoroutineScope, songId: Long, generation: Int, attempt: Int) {
-        coordinator.lyricJob?.cancel(null)
-        coordinator.lyricJob = scope.launch {
-            var lines: List<Any?> = emptyList()
-            lyricsOf(songId).collectLatest { result ->
-                val loaded = result.getOrNull()?.lines
-                if (loaded != null && loaded.isNotEmpty()) {
-                    lines = loaded
-                }
-                if (generation == coordinator.generation && loaded != null && loaded.isNotEmpty()) {
-                    coordinator.lyrics = loaded
-                    coordinator.lyricIndex = -1
-                    refreshAll()
-                }
-            }
-            if (lines.isEmpty() && generation == coordinator.generation) {
-                LyricCoordinator.scheduleRetry(generation, attempt, songId, coordinator)
-            }
+    private fun refreshAll() = coordinator.refreshAll()
+
+    private fun pushLyricon() = coordinator.pushLyricon()
+}
+
+/** The generation of the lyric request the coordinator is on (a new song starts a new one). */
+internal val LyricCoordinator.requestGeneration: Int
+    get() = generation
+
+/**
+ * Loads the lyrics of [songId] for request [generation] (the resolver's lyric flow for a song:
+ * the local file first, online lines replace it); the lines are kept only while the request is
+ * current, and an empty answer retries after the coordinator's back-off ([attempt] counts them).
+ */
+internal suspend fun LyricCoordinator.loadLyrics(songId: Long, generation: Int, attempt: Int) {
+    var found = false
+    lyricsOf(songId).collect { result ->
+        val lines = result.getOrNull()?.lines
+        if (lines != null && lines.isNotEmpty() && generation == this.generation) {
+            found = true
+            lyrics = lines
+            lyricIndex = -1
+            refreshAll()
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun lyricsOf(songId: Long): Flow<Result<Lyrics>> = flow {
-        SuspendTask4(8, id = songId, extra = coordinator.lyricSource).invokeSuspend(this)
+    if (!found && generation == this.generation) {
+        LyricCoordinator.scheduleRetry(generation, attempt, songId, this)
     }
+}
 
-    /** Every output again from the current state. */
-    private fun refreshAll() {
-        LyricCoordinator.buildJson(coordinator)
-        coordinator.updateDisplayText(coordinator.lyricIndex)
-        coordinator.lyricRequest?.invoke()
-        coordinator.sendLyricToSuperLyric()
-        coordinator.refresh()
-        pushLyricon()
+private fun LyricCoordinator.lyricsOf(songId: Long): Flow<Result<Lyrics>> = flow {
+    SuspendTask4(8, id = songId, extra = lyricSource).invokeSuspend(this)
+}
+
+/** Every output again from the coordinator's current state. */
+internal fun LyricCoordinator.refreshAll() {
+    LyricCoordinator.buildJson(this)
+    updateDisplayText(lyricIndex)
+    lyricRequest?.invoke()
+    sendLyricToSuperLyric()
+    refresh()
+    pushLyricon()
+}
+
+/** The song and its lines to Lyricon, while it is on. */
+@Suppress("UNCHECKED_CAST")
+internal fun LyricCoordinator.pushLyricon() {
+    if (translationEnabled && songId != -1L && !lyrics.isEmpty()) {
+        superLyricHelper.updateSong(
+            songId.toString(), songName, artist, positionMs, lyrics as List<LyricLine2>, showTranslation,
+        )
     }
+}
 
-    @Suppress("UNCHECKED_CAST")
-    private fun pushLyricon() {
-        if (coordinator.translationEnabled && coordinator.songId != -1L && !coordinator.lyrics.isEmpty()) {
-            coordinator.superLyricHelper.updateSong(
-                coordinator.songId.toString(), coordinator.songName, coordinator.artist, coordinator.positionMs,
-                coordinator.lyrics as List<LyricLine2>, coordinator.showTranslation,
-            )
-        }
+/** The coordinator's delayed retry of a lyric request (scheduleRetry's job). */
+class RescheduleCoroutine(
+    private val delayMs: Long,
+    private val generation: Int,
+    private val coordinator: LyricCoordinator,
+    private val songId: Long,
+    private val attempt: Int,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        coordinator.rescheduleLyricRequest(delayMs, generation, songId, attempt)
     }
 }

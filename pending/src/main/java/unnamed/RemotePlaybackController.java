@@ -149,7 +149,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
         BindingHelper dispatcher = NetworkDefaults.firstPool;
         this.playbackInfoFlow = AppUtils2.launchInScope(piFlow, scope, dispatcher, null);
 
-        TransitionSpec f4 = new TransitionSpec(4, 1, null);
+        QueueInfoTransform f4 = new QueueInfoTransform(4, 1, null);
         this.currentTrackFlow = AppUtils2.launchInScope(AppUtils2.combineFlows(this.playbackStatusState, this.queueIndexState, this.queueState, f4), scope, dispatcher, null);
 
         ChangeCounter f5 = new ChangeCounter(3, 3, null);

@@ -10,7 +10,7 @@ public final class RouteUpdateContinuation extends ContinuationImpl implements S
     public boolean isEnabled;
     public boolean isActive;
     public Object sessionState;
-    public RouteInfo routeInfo;
+    public ConnectedPeer routeInfo;
 
     public RouteUpdateContinuation(Continuation continuation) {
         super(6, continuation);
@@ -20,7 +20,7 @@ public final class RouteUpdateContinuation extends ContinuationImpl implements S
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-        RouteInfo routeInfo = (RouteInfo) obj3;
+        ConnectedPeer routeInfo = (ConnectedPeer) obj3;
         int intValue = ((Number) obj4).intValue();
         Object session = obj5;
         RouteUpdateContinuation routeUpdate = new RouteUpdateContinuation((Continuation) obj6);
@@ -36,7 +36,7 @@ public final class RouteUpdateContinuation extends ContinuationImpl implements S
     public final Object invokeSuspend(Object obj) {
         boolean z = this.isEnabled;
         boolean z2 = this.isActive;
-        RouteInfo route = this.routeInfo;
+        ConnectedPeer route = this.routeInfo;
         int i = this.retryCount;
         Object sessionState = this.sessionState;
         SystemBarController.throwOnFailure(obj);
