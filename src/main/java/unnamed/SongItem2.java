@@ -86,4 +86,9 @@ public class SongItem2 {
         return "QueueItem(songId=" + songId + ", title=" + title + ", artist=" + artist + ", coverUrl=" + coverUrl
                 + ", localUri=" + localUri + ", radioId=" + radioId + ", external=" + external + ")";
     }
+
+    /** The local file the song plays from (localUri), under the name the now-playing page reads it by. */
+    public final String getLocalPath() {
+        return localUri;
+    }
 }

@@ -232,4 +232,9 @@ public abstract class CodeUtils {
     public static int a(int value, int hash, int multiplier) {
         return combineInt(value, hash, multiplier);
     }
+
+    /** Sets the highlighted line index the now-playing page shows (the last argument is unused). */
+    public static void setIndex(int index, kotlinx.coroutines.flow.MutableStateFlow<Integer> target, Object unused) {
+        target.setValue(index);
+    }
 }

@@ -135,6 +135,11 @@ public interface PlaybackController2 extends Analytics {
     }
 
     /** The queue's songs, as the lyric lookups (SongStatusLookup) read them. */
+    /** The playing song, as the now-playing page reads the player's state. */
+    default StateFlow playerState() {
+        return currentSongFlow();
+    }
+
     default StateFlow getSongs() {
         return playbackStatusFlow();
     }

@@ -55,7 +55,7 @@ class PlaylistViewModel2(
     // Preference states
     val viewModeState: StateFlow<DisplayMode> =
         preferenceKeys.viewMode.stateIn(viewModelScope, SharingModes.eagerly, DisplayMode.DEFAULT)
-    val qualityState: StateFlow<String> = CombinedFlow(
+    val qualityState: StateFlow<String> = CombinedFlow<String>(
         preferenceKeys.highQuality, preferenceKeys.standardQuality, QualityResolver(this, null, 0), 0
     ).stateIn(viewModelScope, SharingModes.whileSubscribed(), "standard")
     val hiddenItemsState = preferenceKeys.hiddenItems.stateIn(viewModelScope, SharingModes.whileSubscribed(), kb2.a)

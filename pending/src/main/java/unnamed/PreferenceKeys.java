@@ -508,4 +508,14 @@ public class PreferenceKeys {
             return ((Flow) upstream).collect(mapped, continuation);
         }
     }
+
+    /** The player page's view mode; the page has only its default mode. */
+    public final Flow<DisplayMode> getViewMode() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(DisplayMode.DEFAULT);
+    }
+
+    /** The player page's item slots with their shown or hidden flags (the tag list setting). */
+    public final Flow<Object> getHiddenItems() {
+        return pinnedItems;
+    }
 }

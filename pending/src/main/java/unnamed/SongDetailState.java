@@ -8,7 +8,7 @@ import java.util.List;
 public final class SongDetailState {
     public final Track songDetail;
 
-    public final List<LineText> lyrics;
+    public final List<LyricLine2> lyrics;
 
     public final MusicSource lyricsSource;
 
@@ -39,7 +39,7 @@ public final class SongDetailState {
 
     public SongDetailState(
             Track song,
-            List<LineText> list,
+            List<LyricLine2> list,
             MusicSource musicSource,
             boolean z2,
             SongWikiData songWikiData,
@@ -130,7 +130,7 @@ public final class SongDetailState {
         return artistItem2 == null ? (ArtistItem2) CollectionsKt.first(this.artists) : artistItem2;
     }
 
-    public final List<LineText> getLyrics() {
+    public final List<LyricLine2> getLyrics() {
         return this.lyrics;
     }
 

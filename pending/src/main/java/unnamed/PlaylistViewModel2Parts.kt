@@ -1,0 +1,247 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The now-playing detail view-model's (PlaylistViewModel2's) names for the classes it works with,
+// and the small classes its Kotlin file starts as coroutine bodies and flow steps. Its page shows
+// the playing song's lyrics, its artists (one selected: their albums and similar artists), the
+// song's wiki and the comments.
+
+/** The device's music library. */
+typealias MusicStore = LocalLibraryRepository
+
+/** The artist repository (an artist's songs, albums and similar artists). */
+typealias ArtistSongReader = ArtistRepository
+
+/** The player, whose saved last state the page shows. */
+typealias PlaybackStateHolder = PlayerManager
+
+/** The song source the page's wiki load reads (the track source's implementation). */
+typealias DefaultTrackSource = TrackSourceImpl
+
+/** The player's last song as it will be restored (its state store's value). */
+val PlayerManager.state: StateFlow<PlaybackState2?> get() = stateStore.lastState
+
+/** The page's artists (the playing song's), the selected one, and the lyric lines. */
+val SongDetailState.songs: List<ArtistItem2> get() = artists
+val SongDetailState.selectedIndex: Int get() = selectedArtistIndex
+val SongDetailState.lines: List<LyricLine2> get() = lyrics
+
+/** The selected artist (the first when the selection is out of range); null before any artist loaded. */
+fun SongDetailState.currentSong(): ArtistItem2? = artists.getOrNull(selectedArtistIndex) ?: artists.firstOrNull()
+
+/** Whether the user follows the artist. */
+val ArtistItem2.isFavorite: Boolean get() = followed
+
+/**
+ * copy under the page's names: the selected artist, and the loading flags of the artist's albums
+ * (isLoadingPlaylist), the similar artists (isLoadingAlbum), the song's wiki (isLoadingFavorites)
+ * and the lyrics (isLoadingUserInfo).
+ */
+fun SongDetailState.copy(
+    selectedIndex: Int = selectedArtistIndex,
+    isLoadingPlaylist: Boolean = isArtistAlbumsLoading,
+    isLoadingAlbum: Boolean = isSimilarArtistsLoading,
+    isLoadingFavorites: Boolean = isSongWikiLoading,
+    isLoadingUserInfo: Boolean = isLyricsLoading,
+): SongDetailState = SongDetailState(
+    songDetail, lyrics, lyricsSource, isLoadingUserInfo, songWiki, isLoadingFavorites, chorusStartMs, similarArtists,
+    isLoadingAlbum, artistAlbums, isLoadingPlaylist, isLiked, artists, selectedIndex, isLocalOnly, isExternal,
+)
+
+/**
+ * Which lyric line is sung at a position: the highlighted line (the last one started, -1 before
+ * the first) and the set of lines active then (a line lasts its duration, else until the next one).
+ */
+class LineTracker {
+    /** The line found and the active lines. */
+    class Located(@JvmField val index: Int, @JvmField val lines: Set<Int>)
+
+    private var lastIndex = -1
+
+    fun locate(position: Long, lines: List<LyricLine2>, seeking: Boolean): Located {
+        // Playing on moves forward from the last line; a seek searches from the start.
+        var index = if (seeking || lastIndex >= lines.size || (lastIndex >= 0 && lines[lastIndex].time > position)) -1 else lastIndex
+        while (index + 1 < lines.size && lines[index + 1].time <= position) index++
+        lastIndex = index
+        val active = HashSet<Int>()
+        for (i in 0..index) {
+            val line = lines[i]
+            val end = if (line.duration > 0L) line.time + line.duration else lines.getOrNull(i + 1)?.time ?: Long.MAX_VALUE
+            if (position < end) active.add(i)
+        }
+        if (index >= 0) active.add(index)
+        return Located(index, active)
+    }
+
+    fun reset() {
+        lastIndex = -1
+    }
+}
+
+/** The download quality shown: the standard quality, else the high one. */
+class QualityResolver(
+    private val viewModel: PlaylistViewModel2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(high: Any?, standard: Any?): Any? =
+        (standard as String?)?.takeIf { it.isNotBlank() } ?: (high as String?) ?: "standard"
+}
+
+/** The view-model's jobs, started with it: 1 and 4 follow the playing song, 2 the position, 3 the likes. */
+fun InitTask(viewModel: PlaylistViewModel2, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    when (kind) {
+        // A new song resets the page and loads its lyrics and wiki.
+        1 -> viewModel.playbackController.currentSongFlow().collectLatest { value ->
+            val id = (value as NowPlaying?)?.mediaId?.toLongOrNull() ?: return@collectLatest
+            if (id == viewModel.lastSeekPosition) return@collectLatest
+            viewModel.lastSeekPosition = id
+            viewModel.uiStateFlow.value = SongDetailState(14335, false, id <= 0L, true)
+            viewModel.release()
+            viewModel.cancelAll()
+            kotlinx.coroutines.coroutineScope {
+                launch { PlaylistViewModel2.fetchUserInfo(viewModel, id) }
+                launch { PlaylistViewModel2.fetchFavorites(viewModel, id) }
+            }
+        }
+        2 -> viewModel.playbackController.positionFlow().collect { position ->
+            viewModel.updatePlaybackPosition((position as Number).toLong(), false)
+        }
+        3 -> viewModel.playlistEvents.collect { change ->
+            val current = viewModel.uiStateFlow.value.songDetail ?: return@collect
+            if (change.songId == current.id) {
+                viewModel.uiStateFlow.update { SongDetailState.copy(it, null, null, null, false, null, false, null, null, false, null, false, !it.isLiked, null, 0, 2047 or 4096 or 8192) }
+            }
+        }
+        // The song's detail gives the page its artists; the first is selected and loaded.
+        else -> viewModel.playbackController.currentSongFlow().collectLatest { value ->
+            val id = (value as NowPlaying?)?.mediaId?.toLongOrNull() ?: return@collectLatest
+            if (id <= 0L) return@collectLatest
+            val track = (viewModel.trackSource as TrackSourceImpl).loadTrack(id).first().getOrNull() ?: return@collectLatest
+            val artists = track.artists.map { ArtistItem2(it.id, it.name, it.picUrl ?: "", "", false, true) }
+            viewModel.uiStateFlow.update {
+                SongDetailState.copy(it, track, null, null, false, null, false, null, null, false, null, false, false, artists, 0, 2046 or 2048)
+            }
+            artists.firstOrNull()?.let { SongLoadLambda(viewModel, it, null, 26).invoke(this) }
+        }
+    }
+}
+
+/** Loads the selected artist's albums and similar artists (the page's artist section). */
+class SongLoadLambda(
+    private val viewModel: PlaylistViewModel2,
+    private val artist: ArtistItem2,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        kotlinx.coroutines.coroutineScope {
+            launch { PlaylistViewModel2.fetchPlaylist(viewModel, artist.id) }
+            launch { PlaylistViewModel2.fetchAlbum(viewModel, artist.id) }
+        }
+    }
+}
+
+/** Follows (or unfollows) the artist [id]; the page's artist list follows, a failure is shown. */
+class PlaybackCoroutine(
+    private val viewModel: PlaylistViewModel2,
+    private val id: Long,
+    private val follow: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val error = runCatching {
+            val response = viewModel.artistSongReader.service.performArtistOp(
+                if (follow) "sub" else "unsub", ArtistSubscriptionRequest(id, "[$id]"),
+            ) as ArtistSubscriptionResponse
+            when (response.code) {
+                200 -> Unit
+                301 -> {
+                    SessionExpiry.notifyExpired()
+                    throw LoginRequiredException
+                }
+                else -> throw ApiException(response.code, response.message)
+            }
+        }.exceptionOrNull()
+        if (error != null) {
+            viewModel.messages.emit(ErrorMessages.getErrorMessage(error, viewModel.appResources))
+            return
+        }
+        viewModel.uiStateFlow.update { state ->
+            val artists = state.artists.map {
+                if (it.id == id) ArtistItem2(it.id, it.name, it.avatarUrl, it.alias, follow, it.openable) else it
+            }
+            SongDetailState.copy(state, null, null, null, false, null, false, null, null, false, null, false, false, artists, 0, 4095 or 8192)
+        }
+        viewModel.messages.emit(if (follow) "已关注" else "已取消关注")
+    }
+}
+
+/** The flow body of the song's wiki load: the track source's answer for the song [id]. */
+class TrackSourceRequest(
+    private val id: Long,
+    private val source: TrackSourceImpl,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(source.songDetail(id).first())
+    }
+}
+
+/** The wiki load's catch action: a failure of the song [id]'s load is logged and handed on as a failed result. */
+class TrackErrorHandler(
+    private val id: Long,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) {
+        AppLog.d("SongDetail", "歌曲 $id 的详情加载失败", cause)
+        collector.emit(Result.failure<Any?>(cause))
+    }
+}
+
+/** The flow body of the lyrics load: the song [id]'s lines from the lyric resolver. */
+class LyricsRequest(
+    private val id: Long,
+    completion: Continuation<*>?,
+    private val resolver: LyricsResolver,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        collector.emit(Result.success(LyricsResolver.fetchRemoteLines(resolver, id)))
+    }
+}
+
+/**
+ * The page loads' collectors: 1 the artist's albums, 4 the similar artists, 6 the song's wiki
+ * (its detail), 8 the lyrics; a failure is shown as a message.
+ */
+fun StateCollector(viewModel: PlaylistViewModel2, kind: Int): FlowCollector<Any?> = FlowCollector { value ->
+    val result = value as Result<*>
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        viewModel.messages.emit(ErrorMessages.getErrorMessage(error, viewModel.appResources))
+        return@FlowCollector
+    }
+    val data = result.getOrNull()
+    viewModel.uiStateFlow.update { state ->
+        when (kind) {
+            1 -> SongDetailState.copy(state, null, null, null, false, null, false, null, null, false, (data as? ArtistViewModel.AlbumPage)?.albums ?: emptyList<Any?>(), false, false, null, 0, 0x3FFF and 512.inv())
+            4 -> SongDetailState.copy(state, null, null, null, false, null, false, null, data as? List<*> ?: emptyList<Any?>(), false, null, false, false, null, 0, 0x3FFF and 128.inv())
+            6 -> if (data is Track) SongDetailState.copy(state, data, null, null, false, null, false, null, null, false, null, false, false, null, 0, 0x3FFF and 1.inv()) else state
+            else -> SongDetailState.copy(state, null, data as? List<*> ?: emptyList<Any?>(), null, false, null, false, null, null, false, null, false, false, null, 0, 0x3FFF and 2.inv())
+        }
+    }
+}
