@@ -17,6 +17,11 @@ public class ue4 {
     public void C(long pivot, float degrees) {
     }
 
+    /** translate under its library name. */
+    public void translate(float left, float top) {
+        E(left, top);
+    }
+
     /** rotate under its library name. */
     public void rotate(long pivot, float degrees) {
         C(pivot, degrees);

@@ -9,6 +9,8 @@ package unnamed;
 public class DrawingScope implements DrawContext {
     public final vf0 drawScope;
     public final vf0 a;
+    /** The same canvas draw scope, as the draw blocks that move its transform read it. */
+    public final vf0 canvasTransform;
 
     public DrawingScope() {
         this(new vf0());
@@ -17,6 +19,7 @@ public class DrawingScope implements DrawContext {
     public DrawingScope(vf0 canvasScope) {
         this.drawScope = canvasScope;
         this.a = canvasScope;
+        this.canvasTransform = canvasScope;
     }
 
     /** drawContent(): the content below this draw modifier. */

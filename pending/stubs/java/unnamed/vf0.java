@@ -5,7 +5,7 @@ package unnamed;
  * scope over a draw context (b: canvas, size, transform), with the density and layout direction
  * of the node being drawn. The draw calls draw nothing (see co1).
  */
-public class vf0 implements co1, CanvasScope, DrawScope2, DrawContext {
+public class vf0 extends CanvasTransform implements co1, CanvasScope, DrawScope2, DrawContext {
     public final up b;
     public float density = 1.0f;
     public float fontScale = 1.0f;
@@ -16,6 +16,7 @@ public class vf0 implements co1, CanvasScope, DrawScope2, DrawContext {
     }
 
     public vf0(up drawContext) {
+        super(drawContext);
         this.b = drawContext;
     }
 

@@ -58,14 +58,14 @@ public final class DrawLambda implements Function1 {
                 float f = cardBounds.left;
                 float f2 = cardBounds.top;
                 CanvasTransform canvasTransform = contentDrawScopeWrapper.canvasTransform;
-                ((DeferredAction4) canvasTransform.drawContext.transform).translate(f, f2);
+                ((ue4) canvasTransform.drawContext.transform).translate(f, f2);
                 // The translation to the card's top-left is undone in finally, so later drawing is
                 // not offset even if drawImage throws.
                 try {
                     DrawScope.drawImage(contentDrawScopeWrapper, (BitmapHolder) mediaItem.value, 0L, longValue, 0L, 0.0f, drawStyle, 0, 890);
                     return Unit.INSTANCE;
                 } finally {
-                    ((DeferredAction4) canvasTransform.drawContext.transform).translate(-f, -f2);
+                    ((ue4) canvasTransform.drawContext.transform).translate(-f, -f2);
                 }
             case 1:
                 FloatState maxBufferedState = (FloatState) this.value1;
