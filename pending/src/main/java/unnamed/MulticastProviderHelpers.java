@@ -364,4 +364,9 @@ public abstract class MulticastProviderHelpers {
     public static final String concatFour(String first, String second, String third, String fourth) {
         return access$concatFour(first, second, third, fourth);
     }
+
+    /** start + text + end. */
+    public static final String surround(String start, String text, String end) {
+        return start + text + end;
+    }
 }

@@ -31,6 +31,11 @@ public final class UiHelpers {
         LayoutUtils.spacer(composer, modifier);
     }
 
+    /** A dialog host shown while its state holds a request (see AnimatorKt.renderDialogHost). */
+    public static void renderDialogHost(Action2 onConfirm, Object content, Matcher2 modifier, boolean shown, Object composer, int changed, int defaults) {
+        AnimatorKt.renderDialogHost(onConfirm, (vg2) content, modifier, shown, composer, changed, defaults);
+    }
+
     /** media3's Assertions.checkState: an IllegalStateException when the expression is false. */
     public static void checkState(boolean expression) {
         if (!expression) {
