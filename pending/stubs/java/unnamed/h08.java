@@ -12,7 +12,7 @@ import java.util.Set;
  * tell the scopes that read it, as f08 does for lists. There is one global snapshot, so a change
  * is seen at once.
  */
-public class h08 extends AbstractMap<Object, Object> {
+public class h08 extends AbstractMap<Object, Object> implements StateMap {
     private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 
     public h08() {
