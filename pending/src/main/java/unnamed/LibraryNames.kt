@@ -30,3 +30,9 @@ interface CachedTrackSource
 
 /** Orders library rows by name as a reader of Chinese expects (pinyin order for Han names). */
 val nameCollator: Collator = Collator.getInstance(Locale.CHINA)
+
+/**
+ * The plugin bridge's name for a lazily resolved dependency: a SessionClock, which resolves its
+ * kind's instance from the container on first use.
+ */
+typealias DependencyProvider = SessionClock

@@ -223,12 +223,12 @@ class ModifierNodeChain {
     suspend fun addTracks(id: Long, tracks: ArrayList<*>): Result<Any?> {
         // The provider is invoked on every call, and awaitFirst returns the first value the
         // request yields.
-        val request = ((tail as DependencyProvider).invoke() as PlaylistApi).editTracks("add", id, tracks)
+        val request = ((tail as DependencyProvider).invoke() as StatsDao).editTracks("add", id, tracks)
         return awaitFirst(request) as Result<Any?>
     }
 
     suspend fun loadPlaylist(id: Long): Result<Any?> {
-        val request = ((tail as DependencyProvider).invoke() as PlaylistApi).getPlaylist(id)
+        val request = ((tail as DependencyProvider).invoke() as StatsDao).getPlaylist(id)
         return awaitFirst(request) as Result<Any?>
     }
 
@@ -259,7 +259,7 @@ class ModifierNodeChain {
     }
 
     suspend fun deletePlaylist(id: Long): Result<Any?> {
-        val request = ((tail as DependencyProvider).invoke() as PlaylistApi).deletePlaylist(id)
+        val request = ((tail as DependencyProvider).invoke() as StatsDao).deletePlaylist(id)
         val result = awaitFirst(request) as Result<Any?>
         // A failed delete emits no event.
         if (result.isSuccess) {
@@ -291,12 +291,12 @@ class ModifierNodeChain {
     }
 
     suspend fun loadPlaylistTracks(id: Long): Result<Any?> {
-        val request = ((tail as DependencyProvider).invoke() as PlaylistApi).getTracks(id)
+        val request = ((tail as DependencyProvider).invoke() as StatsDao).getTracks(id)
         return awaitFirst(request) as Result<Any?>
     }
 
     suspend fun removeTracks(id: Long, tracks: ArrayList<*>): Result<Any?> {
-        val request = ((tail as DependencyProvider).invoke() as PlaylistApi).editTracks("del", id, tracks)
+        val request = ((tail as DependencyProvider).invoke() as StatsDao).editTracks("del", id, tracks)
         return awaitFirst(request) as Result<Any?>
     }
 
@@ -639,7 +639,7 @@ class ModifierNodeChain {
     }
 
     suspend fun setPlaylistOption(id: Long, enabled: Boolean): Result<Any?> {
-        val request = ((tail as DependencyProvider).invoke() as PlaylistApi).setOption(id, enabled)
+        val request = ((tail as DependencyProvider).invoke() as StatsDao).setOption(id, enabled)
         return awaitFirst(request) as Result<Any?>
     }
 
@@ -670,7 +670,7 @@ class ModifierNodeChain {
     }
 
     suspend fun setPlaylistFavorite(id: Long, favorite: Boolean): Result<Any?> {
-        val request = ((tail as DependencyProvider).invoke() as PlaylistApi).setFavorite(id, favorite)
+        val request = ((tail as DependencyProvider).invoke() as StatsDao).setFavorite(id, favorite)
         val result = awaitFirst(request) as Result<Any?>
         if (result.isSuccess) {
             val bus = (cachedDiffer as DependencyProvider).invoke() as EventBus

@@ -45,7 +45,7 @@ public final class SessionClock implements Function0<Object> {
             case 5:
                 return SearchSourceImpl.class;
             case 6:
-                return PlaylistApi.class;
+                return StatsDao.class;
             case 7:
                 return TrackSourceImpl.class;
             case 8:
