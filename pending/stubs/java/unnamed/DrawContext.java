@@ -5,7 +5,7 @@ package unnamed;
  * shape draw blocks cast their receiver to (the draw context itself is up). This stand-in renders
  * no pixels, so the draw calls draw nothing.
  */
-public interface DrawContext extends DrawScope {
+public interface DrawContext extends CanvasScope {
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
     static void drawRect(DrawContext scope, long color, long topLeft, long size, float alpha, int mask) {
         DrawScope.drawRect(scope, color, topLeft, size, alpha, mask);
