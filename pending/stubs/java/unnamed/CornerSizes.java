@@ -11,4 +11,14 @@ public final class CornerSizes {
     public static final CornerExtent medium = new DpCornerSize(8.0f);
 
     public static final CornerExtent small = new DpCornerSize(4.0f);
+
+
+    /** The skin's card corner (its card radius, 16 when the skin sets none; see ShapeTokens.cardRadius). */
+    public static CornerExtent card(Object composer) {
+        return new DpCornerSize(ShapeTokens.cardRadius(composer));
+    }
+
+    public static CornerExtent themed(Object composer) {
+        return card(composer);
+    }
 }

@@ -32,4 +32,10 @@ public class ArgumentChecks {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+
+    /** Koin's defaultExtras(owner): the extras a composable view-model lookup hands the factory (see pw8.A). */
+    public static CreationExtrasValue extrasOf(k79 owner) {
+        return new CreationExtrasValue(pw8.A(owner));
+    }
 }

@@ -26,4 +26,17 @@ public class CommonHelpers {
     public static RuntimeException noWhenBranch(int key, Object composer, boolean flag) {
         return WhenErrors.unexpectedBranch(key, composer, flag);
     }
+
+
+    /** Spacer(modifier) (see LayoutUtils.spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        LayoutUtils.spacer(composer, modifier);
+    }
+
+    /** Guava's checkArgument(expression, template, value): the template's %s is the value. */
+    public static void checkArgument(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
 }

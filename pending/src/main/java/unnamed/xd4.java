@@ -16,4 +16,25 @@ public final class xd4 {
     public static int K(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+
+    /** rememberComposableLambda(key, block): the composable lambda kept at this call position (see ComposableLambdas). */
+    public static ComposeContentHolder D(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see ComposeUtils). */
+    public static void f(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
