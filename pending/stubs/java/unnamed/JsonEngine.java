@@ -38,12 +38,12 @@ public class JsonEngine implements StringEncoder {
         return json.encodeToString(serializer, value);
     }
 
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 
     /** decodeFromString. */
-    public final Object decode(DeserializationStrategy deserializer, String string) {
+    public final <T> T decode(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 

@@ -10,6 +10,11 @@ import java.util.Objects;
  */
 public final class PairedDevice {
     public static final PairedLanDevice$Companion Companion = new PairedLanDevice$Companion();
+
+    /** The generated serializer, under the call form Kotlin files use (PairedDevice.serializer()). */
+    public static KSerializer<PairedDevice> serializer() {
+        return Companion.serializer();
+    }
     public final String a;
     public final String b;
     public final String c;
@@ -39,6 +44,20 @@ public final class PairedDevice {
     /** The order the Kotlin callers build it in: paired-at time (d) first, then id (a), name (b) and key (c). */
     public PairedDevice(long d, String a, String b, String c) {
         this(a, b, c, d);
+    }
+
+    /** The paired device's id (a), as the LAN link code reads it: id, deviceId. */
+    public final String getId() {
+        return a;
+    }
+
+    public final String getDeviceId() {
+        return a;
+    }
+
+    /** The paired device's name (b). */
+    public final String getDeviceName() {
+        return b;
     }
 
     @Override
