@@ -1368,14 +1368,14 @@ public abstract class HelperUtils {
    }
 
    /**
-    * MutableState2 is first unwrapped to its wrapped exception. A handler found in the context
+    * A DispatchException is first unwrapped to its cause. A handler found in the context
     * receives it. If that handler throws, the error is wrapped with the original added as
     * suppressed, unless both are the same object, and passed to the uncaught handler. Without a
     * handler, the exception goes straight there.
     */
    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-      if (exception instanceof MutableState2) {
-         exception = ((MutableState2) exception).wrapped;
+      if (exception instanceof kotlinx.coroutines.DispatchException) {
+         exception = ((kotlinx.coroutines.DispatchException) exception).getCause();
       }
 
       try {
