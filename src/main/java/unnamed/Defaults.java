@@ -6,6 +6,15 @@ public abstract class Defaults extends ConstantsBase {
      */
     public static final int defaultValue;
 
+    /**
+     * The companion object that node-emitting code touches before it builds a layout node
+     * (ComposeUiNode.Companion, read only for its class; the stand-in keeps nothing on it).
+     */
+    public static final Object node = new Object();
+    public static final Object COLORS = node;
+    public static final Object u = node;
+    public static final Object INSTANCE = node;
+
     static {
         defaultValue = 0;
     }
