@@ -17,4 +17,9 @@ public final class ModifierKit {
     public static AnyModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric((zw4) modifier, horizontal, vertical, mask);
     }
+
+    /** BorderStroke(width, color): a border of width in one solid colour. */
+    public static StrokeStyle borderStroke(long color, float width) {
+        return new StrokeStyle(width, new SolidColorBrush(color));
+    }
 }

@@ -19,4 +19,9 @@ public final class PaddingKit {
     public static AnyModifier paddingMasked(zw4 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
     }
+
+    /** BorderStroke(width, color): a border of width in one solid colour, as the chips keep it. */
+    public static BorderSpec borderStroke(long color, float width) {
+        return new BorderSpec(width, new SolidColorBrush(color));
+    }
 }

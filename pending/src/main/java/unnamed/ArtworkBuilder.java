@@ -200,4 +200,9 @@ public final class ArtworkBuilder implements Action2 {
     public static long resolveColor(long color) {
         return ColorValue.luminance(color) > 0.5f ? ColorValue.BLACK : ColorValue.WHITE;
     }
+
+    /** The placeholder and error painters of an artist page's album covers: plain fills (see ImageSlots). */
+    public static final hg5 START_SLOT = new hg5() {
+    };
+    public static final hg5 END_SLOT = START_SLOT;
 }

@@ -538,7 +538,7 @@ public abstract class ForYouContentKt {
             ComposerSentinels.updateSetter(composer, ColorKeys.SET_MODIFIER, materialized);
             long rankColor = ColorValue.withAlpha(ColorValue.SURFACE, 0.28f, 0f, 0f, 0f, 14);
             FontWeights bold = FontWeights.BOLD;
-            StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 1, null, 22);
+            Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 1, null, 22);
             PlatformTextStyle options = new PlatformTextStyle();
             TextStyleSpec rankStyle = new TextStyleSpec(rankColor, rankSize, bold, null, 0L, null, stroke, 0, rankSize, options, 16105464);
             BoxAlignment topEnd = BiDirectionalPager2.TopEnd;

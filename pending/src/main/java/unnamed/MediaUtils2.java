@@ -2993,4 +2993,9 @@ public abstract class MediaUtils2 {
     public abstract void onError(Throwable error);
 
     public abstract void onValue(bx7 value);
+
+    /** The placeholder and fallback painters of a playlist row's cover: plain fills (see ImageSlots). */
+    public static final hg5 PLACEHOLDER = new hg5() {
+    };
+    public static final hg5 FALLBACK = PLACEHOLDER;
 }

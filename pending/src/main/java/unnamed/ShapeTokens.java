@@ -9,4 +9,9 @@ public final class ShapeTokens {
     public static final RoundedShape ROUNDED_SHAPE = RoundedShape.dp(12.0f);
 
     public static final RoundedShape handleShape = RoundedShape.percent(50);
+
+    /** The card corner radius of the current style (16 when it sets none; see ListItemDefaults). */
+    public static float cardRadius(Object composer) {
+        return ListItemDefaults.getStartPadding((pw0) composer);
+    }
 }

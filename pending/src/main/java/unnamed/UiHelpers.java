@@ -129,4 +129,10 @@ public final class UiHelpers {
     public static void renderLoadingIndicator(int changed, Object composer) {
         LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
     }
+
+    /** A network cover (url) with its description, placeholder and error painters (see RemoteImages). */
+    public static void renderTextOverlay(Object url, Object contentDescription, Object modifier, Object placeholder, Object error,
+            Object composer, int changed, int changed1, int defaults) {
+        RemoteImages.asyncImage(url, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
 }
