@@ -27,4 +27,20 @@ public interface PlaylistCreateApi extends PlaylistApi {
     /** The older rename call (id and name). Path GUESSED. */
     @PostEndpoint("/weapi/playlist/update/name")
     Object updatePlaylistNameLegacy(@BodyParam LegacyPlaylistUpdateNameRequest legacyPlaylistUpdateNameRequest, Continuation<? super PlaylistUpdateNameResponse> continuation);
+
+    /** Collects (subscribes to) a playlist. Path GUESSED. */
+    @PostEndpoint("/weapi/playlist/subscribe")
+    Object subscribePlaylist(@BodyParam PlaylistSubscribeRequest playlistSubscribeRequest, Continuation<? super PlaylistSubscribeResponse> continuation);
+
+    /** Uncollects a playlist. Path GUESSED. */
+    @PostEndpoint("/weapi/playlist/unsubscribe")
+    Object unsubscribePlaylist(@BodyParam PlaylistSubscribeRequest playlistSubscribeRequest, Continuation<? super PlaylistSubscribeResponse> continuation);
+
+    /** Collects an album. Path GUESSED. */
+    @PostEndpoint("/weapi/album/sub")
+    Object subscribeAlbum(@BodyParam AlbumIdRequest albumSubscribeRequest, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse> continuation);
+
+    /** Uncollects an album. Path GUESSED. */
+    @PostEndpoint("/weapi/album/unsub")
+    Object unsubscribeAlbum(@BodyParam AlbumIdRequest albumSubscribeRequest, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse> continuation);
 }

@@ -83,4 +83,24 @@ public interface StatsDao {
     default Flow<Result<Object>> setOption(long id, boolean enabled) {
         return updateFlagById(id, enabled);
     }
+
+    // The library page's names: deleting a playlist, uncollecting a playlist or an album.
+
+    /** Deletes playlist id (the library's delete action). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Flow<Result<kotlin.Unit>> observePlaylist(long id) {
+        return (Flow) deletePlaylist(id);
+    }
+
+    /** Collects or uncollects playlist id (the library's uncollect action). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Flow<Result<kotlin.Unit>> observeCount(long id, boolean collected) {
+        return (Flow) setFavorite(id, collected);
+    }
+
+    /** Collects or uncollects album id (the library's album action). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Flow<Result<kotlin.Unit>> observeTracks(long id, boolean collected) {
+        return (Flow) setOption(id, collected);
+    }
 }
