@@ -6,7 +6,6 @@ public final class AspectRatioNode extends ModifierNode implements LayoutModifie
 
 	public Orientation orientation;
 
-    @Override
 	public final MeasureResult measure(ComposerFactory composerFactory, MeasureScope measurable, long constraints) {
 	    int minWidth;
 	    int maxWidth;

@@ -8,7 +8,6 @@ public final class BlockGraphicsModifier extends ModifierNode implements LayoutM
       this.block = function12;
    }
 
-   @Override
    public final void onStateUpdate(SemanticsConfig config) {
       NodeCoordinator coordinator = MathUtils.requireNode(this, 2);
       Density density;
@@ -53,12 +52,10 @@ public final class BlockGraphicsModifier extends ModifierNode implements LayoutM
       SemanticsHelper.applyClip(config, density);
    }
 
-    @Override
     public final boolean usesIntrinsicMeasurement() {
         return false;
     }
 
-    @Override
     public final LayoutResult measure(MeasureReceiver scope, MeasureScope measurable, long constraints) {
         // Constraints pass straight through, and the layout reports the child's own size.
         LayoutBox layoutBox = measurable.measure(constraints);
@@ -67,7 +64,6 @@ public final class BlockGraphicsModifier extends ModifierNode implements LayoutM
         return scope.layout(width, height, AlignmentHolder.EMPTY_MAP_INSTANCE, new LayoutLambda(layoutBox, 9, this));
     }
 
-    @Override
     public final boolean isEnabled() {
             return false;
     }

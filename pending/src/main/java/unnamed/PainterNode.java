@@ -23,7 +23,6 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         this.layoutObserver = constraintWaiter;
     }
 
-    @Override
     public void onStateUpdate(SemanticsReceiver receiver) {
         String str = this.contentDescription;
         if (str != null) {
@@ -32,7 +31,6 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         }
     }
 
-    @Override
     public boolean K0() {
         return false;
     }
@@ -127,7 +125,6 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         return j;
     }
 
-    @Override
     public int b0(IntrinsicScope scope, MeasureScope measureScope, int i) {
         long b = ConstraintUtils.create(i, 0, 13);
         ConstraintWaiter constraintWaiter = this.layoutObserver;
@@ -140,7 +137,6 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         return measureScope.toDp(i);
     }
 
-    @Override
     public int g(IntrinsicScope scope, MeasureScope measureScope, int i) {
         long b = ConstraintUtils.create(0, i, 7);
         ConstraintWaiter constraintWaiter = this.layoutObserver;
@@ -153,7 +149,6 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         return measureScope.toPx(i);
     }
 
-    @Override
     public int m0(IntrinsicScope scope, MeasureScope measureScope, int i) {
         long b = ConstraintUtils.create(i, 0, 13);
         ConstraintWaiter constraintWaiter = this.layoutObserver;
@@ -166,7 +161,6 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         return measureScope.roundToPx(i);
     }
 
-    @Override
     public int v0(IntrinsicScope scope, MeasureScope measureScope, int i) {
         long b = ConstraintUtils.create(0, i, 7);
         ConstraintWaiter constraintWaiter = this.layoutObserver;
@@ -179,7 +173,6 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         return measureScope.toSp(i);
     }
 
-    @Override
     public MeasureResult measure(ComposerFactory composerFactory, MeasureScope measureScope, long j) {
         ConstraintWaiter constraintWaiter = this.layoutObserver;
         if (constraintWaiter != null) {
@@ -191,7 +184,12 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         return composerFactory.buildLayout(placeable.contentWidth, placeable.contentHeight, AlignmentHolder.EMPTY, new PlacementAction(placeable, 0));
     }
 
+    /** DrawModifierNode.draw under the name PlaybackListener gives it. */
     @Override
+    public void onEvent(ContentDrawScopeWrapper event) {
+        draw(event);
+    }
+
     public void draw(ContentDrawScopeWrapper pe) {
         CanvasScope canvasScope = pe.drawScope;
         long j = scaleToSize(canvasScope.getSize());

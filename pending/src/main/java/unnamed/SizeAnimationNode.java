@@ -51,7 +51,6 @@ public final class SizeAnimationNode extends ModifierNode implements LayoutModif
         return layoutScope.layout((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), AlignmentHolder.NONE, sizeLayoutBlock);
     }
 
-    @Override
     public final MeasureResult measure(LayoutScope layoutScope, MeasurableNode measurable, long constraints) {
         // Own size equals the child's, which is placed at the origin.
         LayoutBox placeable = measurable.measure(constraints);

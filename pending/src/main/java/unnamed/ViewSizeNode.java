@@ -30,7 +30,6 @@ public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, P
         this.size = 9205357640488583168L;
     }
 
-    @Override
     public final void onStateUpdate(ObserverScope observerScope) {
         observerScope.observe(ObserverKeys.KEY, new ViewSizeLambda(this, 1));
     }
