@@ -105,6 +105,12 @@ class MusicDetailViewModel(
     val appContext: AppResources get() = appResources
     val appResourcesProvider: AppResources get() = appResources
     val errorMessages: AppResources get() = appResources
+    /** The download recogniser, the playlist repository and the home repository under the names the split-off bodies use. */
+    val downloadRecognizer: RecommendRepository get() = netease
+    val statsDao: StatsDao get() = playlistRepo
+    val screenDependencies: HomeBlockRepository get() = playlistStore
+    /** The account store (whose user decides whether the shown list is the user's own liked list). */
+    val repository: AccountPreferences get() = playbackPrefs
 
     /** The history daily-recommendation picker: its dates, the chosen date's songs and their loading flags. */
     val timeRangeState = MutableStateFlow(HistoryRecommendState(emptyList<Any?>(), false, emptyList<Any?>(), null, false))
