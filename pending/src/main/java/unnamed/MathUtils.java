@@ -50,6 +50,11 @@ public class MathUtils {
         return CollectionToArray.toArray(collection, array);
     }
 
+    // Compose UI: DelegatableNode.requireLayoutNode() for a composition-local consumer (its locals are the layout node's).
+    public static FocusNode findNodeCoordinator(ModifierNodeHolder node) {
+        return FocusNodeUtils.requireLayoutNode((yw4) node);
+    }
+
     // Compose UI: DelegatableNode.requireCoordinator(kind) (see ComposeUtils.requireCoordinator).
     public static NodeCoordinator requireNode(yw4 node, int kind) {
         return ComposeUtils.requireCoordinator(node, kind);

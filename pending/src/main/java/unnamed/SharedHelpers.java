@@ -1622,7 +1622,7 @@ public abstract class SharedHelpers {
             Logs.warn("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
 
-        Pager localMap = (Pager) MathUtils.findNodeCoordinator(modifierNodeHolder).compositionLocals;
+        Pager localMap = (Pager) MathUtils.findNodeCoordinator(modifierNodeHolder).compositionLocalMap;
         return LocalAccess.read(localMap, companion);
     }
 
