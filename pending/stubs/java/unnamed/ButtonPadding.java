@@ -101,4 +101,10 @@ public class ButtonPadding extends xo0 {
     public static long withAlpha(long value0, float value1, float value2, float value3, float value4, int value5) {
         return ColorValue.copy(value0, value1, value2, value3, value4, value5);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in a composition (see Clickables). */
+    public static AnyModifier clickableWith(zw4 modifier, Object indication, Object interactionSource, Object enabled, Object onClickLabel,
+            Object role, Object onClick, Object composer, Object changed, Object mask) {
+        return Clickables.clickable(modifier, indication, interactionSource, enabled, onClickLabel, role, onClick, composer, changed, mask);
+    }
 }

@@ -12,4 +12,9 @@ public final class LineIcons {
     public static TextStyleKey buildVectorIconDefault(String name, String... pathData) {
         return (TextStyleKey) new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
     }
+
+    /** An icon of stroked paths and filled paths, given as two lists (see UiHelpers.buildIcon). */
+    public static TextStyleKey buildLineSeries(String name, java.util.List strokePaths, java.util.List filledPaths) {
+        return UiHelpers.buildIcon(name, strokePaths, filledPaths);
+    }
 }

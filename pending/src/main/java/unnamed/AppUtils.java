@@ -2281,4 +2281,9 @@ public abstract class AppUtils implements IndexNavigator {
     public static final long hintColor(Object composer) {
         return HfColors.colors(composer).hintColor;
     }
+
+    /** A play position or length as the player shows it (m:ss, h:mm:ss; see DurationFormatter). */
+    public static String formatDuration(long millis) {
+        return DurationFormatter.formatDuration(millis);
+    }
 }

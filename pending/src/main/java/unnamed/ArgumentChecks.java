@@ -38,4 +38,9 @@ public class ArgumentChecks {
     public static CreationExtrasValue extrasOf(k79 owner) {
         return new CreationExtrasValue(pw8.A(owner));
     }
+
+    /** Two floats packed into one long (first in the high half; see UiKt.packFloats). */
+    public static long packFloats(float first, float second) {
+        return UiKt.packFloats(first, second);
+    }
 }

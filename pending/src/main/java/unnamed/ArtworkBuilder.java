@@ -205,4 +205,9 @@ public final class ArtworkBuilder implements Action2 {
     public static final hg5 START_SLOT = new hg5() {
     };
     public static final hg5 END_SLOT = START_SLOT;
+
+    /** A byte count in its largest whole unit, one decimal (see Formats.fileSize). */
+    public static String formatBytes(long bytes) {
+        return Formats.fileSize(bytes);
+    }
 }

@@ -188,4 +188,12 @@ public abstract class ComposeCodegenHelpers implements UtilityContract {
     public static void appendParts(StringBuilder builder, String part1, Object value, String part2) {
         appendThree(builder, part1, value, part2);
     }
+
+    /** Updater.set's write of a node's composite key hash: remembered, then set on the node by setter. */
+    @SuppressWarnings("unchecked")
+    public static void applyKeyHash(Object hash, Object composer, Object sameHash, Object setter) {
+        ComposerHandle target = (ComposerHandle) composer;
+        target.updateRememberedValue(hash);
+        target.apply(sameHash, (kotlin.jvm.functions.Function2<Object, Object, Object>) setter);
+    }
 }

@@ -369,4 +369,9 @@ public abstract class MulticastProviderHelpers {
     public static final String surround(String start, String text, String end) {
         return start + text + end;
     }
+
+    /** part0 + part1 + part2 (see SharedCalls.concat). */
+    public static String concat(Object part0, Object part1, Object part2) {
+        return SharedCalls.concat(part0, part1, part2);
+    }
 }

@@ -181,4 +181,12 @@ public final class Paddings {
     public static kotlinx.coroutines.flow.MutableStateFlow g(Object value) {
         return mutableStateFlow(value);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, ..., containerColor, ...) (see Layouts.alertDialog). */
+    public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        Layouts.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

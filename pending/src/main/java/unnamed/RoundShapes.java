@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag of helpers from several layers under one name. UI toolkit: RoundedCornerShape. */
 public final class RoundShapes {
+    /** The circle shape (see RoundedShape.CIRCLE). */
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+
     private RoundShapes() {
     }
 

@@ -135,4 +135,9 @@ public final class UiHelpers {
             Object composer, int changed, int changed1, int defaults) {
         RemoteImages.asyncImage(url, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
     }
+
+    /** A cover url asking the image server for a size ("300y300" gives url?param=300y300). */
+    public static String appendQueryParam(String url, String size) {
+        return url + "?param=" + size;
+    }
 }
