@@ -25,4 +25,187 @@ public final class StateFlowFactory {
     public static <T> MutableStateFlow<T> g(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // Compose padding modifiers under the names the screens call (start, top, end, bottom in dp; a
+    // masked argument takes its default 0, as Kotlin's padding$default does). Nothing is measured:
+    // the padding is recorded on the modifier (see LayoutElement).
+
+    private static AnyModifier sides(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.on(modifier, "padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** padding(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    private static AnyModifier axes(zw4 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return LayoutElement.on(modifier, "padding", h, v, h, v);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float all) {
+        return sides(modifier, all, all, all, all, 0);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float horizontal, float vertical) {
+        return axes(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float start, float top, float end, float bottom) {
+        return sides(modifier, start, top, end, bottom, 0);
+    }
+
+    public static AnyModifier padding(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingAll(zw4 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static AnyModifier padded(zw4 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static AnyModifier padded(zw4 modifier, float horizontal, float vertical) {
+        return axes(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier paddingHv(zw4 modifier, float horizontal, float vertical) {
+        return axes(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier paddingHorizontalVertical(zw4 modifier, float horizontal, float vertical) {
+        return axes(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier paddingSymmetric(zw4 modifier, float horizontal, float vertical) {
+        return axes(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier x(zw4 modifier, float horizontal, float vertical) {
+        return axes(modifier, horizontal, vertical, 0);
+    }
+
+    public static AnyModifier paddingSymmetric(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingAxes(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingDefault(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingSymmetricDefault(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingTopBottom(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingWithDefaults(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier symmetricPadding(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier offsetPadding(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier insetOffset(zw4 modifier, float horizontal, float vertical, int mask) {
+        return axes(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingDefault(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEach(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEdges(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingOf(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingSides(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier withPadding(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier insetAll(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier A(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier insetSized(zw4 modifier, float start, float top, float end, float bottom) {
+        return sides(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(paddingValues): the padding a PaddingValues holds (a scaffold's content padding). */
+    public static AnyModifier paddingValues(zw4 modifier, Object paddingValues) {
+        return LayoutElement.on(modifier, "padding", paddingValues);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults (mask bit 1: horizontal 0, bit 2: vertical 0). */
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new PaddingSpec(h, v, h, v);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    public static PaddingSpec of(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static PaddingSpec j(float start, float top, float end, float bottom, int mask) {
+        return of(start, top, end, bottom, mask);
+    }
+
+    /** Material3's AlertDialog (see Layouts.alertDialog). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        Layouts.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** BorderStroke(width, color) (as Layouts.border). */
+    public static Outline border(long color, float width) {
+        return new Outline(width, new SolidColorBrush(color));
+    }
+
+    /** padding(paddingValues) (see paddingValues). */
+    public static AnyModifier bind(zw4 modifier, Object paddingValues) {
+        return paddingValues(modifier, paddingValues);
+    }
+
+    /** A selection control (checkbox) with its checked state and its toggle handler. */
+    public static void selectionBox(boolean selected, Action2 onToggle, Object modifier, float size, long checkedColor,
+            long uncheckedColor, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.toggle(composer, selected, onToggle);
+    }
 }
