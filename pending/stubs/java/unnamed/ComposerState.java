@@ -24,6 +24,10 @@ public class ComposerState extends RememberHelper implements rk5, LocalMap, Page
         if (values.containsKey(local)) {
             return values.get(local);
         }
+        if (local instanceof SnapshotReducer reducer) {
+            // The first commit's own locals: their default holder (lazy, or computed from this map).
+            return reducer.getState().resolve(this);
+        }
         return ((CompositionLocal) local).defaultValue();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * kind fixes the result: 2 and 7 give null, 3 gives Boolean.FALSE, 0 and 1 give a new ColorValue
  * per call, and 4, 5, 6, 8 and unknown kinds give ty8.a.
  */
-public final class ValueSupplier implements ClickHandler {
+public final class ValueSupplier implements Action2 {
     public static final ValueSupplier nullSupplier = new ValueSupplier(2);
     public static final ValueSupplier falseSupplier = new ValueSupplier(3);
     public static final ValueSupplier unitSupplierA = new ValueSupplier(4);

@@ -77,7 +77,7 @@ public final class BottomBarSettings implements Callback3 {
             MusicUiUtils.apply(composer, applyHook);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             MusicUiUtils.set(composer, setModifier, materialized);
-            StateSnapshotReducer colorsLocal = ThemeLocals.LOCAL_COLORS;
+            ValueStateFactory colorsLocal = ThemeLocals.LOCAL_COLORS;
             LabelText.show("底栏自定义", null, ((AppColors) composer.consume(colorsLocal)).primaryText, TextUnits.sp(20),
                     FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             // Header row: a text column on the left and the switch on the right, vertically

@@ -1,9 +1,10 @@
 package unnamed;
 
-public abstract class SnapshotReducer {
+public abstract class SnapshotReducer extends CompositionLocal {
     public final LazyResolver store;
 
     public SnapshotReducer(Action2 action2) {
+        super(action2);
         this.store = new LazyResolver(action2);
     }
 
@@ -18,7 +19,7 @@ public abstract class SnapshotReducer {
     }
 
     // Reuses the previous holder when it can take the new value, otherwise builds a new one
-    public final Resolver mergeState(ProvidedEntry entry, Resolver resolver) {
+    public final Resolver mergeState(ProvidedValue entry, Resolver resolver) {
         Resolver merged = null;
         // A DynamicHolder is kept only for a dynamic entry, and its state is updated in place.
         if (resolver instanceof DynamicHolder) {
