@@ -260,3 +260,13 @@ class SubscribeTask(
         }
     }
 }
+
+/** A loaded built-in list ("每日推荐", the listening ranking) under the sync steps' name. */
+typealias PlaylistLoaded = LoadedState
+
+/**
+ * A built-in list as loaded: nothing pending, not editable, no filter. detailPlayCounts are the
+ * ranking's play counts by track id; no screen shows them yet, so they are not kept.
+ */
+fun PlaylistLoaded(playlist: Playlist, detailPlayCounts: Map<Long, Int>? = null): LoadedState =
+    LoadedState(playlist, false, emptyList(), null)

@@ -78,4 +78,13 @@ public final class SongDto {
                 + ", privilege=" + privilege
                 + ", reason=" + reason + ")";
     }
+
+    /** The fee flag and the privilege under the names the recommendation steps read them by. */
+    public final int getStatus() {
+        return fee;
+    }
+
+    public final Artist2 getQuality() {
+        return (Artist2) privilege;
+    }
 }
