@@ -382,6 +382,23 @@ public interface Handle extends PlaybackSnapshot {
         return s().contains(command);
     }
 
+    /** setMediaItems(items), setMediaItem(item) and their start-position forms under the long names MediaUtils calls. */
+    default void setMediaItems(List items) {
+        L0(items);
+    }
+
+    default void setMediaItem(MediaSource2 item) {
+        r0(item);
+    }
+
+    default void setMediaItemsAt(List items, int startIndex, long startPositionMs) {
+        W(items, startIndex, startPositionMs);
+    }
+
+    default void setMediaItemAt(MediaSource2 item, long startPositionMs) {
+        t(item, startPositionMs);
+    }
+
     /** isCommandAvailable under its long name (the session's play-request callback). */
     default boolean isCommandAvailable(int command) {
         return Q0(command);

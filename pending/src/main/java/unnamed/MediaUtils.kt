@@ -1166,7 +1166,7 @@ object MediaUtils {
      * items are set with the start index and position.
      */
     @JvmStatic
-    fun seekWithinQueue(player: PlayerBridge, queue: QueueState) {
+    fun seekWithinQueue(player: Handle, queue: QueueState) {
         val startIndex = queue.startIndex
         val startPositionMs = queue.startPositionMs
         val mediaItemsWithStartPosition = queue.items
