@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * Stands in for Compose UI's NodeCoordinator as the layout-node chain knows it: the layout node it
- * belongs to, the coordinator wrapping it (null at the root), its position in that one (a packed
- * Offset) and whether it is attached; coordinates() is its LayoutCoordinates view.
+ * Stands in for Compose UI's NodeCoordinator as the layout-node chain knows it (the base of every
+ * coordinator: LayoutCoordinator, NodeCoordinator): the layout node it belongs to, the coordinator
+ * wrapping it (null at the root), its position in that one (packed IntOffset) and whether it is
+ * attached; coordinates() is its LayoutCoordinates view.
  */
-public class CoordinatorImpl {
-    public final LayoutNodeRef layoutNode;
-    public CoordinatorImpl wrappedBy;
+public abstract class CoordinatorImpl {
+    public final FocusNode layoutNode;
+    public NodeCoordinator wrappedBy;
     public long position;
     public boolean attached;
     private Coordinates coordinates;
 
-    public CoordinatorImpl(LayoutNodeRef layoutNode) {
+    protected CoordinatorImpl(FocusNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 

@@ -40,6 +40,18 @@ public class FocusNode extends ne3 implements dw0 {
         this.isVirtual = (defaults & 1) == 0;
     }
 
+    /**
+     * lookaheadRoot and isVirtualLookaheadRoot under the names the lookahead coordinates search
+     * reads: the stand-in has no lookahead scopes, so no node has a lookahead root.
+     */
+    public FocusNode linkedNode;
+    public boolean skipLink;
+
+    /** parent under the name the lookahead coordinates search calls it by. */
+    public FocusNode parentNode() {
+        return parent();
+    }
+
     /** parent: the nearest enclosing node that is not virtual, or null at the root. */
     public FocusNode parent() {
         FocusNode node = parentNode;

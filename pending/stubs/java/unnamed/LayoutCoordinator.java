@@ -3,16 +3,18 @@ package unnamed;
 /**
  * Stands in for androidx.compose.ui.node.NodeCoordinator as a LayoutCoordinates (the name the
  * semantics and alignment-line code read it by; every coordinator is a NodeCoordinator): the
- * coordinators it wraps and is wrapped by, its layer, its position in the coordinator wrapping it
- * (packed Offset) and its measured size (packed IntSize). The stand-in places and measures nothing,
+ * coordinator it wraps (the wrapping one and the position are CoordinatorImpl's), its layer and its
+ * measured size (packed IntSize). The stand-in places and measures nothing,
  * so positions and sizes stay 0 unless a layout sets them.
  */
-public abstract class LayoutCoordinator implements CoordinatesNode {
+public abstract class LayoutCoordinator extends CoordinatorImpl implements CoordinatesNode {
     public NodeCoordinator wrapped;
-    public NodeCoordinator wrappedBy;
     public OwnedLayer layer;
-    public long position;
     public long measuredSize;
+
+    protected LayoutCoordinator(FocusNode layoutNode) {
+        super(layoutNode);
+    }
 
     /** Whether nothing of it is drawn: its layer is transparent (the stand-in has no layer alpha). */
     public boolean isTransparent() {

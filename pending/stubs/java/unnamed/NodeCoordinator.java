@@ -10,13 +10,12 @@ public class NodeCoordinator extends LayoutCoordinator {
     /** ViewConfiguration.minimumTouchTargetSize's default: 48 x 48 dp. */
     static final long MINIMUM_TOUCH_TARGET = PackedFloats.pack(48.0f, 48.0f);
 
-    public final FocusNode layoutNode;
     public boolean cachedParamsValid;
     public Density lastShape;
     public boolean lastClip;
 
     public NodeCoordinator(FocusNode layoutNode) {
-        this.layoutNode = layoutNode;
+        super(layoutNode);
     }
 
     /** parentCoordinates: what the layout node's outermost coordinator is wrapped by. */

@@ -427,14 +427,14 @@ public abstract class ActionBar2 {
      * act as null checks that throw NullPointerException.
      */
     public static final Coordinates findOutermostNode(Coordinates coordinates) {
-        LayoutNodeRef node = coordinates.coordinator.layoutNode;
+        FocusNode node = coordinates.coordinator.layoutNode;
         while (true) {
-            LayoutNodeRef parent = node.parentNode();
-            LayoutNodeRef linked = null;
+            FocusNode parent = node.parentNode();
+            FocusNode linked = null;
             if ((parent != null ? parent.linkedNode : null) == null) {
                 break;
             }
-            LayoutNodeRef parentAgain = node.parentNode();
+            FocusNode parentAgain = node.parentNode();
             if (parentAgain != null) {
                 linked = parentAgain.linkedNode;
             }
@@ -444,7 +444,7 @@ public abstract class ActionBar2 {
                 node.getClass();
                 continue;
             }
-            LayoutNodeRef next = node.parentNode();
+            FocusNode next = node.parentNode();
             next.getClass();
             node = next.linkedNode;
             node.getClass();
