@@ -44,4 +44,13 @@ public class ErrorReporter implements kotlin.jvm.functions.Function1<Object, Obj
     public static void illegalRange(String start, int from, String middle, int until, String end) {
         throw new IllegalArgumentException(start + from + middle + until + end);
     }
+
+    /** error(message): an IllegalStateException whose message is the parts joined. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
 }
