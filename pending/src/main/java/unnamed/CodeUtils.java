@@ -237,4 +237,22 @@ public abstract class CodeUtils {
     public static void setIndex(int index, kotlinx.coroutines.flow.MutableStateFlow<Integer> target, Object unused) {
         target.setValue(index);
     }
+
+    /** first + second + third. */
+    public static String concatThree(Object first, Object second, Object third) {
+        return SharedCalls.concat(first, second, third);
+    }
+
+    /** A builder holding first then second, for the rest of a description. */
+    public static StringBuilder builderOf(Object first, Object second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    /**
+     * A when over the screen's state types that matched no branch (the composable had opened the
+     * group with key when it got there).
+     */
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean inGroup) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

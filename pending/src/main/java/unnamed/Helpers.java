@@ -15,4 +15,13 @@ public final class Helpers {
         return NodeGroups.spacerThenWeight(value0, ((Number) value1).floatValue(), value2, ((Number) value3).floatValue(), (Boolean) value4);
     }
 
+    /** part0 + part1 + part2 + part3. */
+    public static String concat4(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    /** part0 + part1 + part2. */
+    public static String concat3(Object part0, Object part1, Object part2) {
+        return SharedCalls.concat(part0, part1, part2);
+    }
 }

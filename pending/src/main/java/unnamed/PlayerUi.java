@@ -1714,4 +1714,14 @@ public abstract class PlayerUi {
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
         return createCoroutineScope(context);
     }
+
+    /** statusBarsPadding(): room for the status bar (see InsetsModifiers). */
+    public static AnyModifier statusBarsPadding(Object modifier) {
+        return InsetsModifiers.statusBarsPadding(modifier);
+    }
+
+    /** navigationBarsPadding(): room for the navigation bar (see InsetsModifiers). */
+    public static AnyModifier navigationBarsPadding(Object modifier) {
+        return InsetsModifiers.navigationBarsPadding(modifier);
+    }
 }
