@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NewWorksViewModel(
     private val settings: Settings,
@@ -25,12 +26,12 @@ class NewWorksViewModel(
     private val mediaRepository: UserPlaylistSource,
     private val cacheStore: LoginRepository,
     private val userSession: PlaylistManager,
-    private val sharedStore: SharedStore,
+    @JvmField val sharedStore: SharedStore,
     private val appConfig: ClientConfig,
     private val loginService: Repository,
 ) : ViewModel() {
 
-    private var pendingRefresh = false
+    @JvmField var pendingRefresh = false
     private var refreshJob: Job? = null
     private var currentItem: CurrentItem? = null
     private var loadingMore = false
@@ -236,7 +237,18 @@ class NewWorksViewModel(
         }
     }
 
+    /** The first load of the list (the screen asks on entry); a loaded or loading list is left alone. */
+    fun load() {
+        if (_uiState.value is NewWorksUiState.Idle && refreshJob?.isActive != true) refresh()
+    }
+
     companion object {
         private const val TAG = "NewWorksViewModel"
+
+        /** ensureLoggedIn in the explicit-continuation form the compiled callers use. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun checkLoggedIn(viewModel: NewWorksViewModel, completion: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { viewModel.ensureLoggedIn() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Boolean>)
     }
 }
