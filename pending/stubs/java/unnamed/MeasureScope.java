@@ -8,7 +8,7 @@ import java.util.Map;
  * (toDp = minIntrinsicHeight, toPx = maxIntrinsicWidth ... as the files name them), its parent
  * data. This stand-in runs no layout pass, so no layout calls these.
  */
-public interface MeasureScope extends Measurable {
+public interface MeasureScope extends Measurable, MeasurableItem {
     LayoutBox measure(long constraints);
 
     MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock);
