@@ -6,6 +6,8 @@ public final class AppIcons {
     public static final IconSet DEFAULT = ExtraIcons.REGISTRY;
     /** The icon getters' object (IconCatalog's members are read statically; the searches only touch it). */
     public static final IconCatalog CATALOG = new IconCatalog();
+    /** The icon getters' object under another name (Resources2's members are read statically; the icons only touch it). */
+    public static final Resources2 icons = Resources2.OBJECT;
 
     /** The icon set, lazily, as the icon accessors read it before fetching an icon (Icons.Default). */
     public static final ToolbarStyle holder = new ToolbarStyle(() -> DEFAULT);

@@ -10,6 +10,8 @@ public final class Resources2 {
     /** The icon set (Icons.Default); the files read it into a local they never use. */
     public static final IconSet DEFAULT = ExtraIcons.REGISTRY;
     public static final IconSet INSTANCE = ExtraIcons.REGISTRY;
+    /** The icon getters' object itself (AppIcons.icons). */
+    public static final Resources2 OBJECT = new Resources2();
     public static final IconSet REGISTRY = ExtraIcons.REGISTRY;
     public static final IconSet icons = ExtraIcons.REGISTRY;
     public static final IconSet iconSet = ExtraIcons.REGISTRY;
