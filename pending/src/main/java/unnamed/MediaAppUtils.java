@@ -76,4 +76,25 @@ public final class MediaAppUtils {
     public static DataStoreDelegate createDefaultScope(String name) {
         return new DataStoreDelegate(name);
     }
+
+    // Compose runtime: Snapshot.withoutReadObservation's steps (currentThreadSnapshot,
+    // makeCurrentNonObservable, restoreNonObservable) over the stand-in's snapshots.
+
+    /** The snapshot made current on this thread, or null when none was. */
+    public static SnapshotFrame A() {
+        StateSnapshot current = StateSnapshot.current.get();
+        return current == null ? null : new SnapshotFrame(current);
+    }
+
+    /** Makes a snapshot current whose reads nobody observes; returns it. */
+    public static SnapshotFrame J(SnapshotFrame previous) {
+        StateSnapshot hiding = new StateSnapshot(null, true);
+        hiding.makeCurrent();
+        return new SnapshotFrame(hiding);
+    }
+
+    /** Puts back the snapshot that was current before J (its read observer is its own still). */
+    public static void P(SnapshotFrame previous, SnapshotFrame nonObservable, vg2 readObserver) {
+        StateSnapshot.restoreCurrent(previous == null ? null : previous.snapshot);
+    }
 }
