@@ -13,7 +13,7 @@ public final class PluginsSnapshot {
     public final Map layoutsByType;
     public final Map selectedLayouts;
 
-    public PluginsSnapshot(Map selected, Map layoutsByType, Map selectedLayouts) {
+    public PluginsSnapshot(Map<Object, Object> selected, Map<Object, Object> layoutsByType, Map<Object, Object> selectedLayouts) {
         this.selected = selected;
         this.layoutsByType = layoutsByType;
         this.selectedLayouts = selectedLayouts;

@@ -1,7 +1,7 @@
 package unnamed
 
 class StateValueLoader(
-    private val owner: RecognitionPreferences,
+    private val owner: RecognitionViewModel,
     private val mode: Int,
 ) {
     suspend fun load() {
