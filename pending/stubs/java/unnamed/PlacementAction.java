@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for a single-child layout's placement block: kind 0 places the measured child at the origin. */
-public final class PlacementAction implements Function1<Object, Object> {
+public class PlacementAction implements Function1<Object, Object> {
     public final LayoutBox placeable;
     public final int kind;
 
