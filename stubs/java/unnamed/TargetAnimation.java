@@ -22,6 +22,16 @@ public class TargetAnimation {
         this.initialVelocityVector = initialVelocityVector;
     }
 
+    /** getValueFromNanos: the stand-in's specs take no time (see i49), so the value is the target. */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos: at once, as the stand-in's specs take no time. */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
+
     @Override
     public String toString() {
         return "TargetBasedAnimation: " + initialValue + " -> " + targetValue + ", spec: " + animationSpec;

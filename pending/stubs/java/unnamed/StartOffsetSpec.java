@@ -5,7 +5,7 @@ package unnamed;
  * offset (infiniteRepeatable(animation, repeatMode, StartOffset(offsetMillis))): the tween repeated
  * forever in repeatMode, started offsetMillis into (negative: ahead of) its cycle.
  */
-public final class StartOffsetSpec implements androidx.compose.animation.core.AnimationSpec<Object> {
+public final class StartOffsetSpec implements androidx.compose.animation.core.AnimationSpec<Object>, AnimationSpecProvider, AnimationConfig {
     public final TweenSpec animation;
     public final RepeatMode repeatMode;
     public final long startOffsetMillis;

@@ -85,4 +85,10 @@ public final class AnimationSpecFactory {
         }
         return new Hsl(hue, saturation, lightness);
     }
+
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults (see StartOffsetSpec). */
+    public static StartOffsetSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, long startOffsetMillis, int mask) {
+        return new StartOffsetSpec(animation, (mask & 2) != 0 ? RepeatMode.Restart : repeatMode, (mask & 4) != 0 ? 0L : startOffsetMillis);
+    }
 }

@@ -87,4 +87,42 @@ public final class AnimationUtils {
     public static SizedLayerSpec createAnimatable() {
         return hy8.spring(0.0f, 0.0f, null, 7);
     }
+
+
+    /**
+     * rememberInfiniteTransition(label): the transition kept at this call position (VisibilityTracker),
+     * run in this composition so its animations advance frame by frame while it is running.
+     */
+    public static VisibilityTracker rememberInfiniteTransition(String label, Object composer, int changed) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        Object remembered = handle.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new VisibilityTracker();
+            handle.updateRememberedValue(remembered);
+        }
+        VisibilityTracker transition = (VisibilityTracker) remembered;
+        transition.run(0, (Composer) composer);
+        return transition;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the child
+     * animation kept at this call position, added to the transition when first made; new initial or
+     * target values restart it (DeferredAction kind 9).
+     */
+    public static FloatAnimationState animateFloat(VisibilityTracker transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int defaults) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        Object remembered = handle.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            FloatAnimationState created = new FloatAnimationState(transition, initialValue, targetValue, (AnimationSpecProvider) animationSpec);
+            transition.animations.add(created);
+            transition.refreshRequested.setValue(Boolean.TRUE);
+            handle.updateRememberedValue(created);
+            remembered = created;
+        }
+        FloatAnimationState animation = (FloatAnimationState) remembered;
+        new DeferredAction(Float.valueOf(initialValue), animation, Float.valueOf(targetValue), animationSpec, 9).invoke();
+        return animation;
+    }
 }

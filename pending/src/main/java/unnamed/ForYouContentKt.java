@@ -37,7 +37,7 @@ public abstract class ForYouContentKt {
             if (playing) {
                 composer.startReplaceableGroup(-2145390730);
                 CollectorAdapter[] bars = new CollectorAdapter[3];
-                AnimationState transition = AnimationUtils.rememberInfiniteTransition("fm_equalizer", composer, 0);
+                VisibilityTracker transition = AnimationUtils.rememberInfiniteTransition("fm_equalizer", composer, 0);
                 Easing easing = LinearEasing.FAST_OUT_SLOW_IN;
                 TweenSpec firstTween = AnimationSpecFactory.tween(450, 0, easing, 2);
                 RepeatMode reverse = RepeatMode.Reverse;

@@ -42,7 +42,7 @@ public final class MultiActionCallback implements Callback {
         this.primary = primary;
     }
 
-    public MultiActionCallback(MutableStateHolder timeState, InfiniteAnimationGroup animationGroup, FloatRef durationScale, CoroutineScope scope) {
+    public MultiActionCallback(MutableStateHolder timeState, VisibilityTracker animationGroup, FloatRef durationScale, CoroutineScope scope) {
         this.kind = 6;
         this.primary = timeState;
         this.secondary = animationGroup;
@@ -240,7 +240,7 @@ public final class MultiActionCallback implements Callback {
             }
             case 6: {
                 MutableStateHolder timeState = (MutableStateHolder) this.primary;
-                InfiniteAnimationGroup animationGroup = (InfiniteAnimationGroup) this.secondary;
+                VisibilityTracker animationGroup = (VisibilityTracker) this.secondary;
                 FloatRef durationScale = (FloatRef) this.tertiary;
                 CoroutineScope scope = (CoroutineScope) this.quaternary;
                 // obj is the frame time in nanoseconds. A value held in timeState replaces it as
@@ -253,15 +253,15 @@ public final class MultiActionCallback implements Callback {
                 }
 
                 // restart all animations when first run or when the duration scale changed
-                if (animationGroup.startTimeNanos == Long.MIN_VALUE || durationScale.value != AnimatorKt.durationScale(scope.getCoroutineContext())) {
+                if (animationGroup.startTime == Long.MIN_VALUE || durationScale.value != AnimatorKt.durationScale(scope.getCoroutineContext())) {
                     // Each animation is flagged so it takes the next play time as its own start.
-                    animationGroup.startTimeNanos = frameTime;
-                    ObjectVector animations = animationGroup.animations;
+                    animationGroup.startTime = frameTime;
+                    MutableVector animations = animationGroup.animations;
                     Object[] array = animations.content;
                     int size = animations.size;
                     int i = 0;
                     while (i < size) {
-                        ((FloatAnimationState) array[i]).needsReset = true;
+                        ((FloatAnimationState) array[i]).isAnimating = true;
                         i = (i + 1);
                     }
                     durationScale.value = AnimatorKt.durationScale(scope.getCoroutineContext());
@@ -270,7 +270,7 @@ public final class MultiActionCallback implements Callback {
                 // A zero scale jumps every animation to its target instead of dividing by zero.
                 // They stay flagged for restart.
                 if (scale == 0.0F) {
-                    ObjectVector animations = animationGroup.animations;
+                    MutableVector animations = animationGroup.animations;
 
                     Object[] array = animations.content;
                     int size = animations.size;
@@ -279,18 +279,18 @@ public final class MultiActionCallback implements Callback {
                     while (i < size) {
                         FloatAnimationState entry = (FloatAnimationState) array[i];
 
-                        Object targetValue = entry.animation.targetValue;
+                        Object targetValue = entry.animationSpec.targetValue;
                         entry.valueState.setValue(targetValue);
-                        entry.needsReset = true;
+                        entry.isAnimating = true;
                         i = (i + 1);
                     }
                 } else {
                     // Elapsed time is stretched by the scale. For example, 2,000,000,000 ns at
                     // scale 0.5 gives 4,000,000,000 ns, so animations run twice as fast. The
                     // result is truncated to a long.
-                    long playTimeNanos = (long) ((targetTimeNanos - animationGroup.startTimeNanos) / scale);
+                    long playTimeNanos = (long) ((targetTimeNanos - animationGroup.startTime) / scale);
 
-                    ObjectVector animations = animationGroup.animations;
+                    MutableVector animations = animationGroup.animations;
 
                     Object[] array = animations.content;
                     boolean allFinished = true;
@@ -299,29 +299,29 @@ public final class MultiActionCallback implements Callback {
                     while (i < size) {
                         FloatAnimationState entry = (FloatAnimationState) array[i];
 
-                        if (!entry.finished) {
-                            entry.transition.pendingState.setValue(Boolean.FALSE);
+                        if (!entry.isDirty) {
+                            entry.owner.refreshRequested.setValue(Boolean.FALSE);
                             // A reset entry starts at the current play time, so its elapsed time
                             // begins at 0.
-                            if (entry.needsReset) {
-                                entry.needsReset = false;
-                                entry.startTimeNanos = playTimeNanos;
+                            if (entry.isAnimating) {
+                                entry.isAnimating = false;
+                                entry.startTime = playTimeNanos;
                             }
-                            long elapsedTime = playTimeNanos - entry.startTimeNanos;
+                            long elapsedTime = playTimeNanos - entry.startTime;
 
-                            Object value = entry.animation.valueAt(elapsedTime);
+                            Object value = entry.animationSpec.valueAt(elapsedTime);
                             entry.valueState.setValue(value);
                             // Finished entries are skipped on later frames until reset.
-                            entry.finished = entry.animation.isFinishedAt(elapsedTime);
+                            entry.isDirty = entry.animationSpec.isFinishedAt(elapsedTime);
                         }
-                        if (!entry.finished) {
+                        if (!entry.isDirty) {
                             allFinished = false;
                         }
                         i = (i + 1);
                     }
                     // Running stays true while any entry is unfinished. An empty group reports
                     // false.
-                    animationGroup.runningState.setValue(!allFinished);
+                    animationGroup.running.setValue(!allFinished);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -189,4 +189,10 @@ public final class Paddings {
         Layouts.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+
+
+    /** padding(paddingValues): the padding a PaddingValues or insets value holds. */
+    public static AnyModifier paddingValues(zw4 modifier, Object paddingValues) {
+        return LayoutElement.on(modifier, "padding", paddingValues);
+    }
 }

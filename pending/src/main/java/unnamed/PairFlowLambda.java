@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * Suspend lambdas over two or three values, chosen by kind (bodies in MainActivityJobs.kt): 28
  * opens a short link from an intent (short link, the shared text, the activity), 29 offers a music
  * link found on the clipboard (the activity, the clipboard); 5 is the comment API factory's add flow
- * (the factory, the thread id, the comment text; bodies in MultiStateCoroutineBodies).
+ * (the factory, the thread id, the comment text; bodies in MultiStateCoroutineBodies); 15 runs an
+ * infinite transition's frames (the remembered tooling override, the transition; InfiniteTransitionJobs).
  */
 public final class PairFlowLambda extends OneStepSuspendLambda {
     public final Object first;
@@ -44,6 +45,8 @@ public final class PairFlowLambda extends OneStepSuspendLambda {
     @Override
     protected Object run() {
         switch (kind) {
+            case 15:
+                return InfiniteTransitionJobs.run((MutableStateHolder) first, (VisibilityTracker) second, this);
             case 5:
                 return MultiStateCoroutineBodies.addComment((kotlinx.coroutines.flow.FlowCollector) input, ((DefaultFlowFactory) first).source, (String) second, (String) third, this);
             case 28:
