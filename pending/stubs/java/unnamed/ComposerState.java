@@ -9,7 +9,7 @@ import java.util.IdentityHashMap;
  * changed; providing values makes a new map. The files give it several type names, all of which
  * it takes.
  */
-public class ComposerState extends RememberHelper implements rk5, LocalMap, Pager, LocalsMap, CompositionLocalMap,
+public class ComposerState extends RememberHelper implements rk5, LocalMap, Pager, LocalsMap, CompositionLocalMap, LocalValues,
         CompositionLocalValues, LocalValueMap, PersistentCompositionLocalMap {
     public static final ComposerState DEFAULT = new ComposerState(new IdentityHashMap<>());
 

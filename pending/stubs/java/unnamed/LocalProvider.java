@@ -4,8 +4,8 @@ package unnamed;
  * Stands in for androidx.compose.runtime.CompositionLocalProvider: runs content with values (a
  * ProvidedValue, or an array or collection of them) provided to it and everything below it.
  */
-public final class LocalProvider {
-    private LocalProvider() {
+public class LocalProvider {
+    protected LocalProvider() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.CompositionLocalProvider under the name LocalProviders (see
+// LocalProvider, whose provide it reaches).
+package unnamed;
+
+public final class LocalProviders extends LocalProvider {
+    private LocalProviders() {
+    }
+}
