@@ -22,11 +22,8 @@ typealias PlaylistCoordinator = PlaylistManager
 /** The library view-model's name for the account store (the signed-in user). */
 typealias SessionSource = AccountPreferences
 
-/**
- * The library's favourites record source (favourite artists; the library's load bodies read it
- * through the response cache).
- */
-interface CachedTrackSource
+/** The library's followed-artists source (the library's load bodies read it through the response cache). */
+typealias CachedTrackSource = PrefsStore
 
 /** Orders library rows by name as a reader of Chinese expects (pinyin order for Han names). */
 val nameCollator: Collator = Collator.getInstance(Locale.CHINA)

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The followed-artists repository as the container binds it (ComponentFactory 21 builds an ArtistSublistRepository). */
+interface PrefsStore {
+    val api: ArtistSublistApi
+    val cache: s95
+}
+
+/** The binding's second key (ConfigDispatcher 25). */
+interface PrefsWriter : PrefsStore
+
+/** The library page's name for the followed-artists repository. */
+typealias DefaultRecordDao = ArtistSublistRepository
+
+/**
+ * The artists the user follows (the library's artist rows): the artist sublist API, read page by
+ * page, with the response cache the library loads through ("favorite_artists").
+ */
+class ArtistSublistRepository(override val api: ArtistSublistApi, override val cache: s95) : PrefsWriter {
+    /** Every followed artist, 100 a page until a page says no more follow; emits one Result. */
+    fun followedArtists(): Flow<Result<List<ItemsResponse.Item>>> = flow {
+        val artists = ArrayList<ItemsResponse.Item>()
+        var offset = 0
+        while (true) {
+            val response = api.getArtistSublist(ArtistSublistRequest(offset, 100, true)) as ArtistSublistResponse
+            when (response.code) {
+                200 -> Unit
+                301 -> {
+                    SessionExpiry.notifyExpired()
+                    emit(Result.failure(LoginRequiredException))
+                    return@flow
+                }
+                else -> {
+                    emit(Result.failure(ApiException(response.code, null)))
+                    return@flow
+                }
+            }
+            artists.addAll(response.data)
+            offset += response.data.size
+            if (response.more != true || response.data.isEmpty()) break
+        }
+        emit(Result.success(artists))
+    }
+}
+
+/** The cache loader of the library's followed artists (kind 25 of the library's loads). */
+class FavoritesFetch(private val kind: Int, private val repository: ArtistSublistRepository) : Function0<Any?> {
+    override fun invoke(): Any? = repository.followedArtists()
+}
