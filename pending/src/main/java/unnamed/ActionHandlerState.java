@@ -43,6 +43,21 @@ public class ActionHandlerState {
     public Object contentBufferedPosition;
     public Object totalBufferedDuration;
 
+    /**
+     * As a media browser service's implementation (BrowserRootInfoProvider, MediaBrowserServiceCompat's
+     * Api28 impl): the framework MediaBrowserService it runs on.
+     */
+    public Object service;
+
+    /**
+     * As a media browser service's implementation: the browser the current call serves
+     * (getCurrentBrowserInfo). Without a framework service to ask, the implementation that holds
+     * the connection records answers; this base has none.
+     */
+    public MediaPackageKey getRemoteUserInfo() {
+        throw new IllegalStateException("getCurrentBrowserInfo needs a browser service implementation");
+    }
+
     public ActionHandlerState() {
     }
 

@@ -38,6 +38,11 @@ public abstract class RouteInfoBuilders {
         return builder.addFeature("android.media.route.feature.REMOTE_PLAYBACK");
     }
 
+    /** createDiscoveryPreferenceBuilder under the name the route controller calls. */
+    public static RouteDiscoveryPreference.Builder newPreferenceBuilder(List list) {
+        return createDiscoveryPreferenceBuilder(list);
+    }
+
     public static RouteDiscoveryPreference.Builder createDiscoveryPreferenceBuilder(List list) {
         // false turns active scanning off. The list gives the preferred route features.
         return new RouteDiscoveryPreference.Builder(list, false);
