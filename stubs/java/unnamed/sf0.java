@@ -12,4 +12,13 @@ public interface sf0 {
     default void save() {
         j();
     }
+
+    /** restore() under its library name. */
+    default void restore() {
+        q();
+    }
+
+    /** clipPath(path, clipOp): the stand-in draws nothing, so nothing is clipped. */
+    default void clipPath(Object path, int clipOp) {
+    }
 }

@@ -5,6 +5,13 @@ package unnamed;
  * and clips applied before drawing; this stand-in draws nothing, so they change nothing drawn.
  */
 public class ue4 {
+    /** The draw context (up) whose drawing this transforms. */
+    public final Object target;
+
+    public ue4(Object target) {
+        this.target = target;
+    }
+
     /** translate(left, top) */
     public void E(float left, float top) {
     }
@@ -15,6 +22,21 @@ public class ue4 {
 
     /** rotate(degrees, pivot) */
     public void C(long pivot, float degrees) {
+    }
+
+    /** clipRect under its library name. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        q(left, top, right, bottom, clipOp);
+    }
+
+    /** scale under its library name. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        D(scaleX, scaleY, pivot);
+    }
+
+    /** clipRect with defaults under the name the painter node calls it by. */
+    public static void clipBounds(ue4 transform, float right, float bottom, int mask) {
+        r(transform, right, bottom, mask);
     }
 
     /** translate under its library name. */

@@ -7,7 +7,7 @@ import java.util.Objects;
  * limit, c cap (0 butt, 1 round, 2 square), d join (0 miter, 1 round, 2 bevel), e path effect.
  * The last constructor argument is the defaults mask (1 width, 2 miter, 4 cap, 8 join, 16 effect).
  */
-public final class ta8 extends DrawStyle {
+public final class ta8 extends DrawStyle implements DrawStroke {
     public final float a;
     public final float b;
     public final int c;

@@ -238,7 +238,7 @@ public final class CaseDispatcher implements vg2 {
                 else {
                   mCanvasDrawScope = cachedCanvasDrawScope;
                 }
-                final AudioSessionHolder drawTransform = mCanvasDrawScope.b;
+                final up drawTransform = mCanvasDrawScope.b;
                 final DrawContextBase drawParams = mCanvasDrawScope.a;
                 final long rawFloatPair = LayoutHelper.toRawFloatPair(size);
                 final co1 canvasDrawScope = mCanvasDrawScope;
@@ -255,7 +255,7 @@ public final class CaseDispatcher implements vg2 {
                 drawParams.size = rawFloatPair;
                 canvas.j();
                 co1.j0(canvasDrawScope, ButtonPadding.transparentColor, 0L, rawFloatPair, 0.0f, 58);
-                ((DeferredAction4)drawTransform.transform).translate(-left, -top);
+                ((ue4)drawTransform.transform).translate(-left, -top);
                 try {
                   co1.d0(canvasDrawScope, path, brush, 0.0f, new ta8(radius2 * 2.0f, 0.0f, 0, 0, null, 30), 52);
                   // Scale factors grow the drawing by one unit per axis around the center: a width
@@ -266,7 +266,7 @@ public final class CaseDispatcher implements vg2 {
                   final long save = drawTransform.save();
                   drawTransform.getCanvas().j();
                   try {
-                    ((DeferredAction4)drawTransform.transform).scale(scaleX, scaleY, center2);
+                    ((ue4)drawTransform.transform).scale(scaleX, scaleY, center2);
                     co1.d0(canvasDrawScope, path2, brush, 0.0f, null, 28);
                   }
                   finally {
@@ -276,7 +276,7 @@ public final class CaseDispatcher implements vg2 {
                   }
                 }
                 finally {
-                  ((DeferredAction4)drawTransform.transform).translate(left, top);
+                  ((ue4)drawTransform.transform).translate(left, top);
                 }
                 canvas.q();
                 drawParams.density = savedDensity;

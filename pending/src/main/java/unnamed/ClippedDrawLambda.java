@@ -46,13 +46,13 @@ public final class ClippedDrawLambda implements UnaryFunction {
                 final float inset = this.inset;
                 float right = intBitsToFloat2 - inset;
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) - inset;
-                final AudioSessionHolder audioSessionHolder = canvasScope.drawContext;
+                final up audioSessionHolder = canvasScope.getDrawContext();
                 final long previousSize = audioSessionHolder.getSize();
                 // The canvas is saved before clipping. The finally block calls resetAndSet with
                 // the size captured beforehand, even if drawing throws.
                 audioSessionHolder.getCanvas().save();
                 try {
-                    ((ClipTransform) audioSessionHolder.transform).clipRect(inset, inset, right, intBitsToFloat3, 0);
+                    ((ue4) audioSessionHolder.transform).clipRect(inset, inset, right, intBitsToFloat3, 0);
                     DrawHelpers.drawRoundRect(scope, brush, 0L, 0L, packedSize, null, 246);
                 } finally {
                     MulticastProviderHelpers.resetAndSet(audioSessionHolder, previousSize);

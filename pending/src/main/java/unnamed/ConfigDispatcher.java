@@ -66,7 +66,7 @@ public final class ConfigDispatcher implements UnaryFunction {
 
                 case 3:
                     ContentDrawScopeWrapper layerCoordinatorHolder = (ContentDrawScopeWrapper) input;
-                    DrawSession session = layerCoordinatorHolder.drawScope.session;
+                    up session = layerCoordinatorHolder.drawScope.drawContext;
                     // The size is read before drawing so that restore can put it back afterward.
                     long previousSize = session.getSize();
                     // This pairs with the restore in finally. Without it, the clip would stay on
@@ -77,7 +77,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     // the right and downward. It only cuts off negative y.
                     try {
                         // Keep only what is drawn at y >= 0
-                        ((DrawTransform) session.transform).clipRect(
+                        ((ue4) session.transform).clipRect(
                                 -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                         layerCoordinatorHolder.drawContent();
                     } finally {

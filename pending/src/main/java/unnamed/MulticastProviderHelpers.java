@@ -374,4 +374,14 @@ public abstract class MulticastProviderHelpers {
     public static String concat(Object part0, Object part1, Object part2) {
         return SharedCalls.concat(part0, part1, part2);
     }
+
+    // Compose UI: the end of DrawScope.withTransform (see TransformUtils.restoreTransform), under
+    // the names the clipped round-rect draw and the painter node call it by.
+    public static void resetAndSet(up drawContext, long previousSize) {
+        TransformUtils.restoreTransform(drawContext, previousSize);
+    }
+
+    public static void restoreState(up drawContext, long previousSize) {
+        TransformUtils.restoreTransform(drawContext, previousSize);
+    }
 }

@@ -198,15 +198,15 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         long a = this.painter.offsetFor(SizeConversions.toIntSize(j), SizeConversions.toIntSize(canvasScope.getSize()), pe.getLayoutDirection());
         int dx = (int) (a >> 32);
         int dy = (int) (a & 4294967295L);
-        AudioSessionHolder drawContext = canvasScope.context;
+        up drawContext = canvasScope.getDrawContext();
         // The current size is saved so it can be restored after drawing.
         long savedState = drawContext.currentSize();
         drawContext.canvas().save();
         try {
-            DeferredAction4 transform = (DeferredAction4) drawContext.transform;
+            ue4 transform = (ue4) drawContext.transform;
             if (this.clipEnabled) {
                 // Clipping is set up before the translation is applied.
-                DeferredAction4.clipBounds(transform, 0.0f, 0.0f, 31);
+                ue4.clipBounds(transform, 0.0f, 0.0f, 31);
             }
             transform.translate(dx, dy);
             intrinsicSize().drawInto(pe, j, this.alpha, null);

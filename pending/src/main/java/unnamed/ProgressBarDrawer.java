@@ -162,13 +162,13 @@ public final class ProgressBarDrawer implements Function1 {
                markIndex = nextMark;
             }
 
-            AudioSessionHolder context = scope.drawScope.drawContext;
+            up context = scope.drawScope.drawContext;
             long savedSize = context.getSize();
             // The finally block restores the canvas with the saved size, even if drawing throws.
             context.getCanvas().save();
 
             try {
-               ((AudioSessionHolder)((DeferredAction4)context.source).target).getCanvas().clipPath(painter, 1);
+               ((up)((ue4)context.source).target).getCanvas().clipPath(painter, 1);
                scope.drawContent2();
                if (glowRadius > 0.0F) {
                   // First segment that is still being animated
