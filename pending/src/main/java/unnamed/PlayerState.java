@@ -31,7 +31,7 @@ public final class PlayerState {
     public final LazyValue playback;
     public final PreferenceKeys settings;
     public final CoroutineScope scope;
-    public final MutableStateFlow<Snapshot> published = StateFlowKt.MutableStateFlow(Snapshot.EMPTY);
+    public final MutableStateFlow<Published> published = StateFlowKt.MutableStateFlow(Published.EMPTY);
 
     /** True until the first publish, and again after the player could not be read. */
     public volatile boolean needsRefresh = true;
@@ -48,7 +48,7 @@ public final class PlayerState {
     }
 
     /** The published state, for readers. */
-    public StateFlow<Snapshot> getPublished() {
+    public StateFlow<Published> getPublished() {
         return published;
     }
 
@@ -61,7 +61,7 @@ public final class PlayerState {
             PlaybackController2 player = (PlaybackController2) playback.getValue();
             Object current = player.currentSongFlow().getValue();
             Object playing = player.isProgressingFlow().getValue();
-            published.setValue(new Snapshot(current instanceof NowPlaying ? (NowPlaying) current : null,
+            published.setValue(new Published(current instanceof NowPlaying ? (NowPlaying) current : null,
                     Boolean.TRUE.equals(playing)));
             needsRefresh = false;
         } catch (RuntimeException e) {
@@ -87,23 +87,23 @@ public final class PlayerState {
     }
 
     /** What is playing (null when nothing is) and whether it plays. */
-    public static final class Snapshot {
-        public static final Snapshot EMPTY = new Snapshot(null, false);
+    public static final class Published {
+        public static final Published EMPTY = new Published(null, false);
 
         public final NowPlaying nowPlaying;
         public final boolean playing;
 
-        public Snapshot(NowPlaying nowPlaying, boolean playing) {
+        public Published(NowPlaying nowPlaying, boolean playing) {
             this.nowPlaying = nowPlaying;
             this.playing = playing;
         }
 
         @Override
         public boolean equals(Object other) {
-            if (!(other instanceof Snapshot)) {
+            if (!(other instanceof Published)) {
                 return false;
             }
-            Snapshot that = (Snapshot) other;
+            Published that = (Published) other;
             return playing == that.playing && java.util.Objects.equals(nowPlaying, that.nowPlaying);
         }
 
