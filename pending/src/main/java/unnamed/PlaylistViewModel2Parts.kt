@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 /** The device's music library. */
 typealias MusicStore = LocalLibraryRepository
 
-/** The artist repository (an artist's songs, albums and similar artists). */
-typealias ArtistSongReader = ArtistRepository
+/** The artist repository binding (an artist's songs, albums and similar artists; the container's Dao). */
+typealias ArtistSongReader = DataAccess
 
 /** The player, whose saved last state the page shows. */
 typealias PlaybackStateHolder = PlayerManager
@@ -163,7 +163,7 @@ class PlaybackCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val error = runCatching {
-            val response = viewModel.artistSongReader.service.performArtistOp(
+            val response = (viewModel.artistSongReader as ArtistRepository).service.performArtistOp(
                 if (follow) "sub" else "unsub", ArtistSubscriptionRequest(id, "[$id]"),
             ) as ArtistSubscriptionResponse
             when (response.code) {
