@@ -7,6 +7,7 @@ public final class ButtonStyles {
     public static final PaddingSpec contentPadding = PADDING;
     public static final PaddingSpec DEFAULT_PADDING = PADDING;
     public static final PaddingSpec defaults = PADDING;
+    public static final PaddingSpec CONTENT_PADDING = PADDING;
     public static final ButtonDefaultsSpec DEFAULTS = ButtonDefaultsSpec.INSTANCE;
 
     private ButtonStyles() {

@@ -143,8 +143,10 @@ public final class ArtworkBuilder implements Action2 {
         return color == null ? null : new xo0(color);
     }
 
-    public static Long parseHex(String value) {
-        return ColorValue.parseHex(value);
+    /** A hex colour string as a colour (boxed the way the theme picker holds colours), or null. */
+    public static ButtonPadding parseHex(String value) {
+        Long color = ColorValue.parseHex(value);
+        return color == null ? null : new ButtonPadding(color);
     }
 
     public static final nz7 pickerRowArrangement = new nz7(or.START, "Start");

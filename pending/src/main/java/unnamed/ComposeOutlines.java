@@ -10,4 +10,8 @@ public final class ComposeOutlines {
         return ModifierMaterializer.materialize(value0, (zw4) value1);
     }
 
+    /** A when over the screen's states that matched no branch (see CodeUtils.unexpectedBranch). */
+    public static RuntimeException noBranchMatched(int key, Object composer, boolean inGroup) {
+        return CodeUtils.unexpectedBranch(key, composer, inGroup);
+    }
 }

@@ -959,7 +959,7 @@ public final class ContentLambda2 implements Callback3 {
             }
             Buttons.outlinedButton(onCancel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     false, null, null, null, TextContents.cancelLabel, composer, 1572864, 60);
-            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonPalette buttonColors = ButtonStyles.colors(((AppColors) composer.current(footerColorsKey)).buttonContainer,
                     ((AppColors) composer.current(footerColorsKey)).buttonContent, 0L, 0L, composer, 12);
             if (!(1.0F > 0.0)) {
@@ -1576,10 +1576,10 @@ public final class ContentLambda2 implements Callback3 {
                         }
                         composer.endGroup(false);
                         RoundedShape buttonShape = Shapes.rounded(Corners.BUTTON);
-                        Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                        PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
                         ButtonPalette buttonColors = ButtonStyles.colors(UiHelpers.containerColor(composer),
                                 UiHelpers.contentColor(composer), 0L, 0L, composer, 12);
-                        Insets contentPadding = new Insets(12.0F, 0.0F, 12.0F, 0.0F);
+                        PaddingSpec contentPadding = new PaddingSpec(12.0F, 0.0F, 12.0F, 0.0F);
                         Buttons.filledButton(onOpen, Sizing.height(Sizing.minSize(root, 1.0F, 32.0F), 32.0F), false,
                                 buttonShape, buttonColors, null, null, contentPadding,
                                 Lambdas.composable(-189345478, new InsertPlayLabel(1, playable), composer), composer,
@@ -1606,7 +1606,7 @@ public final class ContentLambda2 implements Callback3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         UiModifier fillSize = Sizing.fillSize(root, 1.0F);
-                        Insets listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, 160.0F, 7);
+                        PaddingValuesImpl listPadding = Layouts.paddingValues(0.0F, 0.0F, 0.0F, 160.0F, 7);
                         // The list content is rebuilt when results, filter or model changes. The
                         // two mutable states are captured but are not change keys.
                         boolean changed = composer.changed(results) | composer.changed(filter)

@@ -581,7 +581,7 @@ public abstract class ThemeComposables {
             composer.startReplaceGroup(-225645754);
             // Each chip's handler takes its own remembered slot in iteration order inside this
             // group, so the order of ThemeMode.entries must stay stable.
-            EnumEntryList modes = ThemeMode.entries;
+            java.util.List modes = ThemeMode.entries;
             EntryIterator modeIterator = new EntryIterator(0, modes);
             while (modeIterator.hasNext()) {
                 ThemeMode option = (ThemeMode) modeIterator.next();
