@@ -16,9 +16,9 @@ import kotlinx.serialization.json.JsonElement;
  * block in a scope of its own while holding the mutex, so two runs never overlap; PAGING (the
  * four-object form) loads one page of the podcast program chart and emits it.
  * 19 is a chip's press fade (the layer alpha to FadeSpec's alpha while pressed, else 1).
- * Kinds 0 (RefreshOwner's song list refresh), 1 (a cover's colour), 3 (NewWorksViewModel's load
- * before onReady) and 23 (the
- * player's start-up load) need classes not written yet and throw, naming the kind.
+ * 23 is the remote player's start-up load (its state follows the peer's flows). Kinds 0 (RefreshOwner's
+ * song list refresh), 1 (a cover's colour) and 3 (NewWorksViewModel's load before onReady) need classes
+ * not written yet and throw, naming the kind.
  */
 public final class BridgeCallWorker extends zf8 implements Func2 {
     /** The kind of the four-object form: one page of the podcast program chart. */
@@ -166,6 +166,28 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                     step = 1;
                     Object loaded = ((SongListViewModel2) first).reload(this);
                     if (loaded == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 23: {
+                // The remote player's start-up load (SuspendLoadAction): any change of the peer's
+                // play state, queue or volume rebuilds the session player's state (invalidateState).
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    PlaybackSessionCallback player = (PlaybackSessionCallback) fourth;
+                    kotlinx.coroutines.flow.Flow changes = kotlinx.coroutines.flow.FlowKt.merge(
+                            (kotlinx.coroutines.flow.Flow) first, (kotlinx.coroutines.flow.Flow) second,
+                            (kotlinx.coroutines.flow.Flow) third);
+                    Object done = changes.collect((FlowCollector) (value, emitCompletion) -> {
+                        player.M1();
+                        return kotlin.Unit.INSTANCE;
+                    }, this);
+                    if (done == suspended) {
                         return suspended;
                     }
                 } else {

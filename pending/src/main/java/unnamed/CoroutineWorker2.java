@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
  * 3 emits a plugin playlist's own tracks (a flow body), 17 publishes the remote device's playback
- * position while it plays. The other kinds' bodies (1 comment action, 8 radio list next page,
- * 10 podcast programs next page, 15 conversation read mark, 18 player navigation, 28 audio
+ * position while it plays, 18 rebuilds the remote player's state when the peer's position jumps. The other kinds' bodies (1 comment action, 8 radio list next page,
+ * 10 podcast programs next page, 15 conversation read mark, 28 audio
  * shortcut, the pager's page-change effect) are not written yet: they throw naming the kind.
  */
 public final class CoroutineWorker2 extends OneStepSuspendLambda {
@@ -48,6 +48,8 @@ public final class CoroutineWorker2 extends OneStepSuspendLambda {
                 return ((UnreadCountTracker) owner).markRead((ConversationItem) argument, this);
             case 17:
                 return CoroutineTaskBodies.tickRemoteProgress((RemotePlaybackController) owner, this);
+            case 18:
+                return RemotePlayerSessionBodies.followRemoteSeeks((PlaybackSessionCallback) owner, (iz6) argument, this);
             default:
                 throw new UnsupportedOperationException("CoroutineWorker2 kind " + kind);
         }

@@ -78,6 +78,13 @@ public class jb9 {
         }
     }
 
+    /** media3 checkState with a message (message first, as the remote player's playlist check calls it). */
+    public static void D(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** media3 checkArgument: fails when the argument's condition does not hold. */
     public static void E(boolean expression) {
         if (!expression) {
