@@ -24,6 +24,14 @@ import java.util.Calendar
  */
 open class AppUtils2 {
     companion object {
+        /** The tracks of the given song ids (the container's track source; none on a failure). */
+        @JvmStatic
+        suspend fun fetchSongsByIds(ids: List<Long>): List<Track> {
+            val source = GlobalKoinContext.koin?.rootScope?.get(mz6.a(TrackSourceImpl::class.java), null, null) as? TrackSourceImpl
+                ?: return emptyList()
+            return source.load(ids).first().getOrNull() ?: emptyList()
+        }
+
         /** The search result that is the local song (SongMatchUtils.matchBestSong), as the LX source matches it. */
         @JvmStatic
         fun findSameSong(

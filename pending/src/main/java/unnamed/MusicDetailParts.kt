@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -172,7 +173,10 @@ class RecentTracksTask(
     }
 }
 
-/** Loads a playlist's or an album's detail; the result goes to the detail state (FavoriteCollector kind 0). */
+/**
+ * Loads a playlist's or an album's detail; the result goes to the detail state (FavoriteCollector
+ * kind 0, as a plain load: its flag asks for the cloud's latest version afterwards).
+ */
 class PlaylistLoadTask(
     private val album: Boolean,
     private val viewModel: MusicDetailViewModel,
@@ -183,7 +187,7 @@ class PlaylistLoadTask(
         val repository = viewModel.playlistRepo
         val flow = if (album) repository.albumDetail(id) else repository.getPlaylist(id)
         @Suppress("UNCHECKED_CAST")
-        (flow as Flow<Result<Any?>>).collect(FavoriteCollector(viewModel, album, 0))
+        (flow as Flow<Result<Any?>>).collect(FavoriteCollector(viewModel, false, 0))
     }
 }
 
@@ -270,3 +274,41 @@ typealias PlaylistLoaded = LoadedState
  */
 fun PlaylistLoaded(playlist: Playlist, detailPlayCounts: Map<Long, Int>? = null): LoadedState =
     LoadedState(playlist, false, emptyList(), null)
+
+
+/** Whether the signed-in user created the playlist (and so may edit it). */
+val Playlist.editable: Boolean
+    get() {
+        val manager = GlobalKoinContext.koin?.rootScope?.get(mz6.a(PlaylistManager::class.java), null, null) as? PlaylistManager
+        val user = manager?.state?.value as? LegacyUserProfile ?: return false
+        return creator != null && creator.userId == user.uid
+    }
+
+/** The ids of the playlist's tracks that are not loaded yet, in the playlist's order. */
+fun normalizeTrackList(playlist: Playlist): List<Long> {
+    val loaded = playlist.tracks.mapTo(HashSet()) { it.id }
+    return playlist.trackRefs.map { it.id }.filter { it !in loaded }.distinct()
+}
+
+/**
+ * Loads all tracks of the shown playlist (its track list) once its detail arrived; the detail
+ * state takes them if the same playlist is still shown.
+ */
+suspend fun loadAlbumTracks(viewModel: MusicDetailViewModel, playlist: Playlist) {
+    val tracks = viewModel.playlistRepo.getTracks(playlist.id).first().getOrNull() ?: return
+    if (tracks.isEmpty()) return
+    viewModel.detailState.update { state ->
+        if (state is PlaylistHolder && state.detail.id == playlist.id) {
+            val merged = state.detail.copy(tracks = tracks)
+            state.copy(detail = merged, pendingIds = normalizeTrackList(merged))
+        } else {
+            state
+        }
+    }
+}
+
+/** Loads the playlist's detail again from the server, as a plain load. */
+suspend fun fetchLatestCloudVersion(viewModel: MusicDetailViewModel, id: Long) {
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.playlistRepo.getPlaylist(id) as Flow<Result<Any?>>).collect(FavoriteCollector(viewModel, false, 0))
+}
