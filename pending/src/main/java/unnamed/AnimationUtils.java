@@ -125,4 +125,9 @@ public final class AnimationUtils {
         new DeferredAction(Float.valueOf(initialValue), animation, Float.valueOf(targetValue), animationSpec, 9).invoke();
         return animation;
     }
+
+    // Compose UI: modifier.then(element).
+    public static AnyModifier chain(zw4 modifier, zw4 element) {
+        return AnyModifier.combine(modifier, element);
+    }
 }
