@@ -8,9 +8,9 @@ import java.util.List;
  * Stands in for the save lambdas of compose ui text's savers (SaversKt, short name): each kind
  * saves a value (within a saver scope) into the form that the restore lambda TextStyleCodecs pairs
  * with it reads back (r17 kinds, whose bodies are ModelConverter's). A value held by another saver
- * is saved through it, and a missing one is saved as false. Kinds 12, 21, 23, 24 and 26-29 save
- * values whose form can't be read yet (their restore halves, ModelConverter 25 and m87 0/2/4-7/10,
- * are not written or build a type with two meanings), so they throw naming the kind.
+ * is saved through it, and a missing one is saved as false. Kinds 21, 23, 24 and 26-29 save values
+ * whose form can't be read yet (their restore halves, m87 0/2/4-7/10, are not written), so they throw
+ * naming the kind.
  */
 public final class s17 implements jh2 {
     public final int kind;
@@ -42,6 +42,11 @@ public final class s17 implements jh2 {
             case 11:
                 // FontWeight: its weight.
                 return ((g82) value).a;
+            case 12: {
+                // LinkAnnotation.Url: its url, then its styles through the link styles saver.
+                TextFrame link = (TextFrame) value;
+                return list(link.url, save(link.styles, p87.i, scope));
+            }
             case 13:
                 return ((BaselineShift) value).multiplier;
             case 14: {

@@ -81,7 +81,7 @@ public final class ModelConverter implements vg2 {
                 // IndexOutOfBoundsException.
                 List values = (List) block;
                 // Entries 0 to 3 are restored one by one in this order, and each absent one stays
-                // null inside CornerRadii.
+                // null inside TextLinkStyles.
                 Object first = values.get(0);
                 vg2 restore = (vg2) p87.h.b;
                 Boolean absent = Boolean.FALSE;
@@ -93,7 +93,7 @@ public final class ModelConverter implements vg2 {
                 z68 thirdStyle = v13.V(third, absent) || third == null ? null : (z68) restore.invoke(third);
                 Object fourth = values.get(3);
                 z68 fourthStyle = !v13.V(fourth, absent) && fourth != null ? (z68) restore.invoke(fourth) : null;
-                return new CornerRadii(firstStyle, secondStyle, thirdStyle, fourthStyle);
+                return new TextLinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 16: {
                 List values = (List) block;
@@ -230,7 +230,7 @@ public final class ModelConverter implements vg2 {
                 text.getClass();
                 Object second = values.get(1);
                 h25 saver = p87.i;
-                CornerRadii styles = !v13.V(second, Boolean.FALSE) && second != null ? (CornerRadii) ((vg2) saver.b).invoke(second) : null;
+                TextLinkStyles styles = !v13.V(second, Boolean.FALSE) && second != null ? (TextLinkStyles) ((vg2) saver.b).invoke(second) : null;
                 return new TextFrame(text, styles);
             }
             case 26: {
