@@ -10,17 +10,17 @@ public final class ek {
     }
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label, finishedListener). */
-    public static p88 c(Object target, nw8 converter, u02 spec, Object visibilityThreshold, String label, Object composer, int changed, int defaults) {
+    public static AnimatedColor c(Object target, nw8 converter, u02 spec, Object visibilityThreshold, String label, Object composer, int changed, int defaults) {
         return animate(target, composer);
     }
 
     /** animateFloatAsState(target, spec, label, finishedListener). */
-    public static p88 a(float target, u02 spec, String label, Object composer, int changed, int defaults) {
+    public static AnimatedColor a(float target, u02 spec, String label, Object composer, int changed, int defaults) {
         return animate(target, composer);
     }
 
     /** The remembered state at the composer's position, set to target. */
-    static p88 animate(Object target, Object composer) {
+    static AnimatedColor animate(Object target, Object composer) {
         ComposerHandle handle = (ComposerHandle) composer;
         Object remembered = handle.rememberedValue();
         if (remembered == EmptySlotMarker.EMPTY) {

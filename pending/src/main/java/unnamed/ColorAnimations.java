@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ColorAnimations {
     public static final p78 defaultAnimationSpec = yh5.M(0.0F, 0.0F, null, 7);
 
-    public static final p88 animateColor(long $this$animateColor_u2dt4T6XTI, u02 animationSpec, String label, pw0 $composer, int $changed, int $default) {
+    public static final AnimatedColor animateColor(long $this$animateColor_u2dt4T6XTI, u02 animationSpec, String label, pw0 $composer, int $changed, int $default) {
         // $default bit 2 selects defaultAnimationSpec, and bit 4 selects the label
         // "ColorAnimation".
         u02 animationSpec2 = ($default & 2) != 0 ? defaultAnimationSpec : animationSpec;
@@ -26,5 +26,20 @@ public abstract class ColorAnimations {
         // Remaps the bits of $changed: 0xE stays in place, 0x70 moves to 0x380, 0x380 to 0xE000
         // and 0x1C00 to 0x70000. For example, 0x10 becomes 0x80.
         return ek.c(targetColor, vectorConverter, animationSpec2, null, label2, $composer, $changed & 0xE | $changed << 3 & 0x380 | 0xE000 & shifted | shifted & 0x70000, 8);
+    }
+
+
+    /** animateColorAsState(target, spec, label) under the name some screens call (see animateColor). */
+    public static final StateValue animate(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return animateColor(target, animationSpec instanceof u02 ? (u02) animationSpec : null, label, (pw0) composer, changed, defaults);
+    }
+
+    public static final AnimatedColor animateColorAsState(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return animateColor(target, animationSpec instanceof u02 ? (u02) animationSpec : null, label, (pw0) composer, changed, defaults);
+    }
+
+
+    public static final AnimatedColor a(long target, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return animateColorAsState(target, animationSpec, label, composer, changed, defaults);
     }
 }
