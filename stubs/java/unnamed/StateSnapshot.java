@@ -8,8 +8,8 @@ package unnamed;
  */
 public class StateSnapshot {
     static final ThreadLocal<StateSnapshot> current = new ThreadLocal<>();
-    /** The global snapshot. */
-    public static final StateSnapshot GLOBAL = new StateSnapshot(null, false);
+    /** The global snapshot (a mutable snapshot: GlobalSnapshot). */
+    public static final StateSnapshot GLOBAL = new GlobalSnapshot();
 
     private final kotlin.jvm.functions.Function1<Object, Object> readObserver;
     final boolean hidesReads;

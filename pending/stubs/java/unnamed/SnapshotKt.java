@@ -14,7 +14,7 @@ public class SnapshotKt {
 
     /** Snapshot.current: the snapshot a write goes to (the global one). */
     public static Snapshot takeMutableSnapshot() {
-        return GlobalSnapshot.INSTANCE;
+        return (GlobalSnapshot) StateSnapshot.GLOBAL;
     }
 
     /** The current record of a chain without recording a read (current(r)). */
