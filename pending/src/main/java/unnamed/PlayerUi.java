@@ -21,6 +21,9 @@ import java.util.concurrent.CancellationException;
 
 public abstract class PlayerUi {
     public static final dx8 TITLE_TYPOGRAPHY = dx8.TitleLarge;
+    /** RectangleShape (see RoundedShape.RECTANGLE). */
+    public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_3;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_4;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_5;
@@ -1723,5 +1726,15 @@ public abstract class PlayerUi {
     /** navigationBarsPadding(): room for the navigation bar (see InsetsModifiers). */
     public static AnyModifier navigationBarsPadding(Object modifier) {
         return InsetsModifiers.navigationBarsPadding(modifier);
+    }
+
+    /** Room for the navigation bar under a sheet's or a screen's bottom content (navigationBarsPadding). GUESS: which insets. */
+    public static AnyModifier applyInsets(Object modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
+    /** Modifier.border(width, color, shape): recorded on the modifier. */
+    public static AnyModifier border(Object modifier, float width, long color, Object shape) {
+        return LayoutElement.on((zw4) modifier, "border", width, color, shape);
     }
 }
