@@ -43,4 +43,7 @@ class CoverUploader(
 
         statsDao.getInRange(playlistId, pid).first().getOrThrow()
     }
+
+    /** uploadCover under the name the playlist editor calls it by. */
+    suspend fun upload(id: Long, bytes: ByteArray): Result<String> = uploadCover(id, bytes)
 }

@@ -112,6 +112,18 @@ class MusicDetailViewModel(
     /** The account store (whose user decides whether the shown list is the user's own liked list). */
     val repository: AccountPreferences get() = playbackPrefs
 
+    /** The playlist cover uploader (the container's upload API, the default upload hosts, this list's repository). */
+    val coverUploader: CoverUploader by lazy {
+        val uploadApi = GlobalKoinContext.koin!!.rootScope.get(mz6.a(UploadApi::class.java), null, null) as UploadApi
+        CoverUploader(uploadApi, UploadConfig(), playlistRepo)
+    }
+
+    /** Renames playlist id on the server; the outcome. */
+    suspend fun updatePlaylistNameUseCase(id: Long, name: String): Result<Any?> = playlistRepo.updateNameById(id, name).first()
+
+    /** Changes playlist id's description on the server (its second text field, updateTagById: GUESS); the outcome. */
+    suspend fun updatePlaylistIntroUseCase(id: Long, intro: String): Result<Any?> = playlistRepo.updateTagById(id, intro).first()
+
     /** The history daily-recommendation picker: its dates, the chosen date's songs and their loading flags. */
     val timeRangeState = MutableStateFlow(HistoryRecommendState(emptyList<Any?>(), false, emptyList<Any?>(), null, false))
     override val searchFlow: MutableSharedFlow<String> get() = messageFlow

@@ -47,6 +47,14 @@ data class Playlist(
     /** The name under the detail view-model's name for it. */
     val title: String get() = name
 
+    /** The description under the playlist editor's name for it. */
+    val intro: String? get() = description
+
+    /** copy with a new cover, and with a new name and description, as the playlist editor writes them. */
+    fun copy(coverUrl: String): Playlist = copy(coverImgUrl = coverUrl)
+
+    fun copy(name: String = this.name, intro: String?): Playlist = copy(name = name, description = intro)
+
     /** copy with new tracks and track refs, as the detail view-model writes them. */
     fun copy(tracks: List<Track> = this.tracks, trackRefs: List<SongQueueEntry>): Playlist =
         copy(tracks = tracks, trackIds = trackRefs)

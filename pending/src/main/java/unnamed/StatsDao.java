@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface StatsDao {
     Flow<Result<Object>> getById(long id);
 
-    Flow<Result<Object>> getInRange(long start, long end);
+    Flow<Result<String>> getInRange(long start, long end);
 
     Flow<Result<Object>> getByIdOrNull(long id);
 
