@@ -386,7 +386,7 @@ public abstract class AppUiUtils {
         // The effect object is rebuilt only when panelWidth changes, and the effect itself is
         // keyed on panelWidth.
         if (widthChanged || effectSlot == empty) {
-            effectSlot = new pr4(dragState, panelWidth, null);
+            effectSlot = new AnimateValueEffect(dragState, panelWidth, null);
             composer.m0(effectSlot);
         }
         kf.L(composer, (jh2) effectSlot, widthKey);
@@ -2370,8 +2370,8 @@ public abstract class AppUiUtils {
         ArrayList imagePaths = new ArrayList<>();
         // Each background adds its image paths through vo0.Q, and the first missing path is
         // reported.
-        for (e46 background : (Iterable<e46>) backgrounds) {
-            vo0.Q(imagePaths, background.f);
+        for (PluginBackdropEntry background : (Iterable<PluginBackdropEntry>) backgrounds) {
+            vo0.Q(imagePaths, background.frames);
         }
         String missingImage = null;
         int imageCount = imagePaths.size();
