@@ -5,7 +5,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.Context;
 
-public final class ClipboardAccessImpl extends ClipboardHolder implements ClipboardAccess, ClipboardHandle {
+public class ClipboardAccessImpl extends ClipboardHolder implements ClipboardAccess, ClipboardHandle {
     public ClipboardAccessImpl(Context context) {
         super(context);
     }
