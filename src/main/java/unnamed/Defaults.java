@@ -14,6 +14,7 @@ public abstract class Defaults extends ConstantsBase {
     public static final Object COLORS = node;
     public static final Object u = node;
     public static final Object INSTANCE = node;
+    public static final Object scheme = node;
 
     static {
         defaultValue = 0;
