@@ -66,6 +66,19 @@ public abstract class HostCoroutine {
         return ((Number) offsetFractionState.getValue()).floatValue();
     }
 
+    /** The saver's names: currentPage, currentPageOffsetFraction and pageCount. */
+    public int getFrom() {
+        return currentIndex();
+    }
+
+    public float getProgress() {
+        return currentOffsetFraction();
+    }
+
+    public int getTo() {
+        return computeValue();
+    }
+
     /** The page clamped into 0 .. pageCount - 1 (0 when there are no pages). */
     public int coerceIndex(int page) {
         int count = computeValue();
