@@ -15,6 +15,9 @@ interface PrefsWriter : PrefsStore
 /** The library page's name for the followed-artists repository. */
 typealias DefaultRecordDao = ArtistSublistRepository
 
+/** The followed-artists sync's name for the same repository (FollowedArtistFlow.collectFollowed). */
+typealias UserArtistRepositoryImpl = ArtistSublistRepository
+
 /**
  * The artists the user follows (the library's artist rows): the artist sublist API, read page by
  * page, with the response cache the library loads through ("favorite_artists").
