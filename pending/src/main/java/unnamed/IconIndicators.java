@@ -2,8 +2,8 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
 public final class IconIndicators {
-    /** The default click indication, as the chips pass it (see Indications). */
-    public static final IndicationSpec DEFAULT_SHAPE = Indications.defaultIndication;
+    /** The chips' default shape (GUESS: 8 dp corners), which their calls pass in the indication slot. */
+    public static final RoundedShape DEFAULT_SHAPE = RoundedShape.dp(8.0f);
 
     private IconIndicators() {
     }

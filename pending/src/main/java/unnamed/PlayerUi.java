@@ -24,6 +24,9 @@ public abstract class PlayerUi {
     /** RectangleShape (see RoundedShape.RECTANGLE). */
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
     public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
+    /** A background's default shape (RectangleShape). */
+    public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
+    public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_3;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_4;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_5;

@@ -6,11 +6,11 @@ import android.media.AudioDeviceInfo;
  * Grab-bag: icon getters (named ImageVectors, see LineIcons) and the icon set (Icons.Default) under
  * the field names some files read it by.
  */
-public final class Resources2 {
+public final class Resources2 extends IconSet {
     /** The icon set (Icons.Default); the files read it into a local they never use. */
     public static final IconSet DEFAULT = ExtraIcons.REGISTRY;
     public static final IconSet INSTANCE = ExtraIcons.REGISTRY;
-    /** The icon getters' object itself (AppIcons.icons). */
+    /** The icon getters' object itself (AppIcons.icons): an icon set, as the screens read it. */
     public static final Resources2 OBJECT = new Resources2();
     public static final IconSet REGISTRY = ExtraIcons.REGISTRY;
     public static final IconSet icons = ExtraIcons.REGISTRY;
