@@ -54,7 +54,7 @@ class PlaylistViewModel(
         settingsSource.activeProfile
             .stateIn(ScreenUtils.scopeOf(this), SharingStarted.WhileSubscribed(5000), null)
 
-    private val filterFlow = MutableStateFlow<LibraryFilter?>(null)
+    @JvmField val filterFlow = MutableStateFlow<LibraryFilter?>(null)
     val filterState: StateFlow<LibraryFilter?> = filterFlow.asStateFlow()
     private val ownershipFilterFlow = MutableStateFlow<OwnershipFilter?>(null)
     val ownershipFilter: StateFlow<OwnershipFilter?> = ownershipFilterFlow.asStateFlow()
@@ -67,6 +67,16 @@ class PlaylistViewModel(
     )
     val sortOrder: StateFlow<SortOrder> = sortOrderFlow.asStateFlow()
     private val searchQueryFlow = MutableStateFlow("")
+
+    /** The ownership filter and the search text under the names the library's chip and search callbacks use. */
+    @JvmField val sortMode: MutableStateFlow<OwnershipFilter?> = ownershipFilterFlow
+    @JvmField val searchQueryState: MutableStateFlow<String> = searchQueryFlow
+
+    /** Applies the filters again (the chip callbacks' name). */
+    fun refresh() = applyFilters()
+
+    /** Saves the pinned playlist ids (the pin callback's name). */
+    fun persistPinned(ids: Set<String>) = savePinnedIds(ids)
     val searchQuery: StateFlow<String> = searchQueryFlow.asStateFlow()
 
     // The library search field's text; the list is filtered again when it changes.

@@ -37,7 +37,7 @@ public final class ViewModelCallback implements OneArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                PlaylistItem item = (PlaylistItem) obj;
+                LibraryFilter item = (LibraryFilter) obj;
                 item.getClass();
                 MutableStateFlow filter = this.viewModel.filterFlow;
                 // Toggles by identity: passing the current filter instance clears it, and any
@@ -48,7 +48,7 @@ public final class ViewModelCallback implements OneArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                MediaActionState actionState = (MediaActionState) obj;
+                OwnershipFilter actionState = (OwnershipFilter) obj;
                 actionState.getClass();
                 MutableStateFlow sortMode = this.viewModel.sortMode;
                 // Same identity toggle for sort mode, leaving the filter as it is.
@@ -59,7 +59,7 @@ public final class ViewModelCallback implements OneArgFunction {
             case 5: {
                 String text = (String) obj;
                 text.getClass();
-                MutableStateFlow gridView = this.viewModel.gridView;
+                MutableStateFlow gridView = this.viewModel.searchQueryState;
                 gridView.getClass();
                 gridView.setValue(text);
                 this.viewModel.refresh();
