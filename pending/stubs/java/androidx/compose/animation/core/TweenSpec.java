@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.animation.core.TweenSpec: a duration, a start delay and an easing
-// (FastOutSlowInEasing when none is given).
+// (FastOutSlowInEasing when none is given); map vectorizes it (VectorizedTween).
 package androidx.compose.animation.core;
 
-public class TweenSpec<T> implements AnimationSpec<T> {
+public class TweenSpec<T> implements AnimationSpec<T>, unnamed.ResultMapper2 {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;
@@ -11,6 +11,12 @@ public class TweenSpec<T> implements AnimationSpec<T> {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing != null ? easing : unnamed.LinearEasing.FAST_OUT_SLOW_IN;
+    }
+
+    /** vectorize(converter): the tween over animation vectors. */
+    @Override
+    public unnamed.VectorTransformer map(unnamed.AnimationState2 converter) {
+        return new unnamed.VectorizedTween(durationMillis, delay, easing);
     }
 
     @Override
