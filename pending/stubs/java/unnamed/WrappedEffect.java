@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface WrappedEffect {
-    void cancel();
 }
