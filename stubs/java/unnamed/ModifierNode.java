@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.Modifier.Node under its long name. */
-public abstract class ModifierNode extends yw4 {
+public abstract class ModifierNode extends yw4 implements ModifierNodeHolder {
     /** The node kinds this node handles, as bits (focus 0x400, pointer input 16, ...). */
     public int kindSet;
     /** The kinds of this node and of the nodes after it in its chain. */
