@@ -6,4 +6,9 @@ package unnamed;
  * CollectionUtilsKt.
  */
 public class CollectionsKt extends CollectionUtilsKt {
+
+    /** A play position or length as the player shows it (see DurationFormatter). */
+    public static String formatDuration(long millis) {
+        return DurationFormatter.formatDuration(millis);
+    }
 }

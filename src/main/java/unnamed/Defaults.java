@@ -15,6 +15,7 @@ public abstract class Defaults extends ConstantsBase {
     public static final Object u = node;
     public static final Object INSTANCE = node;
     public static final Object scheme = node;
+    public static final Object theme = node;
 
     static {
         defaultValue = 0;

@@ -53,4 +53,9 @@ public final class PackedSize {
     public final String toString() {
         return describe(this.packed);
     }
+
+    /** Two packed values are the same (constraints compared as their packed long). */
+    public static boolean sameValue(long j, long j2) {
+        return j == j2;
+    }
 }
