@@ -101,4 +101,9 @@ public class AppUtils3 {
         UiContent.text(composer, title);
         UiContent.run(content, null, composer);
     }
+
+    /** A settings row showing a title and its current value; clicking runs onClick (see ActionBar2.InfoRow). */
+    public static void InfoRow(String title, String value, Callback0 onClick, Object composer, int changed) {
+        ActionBar2.InfoRow(title, value, onClick, (UiComposer) composer, changed);
+    }
 }

@@ -139,4 +139,9 @@ public final class ComposeHelpers {
     public static long outlineVariantColor(Object composer) {
         return ((SongState) ((ComposerHandle) composer).consume(op0.a)).outlineVariant;
     }
+
+    /** A menu row: icon and label, tinted with color (0: the theme's), clicking runs onClick (see MenuRows). */
+    public static void menuItem(int changed, int defaults, long color, Object composer, Callback0 onClick, Object icon, String label) {
+        MenuRows.item(changed, defaults, color, composer, onClick, icon, label);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class ComposeStateUtils {
         remembered.endGroup(false);
         return rowMeasurePolicy;
     }
+
+    /** Row's measure policy for an arrangement and a vertical alignment, remembered (see RowPolicies). */
+    public static s67 rememberRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

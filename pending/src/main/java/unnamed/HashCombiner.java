@@ -354,4 +354,9 @@ public class HashCombiner {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         ComposeEnds.endGroups(composer, first, second, third);
     }
+
+    /** The composite key hash set on the node, then a hook run on it (see NodeUpdates). */
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
 }

@@ -32,4 +32,9 @@ public class IntBits {
     public static void SettingsCard(TextStyleKey icon, String label, tg2 onClick, pw0 composer, int changed) {
         ProfilePage.drawMenuEntry(icon, label, onClick, composer, changed);
     }
+
+    /** A menu row with the theme's colour (see MenuRows). */
+    public static void menuItem(Object icon, String label, Callback0 onClick, Object composer, int changed) {
+        MenuRows.item(changed, 0, 0L, composer, onClick, icon, label);
+    }
 }

@@ -662,4 +662,9 @@ public abstract class PlayerUiKt {
         xo0 fallback = new xo0(fallbackColor);
         return ((xo0) (successVal instanceof u37 ? fallback : successVal)).a;
     }
+
+    /** StatusText under the name its restart lambda (ParamFunction2 kind 0) calls it by. */
+    public static final void render(int changed, pw0 composer, Action2 onClick, String text, boolean isActive) {
+        StatusText(changed, composer, (tg2) onClick, text, isActive);
+    }
 }

@@ -140,4 +140,9 @@ public final class UiHelpers {
     public static String appendQueryParam(String url, String size) {
         return url + "?param=" + size;
     }
+
+    /** A section title text (see AnimatorKt.renderTitleText). */
+    public static void renderTitleText(String title, Object composer, int changed) {
+        AnimatorKt.renderTitleText(title, composer, changed);
+    }
 }
