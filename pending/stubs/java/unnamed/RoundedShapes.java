@@ -9,4 +9,10 @@ public final class RoundedShapes {
     public static RoundedShape rounded(float value) {
         return RoundedShape.dp(value);
     }
+
+
+    /** RoundedCornerShape(corner): the same corner size on the four corners. */
+    public static RoundedShape rounded(CornerExtent corner) {
+        return RoundedShape.of(corner);
+    }
 }

@@ -13,4 +13,10 @@ public final class Shapes {
     public static RoundedShape roundedCorners(float value0, float value1, float value2, float value3) {
         return RoundedShape.dp(value0, value1, value2, value3);
     }
+
+
+    /** RoundedCornerShape(corner): the same corner size on the four corners. */
+    public static RoundedShape rounded(CornerExtent corner) {
+        return RoundedShape.of(corner);
+    }
 }

@@ -17,11 +17,11 @@ public final class ComposeShortcuts {
         NodeGroups.startGroupWithSpacer(composer, key, modifier, dp);
     }
 
-    public static AnyModifier spacerAndWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
+    public static sf3 spacerAndWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
         return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
     }
 
-    public static AnyModifier weightAfterSpacer(Object modifier, float dp, Object composer, float weight, boolean fill) {
+    public static sf3 weightAfterSpacer(Object modifier, float dp, Object composer, float weight, boolean fill) {
         return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
     }
 

@@ -39,4 +39,10 @@ public class FlowHelpers {
     }
 
     public static final RoundedShape shape = RoundedShape.dp(12.0f);
+
+
+    /** RoundedCornerShape(corner): the same corner size on the four corners. */
+    public static RoundedShape roundedShape(CornerExtent corner) {
+        return RoundedShape.of(corner);
+    }
 }

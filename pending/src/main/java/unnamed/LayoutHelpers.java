@@ -35,11 +35,11 @@ public final class LayoutHelpers {
         NodeGroups.endWithSpacer(composer, isNode, modifier, dp);
     }
 
-    public static AnyModifier spaceThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
+    public static sf3 spaceThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
         return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
     }
 
-    public static AnyModifier spacerThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
+    public static sf3 spacerThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
         return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
     }
 

@@ -384,4 +384,10 @@ public abstract class MulticastProviderHelpers {
     public static void restoreState(up drawContext, long previousSize) {
         TransformUtils.restoreTransform(drawContext, previousSize);
     }
+
+
+    /** A Spacer on the modifier, then the weight element (weight, fill) for the next child (see NodeGroups). */
+    public static final sf3 weightAfterSpacer(Object modifier, float dp, Object composer, float weight, boolean fill) {
+        return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
+    }
 }

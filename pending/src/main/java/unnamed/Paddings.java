@@ -195,4 +195,10 @@ public final class Paddings {
     public static AnyModifier paddingValues(zw4 modifier, Object paddingValues) {
         return LayoutElement.on(modifier, "padding", paddingValues);
     }
+
+
+    /** padding(start, top, end, bottom). */
+    public static AnyModifier paddingEdges(zw4 modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.on(modifier, "padding", start, top, end, bottom);
+    }
 }
