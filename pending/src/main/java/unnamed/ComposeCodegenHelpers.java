@@ -60,6 +60,13 @@ public abstract class ComposeCodegenHelpers implements UtilityContract {
         return new IllegalStateException(message);
     }
 
+    /** remember { mutableFloatStateOf(initialValue) }: stored in the slot the caller found empty. */
+    public static FloatState mutableFloatState(float initialValue, ComposerHandle composer) {
+        FloatState state = new FloatState(initialValue);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static FloatHolder rememberFloat(float initialValue, UiComposer composer) {
         FloatHolder floatState = new FloatHolder(initialValue);
         composer.updateRememberedValue(floatState);
