@@ -49,6 +49,25 @@ class ArtistSublistRepository(override val api: ArtistSublistApi, override val c
     }
 }
 
+/**
+ * Follows ([followed]) or unfollows the artist [id] through the artist API (the container's artist
+ * repository); emits Result.success(Unit), or the failure (301: the session expired).
+ */
+fun ArtistSublistRepository.fetch(id: Long, followed: Boolean): Flow<Result<kotlin.Unit>> = flow {
+    val artists = GlobalKoinContext.koin!!.rootScope.get(mz6.a(DataAccess::class.java), null, null) as ArtistRepository
+    val response = artists.service.performArtistOp(
+        if (followed) "sub" else "unsub", ArtistSubscriptionRequest(id, "[$id]"),
+    ) as ArtistSubscriptionResponse
+    when (response.code) {
+        200 -> emit(Result.success(kotlin.Unit))
+        301 -> {
+            SessionExpiry.notifyExpired()
+            emit(Result.failure(LoginRequiredException))
+        }
+        else -> emit(Result.failure(ApiException(response.code, response.message)))
+    }
+}
+
 /** The cache loader of the library's followed artists (kind 25 of the library's loads). */
 class FavoritesFetch(private val kind: Int, private val repository: ArtistSublistRepository) : Function0<Any?> {
     override fun invoke(): Any? = repository.followedArtists()

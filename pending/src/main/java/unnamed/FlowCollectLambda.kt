@@ -7,6 +7,10 @@ class FlowCollectLambda(
     val id: Long,
     val variant: Int
 ) : suspend (Any?) -> Unit {
+    /** The form the library's callbacks build it by (the compiled lambda's continuation slot). */
+    constructor(viewModel: PlaylistViewModel, id: Long, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(viewModel, id, variant)
+
     override suspend fun invoke(scope: Any?) {
         // Any variant other than 0, 1 or 2 observes the count. Each branch suspends until its flow
         // completes.

@@ -33,3 +33,6 @@ val nameCollator: Collator = Collator.getInstance(Locale.CHINA)
  * kind's instance from the container on first use.
  */
 typealias DependencyProvider = SessionClock
+
+/** The library's name for the event that a playlist's collected state changed (id, collected). */
+typealias SetFavoriteParams = FavoriteChangedEvent

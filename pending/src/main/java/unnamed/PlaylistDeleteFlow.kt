@@ -24,7 +24,7 @@ class PlaylistDeleteFlow(
             }
             `$imageLoader`.filterChannel.emit("已取消收藏歌单")
             // false marks the playlist `$song` as no longer favorited.
-            `$imageLoader`.settingsSource.emitEvent(SetFavoriteParams(`$song`, false))
+            `$imageLoader`.cacheManager.emitEvent(SetFavoriteParams(`$song`, false))
             `$imageLoader`.selectPlaylist(null)
         } else {
             if (value.isFailure) {
@@ -39,7 +39,7 @@ class PlaylistDeleteFlow(
             // are emitted.
             `$imageLoader`.playlistSource.removeOlderThan(`$song`)
             `$imageLoader`.filterChannel.emit("歌单已删除")
-            `$imageLoader`.settingsSource.emitEvent(PositionCallback(`$song`))
+            `$imageLoader`.cacheManager.emitEvent(PlaylistDeletedEvent(`$song`))
             `$imageLoader`.selectPlaylist(null)
         }
     }

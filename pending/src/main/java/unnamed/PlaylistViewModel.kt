@@ -77,6 +77,9 @@ class PlaylistViewModel(
 
     /** Saves the pinned playlist ids (the pin callback's name). */
     fun persistPinned(ids: Set<String>) = savePinnedIds(ids)
+
+    /** The followed-artists repository under the name the unfollow action reads it by. */
+    val librarySource: ArtistSublistRepository get() = recordDao as ArtistSublistRepository
     val searchQuery: StateFlow<String> = searchQueryFlow.asStateFlow()
 
     // The library search field's text; the list is filtered again when it changes.
