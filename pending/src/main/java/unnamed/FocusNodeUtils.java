@@ -58,29 +58,34 @@ public class FocusNodeUtils {
         return new EnumList(values);
     }
 
-    /** The layout node each attached modifier node belongs to (weakly held). */
-    static final java.util.Map<yw4, FocusNode> LAYOUT_NODES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /**
+     * The layout node each attached modifier node belongs to. Keys and values are both weakly held:
+     * a layout node reaches its own chain's nodes, so a strongly held value would keep its key.
+     */
+    static final java.util.Map<yw4, java.lang.ref.WeakReference<FocusNode>> LAYOUT_NODES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** Records that the modifier node is attached to the layout node. */
     public static void attachToLayoutNode(yw4 node, FocusNode layoutNode) {
-        LAYOUT_NODES.put(node.node, layoutNode);
+        LAYOUT_NODES.put(node.node, new java.lang.ref.WeakReference<>(layoutNode));
     }
 
     /** DelegatableNode.requireLayoutNode: the layout node the modifier node is attached to. */
     public static FocusNode requireLayoutNode(yw4 node) {
-        FocusNode layoutNode = LAYOUT_NODES.get(node.node);
+        java.lang.ref.WeakReference<FocusNode> reference = LAYOUT_NODES.get(node.node);
+        FocusNode layoutNode = reference != null ? reference.get() : null;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain the layout node: the Modifier.Node is not attached");
         }
         return layoutNode;
     }
 
-    /** The coordinator each modifier node in a layout node's chain reports to (weakly held). */
-    static final java.util.Map<yw4, NodeCoordinator> COORDINATORS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The coordinator each modifier node in a layout node's chain reports to (keys and values weakly held). */
+    static final java.util.Map<yw4, java.lang.ref.WeakReference<NodeCoordinator>> COORDINATORS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** Modifier.Node.coordinator: the node's coordinator, null until its chain gives it one. */
     public static NodeCoordinator coordinatorOf(yw4 node) {
-        return COORDINATORS.get(node);
+        java.lang.ref.WeakReference<NodeCoordinator> reference = COORDINATORS.get(node);
+        return reference != null ? reference.get() : null;
     }
 
     /** Modifier.Node.updateCoordinator: the node reports to the coordinator, so to its layout node. */
@@ -89,7 +94,7 @@ public class FocusNodeUtils {
             COORDINATORS.remove(node);
             return;
         }
-        COORDINATORS.put(node, coordinator);
+        COORDINATORS.put(node, new java.lang.ref.WeakReference<>(coordinator));
         attachToLayoutNode(node, coordinator.layoutNode);
     }
 
