@@ -33,6 +33,11 @@ public final class SnapshotStates {
         return (DerivedState2) slot;
     }
 
+    /** produceState(initial, key, producer) under the name the playlist cover colour calls it by. */
+    public static MutableState2 rememberDerivedValue(Object initial, Object key, Object producer, Object composer, int changed) {
+        return produceState(initial, producer, composer, key);
+    }
+
     /** rememberUpdatedState(value): a remembered state that each pass sets to value. */
     public static MutableState2 rememberUpdatedState(Object value, Object composer) {
         ComposerHandle c = (ComposerHandle) composer;
