@@ -46,4 +46,9 @@ public abstract class RememberHelper {
     public static ColumnMeasurePolicy rememberColumn(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Row's measure policy for an arrangement and a vertical alignment, remembered (see RowPolicies). */
+    public static s67 rememberKeyed(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

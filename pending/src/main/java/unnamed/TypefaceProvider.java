@@ -1313,4 +1313,9 @@ public abstract class TypefaceProvider {
     public static java.util.List orEmpty(rj7 list) {
         return java.util.Collections.unmodifiableList(list);
     }
+
+    /** A list's placeholder row while it loads (see LyricPlaylistUtils.loadingItem). */
+    public static void placeholderItem(int changed, Object composer) {
+        LyricPlaylistUtils.loadingItem(changed, composer);
+    }
 }

@@ -16,4 +16,9 @@ public abstract class UiDefaults {
     public static final g82 defaultFontWeight = g82.e;
     public static final long longDuration = dt2.J(20);
     public static final long letterSpacing = dt2.Q(4294967296L, 0.1f);
+
+    /** clickable(enabled, onClickLabel, role, onClick) with a mask of defaults (see ClickHelpers). */
+    public static AnyModifier clickable(zw4 modifier, Object enabled, Object onClickLabel, Object onClick, int mask) {
+        return ClickHelpers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }
