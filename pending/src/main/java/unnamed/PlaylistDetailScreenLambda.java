@@ -158,7 +158,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             // The threshold is seeded only on first composition, so a later density change does
             // not reseed it.
             if(rememberedThreshold == empty) {
-                scrollThreshold = ComposeCodegenHelpers.rememberFloat(px, composer);
+                scrollThreshold = ComposeCodegenHelpers.mutableFloatState(px, composer);
             }
             else {
                 scrollThreshold = (FloatState)rememberedThreshold;
@@ -191,7 +191,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final Object rememberedOffset = composer.rememberedValue();
             FloatState dragOffset;
             if(rememberedOffset == empty) {
-                dragOffset = ComposeCodegenHelpers.rememberFloat(0.0f, composer);
+                dragOffset = ComposeCodegenHelpers.mutableFloatState(0.0f, composer);
             }
             else {
                 dragOffset = (FloatState)rememberedOffset;
