@@ -24,6 +24,13 @@ public class NodeCoordinator extends LayoutCoordinator {
         return ((NodeCoordinator) layoutNode.nodeChain.outerCoordinator).wrappedBy;
     }
 
+    /** invalidateLayer: its layer, if it has one, is drawn again. */
+    public void invalidate() {
+        if (layer != null) {
+            layer.invalidate();
+        }
+    }
+
     /** The smallest touch target (packed DpSize) pointer input extends a node's bounds to. */
     public long minimumTouchTargetSize() {
         return MINIMUM_TOUCH_TARGET;

@@ -98,6 +98,22 @@ public class FocusNodeUtils {
         attachToLayoutNode(node, coordinator.layoutNode);
     }
 
+    /** The layout node a focus target is attached to, or null while it is detached. */
+    public static FocusNode findNode(FocusTarget target) {
+        java.lang.ref.WeakReference<FocusNode> reference = LAYOUT_NODES.get(((yw4) target).node);
+        return reference != null ? reference.get() : null;
+    }
+
+    /** requireLayoutNode() of a focus target. */
+    public static FocusNode focusNodeOf(FocusTarget target) {
+        return requireLayoutNode((yw4) target);
+    }
+
+    /** DelegatableNode.requireCoordinator(kind) for a node the caller holds by one of its interfaces. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        return ComposeUtils.requireCoordinator((yw4) node, kind);
+    }
+
     /** DelegatableNode.requireOwner: the view that hosts the root of the node's layout tree. */
     public static ComposeOwner requireOwner(yw4 node) {
         FocusNode layoutNode = requireLayoutNode(node);

@@ -50,6 +50,28 @@ public class MathUtils {
         return CollectionToArray.toArray(collection, array);
     }
 
+    // Compose UI: addLayoutNodeChildren(node): the head of every child layout node's chain goes on
+    // the traversal stack, last child first, so the first child is visited first.
+    public static void addNodeToList(NodeStack stack, ModifierNode node) {
+        java.util.List<FocusNode> children = FocusNodeUtils.requireLayoutNode(node).children;
+        for (int index = children.size() - 1; index >= 0; index--) {
+            stack.add((ModifierNode) children.get(index).nodeChain.head);
+        }
+    }
+
+    // Compose UI: requireOwner() of a focus target (the view hosting it).
+    public static ComposeOwner findActivity(FocusTarget target) {
+        return FocusNodeUtils.requireOwner((yw4) target);
+    }
+
+    // Compose UI: the next node of a branch traversal (MutableVector.pop), or null when none is left.
+    public static ModifierNode popNodeFromStack(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return stack.removeAt(stack.size - 1);
+    }
+
     // Compose UI: DelegatableNode.requireLayoutNode() for a composition-local consumer (its locals are the layout node's).
     public static FocusNode findNodeCoordinator(ModifierNodeHolder node) {
         return FocusNodeUtils.requireLayoutNode((yw4) node);
