@@ -20,4 +20,11 @@ public final class IconButtons {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, content, null);
     }
+
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the lower-case name. */
+    public static void iconButton(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

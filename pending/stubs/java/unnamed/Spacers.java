@@ -13,4 +13,10 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+
+    /** Spacer(modifier) as the compiled call passes it: modifier, composer, changed flags. */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        spacer(composer, modifier);
+    }
 }

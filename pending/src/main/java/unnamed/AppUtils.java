@@ -2232,19 +2232,10 @@ public abstract class AppUtils implements IndexNavigator {
         return koin.scopeRegistry.rootScope;
     }
 
-    /** media3's BackgroundExecutor.get(): one shared single-thread executor for background work. */
-    public static synchronized Executor sharedExecutor() {
-        if (backgroundExecutor == null) {
-            backgroundExecutor = Executors.newSingleThreadExecutor(runnable -> {
-                Thread thread = new Thread(runnable, "ExoPlayer:BackgroundExecutor");
-                thread.setDaemon(true);
-                return thread;
-            });
-        }
-        return backgroundExecutor;
+    /** media3's BackgroundExecutor.get(): one shared single-thread executor for background work (see getBackgroundExecutor). */
+    public static Executor sharedExecutor() {
+        return getBackgroundExecutor();
     }
-
-    private static Executor backgroundExecutor;
 
     /** ContextCompat.checkSelfPermission: 0 when the permission is granted, -1 when it is not. */
     public static int checkPermissionCompat(Context context, String permission) {
