@@ -6,6 +6,9 @@ package unnamed;
  * this stand-in, so there is no pass to schedule: the requests change nothing.
  */
 public abstract class ne3 {
+    /** isDeactivated: the node is kept for reuse but is not part of the composition now. */
+    public boolean e0;
+
     /** requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics) with defaults. */
     public static void V(ne3 node, boolean forceRequest, int mask) {
     }
