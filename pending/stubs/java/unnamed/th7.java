@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (short name): the setters a
  * semantics block calls. a is the delegated-property array the setters are declared with (index 9 is
  * contentDataType, 10 fillableData, as ToggleableNode's block uses them; the other entries are not
- * named at any site and stay empty). e sets the role, g the toggleable state.
+ * named at any site and stay empty). e sets the role, g the toggleable state, b the onFillData action
+ * (autofill hands the node a FillableData; the action answers whether it took it).
  */
 public final class th7 {
     public static final PropertyRef[] a = new PropertyRef[11];
@@ -14,7 +15,15 @@ public final class th7 {
         a[10] = new ReflectedFunctionRef("fillableData", "getFillableData(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/compose/ui/autofill/FillableData;");
     }
 
+    /** SemanticsActions.OnFillData: its value an AccessibilityAction (m3) over the fill function. */
+    public static final uh7 ON_FILL_DATA = new uh7("OnFillData");
+
     private th7() {
+    }
+
+    /** onFillData(label = null, action) */
+    public static void b(vh7 receiver, Object action) {
+        receiver.a(ON_FILL_DATA, new m3(null, action));
     }
 
     /** role = Role(value) */

@@ -75,11 +75,13 @@ object SaveLyricFontSizeBodies {
     }
 
     /**
-     * One axis of an offset or velocity (packed as two floats in a Long: x high, y low), negated
+     * One axis of an offset or velocity (packed as two floats in a Long: x high, y low; a drag stop
+     * event gives its velocity), negated
      * when the node reverses its direction; a plain number is taken as it is.
      */
     private fun axisValue(value: Any?, horizontal: Boolean, reverse: Boolean): Float {
         val axis = when (value) {
+            is hm -> Float.fromBits((if (horizontal) value.a ushr 32 else value.a and 0xFFFFFFFFL).toInt())
             is Long -> Float.fromBits((if (horizontal) value ushr 32 else value and 0xFFFFFFFFL).toInt())
             is Number -> value.toFloat()
             else -> throw IllegalArgumentException("not an offset: $value")

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose Alignment constants among them). */
 public final class nc0 {
+    /** referentialEqualityPolicy(), as the lazy layouts' item provider states are derived with it. */
+    public static final MutationPolicies e0 = MutationPolicies.REFERENTIAL;
     public static final e70 CENTER_EDGE = new e70(0f);
 
     public static final f70 START_CORNER = new f70(-1f, -1f);
