@@ -47,6 +47,11 @@ public class ListLayoutState implements ListState {
         this.firstVisibleItemScrollOffset = scrollOffset;
     }
 
+    /** isScrollInProgress: scrolling here jumps at once (scrollTo), so no scroll is ever in progress. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
     /** layoutInfo: the stand-in lays nothing out, so no items are visible (see ListLayoutInfo). */
     public ListLayoutInfo getLayoutInfo() {
         return ListLayoutInfo.EMPTY;
