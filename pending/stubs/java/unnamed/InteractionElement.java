@@ -11,7 +11,7 @@ import java.util.List;
  * no-argument function among the arguments), longClick() an earlier one, toggle() a one-argument
  * handler with the opposite of the current value.
  */
-public final class InteractionElement implements ModifierElement, kotlin.jvm.functions.Function0<Object> {
+public class InteractionElement implements ModifierElement, kotlin.jvm.functions.Function0<Object> {
     public final String kind;
     public final Object[] values;
 
