@@ -16,6 +16,11 @@ public abstract class Defaults extends ConstantsBase {
     public static final Object INSTANCE = node;
     public static final Object scheme = node;
     public static final Object theme = node;
+    public static final Object defaultsInstance = node;
+    public static final Object COLOR_SCHEME = node;
+    public static final Object colorScheme = node;
+    public static final Object COMPANION = node;
+    public static final Object companion = node;
 
     static {
         defaultValue = 0;
