@@ -145,4 +145,9 @@ public final class UiHelpers {
     public static void renderTitleText(String title, Object composer, int changed) {
         AnimatorKt.renderTitleText(title, composer, changed);
     }
+
+    /** Three groups closed in a row, each end(isNode) in order (see ComposeEnds). */
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
+        ComposeEnds.endGroups(composer, first, second, third);
+    }
 }
