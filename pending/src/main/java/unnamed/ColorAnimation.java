@@ -5,7 +5,7 @@ public final class ColorAnimation extends ColorAnimations {
     private ColorAnimation() {
     }
 
-    public static p88 animate(long color, u02 animationSpec, String label, pw0 composer, int changed, int defaults) {
+    public static AnimatedColor animate(long color, u02 animationSpec, String label, pw0 composer, int changed, int defaults) {
         return ColorAnimations.animateColor(color, animationSpec, label, composer, changed, defaults);
     }
 }

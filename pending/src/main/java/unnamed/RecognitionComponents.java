@@ -166,7 +166,7 @@ public abstract class RecognitionComponents {
                 remembered = StateFactory.mutableStateOf(new ColorValue(fallbackColor));
                 composer.updateRememberedValue(remembered);
             }
-            AnimatedColor colorState = (State) remembered;
+            AnimatedColor colorState = (AnimatedColor) remembered;
             // The palette task is recreated when the colour state, the context or the candidate
             // changes. The mask (i2 & 0xe) == 4 reads the candidate's own "changed" bit from the
             // incoming flags.
