@@ -2621,7 +2621,7 @@ public abstract class ActionBar2 {
                 if (parameterFactory == null || (params = (Params) parameterFactory.invoke()) == null) {
                     params = ParamsFactory.empty();
                 }
-                gateInstance = diScope.get(gateClass, params, null);
+                gateInstance = diScope.resolve(gateClass, params, null);
                 composer.updateRememberedValue(gateInstance);
             }
             composer.endGroup(false);

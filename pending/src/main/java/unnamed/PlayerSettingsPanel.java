@@ -307,7 +307,7 @@ public abstract class PlayerSettingsPanel {
                 if (parametersFactory == null || (paramHolder = (ParamHolder) parametersFactory.invoke()) == null) {
                     paramHolder = MusicUtils.createDefaultState();
                 }
-                cachedValue = koin.get(classRef, paramHolder, null);
+                cachedValue = koin.resolve(classRef, paramHolder, null);
                 composer.updateRememberedValue(cachedValue);
             }
             // These close the two replaceable groups opened above, innermost first.

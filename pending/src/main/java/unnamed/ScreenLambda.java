@@ -189,7 +189,7 @@ public final class ScreenLambda implements lh2 {
                     if (parametersFactory == null || (parameters = (xh5) parametersFactory.invoke()) == null) {
                         parameters = cy2.O();
                     }
-                    rememberedObj = koinScope.e(checkerClass, parameters, null);
+                    rememberedObj = koinScope.resolve(checkerClass, parameters, null);
                     composer.m0(rememberedObj);
                 }
                 // These two p(false) calls match the two d0 calls above; dropping either leaves
