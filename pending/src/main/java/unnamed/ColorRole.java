@@ -65,14 +65,14 @@ public enum ColorRole {
     /** The role's name as the skin screens show it. */
     public final String label;
 
-    /** Reads this role's colour from a scheme, as a ColorValue. */
+    /** Reads this role's colour from a scheme, as a ColorValue (boxed as the layout colours read it, ButtonPadding). */
     public final Function1<Object, Object> resolver;
 
     ColorRole(String key, String label, java.util.function.ToLongFunction<PlayerState2> slot) {
         this.key = key;
         this.name = key;
         this.label = label;
-        this.resolver = scheme -> new ColorValue(slot.applyAsLong((PlayerState2) scheme));
+        this.resolver = scheme -> new ButtonPadding(slot.applyAsLong((PlayerState2) scheme));
     }
 
     /** The role a skin's colour key names, or null for an unknown key. */

@@ -51,7 +51,7 @@ public abstract class HueColorParser {
                             // A plain hex color uses the same value for the light and dark themes.
                             return new ColorPair(hex, hex);
                         }
-                        NamedColor paletteColor = NamedColors.find(content);
+                        ColorRole paletteColor = ColorRole.fromKey(content);
                         if (paletteColor != null) {
                             return new TokenWrapper(paletteColor);
                         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TokenWrapper implements ContentColor {
-    public final ThemeToken token;
+    public final ColorRole token;
 
-    public TokenWrapper(ThemeToken token) {
+    public TokenWrapper(ColorRole token) {
         this.token = token;
     }
 
