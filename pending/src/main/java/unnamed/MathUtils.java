@@ -81,4 +81,7 @@ public class MathUtils {
     public static NodeCoordinator requireNode(yw4 node, int kind) {
         return ComposeUtils.requireCoordinator(node, kind);
     }
+
+    // Compose runtime: the empty thread table a snapshot thread local starts from (emptyThreadMap).
+    public static final ThreadLocalTable emptyTable = new ThreadLocalTable(new long[0], new Object[0]);
 }
