@@ -141,4 +141,10 @@ public final class Nodes {
     public static boolean isDarkTheme(Object composer) {
         return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).a;
     }
+
+
+    /** SupervisorJob(): the job of a long-lived scope whose children fail alone. GUESS (a plain Job() reads the same). */
+    public static kotlinx.coroutines.CompletableJob createEmpty() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }
