@@ -3,6 +3,14 @@
 package unnamed;
 
 public class DispatcherHolder2 extends GlobalKoinContext {
+    /** Compose's DragAndDropTraversableKey: the traverse key every drag-and-drop node shares. */
+    public static final Object TRAVERSE_KEY = new Object() {
+        @Override
+        public String toString() {
+            return "DragAndDropTraversableKey";
+        }
+    };
+
     protected DispatcherHolder2() {
     }
 }

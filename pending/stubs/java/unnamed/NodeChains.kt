@@ -31,13 +31,14 @@ fun ModifierNode.updateCoordinator(coordinator: NodeCoordinator?) {
 }
 
 // The node kinds (NodeKind bits) the stand-in's node and element types carry: any 1, layout 2,
-// semantics 8, pointer input 16, focus target 1024.
+// semantics 8, pointer input 16, focus target 1024, traversable 1 << 18.
 private fun kindSetOf(value: Any): Int {
     var mask = 1
     if (value is LayoutModifier) mask = mask or 2
     if (value is SemanticsModifier) mask = mask or 8
     if (value is PointerInputModifierNode) mask = mask or 16
     if (value is FocusTargetNode) mask = mask or 1024
+    if (value is TreeNode) mask = mask or (1 shl 18)
     return mask
 }
 

@@ -8,6 +8,11 @@ import android.content.Context;
  */
 public class ClickLambda {
 
+    /** DragAndDropEvent.positionInRoot. */
+    public static long positionOf(InputEventData event) {
+        return event.positionInRoot();
+    }
+
     public static DataStoreHolder openPrefs(Context context, String name) {
         return DataStoreHolder.forName(context, name);
     }
