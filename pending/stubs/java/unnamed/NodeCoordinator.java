@@ -6,7 +6,7 @@ package unnamed;
  * by, its measured size and layer (see LayoutCoordinator), and the graphics parameters cached for
  * the semantics (shape density and clip). The stand-in measures nothing, so the size stays 0.
  */
-public class NodeCoordinator extends LayoutCoordinator {
+public class NodeCoordinator extends LayoutCoordinator implements e75 {
     /** ViewConfiguration.minimumTouchTargetSize's default: 48 x 48 dp. */
     static final long MINIMUM_TOUCH_TARGET = PackedFloats.pack(48.0f, 48.0f);
 
@@ -16,6 +16,12 @@ public class NodeCoordinator extends LayoutCoordinator {
 
     public NodeCoordinator(FocusNode layoutNode) {
         super(layoutNode);
+    }
+
+    /** isTransparent under e75's name. */
+    @Override
+    public boolean o1() {
+        return isTransparent();
     }
 
     /** parentCoordinates: what the layout node's outermost coordinator is wrapped by. */

@@ -4,13 +4,13 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.absoluteValue
 
 /**
- * 逐帧把 [velocity] 衰减到零的动画。
+ * 逐帧把 [currentValue] 衰减到零的动画。
  *
  * 动画结束或出错时都会重置 [lastUpdateTime]、[vector] 和 [isAnimating]。
  */
 class ZeroAnimation(spec: SpecSource) {
     var isAnimating = false
-    var velocity = 0f
+    @JvmField var currentValue = 0f
     val mutatorMutex = spec.create(VectorConverters.floatConverter)
     var lastUpdateTime = Long.MIN_VALUE
     var vector = zeroValue
@@ -23,7 +23,7 @@ class ZeroAnimation(spec: SpecSource) {
         isAnimating = true
         try {
             // Runs until the absolute velocity falls below 0.01.
-            while (velocity.absoluteValue >= 0.01f) {
+            while (currentValue.absoluteValue >= 0.01f) {
                 frameClock(coroutineContext).awaitFrame(FrameStepLambda(this, scale, update, 7))
                 afterFrame.invoke()
                 // A zero duration scale stops after one frame, and the leftover velocity is then
@@ -31,7 +31,7 @@ class ZeroAnimation(spec: SpecSource) {
                 if (scale == 0f) break
             }
             // 剩余的非零值在下一帧一次性归零
-            if (velocity.absoluteValue != 0f) {
+            if (currentValue.absoluteValue != 0f) {
                 frameClock(coroutineContext).awaitFrame(SnapLambda(this, 1, update))
                 afterFrame.invoke()
             }
