@@ -17,7 +17,7 @@ public final class AlbumSubItem {
     public final String picUrl;
     public final int size;
     public final long subTime;
-    public final List artists;
+    public final List<Artist> artists;
 
     /**
      * seen0 has one bit per field present: 1 id, 2 name, 4 picUrl, 8 artists, 16 size, 32 subTime.

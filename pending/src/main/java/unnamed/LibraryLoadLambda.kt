@@ -21,7 +21,7 @@ class LibraryLoadLambda(
         // 设置加载状态
         if (!isRefresh) {
             // A refresh keeps the existing list on screen instead of showing loading.
-            uiStateFlow.value = LoadingState.LoadStarted
+            uiStateFlow.value = LoadStarted
         }
 
         try {

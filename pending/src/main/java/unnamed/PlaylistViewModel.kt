@@ -78,6 +78,40 @@ class PlaylistViewModel(
     /** Saves the pinned playlist ids (the pin callback's name). */
     fun persistPinned(ids: Set<String>) = savePinnedIds(ids)
 
+    /** Loads the library again for the selected user, keeping what is shown meanwhile. */
+    fun loadPlaylists() {
+        val profile = selectedPlaylistFlow.value ?: return
+        currentJob?.cancel()
+        currentJob = ScreenUtils.scopeOf(this).launchStart {
+            with(LibraryLoadLambda(true, this@PlaylistViewModel, profile)) { this@launchStart.invoke() }
+        }
+    }
+
+    /** The user's playlists from the server (remembered by the playlist source); a failure is thrown. */
+    suspend fun fetchUserPlaylists(profile: UserProfileData): List<UserPlaylistData> {
+        val source = playlistDao as UserPlaylistSourceImpl
+        val list = source.fetchUserPlaylists(profile.uid).first().getOrThrow()
+        source.remember(list)
+        return list
+    }
+
+    /** The followed artists (through the response cache), or null when nothing answered. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSubscribedArtists(): Result<List<ItemsResponse.Item>>? =
+        kotlinx.coroutines.coroutineScope { LibraryLoadCoroutine(this@PlaylistViewModel, 7).invoke(this) } as Result<List<ItemsResponse.Item>>?
+
+    /** The collected albums (empty on a failure, which is logged). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSubscribedAlbums(): List<AlbumSubItem> =
+        kotlinx.coroutines.coroutineScope { LibraryLoadCoroutine(this@PlaylistViewModel, 6).invoke(this) } as List<AlbumSubItem>
+
+    /** The account's counts (followed artists, created and collected playlists), or null. */
+    suspend fun fetchSubCount(): UserSubcountResponse? =
+        kotlinx.coroutines.coroutineScope { LibraryLoadCoroutine(this@PlaylistViewModel, 8).invoke(this) } as UserSubcountResponse?
+
+    /** The playlists' play counts by id; no source of them is known, so none (the rows show 0). */
+    suspend fun fetchPlaylistPlayCounts(): List<PlaylistPlayCount> = emptyList()
+
     /** The followed-artists repository under the name the unfollow action reads it by. */
     val librarySource: ArtistSublistRepository get() = recordDao as ArtistSublistRepository
     val searchQuery: StateFlow<String> = searchQueryFlow.asStateFlow()
@@ -201,6 +235,12 @@ class PlaylistViewModel(
         return if (raw.isBlank()) emptyList() else raw.split(",").filter { it.isNotBlank() }
     }
 
+    companion object {
+        /** The pinned ids of the selected account (the library load's name for it). */
+        @JvmStatic
+        fun pinnedIds(viewModel: PlaylistViewModel): Set<String> = viewModel.pinnedIds()
+    }
+
     fun selectPlaylist(profile: UserProfileData?) {
         val target = profile ?: selectedPlaylistFlow.value ?: return
         val previousId = lastSelectedId
@@ -219,6 +259,8 @@ class PlaylistViewModel(
             // Must be set before pinnedIds(), which reads the account's keys.
             accountId = target.id
             pinnedIdsFlow.value = pinnedIds()
+            // The library's content (playlists, followed artists, collected albums) for this user.
+            with(LibraryLoadLambda(keepContent, this@PlaylistViewModel, target)) { this@launchStart.invoke() }
             refreshPlaylists()
         }
     }

@@ -77,4 +77,9 @@ public final class UserPlaylistData {
     public final long getLastModified() {
         return updateTime;
     }
+
+    /** Whether the list's user collected this playlist rather than created it (another user created it). */
+    public final boolean getSubscribed() {
+        return creator != null && creator.userId != userId;
+    }
 }
