@@ -8,3 +8,7 @@ package unnamed
 fun errorMessage(error: Throwable, resources: Any?): String = ErrorMessages.getErrorMessage(error, resources)
 
 fun Throwable.toErrorMessage(resources: Any?): String = ErrorMessages.getErrorMessage(this, resources)
+
+fun Throwable.toUserMessage(resources: Any?): String = ErrorMessages.getErrorMessage(this, resources)
+
+fun Throwable.getErrorMessage(resources: Any?): String = ErrorMessages.getErrorMessage(this, resources)
