@@ -10,6 +10,12 @@ import com.priroria.linmusic.feature.search.domain.HotSearch$Companion;
 @Serializable
 public final class HotSearch {
     public static final HotSearch$Companion Companion = new HotSearch$Companion();
+
+    /** The generated serializer, under the call form Kotlin files use (HotSearch.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<HotSearch> serializer() {
+        return Companion.serializer();
+    }
     public final String keyword;
     public final int score;
     public final String description;

@@ -11,6 +11,12 @@ import java.util.Objects;
  */
 public final class SongDto {
     public static final DailySong$Companion Companion = new DailySong$Companion();
+
+    /** The generated serializer, under the call form Kotlin files use (SongDto.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SongDto> serializer() {
+        return Companion.serializer();
+    }
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] lazySerializers = {null, null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(Artist$$serializer.INSTANCE, 0)), null, null, null, null};
     public final long id;

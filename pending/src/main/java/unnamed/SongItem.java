@@ -10,6 +10,12 @@ import java.util.Objects;
  */
 public final class SongItem {
     public static final PlaylistExternalEntry$Companion Companion = new PlaylistExternalEntry$Companion();
+
+    /** The generated serializer, under the call form Kotlin files use (SongItem.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SongItem> serializer() {
+        return Companion.serializer();
+    }
     public final SongInfo track;
     public final long addedAt;
 
