@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope under the name DisposableScope (see
+// wg1, EffectScope): the receiver of a DisposableEffect's effect.
+package unnamed;
+
+public interface DisposableScope {
+}
