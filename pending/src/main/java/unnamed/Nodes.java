@@ -147,4 +147,14 @@ public final class Nodes {
     public static kotlinx.coroutines.CompletableJob createEmpty() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+
+    /** The view-model made by its class's no-argument constructor (the default view-model factory's create). */
+    public static ViewModelBase newInstanceOf(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceFactory2 implements SourceFactory {
+public final class SourceFactory2 implements ViewModelFactory {
     public static final SourceFactory2 INSTANCE = new SourceFactory2(0);
     public final int kind;
 
@@ -8,7 +8,7 @@ public final class SourceFactory2 implements SourceFactory {
         this.kind = i;
     }
 
-    @Override // unnamed.SourceFactory
+    @Override
     public final ViewModelBase create(ClassKey classKey, MapSnapshot mapSnapshot) {
         // Kind 0 builds an instance of the requested class. Any other kind ignores the key and
         // returns a FallbackViewModel.
