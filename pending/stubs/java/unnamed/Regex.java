@@ -20,6 +20,6 @@ public class Regex extends pz6 {
 
     /** find(input) as Kotlin files call it on the regex: the first match (kotlin-stdlib's), or null. */
     public kotlin.text.MatchResult find(CharSequence input) {
-        return kotlin.text.StringsKt.toRegex(pattern).find(input, 0);
+        return new kotlin.text.Regex(pattern).find(input, 0);
     }
 }
