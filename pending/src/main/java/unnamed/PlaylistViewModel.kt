@@ -95,19 +95,30 @@ class PlaylistViewModel(
         return list
     }
 
-    /** The followed artists (through the response cache), or null when nothing answered. */
+    /** The followed artists (through the response cache), or null when nothing answered; a failure is logged. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchSubscribedArtists(): Result<List<ItemsResponse.Item>>? =
-        kotlinx.coroutines.coroutineScope { LibraryLoadCoroutine(this@PlaylistViewModel, 7).invoke(this) } as Result<List<ItemsResponse.Item>>?
+    suspend fun fetchSubscribedArtists(): Result<List<ItemsResponse.Item>>? {
+        val artists = librarySource
+        val result = artists.cache.load(
+            "favorite_artists", kotlinx.serialization.serializer<List<ItemsResponse.Item>>(), FavoritesFetch(25, artists),
+        ).firstResultOrNull() as Result<List<ItemsResponse.Item>>?
+        result?.onFailure { AppLog.i("LibraryViewModel", "获取收藏歌手失败", it) }
+        return result
+    }
 
     /** The collected albums (empty on a failure, which is logged). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun fetchSubscribedAlbums(): List<AlbumSubItem> =
-        kotlinx.coroutines.coroutineScope { LibraryLoadCoroutine(this@PlaylistViewModel, 6).invoke(this) } as List<AlbumSubItem>
+    suspend fun fetchSubscribedAlbums(): List<AlbumSubItem> {
+        val result = appRepository.favoriteAlbums().firstResultOrNull()
+        result?.onFailure { AppLog.i("LibraryViewModel", "获取收藏专辑失败", it) }
+        return result?.getOrNull().orEmpty()
+    }
 
-    /** The account's counts (followed artists, created and collected playlists), or null. */
-    suspend fun fetchSubCount(): UserSubcountResponse? =
-        kotlinx.coroutines.coroutineScope { LibraryLoadCoroutine(this@PlaylistViewModel, 8).invoke(this) } as UserSubcountResponse?
+    /**
+     * The account's counts (followed artists, created and collected playlists): the library's count
+     * request (LibraryFetch over the client's response cache) is not written yet, so none; the load
+     * then counts what it fetched.
+     */
+    suspend fun fetchSubCount(): UserSubcountResponse? = null
 
     /** The playlists' play counts by id; no source of them is known, so none (the rows show 0). */
     suspend fun fetchPlaylistPlayCounts(): List<PlaylistPlayCount> = emptyList()
