@@ -1402,7 +1402,7 @@ public abstract class HelperUtils {
     * Does nothing while the node is detached, so a coordinator is required only for attached
     * nodes.
     */
-   public static final void requestLayoutIfAttached(PlaybackListener2 node) {
+   public static final void requestLayoutIfAttached(Object node) {
       if (((ModifierNode) node).node.attached) {
          FocusNodeUtils.requireCoordinator(node, 1).invalidate();
       }
