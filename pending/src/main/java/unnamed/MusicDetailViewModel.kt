@@ -50,9 +50,9 @@ class MusicDetailViewModel(
     var playbackJob: Job? = null
     var fallbackCheckJob: Job? = null
     var pendingRequestId: Long? = null
-    var currentId: Long? = null
-    var searchJob: Job? = null
-    var currentIndex = 0
+    @JvmField var currentId: Long? = null
+    @JvmField var searchJob: Job? = null
+    @JvmField var currentIndex = 0
     var isAlbum = false
     private var loadJob: Job? = null
 
@@ -78,7 +78,7 @@ class MusicDetailViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /** The list's local songs by track id, as the add/create-playlist bodies hand them to the list service. */
-    val trackMapState get() = localSongs
+    @JvmField val trackMapState: StateFlow<Map<Long, LocalSong>> = localSongs
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
@@ -181,13 +181,16 @@ class MusicDetailViewModel(
     }
 
     private val searchQueryState = MutableStateFlow("")
+
+    /** The add-song search box's text under the name its callback writes it by. */
+    @JvmField val queryState: MutableStateFlow<String> = searchQueryState
     val searchQuery = searchQueryState.asStateFlow()
 
     private val searchResultState = MutableStateFlow<Any>(SearchIdle)
     val searchResult = searchResultState.asStateFlow()
 
     /** The search box's state under the name the search coroutine and its collector write it by. */
-    val titleState: MutableStateFlow<Any> get() = searchResultState
+    @JvmField val titleState: MutableStateFlow<Any> = searchResultState
 
     /** The search box's outcomes: the tracks found, or the error message. */
     data class TracksSuccess(val tracks: List<*>)

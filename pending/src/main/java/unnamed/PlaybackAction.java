@@ -37,7 +37,7 @@ public final class PlaybackAction implements tg2 {
                 return unit;
             case 3:
                 MusicDetailViewModel musicDetailViewModel2 = this.viewModel;
-                MutableStateFlow state = musicDetailViewModel2.detailState;
+                MutableStateFlow state = musicDetailViewModel2.getDetailState();
                 Object value = state.getValue();
                 LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
                 // Runs only for a loaded state that is ready and not already in progress. This
