@@ -34,6 +34,11 @@ public class AnimationSpecs {
         return new TweenSpec(enabled ? durationMillis : 0, 0, easing);
     }
 
+    /** tween(durationMillis, delay, easing) under the switch, as the settings' rememberAnimation asks for it. */
+    public DurationSpec spec(int durationMillis, int delay, Object easing) {
+        return enabled ? new DurationSpec(durationMillis, delay, easing) : new DurationSpec(0, 0, easing);
+    }
+
     public TweenSpec createSpec(int durationMillis) {
         return createSpec(durationMillis, null);
     }

@@ -4,7 +4,7 @@ public abstract class SettingsHelpers {
     public static final StateKey localSettings;
 
     static {
-        MutableStateHolder factory = new MutableStateHolder(10);
+        ProviderFactory3 factory = new ProviderFactory3(10);
         localSettings = new StateKey(factory);
     }
 
@@ -21,7 +21,7 @@ public abstract class SettingsHelpers {
      * missing provider throws at getClass.
      */
     public static final EnterAnim ifSettingEnabledFt(EnterAnim transition, pw0 composer) {
-        AudioManagerProvider settings = (AudioManagerProvider) composer.consume(localSettings);
+        AnimationSpecs settings = (AnimationSpecs) composer.consume(localSettings);
         settings.getClass();
         if (settings.isEnabled()) {
             return transition;
@@ -30,7 +30,7 @@ public abstract class SettingsHelpers {
     }
 
     public static final ExitAnim ifSettingEnabledWu(ExitAnim transition, pw0 composer) {
-        AudioManagerProvider settings = (AudioManagerProvider) composer.consume(localSettings);
+        AnimationSpecs settings = (AnimationSpecs) composer.consume(localSettings);
         settings.getClass();
         if (settings.isEnabled()) {
             return transition;
@@ -49,7 +49,7 @@ public abstract class SettingsHelpers {
         if ((defaultMask & 2) != 0) {
             stiffness = 1500.0F;
         }
-        if (((AudioManagerProvider) composer.consume(localSettings)).isEnabled()) {
+        if (((AnimationSpecs) composer.consume(localSettings)).isEnabled()) {
             return new SizedLayerSpec(ratio, stiffness, null);
         }
         return yh5.defaultSpec();
@@ -73,6 +73,6 @@ public abstract class SettingsHelpers {
     public static final DurationSpec rememberAnimation(int duration, bq1 easing, pw0 composer, int defaultMask) {
         // Bit 4 of defaultMask replaces the easing with cq1.standard.
         bq1 resolved = (defaultMask & 4) != 0 ? cq1.standard : easing;
-        return ((AudioManagerProvider) composer.consume(localSettings)).spec(duration, 0, resolved);
+        return ((AnimationSpecs) composer.consume(localSettings)).spec(duration, 0, resolved);
     }
 }

@@ -24,4 +24,10 @@ public final class yh5 {
     public static SizedLayerSpec M(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+
+    /** The spec used while animations are off: snap(), the value jumps at once (see AnimationUtils.snap). */
+    public static u02 defaultSpec() {
+        return AnimationUtils.snap();
+    }
 }
