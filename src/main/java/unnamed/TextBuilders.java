@@ -10,4 +10,9 @@ public final class TextBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A builder starting with prefix. */
+    public static StringBuilder startWith(Object prefix) {
+        return new StringBuilder().append(prefix);
+    }
 }
