@@ -4,6 +4,10 @@ package unnamed;
 public final class ChipDefaults {
     /** AssistChip's content padding. */
     public static final PaddingSpec a = new PaddingSpec(8.0f, 0.0f, 8.0f, 0.0f);
+    /** The same padding as FilterChip's defaults read it. */
+    public static final PaddingSpec CONTENT_PADDING = a;
+    /** The defaults object itself (callers touch it before reading its members). */
+    public static final ChipDefaults INSTANCE = new ChipDefaults();
     /** The chip outline width in dp. */
     public static final float OUTLINE_WIDTH = 1.0f;
 

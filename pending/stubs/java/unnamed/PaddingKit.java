@@ -24,4 +24,14 @@ public final class PaddingKit {
     public static BorderSpec borderStroke(long color, float width) {
         return new BorderSpec(width, new SolidColorBrush(color));
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (see Layouts.paddingValues). */
+    public static PaddingValuesImpl paddingValuesMasked(float start, float top, float end, float bottom, int mask) {
+        return Layouts.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask (see Paddings.paddingValuesSymmetric). */
+    public static PaddingValuesImpl paddingValuesSymmetricMasked(float horizontal, float vertical, int mask) {
+        return Paddings.paddingValuesSymmetric(horizontal, vertical, mask);
+    }
 }

@@ -255,4 +255,14 @@ public abstract class CodeUtils {
     public static RuntimeException unexpectedBranch(int key, Object composer, boolean inGroup) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over states that matched no branch (see unexpectedBranch). */
+    public static RuntimeException noBranchMatched(int key, Object composer, boolean inGroup) {
+        return unexpectedBranch(key, composer, inGroup);
+    }
+
+    /** prefix + number + suffix. */
+    public static String concatNumber(Object prefix, int number, Object suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix).toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class PlatformKit {
     public static void withDensity(Object values, Object content, Object composer, int changed) {
         LocalProvider.provide(values, content, composer, changed);
     }
+
+    /** The check before a cast to a function type of this arity (see CharUtil.checkArity). */
+    public static void checkArity(int arity, Object function) {
+        CharUtil.checkArity(arity, function);
+    }
 }

@@ -150,4 +150,9 @@ public final class UiHelpers {
     public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
         ComposeEnds.endGroups(composer, first, second, third);
     }
+
+    /** A cover url asking the image server for a size (see appendQueryParam). */
+    public static String resizedImageUrl(String url, String size) {
+        return appendQueryParam(url, size);
+    }
 }
