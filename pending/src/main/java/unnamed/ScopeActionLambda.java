@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A menu or semantics action that runs with a captured scope. Kind 16: a text context menu item's
- * click, its handler run with the menu's session (which it may close).
+ * A menu or semantics action that runs with a captured scope. Kind 6: a tooltip anchor's long
+ * click, which shows the tooltip (first the scope, second the tooltip state). Kind 16: a text
+ * context menu item's click, its handler run with the menu's session (which it may close).
  */
 public final class ScopeActionLambda implements Action2 {
     public final Object first;
@@ -17,6 +18,10 @@ public final class ScopeActionLambda implements Action2 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            ((fr8) second).show((kotlinx.coroutines.CoroutineScope) first);
+            return Boolean.TRUE;
+        }
         if (kind == 16) {
             ((fk8) first).d.invoke(second);
             return ty8.a;

@@ -4,7 +4,7 @@ package unnamed;
  * The state of a tooltip (material3's TooltipState): whether it shows, held in the transition state
  * that TooltipContent's transition follows (false: hidden).
  */
-public final class TooltipSpec {
+public final class TooltipSpec implements fr8 {
     public final TransitionState transitionState;
 
     public TooltipSpec(boolean initialIsVisible) {
@@ -13,5 +13,11 @@ public final class TooltipSpec {
 
     public TooltipSpec() {
         this(false);
+    }
+
+    /** Shows or hides the tooltip: the transition's target state. */
+    @Override
+    public void setVisible(boolean visible) {
+        transitionState.targetState.setValue(visible);
     }
 }
