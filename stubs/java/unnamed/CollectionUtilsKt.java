@@ -240,4 +240,9 @@ public class CollectionUtilsKt extends qo0 {
     public static int sizeOr(Object elements, int defaultSize) {
         return o(elements, defaultSize);
     }
+
+    // destination.addAll(elements): adds the elements to the destination collection.
+    public static <T> boolean addTo(Iterable<? extends T> elements, java.util.Collection<? super T> destination) {
+        return CollectionsKt.addAll(destination, elements);
+    }
 }

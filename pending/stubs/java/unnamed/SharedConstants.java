@@ -28,4 +28,9 @@ public final class SharedConstants {
 
     private SharedConstants() {
     }
+
+    /** Intrinsics.areEqual: equal, null-safe. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -89,4 +89,14 @@ public abstract class ListUtils extends AbstractList {
     public static void sortWith(List list, Comparator comparator) {
         CollectionUtilsKt.sortWith(list, comparator);
     }
+
+    /** buildList's builder: a list to add to, then built read-only (see buildList). */
+    public static <E> List<E> newListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** The built read-only list of a builder from newListBuilder. */
+    public static <E> List<E> buildList(List<E> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -56,4 +56,9 @@ public class StringConcat {
     public static String withLong(long part0, Object part1) {
         return new StringBuilder().append(part1).append(part0).toString();
     }
+
+    /** The text between a prefix and a suffix (a title in quotes or brackets). */
+    public static String surround(Object prefix, Object value, Object suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
+    }
 }

@@ -1318,4 +1318,13 @@ public abstract class TypefaceProvider {
     public static void placeholderItem(int changed, Object composer) {
         LyricPlaylistUtils.loadingItem(changed, composer);
     }
+
+    /** flatten(): the elements of every iterable, in order. */
+    public static <T> java.util.List<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>();
+        for (Iterable<? extends T> iterable : iterables) {
+            kotlin.collections.CollectionsKt.addAll(result, iterable);
+        }
+        return result;
+    }
 }
