@@ -5,12 +5,14 @@ public abstract class SettingsHelpers {
 
     static {
         ProviderFactory3 factory = new ProviderFactory3(10);
-        localSettings = new StateKey(factory);
+        localSettings = new ValueStateFactory(factory);
     }
 
     /** The same local under the names other screens read it by. */
     public static final StateKey ANIMATION_SPECS = localSettings;
     public static final StateKey LocalSettings = localSettings;
+    public static final ValueStateFactory LOCAL_ANIMATION = (ValueStateFactory) localSettings;
+    public static final ValueStateFactory localSpecs = (ValueStateFactory) localSettings;
 
     public static final StateKey getLocalSettings() {
         return localSettings;
