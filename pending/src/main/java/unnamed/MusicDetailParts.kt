@@ -312,3 +312,51 @@ suspend fun fetchLatestCloudVersion(viewModel: MusicDetailViewModel, id: Long) {
     @Suppress("UNCHECKED_CAST")
     (viewModel.playlistRepo.getPlaylist(id) as Flow<Result<Any?>>).collect(FavoriteCollector(viewModel, false, 0))
 }
+
+/**
+ * Loads one batch of the shown playlist's pending tracks (the list's "load more"): the tracks join
+ * the detail, their ids leave the pending list, and the batch flag goes down; a failure is shown.
+ */
+class ApiFlowCoroutine(
+    private val viewModel: MusicDetailViewModel,
+    private val batch: List<Long>,
+    private val playlistId: Long,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.playlistRepo.fetchTracks(batch).first()
+        val fetched = result.getOrNull()
+        val requested = batch.toHashSet()
+        viewModel.detailState.update { state ->
+            if (state is PlaylistHolder && state.detail.id == playlistId) {
+                if (fetched != null) {
+                    state.copy(
+                        detail = mergeResolved(state.detail, batch, fetched),
+                        pendingIds = state.pendingIds.filter { it !in requested },
+                        loadingMore = false,
+                    )
+                } else {
+                    state.copy(loadingMore = false)
+                }
+            } else {
+                state
+            }
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) viewModel.eventFlow.emit(describeError(error, viewModel.appContext))
+    }
+}
+
+/** Plays the given tracks of the shown list from the first (the list's play and shuffle-play buttons: kinds 6, 11). */
+class MapperBlock(
+    private val kind: Int,
+    completion: Continuation<*>?,
+    private val viewModel: MusicDetailViewModel,
+) : suspend (List<Track>) -> Unit {
+    override suspend fun invoke(tracks: List<Track>) {
+        if (tracks.isEmpty()) return
+        val name = (viewModel.detailState.value as? PlaylistHolder)?.detail?.name
+        viewModel.userState.load(tracks.map { viewModel.toTrack(it, ", ") }, 0, name, viewModel.currentPlaylistInfo())
+    }
+}

@@ -4,9 +4,12 @@ package unnamed
  * What the playlist/album detail screen shows: loading, an error message, or the loaded playlist
  * (PlaylistHolder).
  */
-sealed class PlaylistState {
+sealed class PlaylistState : DetailUiState {
     object Loading : PlaylistState()
 }
+
+/** The detail screen's state as the Java bodies name it (every PlaylistState is one). */
+interface DetailUiState
 
 /** Loading the playlist failed; the message is shown in its place. */
 data class PlaylistError(@JvmField val message: String) : PlaylistState()
