@@ -57,4 +57,9 @@ public final class SizeFactory {
     public static RoundedShape roundedShape(float value) {
         return RoundedShape.dp(value);
     }
+
+    /** height(value) (see SizeModifiers.height). */
+    public static AnyModifier height(zw4 modifier, float value) {
+        return SizeModifiers.height(modifier, value);
+    }
 }

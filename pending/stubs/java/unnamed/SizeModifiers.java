@@ -49,4 +49,14 @@ public final class SizeModifiers {
     public static AnyModifier wrapContent(zw4 modifier, int value1) {
         return LayoutElement.on(modifier, "wrapContent", value1);
     }
+
+    /** sizeIn(minWidth, minHeight) with its defaults mask (see ComposeModifier.sizeIn). */
+    public static AnyModifier sizeInMasked(zw4 modifier, float minWidth, float minHeight, int mask) {
+        return ComposeModifier.sizeIn(modifier, minWidth, minHeight, mask);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with its defaults mask (recorded on the modifier). */
+    public static AnyModifier defaultMinSizeMasked(zw4 modifier, float minWidth, float minHeight, int mask) {
+        return LayoutElement.on(modifier, "defaultMinSize", minWidth, minHeight, mask);
+    }
 }

@@ -16,6 +16,8 @@ public enum ActionKind {
 
     public static final Companion Companion = new Companion();
     public static final List<ActionKind> ALL_KINDS = Arrays.asList(values());
+    /** ALL_KINDS under the name the plugin layout parser reads. */
+    public static final List<ActionKind> ALL = ALL_KINDS;
 
     public final int code;
 

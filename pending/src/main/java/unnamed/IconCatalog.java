@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
 public final class IconCatalog {
+    /** The icon set (Icons.Default) the screens touch before reading an icon (see IconSet). */
+    public static final IconSet DEFAULT = ExtraIcons.REGISTRY;
     public static final kotlin.Lazy<TextStyleKey> copyIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Copy"));
     public static final kotlin.Lazy<TextStyleKey> defaultIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Default"));
     public static final kotlin.Lazy<TextStyleKey> iconState = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("IconState"));

@@ -155,4 +155,23 @@ public final class UiHelpers {
     public static String resizedImageUrl(String url, String size) {
         return appendQueryParam(url, size);
     }
+
+    /** A JSON string primitive's content, or null for anything else (a plugin layout's when-clause value). */
+    public static String asStringOrNull(kotlinx.serialization.json.JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive primitive && primitive.isString()) {
+            return primitive.getContent();
+        }
+        return null;
+    }
+
+    /** A JSON number primitive's value as a finite Float, or null for anything else (a string is not a number here). */
+    public static Number asNumber(kotlinx.serialization.json.JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive primitive && !primitive.isString()) {
+            Float number = kotlin.text.StringsKt.toFloatOrNull(primitive.getContent());
+            if (number != null && Math.abs(number.floatValue()) <= Float.MAX_VALUE) {
+                return number;
+            }
+        }
+        return null;
+    }
 }
