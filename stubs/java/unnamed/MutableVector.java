@@ -19,6 +19,11 @@ public class MutableVector<T> {
         }
     }
 
+    /** add under the short name (f25.b) InfiniteTransition's effect calls. */
+    public boolean b(T element) {
+        return add(element);
+    }
+
     public boolean add(T element) {
         ensureCapacity(size + 1);
         content[size++] = element;
