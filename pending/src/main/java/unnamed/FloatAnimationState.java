@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatAnimationState implements ValueHolder {
+public final class FloatAnimationState extends hy2 implements ValueHolder {
    public final MutableState2 valueState;
    public TargetAnimation animationSpec;
    public Float toValue;
@@ -15,10 +15,11 @@ public final class FloatAnimationState implements ValueHolder {
     * float converter.
     */
    public FloatAnimationState(VisibilityTracker owner, Float fromValue, Float toValue, AnimationSpecProvider spec) {
+      super(ComposeHelpersKt.createMutableState(fromValue));
       this.owner = owner;
       this.fromValue = fromValue;
       this.toValue = toValue;
-      this.valueState = ComposeHelpersKt.createMutableState(fromValue);
+      this.valueState = this.c;
       Float from = this.fromValue;
       Float to = this.toValue;
       AnimationState2 converter = TypeConverters.FLOAT;

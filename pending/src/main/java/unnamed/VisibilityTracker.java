@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class VisibilityTracker {
-    public final MutableVector animations = new MutableVector(new FloatAnimationState[16]);
-    public final MutableState2 refreshRequested = ComposeHelpersKt.createMutableState(Boolean.FALSE);
+public final class VisibilityTracker extends jy2 {
+    public final MutableVector animations = a;
+    public final MutableState2 refreshRequested = b;
     public long startTime = Long.MIN_VALUE;
     public final MutableState2 running = ComposeHelpersKt.createMutableState(Boolean.TRUE);
 

@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function0;
  */
 public class ky2 {
 
+    /** Compose animation's rememberInfiniteTransition(label): see AnimationUtils. */
+    public static VisibilityTracker P(String label, Object composer, int changed) {
+        return AnimationUtils.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** Compose animation's InfiniteTransition.animateFloat(initial, target, spec, label): see AnimationUtils. */
+    public static FloatAnimationState v(VisibilityTracker transition, float initialValue, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int defaults) {
+        return AnimationUtils.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
     // Compose runtime's updateChangedFlags.
     public static int S(int flags) {
         return ChangedFlags.update(flags);

@@ -30,4 +30,14 @@ public final class yh5 {
     public static u02 defaultSpec() {
         return AnimationUtils.snap();
     }
+
+    /** Compose animation's tween(durationMillis, delayMillis, easing) with defaults: see AnimationSpecFactory. */
+    public static TweenSpec U(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecFactory.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Compose animation's infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults: see AnimationSpecFactory. */
+    public static StartOffsetSpec t(TweenSpec animation, RepeatMode repeatMode, long startOffsetMillis, int mask) {
+        return AnimationSpecFactory.infiniteRepeatable(animation, repeatMode, startOffsetMillis, mask);
+    }
 }
