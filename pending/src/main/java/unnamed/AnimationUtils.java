@@ -130,4 +130,29 @@ public final class AnimationUtils {
     public static AnyModifier chain(zw4 modifier, zw4 element) {
         return AnyModifier.combine(modifier, element);
     }
+
+
+    /**
+     * Whether the colour at this alpha, drawn over each of the backgrounds, keeps a contrast of at
+     * least 3 to it (a control's minimum; GUESS: the ratio the player's handle colour is held to).
+     */
+    public static boolean meetsContrast(java.util.List backgrounds, long color, float alpha) {
+        long translucent = ColorValue.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
+        for (Object background : backgrounds) {
+            long bg = ((ColorValue) background).value;
+            if (!(ArtworkBuilder.contrastRatio(BuildersKt2.compositeOver(translucent, bg), bg) >= 3.0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The colour with its lightness moved until it reaches the contrast on every background (see
+     * ColorContrast.solveLightness): toward dark over a light base, toward light otherwise (GUESS:
+     * what the flag means).
+     */
+    public static long adjustContrast(long color, java.util.List backgrounds, float minContrast, boolean lightBase) {
+        return ColorContrast.solveLightness(color, backgrounds, minContrast, !lightBase);
+    }
 }

@@ -1327,4 +1327,12 @@ public abstract class TypefaceProvider {
         }
         return result;
     }
+
+
+    /** A list's loading placeholder: rows skeleton rows (see AppUiUtils.SkeletonCard). GUESS: the int is the row count. */
+    public static void placeholderList(int rows, Object composer) {
+        for (int row = 0; row < rows; row++) {
+            AppUiUtils.SkeletonCard(0, (pw0) composer);
+        }
+    }
 }
