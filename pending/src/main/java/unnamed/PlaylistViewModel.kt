@@ -23,7 +23,7 @@ class PlaylistViewModel(
     val recordDao: CachedTrackSource,
     val settingsSource: ClientConfig,
     coordinator: PlaylistCoordinator,
-    private val preferences: LibraryPrefs,
+    @JvmField val preferences: LibraryPrefs,
     val imageLoader: AppResources,
     val cacheManager: EventChannel2,
     private val sessionSource: SessionSource,
@@ -39,9 +39,9 @@ class PlaylistViewModel(
     // Id under which pinned ids and the custom order are stored in the preferences
     var accountId: Long? = null
 
-    val pinnedIdsFlow = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val pinnedIdsFlow = MutableStateFlow<Set<String>>(emptySet())
 
-    val uiStateFlow = MutableStateFlow<UiState2>(LoadStarted)
+    @JvmField val uiStateFlow = MutableStateFlow<UiState2>(LoadStarted)
     val uiState: StateFlow<UiState2> = uiStateFlow.asStateFlow()
     private val eventsFlow = MutableSharedFlow<String>()
     val events: SharedFlow<String> = eventsFlow.asSharedFlow()
@@ -67,6 +67,9 @@ class PlaylistViewModel(
     )
     val sortOrder: StateFlow<SortOrder> = sortOrderFlow.asStateFlow()
     private val searchQueryFlow = MutableStateFlow("")
+
+    /** The sort order under the name the sort sheet's callback writes it by. */
+    @JvmField val sortModeFlow: MutableStateFlow<SortOrder> = sortOrderFlow
 
     /** The ownership filter and the search text under the names the library's chip and search callbacks use. */
     @JvmField val sortMode: MutableStateFlow<OwnershipFilter?> = ownershipFilterFlow
@@ -125,7 +128,7 @@ class PlaylistViewModel(
 
     /** The followed-artists repository under the name the unfollow action reads it by. */
     val librarySource: ArtistSublistRepository get() = recordDao as ArtistSublistRepository
-    val searchQuery: StateFlow<String> = searchQueryFlow.asStateFlow()
+    @JvmField val searchQuery: StateFlow<String> = searchQueryFlow.asStateFlow()
 
     // The library search field's text; the list is filtered again when it changes.
     fun updateSearchQuery(query: String) {

@@ -75,7 +75,7 @@ class PlaylistViewModel2(
     private val lineTracker = LineTracker()
 
     // UI state
-    val uiStateFlow = MutableStateFlow(SongDetailState(51200, false, false, false))
+    @JvmField val uiStateFlow = MutableStateFlow(SongDetailState(51200, false, false, false))
     val uiState: StateFlow<SongDetailState> = uiStateFlow.asStateFlow()
 
     // Comments
