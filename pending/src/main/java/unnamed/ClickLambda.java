@@ -6,7 +6,62 @@ import android.content.Context;
  * Static helpers that the compiled code calls on ClickLambda, from several layers. Opening a
  * named preferences store: every name below returns the one store of that file.
  */
-public class ClickLambda {
+public class ClickLambda implements tg2 {
+    /**
+     * As a click handler (the screens' onClick lambdas): kinds 4, 12, 13, 21 and 22 run the
+     * captured no-argument callback; kind 29 passes the captured item to the captured one-argument
+     * callback; the toggle form (callback, checked) passes the opposite of checked.
+     */
+    public final int kind;
+    public final Object callback;
+    public final Object argument;
+    public final boolean checked;
+
+    protected ClickLambda() {
+        this(-1, null, null, false);
+    }
+
+    private ClickLambda(int kind, Object callback, Object argument, boolean checked) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+        this.checked = checked;
+    }
+
+    public ClickLambda(int kind, Object callback) {
+        this(kind, callback, null, false);
+    }
+
+    /** The toggle form: clicking reports !checked to onToggle. */
+    public ClickLambda(Object onToggle, boolean checked, int kind) {
+        this(-2, onToggle, null, checked);
+    }
+
+    public ClickLambda(Object callback, int kind, Object argument) {
+        this(kind, callback, argument, false);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case -2:
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(Boolean.valueOf(!checked));
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(argument);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+            case 12:
+            case 13:
+            case 21:
+            case 22:
+                ((kotlin.jvm.functions.Function0<Object>) callback).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ClickLambda kind " + kind);
+        }
+    }
 
     /** DragAndDropEvent.positionInRoot. */
     public static long positionOf(InputEventData event) {
