@@ -453,4 +453,17 @@ public abstract class MusicCardsKt {
         String str = i2 < 10 ? "0" : "";
         return (i / 60) + ":" + str + i2;
     }
+
+
+    /** A card's text line (SongLabel) under the name the share cards call it by. */
+    public static final void cardText(String text, long color, long fontSize, Object modifier, Object weight, int maxLines,
+            Object fontFamily, long letterSpacing, int overflow, Object composer, int changed, int defaults) {
+        SongLabel(text, color, fontSize, (Modifier) modifier, (TextWeight) weight, maxLines, (TextFont) fontFamily, letterSpacing,
+                overflow, (ComposerHandle) composer, changed, defaults);
+    }
+
+    /** A play position in milliseconds as m:ss (see DurationFormatter). */
+    public static final String formatTime(long millis) {
+        return DurationFormatter.formatDuration(millis);
+    }
 }
