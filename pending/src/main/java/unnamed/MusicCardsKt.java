@@ -462,8 +462,8 @@ public abstract class MusicCardsKt {
                 overflow, (ComposerHandle) composer, changed, defaults);
     }
 
-    /** A play position in milliseconds as m:ss (see DurationFormatter). */
+    /** A play position in milliseconds as m:ss (formatDuration under the name the share cards call). */
     public static final String formatTime(long millis) {
-        return DurationFormatter.formatDuration(millis);
+        return formatDuration(millis);
     }
 }
