@@ -3,13 +3,30 @@ package unnamed;
 /**
  * kind 0 runs the dismissal path, and any other kind hides the dialog only while it is visible.
  */
-public final class CallbackLambda implements vg2 {
+public final class CallbackLambda implements vg2, tg2 {
     public final int kind;
     public final DialogState owner;
+    /** Kind 17's callback: a sheet's dismiss semantics action runs it and reports it was handled. */
+    public final Object callback;
 
     public CallbackLambda(DialogState dialogState, int kind) {
         this.kind = kind;
         this.owner = dialogState;
+        this.callback = null;
+    }
+
+    public CallbackLambda(int kind, Object callback) {
+        this.kind = kind;
+        this.owner = null;
+        this.callback = callback;
+    }
+
+    /** The accessibility action form (kind 17): runs the callback and returns true (handled). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function0<Object>) callback).invoke();
+        return Boolean.TRUE;
     }
 
     @Override
