@@ -8,6 +8,11 @@ public final class CommentMessage {
     public final String repliedContent;
     public final String resourceName;
     public final String resourceCreator;
+    /** The same texts under the names the reply card's content reads: the reply, the replied comment, the resource and its creator. */
+    public final String title;
+    public final String body;
+    public final String sourceTitle;
+    public final String sourceDetail;
 
     /**
      * user must not be null, because equals and hashCode dereference it. repliedContent,
@@ -23,6 +28,10 @@ public final class CommentMessage {
         this.repliedContent = repliedContent;
         this.resourceName = resourceName;
         this.resourceCreator = resourceCreator;
+        this.title = content;
+        this.body = repliedContent;
+        this.sourceTitle = resourceName;
+        this.sourceDetail = resourceCreator;
     }
 
     @Override

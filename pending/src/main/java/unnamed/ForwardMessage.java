@@ -8,12 +8,15 @@ public final class ForwardMessage {
     public final ConversationUser user;
     public final String content;
     public final long key;
+    /** content under the name the mention card's content reads. */
+    public final String title;
 
     public ForwardMessage(long key, long time, ConversationUser user, String content) {
         this.key = key;
         this.user = user;
         this.content = content;
         this.time = time;
+        this.title = content;
     }
 
     @Override

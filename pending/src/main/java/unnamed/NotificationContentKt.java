@@ -607,4 +607,19 @@ public abstract class NotificationContentKt {
             scopeUpdateScope.d = new ScreenContentLambda8($changed, 2, time);
         }
     }
+
+    /** A notice's main text (the reply or mention itself): MessageText. */
+    public static final void Title(String text, pw0 $composer, int $changed) {
+        MessageText(text, $composer, $changed);
+    }
+
+    /** The quoted text a notice refers to (the replied comment): CaptionText. */
+    public static final void Body(String text, pw0 $composer, int $changed) {
+        CaptionText(text, $composer, $changed);
+    }
+
+    /** The notice's source line (《resource》 - creator): SummaryText. */
+    public static final void Footer(String text, pw0 $composer, int $changed) {
+        SummaryText(text, $composer, $changed);
+    }
 }
