@@ -20,20 +20,38 @@ public abstract class BaseNode extends ModifierNode {
         this.aggregateChildKindSet = aggregateKindSet;
     }
 
+    // Each step of attaching and detaching (see yw4) is taken by the delegates with this node, so a
+    // node chain that attaches in steps attaches them too.
     @Override
-    public void markAttached() {
-        super.markAttached();
+    public void markAsAttached() {
+        super.markAsAttached();
         for (yw4 delegate : new ArrayList<>(delegates)) {
-            delegate.markAttached();
+            delegate.markAsAttached();
         }
     }
 
     @Override
-    public void markDetached() {
+    public void runAttachLifecycle() {
+        super.runAttachLifecycle();
         for (yw4 delegate : new ArrayList<>(delegates)) {
-            delegate.markDetached();
+            delegate.runAttachLifecycle();
         }
-        super.markDetached();
+    }
+
+    @Override
+    public void runDetachLifecycle() {
+        for (yw4 delegate : new ArrayList<>(delegates)) {
+            delegate.runDetachLifecycle();
+        }
+        super.runDetachLifecycle();
+    }
+
+    @Override
+    public void markAsDetached() {
+        for (yw4 delegate : new ArrayList<>(delegates)) {
+            delegate.markAsDetached();
+        }
+        super.markAsDetached();
     }
 
     /** delegate(node): attaches node now if this node is attached, and from now on with it. */
