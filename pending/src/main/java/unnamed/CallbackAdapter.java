@@ -312,8 +312,8 @@ public final class CallbackAdapter implements ControllerCallback, SingleArgConsu
     }
 
     @Override
-    public ResultList createTrackInfos(int i, TrackGroupData group, int[] supports) {
-        SelectorParameters strategyWrap = (SelectorParameters) this.payload;
+    public ImmutableObjectArrayList create(int i, TrackGroup group, int[] supports) {
+        SelectionParameters strategyWrap = (SelectionParameters) this.payload;
         ListBuilder builder = ListUtils.builder();
         // One candidate per track, so supports needs at least group.length entries.
         for (int index = 0; index < group.length; index++) {

@@ -126,7 +126,7 @@ public final class MediaCodecWrapper extends VolumeHolder implements ConnectionD
     }
 
     @Override
-    public final void setListener(StatementBinder binder) {
+    public final void setListener(Cursor2 binder) {
         BoundQuery query = (BoundQuery) this.delegate;
         // Starts at 1 because bind indices are 1-based and slot 0 is not used. Types outside 1..5
         // are skipped, leaving that parameter unbound.
@@ -137,7 +137,7 @@ public final class MediaCodecWrapper extends VolumeHolder implements ConnectionD
             } else if (type == 2) {
                 // bindDouble takes the value first and the index second, unlike the other bind
                 // calls.
-                binder.bindDouble(query.doubles[i], i);
+                binder.bindDouble(i, query.doubles[i]);
             } else if (type == 3) {
                 String str = query.strings[i];
                 str.getClass();

@@ -103,7 +103,7 @@ public final class MultiStepTask implements AsyncTransform, CompleterResolver, S
      * entries.
      */
     @Override
-    public ImmutableObjectArrayList create(int i, MediaTrackGroup group, int[] support) {
+    public ImmutableObjectArrayList create(int i, TrackGroup group, int[] support) {
         SelectionParameters parameters = (SelectionParameters) this.first;
         String firstText = (String) this.second;
         String secondText = (String) this.third;

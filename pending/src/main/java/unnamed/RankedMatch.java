@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RankedMatch extends TrackInfo implements Comparable {
+public final class RankedMatch extends TrackCandidate implements Comparable {
     public final boolean isExplicit;
     public final boolean isPublic;
     public final boolean isProtected;
@@ -92,7 +92,7 @@ public final class RankedMatch extends TrackInfo implements Comparable {
     }
 
     @Override
-    public boolean isEquivalent(TrackInfo other) {
+    public boolean isEquivalent(TrackCandidate other) {
         RankedMatch match = (RankedMatch) other;
         return false;
     }

@@ -4,11 +4,11 @@ public final class ResolutionCandidate extends TrackCandidate implements Compara
    public final int priority;
    public final int area;
 
-   public ResolutionCandidate(int rendererIndex, MediaTrackGroup group, int trackIndex, SelectionParameters parameters, int formatSupport) {
+   public ResolutionCandidate(int rendererIndex, TrackGroup group, int trackIndex, SelectionParameters parameters, int formatSupport) {
       super(rendererIndex, group, trackIndex);
       // 1 when the format is supported under the parameters, else 0.
       this.priority = CapabilityChecks.isFormatSupported(formatSupport, parameters.allowExceedingCapabilities) ? 1 : 0;
-      TrackFormat format = this.format;
+      AudioFormat2 format = this.format;
       int width = format.width;
       // Stays -1 when either dimension is unknown (-1). For example, 1920 x 1080 gives 2073600.
       int pixels = -1;
@@ -23,12 +23,12 @@ public final class ResolutionCandidate extends TrackCandidate implements Compara
    }
 
    @Override
-   public final int selectionPriority() {
+   public final int getPriority() {
       return this.priority;
    }
 
    @Override
-   public final boolean isCompatibleWith(TrackCandidate other) {
+   public final boolean isEquivalent(TrackCandidate other) {
       // Always false, so no other candidate is ever grouped with this one.
       return false;
    }
