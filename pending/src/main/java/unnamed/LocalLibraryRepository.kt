@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
 class LocalLibraryRepository(
@@ -29,6 +30,15 @@ class LocalLibraryRepository(
     val importedFolders: Flow<List<String>>
 
     val importFolders: Flow<List<ImportedTrackFolder>>
+
+    /** The device's songs last read through [cachedTracks], by the id the play queue gives them (LocalTrack2.trackId). */
+    @Volatile
+    var cache: Map<Long, LocalTrack2> = emptyMap()
+        private set
+
+    /** [tracks], keeping [cache] up to date as they are read (the playlist detail collects it). */
+    val cachedTracks: Flow<List<LocalTrack>>
+        get() = tracks.onEach { list -> cache = list.associateBy { it.trackId() } }
 
     init {
         // Observes the local_track table and re-emits on every change.

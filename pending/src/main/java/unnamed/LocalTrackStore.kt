@@ -5,7 +5,6 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,14 +19,7 @@ class LocalTrackStore(
 ) {
     /** The library's tracks as the scan settings filter them. */
     @JvmField
-    val localTracks: Flow<List<LocalTrack>> = library.tracks.onEach { tracks ->
-        cache = tracks.associateBy { it.trackId() }
-    }
-
-    /** The device's songs last read, by the id the play queue gives them (LocalTrack2.trackId). */
-    @Volatile
-    var cache: Map<Long, LocalTrack2> = emptyMap()
-        private set
+    val localTracks: Flow<List<LocalTrack>> = library.tracks
 
     /** Deletes the track; false when the file or the row could not be removed. */
     suspend fun deleteTrack(track: LocalTrack2): Boolean = withContext(Dispatchers.IO) {

@@ -155,7 +155,7 @@ class DetailTask(
                 }
                 MusicSyncTask(viewModel, 2).emit(result)
             }
-            else -> viewModel.songRepository.localTracks.collect { tracks ->
+            else -> viewModel.songRepository.cachedTracks.collect { tracks ->
                 viewModel.localSongList.value = tracks
             }
         }

@@ -43,7 +43,7 @@ class MusicDetailViewModel(
     private val netease: RecommendRepository,
     private val playbackEvents: EventChannel2,
     private val commentSource: CommentRepository,
-    val songRepository: LocalTrackStore,
+    val songRepository: LocalLibraryRepository,
     private val streamRepository: PlaylistService
 ) : b46(userSource) {
     var actionJob: Job? = null
