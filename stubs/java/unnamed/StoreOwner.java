@@ -6,4 +6,9 @@ public interface StoreOwner extends k79 {
     default ViewModelStore store() {
         return c();
     }
+
+    /** The same store under the name some screens read it by. */
+    default ViewModelStore viewModelStore() {
+        return c();
+    }
 }

@@ -5,8 +5,11 @@ public final class ViewModelOwnerLocal {
     private ViewModelOwnerLocal() {
     }
 
-    /** The composable's view-model store owner, or null when none is provided or set on the view tree. */
-    public static k79 current(Object composer) {
-        return k44.a(composer);
+    /**
+     * The composable's view-model store owner, or null when none is provided or set on the view tree;
+     * as a StoreOwner (StoreOwnerLocals), whose store() the view-model lookups read.
+     */
+    public static StoreOwner current(Object composer) {
+        return StoreOwnerLocals.current(composer);
     }
 }

@@ -29,4 +29,13 @@ public final class ComposeEffects {
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }
+
+    /**
+     * Koin's resolveViewModel with the owner's creation extras as they come (see
+     * ComposeRuntime.resolveViewModel, which takes them as a mutable copy).
+     */
+    public static BaseViewModel resolveViewModel(kotlin.reflect.KClass type, ViewModelStore store, String key, CreationExtras extras, DependencyScope scope) {
+        e41 mutableExtras = extras instanceof e41 ? (e41) extras : new CreationExtrasValue(extras);
+        return ComposeRuntime.resolveViewModel(type, store, key, mutableExtras, scope);
+    }
 }
