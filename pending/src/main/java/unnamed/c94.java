@@ -3,6 +3,8 @@ package unnamed;
 /** Grab-bag: static helpers from several layers (Compose box, divider and modifier helpers among them). */
 public final class c94 {
     // Material3 RadioButton tokens: the colour roles its default colours come from.
+    /** IconSize (dp): the radio button's indicator size. */
+    public static final float c0 = 20.0f;
     /** StateLayerSize (dp): the radio button's ripple is half of it in radius. */
     public static final float e0 = 40.0f;
     /** SelectedIconColor */
