@@ -26,7 +26,7 @@ class MusicDetailViewModel(
     private val userSource: PlaylistManager,
     private val favoriteSource: AccountRepository,
     private val favoriteRepo: RoomMemberFetcher,
-    val playlistStore: HomeBlockRepository,
+    val playlistStore: ScreenDependencies,
     private val localRepo: Repository,
     commentApi: ApiRequestFactory,
     val playlistRepo: StatsDao,
