@@ -98,6 +98,23 @@ public class FocusNodeUtils {
         attachToLayoutNode(node, coordinator.layoutNode);
     }
 
+    /** requireLayoutNode for a node the caller holds by one of its interfaces. */
+    public static FocusNode requireLayoutNode(Object node) {
+        return requireLayoutNode((yw4) node);
+    }
+
+    /** The view that hosts a layout node's tree (LayoutNode.requireOwner as a View). */
+    public static ComposeOwner ownerViewOf(FocusNode layoutNode) {
+        FocusNode root = layoutNode;
+        while (root.parentNode != null) {
+            root = root.parentNode;
+        }
+        if (root.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return root.owner;
+    }
+
     /** The layout node a focus target is attached to, or null while it is detached. */
     public static FocusNode findNode(FocusTarget target) {
         java.lang.ref.WeakReference<FocusNode> reference = LAYOUT_NODES.get(((yw4) target).node);
@@ -116,14 +133,7 @@ public class FocusNodeUtils {
 
     /** DelegatableNode.requireOwner: the view that hosts the root of the node's layout tree. */
     public static ComposeOwner requireOwner(yw4 node) {
-        FocusNode layoutNode = requireLayoutNode(node);
-        while (layoutNode.parentNode != null) {
-            layoutNode = layoutNode.parentNode;
-        }
-        if (layoutNode.owner == null) {
-            throw new IllegalStateException("This node does not have an owner.");
-        }
-        return layoutNode.owner;
+        return ownerViewOf(requireLayoutNode(node));
     }
 
     // Kotlin runtime: a Kotlin collection's toArray() seen from Java (CollectionToArray).
@@ -133,5 +143,28 @@ public class FocusNodeUtils {
 
     public static Object[] copyToArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+
+    /**
+     * The last resort of a coroutine exception no handler in the context took: the current thread's
+     * uncaught-exception handler (kotlinx's handleUncaughtCoroutineException on the JVM).
+     */
+    public static void handleUncaughtException(Object context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see ComposeUtils). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The column or row scope form of AnimatedVisibility: the same. */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -1740,4 +1740,9 @@ public abstract class PlayerUi {
     public static AnyModifier border(Object modifier, float width, long color, Object shape) {
         return LayoutElement.on((zw4) modifier, "border", width, color, shape);
     }
+
+    /** Kotlin's Throwable.addSuppressed(exception). */
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
 }
