@@ -91,12 +91,14 @@ public abstract class ListUtils extends AbstractList {
     }
 
     /** buildList's builder: a list to add to, then built read-only (see buildList). */
-    public static <E> List<E> newListBuilder() {
+    @SuppressWarnings("rawtypes")
+    public static List newListBuilder() {
         return kotlin.collections.CollectionsKt.createListBuilder();
     }
 
     /** The built read-only list of a builder from newListBuilder. */
-    public static <E> List<E> buildList(List<E> builder) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List buildList(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 }

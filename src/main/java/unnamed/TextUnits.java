@@ -36,4 +36,14 @@ public final class TextUnits {
     public static long textUnit(long value0, float value1) {
         return TextUnitValue.pack(value0, value1);
     }
+
+    /** TextUnit.type: the unit (sp or em) bits of a packed text unit (see TextUnitValue). */
+    public static long type(long textUnit) {
+        return TextUnitValue.type(textUnit);
+    }
+
+    /** TextUnit.value: the number of a packed text unit (see TextUnitValue). */
+    public static float value(long textUnit) {
+        return TextUnitValue.value(textUnit);
+    }
 }

@@ -33,6 +33,12 @@ public final class TextStyle2 {
      * Fills only this style's unset fields from the argument. Values already set here win, and a
      * null argument changes nothing.
      */
+    public final TextStyle2 inherit(TextStyle2 from) {
+        mergeFrom(from);
+        return this;
+    }
+
+    /** The same inheritance as inherit: fills only the unset fields from the argument. */
     public final void mergeFrom(TextStyle2 from) {
         if (from == null) {
             return;
