@@ -8,18 +8,34 @@ public final class StateSetter implements Action2 {
     public final int action;
     public final MutableValue state;
 
+    /** The callback form's callback (a theme mode chip's onSelect), null in the state form. */
+    public final Object callback;
+
     public StateSetter(MutableValue state, int action) {
         this.action = action;
         this.state = state;
+        this.callback = null;
+    }
+
+    /** The callback form: a click reports the value state holds (the chip's centre) to callback. */
+    public StateSetter(Object callback, MutableValue state, int action) {
+        this.action = action;
+        this.state = state;
+        this.callback = callback;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke() {
         // Codes 1, 11, 12 and 13 flip a Boolean. They need the current value to be a non-null
         // Boolean, or the cast or the unboxing throws.
         int action = this.action;
         UnitResult unit = UnitResult.INSTANCE;
         MutableValue state = this.state;
+        if (this.callback != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) this.callback).invoke(state.getValue());
+            return unit;
+        }
         switch (action) {
             case 0:
                 state.setValue(Boolean.FALSE);
