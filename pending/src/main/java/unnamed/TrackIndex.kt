@@ -21,10 +21,8 @@ class TrackIndex(tracks: List<LocalAudioEntry>) {
         .groupBy { titleKey(it.track.title) }
         .filterKeys { it.isNotEmpty() }
 
-    /** The files tagged with the candidate's song id (CaseDispatcher 18 is that lookup). */
-    @Suppress("UNCHECKED_CAST")
-    fun exactMatches(candidate: StringLookupTable): List<LocalAudioEntry> =
-        CaseDispatcher(18, candidate).invoke(this) as List<LocalAudioEntry>
+    /** The files tagged with the candidate's song id (the lookup CaseDispatcher 18 also makes). */
+    fun exactMatches(candidate: StringLookupTable): List<LocalAudioEntry> = index[candidate.id] ?: emptyList()
 
     companion object {
         @JvmField
