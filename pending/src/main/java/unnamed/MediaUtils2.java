@@ -2998,4 +2998,16 @@ public abstract class MediaUtils2 {
     public static final hg5 PLACEHOLDER = new hg5() {
     };
     public static final hg5 FALLBACK = PLACEHOLDER;
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the text is shown. */
+    public static void PreloadImage(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.text(composer, text);
+    }
+
+    /** Modifier.basicMarquee(): recorded on the modifier. */
+    public static AnyModifier marquee(Object modifier) {
+        return LayoutElement.on((zw4) modifier, "basicMarquee");
+    }
 }
