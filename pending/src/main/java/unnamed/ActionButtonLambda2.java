@@ -3,15 +3,31 @@ package unnamed;
 /**
  * Slot lambdas for icons, labels and placeholders; the variant is picked by classId.
  */
-public final class ActionButtonLambda2 implements BinaryFunction {
+public final class ActionButtonLambda2 implements BinaryFunction, tg2 {
     /**
      * Selects the branch in invoke. Cases 0 and 1 take plain values. Every other case takes a
      * composer and an int of flags. Any value outside 0 to 28 runs the default branch.
      */
     public final int classId;
 
+    /** The toggle form's state (a settings switch's Boolean), null in the slot forms. */
+    public final d25 toggled;
+
     public ActionButtonLambda2(int classId) {
         this.classId = classId;
+        this.toggled = null;
+    }
+
+    /** The toggle form: a click flips the Boolean the state holds (the plugin catalog's own-directory switch). */
+    public ActionButtonLambda2(d25 toggled, int classId) {
+        this.classId = classId;
+        this.toggled = toggled;
+    }
+
+    @Override
+    public final Object invoke() {
+        toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+        return ty8.a;
     }
 
     @Override
