@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * kotlin.comparisons); other layers add their own members.
  */
 public class Equality {
+    /** Float.VectorConverter (see ValueConverter.FLOAT). */
+    public static final ValueConverter floatConverter = ValueConverter.FLOAT;
+
 
     // Kotlin's a == b: null-safe equals.
     public static boolean areEqual(Object first, Object second) {
