@@ -200,6 +200,34 @@ class AudioWaveformLoader : MetadataLoader {
     }
 
     /**
+     * The loudness of the audio between fromMs and toMs in 100 ms windows (see WaveformSample), in
+     * time order; null when decoding failed or timed out (20 s), empty when no frame fell in range.
+     */
+    suspend fun fetchWaveformWithTimeout(source: String, fromMs: Long, toMs: Long): List<WaveformSample>? {
+        val windowMs = 100L
+        // window start -> (sum of squared samples, sample count)
+        val power = java.util.TreeMap<Long, DoubleArray>()
+        val label = "levels from=$fromMs to=$toMs"
+        val selectRange: (Long?) -> Pair<Long, Long>? = { fromMs to toMs }
+        val onFrame: (Long, FloatArray, Int, Int) -> Unit = { timeMs, frame, channelCount, _ ->
+            if (timeMs in fromMs..toMs) {
+                val window = power.getOrPut(timeMs / windowMs * windowMs) { DoubleArray(2) }
+                for (channel in 0 until channelCount.coerceIn(0, frame.size)) {
+                    window[0] += frame[channel].toDouble() * frame[channel]
+                    window[1] += 1.0
+                }
+            }
+        }
+        if (!decodeWithTimeout(20000L, source, selectRange, onFrame, label)) {
+            return null
+        }
+        return power.map { (start, sums) ->
+            val meanPower = if (sums[1] > 0.0) sums[0] / sums[1] else 0.0
+            WaveformSample(start, if (meanPower <= 0.0) Double.NEGATIVE_INFINITY else Math.log10(meanPower) * 10.0)
+        }
+    }
+
+    /**
      * Keeps only channel 0 of each frame. With spanMs and a known duration, such as 200000 ms at
      * fraction 0.25 with a span of 10000, decoding covers 50000 to 60000 ms. Otherwise the whole
      * track is decoded, with a 60 s limit.
