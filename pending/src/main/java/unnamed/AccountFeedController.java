@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The podcast charts page (radio chart and programme chart): its state (f, also state) starts
  * with both charts loading; the loaders (StateUpdater) fill it from the chart source, and c plays
- * the programmes. e() asks for the charts again (the retry of either chart).
+ * the programmes. e() asks for the charts again (the retry of either chart). jg6 is its short name
+ * (g the same state) and PodcastToplistViewModel the name the chart's tab row gives it.
  */
-public final class AccountFeedController extends ViewModelBase implements PlaybackTransition2 {
+public final class AccountFeedController extends jg6 implements PlaybackTransition2, PodcastToplistViewModel {
     public final PagingFlowFactory source;
     public final PlaybackController2 c;
     public final MutableStateFlow f;
@@ -23,10 +24,11 @@ public final class AccountFeedController extends ViewModelBase implements Playba
     public boolean programLoaded;
 
     public AccountFeedController(PagingFlowFactory source, PlaybackController2 player) {
+        super(Paddings.mutableStateFlow(new PodcastToplistState(PodcastTab.RADIO, AccountResultLoading.INSTANCE,
+                AccountResultLoading.INSTANCE, false, false, Collections.emptyMap())));
         this.source = source;
         this.c = player;
-        this.f = Paddings.mutableStateFlow(new PodcastToplistState(PodcastTab.RADIO, AccountResultLoading.INSTANCE,
-                AccountResultLoading.INSTANCE, false, false, Collections.emptyMap()));
+        this.f = g;
         this.state = f;
     }
 

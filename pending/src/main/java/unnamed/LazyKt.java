@@ -2051,7 +2051,7 @@ public abstract class LazyKt {
                 }
                 e41 extras = pw8.A(storeOwner);
                 f97 koinScope = k73.a(composer);
-                c79 created = kf.k0(mz6.a(jg6.class), storeOwner.c(), null, extras, koinScope);
+                c79 created = kf.k0(mz6.a(AccountFeedController.class), storeOwner.c(), null, extras, koinScope);
                 composer.p(false);
                 actualViewModel = (jg6) created;
                 dirtyAfterDefaults = dirty & ~0x380;

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Screen effects over one target, chosen by kind: kind 19 is the recognition screen's start effect
- * (openRecognitionScreen: warm-up, the source used last, the history).
+ * Screen effects over one target, chosen by kind: kind 18 is the podcast chart screen's start effect
+ * (its loaders start once), kind 19 the recognition screen's start effect (openRecognitionScreen:
+ * warm-up, the source used last, the history).
  */
 public final class e8 extends SuspendLambda implements jh2 {
     public final int kind;
@@ -34,6 +35,11 @@ public final class e8 extends SuspendLambda implements jh2 {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
+                if (kind == 18) {
+                    // The podcast chart's start effect: its loaders start once per view model
+                    // (SuspendTask3 kind 18 holds that body).
+                    return new SuspendTask3(18, this, target).invokeSuspend(kotlin.Unit.INSTANCE);
+                }
                 if (kind != 19) {
                     throw new UnsupportedOperationException("e8 kind " + kind);
                 }
