@@ -144,4 +144,11 @@ public final class ComposeHelpers {
     public static void menuItem(int changed, int defaults, long color, Object composer, Callback0 onClick, Object icon, String label) {
         MenuRows.item(changed, defaults, color, composer, onClick, icon, label);
     }
+
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see ComposeUtils). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
