@@ -14,6 +14,8 @@ public final class MediaRepository implements StatsDao {
     public final s95 cache;
     /** The playlist API: deleting (getByIdOrNull) and renaming (updateNameById, updateTagById) a playlist. */
     public final PlaylistCreateApi service;
+    /** The same playlist API under the name the subscription bodies (SubscriptionFlow) read it by. */
+    public final PlaylistCreateApi firstBytes;
 
     public MediaRepository(
             AppDatabase database,
@@ -27,6 +29,7 @@ public final class MediaRepository implements StatsDao {
         this.remoteDataSource = remoteDataSource;
         this.cache = cache;
         this.service = service;
+        this.firstBytes = service;
     }
 
     @Override

@@ -28,19 +28,14 @@ public interface PlaylistCreateApi extends PlaylistApi {
     @PostEndpoint("/weapi/playlist/update/name")
     Object updatePlaylistNameLegacy(@BodyParam LegacyPlaylistUpdateNameRequest legacyPlaylistUpdateNameRequest, Continuation<? super PlaylistUpdateNameResponse> continuation);
 
-    /** Collects (subscribes to) a playlist. Path GUESSED. */
-    @PostEndpoint("/weapi/playlist/subscribe")
-    Object subscribePlaylist(@BodyParam PlaylistSubscribeRequest playlistSubscribeRequest, Continuation<? super PlaylistSubscribeResponse> continuation);
+    /**
+     * Collects or uncollects a playlist: op is "subscribe" or "unsubscribe" (SubscriptionFlow's calls). Path GUESSED
+     * beyond the op.
+     */
+    @PostEndpoint("/weapi/playlist/{op}")
+    Object updatePlaylistSubscription(@Path("op") String op, @BodyParam PlaylistSubscribeRequest playlistSubscribeRequest, Continuation<? super PlaylistSubscribeResponse> continuation);
 
-    /** Uncollects a playlist. Path GUESSED. */
-    @PostEndpoint("/weapi/playlist/unsubscribe")
-    Object unsubscribePlaylist(@BodyParam PlaylistSubscribeRequest playlistSubscribeRequest, Continuation<? super PlaylistSubscribeResponse> continuation);
-
-    /** Collects an album. Path GUESSED. */
-    @PostEndpoint("/weapi/album/sub")
-    Object subscribeAlbum(@BodyParam AlbumIdRequest albumSubscribeRequest, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse> continuation);
-
-    /** Uncollects an album. Path GUESSED. */
-    @PostEndpoint("/weapi/album/unsub")
-    Object unsubscribeAlbum(@BodyParam AlbumIdRequest albumSubscribeRequest, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse> continuation);
+    /** Collects or uncollects an album: op is "sub" or "unsub" (SubscriptionFlow's calls). Path GUESSED beyond the op. */
+    @PostEndpoint("/weapi/album/{op}")
+    Object updateAlbumSubscription(@Path("op") String op, @BodyParam AlbumIdRequest albumSubscribeRequest, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse> continuation);
 }

@@ -48,4 +48,9 @@ public final class AlbumSubscribeResponse {
         return "AlbumSubscribeResponse(code=" + code
                 + ", message=" + message + ")";
     }
+
+    /** The server's message under the name the subscription body reads it by. */
+    public String getMsg() {
+        return message;
+    }
 }
