@@ -30,6 +30,11 @@ public final class TransitionValue implements EnterAnim, EnterAnimation, EnterTr
         this.data = TransitionData.of(parts, values);
     }
 
+    /** plus(other) under the name one screen's transitions are combined by. */
+    public TransitionValue withKey(Object other) {
+        return plus(other);
+    }
+
     @Override
     public TransitionValue plus(Object other) {
         TransitionValue next = (TransitionValue) other;

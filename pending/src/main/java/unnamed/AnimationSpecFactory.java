@@ -91,4 +91,26 @@ public final class AnimationSpecFactory {
     public static StartOffsetSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, long startOffsetMillis, int mask) {
         return new StartOffsetSpec(animation, (mask & 2) != 0 ? RepeatMode.Restart : repeatMode, (mask & 4) != 0 ? 0L : startOffsetMillis);
     }
+
+
+    // Enter/exit transition builders under the names the downloads list's rows call (see Transitions).
+    /** fadeIn(animationSpec, initialAlpha) with Kotlin's mask. */
+    public static TransitionValue floatSpec(Object animationSpec, int mask) {
+        return Transitions.fadeIn(animationSpec, mask);
+    }
+
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with Kotlin's mask. */
+    public static TransitionValue keySpec(Object animationSpec, int mask) {
+        return Transitions.expandVertically(animationSpec, mask);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with Kotlin's mask. */
+    public static TransitionValue intSpec(Object animationSpec, int mask) {
+        return Transitions.fadeOut(animationSpec, mask);
+    }
+
+    /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight) with Kotlin's mask. */
+    public static TransitionValue intKey(Object animationSpec, int mask) {
+        return Transitions.shrinkVertically(animationSpec, mask);
+    }
 }

@@ -77,4 +77,15 @@ public abstract class SettingsHelpers {
         bq1 resolved = (defaultMask & 4) != 0 ? cq1.standard : easing;
         return ((AnimationSpecs) composer.consume(localSettings)).spec(duration, 0, resolved);
     }
+
+
+    /** ifSettingEnabledFt under the name the downloads list's rows call. */
+    public static final EnterAnim ifSettingEnabledEnter(EnterAnim transition, Object composer) {
+        return ifSettingEnabledFt(transition, (pw0) composer);
+    }
+
+    /** ifSettingEnabledWu under the name the downloads list's rows call. */
+    public static final ExitAnim ifSettingEnabledExit(ExitAnim transition, Object composer) {
+        return ifSettingEnabledWu(transition, (pw0) composer);
+    }
 }
