@@ -113,4 +113,15 @@ public final class AnimationSpecFactory {
     public static TransitionValue intKey(Object animationSpec, int mask) {
         return Transitions.shrinkVertically(animationSpec, mask);
     }
+
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14);
+    }
+
+    /** Modifier.graphicsLayer(block) (see AnimationUtils). */
+    public static AnyModifier graphicsLayer(zw4 modifier, Object block) {
+        return AnimationUtils.graphicsLayer(modifier, block);
+    }
 }
