@@ -47,6 +47,11 @@ public class ms7 {
         }
     }
 
+    /** tryEmit under the name the subscription-count flow's owner (ObjectPool) seeds it with. */
+    public final boolean emitValue(Object value) {
+        return d(value);
+    }
+
     private void enqueue(Object value) {
         Object[] buffer = h;
         if (buffer == null) {
