@@ -19,33 +19,26 @@ typealias DefaultRecordDao = ArtistSublistRepository
 typealias UserArtistRepositoryImpl = ArtistSublistRepository
 
 /**
- * The artists the user follows (the library's artist rows): the artist sublist API, read page by
- * page, with the response cache the library loads through ("favorite_artists").
+ * The artists the user follows (the library's artist rows): the artist sublist API, with the
+ * response cache the library loads through ("favorite_artists").
  */
 class ArtistSublistRepository(override val api: ArtistSublistApi, override val cache: s95) : PrefsWriter {
-    /** Every followed artist, 100 a page until a page says no more follow; emits one Result. */
-    fun followedArtists(): Flow<Result<List<ItemsResponse.Item>>> = flow {
-        val artists = ArrayList<ItemsResponse.Item>()
-        var offset = 0
-        while (true) {
-            val response = api.getArtistSublist(ArtistSublistRequest(offset, 100, true)) as ArtistSublistResponse
-            when (response.code) {
-                200 -> Unit
-                301 -> {
-                    SessionExpiry.notifyExpired()
-                    emit(Result.failure(LoginRequiredException))
-                    return@flow
-                }
-                else -> {
-                    emit(Result.failure(ApiException(response.code, null)))
-                    return@flow
-                }
+    /**
+     * Every followed artist, as FollowedArtistFlow.collectFollowed pages them (deduplicated by id);
+     * emits one Result.
+     */
+    fun followedArtists(): Flow<Result<List<ArtistInfo>>> = flow {
+        var outcome: Result<List<ArtistInfo>>? = null
+        val collector = object : Emitter {
+            override suspend fun emit(value: Any?) {
+                val boxed = (value as Result2).value
+                val error = Result2.exceptionOrNull(boxed)
+                @Suppress("UNCHECKED_CAST")
+                outcome = if (error != null) Result.failure(error) else Result.success(boxed as List<ArtistInfo>)
             }
-            artists.addAll(response.data)
-            offset += response.data.size
-            if (response.more != true || response.data.isEmpty()) break
         }
-        emit(Result.success(artists))
+        FollowedArtistFlow().collectFollowed(collector, this@ArtistSublistRepository)
+        outcome?.let { emit(it) }
     }
 }
 

@@ -39,6 +39,3 @@ typealias SetFavoriteParams = FavoriteChangedEvent
 
 /** A playlist's play count (id, count) as the library load reads it. */
 data class PlaylistPlayCount(val id: Long, val count: Long)
-
-/** A followed artist's picture under the library load's name for it. */
-val ItemsResponse.Item.avatarUrl: String get() = picUrl

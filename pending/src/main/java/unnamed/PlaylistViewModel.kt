@@ -100,11 +100,11 @@ class PlaylistViewModel(
 
     /** The followed artists (through the response cache), or null when nothing answered; a failure is logged. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchSubscribedArtists(): Result<List<ItemsResponse.Item>>? {
+    suspend fun fetchSubscribedArtists(): Result<List<ArtistInfo>>? {
         val artists = librarySource
-        val result = artists.cache.load(
-            "favorite_artists", kotlinx.serialization.serializer<List<ItemsResponse.Item>>(), FavoritesFetch(25, artists),
-        ).firstResultOrNull() as Result<List<ItemsResponse.Item>>?
+        val serializer = kotlinx.serialization.builtins.ListSerializer(ArtistInfo.Companion.serializer() as kotlinx.serialization.KSerializer<ArtistInfo>)
+        val result = artists.cache.load("favorite_artists", serializer, FavoritesFetch(25, artists))
+            .firstResultOrNull() as Result<List<ArtistInfo>>?
         result?.onFailure { AppLog.i("LibraryViewModel", "获取收藏歌手失败", it) }
         return result
     }
