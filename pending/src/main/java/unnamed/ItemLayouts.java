@@ -1239,4 +1239,10 @@ public abstract class ItemLayouts {
         }
         return Alignments.top;
     }
+
+
+    /** renderChildItem with the composer under one of its other names (every composer is a Composer). */
+    public static final void renderChildItem(PlayerLayoutNode parent, Matcher2 modifier, Function1 layoutResolver, ComposableItemContent contentRenderer, ComposerHandle composer, int i) {
+        renderChildItem(parent, modifier, layoutResolver, contentRenderer, (Composer) composer, i);
+    }
 }

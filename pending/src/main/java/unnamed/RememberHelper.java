@@ -51,4 +51,10 @@ public abstract class RememberHelper {
     public static s67 rememberKeyed(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+
+    /** remember with the composer under one of its other names (every composer is a Composer; see ComposerHandle). */
+    public static final ColumnMeasurePolicy remember(NestedScrollChild arrangement, HorizontalAlignment alignment, ComposerHandle composer, int i) {
+        return remember(arrangement, alignment, (Composer) composer, i);
+    }
 }

@@ -88,4 +88,10 @@ public abstract class SettingsHelpers {
     public static final ExitAnim ifSettingEnabledExit(ExitAnim transition, Object composer) {
         return ifSettingEnabledWu(transition, (pw0) composer);
     }
+
+
+    /** rememberAnimation with the composer under one of its other names (every composer is a pw0). */
+    public static final DurationSpec rememberAnimation(int duration, bq1 easing, ComposerHandle composer, int defaultMask) {
+        return rememberAnimation(duration, easing, (pw0) composer, defaultMask);
+    }
 }
