@@ -43,12 +43,13 @@ class ArtistSublistRepository(override val api: ArtistSublistApi, override val c
 }
 
 /**
- * Follows ([followed]) or unfollows the artist [id] through the artist API (the container's artist
- * repository); emits Result.success(Unit), or the failure (301: the session expired).
+ * Follows ([followed]) or unfollows the artist [id] through the artist API ("sub" / "unsub"); emits
+ * Result.success(Unit), or the failure (301: the session expired). The first commit's own body of
+ * this request is ApiFlowSuspendLambda kind 0 over a SubscriptionRepository (not compiling yet, and
+ * the container's artist repository is a Dao): hand on to it once it does.
  */
-fun ArtistSublistRepository.fetch(id: Long, followed: Boolean): Flow<Result<kotlin.Unit>> = flow {
-    val artists = GlobalKoinContext.koin!!.rootScope.get(mz6.a(DataAccess::class.java), null, null) as ArtistRepository
-    val response = artists.service.performArtistOp(
+fun ArtistRepository.setArtistFollowed(id: Long, followed: Boolean): Flow<Result<kotlin.Unit>> = flow {
+    val response = service.performArtistOp(
         if (followed) "sub" else "unsub", ArtistSubscriptionRequest(id, "[$id]"),
     ) as ArtistSubscriptionResponse
     when (response.code) {
@@ -60,6 +61,10 @@ fun ArtistSublistRepository.fetch(id: Long, followed: Boolean): Flow<Result<kotl
         else -> emit(Result.failure(ApiException(response.code, response.message)))
     }
 }
+
+/** Follows or unfollows the artist [id] (the library's unfollow action) through the container's artist repository. */
+fun ArtistSublistRepository.fetch(id: Long, followed: Boolean): Flow<Result<kotlin.Unit>> =
+    (GlobalKoinContext.koin!!.rootScope.get(mz6.a(DataAccess::class.java), null, null) as ArtistRepository).setArtistFollowed(id, followed)
 
 /** The cache loader of the library's followed artists (kind 25 of the library's loads). */
 class FavoritesFetch(private val kind: Int, private val repository: ArtistSublistRepository) : Function0<Any?> {

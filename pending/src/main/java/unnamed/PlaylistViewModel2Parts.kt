@@ -162,19 +162,7 @@ class PlaybackCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val error = runCatching {
-            val response = (viewModel.artistSongReader as ArtistRepository).service.performArtistOp(
-                if (follow) "sub" else "unsub", ArtistSubscriptionRequest(id, "[$id]"),
-            ) as ArtistSubscriptionResponse
-            when (response.code) {
-                200 -> Unit
-                301 -> {
-                    SessionExpiry.notifyExpired()
-                    throw LoginRequiredException
-                }
-                else -> throw ApiException(response.code, response.message)
-            }
-        }.exceptionOrNull()
+        val error = (viewModel.artistSongReader as ArtistRepository).setArtistFollowed(id, follow).first().exceptionOrNull()
         if (error != null) {
             viewModel.messages.emit(ErrorMessages.getErrorMessage(error, viewModel.appResources))
             return
