@@ -314,8 +314,9 @@ suspend fun fetchLatestCloudVersion(viewModel: MusicDetailViewModel, id: Long) {
 }
 
 /**
- * Loads one batch of the shown playlist's pending tracks (the list's "load more"): the tracks join
- * the detail, their ids leave the pending list, and the batch flag goes down; a failure is shown.
+ * Loads one batch of the shown playlist's pending tracks (the list's "load more") through the
+ * view-model's batch loader (fillMissingTracks: the tracks join the detail, a failure is shown);
+ * the batch flag PlaybackAction raised goes down at the end.
  */
 class ApiFlowCoroutine(
     private val viewModel: MusicDetailViewModel,
@@ -325,26 +326,14 @@ class ApiFlowCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.playlistRepo.fetchTracks(batch).first()
-        val fetched = result.getOrNull()
-        val requested = batch.toHashSet()
-        viewModel.detailState.update { state ->
-            if (state is PlaylistHolder && state.detail.id == playlistId) {
-                if (fetched != null) {
-                    state.copy(
-                        detail = mergeResolved(state.detail, batch, fetched),
-                        pendingIds = state.pendingIds.filter { it !in requested },
-                        loadingMore = false,
-                    )
-                } else {
-                    state.copy(loadingMore = false)
-                }
-            } else {
-                state
+        try {
+            val loadedBefore = (viewModel.detailState.value as? PlaylistHolder)?.detail?.tracks?.size ?: 0
+            viewModel.fillMissingTracks { it.size >= loadedBefore + batch.size }
+        } finally {
+            viewModel.detailState.update { state ->
+                if (state is PlaylistHolder && state.detail.id == playlistId) state.copy(loadingMore = false) else state
             }
         }
-        val error = result.exceptionOrNull()
-        if (error != null) viewModel.eventFlow.emit(describeError(error, viewModel.appContext))
     }
 }
 
