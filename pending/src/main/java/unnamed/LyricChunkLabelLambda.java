@@ -5,11 +5,11 @@ public final class LyricChunkLabelLambda implements kotlin.jvm.functions.Functio
     public final String text;
     public final boolean flag;
     public final long color;
-    public final DefaultColor defaultColor;
+    public final g82 defaultColor;
     public final ClickHandler onClick;
     public final int changed;
 
-    public LyricChunkLabelLambda(String text, boolean flag, long color, DefaultColor defaultColor, ClickHandler onClick, int changed) {
+    public LyricChunkLabelLambda(String text, boolean flag, long color, g82 defaultColor, ClickHandler onClick, int changed) {
         this.text = text;
         this.flag = flag;
         this.color = color;

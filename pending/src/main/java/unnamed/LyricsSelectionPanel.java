@@ -189,7 +189,7 @@ public abstract class LyricsSelectionPanel {
      * Tappable label for one lyric chunk. z switches to the selected colors, with both background
      * and ink animated.
      */
-    public static final void LyricChunkLabel(String str, boolean z, long j2, DefaultColor defaultColor, ClickHandler onClick, Composer composer, int changed) {
+    public static final void LyricChunkLabel(String str, boolean z, long j2, g82 defaultColor, ClickHandler onClick, Composer composer, int changed) {
         composer.e0(1516507768);
         int flags = changed | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(onClick) ? 16384 : 8192);
         // 9362 is 0x2492: str, z and onClick all read unchanged and bit 0 is clear. j2 and
@@ -214,5 +214,10 @@ public abstract class LyricsSelectionPanel {
         if (requestTrackerU != null) {
             requestTrackerU.listener = new LyricChunkLabelLambda(str, z, j2, defaultColor, onClick, changed);
         }
+    }
+
+    /** LyricChunkLabel with the composer under one of its other names (every composer is a Composer). */
+    public static final void LyricChunkLabel(String str, boolean z, long j2, g82 defaultColor, ClickHandler onClick, ComposerHandle composer, int changed) {
+        LyricChunkLabel(str, z, j2, defaultColor, onClick, (Composer) composer, changed);
     }
 }
