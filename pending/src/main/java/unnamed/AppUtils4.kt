@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import java.lang.reflect.Type
 import java.util.Locale
+// The new-works fetcher's name for a release's track (as NewWorksFetchLambda imports it).
+import unnamed.ReleaseTrack as TrackInfo
 
 object AppUtils4 {
 

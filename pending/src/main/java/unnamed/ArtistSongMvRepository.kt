@@ -37,6 +37,5 @@ class ArtistSongMvRepository(@JvmField val artistSongMvApi: ArtistSongMvApi) : C
     }
 }
 
-/** A track of a release as the new-works list keeps it, with the release's cover. */
-fun Track.toTrackInfo(coverUrl: String?): ReleaseTrack =
-    ReleaseTrack(id, name, artists.joinToString(" / ") { (it as Artist).name }, coverUrl)
+/** A track of a release as the new-works list keeps it (its album cover, else the release's: AppUtils4.toTrackInfo). */
+fun Track.toTrackInfo(coverUrl: String?): ReleaseTrack = AppUtils4.toTrackInfo(this, coverUrl ?: "")
