@@ -8,8 +8,9 @@ public final class CollectionsUi extends CollectionUtilsKt {
     private CollectionsUi() {
     }
 
-    public static void createPlaylistDialog(Action2 onDismiss, ValueCallback onConfirm, String title, String confirmText,
+    /** onDismiss is any () -> Unit handler; the screens' handlers are Action2s (the dialog takes one). */
+    public static void createPlaylistDialog(ClickHandler onDismiss, ValueCallback onConfirm, String title, String confirmText,
             String initialText, Object composer, int changed, int defaults) {
-        SharedHelpers.AlbumHeader(onDismiss, onConfirm, title, confirmText, initialText, (UiComposer) composer, changed, defaults);
+        SharedHelpers.AlbumHeader((Action2) onDismiss, onConfirm, title, confirmText, initialText, (UiComposer) composer, changed, defaults);
     }
 }
