@@ -349,3 +349,23 @@ class MapperBlock(
         viewModel.userState.load(tracks.map { viewModel.toTrack(it, ", ") }, 0, name, viewModel.currentPlaylistInfo())
     }
 }
+
+/**
+ * The outcome of removing a track from the shown playlist on the server (PlaylistTrackRemover 1):
+ * the track leaves the detail and a message says so, or the failure is shown.
+ */
+class RemoveCollector(
+    private val viewModel: MusicDetailViewModel,
+    private val playlistId: Long,
+    private val trackId: Long,
+) : FlowCollector<Result<Any?>> {
+    override suspend fun emit(value: Result<Any?>) {
+        val error = value.exceptionOrNull()
+        if (error != null) {
+            viewModel.eventFlow.emit(describeError(error, viewModel.appContext))
+            return
+        }
+        viewModel.removeTracks(playlistId, setOf(trackId))
+        viewModel.eventFlow.emit("已从歌单中删除")
+    }
+}
