@@ -35,9 +35,9 @@ class PlaylistDeleteFlow(
                 }
                 return
             }
-            // Entries are removed through playlistSource before the notice and PositionCallback
+            // Entries are removed through the external-song store before the notice and PositionCallback
             // are emitted.
-            `$imageLoader`.playlistSource.removeOlderThan(`$song`)
+            `$imageLoader`.externalStore.removeOlderThan(`$song`)
             `$imageLoader`.filterChannel.emit("歌单已删除")
             `$imageLoader`.cacheManager.emitEvent(PlaylistDeletedEvent(`$song`))
             `$imageLoader`.selectPlaylist(null)

@@ -4,18 +4,21 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 class PlaylistExternalStore(
     private val database: DataStoreHolder
 ) {
-    val clock = IconAndSerializerFactory(18)
-    val entriesFlow = TrackFlowMapper(database.dataFlow()) { preferences ->
+    /** Wall-clock milliseconds (the first commit's IconAndSerializerFactory kind 18). */
+    val clock: () -> Long = { System.currentTimeMillis() }
+    val entriesFlow = database.dataFlow().map { preferences ->
         parseEntries(preferences[entriesKey])
     }
-    val tombstonesFlow = TrackFlowMapper(database.dataFlow()) { preferences ->
+    val tombstonesFlow = database.dataFlow().map { preferences ->
             parseTombstones(preferences[tombstonesKey])
         }
-        .AppUtils2()
+        .distinctUntilChanged()
 
     suspend fun replaceEntries(playlistId: Long, items: List<SongItem>): Int {
         // clock() supplies the timestamp that bounds tombstone pruning.
@@ -28,7 +31,7 @@ class PlaylistExternalStore(
         timestamp: Long
     ): Int {
         // Carries items.size out of the edit block as the return value.
-        val removeTimestamp = AppUtils()
+        var removeTimestamp = 0
         database.ComputeHashRequest {
             val map = parseEntries(it[entriesKey]).toMutableMap()
             map[playlistId.toString()] = items
@@ -36,7 +39,7 @@ class PlaylistExternalStore(
             // replaced.
             val tombs = parseTombstones(it[tombstonesKey])
                 .filterNot { t -> t.playlistId == playlistId }
-            removeTimestamp.value = items.size
+            removeTimestamp = items.size
             // 2592000000 ms is 30 days; tombstones deleted before the cutoff, or after timestamp,
             // are dropped.
             val cutoff = timestamp - 2592000000L
@@ -49,7 +52,7 @@ class PlaylistExternalStore(
                 tombs.filter { t -> t.deletedAt in cutoff..timestamp }
             )
         }
-        return removeTimestamp.value
+        return removeTimestamp
     }
 
     suspend fun queryEntry(
@@ -132,7 +135,7 @@ class PlaylistExternalStore(
     companion object {
         val entriesKey = PreferenceKey<String>("playlist_external_entries")
         val tombstonesKey = PreferenceKey<String>("playlist_external_tombstones")
-        private val json by unsafeLazy {
+        private val json by lazy(LazyThreadSafetyMode.NONE) {
             // Unknown fields in stored JSON are ignored when reading.
             Json { ignoreUnknownKeys = true }
         }
@@ -143,7 +146,7 @@ class PlaylistExternalStore(
         private fun parseEntries(raw: String?): Map<String, List<SongItem>> =
             if (raw.isNullOrBlank()) emptyMap<String, List<SongItem>>()
             else try {
-                json.decodeFromString<Map<String, List<SongItem>>>(raw)
+                json.decodeFromString(MapSerializer(String.serializer(), ListSerializer(SongItem.serializer())), raw)
             } catch (e: Exception) {
                 AppLog.i("PlaylistExternalTrackStore", "歌单外部歌曲反序列化失败", e)
                 emptyMap<String, List<SongItem>>()
@@ -152,7 +155,7 @@ class PlaylistExternalStore(
         private fun parseTombstones(raw: String?): List<PlaylistTombstone> =
             if (raw.isNullOrBlank()) emptyList<PlaylistTombstone>()
             else try {
-                json.decodeFromString<List<PlaylistTombstone>>(raw)
+                json.decodeFromString(ListSerializer(PlaylistTombstone.serializer()), raw)
             } catch (e: Exception) {
                 AppLog.i("PlaylistExternalTrackStore", "歌单外部歌曲墓碑反序列化失败", e)
                 emptyList<PlaylistTombstone>()

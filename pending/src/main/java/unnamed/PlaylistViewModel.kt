@@ -50,6 +50,8 @@ class PlaylistViewModel(
     val filterChannel: MutableSharedFlow<String> get() = eventsFlow
     /** The texts error messages are worded from. */
     val context: AppResources get() = imageLoader
+    /** The store of the playlists' other-platform songs (a deleted playlist's entries are dropped from it). */
+    val externalStore: PlaylistExternalStore get() = playbackState
     val selectedPlaylistFlow: StateFlow<UserProfileData?> =
         settingsSource.activeProfile
             .stateIn(ScreenUtils.scopeOf(this), SharingStarted.WhileSubscribed(5000), null)
