@@ -6,9 +6,12 @@ package unnamed;
  */
 public class v95 {
     public final long a;
+    /** a under the long name some converters read it by. */
+    public final long packed;
 
     public v95(long packed) {
         this.a = packed;
+        this.packed = packed;
     }
 
     /** Offset.equals(offset, other) */
