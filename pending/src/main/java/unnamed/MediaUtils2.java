@@ -1755,6 +1755,12 @@ public abstract class MediaUtils2 {
      * kept only when bit 1 of changed is set and composer.C() is false. Otherwise one is resolved
      * from the owner returned by k44.a, and a missing owner goes to ee0.p.
      */
+    /** The downloads screen under the name the home navigation calls it by (DownloadManagerScreen). */
+    public static void DownloadScreen(Action2 onBack, DownloadViewModel viewModel, Object composer, int changed) {
+        tg2 back = onBack instanceof tg2 ? (tg2) onBack : onBack::invoke;
+        DownloadManagerScreen(back, viewModel, (pw0) composer, changed);
+    }
+
     public static final void DownloadManagerScreen(tg2 onBack, DownloadViewModel viewModel, pw0 composer,
             int changed) {
         composer.e0(152666424);
