@@ -33,6 +33,9 @@ public interface Analytics {
     /** The sound quality and address of the current song. */
     StateFlow playbackInfo();
 
+    /** Pauses playback (the new-works page's play/pause toggle). */
+    void pause();
+
     /** Adds songs at the end of the queue. */
     void appendToQueue(List<SongItem2> songs);
 

@@ -9,4 +9,8 @@ data class UiStateData(
     @JvmField val likedPlaylistIds: Set<Long>,
     @JvmField val nowPlayingId: Long?,
     @JvmField val isPlaying: Boolean,
-)
+) {
+    /** Whether one of the release's songs is the song playing and the player is playing. */
+    fun isPlaying(release: ResultHolder): Boolean =
+        isPlaying && nowPlayingId != null && release.tracks.any { it.id == nowPlayingId }
+}

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NewWorksViewModel(
     private val settings: Settings,
-    private val playerState: Analytics,
+    @JvmField val playerState: Analytics,
     private val networkClient: AppResources,
     private val collectionRepository: StatsDao,
     private val mediaRepository: UserPlaylistSource,
@@ -236,6 +236,9 @@ class NewWorksViewModel(
             }
         }
     }
+
+    /** The list's marks as they are now (liked, collected, the song playing) - the release actions' name for it. */
+    fun buildUiState(): UiStateData = currentUiStateData()
 
     /** The first load of the list (the screen asks on entry); a loaded or loading list is left alone. */
     fun load() {
