@@ -196,4 +196,9 @@ public interface ComposeModifier extends zw4 {
     public static AnyModifier rememberScrim(long color, Object composer, int changed) {
         return LayoutElement.on(IdentityModifier.INSTANCE, "scrim", color);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask (see Paddings.paddingEach). */
+    public static AnyModifier paddingSides(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, mask);
+    }
 }

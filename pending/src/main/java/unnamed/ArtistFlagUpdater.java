@@ -52,4 +52,9 @@ public final class ArtistFlagUpdater implements FlowCollector {
         }
         return Unit.INSTANCE;
     }
+
+    /** Spacer(modifier) (see ResultKt.spacer). */
+    public static void spacer(Object composer, Object modifier) {
+        ResultKt.spacer(composer, modifier);
+    }
 }

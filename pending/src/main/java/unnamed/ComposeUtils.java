@@ -35,4 +35,9 @@ public final class ComposeUtils {
     public static void setKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         InlineHelpers.applyKeyHash(hash, composer, setter, sameComposer, hook);
     }
+
+    /** The modifier with its composed elements resolved in this composition (see ComposedModifiers). */
+    public static AnyModifier materialize(Object composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

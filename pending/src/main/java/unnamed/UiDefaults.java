@@ -12,6 +12,11 @@ public abstract class UiDefaults {
     public static final float largeSize = 24;
     public static final float stroke = 1;
     public static final float gap = 8;
+    /** GUESS (no reader shows the value): padding around a toggle row's icon, in dp. */
+    public static final float iconPadding = 12;
+    /** GUESS: vertical padding and height of a dialog's action row, in dp. */
+    public static final float verticalPadding = 4;
+    public static final float rowHeight = 48;
     public static final long shortDuration = dt2.J(14);
     public static final g82 defaultFontWeight = g82.e;
     public static final long longDuration = dt2.J(20);
