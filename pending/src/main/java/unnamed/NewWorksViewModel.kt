@@ -237,6 +237,24 @@ class NewWorksViewModel(
         }
     }
 
+    /** Plays the release's songs from its first as the "音乐新作" queue, which the list then keeps extending. */
+    suspend fun playRelease(release: NewWorkItem) {
+        val songs = loadAlbumSongs(release).map { toPlayable(it) }
+        if (songs.isEmpty()) return
+        playerState.load(songs, 0, "音乐新作", null)
+        val loaded = _uiState.value as? NewWorksUiState.Loaded
+        val index = loaded?.items?.indexOfFirst { it.isAlbum == release.isAlbum && it.id == release.id } ?: -1
+        currentItem = if (index >= 0) CurrentItem(index) else null
+    }
+
+    /** Puts the release's songs right after the playing song. */
+    suspend fun addReleaseToPlayNext(release: NewWorkItem) {
+        val songs = loadAlbumSongs(release).map { toPlayable(it) }
+        if (songs.isEmpty()) return
+        (playerState as PlaybackController2).addToPlayNext(songs)
+        loginEvents.emit("已添加到下一首播放")
+    }
+
     /** The list's marks as they are now (liked, collected, the song playing) - the release actions' name for it. */
     fun buildUiState(): UiStateData = currentUiStateData()
 

@@ -476,6 +476,14 @@ public class PreferenceKeys {
         }, continuation);
     }
 
+    /** Stores a text setting (the now-playing page's quality choice). */
+    public Object setString(Preferences.Key<String> key, String value, Continuation<? super Preferences> continuation) {
+        return dataStore.edit((Function2<MutablePreferences, Continuation<? super Unit>, Object>) (prefs, editContinuation) -> {
+            prefs.set(key, value);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
     /** Makes the skin with this id the one used in dark (true) or light (false) mode. */
     public Object w(String skinId, boolean dark, Continuation<? super Preferences> continuation) {
         return dataStore.edit((Function2<MutablePreferences, Continuation<? super Unit>, Object>) (prefs, editContinuation) -> {
