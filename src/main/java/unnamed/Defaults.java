@@ -18,6 +18,8 @@ public abstract class Defaults extends ConstantsBase {
     public static final Object theme = node;
     public static final Object defaultsInstance = node;
     public static final Object COLOR_SCHEME = node;
+    /** The dependency container's root scope arguments (see DefaultScopes.root). */
+    public static final ResolverArgs rootResolverArgs = DefaultScopes.root;
     public static final Object colorScheme = node;
     public static final Object COMPANION = node;
     public static final Object companion = node;
