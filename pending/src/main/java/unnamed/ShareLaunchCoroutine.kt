@@ -102,7 +102,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
         capturer: CardCapturer,
         namePrefix: String,
         card: ShareCardData,
-        action: ShareAction,
+        action: ShareMode,
         context: Context,
         busy: MutableStateHolder,
         completion: Continuation<*>?,
@@ -530,7 +530,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
                 target as CardCapturer,
                 extra as String,
                 scope as ShareCardData,
-                flow as ShareAction,
+                flow as ShareMode,
                 input as Context,
                 transform as MutableStateHolder,
                 completion,
@@ -930,7 +930,7 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
                             }
                             // A prefix "card" and a key "42" give the file name "card_42".
                             val fileName = (extra as String) + "_" + (scope as ShareCardData).key
-                            val ordinal = (flow as ShareAction).ordinal
+                            val ordinal = (flow as ShareMode).ordinal
                             // Ordinal 0 saves to the gallery and yields a Boolean. Ordinal 1
                             // builds a share Uri. Any other ordinal throws.
                             if (ordinal == 0) {

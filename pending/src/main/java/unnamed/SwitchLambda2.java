@@ -142,7 +142,7 @@ public final class SwitchLambda2 implements Function1 {
                     // obj is the permission result. true launches a SAVE share; false only shows a
                     // message.
                     if ((Boolean) obj) {
-                        ShareHelpers.launchShare(scope, pendingState, content, title, options, context, ShareAction.SAVE);
+                        ShareHelpers.launchShare(scope, pendingState, content, title, options, context, ShareMode.SAVE);
                     } else {
                         DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
                         DispatcherHolder.messages.show("没有存储权限，无法保存");
