@@ -14,8 +14,17 @@ class CallWrapper(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        FailureResult(e)
+        ResultFailure(e)
     }
+
+    /**
+     * The search of the tab type the library and the search screen give (AccountSettings), as the
+     * search tab of the same API code.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun search(keywords: String, type: AccountSettings, offset: Int, limit: Int): kotlinx.coroutines.flow.Flow<Result<CloudSearchPage>> =
+        buildFlow(keywords, CloudSearchType.entries.first { it.code == type.type }, offset, limit)
+            as kotlinx.coroutines.flow.Flow<Result<CloudSearchPage>>
 
     fun buildFlow(s: String, de: HomeTab, i: Int, i1: Int): Deferred2 {
         // Only the PROGRAM tab uses FollowedArtistFlow; every other tab uses PagedListFlow.

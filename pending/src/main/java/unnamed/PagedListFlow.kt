@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,7 +15,22 @@ class PagedListFlow(
     private val limit: Int,
     private val type: CloudSearchType,
     private val existingCount: Int,
-) {
+) : suspend (FlowCollector<Result<CloudSearchPage>>) -> Unit {
+
+    /** The form CallWrapper.buildFlow builds it in: (completion, api, tab, keywords, limit, offset, tab, offset). */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        search: CloudSearchApi,
+        searchType: CloudSearchType,
+        keywords: String,
+        limit: Int,
+        offset: Int,
+        type: CloudSearchType,
+        existingCount: Int,
+    ) : this(search, searchType, keywords, offset, limit, type, existingCount)
+
+    override suspend fun invoke(collector: FlowCollector<Result<CloudSearchPage>>) = collector.collectPage()
+
     suspend fun FlowCollector<Result<CloudSearchPage>>.collectPage() {
         val channel = search
 
