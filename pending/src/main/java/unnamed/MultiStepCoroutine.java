@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * MultiStepCoroutineBodies): the delayed press of a clickable inside a scrolling container (shown
  * after the tap timeout, then kept on the node), 3, a comment's like sent to the comment API
  * (the list's optimistic change is undone when it fails), and the device library's load or search
- * (LibraryViewModel.load). The other forms' bodies are not known from their callers and throw
- * naming the kind: 7 the new-works view-model's "toggle in library" and the search result's
- * download toggle.
+ * (LibraryViewModel.load), 7 the new-works view-model's "toggle in library" (NewWorksViewModel.
+ * toggleInLibrary). The search result's download toggle is not known from its callers and throws
+ * naming the kind.
  */
 public final class MultiStepCoroutine extends OneStepSuspendLambda {
     /** A clickable's delayed press (interaction source, press, drag flag, node). */
@@ -73,6 +73,8 @@ public final class MultiStepCoroutine extends OneStepSuspendLambda {
                 return ((LibraryViewModel) first).load(flag, (String) second, this);
             case 3:
                 return MultiStepCoroutineBodies.toggleCommentLike((PagedListViewModel) first, (String) second, (CommentItem) third, flag, this);
+            case 7:
+                return NewWorksViewModel.toggleInLibrary((NewWorksViewModel) first, (ResultHolder) second, this);
             default:
                 throw new UnsupportedOperationException("MultiStepCoroutine kind " + kind);
         }

@@ -255,6 +255,29 @@ class NewWorksViewModel(
         loginEvents.emit("已添加到下一首播放")
     }
 
+    /**
+     * Adds the release to the library or takes it out: an album is collected or uncollected, a song
+     * liked or unliked; the list's marks follow, a failure is shown.
+     */
+    suspend fun toggleInLibrary(release: NewWorkItem) {
+        if (!ensureLoggedIn()) return
+        if (release.isAlbum) {
+            val collected = release.id in _favorites.value
+            val result = collectionRepository.setOption(release.id, !collected).first()
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                loginEvents.emit(errorMessage(error, networkClient))
+                return
+            }
+            _favorites.value = if (collected) _favorites.value - release.id else _favorites.value + release.id
+            loginEvents.emit(if (collected) "已取消收藏专辑" else "已收藏专辑")
+        } else {
+            val liked = release.id in sharedStore.likedIds.value
+            val error = sharedStore.setLiked(release.id, !liked).first().exceptionOrNull()
+            if (error != null) loginEvents.emit(errorMessage(error, networkClient))
+        }
+    }
+
     /** The list's marks as they are now (liked, collected, the song playing) - the release actions' name for it. */
     fun buildUiState(): UiStateData = currentUiStateData()
 
@@ -265,6 +288,12 @@ class NewWorksViewModel(
 
     companion object {
         private const val TAG = "NewWorksViewModel"
+
+        /** toggleInLibrary in the explicit-continuation form the compiled callers use (MultiStepCoroutine 7). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun toggleInLibrary(viewModel: NewWorksViewModel, release: NewWorkItem, completion: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { viewModel.toggleInLibrary(release) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
 
         /** ensureLoggedIn in the explicit-continuation form the compiled callers use. */
         @JvmStatic
