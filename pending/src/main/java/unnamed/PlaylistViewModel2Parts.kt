@@ -153,7 +153,7 @@ class SongLoadLambda(
     }
 }
 
-/** Follows (or unfollows) the artist [id]; the page's artist list follows, a failure is shown. */
+/** Follows (or unfollows) the artist [id]; the page's artist list follows (ArtistFlagUpdater), a failure is shown. */
 class PlaybackCoroutine(
     private val viewModel: PlaylistViewModel2,
     private val id: Long,
@@ -167,13 +167,9 @@ class PlaybackCoroutine(
             viewModel.messages.emit(ErrorMessages.getErrorMessage(error, viewModel.appResources))
             return
         }
-        viewModel.uiStateFlow.update { state ->
-            val artists = state.artists.map {
-                if (it.id == id) ArtistItem2(it.id, it.name, it.avatarUrl, it.alias, follow, it.openable) else it
-            }
-            SongDetailState.copy(state, null, null, null, false, null, false, null, null, false, null, false, false, artists, 0, 4095 or 8192)
-        }
-        viewModel.messages.emit(if (follow) "已关注" else "已取消关注")
+        // The page's artist takes the new followed flag (the first commit's ArtistFlagUpdater; its
+        // success value is the Java Unit).
+        ArtistFlagUpdater(viewModel, id, follow).emit(Result2(unnamed.Unit.INSTANCE))
     }
 }
 
