@@ -6,6 +6,8 @@ import java.util.Objects;
 /** A skin layout node's keyframe animation: its keyframes, duration in ms, easing, repeat mode and what starts it. */
 public final class KeyframeAnimation implements Animation2 {
     public final List<Keyframe> keyframes;
+    /** The keyframes under the name the layout node's visibility check reads them by. */
+    public final java.util.ArrayList<Keyframe> pulses;
     public final int duration;
     public final MotionEasing easing;
     public final MotionRepeat repeat;
@@ -13,6 +15,7 @@ public final class KeyframeAnimation implements Animation2 {
 
     public KeyframeAnimation(List<Keyframe> keyframes, int duration, MotionEasing easing, MotionRepeat repeat, MotionTrigger trigger) {
         this.keyframes = keyframes;
+        this.pulses = new java.util.ArrayList<>(keyframes);
         this.duration = duration;
         this.easing = easing;
         this.repeat = repeat;

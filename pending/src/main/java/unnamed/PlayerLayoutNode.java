@@ -264,12 +264,12 @@ public final class PlayerLayoutNode {
         KeyframeAnimation anim = animation instanceof KeyframeAnimation ? (KeyframeAnimation) animation : null;
         if (anim != null) {
             Theme theme = AnimationRunner.FastOutSlowInEasing;
-            ArrayList<Pulse> allPulses = anim.pulses;
+            ArrayList<Keyframe> allPulses = anim.pulses;
             // A PLAYING trigger checks both the first and the last pulse. Otherwise only one pulse
             // is checked: the last for SONG_CHANGE, TAP or a ONCE repeat, and the first for
             // anything else. The 1F/0F comparison is only this condition.
-            List<Pulse> pulses = anim.trigger == MotionTrigger.PLAYING ?
-                    ListUtils.listOf(CollectionUtilsKt.first(allPulses), CollectionUtilsKt.last(allPulses))
+            List<Keyframe> pulses = anim.trigger == MotionTrigger.PLAYING ?
+                    ListUtils.listOf((Keyframe) CollectionUtilsKt.first(allPulses), (Keyframe) CollectionUtilsKt.last(allPulses))
                     : ListUtils.singletonListOf(
                     ((anim.trigger == MotionTrigger.SONG_CHANGE || anim.trigger == MotionTrigger.TAP || anim.repeat == MotionRepeat.ONCE) ?
                             1F : 0F) == 1F ?
@@ -277,7 +277,7 @@ public final class PlayerLayoutNode {
             );
             if (!pulses.isEmpty()) {
                 // Alpha and scale must both be at least 0.5 in every checked pulse.
-                for (Pulse pulse : pulses) {
+                for (Keyframe pulse : pulses) {
                     if (pulse.alpha < 0.5F) {return false;}
                     if (pulse.scale < 0.5F) {return false;}
                 }
