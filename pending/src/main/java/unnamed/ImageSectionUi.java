@@ -69,6 +69,11 @@ public abstract class ImageSectionUi {
         }
     }
 
+    /** The page's expandable description under the name the page content calls it by (expandableDescription). */
+    public static void ImageSection(PageKey pageKey, Object composer, int changed) {
+        expandableDescription(pageKey, (pw0) composer, changed);
+    }
+
     /**
      * pageKey is always checked here, whatever `changed` holds.
      */
