@@ -58,8 +58,7 @@ public final class PlaylistShareViewModel extends LambdaScope {
     public final void loadInitial() {
         MutableStateFlow mutableStateFlow = this.uiState;
 
-        mutableStateFlow.compareAndSet(
-                null,
+        mutableStateFlow.setValue(
                 ShareUiStateReset.VALUE
         );
         // Paging restarts at 0 before the load coroutine is launched.
@@ -108,7 +107,7 @@ public final class PlaylistShareViewModel extends LambdaScope {
         }
 
         ShareUiState base = current;
-        mutableStateFlow.compareAndSet(null, ShareUiState.copy(
+        mutableStateFlow.setValue(ShareUiState.copy(
                 base,
                 null,
                 null,
@@ -177,7 +176,7 @@ public final class PlaylistShareViewModel extends LambdaScope {
         }
 
         ShareUiState base = current;
-        stateFlow.compareAndSet(null, ShareUiState.copy(
+        stateFlow.setValue(ShareUiState.copy(
                 base,
                 null,
                 text,

@@ -78,8 +78,8 @@ public final class ResultCollector implements Emitter {
                     false,
                     Build.cleanKey(key, "QQ_SO_", false));
 
-            // The state is set only while it is null; the page cache below is updated regardless.
-            commentState.compareAndSet(null, pageData);
+            // The state takes the page; the page cache below is updated too.
+            commentState.setValue(pageData);
 
             // The cache is keyed by sort order and stores the page data with its page index.
             owner.pageCache.put(requestId, new CachedPage(pageData, page));
@@ -96,7 +96,7 @@ public final class ResultCollector implements Emitter {
                     CommentPageSuccess cachedData = (CommentPageSuccess) errorValue;
                     CommentPageSuccess updatedData = CommentPageSuccess.copy(cachedData, null, null, 0, false, 191);
 
-                    commentState.compareAndSet(null, updatedData);
+                    commentState.setValue(updatedData);
                 }
 
                 CoroutineLauncher.launch(owner.scope, null, null, new CommentLogReporter(owner, err, null, 22), 3);
@@ -109,7 +109,7 @@ public final class ResultCollector implements Emitter {
             String errorMessage = MediaUtils.getErrorMessage(err, owner.errorHandler);
             ErrorState4 errorState = new ErrorState4(errorMessage, this.requestId, zIndex);
 
-            commentState.compareAndSet(null, errorState);
+            commentState.setValue(errorState);
         }
 
         return unit;

@@ -834,9 +834,9 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val step = label
                 if (step == 0) {
                     ResultChecks.throwOnFailure(result)
-                    // The busy flag is set only on the first run. Resumed steps leave it alone,
+                    // The busy flag is set on the first run. Resumed steps leave it alone,
                     // and every exit below resets it.
-                    busy.compareAndSet(null, true)
+                    busy.value = true
                 } else if (step != 1 && step != 2) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -888,10 +888,10 @@ class ShareLaunchCoroutine : SuspendLambdaBase, TwoArgFunction {
                         viewModel.errors.post(ErrorFormatter.format(error, viewModel.messageContext))
                     }
                 } catch (t: Throwable) {
-                    busy.compareAndSet(null, false)
+                    busy.value = false
                     throw t
                 }
-                busy.compareAndSet(null, false)
+                busy.value = false
                 UnitValue.INSTANCE
             }
             4 -> {
