@@ -12,3 +12,5 @@ fun Throwable.toErrorMessage(resources: Any?): String = ErrorMessages.getErrorMe
 fun Throwable.toUserMessage(resources: Any?): String = ErrorMessages.getErrorMessage(this, resources)
 
 fun Throwable.getErrorMessage(resources: Any?): String = ErrorMessages.getErrorMessage(this, resources)
+
+fun getErrorMessage(error: Throwable, resources: Any?): String = ErrorMessages.getErrorMessage(error, resources)

@@ -22,8 +22,8 @@ class FavoriteToggleCollector(
                 // Only a Loaded state takes the new favorite flag; any other state passes through
                 // as is.
                 viewModel.detailState.update { state ->
-                    if (state is UiState.Loaded) {
-                        state.copy(isFavorite = favorite)
+                    if (state is PlaylistHolder) {
+                        state.copy(detail = state.detail.copy(subscribed = favorite))
                     } else {
                         state
                     }

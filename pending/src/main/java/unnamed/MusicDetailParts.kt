@@ -233,8 +233,9 @@ class PlayFilteredTask(
 }
 
 /**
- * Collects (subscribe) or uncollects the shown playlist or album; on success the detail follows
- * and a message names what happened ("已收藏歌单", "已取消收藏专辑", ...), else the error is shown.
+ * Collects (subscribe) or uncollects the shown playlist or album; the outcome goes to the first
+ * commit's FavoriteToggleCollector (the detail's collected flag, the plugins' event, the message
+ * naming what happened with [label]: "专辑" / "歌单").
  */
 class SubscribeTask(
     private val viewModel: MusicDetailViewModel,
@@ -244,24 +245,11 @@ class SubscribeTask(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.playlistRepo
         val flow = if (viewModel.isAlbum) repository.setOption(id, subscribe) else repository.setFavorite(id, subscribe)
-        flow.collect { result ->
-            val error = result.exceptionOrNull()
-            if (error != null) {
-                viewModel.eventFlow.emit(describeError(error, viewModel.appContext))
-                return@collect
-            }
-            viewModel.detailState.update { state ->
-                if (state is PlaylistHolder && state.detail.id == id) {
-                    state.copy(detail = state.detail.copy(subscribed = subscribe))
-                } else {
-                    state
-                }
-            }
-            viewModel.eventFlow.emit((if (subscribe) "已收藏" else "已取消收藏") + label)
-        }
+        (flow as Flow<Result<Unit>>).collect(FavoriteToggleCollector(viewModel, id, subscribe, label))
     }
 }
 
