@@ -13,4 +13,5 @@ fun Throwable.toUserMessage(resources: Any?): String = ErrorMessages.getErrorMes
 
 fun Throwable.getErrorMessage(resources: Any?): String = ErrorMessages.getErrorMessage(this, resources)
 
+@JvmName("errorMessageOf")
 fun getErrorMessage(error: Throwable, resources: Any?): String = ErrorMessages.getErrorMessage(error, resources)
