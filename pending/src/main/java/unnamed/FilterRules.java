@@ -23,6 +23,9 @@ public final class FilterRules {
     /** keywords and regexes as the filter sheet's reset reads them. */
     public final List includeRules;
     public final List excludeRules;
+    /** keywords and regexes as the lyric metadata stripper reads them (one text per entry). */
+    public final List<String> skipKeywords;
+    public final List<String> skipPatterns;
 
     /** The JSON format the stored rules (the lyric_filter_rules setting) are written in. */
     public static final w33 JSON = w33.d;
@@ -48,6 +51,8 @@ public final class FilterRules {
         this.b = this.regexes;
         this.includeRules = this.keywords;
         this.excludeRules = this.regexes;
+        this.skipKeywords = this.keywords;
+        this.skipPatterns = this.regexes;
     }
 
     public FilterRules(List keywords, List regexes) {
@@ -57,6 +62,8 @@ public final class FilterRules {
         this.b = regexes;
         this.includeRules = this.keywords;
         this.excludeRules = this.regexes;
+        this.skipKeywords = this.keywords;
+        this.skipPatterns = this.regexes;
     }
 
     /** The rules themselves (the name the save step reads the defaults by). */
