@@ -36,7 +36,7 @@ class DetailLoader(
                         id = item,
                         title = playlist.name.ifBlank { "未知专辑" },
                         subtitle = listOf(
-                            playlist.artists.joinToString(" / ") { it.name }.takeIf { it.isNotBlank() },
+                            playlist.artists.joinToString(" / ") { (it as Artist).name }.takeIf { it.isNotBlank() },
                             (if (playlist.trackCount > 0) playlist.trackCount else playlist.tracks.size)
                                 .takeIf { it > 0 }
                                 ?.let { "$it 首" }
@@ -72,7 +72,7 @@ class DetailLoader(
                 DetailItem(
                     id = item,
                     title = artist.name.ifBlank { "未知歌手" },
-                    subtitle = artist.aliases?.filter { it.isNotBlank() }
+                    subtitle = (artist.aliases as List<String>?)?.filter { it.isNotBlank() }
                         ?.takeIf { it.isNotEmpty() }?.joinToString(" · ")
                         ?: listOf(
                             artist.songCount.takeIf { it > 0 }?.let { "$it 首单曲" },
