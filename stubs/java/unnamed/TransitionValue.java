@@ -31,6 +31,11 @@ public final class TransitionValue implements EnterAnim, EnterAnimation, EnterTr
     }
 
     /** plus(other) under the name one screen's transitions are combined by. */
+    /** The Kotlin `+` of two transitions under the name some callers use. */
+    public TransitionValue andThen(Object other) {
+        return plus(other);
+    }
+
     public TransitionValue withKey(Object other) {
         return plus(other);
     }
