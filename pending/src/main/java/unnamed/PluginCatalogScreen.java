@@ -77,7 +77,7 @@ public final class PluginCatalogScreen implements lh2 {
             // The custom-directory warning shows only when officialDirectory is false. The else
             // branch calls c0 with another key and draws nothing, so both paths reach the p(false)
             // below.
-            if (!((PluginCatalogUiState) this.$state$delegate.getValue()).officialDirectory) {
+            if (!((PluginCatalogState) this.$state$delegate.getValue()).isDefault) {
                 composer.c0(221346088);
                 long m1 = ((tq4) composer.j(uq4.a)).B;
                 long jJ = dt2.J(12);
@@ -87,7 +87,7 @@ public final class PluginCatalogScreen implements lh2 {
                 composer.c0(217328705);
             }
             composer.p(false);
-            String str = ((PluginCatalogUiState) this.$state$delegate.getValue()).message;
+            String str = ((PluginCatalogState) this.$state$delegate.getValue()).error;
             // A null message draws nothing. A non-null message uses the same colour and 12 size as
             // the warning above.
             if (str == null) {
@@ -164,8 +164,8 @@ public final class PluginCatalogScreen implements lh2 {
             // visible empty gives the no-match text.
             if (list.isEmpty()) {
                 composer.c0(222749582);
-                PluginCatalogUiState uiState = (PluginCatalogUiState) this.$state$delegate.getValue();
-                String str3 = uiState.loading ? "正在读取目录…" : ((PluginCatalogUiState) this.$state$delegate.getValue()).plugins.isEmpty() ? "目录里还没有插件" : "没有找到匹配的插件";
+                PluginCatalogState uiState = (PluginCatalogState) this.$state$delegate.getValue();
+                String str3 = uiState.loading ? "正在读取目录…" : ((PluginCatalogState) this.$state$delegate.getValue()).entries.isEmpty() ? "目录里还没有插件" : "没有找到匹配的插件";
                 long m3 = ((tq4) composer.j(uq4.a)).m;
                 long jJ3 = dt2.J(13);
                 km8.b(str3, ub5.A(ww4.b, 0.0f, 16.0f, 0.0f, 0.0f, 13), m3, jJ3, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -223,7 +223,7 @@ public final class PluginCatalogScreen implements lh2 {
             }
             // The third argument is the negated loading flag, so this button's state follows
             // loading.
-            ky2.e((tg2) ((u53) objQ8), null, !((PluginCatalogUiState) this.$state$delegate.getValue()).loading, null, null, null, PluginScreenSingletons.reloadButtonContent, composer, 1572864, 58);
+            ky2.e((tg2) ((u53) objQ8), null, !((PluginCatalogState) this.$state$delegate.getValue()).loading, null, null, null, PluginScreenSingletons.reloadButtonContent, composer, 1572864, 58);
             // The first p(true) closes the bottom button row and the second closes the outer
             // column. The order must match the g0 calls.
             composer.p(true);
