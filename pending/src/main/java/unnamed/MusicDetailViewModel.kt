@@ -95,7 +95,7 @@ class MusicDetailViewModel(
      * emitted with no collector is lost.
      */
     private val messageFlow = MutableSharedFlow<String>()
-    val messages: SharedFlow<String> = messageFlow.asSharedFlow()
+    val messages: MutableSharedFlow<String> get() = messageFlow
     /** The toast flow, the event channel, the list service and the error texts under the names the split-off bodies use. */
     val eventFlow: MutableSharedFlow<String> get() = messageFlow
     val eventChannel: EventChannel2 get() = playbackEvents
@@ -111,6 +111,8 @@ class MusicDetailViewModel(
     val screenDependencies: HomeBlockRepository get() = playlistStore
     /** The account store (whose user decides whether the shown list is the user's own liked list). */
     val repository: AccountPreferences get() = playbackPrefs
+    /** The detail state under the name the delete / remove collectors update it by. */
+    val uiState: MutableStateFlow<PlaylistState> get() = detailState
 
     /** The playlist cover uploader (the container's upload API, the default upload hosts, this list's repository). */
     val coverUploader: CoverUploader by lazy {

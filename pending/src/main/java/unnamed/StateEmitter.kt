@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.flow.update
 
 class StateEmitter : FlowCollector2 {
     val kind: Int
