@@ -142,16 +142,20 @@ class DetailTask(
             }
             7 -> {
                 val api = (viewModel.playlistStore as ScreenDependencies).navigator
-                val result = runCatching {
+                val result = try {
                     val response = api.getDailyRecommendSongs(ToplistDetailRequest()) as DailyRecommendSongsResponse
                     when (response.code) {
-                        200 -> response.data.dailySongs.map { it as SongDto }
+                        200 -> Result.success(response.data.dailySongs.map { it as SongDto })
                         301 -> {
                             SessionExpiry.notifyExpired()
-                            throw LoginRequiredException
+                            Result.failure(LoginRequiredException)
                         }
-                        else -> throw ApiException(response.code, null)
+                        else -> Result.failure(ApiException(response.code, null))
                     }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Result.failure(e)
                 }
                 MusicSyncTask(viewModel, 2).emit(result)
             }
