@@ -43,6 +43,11 @@ public final class BuildersKt2 {
         return CoroutineLauncher.runBlocking(context, block);
     }
 
+    /** Compose's lerp(start, stop, fraction) for colours: a colour fraction of the way to stop. */
+    public static long Brush(long start, long stop, float fraction) {
+        return ColorMath.lerpColor(start, stop, fraction);
+    }
+
     /** Color.compositeOver: the colour seen when fg is drawn over bg (alpha blending). */
     public static long compositeOver(long fg, long bg) {
         float fgAlpha = ColorValue.alpha(fg);
