@@ -60,4 +60,17 @@ public final class MiscUtils {
         shareIntent.putExtra(Intent.EXTRA_TEXT, name + " https://music.163.com/" + typeSlug + "?id=" + id);
         context.startActivity(Intent.createChooser(shareIntent, "分享".concat(isAlbum ? "专辑" : "歌单")));
     }
+
+    /**
+     * A selectable labelled tile (ParamFunction2's restart form 2): the same selectable text chip as
+     * UiUtils.TogglableLabel; clicking runs onClick.
+     */
+    public static void CoverImage(int changed, Object composer, Object onClick, String text, boolean selected) {
+        UiUtils.TogglableLabel(changed, composer, onClick, text, selected);
+    }
+
+    /** A play length as text (m:ss, or h:mm:ss from an hour up). */
+    public static void DurationLabel(long millis, Object composer, int changed) {
+        ShownItems.showText(composer, DurationFormatter.formatDuration(millis));
+    }
 }

@@ -122,6 +122,16 @@ public final class OffsetInput implements ExtractorInput, vx1, Clock, RendererHo
         ((RendererHost) this.delegate).reset();
     }
 
+    /**
+     * The cancellation handler side of the mirror call's callback. The call itself is cancelled by
+     * the caller's own handler (LyricsSourcesQuery.ask), which holds it; this object holds only the
+     * continuation, so there is nothing left for it to release.
+     */
+    @Override
+    public final Object invoke(Object cause) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final void onResponse(Call call, Response response) {
         Continuation continuation = (Continuation) this.delegate;
