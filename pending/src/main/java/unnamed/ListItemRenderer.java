@@ -34,7 +34,7 @@ public final class ListItemRenderer implements lh2 {
                 bl item = (bl) obj;
                 pw0 composer = (pw0) obj2;
                 // The item argument is ignored; the row is built from detailState.items at index.
-                OptionRowKt.OptionRow(detailState.items, this.index, this.enabled, onClick, 0.0f, null, false, composer, 0, 112);
+                OptionRowKt.OptionRow(detailState.lyrics, this.index, this.enabled, onClick, 0.0f, null, false, composer, 0, 112);
                 return unit;
             }
             default: {
