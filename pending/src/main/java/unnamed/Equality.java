@@ -64,4 +64,10 @@ public class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // The playlist row's cover image: how it fills its square (GUESS: cropped, as the other cover
+    // images are) and the painter shown while it loads (a plain fill, as ImageSlots).
+    public static final ContentScale coverScale = ContentScale.Crop;
+    public static final hg5 coverPlaceholder = new hg5() {
+    };
 }

@@ -125,4 +125,13 @@ public final class IconTint {
             m[2] * vector[0] + m[5] * vector[1] + m[8] * vector[2],
         };
     }
+
+    // The listening report's network images: the placeholder and error painters of the cover tiles and
+    // of the friend avatars, plain fills shown while the image loads or when it fails (as ImageSlots).
+    public static final hg5 coverPlaceholder = new hg5() {
+    };
+    public static final hg5 coverError = coverPlaceholder;
+    public static final hg5 avatarPlaceholder = new hg5() {
+    };
+    public static final hg5 avatarError = avatarPlaceholder;
 }
