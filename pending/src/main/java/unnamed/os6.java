@@ -9,6 +9,11 @@ import java.util.Objects;
  */
 public class os6 {
 
+    /** Three Compose groups closed in a row, each end(isNode) in order (see ComposeEnds). */
+    public static void v(Object composer, boolean first, boolean second, boolean third) {
+        ComposeEnds.endGroups(composer, first, second, third);
+    }
+
     public static int d(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

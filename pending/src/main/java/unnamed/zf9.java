@@ -56,6 +56,11 @@ public final class zf9 {
         return ColorValue.pack(argb);
     }
 
+    /** Color.luminance(): the colour's relative luminance, 0 (black) to 1 (white). */
+    public static float F(long color) {
+        return ColorValue.luminance(color);
+    }
+
     /** lerp(start, stop, fraction) between two colours. */
     public static long E(long start, long stop, float fraction) {
         return ColorValue.fromComponents(
