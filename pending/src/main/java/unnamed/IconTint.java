@@ -134,4 +134,14 @@ public final class IconTint {
     public static final hg5 avatarPlaceholder = new hg5() {
     };
     public static final hg5 avatarError = avatarPlaceholder;
+
+
+    // The listening history's fixed list rows (content of LazyListScope.item: item scope, composer,
+    // changed): the single row standing in for the song rows while they load, and the row after them
+    // (GUESS: both a centred progress indicator; the project has no other load-more row content).
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LOADING_ITEM = (scope, composer, changed) -> {
+        LyricPlaylistUtils.ProgressIndicatorBox(0, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LOAD_MORE_ITEM = LOADING_ITEM;
 }
