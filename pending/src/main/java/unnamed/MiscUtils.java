@@ -73,4 +73,23 @@ public final class MiscUtils {
     public static void DurationLabel(long millis, Object composer, int changed) {
         ShownItems.showText(composer, DurationFormatter.formatDuration(millis));
     }
+
+    /**
+     * The local-audio panel's state switch: the view-model's screen state, collected; a loaded
+     * library (TracksSuccess) goes to content; a missing permission shows which one is needed and
+     * checks again on a click; before either nothing is shown.
+     */
+    public static void LocalSourceContent(Object viewModel, Object content, Object composer, int changed) {
+        MusicViewModel musicViewModel = (MusicViewModel) viewModel;
+        Object state = SnapshotStates.collectAsState(musicViewModel.uiState, composer).getValue();
+        if (state instanceof TracksSuccess) {
+            ((kotlin.jvm.functions.Function3) content).invoke(state, composer, 0);
+        } else if (state instanceof PermissionRequest request) {
+            ShownItems.show(composer, request.permission, ShownItems.CLICK,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        musicViewModel.checkPermissionAndLoad();
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
 }

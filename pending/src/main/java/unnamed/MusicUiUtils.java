@@ -258,4 +258,16 @@ public final class MusicUiUtils {
     public static long getScaledBackgroundColor(float alpha, Object composer) {
         return ColorValue.withAlpha(((tq4) ((ComposerHandle) composer).consume(uq4.a)).b, alpha, 0.0f, 0.0f, 0.0f, 14);
     }
+
+    /**
+     * A list's empty state: the message under its icon and, when an action label is given, that
+     * label as a button that runs onAction (the local-audio search passes neither).
+     */
+    public static void SearchEmptyState(Object icon, String message, String actionLabel, Object onAction,
+            Object composer, int changed, int defaults) {
+        ShownItems.showText(composer, message);
+        if (actionLabel != null) {
+            ShownItems.show(composer, actionLabel, ShownItems.CLICK, onAction);
+        }
+    }
 }

@@ -908,4 +908,12 @@ public abstract class ScreenUtils {
     public static s67 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * A fixed empty slot of a menu or toolbar (PlaylistMenuActions, PlayerMenuComposable): an empty
+     * box of no size of its own.
+     */
+    public static void EmptyPlaceholder(int changed, Object composer) {
+        BoxLayout.emptyBox(ww4.b, composer, 0);
+    }
 }
