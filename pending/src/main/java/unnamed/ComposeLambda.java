@@ -750,16 +750,16 @@ public final class ComposeLambda implements Function3 {
                 int iIntValue = (Integer) obj3;
                 transformer.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    PlaybackState playbackState = (PlaybackState) valueHolder.getValue();
-                    SearchSuccess searchSuccess;
-                    if (playbackState instanceof SearchSuccess) {
-                        searchSuccess = (SearchSuccess) playbackState;
+                    Object playbackState = valueHolder.getValue();
+                    SongSearchSuccess searchSuccess;
+                    if (playbackState instanceof SongSearchSuccess) {
+                        searchSuccess = (SongSearchSuccess) playbackState;
                     } else {
                         searchSuccess = null;
                     }
                     // The button appears only for a SearchSuccess that has items or can load more;
                     // any other state opens an empty group.
-                    if (searchSuccess != null && (!searchSuccess.items.isEmpty() || searchSuccess.hasMore)) {
+                    if (searchSuccess != null && (!searchSuccess.songs.isEmpty() || searchSuccess.hasMore)) {
                         composer.startReplaceGroup(47270268);
                         boolean zChanged = composer.changedInstance(playlistViewModel);
                         Object objRememberedValue = composer.rememberedValue();
@@ -779,14 +779,14 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                SearchSuccess searchSuccess = (SearchSuccess) this.captured1;
+                SongSearchSuccess searchSuccess = (SongSearchSuccess) this.captured1;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.captured2;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 columnScope.getClass();
-                String query = searchSuccess.query;
-                boolean z = searchSuccess.searching;
+                String query = searchSuccess.searchQuery;
+                boolean z = searchSuccess.isSearchActive;
                 boolean zChanged = composer.changedInstance(playlistViewModel);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == emptySlotMarker) {

@@ -332,23 +332,23 @@ public final class QualityPickerLambda implements Func3 {
                         } else {
                             // Any state other than loading, error or success is treated as
                             // impossible and throws.
-                            if (!(value instanceof SearchSuccess)) {
+                            if (!(value instanceof SongSearchSuccess)) {
                                 throw ComposerErrors.unexpectedState(1720560990, composer, false);
                             }
                             composer.startReplaceableGroup(1798352579);
-                            SearchSuccess success = (SearchSuccess) value;
-                            boolean searchActive = success.searchActive;
+                            SongSearchSuccess success = (SongSearchSuccess) value;
+                            boolean searchActive = success.isSearchActive;
                             List songs;
                             // While search is active the filtered songs are shown, otherwise the
                             // full list.
                             if (searchActive) {
-                                songs = success.filteredSongs();
+                                songs = success.getFilteredSongs();
                             } else {
                                 songs = success.songs;
                             }
                             ListScrollState listState = ListScrollStates.remember(0, 3, composer);
-                            boolean loadingMore = success.loadingMore;
-                            boolean exhausted = success.exhausted;
+                            boolean loadingMore = success.isLoadingMore;
+                            boolean exhausted = !success.hasMore;
                             boolean keysChanged = composer.changedFlag(loadingMore) | composer.changedFlag(exhausted)
                                     | composer.changedFlag(searchActive);
                             Object derived = composer.rememberedValue();
@@ -390,7 +390,7 @@ public final class QualityPickerLambda implements Func3 {
                             Updater.set(composer, setLocals, listLocalMap);
                             ComposerOutlines.setKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
                             Updater.set(composer, setModifier, listMaterialized);
-                            boolean headerVisible = success.searchActive;
+                            boolean headerVisible = success.isSearchActive;
                             Easing easing = Easings.Standard;
                             // The search header expands in over 260ms and fades in over 200ms. It
                             // shrinks out over 220ms and fades out over 150ms.

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the loaded song list with paging flags, quota, and the in-memory search settings used by
  * getFilteredSongs.
  */
-public final class SongSearchSuccess implements SongListState {
+public final class SongSearchSuccess implements SongListState, SearchUiState {
    public final List songs;
    public final CloudQuota quota;
    public final boolean hasMore;
