@@ -64,6 +64,17 @@ class PlayerSettingsViewModel(
     val audioQuality = settings.audioQuality.toStateFlow("lossless")
     val isSearchHistoryEnabled = settings.searchHistoryEnabled.toStateFlow(false)
     val isVolumeNormalized = settings.volumeNormalized.toStateFlow(false)
+
+    /*
+     * The lyric outputs' switches as the lyrics page shows them (with isVolumeNormalized, the
+     * SuperLyric switch): LyricInfo, the car Bluetooth title, Lyricon, the status-bar capsule and
+     * the Flyme line; the same keys the lyric coordinator reads.
+     */
+    val isTapToSeek = settings.lyricInfoEnabled().toStateFlow(false)
+    val isMiniPlayerEnabled = settings.bluetoothLyricEnabled().toStateFlow(false)
+    val isWidgetEnabled = settings.lyriconEnabled().toStateFlow(false)
+    val isTimerEnabled = settings.statusBarLyricEnabled().toStateFlow(false)
+    val isHeartEnabled = settings.flymeLyricEnabled().toStateFlow(false)
     val downloadQuality = settings.downloadQuality.toStateFlow("standard")
     val isCustomPathEnabled = settings.customPathEnabled.toStateFlow(false)
     val customPath = settings.customPath.toStateFlow("")

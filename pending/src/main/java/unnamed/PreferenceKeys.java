@@ -400,10 +400,15 @@ public class PreferenceKeys {
     /*
      * The lyric outputs' switches (the lyric settings' third group, all off by default): SuperLyric,
      * LyricInfo (the whole-track JSON in the session metadata), the car Bluetooth title, Lyricon, the
-     * status-bar capsule notification and the Flyme status-bar line. GUESS: keys of their own; the
-     * settings screen's writers (StateSetterDispatcher 8-12 and SettingsActions) store these keys.
+     * status-bar capsule notification and the Flyme status-bar line. One key per switch, read by the
+     * lyric coordinator (LyricCoordinatorTask 4-9) and by the settings screen (LyricSettingsKt hands
+     * PlayerSettingsViewModel's isVolumeNormalized, isTapToSeek, isMiniPlayerEnabled, isWidgetEnabled,
+     * isTimerEnabled and isHeartEnabled, in this order, to the rows of LyricsStatusContent). SuperLyric
+     * is the screen's isVolumeNormalized, i.e. volumeNormalized (SettingsMapper 5, SHOW_TITLE); the
+     * other five have no reader or writer in the first commit but these flows, so their keys are
+     * their own (names GUESSED). Writers store them with setBoolean(key, value).
      */
-    public static final Preferences.Key<Boolean> superLyricKey = PreferencesKeys.booleanKey("super_lyric_enabled");
+    public static final Preferences.Key<Boolean> superLyricKey = SHOW_TITLE;
     public static final Preferences.Key<Boolean> lyricInfoKey = PreferencesKeys.booleanKey("lyric_info_enabled");
     public static final Preferences.Key<Boolean> bluetoothLyricKey = PreferencesKeys.booleanKey("bluetooth_lyric_enabled");
     public static final Preferences.Key<Boolean> lyriconKey = PreferencesKeys.booleanKey("lyricon_enabled");
@@ -411,7 +416,7 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> flymeLyricKey = PreferencesKeys.booleanKey("flyme_lyric_enabled");
 
     public Flow<Boolean> superLyricEnabled() {
-        return keyFlow(superLyricKey, false);
+        return volumeNormalized;
     }
 
     public Flow<Boolean> lyricInfoEnabled() {
