@@ -175,7 +175,7 @@ public final class ComponentFactory implements jh2 {
                 final f97 resolver3 = (f97)o;
                 final StatsDao statsDao = (StatsDao)StringFormatter.getWithParams(resolver3, (xh5)o2, StatsDao.class, null, null);
                 final PlaybackController2 playbackController = (PlaybackController2)resolver3.e(mz6.a(PlaybackController2.class), null, null);
-                final PlaylistQueue playlistQueue = (PlaylistQueue)resolver3.e(mz6.a(PlaylistQueue.class), null, null);
+                final DownloadServiceWrapper playlistQueue = (DownloadServiceWrapper)resolver3.e(mz6.a(DownloadServiceWrapper.class), null, null);
                 final EventChannel2 eventChannel = (EventChannel2)resolver3.e(mz6.a(EventChannel2.class), null, null);
                 final AppResources appResources = (AppResources)resolver3.e(mz6.a(AppResources.class), null, null);
                 return new DispatcherHolder2(0);
@@ -186,7 +186,7 @@ public final class ComponentFactory implements jh2 {
                 // before PlaylistService is created.
                 final StatsDao statsDao2 = (StatsDao)StringFormatter.getWithParams(resolver4, (xh5)o2, StatsDao.class, null, null);
                 final PlaybackController2 playbackController = (PlaybackController2)resolver4.e(mz6.a(PlaybackController2.class), null, null);
-                final PlaylistQueue playlistQueue = (PlaylistQueue)resolver4.e(mz6.a(PlaylistQueue.class), null, null);
+                final DownloadServiceWrapper playlistQueue = (DownloadServiceWrapper)resolver4.e(mz6.a(DownloadServiceWrapper.class), null, null);
                 final Cleaner playlistStateStore = (Cleaner)resolver4.e(mz6.a(Cleaner.class), null, null);
                 final LoginRepository loginRepository = (LoginRepository)resolver4.e(mz6.a(LoginRepository.class), null, null);
                 final UserPlaylistSource userPlaylistSource2 = (UserPlaylistSource)resolver4.e(mz6.a(UserPlaylistSource.class), null, null);

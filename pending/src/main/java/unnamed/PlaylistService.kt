@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 class PlaylistService(
     val remoteApi: StatsDao,
     val songRepository: PlaybackController2,
-    val likeStore: LikeStore,
+    val likeStore: DownloadServiceWrapper,
     val likeCache: Cleaner,
     val playlistApi: LoginRepository,
     val accountRepository: UserPlaylistSource,
