@@ -98,7 +98,7 @@ public final class FloatingLyricToggle extends SuspendBlock implements Invokable
             default:
                 ResultChecks.throwIfFailure(error);
                 int i2 = MainActivity.zeroValue;
-                ReferenceObjects appThemes = (ReferenceObjects) this.activity.appThemes.getValue();
+                ResourceLoader appThemes = (ResourceLoader) this.activity.themeStore.getValue();
                 boolean z2 = this.enabled;
                 appThemes.getClass();
                 MutableStateFlow stateCell = appThemes.isActive;

@@ -376,6 +376,11 @@ public abstract class PlayerUiKt {
         restartResult.d = new ParamFunction2(text, isActive, onClick, i, 0);
     }
 
+    /** ItemList under the short name its restart lambda (ListActionLambda) calls. */
+    public static final void d(List items, Long currentPlayingId, vg2 onItemClick, pw0 composer, int i) {
+        ItemList(items, currentPlayingId, onItemClick, composer, i);
+    }
+
     public static final void ItemList(List items, Long currentPlayingId, vg2 onItemClick, pw0 composer, int i) {
         items.getClass();
         onItemClick.getClass();

@@ -11,7 +11,7 @@ public final class SizeIndex {
     public final ArrayList items;
     public final int startIndex;
     public final ArrayList offsets;
-    public final IndexedMap offsetMap;
+    public final PropertyMap offsetMap;
     public final ToolbarStyle lazyItems;
 
     public SizeIndex(int start, ArrayList items) {
@@ -22,7 +22,7 @@ public final class SizeIndex {
             Preconditions.fail("Invalid start index");
         }
         this.offsets = new ArrayList();
-        IndexedMap offsetMap = new IndexedMap();
+        PropertyMap offsetMap = new PropertyMap();
         int size = items.size();
         int loc = 0;
         for (int i = 0; i < size; i++) {
@@ -31,7 +31,7 @@ public final class SizeIndex {
             int itemSize = t.size;
             // A repeated key replaces the earlier entry in the map, but loc still advances by the
             // earlier item's size.
-            offsetMap.put(key, new SizeEntry(i, loc, itemSize));
+            offsetMap.set(key, new SizeEntry(i, loc, itemSize));
             loc += itemSize;
         }
         this.offsetMap = offsetMap;
@@ -43,7 +43,7 @@ public final class SizeIndex {
      * false only when the key has no entry.
      */
     public final boolean resize(int index, int newSize) {
-        IndexedMap offsetMap = this.offsetMap;
+        PropertyMap offsetMap = this.offsetMap;
         SizeEntry offsetInfo = (SizeEntry) offsetMap.get(index);
         if (offsetInfo == null) {
             return false;
@@ -57,7 +57,7 @@ public final class SizeIndex {
             return true;
         }
         Object[] values = offsetMap.values;
-        long[] buckets = offsetMap.keys;
+        long[] buckets = offsetMap.metadata;
         int length = buckets.length - 2;
         if (length >= 0) {
             int sus = 0;
