@@ -18,6 +18,8 @@ public final class TracksSuccess extends TracksState {
     public final Set selectedIds;
     public final boolean selectionMode;
     public final boolean searchActive;
+    /** tracks (the whole library, before the search filter) under the name the search results read. */
+    public final List allTracks;
 
     public TracksSuccess(List tracks, long j, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, FloatChecks floatChecks, PlaylistEntry3 playlistEntry3) {
         super();
@@ -33,6 +35,7 @@ public final class TracksSuccess extends TracksState {
         this.selectedIds = set;
         this.selectionMode = z2;
         this.searchActive = z;
+        this.allTracks = tracks;
     }
 
     /**
