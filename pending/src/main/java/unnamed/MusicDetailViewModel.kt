@@ -34,7 +34,7 @@ class MusicDetailViewModel(
     private val queueRepo: QueueRepository,
     private val downloadRepo: StateHolder,
     private val historyRepo: Analytics,
-    private val libraryRepo: Nodes,
+    private val libraryRepo: MusicCollectionRepository,
     private val playbackRepo: SessionRepository,
     private val playbackPrefs: AccountPreferences,
     private val appResources: AppResources,
@@ -42,7 +42,7 @@ class MusicDetailViewModel(
     private val playlistSourceRepo: PluginPlaylistRepository,
     private val netease: RecommendRepository,
     private val playbackEvents: EventChannel2,
-    private val commentSource: CommentRepository,
+    private val commentSource: ApiRequestFactory,
     val songRepository: LocalLibraryRepository,
     private val streamRepository: PlaylistService
 ) : b46(userSource) {
