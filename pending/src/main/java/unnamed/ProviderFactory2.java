@@ -117,7 +117,7 @@ public class ProviderFactory2 implements Function2 {
             case 13: {
                 Resolver resolver = (Resolver) first;
                 TrackSource trackSource = (TrackSource) StringFormatter.resolve(resolver, (Scope) second, TrackSource.class, null, null);
-                ConfigStore configStore = (ConfigStore) resolver.get(ClassRegistry.forClass(ConfigStore.class), null, null);
+                Cleaner configStore = (Cleaner) resolver.get(ClassRegistry.forClass(Cleaner.class), null, null);
                 CallFactory callFactory = (CallFactory) resolver.get(ClassRegistry.forClass(CallFactory.class), null, null);
                 AccountPreferences accountPreferences = (AccountPreferences) resolver.get(ClassRegistry.forClass(AccountPreferences.class), null, null);
                 return new LibraryRepository(accountPreferences, configStore, trackSource, callFactory);
