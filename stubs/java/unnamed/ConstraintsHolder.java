@@ -10,9 +10,12 @@ public final class ConstraintsHolder {
     private static final int INFINITE_BITS = 0xFFFF;
 
     public final long value;
+    /** value under the name the layout lambdas read it by. */
+    public final long constraints;
 
     public ConstraintsHolder(long value) {
         this.value = value;
+        this.constraints = value;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 
 public final class DisposableRegistry extends LambdaScope {
    public final HashMap disposables = new HashMap();
+   /** disposables under the name KeyedStateHolder reads them by (the same map). */
+   public final HashMap obj = disposables;
 
    @Override
    public final void onCleared() {
