@@ -12,6 +12,11 @@ public final class ActionButton {
         UiContent.layout(composer, (zw4) modifier);
     }
 
+    /** Text under the name a button label (the FFmpeg download action) calls it by. */
+    public static void Button(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
+    }
+
     public static void b(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
         UiContent.text(composer, text);
         UiContent.layout(composer, (zw4) modifier);

@@ -58,7 +58,7 @@ public final class DownloadActionHandler implements Function3 {
                     String label = "下载";
                     if (listingSource instanceof DownloadProgress) {
                         label = "下载中…";
-                    } else if (listingSource instanceof ErrorState2) {
+                    } else if (listingSource instanceof FailedResult) {
                         label = "重试";
                     }
                     long color;

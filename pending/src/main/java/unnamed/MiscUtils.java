@@ -92,4 +92,9 @@ public final class MiscUtils {
                     });
         }
     }
+
+    /** A search result category's title (CategoryViews.CategoryTitle). */
+    public static void CategoryTitle(MessageType type, Object composer, int changed) {
+        CategoryViews.CategoryTitle(type, composer, changed);
+    }
 }

@@ -41,7 +41,7 @@ public final class PlaylistFunction extends FunctionRef implements TwoArgFunctio
             ComposeContext $composer = (ComposeContext) first;
             // second carries the change flags. Only its int value is used.
             int flags = ((Number) second).intValue();
-            ((ComposeContentHolder) receiver).content(flags, $composer);
+            ((TrackedLambda) receiver).content(flags, $composer);
             break;
           }
         }

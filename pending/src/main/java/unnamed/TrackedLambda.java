@@ -32,6 +32,11 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
      * into changedForBlock come from bitsForSlot with 2 or 1, depending on the composer.f(this)
      * result.
      */
+    /** invokeComposable under the name its restart reference (PlaylistFunction 0) calls. */
+    public final Object content(int changed, Composer composer) {
+        return invokeComposable(changed, composer);
+    }
+
     public final Object invokeComposable(int changed, Composer composer) {
         composer.e0(key);
         trackScope(composer);
