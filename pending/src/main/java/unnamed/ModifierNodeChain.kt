@@ -241,19 +241,19 @@ class ModifierNodeChain {
         val source = (head as DependencyProvider).invoke() as TrackSourceImpl
         val block = TrackInfoBlock(null, source, id, 3)
         val flow = BlockFlow(5, block)
-        val fallback = FallbackBlock(3, 0, null)
-        val resultFlow = ResultFlow(flow, 1, fallback)
+        val fallback = ErrorLoggingCollector(3, 0, null)
+        val resultFlow = CatchingFlow(flow, 1, fallback)
         return awaitFirst(resultFlow) as Result<Any?>
     }
 
     suspend fun createPlaylist(name: String, type: Int): Result<Any?> {
-        val flow = ((current as DependencyProvider).invoke() as PlaylistCreatorImpl).create(type, name)
+        val flow = ((current as DependencyProvider).invoke() as LoginRepository).createPlaylist(type, name, emptyList())
         val result = awaitFirst(flow) as Result<Any?>
         // The event is emitted only after a successful create.
         if (result.isSuccess) {
-            val created = result.getOrNull() as CreatedPlaylist
+            val created = result.getOrNull() as Playlist
             val bus = (cachedDiffer as DependencyProvider).invoke() as EventBus
-            bus.emit(PlaylistCreatedEvent(created.playlistId))
+            bus.emit(PlaylistCreatedEvent(created.id))
         }
         return result
     }
@@ -281,12 +281,12 @@ class ModifierNodeChain {
     }
 
     suspend fun setFollowed(id: Long, followed: Boolean): Result<Any?> {
-        val flow = ((auxiliarySecondary as DependencyProvider).invoke() as FollowSourceImpl).setFollowed(id, followed)
+        val flow = ((auxiliarySecondary as DependencyProvider).invoke() as ArtistRepository).setArtistFollowed(id, followed)
         return awaitFirst(flow) as Result<Any?>
     }
 
     suspend fun loadAlbum(id: Long): Result<Any?> {
-        val request = ((innerCoordinator as DependencyProvider).invoke() as AlbumApi).getAlbum(id)
+        val request = ((innerCoordinator as DependencyProvider).invoke() as StatsDao).albumDetail(id)
         return awaitFirst(request) as Result<Any?>
     }
 
@@ -328,7 +328,7 @@ class ModifierNodeChain {
     }
 
     suspend fun loadBatch(ids: ArrayList<*>): Result<Any?> {
-        val flow = ((sentinelHead as DependencyProvider).invoke() as BatchSourceImpl).loadAll(ids)
+        val flow = ((sentinelHead as DependencyProvider).invoke() as TrackSourceImpl).load(ids as List<Long>)
         return awaitFirst(flow) as Result<Any?>
     }
 

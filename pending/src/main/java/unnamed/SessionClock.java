@@ -39,9 +39,9 @@ public final class SessionClock implements Function0<Object> {
             case 2:
                 return SessionStore.class;
             case 3:
-                return BatchSourceImpl.class;
+                return TrackSourceImpl.class;
             case 4:
-                return AlbumApi.class;
+                return StatsDao.class;
             case 5:
                 return SearchSourceImpl.class;
             case 6:
@@ -51,9 +51,9 @@ public final class SessionClock implements Function0<Object> {
             case 8:
                 return HistoryStore.class;
             case 9:
-                return FollowSourceImpl.class;
+                return DataAccess.class;
             case 10:
-                return PlaylistCreatorImpl.class;
+                return LoginRepository.class;
             default:
                 return EventBus.class;
         }
