@@ -82,4 +82,9 @@ public final class UserPlaylistData {
     public final boolean getSubscribed() {
         return creator != null && creator.userId != userId;
     }
+
+    /** The id of the user who created the playlist (the list's user when no creator is given). */
+    public final long getCreatorId() {
+        return creator != null ? creator.userId : userId;
+    }
 }
