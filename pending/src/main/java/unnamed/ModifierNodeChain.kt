@@ -322,8 +322,8 @@ class ModifierNodeChain {
         }
     }
 
-    suspend fun search(query: String, filter: SearchFilter, offset: Int, limit: Int): Result<Any?> {
-        val flow = ((outerCoordinator as DependencyProvider).invoke() as SearchSourceImpl).search(query, filter, offset, limit)
+    suspend fun search(query: String, filter: AccountSettings, offset: Int, limit: Int): Result<Any?> {
+        val flow = ((outerCoordinator as DependencyProvider).invoke() as CallWrapper).search(query, filter, offset, limit)
         return awaitFirst(flow) as Result<Any?>
     }
 
@@ -730,9 +730,9 @@ class ModifierNodeChain {
      * Returns the id of the current session, or null when there is none or it is not positive.
      */
     suspend fun currentSessionId(): Long? {
-        val session = awaitFirst(((layoutNode as DependencyProvider).invoke() as SessionStore).sessionFlow) as Session?
+        val session = awaitFirst(((layoutNode as DependencyProvider).invoke() as AccountPreferences).userFlow) as UserProfileData?
         if (session != null) {
-            val id: Long = session.sessionId
+            val id: Long = session.id
             // A zero or negative session id counts as no session.
             if (id > 0L) {
                 return id

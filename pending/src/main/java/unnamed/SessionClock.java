@@ -37,13 +37,13 @@ public final class SessionClock implements Function0<Object> {
             case 1:
                 return UpdateManager.class;
             case 2:
-                return SessionStore.class;
+                return AccountPreferences.class;
             case 3:
                 return TrackSourceImpl.class;
             case 4:
                 return StatsDao.class;
             case 5:
-                return SearchSourceImpl.class;
+                return CallWrapper.class;
             case 6:
                 return StatsDao.class;
             case 7:
