@@ -176,6 +176,24 @@ public final class BackStack {
         }
     }
 
+    /** navigateTo under the name the dialogs' click actions (ClickAction) call it by. */
+    public final void navigate(Screen screen) {
+        navigateTo(screen);
+    }
+
+    /** Opens an album (isAlbum) or playlist page: navigateToDetail under ClickAction's name. */
+    public final void openEntry(long id, boolean isAlbum) {
+        navigateToDetail(id, isAlbum);
+    }
+
+    /**
+     * ClickAction's last target by id. GUESS: the private chat with that user, as navigateToId
+     * (the navigation callbacks' id target after artist and profile, PlayerActionHandler 4).
+     */
+    public final void openDetail(long id) {
+        navigateToId(id);
+    }
+
     public final void navigateToDetail(long id, boolean isAlbum) {
         navigateTo(new Playlist(id, isAlbum));
     }

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 public final class ToggleRoutine extends SuspendLambda2 implements BinaryFunction {
     public final int variant;
     public final boolean enabled;
-    public final StateHolder value;
-    public final StateHolder target;
+    public final MutableState value;
+    public final MutableState target;
 
-    public ToggleRoutine(boolean enabled, StateHolder value, StateHolder target, Continuation continuation, int variant) {
+    public ToggleRoutine(boolean enabled, MutableState value, MutableState target, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.enabled = enabled;
@@ -29,12 +29,12 @@ public final class ToggleRoutine extends SuspendLambda2 implements BinaryFunctio
         switch (variant) {
             case 0:
                 {
-                    StateHolder target = this.target;
+                    MutableState target = this.target;
                     return new ToggleRoutine(enabled, value, target, continuation, 0);
                 }
             default:
                 {
-                    StateHolder target = this.target;
+                    MutableState target = this.target;
                     return new ToggleRoutine(enabled, value, target, continuation, 1);
                 }
         }
@@ -66,9 +66,9 @@ public final class ToggleRoutine extends SuspendLambda2 implements BinaryFunctio
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        StateHolder target = this.target;
+        MutableState target = this.target;
         boolean enabled = this.enabled;
-        StateHolder value = this.value;
+        MutableState value = this.value;
         switch (variant) {
             case 0:
                 // Rethrows a failed resumption result before any state is touched.
