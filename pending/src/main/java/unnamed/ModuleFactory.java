@@ -157,7 +157,7 @@ public final class ModuleFactory implements jh2 {
                 // Looked up under DefaultFlowFactory, the type case 15 builds, and used as a
                 // CommentRepository. If that object is not one, the cast throws
                 // ClassCastException.
-                return new MusicCommentRepository((CommentRepository) scoped12.e(mz6.a(DefaultFlowFactory.class), null, null), new MediaCommand(4));
+                return new CommentRequestFactory(new MusicCommentRepository((CommentRepository) scoped12.e(mz6.a(DefaultFlowFactory.class), null, null), new MediaCommand(4)));
             case 17:
                 f97 scoped13 = (f97) obj;
                 xh5 it14 = (xh5) obj2;
