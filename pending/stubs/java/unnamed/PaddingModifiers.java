@@ -26,6 +26,11 @@ public final class PaddingModifiers {
         return LayoutElement.on(modifier, "paddingSymmetric", value1, value2, value3);
     }
 
+    /** paddingSymmetric with defaults under the name the profile page's rows call it by. */
+    public static AnyModifier paddingSymmetricDefaults(zw4 modifier, float value1, float value2, int value3) {
+        return paddingSymmetric(modifier, value1, value2, value3);
+    }
+
     public static AnyModifier paddingWithDefaults(zw4 modifier, float value1, float value2, int value3) {
         return LayoutElement.on(modifier, "paddingWithDefaults", value1, value2, value3);
     }

@@ -15,4 +15,9 @@ public final class RoundedShapes {
     public static RoundedShape rounded(CornerExtent corner) {
         return RoundedShape.of(corner);
     }
+
+    /** rounded(corner) under the name the pill list calls it by. */
+    public static RoundedShape create(CornerExtent corner) {
+        return rounded(corner);
+    }
 }

@@ -27,7 +27,8 @@ public class ScrollState {
         ComposerHandle handle = (ComposerHandle) composer;
         Object remembered = handle.rememberedValue();
         if (remembered == EmptySlotMarker.EMPTY) {
-            remembered = new ScrollState(initial);
+            // Made as da7 (its short name) so that callers under either name can hold it.
+            remembered = new da7(initial);
             handle.updateRememberedValue(remembered);
         }
         return (ScrollState) remembered;

@@ -51,4 +51,23 @@ public class pv2 {
     public static in4 P(String value) {
         return in4.parse(value);
     }
+
+    /**
+     * The app's song-information row (the song wiki's genre, album, language, release date): its label and
+     * value, clickable when onTap is given (the album opens its page). Every caller passes the defaults
+     * (false, 0, null) for the third to fifth arguments.
+     */
+    public static void H(String label, String value, boolean flag, int lines, Object modifier, tg2 onTap, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            UiContent.text(c, label);
+            UiContent.text(c, value);
+            return ty8.a;
+        };
+        if (onTap != null) {
+            UiContent.control(composer, onTap, content, null);
+        } else {
+            UiContent.run(content, null, composer);
+        }
+    }
 }

@@ -10,6 +10,11 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, y
     public final NestedScrollChild verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
+    /** Column's measure policy for an arrangement and a horizontal alignment, remembered (see ColumnPolicies). */
+    public static ColumnMeasurePolicy remember(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public ColumnMeasurePolicy(NestedScrollChild invokeDecorator, HorizontalAlignment alignment) {
         this.verticalArrangement = invokeDecorator;
         this.horizontalAlignment = alignment;

@@ -31,4 +31,9 @@ public abstract class ComposeStateUtils {
     public static s67 rememberRow(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rememberRow under the name the list rows (HelperUtils, ProfilePage) call it by. */
+    public static s67 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rememberRow(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,6 +11,11 @@ public abstract class IconButton {
      * 3072. The higher bit of a slot means changed and the lower bit means unchanged. Bit 4 of
      * defaults means modifier was not given; bit 8 means j was not given.
      */
+    /** An icon (Material's Icon: IconView.icon) under the name the comment and lyric rows call it by. */
+    public static final void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final void InfoLabel(IconPainter icon, String text, Modifier2 modifier, long j, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         int changed2;

@@ -170,4 +170,9 @@ public abstract class MediaHelpers {
             UiContent.text(composer, text);
         }
     }
+
+    /** A button (Material's Button: Buttons.button) under the name the section cards' actions call it by. */
+    public static void MusicCardLayout(Object onClick, Object modifier, Object enabled, Object value3, Object value4, Object value5, Object value6, Object value7, Object content, Object composer, Object changed, Object defaults) {
+        Buttons.button(onClick, modifier, enabled, value3, value4, value5, value6, value7, content, composer, changed, defaults);
+    }
 }

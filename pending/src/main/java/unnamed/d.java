@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose scroll and aspect-ratio modifiers among them). */
 public final class d {
+    /** rememberScrollState(): a scroll state at 0, remembered per call position. */
+    public static da7 J(Object composer) {
+        return (da7) ScrollState.remember(composer, 0);
+    }
+
     public static AnyModifier K(zw4 modifier, Object value1, Object value2) {
         return InteractionElement.on(modifier, "verticalScroll", value1, value2);
     }
