@@ -742,7 +742,7 @@ class ModifierNodeChain {
     }
 
     suspend fun loadHistory(id: Long): Result<Any?> {
-        val flow = HistoryStore.load((auxiliary as DependencyProvider).invoke() as HistoryStore, id)
+        val flow = UserPlaylistSource.observeUserPlaylists((auxiliary as DependencyProvider).invoke() as UserPlaylistSource, id)
         return awaitFirst(flow) as Result<Any?>
     }
 }

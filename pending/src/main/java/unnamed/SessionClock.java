@@ -49,7 +49,7 @@ public final class SessionClock implements Function0<Object> {
             case 7:
                 return TrackSourceImpl.class;
             case 8:
-                return HistoryStore.class;
+                return UserPlaylistSource.class;
             case 9:
                 return DataAccess.class;
             case 10:
