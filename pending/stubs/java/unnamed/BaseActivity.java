@@ -99,4 +99,9 @@ public class BaseActivity extends Activity implements k79, on3 {
         CoroutineScopeKt.cancel(lifecycleScope, null);
         super.onDestroy();
     }
+
+    /** The app's empty state (icon, title, hint: AppUtils2.SectionTitle) under the name the subscriptions screen calls it by. */
+    public static void emptyState(Object icon, String title, String subtitle, zw4 modifier, Object composer, int changed, int defaults) {
+        AppUtils2.SectionTitle(icon, title, subtitle, modifier, composer, changed, defaults);
+    }
 }

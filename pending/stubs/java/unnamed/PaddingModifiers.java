@@ -10,6 +10,11 @@ public final class PaddingModifiers {
         return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
     }
 
+    /** padding(start, top, end, bottom) with defaults, under the name the song list's boxes call it by. */
+    public static AnyModifier paddingEach(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static AnyModifier paddingFrom(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
         return LayoutElement.on(modifier, "paddingFrom", value1, value2, value3, value4, value5);
     }

@@ -8,4 +8,9 @@ public final class ComposeLambdas {
     public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
+
+    /** The Kotlin runtime's Double.roundToLong() (NumberRounding). */
+    public static long roundToLong(double value) {
+        return NumberRounding.roundToLong(value);
+    }
 }

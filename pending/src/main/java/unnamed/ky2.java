@@ -32,4 +32,9 @@ public class ky2 {
     public static java.util.List N(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** A text button (Material's TextButton: Buttons.textButton): onClick, modifier, enabled, shape, colors, ..., content. */
+    public static void e(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object value5, Object content, Object composer, Object changed, Object defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, value5, content, composer, changed, defaults);
+    }
 }

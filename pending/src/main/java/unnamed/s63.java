@@ -17,4 +17,9 @@ public final class s63 {
     public static CoroutineContext z(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Compose's Animatable(Float) (Animatables.create). */
+    public static ck a(float initialValue) {
+        return Animatables.create(initialValue);
+    }
 }
