@@ -265,4 +265,9 @@ public abstract class CodeUtils {
     public static String concatNumber(Object prefix, int number, Object suffix) {
         return new StringBuilder().append(prefix).append(number).append(suffix).toString();
     }
+
+    /** A string template: prefix, the number, suffix ("共 " + 12 + " 首"). */
+    public static String m(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
