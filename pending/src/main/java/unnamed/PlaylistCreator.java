@@ -39,6 +39,11 @@ public final class PlaylistCreator {
         return userId == that.userId && nickname.equals(that.nickname) && avatarUrl.equals(that.avatarUrl);
     }
 
+    /** The creator's user id, under the name the plugin bridge reads it by. */
+    public long getId() {
+        return userId;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(userId, nickname, avatarUrl);
