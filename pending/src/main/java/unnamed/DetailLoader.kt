@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Playlist as CacheState
+
 class DetailLoader(
     val timeConverter: TimeConverter,
     val statsDao: StatsDao,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.Playlist as CacheState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonArray

@@ -89,6 +89,3 @@ data class Playlist(
 
 /** The name some Kotlin files give the playlist of the detail pages. */
 typealias PlaylistDetail = Playlist
-
-/** The name the detail loader and the API client give the playlist of the detail pages. */
-typealias CacheState = Playlist
