@@ -32,19 +32,12 @@ public final class AudioUtil {
 
     // ---- Handlers ----
 
-    /** Runs the runnable now when on the handler's thread, else posts it; false if the handler's looper is gone. */
-    /**
-     * MediaUtils.setMediaItemsWithStartIndexAndPosition: the player takes the queue; an unset start
-     * index (-1) starts from the first item's beginning, else the given index and position.
-     */
+    /** The player takes the queue: the session's own body, MediaUtils.seekWithinQueue. */
     public static void seekWithinQueue(Handle player, QueueState queue) {
-        if (queue.startIndex == -1) {
-            player.L0(queue.items);
-        } else {
-            player.W(queue.items, queue.startIndex, queue.startPositionMs);
-        }
+        MediaUtils.seekWithinQueue(player, queue);
     }
 
+    /** Runs the runnable now when on the handler's thread, else posts it; false if the handler's looper is gone. */
     public static boolean postOrRun(Handler handler, Runnable runnable) {
         if (!handler.getLooper().getThread().isAlive()) {
             return false;
