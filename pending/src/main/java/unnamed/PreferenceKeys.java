@@ -201,6 +201,50 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> LANLINKENABLED_KEY = PreferencesKeys.booleanKey("lan_link_enabled");
     public static final Preferences.Key<Boolean> LANLINKKEEPALIVE_KEY = PreferencesKeys.booleanKey("lan_link_background_keepalive");
 
+    /*
+     * The settings screens' switches that the write actions (SettingToggleTask, SettingToggleJob,
+     * BoolPrefActionA/B, SettingsTask) store, named after their rows. The first commit hides its key
+     * names, so these names are GUESSED; where a reader already existed (lock screen ENABLE_L, the
+     * remote UNM service SWITCH_KEY_18, the lyric outputs, the floating lyric keys) the write
+     * actions store that key instead.
+     */
+    public static final Preferences.Key<Boolean> homeRecentKey = PreferencesKeys.booleanKey("home_recently_played");
+    public static final Preferences.Key<Boolean> homeForYouKey = PreferencesKeys.booleanKey("home_for_you");
+    public static final Preferences.Key<Boolean> homeSearchButtonKey = PreferencesKeys.booleanKey("home_search_button");
+    public static final Preferences.Key<Boolean> drawerMessagesKey = PreferencesKeys.booleanKey("drawer_messages");
+    public static final Preferences.Key<Boolean> searchHintWordsKey = PreferencesKeys.booleanKey("search_hint_words");
+    public static final Preferences.Key<Boolean> hotSearchKey = PreferencesKeys.booleanKey("hot_search");
+    public static final Preferences.Key<Boolean> playlistCategoriesKey = PreferencesKeys.booleanKey("playlist_categories");
+    public static final Preferences.Key<Boolean> searchSuggestionsKey = PreferencesKeys.booleanKey("search_suggestions");
+    public static final Preferences.Key<Boolean> animationsKey = PreferencesKeys.booleanKey("ui_animations");
+    public static final Preferences.Key<Boolean> predictiveBackKey = PreferencesKeys.booleanKey("predictive_back");
+    public static final Preferences.Key<Boolean> playlistIndexKey = PreferencesKeys.booleanKey("playlist_show_index");
+    public static final Preferences.Key<Boolean> likedMarkKey = PreferencesKeys.booleanKey("always_show_liked_mark");
+    public static final Preferences.Key<Boolean> bottomBarGradientKey = PreferencesKeys.booleanKey("bottom_bar_gradient");
+    public static final Preferences.Key<Boolean> startInLibraryKey = PreferencesKeys.booleanKey("start_in_library");
+    public static final Preferences.Key<Boolean> carBluetoothAutoplayKey = PreferencesKeys.booleanKey("car_bluetooth_autoplay");
+    public static final Preferences.Key<Boolean> clipboardLinkKey = PreferencesKeys.booleanKey("clipboard_link_detection");
+    public static final Preferences.Key<Boolean> immersiveKey = PreferencesKeys.booleanKey("global_immersive");
+    public static final Preferences.Key<Boolean> showActualQualityKey = PreferencesKeys.booleanKey("show_actual_quality");
+    public static final Preferences.Key<Boolean> showMaxQualityKey = PreferencesKeys.booleanKey("show_max_quality");
+    public static final Preferences.Key<Boolean> remoteUnmAutoSelectKey = PreferencesKeys.booleanKey("remote_unm_auto_select");
+    public static final Preferences.Key<Boolean> themeSyncKey = PreferencesKeys.booleanKey("theme_sync");
+    public static final Preferences.Key<Boolean> domesticIpKey = PreferencesKeys.booleanKey("domestic_ip");
+    public static final Preferences.Key<Boolean> wifiOnlyKey = PreferencesKeys.booleanKey("wifi_only_streaming");
+    public static final Preferences.Key<Boolean> meteredWarningKey = PreferencesKeys.booleanKey("metered_warning");
+    public static final Preferences.Key<Boolean> autoPlayRecommendKey = PreferencesKeys.booleanKey("auto_play_recommended");
+    public static final Preferences.Key<Boolean> mixWithOthersKey = PreferencesKeys.booleanKey("mix_with_other_apps");
+    public static final Preferences.Key<Boolean> resumeAfterInterruptionKey = PreferencesKeys.booleanKey("resume_after_interruption");
+    public static final Preferences.Key<Boolean> loudnessBalanceKey = PreferencesKeys.booleanKey("loudness_balance");
+    public static final Preferences.Key<String> domesticIpAddressKey = PreferencesKeys.stringKey("domestic_ip_address");
+
+    /** A switch whose settings row the project does not build (its write action's class and kind name it). */
+    public static Preferences.Key<Boolean> unnamedSwitchKey(String action, int kind) {
+        return PreferencesKeys.booleanKey(action + "_" + kind);
+    }
+
+    /** Where the settings writes that touch files or other stores run (the I/O dispatcher). */
+    public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
     public final DataStoreHolder dataStore;
     /** The preferences file, under the names the edit helpers take it by. */
     public final DataStoreHolder scope;
@@ -292,6 +336,9 @@ public class PreferenceKeys {
     public final Flow<String> highQuality;
     public final Flow<String> standardQuality;
     public final Flow<ThemeSettings> K;
+    /** The page transition animations (on while unset) and the predictive back animation (off while unset), as MainActivity reads them. */
+    public final Flow<Boolean> animationsEnabledFlow;
+    public final Flow<Boolean> predictiveBackFlow;
 
     public PreferenceKeys(DataStoreHolder dataStore, AccountPreferences accountPreferences, int defaults) {
         this.dataStore = dataStore;
@@ -381,6 +428,8 @@ public class PreferenceKeys {
         this.highQuality = audioQuality;
         this.standardQuality = downloadQuality;
         this.K = themeMode;
+        this.animationsEnabledFlow = keyFlow(animationsKey, true);
+        this.predictiveBackFlow = keyFlow(predictiveBackKey, false);
     }
 
     /** The value of a boolean key, or fallback while unset. */
