@@ -8,7 +8,7 @@ public final class oe5 {
     }
 
     /** The overscroll effect of the stand-in: shows nothing past a scrollable's ends. */
-    static final class Effect implements te {
+    static final class Effect implements OverscrollHandler {
     }
 
     public static te a(Object composer) {

@@ -1732,4 +1732,9 @@ public abstract class HelperUtils {
 
       return null;
    }
+
+   /** Modifier.windowInsetsPadding(insets): the insets as padding (recorded on the modifier). */
+   public static AnyModifier insetsPadding(zw4 modifier, InsetsProvider insets) {
+      return LayoutElement.on(modifier, "windowInsetsPadding", insets);
+   }
 }

@@ -201,4 +201,9 @@ public final class Paddings {
     public static AnyModifier paddingEdges(zw4 modifier, float start, float top, float end, float bottom) {
         return LayoutElement.on(modifier, "padding", start, top, end, bottom);
     }
+
+    /** Modifier.windowInsetsBottomHeight(insets): a height of the insets' bottom edge (recorded on the modifier). */
+    public static AnyModifier insetsHeight(InsetsProvider insets) {
+        return LayoutElement.on(IdentityModifier.INSTANCE, "windowInsetsBottomHeight", insets);
+    }
 }

@@ -139,6 +139,11 @@ public final class ToggleState implements EnabledCheck, Switchable {
         return this.enabled;
     }
 
+    /** Whether the state is on, under the name the focus-change references read (a focus state's isFocused). */
+    public boolean isActive() {
+        return this.enabled;
+    }
+
     @Override
     public String toString() {
         switch(this.mode) {

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+import java.util.WeakHashMap;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Stands in for androidx.compose.foundation.layout.WindowInsetsHolder under the name
+ * PlaybackBarContent gives it: the window insets of one host view by type, kept per view (nb9.w),
+ * read again from the view's root window insets whenever a composition asks for them (the
+ * stand-in has no insets listener). systemInsets are the system bars; the other names the files
+ * read are the same objects (GUESS which types they mean: l the system bars; primaryInsets and
+ * secondaryInsets the system bars and the display cutout).
+ */
+public class InsetsCache {
+    public static final WeakHashMap viewMap = nb9.w;
+
+    public final Usb2SerialDriver statusBars = new Usb2SerialDriver(WindowInsets.Type.statusBars(), "statusBars");
+    public final Usb2SerialDriver navigationBars = new Usb2SerialDriver(WindowInsets.Type.navigationBars(), "navigationBars");
+    public final Usb2SerialDriver displayCutout = new Usb2SerialDriver(WindowInsets.Type.displayCutout(), "displayCutout");
+    public final Usb2SerialDriver systemInsets = new Usb2SerialDriver(WindowInsets.Type.systemBars(), "systemBars");
+    public final Usb2SerialDriver l = systemInsets;
+    public final Usb2SerialDriver primaryInsets = systemInsets;
+    public final Usb2SerialDriver secondaryInsets = displayCutout;
+
+    /** WindowInsetsHolder.current(): the holder of the composition's view, updated from its insets. */
+    public static InsetsCache current(Object composer) {
+        View view = (View) ((ComposerHandle) composer).consume(AndroidCompositionLocals_androidKt.LocalView);
+        InsetsCache holder;
+        synchronized (viewMap) {
+            holder = (InsetsCache) viewMap.get(view);
+            if (holder == null) {
+                holder = new InsetsCache();
+                viewMap.put(view, holder);
+            }
+        }
+        WindowInsets insets = view.getRootWindowInsets();
+        if (insets != null) {
+            holder.update(insets);
+        }
+        return holder;
+    }
+
+    public void update(WindowInsets insets) {
+        statusBars.update(insets);
+        navigationBars.update(insets);
+        displayCutout.update(insets);
+        systemInsets.update(insets);
+    }
+}
