@@ -28,6 +28,8 @@ class AccountPreferences(val dataStore: DataStoreHolder) {
     val currentUser get() = userFlow
     /** The signed-in user under the name the now-playing page reads it by. */
     val userProfile get() = userFlow
+    /** The signed-in user under the name the playlist detail's ranking list reads it by. */
+    val flow get() = userFlow
     val profileFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<List<SavedAccount>>(createStore(), this, 1))
     val accountsFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Long?>(createStore(), this, 2))
     val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 3))

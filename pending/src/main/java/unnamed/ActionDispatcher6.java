@@ -180,6 +180,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(a47.class), null, new ServiceRegistrar(27, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ProfileApi.class), null, new ServiceRegistrar(28, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RecommendApi.class), null, new ServiceRegistrar(29, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(zu6.class), null, new ServiceRegistrar(30, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(DiscoveryApi.class), null, new ServiceModuleFactory(0, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ConversationService.class), null, new ServiceRegistrar(26, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(DjRadioApi.class), null, new ServiceModuleFactory(1, (byte)0), LifetimeScope.Singleton)));

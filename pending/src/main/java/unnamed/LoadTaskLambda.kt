@@ -61,7 +61,7 @@ class LoadTaskLambda : suspend (Any?) -> Unit {
                 val currentUser = vm.userHolder.flow.currentValueOrNull()
                 // With no current user nothing is loaded; a message is emitted instead.
                 if (currentUser != null) {
-                    val repository = vm.repository as SongsRepositoryImpl
+                    val repository = vm.records as SongsRepositoryImpl
                     val loader = RecentSongsLoader(null, repository, currentUser.uid, fetchState, fetchState)
                     val songsFlow = BlockFlow(5, loader)
                     val handler = FlowLambda(3, 0, null)

@@ -111,6 +111,10 @@ class MusicDetailViewModel(
     val screenDependencies: HomeBlockRepository get() = playlistStore
     /** The account store (whose user decides whether the shown list is the user's own liked list). */
     val repository: AccountPreferences get() = playbackPrefs
+    /** The account store under the name the ranking list reads the signed-in user by (userHolder.flow). */
+    val userHolder: AccountPreferences get() = playbackPrefs
+    /** The records repository (the container's UserRepository, a TopSongsFlow): the listening ranking list's source. */
+    val records: UserRepository by lazy { ComponentRegistry.resolveOrThrow(UserRepository::class.java, null) as UserRepository }
     /** The detail state under the name the delete / remove collectors update it by. */
     val uiState: MutableStateFlow<PlaylistState> get() = detailState
 

@@ -308,6 +308,11 @@ public final class ServiceRegistrar implements jh2 {
                 service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(ProfileApi.class);
                 return (ProfileApi) service;
 
+            // The user records endpoints (the records repository's API, bound under zu6).
+            case 30:
+                service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(zu6.class);
+                return (zu6) service;
+
             // kind 29 and any value not listed above produce RecommendApi (the container binds kind 29 under it).
             default:
                 service = ((a47) u61.d((f97) p0, (xh5) p1, a47.class, null, null)).b(RecommendApi.class);

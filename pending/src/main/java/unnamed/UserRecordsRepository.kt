@@ -1,0 +1,128 @@
+package unnamed
+
+import com.priroria.linmusic.feature.recent.data.`RecentSongItem$$serializer`
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.serialization.builtins.ListSerializer
+
+// The signed-in user's records (recently played songs, playlists and albums; the listening
+// ranking), served by TopSongsFlow, the records repository the container binds as UserRepository
+// (the recent plays page), and read by the playlist detail's ranking list.
+
+/**
+ * The records endpoints of the music API, the records repository's "songRepository" (TopSongsFlow
+ * takes it from the container). GUESS: the recent-play paths (the ranking's path is ProfileApi's).
+ */
+interface zu6 {
+    @Endpoint("/weapi/play-record/song/list")
+    suspend fun recentSongs(@RequestPayload request: RecentRecordRequest): RecentSongResponse
+
+    @Endpoint("/weapi/play-record/playlist/list")
+    suspend fun recentPlaylists(@RequestPayload request: RecentRecordRequest): RecentPlaylistResponse
+
+    @Endpoint("/weapi/play-record/album/list")
+    suspend fun recentAlbums(@RequestPayload request: RecentRecordRequest): RecentAlbumResponse
+
+    @Endpoint("/weapi/v1/play/record")
+    suspend fun userRecords(@RequestPayload request: UserRecordRequest): UserRecordResponse
+}
+
+/** The records repository under the name the playlist detail's ranking list casts it to. */
+typealias SongsRepositoryImpl = TopSongsFlow
+
+/** How many entries a recent-play list asks for. GUESS: the API's usual page of 100. */
+private const val RECENT_LIMIT = 100
+
+/** A response's outcome as the API flows emit it: the value on 200, the session failure on 301, else the code's error. */
+private suspend fun <T> FlowCollector<Any?>.emitOutcome(code: Int, value: () -> T) {
+    when (code) {
+        200 -> emit(Result.success(value()))
+        301 -> {
+            Logger3.handleRedirect()
+            emit(Result.failure<T>(DefaultError))
+        }
+        else -> {
+            AppLog.d("ApiFlow", "业务错误码 code=$code msg=null", null)
+            emit(Result.failure<T>(ApiError(code, null)))
+        }
+    }
+}
+
+/** Runs a flow body (a Function2 of collector and continuation, as Flow2 kind 5 calls it). */
+private fun runBody(continuation: Any?, body: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/**
+ * One recent-play list of the records repository, as a flow body: kind 0 the playlists, 1 the
+ * albums, 2 the songs (BackgroundAction 23 hands kind 2 to the response cache). Emits the list's
+ * entries (RecentPlaylistItem, RecentAlbumItem, RecentSongItem) as a Result.
+ */
+class ApiFlowPageLoader(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val repository: TopSongsFlow,
+    private val kind: Int,
+) : jh2 {
+    override fun invoke(collector: Any?, continuation: Any?): Any? = runBody(continuation) {
+        @Suppress("UNCHECKED_CAST")
+        val out = collector as FlowCollector<Any?>
+        val api = repository.songRepository
+        val request = RecentRecordRequest(RECENT_LIMIT)
+        when (kind) {
+            0 -> api.recentPlaylists(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
+            1 -> api.recentAlbums(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
+            else -> api.recentSongs(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
+        }
+    }
+}
+
+/**
+ * The records repository's flow bodies under their short name: kind 29 (TopSongsFlow.pagedFlow)
+ * is the recently played songs through the response cache (the stored list first, then the fresh
+ * one, which is stored again).
+ */
+class wo4(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val owner: TopSongsFlow,
+) : jh2 {
+    override fun invoke(collector: Any?, continuation: Any?): Any? = runBody(continuation) {
+        @Suppress("UNCHECKED_CAST")
+        val out = collector as FlowCollector<Any?>
+        val cached = owner.scope.a("recent_play_songs", ListSerializer(`RecentSongItem$$serializer`.INSTANCE), BackgroundAction(23, owner))
+        @Suppress("UNCHECKED_CAST")
+        out.emitAll(cached as kotlinx.coroutines.flow.Flow<Any?>)
+    }
+}
+
+/**
+ * The listening ranking of a user, as a flow body: range 1 the last week, any other the whole
+ * time (the request's type and the list read from the answer). Emits Result<List<UserRecordTrack>>
+ * (each song with its play count), as the playlist detail's ranking list reads it.
+ */
+class RecentSongsLoader(
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val repository: TopSongsFlow,
+    private val uid: Long,
+    private val requestRange: Int,
+    private val listRange: Int,
+) : jh2 {
+    override fun invoke(collector: Any?, continuation: Any?): Any? = runBody(continuation) {
+        @Suppress("UNCHECKED_CAST")
+        val out = collector as FlowCollector<Any?>
+        val response = repository.songRepository.userRecords(UserRecordRequest(if (requestRange == 1) 1 else 0, uid))
+        out.emitOutcome(response.code) {
+            @Suppress("UNCHECKED_CAST")
+            val items = (if (listRange == 1) response.weekData else response.allData) as List<UserRecordItem>?
+            items.orEmpty().map { UserRecordTrack(it.song, it.playCount) }
+        }
+    }
+}
+
+/** The flow's first value, or null when it ends without one (the signed-in user as the ranking list reads it). */
+suspend fun <T> kotlinx.coroutines.flow.Flow<T>.currentValueOrNull(): T? = firstOrNull()
