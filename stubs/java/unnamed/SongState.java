@@ -23,6 +23,10 @@ public abstract class SongState {
     public final long surfaceVariant, trackColor, containerColor, searchBackground;
     /** onSurfaceVariant */
     public final long s, onSurfaceVariant, textSecondary, secondaryColor, subtitleColor, labelColor, descriptionColor, mutedColor, hintColor, placeholderColor, dismissColor, quota, iconTint, titleStyle, normalColor, secondaryTextColor, mutedIconColor, subtextColor;
+    /** secondary */
+    public final long secondary;
+    /** outline */
+    public final long outline;
     /** error */
     public final long error, dangerColor, warning, alertColor;
     /** outlineVariant */
@@ -34,6 +38,8 @@ public abstract class SongState {
 
     protected SongState(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         this.primary = primary;
+        this.secondary = secondary;
+        this.outline = outline;
         this.buttonColor = primary;
         this.colorValue = primary;
         this.duration = primary;

@@ -20,6 +20,14 @@ public class TimelinePeriod {
     public long positionInWindowUs;
     public boolean isPlaceholder;
 
+    /**
+     * The position of an ad group in the period. This stand-in's periods carry no ads, so no index
+     * names a group and the answer is media3's end-of-source time.
+     */
+    public long getAdGroupTimeUs(int adGroupIndex) {
+        return Long.MIN_VALUE;
+    }
+
     public final TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs) {
         this.id = id;
         this.uid = uid;

@@ -35,6 +35,11 @@ public abstract class Tag {
         return getPeriod(indexOfPeriod(uid), period, true);
     }
 
+    /** getPeriodByUid under the name the playback session tracker uses. */
+    public final TimelinePeriod resolve(Object uid, TimelinePeriod period) {
+        return getPeriodByUid(uid, period);
+    }
+
     /** getPeriodByUid under the name the playback reporter uses. */
     public final TimelinePeriod period(Object uid, TimelinePeriod period) {
         return getPeriodByUid(uid, period);

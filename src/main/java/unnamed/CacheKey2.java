@@ -10,6 +10,9 @@ public final class CacheKey2 {
     public final int localRight;
     public final long timeMillis;
     public final int position;
+    /** The ad group and the ad in it (localLeft, localRight) under the names the session tracker reads. */
+    public final int group;
+    public final int slot;
 
     public CacheKey2(long j, Object obj) {
         this(obj, -1, -1, j, -1);
@@ -29,6 +32,13 @@ public final class CacheKey2 {
         this.localRight = localRight;
         this.timeMillis = timeMillis;
         this.position = position;
+        this.group = localLeft;
+        this.slot = localRight;
+    }
+
+    /** Whether the key names an ad: its ad group is set. */
+    public final boolean hasIndex() {
+        return this.localLeft != -1;
     }
 
     /**

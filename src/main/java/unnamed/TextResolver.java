@@ -24,4 +24,17 @@ public final class TextResolver {
             return null;
         }
     }
+
+    /**
+     * The catalog's unsupported reason for a plugin's API version: the plugin API this app speaks is
+     * version 1 (like the catalog format), so another major version is not offered.
+     */
+    public static String resolve(String apiVersion) {
+        String major = apiVersion.trim();
+        int dot = major.indexOf('.');
+        if (dot >= 0) {
+            major = major.substring(0, dot);
+        }
+        return major.isEmpty() || major.equals("1") ? null : "插件需要 API 版本 " + apiVersion + "，当前不支持";
+    }
 }

@@ -25,6 +25,10 @@ public class MathUtils {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
+    public static ComposeContentHolder lambdaOf(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
     public static ComposeContentHolder D(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }

@@ -3016,4 +3016,9 @@ public abstract class MediaUtils2 {
     public static AnyModifier marquee(Object modifier) {
         return LayoutElement.on((zw4) modifier, "basicMarquee");
     }
+
+    /** The scheme's hint text colour where the caller is composed (AppUtils.hintColor). */
+    public static long hintColor(Object composer) {
+        return AppUtils.hintColor(composer);
+    }
 }

@@ -20,7 +20,7 @@ public final class PlaybackSessionTracker {
      * The time is remembered only for a session that has one and became active. The current key is
      * cleared in every case.
      */
-    public final void onSessionFinished(PlaybackSession session) {
+    public final void onSessionFinished(SessionDescriptor session) {
         long timeMillis = session.timeMillis;
         if (timeMillis != -1L && session.isActive) {
             this.lastPositionId = timeMillis;
@@ -31,11 +31,11 @@ public final class PlaybackSessionTracker {
     /**
      * Returns the matching session with the lowest time, or creates one.
      */
-    public final PlaybackSession findOrCreateSession(int windowIndex, CacheKey2 cacheKey) {
+    public final SessionDescriptor findOrCreateSession(int windowIndex, CacheKey2 cacheKey) {
         HashMap entries = this.entries;
-        PlaybackSession bestMatch = null;
+        SessionDescriptor bestMatch = null;
         long bestTime = Long.MAX_VALUE;
-        for (PlaybackSession session : (Collection<PlaybackSession>) entries.values()) {
+        for (SessionDescriptor session : (Collection<SessionDescriptor>) entries.values()) {
             long sessionTime = session.timeMillis;
             CacheKey2 sessionKey = session.key;
             // An untimed session in the same window takes the key's time. This happens only if
@@ -44,7 +44,7 @@ public final class PlaybackSessionTracker {
             if (sessionTime == -1L && windowIndex == session.windowIndex && cacheKey != null) {
                 long keyTime = cacheKey.timeMillis;
                 PlaybackSessionTracker owner = session.owner;
-                PlaybackSession current = (PlaybackSession) owner.entries.get(owner.currentKey);
+                SessionDescriptor current = (SessionDescriptor) owner.entries.get(owner.currentKey);
                 long minTime;
                 if (current == null || (minTime = current.timeMillis) == -1L) {
                     minTime = owner.lastPositionId + 1L;
@@ -83,7 +83,7 @@ public final class PlaybackSessionTracker {
         // With no match, a new session is stored under a freshly generated id.
         if (bestMatch == null) {
             String sessionId = (String) idGenerator.get();
-            bestMatch = new PlaybackSession(this, sessionId, windowIndex, cacheKey);
+            bestMatch = new SessionDescriptor(this, sessionId, windowIndex, cacheKey);
             entries.put(sessionId, bestMatch);
         }
         return bestMatch;
@@ -103,14 +103,14 @@ public final class PlaybackSessionTracker {
         // An empty timeline ends the current session, if any, and nothing else changes.
         if (isEmpty) {
             if (currentKey != null) {
-                PlaybackSession session = (PlaybackSession) entries.get(currentKey);
+                SessionDescriptor session = (SessionDescriptor) entries.get(currentKey);
                 session.getClass();
                 onSessionFinished(session);
                 return;
             }
         } else {
             // The previous session is read before currentKey moves.
-            PlaybackSession previous = (PlaybackSession) entries.get(currentKey);
+            SessionDescriptor previous = (SessionDescriptor) entries.get(currentKey);
             this.currentKey = findOrCreateSession(windowIndex, cacheKey).sessionId;
             updateSessions(playerState);
             if (cacheKey != null) {
@@ -144,7 +144,7 @@ public final class PlaybackSessionTracker {
         if (cacheKey != null) {
             long keyTime = cacheKey.timeMillis;
             if (keyTime != -1L) {
-                PlaybackSession current = (PlaybackSession) this.entries.get(this.currentKey);
+                SessionDescriptor current = (SessionDescriptor) this.entries.get(this.currentKey);
                 long minTime;
                 if (current == null || (minTime = current.timeMillis) == -1L) {
                     minTime = this.lastPositionId + 1L;
@@ -153,13 +153,13 @@ public final class PlaybackSessionTracker {
                     return;
                 }
             }
-            PlaybackSession current = (PlaybackSession) this.entries.get(this.currentKey);
+            SessionDescriptor current = (SessionDescriptor) this.entries.get(this.currentKey);
             // An untimed current session in another window blocks the update.
             if (current != null && current.timeMillis == -1L && current.windowIndex != playerState.anchorIndex) {
                 return;
             }
         }
-        PlaybackSession session = findOrCreateSession(playerState.anchorIndex, playerState.anchorCurve);
+        SessionDescriptor session = findOrCreateSession(playerState.anchorIndex, playerState.anchorCurve);
         if (this.currentKey == null) {
             this.currentKey = session.sessionId;
         }
@@ -169,7 +169,7 @@ public final class PlaybackSessionTracker {
             // An indexed key also ensures a session for its content key. That session is activated
             // once.
             CacheKey2 contentKey = new CacheKey2(adKey.key, adKey.timeMillis, adKey.group);
-            PlaybackSession contentSession = findOrCreateSession(playerState.anchorIndex, contentKey);
+            SessionDescriptor contentSession = findOrCreateSession(playerState.anchorIndex, contentKey);
             if (!contentSession.isActive) {
                 contentSession.isActive = true;
                 playerState.anchorPoint.resolve(playerState.anchorCurve.key, this.timeline);

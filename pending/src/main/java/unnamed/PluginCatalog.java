@@ -102,7 +102,7 @@ public final class PluginCatalog {
                               break rejected;
                            }
 
-                           PluginSource source = plugin.source;
+                           PluginSource source = plugin.download;
                            String kind = plugin.kind;
                            String version = plugin.version;
                            String displayName = plugin.displayName;

@@ -25,6 +25,11 @@ public final class PluginDescriptor {
     public final List permissions;
     public final String source;
     public final PluginSource download;
+    /** The catalog checks' names for elements above: name, minAppVersion, source (the native library's https URL) and apiVersion. */
+    public final String displayName;
+    public final String requiredVersion;
+    public final String downloadUrl;
+    public final String reasonKey;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -46,6 +51,10 @@ public final class PluginDescriptor {
         this.permissions = (seen & 512) == 0 ? EmptyList.INSTANCE : permissions;
         this.source = (seen & 1024) == 0 ? null : source;
         this.download = download;
+        this.displayName = this.name;
+        this.requiredVersion = this.minAppVersion;
+        this.downloadUrl = this.source;
+        this.reasonKey = this.apiVersion;
     }
 
     public PluginDescriptor(String id, String name, String version, String kind, String author, String description, List platforms, String apiVersion, String minAppVersion, List permissions, String source, PluginSource download) {
@@ -61,6 +70,10 @@ public final class PluginDescriptor {
         this.permissions = permissions;
         this.source = source;
         this.download = download;
+        this.displayName = this.name;
+        this.requiredVersion = this.minAppVersion;
+        this.downloadUrl = this.source;
+        this.reasonKey = this.apiVersion;
     }
 
     @Override

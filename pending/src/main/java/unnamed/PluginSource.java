@@ -13,6 +13,8 @@ public final class PluginSource {
     public final String url;
     public final String sha256;
     public final long size;
+    /** sha256 under the name the catalog check reads. */
+    public final String hash;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -25,12 +27,14 @@ public final class PluginSource {
         this.url = url;
         this.sha256 = sha256;
         this.size = size;
+        this.hash = sha256;
     }
 
     public PluginSource(String url, String sha256, long size) {
         this.url = url;
         this.sha256 = sha256;
         this.size = size;
+        this.hash = sha256;
     }
 
     @Override

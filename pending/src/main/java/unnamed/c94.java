@@ -48,4 +48,9 @@ public final class c94 {
         launcher.update(context, contract, onResult);
         return launcher;
     }
+
+    /** Canvas(modifier, onDraw) (GestureKit.canvas). */
+    public static void e(zw4 modifier, Object onDraw, Object composer, int changed) {
+        GestureKit.canvas(modifier, onDraw, composer, changed);
+    }
 }

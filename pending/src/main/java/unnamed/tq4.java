@@ -84,7 +84,7 @@ public class tq4 {
     /** Slot B under the names files read it by. */
     public final long errorColor, deleteColor, error, danger, dangerColor, destructiveColor;
     /** Slot C under the names files read it by. */
-    public final long accentColor, linkColor, confirmColor, accent, primary, color, highlightColor, highlight, activeColor, selectedColor, checkColor, progressColor, actionColor, audioColor, fifthColor, confirm, buttonContainer;
+    public final long accentColor, linkColor, confirmColor, accent, primary, color, indicator, highlightColor, highlight, activeColor, selectedColor, checkColor, progressColor, actionColor, audioColor, fifthColor, confirm, buttonContainer;
     /** Slot D under the names files read it by. */
     public final long onPrimary, onPrimaryColor, onAccent, onAccentColor, seventhColor, buttonContent;
     /** Slot E under the names files read it by. */
@@ -246,6 +246,7 @@ public class tq4 {
         this.selectedColor = C;
         this.checkColor = C;
         this.progressColor = C;
+        this.indicator = C;
         this.actionColor = C;
         this.audioColor = C;
         this.fifthColor = C;
