@@ -270,4 +270,9 @@ public abstract class CodeUtils {
     public static String m(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The four parts one after another (the end of a description). */
+    public static String concatFields(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
 }

@@ -6,6 +6,11 @@ public final class ub5 {
         return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
     }
 
+    /** MutableStateFlow(value): a state flow holding value first. */
+    public static kotlinx.coroutines.flow.MutableStateFlow g(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static ef5 h(float value0, float value1, int value2) {
         return new ef5(value0, value1, value0, value1);
     }
