@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,18 @@ class InstallPluginJob(
     private val host: ScreenState,
     private val pluginInfo: PluginInfo,
     private val kind: Int,
-) {
+) : jh2 {
+    /** The form the store's actions launch (ViewModelActionFunction 14 / 15): the pending install state is the plugin. */
+    constructor(host: ScreenState, pending: PendingScreenUiState, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(host, pending as PluginInfo, kind)
+
+    /** Runs the job as the launched coroutine's body. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend fun run() {
         when (kind) {
             // Kind 0 only prefetches; it does not change the UI state or show a message.
