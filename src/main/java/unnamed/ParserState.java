@@ -15,6 +15,17 @@ public final class ParserState {
     public int channelCount;            // 通道数
     public int sampleRate;              // 采样率
 
+    // As the builder of an audio output configuration (Extra; the USB sink's configure): the PCM
+    // encoding, channel mask, buffer size in bytes, audio attributes and session id, tunneling and
+    // offload.
+    public int encoding;
+    public int channelMask;
+    public int bufferSize;
+    public FocusRequestType attributes = FocusRequestType.DEFAULT;
+    public int sessionId;
+    public boolean tunneling;
+    public boolean offload;
+
     public ParserState() {
         mode = FocusRequestType.DEFAULT;
         index = -1;
