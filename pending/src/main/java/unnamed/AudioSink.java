@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  * Audio output contract. Only onMetadata has a body, so an implementation must supply every other
  * method.
  */
-public interface AudioSink {
+public interface AudioSink extends OutputSession {
     void configure(int sampleRate, int channelCount);
 
     int getBufferSize();
@@ -17,9 +17,9 @@ public interface AudioSink {
 
     long getPositionUs();
 
-    int getSessionId();
+    int getSampleRate();
 
-    long getWrittenFrames();
+    long getBufferDurationUs();
 
     boolean hasPendingData();
 
@@ -31,9 +31,9 @@ public interface AudioSink {
 
     void release();
 
-    void reset();
+    void flush();
 
-    void setListener(AudioFormatInfo audioFormatInfo);
+    void addListener(AudioFormatInfo audioFormatInfo);
 
     void setPlaybackParameters(jp5 playbackParams);
 
@@ -49,5 +49,69 @@ public interface AudioSink {
      * This does nothing by default, so implementations may ignore metadata.
      */
     default void onMetadata(PlayerLogSession playerLogSession) {
+    }
+
+    // The same calls under the short names a wrapping processor (SpeedLimitingAudioProcessor, sy)
+    // forwards. GUESS for the ones whose type does not tell: m/o, a/i/t, k/p.
+
+    @Override
+    default void n(int channelCount, int encoding) {
+        configure(channelCount, encoding);
+    }
+
+    @Override
+    default boolean m() {
+        return hasPendingData();
+    }
+
+    @Override
+    default boolean o() {
+        return isEnded();
+    }
+
+    @Override
+    default void a() {
+        play();
+    }
+
+    @Override
+    default void i() {
+        pause();
+    }
+
+    @Override
+    default void t() {
+        flush();
+    }
+
+    @Override
+    default int k() {
+        return getBufferSize();
+    }
+
+    @Override
+    default int p() {
+        return getSampleRate();
+    }
+
+    @Override
+    default long r() {
+        return getBufferDurationUs();
+    }
+
+    @Override
+    default void d(float volume) {
+        setVolume(volume);
+    }
+
+    /** A sink is handed its player's registration (AudioFormatInfo), the one listener kind it takes. */
+    @Override
+    default void l(AudioListener listener) {
+        addListener((AudioFormatInfo) listener);
+    }
+
+    @Override
+    default boolean s(int bufferIndex, long presentationTimeUs, ByteBuffer byteBuffer) {
+        return writeBuffer(bufferIndex, presentationTimeUs, byteBuffer);
     }
 }

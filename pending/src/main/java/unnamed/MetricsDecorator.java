@@ -31,7 +31,7 @@ public final class MetricsDecorator implements AudioOutput {
 
     @Override
     public final boolean isReady() {
-        return this.delegate.output.isReady();
+        return this.delegate.fallback.isReady();
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class MetricsDecorator implements AudioOutput {
             ValueSmoother valueSmoother = (ValueSmoother) mediaCodecWrapper.delegate;
             valueSmoother.getClass();
             if (sampleRate > 0 && channelCount > 0) {
-                valueSmoother.sampleRate = sampleRate;
-                valueSmoother.channelCount = channelCount;
+                valueSmoother.durationSeconds = sampleRate;
+                valueSmoother.sampleCount = channelCount;
                 // The window is the sample count in 100 ms. At 48000 Hz that is 4800, giving a
                 // factor of 1 - exp(-1/4800), about 0.000208. The window is clamped to at least 1.
                 float window = sampleRate * 100L / 1000.0F;
-                valueSmoother.smoothingFactor = 1.0F - (float) Math.exp(-1.0F / (window < 1.0F ? 1.0F : window));
+                valueSmoother.maxValue = 1.0F - (float) Math.exp(-1.0F / (window < 1.0F ? 1.0F : window));
                 valueSmoother.reconfigure();
             }
             // The last argument is the frame size: channelCount times bytes per sample for this

@@ -9,7 +9,7 @@ import java.nio.ByteOrder;
  * Wraps another sy and applies a smoothed gain with a peak limiter to each PCM buffer before
  * handing it to that sink. Every other call is forwarded unchanged.
  */
-public final class SpeedLimitingAudioProcessor implements sy {
+public final class SpeedLimitingAudioProcessor implements AudioSinkSession {
 
     public final sy delegate;
     public final ValueSmoother gainState;

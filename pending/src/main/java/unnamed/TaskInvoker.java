@@ -343,11 +343,9 @@ public final class TaskInvoker implements Action2 {
                 // Iterating a CopyOnWriteArraySet walks a snapshot, so listeners added or removed
                 // meanwhile cause no ConcurrentModificationException.
                 for (AudioListener listener : (CopyOnWriteArraySet<AudioListener>) ((UsbAudioSink2) this.payload).listeners) {
-                    LegacyPlayerPositionCallback legacyPositionCallback = listener.player.legacyCallback;
-                    // Listeners whose player has no legacy callback are skipped.
-                    if (legacyPositionCallback != null) {
-                        legacyPositionCallback.notifyDiscarded();
-                    }
+                    // The USB device came or went, so the formats the output takes changed: each
+                    // listener is told its output's capabilities changed.
+                    listener.onAudioCapabilitiesChanged();
                 }
                 return UnitValue.INSTANCE;
             case 25: {

@@ -29,6 +29,8 @@ public final class UsbAudioSession {
     public int interfaceNumber;
     public UsbAudioSink currentStream;
     public UsbAudioFormat format;
+    /** The clock rate the running format was set up with (the USB sink reconfigures when it changes). */
+    public int sampleRate;
 
     public UsbAudioSession(UsbDevice usbDevice, UsbDeviceConnection usbDeviceConnection, UsbConfig usbConfig, List list, ArrayList arrayList, ArrayList arrayList2, long j, VolumeControl sessionCallback) {
         this.device = usbDevice;

@@ -57,7 +57,7 @@ public final class UsbAudioSink implements AudioSink {
             int lastError;
             synchronized (owner.lock) {
                 long handle = owner.nativeHandle;
-                if (handle != 0L && owner.activeSink == this) {
+                if (handle != 0L && owner.currentStream == this) {
                     lastError = UsbAudioNative.INSTANCE.nativeLastError(handle);
                 } else {
                     lastError = -1;
@@ -74,7 +74,7 @@ public final class UsbAudioSink implements AudioSink {
                 // again.
                 synchronized (owner.lock) {
                     long handle = owner.nativeHandle;
-                    if (handle != 0L && owner.activeSink == this) {
+                    if (handle != 0L && owner.currentStream == this) {
                         written = UsbAudioNative.INSTANCE.nativeWriteDirect(handle, byteBuffer, position, remaining);
                     } else {
                         written = 0;
@@ -177,12 +177,12 @@ public final class UsbAudioSink implements AudioSink {
         this.released = true;
         UsbAudioSession owner = this.owner;
         synchronized (owner.lock) {
-            if (owner.activeSink == this) {
+            if (owner.currentStream == this) {
                 long handle = owner.nativeHandle;
                 if (handle != 0L) {
                     UsbAudioNative.INSTANCE.nativeStop(handle);
                 }
-                owner.activeSink = null;
+                owner.currentStream = null;
             }
         }
         for (AudioFormatInfo audioFormatInfo : (CopyOnWriteArraySet<AudioFormatInfo>) this.listeners) {
@@ -197,7 +197,7 @@ public final class UsbAudioSink implements AudioSink {
 
     @Override
     public final void setVolume(float f) {
-        this.volumeSetter.invoke(Float.valueOf(f));
+        ((vg2) this.volumeSetter).invoke(Float.valueOf(f));
     }
 
     // Throws a checked exception without declaring it

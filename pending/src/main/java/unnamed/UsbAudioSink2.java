@@ -18,15 +18,15 @@ public final class UsbAudioSink2 implements SinkProvider {
     public final AudioSink2 fallback;
     public final UsbAudioDeviceManager usbManager;
     public final CopyOnWriteArraySet listeners;
-    public final ManagerListener listener;
+    public final TaskInvoker listener;
 
     public UsbAudioSink2(AudioSink2 fallback, UsbAudioDeviceManager usbManager) {
         this.fallback = fallback;
         this.usbManager = usbManager;
         listeners = new CopyOnWriteArraySet<>();
-        listener = new ManagerListener(24, this);
+        listener = new TaskInvoker(24, this);
         // release() removes this same listener instance, so it is kept in a field.
-        usbManager.listeners.add(listener);
+        usbManager.deviceListeners.add(listener);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UsbAudioSink2 implements SinkProvider {
     }
 
     @Override
-    public final void addListener(SinkListener sinkListener) {
+    public final void addListener(AudioListener sinkListener) {
         Objects.requireNonNull(sinkListener);
         this.listeners.add(sinkListener);
         // Listeners are kept here and also passed to fallback, so both output paths can reach
@@ -70,17 +70,17 @@ public final class UsbAudioSink2 implements SinkProvider {
             // offload, gapless and speed flags are kept.
             if (ObjectUtils.areEqual(format.mimeType, "audio/raw") && format.encoding == 4 && outputConfig.supportLevel == 2) {
                 OffloadConfig oc = new OffloadConfig();
-                oc.supportLevel = 1;
-                oc.offloadSupported = outputConfig.offloadSupported;
-                oc.gaplessSupported = outputConfig.gaplessSupported;
-                oc.speedChangeSupported = outputConfig.speedChangeSupported;
+                oc.flags = 1;
+                oc.formatSupportedForOffload = outputConfig.offloadSupported;
+                oc.secondaryAttributeOne = outputConfig.gaplessSupported;
+                oc.secondaryAttributeTwo = outputConfig.speedChangeSupported;
                 outputConfig = oc.build();
             }
             return outputConfig;
         }
         OffloadConfig config = new OffloadConfig();
         // The USB path always reports support level 2.
-        config.supportLevel = 2;
+        config.flags = 2;
         return config.build();
     }
 
@@ -92,7 +92,7 @@ public final class UsbAudioSink2 implements SinkProvider {
     @Override
     public final OutputSession openSession(Extra config) {
         // Encrypted or decrypted configs never take the USB path.
-        if (!config.encrypted && !config.decrypted) {
+        if (!config.tunneling && !config.offload) {
             int channelCount = Integer.bitCount(config.channelMask);
             int encoding = config.encoding;
             // An unsupported encoding or format releases the device before falling back.
@@ -107,7 +107,7 @@ public final class UsbAudioSink2 implements SinkProvider {
                 return this.fallback.openSession(config);
             }
             int sampleRate = config.sampleRate;
-            UsbAudioFormat format = session.formats.find(sampleRate, channelCount);
+            UsbAudioFormat format = session.ringBuffer.findFormat(sampleRate, channelCount);
             if (format == null) {
                 return this.fallback.openSession(config);
             }
@@ -144,7 +144,7 @@ public final class UsbAudioSink2 implements SinkProvider {
                             session.connection.setInterface(baseInterface);
                         }
                         Number clockId = format.clockId;
-                        if (clockId != null && !session.setSampleRate(clockId.intValue(), streamRate)) {
+                        if (clockId != null && !session.setRegisterVerified(clockId.intValue(), streamRate)) {
                             // An unconfirmed rate is only logged; the stream continues at the
                             // requested rate.
                             AppLog.warn("UsbAudioSession", "设采样率 " + streamRate + " 未确认，按名义值继续", null);
@@ -219,9 +219,9 @@ public final class UsbAudioSink2 implements SinkProvider {
 
     @Override
     public final void release() {
-        ManagerListener current = this.listener;
+        TaskInvoker current = this.listener;
         // Unregisters the listener added in the constructor, then releases fallback.
-        usbManager.listeners.remove(current);
+        usbManager.deviceListeners.remove(current);
         fallback.release();
     }
 }

@@ -83,4 +83,18 @@ public final class ValueSmoother {
         this.stepIndex = 0;
         this.totalSteps = 0;
     }
+
+    /**
+     * The output was opened with a new rate or channel count: the limiter starts released, a ramp
+     * in progress ends at the gain it reached, and the next applyPending takes over the target
+     * again (ramping at the new rate).
+     */
+    public final void reconfigure() {
+        this.minValue = 1.0f;
+        this.stepIndex = 0;
+        this.totalSteps = 0;
+        this.currentValue = this.previousValue;
+        this.lastTarget = this.previousValue;
+        this.lastVersion = -1;
+    }
 }
