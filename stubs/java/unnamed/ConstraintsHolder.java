@@ -12,10 +12,13 @@ public final class ConstraintsHolder {
     public final long value;
     /** value under the name the layout lambdas read it by. */
     public final long constraints;
+    /** value under its short name (the lazy layout's measure lambda reads it). */
+    public final long a;
 
     public ConstraintsHolder(long value) {
         this.value = value;
         this.constraints = value;
+        this.a = value;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (short name): the
  * measure policy the lazy list's and pager's layouts hand to LazyLayout. This stand-in measures
- * nothing, so no caller runs it; the lists' items are composed by LazyLists instead.
+ * nothing, so no caller runs it and nothing implements it; the lists' items are composed by
+ * LazyLists instead.
  */
 public interface vh3 {
+    /** measure(scope, constraints): the measure result of the lazy layout's items (scope: a LazyItemWrapper). */
+    Object a(Object scope, long constraints);
 }

@@ -9,19 +9,23 @@ import java.util.List;
  * laid out, so nothing is left out as off screen.
  */
 public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope, LazyItemsScope {
-    private record Interval(int count, Object content, boolean indexed) {
+    private record Interval(int count, Object key, Object content, boolean indexed) {
+    }
+
+    /** getDefaultLazyLayoutKey: the key of an item declared without one. */
+    private record DefaultKey(int index) {
     }
 
     private final List<Interval> intervals = new ArrayList<>();
 
     @Override
     public void d0(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Interval(count, itemContent, true));
+        intervals.add(new Interval(count, key, itemContent, true));
     }
 
     @Override
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, content, false));
+        intervals.add(new Interval(1, key, content, false));
     }
 
     /** Runs the list's DSL block (LazyListScope.() -> Unit) to collect its items. */
@@ -39,13 +43,59 @@ public final class LazyListIntervals implements LazyListBuilder, ListScope, List
     public void compose(Object composer) {
         LayoutScopeInstance itemScope = new LayoutScopeInstance();
         for (Interval interval : intervals) {
-            if (interval.indexed && interval.content instanceof kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> indexed) {
+            if (interval.indexed && interval.content instanceof kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) {
                 for (int index = 0; index < interval.count; index++) {
-                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) indexed).invoke(itemScope, index, composer, 0);
+                    run(interval, index, itemScope, composer);
                 }
             } else {
-                UiContent.run(interval.content, itemScope, composer);
+                run(interval, 0, itemScope, composer);
             }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void run(Interval interval, int localIndex, Object itemScope, Object composer) {
+        if (interval.indexed && interval.content instanceof kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> indexed) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) indexed).invoke(itemScope, localIndex, composer, 0);
+        } else {
+            UiContent.run(interval.content, itemScope, composer);
+        }
+    }
+
+    /** The number of items the content declared. */
+    public int itemCount() {
+        int count = 0;
+        for (Interval interval : intervals) {
+            count += interval.count;
+        }
+        return count;
+    }
+
+    /** The key of the item at index: the one it was declared with, else its default key. */
+    @SuppressWarnings("unchecked")
+    public Object keyAt(int index) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                Object key = interval.indexed && interval.key instanceof kotlin.jvm.functions.Function1<?, ?> keyOf
+                        ? ((kotlin.jvm.functions.Function1<Object, Object>) keyOf).invoke(index - start)
+                        : interval.key;
+                return key != null ? key : new DefaultKey(index);
+            }
+            start += interval.count;
+        }
+        return new DefaultKey(index);
+    }
+
+    /** Runs the content of the item at index alone. */
+    public void composeItem(int index, Object composer) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                run(interval, index - start, new LayoutScopeInstance(), composer);
+                return;
+            }
+            start += interval.count;
         }
     }
 }

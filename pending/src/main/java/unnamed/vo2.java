@@ -26,4 +26,9 @@ public final class vo2 {
     public static void X(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
     }
+
+    // UI toolkit: SkippableItem (a lazy item's content; the stand-in keeps no saved state per item key, so the item runs as is).
+    public static void m(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+        ((LazyItemProvider) itemProvider).item(index, key, composer);
+    }
 }
