@@ -6,6 +6,11 @@ public interface LazyListScope extends vi3 {
         d0(count, key, contentType, itemContent);
     }
 
+    /** items(count, key, contentType, itemContent) under the name some screens call it by. */
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        d0(count, key, contentType, itemContent);
+    }
+
     static void item(Object scope, Object key, Object content, int mask) {
         ((vi3) scope).item(key, null, content);
     }

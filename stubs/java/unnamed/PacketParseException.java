@@ -1,10 +1,9 @@
-// The error a packet listener raises for a packet it cannot parse.
+// The error a packet listener raises for a packet it cannot parse: media3's ParserException, as
+// MalformedContentException is (the extractors that hand packets on declare that one).
 package unnamed;
 
-import java.io.IOException;
-
-public class PacketParseException extends IOException {
+public class PacketParseException extends MalformedContentException {
     public PacketParseException(String message) {
-        super(message);
+        super(message, null, true);
     }
 }
