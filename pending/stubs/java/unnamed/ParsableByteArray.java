@@ -18,6 +18,11 @@ public class ParsableByteArray extends PacketBuffer {
         super(data, limit);
     }
 
+    /** readBytes(offset, length, buffer) under its short name. */
+    public void k(int offset, int length, byte[] buffer) {
+        readBytes(offset, length, buffer);
+    }
+
     /** Skips a FLAC frame header's UTF-8 coded sample/frame number (media3's readUtf8EncodedLong, value unused). */
     public void skipPadding() {
         readUtf8Long();

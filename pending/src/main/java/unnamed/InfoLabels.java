@@ -13,4 +13,9 @@ public final class InfoLabels {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** A fractional sp value (0.5.sp). */
+    public static long sp(double value) {
+        return TextUnits.spDouble(value);
+    }
 }

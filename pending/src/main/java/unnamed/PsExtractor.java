@@ -56,9 +56,9 @@ public final class PsExtractor implements Extractor2 {
                     input.resetPeekPosition();
                     input.a(0, i0, buffer.data);
                     long result = -9223372036854775807L;
-                    int scanPosition = buffer.b;
+                    int scanPosition = buffer.position;
                     // The scan stops 4 bytes before the end so a whole start code always fits.
-                    int i1 = buffer.c - 4;
+                    int i1 = buffer.limit - 4;
                     // Scan backwards from the end for the last pack header with a valid SCR
                     tail:
                     {
@@ -90,7 +90,7 @@ public final class PsExtractor implements Extractor2 {
                     input.resetPeekPosition();
                     input.a(0, i0, buffer.data);
                     long alsoResult = -9223372036854775807L, innerResult;
-                    int i1 = buffer.b,  j2 = buffer.c;
+                    int i1 = buffer.position,  j2 = buffer.limit;
                     // Scan forwards from the start for the first pack header with a valid SCR
                     for (; i1 < j2 - 3; i1++) {
                         if (TimestampSearcher.readStartCode(i1, buffer.data) == 442) {

@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ComposerFactory composerFactory = (ComposerFactory) obj;
                 MeasureScope measureScope = (MeasureScope) obj2;
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) obj3;
-                int inset = composerFactory.toPx(10.0f);
+                int inset = composerFactory.roundToPx(10.0f);
                 LayoutBox layoutBox = measureScope.measure(ConstraintsOps.offset(inset * 2, 0, constraintsHolder.value));
                 // The second argument is 1 here and 0 in the vertical case below, so the placement
                 // knows which axis the inset applies to.
@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ComposerFactory composerFactory2 = (ComposerFactory) obj;
                 MeasureScope measureScope2 = (MeasureScope) obj2;
                 ConstraintsHolder constraintsHolder2 = (ConstraintsHolder) obj3;
-                int inset2 = composerFactory2.toPx(10.0f);
+                int inset2 = composerFactory2.roundToPx(10.0f);
                 LayoutBox layoutBox2 = measureScope2.measure(ConstraintsOps.offset(0, inset2 * 2, constraintsHolder2.value));
                 return composerFactory2.layout(layoutBox2.contentWidth, layoutBox2.contentHeight - (inset2 * 2), emptyMap, new OffsetPlacementLambda(inset2, 0, layoutBox2));
             case 2:

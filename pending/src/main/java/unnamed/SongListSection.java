@@ -350,7 +350,7 @@ public final Object invoke(Object scopeArg, Object composerArg, Object changedAr
          RoundedShape buttonShape = Shapes.roundedCornerShape(CornerSizes.full);
          PaddingValues defaultPadding = ButtonDefaults.contentPadding;
          ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme)composer.consume(localColorScheme)).primary, 0L, 0L, 0L, composer, 14);
-         PaddingValues buttonPadding = new PaddingValues(40.0F, 12.0F, 40.0F, 12.0F);
+         PaddingValues buttonPadding = new PaddingValuesImpl(40.0F, 12.0F, 40.0F, 12.0F);
          Modifier buttonModifier = AlphaModifiers.alpha(
                  PaddingModifiers.paddingEach(boxScope.align(modifierRoot, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, density.toDp(bottomInset) + 16.0F, 7),
                  progress);

@@ -13,6 +13,12 @@ public abstract class oe6 {
     public final long e;
     public final long f;
     public final long g;
+    /** The same values under the names the podcast page's resume action reads. */
+    public final long id;
+    public final String author;
+    public final String imageUrl;
+    public final long duration;
+    public final long position;
 
     protected oe6(long songId, String title, String subtitle, String coverUrl, long durationMs, long positionMs, long updatedAtMs) {
         this.a = songId;
@@ -22,6 +28,11 @@ public abstract class oe6 {
         this.e = durationMs;
         this.f = positionMs;
         this.g = updatedAtMs;
+        this.id = songId;
+        this.author = subtitle;
+        this.imageUrl = coverUrl;
+        this.duration = durationMs;
+        this.position = positionMs;
     }
 
     /** The fraction played: position over duration, kept within 0..1; 0 without a duration. */
