@@ -36,10 +36,6 @@ public final class CacheKey2 {
         this.slot = localRight;
     }
 
-    /** Whether the key names an ad: its ad group is set. */
-    public final boolean hasIndex() {
-        return this.localLeft != -1;
-    }
 
     /**
      * Returns the same instance when the key is already equal, which avoids a copy.
