@@ -432,7 +432,7 @@ class ResumableTask : zf8, jh2 {
             val ux = ApplyCallback(11, e2)
             uz7.e(uz7.a)
             synchronized(uz7.c) {
-                uz7.h = qo0.q0(uz7.h, ux)
+                SnapshotRegistry.applyObservers = qo0.q0(SnapshotRegistry.applyObservers, ux)
             }
             pt = Disposer(4, ux)
             val y = (arg1 as xy6).y

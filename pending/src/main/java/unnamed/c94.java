@@ -53,4 +53,9 @@ public final class c94 {
     public static void e(zw4 modifier, Object onDraw, Object composer, int changed) {
         GestureKit.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** Compose snapshots' unsupported(): the operation is not available on this snapshot. */
+    public static Void K() {
+        throw new IllegalStateException("Unsupported operation on this snapshot");
+    }
 }

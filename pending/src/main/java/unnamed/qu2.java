@@ -30,4 +30,9 @@ public final class qu2 {
     public static long l(float first, float second) {
         return PackedFloats.pack(first, second);
     }
+
+    /** Compose runtime's currentThreadId(): the id of the calling thread. */
+    public static long u() {
+        return Thread.currentThread().getId();
+    }
 }
