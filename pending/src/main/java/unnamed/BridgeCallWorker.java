@@ -16,8 +16,8 @@ import kotlinx.serialization.json.JsonElement;
  * block in a scope of its own while holding the mutex, so two runs never overlap; PAGING (the
  * four-object form) loads one page of the podcast program chart and emits it.
  * 19 is a chip's press fade (the layer alpha to FadeSpec's alpha while pressed, else 1).
- * 23 is the remote player's start-up load (its state follows the peer's flows). Kinds 0 (RefreshOwner's
- * song list refresh), 1 (a cover's colour) and 3 (NewWorksViewModel's load before onReady) need classes
+ * 23 is the remote player's start-up load (its state follows the peer's flows). 0 is RefreshOwner's load-more step
+ * (loadNext). Kinds 1 (a cover's colour) and 3 (NewWorksViewModel's load before onReady) need classes
  * not written yet and throw, naming the kind.
  */
 public final class BridgeCallWorker extends zf8 implements Func2 {
@@ -152,6 +152,20 @@ public final class BridgeCallWorker extends zf8 implements Func2 {
                     boolean pressed = Boolean.TRUE.equals(((ValueHolder) fourth).getValue());
                     Object done = AnimationValueProvider.animate(alpha, Float.valueOf(pressed ? fade.alpha : 1.0f), fade.animation, null, this, 0);
                     if (done == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 0: {
+                // RefreshOwner's load-more step: the page after the given state.
+                if (step == 0) {
+                    ResultKt.throwOnFailure(result);
+                    step = 1;
+                    Object loaded = ((RefreshOwner) first).loadNext((SongListState2) second, this);
+                    if (loaded == suspended) {
                         return suspended;
                     }
                 } else {
