@@ -29,8 +29,11 @@ public class PlayerListener implements MutableInteractionSource {
         return interactions.tryEmit(interaction);
     }
 
-    /** emit from code that can't suspend (a node's press and release): the interaction is buffered for collectors. */
-    public boolean emit(Interaction interaction) {
-        return tryEmit(interaction);
+    /**
+     * emit from code that can't suspend (a node's press and release): the interaction is buffered for collectors.
+     * Taking Object leaves Kotlin callers the suspending emit(Interaction) as the one that fits best.
+     */
+    public boolean emit(Object interaction) {
+        return tryEmit((Interaction) interaction);
     }
 }
