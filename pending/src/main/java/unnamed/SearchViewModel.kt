@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import unnamed.PlatformLoading as LoadingState
+import unnamed.PlatformNotSearched as EmptyMarker
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SearchViewModel(
@@ -11,7 +13,7 @@ class SearchViewModel(
     val stringProvider: AppResources,
     val config: PlaylistManager,
     private val userRepository: RoomMemberFetcher,
-    private val storeProvider: StateSource,
+    private val storeProvider: AppSettings,
     private val clock: AccountRepository,
     private val platformRegistry: TrackResolver,
     private val platforms: ArrayList<SearchPlugin>,
@@ -48,7 +50,7 @@ class SearchViewModel(
     //  State flows
     // ═══════════════════════════════════════════════════════════
 
-    private val localSuggestions = StateFlowFactory.createStateFlow<AppError>(EmptyContent)
+    private val localSuggestions = StateFlowFactory.createStateFlow<Any?>(EmptyContent)
     val suggestions = StateFlowAdapter(localSuggestions)
 
     private val searchInputState = StateFlowFactory.createStateFlow(SearchInputState("", 1))

@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * What the search screen's view-model (SearchViewModel) reads under its own names: its
+ * dependencies' flows, the values a platform tab's state flow holds, and the keys its result lists
+ * are de-duplicated by.
+ */
+
+/** The player as the view-models see it (PlaylistViewModel and ScreenViewModel name it Analytics). */
+typealias TrackingSink = Analytics
+
+/** The signed-in account, which the search page shows its login state from. */
+val AccountPreferences.accountFlow get() = userFlow
+
+/** The playback quality chosen in the settings. */
+val PreferenceKeys.qualityFlow: Flow<String> get() = audioQuality
+
+/** Whether the LX source is on: the LX platform tab is offered only then (with its search plugin on). */
+val DispatcherSet.enabledFlow: Flow<Boolean> get() = lxSourceEnabled
+
+/**
+ * What a platform tab of the search results holds: EmptyMarker (not searched yet), LoadingState,
+ * LoadSuccess (the songs found), EmptyState (nothing found) or ErrorState2.
+ */
+typealias PlatformSearchState = Any
+
+/**
+ * A platform tab before anything was searched there: selectPlatform searches it only then.
+ * SearchViewModel knows it as EmptyMarker (by an import alias).
+ */
+object PlatformNotSearched {
+    override fun toString(): String = "NotSearched"
+}
+
+/** A platform tab while its first page loads; SearchViewModel knows it as LoadingState (by an import alias). */
+object PlatformLoading {
+    override fun toString(): String = "Loading"
+}
+
+/** A search result row's key (its label, e.g. "song_<id>"): a row whose key is already listed is dropped. */
+fun Any?.key(): Any? = if (this is Labeled) label else this
+
+/** The songs a platform tab found. */
+val LoadSuccess.items: List<SongInfo> get() = tracks
+
+/**
+ * The id a song of another platform has in the lists and the queue: always negative (from its
+ * platform key), so it never meets a catalogue song's id.
+ */
+fun SongInfo.id(): Long = -(key().hashCode().toLong() and 0x7fffffffL) - 1L
+
+/**
+ * The platforms the search page offers: the catalogue, Kugou, Kuwo and QQ always, and LX when both
+ * the LX source and the LX search plugin are on.
+ */
+class PlatformListTask(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(lxSourceOn: Any?, lxPluginOn: Any?): Any? {
+        val platforms = mutableListOf(AudioQuality.NETEASE, AudioQuality.KUGOU, AudioQuality.KUWO, AudioQuality.QQ)
+        if (lxSourceOn == true && lxPluginOn == true) platforms.add(AudioQuality.LX)
+        return platforms
+    }
+}
