@@ -30,7 +30,7 @@ public final class ActionLambda3 implements Action2 {
                 // Any state other than SuggestionLoaded makes this a no-op.
                 SuggestionLoaded loaded = value instanceof SuggestionLoaded ? (SuggestionLoaded) value : null;
                 if (loaded != null) {
-                    Track track = loaded.track;
+                    FavoriteActionsState track = loaded.track;
                     // Nothing is launched without a track or while loaded.loading is true.
                     if (track != null && !loaded.loading) {
                         BuildersKt2.launch(ScreenUtils.getViewModelScope(searchViewModel2), null, null, new SuspendTask4(searchViewModel2, loaded, track, null), 3);

@@ -27,6 +27,8 @@ public final class SearchViewModel2 extends c79 {
     public final StateFlow queryFlow;
     public final MutableStateFlow _suggestionState;
     public final StateFlow suggestionFlow;
+    /** The suggestion state under the name the page's actions (ActionLambda3) read and write it by. */
+    public final MutableStateFlow suggestionState;
     public final MutableSharedFlow pendingRequests;
     public final rt6 requestFlow;
     public final StateFlow settingsFlow;
@@ -48,6 +50,7 @@ public final class SearchViewModel2 extends c79 {
         this.queryFlow = new tt6(this._queryState);
         this._suggestionState = ub5.g(InitialSuggestionState.INSTANCE);
         this.suggestionFlow = new tt6(this._suggestionState);
+        this.suggestionState = this._suggestionState;
         this.pendingRequests = qc0.h(0, 7, null);
         this.requestFlow = new rt6(this.pendingRequests);
         // The cast requires the download repository to be a StateHolder; any other type fails
