@@ -12,4 +12,6 @@ public abstract class ModifierNode extends yw4 implements ModifierNodeHolder {
     /** Set while a node inserted or updated in its chain waits for the chain to attach it. */
     public boolean insertedNodeAwaitingAttach;
     public boolean updatedNodeAwaitingAttach;
+    /** The scope its observed reads are kept under (ownerScope, an ObserverHandle), made on its first observeReads. */
+    public Object observerHandle;
 }

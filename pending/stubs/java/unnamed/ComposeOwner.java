@@ -28,6 +28,8 @@ public class ComposeOwner extends FrameLayout {
     private FocusManager focusOwner = new FocusManager();
     private Object textInputService;
     private Object uncaughtExceptionHandler;
+    /** Observes the state reads of the modifier nodes' observeReads blocks. */
+    private final SnapshotObserverHost snapshotObserver = new SnapshotObserverHost();
     private vg2 onViewTreeOwnersAvailable;
     /** The density of the view's display and its font scale. */
     public DensityScope density;
@@ -52,6 +54,10 @@ public class ComposeOwner extends FrameLayout {
         setFocusable(true);
         setFocusableInTouchMode(true);
         setClipChildren(false);
+    }
+
+    public SnapshotObserverHost getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     /** The view's content-capture session where the platform has one (API 29+), else null. */

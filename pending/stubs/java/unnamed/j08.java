@@ -40,4 +40,32 @@ public class j08 {
         while (c()) {
         }
     }
+
+    /** What each scope read in its last observeReads, observed until one of those states changes. */
+    private final java.util.Map<Object, SnapshotObservers.Observation> observations = new java.util.IdentityHashMap<>();
+
+    /**
+     * observeReads(scope, onValueChangedForScope, block): runs block now, recording the states it
+     * reads in place of what the scope read before; the first write to one of them hands
+     * onValueChangedForScope(scope) to the executor a (the scope observes again when it reruns).
+     */
+    @SuppressWarnings("unchecked")
+    public final void observeReads(Object scope, Object onValueChangedForScope, Object block) {
+        kotlin.jvm.functions.Function1<Object, Object> onChanged = (kotlin.jvm.functions.Function1<Object, Object>) onValueChangedForScope;
+        SnapshotObservers.Observation observation = new SnapshotObservers.Observation() {
+            @Override
+            protected void changed() {
+                clear();
+                a.invoke((kotlin.jvm.functions.Function0<Object>) () -> onChanged.invoke(scope));
+            }
+        };
+        SnapshotObservers.Observation previous;
+        synchronized (observations) {
+            previous = observations.put(scope, observation);
+        }
+        if (previous != null) {
+            previous.clear();
+        }
+        observation.run((kotlin.jvm.functions.Function0<?>) block);
+    }
 }

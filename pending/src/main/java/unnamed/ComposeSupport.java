@@ -37,4 +37,9 @@ public final class ComposeSupport {
     public static long contentColor(Object composer) {
         return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
     }
+
+    /** requireOwner(): the owner view of the layout node the modifier node is attached to. */
+    public static ComposeOwner requireOwner(yw4 node) {
+        return FocusNodeUtils.requireOwner(node);
+    }
 }

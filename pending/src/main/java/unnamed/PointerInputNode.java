@@ -189,6 +189,11 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
         cancelPointerJob();
     }
 
+    /** onPointerEvent under the name the click node hands its events on by. */
+    public final void onPointerInput(PointerEvent pointerEvent, LayoutMode layoutMode, long bounds) {
+        onPointerEvent(pointerEvent, layoutMode, bounds);
+    }
+
     @Override
     public final void onPointerEvent(PointerEvent pointerEvent, LayoutMode layoutMode, long j) {
         int i = 0;

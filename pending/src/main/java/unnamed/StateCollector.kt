@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.HoverInteraction
