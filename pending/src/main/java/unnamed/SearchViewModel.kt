@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class SearchViewModel(
     val searchRepository: CallFactory,
     val playbackState: AccountStore,
-    private val settings: PlaybackController2,
+    val settings: PlaybackController2,
     accountPreferences: AccountPreferences,
     val stringProvider: AppResources,
     val config: PlaylistManager,
