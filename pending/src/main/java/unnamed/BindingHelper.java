@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Grab-bag of static helpers that the compiled code reaches through this one name. Its instances are chosen by
- * kind; kind 29 is the sharing policy that starts at once and never stops (SharingStarted.Eagerly).
+ * kind; kind 29 is the sharing policy that starts at once and never stops (SharingStarted.Eagerly),
+ * kind 2 the placeholder extractor output (media3's ExtractorOutput.PLACEHOLDER: its tracks drop
+ * what they are given, RendererHost.defaultFactory).
  */
-public final class BindingHelper implements kotlinx.coroutines.flow.SharingStarted, ScrollHelper {
+public final class BindingHelper implements kotlinx.coroutines.flow.SharingStarted, ScrollHelper, RendererHost {
     public final int kind;
 
     private BindingHelper() {
@@ -21,6 +23,22 @@ public final class BindingHelper implements kotlinx.coroutines.flow.SharingStart
             throw new UnsupportedOperationException("BindingHelper kind " + this.kind + " is no sharing policy");
         }
         return kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly().command(subscriptionCount);
+    }
+
+    /** The placeholder output: ending the tracks does nothing. */
+    @Override
+    public void reset() {
+    }
+
+    /** The placeholder output: every track drops its data. */
+    @Override
+    public TrackOutput allocate(int id, int type) {
+        return new DiscardingTrackOutput();
+    }
+
+    /** The placeholder output: the seek map is not kept. */
+    @Override
+    public void applyConfig(SeekMap config) {
     }
 
     /**

@@ -7,6 +7,11 @@ public final class ZipExtraFieldVariant extends ZipExtraFieldBase {
     public static final ZipId ID_21 = new ZipId(21);
     public static final ZipId ID_22 = new ZipId(22);
     public static final ZipId ID_25 = new ZipId(25);
+    /** The ids under the names the field factory (ObjectFactory 3, 4, 5, 7) gives them, in variant order. */
+    public static final ZipId FIRST_ID = ID_20;
+    public static final ZipId SECOND_ID = ID_21;
+    public static final ZipId THIRD_ID = ID_22;
+    public static final ZipId FOURTH_ID = ID_25;
     public final int variant;
 
     public ZipExtraFieldVariant(ZipId zipId, int i) {
