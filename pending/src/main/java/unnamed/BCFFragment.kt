@@ -1,0 +1,4 @@
+package unnamed
+
+/** The style pages' store under the name the style page view model gives it (PlaybackRepository2). */
+typealias BCFFragment = PageStore
