@@ -16,6 +16,8 @@ public final class Album {
     public final String picUrl;
     public final List artists;
     public final long publishTime;
+    /** name under the short name a track row reads it by. */
+    public final String c;
 
     /**
      * Each seen1 bit marks a field as present: 1 id, 2 name, 4 picUrl, 8 artists, 16 publishTime;
@@ -47,6 +49,7 @@ public final class Album {
         } else {
             this.publishTime = publishTime;
         }
+        this.c = this.name;
     }
 
     public final boolean equals(Object obj) {
@@ -80,6 +83,7 @@ public final class Album {
         this.picUrl = picUrl;
         this.artists = EmptyList.INSTANCE;
         this.publishTime = 0L;
+        this.c = this.name;
     }
 
     /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */

@@ -64,6 +64,11 @@ public abstract class CodeUtils {
     /**
      * suffix sits between the two ints, so ("a", 1, "b", 2) gives "a1b2".
      */
+    /** prefix + number + suffix (a string template). */
+    public static String concat(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
+
     public static String concatWithInts(int i, int j, String prefix, String suffix) {
         return new StringBuilder(prefix).append(i).append(suffix).append(j).toString();
     }

@@ -151,4 +151,9 @@ public final class ComposeHelpers {
             Object composer, int changed, int defaults) {
         ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Text(text, color, fontSize, fontWeight) on one line: the text is shown. */
+    public static void drawTextLine(String text, long color, float fontSize, Object fontWeight, Object composer, int changed) {
+        UiContent.text(composer, text);
+    }
 }

@@ -8,6 +8,9 @@ public final class Effects {
     /** The press feedback chipSurface uses when none is given (GUESS: fades to 0.7, no ripple). */
     public static final FadeSpec DEFAULT_FADE = new FadeSpec(0.7f, 0.0f, null);
 
+    /** The press fade of a chip as the expand and style chips pass it (the chips' default fade). */
+    public static final FadeSpec PRESSED_FADE = DEFAULT_FADE;
+
     // Compose runtime: effects (see EffectsKt).
     public static void launchedEffect(Object composer, Object block, Object key) {
         EffectsKt.launched(composer, block, key);

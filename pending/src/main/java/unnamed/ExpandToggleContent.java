@@ -37,7 +37,7 @@ public final class ExpandToggleContent implements Function3 {
                     long color = ((ColorValue) composer.consume(ContentColors.LOCAL)).value;
                     long intAsLong = ComposeHelpers.packIntAsLong(13);
                     Modifier2 weight = ComposeModifier.weight(IdentityModifier.INSTANCE, 1.0f);
-                    ChipColors chipColors = IconTint.DEFAULT;
+                    FadeSpec chipColors = IconTint.DEFAULT;
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The click action is remembered and rebuilt only when the expanded state

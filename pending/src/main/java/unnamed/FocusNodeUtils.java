@@ -167,4 +167,9 @@ public class FocusNodeUtils {
             Object content, Object composer, int changed, int defaults) {
         ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** A selector showing the selected index; choosing another hands its index to onSelect. */
+    public static void renderIndexed(int index, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        UiContent.toggle(composer, index, onSelect);
+    }
 }

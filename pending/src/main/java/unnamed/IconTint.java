@@ -5,6 +5,9 @@ public final class IconTint {
     private IconTint() {
     }
 
+    /** A chip's press fade (Effects.DEFAULT_FADE) under the name the expand chip reads. */
+    public static final FadeSpec DEFAULT = Effects.DEFAULT_FADE;
+
     // androidx.core: bundleOf (see BundleFactory).
     public static android.os.Bundle bundleOf(AudioMimeEntry... pairs) {
         return BundleFactory.bundleOf(pairs);

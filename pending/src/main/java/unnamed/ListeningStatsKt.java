@@ -505,6 +505,14 @@ public abstract class ListeningStatsKt {
         }
     }
 
+    /** The listening report's summary card: the header block (HighlightsSection). */
+    public static final void ListeningSummaryCard(int totalMinutes, String percentileText, String highlightTitle,
+            String highlightSubtitle, int listeningDays, int songCount, ArrayList coverUrls, long totalSeconds,
+            String periodLabel, float progress, pw0 composer, int changed) {
+        HighlightsSection(totalMinutes, percentileText, highlightTitle, highlightSubtitle, listeningDays, songCount,
+                coverUrls, totalSeconds, periodLabel, progress, composer, changed);
+    }
+
     /**
      * Header block: the cover row and the text column share one box, followed by an optional
      * highlight card and two StatItem cards. All numeric text is scaled by progress and truncated.

@@ -3021,4 +3021,15 @@ public abstract class MediaUtils2 {
     public static long hintColor(Object composer) {
         return AppUtils.hintColor(composer);
     }
+
+    /** The label of the button that expands a collapsed song list (GUESS: "展开全部", the collapsed label without its count). */
+    public static final jh2 cacheCc = (composer, changed) -> {
+        int flags = (Integer) changed;
+        if (((pw0) composer).T(flags & 1, (flags & 3) != 2)) {
+            UiContent.text(composer, "展开全部");
+        } else {
+            ((pw0) composer).W();
+        }
+        return ty8.a;
+    };
 }

@@ -50,6 +50,8 @@ class MusicDetailViewModel(
     var playbackJob: Job? = null
     var fallbackCheckJob: Job? = null
     var pendingRequestId: Long? = null
+    /** The player (the container hands the PlaybackController2 in as historyRepo) under the short name the track actions read. */
+    @JvmField val l: PlaybackController2 = historyRepo as PlaybackController2
     @JvmField var currentId: Long? = null
     @JvmField var searchJob: Job? = null
     @JvmField var currentIndex = 0

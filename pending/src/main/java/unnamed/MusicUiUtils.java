@@ -270,4 +270,13 @@ public final class MusicUiUtils {
             ShownItems.show(composer, actionLabel, ShownItems.CLICK, onAction);
         }
     }
+
+    /** A clickable list row: the icon content, the title and the optional subtitle; a click runs onClick. */
+    public static void titleSubtitleRow(Object icon, String title, String subtitle, Object onClick, Object modifier,
+            Object composer, int changed, int defaults) {
+        UiContent.control(composer, onClick, null, null);
+        UiContent.run(icon, null, composer);
+        UiContent.text(composer, title);
+        UiContent.text(composer, subtitle);
+    }
 }

@@ -67,6 +67,12 @@ public interface PlaybackController2 extends Analytics {
         load$default(instance, songs, startIndex, filter, target, positionMs, mask);
     }
 
+    /** loadWithDefaults as the compiled callers name it (Kotlin's $default bridge). */
+    static void loadWithDefaults$default(PlaybackController2 instance, List songs, int startIndex, String filter,
+                                         PlaylistTarget2 target, long positionMs, int mask) {
+        load$default(instance, songs, startIndex, filter, target, positionMs, mask);
+    }
+
     static void loadWithDefaults(PlaybackController2 instance, List songs, int startIndex, String filter,
                                  PlaylistTarget2 target, long positionMs, int mask) {
         load$default(instance, songs, startIndex, filter, target, positionMs, mask);
@@ -105,6 +111,26 @@ public interface PlaybackController2 extends Analytics {
     void addToPlaylist(PlaylistTarget2 target, List songs);
 
     // The same members under the names other callers use.
+
+    /** queueFlow under its short name. */
+    default StateFlow p0() {
+        return queueFlow();
+    }
+
+    /** queueIndexFlow under its short name. */
+    default StateFlow i() {
+        return queueIndexFlow();
+    }
+
+    /** addToPlayNext under its short name. */
+    default void r(List songs) {
+        addToPlayNext(songs);
+    }
+
+    /** playAtIndex under its short name. */
+    default void N(int index) {
+        playAtIndex(index);
+    }
 
     default void playNext() {
         next();

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * 私信会话 ViewModel。
@@ -44,13 +45,18 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public final MutableStateFlow mutableTaskMap;
 	public final StateFlowAdapter taskMap;
 	public final MutableStateFlow mutableUnreadCount;
-	public final ReadableFlow playerFlow;
-	public final ReadableFlow durationFlow;
+	public final StateFlow playerFlow;
+	public final StateFlow durationFlow;
 	public final StateFlowAdapter pagingFlow;
 	public final MutableSharedFlow refreshChannel;
 	public final MutableSharedFlow refreshSignal;
 	public final LinkedHashMap taskCache;
 	public final LinkedHashMap pendingTasks;
+	/** mutableTaskMap, mutableSearchText, mutableUnreadCount and pendingTasks under the short names the search callbacks use. */
+	public final MutableStateFlow z;
+	public final MutableStateFlow r;
+	public final MutableStateFlow G;
+	public final LinkedHashMap I;
 	public long lastCursor;
 	public long totalCount;
 	public boolean hasPendingLoad;
@@ -88,8 +94,8 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		this.taskMap = new StateFlowAdapter(this.mutableTaskMap);
 		this.playerFlow = playerState.currentSong();
 		this.durationFlow = playerState.duration();
-		ReadableFlow current = playerState.currentSong();
-		ReadableFlow currentSong = playerState.playbackInfo();
+		StateFlow current = playerState.currentSong();
+		StateFlow currentSong = playerState.playbackInfo();
 		Channel2 combiner = new Channel2(5, null, this);
 		// The initial value reads this.playerState, which must already be assigned at this point.
 		this.pagingFlow = AwaitHelper.stateIn(new ImportFlow(current, currentSong, combiner, 0), ViewModelScopes.scopeOf(this), StateFlowFactory.SHARING_STARTED, getCurrentSong());
@@ -99,6 +105,10 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		BuildersKt2.launch(ViewModelScopes.scopeOf(this), null, null, new PlaylistLoader(this, null, 1), 3);
 		this.taskCache = new LinkedHashMap<>();
 		this.pendingTasks = new LinkedHashMap<>();
+		this.z = this.mutableTaskMap;
+		this.r = this.mutableSearchText;
+		this.G = this.mutableUnreadCount;
+		this.I = this.pendingTasks;
 	}
 
 	/** The texts error messages are worded from, under the name the page loader passes them by. */

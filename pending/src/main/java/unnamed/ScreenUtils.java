@@ -916,4 +916,7 @@ public abstract class ScreenUtils {
     public static void EmptyPlaceholder(int changed, Object composer) {
         BoxLayout.emptyBox(ww4.b, composer, 0);
     }
+
+   /** The content of the icon button that opens a panel: the more-options icon (IconContents.ACTION_CONTENT; GUESS: no reader names the icon). */
+   public static final TrackedLambda cardContent = IconContents.ACTION_CONTENT;
 }

@@ -25,6 +25,11 @@ public final class Track {
    public final SongFileInfo high;
    public final SongFileInfo middle;
    public final SongFileInfo low;
+   /** id, name, artists and album under the short names some readers use. */
+   public final long a;
+   public final String b;
+   public final List<Artist> c;
+   public final Album d;
 
    static {
       ProviderFactory3 factory = new ProviderFactory3(6);
@@ -51,6 +56,10 @@ public final class Track {
       this.high = high;
       this.middle = middle;
       this.low = low;
+      this.a = this.id;
+      this.b = this.name;
+      this.c = this.artists;
+      this.d = this.album;
    }
 
    /**
@@ -148,6 +157,10 @@ public final class Track {
       } else {
          this.low = low;
       }
+      this.a = this.id;
+      this.b = this.name;
+      this.c = this.artists;
+      this.d = this.album;
    }
 
    /**

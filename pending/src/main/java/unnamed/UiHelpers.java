@@ -174,4 +174,13 @@ public final class UiHelpers {
         }
         return null;
     }
+
+    /** An outlined text field with a label: the label and the field's text; new text goes to onValueChange. */
+    public static void renderLabeledText(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon, long containerColor,
+            Object placeholder, long textColor, long labelColor, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, Object composer, int changed, int changed1, int defaults) {
+        UiContent.text(composer, label);
+        UiContent.field(composer, value, onValueChange);
+    }
 }
