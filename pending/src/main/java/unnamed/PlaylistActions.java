@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The new-releases list's callbacks (ReleaseCallbacks) under the name the list's screens pass them
+ * by (the release cards' actions, the list content, the playlist picker and page that hand them on).
+ */
+public class PlaylistActions extends ReleaseCallbacks {
+    public PlaylistActions(tg2 onRetry) {
+        super(onRetry);
+    }
+}
