@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class KeyedStateHolder implements SnapshotSource {
+public final class KeyedStateHolder implements StateKeeper {
     public final ResourceRegistry state;
 
     /**
