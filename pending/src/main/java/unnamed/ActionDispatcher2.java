@@ -272,14 +272,10 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     module.add(new SingleInstanceProvider(scriptHostDefinition));
                     Context2 sourceStoreDefinition = new Context2(rootQualifier, ClassRegistry.of(ScriptPluginManager.class), null, new DefinitionFactory(27), lifetimeScope);
                     SingleInstanceProvider sourceStoreProvider = SharedHelpers.singleOf(sourceStoreDefinition, module);
-                    // The source store is also reachable through its secondary type.
+                    // The lyric resolver's SourceRegistry is the plugins' lyric sources (it reads
+                    // the extension registry: ViewModelActionFunction 8), not the script engine.
                     ClassRef boundType = ClassRegistry.of(SourceRegistry.class);
-                    // Adding SourceRegistry to the bound types and putting a mapping under the
-                    // same provider makes lookups by either type return one shared instance.
-                    sourceStoreDefinition.boundTypes = ListOps.plus(sourceStoreDefinition.boundTypes, boundType);
-                    // The key takes the form "<full class name>::<qualifier>". It must match how
-                    // lookups build their keys, or the secondary type will not resolve.
-                    module.mappings.put(ClassNames.fullName(boundType) + "::" + rootQualifier, sourceStoreProvider);
+                    module.add(new SingleInstanceProvider(new Context2(rootQualifier, boundType, null, LyricsSourceDefinition.INSTANCE, lifetimeScope)));
                     NameQualifier lxQualifier = new NameQualifier("lx");
                     // This provider carries the "lx" name qualifier, so it is only found by
                     // requests that name that qualifier.
