@@ -13,6 +13,8 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first as firstOfFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -27,6 +29,22 @@ object CoroutineRunner {
     /** flow.first(), from a state machine that passes its own continuation. */
     @JvmStatic
     fun first(flow: Any?, continuation: Any?): Any? = u81.u(flow, continuation)
+
+    /**
+     * flow.collectLatest(action), from a state machine that passes its own continuation: returns
+     * COROUTINE_SUSPENDED while collecting (the continuation resumes when the flow completes).
+     */
+    @JvmStatic
+    fun collectLatest(flow: Any?, action: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend () -> kotlin.Unit = {
+            (flow as kotlinx.coroutines.flow.Flow<Any?>).collectLatest { value ->
+                (action as suspend (Any?) -> Any?).invoke(value)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
 
     /** flow.first(), from a suspend function. */
     @Suppress("UNCHECKED_CAST")

@@ -124,7 +124,7 @@ class PlaybackRepositoryImpl(
         ).let { src -> RetryingFlow(src, 1, ErrorLoggingCollector(3, 0, null)) }
     }
 
-    override fun currentZone(): ReadOnlyStateFlow = dispatcher
+    override fun currentZone(): SharedFlowSource = dispatcher
 
     override fun atZone(value: Long, target: PlaylistTarget2): CollectableFlow<*> {
         return Flow2(5,

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -101,11 +103,14 @@ class PlayerViewModel(
      * the fetch throws or yields a failed Result.
      */
     suspend fun refreshPlaylists() {
-        val result = runCatching { (trackSource as TrackSourceImpl).playlists().first() }
+        val result = runCatching { userPlaylistSource.playlists().first() }
         val list = result.getOrNull()?.getOrNull() ?: return
         val current = mutableState.value as? PlayerLoaded ?: return
         mutableState.value = PlayerLoaded(current.content.copy(playlists = list))
     }
+
+    /** Reloads the user's playlists of the loaded feed (a playlist was just played). */
+    suspend fun loadAndUpdateTracks() = refreshPlaylists()
 
     fun getPlaybackState() = playbackState
 
@@ -155,6 +160,24 @@ class PlayerViewModel(
             } finally {
                 loadingState.value = false
             }
+        }
+    }
+
+    companion object {
+        /**
+         * loadContent as the decompiled callers take it: returns the feed or a ResultFailure, or
+         * COROUTINE_SUSPENDED, in which case completion resumes with that value boxed in a Result2.
+         */
+        @JvmStatic
+        fun fetchDataSafely(viewModel: PlayerViewModel, force: Boolean, completion: Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val caller = completion as Continuation<Any?>
+            val body: suspend () -> Any? = {
+                viewModel.loadContent(force).fold({ it }, { ResultFailure(it) })
+            }
+            return body.startCoroutineUninterceptedOrReturn(Continuation(caller.context) { result ->
+                caller.resumeWith(result.map { Result2(it) })
+            })
         }
     }
 }

@@ -151,7 +151,7 @@ class SongRecommendLambda(
             5 -> when (label) {
                 0 -> {
                     ResultChecks.throwOnFailure(result)
-                    val ms = owner.playlistManager
+                    val ms = owner.pageFlow
                     label = 1
                     if (ms.emit("每日推荐暂无歌曲", this) == suspended) return suspended
                 }
@@ -194,7 +194,7 @@ class SongRecommendLambda(
                     if (error == null) {
                         owner.mutableState.value = HomeFeedState(data as HomeFeedData)
                     } else {
-                        val ms = owner.playlistManager
+                        val ms = owner.pageFlow
                         val message = ErrorMessages.getErrorMessage(error, owner.router)
                         label = 2
                         if (ms.emit(message, this@SongRecommendLambda) == suspended) return suspended
@@ -236,7 +236,7 @@ class SongRecommendLambda(
                     }
                     // No signed-in user: ask the user to log in first.
                     if (value == null) {
-                        val ms = owner.playlistManager
+                        val ms = owner.pageFlow
                         label = 2
                         if (ms.emit("请先登录账号", this@SongRecommendLambda) == suspended) return suspended
                         // Without a user, no FM data is requested.
@@ -259,7 +259,7 @@ class SongRecommendLambda(
             else -> when (label) {
                 0 -> {
                     ResultChecks.throwOnFailure(result)
-                    val ms = owner.playlistManager
+                    val ms = owner.pageFlow
                     label = 1
                     if (ms.emit("播放列表中没有歌曲且无法获取今日推荐", this) == suspended) return suspended
                 }

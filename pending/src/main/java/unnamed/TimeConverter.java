@@ -9,7 +9,7 @@ public interface TimeConverter {
      */
     Flow atZone(long value, PlaylistTarget2 zone);
 
-    ExtendedMarker currentZone();
+    kotlinx.coroutines.flow.SharedFlow currentZone();
 
     Flow toLocalTime(long value);
 

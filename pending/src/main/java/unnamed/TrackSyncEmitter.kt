@@ -26,7 +26,7 @@ class TrackSyncEmitter(
                 val tracksResult = (value as Result<*>).getOrNull() as List<*>?
                 if (tracksResult != null) {
                     val colorState = owner.colorState
-                    val list = tracksResult.map { (it as TrackItem).id }.toSet()
+                    val list = tracksResult.map { (it as UserPlaylistData).id }.toSet()
                     colorState.value = list
                 }
             }
@@ -58,15 +58,15 @@ class TrackSyncEmitter(
                     val arrayList2 = ArrayList<FmSong>(list2.size)
                     for (song in list2) {
                         arrayList2.add(FmSong(
-                            id = song.id,
-                            title = song.title,
-                            artist = song.artists.joinToString("/", transform = ValueMapper(28)),
-                            source = song.album.name,
+                            song.id,
+                            song.title,
+                            song.artists.joinToString("/") { it.name },
+                            song.album.picUrl,
                         ))
                     }
                     // When every song was filtered out, this emits the message and returns.
                     if (arrayList2.isNotEmpty()) {
-                        owner.downloadManager.enqueueAll(arrayList2)
+                        owner.settings.startPersonalFm(arrayList2)
                     } else {
                         pageFlow.emit("暂无可播放的私人FM歌曲")
                         return
