@@ -27,6 +27,11 @@ public final class BrushFactory {
         return verticalGradient(colors);
     }
 
+    /** Brush.verticalGradient(colorStops, startY, endY) as the report header calls it with its (fraction, colour) pairs. */
+    public static GradientBrush gradient(AudioMimeEntry[] colorStops, float startY, float endY, int mask) {
+        return fromStops(colorStops, startY, endY, mask);
+    }
+
     /** Brush.verticalGradient(colorStops, startY, endY): stops are (fraction, colour) pairs. */
     public static GradientBrush fromStops(Object[] colorStops, float startY, float endY, int mask) {
         List<Object> colors = new ArrayList<>();

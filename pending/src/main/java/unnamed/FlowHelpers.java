@@ -45,4 +45,9 @@ public class FlowHelpers {
     public static RoundedShape roundedShape(CornerExtent corner) {
         return RoundedShape.of(corner);
     }
+
+    /** The height of the listening report's year bars (7): half of it rounds their corners into pills. */
+    public static float baseSize(Object composer) {
+        return 7.0f;
+    }
 }

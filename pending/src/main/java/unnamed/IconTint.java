@@ -8,6 +8,10 @@ public final class IconTint {
     /** A chip's press fade (Effects.DEFAULT_FADE) under the name the expand chip reads. */
     public static final FadeSpec DEFAULT = Effects.DEFAULT_FADE;
 
+    /** The listening report's stat icons: podcasts and member listening. */
+    public static final TrackedLambda podcastIcon = new TrackedLambda(new IconContent(1, "Podcasts", "播客"), false, -1741422500);
+    public static final TrackedLambda memberIcon = new TrackedLambda(new IconContent(1, "Vip", "会员畅听"), false, -1741422501);
+
     // androidx.core: bundleOf (see BundleFactory).
     public static android.os.Bundle bundleOf(AudioMimeEntry... pairs) {
         return BundleFactory.bundleOf(pairs);

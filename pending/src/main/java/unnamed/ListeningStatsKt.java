@@ -90,7 +90,7 @@ public abstract class ListeningStatsKt {
             Iterator it = CollectionUtilsKt.take(coverUrls, 6).iterator();
             while (it.hasNext()) {
                 UiHelpers.renderTextOverlay(StringFormatter.appendSizeParam((String) it.next(), "?param=200y200"), null,
-                        ComposeModifier.withWeight(new WeightedModifier(1.0F, true), 1.0F), IconTint.coverPlaceholder,
+                        ComposeModifier.withWeight(new sf3(1.0F, true), 1.0F), IconTint.coverPlaceholder,
                         IconTint.coverError, composer, 1597488, 48, 63400);
             }
             composer.p(false);
@@ -264,7 +264,7 @@ public abstract class ListeningStatsKt {
                     barColor = ButtonPadding.copyAlpha(((SongState) composer.j(SongStateKey.local)).accent, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                     composer.p(false);
                 }
-                WeightedModifier weight = new WeightedModifier(1.0F, true);
+                sf3 weight = new sf3(1.0F, true);
                 // A new source comes from rememberObject only when Q() returns the EMPTY sentinel.
                 // Any other value from Q() is used as is, and no input of this function affects
                 // that choice.
@@ -284,10 +284,10 @@ public abstract class ListeningStatsKt {
                 // of the three tests fires. m0 is called only with a freshly built object;
                 // otherwise the value from Q() is reused.
                 if (invalid || onClick == empty) {
-                    onClick = new Action2(onBarClick, isSelected, index, 0);
+                    onClick = new BarClickAction(onBarClick, isSelected, index, 0);
                     composer.m0(onClick);
                 }
-                Matcher2 clickable = DelayKt.clickable(weight, interactionSource, null, false, null, (ClickAction) onClick, 28);
+                Matcher2 clickable = DelayKt.clickable(weight, interactionSource, null, false, null, (BarClickAction) onClick, 28);
                 HorizontalAlignment centerHorizontally = ArrangementKey.centerHorizontally;
                 ColumnMeasurePolicy remember = RememberHelper.remember(ArtworkBuilder.top, centerHorizontally, (Composer) composer, 48);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
@@ -427,7 +427,7 @@ public abstract class ListeningStatsKt {
                 UiHelpers.renderTextOverlay(StringFormatter.appendSizeParam(friendEntry.imageUrl, "?param=100y100"), null,
                         ClipBackground.clip(ComposeModifier.size(modifier, 36.0F), SizeFactory.circle), IconTint.avatarPlaceholder,
                         IconTint.avatarError, composer, 1597488, 48, 63400);
-                WeightedModifier textWeight = MulticastProviderHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
+                sf3 textWeight = MulticastProviderHelpers.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                 ColumnMeasurePolicy remember = RememberHelper.remember(ArtworkBuilder.top, ArrangementKey.start, composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
                 ComposerState currentCompositionLocalScope2 = composer.l();
@@ -1025,7 +1025,7 @@ public abstract class ListeningStatsKt {
                 // Each cell has weight 1, so the remaining cells split the row evenly; two cells
                 // take half each.
                 Matcher2 cellModifier = StateFlowFactory.symmetricPadding(ClipBackground.background(
-                        ClipBackground.clip(new WeightedModifier(1.0F, true), cardShape), chartBackgroundColor(composer),
+                        ClipBackground.clip(new sf3(1.0F, true), cardShape), chartBackgroundColor(composer),
                         ShimmerBrush.rectangle), 0.0F, 12.0F, 1);
                 HorizontalAlignment centerHorizontally = ArrangementKey.centerHorizontally;
                 ColumnMeasurePolicy remember = RememberHelper.remember(ArtworkBuilder.top, centerHorizontally, (Composer) composer, 48);
@@ -1146,7 +1146,7 @@ public abstract class ListeningStatsKt {
     public static final void StatItem(String label, String value, String unit, String note, jh2 icon, pw0 composer, int changed,
             int defaults) {
         composer.e0(-332501117);
-        IconFactory scope = IconFactory.INSTANCE;
+        WeightedModifier scope = WeightedModifier.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -1381,11 +1381,11 @@ public abstract class ListeningStatsKt {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(isSelected) | composer.d(index);
                 Object onClick = composer.Q();
                 if (invalid || onClick == empty) {
-                    onClick = new Action2(onBarClick, isSelected, index, 1);
+                    onClick = new BarClickAction(onBarClick, isSelected, index, 1);
                     composer.m0(onClick);
                 }
                 Matcher2 rowModifier = StateFlowFactory.symmetricPadding(
-                        DelayKt.clickable(fillMax, interactionSource, null, false, null, (ClickAction) onClick, 28), 0.0F, 5.0F, 1);
+                        DelayKt.clickable(fillMax, interactionSource, null, false, null, (BarClickAction) onClick, 28), 0.0F, 5.0F, 1);
                 VerticalAlignment centerVertically = ArrangementKey.centerVertically;
                 RowMeasurePolicy rememberKeyed = ComposeStateUtils.rememberKeyed(ArtworkBuilder.start, centerVertically, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.T);

@@ -390,4 +390,19 @@ public abstract class MulticastProviderHelpers {
     public static final sf3 weightAfterSpacer(Object modifier, float dp, Object composer, float weight, boolean fill) {
         return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
     }
+
+    /** remember { MutableInteractionSource() } at the caller's position (ComposeSupport.createListener). */
+    public static PlayerListener rememberObject(Object composer) {
+        return ComposeSupport.createListener(composer);
+    }
+
+    /** number + text (a string template). */
+    public static String concatIntString(int number, String text) {
+        return number + text;
+    }
+
+    /** A Spacer of the given width, then the row weight for the following content (NodeGroups.spacerThenWeight). */
+    public static sf3 spacerThenWeight(Object modifier, float width, Object composer, float weight, boolean fill) {
+        return NodeGroups.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
 }

@@ -10,10 +10,16 @@ public final class YearStat {
 
     public final long durationSeconds;
 
+    /** durationSeconds and playCount under the names the yearly chart reads. */
+    public final long seconds;
+    public final int songCount;
+
     public YearStat(int year, int playCount, long durationSeconds) {
         this.year = year;
         this.playCount = playCount;
         this.durationSeconds = durationSeconds;
+        this.seconds = durationSeconds;
+        this.songCount = playCount;
     }
 
     @Override
