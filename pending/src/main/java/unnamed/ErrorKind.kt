@@ -30,4 +30,8 @@ fun AppResources.getString(kind: ErrorKind): String = kind.message
 object ErrorText {
     @JvmStatic
     fun of(error: Throwable, strings: AppResources): String = MediaUtils.getErrorMessage(error, strings)
+
+    /** The same message under the name the listen-together invite reads it by (ErrorFormatter). */
+    @JvmStatic
+    fun format(error: Throwable, strings: AppResources): String = of(error, strings)
 }

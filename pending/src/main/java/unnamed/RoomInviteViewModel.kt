@@ -37,6 +37,23 @@ class RoomInviteViewModel(
 
     private var pendingInvite: PendingInvite? = null
 
+    /*
+     * Starting a room from the song being played and copying its invite (ShareLaunchCoroutine 3,
+     * where this view model is the CollectionViewModel): the busy flag, the session that creates
+     * the room (repository.addAll), the host's id (countEntries), the invite text (summaryFor), and
+     * where a failure's message goes (errors, messageContext).
+     */
+    @JvmField val busyState: MutableStateFlow<Boolean> = joiningState
+    @JvmField val repository: ListenTogetherSession = session
+    @JvmField val errors: DispatcherHolder = toastChannel
+    val messageContext: AppResources by lazy { ComponentRegistry.resolveOrThrow(AppResources::class.java, null) as AppResources }
+
+    /** The id of the room's host (this user, once a room was created): the invite's inviter. */
+    fun countEntries(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>): Any? = session.stateHolder.value.hostId
+
+    /** The invite text for a room, in the form the invite parser (InvitationParser) reads back. */
+    fun summaryFor(inviterId: Long, roomId: String): String = "【Melodia 一起听】 roomId=$roomId; inviterId=$inviterId"
+
     /** Joins the room of an invite this user received (inviter, room id). */
     fun acceptInvite(inviterId: Long, roomId: String, fromClipboard: Boolean) {
         pendingInvite = PendingInvite(roomId.trim(), inviterId)
@@ -86,7 +103,8 @@ class RoomInviteViewModel(
 
 /** One-off events of the room screens (for example InviteError), for the screen to collect. */
 class RoomEvents {
-    private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    /** The events as the screens' collectors read them (ShareLaunchCoroutine 7). */
+    val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     @JvmField val events: SharedFlow<Any> = flow
 
