@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.shape.RoundedCornerShape (short name); RoundedShape is it. */
-public interface k67 {
+public interface k67 extends aq7 {
     /**
      * RoundedCornerShape.copy(shape, topStart, topEnd, bottomEnd, bottomStart) with defaults: bit
      * 1, 2, 4, 8 of mask keeps the shape's own top-start, top-end, bottom-end, bottom-start corner.

@@ -368,7 +368,7 @@ public final class ComposeLambda implements Function3 {
      */
     private final Object renderHeader(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        HostCoroutine hostCoroutine = (HostCoroutine) this.captured1;
+        Object hostCoroutine = this.captured1;
         MutableState mutableState = (MutableState) this.captured2;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
