@@ -37,4 +37,11 @@ public final class Arrangements {
     public static final nz7 top = new nz7(or.START, "Top");
 
     public static final nz7 verticalTop = new nz7(or.START, "Top");
+
+    /**
+     * HorizontalDivider(modifier, thickness, color): a drawn line. The toolkit stand-in draws
+     * nothing, and the dividers called here take no modifier, so nothing is shown.
+     */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
 }

@@ -885,7 +885,7 @@ public final class ContentLambda2 implements Callback3 {
             // A NATIVE plugin always gets its warning, whatever its permissions. Otherwise only
             // the NETEASE_WRITE permission yields the other warning, and in every other case there
             // is no warning line.
-            if (manifest.kind == PluginKind.NATIVE) {
+            if (manifest.kind == PluginType.NATIVE) {
                 warning = "\u8fd9\u662f\u539f\u751f\u63d2\u4ef6\uff0c\u7b49\u540c\u4e8e\u8fd0\u884c\u4efb\u610f\u7a0b\u5e8f\uff1a\u4e0a\u9762\u7684\u6743\u9650\u53ea\u662f\u58f0\u660e\uff0c\u65e0\u6cd5\u771f\u6b63\u9650\u5236\u5b83\u3002\u53ea\u5b89\u88c5\u4f60\u4fe1\u4efb\u7684\u63d2\u4ef6";
             } else if (permissions.contains(PluginPermission.NETEASE_WRITE)) {
                 warning = "\u8fd9\u4e2a\u63d2\u4ef6\u53ef\u4ee5\u4fee\u6539\u4f60\u7684\u7f51\u6613\u4e91\u8d26\u53f7\uff0c\u53ea\u5b89\u88c5\u4f60\u4fe1\u4efb\u7684\u63d2\u4ef6";

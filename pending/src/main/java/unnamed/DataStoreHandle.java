@@ -37,6 +37,8 @@ public class DataStoreHandle {
     public final String plugin;
     /** How the plugin runs, as the runtime names it. */
     public final PluginType store;
+    /** type under the name the install sheet reads. */
+    public final PluginType kind;
     /** The folder main.js is read from. */
     public final File bootstrapParams;
     /** The sandbox part of the manifest: this manifest (permissions, isLoaded). */
@@ -63,6 +65,7 @@ public class DataStoreHandle {
         this.settings = contributions.settings;
         this.plugin = id;
         this.store = type;
+        this.kind = type;
         this.bootstrapParams = dir;
         this.sandbox = this;
         this.deploy = contributions;

@@ -21,4 +21,21 @@ public final class Decorations {
     public static AnyModifier shadow(zw4 modifier, float elevation, Object shape, Object composer, int defaults) {
         return LayoutElement.on(modifier, "shadow", elevation, shape);
     }
+
+    /**
+     * A picker's list of items (selected marks the current one): a click hands the item to onSelect,
+     * a long click to onLongPress.
+     */
+    public static void pickerContent(java.util.List items, Object selected, Object onSelect, Object onLongPress, Object onDismiss,
+            Object composer, int changed) {
+        for (Object item : items) {
+            String label = String.valueOf(item);
+            kotlin.jvm.functions.Function0<Object> select = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(item);
+            ShownItems.show(composer, label, ShownItems.CLICK, select);
+            if (onLongPress != null) {
+                kotlin.jvm.functions.Function0<Object> hold = () -> ((kotlin.jvm.functions.Function1) onLongPress).invoke(item);
+                ShownItems.show(composer, label, ShownItems.LONG_CLICK, hold);
+            }
+        }
+    }
 }

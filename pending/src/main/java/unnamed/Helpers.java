@@ -11,7 +11,7 @@ public final class Helpers {
     }
 
     /** A Spacer, then weight on an empty modifier (see NodeGroups). */
-    public static AnyModifier spacerWeight(Object value0, Object value1, Object value2, Object value3, Object value4) {
+    public static sf3 spacerWeight(Object value0, Object value1, Object value2, Object value3, Object value4) {
         return NodeGroups.spacerThenWeight(value0, ((Number) value1).floatValue(), value2, ((Number) value3).floatValue(), (Boolean) value4);
     }
 

@@ -10,4 +10,8 @@ public final class ModifierTools {
         return ModifierMaterializer.materialize(value0, (zw4) value1);
     }
 
+    /** Modifier.graphicsLayer(block): the layer's block goes with the modifier. */
+    public static AnyModifier layered(zw4 modifier, Object block) {
+        return LayoutElement.on(modifier, "graphicsLayer", block);
+    }
 }

@@ -15,4 +15,8 @@ public final class TrackUi {
     public static void errorMessage(Object icon, String message, String subtitle, zw4 modifier, Object composer, int changed, int defaults) {
         StatusViews.emptyState(icon, message, subtitle, modifier, composer, changed, defaults);
     }
+
+    /** The icons of the preview card's insert and close buttons. */
+    public static final TrackedLambda insertIcon = new TrackedLambda(new IconContent(1, "Add", "添加"), false, 857831707);
+    public static final TrackedLambda closeIcon = new TrackedLambda(new IconContent(1, "Close", "关闭"), false, 857831708);
 }

@@ -29,4 +29,14 @@ public final class Widgets {
     public static AnyModifier background(zw4 modifier, long color, Object shape) {
         return LayoutElement.on(modifier, "background", color, shape);
     }
+
+    /** A row of tabs, one per label (selectedIndex marks the current one): a click hands its index to onSelect. */
+    public static void segmentedTabs(java.util.List labels, int selectedIndex, Object onSelect, Object modifier, Object colors,
+            Object indicator, Object composer, int changed, int defaults) {
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            kotlin.jvm.functions.Function0<Object> select = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(index);
+            ShownItems.show(composer, String.valueOf(labels.get(i)), ShownItems.CLICK, select);
+        }
+    }
 }
