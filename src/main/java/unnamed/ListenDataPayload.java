@@ -10,10 +10,13 @@ import java.util.Objects;
 public final class ListenDataPayload {
     public final int songCount;
     public final List<HistoryItem> items;
+    /** songCount under the short name the ranking header reads. */
+    public final int a;
 
     public ListenDataPayload(int songCount, List<HistoryItem> items) {
         this.songCount = songCount;
         this.items = items;
+        this.a = songCount;
     }
 
     @Override

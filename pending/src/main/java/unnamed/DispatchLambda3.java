@@ -155,7 +155,7 @@ public class DispatchLambda3 implements jh2 {
                 return unitValue;
             }
             case 6: {
-                SongState o2 = (SongState) primary;
+                ListenDataPayload o2 = (ListenDataPayload) primary;
                 List list = (List) secondary;
                 pw0 pw = (pw0) o;
                 int flags = (Integer) o1;
@@ -398,7 +398,7 @@ public class DispatchLambda3 implements jh2 {
                     ActionButton.b("用于在系统解码器不支持时兜底播放 ALAC 等音频格式，不影响系统原本可解码的音频。", null, Nodes.L(pw), TextUnits.J(13), null, 0L, null, TextUnits.J(18), 0, false, 0, 0, null, null, pw, 24582, 48, 260074);
                     // The status cases are checked in order: not installed, installed,
                     // downloading, failed. Any other state throws.
-                    if (Equality.V(xy, PlaybackState2.a)) {
+                    if (Equality.V(xy, NotInstalled.INSTANCE)) {
                         pw.c0(804334162);
                         ActionButton.b("当前状态：未安装", null, Nodes.K(pw), TextUnits.J(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, pw, 24582, 0, 262122);
                         pw.p(false);

@@ -3,16 +3,26 @@ package unnamed;
 public final class DownloadProgress implements ListingSource {
     public final long downloadedBytes;
     public final long totalBytes;
+    /** downloadedBytes and totalBytes under the short names the component panel reads. */
+    public final long a;
+    public final long b;
 
     public DownloadProgress(long downloadedBytes, long totalBytes) {
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
+        this.a = downloadedBytes;
+        this.b = totalBytes;
     }
 
     /**
      * Fraction of bytes downloaded, clamped to [0, 1]. Null when totalBytes is zero or negative,
      * so an unknown size is not shown as 0%. For example, 150 of 100 bytes gives 1.0.
      */
+    /** progressFraction under its short name. */
+    public final Float a() {
+        return progressFraction();
+    }
+
     public final Float progressFraction() {
         long total = this.totalBytes;
         if (total > 0) {

@@ -6,12 +6,15 @@ package unnamed;
 public class FailedResult implements ListingSource {
 
     public final String reason;
+    /** reason under the short name the component panel reads. */
+    public final String a;
 
     /**
      * reason must be non-null, because equals and hashCode dereference it.
      */
     public FailedResult(String reason) {
         this.reason = reason;
+        this.a = reason;
     }
 
     @Override

@@ -8,12 +8,21 @@ public final class FfmpegCatalogInfo {
     public final String error;
     public final String remoteVersion;
     public final Long remoteSizeBytes;
+    /** remoteVersion, remoteSizeBytes, checking and error under the short names the component panel reads. */
+    public final String a;
+    public final Long b;
+    public final boolean c;
+    public final String d;
 
     public FfmpegCatalogInfo(String remoteVersion, Long remoteSizeBytes, boolean checking, String error) {
         this.remoteVersion = remoteVersion;
         this.remoteSizeBytes = remoteSizeBytes;
         this.checking = checking;
         this.error = error;
+        this.a = remoteVersion;
+        this.b = remoteSizeBytes;
+        this.c = checking;
+        this.d = error;
     }
 
     /**

@@ -3,10 +3,15 @@ package unnamed;
 public class InstalledState implements ListingSource {
     public final String version;
     public final long sizeBytes;
+    /** version and sizeBytes under the short names the component panel reads. */
+    public final String a;
+    public final long b;
 
     public InstalledState(String version, long sizeBytes) {
         this.version = version;
         this.sizeBytes = sizeBytes;
+        this.a = version;
+        this.b = sizeBytes;
     }
 
     @Override

@@ -18,6 +18,8 @@ public final class ListenReport {
    public final ArrayList dailyDurations;
    public final ArrayList timePeriods;
    public final ArrayList topArtists;
+   /** topArtists under the short name the top-artists section reads. */
+   public final ArrayList k;
    public final String genreName;
    public final String ageLabel;
    public final String languageName;
@@ -44,6 +46,7 @@ public final class ListenReport {
       this.dailyDurations = dailyDurations;
       this.timePeriods = timePeriods;
       this.topArtists = topArtists;
+      this.k = topArtists;
       this.genreName = genreName;
       this.ageLabel = ageLabel;
       this.languageName = languageName;

@@ -505,6 +505,16 @@ public abstract class ListeningStatsKt {
         }
     }
 
+    /** SectionTitle under its short name. */
+    public static final void h(String title, String subtitle, pw0 composer, int changed, int defaults) {
+        SectionTitle(title, subtitle, composer, changed, defaults);
+    }
+
+    /** TopSongsSection (the most-played artists row) under its short name. */
+    public static final void k(ArrayList items, vg2 onClick, pw0 composer, int changed) {
+        TopSongsSection(items, onClick, composer, changed);
+    }
+
     /** The listening report's summary card: the header block (HighlightsSection). */
     public static final void ListeningSummaryCard(int totalMinutes, String percentileText, String highlightTitle,
             String highlightSubtitle, int listeningDays, int songCount, ArrayList coverUrls, long totalSeconds,

@@ -157,4 +157,17 @@ public final class Nodes {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** Text colours of the scheme where the caller is composed (GUESS from the FFmpeg component panel's texts): K primary, L secondary, M hint. */
+    public static long K(Object composer) {
+        return HfColors.colors(composer).textPrimary;
+    }
+
+    public static long L(Object composer) {
+        return HfColors.colors(composer).textSecondary;
+    }
+
+    public static long M(Object composer) {
+        return HfColors.colors(composer).hintColor;
+    }
 }
