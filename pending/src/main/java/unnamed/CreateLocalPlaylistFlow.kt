@@ -29,7 +29,7 @@ class CreateLocalPlaylistFlow(private val viewModel: MusicViewModel, private val
                 if (songs.isEmpty()) "已创建「$playlistName」" else "已加入新歌单「$playlistName」"
             )
             if (songs.isNotEmpty()) {
-                viewModel.playlistController.setQueue(null)
+                viewModel.queueState.value = null
                 viewModel.clearSelection()
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * podcast items). The files read its track as song, track or a. The label joins the song id with
  * "song_".
  */
-public final class FavoriteItem implements Labeled {
+public final class FavoriteItem implements Labeled, PersonalFmState.FavoriteTrack {
     public final Track song;
     public final Track track;
     public final Track a;
@@ -15,6 +15,11 @@ public final class FavoriteItem implements Labeled {
         this.song = song;
         this.track = song;
         this.a = song;
+    }
+
+    @Override
+    public final Track getTrack() {
+        return track;
     }
 
     @Override

@@ -21,6 +21,15 @@ class LocalTrackStore(
     @JvmField
     val localTracks: Flow<List<LocalTrack>> = library.tracks
 
+    /** The local playlists' DAO of the same database (local_playlist, local_playlist_track). */
+    val dao: PageIndex
+        get() = (database.db as com.priroria.linmusic.feature.localmusic.data.db.LocalMusicDatabase).playlistDao()
+
+    /** Makes keys the local playlist's tracks, in that order, and marks the playlist changed now. */
+    suspend fun insertEntries(playlistId: Long, keys: List<String>) {
+        dao.insertEntries(playlistId, ArrayList<String?>(keys), System.currentTimeMillis())
+    }
+
     /** Deletes the track; false when the file or the row could not be removed. */
     suspend fun deleteTrack(track: LocalTrack2): Boolean = withContext(Dispatchers.IO) {
         try {

@@ -54,6 +54,12 @@ public class PageIndex extends CacheRepository {
         return ((CacheRepository) dao).insertEntries(playlistId, uris, now, completion);
     }
 
+    /** Adds the playlist in a write transaction and gives its new id (suspends). */
+    public Object insertNewKeys(LocalPlaylistEntity playlist, Continuation<? super Long> completion) {
+        return androidx.room.util.DBUtil.performSuspending(db, false, true,
+                connection -> insertPlaylist(connection, playlist), completion);
+    }
+
     /** All playlists, most recently changed first. */
     public List readPlaylists(DatabaseConnection connection) {
         return (List) new ActionDispatcher2(7).invoke(connection);

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class PersonalFmState implements HomeSection {
+    /** A song row among search results (FavoriteItem): its track. */
+    public interface FavoriteTrack {
+        Track getTrack();
+    }
+
    public final List coverUrls;
    public final boolean isPlaying;
 
