@@ -12,6 +12,8 @@ public class KeyboardConfig {
     public final int keyboardType;
     public final int imeAction;
     public final boolean singleLine;
+    /** imeAction under the name the text field's ime action reads it by. */
+    public final int index;
 
     /**
      * The compiled constructor with defaults: bit 0 of mask clear means value is the
@@ -23,6 +25,7 @@ public class KeyboardConfig {
         this.keyboardType = (mask & 4) == 0 ? value : 1;
         this.imeAction = (mask & 8) == 0 ? imeAction : 1;
         this.singleLine = false;
+        this.index = this.imeAction;
     }
 
     @Override

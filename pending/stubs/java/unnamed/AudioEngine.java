@@ -9,9 +9,18 @@ package unnamed;
 public class AudioEngine extends ik3 {
     public boolean detached;
     public Coordinates layoutCoordinates;
+    /** onImeActionPerformed under the name the text field's semantics actions read. */
+    public final DispatchAction2 dispatcher = (DispatchAction2) onImeActionPerformed;
+    /** The field's open input session (the stand-in opens none); a click on the focused field closes it. */
+    public kotlinx.coroutines.CoroutineScope holder;
 
     public AudioEngine(TextDelegate textDelegate, ty6 recomposeScope, tl text, vg2 onValueChange) {
         super(textDelegate, recomposeScope, text, onValueChange);
+    }
+
+    /** hasFocus. */
+    public final boolean isActive() {
+        return b();
     }
 
     public final Coordinates coordinates() {

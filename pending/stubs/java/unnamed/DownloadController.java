@@ -40,6 +40,65 @@ public class DownloadController extends sl8 {
         return PackedFloats.pack(box.c, box.d);
     }
 
+    /** requestAutofillAction: set by the field's semantics node (ControllerAction kinds 0 and 4). */
+    public Action2 callback;
+    /** clipboardManager: the clipboard the field copies to and pastes from, once the field has one. */
+    public ClipboardHolder clipboard;
+
+    /** copy(cancelSelection): the selected text to the clipboard; cancelSelection collapses the selection at its end. */
+    public final void skipToNext(boolean cancelSelection) {
+        yl8 current = n();
+        if (clipboard == null || xm8.c(current.b)) {
+            return;
+        }
+        String text = current.a.b;
+        clipboard.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("plain text",
+                text.substring(xm8.f(current.b), xm8.e(current.b))));
+        if (cancelSelection && c != null) {
+            c.invoke(yl8.a(current, null, jb9.p(xm8.e(current.b), xm8.e(current.b)), 5));
+            q(nk2.None);
+        }
+    }
+
+    /** enterSelectionMode(showFloatingToolbar), under the name the field's semantics action calls. */
+    public final void skipToPrevious(boolean showFloatingToolbar) {
+        h(showFloatingToolbar);
+    }
+
+    /** cut(): the selected text to the clipboard, then out of the field; the cursor stays where it began. */
+    public final void togglePlayback() {
+        yl8 current = n();
+        if (clipboard == null || xm8.c(current.b)) {
+            return;
+        }
+        String text = current.a.b;
+        int start = xm8.f(current.b);
+        int end = xm8.e(current.b);
+        clipboard.clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.substring(start, end)));
+        if (c != null) {
+            c.invoke(e(new tl(text.substring(0, start) + text.substring(end)), jb9.p(start, start)));
+        }
+        q(nk2.None);
+    }
+
+    /** paste(): the clipboard's text in place of the selection; the cursor after it. */
+    public final void stop() {
+        if (clipboard == null || !clipboard.clipboardManager.hasPrimaryClip()) {
+            return;
+        }
+        CharSequence pasted = clipboard.clipboardManager.getPrimaryClip().getItemAt(0).getText();
+        if (pasted == null || c == null) {
+            return;
+        }
+        yl8 current = n();
+        String text = current.a.b;
+        int start = xm8.f(current.b);
+        int end = xm8.e(current.b);
+        int cursor = start + pasted.length();
+        c.invoke(e(new tl(text.substring(0, start) + pasted + text.substring(end)), jb9.p(cursor, cursor)));
+        q(nk2.None);
+    }
+
     /** The handle position, as a position supplier asks for it. */
     public final long valueFor(boolean isStartHandle) {
         return handlePosition(isStartHandle);

@@ -15,4 +15,9 @@ public class KeyboardActionRunner implements z63 {
         }
         return ty8.a;
     }
+
+    /** runAction(imeAction) under the name the text field's ime action calls. */
+    public Object select(int imeAction) {
+        return b(imeAction);
+    }
 }

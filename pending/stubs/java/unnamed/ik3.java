@@ -24,6 +24,8 @@ public class ik3 {
     public final di5 q = new MutableState2(Boolean.TRUE, null);
     /** keyboardActionRunner. */
     public final KeyboardActionRunner r = new KeyboardActionRunner();
+    /** keyboardActionRunner under the name the text field's ime action reads. */
+    public final KeyboardActionRunner queue = r;
     /** The floating toolbar and cursor-handle flags that a text change hides (showFloatingToolbar, cursor shown). */
     public final di5 s = new MutableState2(Boolean.FALSE, null);
     public final di5 t = new MutableState2(Boolean.FALSE, null);

@@ -4,10 +4,13 @@ package unnamed;
 public final class DispatchAction2 implements vg2 {
    public final int classId;
    public final ik3 viewModel;
+   /** viewModel under the name the text field's ime action reads it by. */
+   public final ik3 target;
 
    public DispatchAction2(ik3 viewModel, int classId) {
       this.classId = classId;
       this.viewModel = viewModel;
+      this.target = viewModel;
    }
 
    @Override

@@ -183,4 +183,11 @@ public final class UiHelpers {
         UiContent.text(composer, label);
         UiContent.field(composer, value, onValueChange);
     }
+
+    /** invalidateSemantics on the text field semantics node (its enabled, password or ime options changed). */
+    public static void clearStoreOwner(ControllerHost node) {
+        if (node.isAttached) {
+            NodeInvalidator.invalidate(node);
+        }
+    }
 }
