@@ -34,6 +34,11 @@ public enum ThemeMode {
         return this == SYSTEM ? systemDark : this == DARK;
     }
 
+    /** resolve under the name the skin switcher calls it by. */
+    public boolean isDark(boolean systemDark) {
+        return resolve(systemDark);
+    }
+
     public boolean resolveDark(boolean systemDark) {
         return resolve(systemDark);
     }
