@@ -297,6 +297,9 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
         val CENTER_ALIGNMENT2 = e70(0f)
         @JvmField
         val END_CENTER_ALIGNMENT = e70(1f)
+        /** The vertical alignment of a row's children (centred), as the dialog action's indicator row reads it. */
+        @JvmField
+        val rowAlignment: RowAlignment = CENTER_ALIGNMENT2
         @JvmField
         val defaultDirection: od3 = od3.Ltr
         @JvmField

@@ -97,7 +97,7 @@ public final class DialogActionRenderer implements lh2 {
                 pw0 composer = (pw0) second;
                 ((Integer) third).getClass();
                 scope.getClass();
-                LongBinaryOp alignment = AudioMediaHelper.rowAlignment;
+                RowAlignment alignment = AudioMediaHelper.rowAlignment;
                 // This builds a row with a 4-wide spacer followed by a 16 indicator, using the row
                 // alignment rather than the box alignment of the other blocks.
                 s67 rowPolicy = ComposeStateUtils.rememberKeyed(ArtworkBuilder.defaultArrangement, alignment, composer, 48);
