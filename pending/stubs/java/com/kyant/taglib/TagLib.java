@@ -64,6 +64,51 @@ public final class TagLib {
         }
     }
 
+    /**
+     * Writes properties (TagLib's names, each with its values; no values removes the property)
+     * into the file's tag, creating one if the file has none; true when written. The descriptor
+     * is taken over and closed. Names jaudiotagger has no generic key for are left out.
+     */
+    public static boolean savePropertyMap(int fd, HashMap<String, String[]> propertyMap) {
+        try {
+            AudioFile audio = read(fd);
+            Tag tag = audio.getTagOrCreateAndSetDefault();
+            for (Map.Entry<String, String[]> entry : propertyMap.entrySet()) {
+                FieldKey key = fieldKey(entry.getKey());
+                if (key == null) {
+                    continue;
+                }
+                tag.deleteField(key);
+                for (String value : entry.getValue()) {
+                    if (value != null && !value.isEmpty()) {
+                        tag.addField(key, value);
+                    }
+                }
+            }
+            audio.commit();
+            return true;
+        } catch (Exception e) {
+            return false;
+        } finally {
+            close(fd);
+        }
+    }
+
+    /** jaudiotagger's generic key for a TagLib property name, or null when it has none. */
+    private static FieldKey fieldKey(String name) {
+        String generic = name.toUpperCase(Locale.ROOT);
+        for (Map.Entry<String, String> entry : PROPERTY_NAMES.entrySet()) {
+            if (entry.getValue().equals(generic)) {
+                generic = entry.getKey();
+            }
+        }
+        try {
+            return FieldKey.valueOf(generic);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     /** Length (ms), bitrate (kbit/s), sample rate (Hz) and channels, or null when unreadable. */
     public static AudioProperties getAudioProperties(int fd) {
         try {
