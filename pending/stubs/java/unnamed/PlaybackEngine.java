@@ -26,6 +26,8 @@ import java.util.Random;
 public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute {
     public final Looper t;
     public final PlayerListeners m = new PlayerListeners();
+    /** The analytics collector the renderer event reports go to (ListenerBridge). */
+    public final EventCollector eventCollector = new EventCollector();
     public int H;
     public final Context context;
     public final Handler handler;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.SystemClock;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,6 +17,27 @@ public final class EventCollector implements Emitter {
     public EventCollector(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    // As the player's analytics collector (media3's, which the renderer event reports of ReportTask
+    // reach through ListenerBridge): its listeners, each handed every event (a CollectorEventLambda
+    // whose kind names the callback). Kind -1 and no state in that role.
+    public final CopyOnWriteArraySet<Action1> analyticsListeners = new CopyOnWriteArraySet<>();
+
+    public EventCollector() {
+        this(null, -1);
+    }
+
+    /** The time an event happens now (elapsed realtime, ms). */
+    public final long currentEventTime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    /** Hands the event to every analytics listener. */
+    public final void sendEvent(long eventTime, int eventCode, Action1 event) {
+        for (Action1 listener : analyticsListeners) {
+            event.invoke(listener);
+        }
     }
 
     @Override

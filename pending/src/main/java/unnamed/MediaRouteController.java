@@ -24,6 +24,8 @@ public final class MediaRouteController {
     public String requestedRouteId;
     public String lastRouteId;
     public boolean transferring;
+    /** Whether the callbacks are registered with the router (the route collector sets it). */
+    public boolean registered;
 
     public MediaRouteController(MediaRouteController2 host) {
         this.host = host;

@@ -31,6 +31,8 @@ public final class MediaRouteController2 {
     public boolean started;
     /** The provider service while the system has it bound (it publishes the route). */
     public volatile LanLinkMediaRoute2ProviderService attachedService;
+    /** The MediaRouter2 callbacks, made when the route first becomes active (the route collector). */
+    public MediaRouteController callbacks;
 
     /** The peer route that is published, or null while there is none. */
     public final MutableStateFlow routeState = StateFlowKt.MutableStateFlow(null);
