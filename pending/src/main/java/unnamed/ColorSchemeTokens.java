@@ -40,4 +40,9 @@ public final class ColorSchemeTokens {
     public static void updateHashAndCheck(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
+
+    /** number + text (a string template). */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
 }

@@ -169,7 +169,7 @@ public final class InstallItemContent implements jh2 {
                     if (catalogAction.enabled) {
                         composer2.c0(305519603);
 
-                        TrackedLambda buttonContent = ComposeSheet.tracked(1680640973, new ComposableItemContent(16, catalogAction), composer2);
+                        TrackedLambda buttonContent = ComposeSheet.tracked(1680640973, new ActionLabelContent(16, catalogAction), composer2);
                         MediaHelpers.clickableButton(this.onClick, null, !this.disabled, null, null, null, null, buttonContent, composer2, 12582912, 122);
                         composer2.p(false);
                     } else {

@@ -175,4 +175,10 @@ public abstract class MediaHelpers {
     public static void MusicCardLayout(Object onClick, Object modifier, Object enabled, Object value3, Object value4, Object value5, Object value6, Object value7, Object content, Object composer, Object changed, Object defaults) {
         Buttons.button(onClick, modifier, enabled, value3, value4, value5, value6, value7, content, composer, changed, defaults);
     }
+
+    /** A button (Buttons.button) that takes clicks only while enabled, as the plugin catalog row's action. */
+    public static void clickableButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

@@ -30,6 +30,9 @@ public final class PluginDescriptor {
     public final String requiredVersion;
     public final String downloadUrl;
     public final String reasonKey;
+    /** kind and author under the names the catalog row's summary reads (GUESS: the summary's middle part is the author). */
+    public final String runtime;
+    public final String detail;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -55,6 +58,8 @@ public final class PluginDescriptor {
         this.requiredVersion = this.minAppVersion;
         this.downloadUrl = this.source;
         this.reasonKey = this.apiVersion;
+        this.runtime = this.kind;
+        this.detail = this.author;
     }
 
     public PluginDescriptor(String id, String name, String version, String kind, String author, String description, List platforms, String apiVersion, String minAppVersion, List permissions, String source, PluginSource download) {
@@ -74,6 +79,8 @@ public final class PluginDescriptor {
         this.requiredVersion = this.minAppVersion;
         this.downloadUrl = this.source;
         this.reasonKey = this.apiVersion;
+        this.runtime = this.kind;
+        this.detail = this.author;
     }
 
     @Override
