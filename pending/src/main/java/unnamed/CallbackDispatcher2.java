@@ -310,11 +310,11 @@ public final class CallbackDispatcher2 implements vg2 {
                 return new rd(state, 3, layout);
             }
             case 18: {
-                ry1 installer = (ry1) first;
-                sy1 task = (sy1) second;
+                FfmpegComponentManager installer = (FfmpegComponentManager) first;
+                FfmpegComponentManifest task = (FfmpegComponentManifest) second;
                 long percent = ((Long) arg).longValue();
-                MutableStateFlow progressFlow = installer.k;
-                ty1 progress3 = new ty1(percent, task.d.d);
+                MutableStateFlow progressFlow = installer.mutableState;
+                DownloadProgress progress3 = new DownloadProgress(percent, task.file.size);
                 progressFlow.getClass();
                 progressFlow.setValue(progress3);
                 return unit;

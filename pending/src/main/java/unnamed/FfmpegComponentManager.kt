@@ -50,7 +50,7 @@ class FfmpegComponentManager(context: Context) {
     private val versionFile = File(componentDir, "version.txt")
     private val versionTmpFile = File(componentDir, "version.txt.tmp")
     private val installMutex = Mutex()
-    private val mutableState = MutableStateFlow<FfmpegComponentState>(readInstallState())
+    @JvmField val mutableState = MutableStateFlow<FfmpegComponentState>(readInstallState())
     val state: StateFlow<FfmpegComponentState> = mutableState.asStateFlow()
     /** The same state as the settings screen reads the download's progress from. */
     val downloadProgress: StateFlow<FfmpegComponentState> get() = state

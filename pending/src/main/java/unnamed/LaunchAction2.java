@@ -73,11 +73,11 @@ public final class LaunchAction2 implements tg2 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     p88 status = (d25) this.second;
-                    ry1 source = (ry1) this.third;
+                    FfmpegComponentManager source = (FfmpegComponentManager) this.third;
                     nv5 player = (nv5) this.fourth;
                     d25 jobState = (d25) this.fifth;
-                    // Nothing is launched while status already holds a ty1.
-                    if (!((xy1) status.getValue() instanceof ty1)) {
+                    // Nothing is launched while status already holds a download in progress.
+                    if (!((FfmpegComponentState) status.getValue() instanceof DownloadProgress)) {
                         jobState.setValue(zf9.D(scope, null, null, new sd2(source, player, jobState, null, 27), 3));
                     }
                     return ty8.a;
