@@ -15,6 +15,11 @@ public final class BrushFactory {
         return new GradientBrush(colors, null, PackedFloats.pack(0.0f, 0.0f), INFINITE_Y);
     }
 
+    /** Brush.horizontalGradient(colors) from start to end. */
+    public static GradientBrush horizontalGradient(List colors) {
+        return new GradientBrush(colors, null, PackedFloats.pack(0.0f, 0.0f), PackedFloats.pack(Float.POSITIVE_INFINITY, 0.0f));
+    }
+
     /** Brush.verticalGradient(colors, startY, endY) with defaults: bit 2 and 4 leave startY 0 and endY infinite. */
     public static GradientBrush gradient(List colors, float startY, float endY, int mask) {
         float top = (mask & 2) != 0 ? 0.0f : startY;

@@ -126,4 +126,9 @@ public abstract class Brushes {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return ModifierCaches.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Brush.horizontalGradient(colors) (BrushFactory). */
+    public static GradientBrush horizontalGradient(java.util.List colors) {
+        return BrushFactory.horizontalGradient(colors);
+    }
 }

@@ -18,6 +18,8 @@ public final class HotSearch {
     }
     public final String keyword;
     public final int score;
+    /** score under the name the hot-search header reads (its heat). */
+    public final int heat;
     public final String description;
     public final String iconUrl;
 
@@ -33,6 +35,7 @@ public final class HotSearch {
         }
         this.keyword = keyword;
         this.score = score;
+        this.heat = score;
         if ((seen1 & 4) == 0) {
             this.description = "";
         } else {
@@ -54,6 +57,7 @@ public final class HotSearch {
         description.getClass();
         this.keyword = keyword;
         this.score = score;
+        this.heat = score;
         this.description = description;
         this.iconUrl = iconUrl;
     }

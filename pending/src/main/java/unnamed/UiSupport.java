@@ -23,4 +23,8 @@ public final class UiSupport {
         }
         return "歌手";
     }
+
+    /** The ripples of the hot-search cards and rows: the theme's default ripple (GUESS: no reader tells them apart). */
+    public static final IndicationSpec primaryIndication = IndicationSpec.DEFAULT;
+    public static final IndicationSpec secondaryIndication = IndicationSpec.DEFAULT;
 }
