@@ -16,6 +16,11 @@ public final class ComposeCallWrapper implements jh2 {
         this.changed = i;
     }
 
+    /** The floating lyric's icon button, whose icon arrives as an ImageVector (lv2; TextStyleKey is the one). */
+    public ComposeCallWrapper(lv2 icon, String str, tg2 clickHandler, int i, int i2) {
+        this((TextStyleKey) icon, str, clickHandler, i, i2);
+    }
+
     /**
      * Re-invokes one of three composables with the stored icon, label and action. Kinds 0 and 1
      * each pick one, and any other kind picks the third. changed goes in with bit 0 set, and obj2
