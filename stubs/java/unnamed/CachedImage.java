@@ -12,4 +12,9 @@ public interface CachedImage {
     default boolean isShareable() {
         return true;
     }
+
+    /** The image's size in bytes, as the memory cache counts it (Image.size): four bytes a pixel unless an image knows better. */
+    default long getSize() {
+        return 4L * getWidth() * getHeight();
+    }
 }

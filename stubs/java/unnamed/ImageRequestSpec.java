@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ImageRequestSpec {
+    /** Whether the memory cache may be read and written for the request (Coil's default: enabled). */
+    default CachePolicy getMemoryPolicy() {
+        return CachePolicy.ENABLED;
+    }
 }

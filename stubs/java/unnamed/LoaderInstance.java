@@ -4,4 +4,7 @@ package unnamed;
 
 public interface LoaderInstance extends ImageLoaderEngine {
     ImageMemoryCache memoryCache();
+
+    /** The loader's options (its context among them). */
+    ImageLoaderOptions getConfig();
 }

@@ -39,6 +39,11 @@ public class RealImageLoader implements LoaderInstance {
         return (ImageMemoryCache) options.memoryCacheLazy.getValue();
     }
 
+    @Override
+    public final ImageLoaderOptions getConfig() {
+        return config;
+    }
+
     public final ImageMemoryCache getMemoryCache() {
         return memoryCache();
     }

@@ -9,6 +9,8 @@ class BitmapSource(@JvmField val bitmap: Bitmap) : ImageSource {
 
     override fun getHeight(): Int = bitmap.height
 
+    override fun getSize(): Long = bitmap.allocationByteCount.toLong()
+
     override fun draw(canvas: Canvas) {
         canvas.drawBitmap(bitmap, 0f, 0f, null)
     }
