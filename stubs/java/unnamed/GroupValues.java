@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class GroupValues extends AbstractList<String> implements ud4 {
+public final class GroupValues extends AbstractList<String> implements BitUtils, MatchGroupList {
     private final List<String> values;
 
     public GroupValues(List<String> values) {

@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
  * java Matcher positioned on it (matcher) and the input; groupValues lists each group's text, the
  * whole match first ("" for a group that took no part), next finds the following match.
  */
-public class MatcherResult implements RegexMatch {
+public class MatcherResult implements InputGroups3 {
     public final Matcher matcher;
     public final CharSequence input;
 
