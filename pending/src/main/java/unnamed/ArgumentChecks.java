@@ -43,4 +43,12 @@ public class ArgumentChecks {
     public static long packFloats(float first, float second) {
         return UiKt.packFloats(first, second);
     }
+
+    /** The app's song row (SongRows.SongRow) under the name the rank and song lists call it by. */
+    public static void SongRow(SongRowModel model, boolean isCurrent, boolean showArtwork, boolean compact, Integer position, Object onClick,
+            boolean dimmed, boolean enabled, boolean showMenu, Boolean checked, int rowStyle, Object trailing, Object composer, int changed,
+            int changed1, int defaults) {
+        SongRows.SongRow(model, isCurrent, showArtwork, compact, position, onClick, dimmed, enabled, showMenu, checked, rowStyle, trailing,
+                composer, changed, changed1, defaults);
+    }
 }
