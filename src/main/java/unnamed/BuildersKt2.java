@@ -12,6 +12,12 @@ public final class BuildersKt2 {
     private BuildersKt2() {
     }
 
+    /** androidx.datastore's DataStore<Preferences>.edit(transform), as the read-marks store calls it. */
+    public static Object edit(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store,
+            Function2 transform, kotlin.coroutines.Continuation<? super androidx.datastore.preferences.core.Preferences> continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, continuation);
+    }
+
     /** Compose's Color.luminance(). */
     public static float luminance(long color) {
         return ColorValue.luminance(color);

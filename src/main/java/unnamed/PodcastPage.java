@@ -14,6 +14,11 @@ public final class PodcastPage {
     this.hasMore = z;
   }
 
+  /** A page over any list of items (copied into the page's own list). */
+  public PodcastPage(java.util.List items, boolean hasMore) {
+    this(new ArrayList(items), hasMore);
+  }
+
   public final boolean equals(Object obj) {
     if (this != obj) {
       return (obj instanceof PodcastPage)
