@@ -9,13 +9,13 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Playback positions kept per play context and track: a JSON object from "contextId:trackId" to
- * the furthest position reached (ms), under one preferences key (SavePlaybackPositionJob writes
- * it, at most 500 entries). Unreadable text reads as no positions.
+ * The private messages' read marks as SavePlaybackPositionJob writes them (ReadTimeStore is this
+ * store): a JSON object from "ownerId:conversationId" to the last message id read, under
+ * ReadTimeStore's key (at most 500 entries). Unreadable text reads as no marks.
  */
-public final class PlaybackProgressStore {
+public class PlaybackProgressStore {
     public static final Companion Companion = new Companion();
-    public static final Preferences.Key PROGRESS_KEY = PreferencesKeys.stringKey("playback_progress");
+    public static final Preferences.Key PROGRESS_KEY = ReadTimeStore.Companion.getReadTimesKey();
     public static final JsonCodec JSON = JsonCodecs.create(new JsonConfigLambda(12));
 
     public final DataStoreHolder store;
@@ -25,6 +25,9 @@ public final class PlaybackProgressStore {
     }
 
     public static Map decodeProgress(PlaybackProgressStore store, String text) {
+        if (store instanceof ReadTimeStore readTimes) {
+            return ReadTimeStore.decodeTimes(readTimes, text);
+        }
         if (text == null || text.isEmpty()) {
             return Collections.emptyMap();
         }

@@ -1,8 +1,9 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class ReadTimeStore(val storage: DataStoreHolder) {
+class ReadTimeStore(val storage: DataStoreHolder) : PlaybackProgressStore(storage) {
 
     val readTimeFlow: Flow2
 
@@ -42,7 +43,7 @@ class ReadTimeStore(val storage: DataStoreHolder) {
         if (ownerId <= 0 || itemId <= 0 || id <= 0) return
 
         try {
-            BuildersKt2.edit(storage, SavePlaybackPositionJob(this@ReadTimeStore, ownerId, itemId, id, null))
+            suspendCoroutineUninterceptedOrReturn<Any?> { BuildersKt2.edit(storage, SavePlaybackPositionJob(this@ReadTimeStore, ownerId, itemId, id, null), it) }
         } catch (e: IOException) {
             AppLog.i(TAG, "私信已读记录写入失败", e)
         }

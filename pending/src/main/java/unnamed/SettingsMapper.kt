@@ -82,7 +82,7 @@ class SettingsMapper(
                         val parsed = raw.split(",", limit = 6)
                             .mapNotNull { item ->
                                 val parts = item.trim().split(":", limit = 2)
-                                val type = TagType.entries.firstOrNull { it.key == parts[0].trim() }
+                                val type = TagType.values().firstOrNull { it.key == parts[0].trim() }
                                     ?: return@mapNotNull null
                                 TagEntry(type, parts.getOrNull(1)?.trim() == "1")
                             }

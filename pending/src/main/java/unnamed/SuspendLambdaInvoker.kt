@@ -18,6 +18,9 @@ class SuspendLambdaInvoker : suspend (Any?, Any?) -> Any? {
         this.argument = argument
     }
 
+    /** As the decompiled callers build it: (arity, index, completion). */
+    constructor(arity: Int, index: Int, completion: Any?) : this(index)
+
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
         // Branches 0 and 1 use only the constructor argument and return Unit; the other branches
         // ignore it and use p1 and p2.
