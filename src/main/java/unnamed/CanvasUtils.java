@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 
 public abstract class CanvasUtils {
     public static final Canvas EmptyCanvas = new Canvas();
+    /** EmptyCanvas under the name the bitmap canvas factory reads. */
+    public static final Canvas emptyCanvas = EmptyCanvas;
 
     public static final CanvasWrapper wrapCanvas(Canvas canvas) {
         CanvasWrapper canvasWrapper = new CanvasWrapper();

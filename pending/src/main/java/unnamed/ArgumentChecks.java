@@ -51,4 +51,9 @@ public class ArgumentChecks {
         SongRows.SongRow(model, isCurrent, showArtwork, compact, position, onClick, dimmed, enabled, showMenu, checked, rowStyle, trailing,
                 composer, changed, changed1, defaults);
     }
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the key's upper 32 bits. */
+    public static long keyOf(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

@@ -405,4 +405,10 @@ public abstract class MulticastProviderHelpers {
     public static sf3 spacerThenWeight(Object modifier, float width, Object composer, float weight, boolean fill) {
         return NodeGroups.spacerThenWeight(modifier, width, composer, weight, fill);
     }
+
+    /** A Spacer of the given width, then the row weight of the following content (see NodeGroups.spacerThenWeight). */
+    public static ComposeStateUtilsSpec weightedSpacer(Object modifier, float width, Object composer, float weight, boolean fill) {
+        Spacers.spacer(composer, ComposeModifier.width(IdentityModifier.INSTANCE, width));
+        return new ComposeStateUtilsSpec(weight, fill);
+    }
 }

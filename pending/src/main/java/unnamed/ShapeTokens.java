@@ -14,4 +14,9 @@ public final class ShapeTokens {
     public static float cardRadius(Object composer) {
         return ListItemDefaults.getStartPadding((pw0) composer);
     }
+
+    /** The corner radius of the song artwork (ImageModifiers.roundedClip, 8): the "unrecognised" badge repeats it at the cover's corner. */
+    public static float cornerSize(Object composer) {
+        return 8.0f;
+    }
 }
