@@ -542,7 +542,7 @@ fun albumDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMod
         val d3 = o4 as ObservableState
         selectionHandler(o3, e1 != null && e1.selectionActive, pw, 0)
         val value1 = p.value as LibraryUiState
-        val ex = value1.albums[s] as AlbumInfo?
+        val ex = value1.albums[s] as LocalAlbum?
         val zw = SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0f)
         val tq = pw.consume(ThemeLocals.colors) as PlayerTheme
         val sg = tq.backgroundImage
@@ -650,7 +650,7 @@ fun artistDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMo
         val d3 = o4 as ObservableState
         selectionHandler(o3, e != null && e.selectionActive, pw, 0)
         val value1 = p.value as LibraryUiState
-        val fx = value1.artists[s] as ArtistInfo?
+        val fx = value1.artists[s] as LocalArtist?
         val value2 = p.value as LibraryUiState
         // The album list is rebuilt only when the artist entry or the library state changes.
         // Otherwise the remembered list is reused.
@@ -664,10 +664,10 @@ fun artistDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMo
                 // Albums are looked up through each track's album key in track order, so the
                 // resulting list follows the artist's track order. Tracks whose album is missing
                 // from the state are skipped.
-                for (t in b as Iterable<Track>) {
+                for (t in b as Iterable<LocalTrack2>) {
                     val value3 = p.value as LibraryUiState
                     val s1 = TrackKeys.albumKey(t)
-                    val ex = value3.albums[s1] as AlbumInfo?
+                    val ex = value3.albums[s1] as LocalAlbum?
                     if (ex != null) {
                         list1.add(ex)
                     }
@@ -679,7 +679,7 @@ fun artistDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMo
                 while (i3 < size) {
                     val o6 = list1[i3]
                     i3++
-                    if (!Checks.areEqual((o6 as AlbumInfo).name, "unknown")) {
+                    if (!Checks.areEqual((o6 as LocalAlbum).name, "unknown")) {
                         list2.add(o6)
                     }
                 }
@@ -691,7 +691,7 @@ fun artistDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMo
                 while (i4 < size1) {
                     val o6 = list2[i4]
                     i4++
-                    if (set.add((o6 as AlbumInfo).name)) {
+                    if (set.add((o6 as LocalAlbum).name)) {
                         list.add(o6)
                     }
                 }
@@ -801,7 +801,7 @@ fun folderDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMo
         val d3 = o4 as ObservableState
         selectionHandler(o3, if (e1 == null || !e1.selectionActive) false else z, pw, 0)
         val value1 = p.value as LibraryUiState
-        val ry = value1.folders[s] as FolderEntry?
+        val ry = value1.folders[s] as LocalFolder?
         o2 = o3
         // Without a folder entry the title falls back to the text after the last '/', for example
         // "/music/jazz" becomes "jazz". A path with no '/' is used whole.
@@ -1255,7 +1255,7 @@ fun pushUnique(c: GrowableIntArray, i: Int) {
     c.set(b, i)
 }
 
-fun albumSummary(ex: AlbumInfo, z: Boolean): String {
+fun albumSummary(ex: LocalAlbum, z: Boolean): String {
     val d1 = ex.year
     val e = ex.tracks
     var s: String? = null
@@ -1264,7 +1264,7 @@ fun albumSummary(ex: AlbumInfo, z: Boolean): String {
     val iterator = e.iterator()
     var l = 0L
     while (iterator.hasNext()) {
-        l += (iterator.next() as Track).durationMs
+        l += (iterator.next() as LocalTrack2).durationMs
     }
     var number: Number? = l
     // Minutes are shown only when requested and the total is positive. They are rounded down but

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.Objects;
 
@@ -8,13 +10,54 @@ import java.util.Objects;
  * The device-music library screen's state: the search query, whether a scan or search is running,
  * and the songs, albums, artists and folders found (filtered by the query).
  */
-public final class LibraryState {
+public final class LibraryState implements LibraryUiState {
     public final String query;
     public final boolean loading;
     public final List songs;
     public final List albums;
     public final List artists;
     public final List folders;
+
+    /** The albums by name, artists by name and folders by path, as the detail screens look them up. */
+    private Map albumsByKey;
+    private Map artistsByName;
+    private Map foldersByPath;
+
+    @Override
+    public Map getAlbums() {
+        if (albumsByKey == null) {
+            Map byKey = new LinkedHashMap();
+            for (Object album : albums) {
+                byKey.put(((LocalAlbum) album).name, album);
+            }
+            albumsByKey = byKey;
+        }
+        return albumsByKey;
+    }
+
+    @Override
+    public Map getArtists() {
+        if (artistsByName == null) {
+            Map byName = new LinkedHashMap();
+            for (Object artist : artists) {
+                byName.put(((LocalArtist) artist).name, artist);
+            }
+            artistsByName = byName;
+        }
+        return artistsByName;
+    }
+
+    @Override
+    public Map getFolders() {
+        if (foldersByPath == null) {
+            Map byPath = new LinkedHashMap();
+            for (Object folder : folders) {
+                byPath.put(((LocalFolder) folder).path, folder);
+            }
+            foldersByPath = byPath;
+        }
+        return foldersByPath;
+    }
 
     /** The state of a fresh load: no query, loading, nothing found yet. */
     public LibraryState() {

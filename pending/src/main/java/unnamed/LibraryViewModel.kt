@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,54 @@ class LibraryViewModel(
 
     init {
         loadJob = ScreenUtils.getViewModelScope(this).launch { load(false, "") }
+    }
+
+    /** The song being played and whether it plays, as the detail screens mark it in their lists. */
+    @JvmField val currentItemFlow: StateFlow<*> = player.currentSongFlow()
+    @JvmField val playbackStatusFlow: StateFlow<*> = player.playingFlow()
+
+    /** The detail screens' mode: null, or a SelectionModeState while songs are being picked (by uri). */
+    @JvmField val screenState: MutableStateFlow<ListScreenState?> = MutableStateFlow(null)
+
+    /** Starts picking songs with this one picked, or flips this one while picking. */
+    fun toggleSelection(track: LocalTrack2) {
+        val current = screenState.value as? SelectionModeState
+        val ids = current?.selectedIds.orEmpty()
+        val next = if (track.uri in ids) ids - track.uri else ids + track.uri
+        screenState.value = if (current != null && next.isEmpty()) null else SelectionModeState(next)
+    }
+
+    /** Leaves picking songs. */
+    fun exitSelection() {
+        screenState.value = null
+    }
+
+    /** Deletes the picked songs (LocalTrackStore.deleteTrack), leaves picking and reads the library again. */
+    fun removeSelected() {
+        val ids = (screenState.value as? SelectionModeState)?.selectedIds ?: return
+        screenState.value = null
+        ScreenUtils.getViewModelScope(this).launch {
+            val store = LocalTrackStore(repository.context, repository, repository.database)
+            for (track in f.value.songs) {
+                if (track is LocalTrack2 && track.uri in ids) {
+                    store.deleteTrack(track)
+                }
+            }
+            load(false, f.value.query)
+        }
+    }
+
+    /** Plays these songs of the library from the given one (the first when null), as the device music screen does. */
+    fun playTracks(tracks: List<*>, start: LocalTrack2?) {
+        if (tracks.isEmpty()) {
+            return
+        }
+        val songs = tracks.map { item ->
+            val track = item as LocalTrack2
+            SongItem2(track.trackId(), track.title, track.artist, track.artwork, track.uri, 0L, null)
+        }
+        val index = if (start == null) 0 else tracks.indexOfFirst { (it as LocalTrack2).uri == start.uri }.coerceAtLeast(0)
+        PlaybackController2.playTracks(player, songs, index, "本地音乐", null, 0L, 24)
     }
 
     /**

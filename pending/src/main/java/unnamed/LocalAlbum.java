@@ -15,6 +15,17 @@ public final class LocalAlbum {
         this.tracks = tracks;
     }
 
+    /** The album's year: the first year a track of it carries (null when none does). */
+    public Integer getYear() {
+        for (Object track : tracks) {
+            Integer year = ((LocalTrack2) track).year;
+            if (year != null) {
+                return year;
+            }
+        }
+        return null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

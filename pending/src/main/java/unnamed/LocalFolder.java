@@ -14,6 +14,12 @@ public final class LocalFolder {
         this.excluded = z;
     }
 
+    /** The folder's own name: the part of the path after the last '/' (the whole path when it has none). */
+    public final String displayName() {
+        int slash = path.lastIndexOf('/');
+        return slash >= 0 && slash < path.length() - 1 ? path.substring(slash + 1) : path;
+    }
+
     @Override
     public final boolean equals(Object other) {
         // The same instance is equal. Otherwise path, trackCount and excluded must all match, so a
