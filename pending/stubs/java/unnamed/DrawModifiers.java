@@ -41,4 +41,7 @@ public final class DrawModifiers {
     public static AnyModifier drawWithContent(zw4 modifier, Object value1) {
         return LayoutElement.on(modifier, "drawWithContent", value1);
     }
+
+    /** An empty content slot (the sheet handle's surface holds nothing). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent = (composer, changed) -> ty8.a;
 }

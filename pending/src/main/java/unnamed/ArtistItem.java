@@ -2,11 +2,16 @@ package unnamed;
 
 public final class ArtistItem implements Labeled {
     public final Artist artist;
+    /** The artist's name and picture, as the search artist card reads them off the item. */
+    public final String name;
+    public final String picUrl;
 
     public ArtistItem(Artist artist) {
         // A null artist throws NullPointerException here.
         artist.getClass();
         this.artist = artist;
+        this.name = artist.name;
+        this.picUrl = artist.picUrl;
     }
 
     /**

@@ -297,6 +297,15 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
         val CENTER_ALIGNMENT2 = e70(0f)
         @JvmField
         val END_CENTER_ALIGNMENT = e70(1f)
+        /** A network image with its placeholder and error painters (Widgets.asyncImage: the stand-in shows its description and takes its modifier). */
+        @JvmStatic
+        fun loadImage(
+            url: String?, contentDescription: String?, modifier: Any?, placeholder: Any?, error: Any?,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            Widgets.asyncImage(url, contentDescription, modifier, placeholder, null, composer, changed, defaults)
+        }
+
         /** The vertical alignment of a row's children (centred), as the dialog action's indicator row reads it. */
         @JvmField
         val rowAlignment: RowAlignment = CENTER_ALIGNMENT2

@@ -210,7 +210,7 @@ public abstract class ScreenUtils {
             MusicUiUtils.apply(pw, h2);
             NodeUpdater f5 = ContainerTokens.setModifier;
             MusicUiUtils.set(pw, f5, zw2);
-            AudioMediaHelper.loadImage(StringFormatter.concat(artistAlbum.picUrl, "?param=150y150"), artistAlbum.name, DrawModifiers.clip(ModifierFactory.size(modifier, 64.0f), ((ShapeScheme) pw.consume(ShapeSchemeLocal.local)).small), AlbumArtwork.placeholder, AlbumArtwork.error, pw, 1597440, 48, 63400);
+            AudioMediaHelper.loadImage(StringFormatter.concat(artistAlbum.picUrl, "?param=150y150"), artistAlbum.name, DrawModifiers.clip(ModifierFactory.size(modifier, 64.0f), ((AppShapes) pw.consume(ShapeLocals.LocalShapes)).small), AlbumArtwork.placeholder, AlbumArtwork.error, pw, 1597440, 48, 63400);
             ComposeStateUtilsSpec sf = MulticastProviderHelpers.weightedSpacer(modifier, 16.0f, pw, 1.0f, true);
             ColumnMeasurePolicy yp = ComposerSentinels.columnMeasurePolicy(ArtworkBuilder.verticalTop, Alignments.start, pw, 0);
             int hashCode1 = Long.hashCode(pw.compoundKeyHash);
