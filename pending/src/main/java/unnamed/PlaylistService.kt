@@ -211,9 +211,9 @@ class PlaylistService(
             playerItems.add(
                 if (info != null) {
                     SongItem2(
-                        info.id,
+                        track.id,
                         info.name,
-                        info.artistNames,
+                        info.artist,
                         info.coverUrl,
                         null,
                         0L,
