@@ -56,3 +56,20 @@ fun LanLinkMediaRoute2ProviderService.updateDevice(device: LanRouteSnapshot?) = 
 /** Republishes the route's sessions with whether the device is connected. */
 fun LanLinkMediaRoute2ProviderService.updateConnection(device: LanRouteSnapshot?, connected: Boolean) =
     syncSessions(device, connected)
+
+/**
+ * The LAN link's player switch as the route callbacks read it (MediaRouteTransferCallback): where
+ * playback happens now (playbackState.state, a RoutedState while it plays on the peer's route) and
+ * leaving the route, which brings playback back to this device (exitRoute).
+ */
+class SyncPlayerController(@JvmField val remote: RemotePlaybackController2) {
+    @JvmField
+    val playbackState: RouteState = RouteState(remote.remoteStateFlow)
+
+    fun exitRoute() {
+        remote.switchToLocal()
+    }
+}
+
+/** Where playback happens (LocalPlayback, or a RemotePlaybackTarget: a RoutedState). */
+class RouteState(@JvmField val state: kotlinx.coroutines.flow.StateFlow<PlaybackTarget>)

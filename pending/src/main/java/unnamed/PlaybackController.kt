@@ -24,6 +24,10 @@ open class PlaybackController(
     @JvmField
     val state: RemotePlaybackController2 = remote
 
+    /** The LAN link's player switch, as the media route callbacks read it. */
+    @JvmField
+    val player: SyncPlayerController = SyncPlayerController(remote)
+
     /** Where playback happens now. */
     val target: PlaybackTarget
         get() = remote.remoteStateFlow.value
