@@ -6,7 +6,10 @@ import kotlin.Unit
 sealed interface PlaybackTarget
 
 /** Playback happens on the LAN peer peer; this device controls it. */
-open class RemotePlaybackTarget(@JvmField val peer: ConnectedPeer) : PlaybackTarget
+open class RemotePlaybackTarget(@JvmField val peer: ConnectedPeer) : PlaybackTarget, RoutedState
+
+/** Playback handed to the peer's media route (the route callbacks' name for a remote target). */
+interface RoutedState
 
 /** Playback happens on this device. */
 object LocalPlayback : PlaybackTarget
