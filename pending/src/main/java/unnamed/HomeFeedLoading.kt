@@ -203,3 +203,21 @@ typealias CollectorMarker = PersonalFmMode
 
 /** A track's title (its name), as the FM and queue builders read it. */
 val Track.title: String get() = name
+
+/** The home page's view-model as the network-change collector (TaggedFlowCollector kind 6) holds it. */
+typealias RoamingViewModel = PlayerViewModel
+
+typealias RoamingLoadedState = FeedLoaded
+
+/** The song a similar-songs roaming starts from (a track: id, name, artists, album cover). */
+typealias SeedSong = Track
+
+/** The home page's messages (shown as toasts). */
+val PlayerViewModel.messages: kotlinx.coroutines.flow.MutableSharedFlow<String> get() = pageFlow
+
+/** The player, as the roaming start plays its queue through it. */
+val PlayerViewModel.playerController: PlaybackController2 get() = settings
+
+/** Plays songs from startIndex with the queue's play context (e.g. "similar_roaming"). */
+fun PlaybackController2.playQueue(songs: List<*>, startIndex: Int, context: String) =
+    load(songs, startIndex, context, null, 0L)

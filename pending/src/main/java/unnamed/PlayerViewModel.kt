@@ -109,6 +109,14 @@ class PlayerViewModel(
         mutableState.value = PlayerLoaded(current.content.copy(playlists = list))
     }
 
+    /** The feed state, as the network-change collector reads it. */
+    val uiState: MutableStateFlow<Any> get() = mutableState
+
+    /** Loads the feed again (force: past the response cache). */
+    fun refresh(force: Boolean = true) = restart(force)
+
+    fun load(force: Boolean) = restart(force)
+
     /** Reloads the user's playlists of the loaded feed (a playlist was just played). */
     suspend fun loadAndUpdateTracks() = refreshPlaylists()
 

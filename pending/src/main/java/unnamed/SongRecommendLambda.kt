@@ -95,10 +95,10 @@ class SongRecommendLambda(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val flag = Flag()
+                        val flag = kotlin.jvm.internal.Ref.BooleanRef()
                         // The Wi-Fi state is read once before collecting and handed to the
                         // collector through flag.
-                        flag.value = connectivity.isWifiConnected()
+                        flag.element = connectivity.isWifiConnected()
                         val settingsSource = connectivity.settingsSource
                         val collector = TaggedFlowCollector(flag, 6, owner)
                         label = 1
