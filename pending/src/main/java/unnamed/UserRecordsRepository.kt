@@ -1,6 +1,6 @@
 package unnamed
 
-import com.priroria.linmusic.feature.recent.data.`RecentSongItem$$serializer`
+import com.priroria.linmusic.feature.recent.data.`RecentPlaylistItem$$serializer`
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -59,9 +59,9 @@ private fun runBody(continuation: Any?, body: suspend () -> Unit): Any? {
 }
 
 /**
- * One recent-play list of the records repository, as a flow body: kind 0 the playlists, 1 the
- * albums, 2 the songs (BackgroundAction 23 hands kind 2 to the response cache). Emits the list's
- * entries (RecentPlaylistItem, RecentAlbumItem, RecentSongItem) as a Result.
+ * One recent-play list of the records repository, as a flow body: kind 0 the albums, 1 the songs,
+ * 2 the playlists (RecentPlaysLambda's order; BackgroundAction 23 hands kind 2 to the response
+ * cache). Emits the list's entries (RecentAlbumItem, RecentSongItem, RecentPlaylistItem) as a Result.
  */
 class ApiFlowPageLoader(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -74,17 +74,17 @@ class ApiFlowPageLoader(
         val api = repository.songRepository
         val request = RecentRecordRequest(RECENT_LIMIT)
         when (kind) {
-            0 -> api.recentPlaylists(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
-            1 -> api.recentAlbums(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
-            else -> api.recentSongs(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
+            0 -> api.recentAlbums(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
+            1 -> api.recentSongs(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
+            else -> api.recentPlaylists(request).let { response -> out.emitOutcome(response.code) { response.data.list.orEmpty() } }
         }
     }
 }
 
 /**
  * The records repository's flow bodies under their short name: kind 29 (TopSongsFlow.pagedFlow)
- * is the recently played songs through the response cache (the stored list first, then the fresh
- * one, which is stored again).
+ * is the recently played playlists through the response cache (the stored list first, then the
+ * fresh one, which is stored again).
  */
 class wo4(
     private val kind: Int,
@@ -94,7 +94,7 @@ class wo4(
     override fun invoke(collector: Any?, continuation: Any?): Any? = runBody(continuation) {
         @Suppress("UNCHECKED_CAST")
         val out = collector as FlowCollector<Any?>
-        val cached = owner.scope.a("recent_play_songs", ListSerializer(`RecentSongItem$$serializer`.INSTANCE), BackgroundAction(23, owner))
+        val cached = owner.scope.a("recent_play_playlists", ListSerializer(`RecentPlaylistItem$$serializer`.INSTANCE), BackgroundAction(23, owner))
         @Suppress("UNCHECKED_CAST")
         out.emitAll(cached as kotlinx.coroutines.flow.Flow<Any?>)
     }
