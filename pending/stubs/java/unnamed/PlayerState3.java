@@ -14,11 +14,9 @@ import kotlin.jvm.functions.Function2;
  * nested-scroll parents, so the whole delta goes to the scope.
  */
 public class PlayerState3 extends ScrollController {
-    private static final ba7 NO_OP_SCOPE = delta -> 0.0f;
-
     public int source = 1;
     public Animator animator;
-    public ba7 dragScope = NO_OP_SCOPE;
+    public ba7 dragScope = k;
     public final Function1<Object, Object> animationScope = delta -> dispatchDrag(dragScope, (Long) delta, source);
 
     public PlayerState3(ScrollableTarget scrollable, od5 orientation, boolean reverseDirection, Animator animator) {
@@ -26,10 +24,9 @@ public class PlayerState3 extends ScrollController {
         this.animator = animator;
     }
 
-    /** performScroll: the scope scrolls by the delta's component along the axis; what it used, as an offset. */
+    /** performScroll (ya7.c): the scope scrolls by the delta's component along the axis; what it used, as an offset. */
     public long dispatchDrag(ba7 scope, long delta, int source) {
-        float consumed = scope.a(reverseDelta(axisValue(delta)));
-        return reverseOffset(toAxisOffset(consumed));
+        return c(scope, delta, source);
     }
 
     /** scroll(priority, block): runs block in the scrollable's scroll, with dragScope the scroll's scope while it runs. */
@@ -37,6 +34,7 @@ public class PlayerState3 extends ScrollController {
         ItemHolder nestedScrollScope = new ItemHolder(this);
         Callback2 scrollBlock = (scope, innerContinuation) -> {
             dragScope = scope instanceof ba7 stateScope ? stateScope : scrollable::consumeScrollDelta;
+            k = dragScope;
             return block.invoke(nestedScrollScope, innerContinuation);
         };
         return scrollable.scroll(priority, scrollBlock, continuation);

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ScrollableTarget {
+public interface ScrollableTarget extends ra7 {
     float consumeScrollDelta(float delta);
 
     boolean isScrollInProgress();
@@ -15,4 +15,20 @@ public interface ScrollableTarget {
     boolean canScrollBackward();
 
     boolean canScrollForward();
+
+    /** The short names (ra7) of the same members. */
+    @Override
+    default boolean a() {
+        return isScrollInProgress();
+    }
+
+    @Override
+    default Object c(j25 priority, jh2 block, Continuation continuation) {
+        return scroll(priority, block instanceof Callback2 callback ? callback : block::invoke, continuation);
+    }
+
+    @Override
+    default float e(float delta) {
+        return consumeScrollDelta(delta);
+    }
 }
