@@ -82,6 +82,13 @@ class ArtistViewModel(
     suspend fun loadSimilarArtists(artistId: Long): Result<List<ItemModel>> =
         artistRepository.similarArtistsFlow(artistId).first()
 
+    /** A page of the artist's songs ([limit] from [offset], hot first): what the in-page song search reads (PlaylistRefresher). */
+    suspend fun loadSongsPage(artistId: Long, offset: Int, limit: Int): ArtistAllSongsResponse =
+        artistRepository.service.getArtistSongs(ArtistAllSongsRequest(artistId, "true", 1, "hot", offset, limit)) as ArtistAllSongsResponse
+
+    /** The session expired (a 301 reply). */
+    fun onLoginRequired() = artistRepository.onLoginRequired()
+
     /** First page of the artist's albums (default limit, offset 0). */
     suspend fun loadAlbums(artistId: Long): Result<AlbumPage> = runCatching {
         val response = artistRepository.service.getArtistAlbums(artistId, ArtistAlbumRequest(0, 0, 3))

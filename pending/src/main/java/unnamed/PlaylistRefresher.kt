@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The song search inside the artist page (ArtistViewModel.statusFlow): kind 1 starts the search for
+ * [query] (the page's search field, DelegatingFunction 4), kind 0 loads the next page of it. The
+ * artist's songs are read a page at a time from the artist's song list (getArtistSongs, from
+ * loadedSongCount) and the ones whose name contains the query are added to the results. GUESS: the
+ * page has no search endpoint of its own, so the search runs over the artist's song list.
+ */
+class PlaylistRefresher(
+    private val viewModel: ArtistViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val status = viewModel.statusFlow
+        val current = status.value
+        if (kind == 0) {
+            // Next page: only while the search for this query has more and is not loading.
+            if (current.query != query || !current.hasMore || current.isLoading || current.isLoadingMore) return kotlin.Unit
+            status.value = SongSearchState.copy(current, null, true, false, null, 2 or 16 or 32)
+        }
+        val artistId = (viewModel.artistState.value as? ArtistPageSuccess)?.artist?.id
+        if (artistId == null) {
+            status.value = SongSearchState(query, current.results.takeIf { kind == 0 } ?: emptyList<Any?>(), false, false, false, null)
+            return kotlin.Unit
+        }
+        try {
+            val response = viewModel.loadSongsPage(artistId, viewModel.loadedSongCount, PAGE_SIZE)
+            when (response.code) {
+                200 -> {
+                    val page = response.songs.orEmpty()
+                    viewModel.loadedSongCount += page.size
+                    val matches = page.filterIsInstance<Track>().filter { it.name?.contains(query, ignoreCase = true) == true }
+                    val earlier = if (kind == 0) status.value.results.orEmpty() else emptyList<Any?>()
+                    status.value = SongSearchState(query, earlier + matches, false, false, response.more && page.isNotEmpty(), null)
+                }
+                301 -> {
+                    viewModel.onLoginRequired()
+                    status.value = SongSearchState(query, status.value.results, false, false, status.value.hasMore, LOGIN_REQUIRED)
+                }
+                else -> status.value = SongSearchState(query, status.value.results, false, false, status.value.hasMore, "code=${response.code}")
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            status.value = SongSearchState(query, status.value.results, false, false, status.value.hasMore, e.message ?: e.toString())
+        }
+        return kotlin.Unit
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 100
+        const val LOGIN_REQUIRED = "login required"
+    }
+}
