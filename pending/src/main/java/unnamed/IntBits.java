@@ -37,4 +37,10 @@ public class IntBits {
     public static void menuItem(Object icon, String label, Callback0 onClick, Object composer, int changed) {
         MenuRows.item(changed, 0, 0L, composer, onClick, icon, label);
     }
+
+    /** A text button (Buttons.textButton) under the name the playlist picker's header calls it by. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }
