@@ -69,6 +69,11 @@ public final class AnimationUtils {
         return new TweenSpec(0, 0, null);
     }
 
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape) with its defaults mask (the layer's values go with the modifier). */
+    public static AnyModifier graphicsLayer(zw4 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return LayoutElement.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, shape, mask);
+    }
+
     /** graphicsLayer(block). */
     public static AnyModifier graphicsLayer(zw4 modifier, Object block) {
         return LayoutElement.on(modifier, "graphicsLayer", block);

@@ -39,4 +39,16 @@ public final class Sizes {
     public static PixelSize of(int width, int height) {
         return new PixelSize(width, height);
     }
+
+    /** Modifier.onSizeChanged(callback) (c94.B). */
+    public static AnyModifier onSized(zw4 modifier, Object onSizeChanged) {
+        return c94.B(modifier, onSizeChanged);
+    }
+
+    /** The icons of the player's next button and of the sort row's reverse and favourites-first buttons (GUESS: icons named after the handlers). */
+    public static final TrackedLambda NEXT_ICON_CONTENT = new TrackedLambda(new IconContent(1, "SkipNext", "下一首"), false, 755000001);
+    public static final TrackedLambda REVERSE_ICON_CONTENT = new TrackedLambda(new IconContent(1, "SwapVert", "倒序"), false, 755000002);
+    public static final TrackedLambda FAVORITE_ICON_CONTENT = new TrackedLambda(new IconContent(1, "Favorite", "收藏"), false, 755000003);
+    /** The sheet's drag handle: a drawn bar, nothing to show or click in the stand-in. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DRAG_HANDLE_CONTENT = (composer, changed) -> ty8.a;
 }
