@@ -36,4 +36,11 @@ public final class CoroutineUtilsKt {
     public static Flow ensureSafeFlow(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** An empty page's notice: its icon, a title and a line of explanation. */
+    public static void SectionTitle(IconPainter icon, String title, String subtitle, Object modifier, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.text(composer, title);
+        UiContent.text(composer, subtitle);
+    }
 }

@@ -70,4 +70,8 @@ public class Equality {
     public static final ContentScale coverScale = ContentScale.Crop;
     public static final hg5 coverPlaceholder = new hg5() {
     };
+
+    /** The icons of the playlist cards' delete and remove buttons. */
+    public static final TrackedLambda deleteIconContent = new TrackedLambda(new IconContent(1, "Delete", "删除"), false, 549000001);
+    public static final TrackedLambda removeIconContent = new TrackedLambda(new IconContent(1, "Close", "移除"), false, 593000001);
 }

@@ -151,4 +151,7 @@ public final class IconTint {
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LOAD_MORE_ITEM = LOADING_ITEM;
+
+    /** The round shape of the playlist card's more button (it is also clipped to a circle). */
+    public static final RoundedShape buttonShape = RoundedShape.CIRCLE;
 }
