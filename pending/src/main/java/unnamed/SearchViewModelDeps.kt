@@ -11,8 +11,12 @@ import kotlinx.coroutines.flow.Flow
  * are de-duplicated by.
  */
 
-/** The player as the view-models see it (PlaylistViewModel and ScreenViewModel name it Analytics). */
-typealias TrackingSink = Analytics
+/**
+ * The player as the view-models see it (PlaylistViewModel and ScreenViewModel take it as Analytics,
+ * which PlaybackController2 extends); named by the container's key, PlaybackController2, so the
+ * constructor injection finds it.
+ */
+typealias TrackingSink = PlaybackController2
 
 /** The signed-in account, which the search page shows its login state from. */
 val AccountPreferences.accountFlow get() = userFlow
