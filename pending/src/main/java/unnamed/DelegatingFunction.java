@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.collection.MutableLongObjectMap;
 
 import com.canhub.cropper.CropImageActivity;
 
