@@ -74,4 +74,7 @@ public class Equality {
     /** The icons of the playlist cards' delete and remove buttons. */
     public static final TrackedLambda deleteIconContent = new TrackedLambda(new IconContent(1, "Delete", "删除"), false, 549000001);
     public static final TrackedLambda removeIconContent = new TrackedLambda(new IconContent(1, "Close", "移除"), false, 593000001);
+
+    /** Material's default icon size (24 dp), used when a painter has no size of its own. */
+    public static final float DEFAULT_ICON_SIZE = 24.0f;
 }
