@@ -15,6 +15,11 @@ public class FlagSet {
         return flags.get(flag);
     }
 
+    /** The flags, under the name the command intersection reads them by (values.size()). */
+    public final SparseBooleanArray getValues() {
+        return flags;
+    }
+
     public final int size() {
         return flags.size();
     }

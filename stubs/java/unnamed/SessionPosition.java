@@ -8,9 +8,16 @@ public class SessionPosition {
 
     public final PositionInfo position;
     public final long eventTimeMs;
+    /** The current item's duration in ms (TIME_UNSET when unknown). */
+    public final long durationMs;
 
     public SessionPosition(PositionInfo position, long eventTimeMs) {
+        this(position, eventTimeMs, PositionInfo.TIME_UNSET);
+    }
+
+    public SessionPosition(PositionInfo position, long eventTimeMs, long durationMs) {
         this.position = position;
         this.eventTimeMs = eventTimeMs;
+        this.durationMs = durationMs;
     }
 }

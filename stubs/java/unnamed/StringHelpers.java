@@ -19,6 +19,11 @@ public final class StringHelpers extends StringUtils {
         return new StringBuilder().append(value).append(part0).append(part1).toString();
     }
 
+    /** A builder holding the three parts in order. */
+    public static StringBuilder builder(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+
     public static StringBuilder builderWithLong(long value, Object prefix, Object suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
