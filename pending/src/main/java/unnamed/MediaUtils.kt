@@ -494,7 +494,7 @@ object MediaUtils {
     /** Estimates the current playback position from the given state. */
     @JvmStatic
     fun getPlaybackPositionUs(
-        oldState: PlaybackSnapshot,
+        oldState: PlayerInfo,
         projectedPositionUs: Long,
         timeDiffMs: Long,
         projectedWallClockTimeMs: Long
@@ -637,11 +637,11 @@ object MediaUtils {
     /** Merges a state update with the previous state where the update leaves parts out. */
     @JvmStatic
     fun sanitizePlayerInfo(
-        oldPlayerInfo: PlaybackSnapshot, playerInfoChange: PlaybackSnapshot,
+        oldPlayerInfo: PlayerInfo, playerInfoChange: PlayerInfo,
         exclusions: ExclusionFlags, sessionCommands: CommandSet,
         keepVolume: Boolean,
         session: RemoteSession
-    ): PlaybackSnapshot {
+    ): PlayerInfo {
         var updatedPlayerInfo = playerInfoChange
         // When the update leaves out the timeline and command 17 is available, the previous
         // timeline is carried over. The new item index must then fall inside it, unless the old
@@ -696,7 +696,7 @@ object MediaUtils {
             )
             // The arguments are positional and must follow the constructor order. A field added to
             // PlaybackSnapshot has to be passed here as well.
-            return PlaybackSnapshot(
+            return PlayerInfo(
                 updatedPlayerInfo.error,
                 updatedPlayerInfo.transitionReason,
                 positionInfo,
@@ -1251,8 +1251,8 @@ object MediaUtils {
     @Throws(MediaParseException::class)
     @JvmStatic
     fun probeDtsFormat(
-        input: MediaInput, capacity: Int, format: TrackFormat,
-    ): TrackFormat {
+        input: MediaInput, capacity: Int, format: Format,
+    ): Format {
         val frame = ByteReader(capacity)
         // If the peek fails, the format is returned unchanged. Otherwise the peek position is
         // reset, so probing consumes no input and all further reads use the frame copy.
@@ -1309,7 +1309,7 @@ object MediaUtils {
                     }
                     val builder = format.buildUpon()
                     builder.sampleMimeType = MimeTypeUtil.normalize(mimeType)
-                    return TrackFormat(builder)
+                    return Format(builder)
                 }
             }
         }
