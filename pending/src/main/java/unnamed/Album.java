@@ -14,7 +14,7 @@ public final class Album {
     public final long id;
     public final String name;
     public final String picUrl;
-    public final List artists;
+    public final List<SuggestArtist> artists;
     public final long publishTime;
     /** name under the short name a track row reads it by. */
     public final String c;
