@@ -59,4 +59,9 @@ public final class SizeModifiers {
     public static AnyModifier defaultMinSizeMasked(zw4 modifier, float minWidth, float minHeight, int mask) {
         return LayoutElement.on(modifier, "defaultMinSize", minWidth, minHeight, mask);
     }
+
+    /** Modifier.onSizeChanged(callback) (c94.B). */
+    public static AnyModifier onSizeChanged(zw4 modifier, Object onSizeChanged) {
+        return c94.B(modifier, onSizeChanged);
+    }
 }

@@ -38,4 +38,7 @@ public final class ComposeEffects {
         e41 mutableExtras = extras instanceof e41 ? (e41) extras : new CreationExtrasValue(extras);
         return ComposeRuntime.resolveViewModel(type, store, key, mutableExtras, scope);
     }
+
+    /** Material's default ripple (IndicationSpec.DEFAULT). */
+    public static final IndicationSpec defaultIndication = IndicationSpec.DEFAULT;
 }

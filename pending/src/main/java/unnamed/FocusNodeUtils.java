@@ -172,4 +172,7 @@ public class FocusNodeUtils {
     public static void renderIndexed(int index, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         UiContent.toggle(composer, index, onSelect);
     }
+
+    /** The back arrow icon of a top bar (IconContent.back). */
+    public static final TrackedLambda backIcon = IconContent.back;
 }

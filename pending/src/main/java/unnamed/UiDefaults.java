@@ -22,6 +22,16 @@ public abstract class UiDefaults {
     public static final long longDuration = dt2.J(20);
     public static final long letterSpacing = dt2.Q(4294967296L, 0.1f);
 
+    /** The toggle label's text tokens under the names its style reads: the sizes above, medium weight, centred (GUESS: TextAlign.Center). */
+    public static final long labelFontSize = shortDuration;
+    public static final long labelLineHeight = longDuration;
+    public static final long labelLetterSpacing = letterSpacing;
+    public static final TextWeight labelFontWeight = TextWeight.MEDIUM;
+    public static final int labelAlign = 3;
+    /** The toggle row: its children centred vertically, gap apart. */
+    public static final RowAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final float horizontalPadding = gap;
+
     /** clickable(enabled, onClickLabel, role, onClick) with a mask of defaults (see ClickHelpers). */
     public static AnyModifier clickable(zw4 modifier, Object enabled, Object onClickLabel, Object onClick, int mask) {
         return ClickHelpers.clickable(modifier, enabled, onClickLabel, onClick, mask);
