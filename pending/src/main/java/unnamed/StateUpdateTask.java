@@ -1,16 +1,80 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * caseIndex picks the action. 0 clears the form message. Any other value validates the form, then
  * launches either an error coroutine or a task with the edited state.
+ * Built with the scrolling logic (caseIndex 17), it is instead the block of ScrollingLogic's fling
+ * (doFlingAnimation, PlayerState3.elapsedSince): in the nested scroll scope it hands the fling
+ * behaviour the velocity along the axis and leaves what the fling did not use in result.
  */
-public final class StateUpdateTask implements Action2 {
+public final class StateUpdateTask extends SuspendLambda2 implements Action2, jh2 {
     public final int caseIndex;
     public final StateViewModel viewModel;
+    public final PlayerState3 logic;
+    public final long velocity;
+    public final NumberHolder result;
 
     public StateUpdateTask(StateViewModel stateViewModel, int i) {
+        super(0, null);
         this.caseIndex = i;
         this.viewModel = stateViewModel;
+        this.logic = null;
+        this.velocity = 0L;
+        this.result = null;
+    }
+
+    public StateUpdateTask(PlayerState3 logic, long velocity, NumberHolder result, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.viewModel = null;
+        this.logic = logic;
+        this.velocity = velocity;
+        this.result = result;
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation completion) {
+        return new StateUpdateTask(logic, velocity, result, completion, caseIndex);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((StateUpdateTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Where the fling's state machine is: 0 before the fling, 1 resumed after it. */
+    private int label;
+
+    /** The fling: performFling in a scope that scrolls through the nested scroll scope, reversed in and out. */
+    @Override
+    public Object invokeSuspend(Object outcome) {
+        PlayerState3 logic = this.logic;
+        Object left;
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(outcome);
+            k12 flingBehavior = logic.c;
+            result.value = velocity;
+            // Without a fling behaviour nothing is flung: the whole velocity is left.
+            if (flingBehavior == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            left = flingBehavior.a(new ya(logic, 1, new xa7(logic)), logic.d(logic.g(velocity)), this);
+            if (left == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return left;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(outcome);
+            left = outcome;
+        }
+        // Velocity.update: the axis component becomes what was left, the other stays.
+        float remaining = logic.d(((Number) left).floatValue());
+        result.value = logic.d == od5.Horizontal
+                ? ya7.pack(remaining, ya7.y(velocity))
+                : ya7.pack(ya7.x(velocity), remaining);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
