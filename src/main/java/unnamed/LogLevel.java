@@ -8,5 +8,8 @@ public enum LogLevel {
     INFO,
     WARNING,
     ERROR,
-    NONE
+    NONE;
+
+    /** The levels in declaration order (Kotlin's entries). */
+    public static final java.util.List<LogLevel> ENTRIES = java.util.List.of(values());
 }

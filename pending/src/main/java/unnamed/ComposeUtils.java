@@ -40,4 +40,9 @@ public final class ComposeUtils {
     public static AnyModifier materialize(Object composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** Ends the node being built, then a Spacer of the given size (MulticastProviderHelpers.endNodeWithSpacer). */
+    public static void endAndSpacer(Object composer, boolean isNode, Object modifier, float size, Object sameComposer) {
+        MulticastProviderHelpers.endNodeWithSpacer(composer, isNode, modifier, size, sameComposer);
+    }
 }

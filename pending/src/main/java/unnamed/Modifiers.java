@@ -9,4 +9,7 @@ public final class Modifiers {
     public static AnyModifier clip(zw4 modifier, Object value1) {
         return LayoutElement.on(modifier, "clip", value1);
     }
+
+    /** The trailing check mark of the selected option. */
+    public static final ComposeContentHolder selectedMark = new ComposeContentHolder(new IconContent(1, "Check", "已选择"), false, 1016948717);
 }

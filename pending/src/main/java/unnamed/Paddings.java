@@ -206,4 +206,9 @@ public final class Paddings {
     public static AnyModifier insetsHeight(InsetsProvider insets) {
         return LayoutElement.on(IdentityModifier.INSTANCE, "windowInsetsBottomHeight", insets);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (paddingValues). */
+    public static PaddingSpec paddingValuesSides(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
 }

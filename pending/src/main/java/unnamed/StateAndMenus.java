@@ -9,4 +9,10 @@ public final class StateAndMenus {
     public static MutableState2 mutableStateOf(Object value) {
         return SnapshotStates.createMutableState(value);
     }
+
+    /** A menu row (as MenuRows.item): its click goes to the list, then its label is shown. */
+    public static void menuEntry(int changed, int defaults, long color, Object composer, Object onClick, Object icon, String label) {
+        UiContent.control(composer, onClick, null, null);
+        UiContent.text(composer, label);
+    }
 }
