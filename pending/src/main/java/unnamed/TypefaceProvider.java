@@ -1335,4 +1335,14 @@ public abstract class TypefaceProvider {
             AppUiUtils.SkeletonCard(0, (pw0) composer);
         }
     }
+
+    /** emptyCategory under the name its restart lambda calls it by. */
+    public static final void emptyStateMessage(int changed, UiComposer composer) {
+        emptyCategory(changed, composer);
+    }
+
+    /** loadingIndicator under the name its restart lambda calls it by. */
+    public static final void loadingPlaceholder(int changed, UiComposer composer) {
+        loadingIndicator(changed, composer);
+    }
 }
