@@ -44,7 +44,7 @@ class PersonalFmBatchEmitter(
                 // the emitted set only triggers a new lookup
                 value as Set<*>
                 val scope = second as StateScope
-                val source = third as StateSource
+                val source = third as (DatabaseConnection) -> Any?
                 val state = StateResolver.resolve(source, scope, true, flag)
                 downstream.emit(state)
             }
