@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * upstream.map { ... }: each value of the upstream flow goes through the transform that kind selects.
- * 7 reads the local-music scan settings (ScanConfig) from the preferences; 15 trims a search query;
- * 16 tells whether a list (of accounts) holds anything.
+ * 7 reads the local-music scan settings (ScanConfig) from the preferences; 12 tells whether a profile
+ * is signed in; 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
  */
 public class FlowMapper implements Flow {
     public final Flow upstream;
@@ -38,6 +38,9 @@ public class FlowMapper implements Flow {
             switch (this.kind) {
                 case 7:
                     return this.downstream.emit(ScanConfig.fromPreferences((androidx.datastore.preferences.core.Preferences) value), continuation);
+                case 12:
+                    // The messages inbox's logged-in flag: a signed-in profile is there.
+                    return this.downstream.emit(value != null, continuation);
                 case 15:
                     return this.downstream.emit(((String) value).trim(), continuation);
                 case 16:
