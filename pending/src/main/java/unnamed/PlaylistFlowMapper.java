@@ -22,10 +22,10 @@ public class PlaylistFlowMapper implements vg2 {
         SongListViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0: {
-                // index must lie within ListOption.entries. Only mode 0 returns ty8.a; the other
+                // index must lie within SortOrderType.entries. Only mode 0 returns ty8.a; the other
                 // modes build and return a new flow on each call.
                 int index = (Integer) value;
-                ListOption item = (ListOption) ListOption.entries.get(index);
+                SortOrderType item = (SortOrderType) SortOrderType.entries.get(index);
                 item.getClass();
                 MutableStateFlow flow = viewModel.errorFlow;
                 flow.getClass();

@@ -37,7 +37,7 @@ public final class SongListViewModel extends ViewModelBase {
         this.clock = clock;
         this.prefs = prefs;
         this.uiState = AppUtils2.launchInScope(new FlowMapper(settings.pendingFlow, 12), ScreenUtils.getViewModelScope(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), null);
-        this.errorFlow = StateFlowFactory.create(VisibilityMode.PRIVATE);
+        this.errorFlow = StateFlowFactory.create(SortOrderType.PRIVATE);
         this.uiStateFlow = new StateFlowAdapter(errorFlow);
         this.refreshRequests = ComposeHelpers2.createSharedFlowDefault(0, 7, null);
         this.refreshFlow = new SharedFlowSource(refreshRequests);
