@@ -128,10 +128,36 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
             return
         }
         if (stream == null) return
-        val dark = ColorSchemeFactory.create(true, settings.darkPrimary, settings.darkSecondary, skin, null)
-        val light = ColorSchemeFactory.create(false, settings.lightPrimary, settings.lightSecondary, skin, null)
-        val written = kotlinx.coroutines.withContext(IoDispatcher.c) {
-            try {
+        val written = kotlinx.coroutines.withContext(IoDispatcher.c) { writeSkinPackage(settings, skin, stream) }
+        message.value = if (written) "\u5df2\u5bfc\u51fa\u5f53\u524d\u4e3b\u9898" else "\u5bfc\u51fa\u5931\u8d25"
+    }
+
+    /** The export's status text and the import's state under the names the older panel body (ResumableTask 23 / 24) uses. */
+    @JvmField val statusMessage: MutableState2 = message
+    val repository: ResourceLoader get() = loader
+
+    /** The older panel's import states, shown as this panel's (a parsed skin as its unpacked draft). */
+    fun setImportState(state: SkinImportState) {
+        setImportState(
+            when (state) {
+                is SkinImportError -> ErrorImportState(state.message)
+                is SkinImportReady -> ImportingState(SkinParse.draftOf(state.skin), state.existing)
+                is SkinImportCancelled -> IdleImportState.instance
+                else -> LoadingImportState.INSTANCE
+            }
+        )
+    }
+
+    companion object {
+        /**
+         * Writes the skin with both modes' colours of [settings] into [stream] (a skin package) and
+         * closes it; false when writing failed.
+         */
+        @JvmStatic
+        fun writeSkinPackage(settings: ThemeSettings, skin: CoverSource?, stream: OutputStream): Boolean {
+            val dark = ColorSchemeFactory.create(true, settings.darkPrimary, settings.darkSecondary, skin, null)
+            val light = ColorSchemeFactory.create(false, settings.lightPrimary, settings.lightSecondary, skin, null)
+            return try {
                 stream.use { SkinPackager.exportSkin(it, skin?.id ?: "custom", skin?.name ?: "custom", dark, light, skin) }
                 true
             } catch (e: IOException) {
@@ -139,7 +165,6 @@ class SongListStyle(@JvmField val loader: ResourceLoader, @JvmField val scope: C
                 false
             }
         }
-        message.value = if (written) "\u5df2\u5bfc\u51fa\u5f53\u524d\u4e3b\u9898" else "\u5bfc\u51fa\u5931\u8d25"
     }
 }
 
