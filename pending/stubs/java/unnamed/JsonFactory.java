@@ -11,7 +11,7 @@ public final class JsonFactory {
     }
 
     public static BoundsConstraint create(Function1 builderAction) {
-        JsonConfigBuilder builder = new FlagState();
+        JsonConfigBuilder builder = new DecoderSettings();
         // explicitNulls is on by default, as in Json.Default.
         builder.secondary = true;
         builderAction.invoke(builder);

@@ -41,8 +41,8 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
         this.kind = 20;
     }
 
-    public PlayerActionFunction(ContentUriSource source) {
-        super(0, 0, ContentUriSource.class, source, "openStream", "openStream()Ljava/io/InputStream;");
+    public PlayerActionFunction(AudioFileInfo source) {
+        super(0, 0, AudioFileInfo.class, source, "openStream", "openStream()Ljava/io/InputStream;");
         this.kind = 3;
     }
 
@@ -100,7 +100,7 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ContentUriSource source = (ContentUriSource) this.receiver;
+                    AudioFileInfo source = (AudioFileInfo) this.receiver;
                     InputStream stream = source.context.getContentResolver().openInputStream(source.uri);
                     // The resolver may return null. That case goes to ErrorHelper.raise, and null
                     // is returned only if raise returns.
