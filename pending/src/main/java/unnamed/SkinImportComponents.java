@@ -18,6 +18,8 @@ import kotlin.jvm.internal.CallableReference;
 public abstract class SkinImportComponents {
     public static final EmptyValue largeSpacing = SizeFactory.rounded(12.0f);
     public static final EmptyValue smallSpacing = SizeFactory.rounded(8.0f);
+    /** The clip of the skin preview's mode cards (GUESS: the larger of the two rounded shapes above). */
+    public static final EmptyValue cardShape = largeSpacing;
 
     public static final void showItemList(String s, ArrayList list, UiComposer composer, int i) {
         composer.startRestartGroup(323500347);
@@ -607,5 +609,10 @@ public abstract class SkinImportComponents {
         if (tracker != null) {
             tracker.listener = new SkinPreviewUpdate(skinInfo, themeSettings, z, modifier, i);
         }
+    }
+
+    /** A titled list of lines in the import report (showItemList). */
+    public static final void Section(String title, java.util.List items, UiComposer composer, int changed) {
+        showItemList(title, items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), composer, changed);
     }
 }
