@@ -63,7 +63,7 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
             case 1:
             case 3:
                 // Indexes 1 and 3 perform the same read.
-                return ((mh7) obj).k().a.c(rh7.A);
+                return ((SemanticsItem) obj).config.properties.contains(rh7.A);
             case 2: {
                 rk5 consumer = (rk5) obj;
                 // This first lookup's result is discarded. Only the second lookup, as a Context,
