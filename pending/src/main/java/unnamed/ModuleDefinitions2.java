@@ -44,6 +44,9 @@ public final class ModuleDefinitions2 implements Function2 {
                 return PlayerViewModel3.class;
             case 12:
                 return MusicDetailViewModel.class;
+            // The local tag editor's view model (the LocalTagEditor screen).
+            case 13:
+                return TagEditorModel.class;
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

@@ -150,6 +150,10 @@ public final class MultiCaseFunction implements vg2 {
                 z60 context31 = new z60(resolverArgs, mz6.a(InjectedComponent.class), null, definitions2, lifetimeScope);
                 cy1 instanceFactory30 = HashCombiner.registerFactory(context31, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory30), null);
+                definitions2 = new ModuleDefinitions2(13);
+                z60 contextTagEditor = new z60(resolverArgs, mz6.a(TagEditorModel.class), null, definitions2, lifetimeScope);
+                cy1 tagEditorFactory = HashCombiner.registerFactory(contextTagEditor, di);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, tagEditorFactory), null);
                 return ty8.a;
             case 2:
                 byte byteValue = ((Byte) obj).byteValue();
