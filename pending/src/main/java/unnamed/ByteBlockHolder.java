@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteBlockHolder implements ZipCipher {
+public final class ByteBlockHolder implements ZipExtraField {
 
     public static final UnsignedShortValue DEFAULT_TYPE = new UnsignedShortValue(0xacc1);
 
