@@ -65,7 +65,7 @@ public final class BranchLambda implements jh2 {
    /**
     * Branch 4 has no case of its own and is handled by default in invoke.
     */
-   public BranchLambda(String first, boolean flag, String second, String third, ColorValue fourth, vg2 fifth, Action2 action, int marker) {
+   public BranchLambda(String first, boolean flag, String second, String third, ColorValue fourth, Func1 fifth, Action2 action, int marker) {
       this.branch = 4;
       this.first = first;
       this.flag = flag;
@@ -137,8 +137,8 @@ public final class BranchLambda implements jh2 {
             String title = (String)first;
             String secondText = (String)second;
             String thirdText = (String)third;
-            ColorValue color = (ColorValue)fourth;
-            vg2 onSelect = (vg2)fifth;
+            ButtonPadding color = (ButtonPadding)fourth;
+            Func1 onSelect = (Func1)fifth;
             pw0 composerValue = (pw0)composer;
             int flags = MediaHelpers.interleaveBits(1);
             ThemeComposables.ThemeOptionItem(title, this.flag, secondText, thirdText, color, onSelect, this.action, composerValue, flags);

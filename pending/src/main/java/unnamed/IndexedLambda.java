@@ -4,15 +4,29 @@ package unnamed;
  * Runs one of several actions chosen by caseIndex. Each case casts target to a different type, so
  * a target that does not match its case throws ClassCastException.
  */
-public final class IndexedLambda implements Action2 {
+public final class IndexedLambda implements Action2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final int arg;
     public final Object target;
+    /** The restart form's composable argument (kind 27: drawColoredWaveform's content). */
+    public final Object content;
 
     public IndexedLambda(Object target, int arg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.arg = arg;
+        this.content = null;
+    }
+
+    /**
+     * The restart form (kind 27): re-runs PopupMenus.drawColoredWaveform with its colour, content
+     * and flags when its scope is recomposed.
+     */
+    public IndexedLambda(ColorValue color, TrackedLambda content, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = color;
+        this.content = content;
+        this.arg = flags;
     }
 
     /**
@@ -22,6 +36,14 @@ public final class IndexedLambda implements Action2 {
         this.caseIndex = caseIndex;
         this.arg = arg;
         this.target = target;
+        this.content = null;
+    }
+
+    /** The restart form's body (kind 27). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PopupMenus.drawColoredWaveform((ColorValue) target, (TrackedLambda) content, (pw0) composer, MediaHelpers.interleaveBits(arg | 1));
+        return Unit.INSTANCE;
     }
 
     @Override
