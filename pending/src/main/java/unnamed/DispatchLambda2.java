@@ -282,13 +282,13 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 12:
                 {
-                    e77 collector = (e77) this.captured;
+                    SafeCollector collector = (SafeCollector) this.captured;
                     int count = (Integer) first;
                     g21 element = (g21) second;
                     h21 key = element.getKey();
                     // For the nc0.T key, the emitting job must match the collector's job. For
                     // other keys, a mismatch forces Integer.MIN_VALUE and a match adds one.
-                    g21 collectElement = collector.b.f0(key);
+                    g21 collectElement = (g21) collector.collectContext.get(key);
                     if (key == nc0.T) {
                         Job collectJob = (Job) collectElement;
                         Job emissionParent = (Job) element;
