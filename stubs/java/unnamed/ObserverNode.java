@@ -2,9 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.node.ObserverModifierNode under the name observeReads casts
- * its node to (ReadObserverNode is the build's member-less name): told when a state read in its
- * observeReads block changed.
+ * its node to (see ReadObserverNode, whose onObservedReadsChanged it is told through).
  */
 public interface ObserverNode extends ReadObserverNode {
-    void onObservedReadsChanged();
 }
