@@ -97,6 +97,14 @@ public final class ContentLambda2 implements Callback3 {
     }
 
     /**
+     * Variant 0 with a plain Function1 selection callback (the player settings' option picker
+     * passes a method reference): it is adapted to the Callback1 that case 0 reads.
+     */
+    public ContentLambda2(String title, List options, String selected, kotlin.jvm.functions.Function1 onSelect, Callback0 onDismiss) {
+        this(title, options, selected, (Callback1) value -> onSelect.invoke(value), onDismiss);
+    }
+
+    /**
      * Variant 1: scope in first, sheet in second, artists in third, onPick in fourth and onDismiss
      * in fifth.
      */

@@ -208,4 +208,7 @@ public final class StateFlowFactory {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.toggle(composer, selected, onToggle);
     }
+
+    /** A modal sheet's default drag handle (Sizes.DRAG_HANDLE_CONTENT). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultHandle = Sizes.DRAG_HANDLE_CONTENT;
 }
