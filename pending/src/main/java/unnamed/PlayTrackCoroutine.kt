@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-public suspend fun PlaylistViewModel.playTrack(filter: PersonalFmMode?) {
+public suspend fun PlaylistViewModel2.playTrack(filter: PersonalFmMode?) {
     val account = metadataSource.accountFlow.first()
     if (account == null) {
         eventChannel.emit("请先登录账号")
