@@ -603,7 +603,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory module$19 = new ModuleFactory(20);
                     Context3 context2Bind31 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(EventHub.class),
+                            ClassRegistry.of(EventBus.class),
                             null,
                             module$19,
                             LifetimeScope.Singleton);
