@@ -26,6 +26,38 @@ public abstract class SystemBarController {
     /** Applies the bar settings through the platform controller. */
     public abstract void applyController();
 
+    /**
+     * One box-blur pass along a line of count pixels starting at start, step apart: each channel
+     * becomes the mean over radius pixels on either side (the line's ends repeat). scratch (at
+     * least count long) holds the line's values before the pass.
+     */
+    public static void boxBlurRow(int start, int step, int[] pixels, int count, int[] scratch, int radius) {
+        for (int i = 0; i < count; i++) {
+            scratch[i] = pixels[start + i * step];
+        }
+        int window = radius * 2 + 1;
+        int alpha = 0;
+        int red = 0;
+        int green = 0;
+        int blue = 0;
+        for (int i = -radius; i <= radius; i++) {
+            int pixel = scratch[Math.max(0, Math.min(count - 1, i))];
+            alpha += pixel >>> 24;
+            red += (pixel >> 16) & 0xFF;
+            green += (pixel >> 8) & 0xFF;
+            blue += pixel & 0xFF;
+        }
+        for (int i = 0; i < count; i++) {
+            pixels[start + i * step] = ((alpha / window) << 24) | ((red / window) << 16) | ((green / window) << 8) | (blue / window);
+            int leaving = scratch[Math.max(0, Math.min(count - 1, i - radius))];
+            int entering = scratch[Math.max(0, Math.min(count - 1, i + radius + 1))];
+            alpha += (entering >>> 24) - (leaving >>> 24);
+            red += ((entering >> 16) & 0xFF) - ((leaving >> 16) & 0xFF);
+            green += ((entering >> 8) & 0xFF) - ((leaving >> 8) & 0xFF);
+            blue += (entering & 0xFF) - (leaving & 0xFF);
+        }
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
