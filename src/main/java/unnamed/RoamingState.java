@@ -7,10 +7,15 @@ package unnamed;
 public final class RoamingState implements ListenState {
     public final String coverUrl;
     public final boolean playing;
+    /** coverUrl and playing under the names the For You card reads. */
+    public final String cover;
+    public final boolean active;
 
     public RoamingState(String coverUrl, boolean playing) {
         this.coverUrl = coverUrl;
         this.playing = playing;
+        this.cover = coverUrl;
+        this.active = playing;
     }
 
     @Override

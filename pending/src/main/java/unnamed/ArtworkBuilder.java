@@ -213,8 +213,8 @@ public final class ArtworkBuilder implements Action2 {
         return Formats.fileSize(bytes);
     }
 
-    /** The text colour readable on a badge of the given colour: black on light colours, white on dark ones (GUESS: no scheme is passed). */
+    /** The text colour readable on a badge of the given colour (resolveColor: black on light colours, white on dark ones; GUESS: no scheme is passed). */
     public static long contentColorFor(long background) {
-        return ColorValue.luminance(background) > 0.5f ? ColorValue.BLACK : ColorValue.WHITE;
+        return resolveColor(background);
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 public final class HotChart implements ChartSource {
     public final String coverUrl;
+    /** coverUrl under the name the For You card reads. */
+    public final String cover;
 
     public HotChart(String coverUrl) {
         // Fails at once on a null URL, so hashCode and equals never see null.
         coverUrl.getClass();
         this.coverUrl = coverUrl;
+        this.cover = coverUrl;
     }
 
     @Override

@@ -10,12 +10,17 @@ public final class PersonalFmState implements HomeSection {
 
    public final List coverUrls;
    public final boolean isPlaying;
+   /** coverUrls and isPlaying under the names the For You card reads. */
+   public final List covers;
+   public final boolean active;
 
    public PersonalFmState(List coverUrls, boolean isPlaying) {
       // coverUrls must be non-null.
       coverUrls.getClass();
       this.coverUrls = coverUrls;
       this.isPlaying = isPlaying;
+      this.covers = coverUrls;
+      this.active = isPlaying;
    }
 
     public final boolean equals(Object obj) {
