@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A focusable node's observeReads block (kind 5, the only one used: FocusablePinnableContainerNode's
- * read of LocalPinnableContainer): reads the pinnable container at the node into the ref.
+ * A focusable node's observeReads block (kind 5: FocusablePinnableContainerNode's read of
+ * LocalPinnableContainer; ObserverLambdaTwo's kind 24 is FocusableNode's same read): reads the
+ * pinnable container at the node into the ref.
  */
-public final class ObserverLambda implements Function0<Object> {
+public class ObserverLambda implements Function0<Object> {
     public final ValueRef ref;
     public final int kind;
     public final ModifierNode node;
