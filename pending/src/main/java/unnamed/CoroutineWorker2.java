@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
  * 3 emits a plugin playlist's own tracks (a flow body), 17 publishes the remote device's playback
- * position while it plays, 18 rebuilds the remote player's state when the peer's position jumps. The other kinds' bodies (1 comment action, 8 radio list next page,
- * 10 podcast programs next page, 15 conversation read mark, 28 audio
+ * position while it plays, 18 rebuilds the remote player's state when the peer's position jumps, 10 loads the podcast
+ * programme chart's next page, 15 marks a conversation read. The other kinds' bodies (1 comment action, 8 radio list next page, 28 audio
  * shortcut, the pager's page-change effect) are not written yet: they throw naming the kind.
  */
 public final class CoroutineWorker2 extends OneStepSuspendLambda {
@@ -43,6 +43,9 @@ public final class CoroutineWorker2 extends OneStepSuspendLambda {
         switch (kind) {
             case 3:
                 return CoroutineTaskBodies.emitPluginPlaylistTracks((FlowCollector) input, (Playlist) owner, this);
+            case 10:
+                // The programme chart's next page, after the programmes shown.
+                return PodcastChartsKt.loadMorePrograms((AccountFeedController) owner, (java.util.List) argument, this);
             case 15:
                 // A conversation of the list was opened: it counts as read from now on.
                 return ((UnreadCountTracker) owner).markRead((ConversationItem) argument, this);
