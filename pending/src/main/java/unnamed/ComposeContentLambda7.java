@@ -904,9 +904,9 @@ public final class ComposeContentLambda7 implements lh2 {
                     i61 cursorState = (i61) rememberedState;
                     // 16L is the unspecified color value
                     int brushVisible = brush.a == 16L ? 0 : visible;
-                    // The cursor is drawn only when all four hold: the mx0.t value,
+                    // The cursor is drawn only when all four hold: the window has focus,
                     // fieldState.b(), xm8.c on the selection, and a brush other than 16L.
-                    if ((Boolean) ((qj3) (ga9) composer.j(mx0.t)).a.getValue() && fieldState.b() && xm8.c(selection)
+                    if (((WindowInfo) composer.j(mx0.t)).isWindowFocused() && fieldState.b() && xm8.c(selection)
                             && brushVisible != 0) {
                         composer.c0(-707487962);
                         tl text = textValue.a;
