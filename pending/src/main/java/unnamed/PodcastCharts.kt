@@ -39,7 +39,7 @@ fun PodcastRadioDto.toRadio(): PodcastRadio = PodcastRadio(
     rcmdText ?: rcmdtext ?: desc ?: "", lastProgramName ?: "",
 )
 
-private fun failureOf(error: Throwable?): ErrorResult4 = ErrorResult4(error?.message ?: "加载失败")
+private fun chartFailure(error: Throwable?): ErrorResult4 = ErrorResult4(error?.message ?: "加载失败")
 
 /**
  * The programme chart's page starting at offset (the chart request of createFlow) as a section
@@ -56,10 +56,10 @@ fun PagingFlowFactory.load(offset: Int): Flow<AccountResult> =
                 } else {
                     ErrorResult4("加载失败 (${reply.code})")
                 }
-            is Result<*> -> failureOf(reply.exceptionOrNull())
-            else -> failureOf(null)
+            is Result<*> -> chartFailure(reply.exceptionOrNull())
+            else -> chartFailure(null)
         }
-    }.catch { emit(failureOf(it)) }
+    }.catch { emit(chartFailure(it)) }
 
 /**
  * The radio chart's load (StateUpdater 1, run as a flow body): the chart's radios as a section
@@ -81,7 +81,7 @@ class PagingLoadBlock(
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (error: Exception) {
-            failureOf(error)
+            chartFailure(error)
         }
         collector.emit(result)
     }
