@@ -17,10 +17,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public class InsetsCache {
     public static final WeakHashMap viewMap = nb9.w;
 
-    public final Usb2SerialDriver statusBars = new Usb2SerialDriver(WindowInsets.Type.statusBars(), "statusBars");
-    public final Usb2SerialDriver navigationBars = new Usb2SerialDriver(WindowInsets.Type.navigationBars(), "navigationBars");
-    public final Usb2SerialDriver displayCutout = new Usb2SerialDriver(WindowInsets.Type.displayCutout(), "displayCutout");
-    public final Usb2SerialDriver systemInsets = new Usb2SerialDriver(WindowInsets.Type.systemBars(), "systemBars");
+    /** The platform's WindowInsets.Type masks (named there from API 30 on): status bars 1, navigation bars 2, caption bar 4, display cutout 128. */
+    public final Usb2SerialDriver statusBars = new Usb2SerialDriver(1, "statusBars");
+    public final Usb2SerialDriver navigationBars = new Usb2SerialDriver(2, "navigationBars");
+    public final Usb2SerialDriver displayCutout = new Usb2SerialDriver(128, "displayCutout");
+    public final Usb2SerialDriver systemInsets = new Usb2SerialDriver(1 | 2 | 4, "systemBars");
     public final Usb2SerialDriver l = systemInsets;
     public final Usb2SerialDriver primaryInsets = systemInsets;
     public final Usb2SerialDriver secondaryInsets = displayCutout;

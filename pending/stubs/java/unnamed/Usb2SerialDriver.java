@@ -33,8 +33,23 @@ public class Usb2SerialDriver implements qy8 {
             insets = Insets.toCompatInsets(windowInsets.getInsets(type));
             visible = windowInsets.isVisible(type);
         } else {
-            insets = Insets.of(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(),
-                    windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
+            // Before API 30 the platform reports the system window insets as one: the status bar is
+            // their top, the navigation bar the other edges; the cutout has its own safe insets.
+            int left = windowInsets.getSystemWindowInsetLeft();
+            int top = windowInsets.getSystemWindowInsetTop();
+            int right = windowInsets.getSystemWindowInsetRight();
+            int bottom = windowInsets.getSystemWindowInsetBottom();
+            if (type == 1) {
+                insets = Insets.of(0, top, 0, 0);
+            } else if (type == 2) {
+                insets = Insets.of(left, 0, right, bottom);
+            } else if (type == 128) {
+                android.view.DisplayCutout cutout = Build.VERSION.SDK_INT >= 28 ? windowInsets.getDisplayCutout() : null;
+                insets = cutout == null ? Insets.NONE : Insets.of(cutout.getSafeInsetLeft(), cutout.getSafeInsetTop(),
+                        cutout.getSafeInsetRight(), cutout.getSafeInsetBottom());
+            } else {
+                insets = Insets.of(left, top, right, bottom);
+            }
         }
     }
 
