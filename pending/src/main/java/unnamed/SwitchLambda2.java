@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 开关Lambda */
-public final class SwitchLambda2 implements Function1 {
+public final class SwitchLambda2 implements Function1<Object, Object>, Action2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -82,6 +82,29 @@ public final class SwitchLambda2 implements Function1 {
         this.sixth = sixth;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * Variant 23, the confirm button of the storage page's clear dialog: the pending request in
+     * first, the dialog's state in fifth.
+     */
+    public SwitchLambda2(PendingClear first, int variant, MutableState fifth) {
+        this.variant = variant;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.sixth = null;
+    }
+
+    /** Variant 23: closes the dialog, then runs the clear it asked about. */
+    @Override
+    public final Object invoke() {
+        PendingClear pendingClear = (PendingClear) first;
+        ((MutableState) fifth).setValue(null);
+        pendingClear.action.invoke();
+        return Unit.INSTANCE;
     }
 
     /**
