@@ -18,6 +18,8 @@ public class PointerChange {
     public final int type;
     public final long scrollDelta;
     public boolean consumed;
+    /** The positions recorded since the previous event (HistoricalSample items); none unless given. */
+    public java.util.List historical = java.util.Collections.emptyList();
 
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
         this.id = id;
