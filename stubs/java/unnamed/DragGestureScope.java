@@ -15,6 +15,8 @@ public class DragGestureScope extends PointerInputChange {
             boolean previousPressed, int type, List historical, long scrollDelta, long originalEventPosition) {
         super(id, uptime, position, pressed, pressure, previousUptime, previousPosition, previousPressed, false, type, scrollDelta);
         this.historical = historical;
+        // The base change's field too, so readers holding a PointerChange see the samples.
+        ((PointerChange) this).historical = historical == null ? java.util.Collections.emptyList() : historical;
         this.originalEventPosition = originalEventPosition;
     }
 
