@@ -6,7 +6,7 @@ import java.util.List;
  * Value type. equals and hashCode cover tracks, hasMore and isLoadingMore. tracks must not be null
  * because both call it directly.
  */
-public final class LoadSuccess extends LoadResult {
+public final class LoadSuccess extends LoadResult implements LoadState {
     public final boolean hasMore;
     public final boolean isLoadingMore;
     public final List<SongInfo> tracks;
