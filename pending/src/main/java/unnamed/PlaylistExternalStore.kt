@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.serializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -48,7 +49,7 @@ class PlaylistExternalStore(
                 map
             )
             it[tombstonesKey] = Json.encodeToString(
-                ListSerializer(PlaylistTombstone.serializer()),
+                ListSerializer(serializer<PlaylistTombstone>()),
                 tombs.filter { t -> t.deletedAt in cutoff..timestamp }
             )
         }
@@ -69,7 +70,7 @@ class PlaylistExternalStore(
             // Removes this playlist's tombstones that list the request's id; the key is rewritten
             // even when nothing matched.
             it[tombstonesKey] = Json.encodeToString(
-                ListSerializer(PlaylistTombstone.serializer()),
+                ListSerializer(serializer<PlaylistTombstone>()),
                 (it[tombstonesKey]?.let { raw -> parseTombstones(raw) } ?: emptyList())
                     .filterNot { tomb ->
                         tomb.playlistId == playlistId &&
@@ -97,7 +98,7 @@ class PlaylistExternalStore(
             // Same 30-day window as replaceEntries, measured from now.
             val updated = tombstones.filter { it.deletedAt in (now - 2592000000L)..now }
             prefs[tombstonesKey] = Json.encodeToString(
-                ListSerializer(PlaylistTombstone.serializer()),
+                ListSerializer(serializer<PlaylistTombstone>()),
                 updated
             )
         }
@@ -126,7 +127,7 @@ class PlaylistExternalStore(
                 }
             }
             prefs[tombstonesKey] = Json.encodeToString(
-                ListSerializer(PlaylistTombstone.serializer()),
+                ListSerializer(serializer<PlaylistTombstone>()),
                 filtered
             )
         }
@@ -155,7 +156,7 @@ class PlaylistExternalStore(
         private fun parseTombstones(raw: String?): List<PlaylistTombstone> =
             if (raw.isNullOrBlank()) emptyList<PlaylistTombstone>()
             else try {
-                json.decodeFromString(ListSerializer(PlaylistTombstone.serializer()), raw)
+                json.decodeFromString(ListSerializer(serializer<PlaylistTombstone>()), raw)
             } catch (e: Exception) {
                 AppLog.i("PlaylistExternalTrackStore", "歌单外部歌曲墓碑反序列化失败", e)
                 emptyList<PlaylistTombstone>()

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PlatformNothingFound as EmptyState
+
 class SearchPageCoroutine(private val viewModel: SearchViewModel, private val key: AudioQuality, private val source: SearchPlugin, private val keyword: String, private val append: Boolean, private val result: ObservableState) {
     suspend fun run() {
         val offsets = viewModel.offsets
