@@ -2,7 +2,7 @@
 // pressPosition (a packed Offset); its release or cancel (RemoveEventD) carries this press back.
 package unnamed;
 
-public final class AddEventC implements Event {
+public final class AddEventC implements PressInteraction.Press {
     public final long pressPosition;
 
     public AddEventC(long pressPosition) {

@@ -2,5 +2,5 @@
 // its stop or cancel carries this start back.
 package unnamed;
 
-public final class NoOpMarker implements Event {
+public final class NoOpMarker implements DragInteraction.Start {
 }

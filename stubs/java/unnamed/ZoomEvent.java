@@ -2,5 +2,5 @@
 // gained focus; its ZoomEventRemoval (FocusInteraction.Unfocus) carries this event back.
 package unnamed;
 
-public final class ZoomEvent implements Event {
+public final class ZoomEvent implements FocusInteraction.Focus {
 }

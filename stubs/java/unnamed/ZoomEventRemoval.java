@@ -2,10 +2,15 @@
 // ended.
 package unnamed;
 
-public final class ZoomEventRemoval implements Event {
+public final class ZoomEventRemoval implements FocusInteraction.Unfocus {
     public final ZoomEvent focus;
 
     public ZoomEventRemoval(ZoomEvent focus) {
         this.focus = focus;
+    }
+
+    @Override
+    public Event getFocus() {
+        return focus;
     }
 }
