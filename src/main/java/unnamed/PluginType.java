@@ -10,9 +10,12 @@ public enum PluginType {
     NATIVE("native");
 
     public final String key;
+    /** The key under the name the plugin package checks compare it by. */
+    public final String id;
 
     PluginType(String key) {
         this.key = key;
+        this.id = key;
     }
 
     /** The type a manifest names by key, or null for an unknown key. */

@@ -23,12 +23,12 @@ class InstallPluginJob(
 
     suspend fun run() {
         when (kind) {
-            // Kind 0 only prefetches; it does not change the UI state or show a message.
+            // Kind 0 lets the staged package go (the sheet was cancelled); no state or message changes.
             0 -> withContext(Dispatchers.IO) { host.owner.prefetch(pluginInfo.id) }
             else -> {
                 host.setUiState(Loading)
-                val result = host.owner.fetchPlugin(pluginInfo.id)
-                if (result == null) host.setUiState(Failure("安装插件失败"))
+                val result = host.owner.installStaged(pluginInfo.id)
+                if (result == null) host.setUiState(MessageState("安装插件失败"))
                 else {
                     host.setUiState(Success)
                     val type = result.plugin?.type

@@ -17,6 +17,8 @@ public final class PluginDescriptor {
     public final String name;
     public final String version;
     public final String kind;
+    /** The runtime kind ("sandbox" or "native") under the name the package loader compares by. */
+    public final String type;
     public final String author;
     public final String description;
     public final List platforms;
@@ -25,6 +27,8 @@ public final class PluginDescriptor {
     public final List permissions;
     public final String source;
     public final PluginSource download;
+    /** The package to download under the name the package loader reads (its name is the file's address). */
+    public final PluginSource info;
     /** The catalog checks' names for elements above: name, minAppVersion, source (the native library's https URL) and apiVersion. */
     public final String displayName;
     public final String requiredVersion;
@@ -46,6 +50,7 @@ public final class PluginDescriptor {
         this.name = name;
         this.version = version;
         this.kind = (seen & 8) == 0 ? "sandbox" : kind;
+        this.type = this.kind;
         this.author = (seen & 16) == 0 ? null : author;
         this.description = (seen & 32) == 0 ? null : description;
         this.platforms = (seen & 64) == 0 ? EmptyList.INSTANCE : platforms;
@@ -54,6 +59,7 @@ public final class PluginDescriptor {
         this.permissions = (seen & 512) == 0 ? EmptyList.INSTANCE : permissions;
         this.source = (seen & 1024) == 0 ? null : source;
         this.download = download;
+        this.info = download;
         this.displayName = this.name;
         this.requiredVersion = this.minAppVersion;
         this.downloadUrl = this.source;
@@ -67,6 +73,7 @@ public final class PluginDescriptor {
         this.name = name;
         this.version = version;
         this.kind = kind;
+        this.type = kind;
         this.author = author;
         this.description = description;
         this.platforms = platforms;
@@ -75,6 +82,7 @@ public final class PluginDescriptor {
         this.permissions = permissions;
         this.source = source;
         this.download = download;
+        this.info = download;
         this.displayName = this.name;
         this.requiredVersion = this.minAppVersion;
         this.downloadUrl = this.source;

@@ -29,6 +29,8 @@ import kotlinx.serialization.json.JsonObject;
 public final class PluginSettings implements IndexSource {
     /** The settings key that allows native plugins ("true"). */
     public static final String ALLOW_NATIVE_KEY = "allowNative";
+    /** The settings key that lets a catalogue install overwrite the installed version ("true"). GUESS: the key's name. */
+    public static final String INSTALL_OVERWRITE_KEY = "installOverwrite";
 
     public final File root;
     public final Object lock = new Object();
@@ -111,6 +113,11 @@ public final class PluginSettings implements IndexSource {
     }
 
     /** The plugin settings by key. */
+    /** Whether a catalogue install may overwrite the installed version (read before a download starts). */
+    public boolean getPluginInstallOverwrite() {
+        return "true".equals(currentSettings().get(INSTALL_OVERWRITE_KEY));
+    }
+
     public Map currentSettings() {
         synchronized (lock) {
             return readSettings(file, key);

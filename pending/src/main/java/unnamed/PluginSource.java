@@ -13,6 +13,8 @@ public final class PluginSource {
     public final String url;
     public final String sha256;
     public final long size;
+    /** The package's address under the name the package loader takes the file name from. */
+    public final String name;
     /** sha256 under the name the catalog check reads. */
     public final String hash;
 
@@ -27,6 +29,7 @@ public final class PluginSource {
         this.url = url;
         this.sha256 = sha256;
         this.size = size;
+        this.name = this.url;
         this.hash = sha256;
     }
 
@@ -34,6 +37,7 @@ public final class PluginSource {
         this.url = url;
         this.sha256 = sha256;
         this.size = size;
+        this.name = this.url;
         this.hash = sha256;
     }
 

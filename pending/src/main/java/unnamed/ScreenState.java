@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScreenState {
     public final UpdateManager owner;
@@ -14,6 +16,11 @@ public final class ScreenState {
     public final ObservableState sourceFlow;
     public final MutableState2 selectedItem;
     public final MutableState2 pendingAction;
+    /** The plugin manager under the name the package loader uses. */
+    public final UpdateManager app;
+    /** The running package download's progress (0 to 1, null when none) and its plugin id. */
+    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow activeId = StateFlowKt.MutableStateFlow(null);
 
     /**
      * Both arguments must be non-null. dataState, loadingState, errorState and emptyState mirror
@@ -24,6 +31,7 @@ public final class ScreenState {
         updateManager.getClass();
         holder.getClass();
         this.owner = updateManager;
+        this.app = updateManager;
         this.resources = holder;
         this.dataState = updateManager.updatablePluginsFlow;
         this.loadingState = updateManager.loadingFlow;
@@ -47,5 +55,24 @@ public final class ScreenState {
 
     public final void setUiState(UiState state) {
         this.uiState.setValue(state);
+    }
+
+    /**
+     * The package loader's install states, shown as the store's: loading, a notice with the
+     * reason, or the confirm sheet for the staged package.
+     */
+    public final void updateState(InstallUiState state) {
+        if (state instanceof InstallUiState.LoadSuccess success) {
+            setUiState(new ImportConfirmState((PluginPackage) success.getStaged(), (PluginEntry) success.getExisting(), success.getOverwrite()));
+        } else if (state instanceof InstallUiState.LoadError error) {
+            setUiState(new MessageState(error.getMessage()));
+        } else {
+            setUiState(Loading.INSTANCE);
+        }
+    }
+
+    /** A short message to the user (shown once as a toast, BackgroundCoroutine 15). */
+    public final void showMessage(String message) {
+        setErrorMessage(message);
     }
 }

@@ -15,7 +15,7 @@ class UpdateManager(
     private val scope = AwaitHelper.createCoroutineScope(
         ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.default)
     )
-    private val updateChecker = PluginIndexSource(pluginSourceArg)
+    val updateChecker = PluginIndexSource(pluginSourceArg)
     private val mutex = Mutex()
     private val loadMutex = Mutex()
     private val eventBus: EventBus = runtimeManager.eventBus
@@ -174,6 +174,47 @@ class UpdateManager(
         if (updateCallback != null) {
             scope.launch(block = TimeoutBlock(3, null, this@UpdateManager))
         }
+    }
+
+    /** The packages staged for the plugin store's confirm sheet, by plugin id. */
+    private val stagedPackages = java.util.concurrent.ConcurrentHashMap<String, PluginPackage>()
+
+    /**
+     * Unpacks a downloaded plugin package into a new staging folder and checks it (the package
+     * loader): Staged with the package (kept by its plugin id until installed or let go), or
+     * ReadError with the reason (the folder is removed).
+     */
+    fun stagePluginPackage(input: java.io.InputStream, filename: String): LoadOutcome {
+        val dir = java.io.File(pluginSourceArg.tempDir, "stage-" + System.nanoTime())
+        dir.mkdirs()
+        val loaded = input.use { AppUiUtils.loadPluginPackage(it, dir, filename, h96.ANDROID) }
+        if (loaded is lb6) {
+            val staged = PluginPackage(loaded.a)
+            stagedPackages.put(staged.manifest.id, staged)?.let { if (it !== staged) discardPluginStaging(it) }
+            return LoadOutcome.Staged(staged)
+        }
+        dir.deleteRecursively()
+        return LoadOutcome.ReadError((loaded as kb6).a)
+    }
+
+    /** The installed plugin with this id, or null. */
+    fun installedPluginInfo(id: String): PluginEntry? = pluginSourceArg.findInstalled(id)
+
+    /** Removes a staged package's folder. */
+    fun discardPluginStaging(staged: PluginPackage) {
+        stagedPackages.remove(staged.manifest.id, staged)
+        staged.sourceFile.deleteRecursively()
+    }
+
+    /** Lets go of the package staged for this plugin id (the confirm sheet was cancelled). */
+    fun prefetch(pluginId: String) {
+        stagedPackages[pluginId]?.let { discardPluginStaging(it) }
+    }
+
+    /** Installs the package staged for this plugin id (the confirm sheet's answer); null when none is staged. */
+    suspend fun installStaged(pluginId: String): PluginEntry? {
+        val staged = stagedPackages.remove(pluginId) ?: return null
+        return fetchPluginInfo(staged)
     }
 
     companion object {
