@@ -7,7 +7,8 @@ import com.priroria.linmusic.core.lanlink.LanLinkMessage$Companion;
  * it, and its serializer writes and reads any of them under the "type" discriminator.
  */
 public interface PairResponse extends LanLinkMessageBase, com.priroria.linmusic.core.lanlink.LanLinkMessage {
-    static KSerializer serializer() {
-        return LanLinkMessage$Companion.INSTANCE.serializer();
+    @SuppressWarnings("unchecked")
+    static KSerializer<PairResponse> serializer() {
+        return (KSerializer<PairResponse>) LanLinkMessage$Companion.INSTANCE.serializer();
     }
 }
