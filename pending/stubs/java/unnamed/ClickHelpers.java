@@ -23,4 +23,7 @@ public final class ClickHelpers {
     public static AnyModifier semantics(zw4 modifier, boolean mergeDescendants, Object properties) {
         return LayoutElement.on(modifier, "semantics", mergeDescendants, properties);
     }
+
+    /** The insert (play next) button's icon of the search link card (TrackUi.insertIcon). */
+    public static final TrackedLambda insertIcon = TrackUi.insertIcon;
 }

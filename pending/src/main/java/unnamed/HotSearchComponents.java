@@ -704,4 +704,9 @@ public abstract class HotSearchComponents {
         // Ten colours; HotTopicRow picks one by tile position modulo the list size.
         rankColors = colorList;
     }
+
+    /** HotSearchRankItem under the name the hot list's item content calls it by. */
+    public static final void RankItem(int rank, HotSearch hotSearch, Action2 onClick, UiComposer composer, int flags) {
+        HotSearchRankItem(rank, hotSearch, onClick, composer, flags);
+    }
 }
