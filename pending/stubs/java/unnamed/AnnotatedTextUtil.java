@@ -34,7 +34,7 @@ public final class AnnotatedTextUtil {
         return result;
     }
 
-    private static boolean intersect(int leftStart, int leftEnd, int rightStart, int rightEnd) {
+    public static boolean intersect(int leftStart, int leftEnd, int rightStart, int rightEnd) {
         return ((leftStart == leftEnd || rightStart == rightEnd) && leftStart == rightStart)
                 || (leftStart < rightEnd && rightStart < leftEnd);
     }

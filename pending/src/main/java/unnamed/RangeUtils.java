@@ -20,9 +20,9 @@ public class RangeUtils {
 
     /**
      * Whether two text ranges [start1, end1) and [start2, end2) intersect (Compose's AnnotatedString
-     * intersect): they share a character, or one is empty and both start at the same place.
+     * intersect, AnnotatedTextUtil.intersect): they share a character, or one is empty and both start at the same place.
      */
     public static boolean overlaps(int start1, int end1, int start2, int end2) {
-        return Math.max(start1, start2) < Math.min(end1, end2) || ((start1 == end1 || start2 == end2) && start1 == start2);
+        return AnnotatedTextUtil.intersect(start1, end1, start2, end2);
     }
 }
