@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
- * 13 stores the floating lyric window's bounds, 28 connects to a paired LAN device, 29 publishes
- * the LAN peer as the system media route. The other kinds' bodies (4 drag scope, 8 downloads
- * action, 9 downloads list, 24 daily-song playback) are not written yet: they throw naming the kind.
+ * 9 reads the downloads screen's list, 13 stores the floating lyric window's bounds, 28 connects to
+ * a paired LAN device, 29 publishes the LAN peer as the system media route. The other kinds' bodies
+ * (4 drag scope, 8 downloads action, 24 daily-song playback) are not written yet: they throw naming
+ * the kind.
  */
 public final class CoroutineTask2 extends OneStepSuspendLambda {
     public final int kind;
@@ -33,6 +34,8 @@ public final class CoroutineTask2 extends OneStepSuspendLambda {
     @Override
     protected Object run() {
         switch (kind) {
+            case 9:
+                return CoroutineTaskBodies.downloadedRecords((DownloadViewModel) owner, this);
             case 13:
                 return CoroutineTaskBodies.saveFloatingLyricBounds((com.priroria.linmusic.core.player.FloatingLyricService) owner, (FloatingLyricBounds) argument, this);
             case 28:

@@ -31,6 +31,11 @@ object CoroutineTaskBodies {
         }
     }
 
+    /** The downloads screen's list: the recognised download records, read again on each change. */
+    @JvmStatic
+    suspend fun downloadedRecords(viewModel: DownloadViewModel): List<RecognizedTrack> =
+        viewModel.repository.recognizedRecords()
+
     /** Stores the floating lyric window's bounds in the app settings. */
     @JvmStatic
     suspend fun saveFloatingLyricBounds(service: FloatingLyricService, bounds: FloatingLyricBounds) {

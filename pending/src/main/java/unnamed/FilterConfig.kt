@@ -10,14 +10,23 @@ data class FilterConfig(
     @JvmField val applyToLocal: Boolean,
     /** Whether AMLL's word-by-word lyrics are filtered too (the amll_filter setting). */
     @JvmField val applyToAmll: Boolean = false,
-) {
+) : ParsedFilterRules {
     /** The order the settings mapper builds it in (as ParsedFilterRules): the flags, then the rules. */
     constructor(enabled: Boolean, applyToAmll: Boolean, applyToLocal: Boolean, rules: FilterRules?) :
         this(enabled, rules, applyToLocal, applyToAmll)
 }
 
-/** The lyric filter settings as the settings mapper names them. */
-typealias ParsedFilterRules = FilterConfig
+/**
+ * The lyric filter settings as the settings mapper and ValuePair name them (a FilterConfig is one;
+ * an interface so that the Java files see the name).
+ */
+interface ParsedFilterRules {
+    companion object {
+        /** The settings mapper's order: the flags, then the rules. */
+        operator fun invoke(enabled: Boolean, applyToAmll: Boolean, applyToLocal: Boolean, rules: FilterRules?): FilterConfig =
+            FilterConfig(enabled, applyToAmll, applyToLocal, rules)
+    }
+}
 
 /** A usable lyric filter: the settings it came from and their rules compiled. */
 data class FilterBundle(

@@ -5,6 +5,7 @@ import android.content.Context
 import java.io.File
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -110,6 +111,13 @@ class PreferenceStore(val context: Context) {
 
     private val recordsFile = File(context.filesDir, "recognized_downloads.json")
 
+    /**
+     * Counts the changes to the recognised download records (the downloads screen reads the list
+     * again on each value; the first value makes it read the stored list).
+     */
+    @JvmField
+    val changes: MutableStateFlow<Int> = MutableStateFlow(0)
+
     /** The downloaded files recognised as songs so far ("recognized_downloads.json"). */
     suspend fun recognizedRecords(): List<RecognizedTrack> = mutex.withLock {
         withContext(Dispatchers.IO) { readRecords() }
@@ -142,6 +150,7 @@ class PreferenceStore(val context: Context) {
                 temp.renameTo(recordsFile)
             }
         }
+        changes.value = changes.value + 1
     }
 
     /** Whether the file at uri (a content:, file: uri or a path) still exists. */
