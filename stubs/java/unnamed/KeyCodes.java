@@ -24,7 +24,7 @@ public final class KeyCodes {
     private KeyCodes() {
     }
 
-    private static long key(int keyCode) {
+    public static long key(int keyCode) {
         return ((long) keyCode) << 32;
     }
 

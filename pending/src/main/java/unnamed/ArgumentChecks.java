@@ -52,8 +52,8 @@ public class ArgumentChecks {
                 composer, changed, changed1, defaults);
     }
 
-    /** Compose's Key(nativeKeyCode): the Android key code in the key's upper 32 bits. */
+    /** Compose's Key(nativeKeyCode) (KeyCodes.key: the Android key code in the key's upper 32 bits). */
     public static long keyOf(int nativeKeyCode) {
-        return ((long) nativeKeyCode) << 32;
+        return KeyCodes.key(nativeKeyCode);
     }
 }
