@@ -64,9 +64,9 @@ public abstract class CodeUtils {
     /**
      * suffix sits between the two ints, so ("a", 1, "b", 2) gives "a1b2".
      */
-    /** prefix + number + suffix (a string template). */
+    /** prefix + number + suffix (a string template; m). */
     public static String concat(String prefix, int number, String suffix) {
-        return prefix + number + suffix;
+        return m(prefix, number, suffix);
     }
 
     public static String concatWithInts(int i, int j, String prefix, String suffix) {

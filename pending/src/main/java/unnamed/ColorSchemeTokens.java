@@ -41,8 +41,8 @@ public final class ColorSchemeTokens {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
 
-    /** number + text (a string template). */
+    /** number + text (a string template; MulticastProviderHelpers.concatIntString). */
     public static String concat(int number, String text) {
-        return number + text;
+        return MulticastProviderHelpers.concatIntString(number, text);
     }
 }

@@ -396,9 +396,9 @@ public abstract class MulticastProviderHelpers {
         return ComposeSupport.createListener(composer);
     }
 
-    /** number + text (a string template). */
+    /** number + text (a string template; access$concatIntString). */
     public static String concatIntString(int number, String text) {
-        return number + text;
+        return access$concatIntString(number, text);
     }
 
     /** A Spacer of the given width, then the row weight for the following content (NodeGroups.spacerThenWeight). */
