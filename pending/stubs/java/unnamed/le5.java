@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's OverscrollConfiguration (short name): the glow colour a and the padding b
  * the overscroll effect is drawn within.
  */
-public final class le5 {
+public class le5 {
     public final long a;
     public final ResolvePolicy b;
 

@@ -291,7 +291,7 @@ public final class DispatchAction3 implements tg2 {
                 return ty8.a;
             }
             case 18: {
-                SourceHolder sourceState = (SourceHolder) first;
+                TabItem sourceState = (TabItem) first;
                 RecognitionSource source = (RecognitionSource) third;
                 vg2 onSourceChange = (vg2) second;
                 RecognitionSource selectedSource = sourceState.source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PaddingValuesImpl implements cf5, InsetValues {
+public class PaddingValuesImpl implements cf5, InsetValues, ResolvePolicy {
    public final float start;
    public final float top;
    public final float end;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** The recognition source picker's choices and the row that shows one. */
+public final class TabItems {
+    /**
+     * The sources in the order the picker lists them. GUESS: the labels (the settings' hint calls
+     * the playback source 内录) and the icons (the icon set's Mic and Headphones).
+     */
+    public static final List<TabItem> items = List.of(
+            new TabItem(RecognitionSource.MICROPHONE, "\u9ea6\u514b\u98ce", new IconFactory(15).invoke()),
+            new TabItem(RecognitionSource.PLAYBACK, "\u5185\u5f55", new IconFactory(21).invoke()));
+
+    private TabItems() {
+    }
+
+    /** One choice of the sheet: a clickable row with the choice's label (selected: the current source). */
+    public static void renderTab(TabItem item, boolean selected, ClickHandler onClick, Object composer, int changed) {
+        UiContent.control(composer, onClick, null, null);
+        UiContent.text(composer, item.b);
+    }
+}
