@@ -1,0 +1,17 @@
+package unnamed;
+
+/** List row helpers of the option and artist picker sheets: a clickable row modifier and an artist row. */
+public final class ListComponents {
+    private ListComponents() {
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with its defaults mask (Clickables.clickable). */
+    public static AnyModifier clickable(zw4 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** One artist of the artist picker: the artist's name, and the row's click. */
+    public static void artistRow(ArtistRowData row, Callback0 onClick, Object composer, int changed) {
+        ShownItems.show(composer, row.name, ShownItems.CLICK, onClick);
+    }
+}
