@@ -715,6 +715,12 @@ object CoroutineRunner {
         xd4.H(node).E()
     }
 
+    /** invalidateMeasurement: the layout node the modifier node is attached to is measured again. */
+    @JvmStatic
+    fun invalidate(node: ModifierNode) {
+        ne3.V(FocusNodeUtils.requireLayoutNode(node), false, 7)
+    }
+
     /**
      * proposed must lie in direction. It then wins if currentBest does not lie in direction, or if
      * proposed beats currentBest by band. Failing that, and only if currentBest does not beat
