@@ -144,11 +144,11 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 6:
                 {
-                    TextData textData = (TextData) this.captured;
+                    MessageState textData = (MessageState) this.captured;
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        km8.b(textData.text, null, ((mp0) composer.j(op0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        km8.b(textData.message, null, ((mp0) composer.j(op0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262138);
                     } else {
                         composer.W();

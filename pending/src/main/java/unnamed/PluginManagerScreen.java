@@ -613,7 +613,7 @@ public abstract class PluginManagerScreen {
 				
 				showImportConfirm(importState, cancelAction, (Action2) (Action0) confirmState, composer, 8);
 				composer.endGroup(false);
-			} else if (gestureState instanceof FailedState) {
+			} else if (gestureState instanceof MessageState) {
 				composer.startReplaceGroup(-73504857);
 				boolean failureChanged = composer.changed(screen);
 				Object failureState = composer.rememberedValue();
@@ -628,7 +628,7 @@ public abstract class PluginManagerScreen {
 				Action2 dismissAction = (Action2) deleteAction;
 				TrackedLambda confirmContent = MathUtils.composableLambda(-225450799, new DispatchLambda2(5, screen), composer);
 				TrackedLambda dismissContent = ViewerUtils.composableLambda21;
-				TrackedLambda importConfirmContent = MathUtils.composableLambda(556537302, new DispatchLambda2(6, (FailedState) gestureState), composer);
+				TrackedLambda importConfirmContent = MathUtils.composableLambda(556537302, new DispatchLambda2(6, (MessageState) gestureState), composer);
 				Paddings.dialog(dismissAction, confirmContent, null, null, null, dismissContent, importConfirmContent, null, containerColor, 0L, 0L, 0L, null, composer, 1769520, 16028);
 				composer.endGroup(false);
 			} else {

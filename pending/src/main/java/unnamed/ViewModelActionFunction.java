@@ -210,7 +210,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 UiState state =
                         currentState.getState();
                 // Branches 16 and 17 only clear a notice state. Any other state is left as is.
-                if (state instanceof NoticeScreenUiState) {
+                if (state instanceof MessageState) {
                     currentState.setUiState(IdleScreenUiState.a);
                 }
 
@@ -220,7 +220,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
             case 17 -> {
                 ScreenState currentState = (ScreenState) receiver;
                 UiState state2 = currentState.getState();
-                if (state2 instanceof NoticeScreenUiState) {
+                if (state2 instanceof MessageState) {
                     currentState.setUiState(IdleScreenUiState.a);
                 }
 
