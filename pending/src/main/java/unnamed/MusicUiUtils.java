@@ -279,4 +279,9 @@ public final class MusicUiUtils {
         UiContent.text(composer, title);
         UiContent.text(composer, subtitle);
     }
+
+    /** A page section's title (HotSearchComponents.SectionTitle: 20 sp bold). */
+    public static void SectionHeader(String title, Object composer, int changed) {
+        HotSearchComponents.SectionTitle(title, (UiComposer) composer, changed);
+    }
 }
