@@ -9,14 +9,16 @@ import java.io.Serializable;
 public class AudioMimeEntry<A, B> implements Serializable {
     public final A first;
     public final B second;
-    /** first and second under the names the option lists read (an option's key and its label). */
+    /** first and second under the names the option lists read (an option's key or mime value, and its label). */
     public final A key;
+    public final A mime;
     public final B label;
 
     public AudioMimeEntry(A first, B second) {
         this.first = first;
         this.second = second;
         this.key = first;
+        this.mime = first;
         this.label = second;
     }
 

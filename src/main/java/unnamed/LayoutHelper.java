@@ -19,4 +19,8 @@ public abstract class LayoutHelper {
         builder.append(text);
     }
 
+    /** Every line the reader gives (kotlin.io readLines). */
+    public static java.util.List<String> readAllLines(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readLines(reader);
+    }
 }
