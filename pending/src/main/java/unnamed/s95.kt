@@ -14,7 +14,8 @@ import kotlinx.serialization.KSerializer
  * The app's response cache: a(key, serializer, loader) gives a flow that first emits the response
  * stored under key (as a success), if there is one, then collects the loader's flow and passes on
  * each result; every successful value is stored under key for the next time. getOrLoad,
- * cachedFlow and load are the same call under the names other repositories use.
+ * cachedFlow, load, cached and create are the same call under the names other repositories use
+ * (the search client knows the cache as AppScope).
  */
 class s95(private val dir: File) {
 
@@ -52,6 +53,9 @@ class s95(private val dir: File) {
     fun <T> cached(key: String, serializer: KSerializer<T>, loader: Function0<*>): Flow<Any?> =
         a(key, serializer, loader)
 
+    fun <T> create(key: String, serializer: KSerializer<T>, loader: Function0<*>): Flow<Any?> =
+        a(key, serializer, loader)
+
     private fun fileFor(key: String): File = File(dir, "$key.json")
 
     private suspend fun <T> read(key: String, serializer: KSerializer<T>): T? = withContext(Dispatchers.IO) {
@@ -77,3 +81,6 @@ class s95(private val dir: File) {
         temp.renameTo(fileFor(key))
     }
 }
+
+/** The response cache under the name the search client (CallWrapper.scope) takes it by. */
+typealias AppScope = s95
