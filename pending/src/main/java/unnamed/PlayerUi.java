@@ -1736,6 +1736,11 @@ public abstract class PlayerUi {
         return navigationBarsPadding(modifier);
     }
 
+    /** applyInsets under the name the recognition settings sheet calls it by. */
+    public static AnyModifier withInsets(Object modifier) {
+        return applyInsets(modifier);
+    }
+
     /** Modifier.border(width, color, shape): recorded on the modifier. */
     public static AnyModifier border(Object modifier, float width, long color, Object shape) {
         return LayoutElement.on((zw4) modifier, "border", width, color, shape);
