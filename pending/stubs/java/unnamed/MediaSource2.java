@@ -1,6 +1,7 @@
 // Stands in for media3's MediaItem under the name most of the player code uses; the player manager
 // calls it RecognizedTrack. a and id are the media id, d and metadata the metadata, mediaItem the
-// local configuration; g and DEFAULT are the empty item.
+// local configuration; g and DEFAULT are the empty item. d is the metadata under its short type wi4
+// (metadata of another class is copied into one).
 package unnamed;
 
 public class MediaSource2 extends MediaItem implements SessionItem {
@@ -9,7 +10,7 @@ public class MediaSource2 extends MediaItem implements SessionItem {
 
     public final String a;
     public final String id;
-    public final Wrapper d;
+    public final wi4 d;
     public final Wrapper metadata;
     public final LocalConfig mediaItem;
 
@@ -18,8 +19,9 @@ public class MediaSource2 extends MediaItem implements SessionItem {
         super(mediaId, clipping, localConfiguration, liveConfiguration, metadata, requestMetadata);
         this.a = mediaId;
         this.id = mediaId;
-        this.d = (Wrapper) super.metadata;
-        this.metadata = this.d;
+        TrackMetadata given = super.metadata;
+        this.d = given == null || given instanceof wi4 ? (wi4) given : new wi4(new TrackMetadataBuilder(given));
+        this.metadata = (Wrapper) given;
         this.mediaItem = localConfiguration;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two deferred calls in one Function0, picked by kind: 0 builds a PlaybackState2 snapshot, 1 calls
@@ -66,7 +65,7 @@ public final class DeferredInvoker2 implements Action2 {
                     positionMs = value3;
                 } else {
                     final Object playbackTimer = playerManager.positionTracker.playbackTimer;
-                    positionMs = ((Number) ((StateFlow) playbackTimer).a.getValue()).longValue();
+                    positionMs = ((Number) ((tt6) playbackTimer).a.getValue()).longValue();
                 }
                 final long id = this.id;
                 final long position = this.position;

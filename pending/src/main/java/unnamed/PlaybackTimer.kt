@@ -20,6 +20,10 @@ class PlaybackTimer(val scope: CoroutineScope, val holder: MediaControllerHolder
     val duration: StateFlow<Long> = durationState.asStateFlow()
     val bufferedState = MutableStateFlow(0L)
 
+    /** The position as a read-only flow, under the name the notification snapshot reads it by. */
+    @JvmField
+    val playbackTimer: tt6 = tt6(position)
+
     init {
         scope.launch {
             while (isActive) {

@@ -180,6 +180,9 @@ class PlayerManager(
     val mediaControllerHolder = MediaControllerHolderState(context)
     val queueManager = PlaybackQueue()
     val playbackTimer = PlaybackTimer(scope, mediaControllerHolder)
+    /** The play position's timer, under the name the notification snapshot reads it by. */
+    @JvmField
+    val positionTracker: PlaybackTimer = playbackTimer
     val stateStore = PlaybackStateStore(scope, 4, playlistTarget)
     val coverPrefetcher = MediaHelper(context, false)
     /** The noise levels of the songs' endings (the crossfade reads them), measured from their waveforms. */
