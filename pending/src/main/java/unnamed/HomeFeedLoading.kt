@@ -140,7 +140,7 @@ val PluginManager.errors get() = state
 
 /** Reloads of the home feed: each change of the signed-in account after the first (GUESS). */
 val HomeBlockRepository.updates: Flow<Long?>
-    get() = containerInstance(AccountPreferences::class.java)?.currentUidFlow?.drop(1) ?: emptyFlow()
+    get() = containerInstance(AccountPreferences::class.java)?.currentUidFlow?.distinctUntilChanged()?.drop(1) ?: emptyFlow()
 
 /** The user's playlists changed (the container's playlist-change signal). */
 val StatsDao.changes: Flow<Unit>
