@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * current one (store.range). As the toolkit stand-in measures nothing, the page size, the
  * viewport width and the scroll offset stay 0 until a layout sets them.
  */
-public abstract class HostCoroutine {
+public abstract class HostCoroutine extends PagerState {
     /** Pages kept composed on each side of the visible window, and the window's step (as Compose's pager). */
     private static final int EXTRA_PAGES = 100;
     private static final int SLIDING_WINDOW = 30;
@@ -19,8 +19,6 @@ public abstract class HostCoroutine {
     /** The page a settling fling or a programmatic scroll heads for (-1 while none). */
     public final ai5 targetIndex = new ai5(-1);
     public final Store store;
-    /** The axis the pager scrolls on, read through layoutConfig(). */
-    public od5 orientation = od5.Horizontal;
     public boolean reverseLayout;
     /** The page size plus the spacing between pages, in pixels (0 until measured). */
     public int pageSizeWithSpacing;
@@ -89,6 +87,11 @@ public abstract class HostCoroutine {
     }
 
     public int stepSize() {
+        return pageSizeWithSpacing;
+    }
+
+    @Override
+    public int pageSizeWithSpacing() {
         return pageSizeWithSpacing;
     }
 
