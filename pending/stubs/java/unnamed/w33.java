@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stands in for kotlinx.serialization.json.Json (short name): see JsonEngine. Every JSON format of
@@ -13,11 +12,6 @@ public class w33 extends JsonEngine {
 
     public w33(CodecConfig config) {
         super(config);
-    }
-
-    /** parseToJsonElement. */
-    public final JsonElement d(String string) {
-        return parseToJsonElement(string);
     }
 
     /** decodeFromString: the value the deserializer reads, typed as it reads it. */

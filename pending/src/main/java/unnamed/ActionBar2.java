@@ -1910,13 +1910,13 @@ public abstract class ActionBar2 {
                 | (composer.changedInstance(onInsert) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CardState state = card.state;
-            LoadedState loaded;
-            if (state instanceof LoadedState) {
-                loaded = (LoadedState) state;
+            ReadyState loaded;
+            if (state instanceof ReadyState) {
+                loaded = (ReadyState) state;
             } else {
                 loaded = null;
             }
-            MediaInfo info;
+            PreviewData info;
             if (loaded != null) {
                 info = loaded.info;
             } else {
@@ -1925,7 +1925,7 @@ public abstract class ActionBar2 {
             MusicTarget type = card.type;
             boolean isSong = type instanceof SongId;
             // Loaded info decides the round cover; without it, only artists are round.
-            boolean circular = info != null ? info.circular : type instanceof ArtistId;
+            boolean circular = info != null ? info.roundCover : type instanceof ArtistId;
             VectorIcon icon;
             if (isSong) {
                 icon = MediaIcons.song();
@@ -1943,14 +1943,14 @@ public abstract class ActionBar2 {
                 icon = IconLibrary.artist();
             }
             String title = info != null ? info.title
-                    : state instanceof LoadingState
+                    : state instanceof PreviewLoading
                             ? ComposeShortcuts.concat3("\u6b63\u5728\u8bfb\u53d6", UiSupport.typeLabel(type),
                                     "\u4fe1\u606f\u2026")
                             : "\u7f51\u6613\u4e91".concat(UiSupport.typeLabel(type));
             String subtitle;
             // A blank subtitle from the info is replaced the same way as missing info.
             if (info == null || TextFunctions.isBlank(subtitle = info.subtitle)) {
-                if (state instanceof LoadingState) {
+                if (state instanceof PreviewLoading) {
                     subtitle = "\u6b63\u5728\u89e3\u6790\u2026";
                 } else if (isSong) {
                     subtitle = "\u70b9\u51fb\u63d2\u64ad";

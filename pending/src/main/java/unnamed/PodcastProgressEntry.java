@@ -14,10 +14,13 @@ public final class PodcastProgressEntry extends oe6 {
     public final long positionMs;
     public final long updatedAtMs;
     public final long radioId;
+    /** The programme the entry is for: programmes' progress is kept by their song id. */
+    public final long programId;
 
     public PodcastProgressEntry(long songId, String title, String subtitle, String coverUrl, long durationMs, long positionMs, long updatedAtMs, long radioId) {
         super(songId, title, subtitle, coverUrl, durationMs, positionMs, updatedAtMs);
         this.songId = songId;
+        this.programId = songId;
         this.title = title;
         this.subtitle = subtitle;
         this.coverUrl = coverUrl;
@@ -38,6 +41,7 @@ public final class PodcastProgressEntry extends oe6 {
             throw null;
         }
         this.songId = songId;
+        this.programId = songId;
         this.title = title;
         this.subtitle = subtitle;
         this.coverUrl = coverUrl;
@@ -69,6 +73,11 @@ public final class PodcastProgressEntry extends oe6 {
      */
     public final boolean isFinished() {
         return this.durationMs > 0 && (((double) this.positionMs) >= ((double) this.durationMs) * 0.95d || this.durationMs - this.positionMs < 10000);
+    }
+
+    /** isFinished under the name the programme list's "continue" lookup calls it by. */
+    public final boolean isCompleted() {
+        return isFinished();
     }
 
     @Override

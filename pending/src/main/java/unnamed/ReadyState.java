@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Equality and hash depend only on preview, which must be non-null because both dereference it.
  */
-public final class ReadyState implements PreviewState, AppState {
+public final class ReadyState implements PreviewState, AppState, CardState {
     public final PreviewData preview;
+    /** The preview under the name the search link card reads it by. */
+    public final PreviewData info;
 
     public ReadyState(PreviewData preview) {
         this.preview = preview;
+        this.info = preview;
     }
 
     @Override

@@ -4,12 +4,13 @@ package unnamed;
  * query and target must not be null, because getClass() throws on null. equals and hashCode call
  * previewState directly, so they also need it non-null.
  */
-public final class SearchLinkHit {
+public final class SearchLinkHit extends MediaCard {
     public final String query;
     public final SearchTarget target;
     public final PreviewState previewState;
 
     public SearchLinkHit(String query, SearchTarget target, PreviewState previewState) {
+        super(previewState, target instanceof MusicTarget ? (MusicTarget) target : null);
         query.getClass();
         target.getClass();
         this.query = query;

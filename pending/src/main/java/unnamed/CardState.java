@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search screen's link card's name for a link preview's state (PreviewState: loading or ready). */
+public interface CardState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The music link found in the search field, as the search screen's link card reads it (a
+ * SearchLinkHit is one): state is the preview's state, type the music the link points at (null for
+ * a target that is no music link).
+ */
+public abstract class MediaCard {
+    public final CardState state;
+    public final MusicTarget type;
+
+    protected MediaCard(CardState state, MusicTarget type) {
+        this.state = state;
+        this.type = type;
+    }
+}
