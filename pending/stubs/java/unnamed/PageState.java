@@ -3,39 +3,37 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for Compose's PagerState under the name the pagers give it: the current page (a
- * snapshot state, so readers recompose when it changes), the offset of the scroll from that page
- * as a fraction of a page, and the page count, read from the pager's count lambda.
+ * Stands in for Compose's PagerState under the name the pagers give it: the pager state
+ * (HostCoroutine) whose page count is read from the pager's count lambda, with the names these
+ * pagers read: the current page, the offset of the scroll from it as a fraction of a page
+ * (-0.5..0.5), the page count, and scrollToPage (kept within the pages there are, no offset).
  */
-public class PageState {
-    private final MutableState2 currentPage;
-    private final MutableState2 pageOffset;
+public class PageState extends HostCoroutine {
     private final Function0<?> pageCount;
 
     public PageState(int initialPage, Function0<?> pageCount) {
-        this.currentPage = SnapshotStates.createMutableState(initialPage);
-        this.pageOffset = SnapshotStates.createMutableState(0.0f);
+        super(initialPage, 0.0f);
         this.pageCount = pageCount;
     }
 
-    public int currentPage() {
-        return (Integer) currentPage.getValue();
-    }
-
-    /** How far the pager is scrolled from the current page, in pages (-0.5..0.5). */
-    public float pageOffset() {
-        return (Float) pageOffset.getValue();
-    }
-
-    public int pageCount() {
+    @Override
+    public int computeValue() {
         return ((Number) pageCount.invoke()).intValue();
     }
 
-    /** Moves to page (kept within the pages there are) with no offset. */
+    public int currentPage() {
+        return currentIndex();
+    }
+
+    public float pageOffset() {
+        return currentOffsetFraction();
+    }
+
+    public int pageCount() {
+        return computeValue();
+    }
+
     public void scrollToPage(int page) {
-        int count = pageCount();
-        int target = count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
-        currentPage.setValue(target);
-        pageOffset.setValue(0.0f);
+        setProgress(0.0f, page, false);
     }
 }
