@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ObservableStateFlow implements MutableStateFlow<Object>, ObservableState {
+public final class ObservableStateFlow implements MutableStateFlow<Object>, ObservableState, StateCell {
     public final MutableStateFlow<Object> flow;
 
     public ObservableStateFlow(Object initialValue) {
