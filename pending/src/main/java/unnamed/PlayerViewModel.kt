@@ -109,8 +109,8 @@ class PlayerViewModel(
         mutableState.value = PlayerLoaded(current.content.copy(playlists = list))
     }
 
-    /** The feed state, as the network-change collector reads it. */
-    val uiState: MutableStateFlow<Any> get() = mutableState
+    /** The feed state as a state cell over mutableState (the feed screen and the network-change collector read it). */
+    @JvmField val uiState = ObservableStateFlow(mutableState)
 
     /** Loads the feed again (force: past the response cache). */
     fun refresh(force: Boolean = true) = restart(force)
@@ -126,7 +126,8 @@ class PlayerViewModel(
 
     fun getDurationFlow() = progressFlow
 
-    val settings get() = playbackController
+    /** The player (the Java screens read it as a field). */
+    @JvmField val settings: PlaybackController2 = playbackController
 
     /** The texts error messages are worded from, as the recommendation and sync collectors pass them. */
     val router get() = appResources
