@@ -10,7 +10,7 @@ import java.util.List;
 @ri7
 public final class HotSearchDetailResponse {
     public final int code;
-    public final List data;
+    public final List<HotSearchItem> data;
     public static final HotSearchDetailResponse$Companion Companion = new HotSearchDetailResponse$Companion();
     public static final LazyValue[] childSerializers;
 

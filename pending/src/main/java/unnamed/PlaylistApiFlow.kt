@@ -56,7 +56,7 @@ suspend fun hotSearchList(store: SearchApi, collector: FlowCollector<Result<List
 suspend fun playlistTags(wrapper: CallWrapper, collector: FlowCollector<Result<List<PlaylistTag>>>) {
     // Both responses are loaded inside PlayerUi.runInScope and used together; a failed tag load
     // wins over the playlist result.
-    val (tags, highquality) = PlayerUi.runInScope {
+    val (tags, highquality) = kotlinx.coroutines.coroutineScope {
         wrapper.loadPlaylistTags() to wrapper.loadHighQualityPlaylists()
     }
     when {

@@ -10,6 +10,12 @@ import java.util.Objects;
  */
 public final class PlaylistTag {
     public static final PlaylistTag$Companion Companion = new PlaylistTag$Companion();
+
+    /** The generated serializer, under the call form Kotlin files use (PlaylistTag.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PlaylistTag> serializer() {
+        return (KSerializer<PlaylistTag>) Companion.serializer();
+    }
     public final String name;
     public final String coverUrl;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.last
+import unnamed.PlaylistTag as Tag
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
