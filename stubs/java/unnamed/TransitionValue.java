@@ -40,6 +40,11 @@ public final class TransitionValue implements EnterAnim, EnterAnimation, EnterTr
         return plus(other);
     }
 
+    /** plus(other) under the name the playlist sheet's transitions are combined by. */
+    public TransitionValue combineWith(Object other) {
+        return plus(other);
+    }
+
     @Override
     public TransitionValue plus(Object other) {
         TransitionValue next = (TransitionValue) other;

@@ -168,6 +168,12 @@ public class FocusNodeUtils {
         ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** The column scope form of AnimatedVisibility under the name the playlist sheet calls it by. */
+    public static void sheetContainer(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** A selector showing the selected index; choosing another hands its index to onSelect. */
     public static void renderIndexed(int index, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         UiContent.toggle(composer, index, onSelect);

@@ -11,7 +11,7 @@ import java.util.List;
 public final class PlaylistSectionContent implements TernaryCallback {
     public final int kind;
     public final Object context;
-    public final ActionCallback onAction;
+    public final Object onAction;
     public final List items;
     public final boolean expanded;
     public final Object onItemClick;
@@ -21,7 +21,7 @@ public final class PlaylistSectionContent implements TernaryCallback {
      * Used for kinds 0 and 1. Here context and onItemClick are screens and onAction is a unary
      * callback.
      */
-    public PlaylistSectionContent(final Screen context, final UnaryCallback onAction, final List items, final boolean expanded, final Screen onItemClick, final boolean highlighted, final int kind) {
+    public PlaylistSectionContent(final Screen context, final Function1 onAction, final List items, final boolean expanded, final Screen onItemClick, final boolean highlighted, final int kind) {
         this.kind = kind;
         this.context = context;
         this.onAction = onAction;
@@ -55,7 +55,7 @@ public final class PlaylistSectionContent implements TernaryCallback {
         final boolean highlighted = this.highlighted;
         final Matcher2 empty = EmptyMatcher.INSTANCE;
         final UnitValue unit = UnitValue.INSTANCE;
-        final ActionCallback onAction = this.onAction;
+        final Object onAction = this.onAction;
         final Object onItemClick = this.onItemClick;
         final Object context = this.context;
         switch (kind) {
@@ -63,7 +63,7 @@ public final class PlaylistSectionContent implements TernaryCallback {
             // is balanced by end(true) after the list is emitted.
             case 0: {
                 final Screen screen = (Screen)context;
-                final UnaryCallback callback = (UnaryCallback)onAction;
+                final Function1 callback = (Function1)onAction;
                 final Screen target = (Screen)onItemClick;
                 final LayoutScope scope = (LayoutScope)o;
                 final TreeComposer composer = (TreeComposer)o2;
@@ -100,7 +100,7 @@ public final class PlaylistSectionContent implements TernaryCallback {
             // capping its height.
             case 1: {
                 final Screen screen = (Screen)context;
-                final UnaryCallback callback = (UnaryCallback)onAction;
+                final Function1 callback = (Function1)onAction;
                 final Screen target = (Screen)onItemClick;
                 final LayoutScope scope = (LayoutScope)o;
                 final TreeComposer composer = (TreeComposer)o2;
