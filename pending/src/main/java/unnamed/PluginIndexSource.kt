@@ -15,8 +15,18 @@ import okhttp3.Request
 class PluginIndexSource(@JvmField val settings: PluginSettings) {
     private val client = OkHttpClient()
 
-    suspend fun fetchUpdateList(): List<PluginDescriptor> {
-        val url = withContext(Dispatchers.IO) { settings.currentSettings()["catalogUrl"] as String? } ?: return emptyList()
+    suspend fun fetchUpdateList(): List<PluginDescriptor> = readCatalog().entries.filterIsInstance<PluginDescriptor>()
+
+    /**
+     * The plugin catalogue at the address the user set: its plugins and how many entries it
+     * rejected, or why it can't be had (no address set, not fetched, not readable). GUESS: the
+     * messages' wording.
+     */
+    suspend fun readCatalog(): PluginCatalogState {
+        val url = withContext(Dispatchers.IO) { settings.currentSettings()["catalogUrl"] as String? }
+        if (url.isNullOrBlank()) {
+            return PluginCatalogState("", true, emptyList<Any?>(), 0, false, "还没有设置插件目录地址")
+        }
         val content = withContext(Dispatchers.IO) {
             try {
                 client.newCall(Request.Builder().url(url).build()).execute().use { response ->
@@ -29,9 +39,12 @@ class PluginIndexSource(@JvmField val settings: PluginSettings) {
                 AppLog.warn("PluginCatalog", "插件目录地址无效", e)
                 null
             }
-        } ?: return emptyList()
-        val listing = PluginCatalog.parseCatalog(content, Platform.ANDROID) as? CatalogListing ?: return emptyList()
-        return listing.plugins.filterIsInstance<PluginDescriptor>()
+        } ?: return PluginCatalogState(url, false, emptyList<Any?>(), 0, false, "读取插件目录失败")
+        return when (val listing = PluginCatalog.parseCatalog(content, Platform.ANDROID)) {
+            is CatalogListing -> PluginCatalogState(url, false, listing.plugins.filterIsInstance<PluginDescriptor>(), listing.invalidCount, false, null)
+            is CatalogError -> PluginCatalogState(url, false, emptyList<Any?>(), 0, false, listing.message)
+            else -> PluginCatalogState(url, false, emptyList<Any?>(), 0, false, "插件目录格式不对")
+        }
     }
 
     /**

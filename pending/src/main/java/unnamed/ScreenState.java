@@ -16,11 +16,18 @@ public final class ScreenState {
     public final ObservableState sourceFlow;
     public final MutableState2 selectedItem;
     public final MutableState2 pendingAction;
+    /** The installed plugins, as the catalogue sheet pairs them with the catalogue's versions. */
+    public final ReadOnlyStateFlow installedPlugins;
     /** The plugin manager under the name the package loader uses. */
     public final UpdateManager app;
     /** The running package download's progress (0 to 1, null when none) and its plugin id. */
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow activeId = StateFlowKt.MutableStateFlow(null);
+    /** The plugin catalogue as the store's catalogue sheet shows it (nothing read yet at first). */
+    public final MutableStateFlow catalogState = StateFlowKt.MutableStateFlow(
+            new PluginCatalogState("", true, java.util.Collections.emptyList(), 0, false, null));
+    /** Whether the catalogue was read (or is being read) since the store opened. */
+    public boolean catalogRequested;
 
     /**
      * Both arguments must be non-null. dataState, loadingState, errorState and emptyState mirror
@@ -32,6 +39,7 @@ public final class ScreenState {
         holder.getClass();
         this.owner = updateManager;
         this.app = updateManager;
+        this.installedPlugins = updateManager.updatablePluginsFlow;
         this.resources = holder;
         this.dataState = updateManager.updatablePluginsFlow;
         this.loadingState = updateManager.loadingFlow;
