@@ -2734,4 +2734,10 @@ public abstract class LazyKt {
     public static BoundsConstraint lazy(kotlin.jvm.functions.Function1 builderAction) {
         return JsonFactory.build(builderAction);
     }
+
+    /** coverImage under the name the local track rows call it by. */
+    public static final void ArtworkImage(Uri uri, float size, zw4 modifier, aq7 shape, lv2 placeholder, pw0 composer, int changed,
+            int defaults) {
+        coverImage(uri, size, modifier, shape, placeholder, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,10 @@ public final class TracksListKt {
         tg2 secondary = onSecondary instanceof tg2 ? (tg2) onSecondary : onSecondary::invoke;
         LazyKt.buttonRow(primary, secondary, (zw4) modifier, (pw0) composer, changed);
     }
+
+    /** A local artist's picture: the cover of one of the artist's tracks (LazyKt.coverImage). */
+    public static void ArtistImage(android.net.Uri uri, float size, Object modifier, aq7 shape, lv2 placeholder, Object composer,
+            int changed, int defaults) {
+        LazyKt.coverImage(uri, size, (zw4) modifier, shape, placeholder, (pw0) composer, changed, defaults);
+    }
 }
