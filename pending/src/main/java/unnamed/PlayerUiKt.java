@@ -672,4 +672,9 @@ public abstract class PlayerUiKt {
     public static final void render(int changed, pw0 composer, Action2 onClick, String text, boolean isActive) {
         StatusText(changed, composer, (tg2) onClick, text, isActive);
     }
+
+    /** A style's selectable chip in the style list (StatusText: its label, selected state and click). */
+    public static final void StyleChip(int changed, pw0 composer, tg2 onClick, String text, boolean selected) {
+        StatusText(changed, composer, onClick, text, selected);
+    }
 }
