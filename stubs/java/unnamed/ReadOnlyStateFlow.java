@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadOnlyStateFlow<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
+    /** The state flow it wraps, as the decompiled readers name it (ReadonlyStateFlow's source). */
+    public final StateFlow<T> source;
 
     public ReadOnlyStateFlow(StateFlow<T> flow) {
         this.flow = flow;
+        this.source = flow;
     }
 
     /** Built with kind 2 and a value: a read-only state flow that holds that value (the flowOf(value) of some files). */
