@@ -46,7 +46,7 @@ class PlayerViewModel(
     private var loadJob: Job? = null
 
     val mutableState = MutableStateFlow<Any>(PlayerLoading)
-    val stateWrapper = mutableState.asStateFlow()
+    @JvmField val stateWrapper = ReadOnlyStateFlow(mutableState)
     val progressState = accountPreferences.currentAccount
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
     val queueState = preferenceKeys.queueSetting.stateIn(viewModelScope, SharingStarted.Eagerly, true)
