@@ -190,4 +190,15 @@ public final class UiHelpers {
             NodeInvalidator.invalidate(node);
         }
     }
+
+    /**
+     * A numbered song row of a track list (SongRows.SongRow): the track's name, its artists and album,
+     * the current song marked; a click runs onClick.
+     */
+    public static void renderSongItem(int index, Track track, boolean selected, tg2 onClick, Object composer, int changed) {
+        String artists = CollectionUtilsKt.joinToText(track.artists, " \u2022 ", null, null, Transforms.ARTIST_NAME, 30);
+        SongRowModel model = new SongRowModel(track.id, track.name, artists, track.album.name, false, null, null, null, null, null,
+                null, null, 4064);
+        SongRows.SongRow(model, selected, false, false, index + 1, onClick, false, true, false, null, 0, null, composer, 0, 0, 0);
+    }
 }
