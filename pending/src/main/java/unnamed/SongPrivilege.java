@@ -15,6 +15,8 @@ public class SongPrivilege {
     public final String flLevel;
     public final String maxBrLevel;
     public final int st;
+    /** maxBrLevel under its short name (the fifth element). */
+    public final String e;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -27,6 +29,7 @@ public class SongPrivilege {
         this.flLevel = (seen & 8) == 0 ? null : flLevel;
         this.maxBrLevel = (seen & 16) == 0 ? null : maxBrLevel;
         this.st = (seen & 32) == 0 ? 0 : st;
+        this.e = this.maxBrLevel;
     }
 
     public SongPrivilege(long id, String dlLevel, String plLevel, String flLevel, String maxBrLevel, int st) {
@@ -36,6 +39,7 @@ public class SongPrivilege {
         this.flLevel = flLevel;
         this.maxBrLevel = maxBrLevel;
         this.st = st;
+        this.e = maxBrLevel;
     }
 
     @Override

@@ -25,11 +25,13 @@ public final class Track {
    public final SongFileInfo high;
    public final SongFileInfo middle;
    public final SongFileInfo low;
-   /** id, name, artists and album under the short names some readers use. */
+   /** id, name, artists, album, fee and privilege under the short names some readers use. */
    public final long a;
    public final String b;
    public final List<Artist> c;
    public final Album d;
+   public final int e;
+   public final Artist2 h;
 
    static {
       ProviderFactory3 factory = new ProviderFactory3(6);
@@ -60,6 +62,8 @@ public final class Track {
       this.b = this.name;
       this.c = this.artists;
       this.d = this.album;
+      this.e = this.fee;
+      this.h = this.privilege;
    }
 
    /**
@@ -161,6 +165,8 @@ public final class Track {
       this.b = this.name;
       this.c = this.artists;
       this.d = this.album;
+      this.e = this.fee;
+      this.h = this.privilege;
    }
 
    /**
