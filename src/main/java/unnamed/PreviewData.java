@@ -11,12 +11,15 @@ public final class PreviewData {
     public final String subtitle;
     public final String cover;
     public final boolean roundCover;
+    /** The cover URL under the name the search link card reads it by. */
+    public final String coverUrl;
 
     public PreviewData(String title, String subtitle, String cover, boolean roundCover) {
         this.title = title;
         this.subtitle = subtitle;
         this.cover = cover;
         this.roundCover = roundCover;
+        this.coverUrl = cover;
     }
 
     @Override
