@@ -221,3 +221,12 @@ val PlayerViewModel.playerController: PlaybackController2 get() = settings
 /** Plays songs from startIndex with the queue's play context (e.g. "similar_roaming"). */
 fun PlaybackController2.playQueue(songs: List<*>, startIndex: Int, context: String) =
     load(songs, startIndex, context, null, 0L)
+
+/** The home shelves' page after cursor (a later page: not cached), as one Result. */
+suspend fun AccountRepository.loadFeedPage(cursor: String): Result<HomeBlockPage> {
+    val dependencies = containerInstance(ScreenDependencies::class.java)
+        ?: return Result.failure(IllegalStateException("home feed repository missing"))
+    @Suppress("UNCHECKED_CAST")
+    val result = BoundCall(dependencies, false, cursor, 4).invoke().first() as Result<HomeBlockPage>
+    return result
+}
