@@ -263,6 +263,12 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
         @JvmField
         val INSTANCE: AudioMediaHelper = AudioMediaHelper(0)
 
+        /** The snapshot mutation policies neverEqualPolicy() and referentialEqualityPolicy() (MutationPolicies). */
+        @JvmField
+        val neverEqualPolicy: Any = MutationPolicies.NEVER_EQUAL
+        @JvmField
+        val referentialEqualityPolicy: Any = MutationPolicies.REFERENTIAL
+
         @JvmField
         val TOP_LEFT_ALIGNMENT = f70(-1f, -1f)
         @JvmField

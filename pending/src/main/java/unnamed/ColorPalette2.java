@@ -8,6 +8,8 @@ public abstract class ColorPalette2 {
      */
     public static final List presetColors = ro0.listOfNonEmpty(new FloatingLyricColorOption[]{new FloatingLyricColorOption("#FFFFFF", "白色"), new FloatingLyricColorOption("#E03E3E", "网易红"), new FloatingLyricColorOption("#10B981", "绿色"), new FloatingLyricColorOption("#3B82F6", "蓝色"), new FloatingLyricColorOption("#F59E0B", "琥珀"), new FloatingLyricColorOption("#EC4899", "粉色"), new FloatingLyricColorOption("#8B5CF6", "紫色"), new FloatingLyricColorOption("#22D3EE", "青色")});
     public static final List textColors = ro0.listOfNonEmpty(new FloatingLyricColorOption[]{new FloatingLyricColorOption("#99FFFFFF", "半透明白"), new FloatingLyricColorOption("#FFFFFF", "白色"), new FloatingLyricColorOption("#9CA3AF", "灰色"), new FloatingLyricColorOption("#4B5563", "深灰"), new FloatingLyricColorOption("#000000", "黑色")});
+    /** The preset colours under the name the floating lyric reads before parsing its shadow colour. */
+    public static final List colors = presetColors;
 
     /**
      * Trims the text and drops one leading '#', then needs exactly six or eight hex digits.
