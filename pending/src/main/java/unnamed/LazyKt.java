@@ -2735,9 +2735,10 @@ public abstract class LazyKt {
         return JsonFactory.build(builderAction);
     }
 
-    /** coverImage under the name the local track rows call it by. */
-    public static final void ArtworkImage(Uri uri, float size, zw4 modifier, aq7 shape, lv2 placeholder, pw0 composer, int changed,
+    /** coverImage under the name the local track rows call it by (they pass the track's uri as text or as a Uri). */
+    public static final void ArtworkImage(Object uri, float size, zw4 modifier, aq7 shape, lv2 placeholder, pw0 composer, int changed,
             int defaults) {
-        coverImage(uri, size, modifier, shape, placeholder, composer, changed, defaults);
+        Uri parsed = uri instanceof Uri ? (Uri) uri : uri != null ? Uri.parse(uri.toString()) : null;
+        coverImage(parsed, size, modifier, shape, placeholder, composer, changed, defaults);
     }
 }
