@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Stores the lyrics' alignment (ActionCoroutine2 3: the "选择歌词对齐方式" dialog's choice; read back as
+ * lyricsAlignment, SettingsFlowMapper 10).
+ */
+suspend fun PreferenceKeys.editValue(alignment: String) {
+    dataStore.edit { prefs -> prefs[PreferenceKeys.lyricAlignmentKey] = alignment }
+}
