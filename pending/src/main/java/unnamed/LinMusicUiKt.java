@@ -27,4 +27,10 @@ public class LinMusicUiKt {
         arrow.close();
         co1.I0(scope, arrow, color, 1.0f, null, 60);
     }
+
+    /** The sort settings row (MusicUiKt.ShowSettingsRow), its callbacks adapted to the types that row takes. */
+    public static void ShowSettingsRow(SortOrder row, kotlin.jvm.functions.Function1 config, Action2 checkbox, Object composer, int changed) {
+        Callback1 onConfig = config instanceof Callback1 ? (Callback1) config : config::invoke;
+        MusicUiKt.ShowSettingsRow(row, onConfig, checkbox, (UiComposer) composer, changed);
+    }
 }
