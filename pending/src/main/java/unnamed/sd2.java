@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine bodies under the short name sd2, chosen by kind. 27: the FFmpeg decoder component's
+ * install button (LaunchAction2 kind 3: first the FfmpegComponentManager, second the toaster nv5,
+ * third the state holding the install job): installs the component, tells the user how it ended
+ * (installed, or the failure's reason) and clears the job state. GUESS: the toast (the texts are the
+ * component's own: FfmpegInstallRunner's installed message, the failure's reason). Kinds 15
+ * (PlayerViewModel2's first load) and 28 (LaunchAction2 kind 4's song lookup) throw naming the kind:
+ * what they load is not readable from their callers.
+ */
+public final class sd2 extends SuspendLambda implements jh2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public sd2(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** The one-capture form (PlayerViewModel2: kind 15 over the view model). */
+    public sd2(int kind, Continuation completion, Object target) {
+        this(target, null, null, completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new sd2(first, second, third, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((sd2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        if (kind != 27) {
+            throw new UnsupportedOperationException("sd2 kind " + kind);
+        }
+        FfmpegComponentManager manager = (FfmpegComponentManager) first;
+        nv5 toaster = (nv5) second;
+        d25 jobState = (d25) third;
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object installed;
+                try {
+                    installed = manager.install(this);
+                } catch (Throwable error) {
+                    jobState.setValue(null);
+                    throw error;
+                }
+                if (installed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return installed;
+                }
+                break;
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable error) {
+                    // A failed or cancelled install still ends the job.
+                    jobState.setValue(null);
+                    throw error;
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        jobState.setValue(null);
+        Object state = manager.mutableState.getValue();
+        if (state instanceof InstalledVersion) {
+            Toast.makeText(toaster.a, "ffmpeg \u89e3\u7801\u7ec4\u4ef6\u5df2\u5b89\u88c5", Toast.LENGTH_SHORT).show();
+        } else if (state instanceof FailedResult) {
+            Toast.makeText(toaster.a, ((FailedResult) state).reason, Toast.LENGTH_SHORT).show();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
