@@ -2748,4 +2748,12 @@ public abstract class LazyKt {
         tg2 secondary = onSecondary instanceof tg2 ? (tg2) onSecondary : onSecondary::invoke;
         buttonRow(primary, secondary, modifier, (pw0) composer, changed);
     }
+
+    /** The lyric filter rules sheet (filterSheet) under the name the settings' restart lambda calls it by. */
+    public static final void FilterRulesSection(FilterRules rules, kotlin.jvm.functions.Function1 onSave, Action2 onDismiss, Object composer,
+            int changed) {
+        vg2 save = onSave instanceof vg2 ? (vg2) onSave : (vg2) value -> onSave.invoke(value);
+        tg2 dismiss = onDismiss instanceof tg2 ? (tg2) onDismiss : onDismiss::invoke;
+        filterSheet(rules, save, dismiss, (pw0) composer, changed);
+    }
 }
