@@ -3,7 +3,7 @@
 // scope's density (an unbounded limit is Float.POSITIVE_INFINITY).
 package unnamed;
 
-public final class ConstrainedBoxScope extends ab0 {
+public final class ConstrainedBoxScope extends BoxWithConstraintsScope {
     public ConstrainedBoxScope(Object measureScope, long constraints) {
         super(measureScope, constraints);
     }

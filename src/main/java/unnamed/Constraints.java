@@ -19,6 +19,11 @@ public final class Constraints {
     public final Set contentUriTriggers;
     public static final Constraints DEFAULT = new Constraints();
 
+    /** Compose's Constraints (packed in a long) go by this name too: their maxHeight (see ConstraintsHolder). */
+    public static int getMaxHeight(long constraints) {
+        return ConstraintsHolder.maxHeight(constraints);
+    }
+
     /**
      * networkRequest, requiredNetworkType and contentUriTriggers must be non-null.
      */
