@@ -156,4 +156,20 @@ public final class ComposeHelpers {
     public static void drawTextLine(String text, long color, float fontSize, Object fontWeight, Object composer, int changed) {
         UiContent.text(composer, text);
     }
+
+    /**
+     * A multi-line text field (OutlinedTextField): its text, and while enabled the handler that takes
+     * new text (a disabled field only shows its text).
+     */
+    public static void drawTextButton(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object textStyle, Object leadingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object composer, int changed, int changed1, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        if (enabled) {
+            UiContent.field(composer, value, onValueChange);
+        } else {
+            UiContent.text(composer, value);
+        }
+    }
 }

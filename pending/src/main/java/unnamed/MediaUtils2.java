@@ -3032,4 +3032,8 @@ public abstract class MediaUtils2 {
         }
         return ty8.a;
     };
+
+    /** The script editor's text: monospace, 13 sp (GUESS: sizes are not shown by the callers). */
+    public static final TextStyle inputStyle = new TextStyle(0L, ComposeHelpers.packIntAsLong(13), null, FontFamily.Monospace, 0L, null, null,
+            0, 0L, null, 712837);
 }
