@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
  * 9 reads the downloads screen's list, 13 stores the floating lyric window's bounds, 28 connects to
  * a paired LAN device, 29 publishes the LAN peer as the system media route. The other kinds' bodies
- * (4 drag scope, 8 downloads action, 24 daily-song playback) are not written yet: they throw naming
- * the kind.
+ * (4 drag scope, 8 downloads action) are not written yet: they throw naming the kind; 24 plays the
+ * daily recommendations from a song (HomeFeedLoading.kt).
  */
 public final class CoroutineTask2 extends OneStepSuspendLambda {
     public final int kind;
@@ -38,6 +38,9 @@ public final class CoroutineTask2 extends OneStepSuspendLambda {
                 return CoroutineTaskBodies.downloadedRecords((DownloadViewModel) owner, this);
             case 13:
                 return CoroutineTaskBodies.saveFloatingLyricBounds((com.priroria.linmusic.core.player.FloatingLyricService) owner, (FloatingLyricBounds) argument, this);
+            case 24:
+                // The play action with nothing playing: the daily recommendations from this song.
+                return HomeFeedLoadingKt.playDailySong((PlayerViewModel) owner, (SongDto) argument, this);
             case 28:
                 return CoroutineTaskBodies.connectPairedDevice((LanLinkClient) owner, (String) argument, this);
             case 29:

@@ -230,3 +230,19 @@ suspend fun AccountRepository.loadFeedPage(cursor: String): Result<HomeBlockPage
     val result = BoundCall(dependencies, false, cursor, 4).invoke().first() as Result<HomeBlockPage>
     return result
 }
+
+/**
+ * Plays the daily recommendations from song (the play action with nothing playing): once the
+ * player is ready, the loaded feed's daily songs as the "每日推荐" queue, starting at song; just
+ * that song when the feed holds no daily songs.
+ */
+suspend fun PlayerViewModel.playDailySong(song: SongDto) {
+    settings.ensureReady()
+    val daily = ((mutableState.value as? FeedLoaded)?.feed?.dailySongs ?: emptyList<Any?>()).filterIsInstance<SongDto>()
+    val songs = daily.ifEmpty { listOf(song) }
+    val items = songs.map { dto ->
+        SongItem2(dto.id, dto.name, CollectionUtilsKt.joinToString(dto.artists, null, null, null, ValueMapper(27), 31), dto.album.picUrl)
+    }
+    val start = songs.indexOfFirst { it.id == song.id }.coerceAtLeast(0)
+    PlaybackController2.loadWithDefaults(settings, items, start, "每日推荐", null, 0L, 24)
+}
