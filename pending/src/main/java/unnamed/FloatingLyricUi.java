@@ -115,7 +115,7 @@ public abstract class FloatingLyricUi {
         }
     }
 
-    public static final void LyricLine(final NavigationState navigationState, final FloatingLyricStyle screenScope, final boolean z, final boolean z2, final tg2 onClick, final LyricState screenState, pw0 composer, final int changed) {
+    public static final void LyricLine(final FloatingLyricFrame navigationState, final FloatingLyricStyle screenScope, final boolean z, final boolean z2, final tg2 onClick, final LyricState screenState, pw0 composer, final int changed) {
         // Each getClass call throws NullPointerException on a null argument. screenScope gets the
         // same check through the fontSizeSp read above.
         navigationState.getClass();

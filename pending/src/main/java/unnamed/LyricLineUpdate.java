@@ -8,7 +8,7 @@ public final class LyricLineUpdate implements kotlin.jvm.functions.Function2<Obj
     public final boolean floating;
     public final int changed;
     // The floating window's line.
-    public final NavigationState navigationState;
+    public final FloatingLyricFrame navigationState;
     public final FloatingLyricStyle screenScope;
     public final boolean first;
     public final boolean second;
@@ -36,7 +36,7 @@ public final class LyricLineUpdate implements kotlin.jvm.functions.Function2<Obj
     public final ValueCallback onLayout;
     public final Action2 onClick;
 
-    public LyricLineUpdate(NavigationState navigationState, FloatingLyricStyle screenScope, boolean first, boolean second, tg2 onLineClick,
+    public LyricLineUpdate(FloatingLyricFrame navigationState, FloatingLyricStyle screenScope, boolean first, boolean second, tg2 onLineClick,
             LyricState screenState, int changed) {
         this.floating = true;
         this.changed = changed;
