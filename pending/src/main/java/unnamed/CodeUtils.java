@@ -280,4 +280,9 @@ public abstract class CodeUtils {
     public static String concatFields(Object part0, Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
     }
+
+    /** Clips a cover tile to rounded corners. GUESS: 8 dp, the theme's small shape. */
+    public static AnyModifier roundedClip(Object composer, Object modifier) {
+        return DrawModifiers.clip((zw4) modifier, RoundedShape.dp(8.0f));
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
 public final class IconButtonKt {
+    /** The top bar's back arrow (IconContent.back). */
+    public static final TrackedLambda backIcon = IconContent.back;
+
     public static void IconButton(Object onClick, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object content, Object composer, Object value9, Object value10) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, content, null);

@@ -23,6 +23,13 @@ public abstract class PlayerUi {
     public static final dx8 TITLE_TYPOGRAPHY = dx8.TitleLarge;
     /** RectangleShape (see RoundedShape.RECTANGLE). */
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
+    /** The sheet's drag handle content (StateFlowFactory.defaultHandle), as the playlist sheet names it. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sheetDragHandle = StateFlowFactory.defaultHandle;
+    /** A track row's cover placeholder and error painters: the plain fills of the cover tiles (IconTint). */
+    public static final hg5 imagePlaceholder = IconTint.coverPlaceholder;
+    public static final hg5 imageError = IconTint.coverError;
+    /** The add button's icon (a list row's "add to" action). GUESS: its description. */
+    public static final TrackedLambda addIcon = new TrackedLambda(new IconContent(1, "Add", "\u6dfb\u52a0"), false, 1583512190);
     public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
     /** A background's default shape (RectangleShape). */
     public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
