@@ -40,6 +40,11 @@ public class FeedLoader extends StateSetters {
         setBoolean(state, value);
     }
 
+    /** A list section's title (the share sheet's contact lists): MusicUiUtils.SectionHeader. */
+    public static void showTitle(String title, Object composer, int changed) {
+        MusicUiUtils.SectionHeader(title, composer, changed);
+    }
+
     /** A line's LRC time tag for a position in ms: [mm:ss.xx] (the lyric JSON's line prefix). */
     public static String h0(long ms) {
         return "[" + lrcTime(ms) + "]";
