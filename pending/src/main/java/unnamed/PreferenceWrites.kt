@@ -7,3 +7,8 @@ package unnamed
 suspend fun PreferenceKeys.editValue(alignment: String) {
     dataStore.edit { prefs -> prefs[PreferenceKeys.lyricAlignmentKey] = alignment }
 }
+
+/** Turns the desktop floating lyric on or off (floatingLyricEnabledKey, read back by SettingsFlowMapper 1). */
+suspend fun PreferenceKeys.setFloatingLyricEnabled(enabled: Boolean) {
+    dataStore.edit { prefs -> prefs[PreferenceKeys.floatingLyricEnabledKey] = enabled }
+}
