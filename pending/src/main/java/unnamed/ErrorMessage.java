@@ -3,6 +3,16 @@ package unnamed;
 import com.priroria.linmusic.core.lanlink.LanLinkMessage$ErrorMessage$$serializer;
 
 public final class ErrorMessage implements PairResponse {
+    /** The empty state (icon, title, subtitle) under the name the follow and recognition lists call it by (AppUtils2.SectionTitle). */
+    public static void EmptyState(Object icon, String title, String subtitle, zw4 modifier, Object composer, int changed, int defaults) {
+        AppUtils2.SectionTitle(icon, title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** The error state with a retry button under the name the follow list calls it by (AppUtils2.ErrorState). */
+    public static void ErrorState(String message, Object onRetry, zw4 modifier, Object composer, int changed) {
+        AppUtils2.ErrorState(message, onRetry, modifier, composer, changed);
+    }
+
     public final String code;
     public final String message;
 
