@@ -42,6 +42,11 @@ public class AnimationState implements ValueHolder2 {
         return this.valueState.getValue();
     }
 
+    /** The velocity, under the short name the scroll fling code reads it by (jl.a()). */
+    public final Object a() {
+        return getVelocity();
+    }
+
     @Override
     public final String toString() {
         return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + getVelocity() + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
