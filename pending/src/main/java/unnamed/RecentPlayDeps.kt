@@ -1,0 +1,12 @@
+package unnamed
+
+/*
+ * The recently-played view-model's dependencies under its names for them (the container builds it
+ * from its constructor, by these types).
+ */
+
+/** The app's settings store. GUESS: the view-model's settings are the app settings. */
+typealias SettingsStateFlow = AppSettings
+
+/** The player the recently-played songs are played with. */
+typealias PlayerConnection = PlaybackController2
