@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * Stands in for androidx.compose.foundation.lazy's list content (LazyListIntervalContent): the
  * list's DSL block adds items here, then compose runs every item's content in order. No list is
- * laid out, so nothing is left out as off screen.
+ * laid out, so nothing is left out as off screen. A lazy grid's DSL block (cg3, LazyGridScope)
+ * adds its items the same way (collectGrid); they are composed with the grid's item scope.
  */
-public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope, LazyItemsScope {
+public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope, LazyItemsScope, cg3 {
     private record Interval(int count, Object key, Object content, boolean indexed) {
     }
 
@@ -17,6 +18,16 @@ public final class LazyListIntervals implements LazyListBuilder, ListScope, List
     }
 
     private final List<Interval> intervals = new ArrayList<>();
+    /** The scope the items are composed with: a list item scope, or GridScope for a grid. */
+    private final LayoutScopeInstance itemScope;
+
+    public LazyListIntervals() {
+        this(null);
+    }
+
+    private LazyListIntervals(LayoutScopeInstance itemScope) {
+        this.itemScope = itemScope;
+    }
 
     @Override
     public void d0(int count, Object key, Object contentType, Object itemContent) {
@@ -26,6 +37,28 @@ public final class LazyListIntervals implements LazyListBuilder, ListScope, List
     @Override
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, key, content, false));
+    }
+
+    /** LazyGridScope.items: count items, each composed with its index. */
+    @Override
+    public void c0(int count, Object key, Object contentType, Object itemContent) {
+        d0(count, key, contentType, itemContent);
+    }
+
+    /** LazyGridScope.item: one item (a grid lays nothing out, so its span is not used). */
+    @Override
+    public void item(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    /** Runs a grid's DSL block (LazyGridScope.() -> Unit) to collect its items. */
+    @SuppressWarnings("unchecked")
+    public static LazyListIntervals collectGrid(Object block) {
+        LazyListIntervals content = new LazyListIntervals(GridScope.INSTANCE);
+        if (block != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(content);
+        }
+        return content;
     }
 
     /** Runs the list's DSL block (LazyListScope.() -> Unit) to collect its items. */
@@ -41,7 +74,7 @@ public final class LazyListIntervals implements LazyListBuilder, ListScope, List
     /** Runs each item's content: (LazyItemScope, composer, changed) or (LazyItemScope, index, composer, changed). */
     @SuppressWarnings("unchecked")
     public void compose(Object composer) {
-        LayoutScopeInstance itemScope = new LayoutScopeInstance();
+        LayoutScopeInstance itemScope = this.itemScope != null ? this.itemScope : new LayoutScopeInstance();
         for (Interval interval : intervals) {
             if (interval.indexed && interval.content instanceof kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) {
                 for (int index = 0; index < interval.count; index++) {
@@ -92,7 +125,7 @@ public final class LazyListIntervals implements LazyListBuilder, ListScope, List
         int start = 0;
         for (Interval interval : intervals) {
             if (index < start + interval.count) {
-                run(interval, index - start, new LayoutScopeInstance(), composer);
+                run(interval, index - start, itemScope != null ? itemScope : new LayoutScopeInstance(), composer);
                 return;
             }
             start += interval.count;
