@@ -33,7 +33,7 @@ public final class ContentLambda2 implements Callback3 {
      * Variant 7 layout: model in first, uiState in second, itemState in third, onItem in fourth
      * and extraState in fifth, matching what listenDataContent reads.
      */
-    public ContentLambda2(ListenDataModel model, MutableValue uiState, Callback1 onItem, MutableValue itemState,
+    public ContentLambda2(ListenDataViewModel model, MutableValue uiState, Callback1 onItem, MutableValue itemState,
             MutableValue extraState) {
         variant = 7;
         this.first = model;
@@ -137,7 +137,7 @@ public final class ContentLambda2 implements Callback3 {
      * listen data list.
      */
     private final Object listenDataContent(Object scopeArg, Object composerArg, Object flagsArg) {
-        ListenDataModel model = (ListenDataModel) this.first;
+        ListenDataViewModel model = (ListenDataViewModel) this.first;
         ObservableValue uiState = (ObservableValue) this.second;
         Callback1 onItem = (Callback1) this.fourth;
         ObservableValue itemState = (ObservableValue) this.third;
@@ -155,14 +155,14 @@ public final class ContentLambda2 implements Callback3 {
         // the result is exactly 18: bit 4 set, bit 1 set because scope was reported unchanged, and
         // bit 0 clear. Flags 19 (bit 0 set) or 20 (scope changed) still give true.
         if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-            EntryList ranges;
+            List ranges;
             // Labels follow ListenRange.entries order. The tab index passed below is the current
             // range's ordinal, so reordering entries changes which tab shows as selected.
-            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOr(ranges = ListenRange.entries, 10));
-            for (ListenRange range : (Iterable<ListenRange>) ranges) {
+            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOr(ranges = ListenTab.getEntries(), 10));
+            for (ListenTab range : (Iterable<ListenTab>) ranges) {
                 labels.add(range.label);
             }
-            int ordinal = ((ListenDataState) uiState.getValue()).range.ordinal();
+            int ordinal = ((ListenDataUiState) uiState.getValue()).selectedTab.ordinal();
             boolean modelChanged = composer.changedInstance(model);
             Object onRangeSelect = composer.nextSlot();
             EmptySlot empty = SlotMarkers.EMPTY;
@@ -195,8 +195,8 @@ public final class ContentLambda2 implements Callback3 {
             UiHelpers.setKeyHash(composer, hashCode, NodeOps.SET_KEY_HASH);
             UiHelpers.check(composer, NodeOps.ON_DEACTIVATED);
             UiHelpers.set(composer, NodeOps.SET_MODIFIER, boxModifier);
-            LinkOpener opener = (LinkOpener) composer.current(LinkOpenerLocal.LOCAL);
-            ListenDataState state = (ListenDataState) uiState.getValue();
+            UriHandler opener = (UriHandler) composer.current(LinkOpenerLocal.LOCAL);
+            ListenDataUiState state = (ListenDataUiState) uiState.getValue();
             boolean openerChanged = composer.changed(opener);
             Object onOpen = composer.nextSlot();
             if (openerChanged || onOpen == empty) {
