@@ -106,4 +106,27 @@ public class AppUtils3 {
     public static void InfoRow(String title, String value, Callback0 onClick, Object composer, int changed) {
         ActionBar2.InfoRow(title, value, onClick, (UiComposer) composer, changed);
     }
+
+    /** A settings row that runs onClick when tapped (title, description), as the about page's update check uses it. */
+    public static void SettingsActionItem(String title, String description, tg2 onClick, Object composer, int changed) {
+        SettingsItems.clickableItem(title, description, onClick, composer, changed);
+    }
+
+    /**
+     * An information card (the notice shown by an animated card slot): its icon, title, optional
+     * subtitle and description, optional extra content, time and note; tapping it runs onClick, and
+     * a dismissible card has a second action (onSecondary). The time is not shown as text.
+     */
+    public static void DetailCard(lv2 icon, String title, String subtitle, String description, Object extraContent, long timestamp,
+            String note, tg2 onClick, tg2 onSecondary, Object composer, int changed, int defaults) {
+        UiContent.control(composer, onClick, null, null);
+        UiContent.text(composer, title);
+        UiContent.text(composer, subtitle);
+        UiContent.text(composer, description);
+        UiContent.run(extraContent, null, composer);
+        UiContent.text(composer, note);
+        if (onSecondary != null) {
+            UiContent.control(composer, onSecondary, null, null);
+        }
+    }
 }
