@@ -31,6 +31,7 @@ public abstract class PlayerUi {
     /** The add button's icon (a list row's "add to" action). GUESS: its description. */
     public static final TrackedLambda addIcon = new TrackedLambda(new IconContent(1, "Add", "\u6dfb\u52a0"), false, 1583512190);
     public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
+    public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
     /** A background's default shape (RectangleShape). */
     public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
     public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
@@ -1741,6 +1742,11 @@ public abstract class PlayerUi {
     /** Room for the navigation bar under a sheet's or a screen's bottom content (navigationBarsPadding). GUESS: which insets. */
     public static AnyModifier applyInsets(Object modifier) {
         return navigationBarsPadding(modifier);
+    }
+
+    /** applyInsets under the name the colour picker's column calls it by (GUESS: the same insets). */
+    public static AnyModifier decorate(Object modifier) {
+        return applyInsets(modifier);
     }
 
     /** applyInsets under the name the recognition settings sheet calls it by. */
