@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  * A settings switch that StateSetterDispatcher launches (one of its two boolean families; its
  * kinds are numbered apart from BoolPrefActionB's): stores the boolean under the key of the row.
  * Kinds: 0 / 1 / 21 the LyricInfo / Lyricon / SuperLyric outputs, 2 the mobile data warning,
- * 3 playing alongside other apps, 8 resuming after another app's playback stops, 12 the desktop
+ * 3 playing alongside other apps (stored as not taking the audio focus, audioFocusKey), 8 resuming
+ * after another app's playback stops (the setting autoResumeEnabled reads), 12 the desktop
  * floating lyric, 26 a domestic IP address, 27 streaming on Wi-Fi only; kinds 6 and 20 have no row
  * that the project builds and keep a key of their own.
  */
@@ -23,6 +24,10 @@ public class BoolPrefActionA extends PreferenceWriteTask {
 
     @Override
     protected Object write(PreferenceKeys settings, Continuation<? super Preferences> continuation) {
+        if (kind == 3) {
+            // Playing alongside other apps is not taking the audio focus (the player's audioFocusKey).
+            return store(settings, PreferenceKeys.audioFocusKey, !(Boolean) value, continuation);
+        }
         return writeBoolean(settings, key(kind), continuation);
     }
 
@@ -34,10 +39,8 @@ public class BoolPrefActionA extends PreferenceWriteTask {
                 return PreferenceKeys.lyriconKey;
             case 2:
                 return PreferenceKeys.meteredWarningKey;
-            case 3:
-                return PreferenceKeys.mixWithOthersKey;
             case 8:
-                return PreferenceKeys.resumeAfterInterruptionKey;
+                return PreferenceKeys.offByDefaultKey12;
             case 12:
                 return PreferenceKeys.floatingLyricEnabledKey;
             case 21:

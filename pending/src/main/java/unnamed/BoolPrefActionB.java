@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The other boolean family that StateSetterDispatcher launches: stores the switch under the key of
  * its row. Kinds: 4 playing recommended songs after the queue, 5 / 17 the car Bluetooth / Flyme
  * lyric outputs, 15 locking the floating lyric, 18 the word-by-word glow, 19 keeping the screen on
- * in the lyrics, 26 loudness balance; 2 hardware decoding and 13 USB exclusive output are two of the
+ * in the lyrics, 26 loudness balance (the setting the player's normalizeEnabled reads); 2 hardware decoding and 13 USB exclusive output are two of the
  * three switches that exclude each other, written by the settings file's own switch editor
  * (SettingsSuspendLambda 10 and 3: switching one on switches the others off). Kinds 12, 25, 27, 28
  * and 29 have no row that the project builds and keep a key of their own.
@@ -47,7 +47,7 @@ public class BoolPrefActionB extends PreferenceWriteTask {
             case 19:
                 return PreferenceKeys.keepScreenOnKey;
             case 26:
-                return PreferenceKeys.loudnessBalanceKey;
+                return PreferenceKeys.ENABLE_G;
             default:
                 return PreferenceKeys.unnamedSwitchKey("bool_pref_b", kind);
         }

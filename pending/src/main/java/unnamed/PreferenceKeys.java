@@ -233,9 +233,6 @@ public class PreferenceKeys {
     public static final Preferences.Key<Boolean> wifiOnlyKey = PreferencesKeys.booleanKey("wifi_only_streaming");
     public static final Preferences.Key<Boolean> meteredWarningKey = PreferencesKeys.booleanKey("metered_warning");
     public static final Preferences.Key<Boolean> autoPlayRecommendKey = PreferencesKeys.booleanKey("auto_play_recommended");
-    public static final Preferences.Key<Boolean> mixWithOthersKey = PreferencesKeys.booleanKey("mix_with_other_apps");
-    public static final Preferences.Key<Boolean> resumeAfterInterruptionKey = PreferencesKeys.booleanKey("resume_after_interruption");
-    public static final Preferences.Key<Boolean> loudnessBalanceKey = PreferencesKeys.booleanKey("loudness_balance");
     public static final Preferences.Key<String> domesticIpAddressKey = PreferencesKeys.stringKey("domestic_ip_address");
 
     /** A switch whose settings row the project does not build (its write action's class and kind name it). */

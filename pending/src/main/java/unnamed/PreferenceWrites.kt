@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 /**
  * Stores the lyrics' alignment (ActionCoroutine2 3: the "选择歌词对齐方式" dialog's choice; read back as
  * lyricsAlignment, SettingsFlowMapper 10).
@@ -12,3 +14,11 @@ suspend fun PreferenceKeys.editValue(alignment: String) {
 suspend fun PreferenceKeys.setFloatingLyricEnabled(enabled: Boolean) {
     dataStore.edit { prefs -> prefs[PreferenceKeys.floatingLyricEnabledKey] = enabled }
 }
+
+/** Whether streaming is allowed only on Wi-Fi (the network settings' row, BoolPrefActionA 27). */
+val PreferenceKeys.wifiOnlyPlayback: kotlinx.coroutines.flow.Flow<Boolean>
+    get() = data.map { prefs -> prefs[PreferenceKeys.wifiOnlyKey] ?: false }
+
+/** Whether switching to mobile data is announced while playing (the network settings' row, BoolPrefActionA 2). */
+val PreferenceKeys.mobileNetworkNotice: kotlinx.coroutines.flow.Flow<Boolean>
+    get() = data.map { prefs -> prefs[PreferenceKeys.meteredWarningKey] ?: false }
