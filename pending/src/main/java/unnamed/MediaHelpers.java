@@ -171,6 +171,18 @@ public abstract class MediaHelpers {
         }
     }
 
+    /** A button (Buttons.button: onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the plugin manager's rows call it by. */
+    public static void TrackRowLayout(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** An outlined button (Buttons.outlinedButton) under the name the colour picker's cancel button calls it by. */
+    public static void outlinedButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** A button (Material's Button: Buttons.button) under the name the section cards' actions call it by. */
     public static void MusicCardLayout(Object onClick, Object modifier, Object enabled, Object value3, Object value4, Object value5, Object value6, Object value7, Object content, Object composer, Object changed, Object defaults) {
         Buttons.button(onClick, modifier, enabled, value3, value4, value5, value6, value7, content, composer, changed, defaults);
