@@ -61,7 +61,7 @@ public final class SettingsSectionContent implements Function2 {
          Composer composer = (Composer) o;
          int changed = (Integer) o1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier columnModifier = PlayerUi.applyLazyModifier(PlayerUi.clipToContentBounds(ComposeModifier.fillMaxWidth(modifier, 1.0F)));
+            Matcher2 columnModifier = PlayerUi.applyLazyModifier(PlayerUi.clipToContentBounds(ComposeModifier.fillMaxWidth(modifier, 1.0F)));
             ColumnArrangement columnArrangement = ArtworkBuilder.columnArrangement;
             HorizontalAlignment startCorner = AudioMediaHelper.START_CORNER;
             MeasurePolicy columnPolicy = RememberHelper.remember(columnArrangement, startCorner, composer, 0);
