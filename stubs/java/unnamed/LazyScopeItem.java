@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for compose ui's SubcomposeMeasureScope under the name the lazy layout's measure
- * lambda gives it: the scope a lazy layout measures in. The stand-in measures nothing, so nothing
- * reads it.
+ * Stands in for compose ui's SubcomposeMeasureScope (see SubcomposeScope) under the name the lazy
+ * layout's measure lambda gives it: the scope a lazy layout measures in. The stand-in measures
+ * nothing, so nothing reads it.
  */
-public interface LazyScopeItem {
+public interface LazyScopeItem extends SubcomposeScope {
 }
