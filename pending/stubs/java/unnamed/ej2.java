@@ -1,0 +1,6 @@
+// Stands in for compose ui's GraphicsContext (LocalGraphicsContext, mx0.g) under its short name, as
+// the lazy list copy hands it to its measure policy (jg3). No member of it is read.
+package unnamed;
+
+public interface ej2 {
+}
