@@ -284,4 +284,13 @@ public final class MusicUiUtils {
     public static void SectionHeader(String title, Object composer, int changed) {
         HotSearchComponents.SectionTitle(title, (UiComposer) composer, changed);
     }
+
+    /** The two ends of the playing indicator's gradient: the scheme's accent and its second accent (GUESS). */
+    public static long startColor(Object composer) {
+        return HfColors.colors(composer).accent;
+    }
+
+    public static long endColor(Object composer) {
+        return HfColors.colors(composer).secondaryAccent;
+    }
 }

@@ -211,4 +211,14 @@ public final class StateFlowFactory {
 
     /** A modal sheet's default drag handle (Sizes.DRAG_HANDLE_CONTENT). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultHandle = Sizes.DRAG_HANDLE_CONTENT;
+
+    /**
+     * The playing indicator at a size (ForYouContentKt.EqualizerAnimation: animated bars while playing); the
+     * stand-in draws no gradient, so its colours are not used.
+     */
+    public static void render(boolean playing, Object modifier, float size, long startColor, long endColor, Object composer, int changed,
+            int defaults) {
+        Modifier2 sized = SizeModifiers.height(modifier instanceof Modifier2 ? (Modifier2) modifier : IdentityModifier.INSTANCE, size);
+        ForYouContentKt.EqualizerAnimation(playing, sized, (Composer) composer, changed & 14);
+    }
 }
