@@ -13,6 +13,11 @@ public final class SongListViewModel extends ViewModelBase {
     public final RefreshOwner artistLoader;
     public final RefreshOwner playlistLoader;
     public final RefreshOwner songNameLoader;
+    /** The inbox's four lists under the names its screen reads them by (private messages, notices, @me, comment replies). */
+    public final RefreshOwner privateMessages;
+    public final RefreshOwner notifications;
+    public final RefreshOwner mentions;
+    public final RefreshOwner commentReplies;
     public final AppResources resources;
     public final AccountPreferences settings;
     public final ReadTimeStore prefs;
@@ -28,6 +33,11 @@ public final class SongListViewModel extends ViewModelBase {
     public final SharedFlowSource refreshFlow;
     public final MutableSharedFlow refreshRequests;
     public final PermitLimiter throttle;
+    /** The inbox's four lists as its screen reads them: one pager each (see pagerFor). */
+    public final MutableStateHolder privateMessages;
+    public final MutableStateHolder notifications;
+    public final MutableStateHolder mentions;
+    public final MutableStateHolder commentReplies;
 
     public SongListViewModel(SongListHost host, TimeConverter navigator, AccountPreferences settings, AppResources resources, UnreadCountTracker clock, ReadTimeStore prefs) {
         this.host = host;
@@ -52,6 +62,14 @@ public final class SongListViewModel extends ViewModelBase {
         this.songNameLoader = new RefreshOwner(ScreenUtils.getViewModelScope(this), -1L, new PlaylistFlowMapper(this, 2), new FunctionDispatcher(18), new MethodReference(1, this, SongListViewModel.class, "toErrorMessage", "toErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 21), new LoaderBlock(this, null, 2), new MethodReference(1, this, SongListViewModel.class, "resolveSongNames", "resolveSongNames(Ljava/util/List;)V", 0, 22));
         this.albumLoader = new RefreshOwner(ScreenUtils.getViewModelScope(this), 0L, new PlaylistFlowMapper(this, 3), new FunctionDispatcher(19), new MethodReference(1, this, SongListViewModel.class, "toErrorMessage", "toErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 20), new LoaderBlock(this, null, 1));
         this.artistLoader = new RefreshOwner(ScreenUtils.getViewModelScope(this), -1L, new PlaylistFlowMapper(this, 4), new FunctionDispatcher(20), new MethodReference(1, this, SongListViewModel.class, "toErrorMessage", "toErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 19), new LoaderBlock(this, null, 0));
+        this.privateMessages = playlistLoader;
+        this.notifications = songNameLoader;
+        this.mentions = albumLoader;
+        this.commentReplies = artistLoader;
+        this.privateMessages = new InboxListHolder(playlistLoader);
+        this.notifications = new InboxListHolder(songNameLoader);
+        this.mentions = new InboxListHolder(albumLoader);
+        this.commentReplies = new InboxListHolder(artistLoader);
         // This is launched last, after every final field is assigned, so the started coroutine
         // cannot observe an unassigned loader or flow.
         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, new FlowCollectSuspend(this, null, 1), 3);
