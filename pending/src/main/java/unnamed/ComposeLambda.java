@@ -604,7 +604,7 @@ public final class ComposeLambda implements Function3 {
                     ButtonColors buttonColors = ButtonColors.semiBold;
                     ActionButton.render("\u827a\u4eba\u7b80\u4ecb", StateFlowFactory.paddingSides(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), j2, jPackIntAsLong, buttonColors, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 1597494, 0, 262056);
-                    Modifier modifierCard = DrawModifiers.background(DrawModifiers.clip(ModifierFactory.fillMaxWidth(companion, 1.0f), ((ColorSchemeHolder) composer.consume(TextStyles.current)).medium), ((SongState) composer.consume(songStateKey)).surfaceVariant, rectangle);
+                    Modifier modifierCard = DrawModifiers.background(DrawModifiers.clip(ModifierFactory.fillMaxWidth(companion, 1.0f), ((eq7) composer.consume(TextStyles.current)).c), ((SongState) composer.consume(songStateKey)).surfaceVariant, rectangle);
                     boolean zChanged = composer.changed(stateAction);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == emptySlotMarker) {

@@ -6,6 +6,8 @@ package unnamed;
  * inferring it from the name.
  */
 public abstract class TextStyles {
+    /** LocalShapes (gq7.a), as the artist intro card reads its medium corner shape. */
+    public static final h98 current = gq7.a;
     public static final ToolbarStyle labelLarge;
     public static final ToolbarStyle bodyMedium;
     public static final ToolbarStyle titleSmall;
