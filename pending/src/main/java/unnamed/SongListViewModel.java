@@ -13,11 +13,6 @@ public final class SongListViewModel extends ViewModelBase {
     public final RefreshOwner artistLoader;
     public final RefreshOwner playlistLoader;
     public final RefreshOwner songNameLoader;
-    /** The inbox's four lists under the names its screen reads them by (private messages, notices, @me, comment replies). */
-    public final RefreshOwner privateMessages;
-    public final RefreshOwner notifications;
-    public final RefreshOwner mentions;
-    public final RefreshOwner commentReplies;
     public final AppResources resources;
     public final AccountPreferences settings;
     public final ReadTimeStore prefs;
@@ -62,10 +57,6 @@ public final class SongListViewModel extends ViewModelBase {
         this.songNameLoader = new RefreshOwner(ScreenUtils.getViewModelScope(this), -1L, new PlaylistFlowMapper(this, 2), new FunctionDispatcher(18), new MethodReference(1, this, SongListViewModel.class, "toErrorMessage", "toErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 21), new LoaderBlock(this, null, 2), new MethodReference(1, this, SongListViewModel.class, "resolveSongNames", "resolveSongNames(Ljava/util/List;)V", 0, 22));
         this.albumLoader = new RefreshOwner(ScreenUtils.getViewModelScope(this), 0L, new PlaylistFlowMapper(this, 3), new FunctionDispatcher(19), new MethodReference(1, this, SongListViewModel.class, "toErrorMessage", "toErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 20), new LoaderBlock(this, null, 1));
         this.artistLoader = new RefreshOwner(ScreenUtils.getViewModelScope(this), -1L, new PlaylistFlowMapper(this, 4), new FunctionDispatcher(20), new MethodReference(1, this, SongListViewModel.class, "toErrorMessage", "toErrorMessage(Ljava/lang/Throwable;)Ljava/lang/String;", 0, 19), new LoaderBlock(this, null, 0));
-        this.privateMessages = playlistLoader;
-        this.notifications = songNameLoader;
-        this.mentions = albumLoader;
-        this.commentReplies = artistLoader;
         this.privateMessages = new InboxListHolder(playlistLoader);
         this.notifications = new InboxListHolder(songNameLoader);
         this.mentions = new InboxListHolder(albumLoader);
