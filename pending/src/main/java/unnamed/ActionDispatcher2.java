@@ -76,7 +76,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     module.add(new SingleInstanceProvider(libraryRepositoryDefinition));
                     Context2 importDaoDefinition = new Context2(rootQualifier, ClassRegistry.of(ImportDao.class), null, new DefinitionFactory(16), lifetimeScope);
                     module.add(new SingleInstanceProvider(importDaoDefinition));
-                    Context2 libraryServiceDefinition = new Context2(rootQualifier, ClassRegistry.of(LocalLibraryService.class), null, new DefinitionFactory(18), lifetimeScope);
+                    Context2 libraryServiceDefinition = new Context2(rootQualifier, ClassRegistry.of(LocalLibrarySource.class), null, new DefinitionFactory(18), lifetimeScope);
                     module.add(new SingleInstanceProvider(libraryServiceDefinition));
                     Context2 contextHolderDefinition = new Context2(rootQualifier, ClassRegistry.of(ContextHolder2.class), null, new DefinitionFactory(19), lifetimeScope);
                     module.add(new SingleInstanceProvider(contextHolderDefinition));

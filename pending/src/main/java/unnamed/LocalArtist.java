@@ -10,6 +10,8 @@ public final class LocalArtist {
     public final int albumCount;
     public final String name;
     public final List tracks;
+    /** The artist's list key: its name (the library groups local tracks into artists by name). */
+    public final String id;
 
     /**
      * The parameter order (albumCount first) differs from the toString order.
@@ -18,6 +20,7 @@ public final class LocalArtist {
         this.name = name;
         this.tracks = tracks;
         this.albumCount = albumCount;
+        this.id = name;
     }
 
     @Override
