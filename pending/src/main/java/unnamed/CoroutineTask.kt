@@ -1,6 +1,10 @@
 package unnamed
 
 class CoroutineTask(val kind: Int, val owner: RecentPlayViewModel) {
+    /** The form the recent-play loads build it by (view-model, completion, kind). */
+    constructor(owner: RecentPlayViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, owner)
+
     /**
      * Kind 0 and every kind other than 1 build the same error-guarded pipeline, differing only in
      * the last ApiFlowPageLoader argument. The result is the last emitted value or null.

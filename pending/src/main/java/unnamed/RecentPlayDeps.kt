@@ -10,3 +10,6 @@ typealias SettingsStateFlow = AppSettings
 
 /** The player the recently-played songs are played with. */
 typealias PlayerConnection = PlaybackController2
+
+/** A recently-played list that loaded: its items (songs, playlists or albums of the selected tab). */
+data class ContentState(val items: List<*>)

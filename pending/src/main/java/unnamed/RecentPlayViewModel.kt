@@ -30,6 +30,34 @@ class RecentPlayViewModel(
     }
 
     /**
+     * Loads the list of the selected tab (songs at first): shown while loading, then its items or
+     * the failure's message. GUESS: podcasts have no recent-play load of their own and show the
+     * songs list's load, as RecentPlaysLambda knows only albums, playlists and songs.
+     */
+    private suspend fun initialLoad() {
+        _songs.value = RecentPlayLoading
+        val variant = when (_mode.value) {
+            RecentPlayMode.ALBUM -> 0
+            RecentPlayMode.PLAYLIST -> 1
+            else -> 2
+        }
+        val result = RecentPlaysLambda(variant, this).invoke()
+        _songs.value = result.fold(
+            onSuccess = { ContentState(it as? List<*> ?: emptyList<Any?>()) },
+            onFailure = { ErrorMessage(it.message ?: "加载失败") },
+        )
+    }
+
+    companion object {
+        /** A recent-play list's load in the call form RecentPlaysLambda uses: the loader's last result. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadRecentPlay(viewModel: RecentPlayViewModel, operation: String, loader: CoroutineTask): Result<Any?> =
+            viewModel.loadRecentPlay(operation) {
+                loader.run() as Result<Any?>? ?: Result.failure(IllegalStateException("$operation: no result"))
+            }
+    }
+
+    /**
      * A thrown exception and a returned failure both come back as Result.failure, logged with
      * different messages. Callers never see the exception thrown.
      */
