@@ -6,9 +6,9 @@ public abstract class LocalValueHelper {
     /**
      * Every path closes the group it opened.
      */
-    public static final ValueInstance rememberInstance(ComposeContext context) {
+    public static final ConfigSnapshot rememberInstance(ComposeContext context) {
         context.startGroup(282942128);
-        ValueSpec spec = (ValueSpec) context.readLocal(localValue);
+        ConfigKey spec = (ConfigKey) context.readLocal(localValue);
         // With no provided spec, nothing is remembered and null is returned.
         if (spec == null) {
             context.endGroup(false);
@@ -19,11 +19,11 @@ public abstract class LocalValueHelper {
         // The instance is rebuilt when the spec changes or the slot is empty; otherwise the
         // remembered one is reused.
         if (changed || remembered == SlotMarkers.EMPTY) {
-            ValueInstance created = new ValueInstance(spec.first, spec.second, spec.third, spec.fourth);
+            ConfigSnapshot created = new ConfigSnapshot(spec.context, spec.settings, spec.delayMillis, spec.policy);
             context.updateRememberedValue(created);
             remembered = created;
         }
-        ValueInstance instance = (ValueInstance) remembered;
+        ConfigSnapshot instance = (ConfigSnapshot) remembered;
         context.endGroup(false);
         return instance;
     }
