@@ -298,7 +298,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     // A ConfigDispatcher with id 21 to 29 is passed as the callback; its case
                     // appends one extra class to a Context3's instanceName. Keep each id matched
                     // to its binding: 24 with HttpClientImpl adds HttpClient2, 21 with
-                    // ScreenDependencies adds FlowHolder, and 26 with PlaybackApi adds
+                    // ScreenDependencies adds HomeBlockRepository (the interface it implements), and 26 with PlaybackApi adds
                     // IndexHolder.
                     ConfigDispatcher configDispatcher24 = new ConfigDispatcher(24);
                     ComponentFactory component$10 = new ComponentFactory(26);
@@ -813,7 +813,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     Context3 context = (Context3) input;
                     context.instanceName = ColorsKt.append2(
                             context.instanceName,
-                            ClassRegistry.of(FlowHolder.class));
+                            ClassRegistry.of(HomeBlockRepository.class));
                     return unit;
 
                 case 22:
