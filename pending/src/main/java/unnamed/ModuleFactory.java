@@ -251,7 +251,7 @@ public final class ModuleFactory implements jh2 {
                 CoroutineScope coroutineScope = u65.b(s63.z(job, kc4.a));
                 return new PluginManager(
                         coroutineScope,
-                        (PluginRegistry) scoped24.e(mz6.a(PluginRegistry.class), null, null),
+                        (PluginHostApi) scoped24.e(mz6.a(PluginHostApi.class), null, null),
                         (AccountPreferences) scoped24.e(mz6.a(AccountPreferences.class), null, null),
                         (PlaybackController2) scoped24.e(mz6.a(PlaybackController2.class), null, null),
                         (AppResources) scoped24.e(mz6.a(AppResources.class), null, null));
