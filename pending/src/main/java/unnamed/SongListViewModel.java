@@ -16,7 +16,7 @@ public final class SongListViewModel extends ViewModelBase {
     public final AppResources resources;
     public final AccountPreferences settings;
     public final ReadTimeStore prefs;
-    public final SongListHost host;
+    public final ConversationApi host;
     public final TimeConverter navigator;
     public final UnreadCountTracker clock;
     public final StateFlowAdapter uiState;
@@ -34,7 +34,7 @@ public final class SongListViewModel extends ViewModelBase {
     public final MutableStateHolder mentions;
     public final MutableStateHolder commentReplies;
 
-    public SongListViewModel(SongListHost host, TimeConverter navigator, AccountPreferences settings, AppResources resources, UnreadCountTracker clock, ReadTimeStore prefs) {
+    public SongListViewModel(ConversationApi host, TimeConverter navigator, AccountPreferences settings, AppResources resources, UnreadCountTracker clock, ReadTimeStore prefs) {
         this.host = host;
         this.navigator = navigator;
         this.settings = settings;
