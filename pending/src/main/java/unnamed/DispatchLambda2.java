@@ -122,7 +122,7 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 5:
                 {
-                    DismissibleFailureModel model = (DismissibleFailureModel) this.captured;
+                    ScreenState model = (ScreenState) this.captured;
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -132,7 +132,7 @@ public final class DispatchLambda2 implements jh2 {
                         // a changed model or Q returns the gw0.a sentinel. Otherwise the stored
                         // instance is reused.
                         if (modelChanged || remembered == gw0.a) {
-                            ViewModelActionFunction reference = new ViewModelActionFunction(0, model, DismissibleFailureModel.class, "dismissFailure", "dismissFailure()V", 0, 17);
+                            ViewModelActionFunction reference = new ViewModelActionFunction(0, model, ScreenState.class, "dismissFailure", "dismissFailure()V", 0, 17);
                             composer.m0(reference);
                             remembered = reference;
                         }
