@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class SearchRequest(
     private val repository: PluginPlaylistRepository,
