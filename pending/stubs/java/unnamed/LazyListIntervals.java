@@ -9,7 +9,7 @@ import java.util.List;
  * laid out, so nothing is left out as off screen. A lazy grid's DSL block (cg3, LazyGridScope)
  * adds its items the same way (collectGrid); they are composed with the grid's item scope.
  */
-public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope, LazyItemsScope, cg3 {
+public final class LazyListIntervals implements LazyListBuilder, ListScope, ListContentScope, LazyScope, LazyColumnScope, LazyItemsScope, SectionListScope, cg3 {
     private record Interval(int count, Object key, Object content, boolean indexed) {
     }
 
