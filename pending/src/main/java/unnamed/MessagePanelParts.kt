@@ -88,3 +88,46 @@ class StateSyncEffect(
         }
     }
 }
+
+/*
+ * The inbox's list loads (PlaylistFlowMapper's page flows, CoroutineBody 15/16) name the view-model,
+ * its API and the signed-in profile so.
+ */
+
+/** The messages inbox view-model as the inbox's loads name it. */
+typealias EventsViewModel = SongListViewModel
+
+/** The conversation API (the inbox view-model's host) as the inbox's loads name it. */
+typealias EventsRepository = ConversationApi
+
+/** The signed-in profile as the comment-replies load reads it (accountFlow's value). */
+typealias Account = UserProfileData
+
+/** The signed-in user's id. */
+val UserProfileData.userId: Long get() = uid
+
+/** The account store the inbox's loads read the signed-in profile from. */
+val SongListViewModel.session: AccountPreferences get() = settings
+
+/** The conversation API the inbox's loads call. */
+val SongListViewModel.eventsSource: ConversationApi get() = host
+
+/**
+ * MessageFetchLambda in the flow-body form the comment-replies load builds it by (completion, API,
+ * user id, cursor, default cursor, variant): it emits the page's Result.
+ */
+class EventsFetchBlock(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    receiver: Any,
+    ownerId: Long,
+    chatId: Long,
+    defaultCursor: Long,
+    variant: Int,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> kotlin.Unit {
+    private val fetch = MessageFetchLambda(variant, receiver, ownerId, chatId, defaultCursor)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        fetch(collector as kotlinx.coroutines.flow.FlowCollector<Result<Any>>)
+    }
+}
