@@ -191,7 +191,7 @@ public final class DispatchLambda2 implements jh2 {
                 }
             case 10:
                 {
-                    ResumeEntry entry = (ResumeEntry) this.captured;
+                    PodcastProgressEntry entry = (PodcastProgressEntry) this.captured;
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
