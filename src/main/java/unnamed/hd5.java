@@ -21,4 +21,16 @@ public class hd5 {
     public static int B(int value) {
         return value - 1;
     }
+
+    /**
+     * The end of a suspend call that never completes (a collect of an endless flow), resumed:
+     * the failure the result carries, else KotlinNothingValueException.
+     */
+    public static Throwable d(Object result) {
+        if (result instanceof ResultFailure failure) {
+            return failure.exception;
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }
