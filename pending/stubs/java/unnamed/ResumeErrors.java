@@ -2,15 +2,12 @@
 // that never ends): ResultKt.throwOnFailure of the resumed result, then KotlinNothingValueException.
 package unnamed;
 
-import kotlin.KotlinNothingValueException;
-
 public final class ResumeErrors {
     private ResumeErrors() {
     }
 
     /** The failure the resumed result carries, else the "this call never returns" exception. */
     public static Throwable fromResult(Object result) {
-        ResultChecks.throwOnFailure(result);
-        return new KotlinNothingValueException();
+        return hd5.d(result);
     }
 }
