@@ -7,7 +7,7 @@ import java.util.Objects;
  * The data class that PodcastRadioDetailDto$$serializer writes and reads (serial name com.priroria.linmusic.feature.podcast.data.PodcastRadioDetailDto):
  * id, name, picUrl, desc, category, programCount, subCount, dj, subed.
  */
-public final class PodcastRadioDetailDto {
+public final class PodcastRadioDetailDto implements PageResult {
     public static final PodcastRadioDetailDto$Companion Companion = new PodcastRadioDetailDto$Companion();
     public final long id;
     public final String name;
