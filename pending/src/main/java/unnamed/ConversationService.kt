@@ -20,4 +20,8 @@ interface ConversationService {
 
     @xe5("/weapi/forwards/get")
     suspend fun fetch(@w80 request: MessageForwardsRequest): MessageForwardsResponse
+
+    /** The same forwards call with the paging body (offset, limit, total) the inbox's @me list builds. */
+    @xe5("/weapi/forwards/get")
+    suspend fun fetch(@w80 request: ConversationRequest): MessageForwardsResponse
 }

@@ -131,3 +131,18 @@ class EventsFetchBlock(
         fetch(collector as kotlinx.coroutines.flow.FlowCollector<Result<Any>>)
     }
 }
+
+/* The @me list's load (ApiFlowLambda's conversation page): the forwards reply read by the names it uses. */
+
+/** The forwards (each a JSON object) of the reply. */
+@Suppress("UNCHECKED_CAST")
+val MessageForwardsResponse.items: List<Any?> get() = forwards as List<Any?>
+
+/** A string field of a message's JSON object, or null. */
+fun kotlinx.serialization.json.JsonObject.getString(name: String): String? = MessageParser.getString(this, name)
+
+/** A message's embedded JSON text as an object, or null when it is not one. */
+fun parseJson(raw: String?): kotlinx.serialization.json.JsonObject? = MessageParser.parseJson(raw)
+
+/** The user a message names. */
+fun parseUser(json: kotlinx.serialization.json.JsonObject?): ConversationUser? = MessageParser.parseUser(json)
