@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface ComposerFactory extends DensityScope, me4 {
+public interface ComposerFactory extends DensityScope, me4, LayoutDirectionOwner {
     /**
      * Shortcut that passes null as measureWith's fourth argument.
      */
