@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
@@ -15,10 +14,8 @@ public final class ComposerOutlines {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
 
-    /** A new interaction source, stored as the composer's current remembered value. */
+    /** A new interaction source, stored as the composer's current remembered value (ComposeSupport.createListener). */
     public static MutableInteractionSource rememberInteractionSource(Object composer) {
-        MutableInteractionSource source = InteractionsKt.MutableInteractionSource();
-        ((ComposerHandle) composer).updateRememberedValue(source);
-        return source;
+        return ComposeSupport.createListener(composer);
     }
 }

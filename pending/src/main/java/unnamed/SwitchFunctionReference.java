@@ -52,7 +52,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
                 // The getClass calls on p0 and the receiver throw NullPointerException on null
                 // before any lookup runs. The same pattern appears in the cases below.
                 id.getClass();
-                ((PlaylistRepository) target).getClass();
+                ((ControlVariant.Companion) target).getClass();
                 // Linear scan by field a. The first match wins, so duplicate ids resolve to the
                 // earliest entry, and no match returns null. Cases 1-5 repeat this over other
                 // static lists.
@@ -68,7 +68,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 1:
                 id = (String) p0;
                 id.getClass();
-                ((AlbumRepository) target).getClass();
+                ((LayoutShape.Companion) target).getClass();
                 Iterator<LayoutShape> it2 = LayoutShape.d.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
@@ -81,7 +81,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 2:
                 id = (String) p0;
                 id.getClass();
-                ((ArtistRepository) target).getClass();
+                ((Indicator.Companion) target).getClass();
                 Iterator<Indicator> it3 = Indicator.d.iterator();
                 while (it3.hasNext()) {
                     Object next3 = it3.next();
@@ -94,7 +94,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 3:
                 id = (String) p0;
                 id.getClass();
-                ((TrackRepository) target).getClass();
+                ((TimeFormat.Companion) target).getClass();
                 Iterator<TimeFormat> it4 = TimeFormat.d.iterator();
                 while (it4.hasNext()) {
                     Object next4 = it4.next();
@@ -107,7 +107,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 4:
                 id = (String) p0;
                 id.getClass();
-                ((PlaylistSource2) target).getClass();
+                ((LayoutSize.Companion) target).getClass();
                 Iterator<LayoutSize> it5 = LayoutSize.e.iterator();
                 while (it5.hasNext()) {
                     Object next5 = it5.next();
@@ -120,7 +120,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 5:
                 id = (String) p0;
                 id.getClass();
-                ((AlbumSource) target).getClass();
+                ((LayoutTextStyle.Companion) target).getClass();
                 Iterator<LayoutTextStyle> it6 = LayoutTextStyle.f.iterator();
                 while (it6.hasNext()) {
                     Object next6 = it6.next();
