@@ -70,9 +70,14 @@ suspend fun ModifierNodeChain.putAll(ids: List<Long>): Result<List<Track>> =
 /** One lyric line as the bridge answers it: start time, text and its translation. */
 class BridgeLyricLine(@JvmField val timeMs: Long, @JvmField val text: String, @JvmField val translation: String?)
 
-/** lyric: the app fetches no lyric text from this API, so the request fails with the unsupported-call error. */
-suspend fun ModifierNodeChain.deleteById(id: Long): Result<List<BridgeLyricLine>> =
-    Result.failure(PluginException("不支持的网易接口 ${ApiAction.LYRIC.path}"))
+/** lyric: the song's lyric lines (the playback repository's lyric call), each with its translation. */
+suspend fun ModifierNodeChain.deleteById(id: Long): Result<List<BridgeLyricLine>> {
+    val playback = bridgeInstance(PlaybackRepository::class.java)
+        ?: return Result.failure(PluginException("歌词接口不可用"))
+    return playback.fetchLyricLines(id).first().map { lines ->
+        lines.map { line -> BridgeLyricLine(line.time, line.text, line.translation) }
+    }
+}
 
 /** A playlist's detail (the bridge answers it as a playlist). */
 @Suppress("UNCHECKED_CAST")
