@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Painter that loads its model in the background and draws whatever painter the latest state
  * holds. It passes its lifecycle callbacks on to that inner painter.
  */
-public final class AsyncImagePainter extends hg5 implements PlaybackCallbacks {
+public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
     public static final MultiCaseFunction2 defaultTransform = new MultiCaseFunction2(15);
     public final StateFlowAdapter stateAdapter;
     public uw model;

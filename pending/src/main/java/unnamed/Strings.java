@@ -29,6 +29,11 @@ public class Strings {
         return StringFormatter.combineFloatHash(value, hash, multiplier);
     }
 
+    /** combineFloatHash under the name a data class's hashCode calls it by. */
+    public static int combine(float value, int hash, int multiplier) {
+        return combineFloatHash(value, hash, multiplier);
+    }
+
     /** part0 + part1 (a label and its value). */
     public static String format(Object part0, Object part1) {
         return StringFormatter.format(part0, part1);
