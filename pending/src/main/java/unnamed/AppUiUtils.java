@@ -576,17 +576,17 @@ public abstract class AppUiUtils {
                 Iterable layoutKeys = (Iterable) contributions.a.keySet();
                 ArrayList routes = new ArrayList<>();
                 for (String layoutKey : (Iterable<String>) layoutKeys) {
-                    // Layout keys for which qs5.a returns null are skipped without a warning.
-                    rs5 route = qs5.a(layoutKey);
+                    // Layout keys that name no player area are skipped without a warning.
+                    EntryType route = EntryLookup.findByKey(layoutKey);
                     if (route != null) {
                         routes.add(route);
                     }
                 }
                 int routeCount = routes.size();
                 for (int index = 0; index < routeCount; index++) {
-                    rs5 route = (rs5) routes.get(index);
+                    EntryType route = (EntryType) routes.get(index);
                     mt5 result = pt5.f(manifest, route);
-                    String routeLabel = route.b;
+                    String routeLabel = route.title;
                     if (result instanceof kt5) {
                         warnings.add(routeLabel + "\u5e03\u5c40\u65e0\u6548\uff08" + ((kt5) result).a
                                 + "\uff09\uff0c\u5c06\u4f7f\u7528\u9ed8\u8ba4\u5e03\u5c40");
