@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package unnamed
 
 import android.media.MediaFormat
@@ -494,6 +496,8 @@ suspend fun withTimeoutOrNull(l: Long, jh: TwoArgFunction): Any? {
     }
 }
 
+/** Java callers (HomeScreenContent) name this screen SearchScreen. */
+@JvmName("SearchScreen")
 fun albumDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewModel?, pw: SlotComposer, i: Int) {
     pw.startRestartGroup(834515864)
     // Per-parameter change flags: for s and o, 4 means changed and 2 means same. 0x80 marks the
@@ -604,6 +608,8 @@ fun albumDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMod
     }
 }
 
+/** Java callers (HomeScreenContent) name this screen DetailScreen. */
+@JvmName("DetailScreen")
 fun artistDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewModel?, pw: SlotComposer, i: Int) {
     pw.startRestartGroup(-1789927478)
     val i1 = i or (if (pw.changed(s)) 4 else 2) or (if (pw.changed(o)) 32 else 16) or 0x80
@@ -758,6 +764,8 @@ fun artistDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMo
     }
 }
 
+/** Java callers (HomeScreenContent) name this screen ListScreen. */
+@JvmName("ListScreen")
 fun folderDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewModel?, pw: SlotComposer, i: Int) {
     pw.startRestartGroup(1066893041)
     val i1 = i or (if (pw.changed(s)) 4 else 2) or (if (pw.changed(o)) 32 else 16) or 0x80
