@@ -917,6 +917,14 @@ public abstract class ScreenUtils {
         BoxLayout.emptyBox(ww4.b, composer, 0);
     }
 
+    /**
+     * EmptyPlaceholder under the name the recognition screen's fixed slots (ActionLambda2) call it
+     * by: the same no-argument slot content (GUESS: nothing there names what it shows either).
+     */
+    public static void empty(int changed, Object composer) {
+        EmptyPlaceholder(changed, composer);
+    }
+
    /** The content of the icon button that opens a panel: the more-options icon (IconContents.ACTION_CONTENT; GUESS: no reader names the icon). */
    public static final TrackedLambda cardContent = IconContents.ACTION_CONTENT;
 }
