@@ -15,4 +15,14 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * startCoroutineUninterceptedOrReturn(receiver, completion) of a suspending block with a
+     * receiver: runs it in the caller's thread until it first suspends; its result, or
+     * COROUTINE_SUSPENDED.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object startUndispatched(Object block, Object receiver, Object completion) {
+        return ((Function2<Object, Object, Object>) block).invoke(receiver, completion);
+    }
 }
