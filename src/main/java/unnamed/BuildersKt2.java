@@ -67,4 +67,9 @@ public final class BuildersKt2 {
         float blue = (ColorValue.blue(fg) * fgAlpha + ColorValue.blue(bg) * bgAlpha * (1.0f - fgAlpha)) / alpha;
         return ColorValue.fromComponents(red, green, blue, alpha);
     }
+
+    /** Color(argb) (ColorValue.pack): the chip border colour from an int. */
+    public static long solidColor(int argb) {
+        return ColorValue.pack(argb);
+    }
 }

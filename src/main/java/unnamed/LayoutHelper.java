@@ -19,6 +19,13 @@ public abstract class LayoutHelper {
         builder.append(text);
     }
 
+    /** IntSize.toSize(): the packed int width and height (high and low 32 bits) as packed floats. */
+    public static long toRawFloatPair(long size) {
+        float width = (float) (int) (size >> 32);
+        float height = (float) (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Every line the reader gives (kotlin.io readLines). */
     public static java.util.List<String> readAllLines(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readLines(reader);

@@ -23,6 +23,18 @@ public final class StringUtils2 {
         StateSnapshot.restoreCurrent(taken);
     }
 
+    /**
+     * ImageBitmap(width, height, config): a new bitmap, config as ImageBitmapConfig numbers it (1 ALPHA_8,
+     * 2 RGB_565, 3 F16, else ARGB_8888).
+     */
+    public static StateSource createBitmap(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16
+                : android.graphics.Bitmap.Config.ARGB_8888;
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
     public static void setFlag(Object state, boolean value) {
         ((d25) state).setValue(value);
     }
