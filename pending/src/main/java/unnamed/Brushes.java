@@ -127,6 +127,11 @@ public abstract class Brushes {
         return ModifierCaches.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Brush.radialGradient(colors, center, radius): the colours (boxed Color values) evenly from the centre out. */
+    public static RadialBrush createGradient(java.util.List colors, long center, float radius) {
+        return new RadialBrush(colors, null, center, radius);
+    }
+
     /** Brush.horizontalGradient(colors) (BrushFactory). */
     public static GradientBrush horizontalGradient(java.util.List colors) {
         return BrushFactory.horizontalGradient(colors);

@@ -25,6 +25,11 @@ public final class ComposeSupport {
         NodeUpdates.set(composer, setter, hash);
     }
 
+    /** The composite key hash set on the node being built, then the node's hook (NodeUpdates.setThenHook). */
+    public static void applyKeyAndRef(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
+        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
+    }
+
     public static void initNode(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }

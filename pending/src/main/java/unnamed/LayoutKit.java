@@ -15,4 +15,9 @@ public final class LayoutKit {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    /** TextRange(start, end) packed (TextRanges.pack). */
+    public static long packRange(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

@@ -9,6 +9,7 @@ public abstract class PlaybackStateUtils {
     /** The scheme local (secondaryKey) and the artwork-rule local (primaryKey) under the names the menus read them by. */
     public static final ValueStateFactory state = secondaryKey;
     public static final ValueStateFactory resources = primaryKey;
+    public static final ValueStateFactory SECONDARY_KEY = secondaryKey;
 
     /**
      * Maps the cached resolution for resourceType to a padding. The default resolution gives
