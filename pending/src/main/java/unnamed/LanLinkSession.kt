@@ -131,7 +131,7 @@ class LanLinkSession(
         }
     }
 
-    private suspend fun checkAccountAndSync(sendSnapshot: Boolean) {
+    suspend fun checkAccountAndSync(sendSnapshot: Boolean) {
         val local = localAccountId
         val remote = remoteAccountId
         if (!synced) {
@@ -146,7 +146,7 @@ class LanLinkSession(
             // SyncRequests for the same account don't resend it.
             if (sendSnapshot && lastSyncedAccountId != local) {
                 lastSyncedAccountId = local
-                val tombstones = accountSyncer.tombstonesFlow.first()
+                val tombstones = accountSyncer.snapshotFlow.first()
                 try {
                     sendMessage(LanSyncSnapshot(tombstones, System.currentTimeMillis()))
                 } catch (e: Throwable) {

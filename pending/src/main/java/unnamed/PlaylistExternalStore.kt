@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 class PlaylistExternalStore(
     private val database: DataStoreHolder
@@ -129,6 +131,59 @@ class PlaylistExternalStore(
             prefs[tombstonesKey] = Json.encodeToString(
                 ListSerializer(serializer<PlaylistTombstone>()),
                 filtered
+            )
+        }
+    }
+
+    /**
+     * The stored lists and deletions as one snapshot (PlaylistExternalSnapshot): what a LAN peer
+     * on the same account is sent, first when the session syncs and then on each change.
+     */
+    val snapshotFlow: Flow<AccountState2> = combine(entriesFlow, tombstonesFlow) { entries, tombstones ->
+        AccountState2(
+            entries.mapNotNull { (key, items) -> key.toLongOrNull()?.let { it to items } }.toMap(),
+            tombstones
+        )
+    }
+
+    /**
+     * A LAN peer's snapshot merged into the store (LanLinkSession, on its SyncSnapshot). The
+     * deletions of both sides are kept for the same 30 days as replaceEntries keeps them; a song
+     * both sides list is kept once, with the later addedAt; a song deleted from a playlist at or
+     * after it was added there is left out.
+     */
+    suspend fun queryEntry(snapshot: AccountState2, now: Long) {
+        @Suppress("UNCHECKED_CAST")
+        val remoteEntries = (snapshot.entries as Map<Long, List<SongItem>>?).orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val remoteTombstones = (snapshot.tombstones as List<PlaylistTombstone>?).orEmpty()
+        database.ComputeHashRequest { prefs ->
+            val cutoff = now - 2592000000L
+            val tombstones = (parseTombstones(prefs[tombstonesKey]) + remoteTombstones)
+                .distinct()
+                .filter { it.deletedAt in cutoff..now }
+            val merged = parseEntries(prefs[entriesKey]).toMutableMap()
+            for ((playlistId, items) in remoteEntries) {
+                val key = playlistId.toString()
+                val byTrack = LinkedHashMap<String, SongItem>()
+                for (item in merged[key].orEmpty() + items) {
+                    val previous = byTrack[item.track.key()]
+                    if (previous == null || previous.addedAt < item.addedAt) byTrack[item.track.key()] = item
+                }
+                merged[key] = byTrack.values.filter { item ->
+                    tombstones.none { t ->
+                        t.playlistId == playlistId && t.songIds?.contains(item.track.key()) == true &&
+                            t.deletedAt >= item.addedAt
+                    }
+                }
+            }
+            prefs[entriesKey] = Json.encodeToString(
+                MapSerializer(String.serializer(), ListSerializer(SongItem.serializer())),
+                merged
+            )
+            prefs[tombstonesKey] = Json.encodeToString(
+                ListSerializer(serializer<PlaylistTombstone>()),
+                tombstones
             )
         }
     }

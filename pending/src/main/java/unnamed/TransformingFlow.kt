@@ -48,10 +48,21 @@ class TransformingFlow : Flow<Any?> {
                 // Each collect call gets a new Flag, so repeated collections never share its
                 // state.
                 val flag = Flag()
-                upstream.collect(FlowTransform(flag, collector, transform, 7))
+                // Values are dropped while transform accepts them; from the first one it refuses,
+                // every value goes on (no caller builds this kind).
+                upstream.collect { value ->
+                    if (!flag.value && transform(value) == true) return@collect
+                    flag.value = true
+                    collector.emit(value)
+                }
             }
             else -> {
-                upstream.collect(ReadOnlyList(collector, 5, transform))
+                // Each value is handed to transform, then on to the collector (no caller builds
+                // this kind).
+                upstream.collect { value ->
+                    transform(value)
+                    collector.emit(value)
+                }
             }
 
         }
