@@ -11,9 +11,12 @@ public class AnnotatedText implements CharSequence {
     public final String text;
     public final List annotations;
     public final List spans;
+    /** text under the name the text field's focus rect reads. */
+    public final String raw;
 
     public AnnotatedText(String text, List annotations) {
         this.text = text;
+        this.raw = text;
         this.annotations = annotations;
         this.spans = annotations;
     }

@@ -18,6 +18,11 @@ public final class Coordinates {
         return coordinator.attached;
     }
 
+    /** localToRoot under its own name (see toRootPosition). */
+    public long localToRoot(long position) {
+        return toRootPosition(position);
+    }
+
     /** localToRoot: the local position moved by every coordinator's position up to the root. */
     public long toRootPosition(long position) {
         long result = position;

@@ -8,9 +8,12 @@ public class mm8 {
     public final tl a;
     public final gn8 b;
     public final int f;
+    /** a under its long name. */
+    public final tl text;
 
     public mm8(tl text, gn8 style, int overflow) {
         this.a = text;
+        this.text = text;
         this.b = style;
         this.f = overflow;
     }
