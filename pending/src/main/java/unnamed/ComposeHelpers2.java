@@ -53,4 +53,13 @@ public class ComposeHelpers2 {
     public static Flow fuse(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return FlowKt.buffer(FlowKt.flowOn(flow, context), capacity, onBufferOverflow);
     }
+
+    /**
+     * The check the JSON names map makes of its format and descriptor before it reads the elements'
+     * alternative names: both must be there (the map is built from the descriptor alone).
+     */
+    public static void validateElementNotNull(Object json, Object descriptor) {
+        java.util.Objects.requireNonNull(json, "json");
+        java.util.Objects.requireNonNull(descriptor, "descriptor");
+    }
 }

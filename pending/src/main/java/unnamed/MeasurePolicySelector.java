@@ -7,7 +7,7 @@ import java.util.List;
  * Measures and places children in one of several layouts, chosen by kind in measure. The static
  * instances are shared, so each kind needs only one object.
  */
-public final class MeasurePolicySelector implements MeasurePolicy {
+public final class MeasurePolicySelector implements MeasurePolicy, LayoutPolicy {
     public static final MeasurePolicySelector horizontalStartPolicy = new MeasurePolicySelector(0);
     public static final MeasurePolicySelector horizontalCenterPolicy = new MeasurePolicySelector(1);
     public static final MeasurePolicySelector horizontalEndPolicy = new MeasurePolicySelector(2);
@@ -23,6 +23,8 @@ public final class MeasurePolicySelector implements MeasurePolicy {
     public static final MeasurePolicySelector spaceEvenlyPolicy = new MeasurePolicySelector(7);
     public static final MeasurePolicySelector spaceBetweenPolicy = new MeasurePolicySelector(8);
     public static final MeasurePolicySelector spaceAroundPolicy = new MeasurePolicySelector(9);
+    /** The image's measure policy: the minimum size, no children (kinds 3, 5 and 9 measure alike). */
+    public static final MeasurePolicySelector DEFAULT = verticalTopPolicy;
     public final int kind;
 
     public MeasurePolicySelector(int i) {

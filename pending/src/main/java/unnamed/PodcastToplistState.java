@@ -53,6 +53,11 @@ public final class PodcastToplistState extends gg6 {
         return new PodcastToplistState(newTab, newRadios, newPrograms, newProgramsHasMore, newIsLoadingMorePrograms, newProgress);
     }
 
+    /** copy under the name the tab selection calls it by. */
+    public static PodcastToplistState copyWith(PodcastToplistState podcastToplistState, PodcastTab tab, AccountResult radios, AccountResult programs, boolean programsHasMore, boolean isLoadingMorePrograms, LinkedHashMap progress, int mask) {
+        return copy(podcastToplistState, tab, radios, programs, programsHasMore, isLoadingMorePrograms, progress, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -201,4 +201,9 @@ public final class UiHelpers {
                 null, null, 4064);
         SongRows.SongRow(model, selected, false, false, index + 1, onClick, false, true, false, null, 0, null, composer, 0, 0, 0);
     }
+
+    /** Rect(offset, size) (GeometryUtils.rectFromOffsetAndSize). */
+    public static EmptyState rectFromOffsetAndSize(long offset, long size) {
+        return GeometryUtils.rectFromOffsetAndSize(offset, size);
+    }
 }
