@@ -324,6 +324,22 @@ class PlaylistManager(
         }
     }
 
+    /** Takes a song out of the liked songs (the search page's song sheet); a failure's message goes to the callback. */
+    suspend fun unfavoriteSong(songId: Long, successCallback: suspend (String) -> Unit) {
+        if (userSession.currentUser.first() == null) {
+            successCallback("请先登录账号")
+            return
+        }
+        // Only catalogue songs are liked on the server; -1 and local ids are dropped without a message.
+        if (songId <= 0L) return
+        val result = favoriteStore.setLiked(songId, false).firstOrNull() ?: return
+        result.onSuccess {
+            _favoriteChanges.emit(FavoriteChanged(songId))
+        }.onFailure {
+            successCallback(it.toErrorMessage(errorContext))
+        }
+    }
+
     suspend fun favoriteSong(player: SongInfo, successCallback: suspend (String) -> Unit) {
         val user = userSession.currentUser.first()
         if (user == null) {
