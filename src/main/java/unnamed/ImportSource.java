@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The local library source as the local lyric reader (NodePair) holds it. */
-public interface ImportSource {
+public interface ImportSource extends RemoteSource {
 }
