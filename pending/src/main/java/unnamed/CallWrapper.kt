@@ -27,9 +27,9 @@ class CallWrapper(
             as kotlinx.coroutines.flow.Flow<Result<CloudSearchPage>>
 
     fun buildFlow(s: String, de: HomeTab, i: Int, i1: Int): Deferred2 {
-        // Only the PROGRAM tab uses FollowedArtistFlow; every other tab uses PagedListFlow.
+        // Only the PROGRAM tab uses VoiceSearchFlow; every other tab uses PagedListFlow.
         if (de == HomeTab.PROGRAM) {
-            val dt = FollowedArtistFlow(null, this, s, i1, i)
+            val dt = VoiceSearchFlow(null, this, s, i1, i)
             val z = Flow2(5, dt)
             val jm1 = ErrorLoggingCollector(3, 0, null)
             return Deferred2(z, 1, jm1)

@@ -24,4 +24,7 @@ sealed class SearchResultItem(@JvmField val value: Any?) {
     class Playlist(playlist: Any?) : SearchResultItem(playlist)
 
     class Podcast(podcast: Any?) : SearchResultItem(podcast)
+
+    /** A programme (PodcastProgramDto), which the programme tab's voice search finds. */
+    class Program(program: Any?) : SearchResultItem(program)
 }
