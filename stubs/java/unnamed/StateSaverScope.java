@@ -2,6 +2,6 @@
 // gives it: the scope values are saved in, which tells whether a value can be saved.
 package unnamed;
 
-public interface StateSaverScope {
+public interface StateSaverScope extends ConversionScope {
     boolean canBeSaved(Object value);
 }
