@@ -2,5 +2,5 @@
 // wg1, EffectScope): the receiver of a DisposableEffect's effect.
 package unnamed;
 
-public interface DisposableScope {
+public interface DisposableScope extends ReceiverScope {
 }
