@@ -509,7 +509,7 @@ public class DispatchLambda3 implements jh2 {
                         pw.p(false);
                     } else {
                         pw.c0(-1624957606);
-                        l = ((ColorPalette) pw.j(SongStateKey.a)).a;
+                        l = ((mp0) pw.j(SongStateKey.a)).a;
                         pw.p(false);
                     }
                     IconButton.a(lv, "连接设备", Modifier2Factory.n(modifier, 24.0F), l, pw, 432, 0);
@@ -530,10 +530,10 @@ public class DispatchLambda3 implements jh2 {
                     // other tab gets q.
                     if (ho == ho1) {
                         pw.c0(-2086692714);
-                        a4 = ((ColorPalette) pw.j(SongStateKey.a)).a;
+                        a4 = ((mp0) pw.j(SongStateKey.a)).a;
                     } else {
                         pw.c0(-2086691464);
-                        a4 = ((ColorPalette) pw.j(SongStateKey.a)).q;
+                        a4 = ((mp0) pw.j(SongStateKey.a)).q;
                     }
                     pw.p(false);
                     ActionButton.b(a3, null, a4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, pw, 0, 0, 262138);

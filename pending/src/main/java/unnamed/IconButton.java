@@ -21,6 +21,11 @@ public abstract class IconButton {
         IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The same icon under its short name (the connect-device button). */
+    public static final void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static final void InfoLabel(IconPainter icon, String text, Modifier2 modifier, long j, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         int changed2;
