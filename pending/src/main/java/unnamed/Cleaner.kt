@@ -13,12 +13,13 @@ class Cleaner(
     @JvmField val api: SongLikeApi,
     @JvmField val remote: MusicCollectionRepository
 ) : CleanerService {
+    /** The liked ids (readers take it as the state flow itself or through its flow field). */
     @JvmField
-    val state: MutableStateFlow<Set<Long>> = MutableStateFlow(emptySet())
+    val state: LikedIds = LikedIds(MutableStateFlow(emptySet()))
 
     /** The liked ids (Java readers take its flow field, the same state). */
     @JvmField
-    val likedIds: LikedIds = LikedIds(state)
+    val likedIds: LikedIds = state
 
     /** The same store under the name the plugin API reads it by. */
     val likeState: Cleaner

@@ -23,7 +23,7 @@ class CoverUrlLoader(private val source: PlayerViewModel, private val itemId: Lo
     }
 
     suspend fun refreshPlaylist() {
-        val ids = (source.downloadManager as StateHolder).state.flow.value as Set<Long>
+        val ids = (source.downloadManager as Cleaner).state.flow.value as Set<Long>
         source.queueManager.refreshPlaylistState(itemId, ids, HomeDataLoader(source, null, 6))
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.priroria.linmusic.R;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Grab-bag of static helpers that the compiled code reaches through this one name, from several
  * layers. findSavedStateOwner is androidx.savedstate's ViewTreeSavedStateRegistryOwner.get.
@@ -38,6 +40,17 @@ public class FeedLoader extends StateSetters {
 
     public static void setSelectedState(Object state, boolean value) {
         setBoolean(state, value);
+    }
+
+    /** A view-model's state flow given a new value (a song request's track, see PlayerViewModel.trackState). */
+    @SuppressWarnings("unchecked")
+    public static void setStateValue(MutableStateFlow<?> state, Object value) {
+        ((MutableStateFlow<Object>) state).setValue(value);
+    }
+
+    /** setStateValue under the name the Java request handler calls it by. */
+    public static void updateSet(MutableStateFlow<?> state, Object value) {
+        setStateValue(state, value);
     }
 
     /** A list section's title (the share sheet's contact lists): MusicUiUtils.SectionHeader. */

@@ -246,3 +246,11 @@ suspend fun PlayerViewModel.playDailySong(song: SongDto) {
     val start = songs.indexOfFirst { it.id == song.id }.coerceAtLeast(0)
     PlaybackController2.loadWithDefaults(settings, items, start, "每日推荐", null, 0L, 24)
 }
+
+/** Plays a requested song (PlayerViewModel.trackState) once the player is ready, then clears the request. */
+suspend fun PlayerViewModel.playRequestedTrack(track: Track) {
+    settings.ensureReady()
+    val artists = track.artists.joinToString("/") { it.name }
+    settings.playSong(SongItem2(track.id, track.name, artists, track.album.picUrl), 0L)
+    trackState.compareAndSet(track, null)
+}

@@ -137,6 +137,21 @@ class PlayerViewModel(
     /** The playback repository (FM batches, daily activity) under the name the recommendation body uses. */
     val playbackRepository: TimeConverter get() = timeConverter
     val accountSession: AccountPreferences get() = accountPreferences
+    /** The playlist API (a playlist's detail by id) under the name the cover loader reads it by. */
+    val clock: StatsDao get() = statsDao
+    /** The liked-songs store: its liked ids go with the add-to-playlist check, sync results replace them. */
+    @JvmField val downloadManager: Cleaner = playlistManager.likedStore
+
+    /** The song a song request (a link's SongId) asked for; the view-model plays it and clears it. */
+    @JvmField val trackState = MutableStateFlow<Track?>(null)
+    /** trackState under the name the Java request handler sets it by. */
+    @JvmField val interactions: MutableStateFlow<Track?> = trackState
+
+    init {
+        viewModelScope.launch {
+            trackState.collect { track -> if (track != null) playRequestedTrack(track) }
+        }
+    }
 
     fun getErrorState() = errorState
 

@@ -68,6 +68,9 @@ class PlaylistManager(
             .stateIn(stateScope, SharingStarted.Eagerly, null)
     )
 
+    /** The liked-songs store (the home page hands its liked ids to refreshPlaylistState). */
+    val likedStore: Cleaner get() = favoriteStore
+
     /** [state] under the name the new-works page reads it by. */
     val stateReader get() = state
 

@@ -45,6 +45,11 @@ public interface StatsDao {
         return (Flow) getById(id);
     }
 
+    /** getPlaylist under the name the home page's cover loader calls it by. */
+    default Flow<Result<Playlist>> tick(long id) {
+        return getPlaylist(id);
+    }
+
     /** An album's detail as a playlist (deleteById is the album lookup, DetailLoader reads it so). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Flow<Result<Playlist>> albumDetail(long id) {
