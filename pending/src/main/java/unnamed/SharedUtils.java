@@ -12,4 +12,9 @@ public final class SharedUtils {
     public static void checkArgument(boolean condition) {
         ArgumentChecks.checkArgument(condition);
     }
+
+    /** enter togetherWith exit (an AnimatedContent's transition: TransitionBuilders.togetherWith). */
+    public static ContentTransformSpec transitionOf(Object enter, Object exit) {
+        return TransitionBuilders.togetherWith(enter, exit);
+    }
 }
