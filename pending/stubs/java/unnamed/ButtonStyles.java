@@ -23,6 +23,11 @@ public final class ButtonStyles {
         return ButtonColorSet.colors(containerColor, contentColor, 0L, 0L, 12);
     }
 
+    /** textButtonColors(contentColor) under the name the text buttons' rows call it by (the delete action's error colour). */
+    public static ButtonColors colors(long contentColor, Object composer) {
+        return textColors(contentColor, composer);
+    }
+
     /** textButtonColors(contentColor): a transparent container. */
     public static ButtonColors textColors(long contentColor, Object composer) {
         return ButtonColorSet.colors(ColorValue.TRANSPARENT, contentColor, ColorValue.TRANSPARENT, 0L, 8);

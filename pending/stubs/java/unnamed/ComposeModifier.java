@@ -107,6 +107,11 @@ public interface ComposeModifier extends zw4 {
         return LayoutElement.on(modifier, "sizeDp", value1);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static AnyModifier sizeIn(zw4 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return LayoutElement.on(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    }
+
     public static AnyModifier sizeIn(zw4 modifier, float value1, float value2, int value3) {
         return LayoutElement.on(modifier, "sizeIn", value1, value2, value3);
     }

@@ -10,6 +10,21 @@ public final class PaddingModifiers {
         return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
     }
 
+    /** padding(horizontal, vertical). */
+    public static AnyModifier padding(zw4 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (the mask's bits mark the sides not given). */
+    public static AnyModifier padding(zw4 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom), every side given. */
+    public static AnyModifier padding(zw4 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
     /** padding(start, top, end, bottom) with defaults, under the name the song list's boxes call it by. */
     public static AnyModifier paddingEach(zw4 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
@@ -46,6 +61,11 @@ public final class PaddingModifiers {
 
     public static AnyModifier symmetricPadding(zw4 modifier, float value1, float value2) {
         return LayoutElement.on(modifier, "symmetricPadding", value1, value2);
+    }
+
+    /** padding(horizontal, vertical) with defaults (the mask's bits mark the sides not given). */
+    public static AnyModifier symmetricPadding(zw4 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     public static AnyModifier symmetricPaddingWithDefaults(zw4 modifier, float value1, float value2, int value3) {

@@ -827,6 +827,12 @@ public abstract class ListeningStatsKt {
         }
     }
 
+    /** The highlights list (EmptyHighlights) under the name the report page's section lambda calls it by. */
+    public static final void HighlightsSection(ArrayList highlights, String label, Function1 onClick, pw0 composer, int changed) {
+        vg2 click = onClick instanceof vg2 ? (vg2) onClick : onClick::invoke;
+        EmptyHighlights(highlights, label, click, composer, changed);
+    }
+
     /**
      * Horizontal list titled by label plus a fixed suffix. Nothing is emitted when highlights is
      * empty. label is the receiver of concat, so it must be non-null.
