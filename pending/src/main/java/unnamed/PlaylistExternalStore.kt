@@ -136,6 +136,45 @@ class PlaylistExternalStore(
     }
 
     /**
+     * Songs taken off a playlist by their ids in the lists (SongInfo.id(), the ids the screens'
+     * tracks carry; the callers: the list service, the playlist manager, the track remover, the
+     * favourites): their entries are removed and each becomes a tombstone stamped now, which a LAN
+     * peer's merge honours. The Set<String> form above is the reverse step (a song added again).
+     */
+    @JvmName("removeSongsById")
+    suspend fun removeTombstones(playlistId: Long, ids: Set<Long>) {
+        if (ids.isEmpty()) return
+        val now = clock()
+        database.ComputeHashRequest { prefs ->
+            val entries = parseEntries(prefs[entriesKey]).toMutableMap()
+            val key = playlistId.toString()
+            val (removed, kept) = entries[key].orEmpty().partition { it.track.id() in ids }
+            if (removed.isEmpty()) return@ComputeHashRequest
+            entries[key] = kept
+            prefs[entriesKey] = Json.encodeToString(
+                MapSerializer(String.serializer(), ListSerializer(SongItem.serializer())),
+                entries
+            )
+            val tombstones = parseTombstones(prefs[tombstonesKey]) +
+                removed.map { PlaylistTombstone(playlistId, setOf(it.track.key()), now, now) }
+            prefs[tombstonesKey] = Json.encodeToString(
+                ListSerializer(serializer<PlaylistTombstone>()),
+                tombstones.filter { it.deletedAt in (now - 2592000000L)..now }
+            )
+        }
+    }
+
+    /**
+     * Songs added to a playlist (the favourites keep the user's liked songs of other platforms
+     * under -uid): put in as replaceEntriesAsync puts them, and a tombstone of them is lifted.
+     */
+    suspend fun addSongs(playlistId: Long, songs: List<SongInfo>) {
+        if (songs.isEmpty()) return
+        replaceEntriesAsync(playlistId, songs)
+        removeTombstones(playlistId, songs.mapTo(HashSet()) { it.key() })
+    }
+
+    /**
      * The stored lists and deletions as one snapshot (PlaylistExternalSnapshot): what a LAN peer
      * on the same account is sent, first when the session syncs and then on each change.
      */
@@ -189,6 +228,11 @@ class PlaylistExternalStore(
     }
 
     companion object {
+        /** addSongs in the static call form some callers use. */
+        @JvmStatic
+        suspend fun addSongs(store: PlaylistExternalStore, playlistId: Long, songs: List<SongInfo>) =
+            store.addSongs(playlistId, songs)
+
         val entriesKey = PreferenceKey<String>("playlist_external_entries")
         val tombstonesKey = PreferenceKey<String>("playlist_external_tombstones")
         private val json by lazy(LazyThreadSafetyMode.NONE) {
