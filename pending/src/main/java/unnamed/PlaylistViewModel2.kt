@@ -126,6 +126,11 @@ class PlaylistViewModel2(
         comments.like(item)
     }
 
+    // A comment's replies link: loads its reply thread
+    fun openCommentFloor(item: CommentItem) {
+        comments.loadReplies(item)
+    }
+
     fun seekTo(position: Long) {
         playbackController.seekTo(position)
         // Passes seeking = true so the tracker is told this position is a jump.

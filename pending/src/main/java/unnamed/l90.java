@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One-argument lambdas holding a float, by kind: 5 is the graphicsLayer block of a notification
  * button being dragged in its list (CoroutineRunner.NotificationButtonItem): the layer moves down by
- * the drag offset. Kind 1 (an upload item's progress update, CallbackDispatcher2 18) needs the upload
- * list's types (ln0, p09), which are not written yet.
+ * the drag offset. Kind 1 is an upload item's progress update
+ * (CallbackDispatcher2 13, through ln0.c): the item's state p09 takes the new progress.
  */
 public final class l90 implements vg2 {
     private final int kind;
@@ -17,6 +17,12 @@ public final class l90 implements vg2 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 1) {
+            // An upload item's progress update: the item's state takes the new progress.
+            p09 state = (p09) argument;
+            state.d = value;
+            return state;
+        }
         if (kind == 5) {
             ((GraphicsLayer) argument).translationY = value;
             return kotlin.Unit.INSTANCE;

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One-argument callbacks over the player's view-model, by kind: 4 is the comment list sheet's
+ * "replies" link (ScreenContentLambda6 kind 2): loads the comment's reply thread (its floor).
+ */
+public final class ad2 implements vg2 {
+    public final PlaylistViewModel2 viewModel;
+    public final int kind;
+
+    public ad2(PlaylistViewModel2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object comment) {
+        if (kind == 4) {
+            viewModel.openCommentFloor((CommentItem) comment);
+            return ty8.a;
+        }
+        throw new UnsupportedOperationException("ad2 kind " + kind);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Two-argument callbacks over the player's view-model, by kind: 1 is the comment list sheet's send
+ * button (ScreenContentLambda6 kind 2): posts the text as a reply to the comment it answers, or
+ * with no parent (0) when it answers none. GUESS: the argument order (text, then the comment
+ * replied to or its id).
+ */
+public final class bd2 implements jh2 {
+    public final PlaylistViewModel2 viewModel;
+    public final int kind;
+
+    public bd2(PlaylistViewModel2 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text, Object target) {
+        if (kind == 1) {
+            long parentId = 0L;
+            if (target instanceof CommentItem) {
+                parentId = ((CommentItem) target).commentId;
+            } else if (target instanceof Long) {
+                parentId = (Long) target;
+            }
+            viewModel.enqueueDownload(parentId, (String) text);
+            return ty8.a;
+        }
+        throw new UnsupportedOperationException("bd2 kind " + kind);
+    }
+}
