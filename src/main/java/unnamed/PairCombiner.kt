@@ -12,3 +12,6 @@ class PairCombiner(private val arity: Int, private val kind: Int, completion: Co
     suspend (Any?, Any?) -> Pair<Any?, Any?> {
     override suspend fun invoke(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
 }
+
+/** The pairing transform under the name the recognition screen's player helper builds it by (its queueStore). */
+typealias CombineBlock = PairCombiner
