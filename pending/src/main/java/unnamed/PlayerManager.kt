@@ -161,6 +161,9 @@ class PlayerManager(
     val playWhenReadyFlow = MutableStateFlow(false)
     val playWhenReadyState: StateFlow<Boolean> = playWhenReadyFlow.asStateFlow()
     val currentSongState = MutableStateFlow<RecognizedTrack?>(null)
+    /** The current item and the playing flag, under the names the recognition screen's player helper pairs them by. */
+    val primaryState: StateFlow<RecognizedTrack?> get() = currentSongState
+    val secondaryState: StateFlow<Boolean> get() = isPlayingState
     /**
      * Holds an item shown before its media item arrives; flag keeps the playWhenReady value from
      * before it.

@@ -12,3 +12,7 @@ suspend fun PlaylistExternalStore.replaceEntriesAsync(playlistId: Long, songs: L
     val kept = entriesFlow.first()[playlistId.toString()].orEmpty().filter { it.track.key() !in keys }
     return replaceEntries(playlistId, kept + songs.map { SongItem(it, now) }, now)
 }
+
+/** replaceEntriesAsync under the name the playlist manager adds one song by (create-and-add, collect, like). */
+suspend fun PlaylistExternalStore.replaceEntries(playlistId: Long, songs: List<SongInfo>): Int =
+    replaceEntriesAsync(playlistId, songs)
