@@ -41,6 +41,11 @@ public class FlowHelpers {
     public static final RoundedShape shape = RoundedShape.dp(12.0f);
 
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults (a masked corner is 0, as passed). */
+    public static RoundedShape roundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return SizeFactory.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+
     /** RoundedCornerShape(corner): the same corner size on the four corners. */
     public static RoundedShape roundedShape(CornerExtent corner) {
         return RoundedShape.of(corner);
