@@ -6,5 +6,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class HandlesViewModel extends ViewModelBase {
-    public final Map<String, Object> handles = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> handles = new LinkedHashMap<>();
 }
