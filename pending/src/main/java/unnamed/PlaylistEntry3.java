@@ -22,6 +22,8 @@ public final class PlaylistEntry3 extends t34 {
     public final Integer year;
     public final Integer trackNumber;
     public final String qualityLevel;
+    /** The track's identity as the local lists key it: its uri ("track_" + uri, as PropertyGetter 19 keys the rows). */
+    public final Uri id;
 
     public PlaylistEntry3(final long mediaStoreId, final Long songId, final String title, final String artist, final String album, final long durationMs, final long sizeBytes, final Uri uri, final String path, final long dateAddedMs, final TrackSource source, final String albumArtist, final Integer year, final Integer trackNumber, final String qualityLevel) {
         super(mediaStoreId, songId, title, artist, album, durationMs, sizeBytes, uri, path, dateAddedMs, source, albumArtist, year, trackNumber, qualityLevel);
@@ -36,6 +38,7 @@ public final class PlaylistEntry3 extends t34 {
         this.durationMs = durationMs;
         this.sizeBytes = sizeBytes;
         this.uri = uri;
+        this.id = uri;
         this.path = path;
         this.dateAddedMs = dateAddedMs;
         this.source = source;
