@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * upstream.map { ... }: each value of the upstream flow goes through the transform that kind selects.
- * 7 reads the local-music scan settings (ScanConfig) from the preferences; 12 tells whether a profile
+ * 7 reads the local-music scan settings (ScanConfig) from the preferences; 8 takes their shortest kept
+ * track (seconds: the local-music settings' view-model, PlayerViewModel2); 12 tells whether a profile
  * is signed in; 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
  */
 public class FlowMapper implements Flow {
@@ -38,6 +39,9 @@ public class FlowMapper implements Flow {
             switch (this.kind) {
                 case 7:
                     return this.downstream.emit(ScanConfig.fromPreferences((androidx.datastore.preferences.core.Preferences) value), continuation);
+                case 8:
+                    // The local-music settings screen's shortest kept track, in seconds.
+                    return this.downstream.emit(((ScanConfig) value).minDurationSec, continuation);
                 case 12:
                     // The messages inbox's logged-in flag: a signed-in profile is there.
                     return this.downstream.emit(value != null, continuation);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class PlayerViewModel2 extends c79 {
     public final DatasourceHolder datasourceHolder;
-    public final s04 flowSource;
+    public final ScanSettings flowSource;
     public final StateFlow sourceState;
     public final StateFlow listState;
     public final StateFlow countState;
@@ -17,11 +17,11 @@ public final class PlayerViewModel2 extends c79 {
     public final MutableSharedFlow eventSink;
     public final rt6 events;
 
-    public PlayerViewModel2(DatasourceHolder datasourceHolder, s04 flowSource) {
+    public PlayerViewModel2(DatasourceHolder datasourceHolder, ScanSettings flowSource) {
         this.datasourceHolder = datasourceHolder;
         this.flowSource = flowSource;
-        jx1 upstream = flowSource.b;
-        this.sourceState = u81.K(new jx1(upstream, 8), s63.r(this), qs7.a(), 60);
+        FlowMapper upstream = flowSource.settings;
+        this.sourceState = u81.K(new FlowMapper(upstream, 8), s63.r(this), qs7.a(), 60);
 
         u42 holderFlow = datasourceHolder.k;
         zk0 scope = s63.r(this);
