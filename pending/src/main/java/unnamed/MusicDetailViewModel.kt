@@ -79,8 +79,13 @@ class MusicDetailViewModel(
     val localSongs: StateFlow<Map<Long, LocalSong>> = LocalSongIndexFlow(localSongList, 2)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    /** The list's local songs by track id, as the add/create-playlist bodies hand them to the list service. */
-    @JvmField val trackMapState: StateFlow<Map<Long, LocalSong>> = localSongs
+    /**
+     * Other platforms' songs kept in this device's lists (the external-song store), by the id their
+     * tracks carry (SongInfo.id()): the add/create-playlist bodies hand them to the list service,
+     * which stores such songs on the device instead of sending their ids to the server.
+     */
+    @JvmField val trackMapState: StateFlow<Map<Long, SongInfo>> = privilegeRepo.songsByTrackId()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a

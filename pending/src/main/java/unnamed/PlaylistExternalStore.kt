@@ -174,6 +174,11 @@ class PlaylistExternalStore(
         removeTombstones(playlistId, songs.mapTo(HashSet()) { it.key() })
     }
 
+    /** Every stored song by the id its track carries in the lists (SongInfo.id()). */
+    fun songsByTrackId(): Flow<Map<Long, SongInfo>> = entriesFlow.map { entries ->
+        entries.values.flatten().associate { it.track.id() to it.track }
+    }
+
     /**
      * The stored lists and deletions as one snapshot (PlaylistExternalSnapshot): what a LAN peer
      * on the same account is sent, first when the session syncs and then on each change.

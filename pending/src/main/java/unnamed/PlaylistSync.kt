@@ -32,7 +32,7 @@ class PlaylistSync(
                 repository.playlistService.downloadExternalSongs(
                     songs,
                     stop,
-                    "playlist_${metadata.album}",
+                    "playlist_${metadata.id}",
                     metadata.title
                 ) { repository.updateDownloadProgress(it) }
             }
