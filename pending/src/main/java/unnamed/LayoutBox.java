@@ -4,6 +4,9 @@ public abstract class LayoutBox {
     public long packedSize;
     public int contentWidth;
     public int contentHeight;
+    /** contentWidth and contentHeight under the names the box measure policy reads (Placeable.width/height). */
+    public int width;
+    public int height;
     public long packedOffset;
     public long padding;
 
@@ -49,6 +52,8 @@ public abstract class LayoutBox {
         lower = ConstraintsHolder.minHeight(this.padding);
         upper = ConstraintsHolder.maxHeight(this.padding);
         this.contentHeight = ActionBar2.coerceIn(measured, lower, upper);
+        this.width = this.contentWidth;
+        this.height = this.contentHeight;
         if (this instanceof bm5 placeable) {
             placeable.a = this.contentWidth;
             placeable.b = this.contentHeight;
