@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * No-argument callbacks over one state, by kind: 5 and 6 are the comment floor sheet's dismiss
- * callbacks (ScreenContentLambda6 kind 7: 5 closes the floor sheet, 6 the reply sort menu), each
- * clearing the shown flag its state holds. Nothing constructs that sheet's form yet.
+ * No-argument callbacks over one state, by kind: 5 and 6 are the comment floor sheet's
+ * callbacks (ScreenContentLambda6 kind 7: 5 expands or collapses the floor, 6 closes the reply sort
+ * menu). Nothing constructs that sheet's form yet.
  */
 public final class pz5 implements tg2 {
     public final d25 state;
@@ -18,8 +18,12 @@ public final class pz5 implements tg2 {
     public final Object invoke() {
         switch (kind) {
             case 5:
+                // Flips the floor's expanded flag, as the same slot of the player's comment row does
+                // (TrackActionLambda kind 6).
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return ty8.a;
             case 6:
-                // GUESS: the state is the sheet's (menu's) shown flag.
+                // GUESS: the state is the reply sort menu's shown flag.
                 state.setValue(Boolean.FALSE);
                 return ty8.a;
             default:
