@@ -12,6 +12,10 @@ public final class IdTracker {
     public final HashSet<Long> inUseIds = new HashSet<>();
     public final LinkedHashSet<Long> recentIds = new LinkedHashSet<>();
     public final HashSet<Long> excludedIds = new HashSet<>();
+    /** inUseIds under the name the entry's render effect gives it (an entry on screen is in use). */
+    public final HashSet<Long> visitedIds = inUseIds;
+    /** excludedIds under the name the render effect gives it (top-level screens are never trimmed). */
+    public final HashSet<Long> topLevelIds = excludedIds;
 
     public IdTracker(int kind) {
         this.kind = kind;
