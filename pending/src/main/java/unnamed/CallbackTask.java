@@ -515,7 +515,7 @@ public final class CallbackTask implements vg2 {
                 PodcastSubscriptionSync podcastSubscriptionSync = (PodcastSubscriptionSync) second;
                 SubscriptionEntry subscriptionEntry = (SubscriptionEntry) first;
                 ((ReceiverScope) arg).getClass();
-                AudioSessionHolder audioSessionHolder = podcastSubscriptionSync.idTracker;
+                IdTracker audioSessionHolder = podcastSubscriptionSync.idTracker;
                 long entryId = subscriptionEntry.id;
                 com.priroria.linmusic.Screen currentTab = subscriptionEntry.screen;
                 // Only these seven screens count as top level. Any other screen is still recorded
