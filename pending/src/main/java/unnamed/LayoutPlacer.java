@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Variant 0 hands placement to pa0.b. Variant 1 places two lists: leading items at x 0, and
- * trailing items all at one shared x offset.
+ * trailing items all at one shared x offset. Variant 2 places a Box's only child.
  */
 public final class LayoutPlacer implements vg2 {
    public final int variant;
@@ -26,6 +26,35 @@ public final class LayoutPlacer implements vg2 {
       this.spacing = spacing;
       this.arrangement = arrangement;
       this.crossAxisSize = crossAxisSize;
+   }
+
+   /**
+    * Variant 2, a Box's placement of its only child (BoxMeasurePolicy): the child in primaryItems,
+    * its measurable in secondaryItems, the box's width in spacing and height in crossAxisSize, the
+    * policy in arrangement.
+    */
+   public LayoutPlacer(LayoutBox placeable, MeasureScope child, ComposerFactory scope, int width, int height, BoxMeasurePolicy policy) {
+      this.variant = 2;
+      this.primaryItems = placeable;
+      this.secondaryItems = child;
+      this.measurePolicy = scope;
+      this.spacing = width;
+      this.crossAxisSize = height;
+      this.arrangement = policy;
+   }
+
+   /**
+    * Places a Box child (Compose's placeInBox): at its own alignment (BoxChildData) if it has one,
+    * else at the box's, within the box's size.
+    */
+   public static void placeInBox(PlacementScope scope, LayoutBox placeable, MeasureScope child, MapDirection direction,
+         int boxWidth, int boxHeight, TimeMapper boxAlignment) {
+      Object data = child.parentData();
+      Object own = data instanceof BoxChildData childData ? childData.alignment : null;
+      TimeMapper alignment = own instanceof TimeMapper childAlignment ? childAlignment : boxAlignment;
+      long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+      long space = (long) boxWidth << 32 | boxHeight & 0xffffffffL;
+      PlacementScope.m(scope, placeable, alignment.map(size, space, direction));
    }
 
    public LayoutPlacer(bm5 primaryItems, fe4 secondaryItems, me4 measurePolicy, int spacing, int crossAxisSize, ra0 arrangement) {
@@ -55,6 +84,11 @@ public final class LayoutPlacer implements vg2 {
          od3 layoutDirection = measurePolicy.getLayoutDirection();
          i9 alignment = policy.a;
          pa0.b(scope, placeable, measurable, layoutDirection, this.spacing, this.crossAxisSize, alignment);
+         return unit;
+      }
+      case 2: {
+         placeInBox((PlacementScope)value, (LayoutBox)primaryItems, (MeasureScope)secondaryItems, measurePolicy.getLayoutDirection(),
+               this.spacing, this.crossAxisSize, ((BoxMeasurePolicy)arrangement).alignment);
          return unit;
       }
       default: {
