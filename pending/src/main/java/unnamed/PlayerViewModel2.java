@@ -44,6 +44,11 @@ public final class PlayerViewModel2 extends c79 {
         launchInitialLoad();
     }
 
+    /** The local-music scan settings under the name the view-model's Kotlin tasks read (LoadTaskLambda 2). */
+    public final ScanSettings getSettings() {
+        return flowSource;
+    }
+
     public final void launchInitialLoad() {
         zf9.D(s63.r(this), null, null, new sd2(15, null, this), 3);
     }
