@@ -11,7 +11,7 @@ class ConversationListLoader(
      * Emits exactly one Result per call. A 200 gives a page, a 301 runs InitHelper.init() and then
      * fails with EmptyPayload, and any other code fails with ApiException.
      */
-    suspend fun load(collector: Emitter) {
+    suspend fun load(collector: kotlinx.coroutines.flow.FlowCollector<Result<ConversationPage>>) {
         val response: ConversationResponse =
             repository.api.fetchConversations(ConversationRequest(page.toInt(), pageSize))
         when {
@@ -77,7 +77,7 @@ class ConversationListLoader(
                 // offset 20 with 18 of 20 kept gives 38. A page with no kept items reports no
                 // more, even when the server says otherwise.
                 val page: ConversationPage = ConversationPage(
-                    if (response.nextCursor < 0) 0 else response.nextCursor,
+                    0, // the private-users reply carries no cursor (the other message pages give 0 too)
                     offset + items.size,
                     items,
                     response.hasMore && !items.isEmpty()

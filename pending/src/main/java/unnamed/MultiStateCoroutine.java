@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambdas of several nodes, repositories and view-models, chosen by kind (bodies in
  * MultiStateCoroutineBodies): 1 waits for a clickable node's cancelled delayed-press job, then
  * emits the press and its release at once (a tap shorter than the press delay); 2 is the comment
- * API factory's delete flow (thread id, comment id). The other kinds' bodies are not known from
- * their callers and throw naming the kind: 6 a song flow of the song-list view-model, 11 the music
+ * API factory's delete flow (thread id, comment id); 6 the messages view-model's private-message
+ * page from a cursor (InboxLoads). The other kinds' bodies are not known from their callers and
+ * throw naming the kind: 11 the music
  * detail view-model's artists task, 12 the home view-model's add-tracks-to-playlist task, 15 a
  * plugin playlist's local flow (FilteringSeekMap).
  */
@@ -54,6 +55,8 @@ public final class MultiStateCoroutine extends OneStepSuspendLambda {
                 return MultiStateCoroutineBodies.pressAndRelease((Job) first, id, (PlayerListener) second, this);
             case 2:
                 return MultiStateCoroutineBodies.deleteComment((FlowCollector) input, ((DefaultFlowFactory) first).source, (String) second, id, this);
+            case 6:
+                return InboxLoads.privateConversations((FlowCollector) input, (SongListViewModel) first, id, this);
             default:
                 throw new UnsupportedOperationException("MultiStateCoroutine kind " + kind);
         }
