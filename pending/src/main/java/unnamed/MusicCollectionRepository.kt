@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.flow.first
 
 class MusicCollectionRepository(
     val database: PlaylistExternalStore,
     val session: AccountPreferences,
-    val songsProvider: SongListProvider
+    val songsProvider: SongListProvider<List<SongItem2>>
 ) {
 
     val userState: UserStateFlow = AppUtils2.createBufferedFlow<UserProfileData?>(
@@ -23,9 +24,7 @@ class MusicCollectionRepository(
             return local
         }
 
-        val result = AppUtils2.lastOrNull<Map<Long, List<SongItem>>>(database.entriesFlow)
-        val songItems = TypefaceProvider.flatten(result.values)
-        return SetUtils.toSequence(songItems).firstOrNull { item -> item.song.id == id }?.song
+        return database.songsByTrackId().first()[id]
     }
 
     suspend fun updateFavorite(id: Long, favorite: Boolean): Result<Unit> {

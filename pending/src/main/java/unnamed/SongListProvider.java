@@ -5,9 +5,10 @@ package unnamed;
  * made later than the single, or be missing: the single asks for it each time it needs it. By kind:
  * 13 and 16 the player (PlaybackController2, which the container makes the routing controller; the
  * account switcher stops it, the session monitor pauses it), 14 the listener told after an account
- * switch (AccountSwitchListener: the unread-message count, which it asks to count again).
- * Kinds 12 (the song list the collection repository looks songs up in) and 15 (the account
- * repository's, which it never reads) name no type a caller shows, and throw naming the kind.
+ * switch (AccountSwitchListener: the unread-message count, which it asks to count again), 12 the
+ * player's play queue (List<SongItem2>) the collection repository looks songs up in first.
+ * Kind 15 (the account repository's, which it never reads) names no type a caller shows, and
+ * throws naming the kind.
  */
 public final class SongListProvider<T> implements Action2 {
     private final f97 scope;
@@ -27,6 +28,10 @@ public final class SongListProvider<T> implements Action2 {
                 return (T) scope.b(mz6.a(PlaybackController2.class), null);
             case 14:
                 return (T) scope.b(mz6.a(UnreadCountTracker.class), null);
+            case 12:
+                // The play queue's items as they stand (GUESS: the collection repository looks a
+                // liked song up among them first, by id, for its other-platform song).
+                return (T) ((PlaybackController2) scope.b(mz6.a(PlaybackController2.class), null)).getQueue().getValue();
             default:
                 throw new UnsupportedOperationException("SongListProvider kind " + this.kind);
         }
