@@ -54,19 +54,19 @@ public abstract class Brushes {
     }
 
     /**
-     * Aligns placeable by the ParentDataSpec's spec when the scope carries one, else by fallback.
+     * Aligns placeable by the child's BoxChildData alignment when it carries one, else by fallback.
      * For example, x 10 and y 20 pack to 0x0000000A_00000014; masking the low half keeps a
      * negative y from filling the high half.
      */
     public static final void placeWithOffset(PlacementScope placementScope, LayoutBox placeable, MeasureScope measureScope, DataSource constraints, int xOffset, int yOffset, TimeMapper fallback) {
         Object layoutId = measureScope.F();
-        ParentDataSpec parentData = layoutId instanceof ParentDataSpec ? (ParentDataSpec) layoutId : null;
+        BoxChildData parentData = layoutId instanceof BoxChildData ? (BoxChildData) layoutId : null;
         TimeMapper spec;
-        if (parentData == null || (spec = parentData.q) == null) {
+        if (parentData == null || (spec = (TimeMapper) parentData.alignment) == null) {
             spec = fallback;
         }
         // Both sizes are packed as (first << 32 | second).
-        PlacementScope.m(placementScope, placeable, spec.a((long) placeable.a << 32 | placeable.b & 0xffffffffL, (long) xOffset << 32 | yOffset & 0xffffffffL, constraints));
+        PlacementScope.m(placementScope, placeable, spec.a((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) xOffset << 32 | yOffset & 0xffffffffL, constraints));
     }
 
     /**
