@@ -282,7 +282,7 @@ public final class SwitchedAction implements Action2 {
                 StatusFilter filter = (StatusFilter) this.first;
                 ValueHolder statuses = (d25) this.third;
                 d25 showDismissConfirm = (d25) this.second;
-                vg2 onFailed = filter.onFailedItems;
+                kotlin.jvm.functions.Function1 onFailed = filter.onFailedItems;
                 List list = (List) statuses.getValue();
                 ArrayList arrayList = new ArrayList();
                 // Only FAILED entries are passed on, in list order. The callback runs even when
