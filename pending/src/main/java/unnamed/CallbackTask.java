@@ -135,7 +135,7 @@ public final class CallbackTask implements vg2 {
                 break;
             case 6:
                 PlayerViewModel2 viewModel = (PlayerViewModel2) second;
-                PlayerRequest playerRequest = (PlayerRequest) first;
+                LocalFolder playerRequest = (LocalFolder) first;
                 boolean enabled = ((Boolean) arg).booleanValue();
                 zf9.D(ScreenUtils.getViewModelScope(viewModel), null, null,
                         new MusicActionCoroutine(viewModel, playerRequest, enabled, null, 3), 3);

@@ -77,7 +77,7 @@ public final class MusicActionCoroutine extends SuspendLambda implements jh2 {
             case 2:
                 return MusicActionCoroutineKt.musicActionCoroutine2((ListenTogetherSession) target, (ListenTogetherRoom) value, flag, this);
             case 3:
-                return MusicActionCoroutineKt.musicActionCoroutine3((SearchHolder) target, (LocalFolder) value, flag, this);
+                return MusicActionCoroutineKt.musicActionCoroutine3((PlayerViewModel2) target, (LocalFolder) value, flag, this);
             case 4:
                 return MusicActionCoroutineKt.musicActionCoroutine4((MusicViewModel) target, (LocalTrack2) value, this);
             case 5:

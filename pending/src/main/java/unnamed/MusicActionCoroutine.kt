@@ -24,7 +24,7 @@ suspend fun `musicActionCoroutine2`(session: ListenTogetherSession, room: Listen
     session.pollListenRoom(room.roomId, enabled)
 }
 
-suspend fun `musicActionCoroutine3`(holder: SearchHolder, folder: LocalFolder, included: Boolean) {
+suspend fun `musicActionCoroutine3`(holder: PlayerViewModel2, folder: LocalFolder, included: Boolean) {
     holder.folderSettings.setExcluded(folder.path, !included)
 }
 

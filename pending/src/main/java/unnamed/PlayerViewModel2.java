@@ -49,6 +49,11 @@ public final class PlayerViewModel2 extends c79 {
         return flowSource;
     }
 
+    /** The same settings under the name the folder toggle (MusicActionCoroutine 3) reads. */
+    public final ScanSettings getFolderSettings() {
+        return flowSource;
+    }
+
     public final void launchInitialLoad() {
         zf9.D(s63.r(this), null, null, new sd2(15, null, this), 3);
     }

@@ -35,3 +35,16 @@ suspend fun editStore(store: DataStore<Preferences>, transform: suspend (Mutable
  */
 val android.content.Context.settingsStore: DataStore<Preferences>
     get() = LocalMusicSettingsKt.localMusicDelegate.a(this, LocalMusicSettingsKt.`$$delegatedProperties`[0]).a
+
+/**
+ * Leaves the folder's tracks out of the local library (excluded) or takes them in again: the
+ * folder path in the excluded_folders set of the local-music settings (MusicActionCoroutine 3, the
+ * settings screen's folder switches).
+ */
+suspend fun ScanSettings.setExcluded(path: String, excluded: Boolean) {
+    val key = androidx.datastore.preferences.core.stringSetPreferencesKey("excluded_folders")
+    editStore(context.settingsStore) { preferences ->
+        val folders = preferences[key] ?: emptySet()
+        preferences[key] = if (excluded) folders + path else folders - path
+    }
+}
