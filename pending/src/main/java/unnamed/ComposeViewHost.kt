@@ -1,0 +1,4 @@
+package unnamed
+
+/** The composition whose view SuspendDispatch works on: a wrapped composition (its view is the owner). */
+typealias ComposeViewHost = WrappedComposition
