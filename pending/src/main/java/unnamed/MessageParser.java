@@ -183,10 +183,10 @@ public abstract class MessageParser {
                     result = null;
                 }
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = new ResultFailure(e);
             }
             Object parsed = null;
-            if (!(result instanceof FailureResult)) {
+            if (!(result instanceof ResultFailure)) {
                 parsed = result;
             }
             json = (JsonObject) parsed;
@@ -198,11 +198,11 @@ public abstract class MessageParser {
         Object value = json.get(key);
         JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            if (!primitive.b()) {
+            if (!primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                return primitive.a();
+                return primitive.getContent();
             }
         }
         return null;

@@ -14,6 +14,8 @@ public final class RecentPlaylistData {
     /** The serializers of the elements whose serializer is built on first use, by element index. */
     public static final LazyValue[] childSerializers = {new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(RecentPlaylistItem$$serializer.INSTANCE, 0))};
     public final List list;
+    /** The same list, under the name the response's hashCode reads. */
+    public final List value;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -21,10 +23,12 @@ public final class RecentPlaylistData {
      */
     public RecentPlaylistData(List list, int seen) {
         this.list = (seen & 1) == 0 ? cs1.a : list;
+        this.value = this.list;
     }
 
     public RecentPlaylistData(List list) {
         this.list = list;
+        this.value = list;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * One notification button setting: which button (type, also read as button) and whether it is
+ * One notification button setting: which button (type, also read as button and, in the reorder list, as key) and whether it is
  * shown (visible, also read as enabled).
  */
 public final class TagEntry extends i85 {
     public final TagType type;
     public final TagType button;
+    public final TagType key;
     public final boolean visible;
     public final boolean enabled;
 
@@ -14,6 +15,7 @@ public final class TagEntry extends i85 {
         super(type, visible);
         this.type = type;
         this.button = type;
+        this.key = type;
         this.visible = visible;
         this.enabled = visible;
     }
