@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Two-argument callbacks over the player's view-model, by kind: 1 is the comment list sheet's send
- * button (ScreenContentLambda6 kind 2): posts the text as a reply to the comment it answers, or
- * with no parent (0) when it answers none. GUESS: the argument order (text, then the comment
- * replied to or its id).
+ * button (ScreenContentLambda6 kind 2): posts the text as a reply to the comment it answers (0 when
+ * it answers none). GUESS: the arguments come in the view-model's order (the comment or its id,
+ * then the text), as PlaylistViewModel2.enqueueDownload and HomeViewModel.addToDownload take them.
  */
 public final class bd2 implements jh2 {
     public final PlaylistViewModel2 viewModel;
@@ -16,7 +16,7 @@ public final class bd2 implements jh2 {
     }
 
     @Override
-    public final Object invoke(Object text, Object target) {
+    public final Object invoke(Object target, Object text) {
         if (kind == 1) {
             long parentId = 0L;
             if (target instanceof CommentItem) {
