@@ -5,12 +5,12 @@ package unnamed;
  * second argument and always returns ty8.a.
  */
 public final class CardLambda implements jh2 {
-    public final Matcher2 modifier;
+    public final Modifier2 modifier;
     public final ForYouItem shape;
     public final float elevation;
     public final boolean selected;
 
-    public CardLambda(ForYouItem cardShape, float f, boolean z, Matcher2 matcher2, int i) {
+    public CardLambda(ForYouItem cardShape, float f, boolean z, Modifier2 matcher2, int i) {
         this.shape = cardShape;
         this.elevation = f;
         this.selected = z;
