@@ -59,7 +59,7 @@ public final class PlaybackToggleContinuation extends SuspendLambda implements j
     private Object run() {
         switch (kind) {
             case 2:
-                return PlaybackToggleContinuationKt.notifyNetworkSwitch((PlaybackToggleContext) target, this);
+                return PlaybackToggleContinuationKt.notifyNetworkSwitch((ToastContext) target, this);
             case 4:
                 return PreferenceWritesKt.setFloatingLyricEnabled(((PlaylistViewModel2) target).getPreferenceKeys(), flag, this);
             case 5: {
