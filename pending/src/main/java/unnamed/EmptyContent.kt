@@ -18,8 +18,9 @@ object EmptyContent {
         EmptyPlaceholder(changed, composer)
     }
 
+    /** The view model's scope as the settings launchers hold it (ViewModelScope, a view over it). */
     @JvmStatic
-    fun getViewModelScope(viewModel: ViewModelBase): CoroutineScopeHolder = ScreenUtils.getViewModelScope(viewModel)
+    fun getViewModelScope(viewModel: ViewModelBase): ViewModelScope = ViewModelScope(ScreenUtils.getViewModelScope(viewModel))
 
     @JvmStatic
     fun r(viewModel: ViewModelBase): CoroutineScopeHolder = ScreenUtils.getViewModelScope(viewModel)
