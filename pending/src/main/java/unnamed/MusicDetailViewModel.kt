@@ -80,6 +80,12 @@ class MusicDetailViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /**
+     * The catalogue ids of the songs found among the device's files: MusicSyncTask 4 registers the
+     * shown list's such songs as downloads.
+     */
+    val selectedIds: Set<Long> get() = localSongs.value.keys
+
+    /**
      * Other platforms' songs kept in this device's lists (the external-song store), by the id their
      * tracks carry (SongInfo.id()): the add/create-playlist bodies hand them to the list service,
      * which stores such songs on the device instead of sending their ids to the server.
