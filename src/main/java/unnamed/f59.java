@@ -9,4 +9,9 @@ public final class f59 {
     public static final or e = new nz7(or.CENTER, "Center");
 
     public static final nz7 g = new nz7(or.SPACE_BETWEEN, "SpaceBetween");
+
+    /** material3 HorizontalDivider(modifier, thickness, color): hands on to Arrangements.divider. */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Arrangements.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
