@@ -433,6 +433,11 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
         return result;
     }
 
+    /** The node's coroutine scope, under the name its hover lambdas (LifecycleContinuation) read. */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return getCoroutineScope();
+    }
+
     /**
      * Emits removal events for the tap press, the drag press and every key press, plus a
      * TargetWrapper for the pending release. The fields and the map are cleared even when no

@@ -43,7 +43,7 @@ public final class LifecycleContinuation extends SuspendLambda2 implements Funct
 			ResultKt.throwOnFailure(obj);
 			// Starts a new interaction only if none is pending.
 			if(this.owner.pendingRelease == null) {
-				PendingInteraction interaction = new PendingInteraction();
+				EmptyX03Listener interaction = new EmptyX03Listener();
 				PlayerListener playerListener = this.owner.interactionSource;
 				if(playerListener != null) {
 					ExceptionsKt.launch(this.owner.getScope(), null, null, new ListenerNotifyLambda(playerListener, interaction, null, 0), 3);
@@ -59,7 +59,7 @@ public final class LifecycleContinuation extends SuspendLambda2 implements Funct
 		// The end wraps the same PendingInteraction that started it. With nothing pending it sends
 		// nothing, so repeated ends notify only once.
 		ResultKt.throwOnFailure(obj);
-		PendingInteraction pending = this.owner.pendingRelease;
+		EmptyX03Listener pending = this.owner.pendingRelease;
 		if(pending != null) {
 			TargetWrapper targetWrapper = new TargetWrapper(pending);
 			PlayerListener playerListener1 = this.owner.interactionSource;

@@ -35,6 +35,8 @@ public abstract class PlayerUi {
     /** A background's default shape (RectangleShape). */
     public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
     public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
+    /** The same default background shape, as a colour bar's background (DialogActionRenderer 7) reads it. */
+    public static final RoundedShape shape = RoundedShape.RECTANGLE;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_3;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_4;
     public static final ComposableLambdaHolder ACTION_BUTTON_CONTENT_5;

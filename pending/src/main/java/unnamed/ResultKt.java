@@ -24,4 +24,9 @@ public final class ResultKt {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The same, under kotlin's own name. */
+    public static void throwOnFailure(Object result) {
+        throwIfFailure(result);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * compose ui's PlatformTextInputService under the name the text input service (RequestSlot.source)
+ * gives it: the same service as in5.
+ */
+public interface SourceHandle extends in5 {
+}
