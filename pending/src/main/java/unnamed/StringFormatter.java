@@ -5,9 +5,24 @@ import java.util.Objects;
 /**
  * Static helpers that the compiled code calls on StringFormatter, from several layers. The Kotlin
  * runtime's members are the steps of a data class's hashCode (hash = (hash + field's hash) * 31, a
- * null field hashing to 0) and string templates (pieces appended in text order).
+ * null field hashing to 0) and string templates (pieces appended in text order). From the
+ * dependency container: resolve, getWithParams and resolveInScope, the instance of a type that a
+ * definition asks its scope for (Koin's inline get, outlined; the parameters are only checked).
  */
 public class StringFormatter {
+
+    public static Object resolve(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
+        parameters.getClass();
+        return scope.get(mz6.a(type), qualifier, definitionParameters);
+    }
+
+    public static Object getWithParams(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
+        return resolve(scope, parameters, type, qualifier, definitionParameters);
+    }
+
+    public static Object resolveInScope(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
+        return resolve(scope, parameters, type, qualifier, definitionParameters);
+    }
 
     public static int a(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
