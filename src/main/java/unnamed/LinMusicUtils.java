@@ -32,4 +32,9 @@ public class LinMusicUtils {
             return null;
         }
     }
+
+    /** GridItemSpan(span)'s packed value: the number of columns a lazy grid item takes. */
+    public static long spanSizeOf(int span) {
+        return span;
+    }
 }
