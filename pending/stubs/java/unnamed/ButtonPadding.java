@@ -107,4 +107,9 @@ public class ButtonPadding extends xo0 {
             Object role, Object onClick, Object composer, Object changed, Object mask) {
         return Clickables.clickable(modifier, indication, interactionSource, enabled, onClickLabel, role, onClick, composer, changed, mask);
     }
+
+    /** rememberModalBottomSheetState with defaults (SheetStateFactory.rememberSheetState), under the name the playlist picker calls. */
+    public static ModalSheetState rememberSheetState(int changed, int mask, Object composer) {
+        return SheetStateFactory.rememberSheetState(changed, mask, composer);
+    }
 }
