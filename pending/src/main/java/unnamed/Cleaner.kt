@@ -37,6 +37,10 @@ class Cleaner(
     val ids: LikedIds
         get() = likedIds
 
+    /** The store under the name the player screen's song body reads it by (store.ids). */
+    val store: Cleaner
+        get() = this
+
     /** The liked ids under the name the new-works list reads them by. */
     val likedPlaylistIds: LikedIds
         get() = likedIds
