@@ -16,6 +16,27 @@ import kotlin.text.CharsKt;
  */
 public class CharUtil {
 
+    /**
+     * CompositionLocalProvider under the names the screens call it by: runs content with the
+     * values provided (LocalProvider.provide).
+     */
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        LocalProvider.provide(values, content, composer, changed);
+    }
+
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
+
+    public static void provideLocals(Object value, Object content, Object composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
+
+    public static void provideAll(Object value, Object content, Object composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
+
+
     // The check before a cast to a function type of this arity: throws ClassCastException otherwise.
     /** media3's Log.w and Log.d, as the notification provider logs. */
     public static void warn(String tag, String message, Throwable throwable) {
