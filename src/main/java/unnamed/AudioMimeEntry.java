@@ -9,10 +9,12 @@ import java.io.Serializable;
 public class AudioMimeEntry<A, B> implements Serializable {
     public final A first;
     public final B second;
-    /** first and second under the names the option lists read (an option's key or mime value, and its label). */
+    /** first and second under the names the option lists read (an option's key or mime value, and its label), and a
+     * query parameter's key and value. */
     public final A key;
     public final A mime;
     public final B label;
+    public final B value;
 
     public AudioMimeEntry(A first, B second) {
         this.first = first;
@@ -20,6 +22,7 @@ public class AudioMimeEntry<A, B> implements Serializable {
         this.key = first;
         this.mime = first;
         this.label = second;
+        this.value = second;
     }
 
     @Override
