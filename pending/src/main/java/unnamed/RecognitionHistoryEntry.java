@@ -12,6 +12,8 @@ public final class RecognitionHistoryEntry {
     public final String artists;
     public final String title;
     public final String entryId;
+    /** The same id, under the name the history list's key (ConfigDispatcher 14) reads. */
+    public final String id;
     public final String coverUrl;
     public final long recognizedAt;
     public final long songId;
@@ -23,6 +25,7 @@ public final class RecognitionHistoryEntry {
         title.getClass();
         coverUrl.getClass();
         this.entryId = id;
+        this.id = id;
         this.songId = songId;
         this.title = title;
         this.artists = artists;
@@ -44,6 +47,7 @@ public final class RecognitionHistoryEntry {
             throw null;
         }
         this.entryId = id;
+        this.id = id;
         this.songId = songId;
         this.title = title;
         this.artists = artists;
