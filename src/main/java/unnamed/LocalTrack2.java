@@ -33,6 +33,8 @@ public class LocalTrack2 {
     public final String origin;
     public final long fileSize;
     public final long duration;
+    /** The title as the title sort (SortComparator2 24) reads it. */
+    public final String displayTitle;
     /** The line under the title: the artist. */
     public final String subtitle;
     /** The cover: MediaStore's album art of the file, or the file itself for imported files. */
@@ -78,6 +80,7 @@ public class LocalTrack2 {
         this.origin = source;
         this.fileSize = sizeBytes;
         this.duration = durationMs;
+        this.displayTitle = title;
         this.subtitle = artist;
         this.artworkUri = mediaStoreId != null
                 ? Uri.parse("content://media/external/audio/media/" + mediaStoreId + "/albumart")
