@@ -19,6 +19,8 @@ public final class PairedDevice {
     public final String b;
     public final String c;
     public final long d;
+    /** The id (a), as the Java lines read it (the settings screen's unpair action). */
+    public final String id;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -32,6 +34,7 @@ public final class PairedDevice {
         this.b = b;
         this.c = c;
         this.d = d;
+        this.id = a;
     }
 
     public PairedDevice(String a, String b, String c, long d) {
@@ -39,6 +42,7 @@ public final class PairedDevice {
         this.b = b;
         this.c = c;
         this.d = d;
+        this.id = a;
     }
 
     /** The order the Kotlin callers build it in: paired-at time (d) first, then id (a), name (b) and key (c). */
