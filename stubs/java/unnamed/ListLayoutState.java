@@ -47,6 +47,14 @@ public class ListLayoutState implements ListState {
         this.firstVisibleItemScrollOffset = scrollOffset;
     }
 
+    /**
+     * snapToItemIndexInternal, the step scrollToItem runs inside its scroll: the same jump as scrollTo
+     * (no layout here, so forceRemeasure has nothing to remeasure).
+     */
+    public void update(int index, int scrollOffset, boolean forceRemeasure) {
+        scrollTo(index, scrollOffset);
+    }
+
     /** isScrollInProgress: scrolling here jumps at once (scrollTo), so no scroll is ever in progress. */
     public boolean isScrollInProgress() {
         return false;
