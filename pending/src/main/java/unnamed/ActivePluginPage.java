@@ -4,12 +4,15 @@ public final class ActivePluginPage {
     public final String error;
     public final PluginPage page;
     public final AccountRequest manifest;
+    /** The same manifest, as the plugin manager's sidebar reads it (its name under the page's title). */
+    public final AccountRequest plugin;
     public final PlayerLayoutNode root;
 
     public ActivePluginPage(AccountRequest accountRequest, PluginPage pluginPage, PlayerLayoutNode playerLayoutNode, String str) {
         // getClass throws on a null manifest, so manifest is never null after construction.
         accountRequest.getClass();
         this.manifest = accountRequest;
+        this.plugin = accountRequest;
         this.page = pluginPage;
         this.root = playerLayoutNode;
         this.error = str;
