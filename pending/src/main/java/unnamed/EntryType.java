@@ -32,6 +32,8 @@ public enum EntryType {
 
     public final String key;
     public final String title;
+    /** The same name, as the plugin manager's layout dialogs read it. */
+    public final String label;
     public final LinkedHashSet allowedTypes;
     public final List playbackControls;
     public final List actions;
@@ -40,6 +42,7 @@ public enum EntryType {
     EntryType(String key, String title) {
         this.key = key;
         this.title = title;
+        this.label = title;
         this.allowedTypes = new LinkedHashSet(Arrays.asList(ContentType.values()));
         this.playbackControls = PlayerConfigs.playerControls;
         this.actions = PlayerConfigs.toolbarItems;
