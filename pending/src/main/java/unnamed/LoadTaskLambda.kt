@@ -23,6 +23,11 @@ class LoadTaskLambda : suspend (Any?) -> Unit {
         this.fetchState = fetchState
     }
 
+    /** The coroutine-body forms the Java callers launch, with the (unused) completion in the middle. */
+    constructor(fetchState: Int, completion: Any?, viewModel: MusicDetailViewModel) : this(fetchState, viewModel)
+
+    constructor(playbackProgress: Any?, fetchState: Int, completion: Any?, output: Int) : this(playbackProgress, fetchState, output)
+
     constructor(state: ListLayoutState, input: Int, fetchState: Int) {
         // Task 1 is the only task that reads input.
         output = 1
