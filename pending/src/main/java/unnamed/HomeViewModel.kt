@@ -24,6 +24,9 @@ abstract class HomeViewModel(
     /** The toast messages under the name the download/queue bodies use. */
     val toastMessages: MutableSharedFlow<String> get() = searchFlow
 
+    /** The same messages as the events that DownloadStatusEmitter 0 collects to show them. */
+    val events: MutableSharedFlow<String> get() = searchFlow
+
     /** The strings error messages are built from. */
     abstract val sortState: AppResources
 
