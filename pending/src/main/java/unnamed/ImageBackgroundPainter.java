@@ -122,7 +122,7 @@ public abstract class ImageBackgroundPainter {
      * Layers are drawn in this order: the bitmap, then the paletteNormal tint, then normalColor
      * only when draw is true. Reordering changes which layer covers which.
      */
-    public static final void drawBackgroundLayers(DrawScope drawScope, StateHolder bitmap, long paletteNormal, boolean draw, long normalColor, MutableState positionState) {
+    public static final void drawBackgroundLayers(DrawScope drawScope, StateHolder bitmap, long paletteNormal, boolean draw, long normalColor, StateCell positionState) {
         drawCroppedBitmap(drawScope, bitmap, ((PointerInputChange) positionState.getValue()).packedPosition);
         DrawScope.drawRect(drawScope, paletteNormal, 0L, 0L, 0.0f, 126);
         if (draw) {
