@@ -27,4 +27,22 @@ public final class py2 {
         om8 layout = manager.d != null ? manager.d.d() : null;
         return layout != null && layout.c != null && layout.c.m();
     }
+
+    /** The scheme's text colours where the caller is composed, as Nodes (the same helpers' other grab-bag) gives them: K primary, L secondary, M hint. */
+    public static long K(Object composer) {
+        return Nodes.K(composer);
+    }
+
+    public static long L(Object composer) {
+        return Nodes.L(composer);
+    }
+
+    public static long M(Object composer) {
+        return Nodes.M(composer);
+    }
+
+    /** The app scheme's divider colour (the HorizontalDivider colour at its call sites). */
+    public static long w(Object composer) {
+        return Nodes.dividerColor(composer);
+    }
 }
