@@ -47,6 +47,9 @@ data class Playlist(
     /** The name under the detail view-model's name for it. */
     val title: String get() = name
 
+    /** The id under the name the detail page's download names its folder by ("playlist_<id>", as "artist_<id>"). */
+    val album: Long get() = id
+
     /** The description under the playlist editor's name for it. */
     val intro: String? get() = description
 
