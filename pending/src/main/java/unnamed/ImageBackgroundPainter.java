@@ -151,7 +151,7 @@ public abstract class ImageBackgroundPainter {
             // bits. Nothing is drawn unless both are positive.
             if (!(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) <= 0.0f)
                     && !(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) <= 0.0f)) {
-                Bitmap androidBitmap = state.bitmap;
+                Bitmap androidBitmap = state.getBitmap();
                 // A zero-sized bitmap would make the scale below divide by zero.
                 if (androidBitmap.getWidth() > 0 && androidBitmap.getHeight() > 0) {
                     float boundsWidth = right - left;
