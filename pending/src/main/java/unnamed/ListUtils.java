@@ -13,6 +13,17 @@ import java.util.List;
  */
 public abstract class ListUtils extends AbstractList {
 
+    /** Guava's ImmutableList.builder(): an empty builder (room for four elements to begin with). */
+    public static ListBuilder builder() {
+        return new ListBuilder(4);
+    }
+
+    /** Guava's ImmutableList.of(element): a one-element immutable list. */
+    public static ListUtils of(Object element) {
+        return ImmutableObjectArrayList.copyOf(java.util.Collections.singletonList(element));
+    }
+
+
     // Guava ImmutableCollection's internal hooks, for the array-backed lists that override them.
 
     /** Copies the elements into array from offset; returns the index after the last one. */
