@@ -16,6 +16,36 @@ public class StringFormatter {
         return scope.get(mz6.a(type), qualifier, definitionParameters);
     }
 
+    /**
+     * A layout node's last steps, outlined: its content runs (with the caller's changed bits), then
+     * the node's group ends.
+     */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ComposerHandle) composer).end(isNode);
+    }
+
+    public static void invokeAndEnd(int changed, Object content, Object composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
+
+    /**
+     * A layout node's modifier is set, then the next child's modifier begins as a weight
+     * (Modifier.weight(weight, fill) on the empty modifier: the weight element itself).
+     */
+    public static sf3 setModifierAndWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        MusicUiUtils.updateIfChanged(composer, setModifier, modifier);
+        return new sf3(weight, fill);
+    }
+
+    public static sf3 weighted(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static sf3 c(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
+
     public static Object getWithParams(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
         return resolve(scope, parameters, type, qualifier, definitionParameters);
     }
