@@ -8,6 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class v13 {
 
+    /** Modifier.offset(x, y) under the short name the list rows call (mask bit 2: y defaulted), LayoutUtils.offset. */
+    public static AnyModifier v0(Object modifier, float x, float y, int mask) {
+        return LayoutUtils.offset(modifier, x, y, mask);
+    }
+
+
     /** Float.VectorConverter: a float to a one-dimensional animation vector and back. */
     public static final nw8 P = new nw8(
             (kotlin.jvm.functions.Function1<Object, Object>) value -> new ol(((Number) value).floatValue()),
