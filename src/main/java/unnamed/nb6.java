@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A value ActionDispatcher3 kind 26 puts in place of whatever it is given (an update that sets a
- * fixed value). Nothing constructs that kind and no member of it is read; the class behind the name
- * was not identified.
+ * A plugin's stored state under its short name: the value ActionDispatcher3 kind 26 puts back into
+ * the plugin entries (the plugin store's rollback restores the state kept beside the previous
+ * install). PluginRecord and PluginState extend it.
  */
 public class nb6 {
 }
