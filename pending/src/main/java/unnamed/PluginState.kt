@@ -22,7 +22,7 @@ data class PluginState @JvmOverloads constructor(
     @JvmField val error: String? = null,
     @JvmField val registrations: Set<String> = emptySet(),
     @JvmField val lastError: String? = null,
-) {
+) : PluginRecord() {
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
      * an element left out takes its default.

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.priroria.linmusic.core.plugin.PluginState$Companion;
+
+/**
+ * A plugin's stored state (PluginState, which extends this) under the names the plugin store's
+ * rollback reads it by: PluginRecord for the copy kept beside the previous install, nb6 for the
+ * value put back into the plugin entries. Companion is PluginState's serializer holder.
+ */
+public abstract class PluginRecord extends nb6 {
+    public static final PluginState$Companion Companion = PluginState.Companion;
+}
