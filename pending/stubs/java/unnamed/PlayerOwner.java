@@ -1,0 +1,10 @@
+// Stands in for media3's DefaultDrmSessionManager under the name PlayerOwner (the pre-acquired
+// session reference's owner): the handler of the playback thread, where a pre-acquired session
+// reference is released.
+package unnamed;
+
+import android.os.Handler;
+
+public class PlayerOwner {
+    public Handler handler;
+}
