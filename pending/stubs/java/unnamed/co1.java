@@ -20,6 +20,10 @@ public interface co1 extends we1 {
         return PackedFloats.pack(PackedFloats.first(size) / 2.0f, PackedFloats.second(size) / 2.0f);
     }
 
+    /** drawRect(color, topLeft, size, style), the other parameters at their defaults. */
+    default void B(long color, long topLeft, long size, Object style) {
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
     static void j0(co1 scope, long color, long topLeft, long size, float alpha, int mask) {
     }

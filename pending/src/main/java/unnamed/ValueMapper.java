@@ -144,7 +144,7 @@ public final class ValueMapper implements vg2 {
                 ((c47) obj).l(-7.0F);
                 return ty8.a;
             case 22:
-                return ((ValueHolder) obj).value;
+                return ((ValueHolder) obj).getValue();
             case 23:
                 return ((SongItem2) obj).id;
             case 24:
