@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.Canvas (short name): save and restore around drawing. */
-public interface sf0 {
+public interface sf0 extends LayerCanvas {
     /** save() */
     void j();
 
@@ -16,6 +16,11 @@ public interface sf0 {
     /** restore() under its library name. */
     default void restore() {
         q();
+    }
+
+    /** saveLayer(bounds, paint): the stand-in draws no pixels, so the layer is a plain save. */
+    default void saveLayer(Object bounds, LayerPaint paint) {
+        j();
     }
 
     /** clipPath(path, clipOp): the stand-in draws nothing, so nothing is clipped. */
