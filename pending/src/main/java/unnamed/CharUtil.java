@@ -25,15 +25,15 @@ public class CharUtil {
     }
 
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
-        LocalProvider.provide(value, content, composer, changed);
+        provide(value, content, composer, changed);
     }
 
     public static void provideLocals(Object value, Object content, Object composer, int changed) {
-        LocalProvider.provide(value, content, composer, changed);
+        provide(value, content, composer, changed);
     }
 
     public static void provideAll(Object value, Object content, Object composer, int changed) {
-        LocalProvider.provide(value, content, composer, changed);
+        provide(value, content, composer, changed);
     }
 
 

@@ -7,22 +7,20 @@ import java.util.Objects;
  * runtime's members are the steps of a data class's hashCode (hash = (hash + field's hash) * 31, a
  * null field hashing to 0) and string templates (pieces appended in text order). From the
  * dependency container: resolve, getWithParams and resolveInScope, the instance of a type that a
- * definition asks its scope for (Koin's inline get, outlined; the parameters are only checked).
+ * definition asks its scope for (Koin's inline get, outlined: f97.getWithParameters).
  */
 public class StringFormatter {
 
     public static Object resolve(Resolver scope, Scope parameters, Class<?> type, ia8 qualifier, kotlin.jvm.functions.Function0 definitionParameters) {
-        parameters.getClass();
-        return scope.get(mz6.a(type), qualifier, definitionParameters);
+        return f97.getWithParameters(scope, parameters, type, qualifier, definitionParameters);
     }
 
     /**
-     * A layout node's last steps, outlined: its content runs (with the caller's changed bits), then
-     * the node's group ends.
+     * A layout node's last steps, outlined: its content runs (in its layout scope when it takes
+     * one), then the node ends (ImageSlotHelper.runSlot).
      */
     public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        ((ComposerHandle) composer).end(isNode);
+        ImageSlotHelper.runSlot(changed, content, composer, isNode);
     }
 
     public static void invokeAndEnd(int changed, Object content, Object composer, boolean isNode) {
@@ -31,11 +29,10 @@ public class StringFormatter {
 
     /**
      * A layout node's modifier is set, then the next child's modifier begins as a weight
-     * (Modifier.weight(weight, fill) on the empty modifier: the weight element itself).
+     * (Modifier.weight(weight, fill) on the empty modifier: NodeGroups.setModifierThenWeight).
      */
     public static sf3 setModifierAndWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
-        MusicUiUtils.updateIfChanged(composer, setModifier, modifier);
-        return new sf3(weight, fill);
+        return NodeGroups.setModifierThenWeight(composer, modifier, setModifier, weight, fill);
     }
 
     public static sf3 weighted(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
