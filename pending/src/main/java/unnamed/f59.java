@@ -14,4 +14,9 @@ public final class f59 {
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Arrangements.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** currentValueOf(local) for a composition-local consumer node: hands on to CompositionLocalReader. */
+    public static Object D(Object consumer, Object local) {
+        return CompositionLocalReader.readCompositionLocal(consumer, local);
+    }
 }
