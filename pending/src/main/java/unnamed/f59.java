@@ -15,8 +15,8 @@ public final class f59 {
         Arrangements.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** currentValueOf(local) for a composition-local consumer node: hands on to CompositionLocalReader. */
-    public static Object D(Object consumer, Object local) {
-        return CompositionLocalReader.readCompositionLocal(consumer, local);
+    /** CompositionLocalAccessorScope.currentValue: the value local has in the given locals (rk5). */
+    public static Object D(Object locals, Object local) {
+        return LocalAccess.read(locals, local);
     }
 }
