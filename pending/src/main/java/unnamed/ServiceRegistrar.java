@@ -151,21 +151,21 @@ public final class ServiceRegistrar implements jh2 {
 
             case 2:
                 int index = (Integer) p0;
-                ComponentDefinition defineComponent = (ComponentDefinition) p1;
+                ChartEntry defineComponent = (ChartEntry) p1;
                 // Keys join key and index with an underscore. For example, key "row" at index 2
                 // gives "row_2".
-                return defineComponent.key + "_" + index;
+                return defineComponent.id + "_" + index;
 
 
             case 3:
                 int index2 = (Integer) p0;
-                ComponentTemplate defineComponent2 = (ComponentTemplate) p1;
-                return defineComponent2.key + "_" + index2;
+                ListenEntry defineComponent2 = (ListenEntry) p1;
+                return defineComponent2.id + "_" + index2;
 
             case 4:
                 int index3 = (Integer) p0;
-                ComponentSpec defineComponent3 = (ComponentSpec) p1;
-                return defineComponent3.key + "_" + index3;
+                AlbumEntry defineComponent3 = (AlbumEntry) p1;
+                return defineComponent3.id + "_" + index3;
 
             case 5:
                 // Each service case resolves an a47 through u61.d from p0 and p1 and asks it for
