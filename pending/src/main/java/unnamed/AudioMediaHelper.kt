@@ -577,7 +577,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
         }
 
         @JvmStatic
-        fun readPreferences(stream: FileInputStream): t15? {
+        fun readPreferences(stream: FileInputStream): t15 {
             // Parse failures are rethrown as z21 with the parse error as the cause.
             val zi = try { zi6.o(stream) } catch (e: d23) { throw z21("Unable to parse preferences proto.", e) }
             val preferences = t15(false)
@@ -612,7 +612,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
                         // An unrecognised value case discards everything read so far and returns
                         // null.
                         rp0.b()
-                        return null
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

@@ -5,7 +5,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 
-open class FileSource(val file: File) : Source {
+open class FileSource(val file: File) : PreferencesReadScope {
     val closed = AtomicBoolean(false)
 
     final override fun close() {

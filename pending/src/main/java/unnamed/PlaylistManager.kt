@@ -152,7 +152,7 @@ class PlaylistManager(
             errorCallback("请先登录账号")
             return
         }
-        val songId = song.id
+        val songId = song.id()
         val playlists = loadUserPlaylists(user.uid, songId, errorCallback) ?: return
         val localSongs = localStore.playlistSongs.first()
         val entries = playlists.map { playlist ->
@@ -285,7 +285,7 @@ class PlaylistManager(
                     localStore.replaceEntries(targetId, listOf(intType))
                 } else {
                     // Removal is by song id, while addition stores the whole SongInfo.
-                    localStore.removeTombstones(targetId, setOf(intType.id))
+                    localStore.removeTombstones(targetId, setOf(intType.id()))
                 }
             }
         }
@@ -355,9 +355,9 @@ class PlaylistManager(
         // The song id is added to the current liked set. A song that is already liked leaves the
         // set the same.
         val likedIds = favoriteStore.favorites.ids.value
-        favoriteStore.update(likedIds + player.id)
+        favoriteStore.update(likedIds + player.id())
 
-        _favoriteChanges.emit(FavoriteChanged(player.id))
+        _favoriteChanges.emit(FavoriteChanged(player.id()))
     }
 }
 
