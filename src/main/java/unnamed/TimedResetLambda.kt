@@ -7,7 +7,9 @@ import kotlinx.coroutines.delay
 
 /**
  * Coroutine bodies (launched as (scope, continuation) blocks) that reset a Boolean state after a
- * while, by kind. 3: a press indicator (StatusWatcher: set when the pointer goes down) stays on
+ * while, by kind. 1: the floating lyric window's control bar, once shown, hides again after a few
+ * seconds (the effect restarts on every use of a control, so the time counts from the last one;
+ * GUESS: 3 s). 3: a press indicator (StatusWatcher: set when the pointer goes down) stays on
  * for a short moment after the release, then goes off; a new press cancels the job.
  * GUESS: the moment is 150 ms.
  */
@@ -19,6 +21,12 @@ class TimedResetLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             when (kind) {
+                1 -> {
+                    if (state.value == true) {
+                        delay(3000L)
+                        state.value = false
+                    }
+                }
                 3 -> {
                     delay(150L)
                     state.value = false

@@ -17,8 +17,16 @@ public final class TouchSlopHolder {
     /** Called with the x and y movement since the last event while dragging. */
     public jh2 onDrag;
     public Action2 onDragStart;
+    /**
+     * Called on a double tap (withTouchSlop's last callback: the window's lock toggle, nothing on the
+     * resize handles), though the first commit names the field so.
+     */
     public Action2 onDragEnd;
     public Action2 onTap;
+    /**
+     * Called when a drag ends (withTouchSlop's third callback, the controls' gesture end that saves the
+     * window's place and size), though the first commit names the field so.
+     */
     public Action2 onDoubleTap;
 
     public TouchSlopHolder(float touchSlop) {

@@ -51,9 +51,10 @@ public final class ErrorEvent2 implements vg2 {
     /**
      * Kind 21: the floating lyric window's touch handler (raw screen coordinates, since the window
      * itself moves). A move beyond the touch slop starts a drag (onDragStart), after which each
-     * move reports its x and y change to onDrag; lifting ends the drag (onDragEnd), or, without a
-     * drag, is a tap: a second tap within the double-tap timeout calls onDoubleTap when there is
-     * one, otherwise onTap. Every event is consumed.
+     * move reports its x and y change to onDrag; lifting ends the drag, or, without a drag, is a tap:
+     * a second tap within the double-tap timeout is a double tap, otherwise onTap. The drag's end and
+     * the double tap are the holder's fields onDoubleTap and onDragEnd respectively (see
+     * TouchSlopHolder: the names the first commit gives them are swapped). Every event is consumed.
      */
     private static Boolean floatingLyricTouch(TouchSlopHolder touch, MotionEvent event) {
         float x = event.getRawX();
@@ -80,13 +81,13 @@ public final class ErrorEvent2 implements vg2 {
             case MotionEvent.ACTION_UP:
                 if (touch.dragging) {
                     touch.dragging = false;
-                    touch.onDragEnd.invoke();
+                    touch.onDoubleTap.invoke();
                 } else {
                     long now = event.getEventTime();
-                    if (touch.onDoubleTap != null && touch.lastTapTime != 0L
+                    if (touch.onDragEnd != null && touch.lastTapTime != 0L
                             && now - touch.lastTapTime <= ViewConfiguration.getDoubleTapTimeout()) {
                         touch.lastTapTime = 0L;
-                        touch.onDoubleTap.invoke();
+                        touch.onDragEnd.invoke();
                     } else {
                         touch.lastTapTime = now;
                         touch.onTap.invoke();
@@ -96,7 +97,7 @@ public final class ErrorEvent2 implements vg2 {
             case MotionEvent.ACTION_CANCEL:
                 if (touch.dragging) {
                     touch.dragging = false;
-                    touch.onDragEnd.invoke();
+                    touch.onDoubleTap.invoke();
                 }
                 break;
             default:

@@ -78,9 +78,9 @@ class FloatingLyricJob(
  */
 class VisibilityToggleAction(
     private val service: FloatingLyricService,
-    private val kind: Int,
+    kind: Int,
     private val state: ObservedState,
-) : Action2 {
+) : SideButtonAction(service, kind, state) {
     override fun invoke(): Any {
         val current = state.value as? Boolean ?: false
         service.scope.launch {

@@ -37,10 +37,22 @@ public final class LyricLineContent implements jh2 {
         this.upperContent = upperContent;
     }
 
+    /** The floating lyric line's control bar (FloatingLyricUi.ControlPanel), shown while the controls are visible. */
+    public LyricState panelScreenState;
+
+    public LyricLineContent(boolean playing, LyricState screenState, tg2 onAction) {
+        this(null, null, 0L, null, null, null, playing, false, false, null, onAction, null, null, null);
+        this.panelScreenState = screenState;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         pw0 composer = (pw0) obj;
         int changed = (Integer) obj2;
+        if (this.panelScreenState != null) {
+            FloatingLyricUi.ControlPanel(this.showDetails, this.panelScreenState, this.trailing, composer, 0);
+            return ty8.a;
+        }
         // The body runs only when T allows it from the low bits of changed; otherwise W is called
         // instead.
         if (composer.T(changed & 1, (changed & 3) != 2)) {

@@ -10,7 +10,7 @@ public final class LyricState {
     public final tg2 onPrevious;
     public final tg2 onPlayPause;
     public final tg2 onNext;
-    public final tg2 onLock;
+    public final SideButtonAction onLock;
     public final tg2 onSettings;
     public final tg2 onClose;
     /** Moves the window by (dx, dy). */
@@ -20,20 +20,23 @@ public final class LyricState {
     /** Resizes on a side (a ButtonSide) by an amount in pixels. */
     public final BoundFunctionReference onValueChange;
     public final tg2 onGestureEnd;
+    /** The end of a drag gesture as the touch modifiers take it (the same function as onGestureEnd). */
+    public final PlayerActionFunction action;
 
-    public LyricState(Action2 onPrevious, Action2 onPlayPause, Action2 onNext, Action2 onLock, Action2 onSettings,
+    public LyricState(Action2 onPrevious, Action2 onPlayPause, Action2 onNext, SideButtonAction onLock, Action2 onSettings,
             Action2 onClose, BoundFunctionReference moveBy, vg2 onResizeStart, BoundFunctionReference resizeBy,
-            Action2 onGestureEnd) {
+            PlayerActionFunction onGestureEnd) {
         this.onPrevious = asAction(onPrevious);
         this.onPlayPause = asAction(onPlayPause);
         this.onNext = asAction(onNext);
-        this.onLock = asAction(onLock);
+        this.onLock = onLock;
         this.onSettings = asAction(onSettings);
         this.onClose = asAction(onClose);
         this.listener = moveBy;
         this.onResizeStart = onResizeStart;
         this.onValueChange = resizeBy;
-        this.onGestureEnd = asAction(onGestureEnd);
+        this.onGestureEnd = onGestureEnd;
+        this.action = onGestureEnd;
     }
 
     private static tg2 asAction(Action2 action) {

@@ -11,6 +11,11 @@ public final class yh5 {
     }
 
     /** graphicsLayer(block): the block sets the layer's properties when drawn; nothing is drawn here. */
+    /** Modifier.pointerInteropFilter: the raw touch filter stays on the modifier (see InteractionElement). */
+    public static AnyModifier k(zw4 modifier, PointerInputWrapper filter) {
+        return InteractionElement.on(modifier, "pointerInteropFilter", filter);
+    }
+
     public static AnyModifier q(zw4 modifier, Object block) {
         return LayoutElement.on(modifier, "graphicsLayer", block);
     }
