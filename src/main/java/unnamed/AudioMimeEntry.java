@@ -9,10 +9,11 @@ import java.io.Serializable;
 public class AudioMimeEntry<A, B> implements Serializable {
     public final A first;
     public final B second;
-    /** first and second under the names the option lists read (an option's key or mime value, and its label), and a
+    /** first and second under the names the option lists read (an option's key or mime value (mimeType), and its label), and a
      * query parameter's key and value. */
     public final A key;
     public final A mime;
+    public final A mimeType;
     public final B label;
     public final B value;
 
@@ -21,6 +22,7 @@ public class AudioMimeEntry<A, B> implements Serializable {
         this.second = second;
         this.key = first;
         this.mime = first;
+        this.mimeType = first;
         this.label = second;
         this.value = second;
     }

@@ -33,7 +33,7 @@ public final class ComposeBlock implements Function3 {
         this(page, state, query, action, enabled);
     }
 
-    public ComposeBlock(SelectionGroup group, String query, vg2 callback, boolean enabled) {
+    public ComposeBlock(LyricStyleOption group, String query, vg2 callback, boolean enabled) {
         // This fixes the variant at 3, the mime-type selection list.
         this(3, group, query, callback, enabled);
     }
@@ -176,7 +176,7 @@ public final class ComposeBlock implements Function3 {
                 return unit;
             }
             case 3: {
-                SelectionGroup group = (SelectionGroup) primary;
+                LyricStyleOption group = (LyricStyleOption) primary;
                 String query = (String) secondary;
                 vg2 callback = (vg2) tertiary;
                 zp0 scope = (zp0) p1;

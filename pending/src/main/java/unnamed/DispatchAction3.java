@@ -83,7 +83,7 @@ public final class DispatchAction3 implements tg2 {
             }
             case 1: {
                 vg2 onQualitySelected = (vg2) first;
-                ItemDetailState itemDetailState = (ItemDetailState) second;
+                LyricStyleOption itemDetailState = (LyricStyleOption) second;
                 String quality = (String) third;
                 onQualitySelected.invoke(new CallbackTask(itemDetailState, 16, quality));
                 return ty8.a;

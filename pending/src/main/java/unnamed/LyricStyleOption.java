@@ -27,6 +27,25 @@ public enum LyricStyleOption {
         this.shown = shown;
     }
 
+    /**
+     * The choices the style editor's pick list offers for this field, as (stored value, label)
+     * pairs: the second row's modes and the alignments; the text-entered fields offer none.
+     */
+    public java.util.ArrayList<AudioMimeEntry<String, String>> entries() {
+        java.util.ArrayList<AudioMimeEntry<String, String>> choices = new java.util.ArrayList<>();
+        if (this == SECONDARY) {
+            choices.add(new AudioMimeEntry<>(LyricEffect.NEXT_LINE.value, "\u4e0b\u4e00\u53e5"));
+            choices.add(new AudioMimeEntry<>(LyricEffect.TRANSLATION.value, "\u7ffb\u8bd1"));
+            choices.add(new AudioMimeEntry<>(LyricEffect.ROMANIZATION.value, "\u7f57\u9a6c\u97f3"));
+            choices.add(new AudioMimeEntry<>(LyricEffect.NONE.value, "\u4e0d\u663e\u793a"));
+        } else if (this == ALIGN) {
+            choices.add(new AudioMimeEntry<>(LyricAlignment.START.value, "\u5de6\u5bf9\u9f50"));
+            choices.add(new AudioMimeEntry<>(LyricAlignment.CENTER.value, "\u5c45\u4e2d\u5bf9\u9f50"));
+            choices.add(new AudioMimeEntry<>(LyricAlignment.END.value, "\u53f3\u5bf9\u9f50"));
+        }
+        return choices;
+    }
+
     /** This field's current value in the given style, as its row shows it. */
     public String describe(FloatingLyricStyle style) {
         switch (this) {

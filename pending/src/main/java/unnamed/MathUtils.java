@@ -33,6 +33,12 @@ public class MathUtils {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
+    /** AnimatedVisibility under the name the artist header and the lyric panels call it by (see ComposeUtils). */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

@@ -27,6 +27,11 @@ public final class Paddings {
         return LayoutElement.on(modifier, "padding", value1);
     }
 
+    /** padding(paddingValues): the content padding a scaffold hands its content slot. */
+    public static AnyModifier paddingWith(zw4 modifier, Object paddingValues) {
+        return LayoutElement.on(modifier, "padding", paddingValues);
+    }
+
     /** padding(all): the same padding on the four sides. */
     public static AnyModifier padding(zw4 modifier, float all) {
         return LayoutElement.on(modifier, "padding", all);

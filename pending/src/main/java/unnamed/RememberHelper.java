@@ -29,6 +29,11 @@ public abstract class RememberHelper {
     }
 
 
+    /** remember for an arrangement and alignment under their other names (see ColumnPolicies). */
+    public static ColumnMeasurePolicy remember(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** A column's measure policy for the arrangement and alignment (see ColumnPolicies). */
     public static final ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);

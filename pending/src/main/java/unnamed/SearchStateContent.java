@@ -278,7 +278,7 @@ public final class SearchStateContent implements ComposableItemContent {
                         Updaters.set(composer, setModifier, rowModifier);
                         // This expects artist.tracks to have at least one entry, because the image
                         // comes from the first track's uri.
-                        Uri imageUri = ((LocalTrack) ListUtils.first(artist.tracks)).uri;
+                        Uri imageUri = Uri.parse(((LocalTrack) ListUtils.first(artist.tracks)).uri);
                         RoundedShape circle = Shapes.CIRCLE;
                         IconCatalog catalog = AppIcons.CATALOG;
                         TracksListKt.ArtistImage(imageUri, 96.0F, null, circle, AppIcons.artistPlaceholder(), composer, 48, 4);
