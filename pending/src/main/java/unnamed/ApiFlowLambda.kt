@@ -33,10 +33,10 @@ internal class ApiFlowLambda constructor(
         when (kind) {
             0 -> runAnimation(receiver as LayoutState, source as LayoutStateList)
             1 -> runConversationPage(input as FlowCollector<Any?>, source as ConversationApi)
-            2 -> runPlaybackRecords(input as FlowCollector<Any?>, source as MediaRepository)
+            2 -> runPlaybackRecords(input as FlowCollector<Any?>, source as PlaybackRepositoryImpl)
             3 -> runPlaybackReport(receiver as PlayerManager, source as PlaylistTarget2)
             4 -> runSongChorus(input as FlowCollector<Any?>, source as SongApi)
-            else -> runPlaylistCover(input as FlowCollector<Any?>, source as PlaylistUpdateCoverRequest)
+            else -> runPlaylistCover(input as FlowCollector<Any?>, source as MediaRepository)
         }
     }
 
@@ -134,9 +134,9 @@ internal class ApiFlowLambda constructor(
 
     private suspend fun runPlaybackRecords(
         collector: FlowCollector<Any?>,
-        repo: MediaRepository
+        repo: PlaybackRepositoryImpl
     ) {
-        val response = repo.service.fetchRecords(PlaybackRecordRequest(startMillis, endMillis.coerceAtLeast(0L)))
+        val response = repo.service.fetchRecords(FmTrashRequest(startMillis, "RT", endMillis.coerceAtLeast(0L)))
         when (response.code) {
             200 -> collector.emit(Result.success(Unit))
             301 -> {
@@ -159,7 +159,7 @@ internal class ApiFlowLambda constructor(
         collector: FlowCollector<Any?>,
         api: SongApi
     ) {
-        val response = api.service.fetchSongChorus(SongChorusRequest("[$startMillis]"))
+        val response = api.fetchSongChorus(SongChorusRequest("[$startMillis]"))
         when (response.code) {
             200 -> {
                 // Earliest positive start time among items whose id equals endMillis, or null when
@@ -182,7 +182,7 @@ internal class ApiFlowLambda constructor(
 
     private suspend fun runPlaylistCover(
         collector: FlowCollector<Any?>,
-        request: PlaylistUpdateCoverRequest
+        request: MediaRepository
     ) {
         val response = request.service.updateCover(PlaylistCoverBody(startMillis, endMillis))
         val data = response.message

@@ -27,6 +27,13 @@ public interface PlayerApi {
     @PostEndpoint("/weapi/feedback/weblog")
     Object startPlay(@BodyParam WeblogRequest request, Continuation<? super WeblogResponse> continuation);
 
+    /**
+     * Puts a personal FM song in the FM's trash (not played to it again), with how many seconds it
+     * played (ApiFlowLambda kind 2, on the FM's next). Path GUESSED.
+     */
+    @PostEndpoint("/weapi/radio/trash/add")
+    Object fetchRecords(@BodyParam FmTrashRequest request, Continuation<? super TrashResponse> continuation);
+
     /** The play log (the records of songs played): the same weblog post as startPlay. */
     default Object postPlay(WeblogRequest request, Continuation<? super WeblogResponse> continuation) {
         return startPlay(request, continuation);

@@ -35,6 +35,10 @@ public interface PlaylistCreateApi extends PlaylistApi {
     @PostEndpoint("/weapi/playlist/{op}")
     Object updatePlaylistSubscription(@Path("op") String op, @BodyParam PlaylistSubscribeRequest playlistSubscribeRequest, Continuation<? super PlaylistSubscribeResponse> continuation);
 
+    /** Sets a playlist's cover to an uploaded image (CoverUploader, through MediaRepository.getInRange). Path GUESSED. */
+    @PostEndpoint("/weapi/playlist/cover/update")
+    Object updateCover(@BodyParam PlaylistUpdateCoverRequest request, Continuation<? super PlaylistUpdateCoverResponse> continuation);
+
     /** Collects or uncollects an album: op is "sub" or "unsub" (SubscriptionFlow's calls). Path GUESSED beyond the op. */
     @PostEndpoint("/weapi/album/{op}")
     Object updateAlbumSubscription(@Path("op") String op, @BodyParam AlbumIdRequest albumSubscribeRequest, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse> continuation);

@@ -1,19 +1,25 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SelectionCollector(private val state: PlaylistEntry3, private val owner: MusicViewModel, private val allowedKeys: Set<String>) {
+class SelectionCollector(private val state: TracksSuccess, private val owner: MusicViewModel, private val allowedKeys: Set<String>) : suspend (CoroutineScope) -> Unit {
+    /** The form MusicViewModel.deleteSelectedTracks launches (the selected uris' tracks deleted). */
+    constructor(state: TracksSuccess, owner: MusicViewModel, allowedKeys: Set<String>, completion: Any?) : this(state, owner, allowedKeys)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
-        val pendingTracks = state.tracks
+        val pendingTracks = state.tracks as List<LocalTrack2>
         val selectedTracks = ArrayList<LocalTrack2>()
         val iterator = pendingTracks.iterator()
         while (iterator.hasNext()) {
             val track = iterator.next()
-            // Keys are matched against the text form of the id, so id 42 needs "42" in
-            // allowedKeys.
-            if (this.allowedKeys.contains(track.id.toString())) {
+            // Keys are the tracks' uri strings (the keys MusicViewModel's selection toggle adds).
+            if (this.allowedKeys.contains(track.uri)) {
                 val listEntry = track
                 selectedTracks.add(listEntry)
             }

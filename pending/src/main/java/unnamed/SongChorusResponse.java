@@ -30,6 +30,11 @@ public final class SongChorusResponse {
         this.chorus = chorus;
     }
 
+    /** The chorus spans (SongChorusItem: song id, start and end time) under the name the chorus lookup reads. */
+    public final List<SongChorusItem> getItems() {
+        return chorus;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
