@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 class Cleaner(
     @JvmField val api: SongLikeApi,
     @JvmField val remote: MusicCollectionRepository
-) : CleanerService {
+) : CleanerService, FavoriteRepository {
     /** The liked ids (readers take it as the state flow itself or through its flow field). */
     @JvmField
     val state: LikedIds = LikedIds(MutableStateFlow(emptySet()))

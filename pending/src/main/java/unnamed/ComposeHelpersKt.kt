@@ -179,7 +179,10 @@ fun observeSnapshotReads(yw: ModifierNode, tg: Action) {
     snapshotObserver.observer.observeReads(g, p, tg)
 }
 
-fun playPodcastEpisodes(controller: PlaybackController, list: List<*>, i: Int, map: Map<*, *>) {
+/** playPodcastEpisodes under the name the programme lists (PlayerViewModel3, the podcast charts) call it by. */
+fun playPodcastQueue(controller: Analytics, list: List<*>, i: Int, map: Map<*, *>) = playPodcastEpisodes(controller, list, i, map)
+
+fun playPodcastEpisodes(controller: Analytics, list: List<*>, i: Int, map: Map<*, *>) {
     if (list.isEmpty()) {
         return
     }
@@ -188,12 +191,12 @@ fun playPodcastEpisodes(controller: PlaybackController, list: List<*>, i: Int, m
     val list1 = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(list, 10))
     for (item in list) {
         val ee = item as PodcastEpisode
-        list1.add(QueueItem(ee.id, ee.title, joinSubtitle(ee.author, ee.dateText), ee.audioUrl, null, ee.imageUrl, null, 80))
+        list1.add(QueueItem(ee.songId, ee.name, joinSubtitle(ee.djName, ee.radioName), ee.coverUrl, null, ee.radioId, null, 80))
     }
     // Resume position comes from the progress entry of the starting episode. It is 0 when there is
     // no entry or the episode is finished.
-    val oe = map[(list[i1] as PodcastEpisode).id] as PodcastProgressEntry?
-    PlaybackController.playWithDefaults(controller, list1, i1, "podcast", null, if (oe != null && !oe.isFinished()) oe.positionMs else 0L, 8)
+    val oe = map[(list[i1] as PodcastEpisode).songId] as PodcastProgressEntry?
+    controller.load(list1, i1, "podcast", null, if (oe != null && !oe.isFinished()) oe.positionMs else 0L)
 }
 
 // Joins the non-blank parts with a middle dot.

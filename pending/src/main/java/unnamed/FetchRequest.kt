@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine bodies that fetch the next data of a screen, chosen by kind (the launch sites pass a
  * null completion, as the compiled lambdas do):
  * 18 loads the next page of song search results of SearchViewModel3 (marked as searching while it
- * runs). Kinds 22 (ScreenState: entry type setting), 23 (AccountViewModel refresh) and 27
- * (SearchHolder: next programme page) are not written: their view-models have no source to load
- * from yet; they throw naming the kind.
+ * runs); 27 loads the next page of a radio's programmes (SearchHolder, PodcastProgramList.kt).
+ * Kinds 22 (ScreenState: entry type setting) and 23 (AccountViewModel refresh) are not written:
+ * their view-models have no source to load from yet; they throw naming the kind.
  */
 class FetchRequest private constructor(
     private val kind: Int,
@@ -44,6 +44,7 @@ class FetchRequest private constructor(
                     viewModel.state.value = current.copy(searching = false)
                 }
             }
+            27 -> loadNextProgramPage(owner as SearchHolder, first as ProgramListSuccess)
             else -> throw UnsupportedOperationException("FetchRequest kind $kind")
         }
     }

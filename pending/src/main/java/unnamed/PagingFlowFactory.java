@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class PagingFlowFactory implements PagingSourceFactory {
+public final class PagingFlowFactory implements PagingSourceFactory, ProgramRepository, PlayerRepository {
     public final DjRadioApi source;
+    /** Ids of the radios whose subscription changed (ProgramRepository.updates). */
+    private final MutableSharedFlow<Long> updates = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public PagingFlowFactory(DjRadioApi source) {
         this.source = source;
@@ -19,5 +24,20 @@ public final class PagingFlowFactory implements PagingSourceFactory {
         ErrorFlow errorFlow = new ErrorFlow(5, bridgeCallWorker);
         ErrorLoggingCollector errorLoggingCollector = new ErrorLoggingCollector(3, 0, null);
         return new Flow2(errorFlow, 1, errorLoggingCollector);
+    }
+
+    @Override
+    public DjRadioApi getSource() {
+        return source;
+    }
+
+    @Override
+    public Flow<Long> getUpdates() {
+        return updates;
+    }
+
+    @Override
+    public void radioChanged(long radioId) {
+        updates.tryEmit(radioId);
     }
 }

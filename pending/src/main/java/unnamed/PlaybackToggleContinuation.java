@@ -1,12 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambdas of several playback switches, chosen by kind: 2 tells the user about a switch
@@ -62,17 +57,10 @@ public final class PlaybackToggleContinuation extends SuspendLambda implements j
                 return PlaybackToggleContinuationKt.notifyNetworkSwitch((ToastContext) target, this);
             case 4:
                 return PreferenceWritesKt.setFloatingLyricEnabled(((PlaylistViewModel2) target).getPreferenceKeys(), flag, this);
-            case 5: {
-                // The loaded programmes are shown in the chosen order (flag: ascending) and the
-                // reload mark set by setExpanded is cleared.
-                MutableStateFlow state = ((SearchHolder) target).stateFlowSource;
-                if (state.getValue() instanceof ProgramListSuccess programs && programs.sortAscending == flag) {
-                    List reordered = new ArrayList(programs.programs);
-                    Collections.reverse(reordered);
-                    state.setValue(ProgramListSuccess.copy(programs, null, reordered, false, false, null, false, false, false, null, 0x17D));
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 5:
+                // The programmes are loaded again in the chosen order (flag: ascending), which
+                // clears the reload mark set by setExpanded.
+                return PodcastProgramList.reorderPrograms((SearchHolder) target, flag, this);
             default:
                 throw new IllegalArgumentException("No playback toggle of kind " + kind);
         }

@@ -2,10 +2,22 @@ package unnamed;
 
 /**
  * The podcast programme list view-model under the name the container registers it by (and the
- * programme list header's actions call it by); SearchHolder holds its state and logic.
+ * programme list header's actions call it by); SearchHolder holds its state and logic. The
+ * container hands it the radio repository (PagingFlowFactory), the player, the account settings,
+ * the liked-songs store (Cleaner) and the podcast progress store (PodcastPrefs). Its rows play
+ * through it (ProgramListController).
  */
-public final class PlayerViewModel3 extends SearchHolder {
-    public PlayerViewModel3(ProgramRepository repository, Analytics playerController, AccountPreferences settings, FavoriteRepository favoriteRepository, ListenRepository listenRepository, AppResources dispatcher) {
+public final class PlayerViewModel3 extends SearchHolder implements ProgramListController {
+    public PlayerViewModel3(PagingFlowFactory repository, PlaybackController2 playerController, AccountPreferences settings, Cleaner favoriteRepository, PodcastPrefs listenRepository, AppResources dispatcher) {
         super(repository, playerController, settings, favoriteRepository, listenRepository, dispatcher);
+    }
+
+    /** Plays the loaded programmes from the tapped row on, each from its saved position. */
+    @Override
+    public void playAt(int index) {
+        Object value = stateFlowSource.getValue();
+        if (value instanceof ProgramListSuccess programs) {
+            ComposeHelpersKt.playPodcastQueue(playerController, programs.programs, index, programs.progress);
+        }
     }
 }

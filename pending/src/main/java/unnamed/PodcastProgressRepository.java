@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * under one key of the podcast preferences, newest first, at most 100 entries (the writer,
  * ContinuationTask 1, trims it). Unreadable text reads as an empty list.
  */
-public class PodcastProgressRepository {
+public class PodcastProgressRepository implements ListenRepository {
     public static final Preferences.Key key = PreferencesKeys.stringKey("podcast_progress");
     public static final Preferences.Key KEY = key;
     public static final JsonCodec json = JsonCodecs.create(new JsonConfigLambda(12));
@@ -25,6 +25,7 @@ public class PodcastProgressRepository {
     }
 
     /** The stored entries as they change. */
+    @Override
     public final Flow entries() {
         Flow data = store.data();
         PodcastProgressRepository repository = this;

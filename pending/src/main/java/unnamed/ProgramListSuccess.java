@@ -21,6 +21,11 @@ public final class ProgramListSuccess implements ProgramListState {
     public final boolean sortAscending;
     public final boolean isReloadingPrograms;
     public final Map progress;
+    /** programs, isReloadingPrograms, loadMoreError and isSubscribing under the names the list's rows read them by. */
+    public final List items;
+    public final boolean isReloading;
+    public final String error;
+    public final boolean subscribing;
 
     public ProgramListSuccess(PageResult detail, List programs, boolean isLoadingMore, boolean hasMore, String loadMoreError, boolean isSubscribing, boolean sortAscending, boolean isReloadingPrograms, Map progress) {
         this.detail = detail;
@@ -32,6 +37,10 @@ public final class ProgramListSuccess implements ProgramListState {
         this.sortAscending = sortAscending;
         this.isReloadingPrograms = isReloadingPrograms;
         this.progress = progress;
+        this.items = programs;
+        this.isReloading = isReloadingPrograms;
+        this.error = loadMoreError;
+        this.subscribing = isSubscribing;
     }
 
     /**

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The radio programme paging source under the name the programme list fetch gives it. */
-typealias RadioDataSource = PagingFlowFactory
+/** The radio repository (PagingFlowFactory) under the name the programme list fetch gives it. */
+typealias RadioDataSource = ProgramRepository
 
 /** A request for one page of a radio's programmes: offset, the radio's id, oldest first or not. */
 fun RadioProgramsRequest(offset: Int, stationId: Long, asc: Boolean): PodcastProgramListRequest =

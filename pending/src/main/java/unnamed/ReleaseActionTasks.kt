@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies the screens launch, by kind: 3 plays a new-works release (NewWorksViewModel's
- * play toggle). Kind 6 (the podcast page's subscribe, over a ProgramListSuccess) belongs to a
- * view-model not written yet and throws naming the kind.
+ * play toggle); 6 subscribes to (or unsubscribes from) the radio a programme list shows
+ * (PlayerViewModel3's header button, PodcastProgramList.kt).
  */
 class SuspendTask6(
     private val owner: Any,
@@ -17,6 +17,7 @@ class SuspendTask6(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> (owner as NewWorksViewModel).playRelease(payload as NewWorkItem)
+            6 -> toggleRadioSubscription(owner as SearchHolder, payload as ProgramListSuccess)
             else -> throw UnsupportedOperationException("SuspendTask6 kind $kind")
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,16 @@ class SuspendTask4(
     var payload: Any? = null,
     var context: Any? = null,
     var extra: Any? = null
-) {
+) : suspend (Any?) -> Unit {
+    /** The programme list's load of a radio (SearchHolder.loadSong): case 17. */
+    constructor(holder: SearchHolder, radioId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(17, holder, radioId)
+
+    /** Runs the body as a launched coroutine (input: its scope) or a flow block (its collector). */
+    override suspend fun invoke(input: Any?) {
+        invokeSuspend(input)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(input: Any?): Any? {
         // Each case reads the fields in its own way. Every branch yields Unit, and the early
@@ -331,6 +341,10 @@ class SuspendTask4(
         13 -> deleteFolder()
         14 -> loadFeed(input as CoroutineScope)
         15 -> loadCollection(input as CoroutineScope)
+        17 -> {
+            loadRadioPrograms(pending as SearchHolder, id)
+            Unit
+        }
         else -> {
             val sort = extra as StyleSort
             val tagId = id

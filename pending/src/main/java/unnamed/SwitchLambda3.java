@@ -194,17 +194,17 @@ public class SwitchLambda3 implements Function12 {
             }
             case 10: {
                 ProgramListSuccess success = (ProgramListSuccess) this.first;
-                ZoneState zone = (ZoneState) this.second;
+                PlayerViewModel3 zone = (PlayerViewModel3) this.second;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
-                TrackList2 trackList2 = new TrackList2(success, zone, 0);
+                PlaybackModeFunction trackList2 = new PlaybackModeFunction(success, zone, 0);
                 // Items are emitted in fixed order: two keyless rows, "sort", then either the
                 // reloading row or the program rows, then an optional trailing loading or error
                 // row.
                 LazyListScope.item(scope, null, new TrackedLambda(trackList2, true, 1151252601), 3);
                 ItemContentLambda header = new ItemContentLambda(21, success);
                 LazyListScope.item(scope, null, new TrackedLambda(header, true, 775591650), 3);
-                TrackList2 trackList3 = new TrackList2(success, zone, 1);
+                PlaybackModeFunction trackList3 = new PlaybackModeFunction(success, zone, 1);
                 LazyListScope.item(scope, "sort", new TrackedLambda(trackList3, true, 639564353), 2);
                 boolean reloading = success.isReloading;
                 if (reloading) {
