@@ -188,6 +188,12 @@ public abstract class MediaHelpers {
         Buttons.button(onClick, modifier, enabled, value3, value4, value5, value6, value7, content, composer, changed, defaults);
     }
 
+    /** A button (clickableButton) under the name the skin panel's import and export buttons call it by. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        clickableButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** A button (Buttons.button) that takes clicks only while enabled, as the plugin catalog row's action. */
     public static void clickableButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {

@@ -118,9 +118,9 @@ public final class NavigationContent extends Lambda2 {
                 {
                     FloatingLyricFrame floatingLyricFrame = (FloatingLyricFrame) first;
                     FloatingLyricStyle floatingLyricStyle = (FloatingLyricStyle) second;
-                    Action2 action2 = (Action2) third;
+                    tg2 action2 = (tg2) third;
                     LyricState lyricState = (LyricState) fourth;
-                    UiComposer composer = (UiComposer) arg1;
+                    pw0 composer = (pw0) arg1;
                     ((Integer) arg2).getClass();
                     int flags = MediaHelpers.interleaveBits9(9);
                     FloatingLyricUi.LyricLine(floatingLyricFrame, floatingLyricStyle, this.firstFlag, this.secondFlag, action2, lyricState, composer, flags);
@@ -266,7 +266,7 @@ public final class NavigationContent extends Lambda2 {
                             } else {
                                 selected = ObjectUtils.equal(currentRoute, screen);
                             }
-                            StringFormatter weight = new StringFormatter(1.0F, true);
+                            sf3 weight = new sf3(1.0F, true);
                             IndicationSpec indication = ShapeSpec.Shape;
                             // The non-short-circuit `|` makes both changed() calls run on every
                             // pass, so the composer records both values each time. The click
@@ -487,7 +487,7 @@ public final class NavigationContent extends Lambda2 {
                         MulticastProviderHelpers.applyKeyAndRef(rowKeyHash, composer, hashSlot, composer, effectSlot);
                         // The row's modifier slot update happens inside weightedChild, which also
                         // returns the weight-1 modifier used by the text column.
-                        StringFormatter textWeight = WeightHelpers.weightedChild(composer, rowMaterialized, modifierSlot, 1.0F, true);
+                        sf3 textWeight = WeightHelpers.weightedChild(composer, rowMaterialized, modifierSlot, 1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnStateUtils.rememberKeyed(columnArrangement, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compositionKey);
                         ComposerState textLocals = composer.currentCompositionLocalMap();

@@ -38,6 +38,11 @@ public abstract class SearchListComposables {
         }
     }
 
+    /** The plugin row (a) under the name its restart block calls it by. */
+    public static final void ItemRow(PluginDescriptor pluginDescriptor, PluginEntry pluginEntry, boolean z, boolean z2, Float f, Action2 action2, UiComposer composer, int i) {
+        a(pluginDescriptor, pluginEntry, z, z2, f, action2, (pw0) composer, i);
+    }
+
     /**
      * Shows the plugin catalog sheet with a search box and the catalog filtered by that text.
      */

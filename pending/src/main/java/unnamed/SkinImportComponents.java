@@ -20,6 +20,8 @@ public abstract class SkinImportComponents {
     public static final EmptyValue smallSpacing = SizeFactory.rounded(8.0f);
     /** The clip of the skin preview's mode cards (GUESS: the larger of the two rounded shapes above). */
     public static final EmptyValue cardShape = largeSpacing;
+    /** The clip of a skin card's 72 dp preview strip (GUESS: the smaller rounded shape). */
+    public static final EmptyValue previewShape = smallSpacing;
 
     public static final void showItemList(String s, ArrayList list, UiComposer composer, int i) {
         composer.startRestartGroup(323500347);
@@ -143,7 +145,7 @@ public abstract class SkinImportComponents {
             if (remembered2 == empty) {
                 // Created once and never re-keyed, because it only writes into sizeState, which is
                 // itself remembered once.
-                remembered2 = new SuspendTask3(sizeState, 7);
+                remembered2 = new SkinCardSizeRecorder(sizeState);
                 composer.updateRememberedValue(remembered2);
             }
             Modifier2 measured = ComposeHelpers.onSized(sized, (UnaryCallback) remembered2);
@@ -153,7 +155,7 @@ public abstract class SkinImportComponents {
             int clickChanged = (dirty3 & 0x380000) == 1048576 ? 1 : 0;
             Object remembered3 = composer.rememberedValue();
             if (clickChanged != 0 || remembered3 == empty) {
-                remembered3 = new ActionButtonLambda(onClick, sizeState, 4);
+                remembered3 = new SkinCardClickAction(onClick, sizeState);
                 composer.updateRememberedValue(remembered3);
             }
             Action2 clickAction = (Action2) remembered3;

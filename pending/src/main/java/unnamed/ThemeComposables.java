@@ -420,6 +420,11 @@ public abstract class ThemeComposables {
         }
     }
 
+    /** The miniature page preview (ColorBadge) under the name the skin panel calls it by. */
+    public static final void preview(PlayerState2 colorScheme, long accent, Modifier2 modifier, UiComposer composer, int i) {
+        ColorBadge(colorScheme, accent, (Matcher2) modifier, composer, i);
+    }
+
     /**
      * A miniature page preview: pageBackground padded 5dp, then a card with 4dp corners holding
      * accent and muted bars, and an accent pill pushed to the bottom.

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A skin card's size callback: keeps the last size the card reported in its remembered state. */
+public final class SkinCardSizeRecorder implements UnaryCallback {
+    public final ValueHolder sizeState;
+
+    public SkinCardSizeRecorder(ValueHolder sizeState) {
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        ((MutableState2) (Object) sizeState).setValue(size);
+        return ty8.a;
+    }
+}
