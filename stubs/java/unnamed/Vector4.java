@@ -2,7 +2,7 @@
 // an ol (AnimationVector).
 package unnamed;
 
-public final class Vector4 extends ol {
+public class Vector4 extends ol {
     public Vector4(float first, float second, float third, float fourth) {
         super(first, second, third, fourth);
     }

@@ -20,4 +20,9 @@ public final class j37 {
     public static void c(int index) {
         SerializationErrors.throwUnknownField(index);
     }
+
+    /** Throws IllegalStateException with the message followed by the value (Kotlin's error("message$value")). */
+    public static void h(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

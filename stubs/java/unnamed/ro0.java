@@ -75,4 +75,9 @@ public class ro0 {
     public static void N() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // listOfNotNull(element): an empty list for null, else a list of the element.
+    public static List m(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
 }
