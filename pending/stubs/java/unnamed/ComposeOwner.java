@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
  * context of its composition, its focus owner and text input service, the last motion event, and
  * reports its own position on screen.
  */
-public class ComposeOwner extends FrameLayout {
+public class ComposeOwner extends rj {
     /** android.os.SystemProperties and its getBoolean, looked up once (debug-layout flag). */
     public static Class systemPropertiesClass;
     public static Method getBooleanMethod;
@@ -48,6 +48,7 @@ public class ComposeOwner extends FrameLayout {
 
     public ComposeOwner(Context context, CoroutineContext coroutineContext) {
         super(context);
+        this.t = motionRunnable;
         this.coroutineContext = coroutineContext;
         this.density = DensityValue.of(context.getResources());
         root.owner = this;

@@ -30,6 +30,16 @@ import java.util.ListIterator;
 import java.util.Map;
 
 public abstract class AppUiUtils {
+    /**
+     * Material 3's ProvideContentColorTextStyle: runs the content with the content colour and the
+     * current text style (km8.a) merged with the given style.
+     */
+    public static void provideContentStyle(long contentColor, TypographyStyle textStyle, TrackedLambda content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(km8.a)).merge(textStyle);
+        ProvidedValue[] values = {ContentColors.localColor.provides(new ButtonPadding(contentColor)), km8.a.provides(gn8.of(merged))};
+        CharUtil.provideLocals(values, content, composer, ((changed >> 3) & 112) | 8);
+    }
+
     public static final h25 createSnapshotState(jh2 block, vg2 callback) {
         f02 wrapped = new f02(block, 1, (byte) 0);
         pw8.s(1, callback);

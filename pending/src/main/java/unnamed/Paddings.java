@@ -32,6 +32,11 @@ public final class Paddings {
         return LayoutElement.on(modifier, "padding", paddingValues);
     }
 
+    /** padding(horizontal, vertical) with a mask of defaults, under its short name (see ub5). */
+    public static AnyModifier y(zw4 modifier, float horizontal, float vertical, int mask) {
+        return ub5.y(modifier, horizontal, vertical, mask);
+    }
+
     /** padding(all): the same padding on the four sides. */
     public static AnyModifier padding(zw4 modifier, float all) {
         return LayoutElement.on(modifier, "padding", all);
@@ -216,4 +221,9 @@ public final class Paddings {
     public static PaddingSpec paddingValuesSides(float start, float top, float end, float bottom, int mask) {
         return paddingValues(start, top, end, bottom, mask);
     }
+
+    /** The alert dialog's typography slots (Material 3's DialogTokens): the title, the text, the buttons' labels. */
+    public static final dx8 centerTextStyle = dx8.HeadlineSmall;
+    public static final dx8 trailingTextStyle = dx8.BodyMedium;
+    public static final dx8 bottomTextStyle = dx8.LabelLarge;
 }
