@@ -16,6 +16,9 @@ public final class c94 {
     /** DisabledUnselectedIconColor */
     public static final ColorSchemeKey b0 = ColorSchemeKey.OnSurface;
 
+    /** A modal sheet's drag handle (the plugin sheets pass it as dragHandle): the same content as HelperUtils.composableLambda32. */
+    public static final TrackedLambda q = HelperUtils.composableLambda32;
+
     public static AnyModifier B(zw4 modifier, Object value1) {
         return InteractionElement.on(modifier, "onSizeChanged", value1);
     }
