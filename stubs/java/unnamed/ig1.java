@@ -1,7 +1,9 @@
 // Stands in for Coil's DiskLruCache under its short name ig1: files in one directory by key, least
 // recently used first out once their sizes add up past maxSize. The field and method names are the
 // short ones the files call: h the lock, f the entries, t() reading the directory in, K(entry)
-// removing one, q whether the last trim failed.
+// removing one, q whether the last trim failed; the cleanup task (SuspendTask3 3) reads n (read in)
+// and p (closed), trims with Y(), and rewrites the journal with c0() once k operations ran since the
+// last rewrite (r whether that failed, l the journal writer). The stand-in keeps no journal file.
 package unnamed;
 
 import java.io.File;
@@ -15,7 +17,16 @@ public final class ig1 {
     public final Object h = new Object();
     public final LinkedHashMap<String, fg1> f = new LinkedHashMap<>(0, 0.75f, true);
     public boolean q;
-    private boolean initialized;
+    /** Whether the directory was read in (initialized). */
+    public boolean n;
+    /** Whether the cache was closed (the stand-in never closes). */
+    public boolean p;
+    /** Operations since the journal was last rewritten. */
+    public int k;
+    /** Whether the last journal rewrite failed. */
+    public boolean r;
+    /** The journal's writer (none in the stand-in until a failed rewrite puts a discarding one here). */
+    public Object l;
     private long size;
 
     public ig1(long maxSize, rz1 dispatcher, aj5 fileSystem) {
@@ -27,7 +38,7 @@ public final class ig1 {
     /** Reads the cache directory in, once. */
     public void t() {
         synchronized (h) {
-            if (initialized) {
+            if (n) {
                 return;
             }
             File directory = fileSystem.directory;
@@ -41,7 +52,7 @@ public final class ig1 {
                     }
                 }
             }
-            initialized = true;
+            n = true;
         }
     }
 
@@ -66,6 +77,7 @@ public final class ig1 {
             java.nio.file.Files.write(file.toPath(), bytes);
             f.put(key, new fg1(key, file));
             size += bytes.length;
+            k++;
             trimToSize();
         }
     }
@@ -74,11 +86,27 @@ public final class ig1 {
         synchronized (h) {
             f.remove(entry.key);
             size -= entry.size();
+            k++;
             boolean deleted = !entry.file.exists() || entry.file.delete();
             if (!deleted) {
                 q = true;
             }
             return deleted;
+        }
+    }
+
+    /** trimToSize: drops the least recently used entries until the sizes fit maxSize. */
+    public void Y() throws java.io.IOException {
+        synchronized (h) {
+            trimToSize();
+        }
+    }
+
+    /** Rewrites the journal: with no journal file kept, this only starts the operation count again. */
+    public void c0() throws java.io.IOException {
+        synchronized (h) {
+            k = 0;
+            r = false;
         }
     }
 

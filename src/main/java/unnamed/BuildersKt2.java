@@ -28,6 +28,16 @@ public final class BuildersKt2 {
         return CoroutineLauncher.colorFromArgb(argb);
     }
 
+    /** Color(argb) under its short name. */
+    public static long d(long argb) {
+        return color(argb);
+    }
+
+    /** lerp(start, stop, fraction) for colours under its short name. */
+    public static long E(long start, long stop, float fraction) {
+        return Brush(start, stop, fraction);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }

@@ -21,6 +21,11 @@ public final class TextUnits {
         return TextUnitValue.pack(value0, value1);
     }
 
+    /** pack(type, value): a text unit of this unit type (sp or em bits) and number, under its short name. */
+    public static long Q(long type, float value) {
+        return TextUnitValue.pack(type, value);
+    }
+
     public static long packIntAsLong(int value) {
         return TextUnitValue.sp(value);
     }
