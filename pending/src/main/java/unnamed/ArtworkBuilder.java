@@ -48,6 +48,14 @@ public final class ArtworkBuilder implements Action2 {
                 return LineIcons.buildVectorIconDefault("Icon" + kind);
         }
     }
+    /** The picked-lyrics panel's scroll-to-top button icon. GUESS: the up arrow. */
+    public static final TrackedLambda q = new TrackedLambda(new IconContent(1, "KeyboardArrowUp", "\u56de\u5230\u9876\u90e8"), false, 1734190583);
+    /** The picked-lyrics panel's confirm button label. GUESS: 完成. */
+    public static final TrackedLambda r = new TrackedLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        km8.b("\u5b8c\u6210", null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        return ty8.a;
+    }, false, -1203561210);
+
     public static final nz7 BOX_ALIGNMENT = new nz7(or.START, "Start");
 
     public static final nz7 CENTER = new nz7(or.CENTER, "Center");

@@ -181,4 +181,15 @@ public class FocusNodeUtils {
 
     /** The back arrow icon of a top bar (IconContent.back). */
     public static final TrackedLambda backIcon = IconContent.back;
+
+    /**
+     * One cloud upload row: the file's name (its click hands the task on), and the failure's message
+     * when the upload failed.
+     */
+    public static void renderUploadTask(UploadTask task, Action2 onAction, Object composer, int changed) {
+        ShownItems.show(composer, task.fileName, ShownItems.CLICK, onAction);
+        if (task.status == UploadState.FAILED && task.errorMessage != null) {
+            ShownItems.showText(composer, task.errorMessage);
+        }
+    }
 }

@@ -26,6 +26,14 @@ public final class IconTint {
         EffectsKt.launched(composer, block, key);
     }
 
+    /** LaunchedEffect(key, block) under its short name. */
+    public static void L(Object composer, Object block, Object key) {
+        LaunchedEffect(composer, block, key);
+    }
+
+    /** The lyric chunk labels' press indication (the default ripple). */
+    public static final IndicationSpec v0 = IndicationSpec.DEFAULT;
+
     public static void LaunchedEffect(Object composer, Object block, Object key) {
         EffectsKt.launched(composer, block, key);
     }

@@ -33,6 +33,12 @@ public class IntBits {
         ProfilePage.drawMenuEntry(icon, label, onClick, composer, changed);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): see Buttons. */
+    public static void MusicCardLayout(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** A menu row with the theme's colour (see MenuRows). */
     public static void menuItem(Object icon, String label, Callback0 onClick, Object composer, int changed) {
         MenuRows.item(changed, 0, 0L, composer, onClick, icon, label);

@@ -2756,4 +2756,10 @@ public abstract class LazyKt {
         tg2 dismiss = onDismiss instanceof tg2 ? (tg2) onDismiss : onDismiss::invoke;
         filterSheet(rules, save, dismiss, (pw0) composer, changed);
     }
+
+    /** One radio of a podcast chart: its rank and name; a click opens the radio. */
+    public static void renderPodcastRadio(int rank, PodcastRadio radio, Action2 onClick, Object composer, int changed) {
+        ShownItems.showText(composer, String.valueOf(rank));
+        ShownItems.show(composer, radio.name, ShownItems.CLICK, onClick);
+    }
 }

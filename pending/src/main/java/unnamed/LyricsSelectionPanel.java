@@ -52,7 +52,7 @@ public abstract class LyricsSelectionPanel {
                 MultiModeIterator multiModeIterator = new MultiModeIterator(lines.iterator());
                 while (multiModeIterator.source.hasNext()) {
                     Object next = multiModeIterator.next();
-                    LyricLine2 lyricLine2 = (LyricLine2) ((LyricWrapper) next).b;
+                    LyricLine2 lyricLine2 = (LyricLine2) ((IndexedLine) next).line;
                     // Drops wrappers with no line, and lines whose text c satisfies
                     // StringUtils.D0.
                     if (lyricLine2 != null && !StringUtils.D0(lyricLine2.c)) {
@@ -115,11 +115,11 @@ public abstract class LyricsSelectionPanel {
             StringTemplateKt.u(iHashCode2, composer, setterKey, composer, curves);
             Nodes.a0(composer, setterKey2, modifierStyledX2);
             AlignmentKey centerStart = StreamsKt.f;
-            ScopeHolder scopeHolder = ScopeHolder.a;
+            ya0 scopeHolder = ya0.a;
             // (flags >> 12) & 14 moves onScrollToTop's slot into the callee's first slot.
             LyricPlaylistUtils.j(onScrollToTop, scopeHolder.a(Color2.INSTANCE, centerStart), false, null, 0L, null, ArtworkBuilder.q, composer, (flags >> 12) & 14 | 0x180000, 60);
             AlignmentKey center = StreamsKt.g;
-            Modifier2 modifier2A = scopeHolder.a(Color2.INSTANCE, center);
+            Modifier2 modifier2A = (Modifier2) scopeHolder.a(Color2.INSTANCE, center);
             ColumnMeasurePolicy columnMeasurePolicyA2 = RememberHelper.a(vertical, StreamsKt.r, composer, 48);
             int iHashCode3 = Long.hashCode(composer.T);
             Pager pagerStateL3 = composer.l();
@@ -202,7 +202,7 @@ public abstract class LyricsSelectionPanel {
             // 16 gives a line height of 21.6 in the same unit.
             long lineHeight = TextUnits.Q(j2 & 0xff00000000L, TextUnitValues.c(j2) * 1.35f);
             Modifier2 modifier2F = ModifierFactory.f(Color2.INSTANCE, 1.0f);
-            Shape alignment = IconTint.v0;
+            IndicationSpec alignment = IconTint.v0;
             EmptyValue emptyValue = contentPadding;
             // (flags << 6) & 0x380000 shifts onClick's slot (bits 13 to 15) to bits 19 to 21, the
             // slot of chipSurface's seventh argument.

@@ -293,4 +293,9 @@ public final class MusicUiUtils {
     public static long endColor(Object composer) {
         return HfColors.colors(composer).secondaryAccent;
     }
+
+    /** An artist's card: the artist's name; a click opens the artist. */
+    public static void artistCard(ArtistCardItem artist, Action2 onClick, Object composer, int changed) {
+        ShownItems.show(composer, artist.name, ShownItems.CLICK, onClick);
+    }
 }

@@ -16,6 +16,11 @@ public final class PlaylistItem {
     public final String creatorName;
     public final long playTime;
     public final String playedAtText;
+    /** The fields under the names the recent list's playlist rows read: id, name, creator and when it was played. */
+    public final long entityId;
+    public final String title;
+    public final String primaryLine;
+    public final String secondaryLine;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -31,6 +36,10 @@ public final class PlaylistItem {
         this.creatorName = creatorName;
         this.playTime = playTime;
         this.playedAtText = playedAtText;
+        this.entityId = id;
+        this.title = name;
+        this.primaryLine = creatorName;
+        this.secondaryLine = playedAtText;
     }
 
     public PlaylistItem(long id, String name, String coverUrl, String creatorName, long playTime, String playedAtText) {
@@ -40,6 +49,10 @@ public final class PlaylistItem {
         this.creatorName = creatorName;
         this.playTime = playTime;
         this.playedAtText = playedAtText;
+        this.entityId = id;
+        this.title = name;
+        this.primaryLine = creatorName;
+        this.secondaryLine = playedAtText;
     }
 
     @Override

@@ -34,6 +34,11 @@ public abstract class RememberHelper {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** remember under its short name (see ColumnPolicies). */
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** A column's measure policy for the arrangement and alignment (see ColumnPolicies). */
     public static final ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);

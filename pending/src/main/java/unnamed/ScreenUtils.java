@@ -872,6 +872,10 @@ public abstract class ScreenUtils {
         return getViewModelScope(viewModel);
     }
 
+    public static CoroutineScopeHolder scope(ViewModelBase viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     /** context + other. */
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
@@ -927,4 +931,9 @@ public abstract class ScreenUtils {
 
    /** The content of the icon button that opens a panel: the more-options icon (IconContents.ACTION_CONTENT; GUESS: no reader names the icon). */
    public static final TrackedLambda cardContent = IconContents.ACTION_CONTENT;
+
+    /** A similar artist's card in the artist page's row: the artist's name; a click opens the artist. */
+    public static void ArtistHeader(ArtistInfo artist, Action2 onClick, Object composer, int changed) {
+        ShownItems.show(composer, artist.name, ShownItems.CLICK, onClick);
+    }
 }

@@ -5,4 +5,10 @@ package unnamed;
  * members are kotlin.collections.CollectionsKt's functions, reached through CollectionUtilsKt.
  */
 public class SetFactory extends CollectionUtilsKt {
+
+    /** The clickable chip surface modifier (see SurfaceHelpers). */
+    public static AnyModifier chipSurface(zw4 modifier, Object shape, Object indication, boolean enabled, Object onClickLabel,
+            Object role, Object onClick, Object composer, int changed, int mask) {
+        return SurfaceHelpers.chipSurface(modifier, shape, indication, enabled, onClickLabel, role, onClick, composer, changed, mask);
+    }
 }

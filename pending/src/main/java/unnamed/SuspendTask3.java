@@ -280,7 +280,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 MusicViewModel musicViewModel = (MusicViewModel) target;
                 // Starts loading only while loadJob is still null, so repeated runs do not start a
                 // second load.
-                if (musicViewModel.loadJob == null) {
+                if (musicViewModel.observeJob == null) {
                     musicViewModel.checkPermissionAndLoad();
                 }
                 return ty8.a;
