@@ -4,5 +4,5 @@
 // and each other name of the type (Callback1, ...), so a vg2 fits wherever one is taken.
 package unnamed;
 
-public interface vg2 extends Function1<Object, Object>, kh2, UnaryFunction, OneArgFunction, Invokable1, Callback1, Callback, Func1, SingleArgFunction, ObjectFunction, UnaryAction, Mapper, Continuable, UnaryCallback, ValueCallback, ValueAction, ItemAction, OneArgCallback, ImportCallback, Action1 {
+public interface vg2 extends Function1<Object, Object>, kh2, UnaryFunction, OneArgFunction, Invokable1, Callback1, Callback, Func1, SingleArgFunction, ObjectFunction, UnaryAction, Mapper, Continuable, UnaryCallback, ValueCallback, ValueAction, ItemAction, OneArgCallback, ImportCallback, Action1, ItemHandler {
 }
