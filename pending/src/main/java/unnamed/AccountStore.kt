@@ -28,7 +28,27 @@ class AccountStore(
         return decode(storage.data().first()[key])
     }
 
+    /** Puts a keyword at the top of the active account's history (once; at most HISTORY_SIZE kept). */
+    suspend fun add(keyword: String) = update { list -> (listOf(keyword) + list.filter { it != keyword }).take(HISTORY_SIZE) }
+
+    /** Takes one keyword out of the active account's history. */
+    suspend fun remove(keyword: String) = update { list -> list.filter { it != keyword } }
+
+    /** Empties the active account's history. */
+    suspend fun clear() {
+        val key = keyFor(accounts.accountsFlow.first() ?: 0L)
+        storage.edit { it.remove(key) }
+    }
+
+    private suspend fun update(change: (List<String>) -> List<String>) {
+        val key = keyFor(accounts.accountsFlow.first() ?: 0L)
+        storage.edit { prefs -> prefs[key] = Json.encodeToString(listSerializer, change(decode(prefs[key]))) }
+    }
+
     companion object {
+        /** How many keywords the history keeps (GUESS). */
+        private const val HISTORY_SIZE = 20
+
         private val listSerializer = ListSerializer(String.serializer())
 
         private fun keyFor(accountId: Long): Preferences.Key<String> = stringPreferencesKey("search_history_$accountId")

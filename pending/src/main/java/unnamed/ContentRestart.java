@@ -3,14 +3,14 @@ package unnamed;
 /** Restarts the hot search content (HotSearchComponents.HotSearchContent) with its inputs. */
 public final class ContentRestart implements jh2 {
     public final HotSearchState state;
-    public final Song song;
+    public final Track song;
     public final ItemHandler onHotSearchClick;
     public final ClickHandler onPlayClick;
     public final ItemHandler onTopicClick;
     public final ClickHandler onRetry;
     public final int changed;
 
-    public ContentRestart(HotSearchState state, Song song, ItemHandler onHotSearchClick, ClickHandler onPlayClick, ItemHandler onTopicClick, ClickHandler onRetry, int changed) {
+    public ContentRestart(HotSearchState state, Track song, ItemHandler onHotSearchClick, ClickHandler onPlayClick, ItemHandler onTopicClick, ClickHandler onRetry, int changed) {
         this.state = state;
         this.song = song;
         this.onHotSearchClick = onHotSearchClick;

@@ -18,7 +18,7 @@ public abstract class HotSearchComponents {
      */
     public static final float itemWidth = 72.0f;
 
-    public static final void HotSearchHeader(HotSearch hotSearch, Song song, ClickHandler onClick, ClickHandler onPlayClick, UiComposer composer, int flags) {
+    public static final void HotSearchHeader(HotSearch hotSearch, Track song, ClickHandler onClick, ClickHandler onPlayClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-1646002800);
         // Each parameter has a three-bit slot in dirty: slot 0 at bits 1-3, slot 1 at bits 4-6,
         // and so on. A value of 4 (or 32, 256, 2048) means changed; 2 (16, 128, 1024) means
@@ -580,7 +580,7 @@ public abstract class HotSearchComponents {
         scope.block = restart;
     }
 
-    public static final void HotSearchContent(HotSearchState state, Song song, ItemHandler onHotSearchClick, ClickHandler onPlayClick, ItemHandler onTopicClick, ClickHandler onRetry, UiComposer composer, int flags) {
+    public static final void HotSearchContent(HotSearchState state, Track song, ItemHandler onHotSearchClick, ClickHandler onPlayClick, ItemHandler onTopicClick, ClickHandler onRetry, UiComposer composer, int flags) {
         composer.startRestartGroup(-867032850);
         int dirty = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(song) ? 32 : 16) | (composer.changedInstance(onHotSearchClick) ? 256 : 128) | (composer.changedInstance(onPlayClick) ? 2048 : 1024)
                 | (composer.changedInstance(onTopicClick) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536);

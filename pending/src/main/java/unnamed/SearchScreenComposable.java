@@ -253,13 +253,13 @@ public final class SearchScreenComposable implements mh2 {
                 composer.c0(922817595);
                 // searchState is read three times, so the query, the link hit and the suggestions
                 // each come from a separate getValue() call.
-                String query = ((PlayerScreenState) searchState.getValue()).query;
-                PlayerScreenState state = (PlayerScreenState) searchState.getValue();
+                String query = ((SearchInputState) searchState.getValue()).query;
+                SearchInputState state = (SearchInputState) searchState.getValue();
                 SearchLinkHit hit = state.linkHit;
                 // A link hit is passed only when v13.V accepts its query against the current
                 // query; otherwise null is passed.
                 SearchLinkHit searchLinkHit = hit != null && v13.V(hit.query, state.query) ? hit : null;
-                PlayerScreenState suggestionState = (PlayerScreenState) searchState.getValue();
+                SearchInputState suggestionState = (SearchInputState) searchState.getValue();
                 // Suggestions go through only when v13.V accepts suggestionQuery against query;
                 // otherwise the cs1.a list is used.
                 List suggestions = v13.V(suggestionState.suggestionQuery, suggestionState.query) ? suggestionState.suggestions : cs1.a;
@@ -328,7 +328,7 @@ public final class SearchScreenComposable implements mh2 {
             }
         } else {
             composer.c0(922801548);
-            EmptyContent discovery = (EmptyContent) $discoveryState.getValue();
+            HotSearchState discovery = (HotSearchState) $discoveryState.getValue();
             Track featuredTrack = (Track) $featuredTrack$delegate.getValue();
             boolean keywordChanged = composer.h(viewModel);
             Object searchWithKeyword = composer.Q();
@@ -359,7 +359,7 @@ public final class SearchScreenComposable implements mh2 {
             tg2 onRetryDiscovery = (tg2) (u53) retryDiscovery;
             Track$Companion companion = Track.Companion;
             // $onEvent is passed straight through without caching.
-            HotSearchComponents.StateContent(discovery, featuredTrack, onSearchKeyword, onPlayFeatured, $onEvent, onRetryDiscovery, composer, 64);
+            HotSearchComponents.HotSearchContent(discovery, featuredTrack, onSearchKeyword, onPlayFeatured, $onEvent, onRetryDiscovery, composer, 64);
             composer.p(false);
         }
         // Every phase that renders returns ty8.a.

@@ -4,6 +4,11 @@ import java.util.LinkedHashMap
 import unnamed.PlatformLoading as LoadingState
 import unnamed.PlatformNotSearched as EmptyMarker
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 class SearchViewModel(
     val searchRepository: CallFactory,
@@ -50,7 +55,7 @@ class SearchViewModel(
     //  State flows
     // ═══════════════════════════════════════════════════════════
 
-    private val localSuggestions = StateFlowFactory.createStateFlow<Any?>(EmptyContent)
+    private val localSuggestions = StateFlowFactory.createStateFlow<Any?>(HotSearchLoading.INSTANCE)
     val suggestions = StateFlowAdapter(localSuggestions)
 
     private val searchInputState = StateFlowFactory.createStateFlow(SearchInputState("", 1))
@@ -115,6 +120,11 @@ class SearchViewModel(
     private var filterAlbums: Boolean = true
     private var filterPlaylists: Boolean = true
     private var suggestionsEnabled: Boolean = true
+
+    /** The search field's hint: the catalogue's default keyword (null while none is loaded or the hint is off). */
+    private val hintState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    val hintKeyword: kotlinx.coroutines.flow.StateFlow<String?> get() = hintState
+    private var discoveryJob: kotlinx.coroutines.Job? = null
 
     init {
         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, InitTask(this, null, 1), 3)
@@ -393,4 +403,163 @@ class SearchViewModel(
         loadShortcut(query)
         loadSuggestions(query)
     }
+    // ═══════════════════════════════════════════════════════════
+    //  The search screen's actions (SearchScreenComposable's references, SwitchFunctionReference 28/29)
+    // ═══════════════════════════════════════════════════════════
+
+    /** Each catalogue tab's results (by AccountSettings), as the results screen reads them. */
+    @JvmField val platformResults = tabResultsMap
+
+    /** Each other platform's results (by AudioQuality), as the results screen reads them. */
+    @JvmField val platformStates = platformResultsMap
+
+    private val jobScope: kotlinx.coroutines.CoroutineScope
+        get() = ScreenUtils.getViewModelScope(this) as kotlinx.coroutines.CoroutineScope
+
+    /**
+     * The hot searches and the playlist categories of the discovery page (each only while its
+     * setting is on); a failure of the hot list is shown with a retry.
+     */
+    suspend fun loadDiscovery() {
+        localSuggestions.value = HotSearchLoading.INSTANCE
+        val prefs = historyStore.dataStore.dataOrEmpty().first()
+        val result = runCatching {
+            @Suppress("UNCHECKED_CAST")
+            val hot = SearchSuggestionLoader(0, prefs[PreferenceKeys.hotSearchKey] ?: true, this).load() as List<HotSearch>?
+            val tags = runCatching {
+                @Suppress("UNCHECKED_CAST")
+                SearchSuggestionLoader(2, prefs[PreferenceKeys.playlistCategoriesKey] ?: true, this).load() as List<PlaylistTag>?
+            }.getOrNull()
+            HotSearchLoaded(hot.orEmpty(), tags.orEmpty().map { HotTopic(it.name, it.coverUrl) })
+        }
+        localSuggestions.value = result.getOrElse {
+            if (it is kotlinx.coroutines.CancellationException) throw it
+            HotSearchError(ErrorMessages.describe(it, stringProvider))
+        }
+    }
+
+    /** Loads the discovery page again (its retry). */
+    fun retryDiscovery() {
+        discoveryJob?.cancel(null)
+        discoveryJob = jobScope.launch { loadDiscovery() }
+    }
+
+    /** Typing suggestions follow their setting. */
+    suspend fun followSuggestionSetting() {
+        historyStore.dataStore.dataOrEmpty()
+            .map { it[PreferenceKeys.searchSuggestionsKey] ?: true }
+            .distinctUntilChanged()
+            .collect { enabled ->
+                suggestionsEnabled = enabled
+                if (!enabled) shortcutJob?.cancel(null)
+            }
+    }
+
+    /** The default keyword as the field's hint, while the hint words setting is on. */
+    suspend fun loadDefaultKeyword() {
+        val enabled = historyStore.dataStore.dataOrEmpty().first()[PreferenceKeys.searchHintWordsKey] ?: true
+        hintState.value = runCatching { SearchSuggestionLoader(1, enabled, this).load() as String? }
+            .getOrNull()?.takeIf { it.isNotBlank() }
+    }
+
+    /** The discovery page's featured song: the song found for the first hot search. */
+    suspend fun followFeaturedTrack() {
+        localSuggestions.collectLatest { state ->
+            val top = (state as? HotSearchLoaded)?.hotSearches?.firstOrNull() as HotSearch? ?: return@collectLatest
+            if (phaseState.value == SearchPhase.Discovery) fetchShortcut(top.keyword)
+        }
+    }
+
+    /** Plays the discovery page's featured song. */
+    fun playFeaturedTrack() {
+        val track = pendingLyricsState.value ?: return
+        settings.playSong(track.toQueueItem(), 0L)
+    }
+
+    /** Searches a keyword (typed, a hot search or a history entry) and keeps it in the history. */
+    fun searchWithKeyword(keyword: String) {
+        val query = keyword.trim()
+        if (query.isEmpty()) return
+        submitSearch(query)
+        jobScope.launch {
+            if (historyStore.searchHistoryEnabled.first()) playbackState.add(query)
+        }
+    }
+
+    fun updateQuery(query: String) = onQueryChanged(query)
+
+    fun removeHistory(keyword: String) {
+        jobScope.launch { playbackState.remove(keyword) }
+    }
+
+    fun clearHistory() {
+        jobScope.launch { playbackState.clear() }
+    }
+
+    /** Shows another catalogue tab; a tab not loaded for the entered query is searched now. */
+    fun selectType(tab: AccountSettings) {
+        if (localTabState.value == tab) return
+        localTabState.value = tab
+        val query = queryState.value
+        if (StringUtils.isBlank(query)) return
+        if (tabResultsMap.getValue(tab).value is FilteredStateMarker) {
+            neteaseJob?.cancel(null)
+            neteaseJob = CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, QueryTask(this, query, null, 5), 3)
+        }
+    }
+
+    /** Plays the songs of the song tab from the chosen one ("搜索" as the queue's source). */
+    fun playSong(track: Track) {
+        val results = tabResultsMap.getValue(AccountSettings.SONG).value as? LocalResults ?: return
+        val tracks = results.items.filterIsInstance<FavoriteItem>().map { it.song }
+        val start = tracks.indexOfFirst { it.id == track.id }.coerceAtLeast(0)
+        PlaybackController2.loadWithDefaults(settings, tracks.map { it.toQueueItem() }, start, "搜索", null, 0L, 24)
+    }
+
+    /** Plays a programme found by the programme tab. */
+    fun playProgram(program: PodcastProgram) {
+        val item = SongItem2(program.songId, program.name, joinSubtitle(program.djName, program.radioName), program.coverUrl, null, program.radioId, null)
+        settings.load(listOf(item), 0, "podcast", null, 0L)
+    }
+
+    /** Plays a song another platform found. */
+    fun playExternalTrack(track: SongInfo) {
+        CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, PlayFoundTask(this, track, null, 0), 3)
+    }
+
+    /** The next page of the catalogue tab on show. */
+    fun loadMore() {
+        val query = queryState.value
+        if (StringUtils.isBlank(query)) return
+        val tab = localTabState.value
+        jobScope.launch { searchMulti(query, tab, true) }
+    }
+
+    /** The next page of another platform's results. */
+    fun loadMoreExternal(platform: AudioQuality) {
+        val query = queryState.value
+        if (!StringUtils.isBlank(query)) searchPlatform(query, platform, true)
+    }
+
+    /** Searches the shown tab or platform again for the entered query (the results' retry). */
+    fun retrySearch() {
+        val query = queryState.value
+        if (StringUtils.isBlank(query)) return
+        val platform = selectedPlatformState.value
+        if (platform == AudioQuality.NETEASE) {
+            neteaseJob?.cancel(null)
+            neteaseJob = CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, QueryTask(this, query, null, 5), 3)
+        } else {
+            searchPlatform(query, platform, false)
+        }
+    }
+
+    /** Adds a song to the liked songs from its row; a failure's message is shown. */
+    fun quickLike(songId: Long) {
+        jobScope.launch { config.syncFavoriteStatus(songId) { events.emit(it) } }
+    }
 }
+
+/** A catalogue song as a queue entry. */
+private fun Track.toQueueItem(): SongItem2 =
+    SongItem2(id, name, artists.joinToString("/") { it.name }, album.picUrl)

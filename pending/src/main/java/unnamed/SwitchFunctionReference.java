@@ -471,88 +471,15 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 28:
                 AccountSettings platform = (AccountSettings) p0;
                 platform.getClass();
-                SearchViewModel viewModel6 = (SearchViewModel) target;
-                viewModel6.getClass();
-                MutableStateFlow platformState = viewModel6.M;
-                // Selecting the current platform again is a no-op. A query that D0 rejects stores
-                // only the selection.
-                if (platformState.getValue() == platform) {
-                    return ty8.a;
-                }
-                platformState.setValue(platform);
-                String value7 = (String) viewModel6.x.getValue();
-                if (StringUtils.D0(value7)) {
-                    return ty8.a;
-                }
-                // A reload happens only for a section still SectionNotLoaded, and the previous job
-                // T gets g(null) first.
-                if (((MutableStateFlow) jd4.O(platform, viewModel6.O)).getValue() instanceof SectionNotLoaded) {
-                    Job job22 = viewModel6.T;
-                    if (job22 != null) {
-                        job22.cancel(null);
-                    }
-                    viewModel6.T = CoroutineLauncher.D(ScreenUtils.getViewModelScope(viewModel6), null, null, new HomeLoadEffect(viewModel6, value7, platform, null, 2), 3);
-                    return ty8.a;
-                }
+                // Selecting the current tab again is a no-op; a tab not loaded for the query is searched.
+                ((SearchViewModel) target).selectType(platform);
                 return ty8.a;
             default:
                 // Builds the queue from the FavoriteItem entries of the SONG section, but only
-                // when that section is PagedSuccessState; otherwise nothing happens.
+                // when that section is loaded; otherwise nothing happens.
                 final Track track2 = (Track) p0;
                 track2.getClass();
-                SearchViewModel viewModel7 = (SearchViewModel) target;
-                viewModel7.getClass();
-                HomeSectionState value8 = (HomeSectionState) ((MutableStateFlow) jd4.O(AccountSettings.SONG, viewModel7.O)).getValue();
-                if (value8 instanceof PagedSuccessState) {
-                    Iterable iterable = ((PagedSuccessState) value8).a;
-                    ArrayList favorites = new ArrayList();
-                    for (Object element : iterable) {
-                        if (element instanceof FavoriteItem) {
-                            favorites.add(element);
-                        }
-                    }
-                    ArrayList tracks = new ArrayList(ro0.o(favorites, 10));
-                    int size = favorites.size();
-                    int favoriteIndex = 0;
-                    while (favoriteIndex < size) {
-                        Object favorite = favorites.get(favoriteIndex);
-                        favoriteIndex++;
-                        tracks.add(((FavoriteItem) favorite).a);
-                    }
-                    // queueItems is built in the same order as tracks, so an index found in tracks
-                    // is valid for queueItems.
-                    ArrayList queueItems = new ArrayList(ro0.o(tracks, 10));
-                    int size2 = tracks.size();
-                    int trackIndex = 0;
-                    while (trackIndex < size2) {
-                        Object trackEntry = tracks.get(trackIndex);
-                        trackIndex++;
-                        Track track3 = (Track) trackEntry;
-                        queueItems.add(new SongItem2(track3.a, track3.b, CollectionUtilsKt.h0(track3.c, null, null, null, new RouteMapper(6), 31), track3.d.c, null, 0L, null, 112));
-                    }
-                    int size3 = tracks.size();
-                    int foundIndex = 0;
-                    int searchIndex = 0;
-                    while (true) {
-                        if (searchIndex < size3) {
-                            if (((Track) tracks.get(searchIndex)).a == track2.a) {
-                                foundIndex = searchIndex;
-                                break;
-                            } else {
-                                searchIndex++;
-                            }
-                        } else {
-                            foundIndex = -1;
-                            break;
-                        }
-                    }
-                    // A track that is not in the list starts playback at index 0 instead of -1.
-                    if (foundIndex < 0) {
-                        foundIndex = 0;
-                    }
-                    PlaybackController2.loadWithDefaults$default(viewModel7.settings, queueItems, foundIndex, "搜索", null, 0L, 24);
-                    return ty8.a;
-                }
+                ((SearchViewModel) target).playSong(track2);
                 return ty8.a;
         }
     }
