@@ -53,7 +53,7 @@ public final class ActionLambda3 implements Action2 {
                     if (track != null) {
                         // adding is read from the current download set before the state is reset.
                         // It is true when the track is not yet in the set.
-                        boolean adding = !((Set) ((StateHolder) searchViewModel2.downloadRepository).flowHolder.delegate.getValue()).contains(track.trackId);
+                        boolean adding = !((Set) ((Cleaner) searchViewModel2.downloadRepository).flowHolder.delegate.getValue()).contains(track.trackId);
                         // The state goes to Idle before the task launches, so the task starts from
                         // Idle.
                         state.setValue(Idle.INSTANCE);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 class Cleaner(
     @JvmField val api: SongLikeApi,
     @JvmField val remote: MusicCollectionRepository
-) : CleanerService, FavoriteRepository {
+) : CleanerService, FavoriteRepository, DownloadRepository {
     /** The liked ids (readers take it as the state flow itself or through its flow field). */
     @JvmField
     val state: LikedIds = LikedIds(MutableStateFlow(emptySet()))
@@ -36,6 +37,13 @@ class Cleaner(
 
     val ids: LikedIds
         get() = likedIds
+
+    /** The liked ids under the names the cloud drive's page reads them by (flowHolder.delegate, settingsFlow). */
+    @JvmField
+    val flowHolder: LikedIds = state
+
+    @JvmField
+    val settingsFlow: StateFlow<Set<Long>> = state
 
     /** The store under the name the player screen's song body reads it by (store.ids). */
     val store: Cleaner
@@ -69,5 +77,9 @@ class Cleaner(
     }
 
     /** The liked-id state under the names its readers use. */
-    class LikedIds(@JvmField val flow: MutableStateFlow<Set<Long>>) : MutableStateFlow<Set<Long>> by flow
+    class LikedIds(@JvmField val flow: MutableStateFlow<Set<Long>>) : MutableStateFlow<Set<Long>> by flow {
+        /** The same state under the name flowHolder's readers use. */
+        @JvmField
+        val delegate: MutableStateFlow<Set<Long>> = flow
+    }
 }

@@ -542,11 +542,13 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ModuleFactory component$20 = new ModuleFactory(17);
                     Context3 context2Bind25 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(StateHolder.class),
+                            ClassRegistry.of(Cleaner.class),
                             null,
                             component$20,
                             LifetimeScope.Singleton);
                     binder2.bind(new SingleInstanceProvider(context2Bind25));
+                    // The same liked-songs store under the type the cloud drive's view-model takes it by.
+                    binder2.bind(new SingleInstanceProvider(new Context3(rootArgs, ClassRegistry.of(DownloadRepository.class), null, new ModuleFactory(18), LifetimeScope.Singleton)));
 
                     ModuleFactory component$21 = new ModuleFactory(18);
                     Context3 context2Bind26 = new Context3(

@@ -8,13 +8,12 @@ import kotlin.coroutines.Continuation;
  * after the tap timeout, then kept on the node), 3, a comment's like sent to the comment API
  * (the list's optimistic change is undone when it fails), and the device library's load or search
  * (LibraryViewModel.load), 7 the new-works view-model's "toggle in library" (NewWorksViewModel.
- * toggleInLibrary). The search result's download toggle is not known from its callers and throws
- * naming the kind.
+ * toggleInLibrary), and a cloud drive song's like toggle (SearchViewModel2's song sheet).
  */
 public final class MultiStepCoroutine extends OneStepSuspendLambda {
     /** A clickable's delayed press (interaction source, press, drag flag, node). */
     public static final int DELAYED_PRESS = -1;
-    /** A search result's download toggle (view-model, song, adding). */
+    /** A cloud drive song's like toggle (view-model, song, adding). */
     public static final int DOWNLOAD_TOGGLE = -2;
     /** The device library's load (search flag, view-model, query): LibraryViewModel.load. */
     public static final int LIBRARY_SEARCH = -3;
@@ -75,6 +74,8 @@ public final class MultiStepCoroutine extends OneStepSuspendLambda {
                 return MultiStepCoroutineBodies.toggleCommentLike((PagedListViewModel) first, (String) second, (CommentItem) third, flag, this);
             case 7:
                 return NewWorksViewModel.toggleInLibrary((NewWorksViewModel) first, (ResultHolder) second, this);
+            case DOWNLOAD_TOGGLE:
+                return MultiStepCoroutineBodies.toggleSongLike((SearchViewModel2) first, (FavoriteActionsState) second, flag, this);
             default:
                 throw new UnsupportedOperationException("MultiStepCoroutine kind " + kind);
         }

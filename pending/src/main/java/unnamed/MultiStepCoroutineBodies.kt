@@ -10,6 +10,20 @@ import kotlinx.coroutines.flow.firstOrNull
 /** The bodies of MultiStepCoroutine's readable kinds (the Java class runs them as suspend lambdas). */
 object MultiStepCoroutineBodies {
     /**
+     * A cloud drive song's heart (SearchViewModel2's song sheet, ActionLambda3 4): liked when
+     * adding, else taken out of the liked songs; the messages go to the page's requests.
+     */
+    @JvmStatic
+    suspend fun toggleSongLike(viewModel: SearchViewModel2, song: FavoriteActionsState, adding: Boolean) {
+        val report: suspend (String) -> kotlin.Unit = { message -> viewModel.pendingRequests.emit(message) }
+        if (adding) {
+            viewModel.userRepository.syncFavoriteStatus(song.trackId, report)
+        } else {
+            viewModel.userRepository.unfavoriteSong(song.trackId, report)
+        }
+    }
+
+    /**
      * A press inside a scrolling container is shown only after the tap timeout (a scroll cancels
      * it first); then it is emitted and kept (as the node's tap or drag press).
      */

@@ -53,9 +53,9 @@ public final class SearchViewModel2 extends c79 {
         this.suggestionState = this._suggestionState;
         this.pendingRequests = qc0.h(0, 7, null);
         this.requestFlow = new rt6(this.pendingRequests);
-        // The cast requires the download repository to be a StateHolder; any other type fails
-        // construction with ClassCastException.
-        this.settingsFlow = ((StateHolder) downloadRepository).settingsFlow;
+        // The cast requires the download repository to be the liked-songs store (Cleaner); any
+        // other type fails construction with ClassCastException.
+        this.settingsFlow = ((Cleaner) downloadRepository).settingsFlow;
         this.historyFlow = userRepository.historyFlow;
         this.playerFlow = playerController.playerFlow;
         // Observation starts before the two sync jobs are launched.
