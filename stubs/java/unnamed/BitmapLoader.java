@@ -31,6 +31,17 @@ public interface BitmapLoader {
         return bitmap == null ? null : new BitmapHolder(bitmap);
     }
 
+    /** The file's image size (width high, height low) read from its header; null if it can't be decoded. */
+    static PackedSize readSize(File file) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        return new PackedSize(((long) bounds.outWidth << 32) | (bounds.outHeight & 0xFFFFFFFFL));
+    }
+
     /** The pixels of the file's image sampled down as loadBitmap does; null if it can't be decoded. */
     static Pixels loadPixels(File file, int maxSide) {
         Bitmap bitmap = decodeSampled(file, maxSide);

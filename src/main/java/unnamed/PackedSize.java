@@ -4,9 +4,12 @@ package unnamed;
 public final class PackedSize {
 
     public final long packed;
+    /** packed under the name the skin packager reads it by. */
+    public final long packedValue;
 
     public PackedSize(long j) {
         this.packed = j;
+        this.packedValue = j;
     }
 
     /**
