@@ -18,8 +18,12 @@ public final class CoverRule {
 
     public final CoverSourceKind source;
 
+    /** source under the name the skin packager reads it by. */
+    public final CoverSourceKind kind;
+
     public CoverRule(CoverSourceKind source, ColorValue colorValue, ColorValue colorValue2) {
         this.source = source;
+        this.kind = source;
         this.dark = colorValue;
         this.light = colorValue2;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on reason; a null reason makes equals and hashCode throw
  * NullPointerException.
  */
-public final class FailureResult2 implements TaskOutcome {
+public final class FailureResult2 implements ExtractResult {
     public final String reason;
 
     public FailureResult2(String reason) {

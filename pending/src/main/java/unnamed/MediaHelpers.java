@@ -188,6 +188,64 @@ public abstract class MediaHelpers {
         Buttons.button(onClick, modifier, enabled, value3, value4, value5, value6, value7, content, composer, changed, defaults);
     }
 
+    /**
+     * Unpacks a zip archive (a skin pack) into dir. entryLimit gives each entry name's size limit
+     * in bytes, or null for an entry the package may not hold (it is skipped, with a message).
+     * More than maxEntries files, an entry over its limit or more than maxTotalBytes in all throw
+     * SizeLimitException; an entry whose path leaves dir fails the unpack. The messages' texts are
+     * GUESSES (no reader shows them).
+     */
+    public static ExtractResult unzipEntries(java.io.InputStream input, java.io.File dir, String label, int maxEntries,
+            long maxTotalBytes, Object entryLimit) throws java.io.IOException {
+        java.util.List<String> messages = new java.util.ArrayList<>();
+        String root = dir.getCanonicalPath() + java.io.File.separator;
+        java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(input);
+        byte[] buffer = new byte[8192];
+        int count = 0;
+        long total = 0L;
+        java.util.zip.ZipEntry entry;
+        while ((entry = zip.getNextEntry()) != null) {
+            if (entry.isDirectory()) {
+                continue;
+            }
+            String name = entry.getName();
+            Object limit = ((kotlin.jvm.functions.Function1<Object, Object>) entryLimit).invoke(name);
+            if (limit == null) {
+                messages.add("\u5df2\u5ffd\u7565" + label + "\u91cc\u7684 " + name);
+                continue;
+            }
+            count++;
+            if (count > maxEntries) {
+                throw new SizeLimitException(label + "\u91cc\u7684\u6587\u4ef6\u8d85\u8fc7 " + maxEntries + " \u4e2a");
+            }
+            java.io.File target = new java.io.File(dir, name);
+            if (!target.getCanonicalPath().startsWith(root)) {
+                return new FailureResult2(label + "\u91cc\u6709\u4e0d\u5b89\u5168\u7684\u8def\u5f84 " + name);
+            }
+            java.io.File parent = target.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            long entryMax = ((Number) limit).longValue();
+            long written = 0L;
+            try (java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+                int read;
+                while ((read = zip.read(buffer)) > 0) {
+                    written += read;
+                    total += read;
+                    if (written > entryMax) {
+                        throw new SizeLimitException(name + " \u8d85\u8fc7 " + entryMax / 1024 + " KB");
+                    }
+                    if (total > maxTotalBytes) {
+                        throw new SizeLimitException(label + "\u89e3\u538b\u540e\u8d85\u8fc7 " + maxTotalBytes / 1048576 + " MB");
+                    }
+                    out.write(buffer, 0, read);
+                }
+            }
+        }
+        return new SuccessResult2(messages);
+    }
+
     /** A button (clickableButton) under the name the skin panel's import and export buttons call it by. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {

@@ -150,7 +150,7 @@ public abstract class SkinPackager {
         ParseSuccess pkg = (ParseSuccess) parsed;
         CoverSource importedCover = pkg.skin;
         // Average color of the background image, used when generating the dark/light colors.
-        CoverInfo srcCover = importedCover.cover;
+        CoverInfo srcCover = importedCover.background;
         ColorValue imported = null;
         if (srcCover != null) {
             String coverId = srcCover.id;
@@ -161,7 +161,7 @@ public abstract class SkinPackager {
                 long packedSize = size.packedValue;
                 // The two halves of the packed size are the image's sides.
                 if (Math.max((int) (packedSize >> 32), (int) (packedSize & 0xFFFFFFFFL)) > 4096) return new FailureResult4("背景图最长边超过 4096px");
-                PixelBuffer bitmap = BitmapLoader.loadPixels(coverFile, 32);
+                BitmapLoader.Pixels bitmap = BitmapLoader.loadPixels(coverFile, 32);
                 ColorValue average = null;
                 // An empty pixel array counts as undecodable, which also keeps count above zero
                 // for the divisions below.
@@ -179,7 +179,7 @@ public abstract class SkinPackager {
                 imported = new ColorValue(average.value);
             }
         }
-        List<String> warnings = new ArrayList<>();
+        ArrayList<String> warnings = new ArrayList<>();
         // No seed color is used when no decoder was given or the skin has no background image.
         ColorValue seedColors = imported != null && srcCover != null ? imported : null;
         CoverSource adopted = CoverSource.copy(importedCover, ColorContrast.generateColors(importedCover, ThemeMode.DARK, seedColors, warnings), ColorContrast.generateColors(importedCover, ThemeMode.LIGHT, seedColors, warnings), null, 0x0F9F);
@@ -189,9 +189,9 @@ public abstract class SkinPackager {
         Float autoDim = null;
         // Auto-dim runs only when a background image was decoded and the player layer shows the
         // backdrop.
-        if (imported != null && adopted.cover != null && adopted.layers.get(CoverGroup.PLAYER).kind == CoverSourceKind.BACKDROP) {
+        if (imported != null && adopted.background != null && adopted.cover.get(CoverGroup.PLAYER).kind == CoverSourceKind.BACKDROP) {
             long importedArgb = imported.value;
-            CoverInfo ac = adopted.cover;
+            CoverInfo ac = adopted.background;
             // A player-specific dim takes precedence over the general dim.
             float base = ac.playerDim != null ? ac.playerDim : ac.dim;
             PlayerState2 palette = PlaybackStateUtils.buildColorScheme(adopted);
@@ -215,7 +215,7 @@ public abstract class SkinPackager {
             if (dim > base) autoDim = dim;
         }
         if (autoDim != null) {
-            CoverInfo ac = adopted.cover;
+            CoverInfo ac = adopted.background;
             // Every other cover field is copied unchanged; only the final argument takes autoDim.
             CoverInfo newCover = ac != null ? new CoverInfo(ac.id, ac.x, ac.dim, ac.y, ac.layout, autoDim) : null;
             adopted = CoverSource.copy(adopted, null, null, newCover, 0x0F7F);
@@ -256,9 +256,9 @@ public abstract class SkinPackager {
         // Any layer set to show the backdrop while there is no background image is reported in the
         // skipped messages.
         boolean backdropWithoutCover = false;
-        if (adopted.cover == null) {
+        if (adopted.background == null) {
             for (CoverGroup type : CoverGroup.entries) {
-                if (adopted.layers.get(type).kind == CoverSourceKind.BACKDROP) {
+                if (adopted.cover.get(type).kind == CoverSourceKind.BACKDROP) {
                     backdropWithoutCover = true;
                     break;
                 }

@@ -3,11 +3,20 @@ package unnamed;
 /**
  * Equality and hash delegate to data. toString prints "Success" rather than the class name.
  */
-public final class SuccessResult2 implements StateWrapper {
+public final class SuccessResult2 implements StateWrapper, ExtractResult {
     public final PageCacheState data;
+    /** An unpacked archive's messages about the entries it skipped (an archive's success; data is then null). */
+    public final java.util.List<String> entries;
 
     public SuccessResult2(PageCacheState data) {
         this.data = data;
+        this.entries = null;
+    }
+
+    /** An archive unpacked (MediaHelpers.unzipEntries), with its messages. */
+    public SuccessResult2(java.util.List<String> entries) {
+        this.data = null;
+        this.entries = entries;
     }
 
     public final boolean equals(Object obj) {

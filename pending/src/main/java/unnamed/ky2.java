@@ -33,8 +33,22 @@ public class ky2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** A button (Material's Button: Buttons.button): onClick, modifier, enabled, shape, colors, elevation, border, content. */
+    public static void d(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, Object changed, Object defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     /** A text button (Material's TextButton: Buttons.textButton): onClick, modifier, enabled, shape, colors, ..., content. */
     public static void e(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object value5, Object content, Object composer, Object changed, Object defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, value5, content, composer, changed, defaults);
+    }
+
+    /** Unpacks a plugin package (MediaHelpers.unzipEntries): gf9 with the reason it failed, or hf9 with the messages. */
+    public static if9 C(java.io.InputStream input, java.io.File dir, String label, int maxEntries, long maxTotalBytes, Object entryLimit) throws java.io.IOException {
+        ExtractResult result = MediaHelpers.unzipEntries(input, dir, label, maxEntries, maxTotalBytes, entryLimit);
+        if (result instanceof FailureResult2 failure) {
+            return new gf9(failure.reason);
+        }
+        return new hf9(new java.util.ArrayList(((SuccessResult2) result).entries));
     }
 }
