@@ -161,7 +161,7 @@ public final class RouteMapper implements Function1 {
 
                 return Unit.INSTANCE;
             case 19:
-                Progress2 progress = (Progress2) input;
+                Progress progress = (Progress) input;
                 progress.getClass();
 
                 return progress.value;
