@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.SearchLoadingState as LoadingState
 
 class LoginCoroutine : suspend (CoroutineScope) -> Unit {
 
@@ -17,6 +18,9 @@ class LoginCoroutine : suspend (CoroutineScope) -> Unit {
         this.viewModel = viewModel
         this.account = account
     }
+
+    /** The coroutine-body form the Java callers launch, with the (unused) completion before the index. */
+    constructor(viewModel: MusicDetailViewModel, account: String, completion: Any?, index: Int) : this(viewModel, account, index)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // account is the login name in branch 0, the continuation type in branch 1, and the search

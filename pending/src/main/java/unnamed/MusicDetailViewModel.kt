@@ -128,6 +128,9 @@ class MusicDetailViewModel(
     val userHolder: AccountPreferences get() = playbackPrefs
     /** The records repository (the container's UserRepository, a TopSongsFlow): the listening ranking list's source. */
     val records: UserRepository by lazy { ComponentRegistry.resolveOrThrow(UserRepository::class.java, null) as UserRepository }
+
+    /** The catalogue search client (CallWrapper) the add-song search box searches with (LoginCoroutine kind 2). */
+    val playlistRepository: CallFactory by lazy { ComponentRegistry.resolveOrThrow(CallFactory::class.java, null) as CallFactory }
     /** The detail state under the name the delete / remove collectors update it by. */
     val uiState: MutableStateFlow<PlaylistState> get() = detailState
 
