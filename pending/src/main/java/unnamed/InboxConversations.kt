@@ -52,7 +52,15 @@ val PrivateBody.summary: String? get() = title
 /** Song share cards in a message's text: the share-card token codec. */
 object SongShareCodec {
     fun decode(text: String?): ShareParseResult = ShareCardCodec.parseToken(text)
+
+    fun parse(text: String?): ShareParseResult = decode(text)
 }
+
+/** The same codec under the name the chat page's message reader uses (parse = decode). */
+typealias SongCardParser = SongShareCodec
+
+/** The text around a shared song card, as the chat page shows it (empty when there is none). */
+val ShareParseResult.title: String get() = message ?: ""
 
 /** The card a shared token decodes to (null when the text holds none). */
 val ShareParseResult.song: ShareCardMessage? get() = card

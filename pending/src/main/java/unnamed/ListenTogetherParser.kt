@@ -1,5 +1,8 @@
 package unnamed
 
+// Kotlin's Regex (the package's Java Regex stand-in has no replace).
+import kotlin.text.Regex
+
 /**
  * The listen-together invite text as the message readers read it (InvitationParser's patterns): the
  * room id and inviter of an invite, the "【Melodia 一起听】 roomId=…; inviterId=…" part to strip from

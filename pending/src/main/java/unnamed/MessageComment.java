@@ -75,6 +75,11 @@ public final class MessageComment {
         }
     }
 
+    /** The text of the comment that was replied to (beRepliedContent), as the replies page shows it. */
+    public final String getReplyText() {
+        return beRepliedContent;
+    }
+
     /**
      * Compares all nine fields in declaration order; hashCode must cover the same set.
      */

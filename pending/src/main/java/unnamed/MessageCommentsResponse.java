@@ -33,6 +33,15 @@ public final class MessageCommentsResponse {
         this.comments = comments;
     }
 
+    /** The replies under the names the comment-replies page reads: items (MessageComment each) and hasMore (more). */
+    public final List<MessageComment> getItems() {
+        return comments;
+    }
+
+    public final boolean getHasMore() {
+        return more;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

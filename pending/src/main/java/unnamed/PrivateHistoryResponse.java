@@ -42,6 +42,15 @@ public final class PrivateHistoryResponse {
         this.msgs = msgs;
     }
 
+    /** The chat's messages (each a message object) and whether older ones remain, by the names the chat page reads. */
+    public final List<JsonObject> getMessages() {
+        return msgs;
+    }
+
+    public final boolean getHasMore() {
+        return more;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
