@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  * Screens' LaunchedEffect bodies over a view-model and one value, chosen by kind: 9 loads the
  * playlist category named by the value (sx5), 10 loads the category's next page when the
  * "should load more" state (a p88 of Boolean) reads true, 18 tells the song recognition (ry6) that
- * the app's player started or stopped (the value: its isPlaying state). Kind 24 (comment floors)
- * belongs to a view-model that is not written yet.
+ * the app's player started or stopped (the value: its isPlaying state), 24 loads the friend search's
+ * next page when its "should load more" state reads true (FriendSearchViewModel).
  */
 public final class ru4 extends SuspendLambda implements jh2 {
     public final Object viewModel;
@@ -51,6 +51,11 @@ public final class ru4 extends SuspendLambda implements jh2 {
                 break;
             case 18:
                 RecognitionRunKt.onAppPlaybackChanged((ry6) viewModel, Boolean.TRUE.equals(((p88) value).getValue()));
+                break;
+            case 24:
+                if (Boolean.TRUE.equals(((p88) value).getValue())) {
+                    ((FriendSearchViewModel) viewModel).loadMore();
+                }
                 break;
             default:
                 throw new UnsupportedOperationException("ru4 kind " + kind);
