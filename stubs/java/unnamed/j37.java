@@ -25,4 +25,9 @@ public final class j37 {
     public static void h(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Throws NoSuchElementException with the message (the stdlib's "Sequence is empty." for first()). */
+    public static void p(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
