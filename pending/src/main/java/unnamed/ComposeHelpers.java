@@ -59,6 +59,11 @@ public final class ComposeHelpers {
         return TextUnits.sp(value);
     }
 
+    /** A text unit must be specified before arithmetic on it (TextUnits.B: checkArithmetic). */
+    public static void checkUnit(long textUnit) {
+        TextUnits.B(textUnit);
+    }
+
     public static long packFloatIntoLong(long type, float value) {
         return TextUnits.packFloatIntoLong(type, value);
     }

@@ -36,4 +36,9 @@ public final class ComposeShortcuts {
     public static String appendTail(StringBuilder builder, String separator, Object tail) {
         return builder.append(separator).append(tail).toString();
     }
+
+    /** A new interaction source, stored as the composer's current remembered value (ComposerOutlines.rememberInteractionSource). */
+    public static Object rememberInteractionState(Object composer) {
+        return ComposerOutlines.rememberInteractionSource(composer);
+    }
 }

@@ -73,4 +73,9 @@ public class Strings {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** prefix + value (a download task's queue position, "排队第 " + its place). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

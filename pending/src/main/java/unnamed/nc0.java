@@ -37,4 +37,7 @@ public final class nc0 {
     public static final d70 q = new d70(-1f);
 
     public static final d70 r = new d70(0f);
+
+    /** The coroutine context key of a Job (Job.Key): the flow collector's context check compares keys with it. */
+    public static final kotlin.coroutines.CoroutineContext.Key T = kotlinx.coroutines.Job.Key;
 }

@@ -39,4 +39,9 @@ public class u61 {
     public static String l(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
         return builder.append(part0).append(part1).append(part2).append(part3).toString();
     }
+
+    /** A layout node's modifier is set, then the next child's modifier begins as a weight (StringFormatter.setModifierAndWeight). */
+    public static sf3 c(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return StringFormatter.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
 }

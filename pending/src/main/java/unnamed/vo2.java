@@ -31,4 +31,9 @@ public final class vo2 {
     public static void m(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
         ((LazyItemProvider) itemProvider).item(index, key, composer);
     }
+
+    /** A cover url asking the image server for a size (UiHelpers.appendQueryParam). */
+    public static String a0(String url, String size) {
+        return UiHelpers.appendQueryParam(url, size);
+    }
 }
