@@ -112,6 +112,16 @@ public class ByteReader {
         reset(data, limit);
     }
 
+    /** reset(limit, data) under the name the TS extractor calls. */
+    public void resetWith(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
+    /** setLimit under the name the TS extractor calls. */
+    public void updateLimit(int limit) {
+        setLimit(limit);
+    }
+
     public long readLittleEndianLong() {
         long result = 0;
         for (int i = 0; i < 8; i++) {

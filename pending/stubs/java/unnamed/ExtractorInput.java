@@ -71,6 +71,11 @@ public interface ExtractorInput extends f71 {
         l();
     }
 
+    /** resetPeekPosition under the name the TS extractor calls. */
+    default void resetPeek() {
+        resetPeekPosition();
+    }
+
     default long getPeekPosition() {
         return g();
     }

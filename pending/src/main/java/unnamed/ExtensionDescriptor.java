@@ -10,8 +10,11 @@ public final class ExtensionDescriptor {
     public final String localId;
     public final Object value;
     public final int order;
+    /** The entry's position among its plugin's entries (= order; the sort's tie-break reads it so). */
+    public final int index;
 
     public ExtensionDescriptor(ToggleState point, String pluginId, String pluginName, String localId, Object value, int order) {
+        this.index = order;
         // point, pluginId, pluginName and localId are rejected when null, but value and order are
         // not checked.
         point.getClass();

@@ -4,6 +4,8 @@ public final class LocalFolder {
     public final boolean excluded;
     public final String path;
     public final int trackCount;
+    /** The folder's name as the folder list sorts by it (displayName()). */
+    public final String name;
 
     /**
      * path must not be null, because equals and hashCode call methods on it.
@@ -12,6 +14,7 @@ public final class LocalFolder {
         this.path = path;
         this.trackCount = i;
         this.excluded = z;
+        this.name = displayName();
     }
 
     /** The folder's own name: the part of the path after the last '/' (the whole path when it has none). */

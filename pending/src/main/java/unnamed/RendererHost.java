@@ -26,4 +26,9 @@ public interface RendererHost {
    default void seekMap(SeekMap seekMap) {
       applyConfig(seekMap);
    }
+
+   /** seekMap under the name the TS extractor calls. */
+   default void setSeekMap(SeekMap seekMap) {
+      seekMap(seekMap);
+   }
 }

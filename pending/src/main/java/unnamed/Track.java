@@ -32,6 +32,8 @@ public final class Track {
    public final Album d;
    public final int e;
    public final Artist2 h;
+   /** name under the name the song menu reads. */
+   public final String title;
 
    static {
       ProviderFactory3 factory = new ProviderFactory3(6);
@@ -60,6 +62,7 @@ public final class Track {
       this.low = low;
       this.a = this.id;
       this.b = this.name;
+      this.title = this.name;
       this.c = this.artists;
       this.d = this.album;
       this.e = this.fee;
@@ -163,6 +166,7 @@ public final class Track {
       }
       this.a = this.id;
       this.b = this.name;
+      this.title = this.name;
       this.c = this.artists;
       this.d = this.album;
       this.e = this.fee;
@@ -187,6 +191,11 @@ public final class Track {
       SongFileInfo middle = track.middle;
       SongFileInfo low = track.low;
       return new Track(id, name, artists, album, fee, publishTime, duration, privilege, hr, sq, high, middle, low);
+   }
+
+   /** The song's name (the sort by name reads it as a method). */
+   public final String name() {
+      return name;
    }
 
    public final long getId() {
