@@ -9,7 +9,7 @@ import java.util.Map;
  * Implements several unrelated callbacks in one class, chosen by kind. The meaning of target and
  * longArg depends on kind, and any kind outside 0 to 8 uses the default branch.
  */
-public final class CallbackAction implements Function12 {
+public final class CallbackAction implements Function12, Action2 {
     public final int kind;
     public final long longArg;
     public final Object target;
@@ -28,6 +28,22 @@ public final class CallbackAction implements Function12 {
         this.kind = kind;
         this.longArg = longArg;
         this.target = target;
+    }
+
+    /**
+     * The home screen's podcast entries (the no-argument form, target the screen's navigation
+     * callback): 6 opens the subscribed podcasts, 7 the podcast toplist (GUESS: which is which).
+     */
+    public CallbackAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.longArg = 0L;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function1) this.target).invoke(this.kind == 6 ? com.priroria.linmusic.Screen$PodcastSubscribed.INSTANCE : com.priroria.linmusic.Screen$PodcastToplist.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class HomeScreenContent extends Lambda2 {
       Lambda1 searchCallback,
       Action2 searchAction,
       Action2 libraryAction,
-      LocalLibraryState libraryState,
+      LocalMusicNavigationCallbacks libraryState,
       Lambda2 profileAction,
       ObservableValue profileState
    ) {
@@ -204,7 +204,7 @@ public final class HomeScreenContent extends Lambda2 {
       switch (variant) {
          case 0:
           {
-            LocalLibraryState libraryState = (LocalLibraryState)primary;
+            LocalMusicNavigationCallbacks libraryState = (LocalMusicNavigationCallbacks)primary;
             ObservableValue profileState = (ObservableValue)secondary;
             UiComposer composer = (UiComposer)arg;
             int changedFlags = (Integer)changedArg;

@@ -1,0 +1,123 @@
+package unnamed
+
+import kotlin.Unit
+
+/*
+ * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): a tab row
+ * over two pages, the music feed of the home page view-model (PlayerViewModel) and the podcast home
+ * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument). The pages are
+ * shown in the stand-in toolkit's plain form (text rows and controls, see UiContent).
+ */
+object HomePage {
+    /** The home screen's tabs, in the order homeIndex counts them (GUESS: the labels). */
+    private val tabs = listOf("推荐", "播客")
+
+    /**
+     * homeIndex / onTabSelected: the tab shown and its change; openPlaylist(id, isAlbum) opens a
+     * playlist or album; openRadio(id) a podcast; openSubscriptions / openPodcastToplist /
+     * openPodcastCategory(id, name) the podcast page's entries. The other callbacks belong to parts of
+     * the page this form doesn't show.
+     */
+    @JvmStatic
+    fun show(
+        feedViewModel: PlayerViewModel,
+        podcastViewModel: ScreenViewModel?,
+        homeIndex: Int,
+        onTabSelected: Lambda1?,
+        openPlaylist: Lambda2?,
+        openRadio: Lambda1?,
+        openSubscriptions: Action2?,
+        openPodcastToplist: Action2?,
+        openPodcastCategory: Lambda2?,
+        composer: UiComposer,
+    ) {
+        tabs.forEachIndexed { index, label ->
+            button(composer, if (index == homeIndex) "[$label]" else label) { onTabSelected?.invoke(index) }
+        }
+        if (homeIndex == 1) {
+            val viewModel = podcastViewModel ?: resolvePodcastViewModel(composer) ?: return
+            podcastPage(composer, viewModel, openRadio, openSubscriptions, openPodcastToplist, openPodcastCategory)
+        } else {
+            feedPage(composer, feedViewModel, openPlaylist)
+        }
+    }
+
+    /** The music feed: the daily songs, the shelves, the recommended playlists and the toplists. */
+    private fun feedPage(composer: UiComposer, viewModel: PlayerViewModel, openPlaylist: Lambda2?) {
+        val state = FlowStates.collectAsState(viewModel.mutableState, composer).value
+        val feed = (state as? FeedLoaded)?.feed
+        if (feed == null) {
+            line(composer, "加载中…")
+            button(composer, "刷新") { ScreenActionLambda(viewModel, 0).invoke() }
+            return
+        }
+        button(composer, "每日推荐") { ScreenActionLambda(viewModel, 3).invoke() }
+        for (shelf in feed.shelves) {
+            val homeShelf = shelf as? HomeShelf ?: continue
+            homeShelf.title?.let { line(composer, it) }
+            for (card in homeShelf.cards) {
+                val item = card as? AlbumInfo2 ?: continue
+                button(composer, item.title + (item.caption?.let { " · $it" } ?: "")) {
+                    when (item) {
+                        is Playlist2 -> openPlaylist?.invoke(item.id, false)
+                        is HomeCardAlbum -> openPlaylist?.invoke(item.id, true)
+                        is HomeCardVoice -> viewModel.settings.playSong(SongItem2(item.songId, item.title, item.caption, item.coverUrl), 0L)
+                        else -> viewModel.settings.playSong(SongItem2(item.id, item.title, item.caption, item.coverUrl), 0L)
+                    }
+                }
+            }
+        }
+        if (feed.recommendPlaylists.isNotEmpty()) line(composer, "推荐歌单")
+        for (playlist in feed.recommendPlaylists) {
+            val entry = playlist as? PersonalizedPlaylist ?: continue
+            button(composer, entry.name) { openPlaylist?.invoke(entry.id, false) }
+        }
+        if (feed.toplistItems.isNotEmpty()) line(composer, "排行榜")
+        for (toplist in feed.toplistItems) {
+            val entry = toplist as? ToplistDto ?: continue
+            button(composer, entry.name) { openPlaylist?.invoke(entry.id, false) }
+        }
+        when {
+            feed.isLoadingMore -> line(composer, "加载中…")
+            feed.nextCursor != null && feed.hasMore -> button(composer, "加载更多") { ScreenActionLambda(viewModel, 1).invoke() }
+        }
+    }
+
+    /** The podcast home: its entries and categories (the view-model's loads start the first time it is shown). */
+    private fun podcastPage(
+        composer: UiComposer,
+        viewModel: ScreenViewModel,
+        openRadio: Lambda1?,
+        openSubscriptions: Action2?,
+        openPodcastToplist: Action2?,
+        openPodcastCategory: Lambda2?,
+    ) {
+        viewModel.start()
+        val state = FlowStates.collectAsState(viewModel.uiStateFlow, composer).value as PodcastHomeState
+        button(composer, "我的订阅") { openSubscriptions?.invoke() }
+        button(composer, "播客排行榜") { openPodcastToplist?.invoke() }
+        for (category in state.categories) {
+            val entry = category as? PodcastCategoryDto ?: continue
+            button(composer, entry.name) { openPodcastCategory?.invoke(entry.id, entry.name) }
+        }
+        for (radio in (state.toplistRadios as? AccountResultSuccess)?.value as? List<*> ?: emptyList<Any?>()) {
+            val entry = radio as? PodcastRadio ?: continue
+            button(composer, entry.name) { openRadio?.invoke(entry.id) }
+        }
+    }
+
+    /** The podcast home view-model of the screen's view-model store. */
+    private fun resolvePodcastViewModel(composer: UiComposer): ScreenViewModel? {
+        val owner = ViewModelOwnerLocal.current(composer) ?: return null
+        return Effects.resolveViewModel(
+            ClassRefs.of(ScreenViewModel::class.java),
+            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+        ) as ScreenViewModel
+    }
+
+    private fun line(composer: UiComposer, text: String) = UiContent.text(composer, text)
+
+    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
+        UiContent.control(composer, onClick, { c: Any?, _: Any? -> line(c as UiComposer, text) }, null)
+    }
+}
