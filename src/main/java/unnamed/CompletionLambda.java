@@ -14,6 +14,13 @@ public final class CompletionLambda implements Function1<Throwable, kotlin.Unit>
         this.kind = kind;
     }
 
+    /** The form the sheet's dismissal takes (kind 7: onDismissRequest once the hide job ends, however it ended). */
+    public CompletionLambda(int kind, Action2 onFinished) {
+        this.state = null;
+        this.onFinished = onFinished instanceof tg2 same ? same : onFinished::invoke;
+        this.kind = kind;
+    }
+
     @Override
     public kotlin.Unit invoke(Throwable cause) {
         onFinished.invoke();

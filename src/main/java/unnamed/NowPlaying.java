@@ -12,12 +12,15 @@ public final class NowPlaying {
     public final String title;
     public final String artist;
     public final String artworkUri;
+    /** The media id under the name the song menu's open-detail action reads (it parses the song id from it). */
+    public final String value;
 
     public NowPlaying(String mediaId, String title, String artist, String artworkUri) {
         this.mediaId = mediaId;
         this.title = title;
         this.artist = artist;
         this.artworkUri = artworkUri;
+        this.value = mediaId;
     }
 
     public String getArtist() {
