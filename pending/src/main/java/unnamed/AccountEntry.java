@@ -4,11 +4,14 @@ package unnamed;
 public final class AccountEntry extends BottomBarItem {
     public final AccountType type;
     public final AccountType key;
+    /** The type once more, as the reorder drag stores the dragged tab. */
+    public final AccountType value;
 
     public AccountEntry(AccountType type, boolean enabled) {
         super(type, enabled);
         this.type = type;
         this.key = type;
+        this.value = type;
     }
 
     /** A copy with the shown flag set. */

@@ -9,6 +9,9 @@ public final class Artist {
     public final long id;
     public final String name;
     public final String picUrl;
+    /** picUrl and img1v1Url under the names the artist picker reads (the avatar, then the square image). */
+    public final String avatarUrl;
+    public final String imageUrl;
 
     /**
      * The mask marks which arguments are present: bit 1 id, 2 name, 4 picUrl, 8 img1v1Url. A clear
@@ -36,6 +39,8 @@ public final class Artist {
         } else {
             this.img1v1Url = str3;
         }
+        this.avatarUrl = this.picUrl;
+        this.imageUrl = this.img1v1Url;
     }
 
     /**
@@ -46,6 +51,8 @@ public final class Artist {
         this.name = str;
         this.picUrl = "";
         this.img1v1Url = "";
+        this.avatarUrl = this.picUrl;
+        this.imageUrl = this.img1v1Url;
     }
 
     public final boolean equals(Object obj) {

@@ -4,11 +4,14 @@ public final class ArtistPickerEntry {
     public final long artistId;
     public final String artistName;
     public final String avatarUrl;
+    /** artistId under the name the song menu's artist choice reads. */
+    public final long id;
 
     public ArtistPickerEntry(long j, String str, String str2) {
         this.artistId = j;
         this.artistName = str;
         this.avatarUrl = str2;
+        this.id = j;
     }
 
     /**

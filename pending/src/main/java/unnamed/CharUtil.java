@@ -39,6 +39,16 @@ public class CharUtil {
 
     // The check before a cast to a function type of this arity: throws ClassCastException otherwise.
     /** media3's Log.w and Log.d, as the notification provider logs. */
+    /** A Boolean state's value (whether the back handler is enabled). */
+    public static boolean isEnabled(ValueHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A Boolean state's value (whether the page's mode is on). */
+    public static boolean isActive(ValueHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static void warn(String tag, String message, Throwable throwable) {
         android.util.Log.w(tag, message, throwable);
     }

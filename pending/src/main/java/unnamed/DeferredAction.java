@@ -311,7 +311,7 @@ public final class DeferredAction implements Action2 {
                     if (!from.equals(animationState.fromValue) || !to.equals(animationState.toValue)) {
                         animationState.fromValue = from;
                         animationState.toValue = to;
-                        AnimationState2 converter = ObjectUtils.defaultAnimationState;
+                        AnimationState2 converter = Equality.floatConverter;
                         animationState.animationSpec = new FloatTargetAnimation(config, converter, from, to, null);
                         animationState.owner.running.setValue(Boolean.TRUE);
                         animationState.isDirty = false;

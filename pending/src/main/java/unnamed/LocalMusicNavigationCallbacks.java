@@ -21,6 +21,8 @@ public final class LocalMusicNavigationCallbacks {
     public final IdAction openTagEditor;
     public final vg2 onLoginScreenVisibilityChanged;
     public final vg2 openPrivateChat;
+    /** onBack under the name a page calls once its job is done (the playlist page after deleting its playlist). */
+    public final Action2 onDone;
 
     public LocalMusicNavigationCallbacks(Action2 onBack, NoArgAction openSongs, NoArgAction openArtists, NoArgAction openAlbums, NoArgAction openFolders, IdAction openArtist, IdAction openAlbum, IdAction openFolder, NoArgAction openPlaylists, IdAction openPlaylist, NoArgAction openSettings, vg2 openOnlineArtist, ActionInvoker4 openOnlineAlbum, IdAction openTagEditor, vg2 onLoginScreenVisibilityChanged, vg2 openPrivateChat) {
         this.onBack = onBack;
@@ -39,6 +41,7 @@ public final class LocalMusicNavigationCallbacks {
         this.openTagEditor = openTagEditor;
         this.onLoginScreenVisibilityChanged = onLoginScreenVisibilityChanged;
         this.openPrivateChat = openPrivateChat;
+        this.onDone = onBack;
     }
 
     @Override

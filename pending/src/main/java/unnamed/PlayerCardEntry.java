@@ -5,11 +5,14 @@ public final class PlayerCardEntry {
     public final String key;
     public final String title;
     public final boolean visible;
+    /** key under the name the reorder drag stores the dragged card by. */
+    public final String value;
 
     public PlayerCardEntry(String key, String title, boolean visible, TabType card) {
         // Only key is checked for null here; title and card may be null.
         key.getClass();
         this.key = key;
+        this.value = key;
         this.title = title;
         this.visible = visible;
         this.card = card;

@@ -10,6 +10,8 @@ public final class TagEntry extends i85 {
     public final TagType key;
     public final boolean visible;
     public final boolean enabled;
+    /** The type once more, as the reorder drag stores the dragged entry. */
+    public final TagType value;
 
     public TagEntry(TagType type, boolean visible) {
         super(type, visible);
@@ -18,6 +20,7 @@ public final class TagEntry extends i85 {
         this.key = type;
         this.visible = visible;
         this.enabled = visible;
+        this.value = type;
     }
 
     @Override

@@ -11,9 +11,13 @@ public final class yh5 {
     }
 
     /** graphicsLayer(block): the block sets the layer's properties when drawn; nothing is drawn here. */
-    /** Modifier.pointerInteropFilter: the raw touch filter stays on the modifier (see InteractionElement). */
-    public static AnyModifier k(zw4 modifier, PointerInputWrapper filter) {
-        return InteractionElement.on(modifier, "pointerInteropFilter", filter);
+    /**
+     * Modifier.composed(factory): the factory stays on the chain (see ModifierMaterializer: the
+     * stand-in expands nothing); the floating lyric window hands its touch filter this way
+     * (PointerInputWrapper).
+     */
+    public static AnyModifier k(zw4 modifier, Object factory) {
+        return LayoutElement.on(modifier, "composed", factory);
     }
 
     public static AnyModifier q(zw4 modifier, Object block) {
