@@ -5,7 +5,7 @@ package unnamed;
  * collection to the sheet's click callback (which adds the song there or takes it out, as for
  * the playlist rows).
  */
-public final class LikedSongsClickLambda implements Function0<Object> {
+public final class LikedSongsClickLambda implements Action2 {
     public final long songId;
     public final Function2 onClick;
     public final SongSelection liked;

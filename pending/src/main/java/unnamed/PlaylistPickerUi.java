@@ -320,10 +320,10 @@ public abstract class PlaylistPickerUi {
             int idChanged = idBits == 4 ? 1 : 0;
             Object overridesSlot = composer.rememberedValue();
             if (idChanged != 0 || overridesSlot == empty) {
-                overridesSlot = new ValueHolder();
+                overridesSlot = new SelectionHolder();
                 composer.updateRememberedValue(overridesSlot);
             }
-            ValueHolder overrides = (ValueHolder) overridesSlot;
+            SelectionHolder overrides = (SelectionHolder) overridesSlot;
             int idChangedForQuery = idBits == 4 ? 1 : 0;
             Object querySlot = composer.rememberedValue();
             if (idChangedForQuery != 0 || querySlot == empty) {
@@ -457,7 +457,7 @@ public abstract class PlaylistPickerUi {
      * A stored override wins. item.selected is used only while this id has never been toggled in
      * this sheet.
      */
-    public static final boolean isSelected(ValueHolder overrides, SelectionItem item) {
+    public static final boolean isSelected(SelectionHolder overrides, SelectionItem item) {
         Boolean override = (Boolean) overrides.get(item.id);
         if (override != null) {
             return override;
@@ -474,7 +474,7 @@ public abstract class PlaylistPickerUi {
         offset.set(AppUtils3.coerceIn(offset.get() - delta, 0.0F, max));
     }
 
-    public static final void toggleSelection(long playlistId, jh2 onChange, SelectionItem item, ValueHolder overrides) {
+    public static final void toggleSelection(long playlistId, jh2 onChange, SelectionItem item, SelectionHolder overrides) {
         boolean selected = isSelected(overrides, item);
         boolean toggled = !selected;
         // The override is recorded before onChange runs, so isSelected already gives the new

@@ -252,7 +252,7 @@ public final Object invoke(Object scopeArg, Object composerArg, Object changedAr
 
       Function1 queryHandler = (Function1)onQueryChange;
       MutableStateHolder subtitle = this.subtitle;
-      FilterOption filter = (FilterOption)subtitle.getValue();
+      SortOrder filter = (SortOrder)subtitle.getValue();
       ReadableState queryState = title;
       Object onFilterChange = composer.rememberedValue();
       // Remembered without keys. It is created once and keeps the subtitle holder from the first

@@ -99,7 +99,7 @@ public final class StateSetterLambda implements vg2 {
                 this.state.setValue(charSequence2);
                 return Unit.INSTANCE;
             case 17:
-                SelectedOption selectedOption = (SelectedOption) value;
+                SortOrder selectedOption = (SortOrder) value;
                 selectedOption.getClass();
                 this.state.setValue(selectedOption);
                 return Unit.INSTANCE;
