@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Function references (receiver::method) the screens remember as click callbacks, by kind: 4
- * PlaylistViewModel2::loadMoreComments, 6 PlaybackQueue::skipToPrevious, 7 PlaybackQueue::playNext,
- * 8 PlaybackQueue::cancelPendingSkip (which answers whether a skip was pending).
+ * PlaylistViewModel2::loadMoreComments, 6 skipToPrevious, 7 playNext, 8 cancelPendingSkip (which answers
+ * whether a skip was pending) on the player (PlaybackController2: the mini player's queue controls; the
+ * screens name its class PlaybackQueue, but the queue data class has none of these).
  */
 public final class ud2 extends FunctionReferenceAdapter implements tg2 {
     public final int kind;
@@ -20,13 +21,13 @@ public final class ud2 extends FunctionReferenceAdapter implements tg2 {
                 ((PlaylistViewModel2) receiver).loadMoreComments();
                 return ty8.a;
             case 6:
-                ((PlaybackQueue) receiver).skipToPrevious();
+                ((PlaybackController2) receiver).skipToPrevious();
                 return ty8.a;
             case 7:
-                ((PlaybackQueue) receiver).playNext();
+                ((PlaybackController2) receiver).playNext();
                 return ty8.a;
             case 8:
-                return ((PlaybackQueue) receiver).cancelPendingSkip();
+                return ((PlaybackController2) receiver).cancelPendingSkip();
             default:
                 throw new IllegalStateException("No function reference of kind " + kind);
         }
