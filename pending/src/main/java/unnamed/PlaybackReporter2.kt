@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -71,22 +72,30 @@ class PlaybackReporter2() : suspend (FlowCollector<Result<Unit>>) -> Unit {
         collector.emit(Result.failure(ApiException(response.code, response.data)))
     }
 
+    /**
+     * PrivateMessageViewModel's page load (ReadTimeStoreLoader): the conversation with peerId from
+     * cursor (0 = the newest messages) into the view-model, under the Java view-model's names: the
+     * one-off messages are refreshChannel, the page state mutableLoadState, the loading flag
+     * mutableLoading, the messages taskCache (by id), the peer mutableSelected, the shown peer
+     * totalCount, the cached own uid mutableUnreadCount (isMine compares senders with it) and the
+     * peer lookup's job pollJob; the page comes from the private-message API (clock).
+     */
     suspend fun loadPage(
         model: PrivateMessageViewModel,
         peerId: Long,
         cursor: Long,
     ) {
-        val source = model.messageSource
-        val loadState = model.loadState
-        val items = model.messageItems
-        val loadingFlag = model.mutableLoadState
+        val source = model.refreshChannel
+        val loadState = model.mutableLoadState
+        val items = model.taskCache
+        val loadingFlag = model.mutableLoading
 
         // A positive cached uid skips the repository. Otherwise the first contact uid is cached
         // back, and a missing one becomes 0.
-        val fromQueue = model.playerState.value.takeIf { it > 0L }
+        val fromQueue = (model.mutableUnreadCount.value as Long?)?.takeIf { it > 0L }
         val uid = fromQueue
-            ?: (model.userRepository.contactSource.first()?.uid
-                ?.also { model.playerState.value = it }
+            ?: (model.repository.userFlow.first()?.uid
+                ?.also { model.mutableUnreadCount.value = it }
                 ?: 0L)
 
         // With nothing on screen the failure becomes the page state. Otherwise it is sent as a
@@ -101,38 +110,38 @@ class PlaybackReporter2() : suspend (FlowCollector<Result<Unit>>) -> Unit {
             return
         }
 
-        val result = model.repository.fetchPage(peerId, cursor).first()
-        val page = result.getOrNull()
+        val result = flow<Result<Any>> { MessageFetchLambda(0, model.clock, peerId, cursor, cursor).invoke(this) }.first()
+        val page = result.getOrNull() as ConversationPage?
 
         // Results for a conversation that is no longer shown are ignored
-        if (page != null && model.activePeerId == peerId) {
+        if (page != null && model.totalCount == peerId) {
             // Items are keyed by id, so reloaded messages replace earlier copies instead of
             // duplicating them.
-            page.items.forEach { item -> items[item.id] = item }
-            model.mutableUnreadCount.value = page.unread
+            page.items.forEach { item -> items[(item as PlaybackStatus).id] = item }
             // This takes the last positive time in map order and keeps the old cursor when no item
             // has one.
             model.lastCursor = items.values
-                .mapNotNull { item -> item.time.takeIf { it > 0L } }
+                .mapNotNull { item -> (item as PlaybackStatus).time.takeIf { it > 0L } }
                 .lastOrNull()
                 ?: model.lastCursor
 
             // Fill a blank name or avatar of the peer from the loaded messages
             val candidates = page.items.asSequence()
-                .mapNotNull { item -> item.peerInfo(peerId) }
+                .mapNotNull { item -> (item as PlaybackStatus).peerInfo(peerId) }
                 .toList()
-            var info = model.peerInfo.value ?: PeerInfo(peerId, "", "")
+            var info = model.mutableSelected.value as ConversationUser? ?: ConversationUser(peerId, "", "")
             // Earlier candidates win; a field is only filled while it is still blank.
             for (candidate in candidates) {
-                val name = if (info.name.isBlank()) candidate.name else info.name
-                val avatar = if (info.avatar.isBlank()) candidate.avatar else info.avatar
-                info = PeerInfo(info.id, name, avatar)
+                val name = if (info.nickname.isBlank()) candidate.nickname else info.nickname
+                val avatar = if (info.avatarUrl.isBlank()) candidate.avatarUrl else info.avatarUrl
+                info = ConversationUser(info.id, name, avatar)
             }
-            val merged = info.takeUnless { it.name.isBlank() && it.avatar.isBlank() }
-            model.peerInfo.value = merged ?: model.peerInfo.value
+            val merged = info.takeUnless { it.nickname.isBlank() && it.avatarUrl.isBlank() }
+            model.mutableSelected.value = merged ?: model.mutableSelected.value
+            val scope = ScreenUtils.getViewModelScope(model) as CoroutineScope
             // A lookup starts only when no earlier job is recorded.
-            if ((info.name.isBlank() || info.avatar.isBlank()) && model.peerInfoJob == null) {
-                model.peerInfoJob = model.viewModelScope.launch { model.loadPeerInfo(peerId) }
+            if ((info.nickname.isBlank() || info.avatarUrl.isBlank()) && model.pollJob == null) {
+                model.pollJob = scope.launch { SongDetailLoader(1, model, peerId).run() }
             }
 
             model.buildMessageItems()
@@ -140,17 +149,18 @@ class PlaybackReporter2() : suspend (FlowCollector<Result<Unit>>) -> Unit {
             loadState.value = LoadIdle
 
             if (cursor == 0L) {
-                val newest = items.values.maxOfOrNull { it.time }
+                val newest = items.values.maxOfOrNull { (it as PlaybackStatus).time }
                 if (newest != null) {
-                    model.viewModelScope.launch { model.reportRead(uid, peerId, newest) }
+                    scope.launch { model.mediaSource.markRead(uid, peerId, newest) }
                 }
-                model.onFirstPageLoaded()
+                // The first page read the conversation: the unread count is taken again (GUESS).
+                model.contactSource.refresh()
             }
         }
 
         // A successful result ends here, and a failure for a peer no longer shown is dropped.
         val error = result.exceptionOrNull() ?: return
-        if (model.activePeerId != peerId) return
+        if (model.totalCount != peerId) return
         loadingFlag.value = false
         val message = ErrorMessages.describe(error, model.context)
         if (items.isEmpty()) {
@@ -159,6 +169,13 @@ class PlaybackReporter2() : suspend (FlowCollector<Result<Unit>>) -> Unit {
         }
         source.emit(message)
         loadState.value = LoadIdle
+    }
+
+    /** The other side of the conversation as a message names it (its sender or receiver), or null. */
+    private fun PlaybackStatus.peerInfo(peerId: Long): ConversationUser? = when (peerId) {
+        fromUser?.id -> fromUser
+        toUser?.id -> toUser
+        else -> null
     }
 
     companion object {

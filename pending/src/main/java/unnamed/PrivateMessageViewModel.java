@@ -25,7 +25,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public final ApiRequestSource messageSource;
 	public final UnreadCountTracker contactSource;
 	public final ReadTimeStore mediaSource;
-	public final ApiClient2 clock;
+	public final ConversationApi clock;
 
 	public final MutableStateFlow mutableLoadState;
 	public final StateFlowAdapter loadState;
@@ -63,7 +63,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public Job loadJob;
 	public Job pollJob;
 
-	public PrivateMessageViewModel(ScopeProvider scope, AccountPreferences repository, AppResources cache, TrackSource settings, Analytics playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ApiClient2 clock) {
+	public PrivateMessageViewModel(ScopeProvider scope, AccountPreferences repository, AppResources cache, TrackSource settings, Analytics playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ConversationApi clock) {
 		this.scope = scope;
 		this.repository = repository;
 		this.cache = cache;
