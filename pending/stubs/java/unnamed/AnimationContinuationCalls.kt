@@ -16,3 +16,13 @@ fun AnimatedValue.animate(target: Any?, spec: Int, mask: Int, completion: Contin
     @Suppress("UNCHECKED_CAST")
     return suspend { animate(target) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
+
+/**
+ * stop() with the caller's continuation, as the lazy item animation runner calls it: a running
+ * animation ends where it is (its target becomes its value). This stand-in's animations reach their
+ * targets at once, so none is ever left running.
+ */
+fun AnimationValueProvider.stop(completion: Continuation<*>): Any? {
+    targetValue = value
+    return kotlin.Unit
+}
