@@ -6,9 +6,12 @@ package unnamed;
 public final class RecognitionNowPlaying {
     public final boolean isPlaying;
     public final long songId;
+    /** songId under the name the result cards compare with a candidate's id. */
+    public final long id;
 
     public RecognitionNowPlaying(long songId, boolean isPlaying) {
         this.songId = songId;
+        this.id = songId;
         this.isPlaying = isPlaying;
     }
 
