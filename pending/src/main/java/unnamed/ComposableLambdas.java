@@ -45,6 +45,16 @@ public final class ComposableLambdas {
         }
     }
 
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): the row and its items (the stand-in lays nothing out).
+     */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.run(content, null, composer);
+    }
+
     public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {
         return lambda(key, block, composer);
     }

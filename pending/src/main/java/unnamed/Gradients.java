@@ -7,6 +7,15 @@ public final class Gradients {
     private Gradients() {
     }
 
+    /**
+     * The result card's background colours from its cover colour: the colour at the given alpha,
+     * fading out. GUESS: to transparent.
+     */
+    public static List colorsFor(long color, float alpha, Object composer) {
+        return List.of(new ColorValue(ColorValue.copy(color, alpha, 0.0f, 0.0f, 0.0f, 14)),
+                new ColorValue(ColorValue.copy(color, 0.0f, 0.0f, 0.0f, 0.0f, 14)));
+    }
+
     public static GradientBrush vertical(List colors) {
         return BrushFactory.verticalGradient(colors);
     }

@@ -11,6 +11,11 @@ public final class RecognitionCandidate {
     public final String title;
     public final String artists;
     public final String coverUrl;
+    /** songId, startTimeMs (where in the song the recording matched), durationMs and artists under the names the result cards read. */
+    public final long id;
+    public final long hitPosition;
+    public final long duration;
+    public final String artist;
 
     public RecognitionCandidate(long songId, long startTimeMs, long durationMs, String title, String artists, String album, String coverUrl) {
         // Only title, album and coverUrl are passed to the null check. artists is not, yet equals
@@ -23,6 +28,10 @@ public final class RecognitionCandidate {
         this.coverUrl = coverUrl;
         this.startTimeMs = startTimeMs;
         this.durationMs = durationMs;
+        this.id = songId;
+        this.hitPosition = startTimeMs;
+        this.duration = durationMs;
+        this.artist = artists;
     }
 
     @Override

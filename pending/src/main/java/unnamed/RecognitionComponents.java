@@ -271,7 +271,7 @@ public abstract class RecognitionComponents {
                 ComposeHelpers.set(composer, modifierState, boxModifier2);
                 // Under the default card theme mode the bars use the theme text colour. Any other
                 // mode uses onScrim against the 35% scrim.
-                if (Equality.areEqual(((ThemeSettings) composer.consume(SettingsLocals.themeSettings)).modeFor(ThemeSurface.CARDS), ThemeMode.defaultMode)) {
+                if (!PlaybackStateUtils.isForced(CoverGroup.CARDS, composer)) {
                     composer.startReplaceGroup(214370609);
                     containerColor = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).textPrimary;
                     composer.end(false);
@@ -768,7 +768,7 @@ public abstract class RecognitionComponents {
                     // A row is marked active only when its id matches the playing id. playing only
                     // says whether anything is playing, so each row needs both values.
                     boolean alternativeActive = nowPlaying != null && nowPlaying.id == alternativeCandidate.id;
-                    SongItem item = new SongItem(alternativeCandidate.id, alternativeCandidate.title, Texts.concat3(alternativeCandidate.artist, " · 命中 ", TimeFormat.format(alternativeCandidate.hitPosition)), alternativeCandidate.coverUrl, false, null, null, null, null, alternativeCandidate.id, null, null, 3568);
+                    SongRowModel item = new SongRowModel(alternativeCandidate.id, alternativeCandidate.title, Texts.concat3(alternativeCandidate.artist, " · 命中 ", TimeFormat.format(alternativeCandidate.hitPosition)), alternativeCandidate.coverUrl, false, null, null, null, null, alternativeCandidate.id, null, null, 3568);
                     boolean playing = nowPlaying != null && nowPlaying.isPlaying;
                     boolean clickChanged = clickFlags == 2048;
                     boolean executor = composer.changedInstance(alternativeCandidate) | clickChanged;

@@ -17,11 +17,18 @@ public class RecognitionProgress {
 
     public final List attempts;
 
+    /** attempts and recordedMs under the names the listening screen reads (the matched segments, the time listened). */
+    public final List segments;
+
+    public final long elapsedMillis;
+
     public RecognitionProgress(int round, List levels, long recordedMs, List attempts) {
         this.round = round;
         this.levels = levels;
         this.recordedMs = recordedMs;
         this.attempts = attempts;
+        this.segments = attempts;
+        this.elapsedMillis = recordedMs;
     }
 
     // Bit 0 of mask selects the default round of 1.
