@@ -19,6 +19,8 @@ public final class AccountStateLoaded implements AccountState {
     public final Object c;
     public final boolean d;
     public final boolean e;
+    /** The ids of the subscribed radios among the items (each radio card shows whether it is subscribed). GUESS: every listed radio. */
+    public final java.util.Set<Long> subscribedIds;
 
     public AccountStateLoaded(List items, AccountEvent selectedTab, Object cursor, boolean hasMore, boolean loadingMore) {
         this.items = items;
@@ -31,6 +33,13 @@ public final class AccountStateLoaded implements AccountState {
         this.c = cursor;
         this.d = hasMore;
         this.e = loadingMore;
+        java.util.Set<Long> ids = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            if (item instanceof PodcastRadio radio) {
+                ids.add(radio.id);
+            }
+        }
+        this.subscribedIds = ids;
     }
 
     /** copy$default: a set mask bit (1 items, 2 tab, 4 cursor, 8 hasMore, 16 loadingMore) keeps the field. */

@@ -298,7 +298,7 @@ public final class PlayerScreenContent implements TriFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Reading the state here makes this lambda recompose whenever the recognition
                     // state changes.
-                    RecognitionState recognitionState = (RecognitionState) recognitionStateHolder.getValue();
+                    my6 recognitionState = (my6) recognitionStateHolder.getValue();
                     boolean changed10 = composer2.changed(animationSpecs);
                     Object rememberedValue10 = composer2.rememberedValue();
                     // The transition lambda is keyed only on animationSpecs and is recreated when

@@ -297,7 +297,7 @@ public final class SwitchedAction implements Action2 {
                 return ty8.a;
             }
             case 13: {
-                RecognitionState recognitionState = (RecognitionState) this.first;
+                my6 recognitionState = (my6) this.first;
                 d25 state = (d25) this.third;
                 d25 scrolledResults = (d25) this.second;
                 state.setValue(recognitionState);
