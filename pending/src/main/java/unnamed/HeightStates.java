@@ -6,7 +6,7 @@ public final class HeightStates {
     }
 
     public static FloatState rememberHeight(float initial, Object composer) {
-        FloatState state = new FloatState(initial);
+        FloatState state = new zh5(initial);
         ((ComposerHandle) composer).updateRememberedValue(state);
         return state;
     }
