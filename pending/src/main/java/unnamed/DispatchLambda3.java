@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Holds the lambdas of several composables and callbacks; caseIndex selects which one runs.
-public class DispatchLambda3 implements jh2 {
+public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -595,5 +595,11 @@ public class DispatchLambda3 implements jh2 {
                 return unitValue;
             }
         }
+    }
+
+    /** As a lazy list item's content: the item scope is not used. */
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

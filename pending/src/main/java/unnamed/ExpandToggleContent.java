@@ -15,6 +15,18 @@ public final class ExpandToggleContent implements Function3 {
         this.variant = i;
         this.items = list;
         this.expanded = mutableState;
+        this.chart = null;
+    }
+
+    /** The listening report's bar chart sections (chart 0: daily durations, 1: time periods), drawn by ComposableSection. */
+    public final ComposableSection chart;
+
+    /** Variants 10 and 11: the report's daily-duration and time-period charts; selected keeps the chosen bar. */
+    public ExpandToggleContent(ListenReport report, float progress, MutableStateHolder selected, int chart) {
+        this.variant = 10 + chart;
+        this.items = null;
+        this.expanded = selected;
+        this.chart = new ComposableSection(report, progress, selected, 20 + chart);
     }
 
     @Override
@@ -25,6 +37,9 @@ public final class ExpandToggleContent implements Function3 {
         final MutableState mutableState = this.expanded;
         final List list = this.items;
         switch (i) {
+            case 10:
+            case 11:
+                return this.chart.invoke(obj2, obj3);
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();

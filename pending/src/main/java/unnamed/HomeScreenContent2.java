@@ -59,22 +59,22 @@ public final class HomeScreenContent2 implements Function1 {
         // The rank title is gated on ranks, but the row count comes from rankItems, so the two
         // lists may differ in size.
         if (!this.ranks.isEmpty()) {
-            ListeningRecordScreens.keyedItem(lazyListScope, "rank_title", new ComposeContentHolder(new SwitchedAction(this.rankTitleStyle, 6, this.ranks), true, 674748506));
+            ListeningRecordScreens.keyedItem(lazyListScope, "rank_title", new ComposeContentHolder(new DispatchLambda3(this.rankTitleStyle, 6, this.ranks), true, 674748506));
             List list = this.rankItems;
             int size = list.size();
             Function12Wrapper itemKey = new Function12Wrapper(6);
-            LazyListScope.items(lazyListScope, size, itemKey, new ComposeContentHolder(new ConditionalInvoker(new ComposeContentHolder(new PlaylistSectionContent(list, this.rankTitle, this.rankHighlighted, this.rankAction, 1), true, 1822063887), 2), true, -839104438), 4);
+            LazyListScope.items(lazyListScope, size, itemKey, new ComposeContentHolder(new ConditionalInvoker(new ComposeContentHolder(new ComposeBlock(1, list, this.rankTitle, this.rankAction, this.rankHighlighted), true, 1822063887), 2), true, -839104438), 4);
             // The expand row appears only past five ranks: six ranks add it, five do not.
             if (this.ranks.size() > 5) {
-                LazyListScope.item(lazyListScope, "rank_expand", new ComposeContentHolder(new RankExpandContent(this.ranks, this.expandState, 0), true, -1368566427), 2);
+                LazyListScope.item(lazyListScope, "rank_expand", new ComposeContentHolder(new ExpandToggleContent(this.ranks, this.expandState, 0), true, -1368566427), 2);
             }
         }
         // This repeats the null check above; these sections always follow the rank block.
         if (report != null) {
-            ListeningRecordScreens.keyedItem(lazyListScope, "artists", new ComposeContentHolder(new SwitchedAction(report, 7, this.artists), true, -1473652325));
-            ListeningRecordScreens.keyedItem(lazyListScope, "preference", new ComposeContentHolder(new ComposerState(report, 1), true, 345709330));
-            ListeningRecordScreens.keyedItem(lazyListScope, "podcast_vip", new ComposeContentHolder(new ArtistFlagUpdater(report, this.scale, 0), true, 1272464083));
-            ListeningRecordScreens.keyedItem(lazyListScope, "friends", new ComposeContentHolder(new ComposerState(report, 0), true, -2095748460));
+            ListeningRecordScreens.keyedItem(lazyListScope, "artists", new ComposeContentHolder(new DispatchLambda3(report, 7, this.artists), true, -1473652325));
+            ListeningRecordScreens.keyedItem(lazyListScope, "preference", new ComposeContentHolder(new ComposableSection(report, 1), true, 345709330));
+            ListeningRecordScreens.keyedItem(lazyListScope, "podcast_vip", new ComposeContentHolder(new ComposableSection(report, this.scale, 2), true, 1272464083));
+            ListeningRecordScreens.keyedItem(lazyListScope, "friends", new ComposeContentHolder(new ComposableSection(report, 0), true, -2095748460));
         }
         return Unit.INSTANCE;
     }

@@ -117,7 +117,7 @@ public abstract class ListeningRecordScreens {
                 obj = new SerializerProvider2(20);
                 composer.updateRememberedValue(obj);
             }
-            ObservableState expanded = (ObservableState) SaveableStates.rememberSavedValues(expandedKeys,
+            MutableStateHolder expanded = (MutableStateHolder) SaveableStates.rememberSavedValues(expandedKeys,
                     (Action2) obj, composer, 48);
             // A missing payload or missing item list is shown as an empty list.
             List list = payload != null ? payload.items : null;
@@ -136,7 +136,7 @@ public abstract class ListeningRecordScreens {
                 titleKey = new SerializerProvider2(21);
                 composer.updateRememberedValue(titleKey);
             }
-            ObservableState headerTitle = (ObservableState) SaveableStates.rememberSavedValues(
+            MutableStateHolder headerTitle = (MutableStateHolder) SaveableStates.rememberSavedValues(
                     titleKeys, (Action2) titleKey, composer, 48);
             Object[] subtitleKeys = { activeSinger };
             Object subtitleKey = composer.rememberedValue();
@@ -144,7 +144,7 @@ public abstract class ListeningRecordScreens {
                 subtitleKey = new SerializerProvider2(22);
                 composer.updateRememberedValue(subtitleKey);
             }
-            ObservableState headerSubtitle = (ObservableState) SaveableStates.rememberSavedValues(
+            MutableStateHolder headerSubtitle = (MutableStateHolder) SaveableStates.rememberSavedValues(
                     subtitleKeys, (Action2) subtitleKey, composer, 48);
             ContentPadding padding = contentPadding(composer);
             // Plain | rather than || runs every changed() call on each pass, so the sequence of

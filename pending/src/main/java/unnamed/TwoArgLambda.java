@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument content lambda whose body is chosen by kind. Each constructor fixes kind, so the
  * meaning of target and key depends on which constructor was used.
  */
-public final class TwoArgLambda implements Function2 {
+public final class TwoArgLambda implements Function2, Function3 {
     public final float amount;
     public final long delayMillis;
     public final Object key;
@@ -69,5 +69,11 @@ public final class TwoArgLambda implements Function2 {
                 ((EmptySlotMarker) this.target).render(matcher22, this.amount, this.delayMillis, (Composer) obj, FlagBits.interleaveBits(3073));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** As a lazy list item's content: the item scope is not used. */
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
