@@ -8,6 +8,8 @@ package unnamed;
 public final class rh7 {
     /** ContentDescription (list of strings) */
     public static final uh7 a = new uh7("ContentDescription");
+    /** ProgressBarRangeInfo (ProgressRange) */
+    public static final uh7 progressBarRangeInfo = new uh7("ProgressBarRangeInfo");
     /** Disabled */
     public static final uh7 i = new uh7("Disabled");
     /** Focused (Boolean) */

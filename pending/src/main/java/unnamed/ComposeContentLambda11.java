@@ -28,6 +28,24 @@ public final class ComposeContentLambda11 implements jh2 {
         this.flags = flags;
     }
 
+    /** Kind 10 as SurfaceContents.SurfaceContent's restart block builds it (its modifier and content types). */
+    public ComposeContentLambda11(SurfaceStyle contentSlot, Matcher2 modifier, TrackedLambda content, int flags) {
+        kind = 10;
+        this.receiver = contentSlot;
+        this.arg2 = modifier;
+        this.arg1 = content;
+        this.flags = flags;
+    }
+
+    /** Kind 9 as SurfaceContents.SurfaceContentWithDefaults' restart block builds it (its modifier and content types). */
+    public ComposeContentLambda11(Matcher2 modifier, SurfaceStyle contentSlot, SlotLambda callback, int unused, int flags) {
+        kind = 9;
+        this.arg2 = modifier;
+        this.receiver = contentSlot;
+        this.arg1 = callback;
+        this.flags = flags;
+    }
+
     /**
      * The fourth int is ignored. flags is not folded into a changed value here; case 26 passes it
      * as a separate last argument.

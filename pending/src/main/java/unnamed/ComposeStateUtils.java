@@ -36,4 +36,9 @@ public abstract class ComposeStateUtils {
     public static s67 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return rememberRow(arrangement, alignment, composer, changed);
     }
+
+    /** rememberRow under the name the menu's toggle row (SurfaceContents) calls it by. */
+    public static s67 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rememberRow(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * and the yearly history through [ApiResponseMapper]'s three flow bodies, and a period's song play
  * ranking and report (period = the ListenTab name sent as the request's type).
  */
-class ListenDataRepository(val api: ListenDataApi) {
+class ListenDataRepository(val api: ListenDataApi) : QqStore {
 
     private suspend fun mapped(caseIndex: Int): Result<*> =
         flow<Result<*>> { ApiResponseMapper(this@ListenDataRepository, caseIndex).invoke(this) }.first()

@@ -3012,6 +3012,12 @@ public abstract class MediaUtils2 {
         UiContent.text(composer, text);
     }
 
+    /** PreloadImage (BasicText) under the name the menu's toggle row calls it by. */
+    public static void text(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object composer, int changed, int defaults) {
+        PreloadImage(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
     /** Modifier.basicMarquee(): recorded on the modifier. */
     public static AnyModifier marquee(Object modifier) {
         return LayoutElement.on((zw4) modifier, "basicMarquee");

@@ -17,6 +17,8 @@ public final class SongItem {
         return Companion.serializer();
     }
     public final SongInfo track;
+    /** The entry's key in a list: its track's id. */
+    public final String id;
     public final long addedAt;
 
     /**
@@ -28,11 +30,13 @@ public final class SongItem {
             SerializationErrors.throwMissingFields(seen, 3, PlaylistExternalEntry$$serializer.INSTANCE.getDescriptor());
         }
         this.track = track;
+        this.id = track != null ? track.id : null;
         this.addedAt = addedAt;
     }
 
     public SongItem(SongInfo track, long addedAt) {
         this.track = track;
+        this.id = track != null ? track.id : null;
         this.addedAt = addedAt;
     }
 

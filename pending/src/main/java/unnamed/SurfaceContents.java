@@ -244,4 +244,14 @@ public abstract class SurfaceContents {
             endRestartGroup.updateBlock = new SurfaceContentLambda(label, checked, style, modifier, leadingIcon, onToggle, $changed);
         }
     }
+
+    /** SurfaceContent as ComposeContentLambda11 kind 10 re-runs it (the modifier and content under their other names). */
+    public static void SurfaceContent(SurfaceStyle style, zw4 modifier, ju0 content, pw0 composer, int changed) {
+        SurfaceContent(style, (Matcher2) modifier, (TrackedLambda) content, composer, changed);
+    }
+
+    /** SurfaceContentWithDefaults as ComposeContentLambda11 kind 9 re-runs it (the modifier and content under their other names). */
+    public static void SurfaceContentWithDefaults(zw4 modifier, SurfaceStyle style, vg2 content, pw0 composer, int changed, int defaults) {
+        SurfaceContentWithDefaults((Matcher2) modifier, style, (SlotLambda) content, (UiComposer) composer, changed, defaults);
+    }
 }
