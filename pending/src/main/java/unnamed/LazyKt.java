@@ -2762,4 +2762,14 @@ public abstract class LazyKt {
         ShownItems.showText(composer, String.valueOf(rank));
         ShownItems.show(composer, radio.name, ShownItems.CLICK, onClick);
     }
+
+    /**
+     * One programme of a podcast list (the charts' rows): its rank, its name (a click plays it) and
+     * its radio. The listening progress is a bar, which the stand-in toolkit does not draw.
+     */
+    public static void PodcastListItem(int position, PodcastProgram program, PodcastProgressEntry progress, tg2 onClick, pw0 composer, int changed) {
+        ShownItems.showText(composer, String.valueOf(position));
+        ShownItems.show(composer, program.name, ShownItems.CLICK, onClick);
+        ShownItems.showText(composer, program.radioName);
+    }
 }
