@@ -3,9 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public final class ResourceRegistry {
+public final class ResourceRegistry extends ViewModelStore {
 
     public final LinkedHashMap entries = new LinkedHashMap<>();
+
+    /** A view-model store (ViewModelStore) whose view-models are these entries. */
+    @Override
+    protected java.util.Map storage() {
+        return entries;
+    }
 
     /**
      * Calls onCleared on each entry in insertion order, then empties the map.
