@@ -20,7 +20,7 @@ public class BaseActivity extends Activity implements k79, on3 {
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private int nextLocalRequestCode;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore = new ResourceRegistry();
     private final qn3 lifecycleRegistry = new qn3(this, false);
 
     public BaseActivity() {

@@ -125,4 +125,9 @@ public class CharUtil {
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** Koin's defaultExtras(owner) as a mutable copy: the owner's creation extras (ArgumentChecks.extrasOf), none for an owner that is no k79. */
+    public static ExtrasBundle createExtras(SnapshotSource owner) {
+        return owner instanceof k79 storeOwner ? new ExtrasBundle(ArgumentChecks.extrasOf(storeOwner)) : new ExtrasBundle();
+    }
 }

@@ -41,4 +41,9 @@ public final class ComposeEffects {
 
     /** Material's default ripple (IndicationSpec.DEFAULT). */
     public static final IndicationSpec defaultIndication = IndicationSpec.DEFAULT;
+
+    /** Koin's resolveViewModel (Effects.resolveViewModel) under the name the listening record screen calls it by. */
+    public static ViewModelBase rememberKeyedDerivedValue(Object type, ViewModelStore store, String key, e41 extras, Resolver scope) {
+        return (ViewModelBase) Effects.resolveViewModel((kotlin.reflect.KClass) type, store, key, extras, scope);
+    }
 }

@@ -94,4 +94,9 @@ public abstract class SettingsHelpers {
     public static final DurationSpec rememberAnimation(int duration, bq1 easing, ComposerHandle composer, int defaultMask) {
         return rememberAnimation(duration, easing, (pw0) composer, defaultMask);
     }
+
+    /** LocalViewModelStoreOwner.current (ViewModelStoreOwners.current) under the name the listening record screen calls it by: the owner whose store the screen's view-model lives in, or null. */
+    public static final SnapshotSource getLocalSettings(Object composer) {
+        return ViewModelStoreOwners.current(composer);
+    }
 }
