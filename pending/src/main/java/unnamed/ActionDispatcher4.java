@@ -115,16 +115,16 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 4: {
                 d25 itemsState = (d25) this.first;
-                ToggleItem toggled = (ToggleItem) this.second;
+                AccountEntry toggled = (AccountEntry) this.second;
                 p88 callbackState = (d25) this.third;
                 boolean enabled = (Boolean) obj;
                 Iterable items = (List) itemsState.getValue();
                 ArrayList updated = new ArrayList<>(ro0.o(items, 10));
                 // Every item whose type equals the toggled one is replaced, so repeated types all
                 // change together. Order and size stay the same.
-                for (ToggleItem item : (Iterable<ToggleItem>) items) {
+                for (AccountEntry item : (Iterable<AccountEntry>) items) {
                     if (item.type == toggled.type) {
-                        item = ToggleItem.withEnabled(item, enabled);
+                        item = AccountEntry.withEnabled(item, enabled);
                     }
                     updated.add(item);
                 }
