@@ -5,10 +5,13 @@ public final class AccountResultSuccess implements AccountResult {
     public final Object value;
     /** The value under its short name. */
     public final Object a;
+    /** The value under the name the podcast home's state updates read it by. */
+    public final Object data;
 
     public AccountResultSuccess(Object value) {
         this.value = value;
         this.a = value;
+        this.data = value;
     }
 
     @Override
