@@ -184,13 +184,13 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public final void buildMessageItems() {
 		Collection collection = taskCache.values();
 		Iterable iterable = (Iterable) collection;
-		SortKeyLambda sortKey = new SortKeyLambda(14);
+		Comparator0 sortKey = new Comparator0(14);
 		// Messages are sorted first so that each neighbour lookup below sees the adjacent message
 		// in order.
 		List messages = CollectionUtils.sortedWith(iterable, new SortComparator(sortKey, 11));
 		MutableStateFlow mutableMessages = this.mutableMessages;
 		mutableMessages.setValue(messages);
-		FunctionRef isMine = new FunctionRef(1, this, PrivateMessageViewModel.class, "isMine",
+		SwitchFunctionReference isMine = new SwitchFunctionReference(1, this, PrivateMessageViewModel.class, "isMine",
 				"isMine(Lcom/example/player/feature/message/domain/PrivateMessage;)Z", 0, 20);
 		Object items;
 		if (messages.isEmpty()) {

@@ -13,35 +13,38 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ScreenViewModel(
-    private val repository: ScreenRepository,
+    @JvmField val repository: ScreenRepository,
     private val analytics: Analytics,
-    private val settings: SettingsStore,
+    @JvmField val settings: PlaybackController2,
     private val navigator: Navigator,
     private val source: AppResources,
     private val environment: AppEnvironment
 ) : ViewModel() {
 
-    private var started: Boolean = false
-    private var refreshJob: Job? = null
+    @JvmField var started: Boolean = false
+    @JvmField var refreshJob: Job? = null
     private var timerJob: Job? = null
 
-    private val uiState: MutableStateFlow<PodcastHomeState> =
+    private val state: MutableStateFlow<PodcastHomeState> =
         MutableStateFlow(
             PodcastHomeState(
                 false,
-                emptyList(),
+                emptyList<Any?>(),
                 InitialRows,
-                emptyList(),
+                emptyList<Any?>(),
                 AccountResultLoading.INSTANCE,
-                emptySet(),
-                AccountResultLoading.INSTANCE,
-                AccountResultLoading.INSTANCE,
+                emptySet<Any?>(),
                 AccountResultLoading.INSTANCE,
                 AccountResultLoading.INSTANCE,
-                emptyMap()
+                AccountResultLoading.INSTANCE,
+                AccountResultLoading.INSTANCE,
+                emptyMap<Any?, Any?>()
             )
         )
-    val uiStateFlow: StateFlow<PodcastHomeState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<PodcastHomeState> = state.asStateFlow()
+
+    /** The state under the name the Java callers read and update it by (a MutableStateFlow and an ObservableState). */
+    @JvmField val uiState = ObservableStateFlow(state)
 
     /**
      * Only the first call launches the initial row and section loads. Later calls return at once.
@@ -55,41 +58,55 @@ class ScreenViewModel(
         viewModelScope.launch { loadRow(4) }
         viewModelScope.launch { loadRow(2) }
         viewModelScope.launch { loadRow(0) }
-        // The first two blocks are no-ops. Only the third does work.
-        launchSection({ Unit }, { _, _ -> Unit }, { loadSection(0) })
-        launchSection({ Unit }, { _, _ -> Unit }, { loadSection(1) })
-        launchSection({ Unit }, { _, _ -> Unit }, { loadSection(2) })
+        loadSection(0)
+        loadSection(1)
+        loadSection(2)
     }
 
+    /**
+     * A row of the page: 0 the categories, 1 the subscribed radios, any other the radios of the
+     * chosen category (nothing while no category is chosen). GUESS: the row numbers.
+     */
     private suspend fun loadRow(row: Int) {
-        repository.refresh(row)
+        when (row) {
+            0 -> {
+                val categories = PodcastHomeLoads.categories(repository)
+                state.update { PodcastHomeState.copy(it, false, categories, null, null, null, null, null, null, null, null, null, 2045) }
+            }
+            1 -> {
+                val subscribed = PodcastHomeLoads.subscribed(repository)
+                state.update { PodcastHomeState.copy(it, false, null, null, null, subscribed, null, null, null, null, null, null, 2031) }
+            }
+            else -> {
+                val filter = state.value.filter as? CategoryFilter ?: return
+                state.update { PodcastHomeState.copy(it, false, null, null, null, null, null, null, null, null, AccountResultLoading.INSTANCE, null, 1535) }
+                val radios = PodcastHomeLoads.categoryRadios(repository, filter.categoryId)
+                state.update { PodcastHomeState.copy(it, false, null, null, null, null, null, null, null, null, radios, null, 1535) }
+            }
+        }
     }
 
+    /** Loads the categories again (the page's refresh, PodcastRefreshTask). */
+    suspend fun refreshCategories() = loadRow(0)
+
+    /** A section of the page (0 the picks, 1 the category groups, 2 the radio toplist). */
     private fun loadSection(section: Int) {
-        repository.section(section)
+        launchSection(SectionStateSelector(13 + section), if (section == 2) PodcastStateUpdater(0) else SectionStateUpdater(28 + section), SectionRequest(this, section))
     }
 
     /**
-     * State changes only after fetchSets returns. The requested keys become the newAlbumsLoading
-     * marker.
+     * Loads the radios of a category (the category filter's list, and its retry). Only the latest
+     * request keeps running.
      */
-    suspend fun updateSelectedSets(keys: ArrayList<Any?>) {
-        val loaded = source.fetchSets(keys)
-        uiState.update { it.copy(newAlbumsLoading = SectionLoading(keys), eps100Loading = loaded) }
-    }
-
-    /**
-     * Only the latest delay leads to a refresh. For example, calling with 5000 and then 2000
-     * refreshes once, 2000 ms after the second call.
-     */
-    fun restartTimer(delayMillis: Long) {
+    fun restartTimer(categoryId: Long) {
         timerJob?.cancel(null)
-        timerJob = viewModelScope.launch { timerJobBody(delayMillis) }
+        timerJob = viewModelScope.launch { timerJobBody(categoryId) }
     }
 
-    private suspend fun timerJobBody(delayMillis: Long) {
-        delay(delayMillis)
-        restartRefresh()
+    private suspend fun timerJobBody(categoryId: Long) {
+        state.update { PodcastHomeState.copy(it, false, null, null, null, null, null, null, null, null, AccountResultLoading.INSTANCE, null, 1535) }
+        val radios = PodcastHomeLoads.categoryRadios(repository, categoryId)
+        state.update { PodcastHomeState.copy(it, false, null, null, null, null, null, null, null, null, radios, null, 1535) }
     }
 
     /**
@@ -102,13 +119,17 @@ class ScreenViewModel(
     }
 
     private suspend fun refreshJobBody() {
-        repository.refresh(1)
+        loadRow(1)
     }
 
+    /**
+     * Loads one section: selector reads it from the state, updater puts a result in, request gives
+     * the load's flow of results. A section not shown yet shows its loading state meanwhile.
+     */
     fun launchSection(
-        block1: Function1<Any?, Unit>,
-        block2: Function2<Any?, Any?, Unit>,
-        block3: Function1<Any?, Unit>
+        block1: Function1<Any?, Any?>,
+        block2: Function2<Any?, Any?, Any?>,
+        block3: Function1<Any?, Any?>
     ) {
         viewModelScope.launch { sectionLaunch(block1, block2, block3) }
     }
@@ -117,13 +138,16 @@ class ScreenViewModel(
      * The blocks run in order on the caller's coroutine. If one throws, the later ones are
      * skipped.
      */
-    private fun sectionLaunch(
-        block1: Function1<Any?, Unit>,
-        block2: Function2<Any?, Any?, Unit>,
-        block3: Function1<Any?, Unit>
+    private suspend fun sectionLaunch(
+        block1: Function1<Any?, Any?>,
+        block2: Function2<Any?, Any?, Any?>,
+        block3: Function1<Any?, Any?>
     ) {
-        block1.invoke(Unit)
-        block2.invoke(Unit, Unit)
-        block3.invoke(Unit)
+        if (block1.invoke(state.value) !is AccountResultSuccess) {
+            state.update { block2.invoke(it, AccountResultLoading.INSTANCE) as PodcastHomeState }
+        }
+        (block3.invoke(Unit) as kotlinx.coroutines.flow.Flow<*>).collect { result ->
+            state.update { block2.invoke(it, result) as PodcastHomeState }
+        }
     }
 }
