@@ -1,6 +1,12 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -21,3 +27,39 @@ typealias SongSourceImpl = TrackSourceImpl
 
 /** The song [id]'s detail, as one Result of its track (PlayerCoroutine kind 5; StateCollector kind 6 takes it). */
 fun TrackSourceImpl.observeSong(id: Long): Flow<Result<Track>> = songDetail(id)
+
+/** The play queue as the page's song-change body reads it (PlayerCoroutine kind 8): the player. */
+val PlaylistViewModel2.playlistState: PlaybackController2 get() = playbackController
+
+/** The queue's songs, as a state. */
+fun PlaybackController2.entries(): StateFlow<*> = playlist()
+
+/** A queue item's other-platform song (null for the catalogue's and local songs). */
+val SongItem2.song: SongInfo? get() = external
+
+/**
+ * The page's loads for a song that starts playing (PlayerCoroutine kind 8, the first commit's form
+ * of InitTask 1): its lyrics always, and its catalogue detail unless it is a local song or another
+ * platform's song (GUESS: those have no catalogue detail).
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SongLoadLambda(
+    isLocal: Boolean,
+    song: SongInfo?,
+    viewModel: PlaylistViewModel2,
+    id: Long,
+    completion: Continuation<*>?,
+): suspend (CoroutineScope) -> Unit = {
+    coroutineScope {
+        launch { PlaylistViewModel2.fetchUserInfo(viewModel, id) }
+        if (!isLocal && song == null) launch { PlaylistViewModel2.fetchFavorites(viewModel, id) }
+    }
+}
+
+/**
+ * The flow body of the song's wiki load (PlayerCoroutine kind 7, kind 4 here): the song's about
+ * page from the track source, one Result (TrackInfoBlock kind 3 makes the same request).
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SongQueryLambda(kind: Int, id: Long, songId: Long, completion: Continuation<*>?, source: TrackSourceImpl): TrackInfoBlock =
+    TrackInfoBlock(null, source, songId, 3)
