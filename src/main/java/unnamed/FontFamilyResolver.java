@@ -14,4 +14,9 @@ public class FontFamilyResolver {
     /** Room's AutoMigrationSpec.onPostMigrate: what runs after the generated migration. */
     public void onPostMigrate(SqliteDatabaseConnection database) {
     }
+
+    /** okio's File.toOkioPath() (Path.get(file)), as the resource file system's classpath roots hold a directory or a jar (PathValue). */
+    public static PathValue sourceFromFile(java.io.File file) {
+        return new PathValue(okio.Path.get(file));
+    }
 }
