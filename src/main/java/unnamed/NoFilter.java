@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The local library's "no filter" choice: every entry is listed. */
+import java.util.Set;
+
+/**
+ * Kotlin's empty set under the name the local library's first state is built with: no track
+ * selected (TracksSuccess' selection slot).
+ */
 public final class NoFilter {
-    public static final NoFilter instance = new NoFilter();
+    public static final Set<Object> instance = kotlin.collections.SetsKt.emptySet();
 
     private NoFilter() {
-    }
-
-    @Override
-    public String toString() {
-        return "NoFilter";
     }
 }

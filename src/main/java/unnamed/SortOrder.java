@@ -21,6 +21,12 @@ public enum SortOrder {
     /** The order a list has until the user picks one (the stored custom order); the sort icon is muted for it. */
     public static final SortOrder Default = CUSTOM;
 
+    /**
+     * The local library's first order, newest added first: the library's list sorts by the first
+     * constant's ordinal that way (TracksSuccess.getVisibleTracks, ordinal 0).
+     */
+    public static final SortOrder DATE_DESC = RECENTLY_PLAYED;
+
     /** The constants in declaration order (the sort sheet lists its rows in this order). */
     public static final java.util.List<SortOrder> entries = java.util.Arrays.asList(values());
 }
