@@ -13,3 +13,6 @@ fun <T> MutableStateFlow<T>.k(expected: Any?, update: T): Boolean {
     }
     return compareAndSet(expected as T, update)
 }
+
+/** updateState under the other short name (assign) some compiled Kotlin calls it by. */
+fun <T> MutableStateFlow<T>.assign(expected: Any?, update: T): Boolean = k(expected, update)

@@ -418,7 +418,7 @@ public class MultiActionCollector(
                 val model = target as LocalLibraryViewModel
                 val content = model.contentState()
                 val uiState = model.uiState
-                val state: ScreenState
+                val state: Any
                 // Existing content keeps its state and only takes the new entries. An empty list
                 // with no scan requested shows the empty state.
                 if (content != null) {

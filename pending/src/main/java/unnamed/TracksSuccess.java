@@ -42,6 +42,11 @@ public final class TracksSuccess extends TracksState {
      * A set bit in i keeps the old field, a clear bit takes the argument. For example, i = 5 (bits
      * 1 and 4) keeps tracks and sortOrder and takes everything else from the arguments.
      */
+    /** copy under the name the local library's first load calls it by (LibraryContentState.copyWith). */
+    public static TracksSuccess copyWith(TracksSuccess tracksSuccess, List list, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, FloatChecks floatChecks, PlaylistEntry3 playlistEntry3, int i) {
+        return copy(tracksSuccess, list, sortOrder, z, str, set, z2, floatChecks, playlistEntry3, i);
+    }
+
     public static TracksSuccess copy(TracksSuccess tracksSuccess, List list, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, FloatChecks floatChecks, PlaylistEntry3 playlistEntry3, int i) {
         List tracks = (i & 1) != 0 ? tracksSuccess.tracks : list;
         // Bit 2 is never read, so availableStorageBytes is always carried over and has no
