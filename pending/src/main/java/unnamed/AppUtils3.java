@@ -129,4 +129,14 @@ public class AppUtils3 {
             UiContent.control(composer, onSecondary, null, null);
         }
     }
+    /**
+     * The search page while typing (SearchPages.typing): the field, the link hit, the suggestions
+     * and the history, as SearchScreenComposable hands them over.
+     */
+    public static void SearchScreen(String query, SearchLinkHit linkHit, java.util.List suggestions, java.util.List history, vg2 onSearchKeyword,
+            vg2 onUpdateQuery, jh2 onOpenLink, jh2 onPick, vg2 onSubmit, vg2 onOpenPlaylist, vg2 onRemoveHistory, tg2 onClearHistory,
+            Object composer, int changed) {
+        SearchPages.typing(query, linkHit, suggestions, history, onSearchKeyword, onUpdateQuery, onOpenLink, onPick, onClearHistory,
+                onRemoveHistory, composer);
+    }
 }

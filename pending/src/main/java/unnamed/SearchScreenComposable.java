@@ -107,7 +107,7 @@ public final class SearchScreenComposable implements mh2 {
                 d25 playerState = this.$playerState;
                 // Only whether playerState holds a non-null value is passed on, not the value
                 // itself.
-                boolean hasPlayer = (LibraryActionState) playerState.getValue() != null;
+                boolean hasPlayer = playerState.getValue() != null;
                 boolean platformChanged = composer.h(viewModel);
                 Object selectPlatform = composer.Q();
                 // This caching pattern is used throughout. Q() returns the stored value, which is

@@ -1,0 +1,165 @@
+package unnamed
+
+import kotlin.Unit
+
+/*
+ * The search page's two phases after discovery (SearchScreenComposable hands them their values and
+ * callbacks): the typing page (AppUtils3.SearchScreen) and the results page (UiUtils.SearchScreen),
+ * in the stand-in toolkit's plain form (text rows and controls, see UiContent).
+ */
+object SearchPages {
+    /**
+     * The typing page: the field, the link the text names, the suggestions and the history (each
+     * entry searched, removable, the history cleared).
+     */
+    @JvmStatic
+    fun typing(
+        query: String,
+        linkHit: SearchLinkHit?,
+        suggestions: List<*>,
+        history: List<*>,
+        onSearchKeyword: vg2,
+        onUpdateQuery: vg2,
+        onOpenLink: jh2,
+        onPick: jh2,
+        onClearHistory: tg2,
+        onRemoveHistory: vg2,
+        composer: Any?,
+    ) {
+        UiContent.field(composer, query, onUpdateQuery)
+        button(composer, "搜索") { onSearchKeyword.invoke(query) }
+        if (linkHit != null) {
+            button(composer, "打开链接: " + linkHit.query) { onOpenLink.invoke(linkHit, query) }
+        }
+        for (suggestion in suggestions) {
+            button(composer, label(suggestion)) { onPick.invoke(suggestion, query) }
+        }
+        if (history.isNotEmpty()) {
+            line(composer, "搜索历史")
+            button(composer, "清空") { onClearHistory.invoke() }
+            for (entry in history) {
+                val keyword = entry.toString()
+                button(composer, keyword) { onSearchKeyword.invoke(keyword) }
+                button(composer, "删除 $keyword") { onRemoveHistory.invoke(keyword) }
+            }
+        }
+    }
+
+    /**
+     * The results page: the platforms and the catalogue's tabs, then the shown tab's (or
+     * platform's) results with their load-more and retry.
+     */
+    @JvmStatic
+    fun results(
+        platforms: List<*>,
+        platform: AudioQuality?,
+        tab: AccountSettings?,
+        tabResults: Map<*, *>,
+        platformResults: Map<*, *>,
+        platformNames: Map<*, *>,
+        onSelectPlatform: vg2,
+        onSelectType: vg2,
+        onPlaySong: vg2,
+        onOpenAlbum: vg2,
+        onOpenArtist: vg2,
+        onOpenPlaylist: vg2,
+        onPlayProgram: vg2,
+        onPlayExternal: vg2,
+        onLoadMore: tg2,
+        onLoadMoreExternal: vg2,
+        onRetrySearch: tg2,
+        onEditQuery: vg2,
+        onSongMenu: vg2,
+        onQuickLike: vg2,
+        onAddToPlaylist: vg2,
+        composer: Any?,
+    ) {
+        for (entry in platforms) {
+            val each = entry as? AudioQuality ?: continue
+            val name = platformNames[each]?.toString() ?: each.name
+            button(composer, if (each == platform) "[$name]" else name) { onSelectPlatform.invoke(each) }
+        }
+        if (platform == null || platform == AudioQuality.NETEASE) {
+            for (each in AccountSettings.entries) {
+                button(composer, if (each == tab) "[${each.name}]" else each.name) { onSelectType.invoke(each) }
+            }
+            val state = (tabResults[tab] as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+            when (state) {
+                is LocalResults -> {
+                    for (item in state.items) catalogueRow(composer, item, onPlaySong, onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onSongMenu, onQuickLike, onAddToPlaylist)
+                    when {
+                        state.isLoadingMore -> line(composer, "加载中…")
+                        state.hasMore -> button(composer, "加载更多") { onLoadMore.invoke() }
+                    }
+                }
+                else -> stateRow(composer, state, onRetrySearch)
+            }
+        } else {
+            val state = (platformResults[platform] as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+            if (state is LoadSuccess) {
+                for (song in state.items) {
+                    button(composer, song.title + " · " + song.artist) { onPlayExternal.invoke(song) }
+                }
+                when {
+                    state.isLoadingMore -> line(composer, "加载中…")
+                    state.hasMore -> button(composer, "加载更多") { onLoadMoreExternal.invoke(platform) }
+                }
+            } else {
+                stateRow(composer, state, onRetrySearch)
+            }
+        }
+    }
+
+    /** One catalogue hit: a song (play, like, its menu, add to a playlist), an album, artist, playlist or programme. */
+    private fun catalogueRow(
+        composer: Any?, item: Any?, onPlaySong: vg2, onOpenAlbum: vg2, onOpenArtist: vg2, onOpenPlaylist: vg2,
+        onPlayProgram: vg2, onSongMenu: vg2, onQuickLike: vg2, onAddToPlaylist: vg2,
+    ) {
+        when (item) {
+            is FavoriteItem -> {
+                val track = item.song
+                button(composer, track.name + " · " + track.artists.joinToString("/") { it.name }) { onPlaySong.invoke(track) }
+                button(composer, "喜欢") { onQuickLike.invoke(track.id) }
+                button(composer, "更多") { onSongMenu.invoke(track) }
+                button(composer, "添加到歌单") { onAddToPlaylist.invoke(track) }
+            }
+            is AlbumItem -> button(composer, item.album.name) { onOpenAlbum.invoke(item.id) }
+            is ArtistItem -> button(composer, item.name) { onOpenArtist.invoke(item.artist.id) }
+            is SearchResultItem.Program -> {
+                val program = (item.value as? PodcastProgramDto)?.toProgram()
+                if (program != null) button(composer, program.name) { onPlayProgram.invoke(program) }
+            }
+            is SearchResultItem -> button(composer, label(item.value)) { onOpenPlaylist.invoke(item.id) }
+            else -> line(composer, label(item))
+        }
+    }
+
+    /** A tab or platform without results: loading, empty, or its error with the retry. */
+    private fun stateRow(composer: Any?, state: Any?, onRetry: tg2) {
+        when (state) {
+            is LocalError -> {
+                line(composer, state.a)
+                button(composer, "重试") { onRetry.invoke() }
+            }
+            is ErrorState2 -> {
+                line(composer, state.message)
+                button(composer, "重试") { onRetry.invoke() }
+            }
+            LocalEmpty -> line(composer, "没有找到相关结果")
+            else -> line(composer, "加载中…")
+        }
+    }
+
+    private fun label(item: Any?): String = when (item) {
+        is Labeled -> item.label
+        is Track -> item.name
+        null -> ""
+        else -> item.toString()
+    }
+
+    private fun line(composer: Any?, text: String?) = UiContent.text(composer, text)
+
+    private fun button(composer: Any?, text: String, onClick: () -> Unit) {
+        UiContent.control(composer, onClick, { c: Any?, _: Any? -> line(c, text) }, null)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A value handed to a screen state (kind 2: the search results' scroll position kept by the screen). */
+public final class StateLambda implements vg2 {
+    public final d25 state;
+    public final int kind;
+
+    public StateLambda(d25 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return ty8.a;
+    }
+}

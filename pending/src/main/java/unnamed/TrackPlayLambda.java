@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A search row that opens a collection by id through the screen's open callback (id, isAlbum), by
+ * kind: 19 an album of the results, 20 a playlist of the results, 18 a playlist found while typing
+ * (GUESS: which kind is which).
+ */
+public final class TrackPlayLambda implements vg2 {
+    public final int kind;
+    public final jh2 open;
+
+    public TrackPlayLambda(int kind, jh2 open) {
+        this.kind = kind;
+        this.open = open;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        this.open.invoke(id, this.kind == 19 ? Boolean.TRUE : Boolean.FALSE);
+        return ty8.a;
+    }
+}
