@@ -30,4 +30,9 @@ public final class j37 {
     public static void p(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Kotlin's error(message): fails with IllegalStateException (WorkManager Data's header checks). */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
 }
