@@ -70,4 +70,14 @@ public class pv2 {
             UiContent.run(content, null, composer);
         }
     }
+
+    /** A duration in milliseconds as m:ss (MusicUiKt.formatDuration). */
+    public static String O(long millis) {
+        return MusicUiKt.formatDuration(millis);
+    }
+
+    /** The view's parent (androidx.core's View.parent as the owner lookups walk it). */
+    public static android.view.ViewParent Q(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
 public final class AnimationUtils {
+    /** The retry text button's label under a failed load (重试: ScreenContentLambda 13). */
+    public static final TrackedLambda BUTTON_CONTENT = new TrackedLambda(new ScreenContentLambda(13), false, -1969520585);
+
     /** CoroutineDispatcher.dispatchYield's default: a yielded block is dispatched like any other. */
     public static void dispatchYield(AbstractDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);

@@ -257,6 +257,11 @@ public abstract class CodeUtils {
      * A when over the screen's state types that matched no branch (the composable had opened the
      * group with key when it got there).
      */
+    /** unexpectedBranch under its short name (a when without a matching branch, inside a composable). */
+    public static RuntimeException c(int key, Object composer, boolean inGroup) {
+        return unexpectedBranch(key, composer, inGroup);
+    }
+
     public static RuntimeException unexpectedBranch(int key, Object composer, boolean inGroup) {
         return new kotlin.NoWhenBranchMatchedException();
     }

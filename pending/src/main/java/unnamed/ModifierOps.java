@@ -26,4 +26,9 @@ public final class ModifierOps {
         UiContent.control(value8, value0, value7, new LayoutScopeInstance());
     }
 
+
+    /** ImageBitmap.asAndroidBitmap(): the Android bitmap the image holds. */
+    public static android.graphics.Bitmap toBitmap(BitmapHolder image) {
+        return image.getBitmap();
+    }
 }

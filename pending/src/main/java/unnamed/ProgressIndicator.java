@@ -37,4 +37,15 @@ public final class ProgressIndicator {
     public static void spinner(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): the bar (no pixels drawn). */
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        LinearIndeterminate(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
 }

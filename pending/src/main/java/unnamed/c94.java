@@ -61,4 +61,11 @@ public final class c94 {
     public static Void K() {
         throw new IllegalStateException("Unsupported operation on this snapshot");
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (see AnimatedSwitcher). */
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        AnimatedSwitcher.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
+                defaults);
+    }
 }

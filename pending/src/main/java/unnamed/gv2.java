@@ -50,4 +50,15 @@ public final class gv2 {
     public static Object W(long timeMillis, Object block, Object continuation) {
         return W(timeMillis, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A sub page: its top bar (the title, and a back button that runs onBack; the actions if any) over the content. */
+    public static void j(String title, Object onBack, Object actions, boolean centered, Object content, Object composer, int changed,
+            int defaults) {
+        UiContent.text(composer, title);
+        UiContent.control(composer, onBack, null, null);
+        if (actions != null) {
+            UiContent.run(actions, null, composer);
+        }
+        UiContent.run(content, null, composer);
+    }
 }

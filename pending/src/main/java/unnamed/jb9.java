@@ -99,4 +99,11 @@ public class jb9 {
         }
         return reference;
     }
+
+    /** Guava's checkArgument(expression, template, value): fails with the template filled in with the value. */
+    public static void B(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
 public final class kf {
+    /** The downloaded songs' row cover placeholder and error fills (IconTint's cover fills). */
+    public static final hg5 p = IconTint.coverPlaceholder;
+    public static final hg5 q = IconTint.coverError;
+    /** A downloaded song row's more button icon. */
+    public static final TrackedLambda r = new TrackedLambda(new IconContent(1, "MoreVert", "\u66f4\u591a"), false, -1716352412);
+    /** The delete-download dialog's title. GUESS: 删除下载的歌曲. */
+    public static final TrackedLambda n = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "\u5220\u9664\u4e0b\u8f7d\u7684\u6b4c\u66f2");
+        return ty8.a;
+    }, false, -1543960612);
+
     // UI toolkit: the ripple indications the files hand to clickable, each ripple() with its defaults.
     public static final IndicationSpec r0 = IndicationSpec.DEFAULT;
     public static final IndicationSpec s0 = IndicationSpec.UNBOUNDED;

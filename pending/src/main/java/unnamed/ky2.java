@@ -51,4 +51,10 @@ public class ky2 {
         }
         return new hf9(new java.util.ArrayList(((SuccessResult2) result).entries));
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (see Buttons). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

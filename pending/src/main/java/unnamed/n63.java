@@ -38,9 +38,24 @@ public class n63 {
         return builder.append(piece).append(end).toString();
     }
 
+    /** A template with one number between two texts: prefix, value, suffix. */
+    public static String j(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A started template finished with a number and a closing text. */
+    public static String k(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
 
     /** A composable `when` that no branch matched (see WhenErrors.unexpectedBranch). */
     public static RuntimeException c(int key, Object composer, boolean flag) {
         return WhenErrors.unexpectedBranch(key, composer, flag);
+    }
+
+    /** The downloaded song row's cover clip (CodeUtils.roundedClip). */
+    public static AnyModifier d(Object composer, Object modifier) {
+        return CodeUtils.roundedClip(composer, modifier);
     }
 }

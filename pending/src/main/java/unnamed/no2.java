@@ -6,4 +6,14 @@ public final class no2 {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, content, null);
     }
+
+    /** A page's loading state: a spinner filling the page. */
+    public static void e(int changed, Object composer) {
+        LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
+    }
+
+    /** A page's error state: the message and a retry button (ClickableCard.errorMessage). */
+    public static void c(String message, Object onRetry, Object composer, int changed) {
+        ClickableCard.errorMessage(message, onRetry, composer, changed);
+    }
 }

@@ -35,4 +35,9 @@ public final class qu2 {
     public static long u() {
         return Thread.currentThread().getId();
     }
+
+    /** AnnotatedString.hasLinks(): whether a link annotation covers any of the text (TypefaceProvider.hasMatchingSpan). */
+    public static boolean A(AnnotatedText text) {
+        return TypefaceProvider.hasMatchingSpan(text);
+    }
 }

@@ -22,4 +22,9 @@ public final class s63 {
     public static ck a(float initialValue) {
         return Animatables.create(initialValue);
     }
+
+    /** Compose's KeyEvent.key: the event's Android key code as a Key (KeyCodes.key: the code in the upper 32 bits). */
+    public static long n(android.view.KeyEvent event) {
+        return KeyCodes.key(event.getKeyCode());
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose padding modifiers and PaddingValues among them). */
 public final class ub5 {
+    /** A sheet's drag handle (the sheets' default handle, StateFlowFactory.defaultHandle). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> z = StateFlowFactory.defaultHandle;
+
     public static AnyModifier A(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
     }

@@ -5,6 +5,23 @@ package unnamed;
  * SnapshotStates), and the base class NodeUpdaterQueue extends.
  */
 public abstract class wy0 {
+    /** The back arrow of a page's top bar. */
+    public static final TrackedLambda k = IconContent.back;
+    /** The local artist and playlist pages' action buttons: 播放全部 (play all in order) and 随机播放 (shuffled). */
+    public static final TrackedLambda i = new TrackedLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiContent.text(composer, "\u64ad\u653e\u5168\u90e8");
+        return ty8.a;
+    }, false, -1331602493);
+    public static final TrackedLambda j = new TrackedLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiContent.text(composer, "\u968f\u673a\u64ad\u653e");
+        return ty8.a;
+    }, false, 1826185130);
+    /** A section header's more action. GUESS: the forward chevron. */
+    public static final TrackedLambda l = new TrackedLambda(new IconContent(1, "ChevronRight", "\u66f4\u591a"), false, 559213604);
+    /** The recognition page's top bar buttons: delete and the other action. GUESS: the icons (delete, more). */
+    public static final TrackedLambda H = new TrackedLambda(new IconContent(1, "Delete", "\u5220\u9664"), false, -1203446729);
+    public static final TrackedLambda I = new TrackedLambda(new IconContent(1, "MoreVert", "\u66f4\u591a"), false, 1458227176);
+
     public wy0() {
     }
 

@@ -9,6 +9,9 @@ import kotlinx.coroutines.Job;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
 public final class zf9 {
+    /** The song menu sheet's drag handle (the sheets' default handle, StateFlowFactory.defaultHandle). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> j = StateFlowFactory.defaultHandle;
+
     /** Color(red, green, blue, alpha, colorSpace): the components (0..1) packed as a colour (kept in sRGB, see sp0). */
     public static long a(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
         return ColorValue.fromComponents(red, green, blue, alpha);
