@@ -28,6 +28,14 @@ class SuspendTask4(
     constructor(holder: SearchHolder, radioId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(17, holder, radioId)
 
+    /** The cloud drive song sheet's match search (ActionLambda3 1, over its SuggestionLoaded): case 18. */
+    constructor(
+        viewModel: SearchViewModel2,
+        loaded: SuggestionLoaded,
+        track: FavoriteActionsState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(18, viewModel, 0L, loaded, track)
+
     /** Runs the body as a launched coroutine (input: its scope) or a flow block (its collector). */
     override suspend fun invoke(input: Any?) {
         invokeSuspend(input)
@@ -343,6 +351,28 @@ class SuspendTask4(
         15 -> loadCollection(input as CoroutineScope)
         17 -> {
             loadRadioPrograms(pending as SearchHolder, id)
+            Unit
+        }
+        18 -> {
+            // The songs found for the typed text become the sheet's suggestions; the search runs
+            // with the loading mark set, and a failure's message is kept with the text.
+            val viewModel = pending as SearchViewModel2
+            val loaded = payload as SuggestionLoaded
+            val state = viewModel._suggestionState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            state.value = SuggestionLoaded.copy(loaded, null, null, true, null, false, 19)
+            val result = runCatching {
+                viewModel.historyRepository.search(loaded.text.trim(), AccountSettings.SONG, 0, 30).first()
+            }.getOrElse { failure ->
+                if (failure is CancellationException) throw failure
+                Result.failure(failure)
+            }
+            // A sheet that moved to another song or state in the meantime keeps what it shows.
+            val current = state.value as? SuggestionLoaded ?: return Unit
+            if (current.track != loaded.track) return Unit
+            state.value = result.fold(
+                onSuccess = { page -> SuggestionLoaded(current.track, current.text, page.items, false, null, true) },
+                onFailure = { failure -> SuggestionLoaded.copy(current, null, null, false, failure.message ?: "\u641c\u7d22\u5931\u8d25", false, 19) },
+            )
             Unit
         }
         else -> {
