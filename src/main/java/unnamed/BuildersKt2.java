@@ -82,4 +82,14 @@ public final class BuildersKt2 {
     public static long solidColor(int argb) {
         return ColorValue.pack(argb);
     }
+
+    /** The device's dynamic accent as a dark scheme's primary (Material's dynamicDarkColorScheme: system accent 1, tone 80). Android 12 or newer. */
+    public static ColorValue dynamicDark(android.content.Context context) {
+        return new ColorValue(ColorValue.pack(context.getColor(android.R.color.system_accent1_200)));
+    }
+
+    /** The device's dynamic accent as a light scheme's primary (dynamicLightColorScheme: system accent 1, tone 40). Android 12 or newer. */
+    public static ColorValue dynamicLight(android.content.Context context) {
+        return new ColorValue(ColorValue.pack(context.getColor(android.R.color.system_accent1_600)));
+    }
 }

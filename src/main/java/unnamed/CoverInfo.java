@@ -24,6 +24,10 @@ public final class CoverInfo {
     public final Float autoDim;
     public final float baseAlpha;
     public final float surfaceAlpha;
+    /** dim, image and playerDim under the names the app theme reads the skin background by (its scheme's background: CornerSpec). */
+    public final float start;
+    public final String center;
+    public final Float end;
 
     public CoverInfo(String image, float blur, float dim, float paneOpacity, BackgroundScope scope, Float playerDim) {
         this.image = image;
@@ -39,6 +43,9 @@ public final class CoverInfo {
         this.autoDim = playerDim;
         this.baseAlpha = dim;
         this.surfaceAlpha = paneOpacity;
+        this.start = dim;
+        this.center = image;
+        this.end = playerDim;
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * The skin's background image as a colour scheme carries it (tq4.G). The files only ask whether a
  * scheme has one: with a background image, panes are drawn translucent over it.
  */
-public final class sg5 implements BackdropEffect, BackgroundImage {
+public class sg5 implements BackdropEffect, BackgroundImage {
 }
