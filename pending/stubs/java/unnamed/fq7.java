@@ -16,4 +16,7 @@ public final class fq7 {
     public static float c(Object composer) {
         return e;
     }
+
+    /** Material's default Shapes (eq7 with every corner at its default), which the app theme provides. */
+    public static final eq7 a = new eq7();
 }

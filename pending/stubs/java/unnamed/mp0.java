@@ -8,6 +8,9 @@ package unnamed;
 public final class mp0 extends SongState {
     public static final mp0 LIGHT = new mp0(ColorValue.pack(0xFF6750A4), ColorValue.pack(0xFFFFFFFF), ColorValue.pack(0xFFEADDFF), ColorValue.pack(0xFF21005D), ColorValue.pack(0xFFD0BCFF), ColorValue.pack(0xFF625B71), ColorValue.pack(0xFFFFFFFF), ColorValue.pack(0xFFE8DEF8), ColorValue.pack(0xFF1D192B), ColorValue.pack(0xFF7D5260), ColorValue.pack(0xFFFFFFFF), ColorValue.pack(0xFFFFD8E4), ColorValue.pack(0xFF31111D), ColorValue.pack(0xFFFFFBFE), ColorValue.pack(0xFF1C1B1F), ColorValue.pack(0xFFFFFBFE), ColorValue.pack(0xFF1C1B1F), ColorValue.pack(0xFFE7E0EC), ColorValue.pack(0xFF49454F), ColorValue.pack(0xFF6750A4), ColorValue.pack(0xFF313033), ColorValue.pack(0xFFF4EFF4), ColorValue.pack(0xFFB3261E), ColorValue.pack(0xFFFFFFFF), ColorValue.pack(0xFFF9DEDC), ColorValue.pack(0xFF410E0B), ColorValue.pack(0xFF79747E), ColorValue.pack(0xFFCAC4D0), ColorValue.pack(0xFF000000), ColorValue.pack(0xFFFEF7FF), ColorValue.pack(0xFFF3EDF7), ColorValue.pack(0xFFECE6F0), ColorValue.pack(0xFFE6E0E9), ColorValue.pack(0xFFF7F2FA), ColorValue.pack(0xFFFFFFFF), ColorValue.pack(0xFFDED8E1));
 
+    /** The Material baseline dark scheme (darkColorScheme() with every colour at its default). */
+    public static final mp0 DARK = new mp0(ColorValue.pack(0xFFD0BCFF), ColorValue.pack(0xFF381E72), ColorValue.pack(0xFF4F378B), ColorValue.pack(0xFFEADDFF), ColorValue.pack(0xFF6650A4), ColorValue.pack(0xFFCCC2DC), ColorValue.pack(0xFF332D41), ColorValue.pack(0xFF4A4458), ColorValue.pack(0xFFE8DEF8), ColorValue.pack(0xFFEFB8C8), ColorValue.pack(0xFF492532), ColorValue.pack(0xFF633B48), ColorValue.pack(0xFFFFD8E4), ColorValue.pack(0xFF141218), ColorValue.pack(0xFFE6E0E9), ColorValue.pack(0xFF141218), ColorValue.pack(0xFFE6E0E9), ColorValue.pack(0xFF49454F), ColorValue.pack(0xFFCAC4D0), ColorValue.pack(0xFFD0BCFF), ColorValue.pack(0xFFE6E0E9), ColorValue.pack(0xFF322F35), ColorValue.pack(0xFFF2B8B5), ColorValue.pack(0xFF601410), ColorValue.pack(0xFF8C1D18), ColorValue.pack(0xFFF9DEDC), ColorValue.pack(0xFF938F99), ColorValue.pack(0xFF49454F), ColorValue.pack(0xFF000000), ColorValue.pack(0xFF3B383E), ColorValue.pack(0xFF211F26), ColorValue.pack(0xFF2B2930), ColorValue.pack(0xFF36343B), ColorValue.pack(0xFF1D1B20), ColorValue.pack(0xFF0F0D13), ColorValue.pack(0xFF141218));
+
     /** primary */
     public final long a;
     /** onPrimary */
@@ -125,5 +128,37 @@ public final class mp0 extends SongState {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+    }
+
+    /** The 36 colours in ColorScheme's order. */
+    public final long[] colors() {
+        return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
+    }
+
+    /**
+     * The scheme with the colours the compiled caller gave: ColorScheme's parameters in order (0 to
+     * 31 in mask, 32 to 47 in mask2; 36 to 47 are the fixed accent colours, which this stand-in does
+     * not keep), a clear bit meaning the parameter was given. The given values come packed, in
+     * parameter order; the others keep base's colour (Kotlin's copy$default / colorScheme defaults).
+     */
+    public static mp0 withGiven(mp0 base, long[] given, int mask, int mask2) {
+        long[] slots = base.colors();
+        int next = 0;
+        for (int parameter = 0; parameter < 48 && next < given.length; parameter++) {
+            boolean isDefault = parameter < 32 ? (mask & (1 << parameter)) != 0 : (mask2 & (1 << (parameter - 32))) != 0;
+            if (isDefault) {
+                continue;
+            }
+            long value = given[next++];
+            if (parameter < slots.length) {
+                slots[parameter] = value;
+            }
+        }
+        return new mp0(slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], slots[6], slots[7], slots[8], slots[9], slots[10], slots[11], slots[12], slots[13], slots[14], slots[15], slots[16], slots[17], slots[18], slots[19], slots[20], slots[21], slots[22], slots[23], slots[24], slots[25], slots[26], slots[27], slots[28], slots[29], slots[30], slots[31], slots[32], slots[33], slots[34], slots[35]);
+    }
+
+    /** ColorScheme.copy as the app theme calls it: the given colours packed into 24 slots (see withGiven). */
+    public static mp0 copy(mp0 scheme, long v0, long v1, long v2, long v3, long v4, long v5, long v6, long v7, long v8, long v9, long v10, long v11, long v12, long v13, long v14, long v15, long v16, long v17, long v18, long v19, long v20, long v21, long v22, long v23, int mask, int mask2) {
+        return withGiven(scheme, new long[]{v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, v23}, mask, mask2);
     }
 }

@@ -34,6 +34,10 @@ public final class CoverSource implements zv7 {
     public final File directory;
 
     public final CoverConfig cover;
+    /** background, style and cover under the names the app theme and its locals read them by. */
+    public final CoverInfo sheet;
+    public final MelodiaStyle textSettings;
+    public final CoverConfig regions;
 
     public CoverSource(
             String id,
@@ -63,6 +67,9 @@ public final class CoverSource implements zv7 {
         this.layouts = jsonObject;
         this.directory = file;
         this.cover = coverImage;
+        this.sheet = coverInfo;
+        this.textSettings = melodiaStyle;
+        this.regions = coverImage;
     }
 
     /**

@@ -24,6 +24,8 @@ public final class MelodiaStyle {
     /** progress and controls under the names the theme parser reads them by. */
     public final MelodiaProgress progressStyle;
     public final MelodiaControls controlStyle;
+    /** font under the name the app theme reads it by. */
+    public final MelodiaFont fontMode;
 
     public MelodiaStyle(float paneRadius, CollectorAdapter cardRadius, CollectorAdapter coverRadius, CollectorAdapter buttonRadius, MelodiaFont font, MelodiaDensity density, CollectorAdapter paneBorder, MelodiaProgress progress, MelodiaControls controls) {
         // These calls act as null checks: font, density, progress and controls must be non-null.
@@ -43,6 +45,7 @@ public final class MelodiaStyle {
         this.controls = controls;
         this.progressStyle = progress;
         this.controlStyle = controls;
+        this.fontMode = font;
     }
 
     public final boolean equals(Object obj) {

@@ -202,7 +202,7 @@ public abstract class PopupMenus {
                 schemeRaw = buildTextStyle(finalState);
                 composer.m0(schemeRaw);
             }
-            PlaybackState2 scheme = (PlaybackState2) schemeRaw;
+            mp0 scheme = (mp0) schemeRaw;
             cx8 textStyles = (cx8) composer.j(ExInfo.local);
             ThemeScaffold.provide(
                     scheme,
@@ -448,7 +448,7 @@ public abstract class PopupMenus {
             Object themeRaw = composer.Q();
             Object theme = themeRaw;
             if (shouldRebuild || theme == sentinel) {
-                theme = LayoutHelper.buildPlayerState(isDarkTheme, palette, styleName, skin, accentColor);
+                theme = ColorSchemes.create(isDarkTheme, palette, styleName, skin, accentColor);
                 composer.m0(theme);
             }
             PlayerState2 state = (PlayerState2) theme;
@@ -473,7 +473,7 @@ public abstract class PopupMenus {
             Object styledState = stateRaw;
             if (shouldRecompute || styledState == sentinel) {
                 if (stateHolder != null) {
-                    SheetSpec sheetSource;
+                    CoverInfo sheetSource;
                     if (skin != null) {
                         sheetSource = skin.sheet;
                     } else {
@@ -510,12 +510,12 @@ public abstract class PopupMenus {
                 playbackState = buildTextStyle(resultState);
                 composer.m0(playbackState);
             }
-            PlaybackState2 scheme = (PlaybackState2) playbackState;
-            TextSettings textSettings;
+            mp0 scheme = (mp0) playbackState;
+            MelodiaStyle textSettings;
             // No skin, or a skin without textSettings, falls back to TextSettings.DEFAULT.
             if (skin == null || (textSettings = skin.textSettings) == null) {
-                TextSettings.Companion.getClass();
-                textSettings = TextSettings.DEFAULT;
+                MelodiaStyle.Companion.getClass();
+                textSettings = MelodiaStyle.DEFAULT;
             }
             boolean fontChanged = composer.d(textSettings.fontMode.ordinal());
             Object textStylesRaw = composer.Q();
@@ -579,9 +579,9 @@ public abstract class PopupMenus {
      * Maps a PlayerState2 onto a dark or light base scheme. accentColor and its three companions
      * each fill two slots, and baseColor fills two slots.
      */
-    public static final PlaybackState2 buildTextStyle(PlayerState2 p) {
+    public static final mp0 buildTextStyle(PlayerState2 p) {
         boolean darkTheme = p.dark;
-        PlaybackState2 baseScheme = darkTheme
+        mp0 baseScheme = darkTheme
                 ? PlaybackStateKey.darkScheme(
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -613,7 +613,7 @@ public abstract class PopupMenus {
         } else {
             panelColor = p.panelColor;
         }
-        PlaybackState2 updatedState1 = PlaybackState2.copy(
+        mp0 updatedState1 = mp0.copy(
                 baseScheme,
                 accentColor,
                 onAccentColor,
@@ -646,7 +646,7 @@ public abstract class PopupMenus {
         long surface = p.surfaceColor;
         long bright = p.brightColor;
         long container = p.containerColor;
-        return PlaybackState2.copy(
+        return mp0.copy(
                 updatedState1,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

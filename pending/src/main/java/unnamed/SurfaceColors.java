@@ -152,4 +152,19 @@ public abstract class SurfaceColors {
         }
         return yh5.m(color);
     }
+
+    /**
+     * Whether a provided background applies the accent to its scheme in a dark theme
+     * (PopupMenus.drawWaveform; WaveformContent provides it to nested backgrounds). Off outside
+     * any provider (GUESS: the default is not shown).
+     */
+    public static final ValueStateFactory enabled = new ValueStateFactory((Action2) () -> Boolean.FALSE);
+
+    /** The background colour a surface drawn over the skin's artwork is checked against (GUESS: black, the artwork's dim scrim). */
+    public static final long defaultColor = ColorValue.pack(0xFF000000);
+
+    /** A surface colour drawn over the base background: the colour composited over it (GUESS: useAccent does not change it). */
+    public static final ColorValue tint(long color, long base, boolean useAccent) {
+        return new ColorValue(BuildersKt2.compositeOver(color, base));
+    }
 }

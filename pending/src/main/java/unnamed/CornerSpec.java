@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The skin's background image as the app theme's colour scheme carries it (sg5): the image, its
+ * dim and the player's own dim (the dim when the skin gives none).
+ */
+public final class CornerSpec extends sg5 {
+    public final float dim;
+    public final String image;
+    public final float playerDim;
+
+    public CornerSpec(float dim, String image, float playerDim) {
+        this.dim = dim;
+        this.image = image;
+        this.playerDim = playerDim;
+    }
+}
