@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Grab-bag under one name: Compose's padding modifiers, PaddingValues and BorderStroke(width, color) as the
+ * Grab-bag under one name: Arrangement.spacedBy (an instance of this class), Compose's padding modifiers, PaddingValues and BorderStroke(width, color) as the
  * comment and profile composables call them (handing on to PaddingKit / PaddingModifiers), and the
  * spacing a marquee leaves between repeats of its content (MarqueeSpacing) as MarqueeModifierElement
  * keeps it.
  */
-public class Spacing {
+public class Spacing extends SpacedAlignedArrangement {
+    /** Arrangement.spacedBy(space, rtlMirror, alignment) under this name (see SpacedAlignedArrangement). */
+    public Spacing(float spacing, boolean reversed, jh2 alignment) {
+        super(spacing, reversed, alignment);
+    }
+
     /** Modifier.padding(start, top, end, bottom). */
     public static AnyModifier paddingEach(zw4 modifier, float start, float top, float end, float bottom) {
         return PaddingKit.paddingMasked(modifier, start, top, end, bottom, 0);

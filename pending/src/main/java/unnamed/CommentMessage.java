@@ -2,6 +2,8 @@ package unnamed;
 
 public final class CommentMessage {
     public final long commentId;
+    /** The message's key in the list (= commentId). */
+    public final long id;
     public final ConversationUser user;
     public final String content;
     public final long time;
@@ -22,6 +24,7 @@ public final class CommentMessage {
         // A null content throws NullPointerException here, at construction.
         content.getClass();
         this.commentId = commentId;
+        this.id = commentId;
         this.user = user;
         this.content = content;
         this.time = time;

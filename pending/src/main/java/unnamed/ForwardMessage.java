@@ -8,11 +8,14 @@ public final class ForwardMessage {
     public final ConversationUser user;
     public final String content;
     public final long key;
+    /** The message's key in the list (= key). */
+    public final long id;
     /** content under the name the mention card's content reads. */
     public final String title;
 
     public ForwardMessage(long key, long time, ConversationUser user, String content) {
         this.key = key;
+        this.id = key;
         this.user = user;
         this.content = content;
         this.time = time;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 public final class MusicStyle {
     public final long styleId;
+    /** The style's key (= styleId). */
+    public final long id;
     public final String name;
     public final String enName;
     public final String colorHex;
@@ -14,6 +16,7 @@ public final class MusicStyle {
         // children, a null in either throws there.
         name.getClass();
         this.styleId = styleId;
+        this.id = styleId;
         this.name = name;
         this.enName = enName;
         this.colorHex = colorHex;

@@ -40,6 +40,17 @@ public final class NavigationSnapshot {
     public final List searchStack;
     public final int activeTabIndex;
     public final Screen activeTabScreen;
+    /** The fields under the names the navigation restore (FunctionDispatcher 9) reads them by. */
+    public final Screen current;
+    public final int tabIndex;
+    public final int lastTab;
+    public final long savedAt;
+    public final List localStack;
+    public final List downloadStack;
+    public final List profileStack;
+    public final List localIds;
+    public final List downloadIds;
+    public final List profileIds;
 
     static {
         IconProvider iconProvider = new IconProvider(9);
@@ -80,6 +91,16 @@ public final class NavigationSnapshot {
         this.cloudIds = cloudIds;
         this.myProfileIds = myProfileIds;
         this.activeTabScreen = activeTabScreen;
+        this.current = this.activeTabScreen;
+        this.tabIndex = this.activeTabIndex;
+        this.lastTab = this.homeTab;
+        this.savedAt = this.nextEntryId;
+        this.localStack = this.localMusicStack;
+        this.downloadStack = this.downloadsStack;
+        this.profileStack = this.myProfileStack;
+        this.localIds = this.localMusicIds;
+        this.downloadIds = this.downloadsIds;
+        this.profileIds = this.myProfileIds;
     }
 
     // Each bit of mask tells whether the matching field was present; absent fields get their defaults.
@@ -183,6 +204,16 @@ public final class NavigationSnapshot {
         } else {
             this.activeTabScreen = activeTabScreen;
         }
+        this.current = this.activeTabScreen;
+        this.tabIndex = this.activeTabIndex;
+        this.lastTab = this.homeTab;
+        this.savedAt = this.nextEntryId;
+        this.localStack = this.localMusicStack;
+        this.downloadStack = this.downloadsStack;
+        this.profileStack = this.myProfileStack;
+        this.localIds = this.localMusicIds;
+        this.downloadIds = this.downloadsIds;
+        this.profileIds = this.myProfileIds;
     }
 
     @Override
