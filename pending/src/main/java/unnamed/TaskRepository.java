@@ -16,6 +16,8 @@ public final class TaskRepository {
     private final Object lock = new Object();
     public final MutableStateFlow tasks = StateFlowKt.MutableStateFlow(new ArrayList<UploadTask>());
     public final MutableStateFlow refreshCount = StateFlowKt.MutableStateFlow(0);
+    /** The upload tasks under the name the cloud drive's view-model (SearchViewModel2) reads them by. */
+    public final MutableStateFlow playerFlow = tasks;
 
     public void addTask(UploadTask task) {
         synchronized (lock) {
