@@ -647,7 +647,7 @@ public abstract class HotSearchComponents {
                 // the unit HotTopicRow works with.
                 List hotSearches = IterableHelpers.take(loaded.hotSearches, 10);
                 ArrayList topicPages = IterableHelpers.chunked(loaded.topics, 3);
-                ComposeBuilders.scrollableColumn(null, 0.0F, ComposeBuilders.rememberLambda(281114885, new ListContent(hotSearches, song, onHotSearchClick, onPlayClick, topicPages, onTopicClick, 3), composer), composer, 384, 3);
+                ComposeBuilders.scrollableColumn(null, 0.0F, ComposeBuilders.rememberLambda(281114885, new HotSearchList(hotSearches, song, onHotSearchClick, onPlayClick, topicPages, onTopicClick, 3), composer), composer, 384, 3);
                 composer.endGroup(false);
             }
         } else {

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * The search page (the bottom bar's 搜索: HomeScreenContent calls it as StringUtils2.SearchScreen):
+ * the search view-model's states collected, then SearchScreenComposable for the phase on show
+ * (discovery, typing, results). StringUtils2 is a build file, so its SearchScreen member can only
+ * hand on to this once the search classes are in the build.
+ */
+object SearchPage {
+    @JvmStatic
+    fun show(
+        viewModel: SearchViewModel?,
+        showPlayer: Boolean,
+        openPlaylist: Lambda2,
+        openArtist: Lambda1,
+        composer: UiComposer,
+    ) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val phase = FlowStates.collectAsState(vm.phase, composer).value as SearchPhase
+        val searchState = FlowStates.collectAsState(vm.searchInput, composer)
+        val discovery = FlowStates.collectAsState(vm.suggestions, composer)
+        val featured = FlowStates.collectAsState(vm.pendingLyrics, composer)
+        val history = FlowStates.collectAsState(vm.recentlyPlayed, composer)
+        val platforms = FlowStates.collectAsState(vm.availablePlatforms, composer)
+        val platform = FlowStates.collectAsState(vm.remotePlatform, composer)
+        val tab = FlowStates.collectAsState(vm.localTab, composer)
+        val playing = FlowStates.collectAsState(vm.settings.nowPlayingFlow(), composer)
+        val focusManager = composer.consume(UiLocals.LOCAL_FOCUS_MANAGER) as y52
+        // A discovery topic (a playlist category) is searched by its title (GUESS).
+        val onTopic = vg2 { topic -> vm.searchWithKeyword((topic as? HotTopic)?.title ?: topic.toString()); Unit }
+        val onRetry = vg2 { vm.retrySearch(); Unit }
+        val content = SearchScreenComposable(
+            vm, onTopic, focusManager, openPlaylist, openArtist, platformNames, onRetry, searchState, showPlayer,
+            remember(composer, null), discovery, featured, history, platforms, platform, tab, playing,
+            remember(composer, false), remember(composer, emptySet<Any?>()), remember(composer, 0),
+            remember(composer, null), remember(composer, null), remember(composer, null),
+        )
+        content.invoke(AnimatedScope.INSTANCE, phase, composer, 0)
+    }
+
+    /** The platforms' names on the results page's tabs. */
+    private val platformNames: Map<AudioQuality, String> = mapOf(
+        AudioQuality.NETEASE to "网易云", AudioQuality.KUGOU to "酷狗", AudioQuality.KUWO to "酷我",
+        AudioQuality.QQ to "QQ音乐", AudioQuality.LX to "LX",
+    )
+
+    /** A state kept by the page across compositions, starting at initial. */
+    private fun remember(composer: UiComposer, initial: Any?): MutableState2 {
+        val kept = composer.rememberedValue()
+        if (kept is MutableState2) return kept
+        val state = MutableState2(initial, null)
+        composer.updateRememberedValue(state)
+        return state
+    }
+
+    private fun resolveViewModel(composer: UiComposer): SearchViewModel? {
+        val owner = ViewModelOwnerLocal.current(composer) ?: return null
+        return Effects.resolveViewModel(
+            ClassRefs.of(SearchViewModel::class.java),
+            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+        ) as SearchViewModel
+    }
+}
