@@ -8,6 +8,9 @@ public final class FloatEasing {
     /** The object itself, as Kotlin code reads an object's instance before calling it (EasingDefaults.DEFAULT). */
     public static final FloatEasing INSTANCE = new FloatEasing();
 
+    /** Whether predictive back animations run (the setting, the animations setting and API 34 up); the main screen provides it. */
+    public static final ValueStateFactory LOCAL = new ValueStateFactory((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
     private FloatEasing() {
     }
 

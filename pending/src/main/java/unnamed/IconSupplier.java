@@ -10,6 +10,11 @@ public final class IconSupplier implements Action2 {
         this.kind = kind;
     }
 
+    /** The output device button's icon while a named (remote) device plays. GUESS: Cast. */
+    public static TextStyleKey a() {
+        return LineIcons.buildVectorIconDefault("Cast");
+    }
+
     @Override // unnamed.Action2
     public final Object invoke() {
         switch (this.kind) {

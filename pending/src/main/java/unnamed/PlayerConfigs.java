@@ -12,6 +12,8 @@ public abstract class PlayerConfigs {
     public static final Set layoutTypes = gs.w0(new ContentType[] {ContentType.COLUMN, ContentType.ROW, ContentType.BOX});
     public static final ValueStateFactory defaultState = new ValueStateFactory(
                     new IconAndSerializerFactory(7));
+    /** defaultState under the name the main screen provides the plugin layouts by (area -> layout; GUESS: its providers map is this local). */
+    public static final ValueStateFactory LOCAL_ITEMS = defaultState;
 
     static {
         List baseControls =

@@ -6,6 +6,9 @@ package unnamed;
  * inferring it from the name.
  */
 public abstract class TextStyles {
+    /** The output device button's icon when nothing is connected. GUESS: Devices. */
+    public static final kotlin.Lazy<TextStyleKey> p = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Devices"));
+
     /** LocalShapes (gq7.a), as the artist intro card reads its medium corner shape. */
     public static final h98 current = gq7.a;
     public static final ToolbarStyle labelLarge;

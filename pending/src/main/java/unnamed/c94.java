@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose box, divider and modifier helpers among them). */
 public final class c94 {
+    /** The search suggestion's leading icon. */
+    public static final TrackedLambda y = new TrackedLambda(new IconContent(1, "Search", "\u641c\u7d22"), false, -1447317617);
     // Material3 RadioButton tokens: the colour roles its default colours come from.
     /** IconSize (dp): the radio button's indicator size. */
     public static final float c0 = 20.0f;

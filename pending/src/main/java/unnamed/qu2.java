@@ -40,4 +40,9 @@ public final class qu2 {
     public static boolean A(AnnotatedText text) {
         return TypefaceProvider.hasMatchingSpan(text);
     }
+
+    /** A list's error state: the message and a retry button (ClickableCard.errorMessage). */
+    public static void i(String message, Object onRetry, Object composer, int changed) {
+        ClickableCard.errorMessage(message, onRetry, composer, changed);
+    }
 }

@@ -44,4 +44,9 @@ public class u61 {
     public static sf3 c(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return StringFormatter.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
     }
+
+    /** Opens a replace group with the key, then a spacer of the given size (LayoutHelpers.startGroupWithSpacer). */
+    public static void t(Object composer, int key, Object modifier, float dp, Object sameComposer) {
+        LayoutHelpers.startGroupWithSpacer(composer, key, modifier, dp, sameComposer);
+    }
 }

@@ -36,4 +36,9 @@ public final class vo2 {
     public static String a0(String url, String size) {
         return UiHelpers.appendQueryParam(url, size);
     }
+
+    /** A list section's small title (LyricPlaylistUtils.sectionLabel). */
+    public static void g(String title, Object composer, int changed) {
+        LyricPlaylistUtils.sectionLabel(title, composer, changed);
+    }
 }

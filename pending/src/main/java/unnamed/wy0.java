@@ -34,4 +34,10 @@ public abstract class wy0 {
     public static MutableState2 C(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }
+
+    /** A list's loading state filling the given space: a spinner (LyricPlaylistUtils.ProgressIndicatorBox). */
+    public static void g(Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
+    }
 }
