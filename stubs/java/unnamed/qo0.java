@@ -15,6 +15,11 @@ public class qo0 extends ro0 {
     protected qo0() {
     }
 
+    /** chunked(size): the elements in lists of size (the last may be shorter). */
+    public static List X(Iterable elements, int size) {
+        return CollectionsKt.chunked(elements, size);
+    }
+
     // joinToString(separator, prefix, postfix, transform = ...); defaultsMask marks the arguments left
     // at their defaults (bit 0 separator, 1 prefix, 2 postfix, 5 transform).
     public static String h0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {

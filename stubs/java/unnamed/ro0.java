@@ -11,6 +11,11 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 public class ro0 {
+    /** lastIndex: the list's last index (-1 for an empty list). */
+    public static int A(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     protected ro0() {
     }
 
