@@ -114,7 +114,7 @@ public final class ActionSuspendLambda extends SuspendLambda2 implements jh2 {
                 SystemBarController.throwIfFailure(result);
                 if (this.enabled) {
                     SearchViewModel searchViewModel = (SearchViewModel) obj;
-                    MutableStateFlow phase = searchViewModel.phase;
+                    MutableStateFlow phase = searchViewModel.y;
                     // Only Discovery moves to Typing. Other phases are left as they are.
                     if (((SearchPhase) phase.getValue()) == SearchPhase.Discovery) {
                         phase.setValue(SearchPhase.Typing);

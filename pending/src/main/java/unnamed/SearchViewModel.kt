@@ -554,6 +554,17 @@ class SearchViewModel(
         }
     }
 
+    /** The search phase under the short name the field's focus action (ViewModelActionFunction) writes it by. */
+    @JvmField val y = phaseState
+
+    /** The search field got focus: discovery gives way to typing (ViewModelActionFunction's default kind). */
+    fun activateSearch() {
+        if (phaseState.value == SearchPhase.Discovery) phaseState.value = SearchPhase.Typing
+    }
+
+    /** Back to the discovery page with an empty field (TaskInvoker 5). */
+    fun resetSearch() = backToDiscovery()
+
     /** Adds a song to the liked songs from its row; a failure's message is shown. */
     fun quickLike(songId: Long) {
         jobScope.launch { config.syncFavoriteStatus(songId) { events.emit(it) } }
