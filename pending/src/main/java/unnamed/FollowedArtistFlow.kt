@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.PluginSearchLaunch.awaitAll
+import unnamed.PluginSearchLaunch.async as launch
+import unnamed.SharedHelpers.flattenIterables
+
 class FollowedArtistFlow {
 
     suspend fun animateIfVisible(

@@ -88,7 +88,7 @@ class NextTrackCoroutine(
             }
             2 -> {
                 val stateFlow = player.playback.stateFlow
-                val uiState = player.uiState
+                val uiState = player.scanRequested
                 val transform = ListToggleCoroutine(3, 1, null)
                 val collector = MultiActionCollector(11, player)
                 label = 1

@@ -61,10 +61,5 @@ fun PlaybackUrlFlow(completion: Nothing?, repository: PlaybackRepositoryImpl, so
     }
 }
 
-/** toLocalTime's body (nothing calls it; GUESS: the song's detail, as its neighbours). */
-@Suppress("UNUSED_PARAMETER")
-operator fun TrackSyncLambda.invoke(completion: Nothing?, repository: PlaybackRepositoryImpl, songId: Long): suspend (FlowCollector<Any?>) -> kotlin.Unit =
-    { collector -> repository.emitSongDetail(songId, collector) }
-
 /** The dispatcher the recent-playlist store writes on. */
 val PlaybackKeys.dispatcher: CoroutineDispatcher get() = Dispatchers.IO

@@ -12,6 +12,10 @@ class SearchRequest(
     private val limit: Int
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** The form the plugin search launches one source's request in (the completion is not kept). */
+    constructor(repository: PluginPlaylistRepository, extension: PluginExtension, keyword: String, offset: Int, limit: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, extension, keyword, offset, limit)
+
     /**
      * The response must be a JsonElement, otherwise the cast throws before parsing.
      */

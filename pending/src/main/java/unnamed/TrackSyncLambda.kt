@@ -3,12 +3,40 @@ package unnamed
 import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-object TrackSyncLambda {
+/**
+ * The track jobs under one name, by the forms the callers build: (completion, repository, song id) is
+ * the heart-mode list's flow body (PlaybackRepositoryImpl.toLocalTime); (receiver, id, completion, 1)
+ * is the style page's cover text load (PlaybackRepository2, launched once per id); the title cache
+ * job is the third.
+ */
+class TrackSyncLambda private constructor(
+    private val receiver: Any?,
+    private val id: Long,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, repository: PlaybackRepositoryImpl, songId: Long) :
+        this(repository, songId, HEARTBEAT)
+
+    constructor(receiver: Any, id: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(receiver, id, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(argument: Any?) {
+        when (kind) {
+            HEARTBEAT -> heartbeatTracks(receiver as PlaybackRepositoryImpl, id).collect(argument as FlowCollector<Any?>)
+            1 -> resolveContent(receiver as TrackContentResolver, id)(argument as CoroutineScope)
+            else -> cacheTitle(receiver as TrackTitleStore, id)(argument as CoroutineScope)
+        }
+    }
+
+companion object {
+    private const val HEARTBEAT = -1
+
 
     fun cacheTitle(store: TrackTitleStore, trackId: Long): suspend CoroutineScope.() -> Unit = {
         store.mutex.withLock {
@@ -89,4 +117,5 @@ object TrackSyncLambda {
             emit(Result.failure(ApiException(code, null)))
         }
     }
+}
 }

@@ -25,4 +25,16 @@ public final class ky {
     public static AnyModifier p(zw4 modifier, Object value1) {
         return LayoutElement.on(modifier, "clip", value1);
     }
+
+    /**
+     * kotlinx.coroutines.flow's combine of several flows with the caller's continuation (combineInternal):
+     * each time any flow emits, once all have emitted, transform runs with the collector and the latest
+     * values. Returns COROUTINE_SUSPENDED or Unit.
+     */
+    public static Object r(Object continuation, Object collector, Object arrayFactory, Object transform, Object flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(
+                (kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.flow.Flow[]) flows,
+                (kotlin.jvm.functions.Function0) arrayFactory, (kotlin.jvm.functions.Function3) transform,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }
