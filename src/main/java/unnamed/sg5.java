@@ -4,5 +4,8 @@ package unnamed;
  * The skin's background image as a colour scheme carries it (tq4.G). The files only ask whether a
  * scheme has one: with a background image, panes are drawn translucent over it.
  */
-public class sg5 implements BackdropEffect, BackgroundImage {
+public class sg5 extends PaletteColors implements BackdropEffect, BackgroundImage {
+    public sg5(float normal, float albumCover) {
+        super(normal, albumCover);
+    }
 }
