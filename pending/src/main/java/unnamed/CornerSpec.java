@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The skin's background image as the app theme's colour scheme carries it (sg5): the image, its
- * dim and the player's own dim (the dim when the skin gives none).
+ * dim over the pages and the player page's own dim (the dim when the skin gives none).
  */
 public final class CornerSpec extends sg5 {
     public final float dim;
@@ -10,6 +10,7 @@ public final class CornerSpec extends sg5 {
     public final float playerDim;
 
     public CornerSpec(float dim, String image, float playerDim) {
+        super(dim, playerDim);
         this.dim = dim;
         this.image = image;
         this.playerDim = playerDim;

@@ -12,6 +12,8 @@ public abstract class ImageBackgroundPainter {
      * comes from LocalDefaults.
      */
     public static final LocalKey localStateHolder;
+    /** localStateHolder under the name the app theme provides it by. */
+    public static final LocalKey backgroundPainter;
 
     // Draws the remembered bitmap under the palette tint when both are available, otherwise a plain background.
     public static final Matcher2 paintBackground(Matcher2 target, long fallbackColor, boolean draw, boolean paintAlbumCover, Action2 listener, Composer composable, int inv) {
@@ -111,6 +113,7 @@ public abstract class ImageBackgroundPainter {
     static {
         LocalDefaults localDefaults = new LocalDefaults(19);
         localStateHolder = new LocalKey(localDefaults);
+        backgroundPainter = localStateHolder;
     }
 
     public static final Matcher2 paintBackgroundTinted(long fallbackColor, Action2 listener, Composer composable, int inv) {

@@ -223,6 +223,11 @@ public abstract class PopupMenus {
         }
     }
 
+    /** drawColoredWaveform under the name the scaffold calls it by (ProvideBackground: the content's colours checked against this background). */
+    public static final void ProvideBackground(Object background, Object content, Object composer, int flags) {
+        drawColoredWaveform((ColorValue) background, (TrackedLambda) content, (pw0) composer, flags);
+    }
+
     /**
      * Turns an optional colour into a one-entry tier list and hands off to drawWaveform. A null
      * modifier gives cs1.a.
