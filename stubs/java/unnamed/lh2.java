@@ -4,5 +4,5 @@
 // and each other name of the type (TriFunction, ...), so an lh2 fits wherever one is taken.
 package unnamed;
 
-public interface lh2 extends Function3<Object, Object, Object, Object>, TriFunction, ThreeArgFunction, Callback3, Func3, TernaryCallback, TriValueAction, ThreeArgAction, Lambda3 {
+public interface lh2 extends Function3<Object, Object, Object, Object>, kh2, TriFunction, ThreeArgFunction, Callback3, Func3, TernaryCallback, TriValueAction, ThreeArgAction, Lambda3 {
 }
