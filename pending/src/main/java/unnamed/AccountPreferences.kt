@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Keeps the saved accounts and the active account in DataStore preferences and migrates legacy single-user data.
  */
-class AccountPreferences(val dataStore: DataStoreHolder) {
+class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
     @JvmField val json: JsonCodec = JsonFactory.create(TaggedFunctionDispatcher(12))
     private val mutex = Mutex()
     private val clock = ProviderFactory3(14)

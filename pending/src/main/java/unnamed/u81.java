@@ -2,6 +2,13 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose nested-scroll modifier, kotlinx flow operators among them). */
 public final class u81 {
+    /**
+     * FlowCollector.ensureActive() (kotlinx's flow builders, before they collect into a collector): it
+     * throws only for kotlinx's internal throwing collector, which this code base never builds.
+     */
+    public static void t(Object collector) {
+    }
+
     /** flow.stateIn(scope, started, initial): a state flow of the flow's latest value, shared in scope. */
     public static kotlinx.coroutines.flow.StateFlow K(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
