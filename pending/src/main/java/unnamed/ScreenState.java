@@ -61,6 +61,15 @@ public final class ScreenState {
         return (UiState) this.uiState.getValue();
     }
 
+    /**
+     * Where importing a picked package stands, as the import button reads it: PluginLoading while the
+     * package is read (the store's Loading state), otherwise the state itself.
+     */
+    public final Object getImportState() {
+        Object state = this.uiState.getValue();
+        return state == Loading.INSTANCE ? PluginLoading.INSTANCE : state;
+    }
+
     public final void setUiState(UiState state) {
         this.uiState.setValue(state);
     }

@@ -27,4 +27,9 @@ public final class s63 {
     public static long n(android.view.KeyEvent event) {
         return KeyCodes.key(event.getKeyCode());
     }
+
+    /** Modifier.layout(measure): the measure block stays on the chain (the stand-in measures nothing). */
+    public static AnyModifier t(zw4 modifier, Object measure) {
+        return LayoutElement.on(modifier, "layout", measure);
+    }
 }
