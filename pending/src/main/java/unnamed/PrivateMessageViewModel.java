@@ -127,11 +127,12 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 			if (id != null) {
 				long songId = id;
 				if (songId > 0L) {
-					SongState info = (SongState) playerState.playbackInfo().getValue();
+					PlaybackQuality info = (PlaybackQuality) playerState.playbackInfo().getValue();
 					// A current song is returned when there is no playback info, the info belongs
-					// to another id, or the info has neither a URL nor a size. With id "42" and
+					// to another id, or the info has neither a stream format nor an output (GUESS:
+					// the playback info is the player's PlaybackQuality). With id "42" and
 					// info for 42 that has a URL, the result is null.
-					if (info == null || info.id != songId || info.url == null && info.size == 0L) {
+					if (info == null || !String.valueOf(songId).equals(info.mediaId) || info.stream == null && info.output == null) {
 						return value;
 					}
 				}

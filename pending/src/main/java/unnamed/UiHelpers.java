@@ -219,4 +219,29 @@ public final class UiHelpers {
         HomePage.show(feedViewModel, (ScreenViewModel) podcastViewModel, homeIndex, onTabSelected, openPlaylist, openRadio,
                 openSubscriptions, openPodcastToplist, openPodcastCategory, composer);
     }
+    /**
+     * The screen host's one screen: the back stack entry's screen drawn by HomeScreenContent (its
+     * screen form) with the host's callbacks; shown records the entries drawn so far (GUESS: the
+     * host's set of entry ids whose states it keeps). The restart form (HomeScreenContent's host
+     * form) draws it again.
+     */
+    public static void renderScreenTransition(ScreenEntry entry, java.util.HashSet shown, ScreenExtras extras, PlayerViewModel playerViewModel,
+            int homeIndex, boolean homeFlag, boolean searchFlag, Action2 homeAction, Lambda1 homeCallback, Lambda2 onNavigate,
+            Lambda1 homeItemCallback, Lambda1 onItemClick, Lambda1 onPodcastClick, Lambda1 homeSectionCallback, Lambda2 profileAction,
+            Lambda1 collectionCallback, Lambda1 onUserClick, Lambda1 detailCallback, Action2 sharedAction, Action2 homeExtraAction,
+            Lambda1 searchCallback, Action2 onBack, Action2 searchAction, Action2 libraryAction, UiComposer composer, int flags) {
+        composer.startRestartGroup(-1349786022);
+        shown.add(entry.id);
+        new HomeScreenContent(entry, playerViewModel, homeIndex, homeCallback, homeFlag, homeItemCallback, onNavigate, onItemClick,
+                onPodcastClick, homeSectionCallback, homeAction, sharedAction, homeExtraAction, collectionCallback, onBack, onUserClick,
+                detailCallback, searchFlag, searchCallback, searchAction, libraryAction, extras.libraryState, profileAction,
+                extras.profileState).invoke(composer, flags);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeScreenContent(entry, shown, extras, playerViewModel, homeIndex, homeFlag, searchFlag, homeAction,
+                    homeCallback, onNavigate, homeItemCallback, onItemClick, onPodcastClick, homeSectionCallback, profileAction,
+                    collectionCallback, onUserClick, detailCallback, sharedAction, homeExtraAction, searchCallback, onBack, searchAction,
+                    libraryAction, flags);
+        }
+    }
 }
