@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class ScreenViewModel(
     @JvmField val repository: ScreenRepository,
-    private val analytics: Analytics,
+    private val analytics: TrackingSink,
     @JvmField val settings: PlaybackController2,
     private val navigator: Navigator,
     private val source: AppResources,
