@@ -17,6 +17,11 @@ public final class xd4 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Double.roundToInt() under the other short name some callers use (the bitrate in kbps). */
+    public static int J(double value) {
+        return K(value);
+    }
+
 
     /** rememberComposableLambda(key, block): the composable lambda kept at this call position (see ComposableLambdas). */
     public static ComposeContentHolder D(int key, Object block, Object composer) {
