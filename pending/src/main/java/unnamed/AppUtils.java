@@ -1668,7 +1668,7 @@ public abstract class AppUtils implements IndexNavigator {
             Callback0 openMenu = (Callback0) rememberedOpen;
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
-                rememberedClick = new NoOpLambdas(29);
+                rememberedClick = new NoOpAction(29);
                 composer.updateRememberedValue(rememberedClick);
             }
             UiModifier rowModifier = Spacing.paddingSymmetric(ClickModifiers.longClickable(clipped, openMenu, (Callback0) rememberedClick), 8.0F, 6.0F);
