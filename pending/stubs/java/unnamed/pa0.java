@@ -10,6 +10,11 @@ public final class pa0 {
         return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
     }
 
+    /** Box's placement of one child (placeInBox): by its own alignment from its parent data (F), else the box's. */
+    public static void b(am5 scope, bm5 placeable, fe4 measurable, od3 layoutDirection, int boxWidth, int boxHeight, i9 alignment) {
+        LayoutPlacer.placeInBox(scope, placeable, measurable.F(), layoutDirection, boxWidth, boxHeight, alignment);
+    }
+
     public static void a(Object modifier, Object composer, Object value2) {
         UiContent.layout(composer, (zw4) modifier);
     }

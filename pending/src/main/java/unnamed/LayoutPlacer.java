@@ -49,7 +49,12 @@ public final class LayoutPlacer implements vg2 {
     */
    public static void placeInBox(PlacementScope scope, LayoutBox placeable, MeasureScope child, MapDirection direction,
          int boxWidth, int boxHeight, TimeMapper boxAlignment) {
-      Object data = child.parentData();
+      placeInBox(scope, placeable, child.parentData(), direction, boxWidth, boxHeight, boxAlignment);
+   }
+
+   /** placeInBox with the child's parent data already read (the short-named Box placement, pa0.b, passes it). */
+   public static void placeInBox(PlacementScope scope, LayoutBox placeable, Object data, MapDirection direction,
+         int boxWidth, int boxHeight, TimeMapper boxAlignment) {
       Object own = data instanceof BoxChildData childData ? childData.alignment : null;
       TimeMapper alignment = own instanceof TimeMapper childAlignment ? childAlignment : boxAlignment;
       long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
