@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The private-message endpoints (conversations, history, sending, comments received, forwards),
+ * The private-message endpoints (conversations, history, sending, comments received, forwards, notices),
  * as suspend calls for the Kotlin loaders.
  */
 interface ConversationService {
@@ -20,6 +20,10 @@ interface ConversationService {
 
     @xe5("/weapi/forwards/get")
     suspend fun fetch(@w80 request: MessageForwardsRequest): MessageForwardsResponse
+
+    /** The notices ("通知": comments, shared songs and playlists), older than the request's time. Path GUESSED. */
+    @xe5("/weapi/msg/notices")
+    suspend fun fetchNotices(@w80 request: MessageNoticesRequest): MessageNoticesResponse
 
     /** The same forwards call with the paging body (offset, limit, total) the inbox's @me list builds. */
     @xe5("/weapi/forwards/get")

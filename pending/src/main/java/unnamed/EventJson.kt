@@ -8,7 +8,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 
 /**
- * Reads the user events feed: each event's body is a JSON string (its "json" field) with the
+ * Reads the messages page's notices: each notice's body is a JSON string (its "notice" field) with the
  * user, a type and a shared track, playlist or comment. Lookups answer null for a missing field or
  * a field of another type.
  */
@@ -53,12 +53,7 @@ object EventJson {
 
     /** The event's author: id, nickname and avatar; null without a positive user id. */
     @JvmStatic
-    fun parseUser(json: JsonObject?): UserProfileData? {
-        if (json == null) return null
-        val id = (json["userId"] as? JsonPrimitive)?.longOrNull ?: return null
-        if (id <= 0L) return null
-        return UserProfileData(id, stringOrNull(json, "nickname") ?: "", stringOrNull(json, "avatarUrl") ?: "")
-    }
+    fun parseUser(json: JsonObject?): ConversationUser? = MessageParser.parseUser(json)
 
     /** A pattern whose d(input) finds the first match and gives its group values by a(). */
     class ThreadIdPattern(pattern: String) {
