@@ -2,26 +2,26 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One choosable entry of a picker sheet (a playlist the songs can go into): id, name, whether chosen. */
-public final class SelectionItem {
+/**
+ * One choosable entry of a picker sheet (a playlist the songs can go into): id, name, whether chosen.
+ * A SortEntry (the picker sorts its entries by name, DispatchLambda2 0) whose key is the id under
+ * which callbacks report the entry.
+ */
+public final class SelectionItem extends SortEntry {
     public final long id;
-    public final String name;
     public final boolean selected;
     /** Whether the entry was chosen before this change (what a toggle started from). */
     public final boolean wasSelected;
-    /** The id under which callbacks report the entry. */
-    public final Object key;
 
     public SelectionItem(long id, String name, boolean selected) {
         this(id, name, selected, selected);
     }
 
     public SelectionItem(long id, String name, boolean wasSelected, boolean selected) {
+        super(name, id);
         this.id = id;
-        this.name = name;
         this.wasSelected = wasSelected;
         this.selected = selected;
-        this.key = id;
     }
 
     /** The entry after a toggle from wasSelected to selected. */

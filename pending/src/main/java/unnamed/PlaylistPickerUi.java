@@ -419,7 +419,7 @@ public abstract class PlaylistPickerUi {
                     }
                     // Sorted with a Chinese collator.
                     Collator collator = Collator.getInstance(Locale.CHINA);
-                    ComparatorHolder byName = new ComparatorHolder(0, collator);
+                    DispatchLambda2 byName = new DispatchLambda2(0, collator);
                     visibleSlot = qo0.sortedWith(list, new ChainComparator(2, byName));
                 } else {
                     visibleSlot = list;
@@ -581,7 +581,7 @@ public abstract class PlaylistPickerUi {
             } else {
                 menuState = menuOpen;
             }
-            IconItemList.iconButton((Action2) openSlot, null, false, null, 0L, null, xd4.rememberLambda(1905319977, new ComparatorHolder(1, sortOrder), composer), composer, 1572870, 62);
+            IconItemList.iconButton((Action2) openSlot, null, false, null, 0L, null, xd4.rememberLambda(1905319977, new DispatchLambda2(1, sortOrder), composer), composer, 1572870, 62);
             boolean expanded = (Boolean) menuState.getValue();
             Object closeSlot = composer.rememberedValue();
             if (closeSlot == empty) {
