@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Lambdas of the playlist loaders, chosen by kind: 4 the loader the response cache runs for a user's
  * playlists (owner the UserPlaylistSourceImpl, argument the user id): the server request's flow.
- * 1 is PrivateMessageViewModel's start-up coroutine (owner the view-model).
+ * 1 is PrivateMessageViewModel's start-up coroutine (owner the view-model): it follows the signed-in account.
  */
 public final class PlaylistLoader extends OneStepSuspendLambda implements Function0<Object> {
     private final Object owner;
@@ -38,7 +38,10 @@ public final class PlaylistLoader extends OneStepSuspendLambda implements Functi
 
     @Override
     protected Object run() {
-        // Kind 1 (PrivateMessageViewModel's start-up body) is not read from its callers yet.
+        if (kind == 1) {
+            // PrivateMessageViewModel's start-up body: follows the signed-in account (PrivateMessageStartup).
+            return PrivateMessageStartup.followAccount((PrivateMessageViewModel) owner, this);
+        }
         throw new UnsupportedOperationException("PlaylistLoader kind " + kind);
     }
 }
