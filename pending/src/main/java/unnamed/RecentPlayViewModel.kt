@@ -34,6 +34,9 @@ class RecentPlayViewModel(
      * the failure's message. GUESS: podcasts have no recent-play load of their own and show the
      * songs list's load, as RecentPlaysLambda knows only albums, playlists and songs.
      */
+    /** Loads the selected tab's list again (the page's retry). */
+    suspend fun reload() = initialLoad()
+
     private suspend fun initialLoad() {
         _songs.value = RecentPlayLoading
         val variant = when (_mode.value) {

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -14,7 +15,28 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-object SourceResolveTask {
+class SourceResolveTask private constructor(private val body: suspend (CoroutineScope) -> Any?) : suspend (CoroutineScope) -> Any? {
+    /**
+     * The plugin audio sources' resolve of one track's play URL (TimedSearchRequest.search, within
+     * its time limit): the sources registered at the audio-source point, tried in order.
+     */
+    constructor(
+        sources: List<*>,
+        query: PluginTrackQuery,
+        quality: String?,
+        trackName: String?,
+        repository: TimedSearchRequest,
+        completion: Continuation<*>?,
+    ) : this({
+        resolveUrl(sources.filterIsInstance<ExtensionDescriptor>().map { PluginSourceDescriptor(it) }, query, quality ?: "", trackName ?: "", repository)
+    })
+
+    /** The recently played page's list loaded again (its retry). */
+    constructor(viewModel: RecentPlayViewModel, completion: Continuation<*>?) : this({ viewModel.reload() })
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = body(scope)
+
+    companion object {
 
     suspend fun followSelection(
         first: MutableState<Any?>,
@@ -166,4 +188,5 @@ object SourceResolveTask {
         val tertiaryItems = tertiaryResult.getOrDefault(emptyList())
         uiState.value = LibraryContent(items, secondaryItems, tertiaryItems)
     }
+}
 }
