@@ -32,6 +32,11 @@ public class ErrorReporter implements kotlin.jvm.functions.Function1<Object, Obj
         throw new ClassCastException();
     }
 
+    /** A state the caller can't go on from (its branch ends right after): fails with IllegalStateException. */
+    public static void b() {
+        throw new IllegalStateException();
+    }
+
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
