@@ -225,4 +225,14 @@ public final class ArtworkBuilder implements Action2 {
     public static long contentColorFor(long background) {
         return resolveColor(background);
     }
+
+    /** The value a composition local has in a composition-local map (CompositionLocalMap's read). */
+    public static Object readLocal(ComposerState locals, Object local) {
+        return locals.read(local);
+    }
+
+    /** composer.consume(local): the composition local's current value. */
+    public static Object consume(Composer composer, Object local) {
+        return composer.consume(local);
+    }
 }

@@ -192,4 +192,9 @@ public class FocusNodeUtils {
             ShownItems.showText(composer, task.errorMessage);
         }
     }
+
+    /** composableLambda under the name the panel's extra content is wrapped by. */
+    public static ComposeContentHolder wrapLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

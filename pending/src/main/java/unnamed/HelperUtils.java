@@ -1379,7 +1379,7 @@ public abstract class HelperUtils {
       }
 
       try {
-         ExceptionHandler handler = (ExceptionHandler) context.get(SharedConstants.exceptionHandlerKey);
+         kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(SharedConstants.exceptionHandlerKey);
          if (handler != null) {
             handler.handleException(context, exception);
             return;

@@ -78,4 +78,9 @@ public class Strings {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** concat(value, prefix) under the short name a list key (recognition rows, "rec_" + id) is built by. */
+    public static String e(Object value, String prefix) {
+        return concat(value, prefix);
+    }
 }
