@@ -1756,7 +1756,7 @@ public final class ContentLambda2 implements Callback3 {
                                 0, 27);
                         composer.storeSlot(onClear);
                     }
-                    Formats.recognitionHistory(entries, status, closeCallback, openCallback, removeCallback,
+                    MusicUiKt.ShowHistoryTimeline(entries, status, closeCallback, openCallback, removeCallback,
                             (Callback0) onClear, composer, 0);
                     // Closes the scaled box node.
                     composer.endGroup(true);

@@ -2594,7 +2594,7 @@ public abstract class MusicUiKt {
      * Shows recognition history in labelled sections, with a clear-history dialog driven by
      * showClearDialog.
      */
-    public static final void ShowHistoryTimeline(List remoteIds, NowPlaying item1Id, Callback0 item1,
+    public static final void ShowHistoryTimeline(List remoteIds, Object item1Id, Callback0 item1,
             Callback1 currentFilter, Callback1 onTabClick, Callback0 onOpenHistory, UiComposer tts, int error) {
         remoteIds.getClass();
         item1.getClass();
