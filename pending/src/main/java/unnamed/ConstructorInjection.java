@@ -19,8 +19,14 @@ public final class ConstructorInjection {
         Constructor<?> constructor = injectableConstructor(type);
         Class<?>[] parameterTypes = constructor.getParameterTypes();
         Object[] arguments = new Object[parameterTypes.length];
+        java.lang.reflect.Type[] genericTypes = constructor.getGenericParameterTypes();
         for (int i = 0; i < parameterTypes.length; i++) {
-            arguments[i] = f97.getWithParameters(resolver, handed, parameterTypes[i], null, null);
+            Class<?> element = listElementType(parameterTypes[i], genericTypes.length == parameterTypes.length ? genericTypes[i] : null);
+            // A list of a type is every instance the container has of it (Koin's getAll), as the
+            // search view-model's platform search plugins.
+            arguments[i] = element != null
+                    ? new java.util.ArrayList<>(resolver.resolveAll(mz6.a(element)))
+                    : f97.getWithParameters(resolver, handed, parameterTypes[i], null, null);
         }
         try {
             return constructor.newInstance(arguments);
@@ -36,6 +42,23 @@ public final class ConstructorInjection {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not create " + type.getName(), e);
         }
+    }
+
+    /** The element type of a List / ArrayList parameter (List<X> gives X), or null for any other parameter. */
+    private static Class<?> listElementType(Class<?> type, java.lang.reflect.Type generic) {
+        if (type != java.util.List.class && type != java.util.ArrayList.class) {
+            return null;
+        }
+        if (generic instanceof java.lang.reflect.ParameterizedType parameterized) {
+            java.lang.reflect.Type argument = parameterized.getActualTypeArguments()[0];
+            if (argument instanceof java.lang.reflect.WildcardType wildcard) {
+                argument = wildcard.getUpperBounds()[0];
+            }
+            if (argument instanceof Class<?> element && element != Object.class) {
+                return element;
+            }
+        }
+        return null;
     }
 
     /** The public constructor with the most parameters, leaving out the ones Kotlin makes for default arguments. */
