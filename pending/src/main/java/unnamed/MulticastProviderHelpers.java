@@ -64,11 +64,11 @@ public abstract class MulticastProviderHelpers {
     }
 
     /**
-     * The session is reset before the position is set.
+     * The session is reset before the position is set: the draw context's canvas is restored, then its
+     * size set back (withTransform's end; the receiver is a DrawContext, up).
      */
-    public static final void access$resetAndSet(KoinRuntime runtime, long position) {
-        runtime.getSession().reset();
-        runtime.setPosition(position);
+    public static final void access$resetAndSet(up runtime, long position) {
+        TransformUtils.restoreTransform(runtime, position);
     }
 
     public static final PaddedLayout access$rememberObject(Composer composer) {
