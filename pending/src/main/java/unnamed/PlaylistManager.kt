@@ -362,8 +362,9 @@ class PlaylistManager(
 }
 
 /**
- * Whether a playlist of the signed-in user (uid) is the user's liked-songs list, which the server
- * names "<nickname>喜欢的音乐"; its songs are kept locally under the negative user id.
+ * Whether a playlist of the signed-in user (uid; null when the caller only has the playlist, as the
+ * playlist picker's pinned entry, CodeUtilsHelper.matchesEntry) is the user's liked-songs list,
+ * which the server names "<nickname>喜欢的音乐"; its songs are kept locally under the negative user id.
  */
-private fun isLikedPlaylist(name: String?, id: Long, uid: Long): Boolean =
-    uid > 0L && id > 0L && name != null && name.endsWith("喜欢的音乐")
+fun isLikedPlaylist(name: String?, id: Long, uid: Long?): Boolean =
+    (uid == null || uid > 0L) && id > 0L && name != null && name.endsWith("喜欢的音乐")
