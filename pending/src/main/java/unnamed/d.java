@@ -28,4 +28,9 @@ public final class d {
     public static MapSerializer f(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer) {
         return new MapSerializer(keySerializer, valueSerializer);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed (ConstraintsUtil.pack). */
+    public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  * context to another.
  */
 public final class s63 {
+    /** A list's loading-more row at the end (IconTint.LOADING_ITEM: a spinner). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> k = IconTint.LOADING_ITEM;
+
     private s63() {
     }
 

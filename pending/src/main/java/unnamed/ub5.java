@@ -40,4 +40,9 @@ public final class ub5 {
     public static AnyModifier z(zw4 modifier, float value1, float value2, float value3, float value4) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3, value4);
     }
+
+    /** BorderStroke(width, color) (Layouts.border). */
+    public static BorderStroke c(long color, float width) {
+        return Layouts.border(color, width);
+    }
 }
