@@ -97,4 +97,13 @@ public final class MiscUtils {
     public static void CategoryTitle(MessageType type, Object composer, int changed) {
         CategoryViews.CategoryTitle(type, composer, changed);
     }
+    /**
+     * The private conversation page with uid (PrivateChatPage): back, open the peer's page by id,
+     * the screen's navigation (unused by the plain form), its view-models (the message one taken
+     * from the store when null).
+     */
+    public static void PrivateChatScreen(long uid, Action2 onBack, vg2 openUser, jh2 navigate, PrivateMessageViewModel viewModel,
+            RoomInviteViewModel roomViewModel, AccountPreferences accounts, UiComposer composer, int changed) {
+        PrivateChatPage.show(uid, onBack, openUser, viewModel, composer);
+    }
 }

@@ -118,6 +118,8 @@ class PlaybackReporter2() : suspend (FlowCollector<Result<Unit>>) -> Unit {
             // Items are keyed by id, so reloaded messages replace earlier copies instead of
             // duplicating them.
             page.items.forEach { item -> items[(item as PlaybackStatus).id] = item }
+            // Whether older pages remain (reloadIfIdle pages on while it holds).
+            model.mutablePlaying.value = page.hasMore
             // This takes the last positive time in map order and keeps the old cursor when no item
             // has one.
             model.lastCursor = items.values

@@ -35,7 +35,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
          case 1:
             return new SuspendStateTask((RadioViewModel) target, this.key, continuation, 1);
          case 2:
-            return new SuspendStateTask((SearchHistoryViewModel) target, this.key, continuation, 2);
+            return new SuspendStateTask((PrivateMessageViewModel) target, this.key, continuation, 2);
          case 3:
             return new SuspendStateTask((SongListViewModel2) target, this.key, continuation, 3);
          case 4:
@@ -126,16 +126,19 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
          }
          case 2: {
             CommonKt.throwIfFailure(result);
-            SearchHistoryViewModel model = (SearchHistoryViewModel) target;
+            // The private-message page opening the conversation with key (the peer's id): the
+            // draft (r) and its cache by peer (I), the peer shown (mutableSelected), the shown peer
+            // (totalCount), the messages (taskCache) and the cursor (lastCursor).
+            PrivateMessageViewModel model = (PrivateMessageViewModel) target;
 
-            StateFlow flowState = model.titleState;
-            LinkedHashMap titleCache = model.titleCache;
-            StateFlow flowDelegate = model.pendingState;
+            MutableStateFlow flowState = model.r;
+            LinkedHashMap titleCache = model.I;
+            MutableStateFlow flowDelegate = model.mutableSelected;
 
             // Keys of zero or below are ignored. The current id is loaded again only while no
             // selection is held.
-            if (key > 0L && (!model.hasSelection || key != model.currentId)) {
-               long previous = model.currentId;
+            if (key > 0L && (!model.hasPendingLoad || key != model.totalCount)) {
+               long previous = model.totalCount;
                // Keeps the outgoing id's title so that switching back can show it at once. An id
                // of zero or below has nothing to keep.
                if (previous > 0L) {
@@ -154,20 +157,20 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
                }
                model.pollJob = null;
 
-               model.hasSelection = true;
-               model.currentId = key;
-               model.items.clear();
-               model.offset = 0L;
+               model.hasPendingLoad = true;
+               model.totalCount = key;
+               model.taskCache.clear();
+               model.lastCursor = 0L;
 
-               StateFlow boolFlow = model.loadingState;
+               MutableStateFlow boolFlow = model.mutableLoading;
                Boolean truth = Boolean.TRUE;
                boolFlow.getClass();
                boolFlow.setValue(truth);
 
-               StateFlow boolFlow2 = model.endReachedState;
-               Boolean falsity = Boolean.FALSE;
+               // More (older) pages are assumed until a page says otherwise.
+               MutableStateFlow boolFlow2 = model.mutablePlaying;
                boolFlow2.getClass();
-               boolFlow2.setValue(falsity);
+               boolFlow2.setValue(truth);
 
                flowDelegate.setValue(null);
 
@@ -178,10 +181,10 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
                flowState.getClass();
                flowState.setValue(nonNullTitle);
 
-               model.prepareReload();
+               model.buildMessageItems();
 
                // Starts from offset 0, matching the offset reset above.
-               model.load(0L, false, true);
+               model.loadPage(0L, false, true);
             }
 
             return unit;
