@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.Regex under the name Regex (kotlin's class is final): pz6 with the
-// members the files call under this name: matches, d (matchEntire) and find (static, and as Kotlin calls it).
+// members the files call under this name: matches, d (matchEntire) and find (static: a MatchResultView; and as
+// Kotlin calls it).
 package unnamed;
 
 public class Regex extends pz6 {
@@ -14,8 +15,9 @@ public class Regex extends pz6 {
     }
 
     /** find(input): the first match, or null. */
-    public static MatchHolder find(Regex regex, CharSequence input) {
-        return pz6.b(regex, input);
+    public static MatchResultView find(Regex regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.pattern.matcher(input);
+        return matcher.find() ? new MatchResultView(matcher, input) : null;
     }
 
     /** find(input) as Kotlin files call it on the regex: the first match (kotlin-stdlib's), or null. */
