@@ -106,4 +106,13 @@ public final class MiscUtils {
             RoomInviteViewModel roomViewModel, AccountPreferences accounts, UiComposer composer, int changed) {
         PrivateChatPage.show(uid, onBack, openUser, viewModel, composer);
     }
+    /**
+     * The playlist / album page (PlaylistPage): (id, isAlbum), its view-model (taken from the store
+     * when null), back, then the page's navigation callbacks (songs' artists, playlists, users,
+     * details), which the plain form doesn't use.
+     */
+    public static void PlaylistContentScreen(long id, boolean isAlbum, MusicDetailViewModel viewModel, Action2 onBack, vg2 onItemClick,
+            vg2 openPlaylist, vg2 openUser, vg2 onDetail, UiComposer composer, int changed) {
+        PlaylistPage.show(id, isAlbum, viewModel, onBack, composer);
+    }
 }
