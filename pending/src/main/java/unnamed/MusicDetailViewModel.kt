@@ -214,10 +214,18 @@ class MusicDetailViewModel(
     /** The search box's state under the name the search coroutine and its collector write it by. */
     @JvmField val titleState: MutableStateFlow<Any> = searchResultState
 
-    /** The search box's outcomes: the tracks found, or the error message. */
-    data class TracksSuccess(val tracks: List<*>)
+    /**
+     * The search box's outcomes under the names the search collector (MusicSyncTask) builds them by:
+     * the states the page draws (SearchResultsState with the tracks found, SearchError with the
+     * message).
+     */
+    companion object {
+        @JvmStatic
+        fun TracksSuccess(tracks: List<*>): SearchUiState = SearchResultsState(tracks.size, tracks, false, false)
 
-    data class TracksError(val message: String)
+        @JvmStatic
+        fun TracksError(message: String): SearchUiState = SearchError(message)
+    }
 
     fun removeTracks(playlistId: Long, ids: Set<Long>) {
         detailState.update { state ->
