@@ -7,10 +7,13 @@ package unnamed;
  */
 public class PointerInputChange extends PointerState {
     public final long packedPosition;
+    /** packedPosition under the name the drag callbacks read an offset's packed value by (a change made from an offset alone). */
+    public final long packedValue;
 
     public PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
         super(id, uptime, position, pressed, pressure, previousUptime, previousPosition, previousPressed, consumed, type, scrollDelta);
         this.packedPosition = position;
+        this.packedValue = position;
     }
 
     public PointerInputChange(long packedPosition) {
