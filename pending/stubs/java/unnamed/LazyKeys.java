@@ -29,19 +29,24 @@ public final class LazyKeys {
 
     /**
      * colors(activeContainer, activeContent, activeBorder, inactiveContainer, inactiveContent,
-     * inactiveBorder, then the six disabled ones): the chip colours of the selected state, with the
-     * disabled active container and content colours (unspecified ones fall back to the enabled
-     * colour).
+     * inactiveBorder, then the six disabled ones): SegmentedButtonColors of the four states, with the
+     * disabled ones (unspecified ones fall back to the enabled colour).
      */
     public static ChipColors colors(long activeContainerColor, long activeContentColor, long activeBorderColor,
             long inactiveContainerColor, long inactiveContentColor, long inactiveBorderColor,
             long disabledActiveContainerColor, long disabledActiveContentColor, long disabledActiveBorderColor,
             long disabledInactiveContainerColor, long disabledInactiveContentColor, long disabledInactiveBorderColor,
             Object composer, int changed) {
-        long disabledContainer = disabledActiveContainerColor != 0L && ColorValue.isSpecified(disabledActiveContainerColor)
-                ? disabledActiveContainerColor : activeContainerColor;
-        long disabledContent = disabledActiveContentColor != 0L && ColorValue.isSpecified(disabledActiveContentColor)
-                ? disabledActiveContentColor : activeContentColor;
-        return new ChipColors(activeContainerColor, activeContentColor, disabledContainer, disabledContent);
+        return new ChipColors(activeContainerColor, activeContentColor, activeBorderColor,
+                inactiveContainerColor, inactiveContentColor, inactiveBorderColor,
+                orEnabled(disabledActiveContainerColor, activeContainerColor), orEnabled(disabledActiveContentColor, activeContentColor),
+                orEnabled(disabledActiveBorderColor, activeBorderColor),
+                orEnabled(disabledInactiveContainerColor, inactiveContainerColor), orEnabled(disabledInactiveContentColor, inactiveContentColor),
+                orEnabled(disabledInactiveBorderColor, inactiveBorderColor));
+    }
+
+    /** A disabled colour, or the enabled one where it is left unspecified (0 or Color.Unspecified). */
+    private static long orEnabled(long disabled, long enabled) {
+        return disabled != 0L && ColorValue.isSpecified(disabled) ? disabled : enabled;
     }
 }

@@ -183,7 +183,7 @@ public final class ActionTask implements tg2 {
                 final PluginDescriptor desc = (PluginDescriptor) arg;
 
                 // Clicks are ignored while the state is LoadingState.
-                if (ObjectUtils.areEqual(ui.getState(), LoadingState.INSTANCE)) {
+                if (ObjectUtils.areEqual(ui.getState(), Loading.INSTANCE)) {
                     return ty8.a;
                 }
 

@@ -12,6 +12,9 @@ public final class TagEntry extends i85 {
     public final boolean enabled;
     /** The type once more, as the reorder drag stores the dragged entry. */
     public final TagType value;
+    /** The type and the shown flag under the names the reorder list's key reads ("id:1"). */
+    public final TagType tag;
+    public final boolean selected;
 
     public TagEntry(TagType type, boolean visible) {
         super(type, visible);
@@ -21,6 +24,8 @@ public final class TagEntry extends i85 {
         this.visible = visible;
         this.enabled = visible;
         this.value = type;
+        this.tag = type;
+        this.selected = visible;
     }
 
     @Override

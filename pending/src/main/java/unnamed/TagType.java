@@ -18,6 +18,8 @@ public enum TagType implements g85 {
     public static final EnumList entries = new EnumList(values());
 
     public final String key;
+    /** key under the name the reorder list's key reads. */
+    public final String id;
     public final String label;
     public final boolean code;
     /** label under the short name the notification-button editor reads. */
@@ -25,6 +27,7 @@ public enum TagType implements g85 {
 
     TagType(String key, String label, boolean code) {
         this.key = key;
+        this.id = key;
         this.label = label;
         this.code = code;
         this.b = label;

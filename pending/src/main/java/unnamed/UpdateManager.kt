@@ -16,6 +16,9 @@ class UpdateManager(
         ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.default)
     )
     val updateChecker = PluginIndexSource(pluginSourceArg)
+    /** The settings the plugin list reads (whether native plugins are allowed). */
+    @JvmField
+    val settings = PluginManagerSettings(pluginSourceArg, scope)
     private val mutex = Mutex()
     private val loadMutex = Mutex()
     private val eventBus: EventBus = runtimeManager.eventBus

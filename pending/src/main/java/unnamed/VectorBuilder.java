@@ -18,6 +18,9 @@ public final class VectorBuilder {
    public final boolean autoMirror;
    public boolean built;
    public final ArrayList groupStack;
+   /** built and groupStack under the names the path-data parser (MusicUiKt) reads them by. */
+   public boolean isConsumed;
+   public final ArrayList nodes;
    public final GroupBuilder root;
 
    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
@@ -37,6 +40,7 @@ public final class VectorBuilder {
       this.tintBlendMode = tintBlendMode;
       this.autoMirror = autoMirror;
       this.groupStack = new ArrayList();
+      this.nodes = this.groupStack;
       this.root = new GroupBuilder(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
       this.groupStack.add(this.root);
    }
@@ -139,6 +143,7 @@ public final class VectorBuilder {
       // built is set only after the painter exists, so a throw during construction leaves the
       // builder unmarked.
       this.built = true;
+      this.isConsumed = true;
       return painter;
    }
 }
