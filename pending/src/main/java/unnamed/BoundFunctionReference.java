@@ -114,7 +114,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 WindowManager.LayoutParams layoutParams = floatingLyricService.layoutParams;
                 // A drag before the layout params and window view exist is dropped.
                 if (layoutParams != null) {
-                    ComposeWindowView composeWindowView = floatingLyricService.windowView;
+                    ComposeWindowView composeWindowView = floatingLyricService.overlayView;
                     if (composeWindowView != null) {
                         DisplayMetrics displayMetrics = floatingLyricService.getResources().getDisplayMetrics();
                         int x = layoutParams.x;
@@ -131,7 +131,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                         // layoutParams.height.
                         int i5 = displayMetrics.heightPixels - composeWindowView.getHeight();
                         layoutParams.y = ActionBar2.coerceInInt(i4, 0, i5 < 0 ? 0 : i5);
-                        floatingLyricService.updateLayout(composeWindowView, layoutParams);
+                        floatingLyricService.updateOverlayLayout(composeWindowView, layoutParams);
                     }
                 }
                 return unit;
@@ -142,7 +142,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
 
                 buttonSide.getClass();
                 FloatingLyricService floatingLyricService2 = (FloatingLyricService) this.receiver;
-                DragState dragState = floatingLyricService2.dragState;
+                b6 dragState = (b6) floatingLyricService2.layoutCache;
                 if (dragState != null) {
                     // A resize only applies to the side recorded at drag start, and events from
                     // any other side are ignored.
@@ -152,14 +152,14 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                     if (dragState != null) {
                         WindowManager.LayoutParams layoutParams2 = floatingLyricService2.layoutParams;
                         if (layoutParams2 != null) {
-                            ComposeWindowView composeWindowView2 = floatingLyricService2.windowView;
+                            ComposeWindowView composeWindowView2 = floatingLyricService2.overlayView;
                             if (composeWindowView2 != null) {
                                 // The offset accumulates over calls, and each result is recomputed
                                 // from startBounds, so rounding errors do not build up.
                                 float f = dragState.offset + fFloatValue3;
                                 dragState.offset = f;
-                                Bounds bounds = dragState.startBounds;
-                                Range range = dragState.widthRange;
+                                m94 bounds = dragState.startBounds;
+                                l94 range = dragState.widthRange;
                                 float f2 = bounds.width;
                                 float f3 = range.max;
                                 float f4 = range.min;
@@ -169,7 +169,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                                     f3 = f4;
                                 }
                                 int iOrdinal = buttonSide.ordinal();
-                                Bounds updated;
+                                m94 updated;
                                 if (iOrdinal != 0) {
                                     if (iOrdinal != 1) {
                                         if (iOrdinal != 2) {
@@ -183,25 +183,25 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                                         // Font size scales with the width ratio and is kept within
                                         // 12..40, with ratio 1 when start width is 0. Example:
                                         // width 400 to 500, font 20 gives 25.
-                                        updated = Bounds.copy(bounds, 0.0f, fCoerceInFloat, ActionBar2.coerceInInt(MathUtils.roundToInt(bounds.fontSize * f5), 12, 40), 1);
+                                        updated = m94.copy(bounds, 0.0f, fCoerceInFloat, ActionBar2.coerceInInt(MathUtils.roundToInt(bounds.fontSize * f5), 12, 40), 1);
                                     } else {
                                         // Ordinal 1 widens by the offset and leaves x unchanged.
-                                        updated = Bounds.copy(bounds, 0.0f, ActionBar2.coerceInFloat(f2 + f, f4, f3), 0, 5);
+                                        updated = m94.copy(bounds, 0.0f, ActionBar2.coerceInFloat(f2 + f, f4, f3), 0, 5);
                                     }
                                 } else {
                                     float fCoerceInFloat2 = ActionBar2.coerceInFloat(f2 - f, f4, f3);
                                     // Ordinal 0 shrinks as the offset grows and moves x so the
                                     // right edge stays put. Example: x 100, width 500, offset 50
                                     // gives width 450, x 150.
-                                    updated = Bounds.copy(bounds, f2 - fCoerceInFloat2 + bounds.x, fCoerceInFloat2, 0, 4);
+                                    updated = m94.copy(bounds, f2 - fCoerceInFloat2 + bounds.x, fCoerceInFloat2, 0, 4);
                                 }
                                 layoutParams2.x = MathUtils.roundToInt(updated.x);
                                 layoutParams2.width = MathUtils.roundToInt(updated.width);
                                 // Only the CORNER side publishes the new font size.
                                 if (buttonSide == ButtonSide.CORNER) {
-                                    floatingLyricService2.fontSizeState.setValue(updated.fontSize);
+                                    floatingLyricService2.widthOverride.setValue(updated.fontSize);
                                 }
-                                floatingLyricService2.updateLayout(composeWindowView2, layoutParams2);
+                                floatingLyricService2.updateOverlayLayout(composeWindowView2, layoutParams2);
                             }
                         }
                     }

@@ -10,10 +10,15 @@ import java.util.Objects;
 public final class l94 {
     public final float a;
     public final int b;
+    /** The width a resize keeps to: a (the smallest) and b (the space on the held side), as floats. */
+    public final float min;
+    public final float max;
 
     public l94(float minWidthPx, int availablePx) {
         this.a = minWidthPx;
         this.b = availablePx;
+        this.min = minWidthPx;
+        this.max = availablePx;
     }
 
     @Override

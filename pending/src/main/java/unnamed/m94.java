@@ -7,11 +7,18 @@ public final class m94 {
     public final int a;
     public final int b;
     public final int c;
+    /** a, b and c under the names the resize drag reads them by. */
+    public final int x;
+    public final int width;
+    public final int fontSize;
 
     public m94(int x, int width, int fontSizeSp) {
         this.a = x;
         this.b = width;
         this.c = fontSizeSp;
+        this.x = x;
+        this.width = width;
+        this.fontSize = fontSizeSp;
     }
 
     @Override
@@ -27,5 +34,10 @@ public final class m94 {
     @Override
     public String toString() {
         return "ResizeStart(x=" + a + ", width=" + b + ", fontSizeSp=" + c + ")";
+    }
+
+    /** copy(x, width, fontSize) as the resize drag calls it: mask bit 0 keeps x, bit 1 the width, bit 2 the font size; the others are rounded to pixels. */
+    public static m94 copy(m94 start, float x, float width, int fontSize, int mask) {
+        return new m94((mask & 1) != 0 ? start.a : Math.round(x), (mask & 2) != 0 ? start.b : Math.round(width), (mask & 4) != 0 ? start.c : fontSize);
     }
 }
