@@ -450,7 +450,7 @@ public abstract class PlaylistPickerUi {
     public static final void launchScrollAnimation(ModalSheetState sheetState, CoroutineScope scope, Action2 onDismiss) {
         // This launches the sheet animation in scope and hands onDismiss to the action run when
         // that job finishes.
-        CoroutineLauncher.launch(scope, null, null, new SuspendAction(sheetState, null, 9), 3).onFinish(new CompletionAction(10, onDismiss));
+        CoroutineLauncher.launch(scope, null, null, new SuspendAction(sheetState, null, 9), 3).invokeOnCompletion(new CompletionAction(10, onDismiss));
     }
 
     /**
