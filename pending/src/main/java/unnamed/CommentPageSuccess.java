@@ -17,6 +17,9 @@ public final class CommentPageSuccess implements CommentListState {
     public final List b;
     public final int c;
     public final boolean h;
+    /** hasMore and isLoadingMore under the short names the comments panel reads. */
+    public final boolean f;
+    public final boolean g;
 
     /**
      * hotComments is not checked for null here, but equals and hashCode dereference it, so a null
@@ -38,6 +41,8 @@ public final class CommentPageSuccess implements CommentListState {
         this.b = comments;
         this.c = total;
         this.h = readOnly;
+        this.f = hasMore;
+        this.g = isLoadingMore;
     }
 
     // bits of mask select which values are taken from the source state instead of the arguments

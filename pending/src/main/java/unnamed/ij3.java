@@ -48,4 +48,9 @@ public final class ij3 {
     public String toString() {
         return "ij3(a=" + a + ")";
     }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex, defaults mask) under this short name (see ListStates). */
+    public static gj3 a(int initialIndex, int defaults, Object composer) {
+        return ListStates.remember(initialIndex, defaults, composer);
+    }
 }

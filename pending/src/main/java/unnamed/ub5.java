@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose padding modifiers and PaddingValues among them). */
 public final class ub5 {
+    /** The comments page's back icon (IconContent.back). */
+    public static final TrackedLambda h = IconContent.back;
+
     /** The retry button's label under a failed comment list (重试: ScreenContentLambda 13). */
     public static final TrackedLambda i = new TrackedLambda(new ScreenContentLambda(13), false, 1063337396);
 
