@@ -22,6 +22,12 @@ public final class BitstreamHeader {
    public final byte codeThird;
    public final boolean pairFirst;
    public final boolean pairSecond;
+   /**
+    * toolFlag and dependentToolFlag under the names the frame header's check reads them by (AV1's
+    * seq_force_screen_content_tools and seq_force_integer_mv being "select").
+    */
+   public final boolean featureSupported;
+   public final boolean extendedFeatureSupported;
 
    public BitstreamHeader(TaggedBuffer source) {
       int tag = source.tag;
@@ -212,5 +218,7 @@ public final class BitstreamHeader {
       }
 
       bits.n();
+      this.featureSupported = this.toolFlag;
+      this.extendedFeatureSupported = this.dependentToolFlag;
    }
 }
