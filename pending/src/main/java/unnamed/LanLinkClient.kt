@@ -88,7 +88,7 @@ class LanLinkClient(
     val epoch: StateFlow<Long> = sessionEpoch.asStateFlow()
     val connectionState = MutableStateFlow(ConnectionState.IDLE)
     val connectionStatus: StateFlow<ConnectionState> = connectionState.asStateFlow()
-    private val statusText = MutableStateFlow("已关闭")
+    val statusText = MutableStateFlow("已关闭")
     val status: StateFlow<String> = statusText.asStateFlow()
     val state: StatusFlow = StatusFlow(statusText)
     private val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -113,7 +113,7 @@ class LanLinkClient(
     private var monitorJob: Job? = null
     private val reconnectJob: ReconnectJob = ReconnectJob(scope, this::scheduleReconnect)
 
-    val localIp: String
+    var localIp: String
         get() {
             val current = this.localIpState
             // Until a discovery has stored an address, this blocks the calling thread on the
@@ -122,6 +122,10 @@ class LanLinkClient(
                 return runBlocking { discovery.localIpAddress() }
             }
             return current
+        }
+        // The connect task stores the local device id it announced (what this value holds).
+        set(value) {
+            localIpState = value
         }
 
     // Tries the cached addresses of the paired devices first, then a fresh discovery.
@@ -155,9 +159,7 @@ class LanLinkClient(
             // Any failure while resuming or attaching yields false, so callers can move on to the
             // next address.
             runCatching {
-                val session = discovery.resumeSession(device, hostAddress, tcpPort)
-                attachConnection(session.socket, session.sessionKey, device.deviceId, device.deviceName, fromReconnect)
-                true
+                DeviceConnectTask(this@LanLinkClient, device, hostAddress, tcpPort, !fromReconnect).run(this)
             }.getOrDefault(false)
         }
 
@@ -186,7 +188,7 @@ class LanLinkClient(
             val ip = discovery.localIpAddress()
             localIpState = ip
             val discovered = withContext(Dispatchers.IO) {
-                discovery.discover(ip)
+                discover(ip)
             }
             // Each discovered device replaces its cached host and port, which the connect paths
             // try first next time.
@@ -218,7 +220,7 @@ class LanLinkClient(
         }
     }
 
-    private fun attachConnection(
+    fun attachConnection(
         socket: Socket,
         sessionKey: ByteArray,
         deviceId: String,
@@ -238,10 +240,10 @@ class LanLinkClient(
             deviceName,
             network,
             codec,
+            { discovery.updateStore(deviceId); resolvedPeers.remove(deviceId) },
+            LanStatusReporter { _, text -> statusText.value = text },
             { message: LanLinkMessage -> incomingMessages.emit(message) },
-            { state: ConnectionState -> connectionState.value = state },
-            { text: String -> statusText.value = text },
-            { events.emit(deviceName) },
+            { _: String? -> events.emit(deviceName) },
         )
         val previous: LanLinkSession?
         synchronized(lock) {
@@ -271,8 +273,8 @@ class LanLinkClient(
         }
         return withContext(Dispatchers.IO) {
             runCatching {
-                val session = discovery.pairWithCode(device.deviceId, device.hostAddress, device.tcpPort, clean)
-                attachConnection(session.socket, session.sessionKey, device.deviceId, session.peerName, true)
+                PairingCoroutine(this@LanLinkClient, device, clean).run().getOrThrow()
+                Unit
             }
         }
     }

@@ -51,6 +51,19 @@ class LanLinkPreferences(
         }
     }
 
+    /** Stores a paired device, in place of one with the same id (or added at the end). */
+    suspend fun savePairedDevice(device: PairedDevice) {
+        dataStore.edit {
+            val devices = parsePairedDevices(it[pairedDevicesKey])
+            val index = devices.indexOfFirst { stored -> stored.id == device.id }
+            val updated = if (index < 0) devices + device else devices.toMutableList().also { list -> list[index] = device }
+            it[pairedDevicesKey] = JsonHolder.json.encodeToString(
+                ListSerializer(PairedDevice.serializer()),
+                updated
+            )
+        }
+    }
+
     companion object {
         private val localDeviceIdKey = PreferenceKey("lan_link_local_device_id")
         private val pairedDevicesKey = PreferenceKey("lan_link_paired_devices")

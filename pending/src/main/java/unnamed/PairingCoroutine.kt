@@ -66,7 +66,7 @@ internal class PairingCoroutine(
         check(MessageDigest.isEqual(expected, respProof)) { "桌面端签名校验失败" }
         val raw = SessionCrypto.decryptAesGcm(key, SessionCrypto.decodeBase64(res.encryptedKey))
         val paired = PairedDevice(System.currentTimeMillis(), challenge.deviceId, challenge.deviceName.ifBlank { info.deviceName }, Base64.getEncoder().encodeToString(raw))
-        client.pairedDevices[challenge.deviceId] = AudioMimeEntry(info.hostAddress, info.tcpPort)
+        client.resolvedPeers[challenge.deviceId] = server(info.hostAddress, info.tcpPort)
         client.preferences.updatePairedDevice(paired)
         val sessionKey = SessionCrypto.deriveSessionKey(raw, nonce1, nonce2)
         // Set just before attachSession so the finally block leaves the socket open once the
