@@ -10,4 +10,10 @@ public final class x90 {
 
     private x90() {
     }
+
+    /** Compose foundation's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the text is shown in its modifier's node (see UiContent). */
+    public static void c(Object text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.text(composer, text);
+    }
 }

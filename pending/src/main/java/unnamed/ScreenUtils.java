@@ -936,4 +936,15 @@ public abstract class ScreenUtils {
     public static void ArtistHeader(ArtistInfo artist, Action2 onClick, Object composer, int changed) {
         ShownItems.show(composer, artist.name, ShownItems.CLICK, onClick);
     }
+
+   /**
+    * The cloud drive's search icon as a crossfade content over whether the search is open (IconHelpers.show,
+    * "cloud_search_icon"): a close icon while it is open, a search icon otherwise (GUESS: the icons are not shown).
+    */
+   public static final TrackedLambda cloudSearchIconContent = new TrackedLambda(
+         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (active, composer, changed) -> {
+            boolean open = Boolean.TRUE.equals(active);
+            IconView.icon(LineIcons.buildVectorIconDefault(open ? "Close" : "Search"), open ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22", IdentityModifier.INSTANCE, 0L, composer, 0, 4);
+            return ty8.a;
+         }, false, 1325049178);
 }
