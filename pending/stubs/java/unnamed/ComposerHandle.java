@@ -182,6 +182,11 @@ public class ComposerHandle {
         startNode();
     }
 
+    /** startReusableNode under the name a column's node is opened by (the no-argument startGroup). */
+    public void startGroup() {
+        startReusableNode();
+    }
+
     public void createNode(Object factory) {
         group.node = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
     }

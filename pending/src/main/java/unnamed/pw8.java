@@ -34,4 +34,14 @@ public final class pw8 {
     public static void a0(String tag, String message, Throwable throwable) {
         CharUtil.warn(tag, message, throwable);
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity): fails unless function is null or a function of that arity. */
+    public static void s(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Kotlin's checkRadix(radix): the radix, if it is one Long.toString takes (2..36). */
+    public static int u(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
