@@ -53,17 +53,17 @@ internal class ArtistDetailLoader(
 
             // Counts only the albums returned by this load, and is 0 when the album load failed.
             viewModel.total = albumsOrNull?.albums?.size ?: 0
-            viewModel.songQualityCache?.cacheSongs(songsList)
+            viewModel.songQualityCache?.preload(songsList)
             state.value = ArtistPageSuccess(
                 artist,
                 isFollowed,
                 followCount,
                 songsList,
-                albumsOrNull?.albums ?: emptyList(),
+                albumsOrNull?.albums ?: emptyList<Any?>(),
                 albumsOrNull?.hasMore ?: false,
                 false,
                 similarArtists,
-                emptyList()
+                emptyList<Any?>()
             )
         } catch (ce: CancellationException) {
             // Cancellation is rethrown so a cancelled load ends quietly instead of showing an
