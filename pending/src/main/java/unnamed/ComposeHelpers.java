@@ -177,4 +177,10 @@ public final class ComposeHelpers {
             UiContent.text(composer, value);
         }
     }
+
+    /** The unread-count badge under the name the profile page calls it by (see xd4.j). */
+    public static void badge(int count, Object onClick, long containerColor, long contentColor, Object modifier, boolean value5, long value6,
+            float value7, float value8, float value9, long value10, Object composer, int changed, int defaults) {
+        xd4.j(count, onClick, containerColor, contentColor, modifier, value5, value6, value7, value8, value9, value10, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,10 @@ public final class no2 {
     public static void c(String message, Object onRetry, Object composer, int changed) {
         ClickableCard.errorMessage(message, onRetry, composer, changed);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, onState, contentScale) (see AsyncImages). */
+    public static void a(Object model, Object contentDescription, Object modifier, Object onState, Object contentScale, Object composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, onState, contentScale, composer, changed, defaults);
+    }
 }

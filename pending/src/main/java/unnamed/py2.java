@@ -45,4 +45,18 @@ public final class py2 {
     public static long w(Object composer) {
         return Nodes.dividerColor(composer);
     }
+
+    /** The app scheme's accent where the caller is composed (the highlight of a tagged message preview). */
+    public static long u(Object composer) {
+        return Nodes.primaryColor(composer);
+    }
+
+    /** An unread badge's container and content colours (see MusicUiUtils.badgeBackground / badgeContentColor). */
+    public static long t(Object composer) {
+        return MusicUiUtils.badgeBackground(composer);
+    }
+
+    public static long B(Object composer) {
+        return MusicUiUtils.badgeContentColor(composer);
+    }
 }

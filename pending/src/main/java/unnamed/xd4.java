@@ -42,4 +42,17 @@ public final class xd4 {
             Object composer, int changed, int defaults) {
         ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * The unread-count badge (count, onClick, container and content colours; the rest take their
+     * defaults): the count is its text, and a click goes to onClick when one is given.
+     */
+    public static void j(int count, Object onClick, long containerColor, long contentColor, Object modifier, boolean value5, long value6,
+            float value7, float value8, float value9, long value10, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        if (onClick != null) {
+            UiContent.control(composer, onClick, null, null);
+        }
+        UiContent.text(composer, String.valueOf(count));
+    }
 }
