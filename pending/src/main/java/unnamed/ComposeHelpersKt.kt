@@ -1552,3 +1552,11 @@ fun putNumberField(builder: kotlinx.serialization.json.JsonObjectBuilder, key: S
 fun putStringField(builder: kotlinx.serialization.json.JsonObjectBuilder, key: String, value: String?) {
     JsonBuilders.putStringField(builder, key, value)
 }
+
+/**
+ * Runs a suspending block within a time limit (the plugin audio sources' resolve gets 15 s, see
+ * TimedSearchRequest): its result, or null when the limit passed first (GUESS: a timed-out resolve
+ * reads as no URL, as a search with no sources does).
+ */
+suspend fun runWithTimeout(timeMillis: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+    kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
