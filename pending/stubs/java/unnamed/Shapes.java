@@ -6,6 +6,9 @@ public final class Shapes {
 
     public static final RoundedShape Round = RoundedShape.CIRCLE;
 
+    /** RectangleShape: square corners. */
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+
     public static RoundedShape rounded(float value) {
         return RoundedShape.dp(value);
     }
