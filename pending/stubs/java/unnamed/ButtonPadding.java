@@ -109,6 +109,14 @@ public class ButtonPadding extends xo0 {
     }
 
     /** rememberModalBottomSheetState with defaults (SheetStateFactory.rememberSheetState), under the name the playlist picker calls. */
+    /** ModalBottomSheet under the name the playlist picker calls it by (SheetStateFactory.ModalSheet). */
+    public static void modalSheet(Object onDismissRequest, Object modifier, Object sheetState, Object sheetMaxWidth, Object sheetGesturesEnabled,
+            Object shape, Object containerColor, Object contentColor, Object tonalElevation, Object dragHandle, Object contentWindowInsets,
+            Object properties, Object content, Object composer, Object changed, Object changed1) {
+        SheetStateFactory.ModalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1);
+    }
+
     public static ModalSheetState rememberSheetState(int changed, int mask, Object composer) {
         return SheetStateFactory.rememberSheetState(changed, mask, composer);
     }

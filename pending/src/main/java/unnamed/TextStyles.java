@@ -131,4 +131,9 @@ public abstract class TextStyles {
         ToolbarStyle holder = AppIcons.holder;
         return (TextStyleKey) headlineSmall.getValue();
     }
+
+    /** The music-note cover placeholder (MusicIcons.placeholderIcon), as the playlist picker's empty cover shows it. */
+    public static final TextStyleKey placeholderIcon() {
+        return (TextStyleKey) MusicIcons.placeholderIcon.getValue();
+    }
 }
