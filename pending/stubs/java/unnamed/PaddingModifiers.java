@@ -25,6 +25,11 @@ public final class PaddingModifiers {
         return padding(modifier, start, top, end, bottom, 0);
     }
 
+    /** padding(start, top, end, bottom) with defaults, under the name the profile page calls it by. */
+    public static AnyModifier paddingDefaults(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(start, top, end, bottom) with defaults, under the name the song list's boxes call it by. */
     public static AnyModifier paddingEach(zw4 modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
