@@ -75,4 +75,8 @@ public class FeedLoader extends StateSetters {
         long hundredths = clamped % 1000L / 10L;
         return String.format(java.util.Locale.ROOT, "%02d:%02d.%02d", minutes, seconds, hundredths);
     }
+    /** The device library's home page (LocalMusicPages.home): the library's navigation, its view-model (from the store when null). */
+    public static void LocalMusicScreen(int changed, UiComposer composer, LocalMusicNavigationCallbacks navigation, LibraryViewModel viewModel) {
+        LocalMusicPages.home(navigation, viewModel, composer);
+    }
 }

@@ -1,0 +1,94 @@
+package unnamed
+
+import kotlin.Unit
+
+/*
+ * The device library's pages that HomeScreenContent opens (the library home, songs, artists, albums,
+ * folders) in the stand-in toolkit's plain form (text rows and controls, see UiContent), over the
+ * library view-model (LibraryViewModel, taken from the store when the argument is null) and the
+ * library's navigation callbacks.
+ */
+object LocalMusicPages {
+    /** The library home (FeedLoader.LocalMusicScreen): its sections and settings. */
+    @JvmStatic
+    fun home(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
+        button(composer, "返回") { navigation.onBack.invoke() }
+        button(composer, "歌曲 · " + state.songs.size) { navigation.openSongs.invoke() }
+        button(composer, "歌手 · " + state.artists.size) { navigation.openArtists.invoke() }
+        button(composer, "专辑 · " + state.albums.size) { navigation.openAlbums.invoke() }
+        button(composer, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
+        button(composer, "歌单") { navigation.openPlaylists.invoke() }
+        button(composer, "设置") { navigation.openSettings.invoke() }
+    }
+
+    /** The library's songs (LocalSongsUi.LocalSongsScreen): a song plays them from it. */
+    @JvmStatic
+    fun songs(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
+        button(composer, "返回") { navigation.onBack.invoke() }
+        if (state.loading) UiContent.text(composer, "加载中…")
+        button(composer, "播放全部") { vm.playTracks(state.songs, null) }
+        for (entry in state.songs) {
+            val track = entry as? LocalTrack2 ?: continue
+            button(composer, track.title + " · " + (track.artist ?: "")) { vm.playTracks(state.songs, track) }
+        }
+    }
+
+    /** The library's artists (AppUtils3.ShowArtistPage): an artist opens by name. */
+    @JvmStatic
+    fun artists(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
+        button(composer, "返回") { navigation.onBack.invoke() }
+        for (entry in state.artists) {
+            val artist = entry as? LocalArtist ?: continue
+            button(composer, artist.name + " · " + artist.tracks.size + " 首") { navigation.openArtist.invoke(artist.name) }
+        }
+    }
+
+    /** The library's albums (AppUtils3.ShowAlbumPage): an album opens by name (its key). */
+    @JvmStatic
+    fun albums(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
+        button(composer, "返回") { navigation.onBack.invoke() }
+        for (entry in state.albums) {
+            val album = entry as? LocalAlbum ?: continue
+            button(composer, album.name + " · " + (album.artist ?: "")) { navigation.openAlbum.invoke(album.name) }
+        }
+    }
+
+    /** The library's folders (AppUtils3.ShowFolderPage): a folder opens by path. */
+    @JvmStatic
+    fun folders(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
+        button(composer, "返回") { navigation.onBack.invoke() }
+        for (entry in state.folders) {
+            val folder = entry as? LocalFolder ?: continue
+            button(composer, folder.displayName() + " · " + folder.trackCount + " 首") { navigation.openFolder.invoke(folder.path) }
+        }
+    }
+
+    private fun resolveViewModel(composer: UiComposer): LibraryViewModel? {
+        val owner = ViewModelOwnerLocal.current(composer) ?: return null
+        return Effects.resolveViewModel(
+            ClassRefs.of(LibraryViewModel::class.java),
+            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+        ) as LibraryViewModel
+    }
+
+    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
+        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
+    }
+}
+
+/** The library's songs page under the name HomeScreenContent calls it by. */
+object LocalSongsUi {
+    @JvmStatic
+    fun LocalSongsScreen(changed: Int, composer: UiComposer, navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?) =
+        LocalMusicPages.songs(navigation, viewModel, composer)
+}
