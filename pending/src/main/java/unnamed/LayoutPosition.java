@@ -6,15 +6,15 @@ import java.util.List;
  * Where a plugin layout box places a child (its "alignSelf" key): one of nine positions, top-start to bottom-end. The key of each is its id; Companion.fromKey reads one.
  */
 public enum LayoutPosition {
-    TOP_START("topStart"),
-    TOP_CENTER("topCenter"),
-    TOP_END("topEnd"),
-    CENTER_START("centerStart"),
-    CENTER("center"),
-    CENTER_END("centerEnd"),
-    BOTTOM_START("bottomStart"),
-    BOTTOM_CENTER("bottomCenter"),
-    BOTTOM_END("bottomEnd");
+    TOP_START("topStart", LayoutAlign.START, LayoutAlign.START),
+    TOP_CENTER("topCenter", LayoutAlign.START, LayoutAlign.CENTER),
+    TOP_END("topEnd", LayoutAlign.START, LayoutAlign.END),
+    CENTER_START("centerStart", LayoutAlign.CENTER, LayoutAlign.START),
+    CENTER("center", LayoutAlign.CENTER, LayoutAlign.CENTER),
+    CENTER_END("centerEnd", LayoutAlign.CENTER, LayoutAlign.END),
+    BOTTOM_START("bottomStart", LayoutAlign.END, LayoutAlign.START),
+    BOTTOM_CENTER("bottomCenter", LayoutAlign.END, LayoutAlign.CENTER),
+    BOTTOM_END("bottomEnd", LayoutAlign.END, LayoutAlign.END);
 
     public static final pt1 entries = new EnumList(values());
     /** The constants in order, under the short name the layout reader's key lookup uses. */
@@ -22,11 +22,16 @@ public enum LayoutPosition {
     public static final Companion Companion = new Companion();
 
     public final String id;
+    /** The position's vertical part (top = START, center, bottom = END) and its horizontal part. */
+    public final LayoutAlign vertical;
+    public final LayoutAlign horizontal;
     /** The key, under the short name the layout reader's key lookup uses. */
     public final String a;
 
-    LayoutPosition(String id) {
+    LayoutPosition(String id, LayoutAlign vertical, LayoutAlign horizontal) {
         this.id = id;
+        this.vertical = vertical;
+        this.horizontal = horizontal;
         this.a = id;
     }
 

@@ -6,9 +6,9 @@ import java.util.List;
  * A plugin layout node's size (its "size" key): small, medium or large. The key of each is its id; Companion.fromKey reads one.
  */
 public enum LayoutSize {
-    SMALL("small"),
-    MEDIUM("medium"),
-    LARGE("large");
+    SMALL("small", 0.85f),
+    MEDIUM("medium", 1.0f),
+    LARGE("large", 1.2f);
 
     public static final pt1 entries = new EnumList(values());
     /** The constants in order, under the short name the layout reader's key lookup uses. */
@@ -16,11 +16,14 @@ public enum LayoutSize {
     public static final Companion Companion = new Companion();
 
     public final String id;
+    /** How much a text node of this size scales its style's font size (GUESS: 0.85, 1, 1.2; the values are not shown). */
+    public final float factor;
     /** The key, under the short name the layout reader's key lookup uses. */
     public final String a;
 
-    LayoutSize(String id) {
+    LayoutSize(String id, float factor) {
         this.id = id;
+        this.factor = factor;
         this.a = id;
     }
 

@@ -63,6 +63,15 @@ public final class PlayerLayoutNode {
     public final Float maxHeight;
     public final boolean marquee;
     public final ControlVariant variant;
+    /** align, arrange, widthFraction, heightFraction, opacity, shape, textAlign and size under the names the layout renderer reads them by. */
+    public final LayoutAlign alignment;
+    public final LayoutArrange arrangement;
+    public final Float fillWidth;
+    public final Float fillHeight;
+    public final Float alpha;
+    public final LayoutShape shapeType;
+    public final LayoutAlign textAlignment;
+    public final LayoutSize textScale;
     /**
      * Parameter order matters here. copy passes every field by position, and its bit masks are
      * numbered by this order. Adding or moving a field means updating copy, toString, equals and
@@ -177,6 +186,14 @@ public final class PlayerLayoutNode {
         this.step = step;
         this.columns = columns;
         this.secret = secret;
+        this.alignment = align;
+        this.arrangement = arrange;
+        this.fillWidth = widthFraction;
+        this.fillHeight = heightFraction;
+        this.alpha = opacity;
+        this.shapeType = shape;
+        this.textAlignment = textAlign;
+        this.textScale = size;
     }
     // A set bit keeps the value of target; a clear bit takes the given argument (TEXT for the type).
     public static PlayerLayoutNode copy(

@@ -1765,4 +1765,9 @@ public abstract class PlayerUi {
     public static void addSuppressed(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /** Modifier.alpha(alpha) (AlphaModifiers.alpha) under the name the layout renderer calls it by. */
+    public static AnyModifier alpha(Object modifier, float alpha) {
+        return AlphaModifiers.alpha((zw4) modifier, alpha);
+    }
 }

@@ -60,7 +60,7 @@ public class tq4 {
     /** Slot l under the names files read it by. */
     public final long secondaryColor, cancelColor, secondaryTextColor, secondaryText, textSecondary, secondaryContent, subtitleColor, detailColor, bodyColor, mutedColor, mutedTextColor, secondaryContentColor, onSurfaceVariant, labelColor, unselectedContentColor, secondaryIconColor, clearTint, thirdColor, tintColor;
     /** Slot m under the names files read it by. */
-    public final long subtleText, textTertiary, placeholderColor, placeholder, inactiveColor, reasonColor, fourthColor, otherColor, onSurfaceMuted, mutedContent, hintColor;
+    public final long subtleText, textTertiary, placeholderColor, placeholder, inactiveColor, reasonColor, fourthColor, otherColor, onSurfaceMuted, mutedContent, hintColor, tertiaryColor;
     /** Slot n under the names files read it by. */
     public final long disabledText;
     /** Slot o under the names files read it by. */
@@ -201,6 +201,7 @@ public class tq4 {
         this.onSurfaceMuted = m;
         this.mutedContent = m;
         this.hintColor = m;
+        this.tertiaryColor = m;
         this.disabledText = n;
         this.overlay = o;
         this.onOverlay = p;
