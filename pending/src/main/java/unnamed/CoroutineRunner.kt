@@ -718,7 +718,21 @@ object CoroutineRunner {
     /** invalidateMeasurement: the layout node the modifier node is attached to is measured again. */
     @JvmStatic
     fun invalidate(node: ModifierNode) {
+        invalidateLayout(node)
+    }
+
+    /**
+     * invalidateMeasurement under the names the painter node (a painter of another size) and the
+     * cached layout and draw nodes call it by.
+     */
+    @JvmStatic
+    fun invalidateLayout(node: yw4) {
         ne3.V(FocusNodeUtils.requireLayoutNode(node), false, 7)
+    }
+
+    @JvmStatic
+    fun invalidateNode(node: yw4) {
+        invalidateLayout(node)
     }
 
     /**
