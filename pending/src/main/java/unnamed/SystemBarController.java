@@ -132,4 +132,11 @@ public abstract class SystemBarController {
     public static void addSpacer(Object composer, Object modifier) {
         ComposeLayoutNode(composer, modifier);
     }
+    /**
+     * The local tag editor page (TagEditorPage) for the file at uri: the library's navigation, the
+     * editor's view-model (a TagEditorModel; any other value or null: the store's).
+     */
+    public static void EditTagDialog(String uri, LocalMusicNavigationCallbacks navigation, Object viewModel, UiComposer composer, int changed) {
+        TagEditorPage.show(uri, navigation, viewModel instanceof TagEditorModel editor ? editor : null, composer);
+    }
 }
