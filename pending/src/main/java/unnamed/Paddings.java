@@ -226,4 +226,9 @@ public final class Paddings {
     public static final dx8 centerTextStyle = dx8.HeadlineSmall;
     public static final dx8 trailingTextStyle = dx8.BodyMedium;
     public static final dx8 bottomTextStyle = dx8.LabelLarge;
+
+    /** A check mark (the playlist picker row's chosen mark): shown as the row's chosen state; it takes no taps itself. */
+    public static void checkMark(boolean checked, Object modifier, float size, long checkedColor, long uncheckedColor, Object composer, int changed, int defaults) {
+        UiContent.toggle(composer, checked, null);
+    }
 }

@@ -58,4 +58,9 @@ public class n63 {
     public static AnyModifier d(Object composer, Object modifier) {
         return CodeUtils.roundedClip(composer, modifier);
     }
+
+    /** The playlist picker's search field box clipped to its rounded shape (as d, CodeUtils.roundedClip; GUESS). */
+    public static AnyModifier weighted(Object composer, Object modifier) {
+        return d(composer, modifier);
+    }
 }

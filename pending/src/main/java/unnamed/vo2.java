@@ -41,4 +41,19 @@ public final class vo2 {
     public static void g(String title, Object composer, int changed) {
         LyricPlaylistUtils.sectionLabel(title, composer, changed);
     }
+
+    /**
+     * A single-line text field with a placeholder (the playlist picker's "find playlist" field): its
+     * text and the handler that takes new text; the placeholder shows while the text is empty.
+     */
+    public static void textField(Object value, Object onValueChange, Object placeholder, Object modifier, Object readOnly, Object maxLines,
+            Object minLines, Object textStyle, Object keyboardOptions, Object containerColor, Object keyboardActions, Object textColor,
+            Object placeholderColor, Object visualTransformation, Object interactionSource, Object decorationBox, Object composer,
+            int changed, int changed1, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.field(composer, value, onValueChange);
+        if (value == null || value.toString().isEmpty()) {
+            UiContent.text(composer, placeholder);
+        }
+    }
 }
