@@ -3,13 +3,13 @@ package unnamed;
 /** Runs HotSearchComponents.HotSearchHeader again with the same arguments when its restart scope recomposes. */
 public final class HeaderRestart implements jh2 {
     public final HotSearch hotSearch;
-    public final Song song;
+    public final Track song;
     public final ClickHandler onClick;
     public final ClickHandler onPlayClick;
     public final int changed;
     public final int kind;
 
-    public HeaderRestart(HotSearch hotSearch, Song song, ClickHandler onClick, ClickHandler onPlayClick, int changed, int kind) {
+    public HeaderRestart(HotSearch hotSearch, Track song, ClickHandler onClick, ClickHandler onPlayClick, int changed, int kind) {
         this.hotSearch = hotSearch;
         this.song = song;
         this.onClick = onClick;
