@@ -1560,3 +1560,13 @@ fun putStringField(builder: kotlinx.serialization.json.JsonObjectBuilder, key: S
  */
 suspend fun runWithTimeout(timeMillis: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
     kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
+
+/**
+ * invalidateSemantics under the name the clickable node calls it by (its enabled flag, label or
+ * role changed): an attached node tells its owner its semantics changed (as UiHelpers.clearStoreOwner).
+ */
+fun clearStoreOwner(node: yw4) {
+    if (node.isAttached) {
+        NodeInvalidator.invalidate(node)
+    }
+}
