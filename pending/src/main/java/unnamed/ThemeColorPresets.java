@@ -12,6 +12,8 @@ public abstract class ThemeColorPresets {
     public static final List presets;
     public static final List legacyPresets;
     public static final Map colorAliases;
+    /** colorAliases under the name the theme settings read them by (the light variant's ids). */
+    public static final Map lightIdAliases;
 
 
     static {
@@ -30,6 +32,7 @@ public abstract class ThemeColorPresets {
                 new kg5("lake", "blue"),
                 new kg5("indigo", "violet")
         );
+        lightIdAliases = colorAliases;
     }
 
     public static long resolveColor(String presetId, String customHex, boolean isAmoledMode, xo0 dynamicColorOption) {
