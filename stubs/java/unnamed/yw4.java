@@ -65,6 +65,11 @@ public abstract class yw4 {
     }
 
     public void onAttach() {
+        onStart();
+    }
+
+    /** onAttach under the name some nodes override it by (the themed ripple node, ScrollableNode). */
+    public void onStart() {
     }
 
     public void onDetach() {
