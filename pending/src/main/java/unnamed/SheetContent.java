@@ -2,6 +2,7 @@ package unnamed;
 
 import com.priroria.linmusic.Screen;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable sheet body. It animates a full-width container in and out and fills it with the
@@ -16,6 +17,24 @@ public final class SheetContent implements Function3 {
     public final Screen dragState;
     public final boolean showHandle;
 
+    // The playlist picker's sheet body (PlaylistPickerUi.PlaylistList), the second form: what it reads.
+    public boolean picker;
+    public jh2 onAction;
+    public long playlistId;
+    public CoroutineScope pickerScope;
+    public ModalSheetState pickerSheetState;
+    public Action2 pickerDismiss;
+    public SelectionItem pinned;
+    public SelectionHolder overrides;
+    public jh2 onChange;
+    public d25 menuOpen;
+    public d25 query;
+    public d25 sortOrder;
+    public boolean loading;
+    public List pickerItems;
+    public List visible;
+    public float elevation;
+
     public SheetContent(boolean isDismissible, Screen sheetState, Function1 onDismiss, List items, boolean isExpanded, Screen dragState, boolean showHandle) {
         this.isDismissible = isDismissible;
         this.sheetState = sheetState;
@@ -26,8 +45,79 @@ public final class SheetContent implements Function3 {
         this.showHandle = showHandle;
     }
 
+    /**
+     * The playlist picker's body: the search bar (query, sort order, close), the save row (its
+     * button hands the typed name and the id to onAction; GUESS), then the pinned liked-songs entry
+     * and the visible playlists, each chosen as its toggle says and toggled by a tap
+     * (PlaylistPickerUi.toggleSelection); nothing is listed while the playlists load.
+     */
+    public SheetContent(jh2 onAction, long playlistId, CoroutineScope scope, ModalSheetState sheetState, Action2 onDismiss, SelectionItem pinned,
+            SelectionHolder overrides, jh2 onChange, d25 menuOpen, d25 query, d25 sortOrder, boolean loading, List items, List visible,
+            float elevation) {
+        this(false, null, null, null, false, null, false);
+        this.picker = true;
+        this.onAction = onAction;
+        this.playlistId = playlistId;
+        this.pickerScope = scope;
+        this.pickerSheetState = sheetState;
+        this.pickerDismiss = onDismiss;
+        this.pinned = pinned;
+        this.overrides = overrides;
+        this.onChange = onChange;
+        this.menuOpen = menuOpen;
+        this.query = query;
+        this.sortOrder = sortOrder;
+        this.loading = loading;
+        this.pickerItems = items;
+        this.visible = visible;
+        this.elevation = elevation;
+    }
+
+    private Object renderPicker(Object composerArg) {
+        pw0 composer = (pw0) composerArg;
+        d25 query = this.query;
+        d25 sortOrder = this.sortOrder;
+        vg2 onQueryChange = value -> {
+            query.setValue(value);
+            return ty8.a;
+        };
+        vg2 onSortChange = value -> {
+            sortOrder.setValue(value);
+            return ty8.a;
+        };
+        Action2 onClose = () -> {
+            PlaylistPickerUi.launchScrollAnimation(pickerSheetState, pickerScope, pickerDismiss);
+            return ty8.a;
+        };
+        PlaylistPickerUi.PlaylistSearchBar((String) query.getValue(), onQueryChange, (SortOrder) sortOrder.getValue(), onSortChange, onClose, composer, 0);
+        PlaylistPickerUi.SaveLocationSection(0, composer, () -> onAction.invoke(query.getValue(), playlistId));
+        if (!loading) {
+            if (pinned != null) {
+                renderRow(pinned, composer);
+            }
+            for (Object item : visible) {
+                renderRow((SelectionItem) item, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One playlist row: the placeholder cover (entries carry no cover), its name, its chosen mark. */
+    private void renderRow(SelectionItem item, pw0 composer) {
+        boolean selected = PlaylistPickerUi.isSelected(overrides, item);
+        Action2 onClick = () -> {
+            PlaylistPickerUi.toggleSelection(playlistId, onChange, item, overrides);
+            return ty8.a;
+        };
+        TrackedLambda cover = new TrackedLambda(new ComposableHolder(0, 1), true, 1543287466);
+        PlaylistPickerUi.PlaylistInfoRow(item.name, "", selected, onClick, cover, composer, 0);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        if (picker) {
+            return renderPicker(composerArg);
+        }
         Transformer transformer = (Transformer)scopeArg;
         Composer composer = (Composer)composerArg;
         int flags = (int)(((Integer)flagsArg));
