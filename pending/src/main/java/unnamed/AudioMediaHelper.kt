@@ -312,6 +312,57 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
             Widgets.asyncImage(url, contentDescription, modifier, placeholder, null, composer, changed, defaults)
         }
 
+        /**
+         * Compose's Alignment values under the names the screens read them by (gaps' javac cannot see a Kotlin class's
+         * members, so these were missed): horizontal Start / CenterHorizontally / End (d70), vertical Top /
+         * CenterVertically / Bottom (e70; START_EDGE is the rows' default Top), and the box alignments TopStart,
+         * CenterStart and Center (f70).
+         */
+        @JvmField
+        val START_CORNER = d70(-1f)
+        @JvmField
+        val START = d70(-1f)
+        @JvmField
+        val start = d70(-1f)
+        @JvmField
+        val startHorizontal = d70(-1f)
+        @JvmField
+        val CENTER_CORNER = d70(0f)
+        @JvmField
+        val CENTER_HORIZONTALLY = d70(0f)
+        @JvmField
+        val centerHorizontal = d70(0f)
+        @JvmField
+        val endHorizontal = d70(1f)
+        @JvmField
+        val CENTER_EDGE = e70(0f)
+        @JvmField
+        val CENTER_VERTICALLY = e70(0f)
+        @JvmField
+        val centerVertically = e70(0f)
+        @JvmField
+        val TOP = e70(-1f)
+        @JvmField
+        val START_EDGE = e70(-1f)
+        @JvmField
+        val END_EDGE = e70(1f)
+        @JvmField
+        val BOTTOM = e70(1f)
+        @JvmField
+        val TOP_LEFT = f70(-1f, -1f)
+        @JvmField
+        val TOP_START = f70(-1f, -1f)
+        @JvmField
+        val topStart = f70(-1f, -1f)
+        @JvmField
+        val CENTER_LEFT = f70(-1f, 0f)
+        @JvmField
+        val center = f70(0f, 0f)
+        @JvmField
+        val TAG_EIGHT = AudioMediaHelper(8)
+        @JvmField
+        val TAG_TWENTY_TWO = AudioMediaHelper(22)
+
         /** The vertical alignment of a row's children (centred), as the dialog action's indicator row reads it. */
         @JvmField
         val rowAlignment: RowAlignment = CENTER_ALIGNMENT2
