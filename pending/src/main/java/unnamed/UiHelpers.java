@@ -184,6 +184,22 @@ public final class UiHelpers {
         UiContent.field(composer, value, onValueChange);
     }
 
+    /**
+     * The web login page's check after each page and history change (LoginWebViewClient): once the
+     * site has set its MUSIC_U login cookie, the whole cookie string goes to onLoggedIn, once
+     * (delivered latches it; pageState is not read here).
+     */
+    public static void checkMusicUCookie(Flag delivered, Flag pageState, Function1 onLoggedIn) {
+        if (delivered.value) {
+            return;
+        }
+        String cookie = android.webkit.CookieManager.getInstance().getCookie("https://music.163.com");
+        if (cookie != null && cookie.contains("MUSIC_U=")) {
+            delivered.value = true;
+            onLoggedIn.invoke(cookie);
+        }
+    }
+
     /** invalidateSemantics on the text field semantics node (its enabled, password or ime options changed). */
     public static void clearStoreOwner(ControllerHost node) {
         if (node.isAttached) {
