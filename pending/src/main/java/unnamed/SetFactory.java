@@ -11,4 +11,10 @@ public class SetFactory extends CollectionUtilsKt {
             Object role, Object onClick, Object composer, int changed, int mask) {
         return SurfaceHelpers.chipSurface(modifier, shape, indication, enabled, onClickLabel, role, onClick, composer, changed, mask);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) under the name the about page calls (see ImageKit). */
+    public static void labeledIconButton(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        ImageKit.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

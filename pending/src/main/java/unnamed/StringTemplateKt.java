@@ -78,4 +78,16 @@ public class StringTemplateKt {
     public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
+
+    /** Outlined composer steps: the current node's group ends (endGroup(isNode)), then a Spacer of the given height. */
+    public static void applyBoolAndSpacing(Object composer, boolean isNode, Object modifier, float height, Object sameComposer) {
+        ((ComposerHandle) composer).end(isNode);
+        ResultKt.Spacer(sameComposer, ModifierFactory.height((zw4) modifier, height));
+    }
+
+    /** Outlined composer steps: a replace group with the key starts, then a Spacer of the given height. */
+    public static void applyIntAndSpacing(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ((ComposerHandle) composer).startReplaceGroup(key);
+        ResultKt.Spacer(sameComposer, ModifierFactory.height((zw4) modifier, height));
+    }
 }

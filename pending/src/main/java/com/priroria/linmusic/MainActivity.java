@@ -454,4 +454,6 @@ public final class MainActivity extends BaseActivity {
     }
 
     public static final int zeroValue = 0;
+    /** zeroValue under the short name the style picker's restart reads. */
+    public static final int O = zeroValue;
 }
