@@ -32,4 +32,9 @@ public final class iv2 {
     public static void m0(Object decoder) {
         Utils.checkDecoder(decoder);
     }
+
+    /** A MutableState<Boolean>'s value set (a delegated property write). */
+    public static void y(Object state, boolean value) {
+        ((d25) state).setValue(value);
+    }
 }

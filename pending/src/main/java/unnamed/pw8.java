@@ -44,4 +44,9 @@ public final class pw8 {
     public static int u(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** A Boolean state's value (a delegated State<Boolean> read): whether it holds. */
+    public static boolean g(Object state) {
+        return (Boolean) ((p88) state).getValue();
+    }
 }
