@@ -490,6 +490,11 @@ public class ComposerHandle {
         createNode(factory);
     }
 
+    /** createNode under the name the programme list's sort row opens its node by. */
+    public void insertNode(Object factory) {
+        createNode(factory);
+    }
+
     public boolean changedValue(Object value) {
         return changed(value);
     }

@@ -163,4 +163,9 @@ public final class AnimationUtils {
     public static long adjustContrast(long color, java.util.List backgrounds, float minContrast, boolean lightBase) {
         return ColorContrast.solveLightness(color, backgrounds, minContrast, !lightBase);
     }
+
+    /** A node's modifier with its composed parts made concrete (materializeModifier, yh5.materialize), as the programme list's sort row sets it. */
+    public static AnyModifier animateModifier(Object composer, Object modifier) {
+        return yh5.materialize(composer, modifier);
+    }
 }
