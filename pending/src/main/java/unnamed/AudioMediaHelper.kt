@@ -359,6 +359,17 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
         @JvmField
         val center = f70(0f, 0f)
         @JvmField
+        val BOX_CENTER = f70(0f, 0f)
+        @JvmField
+        val CENTER_START = f70(-1f, 0f)
+        @JvmField
+        val CENTER_END = f70(1f, 0f)
+        /** The defaults a box and a column take when given none: TopStart and Start. GUESS: these two sites mean the defaults. */
+        @JvmField
+        val BOX_ALIGNMENT = f70(-1f, -1f)
+        @JvmField
+        val COLUMN_ALIGNMENT = d70(-1f)
+        @JvmField
         val TAG_EIGHT = AudioMediaHelper(8)
         @JvmField
         val TAG_TWENTY_TWO = AudioMediaHelper(22)

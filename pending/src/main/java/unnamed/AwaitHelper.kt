@@ -27,4 +27,20 @@ object AwaitHelper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runInScope(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** RectangleShape under the name the sheets' backgrounds and borders take it by. */
+    @JvmField
+    val ShimmerBrush: RoundedShape = RoundedShape.RECTANGLE
+
+    /** navigationBarsPadding(): room for the navigation bar under a sheet's bottom content. GUESS: which insets. */
+    @JvmStatic
+    fun applyLazyModifier(modifier: Any?): AnyModifier = PlayerUi.navigationBarsPadding(modifier)
+
+    /** applyLazyModifier under the name the lyric style sheet's list calls it by. */
+    @JvmStatic
+    fun wrapModifier(modifier: Any?): AnyModifier = applyLazyModifier(modifier)
+
+    /** Modifier.border(width, color, shape) (PlayerUi.border). */
+    @JvmStatic
+    fun applyBackground(modifier: Any?, width: Float, color: Long, shape: Any?): AnyModifier = PlayerUi.border(modifier, width, color, shape)
 }

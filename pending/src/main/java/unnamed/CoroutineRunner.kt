@@ -3708,4 +3708,21 @@ object CoroutineRunner {
             scope.d = tn2(checked, content, changed, 3)
         }
     }
+
+    /** A section's header: its title, the subtitle when given, then the trailing content when given. */
+    @JvmStatic
+    fun sectionTitle(title: String, subtitle: String?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) {
+        UiContent.text(composer, title)
+        if (subtitle != null) {
+            UiContent.text(composer, subtitle)
+        }
+        if (trailing != null) {
+            UiContent.run(trailing, null, composer)
+        }
+    }
+
+    /** sectionTitle under the name the programme list's header calls it by. */
+    @JvmStatic
+    fun Header(title: String, subtitle: String?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
+        sectionTitle(title, subtitle, trailing, composer, changed, defaults)
 }
