@@ -370,6 +370,12 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
         @JvmField
         val COLUMN_ALIGNMENT = d70(-1f)
         @JvmField
+        val end = d70(1f)
+        @JvmField
+        val TAG_FIVE = AudioMediaHelper(5)
+        @JvmField
+        val TAG_SIX = AudioMediaHelper(6)
+        @JvmField
         val TAG_EIGHT = AudioMediaHelper(8)
         @JvmField
         val TAG_TWENTY_TWO = AudioMediaHelper(22)
