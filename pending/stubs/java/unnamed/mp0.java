@@ -136,29 +136,48 @@ public final class mp0 extends SongState {
     }
 
     /**
-     * The scheme with the colours the compiled caller gave: ColorScheme's parameters in order (0 to
-     * 31 in mask, 32 to 47 in mask2; 36 to 47 are the fixed accent colours, which this stand-in does
-     * not keep), a clear bit meaning the parameter was given. The given values come packed, in
-     * parameter order; the others keep base's colour (Kotlin's copy$default / colorScheme defaults).
+     * The scheme with the colours the compiled caller gave: values[i] is ColorScheme's parameter
+     * parameters[i]; it is taken when that parameter's mask bit is clear (parameters 0 to 31 in
+     * mask, 32 to 47 in mask2; 36 to 47 are the fixed accent colours, which this stand-in does not
+     * keep), otherwise base's colour stays (Kotlin's copy$default / colorScheme defaults).
      */
-    public static mp0 withGiven(mp0 base, long[] given, int mask, int mask2) {
+    public static mp0 withGiven(mp0 base, long[] values, int[] parameters, int mask, int mask2) {
         long[] slots = base.colors();
-        int next = 0;
-        for (int parameter = 0; parameter < 48 && next < given.length; parameter++) {
+        for (int i = 0; i < values.length; i++) {
+            int parameter = parameters[i];
             boolean isDefault = parameter < 32 ? (mask & (1 << parameter)) != 0 : (mask2 & (1 << (parameter - 32))) != 0;
-            if (isDefault) {
-                continue;
-            }
-            long value = given[next++];
-            if (parameter < slots.length) {
-                slots[parameter] = value;
+            if (!isDefault && parameter < slots.length) {
+                slots[parameter] = values[i];
             }
         }
         return new mp0(slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], slots[6], slots[7], slots[8], slots[9], slots[10], slots[11], slots[12], slots[13], slots[14], slots[15], slots[16], slots[17], slots[18], slots[19], slots[20], slots[21], slots[22], slots[23], slots[24], slots[25], slots[26], slots[27], slots[28], slots[29], slots[30], slots[31], slots[32], slots[33], slots[34], slots[35]);
     }
 
-    /** ColorScheme.copy as the app theme calls it: the given colours packed into 24 slots (see withGiven). */
+    /** The parameters in order (0, 1, 2, ...), as the colorScheme builders are called with every colour. */
+    public static int[] inOrder(int count) {
+        int[] parameters = new int[count];
+        for (int i = 0; i < count; i++) {
+            parameters[i] = i;
+        }
+        return parameters;
+    }
+
+    /**
+     * The ColorScheme.copy parameters the app theme's 24-slot calls carry, slot by slot: primary,
+     * onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
+     * onSecondaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+     * onSurfaceVariant, error, onError, outline, outlineVariant, scrim, surfaceContainerHigh,
+     * surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim (the
+     * parameters its masks leave clear).
+     */
+    private static final int[] COPY_PARAMETERS = {0, 1, 2, 3, 5, 6, 7, 8, 13, 14, 15, 16, 17, 18, 22, 23, 26, 27, 28, 31, 32, 33, 34, 35};
+
+    /** ColorScheme.copy as the app theme calls it: 24 slots, one per parameter of COPY_PARAMETERS (see withGiven). */
     public static mp0 copy(mp0 scheme, long v0, long v1, long v2, long v3, long v4, long v5, long v6, long v7, long v8, long v9, long v10, long v11, long v12, long v13, long v14, long v15, long v16, long v17, long v18, long v19, long v20, long v21, long v22, long v23, int mask, int mask2) {
-        return withGiven(scheme, new long[]{v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, v23}, mask, mask2);
+        return withGivenSlots(scheme, new long[]{v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, v23}, mask, mask2);
+    }
+
+    private static mp0 withGivenSlots(mp0 scheme, long[] values, int mask, int mask2) {
+        return withGiven(scheme, values, COPY_PARAMETERS, mask, mask2);
     }
 }
