@@ -16,3 +16,20 @@ typealias EqualizerPreset = FilterRules
 /** The saved accounts (the view-model's hasAccount is whether there is one). */
 val AccountPreferences.accounts
     get() = profileFlow
+
+/** The FFmpeg component's catalog check (its remote version), as the component row and its update check read it. */
+typealias VersionState = FfmpegCatalogInfo
+
+/** Compares two version strings part by part (VersionUtils): negative, zero or positive. */
+fun compareVersions(current: String, candidate: String): Int = VersionUtils.compareVersions(current, candidate)
+
+/** A script source for the plugin import field: fetched when it is an http(s) address, else the text itself. */
+suspend fun LyricRepository.fetch(query: String): Result<Any?> = resolveUrl(query)
+
+/**
+ * The settings view-model's five Long states summed into one (combinedProgress, which starts at 0).
+ * GUESS: the states are parts of one total (nothing in the view-model writes them yet).
+ */
+class CounterCombiner(@Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Array<Long>) -> Long {
+    override suspend fun invoke(values: Array<Long>): Long = values.sum()
+}
