@@ -153,4 +153,8 @@ public class AppUtils3 {
     public static void ShowFolderPage(int changed, UiComposer composer, LocalMusicNavigationCallbacks navigation, LibraryViewModel viewModel) {
         LocalMusicPages.folders(navigation, viewModel, composer);
     }
+    /** The settings screen (SettingsPage): back, the settings view-model (from the store when null). */
+    public static void SettingsScreen(Action2 onBack, PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
+        SettingsPage.show(onBack, viewModel, composer);
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * The settings screen (AppUtils3.SettingsScreen: HomeScreenContent's Settings screen) in the stand-in
+ * toolkit's plain form: back, the settings' groups (SettingGroup) as tabs, and the chosen group's page
+ * as ActionBar2.ContentTypeSwitch draws it over the settings view-model (from the store when null).
+ */
+object SettingsPage {
+    @JvmStatic
+    fun show(onBack: Action2?, viewModel: PlayerSettingsViewModel?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val selected = remember(composer, SettingGroup.entries.first())
+        if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        for (group in SettingGroup.entries) {
+            button(composer, if (group == selected.value) "[${group.title}]" else group.title) { selected.value = group }
+        }
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context
+        ActionBar2.ContentTypeSwitch(selected.value as SettingGroup, vm, context, composer, 0)
+    }
+
+    private fun remember(composer: UiComposer, initial: Any?): MutableState2 {
+        val kept = composer.rememberedValue()
+        if (kept is MutableState2) return kept
+        val state = MutableState2(initial, null)
+        composer.updateRememberedValue(state)
+        return state
+    }
+
+    private fun resolveViewModel(composer: UiComposer): PlayerSettingsViewModel? {
+        val owner = ViewModelOwnerLocal.current(composer) ?: return null
+        return Effects.resolveViewModel(
+            ClassRefs.of(PlayerSettingsViewModel::class.java),
+            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+        ) as PlayerSettingsViewModel
+    }
+
+    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
+        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
+    }
+}
