@@ -79,4 +79,11 @@ public class FeedLoader extends StateSetters {
     public static void LocalMusicScreen(int changed, UiComposer composer, LocalMusicNavigationCallbacks navigation, LibraryViewModel viewModel) {
         LocalMusicPages.home(navigation, viewModel, composer);
     }
+
+    /** stringResource(id): the string resource read through the composition's context (LocalContext). */
+    public static String stringResource(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposerHandle) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id);
+    }
 }
