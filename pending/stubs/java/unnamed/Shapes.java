@@ -22,4 +22,9 @@ public final class Shapes {
     public static RoundedShape rounded(CornerExtent corner) {
         return RoundedShape.of(corner);
     }
+
+    /** RoundedCornerShape(corner) under the name the add-to-playlist sheet's button calls it by. */
+    public static RoundedShape roundedCornerShape(CornerExtent corner) {
+        return rounded(corner);
+    }
 }

@@ -20,4 +20,7 @@ public final class LayoutKit {
     public static long packRange(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /** Arrangement.Top (ArtworkBuilder.columnTop), as the add-to-playlist sheet's column arranges its children. */
+    public static final nz7 top = ArtworkBuilder.columnTop;
 }
