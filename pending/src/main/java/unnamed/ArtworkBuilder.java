@@ -178,6 +178,8 @@ public final class ArtworkBuilder implements Action2 {
     public static final nz7 topArrangement = new nz7(or.START, "Top");
 
     public static final nz7 verticalArrangement = new nz7(or.START, "Start");
+    /** Arrangement.Start as a row's default horizontal arrangement. */
+    public static final AlignSpec defaultAlignment = new AlignSpec(or.START, "Start");
 
     public static final nz7 verticalTop = new nz7(or.START, "Top");
 
