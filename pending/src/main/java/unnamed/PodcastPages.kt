@@ -60,3 +60,60 @@ object PodcastPages {
         UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
     }
 }
+
+/**
+ * A podcast radio's page (its programmes; StringUtils2.RadioScreen, a build file, can hand on to it
+ * once the podcast classes are in the build): the programme list view-model (SearchHolder, from the
+ * store when null) loads the radio once, then its name and programmes (a programme plays the list
+ * from it), the next page, the order, or the load's error.
+ */
+object RadioPage {
+    @JvmStatic
+    fun show(radioId: Long, viewModel: SearchHolder?, onBack: Action2?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.loadSong(radioId) }
+        IconTint.LaunchedEffect(composer, load, radioId)
+        val state = FlowStates.collectAsState(vm.uiState, composer).value
+        if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        when (state) {
+            is ProgramListSuccess -> {
+                (state.detail as? PodcastRadioDetailDto)?.let { UiContent.text(composer, it.name) }
+                button(composer, if (state.sortAscending) "最早在前" else "最新在前") { vm.setExpanded(!state.sortAscending) }
+                val programs = state.programs.filterIsInstance<PodcastProgram>()
+                programs.forEachIndexed { index, program ->
+                    button(composer, program.name) { play(vm, programs, index) }
+                }
+                when {
+                    state.isLoadingMore -> UiContent.text(composer, "加载中…")
+                    state.hasMore -> button(composer, "加载更多") { vm.dismissDialog() }
+                }
+            }
+            is ProgramListError -> {
+                UiContent.text(composer, state.message)
+                button(composer, "重试") { vm.loadSong(radioId) }
+            }
+            else -> UiContent.text(composer, "加载中…")
+        }
+    }
+
+    /** Plays the programmes from index ("podcast" as the queue's source). */
+    private fun play(vm: SearchHolder, programs: List<PodcastProgram>, index: Int) {
+        val player = vm.playerController as? PlaybackController2 ?: return
+        val items = programs.map {
+            SongItem2(it.songId, it.name, joinSubtitle(it.djName, it.radioName), it.coverUrl, null, it.radioId, null)
+        }
+        player.load(items, index, "podcast", null, 0L)
+    }
+
+    private fun resolveViewModel(composer: UiComposer): SearchHolder? {
+        val owner = ViewModelOwnerLocal.current(composer) ?: return null
+        return Effects.resolveViewModel(
+            ClassRefs.of(SearchHolder::class.java),
+            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+        ) as SearchHolder
+    }
+
+    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
+        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
+    }
+}
