@@ -1009,7 +1009,7 @@ public abstract class LazyKt {
             ug7 empty = gw0.a;
             if (providerChanged != 0 || cached == empty) {
                 Class<p88> stateClass = p88.class;
-                nc0 policy = nc0.e0;
+                Object policy = nc0.e0;
                 gf1 intervals = gv2.s(new jg2(latestContent, 7), policy);
                 gf1 provider = gv2.s(new md2(intervals, 9, state), policy);
                 cached = new eg3(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
