@@ -233,7 +233,7 @@ public abstract class ItemLayouts {
             if (offsetX == 0.0f && offsetY == 0.0f) {
                 matcher2 = baseModifier;
             } else {
-                matcher2 = ObjectUtils.offset(baseModifier, offsetX, offsetY);
+                matcher2 = LayoutUtils.offset(baseModifier, offsetX, offsetY, 0);
             }
             Float minWidth = node.minWidth;
             // NaN stands for an unset bound, so a node with only maxWidth gets no lower limit.
