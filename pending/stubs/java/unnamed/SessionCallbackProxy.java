@@ -41,6 +41,11 @@ public interface SessionCallbackProxy extends fr5 {
     default void onPlaylistChanged() {
     }
 
+    /** onRenderedFirstFrame under the name the player's first-frame event calls (BundleAdapter's event). */
+    default void handleEvent() {
+        onPlaylistChanged();
+    }
+
     default void onBufferedPositionChanged(long positionMs) {
     }
 

@@ -18,6 +18,14 @@ public abstract class ListUtils extends AbstractList {
         return new ListBuilder(4);
     }
 
+    /** Guava's iterator over the empty immutable list (ImmutableList's EMPTY_ITR). */
+    public static final ListCursor EMPTY_CURSOR = new ListCursor(java.util.Collections.emptyList(), 0);
+
+    /** Guava's ImmutableList.copyOf(elements): an immutable copy (ImmutableObjectArrayList.copyOf). */
+    public static ListUtils copyOf(java.util.Collection elements) {
+        return ImmutableObjectArrayList.copyOf(elements);
+    }
+
     /** Guava's ImmutableList.of(element): a one-element immutable list. */
     public static ListUtils of(Object element) {
         return ImmutableObjectArrayList.copyOf(java.util.Collections.singletonList(element));
