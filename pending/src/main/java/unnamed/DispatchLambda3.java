@@ -45,7 +45,7 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
         switch (caseIndex) {
             case 0: {
                 rj2 rj = (rj2) primary;
-                GridSpacing qr1 = (GridSpacing) secondary;
+                qr qr1 = (qr) secondary;
                 DensityScope we = (DensityScope) o;
                 ConstraintsHolder kz = (ConstraintsHolder) o1;
                 // An unbounded width is rejected because the column sizes below divide the maximum
