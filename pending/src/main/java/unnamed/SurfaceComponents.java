@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SurfaceComponents {
-    public static final PaddingValuesImpl iconPadding = new PaddingValuesImpl(24f, 24f, 24f, 24f);
+    public static final PaddingSpec iconPadding = new PaddingSpec(24f, 24f, 24f, 24f);
     public static final PaddingValuesImpl smallPadding = StateFlowFactory.of(0f, 0f, 0f, 16f, 7);
     public static final PaddingValuesImpl mediumPadding = StateFlowFactory.of(0f, 0f, 0f, 16f, 7);
     public static final PaddingValuesImpl largePadding = StateFlowFactory.of(0f, 0f, 0f, 24f, 7);
