@@ -715,6 +715,31 @@ object CoroutineRunner {
         xd4.H(node).E()
     }
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    @JvmStatic
+    fun animatedContent(
+        targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        AnimatedSwitcher.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask, as the settings rows call it. */
+    @JvmStatic
+    fun clickableRow(modifier: zw4, enabled: Boolean, onClickLabel: Any?, onClick: Any?, mask: Int): AnyModifier =
+        Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask)
+
+    /**
+     * CornerRadius.shrink(value) (a border's inner outline): both radii (x in the high 32 bits,
+     * y in the low) reduced by value, not below 0.
+     */
+    @JvmStatic
+    fun inset(cornerRadius: Long, value: Float): Long {
+        val x = maxOf(0f, java.lang.Float.intBitsToFloat((cornerRadius shr 32).toInt()) - value)
+        val y = maxOf(0f, java.lang.Float.intBitsToFloat(cornerRadius.toInt()) - value)
+        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+    }
+
     /** invalidateMeasurement: the layout node the modifier node is attached to is measured again. */
     @JvmStatic
     fun invalidate(node: ModifierNode) {
