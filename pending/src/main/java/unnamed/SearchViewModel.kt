@@ -338,6 +338,10 @@ class SearchViewModel(
         phaseState.value = SearchPhase.Results
         queryState.value = query
         searchInputState.value = SearchInputState(query, 0)
+        // The keyword goes to the top of the search history while the history setting is on.
+        jobScope.launch {
+            if (historyStore.searchHistoryEnabled.first()) playbackState.add(query)
+        }
 
         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(this), null, null, QueryTask(this, query, null, 3), 3)
         // Tabs and platforms other than the selected ones are reset to their placeholders, which
@@ -476,15 +480,8 @@ class SearchViewModel(
         settings.playSong(track.toQueueItem(), 0L)
     }
 
-    /** Searches a keyword (typed, a hot search or a history entry) and keeps it in the history. */
-    fun searchWithKeyword(keyword: String) {
-        val query = keyword.trim()
-        if (query.isEmpty()) return
-        submitSearch(query)
-        jobScope.launch {
-            if (historyStore.searchHistoryEnabled.first()) playbackState.add(query)
-        }
-    }
+    /** Searches a keyword (typed, a hot search or a history entry); submitSearch keeps it in the history. */
+    fun searchWithKeyword(keyword: String) = submitSearch(keyword.trim())
 
     fun updateQuery(query: String) = onQueryChanged(query)
 
