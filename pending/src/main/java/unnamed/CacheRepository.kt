@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
 open class CacheRepository(
-    private val db: RoomDatabase
+    val db: RoomDatabase
 ) {
 
     internal val primaryIndex = KeyShard(0)

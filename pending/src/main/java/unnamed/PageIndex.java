@@ -14,15 +14,17 @@ import kotlin.coroutines.Continuation;
  * CacheRepository's, run here through insertNewKeys and insertEntries.
  */
 public class PageIndex extends CacheRepository {
-    public final RoomDatabase db;
     /** Binds a LocalPlaylistEntity to the INSERT of local_playlist (id 0 lets SQLite pick one). */
     public final w14 primaryIndex;
     /** Binds a KeyEntry to the INSERT of local_playlist_track. */
     public final w14 secondaryIndex;
 
+    /** The database (CacheRepository's db, kept for the Java methods here under its own name). */
+    private final RoomDatabase database;
+
     public PageIndex(RoomDatabase db) {
         super(db);
-        this.db = db;
+        this.database = db;
         this.primaryIndex = new w14() {
             @Override
             public void F(Cursor2 statement, Object entity) {
@@ -56,7 +58,7 @@ public class PageIndex extends CacheRepository {
 
     /** Adds the playlist in a write transaction and gives its new id (suspends). */
     public Object insertNewKeys(LocalPlaylistEntity playlist, Continuation<? super Long> completion) {
-        return androidx.room.util.DBUtil.performSuspending(db, false, true,
+        return androidx.room.util.DBUtil.performSuspending(database, false, true,
                 connection -> insertPlaylist(connection, playlist), completion);
     }
 
