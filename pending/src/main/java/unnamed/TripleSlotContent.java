@@ -25,6 +25,18 @@ public final class TripleSlotContent implements BinaryFunction {
         this.bottomContent = bottomContent;
     }
 
+    /** The same content with the three slots as plain Kotlin functions (the alert dialog passes them so). */
+    public TripleSlotContent(kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 centerSlot, kotlin.jvm.functions.Function2 trailingSlot, long leadingSpacing, long centerSpacing, long trailingSpacing, long bottomSpacing, TrackedLambda bottomContent) {
+        this(asBinary(leadingSlot), asBinary(centerSlot), asBinary(trailingSlot), leadingSpacing, centerSpacing, trailingSpacing, bottomSpacing, bottomContent);
+    }
+
+    private static BinaryFunction asBinary(kotlin.jvm.functions.Function2 slot) {
+        if (slot == null || slot instanceof BinaryFunction) {
+            return (BinaryFunction) slot;
+        }
+        return slot::invoke;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
