@@ -47,8 +47,14 @@ public enum ContentType {
     public static final List<ContentType> ENTRIES = List.of(values());
 
     public final String key;
+    /**
+     * Whether the type holds child nodes the layout parser reads ("children"): the column, row and
+     * box containers and the pager's pages. GUESS: the pager counts as one (its pages are children).
+     */
+    public final boolean container;
 
     ContentType(String key) {
         this.key = key;
+        this.container = key.equals("column") || key.equals("row") || key.equals("box") || key.equals("pager");
     }
 }
