@@ -251,6 +251,11 @@ public final class PlayerLayoutNode {
      * the children, and each child is checked again by the same rules.
      */
     public boolean isVisible(NodePredicate customHandler) {
+        return containsVisibleNode(customHandler);
+    }
+
+    /** isVisible under the name the layout parser's required-control checks call it by. */
+    public boolean containsVisibleNode(NodePredicate customHandler) {
 
         // Any non-null visible string hides the node, whatever it contains. A null opacity counts
         // as 1.0. The lowest opacity that passes is 0.5, so 0.49 hides the node.

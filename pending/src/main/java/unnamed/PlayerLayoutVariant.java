@@ -6,10 +6,13 @@ package unnamed;
 public final class PlayerLayoutVariant {
     public final LayoutCondition condition;
     public final PlayerLayoutNode root;
+    /** root under the name the layout parser's script checks read it by. */
+    public final PlayerLayoutNode layout;
 
     public PlayerLayoutVariant(LayoutCondition layoutCondition, PlayerLayoutNode playerLayoutNode) {
         this.condition = layoutCondition;
         this.root = playerLayoutNode;
+        this.layout = playerLayoutNode;
     }
 
     public boolean equals(Object obj) {

@@ -1399,7 +1399,7 @@ public abstract class PluginLayoutParser {
                         // second, so [4, 8] becomes 4, 8, 4, 8. Four values are used in order. Any
                         // other count, including an empty array, gets the same warning and
                         // Padding.EMPTY.
-                        if (paddingNumbers.size() != ((JsonArray) paddingValue).a.size()) {
+                        if (paddingNumbers.size() != ((JsonArray) paddingValue).size()) {
                             messages.add("padding 无效，已忽略");
                         } else if (paddingNumbers.size() == 2) {
                             float first = ((Number) paddingNumbers.get(0)).floatValue();
