@@ -26,8 +26,8 @@ class DownloadStatusEmitter(
             4 -> noteController.toastMessages.emit("已加入下载队列")
             5 -> {
                 // isLoading is set before the refresh starts.
-                noteController.uiState.update { it.copy(isLoading = true) }
-                val target = noteController.repository as ScreenDependencies
+                (noteController as MusicDetailViewModel).timeRangeState.update { it.copy(datesLoading = true) }
+                val target = noteController.playlistStore
                 // catch swallows upstream errors, so a failed refresh just ends the flow without
                 // reaching HomeStateCollector.
                 target.refreshDailyRecommend()
@@ -35,9 +35,10 @@ class DownloadStatusEmitter(
                     .collect(HomeStateCollector(noteController, 0))
             }
 
-            6 -> noteController.refresher.refresh()
+            // The shown list is loaded again (GUESS: what the first commit's refresher refreshed).
+            6 -> (noteController as MusicDetailViewModel).let { vm -> vm.currentId?.let { vm.load(it, vm.isAlbum) } }
             7 -> {
-                val target = noteController.repository as ScreenDependencies
+                val target = (noteController as MusicDetailViewModel).playlistStore
                 target.cache.cachedFlow(
                     "daily_recommend_songs",
                     ListSerializer(SongDto.serializer()),
@@ -45,7 +46,7 @@ class DownloadStatusEmitter(
                 ).collect(HomeStateCollector(noteController, 2))
             }
 
-            else -> noteController.sourceState.collect(HomeStateCollector(noteController, 4))
+            else -> (noteController as MusicDetailViewModel).detailState.collect(HomeStateCollector(noteController, 4))
         }
     }
 
