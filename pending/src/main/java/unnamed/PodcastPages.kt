@@ -96,8 +96,15 @@ object RadioPage {
         }
     }
 
-    /** Plays the programmes from index ("podcast" as the queue's source). */
+    /**
+     * Plays the programmes from index ("podcast" as the queue's source): the container's view-model
+     * (PlayerViewModel3, a ProgramListController) plays them resuming each one's saved position.
+     */
     private fun play(vm: SearchHolder, programs: List<PodcastProgram>, index: Int) {
+        if (vm is ProgramListController) {
+            vm.playAt(index)
+            return
+        }
         val player = vm.playerController as? PlaybackController2 ?: return
         val items = programs.map {
             SongItem2(it.songId, it.name, joinSubtitle(it.djName, it.radioName), it.coverUrl, null, it.radioId, null)
@@ -108,9 +115,9 @@ object RadioPage {
     private fun resolveViewModel(composer: UiComposer): SearchHolder? {
         val owner = ViewModelOwnerLocal.current(composer) ?: return null
         return Effects.resolveViewModel(
-            ClassRefs.of(SearchHolder::class.java),
+            ClassRefs.of(PlayerViewModel3::class.java),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as SearchHolder
+        ) as PlayerViewModel3
     }
 
     private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
