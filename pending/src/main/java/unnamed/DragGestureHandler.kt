@@ -6,7 +6,19 @@ import kotlinx.coroutines.launch
 class DragGestureHandler(
     private val state: SwipeState,
     private val threshold: Float,
-) {
+) : suspend (PointerEventScope) -> kotlin.Unit {
+
+    /** The form the pointer-input block builds it in (its unused completion last). */
+    constructor(state: SwipeState, threshold: Float, completion: Any?) : this(state, threshold)
+
+    /**
+     * The awaitPointerEventScope block: the gesture loop (run) in the scope the pointer-input node
+     * gives, read as an AwaitPointerEventScope (eg8) over it when it is not one.
+     */
+    override suspend fun invoke(scope: PointerEventScope) {
+        val awaitScope = scope as? eg8 ?: object : eg8, PointerEventScope by scope {}
+        awaitScope.run()
+    }
 
     /**
      * Runs for the life of the pointer input scope. Each pass reads one event and cleans up once
