@@ -13,4 +13,6 @@ public class FlagHolder {
     /** As the JSON builder: encodeDefaults and coerceInputValues. */
     public boolean encodeDefaults;
     public boolean coerceInputValues;
+    /** As a one-shot choice waiting to be acted on (DispatchAction3 19): TRUE, FALSE, or null when none. */
+    public Boolean pending;
 }
