@@ -39,6 +39,10 @@ public interface PlaylistCreateApi extends PlaylistApi {
     @PostEndpoint("/weapi/playlist/cover/update")
     Object updateCover(@BodyParam PlaylistUpdateCoverRequest request, Continuation<? super PlaylistUpdateCoverResponse> continuation);
 
+    /** Adds songs to a playlist or takes them off (op "add" or "del", the ids as "[id, id]"; StatsDao.replaceForKey). Path GUESSED. */
+    @PostEndpoint("/weapi/playlist/manipulate/tracks")
+    Object update(@BodyParam PlaylistTracksManipulateRequest request, Continuation<? super PlaylistTracksManipulateResponse> continuation);
+
     /** Collects or uncollects an album: op is "sub" or "unsub" (SubscriptionFlow's calls). Path GUESSED beyond the op. */
     @PostEndpoint("/weapi/album/{op}")
     Object updateAlbumSubscription(@Path("op") String op, @BodyParam AlbumIdRequest albumSubscribeRequest, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse> continuation);
