@@ -177,6 +177,12 @@ public abstract class MediaHelpers {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
+    /** A filled button (Buttons.filledButton) under the name the colour picker's confirm button calls it by. */
+    public static void filledButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** An outlined button (Buttons.outlinedButton) under the name the colour picker's cancel button calls it by. */
     public static void outlinedButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
