@@ -17,7 +17,7 @@ class SongDetailLoader(
                 song.id,
                 song.name,
                 song.artists.joinToString("/") { it.name },
-                song.album.id,
+                song.album.picUrl,
             )
             Analytics.playSongs(owner.playerState, listOf(fmSong), 0, "私信")
         } else {
@@ -26,12 +26,14 @@ class SongDetailLoader(
     }
 
     private suspend fun loadConversationUser() {
-        val emitter = ApiFlowEmitter2(null, owner.messageSource as Fetcher, songId, 1)
-        val result = OperatorFlow(Flow2(5, emitter), 1, ErrorLoggingCollector(3, 0, null)).await()
+        // The user's profile from the profile API (the view-model has no source of its own for it).
+        val api = GlobalKoinContext.koin?.rootScope?.get(mz6.a(ProfileApi::class.java), null, null) as? ProfileApi ?: return
+        val result = runCatching { api.getUserDetail(songId).profile }
         if (result.isSuccess) {
-            val user = result.getOrThrow() as StateSource2
+            val profile = result.getOrThrow()
+            val user = StateSource2(profile.userId, profile.nickname ?: "", profile.avatarUrl ?: "", profile.followed, profile.followeds)
             if (owner.totalCount == songId) {
-                val mine = owner.mutableSelected.value ?: ConversationUser(songId, "", "")
+                val mine = owner.mutableSelected.value as ConversationUser? ?: ConversationUser(songId, "", "")
                 // Keep the values already known and fill only the blank ones
                 owner.mutableSelected.value = ConversationUser(
                     id = mine.id,
