@@ -25,6 +25,8 @@ class ActionCoroutine(
             ActionKind.PREVIOUS -> player.playPreviousTrack()
             ActionKind.PLAY -> if (!player.playingFlow.value) player.togglePlayPause()
             ActionKind.PAUSE -> player.pause()
+            // No media key sends the layout-only actions.
+            else -> Unit
         }
     }
 }

@@ -46,8 +46,20 @@ public enum EntryType {
         this.allowedTypes = new LinkedHashSet(Arrays.asList(ContentType.values()));
         this.playbackControls = PlayerConfigs.playerControls;
         this.actions = PlayerConfigs.toolbarItems;
-        LinkedHashSet allowed = new LinkedHashSet(PlayerConfigs.playerControls);
-        allowed.addAll(PlayerConfigs.toolbarItems);
+        // The built-in actions an element may name: the player's control and toolbar buttons.
+        LinkedHashSet allowed = new LinkedHashSet();
+        for (Object id : PlayerConfigs.playerControls) {
+            ActionKind kind = ActionKind.byId((String) id);
+            if (kind != null) {
+                allowed.add(kind);
+            }
+        }
+        for (Object id : PlayerConfigs.toolbarItems) {
+            ActionKind kind = ActionKind.byId((String) id);
+            if (kind != null) {
+                allowed.add(kind);
+            }
+        }
         this.allowedActions = allowed;
     }
 
