@@ -96,3 +96,8 @@ class PodcastRefreshTask(
         viewModel.refreshCategories()
     }
 }
+
+/** The container's instance of a type, or null when it has none or is not started. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> podcastHomeSource(type: Class<T>): T? =
+    GlobalKoinContext.koin?.rootScope?.getOrNull(mz6.a(type), null, null) as? T

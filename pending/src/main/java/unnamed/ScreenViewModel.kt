@@ -61,6 +61,19 @@ class ScreenViewModel(
         loadSection(0)
         loadSection(1)
         loadSection(2)
+        // The signed-in account (isLoggedIn; the subscribed radios follow it) and the programmes'
+        // listening progress (continue listening) go into the state through StateUpdater2 0 / 1.
+        // GUESS: the view-model's constructor has no source for them, so the container's are used.
+        podcastHomeSource(AccountPreferences::class.java)?.let { accounts ->
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch { accounts.currentUidFlow.collect(StateUpdater2(this@ScreenViewModel, 0) as kotlinx.coroutines.flow.FlowCollector<Long?>) }
+        }
+        (podcastHomeSource(PodcastProgressRepository::class.java) ?: podcastHomeSource(ListenRepository::class.java) as? PodcastProgressRepository)?.let { progress ->
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch {
+                (progress.entries() as kotlinx.coroutines.flow.Flow<Any?>).collect(StateUpdater2(this@ScreenViewModel, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+            }
+        }
     }
 
     /**
