@@ -767,7 +767,7 @@ public abstract class ShareComposablesKt {
             }
             CoroutineScope contextHolder = (CoroutineScope) scopeValue;
             DensityScope densityScope = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
-            ComposeTheme composeTheme = (ComposeTheme) composer.consume(SettingsHelpers.LocalSettings);
+            AnimationSpecs composeTheme = (AnimationSpecs) composer.consume(SettingsHelpers.LocalSettings);
             Object heightValue = composer.rememberedValue();
             if (heightValue == empty) {
                 // Holds the bottom bar's last measured height in pixels. 0 means it has not been
@@ -1230,7 +1230,9 @@ public abstract class ShareComposablesKt {
                     Spacers.add(composer, ComposeModifier.width(identity, 10.0F));
                     // onClick's slot 0x380 >> 3 = 0x70 becomes MoreFriendsRow's second slot.
                     MoreFriendsRow(selectedUserId == null, onClick, composer, dirty >> 3 & 0x70);
-                    DividerHelpers.Divider(composer, true, true, false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
             } else {
                 // Loading or empty: show placeholder items
