@@ -36,6 +36,25 @@ class SuspendTask4(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(18, viewModel, 0L, loaded, track)
 
+    /**
+     * The Java launch form (receiver, id, value, completion, kind): the receiver in context and the
+     * value in extra (6: the device playlist rename, CallbackTask; 16: the style page's sort,
+     * MediaSelectionHandler).
+     */
+    constructor(context: Any?, id: Long, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, null, id, null, context, extra)
+
+    /**
+     * The Java flow-body form (completion, repository, text, id, value, kind): 1 (DefaultFlowFactory's
+     * detail request) and 11 (MediaRepository.replaceForKey, the playlist song edits).
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, payload: Any?, context: Any?, id: Long, extra: Any?, caseId: Int) :
+        this(caseId, null, id, payload, context, extra)
+
+    /** The playlist export's form (view-model, songs, name, id, format, completion): case 12 (DrawLambda). */
+    constructor(pending: Any?, payload: Any?, context: Any?, id: Long, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(12, pending, id, payload, context, extra)
+
     /** Runs the body as a launched coroutine (input: its scope) or a flow block (its collector). */
     override suspend fun invoke(input: Any?) {
         invokeSuspend(input)
