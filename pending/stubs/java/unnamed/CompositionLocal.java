@@ -36,4 +36,9 @@ public class CompositionLocal {
     public ProvidedValue a(Object value) {
         return provides(value);
     }
+
+    /** provides(value) under the name the share card's locals are provided by. */
+    public ProvidedValue create(Object value) {
+        return provides(value);
+    }
 }
