@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements TriFunction, jh2 {
                     // no wrapping node.
                     IconButton.icon(IconCatalog.icon(), null, Sizes.size(modifier, 20.0f), 0L, $composer29, 432, 8);
                     Spacers.spacer($composer29, Sizes.width(modifier, 8.0f));
-                    AppText.text("再识别一次", null, 0L, ComposeHelpers.packIntAsLong(15), Defaults.TEXT_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, null, $composer29, 1597446, 0, 262062);
+                    AppText.text("再识别一次", null, 0L, ComposeHelpers.packIntAsLong(15), TextWeights.button, 0L, null, 0L, 0, false, 0, 0, null, null, $composer29, 1597446, 0, 262062);
                 } else {
                     $composer29.skipToGroupEnd();
                 }
@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements TriFunction, jh2 {
                 UiComposer $composer30 = (UiComposer) p1;
                 $this$SettingsRow6.getClass();
                 if ($composer30.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.text("查看历史", null, 0L, ComposeHelpers.packIntAsLong(16), Defaults.TEXT_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, null, $composer30, 1597446, 0, 262062);
+                    AppText.text("查看历史", null, 0L, ComposeHelpers.packIntAsLong(16), TextWeights.button, 0L, null, 0L, 0, false, 0, 0, null, null, $composer30, 1597446, 0, 262062);
                 } else {
                     $composer30.skipToGroupEnd();
                 }
