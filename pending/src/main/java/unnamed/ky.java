@@ -37,4 +37,13 @@ public final class ky {
                 (kotlin.jvm.functions.Function0) arrayFactory, (kotlin.jvm.functions.Function3) transform,
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * Material's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) (see Buttons.button; the stand-in keeps no interaction source).
+     */
+    public static void a(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }
