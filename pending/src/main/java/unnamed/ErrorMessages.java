@@ -13,6 +13,11 @@ import kotlinx.serialization.SerializationException;
  * messages themselves are fixed Chinese texts.
  */
 public final class ErrorMessages {
+    /** The playlist picker sheet's drag handle: the modal sheets' handle (HelperUtils.composableLambda32). */
+    public static final TrackedLambda dragHandle = HelperUtils.composableLambda32;
+    /** The content of the picker's search bar close button: the close icon (TrackUi.closeIcon). */
+    public static final TrackedLambda closeContent = TrackUi.closeIcon;
+
     private ErrorMessages() {
     }
 

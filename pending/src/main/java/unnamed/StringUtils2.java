@@ -38,4 +38,34 @@ public final class StringUtils2 {
     public static void setFlag(Object state, boolean value) {
         ((d25) state).setValue(value);
     }
+
+    /**
+     * The podcast programme list's header (PlaybackModeFunction 0): the radio's cover, name, host and
+     * description, the play button (title: continue, from the start or the newest programme) and the
+     * subscribe button (subscribed or not, as the radio detail says; no click while a change runs).
+     */
+    public static void playbackHeader(PageResult detail, boolean isSubscribing, String title, Action2 onPlay, Action2 onSubscribe,
+            Composer composer, int changed) {
+        PodcastRadioDetailDto radio = (PodcastRadioDetailDto) detail;
+        yt2.o(radio.picUrl, "300y300", radio.name, ww4.b, null, composer, 0, 16);
+        UiContent.text(composer, radio.name);
+        if (radio.dj != null) {
+            UiContent.text(composer, radio.dj.nickname);
+        }
+        UiContent.text(composer, radio.desc);
+        ShownItems.show(composer, title, ShownItems.CLICK, onPlay);
+        String subscribeLabel = radio.subed ? "\u5df2\u8ba2\u9605" : "\u8ba2\u9605";
+        ShownItems.show(composer, subscribeLabel, ShownItems.CLICK, isSubscribing ? null : onSubscribe);
+    }
+
+    /**
+     * One programme of a radio's list (ComposeLambdaBlock's programme rows): its cover, name and
+     * listener count; a click plays it. The saved progress is a bar the stand-in does not draw.
+     */
+    public static void PodcastDetailRow(PodcastProgram program, PodcastProgressEntry progress, tg2 onClick, pw0 composer, int changed) {
+        UiContent.control(composer, onClick, null, null);
+        yt2.o(program.coverUrl, "200y200", program.name, ww4.b, null, composer, 0, 16);
+        UiContent.text(composer, program.name);
+        UiContent.text(composer, String.valueOf(program.listenerCount));
+    }
 }
