@@ -41,6 +41,11 @@ public class ListLayoutState implements ListState {
         return firstVisibleItemIndex;
     }
 
+    /** The second value the list state's saver keeps (after getFirstIndex): the first visible item's scroll offset. */
+    public int getLastIndex() {
+        return firstVisibleItemScrollOffset;
+    }
+
     /** scrollToItem: the list shows the item at index, offset by scrollOffset. */
     public void scrollTo(int index, int scrollOffset) {
         this.firstVisibleItemIndex = index;
