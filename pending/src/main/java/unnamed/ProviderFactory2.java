@@ -249,7 +249,7 @@ public class ProviderFactory2 implements Function2 {
                 Scope scope = (Scope) second;
                 resolver.getClass();
                 scope.getClass();
-                return new BitmapLoader();
+                return new SizedBitmapLoader(LinMusicUiKt.getAndroidContext(resolver), 3);
             }
             case 28: {
                 Resolver resolver = (Resolver) first;
