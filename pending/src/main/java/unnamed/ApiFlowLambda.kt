@@ -15,7 +15,7 @@ internal class ApiFlowLambda constructor(
     private val endMillis: Long,
     private val receiver: Any?,
     private val source: Any?
-) {
+) : suspend (Any?) -> Unit {
     constructor(layout: LayoutState, list: LayoutStateList) : this(0, 0L, 0L, layout, list)
 
     constructor(kind: Int, startMillis: Long, endMillis: Long, source: Any?) :
@@ -29,7 +29,7 @@ internal class ApiFlowLambda constructor(
 
     // Kinds 0 and 3 run in a coroutine scope; the other kinds get the flow collector to emit into.
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(input: Any?) {
+    override suspend operator fun invoke(input: Any?) {
         when (kind) {
             0 -> runAnimation(receiver as LayoutState, source as LayoutStateList)
             1 -> runConversationPage(input as FlowCollector<Any?>, source as ConversationApi)
