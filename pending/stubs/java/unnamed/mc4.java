@@ -10,7 +10,7 @@ import java.util.UUID;
  * contract with an input through the hosting activity's result registry, and the answer goes to the
  * latest callback. It leaves the registry when it leaves the composition.
  */
-public final class mc4 implements RememberObserver {
+public final class mc4 implements RememberObserver, DocumentPickerLauncher {
     private final String key = "rememberLauncherForActivityResult#" + UUID.randomUUID();
     private Context context;
     private ObjectUtils contract;
@@ -33,6 +33,12 @@ public final class mc4 implements RememberObserver {
             current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null;
         }
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+    }
+
+    /** launch(input) under its long name. */
+    @Override
+    public void launch(Object input) {
+        F(input);
     }
 
     /** launch(input) */
