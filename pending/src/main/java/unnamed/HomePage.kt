@@ -84,7 +84,7 @@ object HomePage {
     }
 
     /** The podcast home: its entries and categories (the view-model's loads start the first time it is shown). */
-    private fun podcastPage(
+    internal fun podcastPage(
         composer: UiComposer,
         viewModel: ScreenViewModel,
         openRadio: Lambda1?,
@@ -119,5 +119,20 @@ object HomePage {
 
     private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
         UiContent.control(composer, onClick, { c: Any?, _: Any? -> line(c as UiComposer, text) }, null)
+    }
+}
+
+/**
+ * The podcast home as a page of its own (ComposeLambda2 7 draws it with a back action): back, then
+ * HomePage's podcast page over the given view-model (its entries open nothing here: the caller
+ * hands no navigation).
+ */
+object ViewModelScreens {
+    @JvmStatic
+    fun screen(onBack: Action2?, viewModel: ScreenViewModel, composer: UiComposer, changed: Int) {
+        if (onBack != null) {
+            UiContent.control(composer, { onBack.invoke(); Unit }, { c: Any?, _: Any? -> UiContent.text(c, "返回") }, null)
+        }
+        HomePage.podcastPage(composer, viewModel, null, null, null, null)
     }
 }
