@@ -34,6 +34,11 @@ public final class oj0 implements ClassKey, ClassHandle, ClassRef, DualSource, C
     }
 
     @Override
+    /** getSimpleName under the name a list key is built with (the item's class name, then its id). */
+    public String getTypeName() {
+        return getSimpleName();
+    }
+
     public String getQualifiedName() {
         return reference.getQualifiedName();
     }
