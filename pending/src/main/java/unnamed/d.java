@@ -2,6 +2,10 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose scroll and aspect-ratio modifiers among them). */
 public final class d {
+    /** The settings sheets' drag handles (their ModalSheet's dragHandle): the same content as c94.q (HelperUtils.composableLambda32). */
+    public static final TrackedLambda l = HelperUtils.composableLambda32;
+    public static final TrackedLambda k = HelperUtils.composableLambda32;
+
     /** rememberScrollState(): a scroll state at 0, remembered per call position. */
     public static da7 J(Object composer) {
         return (da7) ScrollState.remember(composer, 0);
