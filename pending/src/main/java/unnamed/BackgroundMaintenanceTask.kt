@@ -6,7 +6,21 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-class BackgroundMaintenanceTask(private val viewModel: PlayerSettingsViewModel) {
+class BackgroundMaintenanceTask(private val viewModel: PlayerSettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    private var kind = -1
+
+    /** The launch form the settings screen uses (view-model, completion, kind): 4 finds the LAN desktops. */
+    constructor(viewModel: PlayerSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            4 -> checkLanDevices()
+            else -> throw UnsupportedOperationException("BackgroundMaintenanceTask kind $kind")
+        }
+    }
+
     suspend fun observeAll() {
         // Values are ignored; this only keeps a collector attached to statusFlow.
         viewModel.statusFlow.collectLatest { }

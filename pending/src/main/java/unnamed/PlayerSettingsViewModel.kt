@@ -232,6 +232,8 @@ class PlayerSettingsViewModel(
     val isLanSyncEnabled = settings.lanSyncEnabled.toStateFlow(false)
     val isLanDiscoverable = settings.lanDiscoverable.toStateFlow(true)
     val deviceMode = settings.deviceMode.toStateFlow(DeviceMode.SINGLE_DEVICE)
+    /** The LAN link client under the name the settings actions read it by (ViewModelActionFunction 3: reconnect). */
+    @JvmField val songRepository: LanLinkClient = lanClient
     val lanDevices = lanClient.devices
     val lanConnection = lanClient.connection
     val lanStatus = lanClient.status

@@ -7,7 +7,12 @@ class PlaylistSyncJob(
     val store: MusicDetailViewModel,
     val delayMs: Long,
     val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    /** The launch form the detail page's actions use (view-model, playlist id, completion, kind). */
+    constructor(store: MusicDetailViewModel, delayMs: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(store, delayMs, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {
