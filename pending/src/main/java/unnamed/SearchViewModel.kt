@@ -429,10 +429,10 @@ class SearchViewModel(
         val prefs = historyStore.dataStore.dataOrEmpty().first()
         val result = runCatching {
             @Suppress("UNCHECKED_CAST")
-            val hot = SearchSuggestionLoader(0, prefs[PreferenceKeys.hotSearchKey] ?: true, this).load() as List<HotSearch>?
+            val hot = loaded(SearchSuggestionLoader(0, prefs[PreferenceKeys.hotSearchKey] ?: true, this).load()) as List<HotSearch>?
             val tags = runCatching {
                 @Suppress("UNCHECKED_CAST")
-                SearchSuggestionLoader(2, prefs[PreferenceKeys.playlistCategoriesKey] ?: true, this).load() as List<PlaylistTag>?
+                loaded(SearchSuggestionLoader(2, prefs[PreferenceKeys.playlistCategoriesKey] ?: true, this).load()) as List<PlaylistTag>?
             }.getOrNull()
             HotSearchLoaded(hot.orEmpty(), tags.orEmpty().map { HotTopic(it.name, it.coverUrl) })
         }
@@ -441,6 +441,9 @@ class SearchViewModel(
             HotSearchError(ErrorMessages.describe(it, stringProvider))
         }
     }
+
+    /** A cached load's last value: the cache's flows emit Results (a failure is thrown); null for a switched-off load. */
+    private fun loaded(value: Any?): Any? = if (value is Result<*>) value.getOrThrow() else value
 
     /** Loads the discovery page again (its retry). */
     fun retryDiscovery() {
@@ -462,7 +465,7 @@ class SearchViewModel(
     /** The default keyword as the field's hint, while the hint words setting is on. */
     suspend fun loadDefaultKeyword() {
         val enabled = historyStore.dataStore.dataOrEmpty().first()[PreferenceKeys.searchHintWordsKey] ?: true
-        hintState.value = runCatching { SearchSuggestionLoader(1, enabled, this).load() as String? }
+        hintState.value = runCatching { loaded(SearchSuggestionLoader(1, enabled, this).load()) as String? }
             .getOrNull()?.takeIf { it.isNotBlank() }
     }
 
