@@ -8,7 +8,7 @@ import java.util.LinkedHashMap
 
 class ListenDataViewModel(
     internal val repository: ListenDataRepository,
-    private val playlistController: PlaybackController2,
+    @JvmField val playlistController: PlaybackController2,
     private val resources: AppResources,
     private val syncUseCase: SongQualityCache?
 ) : ViewModelBase() {
