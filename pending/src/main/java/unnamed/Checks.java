@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,9 +53,21 @@ public class Checks {
         }
     }
 
-    // Rethrows the exception that a Result value holds; a success value passes.
+    // Rethrows the exception that a Result value holds (kotlin's Failure or the project's
+    // ResultFailure, as v37 reads them); a success value passes.
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        if (result instanceof kotlin.Result.Failure) {
+            Checks.<RuntimeException>rethrow(((kotlin.Result.Failure) result).exception);
+        }
+        if (result instanceof ResultFailure) {
+            Checks.<RuntimeException>rethrow(((ResultFailure) result).exception);
+        }
+    }
+
+    // Throws the failure as it is, checked or not, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 
     // A `when` with no matching branch.
