@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class AnimatedValueHolder extends HostCoroutine {
+/** The default pager state (page count from a provider), as the pager composable takes it (bg5). */
+public final class AnimatedValueHolder extends bg5 {
     /**
      * Built once at class load and shared by all instances.
      */

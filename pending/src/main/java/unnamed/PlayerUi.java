@@ -1770,4 +1770,11 @@ public abstract class PlayerUi {
     public static AnyModifier alpha(Object modifier, float alpha) {
         return AlphaModifiers.alpha((zw4) modifier, alpha);
     }
+
+    /** The share sheet's save button label (GUESS: the text "保存"). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SecondaryButtonContent =
+            (scope, composer, changed) -> {
+                UiContent.text(composer, "保存");
+                return ty8.a;
+            };
 }

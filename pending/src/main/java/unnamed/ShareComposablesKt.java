@@ -398,7 +398,7 @@ public abstract class ShareComposablesKt {
             Matcher2 avatarClip = ControlsBox.clip(ComposeModifier.size(identity, 40.0F), SizeFactory.CIRCLE_SHAPE);
             CompositionLocalKey localColors = SharedDependencies.LocalColors;
             long placeholderColor = ((PlayerState2) composer.consume(localColors)).surfaceVariant;
-            RoundedShapeMarker rectangle = PlayerUi.ShimmerBrush;
+            RoundedShape rectangle = PlayerUi.rectangle;
             ContainerBoxes.emptyBox(ControlsBox.background(avatarClip, placeholderColor, rectangle), composer, 0);
             Spacers.add(composer, ComposeModifier.height(identity, 6.0F));
             ContainerBoxes.emptyBox(ControlsBox.background(
@@ -851,7 +851,7 @@ public abstract class ShareComposablesKt {
                 pageCount = new ListIndexLambda(1, pages);
                 composer.updateRememberedValue(pageCount);
             }
-            AnimatedValueHolder pagerState = DelayHelpers.rememberAnimatedValue(coerceIn, composer, (Action2) pageCount);
+            AnimatedValueHolder pagerState = AnimatedValueFactory.create(coerceIn, composer, (Action2) pageCount);
             boolean pagerChanged = composer.changed(pagerState);
             Object pageEffect = composer.rememberedValue();
             if (pagerChanged || pageEffect == empty) {
@@ -860,14 +860,14 @@ public abstract class ShareComposablesKt {
                 pageEffect = new CoroutineWorker2(onPageChanged, pagerState, null);
                 composer.updateRememberedValue(pageEffect);
             }
-            IconIndicators.launchedEffect(composer, (EffectBlock) pageEffect, pagerState);
+            IconIndicators.launchedEffect(composer, pageEffect, pagerState);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             Matcher2 weight = ComposeModifier.fillMaxWidth(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             PaddingValuesImpl paddingValuesImpl = Paddings.paddingValues(44.0F, 0.0F, 2);
-            UiUtils.AudioVisualizerPanel(14.0F, 196992, 16344, null, null, null,
+            AppUiUtils.SongRow(14.0F, 196992, 16344, null, null, null,
                     FocusNodeUtils.composableLambda(2051882315, new ComposeContentLambda5(pagerState, pages, shareSong,
                             colorChoice, shareLayout, colorSet, theme, 2), composer),
                     composer, weight, null, paddingValuesImpl, pagerState, null, null, false);
@@ -920,7 +920,7 @@ public abstract class ShareComposablesKt {
                         | composer.changedInstance(preferenceKeys);
                 Object copyAction = composer.rememberedValue();
                 if (copyChanged || copyAction == empty) {
-                    copyAction = new LaunchAction2(clipboard, shareLink, dualStateHolder, contextHolder, preferenceKeys);
+                    copyAction = new LaunchAction2((nk0) clipboard, shareLink, dualStateHolder, contextHolder, preferenceKeys);
                     composer.updateRememberedValue(copyAction);
                 }
                 // 390 = 0x186 presets the label and selected slots, since both are literals.
@@ -985,7 +985,7 @@ public abstract class ShareComposablesKt {
                 composer.updateRememberedValue(sizeCallback);
             }
             Matcher2 barModifier = Paddings.paddingAll(
-                    PlayerUi.applyLayoutLoader(SizeModifiers.onSizeChanged(barWidth, (ValueCallback) sizeCallback)),
+                    PlayerUi.navigationBarsPadding(SizeModifiers.onSizeChanged(barWidth, (ValueCallback) sizeCallback)),
                     16.0F);
             RowMeasurePolicy rowMeasurePolicy2 = ComposeStateUtils.rememberKeyed(
                     new SpacedAlignedArrangement(12.0F, true, new ActionButtonLambda2(0)), top, composer, 6);
@@ -1046,7 +1046,7 @@ public abstract class ShareComposablesKt {
             // A cleared result therefore fades out still showing its last value.
             boolean resultVisible = shareResult != null;
             // The banner enters with a 220 ms fade plus an offset and leaves with a 200 ms fade.
-            EnterSpec enterFadeIn = TransitionBuilders.enterFadeIn(
+            TransitionValue enterFadeIn = TransitionBuilders.enterFadeIn(
                     SettingsHelpers.rememberAnimation(220, null, composer, 6), 2);
             AnimationSpecMarker rememberAnimation = SettingsHelpers.rememberAnimation(220, null, composer, 6);
             boolean offsetChanged = composer.changedInt(roundToPx);
@@ -1056,10 +1056,10 @@ public abstract class ShareComposablesKt {
                 composer.updateRememberedValue(offsetLambda);
             }
             EnterSpec enterTransition = SettingsHelpers.ifSettingEnabledFt(
-                    enterFadeIn.transformWith(TransitionBuilders.withSizeSpec(rememberAnimation,
+                    enterFadeIn.plus(TransitionBuilders.withSizeSpec(rememberAnimation,
                             (ValueCallback) offsetLambda)),
                     composer);
-            SlideTransition exitTransition = SettingsHelpers.ifSettingEnabledWu(
+            ExitAnim exitTransition = SettingsHelpers.ifSettingEnabledWu(
                     TransitionBuilders.exitFadeOut(SettingsHelpers.rememberAnimation(200, null, composer, 6), 2),
                     composer);
             BoxAlignment bottomCenter = AudioMediaHelper.BOTTOM_CENTER;
