@@ -39,6 +39,11 @@ public final class a47 {
         this.d = converterFactories;
     }
 
+    /** create(service) under the name the listen-together API's definition calls. */
+    public Object getService(Class service) {
+        return b(service);
+    }
+
     /** create(service) */
     public <T> T b(Class<T> service) {
         if (!service.isInterface()) {
