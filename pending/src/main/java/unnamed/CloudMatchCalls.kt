@@ -8,8 +8,8 @@ package unnamed
  * CloudRequestBlock(null, repository, userId, song id, candidate id, 2).
  */
 
-/** The cloud drive's repository: the cloud API (upload list, delete, match). */
-class CloudRepositoryImpl(@JvmField val cloud: CloudService)
+/** The cloud drive's repository: the cloud API (upload list, delete, match); see SearchRepository. */
+typealias CloudRepositoryImpl = SearchRepository
 
 /** The repository under the name MessageFetchLambda casts its third variant's receiver to. */
 typealias CloudSongApi = CloudRepositoryImpl

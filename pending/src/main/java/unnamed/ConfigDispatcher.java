@@ -549,6 +549,11 @@ public final class ConfigDispatcher implements UnaryFunction {
                     binder2.bind(new SingleInstanceProvider(context2Bind25));
                     // The same liked-songs store under the type the cloud drive's view-model takes it by.
                     binder2.bind(new SingleInstanceProvider(new Context3(rootArgs, ClassRegistry.of(DownloadRepository.class), null, new ModuleFactory(18), LifetimeScope.Singleton)));
+                    // The cloud drive's repository (the cloud API the container holds), which the same view-model takes.
+                    binder2.bind(new SingleInstanceProvider(new Context3(rootArgs, ClassRegistry.of(SearchRepository.class), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new SearchRepository(
+                                    (CloudService) StringFormatter.resolve((f97) scope, (xh5) parameters, CloudService.class, null, null)),
+                            LifetimeScope.Singleton)));
 
                     ModuleFactory component$21 = new ModuleFactory(18);
                     Context3 context2Bind26 = new Context3(

@@ -10,8 +10,9 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Holds one of two suspend tasks; kind picks the branch. Kind 0 holds a collector, String argument
- * and SongEvent; kind 1 holds a runtime, manager and JsonElement.
+ * Holds one of two suspend tasks; kind picks the branch. Kind 0 holds the comment list's view-model,
+ * the page's cursor and its sort order (a page load, PagedListViewModel.loadPage); kind 1 holds a
+ * runtime, manager and JsonElement.
  */
 class PluginCallContinuation private constructor(
     val kind: Int,
@@ -33,21 +34,22 @@ class PluginCallContinuation private constructor(
     ) : this(1, label, isLongTimeout, requestId, runtime, manager, payload)
 
     constructor(
-        collector: ResultCollector,
+        collector: PagedListViewModel,
         label: String,
         requestId: Int,
         argument: String,
-        event: SongEvent,
+        event: SortOrder2,
         isLongTimeout: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(0, label, isLongTimeout, requestId, collector, argument, event)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val collector = owner as ResultCollector
-                val event = payload as SongEvent
-                collector.repository.load(label, requestId, argument as String, event)
-                    .collect(PageCollector(label, collector, event, requestId, isLongTimeout))
+                val collector = owner as PagedListViewModel
+                val event = payload as SortOrder2
+                collector.repository.createRequest(label, requestId, argument as String, event)
+                    .collect(ResultCollector(label, collector, event, requestId, isLongTimeout))
             }
             else -> {
                 val runtime = owner as PluginRuntime
