@@ -16,7 +16,6 @@ class ScreenViewModel(
     @JvmField val repository: ScreenRepository,
     private val analytics: TrackingSink,
     @JvmField val settings: PlaybackController2,
-    private val navigator: Navigator,
     private val source: AppResources,
     private val environment: AppEnvironment
 ) : ViewModel() {
