@@ -204,7 +204,7 @@ public class ProviderFactory2 implements Function2 {
                 // the context from createEmpty.
                 DataStoreHolder prefs = ClickLambda.openPrefs(LinMusicUiKt.getAndroidContext(resolver), "cover_color_prefs");
                 Job neverRetry = MusicUiUtils.createEmpty();
-                TypeBuilder defaultDispatcher = DefaultDispatchers.Default;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DefaultDispatchers.Default;
                 return new CoverColorStore(prefs, PlayerUi.createCoroutineScope(ScreenUtils.plusContext(neverRetry, IoDispatcher.IO)));
             }
             case 23: {
