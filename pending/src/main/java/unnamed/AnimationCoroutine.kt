@@ -1,13 +1,54 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.EffectTweens as AnimationSpecFactory
+import unnamed.LinearEasing as Easing
+import unnamed.MotionRepeat as RepeatMode
+import unnamed.ViewState as TransitionState
 
 class AnimationCoroutine(
     private val state: TransitionState,
     private val controller: AnimationRunner,
     private val variant: TransitionStatus,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** Which effect the launched body runs: 0 the rotation (run), 1 restore, 2 animateToState. */
+    private var effect = 0
+    private var restoreValue = 0f
+    private var effectDuration = 0
+    private var effectEasing: TransitionEasing = transitionEasing(null)
+
+    /** The rotation effect's body (the panel's active/animate flags and the value key it). */
+    constructor(controller: AnimationValueProvider, completion: Continuation<*>?, variant: Animation2, state: TransitionState) :
+        this(state, ProviderAnimationRunner(controller), variant)
+
+    /** The keyframe effect started by a song change: restore(value, duration, easing). */
+    constructor(state: TransitionState, controller: AnimationValueProvider, value: Float, variant: Animation2, durationMs: Int,
+        easing: Any?, completion: Continuation<*>?) : this(state, ProviderAnimationRunner(controller), variant) {
+        effect = 1
+        restoreValue = value
+        effectDuration = durationMs
+        effectEasing = transitionEasing(easing)
+    }
+
+    /** The keyframe effect that follows the panel's state: animateToState(duration, easing). */
+    constructor(state: TransitionState, controller: AnimationValueProvider, variant: Animation2, durationMs: Int, easing: Any?,
+        completion: Continuation<*>?) : this(state, ProviderAnimationRunner(controller), variant) {
+        effect = 2
+        effectDuration = durationMs
+        effectEasing = transitionEasing(easing)
+    }
+
+    /** The launched effect's body. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (effect) {
+            0 -> run(scope)
+            1 -> restore(restoreValue, effectDuration, effectEasing)
+            else -> animateToState(effectDuration, effectEasing)
+        }
+    }
+
     suspend fun animateToState(durationMs: Int, easing: TransitionEasing) {
         // The target is 1 while running and 0 otherwise.
         val targetValue = if (state.isRunning) 1f else 0f

@@ -1,15 +1,69 @@
 package unnamed
 
 import java.util.Arrays
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class DragGestureHandler(
-    private val state: SwipeState,
+    private val swipeState: SwipeState?,
     private val threshold: Float,
-) : suspend (PointerEventScope) -> kotlin.Unit {
+) : suspend (PointerEventScope) -> kotlin.Unit, PointerInputEventHandler {
+
+    /** The swipe form's state (the drag-report form has none). */
+    private val state: SwipeState get() = swipeState!!
 
     /** The form the pointer-input block builds it in (its unused completion last). */
     constructor(state: SwipeState, threshold: Float, completion: Any?) : this(state, threshold)
+
+    private var scope: CoroutineScope? = null
+    private var dragState: d25? = null
+    private var interactions: f15? = null
+    private var onDrag: d25? = null
+
+    /**
+     * The drag-report form (a pointerInput keyed on the interaction source): each drag is
+     * reported to [interactions] as a drag start and then a stop or cancel, the running start is
+     * kept in [dragState] (so the key-change effect can cancel it), and each move goes to the
+     * current onDrag callback held in [onDrag] with the change and its delta.
+     */
+    constructor(scope: CoroutineScope, dragState: d25, interactions: f15, onDrag: d25) : this(null, 0f) {
+        this.scope = scope
+        this.dragState = dragState
+        this.interactions = interactions
+        this.onDrag = onDrag
+    }
+
+    /** PointerInputEventHandler.invoke: the pointerInput block of the drag-report form. */
+    override suspend fun invoke(scope: wg6): Any? {
+        reportDrags(scope as PointerEventScope)
+        return kotlin.Unit
+    }
+
+    private suspend fun reportDrags(pointerScope: PointerEventScope) {
+        val launchScope = scope!!
+        val current = dragState!!
+        val source = interactions!!
+        fun end(interaction: (NoOpMarker) -> Event) {
+            val start = current.value as? NoOpMarker ?: return
+            current.value = null
+            launchScope.launch { source.emit(interaction(start)) }
+        }
+        pointerScope.detectDrags(
+            onDragStart = {
+                end(::DragCancellation)
+                val start = NoOpMarker()
+                current.value = start
+                launchScope.launch { source.emit(start) }
+            },
+            onDragEnd = { end(::ScrollEventRemoval) },
+            onDragCancel = { end(::DragCancellation) },
+            onDrag = { change, delta ->
+                @Suppress("UNCHECKED_CAST")
+                (onDrag!!.value as (Any?, Any?) -> Any?).invoke(change, Duration2(delta))
+            },
+        )
+    }
 
     /**
      * The awaitPointerEventScope block: the gesture loop (run) in the scope the pointer-input node

@@ -6,7 +6,7 @@ package unnamed;
  * the start effect read: repository the history, suspendSource the quality cache, itemStore the
  * fingerprint engine, statusHolder the outside status, sourceState the chosen source.
  */
-public final class RecognitionViewModel extends ry6 {
+public final class RecognitionViewModel extends ry6 implements RecognitionController {
     public final RecognitionHistoryRepository repository;
     public final SongQualityCache suspendSource;
     public final ItemStore itemStore;
@@ -23,6 +23,16 @@ public final class RecognitionViewModel extends ry6 {
         this.itemStore = fingerprints;
         this.statusHolder = status;
         this.sourceState = m;
+    }
+
+    @Override
+    public final StatusHolder getSession() {
+        return h;
+    }
+
+    @Override
+    public final RecognitionPreferences getSourceStore() {
+        return g;
     }
 
     @Override
