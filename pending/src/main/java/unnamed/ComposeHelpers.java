@@ -163,14 +163,23 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A multi-line text field (OutlinedTextField): its text, and while enabled the handler that takes
-     * new text (a disabled field only shows its text).
+     * A text field (OutlinedTextField): its label, its placeholder while empty, its text, and while
+     * enabled the handler that takes new text (a disabled field only shows its text). The default mask
+     * says which arguments were passed: label and placeholder sit at bits 6 and 7 of it.
      */
     public static void drawTextButton(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
-            Object label, Object placeholder, Object textStyle, Object leadingIcon, boolean isError, Object visualTransformation,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object composer, int changed, int changed1, int defaults) {
+        // Bit 3 of the default mask: `enabled` was left out by the caller, so it is true.
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
         UiContent.layout(composer, (zw4) modifier);
+        UiContent.run(label, null, composer);
+        if (value == null || value.isEmpty()) {
+            UiContent.run(placeholder, null, composer);
+        }
         if (enabled) {
             UiContent.field(composer, value, onValueChange);
         } else {

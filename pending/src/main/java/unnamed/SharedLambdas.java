@@ -6,11 +6,17 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Grab-bag of shared lambda objects and small helpers under one name: the click action of rows
- * that have no click of their own (does nothing), and Kotlin's listOf.
+ * that have no click of their own (does nothing), a dismiss button's label, and Kotlin's listOf.
  */
 public final class SharedLambdas {
     /** A row's click when the row itself does nothing on click. */
     public static final tg2 noOpAction = new NoAction();
+
+    /**
+     * The label of a dialog's dismiss text button (CompositionLambda kind 0, whose click sets the
+     * dialog's expanded flag to false). GUESS: the wording 关闭.
+     */
+    public static final TrackedLambda newMp3Buffer = new TrackedLambda(new ChipLabel("\u5173\u95ed", 0), false, -1402457331);
 
     private SharedLambdas() {
     }

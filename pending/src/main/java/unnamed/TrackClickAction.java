@@ -2,6 +2,9 @@ package unnamed;
 
 /** A track row's click: hands the track to the row's callback. */
 public final class TrackClickAction implements Action2 {
+    /** The plugin catalog row's title weight (FontWeight.Medium). GUESS: Medium rather than SemiBold. */
+    public static final VoidGroupedLFUCache titleWeight = new VoidGroupedLFUCache(500);
+
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object track;
     public final int kind;

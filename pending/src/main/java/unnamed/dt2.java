@@ -32,4 +32,14 @@ public final class dt2 {
         }
         return x;
     }
+
+    /** The text field (OutlinedTextField) under its short name: hands on to ComposeHelpers.drawTextButton. */
+    public static void k(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object composer, int changed, int changed1, int defaults) {
+        ComposeHelpers.drawTextButton(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
+                changed, changed1, defaults);
+    }
 }
