@@ -75,6 +75,11 @@ public class LayoutScope {
         return LayoutElement.on(IdentityModifier.INSTANCE, "fillParentMaxSize", 1.0f);
     }
 
+    /** BoxScope.matchParentSize: the child takes the box's size once the other children are measured (its box child data). */
+    public AnyModifier matchParent() {
+        return LayoutElement.on(IdentityModifier.INSTANCE, "matchParentSize", new BoxChildData(Alignments.CENTER, true));
+    }
+
     /** A measure result: the size and the block that places the children. */
     static final class Layout implements MeasureResult {
         private final LayoutScope scope;
