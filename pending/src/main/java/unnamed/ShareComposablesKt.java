@@ -85,7 +85,7 @@ public abstract class ShareComposablesKt {
             Object noneCallback = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.EMPTY;
             if (callbackChanged != 0 || noneCallback == empty) {
-                noneCallback = new ActionCallback(13, onColorSelected);
+                noneCallback = new ActionLambda(onColorSelected, 14, StyleNone.INSTANCE);
                 composer.updateRememberedValue(noneCallback);
             }
             // 384 presets the content slot, since the lambda is built fresh here each pass.
@@ -139,7 +139,7 @@ public abstract class ShareComposablesKt {
                 int customChanged = callbackBits == 2048 ? 1 : 0;
                 Object customCallback = composer.rememberedValue();
                 if (customChanged != 0 || customCallback == empty) {
-                    customCallback = new ActionCallback(14, onColorSelected);
+                    customCallback = new ActionLambda(onColorSelected, 14, CustomSelection.INSTANCE);
                     composer.updateRememberedValue(customCallback);
                 }
                 ColorSwatch(customSelected, (Action2) customCallback,
@@ -783,7 +783,7 @@ public abstract class ShareComposablesKt {
                 resultValue = ComposeHelpersKt.createMutableState(shareResult);
                 composer.updateRememberedValue(resultValue);
             }
-            MutableState resultState = (MutableState) resultValue;
+            MutableStateHolder resultState = (MutableStateHolder) resultValue;
             // Keep the last result so it stays visible while the banner animates out
             if (shareResult != null) {
                 resultState.setValue(shareResult);
