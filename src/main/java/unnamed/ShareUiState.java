@@ -40,6 +40,12 @@ public final class ShareUiState {
                 (mask & 32) != 0 ? state.sending : sending);
     }
 
+    /** copy under the name the send step calls it by. */
+    public static ShareUiState copyWith(ShareUiState state, List followUsers, String message, boolean ready, boolean sharing,
+            Long sending, int mask) {
+        return copy(state, followUsers, message, ready, sharing, sending, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
