@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import unnamed.Action2 as tg2
 
 /**
  * Two suspending one-argument lambdas, chosen by kind. source, owner, holder and delayMillis
