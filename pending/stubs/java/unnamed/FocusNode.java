@@ -52,6 +52,11 @@ public class FocusNode extends ne3 implements dw0 {
         return parent();
     }
 
+    /** parent under the name the focus traversal's depth comparison (SortComparator2) calls it by. */
+    public FocusNode getParent() {
+        return parent();
+    }
+
     /** parent: the nearest enclosing node that is not virtual, or null at the root. */
     public FocusNode parent() {
         FocusNode node = parentNode;
