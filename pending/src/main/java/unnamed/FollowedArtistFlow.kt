@@ -4,7 +4,38 @@ import unnamed.PluginSearchLaunch.awaitAll
 import unnamed.PluginSearchLaunch.async as launch
 import unnamed.SharedHelpers.flattenIterables
 
-class FollowedArtistFlow {
+/**
+ * Plugin and followed-artist loads under one name, by the forms the callers build: (repository,
+ * keyword, offset, limit, completion) is a plugin search run as a suspend body (SongRepositoryAdapter.
+ * load: loadPlugins over the content sources), (source, completion) the followed artists' flow body
+ * (TaskInvoker 25: collectFollowed into the flow's collector); the no-argument form only lends its
+ * functions.
+ */
+class FollowedArtistFlow private constructor(
+    private val kind: Int,
+    private val source: Any?,
+    private val keyword: String,
+    private val count: Int,
+    private val index: Int,
+) : suspend (Any?) -> Any? {
+    constructor() : this(-1, null, "", 0, 0)
+
+    constructor(repository: PluginPlaylistRepository, keyword: String, count: Int, index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(0, repository, keyword, count, index)
+
+    constructor(source: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(1, source, "", 0, 0)
+
+    override suspend fun invoke(input: Any?): Any? = when (kind) {
+        0 -> {
+            val scope = input as kotlinx.coroutines.CoroutineScope
+            loadPlugins(source as PluginPlaylistRepository, scope as? ContextHolder ?: object : ContextHolder {
+                override fun getContext2() = scope.coroutineContext
+            }, keyword, count, index)
+        }
+        1 -> collectFollowed(input as Emitter, source as UserArtistRepositoryImpl)
+        else -> throw UnsupportedOperationException("FollowedArtistFlow has no body of its own")
+    }
+
 
     suspend fun animateIfVisible(
         state: ViewState,
