@@ -16,6 +16,8 @@ public class AudioMimeEntry<A, B> implements Serializable {
     public final A mimeType;
     public final B label;
     public final B value;
+    /** first under the name the semantics sort reads a (bounds, nodes) pair's rectangle by. */
+    public final A bounds;
 
     public AudioMimeEntry(A first, B second) {
         this.first = first;
@@ -25,6 +27,7 @@ public class AudioMimeEntry<A, B> implements Serializable {
         this.mimeType = first;
         this.label = second;
         this.value = second;
+        this.bounds = first;
     }
 
     @Override
