@@ -36,6 +36,22 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
         this.block = block;
     }
 
+    /**
+     * The (kind, value) form, variant 2: kind 21 is the row under the podcast programme list's header
+     * (SwitchLambda3 10, value the list's ProgramListSuccess): the radio's description. The kinds other
+     * files build this form with (0, 1, 3, 20) are theirs and not written here.
+     */
+    public ItemContentLambda(int kind, Object value) {
+        super(2);
+        this.variant = 2;
+        this.first = value;
+        this.second = kind;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.block = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object flagsArg) {
         int variant = this.variant;
@@ -121,6 +137,16 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
                 } else {
                     composer.skipGroup();
                 }
+                return unit;
+            }
+            case 2: {
+                int kind = (Integer) second;
+                if (kind != 21) {
+                    throw new UnsupportedOperationException("ItemContentLambda kind " + kind);
+                }
+                ProgramListSuccess success = (ProgramListSuccess) first;
+                PodcastRadioDetailDto radio = (PodcastRadioDetailDto) success.detail;
+                UiContent.text(obj, radio.desc);
                 return unit;
             }
             default: {

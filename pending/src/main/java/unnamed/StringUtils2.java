@@ -40,9 +40,10 @@ public final class StringUtils2 {
     }
 
     /**
-     * The podcast programme list's header (PlaybackModeFunction 0): the radio's cover, name, host and
-     * description, the play button (title: continue, from the start or the newest programme) and the
-     * subscribe button (subscribed or not, as the radio detail says; no click while a change runs).
+     * The podcast programme list's header (PlaybackModeFunction 0): the radio's cover, name and host
+     * (its description is the next row, ItemContentLambda 21), the play button (title: continue, from
+     * the start or the newest programme) and the subscribe button (subscribed or not, as the radio
+     * detail says; no click while a change runs).
      */
     public static void playbackHeader(PageResult detail, boolean isSubscribing, String title, Action2 onPlay, Action2 onSubscribe,
             Composer composer, int changed) {
@@ -52,7 +53,6 @@ public final class StringUtils2 {
         if (radio.dj != null) {
             UiContent.text(composer, radio.dj.nickname);
         }
-        UiContent.text(composer, radio.desc);
         ShownItems.show(composer, title, ShownItems.CLICK, onPlay);
         String subscribeLabel = radio.subed ? "\u5df2\u8ba2\u9605" : "\u8ba2\u9605";
         ShownItems.show(composer, subscribeLabel, ShownItems.CLICK, isSubscribing ? null : onSubscribe);
