@@ -86,4 +86,16 @@ public class FeedLoader extends StateSetters {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
     }
+
+    /**
+     * The audio-level bar chart (ContentLambda10 mode 3 is its restart): a canvas that draws the
+     * levels as up to 40 bars (BarVisualizer), the selected window highlighted in highlightColor.
+     * GUESS: the theme colours of the bars (onSurfaceVariant) and placeholders (outlineVariant).
+     */
+    public static void showChart(java.util.List items, Modifier2 modifier, Integer selectedIndex, ChartStyle chartStyle, boolean showAllBars,
+            long highlightColor, Composer composer, int changed, int defaults) {
+        SongState colors = (SongState) composer.consume(SongStateKey.LOCAL);
+        BarVisualizer bars = new BarVisualizer(selectedIndex, chartStyle, highlightColor, showAllBars, items, colors.outlineVariant, colors.onSurfaceVariant);
+        GestureKit.canvas(modifier, bars, composer, 0);
+    }
 }

@@ -1463,6 +1463,15 @@ object MediaUtils {
         }
     }
 
+    /**
+     * Dialog(onDismissRequest, properties, content): the stand-in has no windows, so the dialog's
+     * content runs in place (see UiContent).
+     */
+    @JvmStatic
+    fun showDialog(onDismissRequest: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) {
+        UiContent.run(content, null, composer)
+    }
+
     @JvmStatic
     fun BackPressHandler(enabled: Boolean, onBack: () -> Unit, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-361453782)

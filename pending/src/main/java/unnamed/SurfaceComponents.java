@@ -5,7 +5,8 @@ public abstract class SurfaceComponents {
     public static final PaddingValuesImpl smallPadding = StateFlowFactory.of(0f, 0f, 0f, 16f, 7);
     public static final PaddingValuesImpl mediumPadding = StateFlowFactory.of(0f, 0f, 0f, 16f, 7);
     public static final PaddingValuesImpl largePadding = StateFlowFactory.of(0f, 0f, 0f, 24f, 7);
-    public static final ValueAdapter defaultShape = new ValueAdapter(new CornerSpec(9));
+    // The alert dialog override's composition local (LocalBasicAlertDialogOverride): by default the plain dialog host.
+    public static final ValueAdapter defaultShape = new ValueAdapter((Action2) () -> DialogHost.INSTANCE);
 
 
     /**
