@@ -36,4 +36,9 @@ public abstract class UiDefaults {
     public static AnyModifier clickable(zw4 modifier, Object enabled, Object onClickLabel, Object onClick, int mask) {
         return ClickHelpers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** Color(argb): a colour resource's value as the packed colour the composables take. */
+    public static long colorOf(int argb) {
+        return ColorValue.pack(argb);
+    }
 }
