@@ -104,12 +104,25 @@ public class FocusNode extends ne3 implements dw0 {
 
     public void insertAt(int index, FocusNode child) {
         child.parentNode = this;
+        child.setOrder(order + 1);
         children.add(index, child);
     }
 
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index).parentNode = null;
+            FocusNode removed = children.remove(index);
+            removed.parentNode = null;
+            removed.setOrder(0);
+        }
+    }
+
+    /** The node's depth in the tree (a root is 0), which the depth-ordered node sets compare by. */
+    public int order;
+
+    private void setOrder(int depth) {
+        order = depth;
+        for (FocusNode child : children) {
+            child.setOrder(depth + 1);
         }
     }
 
