@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import unnamed.ViewState as PowerSaveState
 
 /**
  * Float-driven suspend block shared by several animations; [variant] selects the behaviour
@@ -60,7 +61,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             1 -> return FloatAnimationLambda3(this.receiver as gj3, captured as k12, this.amount, completion, 1)
-            2 -> return FloatAnimationLambda3(this.receiver as PowerSaveState, captured as ck, this.amount, completion, 2)
+            2 -> return FloatAnimationLambda3(this.receiver as PowerSaveState, captured as AnimationValueProvider, this.amount, completion, 2)
             3 -> return FloatAnimationLambda3(this.receiver as Float, this.amount, captured as zh5, completion, 3)
             4 -> return FloatAnimationLambda3(this.receiver as gj3, this.amount, captured as List<*>, completion, 4)
             5 -> return FloatAnimationLambda3(this.receiver as AnimatableHolder, this.amount, captured as il, completion, 5)
@@ -152,7 +153,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
                 } else {
                     jb9.l0(obj)
                     val isPowerSaveActive = (receiver as PowerSaveState).powerSaveActive
-                    val gradientState = captured as ck
+                    val gradientState = captured as AnimationValueProvider
                     // With power saving active, the target is reached through `ck.c` with a spec
                     // from `yh5.M`. Otherwise it is reached through `f`.
                     if (isPowerSaveActive) {

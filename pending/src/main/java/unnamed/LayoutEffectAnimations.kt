@@ -84,3 +84,6 @@ suspend fun animateRepeating(variant: Animation2, controller: AnimationRunner, d
         }
     } while (repeat != MotionRepeat.ONCE)
 }
+
+/** Whether a parameter effect animates to its target (motion on) rather than jumping there. */
+val ViewState.powerSaveActive: Boolean get() = animate
