@@ -63,7 +63,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public Job loadJob;
 	public Job pollJob;
 
-	public PrivateMessageViewModel(ScopeProvider scope, AccountPreferences repository, AppResources cache, TrackSource settings, Analytics playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ConversationApi clock) {
+	public PrivateMessageViewModel(ScopeProvider scope, AccountPreferences repository, AppResources cache, TrackSource settings, PlaybackController2 playerState, ApiRequestSource messageSource, UnreadCountTracker contactSource, ReadTimeStore mediaSource, ConversationApi clock) {
 		this.scope = scope;
 		this.repository = repository;
 		this.cache = cache;
