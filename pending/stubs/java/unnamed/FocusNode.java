@@ -119,6 +119,15 @@ public class FocusNode extends ne3 implements dw0 {
     /** The node's depth in the tree (a root is 0), which the depth-ordered node sets compare by. */
     public int order;
 
+    /**
+     * The node's place order among its siblings (LayoutNode.placeOrder), which the focus traversal
+     * breaks ties by: this stand-in places no nodes, so it is the node's index among its parent's
+     * children (0 for a root).
+     */
+    public int getLayerIndex() {
+        return parentNode != null ? parentNode.children.indexOf(this) : 0;
+    }
+
     private void setOrder(int depth) {
         order = depth;
         for (FocusNode child : children) {
