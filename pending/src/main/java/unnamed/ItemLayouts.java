@@ -1219,7 +1219,7 @@ public abstract class ItemLayouts {
         }
         // The size is fontSize times textScale.factor, packed with the 4294967296 (1 shl 32) unit
         // tag. For example, 13 with factor 1.5 gives 19.5.
-        return new TextStyle(colors, ComposeHelpers.packFloatIntoLong(4294967296L, fontSize * node.textScale.factor), fontWeight, null, 0L, null, null, textAlign, 0L, null, 16744440);
+        return new TextStyle(colors, ComposeHelpers.packFloatIntoLong(4294967296L, fontSize * node.textScale.factor), new ButtonColors(fontWeight.a), null, 0L, null, null, textAlign, 0L, null, 16744440);
     }
 
     /**
