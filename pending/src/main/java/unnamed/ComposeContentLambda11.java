@@ -452,7 +452,8 @@ public final class ComposeContentLambda11 implements jh2 {
                 pw0 compose4 = (pw0) composerObj;
                 ((Integer) changedObj).intValue();
                 // changedObj is unboxed only so that a null or non-Integer value throws.
-                ky2.g((Track) receiver, (tg2) arg1, (zw4) arg2, compose4, ky2.S(flags | 1));
+                // Restarts PlayerUiKt.TrackHeader (the only maker of kind 23).
+                PlayerUiKt.TrackHeader((Track) receiver, (tg2) arg1, (zw4) arg2, compose4, ky2.S(flags | 1));
                 return unitResult;
             }
             case 24:

@@ -634,7 +634,7 @@ public abstract class PlayerUiKt {
 
         ty6 closeReq = composer.u();
         if (closeReq == null) return;
-        closeReq.d = new ComposeContentLambda11(track, onOptionsClick, modifier, changedFlags, 21);
+        closeReq.d = new ComposeContentLambda11(track, onOptionsClick, modifier, changedFlags, 23);
     }
 
     public static final long themedColor(long baseColor, pw0 composer) {
