@@ -1,9 +1,29 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RecognitionCoroutine(private val viewModel: RecognitionViewModel) {
+class RecognitionCoroutine(private val viewModel: RecognitionViewModel) : suspend (CoroutineScope) -> kotlin.Unit {
+    private var kind = 1
+
+    /**
+     * The coroutine-body form the view-model's callers launch: 0 clears the history (run), 2 is the
+     * screen's start warm-up of the fingerprint engine, 1 the quality warm-up of the history's songs.
+     */
+    constructor(viewModel: RecognitionViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> run()
+            2 -> warmUpFingerprints()
+            else -> @Suppress("UNCHECKED_CAST") warmUp(viewModel.p.value as List<RecognitionHistoryEntry>)
+        }
+    }
+
     suspend fun run() {
         // A failure is logged at debug level and swallowed.
         val result = kotlin.runCatching { viewModel.repository.pruneHistory() }
