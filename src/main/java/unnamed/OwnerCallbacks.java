@@ -4,7 +4,7 @@ package unnamed;
  * The two confirmations a picker hands back to its owner (PairActionLambda forwards them): the songs
  * chosen for an id, and a name entered with its value.
  */
-public final class OwnerCallbacks {
+public class OwnerCallbacks {
     public final kotlin.jvm.functions.Function2 onSongsConfirmed;
     public final kotlin.jvm.functions.Function2 onNameConfirmed;
 

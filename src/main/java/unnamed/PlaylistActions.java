@@ -5,7 +5,7 @@ package unnamed;
  * by (the release cards' actions, the list content, the playlist picker and page that hand them on).
  */
 public class PlaylistActions extends ReleaseCallbacks {
-    public PlaylistActions(tg2 onRetry) {
-        super(onRetry);
+    public PlaylistActions(tg2 onRetry, kotlin.jvm.functions.Function2 onSongsConfirmed, kotlin.jvm.functions.Function2 onNameConfirmed) {
+        super(onRetry, onSongsConfirmed, onNameConfirmed);
     }
 }

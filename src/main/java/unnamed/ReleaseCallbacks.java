@@ -1,10 +1,15 @@
 package unnamed;
 
-/** What the new-releases list can ask its screen to do; onRetry loads the list again after an error. */
-public class ReleaseCallbacks {
+/**
+ * What the new-releases list can ask its screen to do; onRetry loads the list again after an error.
+ * Its playlist picker's confirmations (the chosen playlists' changes, a new playlist's name) are the
+ * OwnerCallbacks it extends.
+ */
+public class ReleaseCallbacks extends OwnerCallbacks {
     public final tg2 onRetry;
 
-    public ReleaseCallbacks(tg2 onRetry) {
+    public ReleaseCallbacks(tg2 onRetry, kotlin.jvm.functions.Function2 onSongsConfirmed, kotlin.jvm.functions.Function2 onNameConfirmed) {
+        super(onSongsConfirmed, onNameConfirmed);
         this.onRetry = onRetry;
     }
 }
