@@ -3,7 +3,7 @@ package unnamed;
 /** Restart lambda of PlaylistPickerUi.PlaylistList: runs it again with the same arguments. */
 public final class ListRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long playlistId;
-    public final SelectionState state;
+    public final PlaylistCollectState state;
     public final Action2 onDismiss;
     public final jh2 onChange;
     public final jh2 onAction;
@@ -12,7 +12,7 @@ public final class ListRestartLambda implements kotlin.jvm.functions.Function2<O
     public final int flags;
     public final int defaultMask;
 
-    public ListRestartLambda(long playlistId, SelectionState state, Action2 onDismiss, jh2 onChange, jh2 onAction,
+    public ListRestartLambda(long playlistId, PlaylistCollectState state, Action2 onDismiss, jh2 onChange, jh2 onAction,
             aq7 insets, float elevation, int flags, int defaultMask) {
         this.playlistId = playlistId;
         this.state = state;

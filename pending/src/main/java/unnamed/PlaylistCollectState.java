@@ -7,11 +7,18 @@ public final class PlaylistCollectState {
     public final long songId;
     public final List collectItems;
     public final boolean isLoading;
+    /** songId, collectItems and isLoading under the names the playlist picker (PlaylistPickerUi.PlaylistList) reads them by. */
+    public final long id;
+    public final List items;
+    public final boolean loading;
 
     public PlaylistCollectState(long songId, List<Object> collectItems, boolean isLoading) {
         this.songId = songId;
         this.collectItems = collectItems;
         this.isLoading = isLoading;
+        this.id = songId;
+        this.items = collectItems;
+        this.loading = isLoading;
     }
 
     /**

@@ -239,7 +239,7 @@ public abstract class PlaylistComposables {
                     composer.updateRememberedValue(objQ9);
                 }
                 // The collectState slot (0x70) is forwarded unchanged in the same bit position.
-                PlaylistPickerUi.PlaylistList(releaseId, collectState, onDismiss, firstAction, (jh2) objQ9, null, 0.0F, composer, 0x1c0 | changedInt & 0x70, 96);
+                PlaylistPickerUi.PlaylistList(releaseId, collectState, (Action2) onDismiss, firstAction, (jh2) objQ9, null, 0.0F, composer, 0x1c0 | changedInt & 0x70, 96);
                 composer.end(false);
             }
             ResultHolder resultHolder = (ResultHolder) sheetItem.getValue();

@@ -243,7 +243,7 @@ public abstract class PlaylistPickerUi {
      * This is the bottom sheet that lists the playlists for playlistId. The four callbacks and the
      * state must be non-null, because getClass throws before any group is opened.
      */
-    public static final void PlaylistList(long playlistId, SelectionState state, Action2 onDismiss, jh2 onChange, jh2 onAction, aq7 insets, float elevation, pw0 composer, int flags, int defaultMask) {
+    public static final void PlaylistList(long playlistId, PlaylistCollectState state, Action2 onDismiss, jh2 onChange, jh2 onAction, aq7 insets, float elevation, pw0 composer, int flags, int defaultMask) {
         state.getClass();
         onDismiss.getClass();
         onChange.getClass();
