@@ -16,10 +16,29 @@ public final class SortComparator implements Comparator {
         this.delegate = comparator;
     }
 
+    /** Marks the kinds of the one-argument form, which have no delegate. */
+    private static final int OWN = 1 << 16;
+
+    /**
+     * The one-argument form: 4 orders timed songs (SongItem) latest first; 24, 25 and 26 are the
+     * device tracks' orders of SortComparator2 (title, most recently added, largest), which the
+     * device list sorts with under this name.
+     */
+    public SortComparator(int kind) {
+        this(null, OWN | kind);
+    }
+
     @Override
     public final int compare(Object a, Object b) {
         int kind = this.kind;
         Comparator delegate = this.delegate;
+        if ((kind & OWN) != 0) {
+            int own = kind & ~OWN;
+            if (own == 4) {
+                return Long.compare(((SongItem) b).addedAt, ((SongItem) a).addedAt);
+            }
+            return new SortComparator2(own).compare(a, b);
+        }
 
         // Each kind casts delegate and both items to fixed types, so pairing a kind with the wrong
         // comparator or item type throws ClassCastException.
