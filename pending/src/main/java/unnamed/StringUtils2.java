@@ -68,4 +68,18 @@ public final class StringUtils2 {
         UiContent.text(composer, program.name);
         UiContent.text(composer, String.valueOf(program.listenerCount));
     }
+    /**
+     * The search page (SearchPage): its view-model (from the store when null), whether the player
+     * bar shows, then the host's callbacks: openPlaylist(id, isAlbum), open an artist by id (GUESS:
+     * itemClick), the others unused by the page.
+     */
+    public static void SearchScreen(SearchViewModel viewModel, boolean showPlayer, Action2 sharedAction, Lambda2 openPlaylist, Lambda1 openArtist,
+            Lambda1 onPodcastClick, Lambda1 searchCallback, Action2 searchAction, Lambda1 detailCallback, UiComposer composer, int changed) {
+        SearchPage.show(viewModel, showPlayer, openPlaylist, openArtist, composer);
+    }
+
+    /** A podcast radio's page (RadioPage): its id, the programme list view-model (from the store when null), back. */
+    public static void RadioScreen(long radioId, SearchHolder viewModel, Action2 onBack, UiComposer composer, int changed) {
+        RadioPage.show(radioId, viewModel, onBack, composer);
+    }
 }
