@@ -19,4 +19,4 @@ data class CloudSong(
     val addTime: Long,
     val updateTime: Long,
     val matchedSongId: Long
-)
+) : ItemRequest(name, artist, album)
