@@ -54,8 +54,8 @@ class SessionSyncJob(
     }
 }
 
-/** One page of the cloud drive's songs: the songs (as the page's search reads them), the quota, whether more follow. */
-class CloudPage(val songs: List<ItemRequest>, val quota: CloudQuota, val hasMore: Boolean)
+/** One page of the cloud drive's songs, the quota, whether more follow. */
+class CloudPage(val songs: List<CloudSong>, val quota: CloudQuota, val hasMore: Boolean)
 
 object CloudPages {
     /** The page size of the cloud drive's list (GUESS: the reply carries no preferred size). */
@@ -68,9 +68,15 @@ object CloudPages {
             if (reply.code == 301) AccountEvents.onCookieInvalid()
             throw ApiException(reply.code, null)
         }
+        // GUESS: the reply names no format, checksum or update time; a song is unmatched when the
+        // reply says so, and its catalogue song is the matched one.
         val songs = reply.data.orEmpty().map { item ->
             val song = item as CloudSongItem
-            ItemRequest(song.songName, song.artist, song.album)
+            CloudSong(
+                song.songId, song.songName.orEmpty(), song.artist.orEmpty(), song.fileName.orEmpty(), song.bitrate,
+                song.fileSize, null, null, song.album, song.matchType == "unmatched", song.addTime, song.addTime,
+                song.simpleSong?.id ?: 0L,
+            )
         }
         return CloudPage(songs, CloudQuota(reply.size, reply.count, reply.maxSize), reply.hasMore && songs.isNotEmpty())
     }
