@@ -12,7 +12,12 @@ import kotlinx.coroutines.withContext
 class PluginPackageLoader(
     private val store: ScreenState,
     private val request: PluginDescriptor,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The coroutine-body form the plugin screen launches (its state, the plugin, an unused completion). */
+    constructor(store: ScreenState, request: PluginDescriptor, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.load()
+
     /**
      * Progress and activeId are cleared in the finally below on every exit from the download,
      * including the early return after a download error.

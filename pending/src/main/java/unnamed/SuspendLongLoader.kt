@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.lastOrNull
 class SuspendLongLoader(
     private val accounts: AccountPreferences,
 ) {
+    /** The form the container builds it in (the account store, an unused completion, the user's kind). */
+    constructor(accounts: AccountPreferences, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(accounts)
 
     /**
      * Falls back to 0 when there is no last entry or its uid is null.
