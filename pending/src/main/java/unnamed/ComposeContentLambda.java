@@ -111,12 +111,12 @@ public final class ComposeContentLambda implements BinaryFunction, Func3 {
                 ProgressTokens.renderArtistDetail(artistDetailState, (Action2) empty, (UiComposer) arg1, MediaHelpers.interleaveBits(57));
                 return obj5;
             case 2:
-                SongHeaderState songHeaderState = (SongHeaderState) first;
-                ScreenUtils.SongHeader(songHeaderState, (Action2) empty, (UiComposer) arg1, MediaHelpers.interleaveBits(1));
+                // Restarts ScreenUtils.SongHeader (its only maker of kind 2).
+                ScreenUtils.SongHeader((ArtistAlbum) first, (Function0) empty, (Composer) arg1, MediaHelpers.interleaveBits(1));
                 return obj5;
             case 3:
-                HeaderActionState headerActionState = (HeaderActionState) first;
-                ScreenUtils.renderHeaderAction(headerActionState, (Action2) empty, (UiComposer) arg1, MediaHelpers.interleaveBits(1));
+                // Restarts ScreenUtils.ArtistCard (its only maker of kind 3).
+                ScreenUtils.ArtistCard((ArtistItem) first, (Function0) empty, (Composer) arg1, MediaHelpers.interleaveBits(1));
                 return obj5;
             case 4:
 
