@@ -102,14 +102,20 @@ public final class SheetContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** One playlist row: the placeholder cover (entries carry no cover), its name, its chosen mark. */
+    /** One playlist row: the playlist's cover (the placeholder when it has none), its name, its chosen mark. */
     private void renderRow(SelectionItem item, pw0 composer) {
         boolean selected = PlaylistPickerUi.isSelected(overrides, item);
         Action2 onClick = () -> {
             PlaylistPickerUi.toggleSelection(playlistId, onChange, item, overrides);
             return ty8.a;
         };
-        TrackedLambda cover = new TrackedLambda(new ComposableHolder(0, 1), true, 1543287466);
+        String coverUrl = item.coverUrl;
+        Object coverBlock = coverUrl == null || coverUrl.isEmpty() ? new ComposableHolder(0, 1)
+                : (jh2) (coverComposer, changed) -> {
+                    yt2.o(coverUrl, "100y100", item.name, ww4.b, null, coverComposer, 0, 16);
+                    return ty8.a;
+                };
+        TrackedLambda cover = new TrackedLambda(coverBlock, true, 1543287466);
         PlaylistPickerUi.PlaylistInfoRow(item.name, "", selected, onClick, cover, composer, 0);
     }
 
