@@ -23,4 +23,9 @@ public class DragGestureScope extends PointerInputChange {
     public final void a() {
         consume();
     }
+
+    /** consume() under the name a drag callback calls before it hands the drag amount on. */
+    public final void cancel() {
+        consume();
+    }
 }
