@@ -8,6 +8,8 @@ package unnamed;
 public final class rh7 {
     /** ContentDescription (list of strings) */
     public static final uh7 a = new uh7("ContentDescription");
+    /** PaneTitle (string) */
+    public static final uh7 paneTitle = new uh7("PaneTitle");
     /** ProgressBarRangeInfo (ProgressRange) */
     public static final uh7 progressBarRangeInfo = new uh7("ProgressBarRangeInfo");
     /** Disabled */
