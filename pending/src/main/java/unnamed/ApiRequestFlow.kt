@@ -5,7 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Sends one request and emits its outcome as a Result.
 class ApiRequestFlow(private val kind: Int, private val api: MediaRepository, private val requestId: Long,
-                     private val query: String) {
+                     private val query: String) : suspend (Any?) -> Unit {
+    /** The flow-block form the media repository builds (unused completion, repository, id, text, kind). */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, api: MediaRepository, requestId: Long, query: String, kind: Int) :
+        this(kind, api, requestId, query)
+
+    /** flow { } block: collects into the flow's collector. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: Any?) = invoke(collector as FlowCollector<Result<Unit>>)
+
     /**
      * Exceptions thrown by the service calls are not caught here, so they reach the caller instead
      * of becoming a failure Result.

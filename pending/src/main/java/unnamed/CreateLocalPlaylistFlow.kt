@@ -4,7 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 
 // Creates a local playlist, adds the given songs to it and reports the outcome.
 class CreateLocalPlaylistFlow(private val viewModel: MusicViewModel, private val playlistName: String,
-                              private val songs: List<LocalTrack2>) {
+                              private val songs: List<LocalTrack2>) : suspend (Any?) -> kotlin.Unit {
+    /** The coroutine-body form the view-model launches (view-model, name, songs, unused completion). */
+    constructor(viewModel: MusicViewModel, playlistName: String, songs: List<LocalTrack2>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, playlistName, songs)
+
+    override suspend fun invoke(scope: Any?) {
+        invoke(scope as CoroutineScope)
+    }
+
     suspend operator fun invoke(
         scope: CoroutineScope
     ) = run {

@@ -8,7 +8,15 @@ internal class PlaylistFetchFlow2(
     private val source: Any,
     private val playlistId: Long,
     private val pageSize: Int,
-) {
+) : suspend (Any?) -> kotlin.Unit {
+    /** The flow-block form the Java sources build (unused completion, source, id, page size, branch). */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Any?, source: Any, playlistId: Long, pageSize: Int, branch: Int) :
+        this(branch, source, playlistId, pageSize)
+
+    /** flow { } block: collects into the flow's collector. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: Any?) = invoke(collector as FlowCollector<Result<Any>>)
+
     /**
      * Emits exactly one Result per call, and callers read it with first(). The branch picks the
      * request: 0 followeds, 1 follows, 2 user playlists, and any other value hot radios.
