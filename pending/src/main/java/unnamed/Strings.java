@@ -83,4 +83,10 @@ public class Strings {
     public static String e(Object value, String prefix) {
         return concat(value, prefix);
     }
+
+    /** Outlined composer steps: the content runs with the composer and the changed flags, then the current node's group ends. */
+    public static void renderContent(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((ComposerHandle) composer).end(isNode);
+    }
 }
