@@ -10,8 +10,21 @@ import kotlinx.serialization.DeserializationStrategy;
 public class w33 extends JsonEngine {
     public static final w33 d = new w33(null);
 
+    /**
+     * The configuration this format was made with, as JsonConfiguration (e43; the settings
+     * CodecConfig does not carry take kotlinx's defaults), and its serializers module (the empty
+     * one): Json(from) { } (LazyKt.buildJson) starts from them.
+     */
+    public final e43 a;
+    public final Object b;
+
     public w33(CodecConfig config) {
         super(config);
+        boolean given = config != null;
+        this.a = new e43(given && config.encodeDefaults, given && config.ignoreUnknownKeys, given && config.isLenient,
+                given && config.prettyPrint, !given || config.explicitNulls, "    ", given && config.coerceInputValues,
+                false, false, "type");
+        this.b = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
     }
 
     /** decodeFromString: the value the deserializer reads, typed as it reads it. */
