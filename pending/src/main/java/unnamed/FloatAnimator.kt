@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ElevationAnimatable as FlowUtils
+import unnamed.ElevationValues as ObjectUtils
+
 /**
  * 根据最近一次事件，在四个目标值之间为 [animatable] 的数值做过渡。
  */

@@ -59,6 +59,9 @@ internal suspend fun runFloatAnimation(start: Float, target: Float, spec: Animat
 
 /** A Float value that animates toward targets over time. */
 class Animatable<T, V>(initialValue: T) {
+    /** Animatable(initialValue, typeConverter): the values animated here are Floats, needing no converter. */
+    constructor(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConverter: Any?) : this(initialValue)
+
     var value: T = initialValue
         private set
     var targetValue: T = initialValue
