@@ -67,6 +67,11 @@ public class AnimationSpecs {
         return specs.enabled ? hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask) : new TweenSpec(0, 0, null);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's mask (the plain one, outside the settings' switch). */
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public static TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
         return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
     }
