@@ -33,6 +33,11 @@ public final class oj0 implements ClassKey, ClassHandle, ClassRef, DualSource, C
         return reference.getSimpleName();
     }
 
+    /** getSimpleName as the Kotlin files call it (a function: the serializer lookup's error text). */
+    public String simpleName() {
+        return getSimpleName();
+    }
+
     @Override
     /** getSimpleName under the name a list key is built with (the item's class name, then its id). */
     public String getTypeName() {
