@@ -68,6 +68,11 @@ public class ClickLambda implements tg2 {
         return event.positionInRoot();
     }
 
+    /** The cloud drive screen (HomeScreenContent's Screen$Cloud): see CloudDrivePage. */
+    public static void CloudScreen(SearchViewModel2 viewModel, Action2 onBack, UiComposer composer, int changed) {
+        CloudDrivePage.show(viewModel, onBack, composer);
+    }
+
     public static DataStoreHolder openPrefs(Context context, String name) {
         return DataStoreHolder.forName(context, name);
     }
