@@ -16,6 +16,10 @@ class DownloadEnqueueContinuation(
     private val quality: Int,
     private val folder: String
 ) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine-body form the Java callers launch (the same, then an unused completion). */
+    constructor(taskId: Long, viewModel: PlaylistViewModel2, name: String, artistName: String, albumName: String, picUrl: String,
+        quality: Int, folder: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(taskId, viewModel, name, artistName, albumName, picUrl, quality, folder)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val messages = viewModel.messages
