@@ -175,11 +175,11 @@ public final class DispatchedInvoker implements jh2 {
                 return unit;
 
             case 5:
-                SchemeOption x10Scheme = (SchemeOption) first;
-                SchemeVariant dynamicSchemeType = (SchemeVariant) second;
+                ThemeColorSet x10Scheme = (ThemeColorSet) first;
+                ColorChoice dynamicSchemeType = (ColorChoice) second;
                 vg2 onColorSchemeSelected = (vg2) third;
 
-                pw0 composer6 = (pw0) param1;
+                Composer composer6 = (Composer) param1;
                 ((Integer) param2).intValue();
 
                 updatedChanged = MediaHelpers.interleaveBits(changed | 1);
