@@ -324,14 +324,14 @@ public abstract class LazyKt {
                 // The starting box spans the channel ranges read from the histogram.
                 r39 box = new r39(minRed, maxRed, minGreen, maxGreen, minBlue, maxBlue, histogram);
                 fa4 populationComparator = new fa4(2);
-                mx queue = new mx(populationComparator);
+                ColorBoxQueue queue = new ColorBoxQueue(populationComparator);
                 ArrayList boxes = (ArrayList) queue.d;
                 boxes.add(box);
                 queue.b = false;
                 // First pass: split under the comparator built with 2 until there are 48 boxes.
                 splitBoxes(queue, 48);
                 fa4 volumeComparator = new fa4(3);
-                mx secondQueue = new mx(volumeComparator);
+                ColorBoxQueue secondQueue = new ColorBoxQueue(volumeComparator);
                 ArrayList secondBoxes = (ArrayList) secondQueue.d;
                 // Sorts again before copying, because adds during the first pass can leave the
                 // list unsorted. qo0.x0 then supplies the order in which the second queue is
@@ -528,7 +528,7 @@ public abstract class LazyKt {
      * Each round sorts with queue.c if needed, pops the last box and pushes back up to two halves.
      * queue.b records whether the list is still sorted, so every add clears it.
      */
-    public static final void splitBoxes(mx queue, int maxBoxes) {
+    public static final void splitBoxes(ColorBoxQueue queue, int maxBoxes) {
         ArrayList boxes = (ArrayList) queue.d;
         int previousSize = boxes.size();
         while (boxes.size() < maxBoxes) {
