@@ -54,4 +54,10 @@ public class StatusReporter implements Function2, StatusSource {
     public Object invoke(Object scope, Object parameters) {
         return target.invoke(scope, parameters);
     }
+
+    /** WindowInsets.statusBars' top in dp where the caller is composed (the collapsing top bar's height above its 56 dp). */
+    public static float statusBarHeight(Object composer) {
+        DensityScope density = (DensityScope) ((ComposerHandle) composer).consume(PlatformLocals.localDensity);
+        return density.toDp(InsetsCache.current(composer).statusBars.getTop(density));
+    }
 }
