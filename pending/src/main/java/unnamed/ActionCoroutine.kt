@@ -14,7 +14,21 @@ class ActionCoroutine(
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form with one captured object (kind, unused completion, owner). */
+    constructor(kind: Int, completion: Any?, owner: Any?) : this(owner, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> steeringWheelAction()
+            // The listening-data page's reload: 12 the selected tab (second is the page's
+            // view-model, first the tab), 13 the total listening time.
+            12 -> (second as ListenDataViewModel).loadPeriod(first as ListenTab)
+            13 -> (first as ListenDataViewModel).loadTotalListenTime()
+            else -> throw UnsupportedOperationException("ActionCoroutine kind $kind")
+        }
+    }
+
+    private suspend fun steeringWheelAction() {
         val state = first as ActionHandlerState
         val action = second as ActionKind
         val player = (state.owner as kotlin.Lazy<*>).value as PlayerManager

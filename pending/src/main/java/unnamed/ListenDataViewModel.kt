@@ -30,12 +30,12 @@ class ListenDataViewModel(
         selectPeriod(ListenTab.WEEK)
     }
 
-    private suspend fun loadTotalListenTime() {
+    internal suspend fun loadTotalListenTime() {
         val total = repository.totalListenTime()
         periodState.update { it.copy(totalListenTime = total) }
     }
 
-    private suspend fun loadPeriod(tab: ListenTab) {
+    internal suspend fun loadPeriod(tab: ListenTab) {
         val content = when (tab) {
             ListenTab.TODAY -> loadTodayPlays()
             ListenTab.YEARS -> loadYearHistory()
