@@ -130,4 +130,8 @@ public class CharUtil {
     public static ExtrasBundle createExtras(SnapshotSource owner) {
         return owner instanceof k79 storeOwner ? new ExtrasBundle(ArgumentChecks.extrasOf(storeOwner)) : new ExtrasBundle();
     }
+    /** A user's follow list (FollowListPage): the user, which list, its view-model slot (unused), back, open a user by id. */
+    public static void FollowListScreen(long uid, FollowListMode mode, Object viewModel, Action2 onBack, vg2 openUser, UiComposer composer, int changed) {
+        FollowListPage.show(uid, mode, onBack, openUser, composer);
+    }
 }
