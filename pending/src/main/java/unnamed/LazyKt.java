@@ -2475,7 +2475,7 @@ public abstract class LazyKt {
                         cachedChooser = new tx6(permissionLauncher, pendingSource, context, resolved, projectionLauncher, 1);
                         composer.m0(cachedChooser);
                     }
-                    bx6.b(source, (vg2) cachedChooser, onBack, composer, 384);
+                    SourceChooser.show(source, (vg2) cachedChooser, onBack, composer, 384);
                     composer.p(false);
                 } else {
                     composer.c0(-1967432868);
