@@ -24,6 +24,9 @@ class ActionCoroutine(
             // view-model, first the tab), 13 the total listening time.
             12 -> (second as ListenDataViewModel).loadPeriod(first as ListenTab)
             13 -> (first as ListenDataViewModel).loadTotalListenTime()
+            // The listen-together screen opened while not in a room: the room the server has for
+            // this user is restored (unless the user left it).
+            17 -> (first as RoomInviteViewModel).session.verifyConnection()
             else -> throw UnsupportedOperationException("ActionCoroutine kind $kind")
         }
     }
