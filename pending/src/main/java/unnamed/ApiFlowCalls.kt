@@ -24,3 +24,17 @@ fun TimeConverter.recordPlayback(songId: Long, playedSeconds: Long, target: Play
 
 /** The play report's result logger (kind 3): PlaybackReporter's play variant (0). */
 typealias PlaybackCollector = PlaybackReporter
+
+/*
+ * The personal FM's dislike (CoroutineBody 20, whose failure MultiActionCollector 19 logs as "标记不喜欢失败"): the FM's
+ * repository and its trash report, the same call PlayerManager.onFmNext makes (that handler takes the song off the FM
+ * queue, so it is the dislike too; ApiFlowLambda kind 2 is its body).
+ */
+
+/** The personal FM's repository (PlaybackRepositoryImpl), under the name the dislike body reads. */
+val PersonalFmController.source: TimeConverter
+    get() = repository
+
+/** Puts a personal FM song in the FM's trash with the seconds it played (plusDuration). */
+@Suppress("UNCHECKED_CAST")
+fun TimeConverter.loadFlow(songId: Long, playedSeconds: Long): Flow<Any?> = plusDuration(songId, playedSeconds) as Flow<Any?>

@@ -32,8 +32,12 @@ public final class ky {
      * values. Returns COROUTINE_SUSPENDED or Unit.
      */
     public static Object r(Object continuation, Object collector, Object arrayFactory, Object transform, Object flows) {
+        // A project state-machine collector (ValueCollector) is taken as a kotlinx FlowCollector.
+        kotlinx.coroutines.flow.FlowCollector target = collector instanceof ValueCollector
+                ? ValueCollectorCalls.asFlowCollector((ValueCollector) collector)
+                : (kotlinx.coroutines.flow.FlowCollector) collector;
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(
-                (kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.flow.Flow[]) flows,
+                target, (kotlinx.coroutines.flow.Flow[]) flows,
                 (kotlin.jvm.functions.Function0) arrayFactory, (kotlin.jvm.functions.Function3) transform,
                 (kotlin.coroutines.Continuation) continuation);
     }
