@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.priroria.linmusic.PodcastCategory;
 import com.priroria.linmusic.core.model.ArtistDetailInfo$Companion;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;

@@ -272,6 +272,11 @@ public final class DispatchAction3 implements tg2 {
                 return ty8.a;
             }
             case 16: {
+                // The podcast page's "all" of a section (ComposeContentLambda4 18): the category's page opens.
+                if (first instanceof PodcastController controller) {
+                    controller.navigation.invoke(second);
+                    return ty8.a;
+                }
                 SongPickerState config = (SongPickerState) first;
                 SongOption song = (SongOption) second;
                 String quality = (String) third;
