@@ -359,4 +359,12 @@ public class HashCombiner {
     public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
+
+    /** Outlined composer steps: three groups end in turn, each a node group where its flag says so (inner first). */
+    public static void endPaddedGroup(Object composer, boolean first, boolean second, boolean third) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        handle.end(first);
+        handle.end(second);
+        handle.end(third);
+    }
 }
