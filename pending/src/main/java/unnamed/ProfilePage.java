@@ -306,6 +306,18 @@ public abstract class ProfilePage {
     }
 
     /**
+     * drawClickableRow under the name the song-pick rows call it by (the selected songs and the add
+     * row of a pick list); content is any composable (scope, composer, flags) lambda.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void drawActionRow(tg2 onClick, zw4 modifier, Object content, Object composer, int changed,
+            int defaults) {
+        RowContent rowContent = content instanceof RowContent row ? row
+                : (scope, c, flags) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, flags);
+        drawClickableRow(onClick, (Modifier2) modifier, rowContent, (UiComposer) composer, changed, defaults);
+    }
+
+    /**
      * Full-width clickable row, 52 high with 16 horizontal padding. Content is drawn in row scope.
      */
     public static final void drawClickableRow(Action2 onClick, Modifier2 modifier, RowContent content, UiComposer composer,
