@@ -4,7 +4,7 @@
 // (hapticFeedbackEnabled) is set.
 package unnamed;
 
-public final class DialogState extends yw4 {
+public final class DialogState extends ModifierNode {
     public tg2 hideAction;
     public tg2 dismissAction;
     public boolean visible;

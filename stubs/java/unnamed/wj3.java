@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class wj3 extends yw4 {
+public class wj3 extends ModifierNode {
     public final CoroutineScope J0() {
         return getCoroutineScope();
     }
