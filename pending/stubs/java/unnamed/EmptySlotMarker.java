@@ -26,6 +26,15 @@ public class EmptySlotMarker {
         this.value = value;
     }
 
+    /**
+     * A composable member of the object this name stands for (TwoArgLambda's restart): a bar of the
+     * given thickness and colour over the modifier (a divider or tab indicator line), as
+     * LayoutKit.divider lays it out; the stand-in draws no pixels.
+     */
+    public void render(Matcher2 modifier, float thickness, long color, Composer composer, int changed) {
+        LayoutKit.divider(modifier, thickness, color, composer, changed, 0);
+    }
+
     /** The class of EMPTY. */
     public static final class SlotEmpty extends EmptySlotMarker implements ComposerEmpty, ug7, EmptyKey, EmptySentinel,
             SentinelToken, SentinelValue, SlotMarker, SentinelMarker, Empty, EmptySlot, EmptyMarker, EmptyValue,

@@ -5,4 +5,12 @@ public class nz7 extends or {
     public nz7(int mode, String name) {
         super(mode, name);
     }
+
+    /**
+     * Brush.verticalGradient(colorStops, startY, endY, tileMode) with its defaults mask, merged under
+     * this short name: handed on to BrushFactory.fromStops.
+     */
+    public static GradientBrush M(Object[] colorStops, float startY, float endY, int mask) {
+        return BrushFactory.fromStops(colorStops, startY, endY, mask);
+    }
 }

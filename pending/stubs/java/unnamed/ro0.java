@@ -85,4 +85,10 @@ public class ro0 {
     public static List m(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }
+
+    // currentValueOf(local) for a modifier node (Compose UI's CompositionLocalConsumerModifierNode),
+    // merged under this short name: handed on to CompositionLocalReader.
+    public static Object s(Object node, Object local) {
+        return CompositionLocalReader.readCompositionLocal(node, local);
+    }
 }

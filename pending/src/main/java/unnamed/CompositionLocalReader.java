@@ -6,6 +6,6 @@ public final class CompositionLocalReader {
     }
 
     public static Object readCompositionLocal(Object node, Object local) {
-        return SharedHelpers.readCompositionLocal((ModifierNodeHolder) node, (SnapshotReducer) local);
+        return SharedHelpers.readCompositionLocal((ModifierNodeHolder) node, (CompositionLocal) local);
     }
 }

@@ -45,6 +45,15 @@ public abstract class CoroutineLauncher {
         return launch(scope, context, start, block, mask);
     }
 
+    /**
+     * Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content), as the
+     * settings section's header calls it under this name: handed on to Controls.iconButton (no tint).
+     */
+    public static void launch(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        Controls.iconButton(onClick, modifier, enabled, colors, null, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The project's CoroutineStart as kotlinx.coroutines' own (same constants, same order). */
     static kotlinx.coroutines.CoroutineStart start(CoroutineStart start) {
         return kotlinx.coroutines.CoroutineStart.values()[start.ordinal()];

@@ -1616,7 +1616,7 @@ public abstract class SharedHelpers {
         return newHandle;
     }
 
-    public static final Object readCompositionLocal(ModifierNodeHolder modifierNodeHolder, SnapshotReducer companion) {
+    public static final Object readCompositionLocal(ModifierNodeHolder modifierNodeHolder, CompositionLocal companion) {
         // An unattached node only logs a warning, and the read goes ahead.
         if (!((ModifierNode) modifierNodeHolder).node.isAttached) {
             Logs.warn("Cannot read CompositionLocal because the Modifier node is not currently attached.");

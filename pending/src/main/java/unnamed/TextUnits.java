@@ -34,6 +34,16 @@ public final class TextUnits {
         return TextUnitValue.sp(value);
     }
 
+    /** OutlinedTextField under the name the pairing-code field calls it by (see ComposeHelpers.drawTextButton). */
+    public static void drawTextButton(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object composer, int changed, int changed1, int defaults) {
+        ComposeHelpers.drawTextButton(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                composer, changed, changed1, defaults);
+    }
+
     public static long spDouble(double value) {
         return TextUnitValue.sp((float) value);
     }
