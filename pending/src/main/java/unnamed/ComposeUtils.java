@@ -45,4 +45,9 @@ public final class ComposeUtils {
     public static void endAndSpacer(Object composer, boolean isNode, Object modifier, float size, Object sameComposer) {
         MulticastProviderHelpers.endNodeWithSpacer(composer, isNode, modifier, size, sameComposer);
     }
+
+    /** A card tint on a light theme: the colour at the given alpha (as the dark theme's 0.3; GUESS that the light one is the same copy). */
+    public static long tintColor(long color, float alpha) {
+        return ColorOps.withAlpha(color, alpha);
+    }
 }
