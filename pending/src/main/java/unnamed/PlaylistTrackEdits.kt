@@ -17,3 +17,7 @@ object PlaylistFunctions {
     @JvmField
     val idText: (Any?) -> CharSequence = { id -> id.toString() }
 }
+
+/** The detail view-model's playlist repository (MusicDetailViewModel.playlistRepo), as its add-to-playlist body reads it. */
+val HomeViewModel.playlists: StatsDao
+    get() = (this as MusicDetailViewModel).playlistRepo

@@ -34,6 +34,11 @@ public interface StatsDao {
         return replaceForKey(operation, id, ids);
     }
 
+    /** replaceForKey under the name the detail page's and the add-to-playlist sheet's bodies call it by ("add" or "del"). */
+    default Flow<Result<Object>> modify(String operation, long id, List ids) {
+        return replaceForKey(operation, id, ids);
+    }
+
     Flow<Result<Object>> updateTagById(long id, String tag);
 
     // The same operations under the names the view-models and the plugin bridge call them by
