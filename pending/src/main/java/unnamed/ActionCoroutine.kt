@@ -27,6 +27,8 @@ class ActionCoroutine(
             // The listen-together screen opened while not in a room: the room the server has for
             // this user is restored (unless the user left it).
             17 -> (first as RoomInviteViewModel).session.verifyConnection()
+            // The tag editor's failed check: its message goes to the screen.
+            20 -> (first as StateViewModel).eventsChannel.emit(second)
             else -> throw UnsupportedOperationException("ActionCoroutine kind $kind")
         }
     }
