@@ -115,4 +115,8 @@ public final class MiscUtils {
             vg2 openPlaylist, vg2 openUser, vg2 onDetail, UiComposer composer, int changed) {
         PlaylistPage.show(id, isAlbum, viewModel, onBack, composer);
     }
+    /** The recently played page (RecentPlayPage): its view-model (from the store when null), back, open a playlist / an album by id. */
+    public static void RecentPlaySection(RecentPlayViewModel viewModel, Action2 onBack, vg2 openPlaylist, vg2 openAlbum, UiComposer composer, int changed) {
+        RecentPlayPage.show(viewModel, onBack, openPlaylist, openAlbum, composer);
+    }
 }

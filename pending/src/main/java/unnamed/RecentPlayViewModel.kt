@@ -34,6 +34,20 @@ class RecentPlayViewModel(
      * the failure's message. GUESS: podcasts have no recent-play load of their own and show the
      * songs list's load, as RecentPlaysLambda knows only albums, playlists and songs.
      */
+    /** Shows another tab (its list is loaded for it). */
+    fun selectTab(tab: RecentPlayMode) {
+        if (_mode.value == tab) return
+        _mode.value = tab
+        (ScreenUtils.getViewModelScope(this) as kotlinx.coroutines.CoroutineScope).launch { initialLoad() }
+    }
+
+    /** Plays the recent songs from index ("最近播放" as the queue's source). */
+    fun playTracks(tracks: List<Track>, index: Int) {
+        if (tracks.isEmpty()) return
+        val items = tracks.map { SongItem2(it.id, it.name, it.artists.joinToString("/") { a -> a.name }, it.album.picUrl) }
+        PlaybackController2.loadWithDefaults(player, items, index, "最近播放", null, 0L, 24)
+    }
+
     /** Loads the selected tab's list again (the page's retry). */
     suspend fun reload() = initialLoad()
 
