@@ -4,13 +4,22 @@ class PlaylistSync(
     private val mode: Int,
     private val repository: MusicDetailViewModel,
     val stop: String
-) {
+) : suspend (List<Track>) -> kotlin.Unit {
+    /** The form the playlist page's action sheet builds (view-model, name or folder, unused completion, mode). */
+    constructor(repository: MusicDetailViewModel, stop: String, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) :
+        this(mode, repository, stop)
+
+    /** playNext's action: runs the sync with the page's shown songs. */
+    override suspend fun invoke(p1: List<Track>) {
+        sync(p1)
+    }
+
     /**
      * 同步逻辑：
      * - mode == 0 -> createPlaylistWithSongs
      * - 其他 -> downloadExternalSongs
      */
-    suspend operator fun invoke(songs: List<Song>): Boolean {
+    suspend fun sync(songs: List<Song>): Boolean {
 
         return when (mode) {
             // Mode 0 reports through updateSyncProgress, other modes through
