@@ -1697,7 +1697,8 @@ public final class ContentLambda2 implements Callback3 {
                 {
                     // Default body, used for variant 14 and any other value not listed. It shows
                     // recognition history in a box scaled by progress about the origin (1.0, 0.5).
-                    AnimationProgress progress = (AnimationProgress) first;
+                    // The scale: a value or the animation progress holding it (Transforms.scaled takes either).
+                    Object progress = first;
                     MutableValue historyOpen = (MutableValue) second;
                     RecognitionModel model = (RecognitionModel) third;
                     ObservableValue history = (ObservableValue) fourth;
