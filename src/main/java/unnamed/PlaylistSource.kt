@@ -15,18 +15,14 @@ data class PlaylistSource(
     @JvmField val error: String? = null,
     @JvmField val membersCanControl: Boolean = false,
     @JvmField val queue: List<Long> = emptyList(),
-) {
+) : RoomState(connected, hostId, members, queue) {
     @JvmField val inRoom: Boolean = connected
     @JvmField val loaded: Boolean = connected
     @JvmField val enabled: Boolean = connected
     @JvmField val expanded: Boolean = connected
     @JvmField val statusText: String? = error
-    @JvmField val active: Boolean = connected
     @JvmField val isActive: Boolean = connected
     @JvmField val memberControl: Boolean = membersCanControl
-
-    /** The host's user id while in a room with a known host, else null. */
-    @JvmField val host: Long? = if (connected && hostId > 0L) hostId else null
 
     /** The room ended (or could not be kept) with a message to show. */
     @JvmField val finished: Boolean = !connected && error != null
