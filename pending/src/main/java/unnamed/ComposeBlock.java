@@ -20,7 +20,7 @@ public final class ComposeBlock implements Function3 {
         this.variant = variant; this.enabled = enabled; this.primary = primary; this.secondary = secondary; this.tertiary = tertiary;
     }
 
-    public ComposeBlock(SongListState state, boolean coverMissing, CoverSource cover, jh2 onConfirm) {
+    public ComposeBlock(ThemeSettings state, boolean coverMissing, CoverSource cover, jh2 onConfirm) {
         // This fixes the variant at 5. The boolean argument is stored in enabled and reaches
         // showSkinItem as the enabled argument. The cover-missing flag used there is computed
         // again in case 5 from whether cover is null.
@@ -416,7 +416,7 @@ public final class ComposeBlock implements Function3 {
                 return unit;
             }
             case 5: {
-                SongListState state = (SongListState) primary;
+                ThemeSettings state = (ThemeSettings) primary;
                 CoverSource coverMissingFlag = (CoverSource) secondary;
                 jh2 onConfirm = (jh2) tertiary;
                 ComposableScope scope = (ComposableScope) p1;

@@ -18,9 +18,9 @@ public final class MultiBranchLambda implements Function1 {
 
     /**
      * This constructor fixes branch 2 and keeps flag apart from the objects, so skinInfo ends up
-     * in fourth, onSelect in fifth and colorHolderState in sixth.
+     * in fourth, onSelect in fifth and pendingDelete (the skin awaiting delete confirmation) in sixth.
      */
-    public MultiBranchLambda(ArrayList builtinItems, ArrayList customItems, ThemeSettings themeSettings, boolean flag, CoverSource skinInfo, Function2 onSelect, ColorHolderState colorHolderState) {
+    public MultiBranchLambda(ArrayList builtinItems, ArrayList customItems, ThemeSettings themeSettings, boolean flag, CoverSource skinInfo, jh2 onSelect, ValueHolder pendingDelete) {
         this.branch = 2;
         this.first = builtinItems;
         this.second = customItems;
@@ -28,7 +28,7 @@ public final class MultiBranchLambda implements Function1 {
         this.flag = flag;
         this.fourth = skinInfo;
         this.fifth = onSelect;
-        this.sixth = colorHolderState;
+        this.sixth = pendingDelete;
     }
 
     public MultiBranchLambda(boolean flag, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int branch) {
@@ -114,11 +114,12 @@ public final class MultiBranchLambda implements Function1 {
                 ArrayList customItems = (ArrayList)second;
                 ThemeSettings themeSettings = (ThemeSettings)third;
                 CoverSource skinInfo = (CoverSource)fourth;
-                Function2 onSelect = (Function2)fifth;
-                ColorHolderState colorHolderState = (ColorHolderState)sixth;
+                jh2 onSelect = (jh2)fifth;
+                ValueHolder pendingDelete = (ValueHolder)sixth;
                 LazyScope lazyScope = (LazyScope)arg;
                 lazyScope.getClass();
-                BuiltinHeaderContent header = new BuiltinHeaderContent(themeSettings, flag, skinInfo, onSelect);
+                // The "default" card (no skin): ComposeBlock's skin-card form.
+                ComposeBlock header = new ComposeBlock(themeSettings, flag, skinInfo, onSelect);
                 // The header item is keyed "builtin" and always precedes the built-in entries;
                 // custom entries follow after them.
                 LazyScope.item(lazyScope, "builtin", new TrackedLambda(header, true, 1121184877), 2);
@@ -134,7 +135,7 @@ public final class MultiBranchLambda implements Function1 {
                 int customSize = customItems.size();
                 KeyAdapter customKeyAdapter = new KeyAdapter(customKeys, customItems, 29);
                 TypeAdapter customTypes = new TypeAdapter(14, customItems);
-                CustomItemContent customContent = new CustomItemContent(customItems, themeSettings, flag, skinInfo, onSelect, colorHolderState);
+                CustomItemContent customContent = new CustomItemContent(customItems, themeSettings, flag, skinInfo, onSelect, pendingDelete);
                 lazyScope.items(customSize, customKeyAdapter, customTypes, new TrackedLambda(customContent, true, 802480018));
                 return unit;
             }

@@ -17,7 +17,8 @@ import java.util.List;
  * and `kind` picks the branch of invoke. The fields are plain Objects cast back in that branch, so
  * a constructor and its branch must agree on which slot holds what.
  */
-public final class NavigationContent extends Lambda2 {
+// A BinaryCallback too: SkinImportComponents keeps kind 3 (the skin choice) as one.
+public final class NavigationContent extends Lambda2 implements BinaryCallback {
     public final int kind;
 
     public final Object first;
