@@ -587,11 +587,12 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
             }
             // This branch handles every caseIndex not listed above, including 29.
             default: {
+                // Restarts TypefaceProvider.podcastHomeGrid (kind 29, its only maker).
                 PodcastHomeState kd = (PodcastHomeState) primary;
-                ChannelState cd = (ChannelState) secondary;
-                pw0 pw = (pw0) o;
+                PodcastHomeActions cd = (PodcastHomeActions) secondary;
+                UiComposer pw = (UiComposer) o;
                 ((Integer) o1).getClass();
-                StatusCards.d(kd, cd, pw, ComposerSentinels.S(9));
+                TypefaceProvider.podcastHomeGrid(kd, cd, pw, ComposerSentinels.S(9));
                 return unitValue;
             }
         }
