@@ -401,10 +401,11 @@ public final class ComposeLambda2 implements Invokable2 {
                 }
                 return unit;
             default:
+                // Restarts ThemeComposables.HelpIcon (kind 16, its only maker).
                 Action2 action2 = (Action2) first;
-                Modifier2 modifier22 = (Modifier2) second;
+                Matcher2 modifier22 = (Matcher2) second;
                 UiComposer composer14 = (UiComposer) arg1;
-                ActionRows.row(action2, modifier22, composer14, ComposeKit.changedFlags(1));
+                ThemeComposables.HelpIcon(action2, modifier22, composer14, ComposeKit.changedFlags(1));
                 return unit;
         }
     }
