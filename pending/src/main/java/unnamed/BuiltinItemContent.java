@@ -8,7 +8,7 @@ import java.util.List;
  * (onSelect(skin, the card's reported size), as the default card hands null). Built-in skins have no
  * delete button. GUESS: the author as the card's second line.
  */
-public final class BuiltinItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class BuiltinItemContent implements ComposableItemContent {
     public final List items;
     public final ThemeSettings themeSettings;
     public final boolean dark;

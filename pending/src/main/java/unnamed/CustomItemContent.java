@@ -7,7 +7,7 @@ import java.util.List;
  * (BuiltinItemContent), plus the corner delete button, which marks the skin for the delete
  * confirmation (pendingDelete: the skin awaiting it; SkinImportComponents shows the dialog).
  */
-public final class CustomItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class CustomItemContent implements ComposableItemContent {
     public final List items;
     public final ThemeSettings themeSettings;
     public final boolean dark;
