@@ -702,5 +702,13 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
             return if (url != null && (url.startsWith("https://", ignoreCase = true) ||
                             url.startsWith("http://", ignoreCase = true))) url else null
         }
+
+        /** LazyColumn under the name the quality picker's song list calls it by (see LazyLists). */
+        @JvmStatic
+        fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Any?, verticalArrangement: Any?,
+                       horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Any?, overscroll: Any?,
+                       content: Any?, composer: Any?, changed: Any?, mask: Any?) =
+            LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, mask)
     }
 }

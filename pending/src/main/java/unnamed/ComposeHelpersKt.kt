@@ -1570,3 +1570,22 @@ fun clearStoreOwner(node: yw4) {
         NodeInvalidator.invalidate(node)
     }
 }
+
+/** Modifier.shadow(elevation, shape, ambientColor, spotColor) with a mask of defaults (see Drawing.shadow). */
+fun shadow(modifier: zw4, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): AnyModifier =
+    Drawing.shadow(modifier, elevation, shape, ambientColor, spotColor, mask)
+
+/** LazyRow under the name the skin import row calls it by (see LazyLists). */
+fun lazyRow(modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Any?, overscroll: Any?, content: Any?, composer: Any?,
+            changed: Any?, mask: Any?) =
+    LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+        userScrollEnabled, overscroll, content, composer, changed, mask)
+
+/** The elevation shadow an item layout adds (shadow(elevation, shape, ambientColor, spotColor), mask of defaults). */
+fun withBorder(modifier: zw4, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): AnyModifier =
+    Drawing.shadow(modifier, elevation, shape, ambientColor, spotColor, mask)
+
+/** The titled page with a back arrow (gv2.j) under the name the listening-data screen calls it by. */
+fun LabeledToggle(title: String, onBack: Any?, actions: Any?, centered: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    gv2.j(title, onBack, actions, centered, content, composer, changed, defaults)

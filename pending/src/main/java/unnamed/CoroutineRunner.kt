@@ -3750,4 +3750,9 @@ object CoroutineRunner {
     @JvmStatic
     fun Header(title: String, subtitle: String?, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
         sectionTitle(title, subtitle, trailing, composer, changed, defaults)
+
+    /** The podcast programme card under the name the programme grid calls it by (UiUtils.SongCard). */
+    @JvmStatic
+    fun SongCard(program: Any?, progress: Any?, onClick: Any?, modifier: Any?, elevation: Float, composer: Any?, changed: Int, defaults: Int) =
+        UiUtils.SongCard(program, progress, onClick, modifier, elevation, composer, changed, defaults)
 }

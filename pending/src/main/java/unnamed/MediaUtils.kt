@@ -42,6 +42,15 @@ object MediaUtils {
         (scope as PointerEventScope).awaitEachGesture(block as suspend PointerEventScope.() -> Unit)
     }
 
+    /** awaitEachGesture under the name the drag handler's gesture variant calls it by (see collectAndDiscard). */
+    @JvmStatic
+    suspend fun runGesture(scope: Any?, block: Any?) = collectAndDiscard(scope, block)
+
+    /** BackHandler(enabled, onBack) under the name the layout restart lambda calls it by (see BackPressHandler). */
+    @JvmStatic
+    fun BackHandlerEffect(enabled: Boolean, onBack: kotlin.jvm.functions.Function0<*>, composer: UiComposer, changed: Int) =
+        BackPressHandler(enabled, { onBack.invoke(); Unit }, composer, changed)
+
     /**
      * Coil's FakeTransitionTarget: the target an async image painter hands its transition factory
      * (a painter has no view or drawable to hand over).
@@ -2230,6 +2239,23 @@ object MediaUtils {
             scope.block = { c: UiComposer, _: Int -> StatusDot(changed or 1, color, c, label) }
         }
     }
+
+    /** DownloadOverviewCard under the name the download screen's restart lambda calls it by (its five actions in order). */
+    @JvmStatic
+    fun DownloadSummaryCard(
+        summary: DownloadSummary,
+        tab: TaskTab,
+        onPauseAll: kotlin.jvm.functions.Function0<*>,
+        onResumeAll: kotlin.jvm.functions.Function0<*>,
+        onRetryFailed: kotlin.jvm.functions.Function0<*>,
+        onClearCompleted: kotlin.jvm.functions.Function0<*>,
+        onClearFailed: kotlin.jvm.functions.Function0<*>,
+        composer: UiComposer,
+        changed: Int
+    ) = DownloadOverviewCard(
+        summary, tab, { onPauseAll.invoke(); Unit }, { onResumeAll.invoke(); Unit }, { onRetryFailed.invoke(); Unit },
+        { onClearCompleted.invoke(); Unit }, { onClearFailed.invoke(); Unit }, composer, changed
+    )
 
     @JvmStatic
     fun DownloadOverviewCard(

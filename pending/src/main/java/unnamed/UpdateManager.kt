@@ -221,6 +221,10 @@ class UpdateManager(
     }
 
     companion object {
+        /** Whether the entry may be used (its layouts and pages shown): the same test as isUpdatable. */
+        @JvmStatic
+        fun isUsable(entry: PluginEntry): Boolean = isUpdatable(entry)
+
         fun isUpdatable(
             entry: PluginEntry
         ): Boolean {
