@@ -6,12 +6,44 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ProgressAnimationRunner(
+class ProgressAnimationRunner private constructor(
     private val kind: Int,
-    private val animator: Animatable<Float, AnimationVector1D>,
-) {
+    private val animatorOrNull: Animatable<Float, AnimationVector1D>?,
+    private val progress: FlowUtils?,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(kind: Int, animator: Animatable<Float, AnimationVector1D>) : this(kind, animator, null)
+
+    /**
+     * The launch-block form the sheet's Java code builds (progress, completion, kind) over the
+     * animatable stand-in AnimationValueProvider, whose animateTo reaches the target at once:
+     * the same targets as run() (kinds 0 and 1 to 0, 2 to 4 up to 1, the rest to 0.3).
+     */
+    constructor(progress: FlowUtils, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, null, progress)
+
+    private val animator: Animatable<Float, AnimationVector1D> get() = animatorOrNull!!
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val stand = progress
+        if (stand == null) {
+            run()
+        } else {
+            if (kind == 3) delay(150) else if (kind == 4) delay(300)
+            (stand as AnimationValueProvider).f(
+                when (kind) {
+                    0, 1 -> 0f
+                    2, 3, 4 -> 1f
+                    else -> 0.3f
+                }
+            )
+        }
+        return kotlin.Unit
+    }
+
     /**
      * Kinds 2 to 4 repeat forever, so run() only returns from them when its coroutine is
      * cancelled. Kinds 0, 1 and 5 and up return once the value settles.
