@@ -200,11 +200,9 @@ public final class UiHelpers {
         }
     }
 
-    /** invalidateSemantics on the text field semantics node (its enabled, password or ime options changed). */
-    public static void clearStoreOwner(ControllerHost node) {
-        if (node.isAttached) {
-            NodeInvalidator.invalidate(node);
-        }
+    /** invalidateSemantics on a node whose semantics changed (the text field's, a selectable's): ComposeHelpersKt.clearStoreOwner. */
+    public static void clearStoreOwner(yw4 node) {
+        ComposeHelpersKt.clearStoreOwner(node);
     }
 
     /**
