@@ -17,9 +17,9 @@ public final class Decorations {
         return Widgets.background(modifier, color, shape);
     }
 
-    /** Modifier.shadow(elevation, shape); the composer and defaults mask are the call's plumbing. */
+    /** Modifier.shadow(elevation, shape) with the default colours (0x18): Drawing.shadow; the composer is the call's plumbing. */
     public static AnyModifier shadow(zw4 modifier, float elevation, Object shape, Object composer, int defaults) {
-        return LayoutElement.on(modifier, "shadow", elevation, shape);
+        return Drawing.shadow(modifier, elevation, shape, 0L, 0L, 0x18);
     }
 
     /**
