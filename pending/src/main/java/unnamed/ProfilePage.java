@@ -359,7 +359,7 @@ public abstract class ProfilePage {
             MusicUiUtils.initNode(composer, ContainerTokens.initializeNode);
             MusicUiUtils.updateNode(composer, ContainerTokens.setModifier, materialized);
             Integer contentFlags = 54;
-            content.invoke(ClickHandler.INSTANCE, composer, contentFlags);
+            content.invoke(RowScopeImpl.INSTANCE, composer, contentFlags);
             composer.endBlock(true);
         } else {
             composer.skipToGroupEnd();
