@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A mutable long that a block of code fills in (Kotlin's Ref.LongRef). */
-public final class LongHolder {
+public class LongHolder {
     public long value;
 }
