@@ -78,7 +78,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TrackedLambda icon = ObjectUtils.addPlaylistIcon;
+                    TrackedLambda icon = PlayerUi.addIcon;
                     Object remembered = composer.rememberedValue();
                     // Remembered only on first composition. Unlike case 0, a change in state does
                     // not rebuild this callback.

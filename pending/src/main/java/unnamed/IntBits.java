@@ -6,7 +6,23 @@ import kotlin.jvm.functions.Function0;
  * Static helpers that the compiled code calls on IntBits, from several layers. The Kotlin runtime's
  * members are lazy(mode, initializer), through LazyValue.
  */
-public class IntBits {
+public class IntBits implements Function0<Object> {
+
+    /**
+     * The instance form is a composition local's default-value factory (kind 16: ResourceUtils.DEFAULT,
+     * a local that nothing reads without providing it first): reading it unprovided is an error, as
+     * for Compose locals that have no meaningful default.
+     */
+    private final int kind;
+
+    public IntBits(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal read without a provided value (IntBits kind " + kind + ")");
+    }
 
     // Compose runtime's updateChangedFlags.
     public static int interleaveBits(int flags) {

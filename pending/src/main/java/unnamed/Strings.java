@@ -19,6 +19,11 @@ public class Strings {
         return f97.getWithParameters(scope, parameters, type, qualifier, parametersDefinition);
     }
 
+    /** The last field of a data class's toString: label, value and the closing text (ModelFormatting.appendLast). */
+    public static String appendLast(StringBuilder builder, String label, Object value, String end) {
+        return ModelFormatting.appendLast(builder, label, value, end);
+    }
+
     /** prefix + value (a list row's key, e.g. "pref_" + the first record's id). */
     public static String concat(Object value, String prefix) {
         return prefix + value;
