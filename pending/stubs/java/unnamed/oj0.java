@@ -38,12 +38,12 @@ public final class oj0 implements ClassKey, ClassHandle, ClassRef, DualSource, C
         return getSimpleName();
     }
 
-    @Override
     /** getSimpleName under the name a list key is built with (the item's class name, then its id). */
     public String getTypeName() {
         return getSimpleName();
     }
 
+    @Override
     public String getQualifiedName() {
         return reference.getQualifiedName();
     }

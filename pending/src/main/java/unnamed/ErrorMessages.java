@@ -17,6 +17,13 @@ public final class ErrorMessages {
     public static final TrackedLambda dragHandle = HelperUtils.composableLambda32;
     /** The content of the picker's search bar close button: the close icon (TrackUi.closeIcon). */
     public static final TrackedLambda closeContent = TrackUi.closeIcon;
+    /**
+     * The picker's text-button contents: the save-location row's button and the header pair's
+     * leading and trailing buttons (GUESS: confirm, cancel and confirm, as PickerSlots words them).
+     */
+    public static final TrackedLambda confirmContent = PickerSlots.confirmContent;
+    public static final TrackedLambda leadingContent = PickerSlots.cancelContent;
+    public static final TrackedLambda trailingContent = PickerSlots.confirmContent;
 
     private ErrorMessages() {
     }
