@@ -63,6 +63,14 @@ class ArtistViewModel(
     @JvmField
     val statusFlow = MutableStateFlow(SongSearchState("", 62))
 
+    /** The search state as the load-more action reads it (PlayerActionFunction 1). */
+    @JvmField
+    val songSearchState = statusFlow
+
+    /** The running load of the search's next page. */
+    @JvmField
+    var loadMoreJob: Job? = null
+
     /** Selected songs and whether selection mode is on. */
     @JvmField
     val selectionState = MutableStateFlow(SelectionState(emptySet<Long>(), false))

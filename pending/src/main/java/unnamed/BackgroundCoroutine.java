@@ -127,7 +127,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                 return backgroundCoroutine;
             }
             case 18:
-                return new BackgroundCoroutine((DownloadViewModel) this.subject, (FlagState) currentPayload, completion, 18);
+                return new BackgroundCoroutine((RecognitionViewModel) this.subject, (State) currentPayload, completion, 18);
             case 19: {
                 BackgroundCoroutine backgroundCoroutine = new BackgroundCoroutine(19, completion, (Function2) currentPayload);
                 backgroundCoroutine.subject = subject;
@@ -1082,9 +1082,9 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                 }
                 case 18: {
                     SystemBarController.throwIfFailure(input);
-                    if ((Boolean) ((FlagState) this.payload).getValue()) {
-                        DownloadViewModel viewModel = (DownloadViewModel) this.subject;
-                        MutableStateFlow flag = viewModel.state.flag;
+                    if ((Boolean) ((State) this.payload).getValue()) {
+                        RecognitionViewModel viewModel = (RecognitionViewModel) this.subject;
+                        MutableStateFlow flag = viewModel.statusHolder.visibleState;
                         Object current;
                         Boolean wasSet;
                         do {
@@ -1094,16 +1094,16 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                             wasSet.getClass();
                         } while (!flag.compareAndSet(current, Boolean.FALSE));
                         if (wasSet) {
-                            viewModel.stopDownloads();
-                            MutableStateFlow mode = viewModel.mode;
+                            viewModel.resetState();
+                            MutableStateFlow mode = viewModel.sourceState;
                             RecognitionSource recognitionSource = RecognitionSource.PLAYBACK;
                             mode.getClass();
                             mode.setValue(recognitionSource);
-                            Job job = viewModel.job;
+                            Job job = viewModel.t;
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            viewModel.job = CoroutineLauncher.launch(ScreenUtils.viewModelScope(viewModel), null, null,
+                            viewModel.t = CoroutineLauncher.launch(ScreenUtils.viewModelScope(viewModel), null, null,
                                     new MicrophoneStateCollector(viewModel, null, 0), 3);
                         }
                     }

@@ -22,8 +22,8 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
     /**
      * Kind 2 records exitSelection. Any other kind records loadMoreSongSearch.
      */
-    public PlayerActionFunction(SearchViewModel viewModel, int kind) {
-        super(0, 0, SearchViewModel.class, viewModel, kind == 2 ? "exitSelection" : "loadMoreSongSearch", kind == 2 ? "exitSelection()V" : "loadMoreSongSearch()V");
+    public PlayerActionFunction(ArtistViewModel viewModel, int kind) {
+        super(0, 0, ArtistViewModel.class, viewModel, kind == 2 ? "exitSelection" : "loadMoreSongSearch", kind == 2 ? "exitSelection()V" : "loadMoreSongSearch()V");
         this.kind = kind;
     }
 
@@ -79,7 +79,7 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                     return null;
                 }
                 case 1: {
-                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    ArtistViewModel viewModel = (ArtistViewModel) this.receiver;
                     MutableStateFlow searchState = viewModel.songSearchState;
                     SongSearchState value = (SongSearchState) searchState.getValue();
                     // Loads more only when the query is not blank, more results remain and no load
@@ -87,12 +87,12 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                     if (!TextChecks.isBlank(value.query) && value.hasMore && !value.isLoading && !value.isLoadingMore) {
                         searchState.setValue(SongSearchState.copy(value, null, true, false, null, 23));
                         // The job handle is kept in loadMoreJob after the state update above.
-                        viewModel.loadMoreJob = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new SuspendTask(viewModel, value, null, 7), 3);
+                        viewModel.loadMoreJob = CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new PlaylistRefresher(viewModel, value.query, null, 7), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    MutableStateFlow selection = ((SearchViewModel) this.receiver).selectionState;
+                    MutableStateFlow selection = ((ArtistViewModel) this.receiver).selectionState;
                     SelectionState cleared = new SelectionState();
                     selection.getClass();
                     // Selection is replaced by a fresh SelectionState, not edited in place.

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The song search inside the artist page (ArtistViewModel.statusFlow): kind 1 starts the search for
- * [query] (the page's search field, DelegatingFunction 4), kind 0 loads the next page of it. The
+ * [query] (the page's search field, DelegatingFunction 4), kind 0 loads the next page of it, kind 7
+ * too when the caller has already marked the state as loading more (PlayerActionFunction 1). The
  * artist's songs are read a page at a time from the artist's song list (getArtistSongs, from
  * loadedSongCount) and the ones whose name contains the query are added to the results. GUESS: the
  * page has no search endpoint of its own, so the search runs over the artist's song list.
@@ -25,9 +26,10 @@ class PlaylistRefresher(
             if (current.query != query || !current.hasMore || current.isLoading || current.isLoadingMore) return kotlin.Unit
             status.value = SongSearchState.copy(current, null, true, false, null, 2 or 16 or 32)
         }
+        if (kind == 7 && current.query != query) return kotlin.Unit
         val artistId = (viewModel.artistState.value as? ArtistPageSuccess)?.artist?.id
         if (artistId == null) {
-            status.value = SongSearchState(query, current.results.takeIf { kind == 0 } ?: emptyList<Any?>(), false, false, false, null)
+            status.value = SongSearchState(query, current.results.takeIf { kind != 1 } ?: emptyList<Any?>(), false, false, false, null)
             return kotlin.Unit
         }
         try {
@@ -37,7 +39,9 @@ class PlaylistRefresher(
                     val page = response.songs.orEmpty()
                     viewModel.loadedSongCount += page.size
                     val matches = page.filterIsInstance<Track>().filter { it.name?.contains(query, ignoreCase = true) == true }
-                    val earlier = if (kind == 0) status.value.results.orEmpty() else emptyList<Any?>()
+                    val earlier = if (kind != 1) status.value.results.orEmpty() else emptyList<Any?>()
+                    // A load of the next page whose query was replaced meanwhile is dropped.
+                    if (status.value.query != query) return kotlin.Unit
                     status.value = SongSearchState(query, earlier + matches, false, false, response.more && page.isNotEmpty(), null)
                 }
                 301 -> {

@@ -421,7 +421,7 @@ public final class ViewModelActionFunction extends FunctionRef implements Action
             }
 
             case 27 -> {
-                DownloadViewModel viewModel = (DownloadViewModel) receiver;
+                RecognitionViewModel viewModel = (RecognitionViewModel) receiver;
                 CoroutineLauncher.D(
                         ScreenUtils.getViewModelScope(viewModel),
                         null,
