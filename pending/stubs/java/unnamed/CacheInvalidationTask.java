@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class CacheInvalidationTask extends androidx.room.RoomDatabase {
+    /** The accessor a reference to the database's onClosed goes through (the close barrier's action). */
+    public static void _access$onClosed(CacheInvalidationTask database) {
+        database.onClosed();
+    }
 }

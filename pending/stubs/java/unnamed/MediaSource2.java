@@ -13,6 +13,8 @@ public class MediaSource2 extends MediaItem implements SessionItem {
     public final wi4 d;
     public final Wrapper metadata;
     public final LocalConfig mediaItem;
+    /** The local configuration under its short name. */
+    public final LocalConfig b;
 
     public MediaSource2(String mediaId, ClippingConfig clipping, LocalConfig localConfiguration, LiveConfig liveConfiguration,
             TrackMetadata metadata, RequestInfo requestMetadata) {
@@ -23,6 +25,12 @@ public class MediaSource2 extends MediaItem implements SessionItem {
         this.d = given == null || given instanceof wi4 ? (wi4) given : new wi4(new TrackMetadataBuilder(given));
         this.metadata = (Wrapper) given;
         this.mediaItem = localConfiguration;
+        this.b = localConfiguration;
+    }
+
+    /** buildUpon under its short name: a builder holding this item's values. */
+    public final ei a() {
+        return new ei(this);
     }
 
     /**

@@ -91,9 +91,14 @@ public abstract class RoomDatabase implements PlatformExecutor {
 
     public void close() {
         if (closeBarrier.closed.compareAndSet(false, true)) {
-            connectionManager.close();
-            queryExecutor.shutdown();
+            onClosed();
         }
+    }
+
+    /** The work done once the database is closed: its connections and its query executor end. */
+    protected void onClosed() {
+        connectionManager.close();
+        queryExecutor.shutdown();
     }
 
     /** A statement compiled on the database, for Room's older statement helpers. */
