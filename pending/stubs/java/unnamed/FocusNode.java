@@ -20,6 +20,8 @@ public class FocusNode extends ne3 implements dw0 {
     /** The node's density (Compose's default: 1, font scale 1, until a Layout sets it). */
     public DensityScope density = new DensityValue(1.0f, 1.0f);
     public Object layoutDirection;
+    /** The layout direction as the placement blocks read it (LayoutNode.layoutDirection under its short name). */
+    public od3 F = od3.Ltr;
     public FocusNode parentNode;
     /** The view hosting the tree, set on a root node (requireOwner walks up to it). */
     public ComposeOwner owner;
@@ -44,6 +46,8 @@ public class FocusNode extends ne3 implements dw0 {
      * lookaheadRoot and isVirtualLookaheadRoot under the names the lookahead coordinates search
      * reads: the stand-in has no lookahead scopes, so no node has a lookahead root.
      */
+    /** The Android view holder this node hosts (AndroidView's layout node), else null. */
+    public InteropHolder interopHolder;
     public FocusNode linkedNode;
     public boolean skipLink;
 

@@ -82,6 +82,11 @@ public final class AnimationUtils {
         return LayoutElement.on(modifier, "graphicsLayer", block);
     }
 
+    /** graphicsLayer(block) under the name the player's play button calls it by. */
+    public static AnyModifier layerWithBlock(zw4 modifier, Object block) {
+        return graphicsLayer(modifier, block);
+    }
+
     public static AnyModifier applyLayer(zw4 modifier, Object block) {
         return LayoutElement.on(modifier, "graphicsLayer", block);
     }

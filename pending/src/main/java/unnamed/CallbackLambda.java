@@ -15,6 +15,11 @@ public final class CallbackLambda implements vg2, tg2 {
         this.callback = null;
     }
 
+    /** The (kind) form PlayerUi's DEFAULT_CALLBACK uses: no dialog, no callback. */
+    public CallbackLambda(int kind) {
+        this(kind, null);
+    }
+
     public CallbackLambda(int kind, Object callback) {
         this.kind = kind;
         this.owner = null;

@@ -41,6 +41,11 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
      * (SwitchLambda3 10, value the list's ProgramListSuccess): the radio's description. The kinds other
      * files build this form with (0, 1, 3, 20) are theirs and not written here.
      */
+    /** The (kind) form PlayerUi's lambda holders use: the (kind, value) form with no value. */
+    public ItemContentLambda(int kind) {
+        this(kind, null);
+    }
+
     public ItemContentLambda(int kind, Object value) {
         super(2);
         this.variant = 2;

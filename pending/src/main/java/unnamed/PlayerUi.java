@@ -1497,7 +1497,7 @@ public abstract class PlayerUi {
         state.setValue(value2);
     }
 
-    public static final View getInteropView(NodeHandle handle) {
+    public static final View getInteropView(yw4 handle) {
         InteropHolder holder = ComposeInterop.requireNode(handle.node).interopHolder;
         View interopView = holder != null ? holder.getInteropView() : null;
         if (interopView != null) {
@@ -1544,7 +1544,7 @@ public abstract class PlayerUi {
         return AnimationUtils.graphicsLayer(modifier, 0.0f, 0.0f, alpha, 0.0f, null, 520187);
     }
 
-    public static final Matcher2 applyBackground(Matcher2 modifier, float width, long color, ShapeHelpersKey shape) {
+    public static final Matcher2 applyBackground(Matcher2 modifier, float width, long color, Object shape) {
         ColorFill fill = new ColorFill(color);
         return modifier.then(new BorderElement(width, fill, shape));
     }
@@ -1702,8 +1702,8 @@ public abstract class PlayerUi {
         return job != null ? job.isActive() : true;
     }
 
-    public static final Matcher2 applyLayoutLoader(Matcher2 modifier, ModifierKey key, ModifierKey2 key2, DragOrientation orientation, boolean z, boolean z2) {
-        return modifier.then(new ShapeModifierElement(key, key2, orientation, z, z2));
+    public static final Matcher2 applyLayoutLoader(Matcher2 modifier, tg2 key, ki3 key2, DragOrientation orientation, boolean z, boolean z2) {
+        return modifier.then(new ni3(key, key2, (od5) orientation, z, z2));
     }
 
     public static final Matcher2 applyLazyModifier(Matcher2 modifier) {

@@ -58,6 +58,11 @@ public final class RowContentLambda implements Function2 {
         this.flags = flags;
     }
 
+    /** The (kind) form PlayerUi's lambda holders use: any kind with empty slots. */
+    public RowContentLambda(int kind) {
+        this(null, null, 0L, null, 0, kind);
+    }
+
     /**
      * Sets any kind. Kind 2 expects item info, and kind 3 or above expects the track, song and
      * function types.

@@ -12,4 +12,9 @@ public final class SpacerHelpers {
     public static void replaceGroupSpacer(Object composer, int key, Object modifier, float dp, Object sameComposer) {
         NodeGroups.startGroupWithSpacer(composer, key, modifier, dp);
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, ...): the given colours (mask bits: left at the defaults). */
+    public static SwitchColorSet switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, Object composer, int mask) {
+        return new SwitchColorSet(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor);
+    }
 }
