@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation17 extends e11 {
     public Object value;
     public PlayerManager channel;
-    public PlaybackInfo2 owner;
+    public PlayUrlResult owner;
     public MediaSource2 session;
     public MediaControllerHolderState collector;
     public boolean started;

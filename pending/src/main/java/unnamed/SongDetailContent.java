@@ -450,7 +450,7 @@ public final class SongDetailContent implements Function3 {
             composer.startReplaceableGroup(1072339310);
             // One item is shown per song that ArtistRepository returns for Query.SONG, with the
             // song's title and the provider icon.
-            for (final Song song : (List<Song>) ArtistRepository.forType(Query.SONG, composer)) {
+            for (final Track song : (List<Track>) ArtistRepository.forType(Query.SONG, composer)) {
                 final IconGroup songIconGroup = ResourcesStyles.instance;
                 final TextStyleKey h4 = (TextStyleKey) ResourcesStyles.providerIcon.getValue();
                 final String e2 = song.title;
