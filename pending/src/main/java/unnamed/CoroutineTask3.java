@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 8 hands the tables another process changed to the invalidation tracker. The other kinds' bodies
  * (23 account feed, 26 search entry) are not written yet: they throw naming the kind.
  */
-public final class CoroutineTask3 extends OneStepSuspendLambda {
+public class CoroutineTask3 extends OneStepSuspendLambda {
     public final int kind;
     public final Object owner;
     public final Object argument;

@@ -98,4 +98,21 @@ public class FeedLoader extends StateSetters {
         BarVisualizer bars = new BarVisualizer(selectedIndex, chartStyle, highlightColor, showAllBars, items, colors.outlineVariant, colors.onSurfaceVariant);
         GestureKit.canvas(modifier, bars, composer, 0);
     }
+
+    /**
+     * No-argument slot contents of R8-merged composable singletons (ServiceFactory kind 12 and its
+     * default kind, PlaylistActionComposable kind 24), which nothing constructs: the empty slot, as
+     * ScreenUtils.empty does for the same shape (GUESS: nothing names what they show).
+     */
+    public static void renderContent(int changed, Object composer) {
+        ScreenUtils.EmptyPlaceholder(changed, composer);
+    }
+
+    public static void renderFallback(int changed, Object composer) {
+        ScreenUtils.EmptyPlaceholder(changed, composer);
+    }
+
+    public static void Content(int changed, Object composer) {
+        ScreenUtils.EmptyPlaceholder(changed, composer);
+    }
 }
