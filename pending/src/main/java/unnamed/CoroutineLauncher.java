@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job;
  * Static helpers shared by several layers. The coroutine builders hand on to kotlinx.coroutines.
  */
 public abstract class CoroutineLauncher {
+    /** A song row's more button content: the more icon (the same slot as kf.r). */
+    public static final TrackedLambda menuButtonContent = kf.r;
     /** CoroutineScope.launch; a null context or start takes the default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return launch(scope, context, start, block, 0);

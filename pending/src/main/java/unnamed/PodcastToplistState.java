@@ -13,6 +13,8 @@ public final class PodcastToplistState extends gg6 {
     public final boolean programsHasMore;
     public final boolean isLoadingMorePrograms;
     public final Map progress;
+    /** progress under its short name (after gg6's c, d, e). */
+    public final Map f;
 
     /**
      * tab, radios, programs and progress must not be null; getClass throws NullPointerException on
@@ -30,6 +32,7 @@ public final class PodcastToplistState extends gg6 {
         this.programsHasMore = programsHasMore;
         this.isLoadingMorePrograms = isLoadingMorePrograms;
         this.progress = progress;
+        this.f = progress;
     }
 
     /**

@@ -11,10 +11,10 @@ public final class ScheduledTask implements Action2 {
     public final boolean selectionMode;
     public final Object target;
     public final Track track;
-    public final FunctionBase callback;
+    public final Object callback;
     public final Object extra;
 
-    public ScheduledTask(boolean selectionMode, Object target, Track track, FunctionBase callback, Object extra, int kind) {
+    public ScheduledTask(boolean selectionMode, Object target, Track track, Object callback, Object extra, int kind) {
         this.kind = kind;
         this.selectionMode = selectionMode;
         this.target = target;

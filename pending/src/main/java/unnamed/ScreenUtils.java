@@ -40,6 +40,8 @@ public abstract class ScreenUtils {
     * The number in each field name repeats the key passed last. Keep the two in step when editing
     * an entry.
     */
+   /** A song row's more button content: the more icon (the same slot as kf.r). */
+   public static final TrackedLambda menuButtonContent = kf.r;
    public static final TrackedLambda trackedLambda1942958936 = new TrackedLambda(new DialogActionRenderer(0), false, 1942958936);
    public static final TrackedLambda trackedLambdaNeg81330096 = new TrackedLambda(new DialogActionRenderer(1), false, -81330096);
    public static final TrackedLambda trackedLambdaNeg817126863 = new TrackedLambda(new DialogActionRenderer(2), false, -817126863);

@@ -13,7 +13,7 @@ import java.util.Set;
  * flags), the album/song id sets of a two-kind selection, the single chosen item of a row and the
  * selection callback of a row list.
  */
-public final class SelectionState {
+public final class SelectionState implements TrackMenuHandler {
     public final Set selected;
     /** Selection mode on; inSelectionMode and a read the same flag. */
     public final boolean active;
@@ -141,5 +141,13 @@ public final class SelectionState {
     public String toString() {
         return "SelectionState(selected=" + selected + ", active=" + active + ", items=" + items.size()
                 + ", id=" + id + ", hasMore=" + hasMore + ", loading=" + loading + ")";
+    }
+
+    /** A row's long press: the track's id goes to the row list's selection callback (nothing when none). */
+    @Override
+    public void onTrackMenu(Track track) {
+        if (onSelect != null) {
+            onSelect.invoke(Long.valueOf(track.id));
+        }
     }
 }
