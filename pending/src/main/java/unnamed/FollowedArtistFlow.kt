@@ -84,7 +84,7 @@ class FollowedArtistFlow private constructor(
 
     suspend fun searchVoice(
         emitter: Emitter,
-        repository: SearchRepository,
+        repository: CallWrapper,
         keyword: String,
         count: Int,
         index: Int,

@@ -159,7 +159,7 @@ class SourceResolveTask private constructor(private val body: suspend (Coroutine
         return null
     }
 
-    suspend fun loadLibrary(scope: CoroutineScope, viewModel: LibraryViewModel) {
+    suspend fun loadLibrary(scope: CoroutineScope, viewModel: LibraryPageSource) {
         val uiState = viewModel.uiState
         uiState.value = LibraryLoading
         // The three loads run concurrently; awaiting in order does not serialise them.
