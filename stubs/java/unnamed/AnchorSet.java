@@ -12,6 +12,11 @@ public final class AnchorSet {
         this.positions = anchors;
     }
 
+    /** positionOf(value) under its short name. */
+    public float d(Object value) {
+        return positionOf(value);
+    }
+
     /** The offset of the value, NaN when it has no anchor. */
     public float positionOf(Object value) {
         Object position = a.get(value);

@@ -5,4 +5,14 @@ public interface am8 extends BrushSpec {
     default long b() {
         return getColor();
     }
+
+    /** getBrush() */
+    default rb0 c() {
+        return getBrush();
+    }
+
+    /** getAlpha() */
+    default float a() {
+        return getAlpha();
+    }
 }

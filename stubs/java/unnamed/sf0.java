@@ -26,4 +26,16 @@ public interface sf0 extends LayerCanvas {
     /** clipPath(path, clipOp): the stand-in draws nothing, so nothing is clipped. */
     default void clipPath(Object path, int clipOp) {
     }
+
+    /** drawRect(left, top, right, bottom, paint): the stand-in draws no pixels. */
+    default void drawRect(float left, float top, float right, float bottom, Object paint) {
+    }
+
+    /** drawPath(path, paint): the stand-in draws no pixels. */
+    default void g(Object path, Object paint) {
+    }
+
+    /** clipRect(rect) with the default clip op: the stand-in draws nothing, so nothing is clipped. */
+    static void r(sf0 canvas, Object rect) {
+    }
 }
