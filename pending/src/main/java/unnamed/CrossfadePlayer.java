@@ -510,6 +510,11 @@ public final class CrossfadePlayer extends hu7 {
         this.player.Y(z);
     }
 
+    /** Starts (true) or pauses (false) playback on the active engine: handleSetPlayWhenReady (GUESS: the service's switch to this player). */
+    public final void setActive(boolean active) {
+        C1(active);
+    }
+
     @Override
     public final yv3 D1(jp5 playbackParameters) {
         this.player.setPlaybackParameters(playbackParameters);

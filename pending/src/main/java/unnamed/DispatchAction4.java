@@ -59,7 +59,7 @@ public final class DispatchAction4 implements Action2 {
                 SongListState2 songListState2 = (SongListState2) obj;
                 // No visible item counts as index 0. With 20 songs, this becomes true once the
                 // last visible index reaches 17.
-                GridItemInfo gridItemInfo = (GridItemInfo) CollectionUtilsKt.lastItem(listLayoutState.layoutInfo().visibleItems);
+                mg3 gridItemInfo = (mg3) CollectionUtilsKt.lastItem(listLayoutState.getLayoutInfo().visibleItems);
                 return Boolean.valueOf(((gridItemInfo != null ? gridItemInfo.index : 0) < songListState2.songs.size() + -3 || !songListState2.hasMore ||
                         songListState2.loading) ? false : true);
             case 4:
@@ -85,13 +85,13 @@ public final class DispatchAction4 implements Action2 {
                 ((d25) obj).setValue(resultHolder);
                 return ty8.a;
             case 7:
-                ListScrollState listScrollState = (ListScrollState) obj2;
-                PagingStatus pagingStatus = (PagingStatus) obj;
+                ListLayoutState listScrollState = (ListLayoutState) obj2;
+                ReleaseContent pagingStatus = (ReleaseContent) obj;
                 // This uses the layout's totalItems with a margin of 2. With 10 items, it is true
                 // from index 8 on.
-                mg3 lastVisibleItem = (mg3) CollectionUtilsKt.lastItem(listScrollState.layoutInfo().visibleItems);
-                return Boolean.valueOf(((lastVisibleItem != null ? lastVisibleItem.a : 0) < listScrollState.layoutInfo().totalItems + -2 || !pagingStatus.hasMore ||
-                        pagingStatus.loading) ? false : true);
+                mg3 lastVisibleItem = (mg3) CollectionUtilsKt.lastItem(listScrollState.getLayoutInfo().visibleItems);
+                return Boolean.valueOf(((lastVisibleItem != null ? lastVisibleItem.index : 0) < listScrollState.getLayoutInfo().totalItems + -2 || !pagingStatus.hasMore ||
+                        pagingStatus.loadingMore) ? false : true);
             case 8:
                 AudioSessionHolder audioSessionHolder = (AudioSessionHolder) obj2;
                 PendingAction pendingAction = (PendingAction) obj;
@@ -103,7 +103,7 @@ public final class DispatchAction4 implements Action2 {
                 return ty8.a;
             case 9:
                 String str2 = (String) obj2;
-                ElementSource elementSource = (ElementSource) obj;
+                rt1 elementSource = (rt1) obj;
                 return SystemBarController.buildSerialDescriptor(str2, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new Descriptor[0], new ActionDispatcher3(17, elementSource));
             case 10:
                 ((vg2) obj2).invoke((PersonalFmMode) obj);
@@ -169,7 +169,7 @@ public final class DispatchAction4 implements Action2 {
                 }
                 return ty8.a;
             case 18:
-                TrackSelection trackSelection = (TrackSelection) obj2;
+                List trackSelection = (List) obj2;
                 UiState uiState = (UiState) ((ValueHolder) obj).getValue();
                 LoadedState loadedState = uiState instanceof LoadedState ? (LoadedState) uiState : null;
                 Playlist cacheState2 = loadedState != null ? loadedState.content : null;
@@ -185,7 +185,7 @@ public final class DispatchAction4 implements Action2 {
                 }
                 return Boolean.valueOf(!trackSelection.isEmpty() && trackSelection != arrayList2);
             case 19:
-                ((vg2) obj2).invoke((ItemEvent) obj);
+                ((vg2) obj2).invoke(obj);
                 return ty8.a;
             case 20:
                 ScreenState screenState = (ScreenState) obj2;
@@ -193,7 +193,7 @@ public final class DispatchAction4 implements Action2 {
                 CoroutineLauncher.launchTask(screenState.resources, null, null, new RefreshTask(screenState, null, null, 1), 3);
                 return ty8.a;
             case 21:
-                PageTarget pageTarget = (PageTarget) obj2;
+                ActivePluginPage pageTarget = (ActivePluginPage) obj2;
                 ((d25) obj).setValue(pageTarget);
                 return ty8.a;
             case 22:

@@ -13,12 +13,15 @@ public final class PlaylistCreator {
     public final String avatarUrl;
     /** The nickname under the name some screens read it. */
     public final String name;
+    /** The user id under the name the creator row's click hands on (GUESS: the creator's page opens by id). */
+    public final long value;
 
     public PlaylistCreator(long userId, String nickname, String avatarUrl) {
         this.userId = userId;
         this.nickname = nickname == null ? "" : nickname;
         this.avatarUrl = avatarUrl == null ? "" : avatarUrl;
         this.name = this.nickname;
+        this.value = userId;
     }
 
     /** Built by the serializer: the mask of elements read, then the elements in serial order. */

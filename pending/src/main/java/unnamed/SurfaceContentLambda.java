@@ -20,6 +20,9 @@ public final class SurfaceContentLambda implements BinaryCallback {
     public final boolean checked;
     public final SurfaceStyle style;
     public final lh2 leadingIcon;
+    /** Kind 4: PlayerUi.SurfaceContent's flow and row-click callback. */
+    public final WidgetFlow widgets;
+    public final ValueCallback onRowClick;
 
     /** The toggle row's restart block: LabeledToggleItem again with the same arguments. */
     public SurfaceContentLambda(String label, boolean checked, SurfaceStyle style, Matcher2 modifier, lh2 leadingIcon, Action2 onToggle, int changed) {
@@ -30,6 +33,8 @@ public final class SurfaceContentLambda implements BinaryCallback {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.onClick = onToggle;
+        this.widgets = null;
+        this.onRowClick = null;
         this.changed = changed;
         this.colors = null;
         this.typography = null;
@@ -54,10 +59,37 @@ public final class SurfaceContentLambda implements BinaryCallback {
         this.checked = false;
         this.style = null;
         this.leadingIcon = null;
+        this.widgets = null;
+        this.onRowClick = null;
+    }
+
+    /** Kind 4, PlayerUi.SurfaceContent's restart block: SurfaceContent again with the same arguments. */
+    public SurfaceContentLambda(WidgetFlow widgets, ValueCallback onRowClick, int changed, int kind) {
+        this.kind = kind;
+        this.widgets = widgets;
+        this.onRowClick = onRowClick;
+        this.changed = changed;
+        this.colors = null;
+        this.typography = null;
+        this.icon = null;
+        this.onClick = null;
+        this.onValueChange = null;
+        this.modifier = null;
+        this.label = null;
+        this.width = 0.0f;
+        this.flags = 0;
+        this.checked = false;
+        this.style = null;
+        this.leadingIcon = null;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
+        if (this.kind == 4) {
+            ((Integer) o2).getClass();
+            PlayerUi.SurfaceContent(this.widgets, this.onRowClick, (UiComposer) o, MediaHelpers.interleaveBits(this.changed | 0x1));
+            return UnitValue.INSTANCE;
+        }
         final TreeComposer composer = (TreeComposer)o;
         ((Integer)o2).getClass();
         if (this.kind == 1) {

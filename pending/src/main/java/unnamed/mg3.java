@@ -10,6 +10,8 @@ public final class mg3
 implements MeasuredLazyItem {
 
     public final int index;
+    /** index under its short name (LazyListItemInfo's index as the list screens read it). */
+    public final int a;
     public final Object key;
     public final int itemSize;
     public final DataSource layoutDirection;
@@ -58,6 +60,7 @@ implements MeasuredLazyItem {
         int clamped;
 
         this.index = index;
+        this.a = index;
         this.key = key;
         this.itemSize = itemSize;
         this.layoutDirection = layoutDirection;
