@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * their target at once (this stand-in animates nothing): with an anchor for the target the offset
  * jumps there; the value becomes the target either way.
  */
-public final class AnchoredDraggableState {
+public class AnchoredDraggableState {
     public final Object positionalThreshold;
     public final Object velocityThreshold;
     public final Object animationSpec;

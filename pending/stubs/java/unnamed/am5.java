@@ -5,6 +5,14 @@ package unnamed;
  * PlacementScope): l place(x, y), n and place place at a packed offset.
  */
 public class am5 extends PlacementScope {
+    /** motionFrameOfReferencePlacement: set while a placement follows a drag or scroll offset. */
+    public boolean a;
+
+    /** place(placeable, x, y, zIndex) */
+    public void k(bm5 placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
+    }
+
     /** place(placeable, x, y, zIndex) */
     public static void l(am5 scope, LayoutBox box, int x, int y) {
         scope.place(box, x, y, 0.0f);

@@ -32,6 +32,11 @@ public final class qa1<T> {
     }
 
     /** positionOf(value): the value's anchor, NaN when it has none. */
+    /** positionOf(value) under its short name. */
+    public float c(T value) {
+        return positionOf(value);
+    }
+
     public float positionOf(T value) {
         int index = keys.indexOf(value);
         return index < 0 ? Float.NaN : anchors[index];

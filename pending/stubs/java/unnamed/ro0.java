@@ -11,6 +11,15 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 public class ro0 {
+    /**
+     * The text context menu's separator entry (ContextMenuScope.separator() adds it to the menu's
+     * entries, y01.a): a divider line. The short name also names this composable.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> e = (scope, composer, changed) -> {
+        LayoutKit.horizontalDivider(null, 1.0f, 0L, composer, 0, 1);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** lastIndex: the list's last index (-1 for an empty list). */
     public static int A(List list) {
         return CollectionsKt.getLastIndex(list);

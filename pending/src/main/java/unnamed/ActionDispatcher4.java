@@ -151,7 +151,7 @@ public final class ActionDispatcher4 implements vg2 {
                 int size = items.size();
                 KeyedItemsLambda key = new KeyedItemsLambda(keyFunction, 7, items);
                 TypedItemsLambda contentType = new TypedItemsLambda(items, 6);
-                ListItemContent content = new ListItemContent(items, actions, 0);
+                PairItemContent content = new PairItemContent(items, actions, 0);
                 LazyColumn.d0(size, key, contentType, new ju0(content, true, 802480018));
                 if (feedState.isLoadingMore && !loading) {
                     vi3.c0(LazyColumn, "loading_more", s63.k, 2);
@@ -480,7 +480,7 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 16: {
                 MediaViewModel viewModel = (MediaViewModel) this.first;
-                MediaTarget target = (MediaTarget) this.second;
+                MediaItem2 target = (MediaItem2) this.second;
                 d25 dialogState = (d25) this.third;
                 String bucket = (String) obj;
                 bucket.getClass();
@@ -520,7 +520,7 @@ public final class ActionDispatcher4 implements vg2 {
             }
             case 18: {
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.first;
-                PlaylistInfo playlist = (PlaylistInfo) this.second;
+                Playlist playlist = (Playlist) this.second;
                 d25 dialogState = (d25) this.third;
                 List songs = (List) obj;
                 songs.getClass();
@@ -576,7 +576,7 @@ public final class ActionDispatcher4 implements vg2 {
                 int size = songs.size();
                 ItemKeyAdapter key = new ItemKeyAdapter(keyLambda, 16, songs);
                 ItemTypeAdapter contentType = new ItemTypeAdapter(songs, 11);
-                ListItemContent content = new ListItemContent(songs, itemContent, 1);
+                PairItemContent content = new PairItemContent(songs, itemContent, 1);
                 LazyColumn.d0(size, key, contentType, new ju0(content, true, 802480018));
                 // The loading-more footer comes after the songs and is added only while
                 // isLoadingMore is set.
@@ -591,7 +591,7 @@ public final class ActionDispatcher4 implements vg2 {
                 tg2 onFinished = (tg2) this.third;
                 float floatValue = (Float) obj;
                 zf9.D(coroutineScope, null, null, new AnimateTask(state, floatValue, null, 2), 3)
-                        .i0(new CompletionLambda(state, onFinished, 1));
+                        .invokeOnCompletion(new CompletionLambda(state, onFinished, 1));
                 return ty8.a;
             }
             case 24: {

@@ -8,6 +8,11 @@ public final class xd4 {
     }
 
     /** Kotlin's Float.roundToInt(). */
+    /** DelegatableNode.requireLayoutNode(): the layout node the modifier node is attached to. */
+    public static FocusNode H(Object node) {
+        return FocusNodeUtils.requireLayoutNode(node);
+    }
+
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
