@@ -20,14 +20,14 @@ public final class ConnectionPayload {
     public final dr5 playerCommands;
     public final Bundle tokenExtras;
     public final Bundle sessionExtras;
-    public final SessionState2.PlayerInfo playerInfo;
+    public final PlayerInfo playerInfo;
     public final MediaSession.Token platformToken;
     public final Bundle extraInfo;
 
     public ConnectionPayload(int libraryVersion, int interfaceVersion, SessionBinder sessionBinder,
             PendingIntent sessionActivity, ListUtils customLayout, ListUtils buttonPreferences, ListUtils commandButtons,
             SessionCommands sessionCommands, dr5 sessionPlayerCommands, dr5 playerCommands, Bundle tokenExtras,
-            Bundle sessionExtras, SessionState2.PlayerInfo playerInfo, MediaSession.Token platformToken, Bundle extraInfo) {
+            Bundle sessionExtras, PlayerInfo playerInfo, MediaSession.Token platformToken, Bundle extraInfo) {
         this.libraryVersion = libraryVersion;
         this.interfaceVersion = interfaceVersion;
         this.sessionBinder = sessionBinder;

@@ -40,6 +40,9 @@ data class PlayerInfo(
     @JvmField val currentTracks: TrackSet,
     @JvmField val trackSelectionParameters: SelectionSettings,
 ) {
+    /** The same info with a newer position (a position-only update from the session). */
+    fun withPositionInfo(positionInfo: SessionPosition): PlayerInfo = copy(positionInfo = positionInfo)
+
     fun copyWithTimeline(timeline: Tag): PlayerInfo = copy(timeline = timeline)
 
     fun copyWithTracks(tracks: TrackSet): PlayerInfo = copy(currentTracks = tracks)

@@ -65,22 +65,6 @@ public class SessionState2 {
     /** Sequence numbers of calls sent to the session and not answered yet. */
     public final Set<Integer> pendingRequests = new HashSet<>();
 
-    /**
-     * What the session last sent about its player (media3's PlayerInfo), as far as this controller
-     * reads it: the playback position and when it was taken.
-     */
-    public static final class PlayerInfo {
-        public final SessionPosition positionInfo;
-
-        public PlayerInfo(SessionPosition positionInfo) {
-            this.positionInfo = positionInfo;
-        }
-
-        public PlayerInfo withPositionInfo(SessionPosition positionInfo) {
-            return new PlayerInfo(positionInfo);
-        }
-    }
-
     public SessionState2(Context context, cg4 instance, SessionTokenInfo token, MediaControllerInterface controller) {
         this.context = context;
         this.a = instance;

@@ -395,7 +395,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
 
                 MusicDetailViewModel musicDetailViewModel = (MusicDetailViewModel) this.receiver;
                 musicDetailViewModel.getClass();
-                CoroutineLaunchers.launch(ScreenUtils.viewModelScope(musicDetailViewModel), null, null, new DetailLoader(musicDetailViewModel, j6, zBooleanValue2, null), 3);
+                CoroutineLaunchers.launch(ScreenUtils.viewModelScope(musicDetailViewModel), null, null, new PlaylistLoadTask(zBooleanValue2, musicDetailViewModel, j6, null), 3);
                 return unit;
             }
             // Kind 19 and every higher kind make the same invalidation call.

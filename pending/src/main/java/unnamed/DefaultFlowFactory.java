@@ -16,7 +16,7 @@ public final class DefaultFlowFactory implements ApiRequestFactory, CommentRepos
 
     @Override
     public final RequestFlow createRequest(String id, int type, String content, SortOrder2 sort) {
-        return new CatchingFlow(new LambdaFlow(5, new FlowContinuation2(null, this, id, type, content, sort)), 1, new ErrorLoggingCollector(3, 0, null));
+        return new CatchingFlow(new LambdaFlow(5, new CommentPageFlow(null, this, id, type, content, sort)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DefaultFlowFactory implements ApiRequestFactory, CommentRepos
 
     @Override
     public final RequestFlow createFlagged(long id, String name, boolean state) {
-        return new CatchingFlow(new LambdaFlow(5, new SongLikeFlow(null, this, state, name, id)), 1, new ErrorLoggingCollector(3, 0, null));
+        return new CatchingFlow(new LambdaFlow(5, new CommentLikeFlow(null, this, state, name, id)), 1, new ErrorLoggingCollector(3, 0, null));
     }
 
     // The same calls under the names the Kotlin side gives them (CommentRepository, a Kotlin

@@ -13,6 +13,29 @@ class LaunchBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val owner: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    private var id = 0L
+    private var track: Track? = null
+    private var callback: Any? = null
+
+    /**
+     * The playlist page's song form (DispatchLambda3 27: view-model, the page filter's id, the
+     * song, the wrapped callback; kind 10). Nothing builds that lambda yet and which view-model
+     * action it runs is not readable from it, so kind 10 throws naming itself like the other
+     * unknown kinds.
+     */
+    constructor(
+        viewModel: MusicDetailViewModel,
+        id: Long,
+        track: Track,
+        callback: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, completion, viewModel) {
+        this.id = id
+        this.track = track
+        this.callback = callback
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         17 -> {
             runUploads(owner as CloudUploadRunner)

@@ -44,6 +44,23 @@ object MultiStateCoroutineBodies {
         collector.emit(apiResult(response.code, null, response))
     }
 
+    /**
+     * One page of a thread's comments (CommentPageFlow): page number, cursor and order as asked;
+     * the flow emits the page (CommentsV2Data) as a Result.
+     */
+    @JvmStatic
+    suspend fun commentPage(collector: FlowCollector<Any?>, api: CommentApi, threadId: String, pageNo: Int, cursor: String?, sort: SortOrder2) {
+        val response = api.getComments(CommentsV2Request(pageNo, sort.code, threadId, cursor))
+        collector.emit(apiResult(response.code, null, response.data))
+    }
+
+    /** Likes or unlikes a comment of a thread (CommentLikeFlow); the flow emits the response as a Result. */
+    @JvmStatic
+    suspend fun likeComment(collector: FlowCollector<Any?>, api: CommentApi, threadId: String, commentId: Long, liked: Boolean) {
+        val response = api.sendCommentAction(if (liked) "like" else "unlike", LikeCommentRequest(threadId, commentId))
+        collector.emit(apiResult(response.code, response.message, response))
+    }
+
     /** A reply as the API flows emit it: code 200 succeeds; 301 (login expired) runs the session hook. */
     private fun apiResult(code: Int, message: String?, value: Any?): Result<Any?> = when (code) {
         200 -> Result.success(value)

@@ -305,7 +305,7 @@ public final class MusicViewModel extends ViewModelBase {
         String albumName = track.album == null ? "" : track.album;
         String albumPicUrl = albumPic == null ? "" : albumPic;
         // A null album or albumPic becomes an empty string in the CloudSong.
-        CloudSong cloudSong = new CloudSong(cId.longValue(), track.title, CollectionUtils.singletonListOf(new Artist(track.artist, 12)), new Album(albumName, 24, albumPicUrl), 0, track.duration, null, 8112);
+        Track cloudSong = new Track(cId.longValue(), track.title, CollectionUtils.singletonListOf(new Artist(track.artist, 12)), new Album(albumName, 24, albumPicUrl), 0, track.duration, null, 8112);
         MatchedTrack matched = new MatchedTrack(track, searchResults, cloudTrackId, cloudSong);
         TracksSuccess newState = TracksSuccess.copy(complex, null, null, false, null, null, false, matched, null, 383);
         this.uiState.setValue(newState);
