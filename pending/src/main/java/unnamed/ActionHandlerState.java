@@ -27,6 +27,9 @@ public class ActionHandlerState {
      */
     public Object fallbackUri;
 
+    /** As a pooled handle's owner (SwitchedAction kind 4): the PackedCounter of handles out, tagged by generation. */
+    public Object counter;
+
     /**
      * As the crossfade player's position suppliers (made from an engine): a and currentPosition,
      * b and bufferedPosition, c and contentPosition, d and contentBufferedPosition, e and

@@ -7,10 +7,10 @@ import android.widget.Toast;
  * Click target that copies invite text to the clipboard and then shows a toast.
  */
 public final class InviteCopyHandler extends FunctionReferenceAdapter implements vg2 {
-    public final nk0 $clipboard;
+    public final Object $clipboard;
     public final Context $context;
 
-    public InviteCopyHandler(nk0 clipboard, Context context) {
+    public InviteCopyHandler(Object clipboard, Context context) {
         super(1, ClickLambda.class, "copyInvite", "ListenTogetherSheet$copyInvite(Landroidx/compose/ui/platform/ClipboardManager;Landroid/content/Context;Ljava/lang/String;)V", 0);
         this.$clipboard = clipboard;
         this.$context = context;

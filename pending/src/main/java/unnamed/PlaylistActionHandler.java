@@ -9,6 +9,11 @@ public final class PlaylistActionHandler implements Function1 {
    public final ArtistViewModel controller;
    public final MutableState loadingState;
 
+   /** The form ScreenUtils keeps as static slots (kinds 16 to 20): no view-model, no state (no file reads those slots). */
+   public PlaylistActionHandler(int kind) {
+      this(null, null, kind);
+   }
+
    public PlaylistActionHandler(ArtistViewModel controller, MutableState loadingState, int kind) {
       this.kind = kind;
       this.controller = controller;

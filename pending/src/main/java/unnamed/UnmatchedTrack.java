@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class UnmatchedTrack extends MatchResult {
+public final class UnmatchedTrack extends MatchResult implements TrackListState {
     public final String coverUrl;
     public final Long playlistId;
     public final List queue;

@@ -21,6 +21,11 @@ public final class c94 {
     /** A modal sheet's drag handle (the plugin sheets pass it as dragHandle): the same content as HelperUtils.composableLambda32. */
     public static final TrackedLambda q = HelperUtils.composableLambda32;
 
+    /** A boolean state's value set (MutableState<Boolean>.value = value). */
+    public static void d(d25 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     public static AnyModifier B(zw4 modifier, Object value1) {
         return InteractionElement.on(modifier, "onSizeChanged", value1);
     }

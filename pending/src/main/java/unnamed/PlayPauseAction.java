@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A composable slot ScreenUtils keeps as a static lambda (kinds 0). No file reads the slot, so
+ * what it shows is unknown: it shows nothing (GUESS).
+ */
+public final class PlayPauseAction implements jh2 {
+    public final int kind;
+
+    public PlayPauseAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ty8.a;
+    }
+}
