@@ -39,6 +39,10 @@ class PlaylistViewModel2(
      */
     private var selectionJob: Job? = null
 
+    /** The like toggles of the playing song, run one after another (PlaylistViewModelTask kind 5). */
+    @JvmField
+    val actionQueue = SerialTaskQueue(viewModelScope)
+
     /** The player the FM screen's controls act on (the Java screens read it as a field). */
     @JvmField
     val mediaPlayer: PlaybackController2 = playbackController
@@ -76,7 +80,7 @@ class PlaylistViewModel2(
 
     // UI state
     @JvmField val uiStateFlow = MutableStateFlow(SongDetailState(51200, false, false, false))
-    val uiState: StateFlow<SongDetailState> = uiStateFlow.asStateFlow()
+    @JvmField val uiState: StateFlow<SongDetailState> = uiStateFlow.asStateFlow()
 
     // Comments
     private val comments = CommentsController(viewModelScope, requestFactory, CommentEventLambda(this, null, 0), appResources)
@@ -97,7 +101,7 @@ class PlaylistViewModel2(
     val playlists = playlistManager.playlists
     val playlistEvents = playlistManager.events
     val playbackState = playbackStateHolder.state
-    var lastSeekPosition: Long = -1L
+    @JvmField var lastSeekPosition: Long = -1L
 
     init {
         viewModelScope.launch(block = InitTask(this, null, 1))

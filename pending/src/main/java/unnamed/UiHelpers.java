@@ -258,4 +258,35 @@ public final class UiHelpers {
                     libraryAction, flags);
         }
     }
+
+    /**
+     * The "frame" part of a plugin's player layout for slot: a JSON object whose "backgroundScript"
+     * is the path of the background script inside the plugin (checked later by the layout parser).
+     * No frame gives a frame without a script; a frame that is not an object, a script that is not a
+     * string, and unknown keys are reported in messages and ignored. GUESS: the key name (the frame
+     * holds only the script in PlayerFrame) and that every slot takes a frame.
+     */
+    public static PlayerFrame parseFrameStyle(EntryType slot, kotlinx.serialization.json.JsonElement frame, java.util.List messages) {
+        if (frame == null || frame instanceof kotlinx.serialization.json.JsonNull) {
+            return new PlayerFrame(null);
+        }
+        if (!(frame instanceof kotlinx.serialization.json.JsonObject object)) {
+            messages.add("frame 不是对象，已忽略");
+            return new PlayerFrame(null);
+        }
+        String script = null;
+        for (String key : object.keySet()) {
+            if (!key.equals("backgroundScript")) {
+                messages.add("frame 不支持字段 " + key + "，已忽略");
+            }
+        }
+        kotlinx.serialization.json.JsonElement scriptValue = object.get("backgroundScript");
+        if (scriptValue instanceof kotlinx.serialization.json.JsonPrimitive primitive && primitive.isString()
+                && !primitive.getContent().isBlank()) {
+            script = primitive.getContent();
+        } else if (scriptValue != null && !(scriptValue instanceof kotlinx.serialization.json.JsonNull)) {
+            messages.add("frame.backgroundScript 不是有效的路径，已忽略");
+        }
+        return new PlayerFrame(script);
+    }
 }
