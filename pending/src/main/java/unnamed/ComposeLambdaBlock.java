@@ -418,7 +418,7 @@ public final class ComposeLambdaBlock implements mh2 {
                     int index = ((Number) indexArg).intValue();
                     pw0 composer = (pw0) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    SortController controller = (SortController) payload;
+                    DelegatingFunction controller = (DelegatingFunction) payload;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(scope) ? 4 : scopeSame);
@@ -429,15 +429,15 @@ public final class ComposeLambdaBlock implements mh2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        SortItem item = (SortItem) items.get(index);
+                        SourceItem item = (SourceItem) items.get(index);
                         composer.c0(196539152);
                         String label = item.label;
-                        SortState sortState = (SortState) state;
-                        SortStateImpl current;
+                        Object sortState = state;
+                        SourceSelected current;
                         // Only a SortStateImpl can mark a label. null or any other SortState
                         // leaves every label unmarked.
-                        if (sortState instanceof SortStateImpl) {
-                            current = (SortStateImpl) sortState;
+                        if (sortState instanceof SourceSelected) {
+                            current = (SourceSelected) sortState;
                         } else {
                             current = null;
                         }

@@ -55,7 +55,7 @@ public final class ContentLambda11 implements TriFunction {
         switch (this.$r8$classId) {
             case 0: {
                 RoomInviteViewModel roomInviteViewModel = (RoomInviteViewModel) this.f$0;
-                RoomCallbacks roomCallbacks = (RoomCallbacks) this.f$1;
+                EventSink roomCallbacks = (EventSink) this.f$1;
                 Context context = (Context) this.f$2;
                 CoroutineScope contextHolder = (CoroutineScope) this.f$3;
                 AnimatedColor valueHolder = (AnimatedColor) this.f$4;
@@ -535,7 +535,7 @@ public final class ContentLambda11 implements TriFunction {
                         BoxAlignment cornerAlignment = Alignments.CORNER_ALIGN;
                         // The help icon sits at the box's corner alignment, shifted by 6 on both
                         // axes.
-                        ThemeComposables.HelpIcon(action2, ObjectUtils.offset(BoxScopeImpl.INSTANCE.align(identityModifier, cornerAlignment), 6.0f, 6.0f), composer6, 0);
+                        ThemeComposables.HelpIcon(action2, Offsets.offset(BoxScopeImpl.INSTANCE.align(identityModifier, cornerAlignment), 6.0f, 6.0f), composer6, 0);
                         // true closes the box node, and false closes the -2092383454 group.
                         composer6.endGroup(true);
                         composer6.endGroup(false);

@@ -271,7 +271,7 @@ public final class LaunchAction2 implements tg2 {
                 }
             default:
                 {
-                    vg2 callback = (vg2) this.fourth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
                     String text = (String) this.third;
                     CoroutineScope scope = (CoroutineScope) this.first;
                     ws7 state = (ws7) this.second;
@@ -288,7 +288,7 @@ public final class LaunchAction2 implements tg2 {
      * Kind 12 has no case of its own and runs the default branch, as does any kind outside 0 to
      * 11.
      */
-    public LaunchAction2(vg2 callback, String text, CoroutineScope scope, ws7 state, d25 holder) {
+    public LaunchAction2(kotlin.jvm.functions.Function1 callback, String text, CoroutineScope scope, ws7 state, MutableValueHolder holder) {
         this.kind = 12;
         this.fourth = callback;
         this.third = text;
