@@ -5,6 +5,8 @@ public final class ConfirmAction implements ClickHandler {
     public final ValueCallback onCreate;
     public final MutableStateHolder name;
     public final int kind;
+    /** The confirm itself as a no-argument callback (the dialog's other buttons call it by this name). */
+    public final kotlin.jvm.functions.Function0<Object> callback = this::invoke;
 
     public ConfirmAction(ValueCallback onCreate, MutableStateHolder name, int kind) {
         this.onCreate = onCreate;
