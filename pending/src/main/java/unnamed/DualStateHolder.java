@@ -19,6 +19,9 @@ public final class DualStateHolder {
 
     public final StateFlowAdapter secondState;
 
+    /** The second flow under the name the files clear it by. */
+    public final MutableStateFlow secondaryFlow;
+
     public volatile String currentKey;
 
     public DualStateHolder() {
@@ -29,6 +32,7 @@ public final class DualStateHolder {
         MutableStateFlow second = StateFlowFactory.create(null);
         this.secondFlow = second;
         this.secondState = new StateFlowAdapter(second);
+        this.secondaryFlow = second;
     }
 
     public final StateFlowAdapter getSecondaryState() {

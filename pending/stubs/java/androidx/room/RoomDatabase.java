@@ -89,6 +89,19 @@ public abstract class RoomDatabase implements PlatformExecutor {
         return !closeBarrier.closed.get();
     }
 
+    /** isOpen under the name Room's internal callers use. */
+    public boolean isOpenInternal$room_runtime() {
+        return isOpen();
+    }
+
+    /**
+     * Whether the database runs over a SupportSQLiteOpenHelper (Room's compatibility mode). This
+     * one always runs over its own connection manager on Android SQLite, so never.
+     */
+    public boolean inCompatibilityMode() {
+        return false;
+    }
+
     public void close() {
         if (closeBarrier.closed.compareAndSet(false, true)) {
             onClosed();
