@@ -13,6 +13,24 @@ public abstract class AudioQualityUtils {
             "standard", "higher", "exhigh", "lossless", "hires", "jyeffect", "sky", "jymaster"});
 
     /**
+     * The formats an official download comes in only for members (the service's encrypted
+     * container): with one of these, the download needs a higher membership (GUESS: "ncm").
+     */
+    public static final java.util.Set<String> MEMBER_FORMATS = java.util.Set.of("ncm");
+
+    /** The audio file extensions a download may be saved under. */
+    public static final java.util.Set<String> AUDIO_EXTENSIONS =
+            java.util.Set.of("mp3", "flac", "m4a", "aac", "ogg", "opus", "wav", "ape", "wma");
+
+    /** An HTTP header name (an RFC 9110 token). */
+    public static final kotlin.text.Regex HEADER_NAME_PATTERN = new kotlin.text.Regex("[!#$%&'*+.^_`|~0-9A-Za-z-]+");
+
+    /** Headers a plugin may not set on a download request: the connection's own and the proxy's. */
+    public static final java.util.Set<String> BLOCKED_HEADERS = java.util.Set.of(
+            "host", "connection", "content-length", "transfer-encoding", "keep-alive", "upgrade", "te",
+            "trailer", "proxy-authorization", "proxy-connection", "range", "accept-encoding");
+
+    /**
      * 根据音质标识获取友好显示名 (Chinese labels).
      */
     public static final String localizedLabel(String audioQuality) {

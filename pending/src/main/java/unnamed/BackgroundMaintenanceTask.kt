@@ -9,14 +9,20 @@ import kotlinx.coroutines.withContext
 class BackgroundMaintenanceTask(private val viewModel: PlayerSettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     private var kind = -1
 
-    /** The launch form the settings screen uses (view-model, completion, kind): 4 finds the LAN desktops. */
+    /**
+     * The launch form the settings screen uses (view-model, completion, kind): 1 keeps the storage
+     * total collected (at start), 4 finds the LAN desktops, 7 refreshes the LAN link (screen open).
+     */
     constructor(viewModel: PlayerSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(viewModel) {
         this.kind = kind
     }
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
+            1 -> observeAll()
             4 -> checkLanDevices()
+            // The settings screen opening (refreshState). GUESS: the LAN link's refresh.
+            7 -> refreshCache()
             else -> throw UnsupportedOperationException("BackgroundMaintenanceTask kind $kind")
         }
     }
@@ -40,7 +46,7 @@ class BackgroundMaintenanceTask(private val viewModel: PlayerSettingsViewModel) 
 
     suspend fun clearLogs() {
         AppLog.clearOldLogs()
-        viewModel.logLevel.value = 0L
+        viewModel.bufferedState.value = 0L
         viewModel.eventFlow.emit("日志文件已清理")
     }
 

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
+// ScopedBlockRunner's names: an owner that holds a coroutine scope, whose block runs in that scope;
+// the trigger's source and value are not read.
+import unnamed.ActivityHandle as ScopeOwner
+import kotlinx.coroutines.CoroutineScope as OwnerScope
 
 /** The flows' catch action under the name some files build it by. */
 typealias FlowErrorHandler = ErrorLoggingCollector
@@ -70,6 +74,9 @@ class ErrorLoggingCollector(
         }
     }
 }
+
+private typealias TriggerSource = Any?
+private typealias TriggerValue = Any?
 
 class ScopedBlockRunner(
     private val owner: ScopeOwner,

@@ -15,6 +15,10 @@ public interface PlayerApi {
     @PostEndpoint("/eapi/song/enhance/player/url/v1")
     Object fetchSongUrl(@BodyParam SongUrlRequest songUrlRequest, Continuation<? super SongUrlResponse> continuation);
 
+    /** The download url of one song at a quality level (the download resolver's official link). */
+    @PostEndpoint("/eapi/song/enhance/download/url/v1")
+    Object fetchDownloadUrl(@BodyParam SongDownloadUrlRequest request, Continuation<? super SongDownloadUrlResponse> continuation);
+
     /** The details of the songs the query lists ("[{"id":n}]"): SongApi's song detail endpoint. */
     @PostEndpoint("/eapi/v3/song/detail")
     Object getSongDetail(@BodyParam SongQuery songQuery, Continuation<? super SongDetailResponse> continuation);

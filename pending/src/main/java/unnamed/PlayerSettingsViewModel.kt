@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+// The third store the view-model reads its library and display switches from is the settings store.
+import unnamed.PreferenceKeys
+import unnamed.PreferenceKeys as NetworkClient
 
 class PlayerSettingsViewModel(
     val preferences: PreferenceKeys,
@@ -345,6 +348,24 @@ class PlayerSettingsViewModel(
                 }
             }
         }
+    }
+
+    /** The storage page's total (combinedProgress) under the name the maintenance body keeps collecting. */
+    val statusFlow: StateFlow<Long> get() = combinedProgress
+
+    /** The player settings' store the maintenance bodies load from (the settings store). */
+    val repository: PlayerSettingsRepository get() = preferences
+
+    /** The playback and decoder settings last loaded from the store (BackgroundMaintenanceTask). */
+    val playbackSettingsState = MutableStateFlow<PlaybackSettings?>(null)
+    val decoderSettingsState = MutableStateFlow<Any?>(null)
+
+    fun onPlaybackSettings(settings: PlaybackSettings) {
+        playbackSettingsState.value = settings
+    }
+
+    fun onDecoderSettings(settings: Any?) {
+        decoderSettingsState.value = settings
     }
 
     fun refreshState() {

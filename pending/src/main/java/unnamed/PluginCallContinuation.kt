@@ -73,8 +73,8 @@ class PluginCallContinuation private constructor(
                 } finally {
                     // Runs on every outcome, including cancellation, so the counters always drop
                     // once per call. concurrentCalls is only decremented for long calls.
-                    runtime.pendingCalls.decrementAndGet()
-                    if (isLongTimeout) runtime.concurrentCalls.decrementAndGet()
+                    runtime.activeHostCalls.decrementAndGet()
+                    if (isLongTimeout) runtime.heavyCallCount.decrementAndGet()
                 }
                 val (error, response) = outcome
 
@@ -83,7 +83,7 @@ class PluginCallContinuation private constructor(
                 try {
                     // The reply is (requestId, error message or null, result), and the result is
                     // JsonNull whenever there is an error.
-                    runtime.sandbox.invokeGlobalFunction(
+                    runtime.sandbox?.invokeGlobalFunction(
                         "__melodia_reply",
                         arrayOf(JsonPrimitive(requestId), error?.let { JsonPrimitive(it) } ?: JsonNull, response),
                     )

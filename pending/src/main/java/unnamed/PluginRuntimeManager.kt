@@ -10,6 +10,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -279,35 +280,16 @@ class PluginRuntimeManager(
 
     /**
      * Answers one call a plugin script made through window.melodia (a "call" message): runs the
-     * host method and replies to the script with window.__melodia_reply(id, error, result). The
-     * call's slot in activeHostCalls (and the heavy-call count) is given back when it ends.
+     * host method under its time limit and replies to the script with window.__melodia_reply(id,
+     * error, result) (PluginCallContinuation kind 1). The call's slot in activeHostCalls (and the
+     * heavy-call count) is given back when it ends.
      */
     suspend fun callMethod(isHeavyCall: Boolean, method: String, runtime: PluginRuntime, id: Int, args: JsonElement) {
-        var error: String? = null
-        var result: JsonElement = JsonNull
-        try {
-            result = hostCall(method, runtime.entry, args)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error = e.message ?: e.toString()
-        } finally {
-            runtime.activeHostCalls.decrementAndGet()
-            if (isHeavyCall) runtime.heavyCallCount.decrementAndGet()
-        }
-        if (runtime.closed) return
-        val errorElement: JsonElement = if (error == null) JsonNull else JsonPrimitive(error)
-        try {
-            runtime.sandbox?.invokeGlobalFunction("__melodia_reply", arrayOf(JsonPrimitive(id), errorElement, result))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            AppLog.warn("PluginRuntime", "回复插件调用失败: ${runtime.entry.id} $method", e)
-        }
+        coroutineScope { PluginCallContinuation(isHeavyCall, method, runtime, id, this@PluginRuntimeManager, args).invoke(this) }
     }
 
     /** The host side of one melodia.* method; throws PluginException with the text the script sees. */
-    private suspend fun hostCall(method: String, plugin: RegistryEntry, args: JsonElement): JsonElement {
+    internal suspend fun hostCall(method: String, plugin: RegistryEntry, args: JsonElement): JsonElement {
         val params = args as? JsonObject ?: JsonObject(emptyMap())
         return when (method) {
             "http.request" -> httpRequest(plugin, params)

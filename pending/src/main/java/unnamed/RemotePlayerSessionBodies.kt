@@ -1,30 +1,30 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.math.abs
+import kotlin.jvm.internal.Ref
 
 /** Bodies of the LAN peer's session player (PlaybackSessionCallback) that its coroutine classes run. */
 object RemotePlayerSessionBodies {
     /**
-     * CoroutineWorker2 18: follows the peer's reported position and rebuilds the session player's
-     * state when it jumps (a seek on the peer, a new song) rather than moving on with playback, so
-     * the system's controllers show the new position; [lastPosition] (-1 before the first report)
-     * keeps the position last seen. GUESS: the jump allowance (2 s beyond the time passed).
+     * CoroutineWorker2 18: follows the peer's reported position (StateCollector kind 0) and rebuilds
+     * the session player's state when it jumps by more than 1.2 s from the last report (a seek on the
+     * peer, a new song), or on every report while the peer is not playing, so the system's
+     * controllers show the new position; [lastPosition] (-1 before the first report) seeds the
+     * position last seen.
      */
     @JvmStatic
     suspend fun followRemoteSeeks(player: PlaybackSessionCallback, lastPosition: iz6) {
-        val remote = player.uiState
-        var lastAt = System.currentTimeMillis()
-        remote.position.collect { position ->
-            val now = System.currentTimeMillis()
-            val previous = lastPosition.a
-            val playing = remote.isPlaying.value == true
-            val expected = if (playing) previous + (now - lastAt) else previous
-            lastPosition.a = position
-            lastAt = now
-            if (previous < 0L || abs(position - expected) > 2000L) {
-                player.M1()
-            }
-        }
+        val last = Ref.LongRef()
+        last.element = lastPosition.a
+        player.uiState.position.collect(StateCollector(last, 0, player))
     }
 }
+
+/** The peer's mirrored player under the names the session player's position collector reads (state.active). */
+val RemotePlaybackController.state: RemotePlaybackController get() = this
+
+/** Whether the peer plays (StateCollector kind 0 updates on every report only while it does not). */
+val RemotePlaybackController.active: kotlinx.coroutines.flow.StateFlow<Boolean> get() = isPlaying
+
+/** invalidateState: the session player's state is rebuilt, with the peer's new position. */
+fun PlaybackSessionCallback.updatePosition() = M1()

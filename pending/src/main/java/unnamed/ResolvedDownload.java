@@ -14,7 +14,7 @@ public final class ResolvedDownload {
      * url and level are null-checked here. encodeType and headers are not, yet equals and hashCode
      * call methods on them, so they need non-null values too.
      */
-    public ResolvedDownload(String url, String encodeType, long size, String level, Map headers, boolean fromPlugin) {
+    public ResolvedDownload(String url, String encodeType, long size, String level, Map<String, String> headers, boolean fromPlugin) {
         url.getClass();
         level.getClass();
         this.url = url;

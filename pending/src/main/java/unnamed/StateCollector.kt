@@ -7,6 +7,8 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+// Kind 5's track is the style favourite's track, not media3's TrackInfo.
+import unnamed.FavouriteTrack as TrackInfo
 
 /**
  * One collector whose behaviour is chosen by kind; target and extra are cast to a different type

@@ -2,6 +2,14 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.absoluteValue
+// Compose's names here: the spec is an AnimationSpec (vectorized by create), beforeFrame takes the
+// value consumed in a frame, afterFrame runs after each frame; the snap frame is TaggedCallback 1.
+import unnamed.u02 as SpecSource
+import unnamed.vg2 as UpdateCallback
+import unnamed.Action2 as FrameCallback
+import unnamed.TaggedCallback as SnapLambda
+import unnamed.PlatformHost.frameClock
+import unnamed.Checks.throwIllegalState as reportIllegalState
 
 /**
  * 逐帧把 [currentValue] 衰减到零的动画。
@@ -42,6 +50,9 @@ class ZeroAnimation(spec: SpecSource) {
             isAnimating = false
         }
     }
+
+    /** The same run under the name the bring-into-view animation calls it. */
+    suspend fun run(update: UpdateCallback, afterFrame: FrameCallback) = animateToZero(update, afterFrame)
 
     companion object {
         private val zeroValue = FloatVector(0f)
