@@ -184,7 +184,7 @@ public final class ComposeContentLambda4 implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             for (SortOrder genre : SortOrder.entries) {
                 ComposeContentHolder content = MathUtils.composableLambda(900620911,
-                        new SwitchFunctionReference(genre, 25, selectedGenre), composer);
+                        new ChoiceLabel(genre, genre == selectedGenre, 25), composer);
                 // The ordinal is part of the key so each chip's remembered action stays bound to
                 // its own genre.
                 boolean invalid = composer.changed(onSelectGenre) | composer.changedInt(genre.ordinal());
@@ -1012,7 +1012,7 @@ public final class ComposeContentLambda4 implements Function3 {
             Object rememberedKey = composer.rememberedValue();
             // The content key function is remembered without keys and is created once per slot.
             if (rememberedKey == empty) {
-                rememberedKey = new ToggleAction(19);
+                rememberedKey = new NoticeContent(19, null);
                 composer.updateRememberedValue(rememberedKey);
             }
             CoroutineRunner.animatedContent(value, null, transitionSpec, null, "shareSentNotice",
@@ -1156,7 +1156,7 @@ public final class ComposeContentLambda4 implements Function3 {
             // It has no skip test.
             case 1:
                 {
-                    ArtistDetailInfo artist = (ArtistDetailInfo) target;
+                    ArtistDetail artist = (ArtistDetail) target;
                     AnimatedColor scrollFraction$delegate = (AnimatedColor) extra;
                     AnimatedColor backgroundColor$delegate = (MutableStateHolder) args;
                     VisibilityScope scope = (VisibilityScope) p1;

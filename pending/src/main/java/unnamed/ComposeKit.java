@@ -13,4 +13,11 @@ public final class ComposeKit {
     public static int changedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        ComposableLambdas.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

@@ -15,7 +15,7 @@ public final class DispatchedInvoker implements jh2 {
     public final Object second;
     public final int changed;
 
-    public DispatchedInvoker(SongDetailState first, int changed, SongRef second, boolean flag, Action2 third) {
+    public DispatchedInvoker(SongDetailState first, int changed, Track second, boolean flag, Action2 third) {
         this.kind = 0;
         this.first = first;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class DispatchedInvoker implements jh2 {
         this.third = third;
     }
 
-    public DispatchedInvoker(PlaylistBox first, Action2 third, boolean flag, PlaylistShareViewModel second, int changed) {
+    public DispatchedInvoker(ConversationUser first, Action2 third, boolean flag, PlaylistShareViewModel second, int changed) {
         this.kind = 6;
         this.first = first;
         this.third = third;
@@ -88,7 +88,7 @@ public final class DispatchedInvoker implements jh2 {
         switch (kind) {
             case 0:
                 SongDetailState lyricsState = (SongDetailState) first;
-                SongRef songData = (SongRef) second;
+                Track songData = (Track) second;
                 Action2 closeSheet = (Action2) third;
 
                 pw0 composer = (pw0) param1;
@@ -187,7 +187,7 @@ public final class DispatchedInvoker implements jh2 {
                 return unit;
 
             case 6:
-                PlaylistBox playlistBox = (PlaylistBox) first;
+                ConversationUser playlistBox = (ConversationUser) first;
                 Action2 onBoxSelected = (Action2) third;
                 PlaylistShareViewModel viewModel = (PlaylistShareViewModel) second;
 

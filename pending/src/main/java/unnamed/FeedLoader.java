@@ -115,4 +115,20 @@ public class FeedLoader extends StateSetters {
     public static void Content(int changed, Object composer) {
         ScreenUtils.EmptyPlaceholder(changed, composer);
     }
+
+    /**
+     * One user the playlist can be shared to: the user's avatar and nickname, marked when chosen;
+     * tapping the row runs onSelected (the share view-model is the one the sheet sends through).
+     */
+    public static void PlaylistBoxItem(ConversationUser user, Action2 onSelected, boolean selected, PlaylistShareViewModel viewModel, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            vo2.n(user.avatarUrl, user.nickname, null, null, null, c, 0, 0, 0);
+            UiContent.text(c, user.nickname);
+            if (selected) {
+                UiContent.described(c, "已选择");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.control(composer, onSelected, row, null);
+    }
 }

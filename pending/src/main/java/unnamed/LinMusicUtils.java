@@ -37,4 +37,21 @@ public class LinMusicUtils {
     public static long spanSizeOf(int span) {
         return span;
     }
+
+    /**
+     * A song row: the song's name (marked when it is the current song); tapping it hands the song to
+     * onItemClick, its more button runs onClickMore.
+     */
+    public static void SongListItem(Track track, boolean current, Action2 onClickMore, vg2 onItemClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            onItemClick.invoke(track);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.control(composer, open, PairItemContent.textOf(track), null);
+        if (current) {
+            UiContent.described(composer, "正在播放");
+        }
+        UiContent.control(composer, onClickMore, null, null);
+        UiContent.described(composer, "更多");
+    }
 }

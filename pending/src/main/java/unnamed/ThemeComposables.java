@@ -347,7 +347,7 @@ public abstract class ThemeComposables {
             // being rewritten. onValueChange's slot >> 9 becomes the slider's second slot, e.g.
             // 16384 >> 9 = 32.
             SliderKit.slider(MathUtils.clamp(value, 0.0F, 1.0F), onValueChange, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 32.0F), false, null, null, null,
-                    ComposeKit.lambda(-2007441507, new ListItemRow(1, color), composer), ComposeKit.lambda(-722378978, new ScreenLambda(29, range), composer), null, composer,
+                    ComposeKit.lambda(-2007441507, new SliderThumb(color), composer), ComposeKit.lambda(-722378978, new ScreenLambda(29, range), composer), null, composer,
                     flags >> 9 & 0x70 | 0x36000180, 0, 1272);
             composer.end(true);
         } else {
@@ -407,7 +407,7 @@ public abstract class ThemeComposables {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Action2 onClick = (Action2) rememberedValue3;
-            ComposableContent content = ComposeKit.lambda(1743166017, new ThemeModeContent(mode, selected, unselected, selectedMode), composer);
+            ComposeContentHolder content = ComposeKit.lambda(1743166017, new ThemeModeContent(mode, selected, unselected, selectedMode), composer);
             // 3072 is 3 << 10, which marks Surface's shape slot. No other argument's change bits
             // are forwarded.
             SurfaceHelper.Surface(onClick, chipModifier, false, ThemeComposables.cardCornerRadius, surfaceColor, 0L, 0.0f, 0.0f, border, null, content, composer, 3072, 740);

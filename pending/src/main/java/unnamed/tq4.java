@@ -46,7 +46,7 @@ public class tq4 {
     /** Slot a under the names files read it by. */
     public final boolean isDark, dark, isTablet, monochrome;
     /** Slot b under the names files read it by. */
-    public final long backgroundColor, background, stateId, extraColor, baseColor;
+    public final long backgroundColor, background, stateId, extraColor, baseColor, pageBackground;
     /** Slot c under the names files read it by. */
     public final long surfaceColor, surface, firstColor, card, cardColor, surfaceContainer, dialogContainer, cardBackground;
     /** Slot d under the names files read it by. */
@@ -137,6 +137,7 @@ public class tq4 {
         this.stateId = b;
         this.extraColor = b;
         this.baseColor = b;
+        this.pageBackground = b;
         this.surfaceColor = c;
         this.surface = c;
         this.firstColor = c;
