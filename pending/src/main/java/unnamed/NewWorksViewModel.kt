@@ -281,6 +281,15 @@ class NewWorksViewModel(
     /** The list's marks as they are now (liked, collected, the song playing) - the release actions' name for it. */
     fun buildUiState(): UiStateData = currentUiStateData()
 
+    /** The page's messages under the name createPlaylistAndAdd (ResumableTask 11) shows them by. */
+    val messages: MutableSharedFlow<String> get() = loginEvents
+
+    /** The resources error messages are read from (ResumableTask 11). */
+    val context: AppResources get() = networkClient
+
+    /** The playlist creation createPlaylistAndAdd (ResumableTask 11) calls. */
+    val repository: PlaylistCreation get() = PlaylistCreation(cacheStore)
+
     /** The first load of the list (the screen asks on entry); a loaded or loading list is left alone. */
     fun load() {
         if (_uiState.value is NewWorksUiState.Idle && refreshJob?.isActive != true) refresh()
@@ -294,6 +303,16 @@ class NewWorksViewModel(
         @Suppress("UNCHECKED_CAST")
         fun toggleInLibrary(viewModel: NewWorksViewModel, release: NewWorkItem, completion: kotlin.coroutines.Continuation<*>): Any? =
             suspend { viewModel.toggleInLibrary(release) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+
+        /**
+         * The songs a new playlist takes from a release (createPlaylistAndAdd, ResumableTask 11): one
+         * group of song ids per release (an album's tracks loaded first), in the explicit-continuation form.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun collectSongs(viewModel: NewWorksViewModel, release: NewWorkItem, completion: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { listOf(SongGroup(viewModel.loadAlbumSongs(release).map { it.id })) }
+                .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<List<SongGroup>>)
 
         /** ensureLoggedIn in the explicit-continuation form the compiled callers use. */
         @JvmStatic

@@ -9,6 +9,11 @@ class PlaylistSync(
     constructor(repository: MusicDetailViewModel, stop: String, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Int) :
         this(mode, repository, stop)
 
+    companion object {
+        /** The ids of the playlist's tracks not loaded yet (normalizeTrackList), as the track loader (ResumableTask 14) asks. */
+        fun idsToFetch(playlist: Playlist): List<Long> = normalizeTrackList(playlist)
+    }
+
     /** playNext's action: runs the sync with the page's shown songs. */
     override suspend fun invoke(p1: List<Track>) {
         sync(p1)

@@ -1756,7 +1756,7 @@ class ResumableTask : zf8, jh2 {
             // collect, 2 create, 3 success message and 4 error message.
             11 -> {
                 val a1 = ty8.a
-                val e = arg1 as PlaylistCreator
+                val e = arg1 as NewWorksViewModel
                 val s = s21.COROUTINE_SUSPENDED
                 val b = label
                 if (b == 4) {
@@ -1785,9 +1785,9 @@ class ResumableTask : zf8, jh2 {
                             o3 = o
                         } else {
                             jb9.l0(o)
-                            val f = arg2 as SongSelection
+                            val f = arg2 as ResultHolder
                             label = 1
-                            o3 = PlaylistCreator.collectSongs(e, f, this)
+                            o3 = NewWorksViewModel.collectSongs(e, f, this)
                             if (o3 === s) {
                                 return s
                             }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * [DensityScope] that delegates every conversion and keeps a paused/stopped state guarded by a mutex.
  */
-class ThrottledDensity(val delegate: DensityScope) : DensityScope {
+class ThrottledDensity(val delegate: DensityScope) : DensityScope, qj6 {
     val mutex = s25()
     var paused = false
     var stopped = false

@@ -10,6 +10,16 @@ public final class od {
     private od() {
     }
 
+    /** PointerInputScope.awaitEachGesture(block) called with a continuation (MediaUtils.collectAndDiscard). */
+    public static Object v(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return MediaUtils.collectAndDiscard(scope, block, continuation);
+    }
+
+    /** The user-facing message of an error (ErrorMessages.getErrorMessage). */
+    public static String X(Throwable error, Object resources) {
+        return ErrorMessages.getErrorMessage(error, resources);
+    }
+
     /** The counts of a list of download tasks (MediaUtils.summarize). */
     public static DownloadSummary z(List tasks) {
         return MediaUtils.summarize(tasks);

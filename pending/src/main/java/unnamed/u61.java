@@ -12,6 +12,16 @@ public class u61 {
         return f97.getWithParameters(scope, parameters, type, qualifier, definitionParameters);
     }
 
+    /** CollectionsKt.addAll(elements, destination): adds every element to the collection. */
+    @SuppressWarnings("unchecked")
+    public static boolean s(Iterable elements, java.util.Collection destination) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= destination.add(element);
+        }
+        return changed;
+    }
+
     public static String z(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }

@@ -43,6 +43,12 @@ public final class u81 {
         return u((kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** flow.firstOrNull() from a state machine that passes its own continuation: null for an empty flow. */
+    public static Object w(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** collector.emitAll(flow), from a state machine that passes its own continuation. */
     public static Object s(Object collector, Object flow, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,

@@ -5,6 +5,11 @@ package unnamed;
  * SnapshotStates), and the base class NodeUpdaterQueue extends.
  */
 public abstract class wy0 {
+    /** AnchoredDraggableState.animateTo(target) for the drawer's values (bq): see SwipeMotion.delegate. */
+    public static Object s(AnchoredDragState state, bq target, kotlin.coroutines.Continuation continuation) {
+        return SwipeMotion.delegate(state, target == bq.Open ? Mode.Open : Mode.Closed, continuation);
+    }
+
     /** The back arrow of a page's top bar. */
     public static final TrackedLambda k = IconContent.back;
     /** The local artist and playlist pages' action buttons: 播放全部 (play all in order) and 随机播放 (shuffled). */
