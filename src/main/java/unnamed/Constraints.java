@@ -24,6 +24,21 @@ public final class Constraints {
         return ConstraintsHolder.maxHeight(constraints);
     }
 
+    /** Compose's Constraints.offset (the padding node's deflate by the negated padding): ConstraintsMath.offset. */
+    public static long deflate(int horizontal, int vertical, long constraints) {
+        return ConstraintsMath.offset(horizontal, vertical, constraints);
+    }
+
+    /** Compose's Constraints.constrainWidth: ConstraintsMath.constrainWidth. */
+    public static int constrainWidth(int width, long constraints) {
+        return ConstraintsMath.constrainWidth(width, constraints);
+    }
+
+    /** Compose's Constraints.constrainHeight: ConstraintsMath.constrainHeight. */
+    public static int constrainHeight(int height, long constraints) {
+        return ConstraintsMath.constrainHeight(height, constraints);
+    }
+
     /**
      * networkRequest, requiredNetworkType and contentUriTriggers must be non-null.
      */
