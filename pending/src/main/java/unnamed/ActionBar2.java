@@ -2281,11 +2281,11 @@ public abstract class ActionBar2 {
      */
     public static final ArrayList toDisplayItems(List list) {
         ArrayList items = new ArrayList<>();
-        for (SongDto song : (List<SongDto>) list) {
-            PlaylistDto album = song.album;
-            SongItem item = null;
-            OwnerRef owner = song.owner;
-            if (song.id > 0L && !TextFunctions.isBlank(song.title) && owner != null && owner.id > 0L) {
+        for (PodcastProgramDto song : (List<PodcastProgramDto>) list) {
+            PodcastRadioDto album = song.radio;
+            PodcastProgram item = null;
+            PodcastMainSongDto owner = song.mainSong;
+            if (song.id > 0L && !TextFunctions.isBlank(song.name) && owner != null && owner.id > 0L) {
                 long ownerId = owner.id;
                 String cover = song.coverUrl;
                 if (cover != null && TextFunctions.isBlank(cover)) {
@@ -2293,36 +2293,36 @@ public abstract class ActionBar2 {
                 }
                 if (cover == null) {
                     // The album cover is used only when the song's own cover is missing or blank.
-                    if (album == null || (cover = album.coverUrl) == null || TextFunctions.isBlank(cover)) {
+                    if (album == null || (cover = album.picUrl) == null || TextFunctions.isBlank(cover)) {
                         cover = null;
                     }
                 }
                 if (cover != null) {
-                    long trackNumber = song.trackNumber;
+                    long trackNumber = song.serialNum;
                     // Track numbers outside 1..100000 become 0.
                     int track = (1L > trackNumber || trackNumber >= 100001L) ? 0 : (int) trackNumber;
                     long albumId = album != null ? album.id : 0L;
                     String albumName = album != null ? album.name : null;
                     String albumText = albumName == null ? "" : albumName;
-                    CreatorRef creator = song.creator;
-                    String creatorName = creator != null ? creator.name : null;
+                    PodcastDjDto creator = song.dj;
+                    String creatorName = creator != null ? creator.nickname : null;
                     if (creatorName != null && TextFunctions.isBlank(creatorName)) {
                         creatorName = null;
                     }
                     // Creator name falls back from the song's creator to the album's creator, then
                     // to "".
                     if (creatorName == null) {
-                        CreatorRef albumCreator;
-                        if (album != null && (albumCreator = album.creator) != null) {
-                            creatorName = albumCreator.name;
+                        PodcastDjDto albumCreator;
+                        if (album != null && (albumCreator = album.dj) != null) {
+                            creatorName = albumCreator.nickname;
                         }
                         if (creatorName == null) {
                             creatorName = "";
                         }
                     }
                     String description = collapseWhitespace(song.description);
-                    item = new SongItem(song.id, ownerId, song.title, cover, song.duration, song.fileSize,
-                            song.publishTime, track, albumId, albumText, creatorName, description);
+                    item = new PodcastProgram(song.id, ownerId, song.name, cover, song.duration, song.createTime,
+                            song.listenerCount, track, albumId, albumText, creatorName, description);
                 }
             }
             if (item != null) {

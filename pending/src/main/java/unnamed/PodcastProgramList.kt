@@ -31,8 +31,12 @@ val PageViewModel.events: Flow<Any?>
     @Suppress("UNCHECKED_CAST")
     get() = eventFlow as Flow<Any?>
 
-/** The programmes of a reply, as the programme list shows them. */
-fun List<*>.toDisplayItems(): List<PodcastProgram> = mapNotNull { (it as? PodcastProgramDto)?.toProgram() }
+/**
+ * The programmes of a reply, as the programme list shows them: ActionBar2.toDisplayItems (drops
+ * programmes without an id, a name, a song or a cover).
+ */
+@Suppress("UNCHECKED_CAST")
+fun List<*>.toDisplayItems(): List<PodcastProgram> = ActionBar2.toDisplayItems(this) as List<PodcastProgram>
 
 @Suppress("UNCHECKED_CAST")
 private val SearchHolder.state: MutableStateFlow<Any?>

@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // makes the second argument false. Every body below uses the same test.
                 if (composer2.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ResultKt.ComposeLayoutNode(composer2, ModifierFactory.height(modifierFor, 16.0f));
-                    Modifier2 modifier2Persistent = Constraints.clip(ModifierFactory.size(modifierFor, 56.0f), FlowHelpers.shape);
+                    Modifier2 modifier2Persistent = Widgets.clip(ModifierFactory.size(modifierFor, 56.0f), FlowHelpers.shape);
                     Key2 measurePolicy = BoxMeasurePolicies.create(Alignments.TOP_LEFT, false);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     Pager locals = composer2.currentLocals();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Object obj4 = playerState2.effect;
                     long j2 = playerState2.surfaceColor;
                     long j3 = obj4 != null ? GestureHandler.copy(j2, 0.0f, 0.0f, 0.0f, 0.0f, 14) : j2;
-                    Modifier2 modifier2J = Constraints.background(modifier2H, j3, PlayerUi.ShimmerBrush);
+                    Modifier2 modifier2J = Widgets.background(modifier2H, j3, PlayerUi.ShimmerBrush);
                     Key2 measurePolicy2 = BoxMeasurePolicies.create(Alignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer6.compoundKeyHash);
                     Pager locals2 = composer6.currentLocals();

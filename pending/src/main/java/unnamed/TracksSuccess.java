@@ -12,8 +12,8 @@ public final class TracksSuccess extends TracksState {
     public final String searchQuery;
     public final Set selectedUris;
     public final boolean isSelectionMode;
-    public final FloatChecks menuState;
-    public final PlaylistEntry3 detailTrack;
+    public final MatchResult menuState;
+    public final LocalTrack2 detailTrack;
     /** selectedUris, isSelectionMode and isSearchActive under the names the device-music view-model reads. */
     public final Set selectedIds;
     public final boolean selectionMode;
@@ -21,7 +21,7 @@ public final class TracksSuccess extends TracksState {
     /** tracks (the whole library, before the search filter) under the name the search results read. */
     public final List allTracks;
 
-    public TracksSuccess(List tracks, long j, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, FloatChecks floatChecks, PlaylistEntry3 playlistEntry3) {
+    public TracksSuccess(List tracks, long j, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, MatchResult floatChecks, LocalTrack2 playlistEntry3) {
         super();
         this.tracks = tracks;
         this.availableStorageBytes = j;
@@ -43,11 +43,11 @@ public final class TracksSuccess extends TracksState {
      * 1 and 4) keeps tracks and sortOrder and takes everything else from the arguments.
      */
     /** copy under the name the local library's first load calls it by (LibraryContentState.copyWith). */
-    public static TracksSuccess copyWith(TracksSuccess tracksSuccess, List list, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, FloatChecks floatChecks, PlaylistEntry3 playlistEntry3, int i) {
+    public static TracksSuccess copyWith(TracksSuccess tracksSuccess, List list, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, MatchResult floatChecks, LocalTrack2 playlistEntry3, int i) {
         return copy(tracksSuccess, list, sortOrder, z, str, set, z2, floatChecks, playlistEntry3, i);
     }
 
-    public static TracksSuccess copy(TracksSuccess tracksSuccess, List list, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, FloatChecks floatChecks, PlaylistEntry3 playlistEntry3, int i) {
+    public static TracksSuccess copy(TracksSuccess tracksSuccess, List list, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, MatchResult floatChecks, LocalTrack2 playlistEntry3, int i) {
         List tracks = (i & 1) != 0 ? tracksSuccess.tracks : list;
         // Bit 2 is never read, so availableStorageBytes is always carried over and has no
         // parameter.
@@ -57,8 +57,8 @@ public final class TracksSuccess extends TracksState {
         String str2 = (i & 16) != 0 ? tracksSuccess.searchQuery : str;
         Set selectedUris = (i & 32) != 0 ? tracksSuccess.selectedUris : set;
         boolean z4 = (i & 64) != 0 ? tracksSuccess.isSelectionMode : z2;
-        FloatChecks floatChecks2 = (i & 128) != 0 ? tracksSuccess.menuState : floatChecks;
-        PlaylistEntry3 playlistEntry32 = (i & 256) != 0 ? tracksSuccess.detailTrack : playlistEntry3;
+        MatchResult floatChecks2 = (i & 128) != 0 ? tracksSuccess.menuState : floatChecks;
+        LocalTrack2 playlistEntry32 = (i & 256) != 0 ? tracksSuccess.detailTrack : playlistEntry3;
         return new TracksSuccess(tracks, j, sortOrder2, z3, str2, selectedUris, z4, floatChecks2, playlistEntry32);
     }
 
@@ -69,7 +69,7 @@ public final class TracksSuccess extends TracksState {
             String query = this.searchQuery;
             ArrayList matches = new ArrayList<>();
             for (Object element : listFollowsChapters) {
-                PlaylistEntry3 it = (PlaylistEntry3) element;
+                LocalTrack2 it = (LocalTrack2) element;
                 // A track matches when its title or artist contains the query, ignoring case.
                 if (StringHelpers.containsIgnoreCase(it.title, query, true) || StringHelpers.containsIgnoreCase(it.artist, query, true)) {
                     matches.add(element);
