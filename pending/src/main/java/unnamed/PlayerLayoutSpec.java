@@ -15,6 +15,11 @@ public final class PlayerLayoutSpec {
     public final boolean hostContent;
     public final String canvasScript;
     public final boolean separateLandscape;
+    /**
+     * separateLandscape under the name the wide-screen choice reads it by (PlayerConfigs.findFullPlayer:
+     * a layout for plugin API 10 or later leaves the wide screen to its own wide-player layout).
+     */
+    public final boolean marked;
 
     public PlayerLayoutSpec(PlayerLayoutNode root, PlayerFrame frame, List variants, String pluginId, boolean hostContent, String canvasScript, boolean separateLandscape) {
         this.root = root;
@@ -24,6 +29,7 @@ public final class PlayerLayoutSpec {
         this.hostContent = hostContent;
         this.canvasScript = canvasScript;
         this.separateLandscape = separateLandscape;
+        this.marked = separateLandscape;
     }
 
     public final PlayerFrame getFrame() {
