@@ -7,13 +7,14 @@ package unnamed;
 
 public class AnchoredDragState {
     /** The scope a drag runs in (AnchoredDragScope): each dragTo sets the offset. */
-    public static final class DragScope {
+    public static final class DragScope implements jb {
         public final AnchoredDragState state;
 
         public DragScope(AnchoredDragState state) {
             this.state = state;
         }
 
+        @Override
         public void dragTo(float newOffset) {
             state.offsetState.setFloatValue(newOffset);
         }
@@ -97,6 +98,12 @@ public class AnchoredDragState {
             target = Math.max(min, Math.min(max, target));
         }
         return target - from;
+    }
+
+    /** newOffsetForDelta: the offset a drag by delta reaches, kept between the smallest and largest anchor. */
+    public final float d(float delta) {
+        float offset = offsetState.getFloatValue();
+        return (Float.isNaN(offset) ? 0.0f : offset) + coerceDelta(delta);
     }
 
     /** Before a plain drag: no animation target any more. */

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+// The drag step FlowTransform 0 hands each delta to: CallbackDispatcher2 under its short name.
+import unnamed.CallbackDispatcher2 as z
 
 /**
  * One class carries eleven suspending three-argument lambdas, chosen by kind. invoke never runs on

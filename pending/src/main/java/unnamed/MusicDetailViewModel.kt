@@ -147,6 +147,12 @@ class MusicDetailViewModel(
     suspend fun updatePlaylistIntroUseCase(id: Long, intro: String): Result<Any?> = playlistRepo.updateTagById(id, intro).first()
 
     /** The history daily-recommendation picker: its dates, the chosen date's songs and their loading flags. */
+    /** The add-to-playlist picker's list: the user's playlists and whether they are loading (PlaylistSyncJob 2). */
+    val sortOrderState = MutableStateFlow(PlaylistPickerState(emptyList(), false))
+
+    /** The songs picked on the page (their ids), as the remove-selected job reads them (PlaylistSyncJob 1). */
+    val selectionHolder = SelectionHolderImpl()
+
     val timeRangeState = MutableStateFlow(HistoryRecommendState(emptyList<Any?>(), false, emptyList<Any?>(), null, false))
     override val searchFlow: MutableSharedFlow<String> get() = messageFlow
     override val sortState: AppResources get() = appResources

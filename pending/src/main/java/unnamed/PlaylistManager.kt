@@ -327,6 +327,34 @@ class PlaylistManager(
         }
     }
 
+    /**
+     * The signed-in user's own playlists for the add-to-playlist picker opened on playlist
+     * [playlistId] (PlaylistSyncJob 2); null when signed out (with a message) or when the load failed.
+     */
+    suspend fun requestAppPopup(playlistId: Long, errorCallback: suspend (String) -> Unit): List<UserPlaylistData>? {
+        val user = userSession.currentUser.first()
+        if (user == null) {
+            errorCallback("请先登录账号")
+            return null
+        }
+        return loadUserPlaylists(user.uid, playlistId, errorCallback)
+    }
+
+    /**
+     * Takes the songs [songIds] out of playlist [playlistId] on the server (PlaylistSyncJob 1); the
+     * cached membership follows, a failure's message goes to the callback.
+     */
+    suspend fun removeSongs(playlistId: Long, songIds: Set<*>, callback: suspend (String) -> Unit) {
+        val ids = songIds.filterIsInstance<Long>()
+        if (ids.isEmpty()) return
+        val result = trackApi.replace("del", playlistId, ids).firstOrNull() ?: return
+        result.onSuccess {
+            playlistMembership[playlistId]?.removeAll(ids.toSet())
+        }.onFailure {
+            callback(it.toErrorMessage(errorContext))
+        }
+    }
+
     /** Takes a song out of the liked songs (the search page's song sheet); a failure's message goes to the callback. */
     suspend fun unfavoriteSong(songId: Long, successCallback: suspend (String) -> Unit) {
         if (userSession.currentUser.first() == null) {

@@ -1,5 +1,10 @@
 package unnamed
 
+// The detail page's message callbacks, its playlist picker's state and the home repository.
+import unnamed.PlaylistDetailCallback as LambdaScope
+import unnamed.PlaylistPickerState as ListState
+import unnamed.ScreenDependencies as ScreenDependenciesImpl
+
 /**
  * delayMs is forwarded unchanged into every branch's call.
  */
@@ -21,7 +26,7 @@ class PlaylistSyncJob(
                 flow.collect(LookupMap(store, delayMs, 0))
             }
             1 -> {
-                store.repository.removeSongs(delayMs, (store.selectionHolder as SelectionHolderImpl).state.selected.value as Set<*>, LambdaScope(12, null, store))
+                store.playerStateFlow.removeSongs(delayMs, (store.selectionHolder as SelectionHolderImpl).state.selected.value as Set<*>, LambdaScope(12, null, store))
             }
             2 -> {
                 val state = store.sortOrderState
@@ -32,13 +37,13 @@ class PlaylistSyncJob(
                     // overwritten.
                     if (state.compareAndSet(current, ListState(current.items, true))) break
                 }
-                val list = store.playlistRepository.requestAppPopup(delayMs, LambdaScope(13, null, store))
+                val list = store.playerStateFlow.requestAppPopup(delayMs, LambdaScope(13, null, store))
                 // A null result keeps the items in the state as they are now, not as they were
                 // before the request; loading is cleared either way.
                 state.value = ListState(list ?: state.value.items, false)
             }
             3 -> {
-                store.repository.syncFavoriteStatus(delayMs, LambdaScope(14, null, store))
+                store.playerStateFlow.syncFavoriteStatus(delayMs, LambdaScope(14, null, store))
             }
             else -> {
                 val dependencies = store.screenDependencies as ScreenDependenciesImpl
