@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand (short name), an edit command a keyboard sends to a text field. */
-public final class pe1 {
+public final class pe1 implements EventListener2 {
     public final int a;
     public final int b;
 
@@ -13,5 +13,10 @@ public final class pe1 {
     @Override
     public String toString() {
         return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ")";
+    }
+
+    /** Deletes around the cursor: the stand-in buffer holds no text or cursor, so its composing region stays. */
+    @Override
+    public void onEvent(TextEditBuffer buffer) {
     }
 }

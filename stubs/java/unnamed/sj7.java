@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.SetComposingRegionCommand (short name), an edit command a keyboard sends to a text field. */
-public final class sj7 {
+public final class sj7 implements EventListener2 {
     public final int a;
     public final int b;
 
@@ -13,5 +13,17 @@ public final class sj7 {
     @Override
     public String toString() {
         return "SetComposingRegionCommand(start=" + a + ", end=" + b + ")";
+    }
+
+    /** Marks [min(a, b), max(a, b)) as the composing region; an empty region ends the composition. */
+    @Override
+    public void onEvent(TextEditBuffer buffer) {
+        if (a == b) {
+            buffer.compositionStart = -1;
+            buffer.compositionEnd = -1;
+            return;
+        }
+        buffer.compositionStart = Math.min(a, b);
+        buffer.compositionEnd = Math.max(a, b);
     }
 }
