@@ -38,6 +38,11 @@ public final class oj0 implements ClassKey, ClassHandle, ClassRef, DualSource, C
         return getSimpleName();
     }
 
+    /** getSimpleName under the name the edit-command printer reads (null for an anonymous class). */
+    public String getName() {
+        return getSimpleName();
+    }
+
     /** getSimpleName under the name a list key is built with (the item's class name, then its id). */
     public String getTypeName() {
         return getSimpleName();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.CommitTextCommand (short name), an edit command a keyboard sends to a text field. */
-public final class ss0 {
+public final class ss0 implements EventListener2 {
     public final tl a;
     public final int b;
 
@@ -13,5 +13,12 @@ public final class ss0 {
     @Override
     public String toString() {
         return "CommitTextCommand(text='" + a + "', newCursorPosition=" + b + ")";
+    }
+
+    /** The committed text replaces the composition, which ends (the stand-in buffer keeps only that region, not the text). */
+    @Override
+    public void onEvent(TextEditBuffer buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.input.SetComposingTextCommand (short name), an edit command a keyboard sends to a text field. */
-public final class tj7 {
+public final class tj7 implements EventListener2 {
     public final tl a;
     public final int b;
 
@@ -13,5 +13,23 @@ public final class tj7 {
     @Override
     public String toString() {
         return "SetComposingTextCommand(text='" + a + "', newCursorPosition=" + b + ")";
+    }
+
+    /**
+     * The text becomes the composing region: it replaces the current composition (or goes in at the
+     * start of the text when there is none: the stand-in buffer keeps no cursor) and the region
+     * covers it.
+     */
+    @Override
+    public void onEvent(TextEditBuffer buffer) {
+        int start = Math.max(buffer.compositionStart, 0);
+        int length = a.b.length();
+        if (length == 0) {
+            buffer.compositionStart = -1;
+            buffer.compositionEnd = -1;
+            return;
+        }
+        buffer.compositionStart = start;
+        buffer.compositionEnd = start + length;
     }
 }

@@ -12,6 +12,9 @@ public final class CheckResponse {
     public final int code;
     public final String songId;
     public final boolean needUpload;
+    /** songId and needUpload under the names the upload task update (CaseDispatcher 12) reads them by. */
+    public final String primary;
+    public final boolean secondary;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -21,12 +24,16 @@ public final class CheckResponse {
         this.code = (seen & 1) == 0 ? 0 : code;
         this.songId = (seen & 2) == 0 ? "" : songId;
         this.needUpload = (seen & 4) == 0 ? true : needUpload;
+        this.primary = this.songId;
+        this.secondary = this.needUpload;
     }
 
     public CheckResponse(int code, String songId, boolean needUpload) {
         this.code = code;
         this.songId = songId;
         this.needUpload = needUpload;
+        this.primary = songId;
+        this.secondary = needUpload;
     }
 
     @Override

@@ -88,10 +88,13 @@ public final class FloatingLyricService extends Service {
    public static final int $stable;
    /** The class's stability flags under the name its overlay content reads them by. */
    public static final int DEFAULT_MODE;
+   /** The same flags under the name the open-settings action reads them by. */
+   public static final int instanceCount;
 
    static {
       $stable = 0;
       DEFAULT_MODE = $stable;
+      instanceCount = $stable;
    }
 
    /**
