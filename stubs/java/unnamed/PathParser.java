@@ -9,4 +9,12 @@ public class PathParser {
     public static PathValue parse(String path) {
         return new PathValue(okio.Path.get(path));
     }
+
+    /**
+     * The vector reader's parse (Compose's PathParser.pathStringToNodes into nodes): the vector
+     * layer draws nothing, so the path data is kept as its text (see LineIcons).
+     */
+    public void parse(java.util.List nodes, String pathData) {
+        nodes.add(pathData);
+    }
 }
