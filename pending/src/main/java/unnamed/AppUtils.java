@@ -29,6 +29,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class AppUtils implements IndexNavigator {
+    /** The modal sheets' drag handle (BottomSheetDefaults.DragHandle) as the quality picker's sheet passes it. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sectionCache = Sizes.DRAG_HANDLE_CONTENT;
+
     public static StateTriple currentStateTriple;
 
     /** The executor running tasks on the context's main thread (ContextCompat.getMainExecutor). */

@@ -95,8 +95,8 @@ public abstract class Brushes {
         return cacheMap;
     }
 
-    public static final LayoutPolicy cacheFor(TimeMapper spec, boolean matchParentSize) {
-        LayoutPolicy policy = (LayoutPolicy) (matchParentSize ? enabledCache : disabledCache).g(spec);
+    public static final BoxMeasurePolicy cacheFor(TimeMapper spec, boolean matchParentSize) {
+        BoxMeasurePolicy policy = (BoxMeasurePolicy) (matchParentSize ? enabledCache : disabledCache).g(spec);
         // A spec outside the nine alignments gets a new policy on every call, and that policy is
         // never cached.
         return policy == null ? new BoxMeasurePolicy(spec, matchParentSize) : policy;

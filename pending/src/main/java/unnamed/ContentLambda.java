@@ -13,6 +13,11 @@ public final class ContentLambda implements jh2 {
     public final int kind;
     public final LabeledIcon imageSpec;
 
+    /** The form SharedHelpers keeps as a static slot (kind 11, no icon; no file reads that slot). */
+    public ContentLambda(int kind) {
+        this(null, kind);
+    }
+
     public ContentLambda(LabeledIcon item, int kind) {
         this.kind = kind;
         this.imageSpec = item;

@@ -24,7 +24,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalLifecycleOwner = notPresent("LocalLifecycleOwner");
     /** The resource-id and image-vector caches; each composition that reads one without a provider shares these. */
     public static final CompositionLocal LocalResourceIdCache = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) unnamed.ResourceValueCache::new);
-    public static final CompositionLocal LocalImageVectorCache = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) java.util.HashMap::new);
+    public static final CompositionLocal LocalImageVectorCache = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) unnamed.VectorCache::new);
 
     private AndroidCompositionLocals_androidKt() {
     }
