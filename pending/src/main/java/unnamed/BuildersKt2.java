@@ -12,6 +12,23 @@ public final class BuildersKt2 {
     private BuildersKt2() {
     }
 
+    /**
+     * FontResourcesParserCompat.parse: the family entry of a font-family XML resource (the framework
+     * loads its fonts from the resource), null when the document has no font-family tag.
+     */
+    public static x72 parseFontFamily(org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources resources)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        int type;
+        while ((type = parser.next()) != org.xmlpull.v1.XmlPullParser.START_TAG
+                && type != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+        }
+        if (type == org.xmlpull.v1.XmlPullParser.START_TAG && "font-family".equals(parser.getName())) {
+            return new x72() {
+            };
+        }
+        return null;
+    }
+
     /** androidx.datastore's DataStore<Preferences>.edit(transform), as the read-marks store calls it. */
     public static Object edit(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store,
             Function2 transform, kotlin.coroutines.Continuation<? super androidx.datastore.preferences.core.Preferences> continuation) {
@@ -49,6 +66,9 @@ public final class BuildersKt2 {
     public static Job launchScoped(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** The fling's default remaining-offset callback (a no-op: nothing follows the offset left). */
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> y = remaining -> kotlin.Unit.INSTANCE;
 
     /** runBlocking on the given context. */
     public static Object R(CoroutineContext context, Function2 block) {

@@ -6,4 +6,8 @@ package unnamed;
  * CollectionUtilsKt.
  */
 public class CollectionUtils extends CollectionUtilsKt {
+    /** The indices of a collection (0 until its size). */
+    public static kotlin.ranges.IntRange toIndices(java.util.Collection<?> collection) {
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
+    }
 }

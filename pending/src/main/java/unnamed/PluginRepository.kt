@@ -97,6 +97,9 @@ open class PluginRepository(
         scope.update { it + ("${plugin.id}/${fileName.removeSuffix(".json")}" to json) }
     }
 
+    /** The plugin's stored data (its storage.json), as PluginManager's detail fetch reads it. */
+    suspend fun storageOf(pluginId: String): JsonObject = readFile(pluginId, "storage.json")
+
     private suspend fun readFile(pluginId: String, fileName: String): JsonObject {
         val cacheKey = "$pluginId/${fileName.removeSuffix(".json")}"
         scope.value[cacheKey]?.let { return it }

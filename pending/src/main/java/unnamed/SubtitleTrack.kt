@@ -25,7 +25,7 @@ import org.xmlpull.v1.XmlPullParserException
  * What source, store and buffer hold depends on which constructor built the instance. Each method
  * casts them for one layout and throws ClassCastException on any other.
  */
-class SubtitleTrack : TimedIndex, CueProvider, Resolver {
+class SubtitleTrack : TimedIndex, CueProvider, RequestBodyResolver {
     companion object Static {
         var sInstance: SubtitleTrack? = null
 
@@ -312,7 +312,7 @@ class SubtitleTrack : TimedIndex, CueProvider, Resolver {
      */
     override fun resolve(request: Any?): Any? {
         val helper: CompatHelper = buffer as CompatHelper
-        val mediaType: ContentType = source as ContentType
+        val mediaType: in4 = source as in4
         val serializer: ValueSerializer<Any?> = store as ValueSerializer<Any?>
         val jsonString: String = (helper.target as StringEncoder).encode(serializer, request)
         return HttpBodyCompanion.create(jsonString, mediaType)

@@ -1,0 +1,58 @@
+// Stands in for androidx.core's TypefaceCompat (short name sw8): b the typeface cache and b(...) its
+// key of a font resource (package, file, cookie, id, style); a(...) the typeface of a font-family XML
+// resource and a the loader of a single font file (t). The framework's Resources.getFont loads both
+// forms, which is what the compat loader does on current Android versions.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class sw8 {
+    public static final TypefaceCache b = new TypefaceCache(16);
+    public static final FontFileLoader a = new FontFileLoader();
+
+    private sw8() {
+    }
+
+    /** The cache key of a font resource. */
+    public static String b(Resources resources, int id, String path, int cookie, int style) {
+        return resources.getResourcePackageName(id) + '-' + path + '-' + cookie + '-' + id + '-' + style;
+    }
+
+    /** The typeface of a font-family resource, cached; the callback hears of it on the main thread. */
+    public static Typeface a(Context context, x72 entry, Resources resources, int id, String path, int cookie,
+            int style, FontLoadCallback callback, boolean fromLayoutInflater) {
+        Typeface typeface;
+        try {
+            typeface = resources.getFont(id);
+        } catch (Resources.NotFoundException e) {
+            typeface = null;
+        }
+        if (typeface != null) {
+            b.put(b(resources, id, path, cookie, style), typeface);
+        }
+        if (callback != null) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            if (typeface != null) {
+                handler.post(new DispatchRunnable(callback, 4, typeface));
+            } else {
+                callback.onFailed(-3);
+            }
+        }
+        return typeface;
+    }
+
+    /** Loads a single font file resource (TypefaceCompatBaseImpl.createFromResourcesFontFile). */
+    public static final class FontFileLoader {
+        public Typeface t(Context context, Resources resources, int id, String path) {
+            try {
+                return resources.getFont(id);
+            } catch (Resources.NotFoundException e) {
+                return null;
+            }
+        }
+    }
+}
