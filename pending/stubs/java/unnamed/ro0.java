@@ -21,6 +21,11 @@ public class ro0 {
     };
 
     /** lastIndex: the list's last index (-1 for an empty list). */
+    /** AnimationState(initialValue, initialVelocity) with the other arguments left at their defaults (mask). */
+    public static AnimationState a(float initialValue, float initialVelocity, int mask) {
+        return new AnimationState(ValueConverter.FLOAT, initialValue, new Vector1(initialVelocity), 0);
+    }
+
     public static int A(List list) {
         return CollectionsKt.getLastIndex(list);
     }

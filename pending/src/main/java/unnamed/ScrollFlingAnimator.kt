@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.Unit
+// Compose's names here: the scroll motion scale (ScrollableKt, ka7) and the two approach
+// animations, by decay (x01 2) and to a target (MediaCodecWrapper 3).
+import unnamed.ka7 as DelayUtilsKt
+import unnamed.DecayApproachAnimation as x01
+import unnamed.TargetApproachAnimation as MediaCodecWrapper
 
 class ScrollFlingAnimator(
     private val config: AnimationConfig,
@@ -15,7 +20,7 @@ class ScrollFlingAnimator(
     }
 
     suspend fun animateTo(scope: Element, velocity: Float, callback: Function1<Float, Unit>): FlingResult {
-        val result = BuildersKt2.R(dispatcher, AnimateToBlock(this, velocity, callback, scope, null)) as FlingResult
+        val result = kotlinx.coroutines.withContext(dispatcher, AnimateToBlock(this, velocity, callback, scope, null)) as FlingResult
         // Always called with 0 after the animation returns, whatever the result.
         callback.invoke(0.0f)
         return result
@@ -28,6 +33,9 @@ class ScrollFlingAnimator(
         // A zero in result.a yields 0 without reading state.
         return if (floatValue != 0.0f) (state.a() as Number).toFloat() else 0.0f
     }
+
+    /** The decay spec the fling's approach projects with. */
+    fun decayOf(): SourceHolder3 = deceleration
 
     override fun equals(other: Any?): Boolean {
         if (other is ScrollFlingAnimator) {
