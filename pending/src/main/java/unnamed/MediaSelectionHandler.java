@@ -7,10 +7,10 @@ import kotlinx.coroutines.Job;
  * non-null SortOrder.
  */
 public final class MediaSelectionHandler implements Function12 {
-    public final SearchViewModel owner;
+    public final MediaPlaybackViewModel owner;
     public final int mode;
 
-    public MediaSelectionHandler(SearchViewModel owner, int mode) {
+    public MediaSelectionHandler(MediaPlaybackViewModel owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class MediaSelectionHandler implements Function12 {
         switch (mode) {
             case 0: {
                 Long childId = (Long) obj;
-                SearchViewModel viewModel = this.owner;
+                MediaPlaybackViewModel viewModel = this.owner;
                 StyleDetailData session = viewModel.currentSession();
                 // Nothing happens when there is no session or the child is unchanged, so no job is
                 // restarted.
@@ -53,7 +53,7 @@ public final class MediaSelectionHandler implements Function12 {
             default: {
                 SortOrder newSort = (SortOrder) obj;
                 newSort.getClass();
-                SearchViewModel viewModel = this.owner;
+                MediaPlaybackViewModel viewModel = this.owner;
                 StyleDetailData session = viewModel.currentSession();
                 // A sort change cancels only retryJob. resultJob is left running.
                 if (session != null && session.sort != newSort) {

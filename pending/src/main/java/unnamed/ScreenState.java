@@ -28,6 +28,10 @@ public final class ScreenState {
             new PluginCatalogState("", true, java.util.Collections.emptyList(), 0, false, null));
     /** Whether the catalogue was read (or is being read) since the store opened. */
     public boolean catalogRequested;
+    /** The store's coroutine scope (resources) under the name the store's actions launch in. */
+    public final CoroutineScope scope;
+    /** The store's one-off message (errorMessage) under the name the manager screen reads it by. */
+    public final MutableState2 messageState;
 
     /**
      * Both arguments must be non-null. dataState, loadingState, errorState and emptyState mirror
@@ -41,12 +45,14 @@ public final class ScreenState {
         this.app = updateManager;
         this.installedPlugins = updateManager.updatablePluginsFlow;
         this.resources = holder;
+        this.scope = holder;
         this.dataState = updateManager.updatablePluginsFlow;
         this.loadingState = updateManager.loadingFlow;
         this.errorState = updateManager.pluginsFlow;
         this.emptyState = updateManager.selectedFlow;
         this.uiState = StateFactory.createMutableState(UiStateDefaults.INSTANCE);
         this.errorMessage = StateFactory.createMutableState(null);
+        this.messageState = errorMessage;
         // Cast to ObservableState, so the checker's updateState must be one.
         this.sourceFlow = (ObservableState) updateManager.updateChecker.updateState;
         this.selectedItem = StateFactory.createMutableState(null);
@@ -55,6 +61,11 @@ public final class ScreenState {
 
     public final void setErrorMessage(String message) {
         this.errorMessage.setValue(message);
+    }
+
+    /** The store's state as the import action checks it (uiState's value). */
+    public final Object currentState() {
+        return this.uiState.getValue();
     }
 
     public final UiState getState() {

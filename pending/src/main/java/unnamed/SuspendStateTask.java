@@ -41,7 +41,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
          case 4:
             return new SuspendStateTask((SearchHolder) target, this.key, continuation, 4);
          default:
-            return new SuspendStateTask((SearchViewModel) target, this.key, continuation, 5);
+            return new SuspendStateTask((MediaPlaybackViewModel) target, this.key, continuation, 5);
       }
    }
 
@@ -218,7 +218,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
          }
          default: {
             CommonKt.throwIfFailure(result);
-            ((SearchViewModel) target).switchTrack(key);
+            ((MediaPlaybackViewModel) target).switchTrack(key);
             return unit;
          }
       }
