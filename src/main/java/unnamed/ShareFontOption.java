@@ -3,6 +3,9 @@ package unnamed;
 public final class ShareFontOption {
     public final TypefaceFamily family;
     public final String label;
+    /** family under the names the share card's font chip (value) and its select action (font) read it by. */
+    public final TypefaceFamily value;
+    public final TypefaceFamily font;
 
     /**
      * label is not checked for null here, but equals and hashCode dereference it and throw on
@@ -11,6 +14,8 @@ public final class ShareFontOption {
     public ShareFontOption(String label, FontListFamily family) {
         this.label = label;
         this.family = family;
+        this.value = family;
+        this.font = family;
     }
 
     public final boolean equals(Object obj) {
