@@ -20,4 +20,9 @@ public abstract class ReaderPresets {
     public static final List SCALES = b;
     public static final List WEIGHTS = c;
     public static final List ALIGNMENTS = d;
+    /** The same presets under the names the share card's chip rows read them by (ChipSelectionContent). */
+    public static final List fonts = a;
+    public static final List lineSpacings = b;
+    public static final List fontWeights = c;
+    public static final List alignments = d;
 }
