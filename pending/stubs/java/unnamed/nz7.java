@@ -13,4 +13,9 @@ public class nz7 extends or {
     public static GradientBrush M(Object[] colorStops, float startY, float endY, int mask) {
         return BrushFactory.fromStops(colorStops, startY, endY, mask);
     }
+
+    /** Brush.verticalGradient(colors): handed on to BrushFactory.verticalGradient. */
+    public static GradientBrush L(java.util.List colors) {
+        return BrushFactory.verticalGradient(colors);
+    }
 }

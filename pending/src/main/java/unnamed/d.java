@@ -5,6 +5,13 @@ public final class d {
     /** The settings sheets' drag handles (their ModalSheet's dragHandle): the same content as c94.q (HelperUtils.composableLambda32). */
     public static final TrackedLambda l = HelperUtils.composableLambda32;
     public static final TrackedLambda k = HelperUtils.composableLambda32;
+    /** The covers' placeholder and error painters (an album header's and a playlist card's cover: IconTint's cover fills). */
+    public static final hg5 o = IconTint.coverPlaceholder;
+    public static final hg5 p = IconTint.coverError;
+    public static final hg5 q = IconTint.coverPlaceholder;
+    public static final hg5 r = IconTint.coverError;
+    /** A header's back button content: the back arrow (IconContent.back). */
+    public static final TrackedLambda n = IconContent.back;
 
     /** rememberScrollState(): a scroll state at 0, remembered per call position. */
     public static da7 J(Object composer) {

@@ -6,6 +6,16 @@ public final class u81 {
      * FlowCollector.ensureActive() (kotlinx's flow builders, before they collect into a collector): it
      * throws only for kotlinx's internal throwing collector, which this code base never builds.
      */
+    /** An empty list's notice: icon, title and subtitle (ErrorMessage.EmptyState). */
+    public static void c(Object icon, String title, String subtitle, zw4 modifier, Object composer, int changed, int defaults) {
+        ErrorMessage.EmptyState(icon, title, subtitle, modifier, composer, changed, defaults);
+    }
+
+    /** A failed load's message with its retry button (ErrorMessageKt.ErrorMessage). */
+    public static void d(String message, tg2 onRetry, Object modifier, Object composer, int changed) {
+        ErrorMessageKt.ErrorMessage(message, onRetry, modifier, composer, changed);
+    }
+
     public static void t(Object collector) {
     }
 

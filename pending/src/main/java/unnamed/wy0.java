@@ -5,6 +5,11 @@ package unnamed;
  * SnapshotStates), and the base class NodeUpdaterQueue extends.
  */
 public abstract class wy0 {
+    /** exponentialDecay(): the default decay spec (the drawer's fling; see ProgressTokens.newSourceHolder). */
+    public static v81 G() {
+        return ProgressTokens.newSourceHolder();
+    }
+
     /** AnchoredDraggableState.animateTo(target) for the drawer's values (bq): see SwipeMotion.delegate. */
     public static Object s(AnchoredDragState state, bq target, kotlin.coroutines.Continuation continuation) {
         return SwipeMotion.delegate(state, target == bq.Open ? Mode.Open : Mode.Closed, continuation);
