@@ -6,12 +6,15 @@ public final class AccountEntry extends BottomBarItem {
     public final AccountType key;
     /** The type once more, as the reorder drag stores the dragged tab. */
     public final AccountType value;
+    /** The type as the tab's description (its label is info.name), as the bottom bar settings read it. */
+    public final AccountType info;
 
     public AccountEntry(AccountType type, boolean enabled) {
         super(type, enabled);
         this.type = type;
         this.key = type;
         this.value = type;
+        this.info = type;
     }
 
     /** A copy with the shown flag set. */

@@ -40,7 +40,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(FfmpegComponentManager.class), null, new ServiceModuleFactory(21, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ExternalInterruptionHandler.class), null, new ServiceModuleFactory(28, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlayerManager.class), null, new ServiceModuleFactory(29, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackSessionHolder.class), null, new ServiceModuleFactory(14, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AppContextService.class), null, new ServiceModuleFactory(14, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RemotePlaybackController2.class), null, new ServiceModuleFactory(15, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RoutingPlaybackController.class), null, new ServiceModuleFactory(16, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackController2.class), null, new ServiceModuleFactory(17, (byte)0), LifetimeScope.Singleton)));
@@ -48,7 +48,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackCache.class), null, new ServiceModuleFactory(19, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackQueue.class), null, new ServiceModuleFactory(20, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AudioOutputManager.class), null, new ServiceModuleFactory(22, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AudioSettingsStore.class), null, new ServiceModuleFactory(23, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LyricsCacheStore.class), null, new ServiceModuleFactory(23, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(QqMusicApi.class), null, new ServiceModuleFactory(24, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SongUrlResolver2.class), null, new ServiceModuleFactory(25, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LyricsResolver.class), null, new ServiceModuleFactory(26, (byte)0), LifetimeScope.Singleton)));
@@ -190,7 +190,7 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ArtistApi.class), null, new ServiceModuleFactory(5, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SearchApi.class), null, new ServiceModuleFactory(6, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(LibraryApi.class), null, new ServiceModuleFactory(7, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SettingsApi.class), null, new ServiceRegistrar(5, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SongApi.class), null, new ServiceRegistrar(5, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(CloudService.class), null, new ServiceRegistrar(6, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(UploadApi.class), null, new ServiceRegistrar(8, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(UploadConfig.class), null, new ServiceRegistrar(9, (byte)0), LifetimeScope.Singleton)));
@@ -199,11 +199,11 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(CommentApi.class), null, new ServiceRegistrar(12, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SongLikeApi.class), null, new ServiceRegistrar(13, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackApi2.class), null, new ServiceRegistrar(14, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(CollectionApi.class), null, new ServiceRegistrar(16, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(FavoritesApi.class), null, new ServiceRegistrar(16, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaylistApi.class), null, new ServiceRegistrar(17, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(ArtistSublistApi.class), null, new ServiceRegistrar(18, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(TrackListApi.class), null, new ServiceRegistrar(20, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(MessageApi.class), null, new ServiceRegistrar(21, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SearchApi.class), null, new ServiceRegistrar(20, (byte)0), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PersonalFmApi.class), null, new ServiceRegistrar(21, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(HomeApi.class), null, new ServiceRegistrar(22, (byte)0), LifetimeScope.Singleton)));
                 return object3;
             }

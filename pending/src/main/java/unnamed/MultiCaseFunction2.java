@@ -28,7 +28,7 @@ public final class MultiCaseFunction2 implements vg2 {
             }
             case 1: {
                 Track track = (Track) input;
-                String id = track.id;
+                Object id = track.id;
                 return id;
             }
             case 2: {

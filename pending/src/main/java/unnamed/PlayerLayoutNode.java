@@ -17,6 +17,8 @@ public final class PlayerLayoutNode {
     public final Animation2 animation;
     public final LayoutCorners corners;
     public final List<?> buttons;
+    /** buttons under the name the play/pause check reads (the ids of a controls row's buttons). */
+    public final List<?> actions;
     public final String text;
     public final String bind;
     public final String action;
@@ -170,6 +172,7 @@ public final class PlayerLayoutNode {
         this.initialPage = initialPage;
         this.timeFormat = timeFormat;
         this.buttons = buttons;
+        this.actions = buttons;
         this.size = size;
         this.text = text;
         this.textStyle = textStyle;

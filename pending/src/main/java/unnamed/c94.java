@@ -65,6 +65,11 @@ public final class c94 {
     }
 
     /** Compose snapshots' unsupported(): the operation is not available on this snapshot. */
+    /** enter togetherWith exit: the content transform of an AnimatedContent (TransitionBuilders.togetherWith). */
+    public static ContentTransformSpec J(Object enter, Object exit) {
+        return TransitionBuilders.togetherWith(enter, exit);
+    }
+
     public static Void K() {
         throw new IllegalStateException("Unsupported operation on this snapshot");
     }
