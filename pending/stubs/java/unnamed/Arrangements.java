@@ -44,4 +44,15 @@ public final class Arrangements {
      */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
+
+    /** The create-playlist dialog's button labels (app texts kept with this grab-bag's other dialog parts): 取消 and 确定. */
+    public static final ComposeContentHolder cancelLabel = buttonLabel("取消", -21);
+    public static final ComposeContentHolder confirmLabel = buttonLabel("确定", -22);
+
+    private static ComposeContentHolder buttonLabel(String text, int key) {
+        return new ComposeContentHolder((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            UiContent.text(composer, text);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
 }

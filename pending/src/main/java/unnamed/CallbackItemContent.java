@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class CallbackItemContent implements ComposableItemContent {
     public final int kind;
-    public final vg2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final List items;
 
-    public CallbackItemContent(int kind, vg2 callback, List items) {
+    public CallbackItemContent(int kind, kotlin.jvm.functions.Function1<Object, Object> callback, List items) {
         this.kind = kind;
         this.callback = callback;
         this.items = items;

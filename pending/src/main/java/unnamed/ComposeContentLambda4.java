@@ -227,7 +227,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * and an optional create-playlist dialog.
      */
     private final Object renderAddToPlaylistBar(Object p1, Object p2, Object p3) {
-        TracksSuccessHolder myLists = (TracksSuccessHolder) this.target;
+        PlaylistCollectState myLists = (PlaylistCollectState) this.target;
         ValueCallback onTracksSelected = (ValueCallback) this.extra;
         ValueCallback onRequestCreatePlaylist = (ValueCallback) this.args;
         LayoutScope scope = (LayoutScope) p1;
@@ -377,11 +377,11 @@ public final class ComposeContentLambda4 implements Function3 {
                 ClickableCard.loadingIndicator(0, composer);
                 composer.endGroup(false);
             } else {
-                boolean failed = value instanceof FailedState;
+                boolean failed = value instanceof SearchFailed;
                 SentinelToken empty = ComposerSentinels.EMPTY;
                 if (failed) {
                     composer.startReplaceableGroup(-738455568);
-                    String message = ((FailedState) value).message;
+                    String message = ((SearchFailed) value).message;
                     // Retry and loadMore are bound to the view model instance and rebuilt when it
                     // changes.
                     boolean invalid = composer.changedInstance(viewModel);
@@ -770,8 +770,8 @@ public final class ComposeContentLambda4 implements Function3 {
      * expanded$delegate.
      */
     private final Object renderCloudSearchEntry(Object p1, Object p2, Object p3) {
-        ExternalSearch externalSearch = (ExternalSearch) this.target;
-        CoroutineScope launchScope = (CoroutineScope) this.extra;
+        SearchViewModel externalSearch = (SearchViewModel) this.target;
+        SongInfo launchScope = (SongInfo) this.extra;
         MutableStateHolder expanded$delegate = (MutableStateHolder) this.args;
         LayoutScope scope = (LayoutScope) p1;
         Composer composer = (Composer) p2;
@@ -1726,7 +1726,7 @@ public final class ComposeContentLambda4 implements Function3 {
             case 11:
                 {
                     List list = (List) target;
-                    PlaylistSource source = (PlaylistSource) extra;
+                    TracksSuccess source = (TracksSuccess) extra;
                     MusicViewModel callbacks = (MusicViewModel) args;
                     ComposableScope scope = (ComposableScope) p1;
                     Composer composer = (Composer) p2;
@@ -1734,7 +1734,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
                         int size = list.size();
-                        SortOption sortOption = source.sortOption;
+                        SortOrder sortOption = source.sortOrder;
                         boolean invalidFirst = composer.changedInstance(callbacks) | composer.changedInstance(list);
                         Object rememberedFirst = composer.rememberedValue();
                         if (invalidFirst || rememberedFirst == empty) {

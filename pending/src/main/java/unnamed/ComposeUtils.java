@@ -50,4 +50,9 @@ public final class ComposeUtils {
     public static long tintColor(long color, float alpha) {
         return ColorOps.withAlpha(color, alpha);
     }
+
+    /** A string template of three pieces (StringJoin.concat3). */
+    public static String concat3(Object part0, Object part1, Object part2) {
+        return StringJoin.concat3(part0, part1, part2);
+    }
 }

@@ -94,4 +94,18 @@ public class MathUtils {
 
     // Compose runtime: the empty thread table a snapshot thread local starts from (emptyThreadMap).
     public static final ThreadLocalTable emptyTable = new ThreadLocalTable(new long[0], new Object[0]);
+
+    /** The selection panel's image action label (edit mode, when images are picked). GUESS: 图片. */
+    public static final ComposeContentHolder selectedActionContent = new ComposeContentHolder(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiContent.text(composer, "图片");
+                return kotlin.Unit.INSTANCE;
+            }, false, -11);
+
+    /** The selection panel's second action label: delete the picked items. */
+    public static final ComposeContentHolder secondActionContent = new ComposeContentHolder(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                UiContent.text(composer, "删除");
+                return kotlin.Unit.INSTANCE;
+            }, false, -12);
 }

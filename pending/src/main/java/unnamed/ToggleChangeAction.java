@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A switch row's change (kind 2): the new checked value is kept in the state holder (the search screen's view-model is the one it belongs to). GUESS. */
+public final class ToggleChangeAction implements ValueCallback {
+    public final SearchViewModel viewModel;
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public ToggleChangeAction(SearchViewModel viewModel, MutableStateHolder state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.setValue(checked);
+        return kotlin.Unit.INSTANCE;
+    }
+}
