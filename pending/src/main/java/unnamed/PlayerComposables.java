@@ -9,6 +9,8 @@ import java.util.List;
  */
 public abstract class PlayerComposables {
     public static final ValueStateFactory sheetShape;
+    /** sheetShape (the player bar's height as a Dp) under the name the lyric settings list pads its bottom by. */
+    public static final ValueStateFactory LOCAL;
     /** The bottom space the player bar takes (BottomInsetLocal's local). */
     public static final ValueStateFactory localBarInsets = BottomInsetLocal.LOCAL;
     public static final float barHeight;
@@ -22,6 +24,7 @@ public abstract class PlayerComposables {
     static {
         ValueAdapter2 sheetShapeDefault = new ValueAdapter2(13);
         sheetShape = new ValueStateFactory(sheetShapeDefault);
+        LOCAL = sheetShape;
         // barHeight fixes the height of the control row in the expanded sheet.
         barHeight = 74.0F;
         panelWidth = 560.0F;
