@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 public class hl {
     public final nw8 converter;
     public final MutableState2 e;
+    /** e under its library name (value state). */
+    public final MutableState2 currentValue;
     public ol f;
     public boolean isRunning = true;
     public final Function0 onCancel;
@@ -17,6 +19,7 @@ public class hl {
     public hl(Object initialValue, nw8 converter, ol initialVelocity, Function0 onCancel) {
         this.converter = converter;
         this.e = SnapshotUtils.stateOf(initialValue);
+        this.currentValue = e;
         this.f = initialVelocity;
         this.onCancel = onCancel;
     }
@@ -25,6 +28,11 @@ public class hl {
     public final void a() {
         isRunning = false;
         onCancel.invoke();
+    }
+
+    /** cancelAnimation() under its library name. */
+    public final void cancelAnimation() {
+        a();
     }
 
     /** The velocity, converted from its vector. */

@@ -17,6 +17,11 @@ public class zh5 extends FloatState {
         setFloatValue(value);
     }
 
+    /** The value set (the name the seek gesture writes it by). */
+    public void update(float value) {
+        setFloatValue(value);
+    }
+
     public float get() {
         return getFloatValue();
     }

@@ -41,6 +41,11 @@ public final class AnimatorKt {
      * The animation duration scale of a coroutine context (Compose's MotionDurationScale). No
      * context of this app carries one, so animations run at their normal speed.
      */
+    /** AnimationScope.updateState(state): the animation's current value goes to the animatable's state. */
+    public static void copyAnimationState(hl scope, AnimationValueProvider.ValueState state) {
+        state.valueState.setValue(scope.e.getValue());
+    }
+
     public static float durationScale(CoroutineContext context) {
         return 1.0f;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * variant 1 draws playback controls. The fields first to fifth hold different types per variant
  * and are cast back in invoke, so each constructor's argument order must match its case.
  */
-public final class ItemContentLambda extends BaseLambda implements TwoArgFunction {
+public final class ItemContentLambda extends BaseLambda implements TwoArgFunction, mh2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -55,6 +55,42 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
         this.fourth = null;
         this.fifth = null;
         this.block = null;
+    }
+
+    /**
+     * The lazy list rows form, variant 3 (item content: scope, index, composer, changed): kind 1 a
+     * service's status row (a = the expanded service's name, b = header click, c = log in click),
+     * kind 2 a conversion job's row (a = the effects state, b = process, c = remove). Their list
+     * screens are built nowhere yet: the rows show the item and hand it to the callbacks.
+     */
+    public ItemContentLambda(java.util.List items, Object a, Object b, Object c, int kind) {
+        super(4);
+        this.variant = 3;
+        this.first = items;
+        this.second = kind;
+        this.third = a;
+        this.fourth = b;
+        this.fifth = c;
+        this.block = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
+        Object item = ((java.util.List) first).get(((Number) indexArg).intValue());
+        Function1 onFirst = (Function1) fourth;
+        Function1 onSecond = (Function1) fifth;
+        UiContent.text(composer, item);
+        if ((Integer) second == 1) {
+            // The header toggles the service's details; the log-in button shows while it is expanded.
+            UiContent.control(composer, (Action2) () -> onFirst.invoke(item), null, scope);
+            if (Equality.areEqual(third, String.valueOf(item))) {
+                UiContent.control(composer, (Action2) () -> onSecond.invoke(item), null, scope);
+            }
+        } else {
+            UiContent.control(composer, (Action2) () -> onFirst.invoke(item), null, scope);
+            UiContent.control(composer, (Action2) () -> onSecond.invoke(item), null, scope);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class MultiActionCallback implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                FeedEvent feedEvent = (FeedEvent) this.secondary;
+                SearchUiState feedEvent = (SearchUiState) this.secondary;
 
                 Set processedIds = (Set) this.tertiary;
                 BiCallback trackPreloader = (BiCallback) this.quaternary;
@@ -120,7 +120,7 @@ public final class MultiActionCallback implements Callback {
                 listScope.getClass();
                 // The event must be a LoadedEvent, or the cast fails. Unlike case 0, no header is
                 // added.
-                List tracks = ((LoadedEvent) feedEvent).tracks;
+                List tracks = ((SearchResultsState) feedEvent).songs;
                 MultiCaseFunction2 keyFunction = new MultiCaseFunction2(1);
                 int count = tracks.size();
                 FunctionWrapper keys = new FunctionWrapper(keyFunction, 1, tracks);
@@ -138,10 +138,10 @@ public final class MultiActionCallback implements Callback {
             }
             case 2: {
                 AnimationValueProvider animatedValue = (AnimationValueProvider) this.secondary;
-                AnimationHolder animationState = (AnimationHolder) this.tertiary;
+                AnimationState animationState = (AnimationState) this.tertiary;
                 Callback onFrame = (Callback) this.quaternary;
-                RefLong hasFrameValues = (RefLong) this.primary;
-                AnimationFrameScope frameScope = (AnimationFrameScope) obj;
+                BooleanHolder hasFrameValues = (BooleanHolder) this.primary;
+                hl frameScope = (hl) obj;
                 AnimatorKt.copyAnimationState(frameScope, animatedValue.state);
                 MutableState2 currentValue = frameScope.currentValue;
                 Object clamped = AnimationValueProvider.clampValue(animatedValue, currentValue.getValue());
@@ -388,7 +388,7 @@ public final class MultiActionCallback implements Callback {
                 ScrollHandler scrollHandler = (ScrollHandler) this.tertiary;
                 ScrollTarget flingTarget = (ScrollTarget) this.quaternary;
                 OffsetPredicate shouldStop = (OffsetPredicate) this.primary;
-                AnimationFrameScope frameScope = (AnimationFrameScope) obj;
+                hl frameScope = (hl) obj;
 
                 // delta is the animated value minus the offset already scrolled.
                 float delta = ((Number) frameScope.currentValue.getValue()).floatValue() - previousOffset.value;
@@ -416,12 +416,12 @@ public final class MultiActionCallback implements Callback {
                 PaintBrush mainPaint = (PaintBrush) this.primary;
                 DrawingScope drawScope = (DrawingScope) obj;
                 drawScope.getClass();
-                DrawCanvas drawContext = drawScope.getDrawContext().getCanvas();
+                sf0 drawContext = drawScope.getDrawContext().getCanvas();
                 // The size packs width in the high 32 bits and height in the low 32 bits, each as
                 // float bits.
                 paint.applyTo(1.0F, drawScope.getSize(), drawPaint);
                 drawContext.drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)), drawPaint);
-                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                sf0 canvas = drawScope.getDrawContext().getCanvas();
                 // The glow and main fills are drawn into an offscreen layer that is composited
                 // onto the canvas at restore.
                 canvas.saveLayer(new BoundsRect(0.0F, 0.0F, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL))), PaintFactory.create());
@@ -560,14 +560,14 @@ public final class MultiActionCallback implements Callback {
             }
             case 17: {
                 Context ctx = (Context) this.secondary;
-                RecognitionNowPlaying recognizer = (RecognitionNowPlaying) this.tertiary;
+                RecognitionViewModel recognizer = (RecognitionViewModel) this.tertiary;
                 MutableStateHolder sourceState = (MutableStateHolder) this.primary;
-                RecognitionCallback callback = (RecognitionCallback) this.quaternary;
+                mc4 callback = (mc4) this.quaternary;
                 boolean granted = ((Boolean) obj).booleanValue();
                 if (granted) {
                     RecognitionSource source = (RecognitionSource) sourceState.getValue();
                     // Recognition uses the chosen source, or the microphone when none is set.
-                    RecognitionLauncher.startRecognition(recognizer, ctx, callback, source == null ? RecognitionSource.MICROPHONE : source);
+                    LazyKt.startRecognition(recognizer, ctx, callback, source == null ? RecognitionSource.MICROPHONE : source);
                 } else {
                     Activity activity = ctx instanceof Activity ? (Activity) ctx : null;
                     // denied for good when there is an activity and no rationale is to be shown
@@ -609,7 +609,7 @@ public final class MultiActionCallback implements Callback {
                     recognizer.reset();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = recognizer.stateFlow;
 
-                    stateFlow.setValue(new PermissionDeniedState(denied));
+                    stateFlow.setValue(new PermissionRequested(denied));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -30,6 +30,8 @@ public abstract class PlayerUi {
     public static final hg5 imageError = IconTint.coverError;
     /** The add button's icon (a list row's "add to" action). GUESS: its description. */
     public static final TrackedLambda addIcon = new TrackedLambda(new IconContent(1, "Add", "\u6dfb\u52a0"), false, 1583512190);
+    /** The add-songs sheet's header over the recommended tracks (GUESS: 推荐歌曲). */
+    public static final TrackedLambda TextFieldShapeDefault = new TrackedLambda(new SectionLabelItem("\u63a8\u8350\u6b4c\u66f2"), false, -1130716590);
     public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
     public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
     /** A background's default shape (RectangleShape). */

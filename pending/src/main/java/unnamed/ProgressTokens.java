@@ -68,6 +68,6 @@ public class ProgressTokens {
     }
 
     public static PaintHolder newPaint() {
-        return new PaintHolder();
+        return new DrawPaint();
     }
 }

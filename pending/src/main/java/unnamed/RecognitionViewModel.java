@@ -54,6 +54,10 @@ public final class RecognitionViewModel extends ry6 implements RecognitionContro
      * Drops the last result and stops a running recognition, leaving the screen in a fresh
      * listening state (before the screen picks up a recognition that runs outside it).
      */
+    public final void reset() {
+        resetState();
+    }
+
     public final void resetState() {
         kotlinx.coroutines.Job running = s;
         if (running != null) {

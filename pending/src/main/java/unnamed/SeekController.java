@@ -9,6 +9,10 @@ public final class SeekController {
     public final MutableState2 reverse = ComposeHelpersKt.createMutableState(Boolean.FALSE);
     public final MutableState2 phase = ComposeHelpersKt.createMutableState(SeekPhase.Idle);
     public final zh5 easedProgress = new zh5(0.0f);
+    /** rawProgress, easedProgress and reverse under the names the drag-to-seek gesture writes them by. */
+    public final zh5 progress = rawProgress;
+    public final zh5 speed = easedProgress;
+    public final MutableState2 horizontalState = reverse;
 
     public final void reset() {
         this.active.setValue(Boolean.FALSE);
@@ -24,6 +28,10 @@ public final class SeekController {
      * Every call bumps seekCount, even while a seek is already active. Progress is clamped to
      * [0,1], so 1.3 becomes 1.0.
      */
+    public final void start(Object anchor, Object target, boolean reverse, float rawProgress) {
+        startSeek(anchor, target, reverse, rawProgress);
+    }
+
     public final void startSeek(Object anchor, Object target, boolean reverse, float rawProgress) {
         this.seekCount++;
         float progress = AppUtils3.coerceInFloat(rawProgress, 0.0f, 1.0f);

@@ -35,6 +35,8 @@ public abstract class ry6 extends ViewModelBase implements RecognitionModel {
     public final MutableStateFlow p;
     public final MutableStateFlow q;
     public final MutableStateFlow r;
+    /** k, the screen state, under the name the permission callback writes it by. */
+    public final MutableStateFlow stateFlow;
     public Job s;
     public Job t;
     public boolean u;
@@ -54,6 +56,7 @@ public abstract class ry6 extends ViewModelBase implements RecognitionModel {
         // The screen opens on the source chooser, the microphone preselected until the remembered
         // source is read.
         this.k = StateFlowKt.MutableStateFlow(new gy6(RecognitionSource.MICROPHONE));
+        this.stateFlow = k;
         this.l = FlowKt.asStateFlow(k);
         this.m = StateFlowKt.MutableStateFlow(RecognitionSource.MICROPHONE);
         this.n = StateFlowKt.MutableStateFlow(new ox6(0, 15));
