@@ -26,6 +26,11 @@ public final class ComposableContentLambda implements lh2 {
     public final String label;
     public final tg2 supportingText;
 
+    /** The form HelperUtils keeps as a static slot (kind 3; no file reads that slot): no arguments stored. */
+    public ComposableContentLambda(int kind) {
+        this(null, false, null, 0L, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null);
+    }
+
     public ComposableContentLambda(TrackInfo colors, boolean enabled, tg2 onClick, long duration, tg2 title, tg2 subtitle, tg2 icon, StoreHolder shape, vg2 textStyle, vg2 contentStyle, SongItem2 startPadding, SongItem2 endPadding, SwipeQueueTarget arrangement, tg2 leadingIcon, tg2 trailingIcon, boolean selected, tg2 action, uv4 typography, String label, tg2 supportingText) {
         this.colors = colors;
         this.enabled = enabled;

@@ -116,6 +116,11 @@ public abstract class ImageBackgroundPainter {
         backgroundPainter = localStateHolder;
     }
 
+    /** A collapsing top bar's background: the tinted background whose alpha the listener gives (paintBackgroundTinted). */
+    public static final Matcher2 collapsingBackground(long fallbackColor, Action2 listener, Composer composable, int inv) {
+        return paintBackgroundTinted(fallbackColor, listener, composable, inv);
+    }
+
     public static final Matcher2 paintBackgroundTinted(long fallbackColor, Action2 listener, Composer composable, int inv) {
         // Uses the identity modifier, with draw on, paintAlbumCover off and the caller's listener.
         return ImageBackgroundPainter.paintBackground(IdentityModifier.INSTANCE, fallbackColor, true, false, listener, composable, (inv & 14) | 3456 | (inv & 112) | ((inv << 6) & 57344));

@@ -58,4 +58,9 @@ public final class LayoutHelpers {
     public static String concat(int count, String suffix) {
         return count + suffix;
     }
+
+    /** A message and the value it is about (Guava's checkEntryNotNull message): the text, then the value. */
+    public static String concat(Object value, String message) {
+        return message + value;
+    }
 }

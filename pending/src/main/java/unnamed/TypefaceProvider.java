@@ -52,6 +52,11 @@ public abstract class TypefaceProvider {
      * Returns true when some span holds an ItemHolder2 item overlapping the range from 0 to the
      * text length; null spans give false.
      */
+    /** Modifier.shadow(elevation) with its default shape and colours (Drawing.shadow). */
+    public static final Matcher2 applyShadow(Matcher2 modifier, float elevation) {
+        return Drawing.shadow((zw4) modifier, elevation, null, 0L, 0L, 28);
+    }
+
     public static final boolean hasMatchingSpan(AnnotatedText it) {
         int textLength = it.text.length();
         List list = it.spans;

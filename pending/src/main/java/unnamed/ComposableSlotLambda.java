@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A composable slot HelperUtils keeps as a static lambda (kind 19). No file reads the slot, so what
+ * it shows is unknown: it shows nothing (GUESS).
+ */
+public final class ComposableSlotLambda implements jh2 {
+    public final int kind;
+
+    public ComposableSlotLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ty8.a;
+    }
+}
