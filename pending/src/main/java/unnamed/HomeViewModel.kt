@@ -39,6 +39,15 @@ abstract class HomeViewModel(
     /** Whether an edit of the playlist (cover, name, intro) is being saved. */
     abstract val isSaving: StateFlow<Boolean>
 
+    /**
+     * The page's comment section (MusicDetailViewModel sets it), under the name the page's Java
+     * comment actions read it by (a lateinit property is a public field for Java).
+     */
+    lateinit var downloadManager: CommentsController
+
+    /** The comment floor sheet's next page of replies (ft3 10). */
+    fun loadMoreCommentFloor() = downloadManager.loadMoreReplies()
+
     /** A list track as a queue song, its artists joined with [nested]. */
     abstract fun toTrack(song: Track, nested: String): SongItem2
 

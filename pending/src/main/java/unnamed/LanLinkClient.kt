@@ -30,7 +30,7 @@ class LanLinkClient(
     private val settings: AppSettings,
     private val network: AccountSyncer,
     private val codec: ClientConfig,
-    val listener: LinkListener,
+    @JvmField val listener: LinkListener,
 ) {
     companion object {
         private const val DISCOVERY_PORT = 45821
@@ -58,7 +58,7 @@ class LanLinkClient(
     }
 
     private val defaults = LanLinkDefaults
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
 
     @Volatile
@@ -68,13 +68,13 @@ class LanLinkClient(
      * Reads false until the settings flow first emits, so early calls to connect, discover or
      * verify return at once.
      */
-    val enabled: StateFlow<Boolean> =
+    @JvmField val enabled: StateFlow<Boolean> =
         settings.lanLinkEnabled.stateIn(scope, SharingStarted.Eagerly, false)
     val pairedDevices: StateFlow<List<PairedDevice>> =
         discovery.pairedDevices.stateIn(scope, SharingStarted.Eagerly, emptyList())
     private val discoveringState = MutableStateFlow(false)
     val discovering: StateFlow<Boolean> = discoveringState.asStateFlow()
-    val devices = MutableStateFlow<List<DiscoveredLanDevice>>(emptyList())
+    @JvmField val devices = MutableStateFlow<List<DiscoveredLanDevice>>(emptyList())
     val discoveredDevices: StateFlow<List<DiscoveredLanDevice>> = devices.asStateFlow()
     private val deviceStateFlow = MutableStateFlow(PairState.DISABLED)
 
@@ -86,11 +86,15 @@ class LanLinkClient(
     val connectedPeer: StateFlow<ConnectedPeer?> = peerState.asStateFlow()
     private val sessionEpoch = MutableStateFlow(0L)
     val epoch: StateFlow<Long> = sessionEpoch.asStateFlow()
-    val connectionState = MutableStateFlow(ConnectionState.IDLE)
+    @JvmField val connectionState = MutableStateFlow(ConnectionState.IDLE)
     val connectionStatus: StateFlow<ConnectionState> = connectionState.asStateFlow()
-    val statusText = MutableStateFlow("已关闭")
+    @JvmField val statusText = MutableStateFlow("已关闭")
     val status: StateFlow<String> = statusText.asStateFlow()
-    val state: StatusFlow = StatusFlow(statusText)
+    @JvmField val state: StatusFlow = StatusFlow(statusText)
+
+    /** The connection state and its status line under the names the session's Java callbacks set them by. */
+    @JvmField val statusState = connectionState
+    @JvmField val messageState = statusText
     private val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val eventFlow: SharedFlow<String> = events.asSharedFlow()
     /**
@@ -102,12 +106,12 @@ class LanLinkClient(
 
     // Last known host and port per device id.
     val resolvedPeers = ConcurrentHashMap<String, Pair<String, Int>>()
-    var resumeAutoConnectOnStart: Boolean = false
+    @JvmField var resumeAutoConnectOnStart: Boolean = false
     var pendingVerify: Job? = null
     var connectJob: Job? = null
 
     @Volatile
-    var connection: LanLinkSession? = null
+    @JvmField var connection: LanLinkSession? = null
 
     @Volatile
     private var monitorJob: Job? = null

@@ -150,8 +150,12 @@ class MusicDetailViewModel(
     /** The add-to-playlist picker's list: the user's playlists and whether they are loading (PlaylistSyncJob 2). */
     val sortOrderState = MutableStateFlow(PlaylistPickerState(emptyList(), false))
 
-    /** The songs picked on the page (their ids), as the remove-selected job reads them (PlaylistSyncJob 1). */
-    val selectionHolder = SelectionHolderImpl()
+    /**
+     * The songs picked on the page and whether selection mode is on (SelectionState), as the page's
+     * selection actions edit it (SwitchFunctionReference 9/13/14, ViewModelActionFunction 12) and the
+     * remove-selected job reads it (PlaylistSyncJob 1).
+     */
+    @JvmField val recentState = MutableStateFlow(SelectionState())
 
     val timeRangeState = MutableStateFlow(HistoryRecommendState(emptyList<Any?>(), false, emptyList<Any?>(), null, false))
     override val searchFlow: MutableSharedFlow<String> get() = messageFlow
@@ -185,6 +189,10 @@ class MusicDetailViewModel(
     val userEvents = userSource.events
 
     private val commentSection = CommentSection(viewModelScope, commentApi, CommentCallback(8, null, this), appResources)
+
+    init {
+        downloadManager = commentSection
+    }
     val comments = commentSection.comments
     val commentLoadState = commentSection.loadState
     val commentSendState = commentSection.sendState

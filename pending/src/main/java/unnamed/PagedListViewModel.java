@@ -345,4 +345,37 @@ public class PagedListViewModel {
                 new CommentItem(-ts, user, text, ts, "刚刚", 0, parentId, 384), null);
         CoroutineLauncher.launch(scope, null, null, tr, 3);
     }
+
+    // The same actions under the short names the detail page's Java comment actions call them by
+    // (MusicDetailViewModel.downloadManager is this controller).
+
+    /** loadMoreComments: the next page. */
+    public final void i() {
+        loadNextPage();
+    }
+
+    /** The next replies of the open thread. */
+    public final void j() {
+        loadMoreReplies();
+    }
+
+    /** changeCommentSort. */
+    public final void d(SortOrder2 sort) {
+        switchSortType(sort);
+    }
+
+    /** Opens a comment's replies (the reply sheet is shown by the caller). */
+    public final void enqueue(CommentItem comment) {
+        loadReplies(comment);
+    }
+
+    /** Sends a comment as the given user. */
+    public final void enqueue(String text, CommentUser user) {
+        sendComment(text, user);
+    }
+
+    /** The reply sheet's own comment: its like is toggled (GUESS: the sheet's like button). */
+    public final void select(CommentItem comment) {
+        toggleLike(comment);
+    }
 }

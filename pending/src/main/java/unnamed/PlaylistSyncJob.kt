@@ -26,7 +26,7 @@ class PlaylistSyncJob(
                 flow.collect(LookupMap(store, delayMs, 0))
             }
             1 -> {
-                store.playerStateFlow.removeSongs(delayMs, (store.selectionHolder as SelectionHolderImpl).state.selected.value as Set<*>, LambdaScope(12, null, store))
+                store.playerStateFlow.removeSongs(delayMs, store.recentState.value.selected as Set<*>, LambdaScope(12, null, store))
             }
             2 -> {
                 val state = store.sortOrderState

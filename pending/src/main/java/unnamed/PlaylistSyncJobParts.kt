@@ -8,15 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The add-to-playlist picker's list of the user's playlists, and whether it is loading. */
 data class PlaylistPickerState(@JvmField val items: List<UserPlaylistData>, @JvmField val loading: Boolean)
 
-/** The detail page's song selection: the picked songs' ids. */
-class SelectionHolderImpl {
-    @JvmField val state = Selection()
-
-    class Selection {
-        @JvmField val selected = MutableStateFlow<Set<Long>>(emptySet())
-    }
-}
-
 /**
  * The detail page's message callbacks (kind, completion, view-model): kinds 12 (removing songs),
  * 13 (the playlist picker's load) and 14 (the quick like) show the text they get.

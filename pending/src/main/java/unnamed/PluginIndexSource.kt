@@ -13,6 +13,9 @@ import okhttp3.Request
  * Without an address, or when the catalogue can't be fetched or read, the list is empty.
  */
 class PluginIndexSource(@JvmField val settings: PluginSettings) {
+    /** The catalogue as last read (the store's catalogue sheet shows it; nothing read yet at first). */
+    @JvmField val updateState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(
+        PluginCatalogState("", true, emptyList<Any?>(), 0, false, null))
     private val client = OkHttpClient()
 
     suspend fun fetchUpdateList(): List<PluginDescriptor> = readCatalog().entries.filterIsInstance<PluginDescriptor>()

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScreenState {
     public final UpdateManager owner;
     public final CoroutineScope resources;
-    public final ObservableState dataState;
-    public final ObservableState loadingState;
-    public final ObservableState errorState;
-    public final ObservableState emptyState;
+    public final StateFlow dataState;
+    public final StateFlow loadingState;
+    public final StateFlow errorState;
+    public final StateFlow emptyState;
     public final MutableState2 uiState;
     public final MutableState2 errorMessage;
-    public final ObservableState sourceFlow;
+    public final StateFlow sourceFlow;
     public final MutableState2 selectedItem;
     public final MutableState2 pendingAction;
     /** The installed plugins, as the catalogue sheet pairs them with the catalogue's versions. */
@@ -23,9 +24,8 @@ public final class ScreenState {
     /** The running package download's progress (0 to 1, null when none) and its plugin id. */
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow activeId = StateFlowKt.MutableStateFlow(null);
-    /** The plugin catalogue as the store's catalogue sheet shows it (nothing read yet at first). */
-    public final MutableStateFlow catalogState = StateFlowKt.MutableStateFlow(
-            new PluginCatalogState("", true, java.util.Collections.emptyList(), 0, false, null));
+    /** The plugin catalogue as the store's catalogue sheet shows it: the index source's state (sourceFlow). */
+    public final MutableStateFlow catalogState;
     /** Whether the catalogue was read (or is being read) since the store opened. */
     public boolean catalogRequested;
     /** The store's coroutine scope (resources) under the name the store's actions launch in. */
@@ -53,8 +53,8 @@ public final class ScreenState {
         this.uiState = StateFactory.createMutableState(UiStateDefaults.INSTANCE);
         this.errorMessage = StateFactory.createMutableState(null);
         this.messageState = errorMessage;
-        // Cast to ObservableState, so the checker's updateState must be one.
-        this.sourceFlow = (ObservableState) updateManager.updateChecker.updateState;
+        this.sourceFlow = (StateFlow) updateManager.updateChecker.updateState;
+        this.catalogState = updateManager.updateChecker.updateState;
         this.selectedItem = StateFactory.createMutableState(null);
         this.pendingAction = StateFactory.createMutableState(null);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class UpdateManager(
-    val pluginSourceArg: PluginSettings,
+    @JvmField val pluginSourceArg: PluginSettings,
     val runtimeManager: PluginRuntimeManager,
     val repository: PluginRepository,
     val checker: UpdateChecker?,
@@ -15,24 +15,26 @@ class UpdateManager(
     private val scope = AwaitHelper.createCoroutineScope(
         ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.default)
     )
-    val updateChecker = PluginIndexSource(pluginSourceArg)
+    @JvmField val updateChecker = PluginIndexSource(pluginSourceArg)
     /** The settings the plugin list reads (whether native plugins are allowed). */
     @JvmField
     val settings = PluginManagerSettings(pluginSourceArg, scope)
     private val mutex = Mutex()
     private val loadMutex = Mutex()
-    private val eventBus: EventBus = runtimeManager.eventBus
+    @JvmField val eventBus: EventBus = runtimeManager.eventBus
     private val updatablePluginsState = StateFlowFactory.create(emptyList<PluginEntry>())
-    val updatablePluginsFlow: ReadOnlyStateFlow<List<PluginEntry>> = ReadOnlyStateFlow(updatablePluginsState)
+    @JvmField val updatablePluginsFlow: ReadOnlyStateFlow<List<PluginEntry>> = ReadOnlyStateFlow(updatablePluginsState)
     private val readonlyPluginStates = runtimeManager.readonlyPluginStates
+    /** The running plugins' states by id, as the store screen reads them (ScreenState.loadingState). */
+    @JvmField val loadingFlow = ReadOnlyStateFlow(readonlyPluginStates)
     private val disabledState = StateFlowFactory.create(false)
     private val disabledFlow = ReadOnlyStateFlow(disabledState)
-    private val pluginsState = StateFlowFactory.create(PluginsSnapshot(emptyMap(), emptyMap(), emptyMap()))
-    val pluginsFlow: ReadOnlyStateFlow<PluginsSnapshot> = ReadOnlyStateFlow(pluginsState)
+    @JvmField val pluginsState = StateFlowFactory.create(PluginsSnapshot(emptyMap(), emptyMap(), emptyMap()))
+    @JvmField val pluginsFlow: ReadOnlyStateFlow<PluginsSnapshot> = ReadOnlyStateFlow(pluginsState)
 
-    private val selectedState = StateFlowFactory.create(emptyList<String>())
-    val selectedFlow: ReadOnlyStateFlow<List<String>> = ReadOnlyStateFlow(selectedState)
-    private val pendingState = StateFlowFactory.create(UpdateStatus(null, emptyList(), null))
+    @JvmField val selectedState = StateFlowFactory.create(emptyList<String>())
+    @JvmField val selectedFlow: ReadOnlyStateFlow<List<String>> = ReadOnlyStateFlow(selectedState)
+    @JvmField val pendingState = StateFlowFactory.create(UpdateStatus(null, emptyList(), null))
     val pendingFlow = ReadOnlyStateFlow(pendingState)
     init {
         runtimeManager.errorHandler = ::disableForErrors
