@@ -15,6 +15,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class ProgressMapRepository {
     public static final Preferences.Key key = PreferencesKeys.stringKey("podcast_positions");
+    /** The same key under the name the map collector reads it by (TaggedFlowCollector 28). */
+    public static final Preferences.Key<String> KEY = PreferencesKeys.stringKey("podcast_positions");
     public static final JsonCodec json = JsonCodecs.create(new JsonConfigLambda(12));
 
     public final DataStoreHolder store;

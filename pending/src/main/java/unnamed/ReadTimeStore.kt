@@ -10,6 +10,8 @@ class ReadTimeStore(val storage: DataStoreHolder) : PlaybackProgressStore(storag
     companion object {
         private const val TAG = "PrivateReadPreferences"
         val readTimesKey = androidx.datastore.preferences.core.stringPreferencesKey("private_read_times")
+        /** The same key under the name the map collector reads it by (TaggedFlowCollector). */
+        val KEY get() = readTimesKey
 
         val json: BoundsConstraint = JsonFactory.build(
             ComparatorFactory(26)

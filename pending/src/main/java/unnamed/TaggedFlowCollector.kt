@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 import androidx.collection.MutableObjectList
 import androidx.datastore.preferences.core.Preferences
-import androidx.media3.common.Player
-import androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences
+import unnamed.Player
+import unnamed.AudioOffloadPreferences
 import com.priroria.linmusic.`Screen$Home`
 import java.io.Serializable
 import java.util.HashSet
@@ -13,6 +13,12 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+// The orphan kinds' owners under the names this file gives them (TaggedFlowCollectorKinds.kt).
+import unnamed.PlaylistSongsOwner as PlaylistViewModel
+import unnamed.SongDetailBody as SongContent
+import unnamed.SongDetailTrack as TrackInfo
+import unnamed.PodcastPlaybackSnapshot as PlaybackSnapshot
+import unnamed.EnrichingSearchRepository as SearchRepository
 
 /**
  * Collector shared by many flows; [kind] selects the behaviour applied to each emitted value,
@@ -143,7 +149,7 @@ class TaggedFlowCollector : FlowCollector<Any?> {
 
             12 -> {
                 val snapshot = value as x03
-                val vm = target as androidx.compose.foundation.interaction.MutableInteractionSource
+                val vm = target as InteractionFlagsNode
                 val gate = owner as MutableObjectList<x03>
                 if (snapshot is rq2 || snapshot is t52 || snapshot is vj6) {
                     gate.add(snapshot)
