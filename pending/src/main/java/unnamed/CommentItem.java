@@ -15,6 +15,8 @@ public final class CommentItem {
     public static final LazyValue[] childSerializers;
     public final long commentId;
     public final CommentUser user;
+    /** user under the name the reply label reads it by. */
+    public final CommentUser author;
     public final String content;
     public final long time;
     public final String timeStr;
@@ -45,6 +47,7 @@ public final class CommentItem {
         } else {
             this.user = commentUser;
         }
+        this.author = this.user;
         if ((i & 4) == 0) {
             this.content = "";
         } else {
@@ -95,6 +98,7 @@ public final class CommentItem {
         str.getClass();
         this.commentId = j;
         this.user = commentUser;
+        this.author = commentUser;
         this.content = str;
         this.time = j2;
         this.timeStr = str2;

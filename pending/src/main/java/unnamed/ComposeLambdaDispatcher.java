@@ -60,14 +60,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
             }
             case 1: {
-                LabelData item = (LabelData) target;
+                SongSearchState item = (SongSearchState) target;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // The body runs or is skipped depending on bit 0 of `changed` and on whether its
                 // low two bits equal 2. Example: changed = 2 passes false as the second argument.
                 // Skipping keeps the previous output of this group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String str = item.text;
+                    String str = item.error;
                     // A null label text is shown as an empty string.
                     QueueUi.NoMusicForQueue(str == null ? "" : str, composer, 0);
                 } else {

@@ -226,7 +226,7 @@ public final class ScreenLambda implements lh2 {
                 km8.b(la8.Z0(responseItem.text).toString(), null, ((mp0) composer3.j(op0.a)).s, dt2.J(14), null, 0L, null, dt2.J(20), 0, false, 0, 0, null, null, composer3, 24576, 48, 260074);
                 return ty8.a;
             case 3:
-                SettingsEntry settingsEntry = (SettingsEntry) this.captured;
+                SongSearchState settingsEntry = (SongSearchState) this.captured;
                 yg3 itemScope3 = (yg3) obj;
                 pw0 composer4 = (pw0) obj2;
                 intValue = (Integer) obj3;

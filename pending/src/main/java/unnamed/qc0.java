@@ -26,4 +26,38 @@ public final class qc0 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /**
+     * The comment list's input bar: while replying, "回复 @name" with a cancel control; the text field
+     * (its text kept by the bar, starting from the input state's draft) and a send control that hands
+     * the text to onSubmit and empties the field. GUESS: the labels; the bottom inset only pads.
+     */
+    public static void c(Object replyTo, Object inputState, Object focusRequester, Object onCancelReply, Object onSubmit,
+            Object modifier, Object placeholder, float bottomInset, Object composer, int changed, int defaults) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        Object remembered = handle.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            String draft = inputState instanceof CommentInputState input && input.text != null ? input.text : "";
+            remembered = new MutableState2(draft, MutationPolicies.STRUCTURAL);
+            handle.updateRememberedValue(remembered);
+        }
+        MutableState2 text = (MutableState2) remembered;
+        if (replyTo instanceof CommentItem comment) {
+            UiContent.text(composer, "回复 @" + comment.user.nickname);
+            UiContent.control(composer, onCancelReply, null, null);
+        }
+        UiContent.field(composer, text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            text.setValue(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        });
+        UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            String value = String.valueOf(text.getValue());
+            if (!value.isBlank()) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSubmit).invoke(value);
+                text.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+        UiContent.text(composer, "发送");
+    }
 }

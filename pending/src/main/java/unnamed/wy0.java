@@ -50,4 +50,17 @@ public abstract class wy0 {
         UiContent.layout(composer, (zw4) modifier);
         LyricPlaylistUtils.ProgressIndicatorBox(changed, composer);
     }
+
+    /**
+     * The comment list's sort selector: 推荐 / 最热 / 最新 (SortOrder2), the selected order marked; a
+     * click hands its order to onSortSelected. GUESS: the labels.
+     */
+    public static void j(Object selected, Object onSortSelected, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        for (SortOrder2 order : SortOrder2.values()) {
+            String label = order == SortOrder2.RECOMMEND ? "推荐" : order == SortOrder2.HOT ? "最热" : "最新";
+            kotlin.jvm.functions.Function0<Object> onClick = () -> ((vg2) onSortSelected).invoke(order);
+            UiUtils.TogglableLabel(0, composer, onClick, label, order == selected);
+        }
+    }
 }
