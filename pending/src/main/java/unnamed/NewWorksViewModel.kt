@@ -287,6 +287,12 @@ class NewWorksViewModel(
     /** The resources error messages are read from (ResumableTask 11). */
     val context: AppResources get() = networkClient
 
+    /** The playlist repository the add-to-playlist body (SuspendTask4 9) adds songs with. */
+    val playlistRepository: StatsDao get() = collectionRepository
+
+    /** The resources error messages are read from (SuspendTask4 9). */
+    val strings: AppResources get() = networkClient
+
     /** The playlist creation createPlaylistAndAdd (ResumableTask 11) calls. */
     val repository: PlaylistCreation get() = PlaylistCreation(cacheStore)
 
@@ -311,8 +317,12 @@ class NewWorksViewModel(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun collectSongs(viewModel: NewWorksViewModel, release: NewWorkItem, completion: kotlin.coroutines.Continuation<*>): Any? =
-            suspend { listOf(SongGroup(viewModel.loadAlbumSongs(release).map { it.id })) }
+            suspend { resolveSelection(viewModel, release) }
                 .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<List<SongGroup>>)
+
+        /** The songs of a release as the add-to-playlist body (SuspendTask4 9) takes them: one group of song ids. */
+        suspend fun resolveSelection(viewModel: NewWorksViewModel, release: NewWorkItem): List<SongGroup> =
+            listOf(SongGroup(viewModel.loadAlbumSongs(release).map { it.id }))
 
         /** ensureLoggedIn in the explicit-continuation form the compiled callers use. */
         @JvmStatic

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.map
  * the failure u37).
  */
 
+/** The new-works page in the role of the add-to-playlist body's owner (SuspendTask4 9: a release's songs added to a playlist). */
+typealias AddToPlaylistViewModel = NewWorksViewModel
+
 /** The song ids of one release. */
 class SongGroup(@JvmField val songIds: List<Long>)
 

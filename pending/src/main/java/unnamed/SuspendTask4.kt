@@ -295,7 +295,7 @@ class SuspendTask4(
         }
         9 -> {
             val viewModel = context as AddToPlaylistViewModel
-            val groups = AddToPlaylistViewModel.resolveSelection(viewModel, extra as SongSelection)
+            val groups = AddToPlaylistViewModel.resolveSelection(viewModel, extra as ResultHolder)
             // Without a known size the list starts with room for 10 ids.
             val songIds = ArrayList<Long>(if (groups is Collection<*>) groups.size else 10)
             for (group in groups) {
