@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under its
  * short name: a state of an int (g reads it, h writes it), observed like every state.
  */
-public class ai5 extends MutableState2 {
+public class ai5 extends MutableState2 implements TabSelectionState {
     public ai5(int value) {
         super(value, MutationPolicies.STRUCTURAL);
     }
@@ -23,5 +23,17 @@ public class ai5 extends MutableState2 {
 
     public void setIntValue(int value) {
         h(value);
+    }
+
+    /** The selected tab's index, when the state holds a tab row's selection. */
+    @Override
+    public int selectedIndex() {
+        return g();
+    }
+
+    /** Selects the tab at the index. */
+    @Override
+    public void receive(int index) {
+        h(index);
     }
 }

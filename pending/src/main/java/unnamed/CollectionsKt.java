@@ -11,4 +11,11 @@ public class CollectionsKt extends CollectionUtilsKt {
     public static String formatDuration(long millis) {
         return DurationFormatter.formatDuration(millis);
     }
+
+    /** FocusTargetNode.isEligibleForFocusSearch: the target's layout node is attached and placed. */
+    public static boolean defaultSpacing(FocusTarget target) {
+        NodeCoordinator coordinator = FocusNodeUtils.coordinatorOf((yw4) target);
+        FocusNode layoutNode = coordinator != null ? coordinator.layoutNode : null;
+        return layoutNode != null && layoutNode.isPlaced() && layoutNode.isAttached();
+    }
 }

@@ -26,6 +26,8 @@ public final class PlayerPanel {
     public final boolean showLyrics;
     public final boolean compact;
     public final tg2 onClick;
+    /** onClick under the name the lyrics preview reads it by (the panel opens the lyrics). */
+    public final tg2 onLyricsClick;
     public final long durationOverride;
     public final LayoutSpec layoutSpec;
     public final boolean isPlaying;
@@ -122,6 +124,7 @@ public final class PlayerPanel {
         this.showLyrics = showLyrics;
         this.compact = compact;
         this.onClick = onClick;
+        this.onLyricsClick = onClick;
         this.durationOverride = durationOverride;
         this.layoutSpec = layoutSpec;
         this.isPlaying = isPlaying;

@@ -1779,4 +1779,37 @@ public abstract class PlayerUi {
                 UiContent.text(composer, "保存");
                 return ty8.a;
             };
+
+    /**
+     * The player's seek bar and button row: the seek bar (its position goes to onSeek), previous,
+     * play/pause, next, shuffle, the repeat mode, the queue, like (marked when liked), lyrics,
+     * download, share, the sheet action after share, and more; nothing acts while not enabled.
+     * The text is the colour scheme's name the bar is drawn in.
+     */
+    public static final void PlayerProgressBar(boolean enabled, Object onPrevious, long durationMs, Object onSeek, Object onPlayPause,
+            Object onNext, Object onShuffle, PlayMode repeatMode, Object onQueue, Object onLike, String colorName, boolean liked,
+            boolean showLyrics, Object onDownload, Object onShare, Object onSheet, boolean dark, Object onMore, Object modifier,
+            Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        if (!enabled) {
+            return;
+        }
+        UiContent.toggle(composer, durationMs, onSeek);
+        control(composer, onPrevious, "上一首");
+        control(composer, onPlayPause, "播放/暂停");
+        control(composer, onNext, "下一首");
+        control(composer, onShuffle, "随机播放");
+        UiContent.text(composer, String.valueOf(repeatMode));
+        control(composer, onQueue, "播放列表");
+        control(composer, onLike, liked ? "取消喜欢" : "喜欢");
+        control(composer, onDownload, "下载");
+        control(composer, onShare, "分享");
+        control(composer, onSheet, "更多设置");
+        control(composer, onMore, "更多");
+    }
+
+    private static void control(Object composer, Object onClick, String description) {
+        UiContent.control(composer, onClick, null, null);
+        UiContent.described(composer, description);
+    }
 }

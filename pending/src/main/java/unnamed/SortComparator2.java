@@ -55,9 +55,9 @@ public final class SortComparator2 implements Comparator {
             case 22: {
                 // Lowercasing with Locale.ROOT gives a case-insensitive order that is the same on
                 // every device locale.
-                final String toLowerCase = ((NamedItem) o).name.toLowerCase(Locale.ROOT);
+                final String toLowerCase = ((LocalAlbum) o).name.toLowerCase(Locale.ROOT);
                 toLowerCase.getClass();
-                final String toLowerCase2 = ((NamedItem) o2).name.toLowerCase(Locale.ROOT);
+                final String toLowerCase2 = ((LocalAlbum) o2).name.toLowerCase(Locale.ROOT);
                 toLowerCase2.getClass();
                 return ObjectUtils.compareValues(toLowerCase, toLowerCase2);
             }
@@ -83,9 +83,9 @@ public final class SortComparator2 implements Comparator {
                 return ObjectUtils.compareValues(toLowerCase3, toLowerCase4);
             }
             case 20: {
-                final String toLowerCase5 = ((NamedEntity) o).displayName().toLowerCase(Locale.ROOT);
+                final String toLowerCase5 = ((LocalArtist) o).name.toLowerCase(Locale.ROOT);
                 toLowerCase5.getClass();
-                final String toLowerCase6 = ((NamedEntity) o2).displayName().toLowerCase(Locale.ROOT);
+                final String toLowerCase6 = ((LocalArtist) o2).name.toLowerCase(Locale.ROOT);
                 toLowerCase6.getClass();
                 return ObjectUtils.compareValues(toLowerCase5, toLowerCase6);
             }
