@@ -9,12 +9,14 @@ import java.util.List;
  * (read as handle, loadedPlugin and info by the confirm sheet, the loader and the installer), the
  * folder it was unpacked to (the installer copies it into place) and the loader's warnings.
  */
-public final class PluginPackage {
+public class PluginPackage {
     public final g76 manifest;
     public final g76 handle;
     public final g76 loadedPlugin;
     public final g76 info;
     public final File sourceFile;
+    /** sourceFile under the name the import flow's native-plugin check reads it by (ContinuationTask 0). */
+    public final File path;
     public final List warnings;
 
     public PluginPackage(w78 loaded) {
@@ -23,6 +25,7 @@ public final class PluginPackage {
         this.loadedPlugin = loaded.a;
         this.info = loaded.a;
         this.sourceFile = loaded.c;
+        this.path = loaded.c;
         this.warnings = loaded.b;
     }
 }

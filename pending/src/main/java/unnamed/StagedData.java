@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A staged plugin package (PluginPackage) as a StagedSuccess holds it. */
+public final class StagedData extends StagedResult {
+    public StagedData(w78 loaded) {
+        super(loaded);
+    }
+}

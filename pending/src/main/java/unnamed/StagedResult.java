@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A staged plugin package (PluginPackage) as the import flow reads it out of a StagedSuccess. */
+public class StagedResult extends PluginPackage {
+    public StagedResult(w78 loaded) {
+        super(loaded);
+    }
+}
