@@ -21,7 +21,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
 
     fun createStore() = ErrorFlow(5, CoroutineTask4(18, null, this))
 
-    val userFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 0))
+    @JvmField val userFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 0))
     /** The signed-in user under the name the library reads it by. */
     val activeProfile get() = userFlow
     /** The signed-in user under the name the playlist detail reads it by. */
@@ -32,7 +32,7 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
     val flow get() = userFlow
     val profileFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<List<SavedAccount>>(createStore(), this, 1))
     val accountsFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Long?>(createStore(), this, 2))
-    val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 3))
+    @JvmField val pendingFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<UserProfileData?>(createStore(), this, 3))
     val refreshFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Long?>(createStore(), this, 4))
     val blockedFlow = AppUtils2.distinctUntilChanged(AccountStoreInitializer<Set<Long>>(createStore(), this, 5))
     /** The cookies of the login in use: the active account's, else those of a login not saved yet. */

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class AudioWaveformLoader : MetadataLoader {
 
-    val context: Context
+    @JvmField val context: Context
 
     constructor(context: Context, direct: Boolean) {
         this.context = context

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 class DownloadFolderScanner(val context: Context,
                             val store: TrackListCache) {
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val scanning = MutableStateFlow(false)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scanning = MutableStateFlow(false)
     val isScanning = scanning.asStateFlow()
 
     /**

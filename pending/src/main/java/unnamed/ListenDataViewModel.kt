@@ -12,15 +12,15 @@ class ListenDataViewModel(
     private val resources: AppResources,
     private val syncUseCase: SongQualityCache?
 ) : ViewModelBase() {
-    private val periodState = MutableStateFlow(
+    @JvmField val periodState = MutableStateFlow(
         ListenDataUiState(
             0L,
             ListenTab.WEEK,
             EmptyPlaybackState
         )
     )
-    val period = StateFlowAdapter(periodState)
-    private val cachedByPeriod = LinkedHashMap<ListenTab, ListenDataContent>()
+    @JvmField val period = StateFlowAdapter(periodState)
+    @JvmField val cachedByPeriod = LinkedHashMap<ListenTab, ListenDataContent>()
 
     init {
         // The total listen time loads separately from the first tab's content.

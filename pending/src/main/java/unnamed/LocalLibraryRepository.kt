@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 
 class LocalLibraryRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val database: LocalDatabase,
     val mediaStoreSource: MediaStoreSource,
     val trackMapper: TrackMapper,

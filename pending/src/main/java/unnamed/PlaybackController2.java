@@ -103,6 +103,15 @@ public interface PlaybackController2 extends Analytics {
     void skipToPrevious();
     void reloadCurrent();
     void trashFm();
+
+    /** trashFm under the names the FM screen's controls call it by. */
+    default void trashCurrentSong() {
+        trashFm();
+    }
+
+    default void trashCurrentFmSong() {
+        trashFm();
+    }
     void disableIntelligence();
     void disablePersonalFm();
     void disableRoaming();

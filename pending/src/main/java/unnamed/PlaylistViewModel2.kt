@@ -22,7 +22,7 @@ class PlaylistViewModel2(
     val musicApi: MusicApi,
     requestFactory: ApiRequestFactory,
     val sessionState: SessionState,
-    val playlistManager: PlaylistManager,
+    @JvmField val playlistManager: PlaylistManager,
     val playbackController: PlaybackController2,
     val accountPreferences: AccountPreferences,
     val preferenceKeys: PreferenceKeys,
@@ -46,6 +46,13 @@ class PlaylistViewModel2(
     /** The player the FM screen's controls act on (the Java screens read it as a field). */
     @JvmField
     val mediaPlayer: PlaybackController2 = playbackController
+
+    /** The same player under the names the FM controls (fmPlayer) and the mini player's queue buttons (queue) read it by. */
+    @JvmField
+    val fmPlayer: PlaybackController2 = playbackController
+
+    @JvmField
+    val queue: PlaybackController2 = playbackController
 
     /** The artist repository (musicApi) under the name the artist head's page fetch reads it by. */
     val apiClient: MusicApi
@@ -129,6 +136,15 @@ class PlaylistViewModel2(
     fun likeComment(item: CommentItem) {
         comments.like(item)
     }
+
+    /** The comment list's next page (the list's end). */
+    fun loadMoreComments() = comments.loadNextPage()
+
+    /** The FM controls' next button: the queue's next song (the personal FM tops the queue up itself). */
+    fun loadNextFmSong() = playbackController.playNext()
+
+    /** Whether a song id can be opened: a negative (local) id only when that file is in the queue. */
+    fun isValidId(id: Long): Boolean = hasLocalFile(id)
 
     // A comment's replies link: loads its reply thread
     fun openCommentFloor(item: CommentItem) {

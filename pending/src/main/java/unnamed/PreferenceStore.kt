@@ -17,12 +17,12 @@ import org.json.JSONObject
  * file it is in and the account it was kept for, stored in "kept_songs.json" in the files folder.
  * The player plays a kept song from its file instead of streaming it.
  */
-class PreferenceStore(val context: Context) {
+class PreferenceStore(@JvmField val context: Context) {
     /**
      * The song ids known to be kept, filled as songs are recorded or read back (the download
      * recogniser's Java path also adds the uris of the files it recognised).
      */
-    val trackIds: MutableSet<Any> = Collections.synchronizedSet(HashSet())
+    @JvmField val trackIds: MutableSet<Any> = Collections.synchronizedSet(HashSet())
     private val file = File(context.filesDir, "kept_songs.json")
     private val mutex = Mutex()
     private var songs: MutableMap<Long, KeptSong>? = null

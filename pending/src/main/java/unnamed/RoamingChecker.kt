@@ -11,8 +11,8 @@ class RoamingChecker(
     val scope: CoroutineScope,
     val repository: TimeConverter,
     val playerConfig: PreferenceKeys,
-    val queue: PlaybackQueue,
-    val settings: PlaybackStateStore,
+    @JvmField val queue: PlaybackQueue,
+    @JvmField val settings: PlaybackStateStore,
 ) {
 
     var pendingJob: Job? = null

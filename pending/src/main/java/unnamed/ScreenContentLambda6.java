@@ -802,7 +802,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         // The previous, next and cancel callbacks each read viewModel.queue
                         // separately and track it separately. If the queue object is replaced,
                         // each one is rebuilt against the new queue.
-                        PlaybackQueue previousQueue = viewModel.queue;
+                        PlaybackController2 previousQueue = viewModel.queue;
                         boolean previousChanged = composer.h(previousQueue);
                         Object previous = composer.Q();
                         if (previousChanged || previous == empty) {
@@ -812,7 +812,7 @@ public final class ScreenContentLambda6 implements lh2 {
                             previous = reference;
                         }
                         u53 onPrevious = (u53) previous;
-                        PlaybackQueue nextQueue = viewModel.queue;
+                        PlaybackController2 nextQueue = viewModel.queue;
                         boolean nextChanged = composer.h(nextQueue);
                         Object next = composer.Q();
                         if (nextChanged || next == empty) {
@@ -830,7 +830,7 @@ public final class ScreenContentLambda6 implements lh2 {
                         TrackRef nextTrack = (TrackRef) nextTrackState.getValue();
                         String nextId = nextTrack != null ? Long.valueOf(nextTrack.id).toString() : null;
                         k67 shape = l67.a(fq7.c(composer));
-                        PlaybackQueue cancelQueue = viewModel.queue;
+                        PlaybackController2 cancelQueue = viewModel.queue;
                         boolean cancelChanged = composer.h(cancelQueue);
                         Object cancel = composer.Q();
                         if (cancelChanged || cancel == empty) {
