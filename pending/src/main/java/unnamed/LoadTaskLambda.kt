@@ -79,7 +79,7 @@ class LoadTaskLambda : suspend (Any?) -> Unit {
                 }
             }
             else -> {
-                val binder = playbackProgress as Request
+                val binder = playbackProgress as ScrollRequest
                 // Scrolls by the gap between fetchState and the current position, e.g. target 10
                 // from position 4 scrolls by 6.
                 AppUtils2.awaitFloatAnimation(binder.scrollState, fetchState - binder.scrollState.positionHolder.position(), binder.spec)
