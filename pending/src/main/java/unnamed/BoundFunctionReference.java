@@ -91,7 +91,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                         long j = ((RecognizedTrack) iterator2.next()).id;
                         hashSet.add(new Long(j));
                     }
-                    Object objInvokeWithScope = CoroutineRunner.invokeWithScope(DataStoreHolder.dataStore(preferenceStore.context), new FetchCall(preferenceStore, list, hashSet, null, 1), continuation);
+                    Object objInvokeWithScope = preferenceStore.addRecords(list, continuation);
                     // If the scoped call suspends, its marker is returned so the caller suspends
                     // too; otherwise Unit is returned.
                     if (objInvokeWithScope == CoroutineSingletons.COROUTINE_SUSPENDED) {

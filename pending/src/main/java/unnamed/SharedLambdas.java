@@ -12,6 +12,9 @@ public final class SharedLambdas {
     /** A row's click when the row itself does nothing on click. */
     public static final tg2 noOpAction = new NoAction();
 
+    /** The login sheet header's back button icon (the back arrow). */
+    public static final TrackedLambda headerActionContent = IconContent.back;
+
     /**
      * The label of a dialog's dismiss text button (CompositionLambda kind 0, whose click sets the
      * dialog's expanded flag to false). GUESS: the wording 关闭.
