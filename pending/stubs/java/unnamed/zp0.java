@@ -4,6 +4,11 @@ package unnamed;
 public interface zp0 extends t67 {
     zp0 a = new LayoutScopeInstance();
 
+    /** ColumnScope.weight(modifier, weight, fill) under its short name (the instance's a). */
+    default zw4 b(zw4 modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
+
     /** ColumnScope.weight(modifier, weight) with fill. */
     static zw4 c(Object scope, zw4 modifier, float weight) {
         return ((t67) scope).a(modifier, weight, true);

@@ -2272,6 +2272,22 @@ public abstract class AppUtils implements IndexNavigator {
     }
 
     /** The scheme's hint text colour where the caller is composed. */
+    /**
+     * The download sheet's action bar for the selected tasks: pause, resume and cancel for active
+     * ones, retry for failed ones, and removing the record for any. GUESS: the texts and which
+     * actions each filter offers.
+     */
+    public static void selectionActionBar(PlaybackSourceKind filter, java.util.List selected, DownloadTasks actions, Object composer, int changed) {
+        if (filter == PlaybackSourceKind.ACTIVE) {
+            MenuIcons.textButton("\u6682\u505c", 0L, () -> actions.pause.invoke(selected), composer, 0);
+            MenuIcons.textButton("\u7ee7\u7eed", 0L, () -> actions.resume.invoke(selected), composer, 0);
+            MenuIcons.textButton("\u53d6\u6d88", 0L, () -> actions.cancel.invoke(selected), composer, 0);
+        } else if (filter == PlaybackSourceKind.FAILED) {
+            MenuIcons.textButton("\u91cd\u8bd5", 0L, () -> actions.retry.invoke(selected), composer, 0);
+        }
+        MenuIcons.textButton("\u5220\u9664", 0L, () -> actions.remove.invoke(selected), composer, 0);
+    }
+
     public static final long hintColor(Object composer) {
         return HfColors.colors(composer).hintColor;
     }

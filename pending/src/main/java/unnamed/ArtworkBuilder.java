@@ -237,4 +237,9 @@ public final class ArtworkBuilder implements Action2 {
     public static Object consume(Composer composer, Object local) {
         return composer.consume(local);
     }
+
+    /** A list cover's corner radius (dp). GUESS: 8, the covers' usual rounding. */
+    public static float cornerRadius(Object composer) {
+        return 8.0F;
+    }
 }

@@ -207,4 +207,57 @@ public final class MenuIcons {
     public static String formatSize(long bytes) {
         return MediaUtils2.formatFileSize(bytes);
     }
+
+    // ---- The download task sheet's pieces (ComposeContentLambda3 kind 1) ----
+
+    /** A text button: the label, tapping runs onClick (the colour is the label's). */
+    public static void textButton(String label, long color, tg2 onClick, Object composer, int changed) {
+        UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+            UiContent.text(labelComposer, label);
+            return ty8.a;
+        }, null);
+    }
+
+    /**
+     * The sheet's header while tasks are being selected: how many are selected, the select-all
+     * toggle and the button that ends selecting. GUESS: the texts.
+     */
+    public static void selectionHeader(int selectedCount, boolean allSelected, tg2 onToggleAll, tg2 onDone, Object composer, int changed) {
+        UiContent.text(composer, "\u5df2\u9009\u62e9 " + selectedCount + " \u9879");
+        textButton(allSelected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009", 0L, onToggleAll, composer, 0);
+        textButton("\u5b8c\u6210", 0L, onDone, composer, 0);
+    }
+
+    /**
+     * The summary bar over the whole list: the counts, then pause all, resume all, cancel all and
+     * retry failed (SelectionActionLambda 0 to 3, in that order) and the bar's last action.
+     * GUESS: the texts and that the last action opens the download settings.
+     */
+    public static void summaryBar(DownloadSummary summary, PlaybackSourceKind filter, tg2 pauseAll, tg2 resumeAll, tg2 cancelAll,
+            tg2 retryFailed, tg2 onMore, Object composer, int changed) {
+        UiContent.text(composer, "\u5171 " + summary.total + " \u4e2a\u4efb\u52a1\uff0c\u5df2\u5b8c\u6210 " + summary.succeeded
+                + "\uff0c\u5931\u8d25 " + summary.failed);
+        textButton("\u5168\u90e8\u6682\u505c", 0L, pauseAll, composer, 0);
+        textButton("\u5168\u90e8\u7ee7\u7eed", 0L, resumeAll, composer, 0);
+        textButton("\u5168\u90e8\u53d6\u6d88", 0L, cancelAll, composer, 0);
+        textButton("\u91cd\u8bd5\u5931\u8d25", 0L, retryFailed, composer, 0);
+        textButton("\u66f4\u591a", 0L, onMore, composer, 0);
+    }
+
+    /** A filter chip: its label, whether it is the chosen one, and what choosing it does (color null: the default). */
+    public static void filterChip(String label, boolean selected, Object color, tg2 onClick, Object composer, int changed) {
+        UiContent.toggle(composer, selected, onClick);
+        textButton(label, 0L, onClick, composer, 0);
+    }
+
+    /** The tasks the filter shows, one row each: title, artist and the task's state. */
+    public static void taskList(java.util.List tasks, PlaybackSourceKind filter, DownloadTasks actions, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        for (Object item : tasks) {
+            DownloadTask task = (DownloadTask) item;
+            UiContent.text(composer, task.info.title);
+            UiContent.text(composer, task.info.artist);
+            UiContent.text(composer, task.errorMessage != null ? task.errorMessage : task.progress + "%");
+        }
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose modifiers and shapes, coroutines). */
 public final class u65 {
+    /** The add-to-playlist sheet's close button content: the close icon. */
+    public static final TrackedLambda c = new TrackedLambda(new IconContent(1, "Close", "\u5173\u95ed"), false, 0);
+    /** The search field's clear button content: the clear icon. */
+    public static final TrackedLambda d = new TrackedLambda(new IconContent(1, "Clear", "\u6e05\u9664"), false, 0);
+
     /** CoroutineScope(context): a scope over the context, with a new job when the context has none. */
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -2,6 +2,12 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
 public final class yh5 {
+    /** A built-in playlist's drawn cover (the liked songs: a heart); nothing is drawn, its description is shown. */
+    public static void g(SpecialPlaylist playlist, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.described(composer, "\u6211\u559c\u6b22\u7684\u97f3\u4e50");
+    }
+
     public static AnyModifier materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.Job;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
 public final class zf9 {
+    /** A list cover's placeholder and error painters (IconTint's cover fills). */
+    public static final hg5 k = IconTint.coverPlaceholder;
+    public static final hg5 l = IconTint.coverError;
+
     /** The song menu sheet's drag handle (the sheets' default handle, StateFlowFactory.defaultHandle). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> j = StateFlowFactory.defaultHandle;
 
@@ -20,6 +24,11 @@ public final class zf9 {
     public static void f(Object onClick, Object modifier, Object value2, Object value3, Object value4, Object content, Object composer, Object value7, Object value8) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, content, null);
+    }
+
+    /** Color.toArgb(): the packed colour as an ARGB int. */
+    public static int P(long color) {
+        return ColorValue.toArgb(color);
     }
 
     /** launch, with the defaults that mask marks. */
