@@ -189,6 +189,7 @@ object AppUtils4 {
      * direction from od. When a direction needs resolving and od has an ordinal other than 0 or 1,
      * Unreachable.fail() is called.
      */
+    @JvmStatic
     fun mergeTextStyle(gn: TextStyleSpec, od: LayoutDirectionKind): TextStyleSpec? {
         val spanStyle = gn.spanStyle
         val foreground = spanStyle.foreground
@@ -531,6 +532,7 @@ object AppUtils4 {
         parcel.writeInt(0)
     }
 
+    @JvmStatic
     fun TitledText(title: String, subtitle: String, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1072995616)
         // Each tracked argument has a three-bit field above the low bit. 2 in the first field (16
@@ -809,6 +811,7 @@ object AppUtils4 {
         composer.endRestartGroup()?.let { it.updateBlock = FlagRestartLambda(visible, onDismiss, finalVm, changed, 3) }
     }
 
+    @JvmStatic
     fun RoomCloseButton(viewModel: RoomInviteViewModel?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1882727380)
         val mask = changed or 2
@@ -1066,6 +1069,7 @@ object AppUtils4 {
      * When defaults apply, resolves the browse view model and the unread tracker. Then runs an
      * initial load once per view model and a sync effect keyed on the loading and status values.
      */
+    @JvmStatic
     fun MessagePanel(
         onBack: () -> Any?,
         onNavigate: (Any?) -> Any?,

@@ -35,7 +35,8 @@ class LanLinkClient(
     companion object {
         private const val DISCOVERY_PORT = 45821
 
-        private fun broadcast(
+        @JvmStatic
+        fun broadcast(
             addresses: List<InetAddress>,
             socket: DatagramSocket,
             bytes: ByteArray,

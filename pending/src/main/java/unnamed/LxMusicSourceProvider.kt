@@ -13,7 +13,7 @@ class LxMusicSourceProvider(
     override val platform = AudioQuality.LX
 
     companion object {
-        private val priorityKeys = listOf("kw", "kg", "tx")
+        @JvmField val priorityKeys = listOf("kw", "kg", "tx")
         private val separatorPattern = Regex("[、&;，,/|·・]+")
     }
 

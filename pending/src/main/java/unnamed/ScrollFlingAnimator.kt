@@ -58,6 +58,7 @@ class ScrollFlingAnimator(
     }
 
     companion object {
+        @JvmStatic
         suspend fun computeFling(
             animator: ScrollFlingAnimator,
             scope: Element,
