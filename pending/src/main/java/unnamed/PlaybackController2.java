@@ -245,6 +245,16 @@ public interface PlaybackController2 extends Analytics {
         return queueFlow();
     }
 
+    /** The playing song's title (null when nothing plays), as the listening-data screen follows it. */
+    default StateFlow titleFlow() {
+        return new MappedStateFlow<Object, String>(currentSongFlow(), song -> song instanceof NowPlaying playing ? playing.title : null);
+    }
+
+    /** The playing song's artist (null when nothing plays), as the listening-data screen follows it. */
+    default StateFlow subtitleFlow() {
+        return new MappedStateFlow<Object, String>(currentSongFlow(), song -> song instanceof NowPlaying playing ? playing.artist : null);
+    }
+
     @Override
     default StateFlow currentSong() {
         return getPlaybackInfoFlow();
