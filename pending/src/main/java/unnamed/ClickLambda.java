@@ -88,4 +88,11 @@ public class ClickLambda implements tg2 {
     public static DataStoreHolder preferencesStore(Context context, String name) {
         return DataStoreHolder.forName(context, name);
     }
+
+    /**
+     * A text field's selection handles and toolbar (the selection manager's): the stand-in lays out
+     * and draws nothing, so no handle is shown; the toolbar's actions are the manager's own.
+     */
+    public static void render(DownloadController manager, Object composer, int changed) {
+    }
 }

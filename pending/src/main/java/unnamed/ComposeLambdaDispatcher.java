@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return text;
             }
             case 6: {
-                FailedDownloadsState failedDownloadsState = (FailedDownloadsState) target;
+                DownloadSummary failedDownloadsState = (DownloadSummary) target;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

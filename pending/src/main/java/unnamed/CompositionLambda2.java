@@ -155,11 +155,11 @@ public class CompositionLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                PlaylistScreenState state = (PlaylistScreenState) first;
+                ReleaseContent state = (ReleaseContent) first;
                 PlaylistCollectState pagerState = (PlaylistCollectState) second;
                 PlaylistImportState uiState = (PlaylistImportState) third;
-                PlaylistActions actions = (PlaylistActions) fourth;
-                PlaylistScrollBehavior scrollBehavior = (PlaylistScrollBehavior) fifth;
+                SelectionState actions = (SelectionState) fourth;
+                ReleaseCallbacks scrollBehavior = (ReleaseCallbacks) fifth;
 
                 Composer composer = (Composer) p1;
                 int flags = MediaHelpers.interleaveBits(4681);
@@ -225,9 +225,9 @@ public class CompositionLambda2 implements Function2 {
             case 7: {
                 String query = (String) first;
                 Function12 pagerState = (Function12) second;
-                SearchBarState viewModel = (SearchBarState) third;
+                SortOrder viewModel = (SortOrder) third;
                 Function12 onSort = (Function12) fourth;
-                ClickHandler onQueryChange = (ClickHandler) fifth;
+                Action2 onQueryChange = (Action2) fifth;
 
                 Composer composer = (Composer) p1;
                 int flags = MediaHelpers.interleaveBits(27649);

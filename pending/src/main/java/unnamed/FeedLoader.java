@@ -131,4 +131,15 @@ public class FeedLoader extends StateSetters {
         };
         UiContent.control(composer, onSelected, row, null);
     }
+
+    /** A settings selector row: its icon, title and the selected value's text; tapping it opens the choice (onClick). */
+    public static void SelectorRow(Object icon, String title, String selectedText, ClickHandler onClick, Object modifier, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            UiContent.text(c, title);
+            UiContent.text(c, selectedText);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick, row, null);
+    }
 }
