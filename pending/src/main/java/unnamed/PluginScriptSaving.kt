@@ -18,3 +18,23 @@ fun LyricRepository.save(plugin: TrackInfo2, content: String, existingId: String
     @Suppress("UNCHECKED_CAST")
     return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
+
+/*
+ * The script plugin import from a picked file (ResumableTask 1, which nothing builds yet): the file is
+ * read on the IO dispatcher (FileReadTask = UriFileIo: its scripts, boxed), one script is imported
+ * through the settings' script repository (resolveLyric), several are offered for choosing.
+ */
+
+/** The settings page in the role of the plugin import's owner. */
+typealias PluginViewModel = PlayerSettingsViewModel
+
+/** The file read of the import. */
+typealias FileReadTask = UriFileIo
+
+/** The script repository the import goes through. */
+val PlayerSettingsViewModel.importer: LyricRepository get() = tokenStore
+
+/** Imports one script (resolveLyric) in the explicit-continuation form: the import result. */
+@Suppress("UNCHECKED_CAST")
+fun LyricRepository.importScript(content: String, continuation: Continuation<*>): Any? =
+    suspend { resolveLyric(content) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

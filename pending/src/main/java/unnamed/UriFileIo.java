@@ -62,7 +62,7 @@ public final class UriFileIo extends ContinuationImpl implements Function2 {
                     InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
                     if (openInputStream != null) {
                         try {
-                            obj = new ReadResult(ArchiveLoader.readFileEntry(openInputStream, this.text));
+                            obj = new v37(ArchiveLoader.readFileEntry(openInputStream, this.text));
                         } catch (Throwable th) {
                             try {
                                 throw th;

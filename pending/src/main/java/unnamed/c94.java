@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose box, divider and modifier helpers among them). */
 public final class c94 {
+    /** kotlinx.coroutines.delay(millis) called with a continuation: Unit, or the suspend marker. */
+    public static Object t(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The search suggestion's leading icon. */
     public static final TrackedLambda y = new TrackedLambda(new IconContent(1, "Search", "\u641c\u7d22"), false, -1447317617);
     // Material3 RadioButton tokens: the colour roles its default colours come from.

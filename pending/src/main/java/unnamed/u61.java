@@ -22,6 +22,10 @@ public class u61 {
         return changed;
     }
 
+    public static String g(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
     public static String z(Object part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
     }
