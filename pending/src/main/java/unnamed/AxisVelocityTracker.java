@@ -75,6 +75,11 @@ public final class AxisVelocityTracker {
      * Times are in milliseconds, so the result is in units per second, clamped to ±f. A
      * non-positive f only logs a warning.
      */
+    /** getVelocity under the name the two-axis tracker (MediaCodecWrapper.calculateFling) calls it by. */
+    public final float calculateVelocity(float maximumVelocity) {
+        return getVelocity(maximumVelocity);
+    }
+
     public final float getVelocity(float f) {
         if (!(f > 0.0f)) {
             Logs.warn("maximumVelocity should be a positive value. You specified=" + f);

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Each method casts delegate to the type its role needs, so calling a method meant for another
  * kind throws ClassCastException.
  */
-public final class MediaCodecWrapper extends VolumeHolder implements ConnectionDriver, BindableQuery, InputQueue, FlingAnimator, VectorSpec {
+public final class MediaCodecWrapper extends VolumeHolder implements ConnectionDriver, BindableQuery, InputQueue, VectorSpec {
     // Selects the role of this instance; the type held in delegate depends on it.
     public final int kind;
 
@@ -114,11 +114,10 @@ public final class MediaCodecWrapper extends VolumeHolder implements ConnectionD
 
     public MediaCodecWrapper(float damping, float stiffness, AnimVector thresholds) {
         this.kind = 12;
-        int[] defaults = VectorSpecs.defaults;
         // With thresholds this builds one spring per dimension (kind 9), otherwise a single spring
         // (kind 10).
         MediaCodecWrapper spec = thresholds != null ? new MediaCodecWrapper(thresholds, damping, stiffness) : new MediaCodecWrapper(damping, stiffness);
-        this.delegate = new Scope(spec);
+        this.delegate = new FloatVectorSpec(spec);
     }
 
     @Override
@@ -199,32 +198,31 @@ public final class MediaCodecWrapper extends VolumeHolder implements ConnectionD
 
     @Override
     public final boolean isInfinite() {
-        ((Scope) this.delegate).getClass();
+        ((VectorSpec) this.delegate).getClass();
         // Always reports a finite animation.
         return false;
     }
 
     @Override
     public final long durationNanos(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
-        return ((Scope) this.delegate).durationNanos(initial, target, initialVelocity);
+        return ((VectorSpec) this.delegate).durationNanos(initial, target, initialVelocity);
     }
 
     @Override
     public final AnimVector valueAt(long playTime, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
-        return ((Scope) this.delegate).valueAt(playTime, initial, target, initialVelocity);
+        return ((VectorSpec) this.delegate).valueAt(playTime, initial, target, initialVelocity);
     }
 
     @Override
     public final AnimVector velocityAt(long playTime, AnimVector initial, AnimVector target, AnimVector initialVelocity) {
-        return ((Scope) this.delegate).velocityAt(playTime, initial, target, initialVelocity);
+        return ((VectorSpec) this.delegate).velocityAt(playTime, initial, target, initialVelocity);
     }
 
     @Override
     public final AnimVector endVelocity(AnimVector initial, AnimVector target, AnimVector initialVelocity) {
-        return ((Scope) this.delegate).endVelocity(initial, target, initialVelocity);
+        return ((VectorSpec) this.delegate).endVelocity(initial, target, initialVelocity);
     }
 
-    @Override
     public final Object performFling(Element scope, Float offset, Float velocity, Function1 onUpdate, StateMachineContinuation3 continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();

@@ -343,6 +343,11 @@ public abstract class SharedHelpers {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** createAnimationState under the name the snap fling's Java approach calls it by. */
+    public static FloatAnimState animationState(float initialValue, float initialVelocity, int mask) {
+        return createAnimationState(initialValue, initialVelocity, mask);
+    }
+
     public static FloatAnimState createAnimationState(float floatValue, float f, int i) {
         // Bit 2 of i drops f and starts at zero velocity. Both frame times start at
         // Long.MIN_VALUE, and the state starts not running.

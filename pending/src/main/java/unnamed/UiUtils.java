@@ -117,4 +117,16 @@ public class UiUtils {
                 onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onPlayExternal, onLoadMore, onLoadMoreExternal, onRetrySearch,
                 onEditQuery, onSongMenu, onQuickLike, onAddToPlaylist, composer);
     }
+
+    /**
+     * The snap fling's approach to a target (animateWithTarget): this stand-in draws no frames, so the
+     * scope scrolls the whole target offset at once (as TargetApproachAnimation does) and onUpdate
+     * gets what is left; the result is (remaining offset, animation state).
+     */
+    public static Object animateFloatWithVelocity(Element scope, float targetOffset, float cancelOffset, AnimationState state,
+            ResultMapper2 spec, kotlin.jvm.functions.Function1 onUpdate, kotlin.coroutines.Continuation continuation) {
+        float consumed = scope.scrollBy(targetOffset);
+        onUpdate.invoke(targetOffset - consumed);
+        return new FlingResult(targetOffset - consumed, state);
+    }
 }
