@@ -1,5 +1,6 @@
 // Stands in for two Kotlin collection helpers under the name UtilsKt: collectionSizeOrDefault (the
-// size of a collection, else the default) and listOf(element) (a one-element list).
+// size of a collection, else the default) and listOf(element) (a one-element list); and for
+// androidx.lifecycle's getSavedStateHandlesVM (a file of that library is called UtilsKt too).
 package unnamed;
 
 import java.util.Collection;
@@ -16,5 +17,21 @@ public final class UtilsKt {
 
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /**
+     * ViewModelStoreOwner.savedStateHandlesVM: the owner's one SavedStateHandlesVM, kept in its
+     * store under androidx's key (made on first use).
+     */
+    public static f87 getSavedStateHandlesVM(k79 owner) {
+        ViewModelStore store = owner.c();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        c79 existing = store.get(key);
+        if (existing instanceof f87 handles) {
+            return handles;
+        }
+        f87 created = new f87();
+        store.put(key, created);
+        return created;
     }
 }
