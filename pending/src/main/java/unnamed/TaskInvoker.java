@@ -114,7 +114,7 @@ public final class TaskInvoker implements Action2 {
             case 11:
                 return ((ValueComputer) this.payload).compute();
             case 12:
-                return ((ModalSheetState) this.payload).sheetValue;
+                return ((ModalSheetState) this.payload).animationSpec;
             case 13: {
                 SkinPresetLoader loader = (SkinPresetLoader) this.payload;
                 try {
