@@ -12,6 +12,11 @@ public final class CornerSizes {
 
     public static final CornerExtent small = new DpCornerSize(4.0f);
 
+    /** The theme's small corner size, as a composable reads it (the theme keeps the default). */
+    public static CornerExtent small(Object composer) {
+        return small;
+    }
+
 
     /** The skin's card corner (its card radius, 16 when the skin sets none; see ShapeTokens.cardRadius). */
     public static CornerExtent card(Object composer) {

@@ -2420,36 +2420,36 @@ public abstract class ActionBar2 {
      */
     public static final ArrayList toPlaylistItems(List list) {
         ArrayList items = new ArrayList<>();
-        for (PlaylistDto playlist : (List<PlaylistDto>) list) {
+        for (PodcastRadioDto playlist : (List<PodcastRadioDto>) list) {
             PlaylistItem item = null;
             if (playlist.id > 0L && !TextFunctions.isBlank(playlist.name)) {
-                String cover = playlist.coverUrl;
+                String cover = playlist.picUrl;
                 if (cover != null && TextFunctions.isBlank(cover)) {
                     cover = null;
                 }
                 if (cover != null) {
-                    CreatorRef creator = playlist.creator;
+                    PodcastDjDto creator = playlist.dj;
                     String creatorName;
                     if (creator != null) {
-                        creatorName = creator.name;
+                        creatorName = creator.nickname;
                     } else {
                         creatorName = null;
                     }
                     String creatorText = creatorName == null ? "" : creatorName;
-                    String summary = playlist.summary;
+                    String summary = playlist.rcmdText;
                     String description;
                     // A non-blank summary is preferred over the description; either is then
                     // collapsed to one line.
                     if (summary != null && !TextFunctions.isBlank(summary)) {
                         description = summary;
                     } else {
-                        description = playlist.description;
+                        description = playlist.desc;
                     }
                     String collapsed = collapseWhitespace(description);
-                    String tags = playlist.tags;
+                    String tags = playlist.category;
                     String tagText = tags != null ? tags : "";
                     String trimmedTags = TextFunctions.trim(tagText).toString();
-                    item = new PlaylistItem(playlist.trackCount, playlist.id, playlist.playCount, playlist.updatedAt,
+                    item = new PlaylistItem(playlist.programCount, playlist.id, playlist.subCount, playlist.lastProgramCreateTime,
                             playlist.name, cover, creatorText, collapsed, trimmedTags);
                 }
             }

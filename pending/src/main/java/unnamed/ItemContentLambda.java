@@ -59,9 +59,9 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
 
     /**
      * The lazy list rows form, variant 3 (item content: scope, index, composer, changed): kind 1 a
-     * service's status row (a = the expanded service's name, b = header click, c = log in click),
-     * kind 2 a conversion job's row (a = the effects state, b = process, c = remove). Their list
-     * screens are built nowhere yet: the rows show the item and hand it to the callbacks.
+     * filter chip (ActionBar2.FilterChips through MultiActionCallback 13: a = the selected option,
+     * b = select, c = the selected chip's second action), kind 2 a conversion job's row (a = the
+     * effects state, b = process, c = remove): the rows show the item and hand it to the callbacks.
      */
     public ItemContentLambda(java.util.List items, Object a, Object b, Object c, int kind) {
         super(4);
@@ -81,9 +81,9 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
         Function1 onSecond = (Function1) fifth;
         UiContent.text(composer, item);
         if ((Integer) second == 1) {
-            // The header toggles the service's details; the log-in button shows while it is expanded.
+            // A chip selects its option; the selected chip also offers its second action.
             UiContent.control(composer, (Action2) () -> onFirst.invoke(item), null, scope);
-            if (Equality.areEqual(third, String.valueOf(item))) {
+            if (Equality.areEqual(third, item)) {
                 UiContent.control(composer, (Action2) () -> onSecond.invoke(item), null, scope);
             }
         } else {

@@ -21,6 +21,10 @@ public final class PlaylistItem {
     public final String title;
     public final String primaryLine;
     public final String secondaryLine;
+    /** A radio's entry (ActionBar2.toPlaylistItems): its programme count, subscriber count and tags; 0 / null for a recent playlist. */
+    public int trackCount;
+    public long playCount;
+    public String tags;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -53,6 +57,18 @@ public final class PlaylistItem {
         this.title = name;
         this.primaryLine = creatorName;
         this.secondaryLine = playedAtText;
+    }
+
+    /**
+     * A radio as a list entry (hot radios, podcast search results): the dj as creator, the last
+     * programme's time as playTime, the description as the second line, with the counts and tags.
+     */
+    public PlaylistItem(int trackCount, long id, long playCount, long updatedAt, String name, String coverUrl, String creatorName,
+            String description, String tags) {
+        this(id, name, coverUrl, creatorName, updatedAt, description);
+        this.trackCount = trackCount;
+        this.playCount = playCount;
+        this.tags = tags;
     }
 
     @Override

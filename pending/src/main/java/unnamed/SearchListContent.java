@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The search screen's results list (a LazyListScope builder): one row per result, showing it; a tap
+ * opens it (onOpen), the play and menu buttons take (result, index), and the action and extra
+ * buttons take the result. The media card (what plays now) and the query decorate nothing in this
+ * stand-in; a tap on a suggestion row (a String) searches it again through onSearch.
+ */
+public final class SearchListContent implements Callback1 {
+    public final MediaCard mediaCard;
+    public final List results;
+    public final Callback2 onPlay;
+    public final Callback2 onMenu;
+    public final Callback1 onSearch;
+    public final String query;
+    public final long accent;
+    public final Callback1 onAction;
+    public final Callback1 onExtra;
+    public final Callback1 onOpen;
+
+    public SearchListContent(MediaCard mediaCard, List results, Callback2 onPlay, Callback2 onMenu, Callback1 onSearch, String query,
+            long accent, Callback1 onAction, Callback1 onExtra, Callback1 onOpen) {
+        this.mediaCard = mediaCard;
+        this.results = results;
+        this.onPlay = onPlay;
+        this.onMenu = onMenu;
+        this.onSearch = onSearch;
+        this.query = query;
+        this.accent = accent;
+        this.onAction = onAction;
+        this.onExtra = onExtra;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        mh2 row = (scope, indexArg, composer, changed) -> {
+            int index = ((Number) indexArg).intValue();
+            Object result = results.get(index);
+            UiContent.text(composer, result);
+            if (result instanceof String suggestion) {
+                UiContent.control(composer, (Action2) () -> onSearch.invoke(suggestion), null, scope);
+                return UnitValue.INSTANCE;
+            }
+            UiContent.control(composer, (Action2) () -> onOpen.invoke(result), null, scope);
+            UiContent.control(composer, (Action2) () -> onPlay.invoke(result, index), null, scope);
+            UiContent.control(composer, (Action2) () -> onMenu.invoke(result, index), null, scope);
+            UiContent.control(composer, (Action2) () -> onAction.invoke(result), null, scope);
+            UiContent.control(composer, (Action2) () -> onExtra.invoke(result), null, scope);
+            return UnitValue.INSTANCE;
+        };
+        ((LazyListScope) listScope).items(results.size(), null, null, row);
+        return UnitValue.INSTANCE;
+    }
+}
