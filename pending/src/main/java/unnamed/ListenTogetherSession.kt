@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.math.abs
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -342,6 +343,16 @@ class ListenTogetherSession(
         }
         reportPlaybackDrift(roomId)
         sendHeartbeat(roomId, readPlayerState())
+    }
+
+    /** The lock an immediate report runs under (MultiActionCollector 9), so two reports never overlap. */
+    @JvmField val reportMutex = LockHandle()
+
+    /** Reports the playback state to room [roomId] now, with the caller's continuation (the result or the suspension marker). */
+    fun report(roomId: String, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend () -> kotlin.Unit = { reportPlaybackDrift(roomId) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 
     private suspend fun reportPlaybackDrift(roomId: String) {

@@ -15,6 +15,13 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
+// Kind 15's host is a dialog host that locks its window while the dialog is hidden.
+import unnamed.LockableDialogHost as DialogHost
+// The orphan kinds' owners under the names this file gives them (MultiActionCollectorKinds.kt).
+import unnamed.InterruptionResumeSwitch as ExternalInterruptionResumeController
+import unnamed.IdKeyedEntry as KeyedEntry
+import unnamed.KeySelectionController as SelectionController
+import unnamed.TrackCountsOwner as TrackListViewModel
 
 /**
  * Each instance performs one action chosen by kind, and target must be of the type that branch
@@ -210,7 +217,11 @@ public class MultiActionCollector(
         }
     }
 
-    override fun emit(value: Any?, continuation: Continuation<*>?): Any? {
+    /** The collector's emit as Kotlin sees ValueCollector's (a suspend call): the state-machine form below. */
+    override suspend fun emit(value: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { emitTo(value, it) }
+
+    fun emitTo(value: Any?, continuation: Continuation<*>?): Any? {
         when (kind) {
             0 -> {
                 val host = target as HandwritingHost

@@ -9,6 +9,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 // Kind 5's track is the style favourite's track, not media3's TrackInfo.
 import unnamed.FavouriteTrack as TrackInfo
+import unnamed.TargetDispatcher as EventDispatcher
 
 /**
  * One collector whose behaviour is chosen by kind; target and extra are cast to a different type

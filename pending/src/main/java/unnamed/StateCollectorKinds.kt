@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 // What StateCollector's kinds 3 to 5 read. No caller builds those kinds yet, so each is declared
 // with only the members they use.
 
-/** Hands a target on (StateCollector kind 3 dispatches its target on every emission). */
-interface EventDispatcher {
+/** Hands a target on (StateCollector kind 3 dispatches its target on every emission; the file names it EventDispatcher). */
+interface TargetDispatcher {
     fun dispatch(target: DispatchTarget)
 }
 
@@ -20,11 +20,11 @@ interface EntryProvider {
 
 /** Entries by key. */
 interface EntryRegistry {
-    fun lookup(key: String): KeyedEntry?
+    fun lookup(key: String): LookupEntry?
 }
 
 /** An entry of an EntryRegistry; accepts tells whether it takes the flag it is asked with. */
-interface KeyedEntry {
+interface LookupEntry {
     fun accepts(flag: Boolean): Boolean
 }
 
