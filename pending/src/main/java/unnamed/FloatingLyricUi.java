@@ -17,6 +17,8 @@ public abstract class FloatingLyricUi {
     public static final k67 smallSize = l67.a(16.0F);
     public static final k67 largeSize = l67.a(18.0F);
     public static final long overlayColor = zf9.d(0xCC000000L);
+    /** The composer's empty-slot sentinel, read by the floating lyric's remembered no-op callback (DefaultProvider 18). */
+    public static final EmptyValue emptyValue = RememberDefaults.EMPTY;
 
     public static final void LyricActionButton(final lv2 icon, final String label, final tg2 onClick, pw0 composer, final int changed) {
         composer.e0(-1592743398);

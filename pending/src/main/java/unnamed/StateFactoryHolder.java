@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a composition local whose default is null (DefaultProvider kind 3, whose body reads this
+ * field, so the local's class is initialised first). Nothing provides or reads it yet.
+ */
+public final class StateFactoryHolder {
+    public static final ValueStateFactory factory = new ValueStateFactory(new DefaultProvider(3));
+
+    private StateFactoryHolder() {
+    }
+}
