@@ -45,7 +45,7 @@ class PlayerSettingsViewModel(
     val isFadeEnabled = settings.fadeEnabled.toStateFlow(true)
     val isLyricsEnabled = settings.lyricsEnabled.toStateFlow(true)
     val isNotificationEnabled = settings.notificationEnabled.toStateFlow(true)
-    val equalizerConfig = settings.equalizer.toStateFlow(EqualizerSettings(true, false, false, EqualizerPreset.DEFAULT))
+    @JvmField val equalizerConfig = settings.equalizer.toStateFlow(EqualizerSettings(true, false, false, EqualizerPreset.DEFAULT))
 
     val isSubtitleEnabled = libraryConfig.subtitleEnabled.toStateFlow(false)
     val isDebugEnabled = libraryConfig.debugEnabled.toStateFlow(false)
@@ -64,20 +64,20 @@ class PlayerSettingsViewModel(
         libraryConfig.savedItems.toStateFlow(emptyList())
     }
 
-    val audioQuality = settings.audioQuality.toStateFlow("lossless")
-    val isSearchHistoryEnabled = settings.searchHistoryEnabled.toStateFlow(false)
-    val isVolumeNormalized = settings.volumeNormalized.toStateFlow(false)
+    @JvmField val audioQuality = settings.audioQuality.toStateFlow("lossless")
+    @JvmField val isSearchHistoryEnabled = settings.searchHistoryEnabled.toStateFlow(false)
+    @JvmField val isVolumeNormalized = settings.volumeNormalized.toStateFlow(false)
 
     /*
      * The lyric outputs' switches as the lyrics page shows them (with isVolumeNormalized, the
      * SuperLyric switch): LyricInfo, the car Bluetooth title, Lyricon, the status-bar capsule and
      * the Flyme line; the same keys the lyric coordinator reads.
      */
-    val isTapToSeek = settings.lyricInfoEnabled().toStateFlow(false)
-    val isMiniPlayerEnabled = settings.bluetoothLyricEnabled().toStateFlow(false)
-    val isWidgetEnabled = settings.lyriconEnabled().toStateFlow(false)
-    val isTimerEnabled = settings.statusBarLyricEnabled().toStateFlow(false)
-    val isHeartEnabled = settings.flymeLyricEnabled().toStateFlow(false)
+    @JvmField val isTapToSeek = settings.lyricInfoEnabled().toStateFlow(false)
+    @JvmField val isMiniPlayerEnabled = settings.bluetoothLyricEnabled().toStateFlow(false)
+    @JvmField val isWidgetEnabled = settings.lyriconEnabled().toStateFlow(false)
+    @JvmField val isTimerEnabled = settings.statusBarLyricEnabled().toStateFlow(false)
+    @JvmField val isHeartEnabled = settings.flymeLyricEnabled().toStateFlow(false)
     val downloadQuality = settings.downloadQuality.toStateFlow("standard")
     val isCustomPathEnabled = settings.customPathEnabled.toStateFlow(false)
     val customPath = settings.customPath.toStateFlow("")
@@ -93,7 +93,7 @@ class PlayerSettingsViewModel(
     val cacheSizeBytes = settings.cacheSizeBytes.toStateFlow(524288000L)
 
     /** The audio cache's size limit as the storage screen reads it (the size_limit setting). */
-    val cacheLimit: StateFlow<Long> get() = cacheSizeBytes
+    @JvmField val cacheLimit: StateFlow<Long> = cacheSizeBytes
     val sleepTimer = settings.sleepTimer.toStateFlow(null)
     val isAutoDownloadEnabled = settings.autoDownloadEnabled.toStateFlow(true)
     val isHistoryEnabled = settings.historyEnabled.toStateFlow(true)
@@ -106,7 +106,7 @@ class PlayerSettingsViewModel(
     val isPitchLocked = settings.pitchLocked.toStateFlow(false)
     val isRememberPositionEnabled = settings.rememberPosition.toStateFlow(false)
     val isStartupAnimEnabled = settings.startupAnimation.toStateFlow(false)
-    val isDoubleTapEnabled = settings.doubleTapEnabled.toStateFlow(true)
+    @JvmField val isDoubleTapEnabled = settings.doubleTapEnabled.toStateFlow(true)
     val isNetworkMetered = settings.meteredNetwork.toStateFlow(false)
     val hasAccount = MappedFlow(accountPreferences.accounts, 16).toStateFlow(false)
     val isAutoPlayNextEnabled = settings.autoPlayNext.toStateFlow(true)
@@ -141,10 +141,10 @@ class PlayerSettingsViewModel(
     val isLandscapeLocked = settings.landscapeLocked.toStateFlow(false)
     val isDarkOverlayEnabled = settings.darkOverlay.toStateFlow(false)
     val isShowLyrics = settings.showLyrics.toStateFlow(true)
-    val sortComparator = settings.sortComparator.toStateFlow(false)
-    val isAnimationEnabled = settings.animationEnabled.toStateFlow(false)
-    val fontSize = settings.fontSize.toStateFlow(false)
-    val alignSide = settings.alignSide.toStateFlow(false)
+    @JvmField val sortComparator = settings.sortComparator.toStateFlow(false)
+    @JvmField val isAnimationEnabled = settings.animationEnabled.toStateFlow(false)
+    @JvmField val fontSize = settings.fontSize.toStateFlow(false)
+    @JvmField val alignSide = settings.alignSide.toStateFlow(false)
     val logLevel = settings.logLevel.toStateFlow("WARN")
     val isCrashReportEnabled = settings.crashReportEnabled.toStateFlow(true)
     val isTelemetryEnabled = settings.telemetryEnabled.toStateFlow(false)
@@ -161,15 +161,15 @@ class PlayerSettingsViewModel(
      */
     val stateBuffer = MutableSharedFlow<Any>()
     val bufferFlow = stateBuffer.asSharedFlow()
-    val positionState = MutableStateFlow(0L)
+    @JvmField val positionState = MutableStateFlow(0L)
     val positionFlow = positionState.asStateFlow()
-    val durationState = MutableStateFlow(0L)
+    @JvmField val durationState = MutableStateFlow(0L)
     val durationFlow = durationState.asStateFlow()
-    val bufferedState = MutableStateFlow(0L)
+    @JvmField val bufferedState = MutableStateFlow(0L)
     val bufferedFlow = bufferedState.asStateFlow()
-    val speedState = MutableStateFlow(0L)
+    @JvmField val speedState = MutableStateFlow(0L)
     val speedFlow = speedState.asStateFlow()
-    val volumeState = MutableStateFlow(0L)
+    @JvmField val volumeState = MutableStateFlow(0L)
     val volumeFlow = volumeState.asStateFlow()
 
     /**
@@ -187,13 +187,13 @@ class PlayerSettingsViewModel(
      * The settings screen's state as its search results page reads it: the rows the settings search
      * produced (GUESS: the page hands it on with the view-model to its result rows).
      */
-    val uiState: StateFlow<List<Any>> = itemsState.asStateFlow()
+    @JvmField val uiState: StateFlow<List<Any>> = itemsState.asStateFlow()
 
     /** The about section's first switch: whether updates are checked for automatically. */
-    val aboutStateFlow: StateFlow<Boolean> get() = isAutoUpdateEnabled
+    @JvmField val aboutStateFlow: StateFlow<Boolean> = isAutoUpdateEnabled
 
     /** The about section's second switch: whether pre-release (beta) builds are offered as updates. */
-    val updateStateFlow: StateFlow<Boolean> =
+    @JvmField val updateStateFlow: StateFlow<Boolean> =
         settings.dataStore.data.map { it[BETA_UPDATES_KEY] ?: false }.toStateFlow(false)
 
     /** Stores the automatic update check switch that aboutStateFlow (isAutoUpdateEnabled) reads back. */
@@ -229,7 +229,7 @@ class PlayerSettingsViewModel(
     val ffmpegInstallState = ffmpegManager.installState
     val ffmpegDownloadProgress = ffmpegManager.downloadProgress
     /** The decoder component's installer under the name the maintenance tasks use. */
-    val downloader: FfmpegComponentManager get() = ffmpegManager
+    @JvmField val downloader: FfmpegComponentManager = ffmpegManager
     /** The toast messages (stateBuffer) under the name the maintenance tasks emit to. */
     val eventFlow: MutableSharedFlow<Any> get() = stateBuffer
     val isLanSyncEnabled = settings.lanSyncEnabled.toStateFlow(false)
