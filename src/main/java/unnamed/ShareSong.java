@@ -18,6 +18,11 @@ public final class ShareSong {
     public final List tracks;
     public final long position;
     public final long duration;
+    /** The line under the title on a song card: the artist. */
+    public final String secondLine;
+    /** The optional text a card shows above the lyrics, and below them: the song carries none, so the cards leave those rows out. */
+    public final String header;
+    public final String footer;
 
     public ShareSong(String title, String artist, List lines, long position, long duration, List tracks) {
         this.title = title == null ? "" : title;
@@ -29,6 +34,9 @@ public final class ShareSong {
         this.tracks = tracks == null ? Collections.emptyList() : tracks;
         this.position = position;
         this.duration = duration;
+        this.secondLine = this.artist;
+        this.header = null;
+        this.footer = null;
     }
 
     @Override
