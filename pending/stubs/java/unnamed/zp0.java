@@ -9,6 +9,11 @@ public interface zp0 extends t67 {
         return a(modifier, weight, fill);
     }
 
+    /** ColumnScope.align(modifier, alignment): the child's horizontal alignment in the column. */
+    default zw4 a(zw4 modifier, d70 alignment) {
+        return LayoutElement.on(modifier, "align", alignment);
+    }
+
     /** ColumnScope.weight(modifier, weight) with fill. */
     static zw4 c(Object scope, zw4 modifier, float weight) {
         return ((t67) scope).a(modifier, weight, true);

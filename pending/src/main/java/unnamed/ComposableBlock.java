@@ -28,7 +28,7 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
         this.subColor = subColor;
     }
 
-    public ComposableBlock(Scope model, long color, AccentSource style, long subColor) {
+    public ComposableBlock(ShareCardScope model, long color, AccentSource style, long subColor) {
         super(null, false, 0);
         this.kind = 0;
         this.model = model;
@@ -62,7 +62,7 @@ public final class ComposableBlock extends TrackedLambda implements lh2 {
                     xa0 transform = (xa0) o;
                     pw0 composer = (pw0) o1;
                     int intValue = ((Number) o2).intValue();
-                    Scope scope = (Scope) model;
+                    ShareCardScope scope = (ShareCardScope) model;
                     // Throws NullPointerException when the first argument is null.
                     transform.getClass();
                     // When composer.T returns false, the body is skipped and composer.W() runs

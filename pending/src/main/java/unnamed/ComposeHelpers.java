@@ -192,4 +192,13 @@ public final class ComposeHelpers {
             float value7, float value8, float value9, long value10, Object composer, int changed, int defaults) {
         xd4.j(count, onClick, containerColor, contentColor, modifier, value5, value6, value7, value8, value9, value10, composer, changed, defaults);
     }
+
+    /** The vertical lyrics card (mostly CJK lyrics): the lines top to bottom, each line's characters in a column, then title and artist. */
+    public static void VerticalLyricsCard(ShareCardScope scope, Object composer, int changed) {
+        for (Object line : scope.song.lines) {
+            String text = line instanceof LyricLine2 lyric ? lyric.text : String.valueOf(line);
+            UiContent.text(composer, String.join("\n", text.split("")));
+        }
+        ShareCardsKt.titleAndArtist(scope, composer);
+    }
 }

@@ -119,4 +119,14 @@ public final class MiscUtils {
     public static void RecentPlaySection(RecentPlayViewModel viewModel, Action2 onBack, vg2 openPlaylist, vg2 openAlbum, UiComposer composer, int changed) {
         RecentPlayPage.show(viewModel, onBack, openPlaylist, openAlbum, composer);
     }
+
+    /** The classic share card: the artwork, the song's title and artist, and the picked lyric lines. */
+    public static void ClassicCard(ShareCardScope scope, Object composer, int changed) {
+        ShareCardsKt.LyricsCard(scope, true, composer, changed, 0);
+    }
+
+    /** The minimal share card: the song's title and artist only. */
+    public static void MinimalCard(ShareCardScope scope, Object composer, int changed) {
+        ShareCardsKt.titleAndArtist(scope, composer);
+    }
 }

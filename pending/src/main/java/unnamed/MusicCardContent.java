@@ -65,7 +65,7 @@ public final class MusicCardContent implements Function2 {
 
                 ShareSong shareSong;
                 // shareSong is kept in a local so the lyrics-text variant can read its lines.
-                Scope scope = new Scope(shareSong = this.stringsHolder, this.colorScheme, layout, typography);
+                ShareCardScope scope = new ShareCardScope(shareSong = this.stringsHolder, this.colorScheme, layout, typography);
 
                 // Each branch opens a replace group with its own key and closes it, so switching
                 // variant never reuses another card's slots.

@@ -466,4 +466,51 @@ public abstract class MusicCardsKt {
     public static final String formatTime(long millis) {
         return formatDuration(millis);
     }
+
+    /** A song card's lyric lines, set as the text spec says, in the card colour. */
+    public static final void lyricsBlock(List lyrics, long color, LyricsTextSpec spec, Object modifier, long background, Object composer,
+            int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        if (lyrics == null) {
+            return;
+        }
+        for (Object line : lyrics) {
+            UiContent.text(composer, line instanceof LyricLine2 lyric ? lyric.text : String.valueOf(line));
+        }
+    }
+
+    /** The card's source label (where the song's artwork and data come from), nothing when the card has no artwork. */
+    public static final void sourceLabel(ShareArtwork artwork, long color, Object modifier, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        if (artwork != null) {
+            UiContent.text(composer, artwork.source);
+        }
+    }
+
+    /** A share card's lyric line style at the font size (sp) the card fits: the spec's weight, family, letter spacing and alignment. */
+    public static final gn8 lineStyle(long color, float fontSize, LyricsTextSpec spec) {
+        // Kept: colour, size, weight, family, letter spacing, alignment; shadow, stroke, line height and platform style default.
+        return new gn8(new TextSpec(color, ComposeHelpers.packFloatIntoLong(4294967296L, fontSize), weightOf(spec), familyOf(spec),
+                spec.letterSpacing, null, null, spec.textAlign, 0L, null, 8192 | 16384 | 131072 | 524288));
+    }
+
+    /** A lyric line's translation under it: 52 % of the line's size, never below 12 sp, line height 1.3 times that (as smallTextStyle). */
+    public static final gn8 translationStyle(long color, float fontSize, LyricsTextSpec spec) {
+        float size = Math.max(fontSize * 0.52f, 12.0f);
+        return new gn8(new TextSpec(color, ComposeHelpers.packFloatIntoLong(4294967296L, size), null, familyOf(spec), 0L, null, null,
+                spec.textAlign, ComposeHelpers.packFloatIntoLong(4294967296L, size * 1.3f), null, 4 | 128 | 8192 | 16384 | 524288));
+    }
+
+    private static g82 weightOf(LyricsTextSpec spec) {
+        return spec.fontWeight instanceof g82 weight ? weight : null;
+    }
+
+    private static FontFamily familyOf(LyricsTextSpec spec) {
+        return spec.fontFamily instanceof FontFamily family ? family : null;
+    }
+
+    /** A share card's artwork in a rounded box (nothing when the card has none). */
+    public static final void coverImage(ShareArtwork artwork, Object modifier, Object shape, Object composer, int changed) {
+        vo2.n(artwork != null ? artwork.coverUrl : null, null, modifier, null, null, composer, 0, 0, 0);
+    }
 }
