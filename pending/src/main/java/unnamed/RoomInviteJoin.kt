@@ -20,8 +20,7 @@ val RoomInviteViewModel.resources: AppResources get() = messageContext
 /** The join-running flag. */
 val RoomInviteViewModel.loading get() = joiningState
 
-/** Posts an event to the room screens. */
-fun RoomEvents.d(event: Any) = post(event)
+/* Events go to the room screens through RoomEvents.d (= post). */
 
 /** Leaves the current room, in the explicit-continuation form: the boxed outcome. */
 @Suppress("UNCHECKED_CAST")

@@ -111,4 +111,7 @@ class RoomEvents {
     fun post(event: Any) {
         flow.tryEmit(event)
     }
+
+    /** post under the name the invite join body (CoroutineBody 11) calls it by. */
+    fun d(event: Any) = post(event)
 }

@@ -57,6 +57,14 @@ public final class ai3 implements jh2 {
         this.kind = -1;
     }
 
+    /** The restart of CoroutineRunner.PagerWithDefaults in the argument order its own body builds it with. */
+    public ai3(bg5 state, zw4 modifier, cf5 contentPadding, nc0 pageAlignment, float pageSpacing, e70 verticalAlignment,
+            iz7 flingBehavior, boolean userScrollEnabled, n35 beyondBoundsHandler, nz7 pageSize, te overscrollEffect,
+            ju0 content, int changed, int defaults) {
+        this(pageSpacing, changed, defaults, overscrollEffect, verticalAlignment, pageAlignment, content, modifier,
+                beyondBoundsHandler, contentPadding, state, flingBehavior, pageSize, userScrollEnabled);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda (composer, changed) of a chart row (kind 21: LazyKt.rankedChartRow), run again with the same arguments. */
+/** Restart lambda (composer, changed), run again with the same arguments: kind 21 a chart row (LazyKt.rankedChartRow), 20 CoroutineRunner.AudioInfoSheet. */
 public final class ch implements jh2 {
     public final int position;
     public final ve6 item;
@@ -8,7 +8,21 @@ public final class ch implements jh2 {
     public final int changed;
     public final int kind;
 
+    /** The playback of kind 20's restart (CoroutineRunner.AudioInfoSheet(playback, onDismiss)). */
+    public final up5 playback;
+
+    /** Kind 20: CoroutineRunner.AudioInfoSheet(playback, onDismiss). */
+    public ch(up5 playback, tg2 onDismiss, int changed, int kind) {
+        this.position = 0;
+        this.item = null;
+        this.onChartClick = onDismiss;
+        this.playback = playback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     public ch(int position, ve6 item, tg2 onChartClick, int changed, int kind) {
+        this.playback = null;
         this.position = position;
         this.item = item;
         this.onChartClick = onChartClick;
@@ -18,6 +32,10 @@ public final class ch implements jh2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 20) {
+            CoroutineRunner.AudioInfoSheet(this.playback, this.onChartClick, (pw0) composer, ChangedFlags.update(this.changed | 1));
+            return ty8.a;
+        }
         LazyKt.rankedChartRow(this.position, this.item, this.onChartClick, (pw0) composer, ChangedFlags.update(this.changed | 1));
         return ty8.a;
     }

@@ -24,6 +24,17 @@ public final class zg implements jh2 {
         this.kind = kind;
     }
 
+    /** Kind 24: CoroutineRunner.ProgressItem(item, onClick, modifier). */
+    public zg(oe6 item, tg2 onClick, zw4 modifier, int changed, int kind) {
+        this.first = item;
+        this.second = onClick;
+        this.third = modifier;
+        this.fourth = null;
+        this.position = 0;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     public zg(int position, ee6 item, oe6 region, tg2 onClick, int changed) {
         this.position = position;
         this.first = item;
@@ -43,6 +54,9 @@ public final class zg implements jh2 {
                 break;
             case 20:
                 ImageSectionUi.styleCard((MusicStyle) this.first, (String) this.second, (tg2) this.third, (pw0) composer, flags);
+                break;
+            case 24:
+                CoroutineRunner.ProgressItem((oe6) this.first, (tg2) this.second, (zw4) this.third, (pw0) composer, flags);
                 break;
             default:
                 LazyKt.rankedItem(this.position, (ee6) this.first, (oe6) this.second, (tg2) this.third, (pw0) composer, flags);
