@@ -634,7 +634,7 @@ public abstract class ActionBar2 {
         if (job instanceof JobCore) {
             return ((JobCore) job).invokeOnCompletionInternal(invokeImmediately, handler);
         }
-        return job.invokeOnCompletion(handler.onCancelling(), invokeImmediately, new HandlerReference(1, handler,
+        return job.invokeOnCompletion(handler.onCancelling(), invokeImmediately, (kotlin.jvm.functions.Function1) new HandlerReference(1, handler,
                 CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 2));
     }
 

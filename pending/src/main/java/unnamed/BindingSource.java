@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a bound router's routes come from. */
+public interface BindingSource {
+}
