@@ -7,12 +7,12 @@ package unnamed
  */
 
 /** Loads a page by its number. */
-interface PageLoader {
+interface PageNumberLoader {
     suspend fun load(page: Int)
 }
 
 /** A holder of a page loader (LoadTaskLambda task 0). */
-class Holder3(@JvmField val loader: PageLoader)
+class Holder3(@JvmField val loader: PageNumberLoader)
 
 /** A scroll to run: the scroll state and the animation spec (LoadTaskLambda's scroll task). */
 class ScrollRequest(@JvmField val scrollState: ScrollState, @JvmField val spec: Any?)
