@@ -335,6 +335,8 @@ public class PreferenceKeys {
     public final Flow<ThemeSettings> K;
     /** The page transition animations (on while unset) and the predictive back animation (off while unset), as MainActivity reads them. */
     public final Flow<Boolean> animationsEnabledFlow;
+    /** The theme settings (themeMode) under the name MainActivity's content reads them by. */
+    public final Flow<ThemeSettings> themeSettingsFlow;
     public final Flow<Boolean> predictiveBackFlow;
 
     public PreferenceKeys(DataStoreHolder dataStore, AccountPreferences accountPreferences, int defaults) {
@@ -379,6 +381,7 @@ public class PreferenceKeys {
         this.lockScreenEnabled = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 27);
         this.globalSearchEnabled = new SnapshotFlow(data, SnapshotFlow.SETTINGS_FLOW_MAPPER, 15);
         this.themeMode = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 29);
+        this.themeSettingsFlow = this.themeMode;
         this.autoUpdateEnabled = new SwitchedFlow(data, 0);
         this.syncEnabled = new SwitchedFlow(data, 2);
         this.startScreen = new SnapshotFlow(data, SnapshotFlow.SETTINGS_MAPPER, 18);
