@@ -72,6 +72,14 @@ open class PlaybackController(
     override fun getDuration(): StateFlow<*> = duration
     override fun bufferedFlow(): StateFlow<*> = buffered
     override fun queueFlow(): StateFlow<*> = queue
+
+    init {
+        playContextFlow = queue
+    }
+
+    override fun skipToNext() = next()
+
+    override fun skipToIndex(index: Int) = playAtIndex(index)
     override fun nextSongFlow(): StateFlow<*> = nextSong
     override fun queueIndexFlow(): StateFlow<*> = queueIndex
     override fun playModeFlow(): StateFlow<*> = playMode
