@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * read are the same objects (GUESS which types they mean: l the system bars; primaryInsets and
  * secondaryInsets the system bars and the display cutout).
  */
-public class InsetsCache {
+public class InsetsCache extends EntryRecord {
     public static final WeakHashMap viewMap = nb9.w;
 
     /** The platform's WindowInsets.Type masks (named there from API 30 on): status bars 1, navigation bars 2, caption bar 4, display cutout 128. */
@@ -25,6 +25,12 @@ public class InsetsCache {
     public final Usb2SerialDriver l = systemInsets;
     public final Usb2SerialDriver primaryInsets = systemInsets;
     public final Usb2SerialDriver secondaryInsets = displayCutout;
+
+    {
+        primaryKey = systemInsets;
+        secondaryKey = displayCutout;
+        tertiaryKey = navigationBars;
+    }
 
     /** WindowInsetsHolder.current(): the holder of the composition's view, updated from its insets. */
     public static InsetsCache current(Object composer) {

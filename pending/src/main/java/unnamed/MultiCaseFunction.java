@@ -16,7 +16,7 @@ public final class MultiCaseFunction implements vg2 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                return ((ValueHolder) obj).value;
+                return ((ValueHolder) obj).getValue();
             case 1:
                 ex4 di = (ex4) obj;
                 di.getClass();
