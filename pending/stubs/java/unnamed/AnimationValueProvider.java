@@ -57,6 +57,11 @@ public class AnimationValueProvider implements FlowUtils, AnimatedFloat {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** snapTo(value) under the name the sheet animation calls it by. */
+    public Object snapTo(kotlin.coroutines.Continuation<?> continuation, Object value) {
+        return f(continuation, value);
+    }
+
     /** animateTo(target) without a spec: reaches the target at once. */
     public Object animateValue(kotlin.coroutines.Continuation<?> continuation, Object target) {
         f(target);
@@ -68,6 +73,12 @@ public class AnimationValueProvider implements FlowUtils, AnimatedFloat {
             kotlin.coroutines.Continuation<?> continuation, int mask) {
         animatable.f(target);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo$default under the name the sheet animation calls it by. */
+    public static Object animateToWithDefaults(AnimationValueProvider animatable, Object target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return animate(animatable, target, spec, initialVelocity, continuation, mask);
     }
 
     /** The value kept within the bounds set (Comparable values only; no bounds keep it as it is). */

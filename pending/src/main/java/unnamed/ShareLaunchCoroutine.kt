@@ -11,6 +11,16 @@ import android.provider.Settings
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+// This file's names for pieces the project has under others: the sheet's float animatable, the
+// motion scheme, the share image saver, the captured image, the room screen's event collector and
+// the snapshot flow's change channel (ShareLaunchKinds.kt).
+import unnamed.AnimationValueProvider as FloatAnimator
+import unnamed.gy8 as MotionSpecSet
+import unnamed.SaveShareCardImage as BitmapExportTask
+import unnamed.BitmapHolder as CapturedImage
+import unnamed.RoomEventCollector as EventCollector
+import unnamed.SnapshotChangeChannel as EventChannel
+import unnamed.SnapshotChannels as ChannelFactory
 
 /**
  * Suspend lambda that backs several coroutine bodies; [kind] selects the body that runs and
