@@ -1,6 +1,6 @@
 // Stands in for androidx.core's TypefaceCompat (short name sw8): b the typeface cache and b(...) its
 // key of a font resource (package, file, cookie, id, style); a(...) the typeface of a font-family XML
-// resource and a the loader of a single font file (t). The framework's Resources.getFont loads both
+// resource and a the loader of a single font file (t); d the primary font of a typeface. The framework's Resources.getFont loads both
 // forms, which is what the compat loader does on current Android versions.
 package unnamed;
 
@@ -43,6 +43,22 @@ public final class sw8 {
             }
         }
         return typeface;
+    }
+
+    /**
+     * guessPrimaryFont: the font the typeface draws a plain letter with (the first glyph of a shaped
+     * run), null when it draws none.
+     */
+    public static android.graphics.fonts.Font d(Typeface typeface) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTextSize(10f);
+        paint.setTypeface(typeface);
+        android.graphics.text.PositionedGlyphs glyphs =
+                android.graphics.text.TextRunShaper.shapeTextRun("a", 0, 1, 0, 1, 0f, 0f, false, paint);
+        if (glyphs.glyphCount() == 0) {
+            return null;
+        }
+        return glyphs.getFont(0);
     }
 
     /** Loads a single font file resource (TypefaceCompatBaseImpl.createFromResourcesFontFile). */
