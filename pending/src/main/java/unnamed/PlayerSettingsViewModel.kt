@@ -281,6 +281,11 @@ class PlayerSettingsViewModel(
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.ENABLE_E] = enabled } }
     }
 
+    /** The interface scale in percent (scalePercent, kept within 80..250): MainActivity applies it when it is next created. */
+    fun setScalePercent(percent: Int) {
+        viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.scalePercent] = percent.coerceIn(80, 250) } }
+    }
+
     /** The crossfade length in milliseconds, read back as fadeDurationMs (the SCAN_DELAY setting). */
     fun setFadeDurationMs(durationMs: Int) {
         viewModelScope.launch { settings.dataStore.edit { it[PreferenceKeys.SCAN_DELAY] = durationMs } }

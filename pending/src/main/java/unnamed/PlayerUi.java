@@ -1812,4 +1812,17 @@ public abstract class PlayerUi {
         UiContent.control(composer, onClick, null, null);
         UiContent.described(composer, description);
     }
+
+    /**
+     * A percent slider between its end labels: the value (a percent within range) and its change
+     * handler; onRelease runs when the finger is lifted (the value is then applied).
+     */
+    public static final void percentSlider(int value, vg2 onValueChange, al0 range, Object modifier, String startLabel, String endLabel,
+            tg2 onRelease, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.text(composer, startLabel);
+        UiContent.toggle(composer, value, onValueChange);
+        UiContent.text(composer, endLabel);
+        UiContent.control(composer, onRelease, null, null);
+    }
 }

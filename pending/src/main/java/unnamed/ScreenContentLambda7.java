@@ -334,7 +334,7 @@ public final class ScreenContentLambda7 implements lh2 {
                     // Captured fields are passed straight through. This case needs the
                     // seven-Object constructor with an AudioDeviceInfo in captured4 and Strings in
                     // captured5 and captured6.
-                    iv2.d((TrackActionLambda) this.captured1, (TrackActionLambda) this.captured2, (ToggleStateAction) this.captured3, (AudioDeviceInfo) this.captured4, (String) this.captured5, (String) this.captured6, (TrackActionLambda) this.captured7, false, null, false, false, null, null, composer2, 0, 0, 8064);
+                    iv2.d((Action2) this.captured1, (Action2) this.captured2, (Action2) this.captured3, (AudioDeviceInfo) this.captured4, (String) this.captured5, (String) this.captured6, (Action2) this.captured7, false, null, false, false, null, null, composer2, 0, 0, 8064);
                 } else {
                     composer2.W();
                 }

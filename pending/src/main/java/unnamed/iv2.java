@@ -37,4 +37,30 @@ public final class iv2 {
     public static void y(Object state, boolean value) {
         ((d25) state).setValue(value);
     }
+
+    /**
+     * The now-playing page's bottom action row: the first two actions, the third (a toggle), the
+     * output device (its name, with the subtitle and caption lines the page gives it) and the last
+     * action. GUESS: the descriptions follow the actions' names at the call (trash, recommend,
+     * shuffle, repeat).
+     */
+    public static void d(Action2 first, Action2 second, Action2 toggle, android.media.AudioDeviceInfo device, String subtitle, String caption,
+            Action2 last, boolean flag, Object modifier, boolean flag2, boolean flag3, Object extra1, Object extra2, Object composer,
+            int changed, int changed1, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        action(composer, first, "不喜欢");
+        action(composer, second, "推荐");
+        action(composer, toggle, "随机播放");
+        if (device != null) {
+            UiContent.text(composer, String.valueOf(device.getProductName()));
+        }
+        UiContent.text(composer, subtitle);
+        UiContent.text(composer, caption);
+        action(composer, last, "循环");
+    }
+
+    private static void action(Object composer, Action2 onClick, String description) {
+        UiContent.control(composer, onClick, null, null);
+        UiContent.described(composer, description);
+    }
 }
