@@ -17,6 +17,11 @@ import org.bouncycastle.pqc.jcajce.provider.snova.SnovaKeyFactorySpi;
  * string or a fresh builder for the next entry.
  */
 public abstract class MulticastProviderHelpers {
+    /** The outlined row step before a weighted child: a spacer of dp, then weight(weight, fill) (k80.d). */
+    public static sf3 createPaddedLayout(Object modifier, float dp, Object composer, float weight, boolean fill) {
+        return k80.d(modifier, dp, composer, weight, fill);
+    }
+
     /**
      * Returns first * second + third + fourth, so (2, 10, 3, 1) gives 24. Overflow wraps silently.
      */

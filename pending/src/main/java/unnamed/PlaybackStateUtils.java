@@ -5,6 +5,8 @@ import java.util.Map;
 
 public abstract class PlaybackStateUtils {
     public static final ValueStateFactory primaryKey = new ValueStateFactory(new SerializerFactory(20));
+    /** The artwork-rule local under the name the release cards read it by. */
+    public static final ValueStateFactory LOCAL_SETTINGS = primaryKey;
     public static final ValueStateFactory secondaryKey = new ValueStateFactory(new SerializerFactory(21));
     /** The scheme local (secondaryKey) and the artwork-rule local (primaryKey) under the names the menus read them by. */
     public static final ValueStateFactory state = secondaryKey;

@@ -533,7 +533,7 @@ public abstract class PlaylistComposables {
             long subtitleColor;
             // The accent colour is used only when the card colour mode is DEFAULT. Otherwise
             // FALLBACK is used, both at 70% alpha.
-            if (Equality.areEqual(((ColorTargetSettings) composer.consume(PlaybackStateUtils.LOCAL_SETTINGS)).modeFor(target), ColorMode.DEFAULT)) {
+            if (Equality.areEqual(((ResourceSource) composer.consume(PlaybackStateUtils.LOCAL_SETTINGS)).typeFor(target), CardsType.DEFAULT)) {
                 composer.startReplaceGroup(214370609);
                 subtitleColor = ((PlayerState2) composer.consume(PlayerStateKey.LOCAL)).accentColor;
                 composer.end(false);

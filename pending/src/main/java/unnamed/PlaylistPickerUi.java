@@ -243,6 +243,11 @@ public abstract class PlaylistPickerUi {
      * This is the bottom sheet that lists the playlists for playlistId. The four callbacks and the
      * state must be non-null, because getClass throws before any group is opened.
      */
+    /** PlaylistList for callers that hold the composer under its general name (the release sheet): the same composer. */
+    public static final void PlaylistList(long playlistId, PlaylistCollectState state, Action2 onDismiss, jh2 onChange, jh2 onAction, aq7 insets, float elevation, UiComposer composer, int flags, int defaultMask) {
+        PlaylistList(playlistId, state, onDismiss, onChange, onAction, insets, elevation, (pw0) composer, flags, defaultMask);
+    }
+
     public static final void PlaylistList(long playlistId, PlaylistCollectState state, Action2 onDismiss, jh2 onChange, jh2 onAction, aq7 insets, float elevation, pw0 composer, int flags, int defaultMask) {
         state.getClass();
         onDismiss.getClass();
