@@ -18,6 +18,11 @@ public final class ScreenLambda implements lh2 {
     public final int kind;
     public final Object captured;
 
+    /** A composable singleton of this class (nothing captured). */
+    public ScreenLambda(int kind) {
+        this(kind, null);
+    }
+
     public ScreenLambda(int i, Object obj) {
         this.kind = i;
         this.captured = obj;
@@ -202,7 +207,7 @@ public final class ScreenLambda implements lh2 {
                 ActionBar2.SectionTitle((String) SettingGroup.ABOUT.items.get(0), xd4.D(401812525, new ComposeContentLambda7((Object) updateChecker, (Object) settingsViewModel, (Object) aboutState, (Object) updateState, 1), composer), composer, 48);
                 return ty8.a;
             case 1:
-                PagerTabRow pagerTabRow = (PagerTabRow) this.captured;
+                UpdateManager pagerTabRow = (UpdateManager) this.captured;
                 zp0 tabScope = (zp0) obj;
                 pw0 composer2 = (pw0) obj2;
                 intValue = (Integer) obj3;
@@ -211,7 +216,7 @@ public final class ScreenLambda implements lh2 {
                     composer2.W();
                     return ty8.a;
                 }
-                StreamsKt.PagerTabRowImpl(pagerTabRow, composer2, 8);
+                PluginManagerScreen.PluginManagerContent(pagerTabRow, (Composer) composer2, 8);
                 return ty8.a;
             case 2:
                 ArtistDetail responseItem = (ArtistDetail) this.captured;
