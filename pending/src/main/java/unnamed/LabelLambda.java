@@ -5,6 +5,11 @@ public final class LabelLambda implements jh2 {
     public final int kind;
     public final Object item;
 
+    /** A composable singleton of this class (no item captured). */
+    public LabelLambda(int kind) {
+        this(kind, null);
+    }
+
     public LabelLambda(int kind, Object item) {
         this.kind = kind;
         this.item = item;

@@ -10,6 +10,11 @@ public final class ListLambda implements jh2 {
     /**
      * `flags` is not stored.
      */
+    /** A composable singleton of this class (nothing captured). */
+    public ListLambda(int kind) {
+        this(null, 0.0f, 0, kind);
+    }
+
     public ListLambda(List items, float spacing, int flags, int kind) {
         this.kind = kind;
         this.items = items;

@@ -2,6 +2,11 @@
 
 package unnamed
 
+// The API's parse failure as the error-message mapping names it (not the skin parser's ParseError).
+import unnamed.ApiParseError as ParseError
+// The two constant holders: Compose's StaticValueHolder (a value read as given), also for the empty one.
+import unnamed.StaticHolder as ValueHolder
+import unnamed.StaticHolder as OptionalHolder
 import kotlin.Unit
 import android.content.Context
 import android.net.Uri

@@ -20,6 +20,11 @@ public abstract class StreamUtils {
         ThreadLocal.withInitial(new ObjectFactory(16));
     }
 
+    /** Copies the whole input to the output (IOUtils.copy) and returns the number of bytes copied. */
+    public static long copy(InputStream input, java.io.OutputStream output) throws IOException {
+        return input.transferTo(output);
+    }
+
     /**
      * Reads and throws away up to count bytes and returns how many were skipped. The result is
      * smaller than count only if the stream ends first.

@@ -5,6 +5,11 @@ public final class TitleLambda implements jh2 {
     public final String title;
     public final int kind;
 
+    /** A composable singleton of this class (no title captured). */
+    public TitleLambda(int kind) {
+        this(null, kind);
+    }
+
     public TitleLambda(String title, int kind) {
         this.title = title;
         this.kind = kind;
