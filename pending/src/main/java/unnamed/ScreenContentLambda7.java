@@ -455,7 +455,7 @@ public final class ScreenContentLambda7 implements lh2 {
                     composer4.p(false);
                     // Bottom padding is the sheet's bottom inset plus 16. For example, an inset of
                     // 24 gives 40.
-                    ef5 paddingOf = ub5.j(0.0F, 0.0F, 0.0F, ((SheetDimensions) composer4.j(PlayerComposables.sheetShape)).bottomInset + 16.0F, 7);
+                    ef5 paddingOf = ub5.j(0.0F, 0.0F, 0.0F, ((ll1) composer4.j(PlayerComposables.sheetShape)).a + 16.0F, 7);
                     // The lambda is rebuilt when any of these seven inputs changes. mutableState2
                     // is passed to ListingDrawer but is not part of the key, so replacing that
                     // state object alone keeps the old drawer.
@@ -489,7 +489,7 @@ public final class ScreenContentLambda7 implements lh2 {
                 } else {
                     composer5.c0(2017942085);
                     composer5.p(false);
-                    ef5 paddingOf2 = ub5.j(0.0F, 0.0F, 0.0F, ((SheetDimensions) composer5.j(PlayerComposables.sheetShape)).bottomInset + 16.0F, 7);
+                    ef5 paddingOf2 = ub5.j(0.0F, 0.0F, 0.0F, ((ll1) composer5.j(PlayerComposables.sheetShape)).a + 16.0F, 7);
                     // Same keying as the album case. The captured7 state reaches ListingDrawer but
                     // is not compared, while the tracks list is compared by h.
                     boolean changed9 = composer5.h(localArtist) | composer5.f(localMusicNavigationCallbacks2) | composer5.h(tracksSuccess2) | composer5.h(musicViewModel2) | composer5.h(tracks) | composer5.f(state) | composer5.f(state2);

@@ -61,4 +61,11 @@ public final class gv2 {
         }
         UiContent.run(content, null, composer);
     }
+
+    /** A page whose content is gone: the message and the back button. */
+    public static void f(String message, Object onBack, Object composer, int changed) {
+        UiContent.text(composer, message);
+        UiContent.control(composer, onBack, null, null);
+        UiContent.described(composer, "返回");
+    }
 }
