@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A network client with default settings, wrapped for the component that takes it (IconProvider's
+ * default kind, which nothing builds; GUESS: what the wrapper hands the client to is not readable).
+ */
+public final class ClientWrapper {
+    public final NetworkClient client;
+
+    public ClientWrapper(NetworkClient client) {
+        this.client = client;
+    }
+}
