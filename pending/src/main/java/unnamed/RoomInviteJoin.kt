@@ -2,34 +2,71 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The listen-together invite accepted while in another room (CoroutineBody 11, DeferredAction's
- * NeedLeaveCurrent branch: the invite view-model, the room id, the inviter): the current room is
- * left first (prepare), then the invited one joined (submit); the outcome goes to the screen's
- * events, the busy flag shows the join running. The session's answers are boxed as the body reads
- * them (v37 of the value, or of the failure u37).
+ * The listen-together joins as compiled bodies run them on the invite view-model:
+ * - the invite accepted while in another room (CoroutineBody 11, DeferredAction's NeedLeaveCurrent
+ *   branch: the view-model, the room id, the inviter): the current room is left first (prepare),
+ *   then the invited one joined (submit); the outcome goes to the screen's events, the busy flag
+ *   shows the join running;
+ * - a join by room and inviter (ApiFlowSuspendLambda 3, which nothing builds yet): joined or failed
+ *   goes to the join events, a toast when asked, the busy flag while it runs.
+ * The session's calls return kotlin.Result; in the explicit-continuation form compiled bodies call
+ * them by, a direct answer is the raw outcome (the value, or the failure) and a resumed one its box
+ * (v37 / ResultBox), as compiled code passes an inline Result.
  */
 
 /** The invite view-model in the role of the join's owner. */
 typealias SubmitViewModel = RoomInviteViewModel
 
+/** The invite view-model under the name the join body of ApiFlowSuspendLambda 3 gives it. */
+typealias ListenRoomViewModel = RoomInviteViewModel
+
 /** The resources error messages are read from. */
 val RoomInviteViewModel.resources: AppResources get() = messageContext
 
+/** The resources error messages are read from, under the join body's name. */
+val RoomInviteViewModel.context: AppResources get() = messageContext
+
 /** The join-running flag. */
-val RoomInviteViewModel.loading get() = joiningState
+val RoomInviteViewModel.loading: MutableStateFlow<Boolean> get() = joiningState
+
+/** Where the join's outcome goes (JoinedState, JoinFailedState). */
+val RoomInviteViewModel.joinEvents: RoomEvents get() = events
+
+/** The toasts of the room screens. */
+val RoomInviteViewModel.toastEvents: DispatcherHolder get() = DispatcherHolder.messages
 
 /* Events go to the room screens through RoomEvents.d (= post). */
 
-/** Leaves the current room, in the explicit-continuation form: the boxed outcome. */
-@Suppress("UNCHECKED_CAST")
+/** updateState(expected, new) under the name the join body calls it by: sets the value when expected is null. */
+fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean = k(expected, value)
+
+/** Leaves the current room (explicit-continuation form; boxed as v37, failures u37). */
 fun ListenTogetherSession.prepare(continuation: Continuation<*>): Any? =
-    suspend { boxed(leaveRoom()) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    startResultCall(continuation, { v37(it) }, { u37(it) }) { leaveRoom() }
 
-/** Joins the room of the invite, in the explicit-continuation form: the boxed outcome. */
-@Suppress("UNCHECKED_CAST")
+/** Joins the room of the invite (explicit-continuation form; boxed as v37, failures u37). */
 fun ListenTogetherSession.submit(inviterId: Long, continuation: Continuation<*>, roomId: String): Any? =
-    suspend { boxed(joinRoom(roomId, inviterId)) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    startResultCall(continuation, { v37(it) }, { u37(it) }) { joinRoom(roomId, inviterId) }
 
-private fun boxed(result: Result<*>): v37<Any?> = v37(result.fold({ it }, { u37(it) }))
+/** Joins a room (explicit-continuation form; boxed as ResultBox, failures ResultFailure). */
+fun ListenTogetherSession.joinRoom(inviterId: Long, continuation: Continuation<*>, roomId: String): Any? =
+    startResultCall(continuation, { ResultBox(it) }, { ResultFailure(it) }) { joinRoom(roomId, inviterId) }
+
+/**
+ * Runs a call that answers a kotlin.Result in the explicit-continuation form: a direct answer is the
+ * raw outcome (the value, or [fail] of the failure), a resumed one that outcome in [box].
+ */
+@Suppress("UNCHECKED_CAST")
+private fun startResultCall(
+    continuation: Continuation<*>,
+    box: (Any?) -> Any,
+    fail: (Throwable) -> Any,
+    call: suspend () -> Result<*>,
+): Any? {
+    val caller = continuation as Continuation<Any?>
+    val boxing = Continuation<Any?>(caller.context) { outcome -> caller.resumeWith(outcome.map(box)) }
+    return suspend { call().fold({ it }, fail) }.startCoroutineUninterceptedOrReturn(boxing)
+}
