@@ -45,6 +45,8 @@ public final class Alignments {
     public static final e70 actionRowAlignment = new e70(0f);
 
     public static final e70 bottom = new e70(1f);
+    /** Alignment.Bottom under the name the download screens read it by. */
+    public static final e70 BOTTOM = bottom;
 
     public static final f70 bottomCenter = new f70(0f, 1f);
 

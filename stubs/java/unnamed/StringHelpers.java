@@ -11,6 +11,11 @@ public final class StringHelpers extends StringUtils {
         return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
     }
 
+    /** prefix + first + separator + second (a two-value string template). */
+    public static String interleave(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     public static String join(Object first, Object second, Object third) {
         return new StringBuilder().append(first).append(second).append(third).toString();
     }
