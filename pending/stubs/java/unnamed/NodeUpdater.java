@@ -2,6 +2,16 @@ package unnamed;
 
 /** Stands in for the type of a node setter or hook, under one of the names the files give it. */
 public interface NodeUpdater extends jh2, vg2 {
+    /** The app scheme's card (pane) colour, as the download screens read it. */
+    public static long cardColor(Object composer) {
+        return Nodes.surfaceColor(composer);
+    }
+
+    /** The app scheme's accent colour, as the download screens read it. */
+    public static long accentColor(Object composer) {
+        return Nodes.primaryColor(composer);
+    }
+
     public static void apply(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }

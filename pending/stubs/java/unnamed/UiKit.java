@@ -6,6 +6,36 @@ public final class UiKit {
     private UiKit() {
     }
 
+    /** PaddingValues(start, top, end, bottom) with its defaults mask. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+        return ComposeModifier.paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static AnyModifier paddingSymmetricDefault(zw4 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static AnyModifier paddingSymmetric(zw4 modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static AnyModifier paddingSides(zw4 modifier, float start, float top, float end, float bottom) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static AnyModifier paddingSidesDefault(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all). */
+    public static AnyModifier paddingAll(zw4 modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
     public static long sp(int value) {
         return TextUnitValue.sp(value);
     }

@@ -12,6 +12,11 @@ public class CommonHelpers {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The node's modifier is set, then the next child's modifier begins as a weight (see StringFormatter.setModifierAndWeight). */
+    public static sf3 setModifierWeighted(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return StringFormatter.setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
+
     public static String concat(Object start, int value, Object end) {
         return new StringBuilder().append(start).append(value).append(end).toString();
     }
