@@ -148,7 +148,7 @@ class PlayerManager(
      * SupervisorJob keeps one failed child from cancelling the others; all children run on the
      * main dispatcher.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     val playingFlow = MutableStateFlow(false)
     /**
      * Eight extra slots let tryEmit in seekTo succeed without suspending while collectors lag.
@@ -160,7 +160,7 @@ class PlayerManager(
     @JvmField val r = StateFlowAdapter(playingFlow)
     val playWhenReadyFlow = MutableStateFlow(false)
     val playWhenReadyState: StateFlow<Boolean> = playWhenReadyFlow.asStateFlow()
-    val currentSongState = MutableStateFlow<RecognizedTrack?>(null)
+    @JvmField val currentSongState = MutableStateFlow<RecognizedTrack?>(null)
     /** The current item and the playing flag, under the names the recognition screen's player helper pairs them by. */
     val primaryState: StateFlow<RecognizedTrack?> get() = currentSongState
     val secondaryState: StateFlow<Boolean> get() = isPlayingState
@@ -180,9 +180,9 @@ class PlayerManager(
     val preferredDevice: StateFlow<Int?> = preferredDeviceState.asStateFlow()
     val codecPromptState = MutableStateFlow<CodecPrompt?>(null)
     val codecPrompt: StateFlow<CodecPrompt?> = codecPromptState.asStateFlow()
-    val mediaControllerHolder = MediaControllerHolderState(context)
-    val queueManager = PlaybackQueue()
-    val playbackTimer = PlaybackTimer(scope, mediaControllerHolder)
+    @JvmField val mediaControllerHolder = MediaControllerHolderState(context)
+    @JvmField val queueManager = PlaybackQueue()
+    @JvmField val playbackTimer = PlaybackTimer(scope, mediaControllerHolder)
     /** The play position's timer, under the name the notification snapshot reads it by. */
     @JvmField
     val positionTracker: PlaybackTimer = playbackTimer
@@ -2652,8 +2652,7 @@ class PlayerManager(
         get() = currentSongState
     val similarRoamingController: SimilarRoamingController
         get() = roamingController
-    val personalFmController: PersonalFmController
-        get() = fmController
+    @JvmField val personalFmController: PersonalFmController = fmController
     val crossfadeAllowed: Boolean
         get() = canCrossfade()
     val isPlaying: StateFlow<Boolean>
