@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ChoiceState {
-    public DecisionState state;
+    public UndecidedState state;
 
     /**
      * A new choice starts Undecided. The state field stays mutable.
      */
     public ChoiceState() {
-        this.state = DecisionState.Undecided;
+        this.state = UndecidedState.Undecided;
     }
 
 }
