@@ -422,7 +422,7 @@ public final class DeferredAction implements Action2 {
                 }
             case 17:
                 {
-                    PressChoiceState choice = (PressChoiceState) arg4;
+                    ChoiceState choice = (ChoiceState) arg4;
                     MutableValueHolder trackState = (MutableValueHolder) arg1;
                     FloatState offset = (FloatState) arg3;
                     MutableValueHolder flag = (MutableValueHolder) arg2;

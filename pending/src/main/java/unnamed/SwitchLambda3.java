@@ -245,12 +245,12 @@ public class SwitchLambda3 implements Function12 {
                 return i != 0;
             }
             case 12: {
-                ChangeNotifier notifier = (ChangeNotifier) this.first;
-                Observer observer = (Observer) this.second;
+                kotlin.jvm.functions.Function1 notifier = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) this.second;
                 // The notifier always runs first. The observer runs only if present.
-                notifier.notifyChanged(value);
+                notifier.invoke(value);
                 if (observer != null) {
-                    observer.onChanged(value);
+                    observer.invoke(value);
                 }
                 return UnitValue.INSTANCE;
             }
