@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements BinaryFunction, Func3 {
             case 5:
 
                 String sourceKey = (String) first;
-                SourceChipState sourceState = (SourceChipState) empty;
+                PluginItem sourceState = (PluginItem) empty;
                 UiComposer composerImpl2 = (UiComposer) arg1;
                 int intValue2 = (Integer) composer;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -252,12 +252,12 @@ public final class ComposeContentLambda implements BinaryFunction, Func3 {
                 ClickLambda.renderSearchHistory(problem, (Action2) empty, (UiComposer) arg1, MediaHelpers.interleaveBits(1));
                 return obj5;
             case 12:
-                CloudQuotaState cloudQuotaState = (CloudQuotaState) first;
+                CloudQuota cloudQuotaState = (CloudQuota) first;
                 Matcher2 quotaModifier = (Matcher2) empty;
                 QuotaViews.renderCloudQuota(cloudQuotaState, quotaModifier, (UiComposer) arg1, MediaHelpers.interleaveBits(49));
                 return obj5;
             case 13:
-                UploadTaskState uploadTaskState = (UploadTaskState) first;
+                UploadTask uploadTaskState = (UploadTask) first;
                 FocusNodeUtils.renderUploadTask(uploadTaskState, (Action2) empty, (UiComposer) arg1, MediaHelpers.interleaveBits(9));
                 return obj5;
             case 14:
