@@ -2466,6 +2466,15 @@ class PlayerManager(
         }
     }
 
+    /**
+     * Audio devices came or went (DeviceChangeListener 1): a chosen output device is asked for again,
+     * otherwise the shown output device is refreshed.
+     */
+    fun applyPreferredDevice() {
+        val preferred = preferredDeviceState.value
+        if (preferred != null) setPreferredAudioDevice(preferred) else refreshOutputDevice()
+    }
+
     fun setPreferredAudioDevice(deviceId: Int) {
         val controller = mediaControllerHolder.controller
         if (controller != null) {
