@@ -48,7 +48,7 @@ public final class ComputeHashRequest extends zf8 implements jh2 {
         switch (kind) {
             case 27: {
                 // The layout choice of a player slot lives in settings.json under the slot's key.
-                PluginSettings settings = ((UpdateManager) owner).getPluginSourceArg();
+                PluginSettings settings = ((UpdateManager) owner).pluginSourceArg;
                 EntryType slot = (EntryType) first;
                 String pluginId = (String) second;
                 synchronized (settings.lock) {
@@ -66,7 +66,7 @@ public final class ComputeHashRequest extends zf8 implements jh2 {
             }
             case 28: {
                 // A plugin that failed is switched off, keeping the reason it gave.
-                PluginSettings settings = ((UpdateManager) owner).getPluginSourceArg();
+                PluginSettings settings = ((UpdateManager) owner).pluginSourceArg;
                 String pluginId = (String) first;
                 String reason = (String) second;
                 settings.update(pluginId, new PluginDisabler(reason));

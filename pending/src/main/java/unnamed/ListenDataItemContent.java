@@ -35,7 +35,7 @@ public final class ListenDataItemContent implements kotlin.jvm.functions.Functio
             title = song.name;
             artists = song.artist;
         }
-        int index = ListComponents.songsOf(((ListenDataUiState) model.getPeriod().getValue()).content).indexOf(item);
+        int index = ListComponents.songsOf(((ListenDataUiState) model.period.getValue()).content).indexOf(item);
         kotlin.jvm.functions.Function0<Object> play = () -> {
             model.playSong(index);
             return ty8.a;
