@@ -91,7 +91,7 @@ public final class EffectsKt {
     }
 
     /** DisposableEffectImpl. */
-    static final class Disposable implements RememberObserver, wg1, EffectScope, DisposableScope {
+    static final class Disposable implements RememberObserver, wg1, EffectScope, DisposableScope, ScopeArg {
         private final Object effect;
         private Object result;
 

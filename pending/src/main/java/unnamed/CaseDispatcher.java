@@ -365,7 +365,7 @@ public final class CaseDispatcher implements vg2 {
           return result;
         }
         case 10: {
-          final ProgressSource progressSource = (ProgressSource) it;
+          final Object progressSource = it;
           final Flag flag2 = (Flag) payload;
           boolean flagged = false;
           // Latches: once flag2.set is true it stays true, so the result is false from the first
@@ -654,7 +654,7 @@ public final class CaseDispatcher implements vg2 {
         }
         case 28: {
           final ScopeArg scopeArg2 = (ScopeArg) it;
-          final SpanHolder spanHolder = (SpanHolder) payload;
+          final Object spanHolder = payload;
           return new s6(14, spanHolder);
         }
         default: {

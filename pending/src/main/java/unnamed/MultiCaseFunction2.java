@@ -51,7 +51,7 @@ public final class MultiCaseFunction2 implements vg2 {
                 return true;
             // Always true, but the input must still be a BoolHolder.
             case 6: {
-                BoolHolder holder = (BoolHolder) input;
+                Object holder = input;
                 return true;
             }
             case 7: {
@@ -106,7 +106,7 @@ public final class MultiCaseFunction2 implements vg2 {
                 return Unit2.INSTANCE;
             }
             case 19: {
-                EventArgs args = (EventArgs) input;
+                Object args = input;
                 int defaultValue = IntDefaults.DEFAULT;
                 return Unit2.INSTANCE;
             }
