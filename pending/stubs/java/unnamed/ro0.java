@@ -15,6 +15,25 @@ public class ro0 {
      * The text context menu's separator entry (ContextMenuScope.separator() adds it to the menu's
      * entries, y01.a): a divider line. The short name also names this composable.
      */
+    /** The text context menu's item composable (ContextMenuItem), under the short name the menu's entries call it by. */
+    public static final MenuItem d = new MenuItem();
+
+    /** ContextMenuItem(label, enabled, scope colors, leadingIcon, onClick): a labelled, clickable menu row with its optional icon. */
+    public static final class MenuItem {
+        public void e(String label, Boolean enabled, Object scope, Object leadingIcon, Object onClick, Object composer, int changed) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+                UiContent.run(leadingIcon, null, c);
+                UiContent.text(c, label);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (Boolean.FALSE.equals(enabled)) {
+                UiContent.run(row, null, composer);
+            } else {
+                UiContent.control(composer, onClick, row, null);
+            }
+        }
+    }
+
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> e = (scope, composer, changed) -> {
         LayoutKit.horizontalDivider(null, 1.0f, 0L, composer, 0, 1);
         return kotlin.Unit.INSTANCE;

@@ -32,6 +32,11 @@ import java.util.concurrent.RejectedExecutionException;
 public abstract class MediaUtils2 {
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
     public static final hf2[] EMPTY_ARRAY = SerializerArrays.EMPTY;
+    /** The play/pause icon button's content (the listen-together host's button): the play/pause icon. */
+    public static final TrackedLambda iconContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.described(composer, "播放/暂停");
+        return kotlin.Unit.INSTANCE;
+    }, false, -31);
     public static final hf2[] EMPTY_SERIALIZER_ARRAY = SerializerArrays.EMPTY;
     public static final hf2[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
 
