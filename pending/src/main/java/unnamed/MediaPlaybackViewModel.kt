@@ -17,11 +17,11 @@ class MediaPlaybackViewModel(
     val dispatcher: DispatcherProvider,
     val navigator: Navigator,
 ) : ViewModel() {
-    var pendingId: Long? = null
+    @JvmField var pendingId: Long? = null
     var searchJob: Job? = null
-    var resultJob: Job? = null
-    var retryJob: Job? = null
-    val stateFlow = MutableStateFlow<MediaPlaybackUiState>(MediaPlaybackUiState.Loading)
+    @JvmField var resultJob: Job? = null
+    @JvmField var retryJob: Job? = null
+    @JvmField val stateFlow = MutableStateFlow<MediaPlaybackUiState>(MediaPlaybackUiState.Loading)
     val uiState = stateFlow.asStateFlow()
     val eventFlow = MutableSharedFlow<MediaPlaybackEvent>()
     val events = eventFlow.asSharedFlow()

@@ -32,8 +32,8 @@ public abstract class MusicQuality {
         // If request is not null, process it
         if (request != null) {
             String audioFormat = AudioFormats.stripAudioPrefix(request.format);
-            int bitrateKbps = request.bitrate != null && request.bitrate > 0 ? request.bitrate : 0;
-            int sampleRateHz = request.sampleRate != null && request.sampleRate > 0 ? request.sampleRate : 0;
+            int bitrateKbps = request.getBitrate() != null && request.getBitrate() > 0 ? request.getBitrate() : 0;
+            int sampleRateHz = request.getSampleRate() != null && request.getSampleRate() > 0 ? request.getSampleRate() : 0;
             // Duration arrives in milliseconds and is rounded to seconds. For example, 183400
             // becomes 183. Zero, negative and null values all become 0.
             int durationSeconds = request.duration != null && request.duration.intValue() > 0 ? MathUtils.roundToInt(request.duration.intValue() / 1000.0) : 0;

@@ -16,7 +16,7 @@ import com.priroria.linmusic.core.model.CommentUser
 
 class PlaylistViewModel2(
     val musicStore: MusicStore,
-    val audioEngine: AudioEngine,
+    @JvmField val audioEngine: AudioEngine,
     val trackSource: TrackSource,
     val timeConverter: TimeConverter,
     val musicApi: MusicApi,
@@ -70,7 +70,7 @@ class PlaylistViewModel2(
         preferenceKeys.highQuality, preferenceKeys.standardQuality, QualityResolver(this, null, 0), 0
     ).stateIn(viewModelScope, SharingModes.whileSubscribed(), "standard")
     val hiddenItemsState = preferenceKeys.hiddenItems.stateIn(viewModelScope, SharingModes.whileSubscribed(), kb2.a)
-    val uiStateView: StateFlow<Boolean> =
+    @JvmField val uiStateView: StateFlow<Boolean> =
         preferenceKeys.primaryToggle.stateIn(viewModelScope, SharingModes.whileSubscribed(), true)
     val secondaryToggleState: StateFlow<Boolean> =
         preferenceKeys.secondaryToggle.stateIn(viewModelScope, SharingModes.whileSubscribed(), false)
