@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * buildSerialDescriptor's builder lambda: collects the class annotations (b) and the elements, then
  * hands them to the real builder, which makes the descriptor.
  */
-public final class pj0 {
+public final class pj0 extends SchemaBuilder {
     /** The class annotations. */
     public List b = EmptyList.INSTANCE;
     private final List<Object[]> elements = new ArrayList<>();

@@ -187,7 +187,7 @@ public final class CallbackTask implements vg2 {
                 break;
             case 9:
                 PageIndex pageIndex2 = (PageIndex) second;
-                AudioMediaClock audioMediaClock2 = (AudioMediaClock) first;
+                LocalPlaylistEntity audioMediaClock2 = (LocalPlaylistEntity) first;
                 DatabaseConnection connection2 = (DatabaseConnection) arg;
                 connection2.getClass();
                 w14 primaryIndex = pageIndex2.primaryIndex;
@@ -209,7 +209,7 @@ public final class CallbackTask implements vg2 {
                 return FeedLoader.getLastInsertedRowId(connection2);
             case 10:
                 ValueHolder valueHolder2 = (d25) second;
-                ActionHolder actionHolder = (ActionHolder) first;
+                SearchFilterState actionHolder = (SearchFilterState) first;
                 vi3 lazyListScope2 = (vi3) arg;
                 lazyListScope2.getClass();
                 List list4 = (List) valueHolder2.getValue();
