@@ -54,4 +54,13 @@ public class LinMusicUtils {
         UiContent.control(composer, onClickMore, null, null);
         UiContent.described(composer, "更多");
     }
+
+    /**
+     * The library tab (HomeScreenContent's Screen$Library branch; its restart is ContentLambda4's
+     * default kind): see LibraryPage. openPlaylist / openAlbum take an id; itemClick opens an artist by id.
+     */
+    public static void ReorderScreen(vg2 openPlaylist, vg2 itemClick, vg2 openAlbum, Action2 back, Action2 shared, vg2 collection,
+            Action2 libraryAction, UiComposer composer, int changed) {
+        LibraryPage.show(openPlaylist, itemClick, openAlbum, back, composer);
+    }
 }
