@@ -23,7 +23,25 @@ public class BaseActivity extends Activity implements k79, on3 {
     private final ViewModelStore viewModelStore = new ResourceRegistry();
     private final qn3 lifecycleRegistry = new qn3(this, false);
 
+    /**
+     * The activity's back dispatcher (ComponentActivity's OnBackPressedDispatcher): the composables'
+     * back handlers register their callbacks with it; with none enabled, back does what the
+     * platform does.
+     */
+    public final BackCallbackDispatcher backDispatcher = new BackCallbackDispatcher(this::handlePlatformBack);
+
     public BaseActivity() {
+    }
+
+    private void handlePlatformBack() {
+        super.onBackPressed();
+    }
+
+    /** Back goes to the enabled back handler added last, else to the platform. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackInvoked();
     }
 
     /** A launcher for the contract; its result goes to the callback. */
