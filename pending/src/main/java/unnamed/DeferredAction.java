@@ -455,17 +455,17 @@ public final class DeferredAction implements Action2 {
                                     SeekPhase canceling = SeekPhase.Canceling;
                                     seekController.phase.setValue(canceling);
                                 }
-                            } else if (swipeState.flinging) {
+                            } else if (swipeState.isFlinging) {
                                 // Clears the fling flag first. A new settle job starts only when
                                 // open and not already settling, and the old job is cancelled
                                 // first.
-                                swipeState.flinging = false;
-                                if (swipeState.isOpen() && !swipeState.settling) {
-                                    LaunchedTask job = swipeState.job;
+                                swipeState.isFlinging = false;
+                                if (swipeState.isOpen() && !swipeState.restarted) {
+                                    kotlinx.coroutines.Job job = swipeState.flingJob;
                                     if (job != null) {
                                         job.cancel(null);
                                     }
-                                    swipeState.job = CoroutineLauncher.launch(swipeState.scope, null, null, new SessionStateLambda(swipeState, null, 1), 3);
+                                    swipeState.flingJob = CoroutineLauncher.launch(swipeState.scope, null, null, new SessionStateLambda(swipeState, null, 1), 3);
                                 }
                             }
                         } else {
@@ -476,8 +476,8 @@ public final class DeferredAction implements Action2 {
                                 if (previous != null) {
                                     previous.cancel(null);
                                 }
-                                float offset = offsetState.currentOffset();
-                                float velocity = offsetState.velocity.getFloat();
+                                float offset = offsetState.getOffset();
+                                float velocity = offsetState.velocity.getFloatValue();
                                 // With zero offset and zero velocity, no animation starts.
                                 if (offset != 0.0F || velocity != 0.0F) {
                                     jobs[0] = CoroutineLauncher.launch(offsetState.scope, null, null, new ScrollAnimationFlow(offsetState, offset, velocity, null, 0), 3);
