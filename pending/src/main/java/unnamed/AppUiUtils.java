@@ -485,6 +485,11 @@ public abstract class AppUiUtils {
         return (scaleX == 1.0f && scaleY == 1.0f) ? base : yh5.s(base, scaleX, scaleY, 0.0f, 0.0f, null, 524284);
     }
 
+    /** shimmerModifier for callers that hold the shape and the composer under other names (the release page's placeholders). */
+    public static final zw4 shimmerModifier(Object modifier, Object shape, UiComposer composer) {
+        return shimmerModifier((zw4) modifier, (aq7) shape, (pw0) composer);
+    }
+
     public static final zw4 shimmerModifier(zw4 modifier, aq7 shape, pw0 composer) {
         // Translation runs from -600 to 600 over 1200 ms and restarts. The gradient runs from the
         // current translation to 400 past it, with both ends at y 0 and the highlight colour in

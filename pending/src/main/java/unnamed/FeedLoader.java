@@ -38,6 +38,11 @@ public class FeedLoader extends StateSetters {
         setBoolean(state, value);
     }
 
+    /** The same boolean state write under the name a drag's end callback calls it by (ContentFunction 18). */
+    public static void refresh(Object state, boolean value) {
+        setBoolean(state, value);
+    }
+
     public static void setSelectedState(Object state, boolean value) {
         setBoolean(state, value);
     }
