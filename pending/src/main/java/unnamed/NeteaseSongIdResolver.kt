@@ -7,6 +7,9 @@ class NeteaseSongIdResolver(private val api: MusicSearchApi) {
     /** 歌曲 key → 网易云 id (≤0 表示未匹配) */
     private val cache = ConcurrentHashMap<String, Long>()
 
+    /** resolveSongId under the name the bound reference calls (BoundFunctionReference 16). */
+    suspend fun resolve(info: SongInfo): Long? = resolveSongId(info)
+
     /** 按歌名+歌手搜索, 用 [matchBestSong] 选出最佳匹配, 返回网易云 songId (找不到 → null) */
     suspend fun resolveSongId(info: SongInfo): Long? {
         // A cached value of 0 or less is a known miss, so null is returned without searching

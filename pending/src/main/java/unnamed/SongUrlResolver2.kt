@@ -14,6 +14,13 @@ class SongUrlResolver2(
      */
     val urlCache = AccessOrderMap(16, 0.75f, true, 2)
 
+    /** The QQ music API under the name the bound references read it by (BoundFunctionReference 17). */
+    @JvmField
+    val api: QqMusicApi = cacheKeyProvider
+
+    /** resolveUrl under the name the bound reference calls (BoundFunctionReference 15). */
+    suspend fun resolve(songId: Long): Any? = resolveUrl(songId)
+
     /**
      * Returns the mapped result for [songId], computed on the background dispatcher,
      * or [NoResults] when no details could be loaded.
