@@ -237,14 +237,14 @@ public final class DispatchAction3 implements tg2 {
             }
             case 13: {
                 tg2 onDismiss = (tg2) first;
-                InviteViewModel coroutineScope = (InviteViewModel) third;
+                RoomInviteViewModel coroutineScope = (RoomInviteViewModel) third;
                 Track context = (Track) second;
                 onDismiss.invoke();
                 List songIds = ro0.G(context.id);
                 Initializer listener = new Initializer(18);
                 // Work is launched only while the session is enabled. The dismiss above runs
                 // regardless.
-                if (((PlaylistSource) coroutineScope.repository.session.state.getValue()).enabled) {
+                if (((PlaylistSource) coroutineScope.state.getValue()).enabled) {
                     zf9.D(s63.r(coroutineScope), null, null,
                             new SongCoroutineTask(coroutineScope, songIds, listener, null, 11), 3);
                 }

@@ -74,8 +74,8 @@ public class HashCombiner {
         return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
     }
 
-    public static String buildMessage(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    public static StringBuilder buildMessage(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
 
     public static StringBuilder builderOf(Object part0, Object part1, Object part2, Object part3, Object part4) {

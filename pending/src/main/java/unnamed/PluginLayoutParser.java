@@ -41,7 +41,9 @@ public abstract class PluginLayoutParser {
      * The pattern allows 1 to 40 letters, digits, underscores, colons and hyphens, anchored at
      * both ends. "play_1" passes; "play 1" and a 41-character id do not.
      */
-    public static final pz6 ID_PATTERN = new pz6("^[A-Za-z0-9_:-]{1,40}$");
+    public static final LayoutPattern ID_PATTERN = new LayoutPattern("^[A-Za-z0-9_:-]{1,40}$");
+    /** ID_PATTERN under the name the plugin registry's refresh reads it by. */
+    public static final LayoutPattern idPattern = ID_PATTERN;
 
     static {
         ContentType badge = ContentType.BADGE;
@@ -659,8 +661,8 @@ public abstract class PluginLayoutParser {
      * Pages are parsed with KNOWN_COMPONENTS, no control or action lists, and isSlot false.
      * Animations and tap actions are therefore warned and ignored.
      */
-    public static EntryResult resolvePage(AccountRequest plugin, PageDefinition page) {
-        LayoutEntry layoutEntry = page.root;
+    public static EntryResult resolvePage(AccountRequest plugin, PageSpec page) {
+        LayoutEntry layoutEntry = page instanceof PageDefinition definition ? definition.root : (LayoutEntry) page.ui;
         JsonObject root;
         if (layoutEntry instanceof InlineNode) {
             root = ((InlineNode) layoutEntry).tree;
