@@ -48,6 +48,11 @@ public class AnimationSpecs {
         return enabled ? animationSpec : new TweenSpec(0, 0, null);
     }
 
+    /** An item animation's spec while animations are on, else none (animateItem skips an animation whose spec is null). */
+    public AnimationSpec2 resolve(Object animationSpec) {
+        return enabled ? (AnimationSpec2) animationSpec : null;
+    }
+
     /** The content transform while animations are on, else a switch that takes no time. */
     public ContentTransformSpec applyTransform(ContentTransformSpec transform) {
         if (enabled) {
