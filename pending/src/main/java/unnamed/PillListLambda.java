@@ -325,7 +325,7 @@ public final class PillListLambda implements ComposableItemContent {
                 int index = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                PlaylistSource playlistSource = (PlaylistSource) selectedItem;
+                TracksSuccess playlistSource = (TracksSuccess) selectedItem;
                 List entries = (List) sourceB;
                 MusicViewModel playlistTarget = (MusicViewModel) sourceA;
                 int dirty;
