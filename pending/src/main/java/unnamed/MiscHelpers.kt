@@ -12,6 +12,18 @@ import kotlinx.serialization.serializerOrNull
  * that AppUtils4 calls).
  */
 object MiscHelpers {
+    /**
+     * The listen-together room sheet (RoomUiKt.RoomContent, whose flags, composer, dismiss action and
+     * room view-model these are), under the name the room dialog host calls it by.
+     */
+    @JvmStatic
+    fun roomSheet(flags: Int, composer: Any?, onDismiss: () -> Any?, viewModel: RoomInviteViewModel) {
+        val dismiss = onDismiss as? Action2 ?: object : Action2 {
+            override fun invoke(): Any? = onDismiss()
+        }
+        RoomUiKt.RoomContent(flags, composer as Composer, dismiss, viewModel)
+    }
+
     /** value.sp: a text size in sp (a packed TextUnit). */
     @JvmStatic
     fun sp(value: Int): Long = Units.sp(value)
