@@ -20,4 +20,11 @@ public final class dc {
         }
         throw new ClassCastException(canvas + " is not an AndroidCanvas");
     }
+
+    /** Canvas(androidCanvas): a compose canvas drawing through the platform canvas. */
+    public static CanvasWrapper a(Canvas canvas) {
+        CanvasWrapper wrapper = new CanvasWrapper();
+        wrapper.canvas = canvas;
+        return wrapper;
+    }
 }

@@ -6,6 +6,17 @@ package unnamed;
  */
 public class ee0 {
 
+    /** The value of the instances some files build under this name (AudioMediaHelper's default text size). */
+    public final int value;
+
+    public ee0() {
+        this(0);
+    }
+
+    public ee0(int value) {
+        this.value = value;
+    }
+
     // error(message)
     public static void p(String message) {
         throw new IllegalStateException(message);

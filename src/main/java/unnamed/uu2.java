@@ -15,4 +15,17 @@ public class uu2 {
     public static int D(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The start of the paragraph of text around offset (the selection's paragraph boundary). */
+    public static int R(String text, int offset) {
+        int index = Math.max(0, Math.min(offset, text.length()));
+        return text.lastIndexOf('\n', index - 1) + 1;
+    }
+
+    /** The end of the paragraph of text around offset (before its line break, or the text's end). */
+    public static int Q(String text, int offset) {
+        int index = Math.max(0, Math.min(offset, text.length()));
+        int end = text.indexOf('\n', index);
+        return end < 0 ? text.length() : end;
+    }
 }
