@@ -31,7 +31,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * The behaviour of several overrides switches on kind, so each shared instance in the companion
  * object is one mode of this class.
  */
-class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21, mc0, y37, mc3,
+class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutines.CoroutineContext.Element>, mc0, y37, mc3,
     b08, k08, ce8, ba0 {
     override fun a(): we1 = unitSize
     override fun b(

@@ -106,4 +106,14 @@ public class jb9 {
             throw new IllegalArgumentException(String.format(template, value));
         }
     }
+
+    /** The bitmap of an image an ImageReader produced (its hardware buffer, sRGB). */
+    public static android.graphics.Bitmap t(android.media.Image image) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.wrapHardwareBuffer(image.getHardwareBuffer(),
+                android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
+        if (bitmap == null) {
+            throw new IllegalStateException("Unable to wrap the image's hardware buffer");
+        }
+        return bitmap;
+    }
 }

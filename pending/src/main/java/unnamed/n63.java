@@ -63,4 +63,9 @@ public class n63 {
     public static AnyModifier weighted(Object composer, Object modifier) {
         return d(composer, modifier);
     }
+
+    /** message + value (a one-value string template with the value last). */
+    public static String l(Object value, String message) {
+        return message + value;
+    }
 }

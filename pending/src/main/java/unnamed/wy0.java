@@ -63,4 +63,9 @@ public abstract class wy0 {
             UiUtils.TogglableLabel(0, composer, onClick, label, order == selected);
         }
     }
+
+    /** HandlerCompat.createAsync(looper): a handler whose messages are not held back by sync barriers. */
+    public static android.os.Handler D(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }
