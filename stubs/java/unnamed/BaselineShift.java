@@ -4,10 +4,11 @@ package unnamed;
  * Stands in for Compose UI text's BaselineShift: how far a span's baseline moves up, as a fraction
  * of the font's ascent (0.5 superscript, -0.5 subscript).
  */
-public class BaselineShift {
+public class BaselineShift extends s50 {
     public final float multiplier;
 
     public BaselineShift(float multiplier) {
+        super(multiplier);
         this.multiplier = multiplier;
     }
 

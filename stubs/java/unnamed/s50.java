@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose UI text's BaselineShift under its short name (a is the multiplier: how far the baseline
- * moves up, as a fraction of the font's ascent). BaselineShift, the same concept under its long name, is to
- * extend it (super(multiplier)) once this file is in the build, so span styles' BaselineShift values read as s50.
+ * moves up, as a fraction of the font's ascent). BaselineShift, the same concept under its long name,
+ * extends it, so span styles' BaselineShift values read as s50.
  */
 public abstract class s50 {
     public final float a;
