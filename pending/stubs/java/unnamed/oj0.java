@@ -38,6 +38,11 @@ public final class oj0 implements ClassKey, ClassHandle, ClassRef, DualSource, C
         return getSimpleName();
     }
 
+    /** getQualifiedName under its short name (the work data writer's "Unsupported value type" message). */
+    public String c() {
+        return getQualifiedName();
+    }
+
     /** getSimpleName under the name the edit-command printer reads (null for an anonymous class). */
     public String getName() {
         return getSimpleName();
