@@ -10,4 +10,9 @@ public final class ListContentTypeLambda extends ItemKeyAdapter {
     public ListContentTypeLambda(List items, int kind) {
         super(items, kind);
     }
+
+    /** The same, with the kind first (as the song search results list builds it). */
+    public ListContentTypeLambda(int kind, List items) {
+        this(items, kind);
+    }
 }
