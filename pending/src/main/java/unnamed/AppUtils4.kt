@@ -22,6 +22,7 @@ object AppUtils4 {
      * Clamps negatives to 0 and rounds up to whole seconds. Minutes are padded only when hours are
      * shown. Example: 61001 ms gives 62 s, "1:02"; 3600000 ms gives "1:00:00"; 1 ms gives "0:01".
      */
+    @JvmStatic
     fun formatDuration(ms: Long): String {
         val total = ((if (ms < 0L) 0L else ms) + 999L) / 1000L
         val h = total / 3600L
@@ -51,6 +52,7 @@ object AppUtils4 {
      * is emitted. Example: tracks A (100) and B (50) with queued stamps 120, 80, 10 give 120, A,
      * 80, B. The 10 is appended only when addRemaining is true.
      */
+    @JvmStatic
     fun mergeByTimestamp(
         base: List<*>,
         timeline: List<*>,

@@ -238,12 +238,17 @@ class PlaylistExternalStore(
         suspend fun addSongs(store: PlaylistExternalStore, playlistId: Long, songs: List<SongInfo>) =
             store.addSongs(playlistId, songs)
 
-        val entriesKey = PreferenceKey<String>("playlist_external_entries")
-        val tombstonesKey = PreferenceKey<String>("playlist_external_tombstones")
-        private val json by lazy(LazyThreadSafetyMode.NONE) {
-            // Unknown fields in stored JSON are ignored when reading.
-            Json { ignoreUnknownKeys = true }
-        }
+        @JvmField val entriesKey = PreferenceKey<String>("playlist_external_entries")
+        @JvmField val tombstonesKey = PreferenceKey<String>("playlist_external_tombstones")
+        // Unknown fields in stored JSON are ignored when reading.
+        @JvmField val json = Json { ignoreUnknownKeys = true }
+
+        /** parseEntries / parseTombstones in the static form the cache sync (CacheSyncContinuation) calls. */
+        @JvmStatic
+        fun parseEntries(store: PlaylistExternalStore, raw: String?): Map<String, List<SongItem>> = parseEntries(raw)
+
+        @JvmStatic
+        fun parseTombstones(store: PlaylistExternalStore, raw: String?): List<PlaylistTombstone> = parseTombstones(raw)
 
         /**
          * Blank or unreadable data reads as empty, so the next write replaces it.

@@ -269,6 +269,7 @@ class PlaylistViewModel2(
             state.update { it.copy(isLoadingFavorites = false) }
         }
 
+        @JvmStatic
         suspend fun fetchUserInfo(viewModel: PlaylistViewModel2, id: Long) {
             val state = viewModel.uiStateFlow
             state.update { it.copy(isLoadingUserInfo = true) }
