@@ -2,6 +2,12 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class UiHelpers {
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, ...) under the name the track rows call it by (vo2.n). */
+    public static void asyncImage(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object composer,
+            Object changed, Object changed1, Object defaults) {
+        vo2.n(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
+
     public static void check(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }
