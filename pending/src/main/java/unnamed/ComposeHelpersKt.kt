@@ -2,6 +2,8 @@
 
 package unnamed
 
+// The detail scaffold's body (not the lyric share card's ScaffoldContent).
+import unnamed.DetailScaffoldContent as ScaffoldContent
 import android.media.MediaFormat
 import android.text.Spanned
 import android.view.View

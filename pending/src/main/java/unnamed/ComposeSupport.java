@@ -47,4 +47,7 @@ public final class ComposeSupport {
     public static ComposeOwner requireOwner(yw4 node) {
         return FocusNodeUtils.requireOwner(node);
     }
+
+    /** A top bar's default actions: none (an empty row content). */
+    public static final lh2 emptyActions = (scope, composer, changed) -> ty8.a;
 }

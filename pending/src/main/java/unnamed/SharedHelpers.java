@@ -237,6 +237,11 @@ public abstract class SharedHelpers {
         return false;
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with a mask of defaults, as the menu item calls it. */
+    public static AnyModifier clickableDefault(zw4 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ClickHelpers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
     public static List singletonListOf(Object o) {
         List singleton = Collections.singletonList(o);
         return singleton;

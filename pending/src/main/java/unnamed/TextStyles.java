@@ -136,4 +136,12 @@ public abstract class TextStyles {
     public static final TextStyleKey placeholderIcon() {
         return (TextStyleKey) MusicIcons.placeholderIcon.getValue();
     }
+
+    /** LocalTextStyle, as the back header reads it (the current text style's local). */
+    public static final h98 defaultLocal = current;
+
+    /** The back header's title style (GUESS: titleLarge). */
+    public static ToolbarStyle headerStyle() {
+        return titleLarge;
+    }
 }
