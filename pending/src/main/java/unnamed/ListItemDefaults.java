@@ -4,7 +4,7 @@ public abstract class ListItemDefaults {
     public static final ListItemShapes shapes = new ListItemShapes(SizeFactory.dp(4.0F), SizeFactory.dp(8.0F), SizeFactory.dp(16.0F), SizeFactory.dp(24.0F), SizeFactory.dp(32.0F));
     public static final float defaultSpacing = 20.0F;
     public static final float defaultHeight = 25.0F;
-    public static final EmptyValue iconSpec = SizeFactory.dpWithDefaults(24.0F, 24.0F, 0.0F, 0.0F, 12);
+    public static final RoundedShape iconSpec = SizeFactory.dpWithDefaults(24.0F, 24.0F, 0.0F, 0.0F, 12);
     public static final EmptyValue strokeWidth = SizeFactory.dp(2.0F);
 
     /**
