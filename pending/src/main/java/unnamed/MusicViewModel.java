@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class MusicViewModel extends ViewModelBase {
     public final RoomMemberFetcher roomMemberFetcher;
-    public final StateHolderSource stateHolderSource;
+    public final LocalPlaylistRepository stateHolderSource;
     public final AccountRepository accountRepository;
     public final LocalTrackStore musicRepository;
     public final AppResources appResources;
@@ -44,7 +44,7 @@ public final class MusicViewModel extends ViewModelBase {
     public final MutableStateFlow shuffleState;
     public final StateFlowAdapter stateReader;
 
-    public MusicViewModel(LocalLibraryRepository environment, LocalTrackStore musicRepository, PlaybackController2 playlistController, TrackSource settingsStore, PlaylistManager preferences, RoomMemberFetcher roomMemberFetcher, StateHolderSource stateHolderSource, AccountRepository accountRepository, AppResources appResources, AccountPreferences clientConfig) {
+    public MusicViewModel(LocalLibraryRepository environment, LocalTrackStore musicRepository, PlaybackController2 playlistController, TrackSource settingsStore, PlaylistManager preferences, RoomMemberFetcher roomMemberFetcher, LocalPlaylistRepository stateHolderSource, AccountRepository accountRepository, AppResources appResources, AccountPreferences clientConfig) {
         super();
         this.environment = environment;
         this.musicRepository = musicRepository;
@@ -57,7 +57,7 @@ public final class MusicViewModel extends ViewModelBase {
         this.appResources = appResources;
         // userState reads null until clientConfig.userFlow emits.
         this.userState = CoroutineUtilsKt.stateIn(clientConfig.userFlow, ScreenUtils.getViewModelScope(this), new TimeoutPolicy(5000L, Long.MAX_VALUE), null);
-        this.playlistsState = ((StateHolder) stateHolderSource).playlists;
+        this.playlistsState = ((CacheLoader) stateHolderSource).playlists;
         this.stateReader = preferences.state;
         // Starts as EmptyState, so selection, match and toggle calls are ignored until loading
         // publishes a TracksSuccess.

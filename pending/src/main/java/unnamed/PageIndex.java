@@ -22,6 +22,11 @@ public class PageIndex extends CacheRepository {
     /** The database (CacheRepository's db, kept for the Java methods here under its own name). */
     private final RoomDatabase database;
 
+    /** The database, for the flows of the playlist tables (CacheLoader). */
+    public RoomDatabase database() {
+        return database;
+    }
+
     public PageIndex(RoomDatabase db) {
         super(db);
         this.database = db;

@@ -1,5 +1,7 @@
 // Stands in for androidx.room.coroutines.createFlow: a flow of a query's result, computed on
 // collection and again after each write transaction that changed one of the tables.
+@file:JvmName("FlowUtil")
+
 package androidx.room.coroutines
 
 import androidx.room.RoomDatabase
