@@ -279,7 +279,7 @@ public final class DispatchTask2 implements Action2 {
                     ((StateCell) this.owner).setValue(Boolean.FALSE);
                     StateFlow queryFlow = playlistViewModel.searchQuery;
                     queryFlow.getClass();
-                    queryFlow.update(null, "");
+                    playlistViewModel.searchQueryState.setValue("");
                     playlistViewModel.applyFilters();
                     return UnitResult.INSTANCE;
                 case 14:
@@ -509,11 +509,11 @@ public final class DispatchTask2 implements Action2 {
                     LocalMusicNavigationCallbacks localMusicNavigationCallbacks2 = (LocalMusicNavigationCallbacks) this.owner;
                     // The tracks state is updated only when tracks are loaded and no search is
                     // active. Navigation to the songs screen happens either way.
-                    TracksSuccess tracksState = musicViewModel.currentTracks();
+                    TracksSuccess tracksState = musicViewModel.getCurrentState();
                     if (tracksState != null && !tracksState.isSearchActive) {
-                        StateFlow tracksFlow = musicViewModel.tracks;
+                        StateFlow tracksFlow = musicViewModel.uiState;
                         tracksFlow.getClass();
-                        tracksFlow.update(null, TracksSuccess.copy$default(tracksState, null, null, true, null, null, false, null, null, 503));
+                        musicViewModel.uiState.setValue(TracksSuccess.copy(tracksState, null, null, true, null, null, false, null, null, 503));
                     }
                     localMusicNavigationCallbacks2.openSongs.invoke();
                     return UnitResult.INSTANCE;
