@@ -31,6 +31,18 @@ class LocalLibraryRepository(
 
     val importFolders: Flow<List<ImportedTrackFolder>>
 
+    /**
+     * The local-music settings' folder list (PlayerViewModel2 reads it as k): every folder the
+     * device's tracks come from, with its number of tracks long enough to keep and whether the scan
+     * settings leave it out (an excluded folder stays listed, so it can be taken back in).
+     */
+    @JvmField
+    val k: u42
+
+    /** The number of tracks the scan settings keep (PlayerViewModel2's count, j). */
+    @JvmField
+    val j: Flow<Int>
+
     /** The device's songs last read through [cachedTracks], by the id the play queue gives them (LocalTrack2.trackId). */
     @Volatile
     var cache: Map<Long, LocalTrack2> = emptyMap()
@@ -60,6 +72,15 @@ class LocalLibraryRepository(
         importFolders = combine(librarySource, scanSettings.settings) { library, settings ->
             library.filterMatchesSettings(settings).toImportFolderStats()
         }
+
+        val folderList: suspend (List<LocalTrack>, Any?) -> List<LocalFolder> = { library, settings ->
+            val config = settings as ScanConfig
+            library.filterMatchesSettings(ScanConfig(config.minDurationSec, emptySet())).toImportFolderStats().map { folder ->
+                LocalFolder(folder.path, folder.trackCount, config.excludedFolders.any { it.isNotEmpty() && folder.path.startsWith(it) })
+            }
+        }
+        k = u42(librarySource, scanSettings.settings, folderList, 0)
+        j = tracks.map { it.size }
     }
 
     suspend fun migrateLegacyRecords() {

@@ -263,4 +263,9 @@ public abstract class MediaHelpers {
             Object border, Object content, Object composer, int changed, int defaults) {
         Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
+
+    /** The local-music settings page (HomeScreenContent's LocalMusicSettings branch): see ScanSettingsPage. */
+    public static void ScanSettingsScreen(Action2 onBack, PlayerViewModel2 viewModel, Object composer, int changed) {
+        ScanSettingsPage.show(onBack, viewModel, (UiComposer) composer);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class PlayerViewModel2 extends c79 {
-    public final DatasourceHolder datasourceHolder;
+    public final LocalLibraryRepository datasourceHolder;
     public final ScanSettings flowSource;
     public final StateFlow sourceState;
     public final StateFlow listState;
@@ -17,7 +17,7 @@ public final class PlayerViewModel2 extends c79 {
     public final MutableSharedFlow eventSink;
     public final rt6 events;
 
-    public PlayerViewModel2(DatasourceHolder datasourceHolder, ScanSettings flowSource) {
+    public PlayerViewModel2(LocalLibraryRepository datasourceHolder, ScanSettings flowSource) {
         this.datasourceHolder = datasourceHolder;
         this.flowSource = flowSource;
         FlowMapper upstream = flowSource.settings;

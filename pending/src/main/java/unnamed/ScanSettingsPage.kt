@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.launch
+
+/**
+ * The local-music settings page (MediaHelpers.ScanSettingsScreen: HomeScreenContent's
+ * LocalMusicSettings branch) in the stand-in toolkit's plain form (text rows and controls, see
+ * UiContent), over its view-model (PlayerViewModel2, from the store when none is given): the
+ * shortest track kept (seconds, stepped by 10 as the slider's CallbackTask 7 rounds it; written by
+ * LoadTaskLambda 2), the number of tracks kept, and the scanned folders with a switch each to take
+ * a folder in or leave it out (MusicActionCoroutine 3, AudioScanList's rows).
+ */
+object ScanSettingsPage {
+    @JvmStatic
+    fun show(onBack: Action2?, viewModel: PlayerViewModel2?, composer: UiComposer) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val minDuration = (FlowStates.collectAsState(vm.sourceState, composer).value as Number?)?.toInt() ?: 0
+        val count = (FlowStates.collectAsState(vm.countState, composer).value as Number?)?.toInt() ?: 0
+        val folders = FlowStates.collectAsState(vm.listState, composer).value as? List<*> ?: emptyList<Any?>()
+        val scope = ScreenUtils.getViewModelScope(vm)
+
+        if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        UiContent.text(composer, "已扫描 $count 首")
+        UiContent.text(composer, "过滤短于 $minDuration 秒的音频")
+        val setMinDuration: (Any?) -> Unit = { value ->
+            val seconds = value?.toString()?.trim()?.toIntOrNull()
+            if (seconds != null) {
+                val stepped = Math.round(seconds.coerceAtLeast(0) / 10.0f) * 10
+                if (stepped != minDuration) scope.launch { LoadTaskLambda(vm, stepped, null, 2).invoke(this) }
+            }
+        }
+        UiContent.field(composer, minDuration.toString(), setMinDuration)
+        UiContent.text(composer, "扫描目录")
+        if (folders.isEmpty()) UiContent.text(composer, "还没有扫描到音频文件")
+        for (entry in folders) {
+            val folder = entry as? LocalFolder ?: continue
+            UiContent.text(composer, folder.trackCount.toString() + " 首 · " + folder.path)
+            val onToggle: (Any?) -> Unit = { included ->
+                scope.launch { musicActionCoroutine3(vm, folder, included == true) }
+            }
+            UiContent.toggle(composer, !folder.excluded, onToggle)
+        }
+    }
+
+    private fun resolveViewModel(composer: UiComposer): PlayerViewModel2? {
+        val owner = ViewModelOwnerLocal.current(composer) ?: return null
+        return Effects.resolveViewModel(
+            ClassRefs.of(PlayerViewModel2::class.java),
+            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+        ) as PlayerViewModel2
+    }
+
+    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
+        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c as UiComposer, text) }, null)
+    }
+}
