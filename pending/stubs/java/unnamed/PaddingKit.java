@@ -6,6 +6,11 @@ public final class PaddingKit {
     }
 
     /** Modifier.padding(horizontal, vertical). */
+    /** Modifier.windowInsetsPadding(insets): the insets' padding (recorded on the modifier). */
+    public static AnyModifier paddingOf(Object modifier, Object insets) {
+        return LayoutElement.on((zw4) modifier, "windowInsetsPadding", insets);
+    }
+
     public static AnyModifier padding(zw4 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }
