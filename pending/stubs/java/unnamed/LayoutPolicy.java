@@ -26,4 +26,16 @@ public interface LayoutPolicy extends MeasurePolicy {
     default int crossAxisSize(LayoutBox placeable) {
         throw new UnsupportedOperationException("not a row or column policy");
     }
+
+    /** populatePositions under the name the row/column measure (ComposeHelpersKt.measureFlexRow) calls it by. */
+    default void populateMainAxisPositions(int totalSize, int[] sizes, int[] outPositions, ComposerFactory scope) {
+        populatePositions(totalSize, sizes, outPositions, scope);
+    }
+
+    /** placeChildren under the name the row/column measure calls it by. */
+    default MeasureResult placeHelper(LayoutBox[] placeables, ComposerFactory scope, int[] positions, int mainAxisLayoutSize,
+                                      int crossAxisLayoutSize, int[] crossAxisPositions, int currentLine, int startIndex, int endIndex) {
+        return placeChildren(placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisPositions,
+                currentLine, startIndex, endIndex);
+    }
 }
