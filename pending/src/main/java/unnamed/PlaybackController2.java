@@ -169,6 +169,11 @@ public interface PlaybackController2 extends Analytics {
         previous();
     }
 
+    /** The song shown as playing, as the local music list follows it (MusicViewModel.playbackFlow). GUESS: which flow. */
+    default StateFlow observePlayback() {
+        return currentSongFlow();
+    }
+
     /** The queue's songs, as the lyric lookups (SongStatusLookup) read them. */
     /** The playing song, as the now-playing page reads the player's state. */
     default StateFlow playerState() {
