@@ -7,6 +7,12 @@ import android.content.Context;
  * named preferences store: every name below returns the one store of that file.
  */
 public class ClickLambda implements tg2 {
+    /** The matched song's cover button label (use the match's cover: GUESS 使用此封面). */
+    public static final TrackedLambda coverButtonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "使用此封面");
+        return kotlin.Unit.INSTANCE;
+    }, false, -42);
+
     /**
      * As a click handler (the screens' onClick lambdas): kinds 4, 12, 13, 21 and 22 run the
      * captured no-argument callback; kind 29 passes the captured item to the captured one-argument

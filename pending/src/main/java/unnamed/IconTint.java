@@ -2,6 +2,12 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
 public final class IconTint {
+    /** The recognized song's download button label (下载). */
+    public static final TrackedLambda downloadButtonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "下载");
+        return kotlin.Unit.INSTANCE;
+    }, false, -41);
+
     private IconTint() {
     }
 
