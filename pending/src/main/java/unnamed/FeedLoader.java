@@ -147,4 +147,20 @@ public class FeedLoader extends StateSetters {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, onClick, row, null);
     }
+
+    /** A row of three actions (ComposeContentLambda8 20 restarts it): each a button of its own. */
+    public static void TripleActionRow(Action2 first, Action2 second, Action2 third, Object composer, int changed) {
+        UiContent.control(composer, first, null, null);
+        UiContent.control(composer, second, null, null);
+        UiContent.control(composer, third, null, null);
+    }
+
+    /** A profile source's two actions under its tags (ComposeContentLambda8 21 restarts it): the source's tags, then the two buttons. */
+    public static void ProfileSourceActions(ProfileSource source, Action2 first, Action2 second, Object composer, int changed) {
+        for (Object tag : source.tags) {
+            UiContent.text(composer, String.valueOf(tag));
+        }
+        UiContent.control(composer, first, null, null);
+        UiContent.control(composer, second, null, null);
+    }
 }

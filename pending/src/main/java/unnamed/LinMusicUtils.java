@@ -63,4 +63,16 @@ public class LinMusicUtils {
             Action2 libraryAction, UiComposer composer, int changed) {
         LibraryPage.show(openPlaylist, itemClick, openAlbum, back, composer);
     }
+
+    /** The header of the playlists' order editing: how many playlists, and done / cancel (GUESS wording). */
+    public static void PlaylistOrderHeader(java.util.List playlists, Action2 onDone, Action2 onCancel, Object composer, int changed) {
+        UiContent.text(composer, "调整歌单顺序 (" + playlists.size() + ")");
+        UiContent.control(composer, onDone, PairItemContent.textOf("完成"), null);
+        UiContent.control(composer, onCancel, PairItemContent.textOf("取消"), null);
+    }
+
+    /** Content shown in a colour theme (the accent and its palette): the stand-in has no theme to set, so the content runs as it is. */
+    public static void ThemedContent(ButtonPadding accent, java.util.List palette, TrackedLambda content, Object composer, int changed) {
+        UiContent.run(content, null, composer);
+    }
 }
