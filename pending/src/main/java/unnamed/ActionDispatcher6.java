@@ -127,10 +127,10 @@ public final class ActionDispatcher6 implements vg2 {
                 return object3;
             }
             case 14: {
-                ActionCallback callback = ((CallbackHolder)object).callback;
+                Function12 callback = ((CallbackHolder)object).callback;
                 // The callback is optional. When it is null, this case does nothing.
                 if (callback == null) return object3;
-                callback.invoke();
+                callback.invoke(object);
                 return object3;
             }
             case 13: {
