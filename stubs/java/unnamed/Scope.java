@@ -20,6 +20,14 @@ public class Scope {
     public final Object modifier;
     public final Object options;
     public final Object content;
+    /**
+     * The name also stands for androidx.lifecycle's ViewModelProviderImpl (a ViewModelProvider's
+     * scope, see ViewModelHelper): the store the view-models are kept in, the factory that makes a
+     * missing one and the extras it is handed. Unset (null) in the other forms.
+     */
+    public final ViewModelStore store;
+    public final ViewModelFactory factory;
+    public final MapSnapshot extras;
 
     public Scope(List<Object> values, Boolean useIndexedValues) {
         this.values = values != null ? values : new ArrayList<>();
@@ -27,6 +35,35 @@ public class Scope {
         this.modifier = null;
         this.options = null;
         this.content = null;
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+    }
+
+    /** ViewModelProviderImpl(store, factory, extras). */
+    public Scope(ViewModelStore store, ViewModelFactory factory, MapSnapshot extras) {
+        this.values = new ArrayList<>();
+        this.onDismiss = null;
+        this.modifier = null;
+        this.options = null;
+        this.content = null;
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /**
+     * ViewModelProviderImpl.getViewModel(modelClass, key): the store's view-model under the key when
+     * it is of the class, else a new one from the factory, kept in the store under the key.
+     */
+    public Object getScopedInstance(ClassKey modelClass, String key) {
+        c79 existing = store.get(key);
+        if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
+            return existing;
+        }
+        c79 created = factory.create(modelClass, extras);
+        store.put(key, created);
+        return created;
     }
 
     /** BasicAlertDialogOverrideScope(onDismissRequest, modifier, properties, content); the last int is not stored. */
@@ -36,6 +73,9 @@ public class Scope {
         this.modifier = modifier;
         this.options = options;
         this.content = content;
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
     }
 
     /** The first value that is an instance of the type, or null. */

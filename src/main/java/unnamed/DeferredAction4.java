@@ -10,6 +10,8 @@ public class DeferredAction4 {
     public final int kind;
     public Object workerFactory;
     public Object value;
+    /** As a ViewModelProvider (ViewModelHelper.createProvider): its implementation, a Scope over the store and factory. */
+    public Object scope;
 
     public DeferredAction4(char marker, int kind) {
         this.kind = kind;
