@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The song tab's selection as the song tab screen hands it to its selection control (cy2.A, with
- * SongTabCallback 1). No member of it is read; the class behind the name was not identified.
+ * The music-style page's song order (the song tab's selection, StyleDetailData.sort): the hottest
+ * songs first, or the newest first. The style song request sends the ordinal as its sort field.
+ * GUESS: the second order's name; only Hot is named by a caller (ApiFlowContinuation).
  */
-public class gd8 {
+public enum gd8 {
+    Hot,
+    New
 }
