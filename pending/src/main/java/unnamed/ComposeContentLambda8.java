@@ -20,7 +20,7 @@ import java.util.Set;
  * types. A value of the wrong type fails only at that cast, with a ClassCastException, when invoke
  * runs.
  */
-public final class ComposeContentLambda8 implements Function2 {
+public final class ComposeContentLambda8 implements Function2<Object, Object, Object>, ComposableItemContent {
     public final int index;
     public final Object second;
     public final Object first;
@@ -71,6 +71,31 @@ public final class ComposeContentLambda8 implements Function2 {
         this.second = mutableState;
         this.first = mutableState2;
         this.third = mutableState3;
+    }
+
+    /**
+     * The lazy-list item form (scope, index, composer, changed). Kind 9 here is a music-style page's
+     * song row (SearchResultsBuilder: first the songs, second the playing song's id, third the
+     * style view-model): the song at index, marked when it is playing; tapping it plays the page's
+     * songs from it (showPlaylist).
+     */
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
+        if (this.index != 9) {
+            throw new UnsupportedOperationException("ComposeContentLambda8 kind " + this.index + " is not a list item");
+        }
+        List songs = (List) this.first;
+        Long playingId = (Long) this.second;
+        MediaPlaybackViewModel viewModel = (MediaPlaybackViewModel) this.third;
+        int position = ((Integer) indexArg).intValue();
+        Track track = (Track) songs.get(position);
+        vg2 play = song -> {
+            viewModel.showPlaylist(position);
+            return Unit.INSTANCE;
+        };
+        Action2 more = () -> Unit.INSTANCE;
+        LinMusicUtils.SongListItem(track, playingId != null && playingId.longValue() == track.id, more, play, composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

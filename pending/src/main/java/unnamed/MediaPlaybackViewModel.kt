@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
@@ -11,12 +10,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class MediaPlaybackViewModel(
-    val repository: PageRepository,
-    val settings: SettingsSource,
-    val player: PlaybackController,
-    val dispatcher: DispatcherProvider,
-    val navigator: Navigator,
-) : ViewModel() {
+    @JvmField val repository: PlaybackApi,
+    val player: PlaybackController2,
+) : ViewModelBase() {
     @JvmField var pendingId: Long? = null
     var searchJob: Job? = null
     @JvmField var resultJob: Job? = null
@@ -25,15 +21,14 @@ class MediaPlaybackViewModel(
     val uiState = stateFlow.asStateFlow()
     val eventFlow = MutableSharedFlow<MediaPlaybackEvent>()
     val events = eventFlow.asSharedFlow()
-    val playbackState = player.playbackState()
+    val playbackState = player.playbackStatusFlow()
 
-    val currentSession: Track?
-        get() = (stateFlow.value as? SessionState)?.track
+    fun currentSession(): StyleDetailData? = (stateFlow.value as? StyleDetailUpdate)?.data
 
     fun switchTrack(id: Long) {
         val state = stateFlow.value
         // The track already shown is not reloaded.
-        if (state is SessionState && state.track.id == id) return
+        if (state is StyleDetailUpdate && state.data.tagId == id) return
         val pending = searchJob
         // A load for the same id is still running.
         if (pending?.isActive == true && pendingId == id) return
@@ -47,15 +42,15 @@ class MediaPlaybackViewModel(
     }
 
     fun showPlaylist(index: Int) {
-        val tb = currentSession ?: return
-        val songList = tb.songs
+        val tb = currentSession() ?: return
+        val songList = tb.songs.filterIsInstance<Track>()
         if (songList.isEmpty()) return
         val items = songList.map { cs ->
-            SongItem(
+            SongItem2(
                 cs.id,
                 cs.name,
                 cs.artists.joinToString("/") { it.name },
-                cs.album.name,
+                cs.album?.picUrl,
             )
         }
         // Used when there is no head or it has no title.
@@ -67,16 +62,18 @@ class MediaPlaybackViewModel(
             items,
             safe,
             "style_$style",
+            null,
+            0L,
         )
     }
 
-    suspend fun safeFetch(
-        source: ResultSource,
-    ): Any? = try {
-        (collectFirst(source) as LoadSuccess).value
+    suspend fun <T> safeFetch(
+        source: suspend () -> T,
+    ): Result<T> = try {
+        Result.success(source())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        LoadFailure(e)
+        Result.failure(e)
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 handles a child selection (a Long). Any other mode handles a sort change and requires a
- * non-null SortOrder.
+ * non-null gd8 (the style song order).
  */
 public final class MediaSelectionHandler implements Function12 {
     public final MediaPlaybackViewModel owner;
@@ -38,20 +39,20 @@ public final class MediaSelectionHandler implements Function12 {
                         retryJob.cancel(null);
                     }
                     StyleDetailData updated = StyleDetailData.copy(session, childId, null, null, 0, false, false, true, false, null, null, null, 14583);
-                    SessionStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     StyleDetailUpdate update = new StyleDetailUpdate(updated);
                     stateFlow.getClass();
                     stateFlow.setValue(update);
                     // The id is taken from the updated copy so the load targets the newly selected
                     // child.
                     long selectedId = updated.getSelectedId();
-                    SortOrder sort = updated.sort;
+                    gd8 sort = updated.sort;
                     viewModel.resultJob = BuildersKt2.launch(EmptyContent.getViewModelScope(viewModel), null, null, new SuspendTask4(viewModel, selectedId, sort, null, 16), 3);
                 }
                 return unit;
             }
             default: {
-                SortOrder newSort = (SortOrder) obj;
+                gd8 newSort = (gd8) obj;
                 newSort.getClass();
                 MediaPlaybackViewModel viewModel = this.owner;
                 StyleDetailData session = viewModel.currentSession();
@@ -63,8 +64,8 @@ public final class MediaSelectionHandler implements Function12 {
                     }
                     // The old sort is captured before the state update and passed to the launched
                     // work along with the new one.
-                    SortOrder previousSort = session.sort;
-                    SessionStateFlow stateFlow = viewModel.stateFlow;
+                    gd8 previousSort = session.sort;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     StyleDetailUpdate update = new StyleDetailUpdate(StyleDetailData.copy(session, null, newSort, null, 0, false, false, false, true, null, null, null, 15087));
                     stateFlow.getClass();
                     stateFlow.setValue(update);

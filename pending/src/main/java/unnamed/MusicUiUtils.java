@@ -298,4 +298,13 @@ public final class MusicUiUtils {
     public static void artistCard(ArtistCardItem artist, Action2 onClick, Object composer, int changed) {
         ShownItems.show(composer, artist.name, ShownItems.CLICK, onClick);
     }
+
+    /**
+     * The music-style page (its restart, DispatchFunction 2; HomeScreenContent calls it through
+     * LinMusicUtils): see StylePage. The three callbacks open a playlist, an album and an artist by id.
+     */
+    public static void ShareCoverPanel(long styleId, String name, MediaPlaybackViewModel viewModel, Action2 back, vg2 openPlaylist,
+            vg2 openAlbum, vg2 openArtist, Object composer, int changed) {
+        StylePage.show(styleId, name, viewModel, back, openPlaylist, openAlbum, openArtist, (UiComposer) composer);
+    }
 }

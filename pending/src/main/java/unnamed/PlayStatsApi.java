@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The music-style (genre tag) endpoints: a tag's page head, and its songs, artists and playlists
+ * The music-style (genre tag) endpoints: a tag's page head, and its songs, artists, albums and playlists
  * page by page. Each call takes a request body and a continuation; the continuation's type
  * argument gives the response type. The paths are guesses (no caller names them).
  */
@@ -17,6 +17,9 @@ public interface PlayStatsApi {
 
     @xe5("/api/style/tag/artist")
     Object artists(@w80 StyleContentRequest request, Continuation<? super StyleArtistResponse> continuation);
+
+    @xe5("/api/style/tag/album")
+    Object albums(@w80 StyleContentRequest request, Continuation<? super StyleAlbumResponse> continuation);
 
     @xe5("/api/style/tag/playlist")
     Object playlistTracks(@w80 StyleContentRequest request, Continuation<? super StylePlaylistResponse> continuation);

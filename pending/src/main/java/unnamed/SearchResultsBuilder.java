@@ -37,7 +37,7 @@ public final class SearchResultsBuilder implements vg2 {
         vi3.c0(LazyColumn, "actions", new TrackedLambda(actionsContent, true, -1228114197), 2);
         // While the page loads, only hero, actions and one placeholder are emitted. Nothing after
         // them is added.
-        if (styleDetailData.loading) {
+        if (styleDetailData.isContentLoading) {
             vi3.c0(LazyColumn, "content_loading", LoadingPlaceholders.CONTENT_LOADING, 2);
             return ty8.a;
         }
@@ -60,7 +60,7 @@ public final class SearchResultsBuilder implements vg2 {
         // The songs title is emitted even when songs are loading or the list is empty.
         vi3.c0(LazyColumn, "songs_title", new TrackedLambda(composeRenderer, true, 935188012), 2);
         // Returning here skips the songs and the loadingMore footer.
-        if (styleDetailData.songsLoading) {
+        if (styleDetailData.isSongsLoading) {
             vi3.c0(LazyColumn, "songs_loading", LoadingPlaceholders.SONGS_LOADING, 2);
             return ty8.a;
         }
@@ -69,7 +69,7 @@ public final class SearchResultsBuilder implements vg2 {
         // list.
         LazyColumn.d0(list.size(), new ItemKeyFactory(new SongKeySelector(0), 2, list), new ItemTypeFactory(list, 24), new TrackedLambda(new ComposeContentLambda8(list, this.playingSongId, this.viewModel, 9), true, 2039820996));
         // The loading_more footer follows the songs and appears only once songs have loaded.
-        if (styleDetailData.loadingMore) {
+        if (styleDetailData.isLoadingMore) {
             vi3.c0(LazyColumn, "loading_more", LoadingPlaceholders.LOADING_MORE, 2);
         }
         return ty8.a;

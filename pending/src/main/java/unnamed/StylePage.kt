@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The music-style page (LinMusicUtils.ShareCoverPanel: HomeScreenContent's Style screen;
+ * MusicUiUtils.ShareCoverPanel: its restart, DispatchFunction 2) over the style view-model
+ * (MediaPlaybackViewModel, from the store when none is passed): the style is loaded once per id
+ * (switchTrack), then the loaded page runs the page's list content (SearchResultsBuilder: hero,
+ * actions, playlists, albums, artists and songs), or the load's error with a retry (PlaybackActions 2,
+ * which loads the pending id again).
+ */
+object StylePage {
+    @JvmStatic
+    fun show(
+        styleId: Long,
+        name: String,
+        viewModel: MediaPlaybackViewModel?,
+        onBack: Action2?,
+        openPlaylist: vg2?,
+        openAlbum: vg2?,
+        openArtist: vg2?,
+        composer: UiComposer,
+    ) {
+        val vm = viewModel ?: resolveViewModel(composer) ?: return
+        val load: suspend CoroutineScope.() -> Unit = { vm.switchTrack(styleId) }
+        IconTint.LaunchedEffect(composer, load, styleId)
+        val state = FlowStates.collectAsState(vm.uiState, composer).value
+        val playing = FlowStates.collectAsState(vm.player.currentSongFlow(), composer).value as? SongItem2
+
+        if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        when (state) {
+            is StyleDetailUpdate -> LazyLists.lazyColumn(
+                null, null, null, false, null, null, null, true, null,
+                SearchResultsBuilder(state.data, name, styleId, vm, openPlaylist, openAlbum, openArtist, playing?.id),
+                composer, 0, 511,
+            )
+            is MediaPlaybackUiState.Failed -> {
+                UiContent.text(composer, state.message)
+                UiContent.control(composer, PlaybackActions(vm, 2), { c: Any?, _: Any? -> UiContent.text(c, "重试") }, null)
+            }
+            else -> {
+                UiContent.text(composer, name)
+                UiContent.text(composer, "加载中…")
+            }
+        }
+    }
+
+    private fun resolveViewModel(composer: UiComposer): MediaPlaybackViewModel? {
+        val owner = ViewModelOwnerLocal.current(composer) ?: return null
+        return Effects.resolveViewModel(
+            ClassRefs.of(MediaPlaybackViewModel::class.java),
+            owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
+        ) as MediaPlaybackViewModel
+    }
+
+    private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
+        UiContent.control(composer, onClick, { c: Any?, _: Any? -> UiContent.text(c, text) }, null)
+    }
+}
