@@ -8,6 +8,10 @@ public final class x90 {
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
     public static final hf2[] d0 = SerializerArrays.EMPTY;
 
+    /** A dialog's confirm and dismiss text buttons' labels (确定 / 取消: GUESS the wording; SwitchableLambda 1). */
+    public static final TrackedLambda f = new TrackedLambda(new ChipLabel("确定", 0), false, 1310411043);
+    public static final TrackedLambda g = new TrackedLambda(new ChipLabel("取消", 0), false, -1557043062);
+
     private x90() {
     }
 
