@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,7 +132,7 @@ public class CompositionLambda2 implements Function2 {
             case 3: {
                 ListingItem track = (ListingItem) first;
                 ListingSource trackModel = (ListingSource) second;
-                VersionState viewModel = (VersionState) third;
+                FfmpegCatalogInfo viewModel = (FfmpegCatalogInfo) third;
                 ClickHandler trackModelf = (ClickHandler) fourth;
                 ClickHandler snackbarHostStatef = (ClickHandler) fifth;
 
@@ -258,12 +259,12 @@ public class CompositionLambda2 implements Function2 {
                 // Case 9 is not a composable body. getClass() throws NullPointerException when
                 // either argument is null.
                 SettingEntry setting = (SettingEntry) p1;
-                Response2 value = (Response2) p2;
+                JsonElement value = (JsonElement) p2;
 
                 setting.getClass();
                 value.getClass();
 
-                Response2 normalizedValue = TextUnits.resolveAnimatedValue(setting, value);
+                JsonElement normalizedValue = TextUnits.resolveAnimatedValue(setting, value);
                 String key = setting.key;
                 Map mutableMap = settings;
                 // The settings map is never modified. An empty map becomes an immutable single

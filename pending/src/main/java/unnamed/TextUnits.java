@@ -61,4 +61,9 @@ public final class TextUnits {
     public static float value(long textUnit) {
         return TextUnitValue.value(textUnit);
     }
+
+    /** A plugin setting's new value as it is stored: JSON null (cleared) falls back to the setting's default. */
+    public static kotlinx.serialization.json.JsonElement resolveAnimatedValue(SettingEntry setting, kotlinx.serialization.json.JsonElement value) {
+        return value instanceof kotlinx.serialization.json.JsonNull && setting.defaultValue != null ? setting.defaultValue : value;
+    }
 }
