@@ -6,6 +6,19 @@ package unnamed;
  * composition's list (see UiContent).
  */
 public final class TextFieldComposer {
+    /** kotlinx's NO_THREAD_ELEMENTS: what updateThreadContext returns when the context has no thread elements. */
+    public static final Object noThreadElementsToken = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx's updateThreadContext(context, countOrElement): the thread's old values, after the context's are set. */
+    public static Object swapContextElement(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext(context, oldState). */
+    public static void restoreThreadLocals(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
     private TextFieldComposer() {
     }
 
