@@ -311,7 +311,7 @@ public abstract class TypefaceProvider {
         return modifier2.then(new ZIndexElement(f));
     }
 
-    public static final void labeledIconButton(LabeledIcon labeledIcon, String str, Modifier2 modifier2, ButtonShape buttonShape, LongBinaryOp longBinaryOp, float f, UiComposer composer, int i, int i2) {
+    public static final void labeledIconButton(Object labeledIcon, String str, Modifier2 modifier2, ButtonShape buttonShape, LongBinaryOp longBinaryOp, float f, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(1142754848);
         int i3;
         if ((i & 6) == 0) {
