@@ -15,4 +15,6 @@ public class FlagHolder {
     public boolean coerceInputValues;
     /** As a one-shot choice waiting to be acted on (DispatchAction3 19): TRUE, FALSE, or null when none. */
     public Boolean pending;
+    /** As a switchable feature (SkinTask 2): run after its enabled flag changes; null when none. */
+    public ClickHandler handler;
 }
