@@ -12,6 +12,11 @@ public abstract class MediaItem extends TrackItem {
     public final LocalConfig localConfiguration;
     public final LiveConfig liveConfiguration;
     public final RequestInfo requestMetadata;
+    /**
+     * The result a waiter holds on this item, completed with null and dropped when the feature it
+     * belongs to is switched off (SkinTask 2: a PendingResult); null when none.
+     */
+    public Object pending;
 
     public MediaItem(String mediaId, ClippingConfig clipping, LocalConfig localConfiguration, LiveConfig liveConfiguration,
             TrackMetadata metadata, RequestInfo requestMetadata) {
