@@ -379,7 +379,100 @@ class PlayerSettingsViewModel(
 
     suspend fun fetchLyrics(query: String): Result<Any?> = tokenStore.fetch(query)
 
+    /*
+     * The names the Java settings screens read (PlayerSettingsPanel, StorageScreens, SharedHelpers,
+     * LyricSettingsKt): each is the state above that holds the same setting, or, for a switch no
+     * state above holds, the switch's own key (PANEL_* below, names GUESSED), written back by
+     * setSwitch.
+     */
+    @JvmField val autoPlayNextEnabled: StateFlow<Boolean> = isAutoPlayNextEnabled
+    @JvmField val lockScreenLyricsEnabled: StateFlow<Boolean> = isLockScreenEnabled
+    @JvmField val globalSearchEnabled: StateFlow<Boolean> = isGlobalSearchEnabled
+    @JvmField val autoUpdateCheckEnabled: StateFlow<Boolean> = isAutoUpdateEnabled
+    @JvmField val nightModeEnabled: StateFlow<Boolean> = isNightMode
+    /** The lyric page's status-bar lyric switch (statusBarLyricEnabled, as isTimerEnabled). */
+    @JvmField val statusBarLyricsEnabled: StateFlow<Boolean> = isTimerEnabled
+    /** The player page mode: "auto", "fullscreen" or "side" (updatePlayerPageMode writes it). */
+    @JvmField val playerPageMode: StateFlow<String> = playbackMode
+    /** The side player's position: "right" or "left" (updateSidePlayerPosition writes it). */
+    @JvmField val sidePlayerPosition: StateFlow<String> = autoRotateMode
+    /** The items dialog's sync switch (SettingToggleTask 7 writes it). */
+    @JvmField val themeSyncEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.themeSyncKey, false)
+    @JvmField val darkMode: StateFlow<Boolean> = switchFlow(PANEL_DARK_MODE, false)
+    @JvmField val autoHideSystemBarsEnabled: StateFlow<Boolean> = switchFlow(PANEL_AUTO_HIDE_SYSTEM_BARS, false)
+    @JvmField val autoPlayPreviewEnabled: StateFlow<Boolean> = switchFlow(PANEL_AUTO_PLAY_PREVIEW, false)
+    @JvmField val autoReplyPreviewEnabled: StateFlow<Boolean> = switchFlow(PANEL_AUTO_REPLY_PREVIEW, false)
+    @JvmField val autoFollowPreviewEnabled: StateFlow<Boolean> = switchFlow(PANEL_AUTO_FOLLOW_PREVIEW, false)
+    @JvmField val sublineButtonEnabled: StateFlow<Boolean> = switchFlow(PANEL_SUBLINE_BUTTON, false)
+    @JvmField val smartMatchingEnabled: StateFlow<Boolean> = switchFlow(PANEL_SMART_MATCHING, false)
+    @JvmField val recentPlayExpireEnabled: StateFlow<Boolean> = switchFlow(PANEL_RECENT_PLAY_EXPIRE, false)
+    @JvmField val ringtoneSidebarEnabled: StateFlow<Boolean> = switchFlow(PANEL_RINGTONE_SIDEBAR, false)
+    @JvmField val notificationButtonsEnabled: StateFlow<Boolean> = switchFlow(PANEL_NOTIFICATION_BUTTONS, false)
+    @JvmField val showSourceTagEnabled: StateFlow<Boolean> = switchFlow(PANEL_SHOW_SOURCE_TAG, false)
+    @JvmField val showDiamondBadgeEnabled: StateFlow<Boolean> = switchFlow(PANEL_SHOW_DIAMOND_BADGE, false)
+    @JvmField val extraSetting: StateFlow<Boolean> = switchFlow(PANEL_EXTRA_SETTING, false)
+    @JvmField val lastSetting: StateFlow<Boolean> = switchFlow(PANEL_LAST_SETTING, false)
+    @JvmField val pinnedTopEnabled: StateFlow<Boolean> = switchFlow(PANEL_PINNED_TOP, false)
+
+    /** The lyric page's cover switch: the show_album_art setting (isFavoritesEnabled reads the same key). */
+    @JvmField val isCoverArtEnabled: StateFlow<Boolean> = isFavoritesEnabled
+
+    /*
+     * The storage page's sizes in bytes, as CacheSizeLoader fills them: the audio cache, the image
+     * cache, the log files, the downloaded update packages, the rest of the caches, and their sum;
+     * isBusy is true while a clear runs (CacheCleanupTask).
+     */
+    @JvmField val audioCacheSize: StateFlow<Long> = positionFlow
+    @JvmField val imageCacheSize: StateFlow<Long> = durationFlow
+    @JvmField val logFileSize: StateFlow<Long> = bufferedFlow
+    @JvmField val updatePackageSize: StateFlow<Long> = speedFlow
+    @JvmField val otherTempSize: StateFlow<Long> = volumeFlow
+    @JvmField val totalSize: StateFlow<Long> = combinedProgress
+    @JvmField val isBusy: StateFlow<Boolean> = isPlayingFlow
+
+    /*
+     * The quality picker (SharedHelpers.AudioQualityPicker): the Wi-Fi quality is audioQuality, the
+     * quality on other networks is outputMode (the download/standard quality setting); the two
+     * switches beside it have keys of their own (GUESS).
+     */
+    @JvmField val outputMode: StateFlow<String> = downloadQuality
+    @JvmField val isAnimated: StateFlow<Boolean> = switchFlow(QUALITY_ANIMATED, false)
+    @JvmField val isTransparent: StateFlow<Boolean> = switchFlow(QUALITY_TRANSPARENT, false)
+
+    /** A boolean setting read back from the settings file, or [default] while it is unset. */
+    private fun switchFlow(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, default: Boolean): StateFlow<Boolean> =
+        settings.dataStore.data.map { it[key] ?: default }.toStateFlow(default)
+
+    /** Stores one of the switches above under its key. */
+    fun setSwitch(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, enabled: Boolean) {
+        viewModelScope.launch { settings.dataStore.edit { it[key] = enabled } }
+    }
+
+    /** Runs a settings task in the view model's scope (the Java screens' name for launchTask). */
+    fun launch(action: jh2) = launchTask(action)
+
+    /** Reloads the settings page's states (its load effect's refreshState). */
+    fun refresh() = refreshState()
+
     companion object {
+        @JvmField val PANEL_DARK_MODE = androidx.datastore.preferences.core.booleanPreferencesKey("player_dark_mode")
+        @JvmField val PANEL_AUTO_HIDE_SYSTEM_BARS = androidx.datastore.preferences.core.booleanPreferencesKey("auto_hide_system_bars")
+        @JvmField val PANEL_AUTO_PLAY_PREVIEW = androidx.datastore.preferences.core.booleanPreferencesKey("auto_play_preview")
+        @JvmField val PANEL_AUTO_REPLY_PREVIEW = androidx.datastore.preferences.core.booleanPreferencesKey("auto_reply_preview")
+        @JvmField val PANEL_AUTO_FOLLOW_PREVIEW = androidx.datastore.preferences.core.booleanPreferencesKey("auto_follow_preview")
+        @JvmField val PANEL_SUBLINE_BUTTON = androidx.datastore.preferences.core.booleanPreferencesKey("subline_button")
+        @JvmField val PANEL_SMART_MATCHING = androidx.datastore.preferences.core.booleanPreferencesKey("smart_matching")
+        @JvmField val PANEL_RECENT_PLAY_EXPIRE = androidx.datastore.preferences.core.booleanPreferencesKey("recent_play_expire")
+        @JvmField val PANEL_RINGTONE_SIDEBAR = androidx.datastore.preferences.core.booleanPreferencesKey("ringtone_sidebar")
+        @JvmField val PANEL_NOTIFICATION_BUTTONS = androidx.datastore.preferences.core.booleanPreferencesKey("notification_buttons")
+        @JvmField val PANEL_SHOW_SOURCE_TAG = androidx.datastore.preferences.core.booleanPreferencesKey("show_source_tag")
+        @JvmField val PANEL_SHOW_DIAMOND_BADGE = androidx.datastore.preferences.core.booleanPreferencesKey("show_diamond_badge")
+        @JvmField val PANEL_EXTRA_SETTING = androidx.datastore.preferences.core.booleanPreferencesKey("player_extra_setting")
+        @JvmField val PANEL_LAST_SETTING = androidx.datastore.preferences.core.booleanPreferencesKey("player_last_setting")
+        @JvmField val PANEL_PINNED_TOP = androidx.datastore.preferences.core.booleanPreferencesKey("pinned_top")
+        @JvmField val QUALITY_ANIMATED = androidx.datastore.preferences.core.booleanPreferencesKey("quality_animated")
+        @JvmField val QUALITY_TRANSPARENT = androidx.datastore.preferences.core.booleanPreferencesKey("quality_transparent")
+
         /** The beta-updates switch (updateStateFlow). */
         val BETA_UPDATES_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("beta_updates")
 

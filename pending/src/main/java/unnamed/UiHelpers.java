@@ -8,6 +8,11 @@ public final class UiHelpers {
         vo2.n(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
     }
 
+    /** Asks a node to update again (UiUtils.invalidateNode). */
+    public static void invalidateNode(Object node) {
+        UiUtils.invalidateNode(node);
+    }
+
     public static void check(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }
@@ -294,5 +299,40 @@ public final class UiHelpers {
             messages.add("frame.backgroundScript 不是有效的路径，已忽略");
         }
         return new PlayerFrame(script);
+    }
+
+    /** A music style's albums row (HomeSectionRenderer 0): each album's name and artist; a click hands its id on. */
+    public static void renderChipRowSmall(java.util.List albums, OneArgFunction onClick, Object composer, int changed) {
+        for (Object item : albums) {
+            StyleAlbumDto album = (StyleAlbumDto) item;
+            String artist = album.artist != null ? album.artist.name : null;
+            styleRow(album.name + (artist == null || artist.isBlank() ? "" : " · " + artist), album.id, onClick, composer);
+        }
+    }
+
+    /** A music style's artists row (HomeSectionRenderer 1): each artist's name; a click hands its id on. */
+    public static void renderChipRowMedium(java.util.List artists, OneArgFunction onClick, Object composer, int changed) {
+        for (Object item : artists) {
+            StyleArtistDto artist = (StyleArtistDto) item;
+            styleRow(artist.name, artist.id, onClick, composer);
+        }
+    }
+
+    /** A music style's playlists row (HomeSectionRenderer 2): each playlist's name and maker; a click hands its id on. */
+    public static void renderChipRowAlt(java.util.List playlists, OneArgFunction onClick, Object composer, int changed) {
+        for (Object item : playlists) {
+            StylePlaylistDto playlist = (StylePlaylistDto) item;
+            String maker = playlist.userName;
+            styleRow(playlist.name + (maker == null || maker.isBlank() ? "" : " · " + maker), playlist.id, onClick, composer);
+        }
+    }
+
+    /** One item of a style row: its text as a control whose click hands the item's id to onClick (the page opens it by id). */
+    private static void styleRow(String text, long id, OneArgFunction onClick, Object composer) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            onClick.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.control(composer, open, PairItemContent.textOf(text), null);
     }
 }
