@@ -14,7 +14,7 @@ public final class SwipeState {
     public final float secondaryOffset;
     public final AnchoredDragState dragState;
     public final MutableState2 expandedState;
-    public final MediaCodecWrapper codecWrapper;
+    public final gf8 codecWrapper;
     public final FlingVelocityListener flingListener;
     public Job flingJob;
     public boolean isFlinging;
@@ -33,7 +33,7 @@ public final class SwipeState {
         this.secondaryOffset = secondaryOffset;
         this.dragState = dragState;
         this.expandedState = ComposeHelpersKt.createMutableState(Boolean.FALSE);
-        this.codecWrapper = new MediaCodecWrapper(13);
+        this.codecWrapper = new gf8(13);
         this.flingListener = new FlingVelocityListener(this);
     }
 
