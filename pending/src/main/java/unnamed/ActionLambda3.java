@@ -7,13 +7,33 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind picks the action on the view model. Kinds 0 and 8 both toggle the mode. Kinds 2, 3, 10 and
  * 13 all cancel the search.
  */
-public final class ActionLambda3 implements Action2 {
+public final class ActionLambda3 implements Action2, jh2 {
     public final int kind;
     public final SearchViewModel2 viewModel;
+    /** The content form (a dialog's dismiss button, kind 3): what the button runs. */
+    public final Action2 onDismiss;
 
     public ActionLambda3(SearchViewModel2 searchViewModel2, int kind) {
         this.kind = kind;
         this.viewModel = searchViewModel2;
+        this.onDismiss = null;
+    }
+
+    /** The content form: the new-playlist dialog's dismiss button (SharedHelpers.AlbumHeader). */
+    public ActionLambda3(int kind, Action2 onDismiss) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.onDismiss = onDismiss;
+    }
+
+    /** The dismiss button: its label, tapping it runs onDismiss. GUESS: the label (取消). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiContent.control(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+            UiContent.text(labelComposer, "\u53d6\u6d88");
+            return ty8.a;
+        }, null);
+        return ty8.a;
     }
 
     @Override

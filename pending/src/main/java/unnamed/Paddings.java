@@ -2,6 +2,14 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose padding modifiers and PaddingValues among them). */
 public final class Paddings {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours...) under the name the new-playlist dialog calls it by (MaterialKit.alertDialog). */
+    public static void drawButton(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        MaterialKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     /** MutableStateFlow(value): a state flow holding value (the view-models' state). */
     public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
