@@ -313,7 +313,7 @@ public abstract class MusicCardsKt {
      * Plots points inside a Surface, using a style scaled by the overrides read from
      * CacheHolder2.SHARED_CACHE. Bit 16 of i2 defaults j2 to j at 70% alpha.
      */
-    public static final void TimelineChart(final List points, final long j, final ChartStyle style, final Modifier modifier, long j2, UpdateSemanticsModifier updateSemanticsModifier, final int i, final int i2) {
+    public static final void TimelineChart(final List points, final long j, final LyricsTextSpec style, final Modifier modifier, long j2, UpdateSemanticsModifier updateSemanticsModifier, final int i, final int i2) {
         points.getClass();
         updateSemanticsModifier.startRestartGroup(-541054401);
         int i3 = (updateSemanticsModifier.changedInstance(points) ? 4 : 2) | i | (updateSemanticsModifier.changed(j) ? 32 : 16) | (updateSemanticsModifier.changed(style) ? 256 : 128);
@@ -333,7 +333,7 @@ public abstract class MusicCardsKt {
                 i4 &= -57345;
             }
             updateSemanticsModifier.endDefaults();
-            ChartOverrides overrides = (ChartOverrides) updateSemanticsModifier.consume(CacheHolder2.SHARED_CACHE);
+            ShareTheme overrides = (ShareTheme) updateSemanticsModifier.consume(CacheHolder2.SHARED_CACHE);
             // Only an explicit "changed" result (256) for style forces the rebuild below.
             boolean styleChanged = (i4 & 896) == 256 ? true : z;
             boolean changed = updateSemanticsModifier.changed(overrides) | styleChanged;
@@ -343,23 +343,23 @@ public abstract class MusicCardsKt {
             if (changed || rememberedValue == ComposerSentinels.EMPTY) {
                 // Overrides must be present; a null value throws here.
                 overrides.getClass();
-                float scale = overrides.scale;
-                float size = style.size * scale;
-                float limit = style.limit;
+                float scale = overrides.lineSpacing;
+                float size = style.maxFontSize * scale;
+                float limit = style.minFontSize;
                 // Scaling can shrink the limit but never raise it. With limit 20, scale 0.8 gives
                 // 16, while scale 1.5 leaves it at 20.
                 float min = Math.min(limit, scale * limit);
                 // A non-null override replaces the style's weight, font or alignment. A null
                 // override falls back to the style's value.
-                TextWeight weight = overrides.weightOverride == null ? style.colors : overrides.weightOverride;
-                TextFont font = overrides.fontOverride == null ? style.fontFamily : overrides.fontOverride;
-                AlignOption align = overrides.alignOverride;
-                int textAlign = align != null ? align.value : style.textAlign;
-                rememberedValue = new ChartStyle(size, min, weight, font, style.lineHeightScale, style.letterSpacing, textAlign, style.minHeight);
+                Object weight = overrides.fontWeight == null ? style.fontWeight : overrides.fontWeight;
+                Object font = overrides.font == null ? style.fontFamily : overrides.font;
+                nj8 align = overrides.alignment;
+                int textAlign = align != null ? align.a : style.textAlign;
+                rememberedValue = new LyricsTextSpec(size, min, weight, font, style.letterSpacing, style.lineSpacing, textAlign, style.minHeight);
                 updateSemanticsModifier.updateRememberedValue(rememberedValue);
             }
             // (i4 >> 9) & 14 moves the modifier slot into Surface's first slot.
-            UiCommon.Surface(modifier, null, false, LambdaFactory.composableLambda(-426302443, new ComposableBlock(points, (ChartStyle) rememberedValue, j, j2), updateSemanticsModifier), updateSemanticsModifier, ((i4 >> 9) & 14) | 3072, 6);
+            UiCommon.Surface(modifier, null, false, LambdaFactory.composableLambda(-426302443, new ComposableBlock(points, (LyricsTextSpec) rememberedValue, j, j2), updateSemanticsModifier), updateSemanticsModifier, ((i4 >> 9) & 14) | 3072, 6);
         } else {
             updateSemanticsModifier.skipToGroupEnd();
         }
@@ -424,23 +424,23 @@ public abstract class MusicCardsKt {
      * Sets font size f and line height f * lineHeightScale with the same unit bits. For example, f
      * 20 with scale 1.2 gives a line height of 24.
      */
-    public static final TextSpec scaledTextStyle(long j, float f, ChartStyle chartStyle) {
+    public static final TextSpec scaledTextStyle(long j, float f, LyricsTextSpec chartStyle) {
         long sp = ComposeHelpers.packFloatIntoLong(4294967296L, f);
-        long packFloatIntoLong = ComposeHelpers.packFloatIntoLong(4294967296L, f * chartStyle.lineHeightScale);
-        return new TextSpec(j, sp, chartStyle.colors, chartStyle.fontFamily, chartStyle.letterSpacing, null, null, chartStyle.textAlign, packFloatIntoLong, null, 16613208);
+        long packFloatIntoLong = ComposeHelpers.packFloatIntoLong(4294967296L, f * chartStyle.lineSpacing);
+        return new TextSpec(j, sp, weightOf(chartStyle), familyOf(chartStyle), chartStyle.letterSpacing, null, null, chartStyle.textAlign, packFloatIntoLong, null, 16613208);
     }
 
     /**
      * Secondary text is 52% of f, never below 12, with line height 1.3 times that size. f 30 gives
      * 15.6 and 20.28; f 20 gives 12 and 15.6.
      */
-    public static final TextSpec smallTextStyle(long j, float f, ChartStyle chartStyle) {
+    public static final TextSpec smallTextStyle(long j, float f, LyricsTextSpec chartStyle) {
         float f2 = f * 0.52f;
         if (f2 < 12.0f) {
             f2 = 12.0f;
         }
         long sp = ComposeHelpers.packFloatIntoLong(4294967296L, f2);
-        return new TextSpec(j, sp, TextWeight.SMALL, chartStyle.fontFamily, 0L, null, null, chartStyle.textAlign, ComposeHelpers.packFloatIntoLong(4294967296L, f2 * 1.3f), null, 16613336);
+        return new TextSpec(j, sp, TextWeight.SMALL, familyOf(chartStyle), 0L, null, null, chartStyle.textAlign, ComposeHelpers.packFloatIntoLong(4294967296L, f2 * 1.3f), null, 16613336);
     }
 
     // Formats milliseconds as m:ss

@@ -6,13 +6,13 @@ import java.util.List;
 public final class TimelineChartUpdate implements jh2 {
     public final List points;
     public final long color;
-    public final ChartStyle style;
+    public final LyricsTextSpec style;
     public final Modifier modifier;
     public final long background;
     public final int changed;
     public final int defaults;
 
-    public TimelineChartUpdate(List points, long color, ChartStyle style, Modifier modifier, long background, int changed, int defaults) {
+    public TimelineChartUpdate(List points, long color, LyricsTextSpec style, Modifier modifier, long background, int changed, int defaults) {
         this.points = points;
         this.color = color;
         this.style = style;
