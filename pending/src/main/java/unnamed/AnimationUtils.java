@@ -173,4 +173,26 @@ public final class AnimationUtils {
     public static AnyModifier animateModifier(Object composer, Object modifier) {
         return yh5.materialize(composer, modifier);
     }
+
+    /**
+     * The player page's items dialog (PlayerSettingsPanel): the items shown on the player page, the
+     * theme sync switch (onSyncChange stores it), done (hands the items on to onItemsChange, which
+     * stores them) and close.
+     */
+    public static void ItemsDialog(java.util.List items, boolean themeSync, Function1 onItemsChange, Function1 onSyncChange, Action2 onDismiss,
+            Object composer, int changed) {
+        UiContent.text(composer, "播放页显示项目");
+        for (Object item : items) {
+            UiContent.text(composer, String.valueOf(item));
+        }
+        UiContent.text(composer, "跟随主题");
+        UiContent.toggle(composer, themeSync, onSyncChange);
+        Action2 done = () -> {
+            onItemsChange.invoke(items);
+            onDismiss.invoke();
+            return ty8.a;
+        };
+        UiContent.control(composer, done, PairItemContent.textOf("完成"), null);
+        UiContent.control(composer, onDismiss, PairItemContent.textOf("取消"), null);
+    }
 }
