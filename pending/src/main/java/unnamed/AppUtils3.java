@@ -20,6 +20,12 @@ public class AppUtils3 {
         return ActionBar2.getValueOrZero(data);
     }
 
+    /** job.invokeOnCompletion(handler) with the invokeImmediately flag (kotlinx's disposeOnCompletion). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job,
+            boolean invokeImmediately, CompletionHandler handler) {
+        return ActionBar2.invokeOnJobCompletion(job, invokeImmediately, handler);
+    }
+
     /** Job(): a new active job with no parent, to make a context cancellable. */
     public static kotlinx.coroutines.CompletableJob newJob() {
         return kotlinx.coroutines.JobKt.Job(null);

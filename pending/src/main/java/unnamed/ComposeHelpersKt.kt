@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpersKt")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -161,8 +162,8 @@ fun measureFlexRow(
     return p.placeHelper(bms, me, is2, max, max1, xs, i7, i5, i6)
 }
 
-fun createEmptyState(): ActionDispatcher3 {
-    return ActionDispatcher3()
+fun createEmptyState(): MutableValue {
+    return ActionBar2.createEmptyState()
 }
 
 fun createMutableState(value: Any?): MutableState2 {

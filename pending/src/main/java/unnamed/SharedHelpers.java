@@ -1815,4 +1815,26 @@ public abstract class SharedHelpers {
     public static List singleton(Object element) {
         return singletonListOf(element);
     }
+
+    /**
+     * kotlinx's context.delay: the context's dispatcher when it can schedule delays, else a
+     * shared daemon timer thread (kotlinx's DefaultDelay plays that part).
+     */
+    public static kotlinx.coroutines.Delay delayOf(CoroutineContext context) {
+        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (interceptor instanceof kotlinx.coroutines.Delay) {
+            return (kotlinx.coroutines.Delay) interceptor;
+        }
+        return TimerDelay.DELAY;
+    }
+
+    /** The fallback timer, made on first use. */
+    private static final class TimerDelay {
+        static final kotlinx.coroutines.Delay DELAY = (kotlinx.coroutines.Delay) kotlinx.coroutines.ExecutorsKt.from(
+                java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
+                    Thread thread = new Thread(runnable, "timeout-timer");
+                    thread.setDaemon(true);
+                    return thread;
+                }));
+    }
 }
