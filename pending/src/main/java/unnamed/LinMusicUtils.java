@@ -75,4 +75,13 @@ public class LinMusicUtils {
     public static void ThemedContent(ButtonPadding accent, java.util.List palette, TrackedLambda content, Object composer, int changed) {
         UiContent.run(content, null, composer);
     }
+
+    /**
+     * The music-style page (HomeScreenContent's Style screen): see StylePage. The three callbacks
+     * open a playlist, an album and an artist by id.
+     */
+    public static void ShareCoverPanel(long styleId, String name, MediaPlaybackViewModel viewModel, Action2 back, vg2 openPlaylist,
+            vg2 openAlbum, vg2 openArtist, Object composer, int changed) {
+        StylePage.show(styleId, name, viewModel, back, openPlaylist, openAlbum, openArtist, (UiComposer) composer);
+    }
 }
