@@ -10,9 +10,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * install button (LaunchAction2 kind 3: first the FfmpegComponentManager, second the toaster nv5,
  * third the state holding the install job): installs the component, tells the user how it ended
  * (installed, or the failure's reason) and clears the job state. GUESS: the toast (the texts are the
- * component's own: FfmpegInstallRunner's installed message, the failure's reason). Kinds 15
- * (PlayerViewModel2's first load) and 28 (LaunchAction2 kind 4's song lookup) throw naming the kind:
- * what they load is not readable from their callers.
+ * component's own: FfmpegInstallRunner's installed message, the failure's reason). 15:
+ * PlayerViewModel2's first load (PlayerViewModel2Loads.firstLoad; GUESS: the imported folders as its
+ * items). Kind 28 (LaunchAction2 kind 4's song lookup) throws naming the kind: what it loads is not
+ * readable from its callers.
  */
 public final class sd2 extends SuspendLambda implements jh2 {
     public final Object first;
@@ -46,6 +47,22 @@ public final class sd2 extends SuspendLambda implements jh2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
+        if (kind == 15) {
+            // PlayerViewModel2's first load: the imported folders become its items (PlayerViewModel2Loads).
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object loaded = PlayerViewModel2Loads.firstLoad((PlayerViewModel2) first, this);
+                if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loaded;
+                }
+            } else if (label == 1) {
+                ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 27) {
             throw new UnsupportedOperationException("sd2 kind " + kind);
         }

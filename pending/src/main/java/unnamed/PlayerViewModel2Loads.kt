@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The local-music settings view-model's (PlayerViewModel2's) loads that its Java coroutine bodies start. */
+object PlayerViewModel2Loads {
+    /**
+     * The first load (sd2 kind 15, launched by the constructor): the library's imported folders (each with
+     * its number of tracks) become the view-model's items, following the library as it changes. GUESS:
+     * the items are the imported folders (nothing else writes the items, and nothing else reads the
+     * repository's importFolders).
+     */
+    @JvmStatic
+    suspend fun firstLoad(viewModel: PlayerViewModel2) {
+        @Suppress("UNCHECKED_CAST")
+        val items = viewModel.itemsFlow as MutableStateFlow<Any?>
+        viewModel.datasourceHolder.importFolders.collect { items.value = it }
+    }
+}
