@@ -2,6 +2,8 @@
 // through this one name. e is Koin's root scope qualifier. Built with (request, 5, painter) it is
 // the target an async image painter sets on its request (Coil's Target): the request and the
 // painter whose state shows the load (the painter's load coroutine publishes the loading state).
+// Built with a view it is compose ui's InputMethodManagerImpl: b the view, m() the platform input
+// method manager, fetched from the view's context on first use.
 package unnamed;
 
 public class dz2 {
@@ -11,9 +13,31 @@ public class dz2 {
     public final int kind;
     public final Object painter;
 
+    /** The view an input method manager talks to the keyboard for (the IME form). */
+    public final Object b;
+    private android.view.inputmethod.InputMethodManager inputMethodManager;
+
     public dz2(Object request, int kind, Object painter) {
         this.request = request;
         this.kind = kind;
         this.painter = painter;
+        this.b = null;
+    }
+
+    /** InputMethodManagerImpl(view). */
+    public dz2(android.view.View view) {
+        this.request = null;
+        this.kind = -1;
+        this.painter = null;
+        this.b = view;
+    }
+
+    /** The platform InputMethodManager of the view's context (looked up once). */
+    public android.view.inputmethod.InputMethodManager m() {
+        if (inputMethodManager == null) {
+            inputMethodManager = (android.view.inputmethod.InputMethodManager) ((android.view.View) b).getContext()
+                    .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        }
+        return inputMethodManager;
     }
 }

@@ -79,6 +79,11 @@ public abstract class yw4 {
     }
 
     /** The scope the node's coroutines run in, on the main thread, cancelled when it detaches. */
+    /** Modifier.Node.coroutineScope under its short name. */
+    public CoroutineScope J0() {
+        return getCoroutineScope();
+    }
+
     public CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
             coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
