@@ -24,7 +24,7 @@ public final class TextInputSessionAdapter implements in5 {
     * The channel is created lazily and only when ld8.a holds; otherwise this returns null, and
     * callers must check. It uses a DROP_LATEST overflow policy.
     */
-   public final b25 getChannel() {
+   public final MutableSharedFlow getChannel() {
       MutableSharedFlow existing = this.channel;
       if (existing != null) {
          return existing;
@@ -88,9 +88,9 @@ public final class TextInputSessionAdapter implements in5 {
       }
       // job is cleared even when none was running, so the next launch starts fresh.
       this.job = null;
-      b25 events = getChannel();
+      MutableSharedFlow events = getChannel();
       if (events != null) {
-         ((MutableSharedFlow) events).c();
+         events.resetReplayCache();
       }
    }
 
@@ -99,7 +99,7 @@ public final class TextInputSessionAdapter implements in5 {
       jk3 session = this.session;
       if (session != null) {
          // The rectangle is stored even while connections exist, for later use.
-         session.l = new Rect(xd4.K(rect.a), xd4.K(rect.b), xd4.K(rect.c), xd4.K(rect.d_2));
+         session.l = new Rect(xd4.K(rect.a), xd4.K(rect.b), xd4.K(rect.c), xd4.K(rect.d));
          // Only scroll the view itself while no input connection is active.
          if (session.j.isEmpty()) {
             Rect cursorRect = session.l;

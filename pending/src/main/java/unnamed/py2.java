@@ -2,6 +2,19 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class py2 {
+    /** TextFieldValue.toExtractedText(): the whole text, with the selection, for the keyboard's extract view. */
+    public static android.view.inputmethod.ExtractedText l(yl8 value) {
+        android.view.inputmethod.ExtractedText text = new android.view.inputmethod.ExtractedText();
+        text.text = value.a.b;
+        text.startOffset = 0;
+        text.partialEndOffset = value.a.b.length();
+        text.partialStartOffset = -1;
+        text.selectionStart = xm8.f(value.b);
+        text.selectionEnd = xm8.e(value.b);
+        text.flags = value.a.b.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return text;
+    }
+
     /** SupervisorJob() (no parent): the job under the scopes the container's singles build. */
     public static ve8 j() {
         return new ve8(null);
