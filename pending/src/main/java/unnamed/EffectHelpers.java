@@ -29,4 +29,9 @@ public final class EffectHelpers {
     public static void launch(Object composer, Object block, Object key) {
         EffectsKt.launched(composer, block, key);
     }
+
+    /** LazyColumn(content = content) with every other argument defaulted (the storage page's list). */
+    public static void lazyList(Function1 content, Object composer, int changed) {
+        LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, changed, 511);
+    }
 }

@@ -168,4 +168,7 @@ public final class IconTint {
 
     /** The round shape of the playlist card's more button (it is also clipped to a circle). */
     public static final RoundedShape buttonShape = RoundedShape.CIRCLE;
+
+    /** A bottom sheet's default drag handle, as the storage page's cache limit sheet passes it (see StateFlowFactory.defaultHandle). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultInsets = Sizes.DRAG_HANDLE_CONTENT;
 }
