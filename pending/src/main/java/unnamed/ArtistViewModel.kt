@@ -21,7 +21,21 @@ class ArtistViewModel(
     @JvmField val playbackController: PlaybackController2,
     @JvmField val playlistService: PlaylistService,
     @JvmField val songQualityCache: SongQualityCache?,
-) : LambdaScope() {
+    /** The playlist manager the page's song actions (collect dialog, new playlist) run on. */
+    override val trackActions: PlaylistManager,
+) : LambdaScope(), TrackActionsPage {
+
+    /** The liked-songs store whose ids the song actions are given. */
+    override val idsState: Any get() = playlistService.likeCache
+
+    /** The list service the batch action on the selected songs adds them with (CoroutineBody 1). */
+    val batchRunner: PlaylistService get() = playlistService
+
+    override suspend fun showMessage(message: String) {
+        events.emit(message)
+    }
+
+    override fun applyLikedIds(ids: Set<Long>) = playlistService.likeCache.update(ids)
 
     /** Albums of one load and whether the artist has more. */
     class AlbumPage(val albums: List<Any?>, val hasMore: Boolean)
@@ -109,12 +123,12 @@ class ArtistViewModel(
     }
 
     /**
-     * Runs a batch action on the selected songs; when [exitSelection] is set and the action reports
+     * Runs a batch action on the selected songs (handed to it); when [exitSelection] is set and the action reports
      * success, selection mode ends.
      */
-    fun refresh(exitSelection: Boolean, action: suspend CoroutineScope.() -> Any?) {
+    fun refresh(exitSelection: Boolean, action: suspend (List<Song>) -> Any?) {
         ScreenUtils.getViewModelScope(this).launch {
-            val done = action()
+            val done = action(selectedSongs())
             if (exitSelection && done == true) {
                 clearSelection()
             }

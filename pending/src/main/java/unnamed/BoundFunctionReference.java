@@ -308,7 +308,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 NewWorksViewModel newWorksViewModel = (NewWorksViewModel) this.receiver;
                 newWorksViewModel.getClass();
                 // The action is checked for null before launching in the view model scope.
-                CoroutineLaunchers.launch(ScreenUtils.viewModelScope(newWorksViewModel), null, null, new ListenerHolder0(newWorksViewModel, action2, j2, null, 18), 3);
+                CoroutineLaunchers.launch(ScreenUtils.viewModelScope(newWorksViewModel), null, null, new CoroutineBody(newWorksViewModel, action2, j2, null, 18), 3);
                 return unit;
             }
             case 9: {
@@ -318,7 +318,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 str4.getClass();
                 NewWorksViewModel newWorksViewModel2 = (NewWorksViewModel) this.receiver;
                 newWorksViewModel2.getClass();
-                CoroutineLaunchers.launch(ScreenUtils.viewModelScope(newWorksViewModel2), null, null, new ListenerHolder0(newWorksViewModel2, str4, j3, null, 17), 3);
+                CoroutineLaunchers.launch(ScreenUtils.viewModelScope(newWorksViewModel2), null, null, new CoroutineBody(newWorksViewModel2, str4, j3, null, 17), 3);
                 return unit;
             }
             case 10: {

@@ -49,6 +49,10 @@ class Cleaner(
     val store: Cleaner
         get() = this
 
+    /** The liked ids under the name the pages' song-action bodies read them by (store.flow). */
+    val flow: LikedIds
+        get() = state
+
     /** The liked ids under the name the new-works list reads them by. */
     val likedPlaylistIds: LikedIds
         get() = likedIds

@@ -218,7 +218,7 @@ class CoroutineBody private constructor(
                 val e = value as String
                 // The playable id set is read once, when the body starts; changes made while
                 // runSingle runs are not seen by this call.
-                val playableIds = (resultInvoke.idsState as StateHolder).store.flow.value as Set<*>
+                val playableIds = (resultInvoke.idsState as Cleaner).store.flow.value as Set<*>
 
                 val caller = SystemBarController(resultInvoke, null, 1)
 
@@ -280,7 +280,7 @@ class CoroutineBody private constructor(
                 jb9.l0(result)
 
                 val queue = download.trackActions
-                val playableIds = (download.idsState as StateHolder).store.flow.value as Set<*>
+                val playableIds = (download.idsState as Cleaner).store.flow.value as Set<*>
                 val ids = value as List<*>
 
                 val callback = SystemBarController(download, null, 4)
@@ -636,7 +636,7 @@ class CoroutineBody private constructor(
                         jb9.l0(result)
                         val actions = vm.trackActions
                         val text = value as String
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val callback = TrackListCallback(vm, null, 7)
                         label = 1
                         if (actions.runSingle(text, songId, selected, callback, this) === s) {
@@ -659,7 +659,7 @@ class CoroutineBody private constructor(
                     0 -> {
                         jb9.l0(result)
                         val actions = vm.trackActions
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val ids = value as List<*>
                         val callback = TrackListCallback(vm, null, 11)
                         val action = TrackListAction(vm, 3)
@@ -752,7 +752,7 @@ class CoroutineBody private constructor(
                         jb9.l0(result)
                         val actions = vm.trackActions
                         val text = value as String
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val callback = SongCollectionCallback(vm, null, 0)
                         label = 1
                         if (actions.runSingle(text, songId, selected, callback, this) === s) {
@@ -775,7 +775,7 @@ class CoroutineBody private constructor(
                     0 -> {
                         jb9.l0(result)
                         val actions = vm.trackActions
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val ids = value as List<*>
                         val callback = SongCollectionCallback(vm, null, 2)
                         val action = SongCollectionAction(vm, 3)
@@ -885,7 +885,7 @@ class CoroutineBody private constructor(
                         jb9.l0(result)
                         val actions = vm.trackActions
                         val text = value as String
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val callback = TrackGroupCallback(vm, null, 1)
                         label = 1
                         if (actions.runSingle(text, songId, selected, callback, this) === s) {
@@ -908,7 +908,7 @@ class CoroutineBody private constructor(
                     0 -> {
                         jb9.l0(result)
                         val actions = vm.trackActions
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val ids = value as List<*>
                         val callback = TrackGroupCallback(vm, null, 8)
                         val action = TrackGroupAction(vm, 0)
@@ -1017,7 +1017,7 @@ class CoroutineBody private constructor(
                         jb9.l0(result)
                         val actions = vm.trackActions
                         val text = value as String
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val callback = SongGridCallback(vm, null, 0)
                         label = 1
                         if (actions.runSingle(text, songId, selected, callback, this) === s) {
@@ -1040,7 +1040,7 @@ class CoroutineBody private constructor(
                     0 -> {
                         jb9.l0(result)
                         val actions = vm.trackActions
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val ids = value as List<*>
                         val callback = SongGridCallback(vm, null, 3)
                         val action = SongGridAction(vm, 5)
@@ -1310,7 +1310,7 @@ class CoroutineBody private constructor(
                         jb9.l0(result)
                         val actions = vm.trackActions
                         val text = value as String
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val callback = EditableListCallback(vm, null, 0)
                         label = 1
                         if (actions.runSingle(text, songId, selected, callback, this) === s) {
@@ -1359,7 +1359,7 @@ class CoroutineBody private constructor(
                 if (confirmed as Boolean) {
                     (value as tg2).invoke()
                     val actions = vm.trackActions
-                    val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                    val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                     val callback = EditableListCallback(vm, null, 1)
                     label = 2
                     if (actions.runById(songId, selected, callback, this) === s) {
@@ -1376,7 +1376,7 @@ class CoroutineBody private constructor(
                     0 -> {
                         jb9.l0(result)
                         val actions = vm.trackActions
-                        val selected = (vm.idsState as StateHolder).store.flow.value as Set<*>
+                        val selected = (vm.idsState as Cleaner).store.flow.value as Set<*>
                         val ids = value as List<*>
                         val callback = EditableListCallback(vm, null, 2)
                         val action = ClosureAction(16, vm)

@@ -31,9 +31,8 @@ class ListLoadTask(
     private val input: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
-        val songs = viewModel.selectedSongs()
+) : suspend (List<Song>) -> Any? {
+    override suspend fun invoke(songs: List<Song>): Any? {
         return if (kind == 0) viewModel.loadArtistSongsTask(songs, input)
         else viewModel.loadArtistDetailTask(songs, input)
     }

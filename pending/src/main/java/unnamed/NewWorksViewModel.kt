@@ -29,7 +29,7 @@ class NewWorksViewModel(
     @JvmField val sharedStore: SharedStore,
     private val appConfig: ClientConfig,
     private val loginService: Repository,
-) : ViewModel() {
+) : ViewModel(), TrackActionsPage {
 
     @JvmField var pendingRefresh = false
     private var refreshJob: Job? = null
@@ -296,6 +296,18 @@ class NewWorksViewModel(
     /** The playlist creation createPlaylistAndAdd (ResumableTask 11) calls. */
     val repository: PlaylistCreation get() = PlaylistCreation(cacheStore)
 
+    /** The playlist manager the release menu's song actions run on (collect dialog, new playlist). */
+    override val trackActions: PlaylistManager get() = userSession
+
+    /** The liked-songs store whose ids the song actions are given. */
+    override val idsState: Any get() = sharedStore
+
+    override suspend fun showMessage(message: String) {
+        loginEvents.emit(message)
+    }
+
+    override fun applyLikedIds(ids: Set<Long>) = sharedStore.applyChanges(ids)
+
     /** The first load of the list (the screen asks on entry); a loaded or loading list is left alone. */
     fun load() {
         if (_uiState.value is NewWorksUiState.Idle && refreshJob?.isActive != true) refresh()
@@ -323,6 +335,11 @@ class NewWorksViewModel(
         /** The songs of a release as the add-to-playlist body (SuspendTask4 9) takes them: one group of song ids. */
         suspend fun resolveSelection(viewModel: NewWorksViewModel, release: NewWorkItem): List<SongGroup> =
             listOf(SongGroup(viewModel.loadAlbumSongs(release).map { it.id }))
+
+        /** checkLoggedIn under the name the collect dialog's body (CoroutineBody 18) calls it by. */
+        @JvmStatic
+        fun confirm(viewModel: NewWorksViewModel, completion: kotlin.coroutines.Continuation<*>): Any? =
+            checkLoggedIn(viewModel, completion)
 
         /** ensureLoggedIn in the explicit-continuation form the compiled callers use. */
         @JvmStatic

@@ -6,13 +6,13 @@ import kotlin.Unit
 class PageEmitLambda(
     private val caseIndex: Int,
     private val owner: ArtistViewModel,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+) : suspend (List<Song>) -> Any? {
     /** The batch-action form the artist page hands to refresh (view-model, unused completion, case). */
     constructor(owner: ArtistViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(caseIndex, owner)
 
-    /** As a batch action: case 4 likes the selected songs (their ids). */
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
-        invoke(owner.selectionState.value.selected.toList())
+    /** As a batch action on the selected songs: case 4 likes them (their ids), case 6 queues them. */
+    override suspend fun invoke(songs: List<Song>): Any? =
+        invoke((if (caseIndex == 4) songs.map { it.id } else songs) as Any?)
 
     suspend fun invoke(value: Any?): Any? {
         when (caseIndex) {
