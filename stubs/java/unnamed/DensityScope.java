@@ -131,4 +131,41 @@ public interface DensityScope extends Density {
     default long scalePacked(long size) {
         return PackedFloats.pack(PackedFloats.first(size) / a(), PackedFloats.second(size) / a());
     }
+
+    // The same conversions under the names ThrottledDensity (the press scope) forwards.
+
+    /** TextUnit (sp).toDp */
+    default float toDp(long sp) {
+        return packedToScaledFloat(sp);
+    }
+
+    /** Int (px).toDp */
+    default float pxToDp(int px) {
+        return toDp(px);
+    }
+
+    /** Float (px).toDp */
+    default float toPxFromSp(float px) {
+        return toDp(px);
+    }
+
+    /** TextUnit (sp).roundToPx */
+    default int roundSpToPx(long sp) {
+        return packedToRoundedInt(sp);
+    }
+
+    /** Float (px).toSp */
+    default long toDpSize(float px) {
+        return floatToPackedUnit(px);
+    }
+
+    /** TextUnit (sp).toPx */
+    default float spToPx(long sp) {
+        return packedToFloat(sp);
+    }
+
+    /** Size.toDpSize */
+    default long sizeToDpSize(long size) {
+        return scalePacked(size);
+    }
 }

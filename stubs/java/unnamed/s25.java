@@ -34,6 +34,11 @@ public class s25 implements Mutex {
         unlock(owner);
     }
 
+    /** isLocked under its short name. */
+    public boolean d() {
+        return isLocked();
+    }
+
     @Override
     public boolean isLocked() {
         return mutex.isLocked();
