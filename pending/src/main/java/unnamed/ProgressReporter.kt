@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+// The player is the playback contract (the grab-bag Nodes is another class).
+import unnamed.PlaybackController2 as Nodes
 
 /** Forwards changes of the current media item to the bridge, skipping the initial value. */
 internal suspend fun forwardMediaChanges(bridge: PlayerBridge, player: Nodes) {
@@ -35,7 +37,7 @@ internal suspend fun reportProgress(bridge: PlayerBridge, player: Nodes): Nothin
         if (player.isPlaying.value) {
             val payload: MutableMap<String, JsonElement> = LinkedHashMap()
             payload["positionMs"] = JsonPrimitive(player.position.value)
-            payload["durationMs"] = JsonPrimitive(player.duration.value)
+            payload["durationMs"] = JsonPrimitive(player.duration.value as Number)
             bridge.send(PlayerEvent.PROGRESS, JsonObject(payload))
         }
         delay(bridge.progressIntervalMs)

@@ -57,10 +57,10 @@ class ThrottledDensity(val delegate: DensityScope) : DensityScope, qj6 {
         return paused
     }
 
-    override val density: Float
-        get() = delegate.density
-    override val fontScale: Float
-        get() = delegate.fontScale
+    override fun a(): Float
+        = delegate.a()
+    override fun a0(): Float
+        = delegate.a0()
 
     /**
      * Conversions always forward unchanged; the flags and mutex never affect them.
