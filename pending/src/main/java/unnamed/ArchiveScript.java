@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class ArchiveScript {
+public final class ArchiveScript extends kr {
 
     public final String path;
     public final String content;
 
     public ArchiveScript(String path, String content) {
+        super(path, content);
         this.path = path;
         this.content = content;
     }
