@@ -52,6 +52,11 @@ public class f97 implements DependencyScope, DiScope {
         return getOrNull(type, qualifier, null);
     }
 
+    @Override
+    public final Object getOrNull(KClass type, ia8 qualifier) {
+        return getOrNull(type, qualifier, null);
+    }
+
     public final Object getOrNull(KClass type, ia8 qualifier, Scope parameters) {
         return koin.instanceRegistry.resolveInstance(qualifier, type, scopeQualifier, new tn(this, parameters));
     }

@@ -450,7 +450,7 @@ public class ActionDispatcher3 implements vg2 {
                 module.a(new tu7(new z60(dz2.e, mz6.a(PluginSettings.class), null, new DispatchLambda2(4, functionDispatcher), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(SharedEventSource.class), null, new ComposableLambda4(19), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(RequestGate.class), null, new ComposableLambda4(20), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginCatalog.class), null, new ComposableLambda4(6), i73.Singleton)));
+                module.a(new tu7(new z60(dz2.e, mz6.a(PluginStateStore.class), null, new ComposableLambda4(6), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(NeteaseApi.class), null, new ComposableLambda4(7), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(PluginHostApi.class), null, new ComposableLambda4(8), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(PluginRuntimeManager.class), null, new ComposableLambda4(9), i73.Singleton)));
@@ -458,13 +458,13 @@ public class ActionDispatcher3 implements vg2 {
                 module.a(new tu7(new z60(dz2.e, mz6.a(SettingsSync.class), null, new ComposableLambda4(11), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(Fetcher.class), null, new ComposableLambda4(12), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(ContentHolder.class), null, new ComposableLambda4(13), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginStore.class), null, new ComposableLambda4(14), i73.Singleton)));
+                module.a(new tu7(new z60(dz2.e, mz6.a(PluginStorage.class), null, new ComposableLambda4(14), i73.Singleton)));
                 // The "plugin" qualifier tells this MusicSourceProvider apart from any unqualified
                 // definition of the same type.
                 module.a(new tu7(new z60(dz2.e, mz6.a(MusicSourceProvider.class), new ia8("plugin"), new ComposableLambda4(15), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginLoader.class), null, new ComposableLambda4(16), i73.Singleton)));
+                module.a(new tu7(new z60(dz2.e, mz6.a(PluginTrackResolver.class), null, new ComposableLambda4(16), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(DownloadUrlResolver.class), null, new ComposableLambda4(17), i73.Singleton)));
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginCache.class), null, new ComposableLambda4(18), i73.Singleton)));
+                module.a(new tu7(new z60(dz2.e, mz6.a(PluginEventDispatcher.class), null, new ComposableLambda4(18), i73.Singleton)));
                 return ty8.a;
             }
             case 25: {

@@ -12,6 +12,15 @@ public interface Resolver {
 
     Object resolve(kotlin.reflect.KClass type, Scope parameters, ia8 qualifier);
 
+    /** Koin's getOrNull(type, qualifier): the instance, or null when no definition has the type. */
+    default Object getOrNull(kotlin.reflect.KClass type, ia8 qualifier) {
+        try {
+            return get(type, qualifier, null);
+        } catch (MissingDefinitionException missing) {
+            return null;
+        }
+    }
+
     /** Every instance whose definition has the type, as its own or a further type. */
     java.util.List<Object> resolveAll(kotlin.reflect.KClass type);
 }

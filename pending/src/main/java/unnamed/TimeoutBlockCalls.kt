@@ -23,7 +23,7 @@ fun TimeoutBlock(kind: Int, completion: Continuation<*>?, manager: UpdateManager
     }
 }
 
-/** Kind 2: the update checker's job (its body is not readable from the caller): throws naming the kind. */
-fun TimeoutBlock(kind: Int, completion: Continuation<*>?, checker: UpdateChecker): suspend CoroutineScope.() -> Unit {
+/** Kind 2: the plugin storage worker's job (its body is not readable from the caller): throws naming the kind. */
+fun TimeoutBlock(kind: Int, completion: Continuation<*>?, checker: PluginStorage): suspend CoroutineScope.() -> Unit {
     return { throw UnsupportedOperationException("TimeoutBlock kind $kind") }
 }

@@ -9,7 +9,7 @@ class UpdateManager(
     @JvmField val pluginSourceArg: PluginSettings,
     val runtimeManager: PluginRuntimeManager,
     val repository: PluginRepository,
-    val checker: UpdateChecker?,
+    val checker: PluginStorage?,
     val updateCallback: SharedEventSource?
 ) {
     private val scope = AwaitHelper.createCoroutineScope(
