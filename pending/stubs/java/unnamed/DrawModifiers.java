@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stands in for the androidx.compose.ui.draw and foundation background modifiers (clip, background, drawBehind), under a long name. */
 public final class DrawModifiers {
+    /** The content of an animated notice (AnimatedContent's content): the notice's text, shown while there is one. */
+    public static final Object noticeContent = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, target, composer, changed) -> {
+        if (target != null) {
+            UiContent.text(composer, String.valueOf(target));
+        }
+        return ty8.a;
+    };
+
     /** RectangleShape (see RoundedShape.RECTANGLE). */
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 

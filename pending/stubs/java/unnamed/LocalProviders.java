@@ -5,4 +5,9 @@ package unnamed;
 public final class LocalProviders extends LocalProvider {
     private LocalProviders() {
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Object value, Object content, Object composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }

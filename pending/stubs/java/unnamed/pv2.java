@@ -80,4 +80,18 @@ public class pv2 {
     public static android.view.ViewParent Q(android.view.View view) {
         return view.getParent();
     }
+
+    // p, F, h, g: app composables of kinds nothing builds yet (what they show can't be read from
+    // the callers); they draw nothing.
+    public static void p(int changed, Object composer, Object onClick, Object onValue) {
+    }
+
+    public static void F(Object shown, Object onDismiss, Object composer, int changed) {
+    }
+
+    public static void h(Object model, Object options, Object onFirstChange, Object onSecondChange, Object composer, int changed) {
+    }
+
+    public static void g(Object items, Object options, Object onFirstChange, Object onSecondChange, Object composer, int changed) {
+    }
 }

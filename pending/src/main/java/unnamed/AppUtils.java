@@ -2296,4 +2296,33 @@ public abstract class AppUtils implements IndexNavigator {
     public static String formatDuration(long millis) {
         return DurationFormatter.formatDuration(millis);
     }
+
+    /**
+     * The dependency container's scope an Android component injects from (Koin's
+     * ComponentCallbacks.getKoin() root scope: a service or activity without a scope of its own, as
+     * the LAN route provider service's controller is resolved).
+     */
+    public static f97 scopeOf(Object component) {
+        KoinRuntime koin = GlobalKoinContext.koin;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin.getRootScope();
+    }
+
+    /** Labels of the listen-together buttons: create a room (and copy its invite), join from the clipboard, copy the invite again. GUESS wording. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sectionCacheG = (composer, changed) -> {
+        UiContent.text(composer, "\u521b\u5efa\u623f\u95f4");
+        return ty8.a;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sectionCacheH = (composer, changed) -> {
+        UiContent.text(composer, "\u7c98\u8d34\u52a0\u5165");
+        return ty8.a;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sectionCacheI = (composer, changed) -> {
+        UiContent.text(composer, "\u590d\u5236\u9080\u8bf7");
+        return ty8.a;
+    };
 }

@@ -47,4 +47,9 @@ public final class ComposerSentinels {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // b: an app composable of a kind nothing builds yet (a button row over the player view-model);
+    // it draws nothing.
+    public static void b(Object onClick, Object viewModel, Object composer, int changed) {
+    }
 }

@@ -1624,7 +1624,7 @@ public final class ContentLambda2 implements Callback3 {
                             content = new ResultsListContent(results, fourthState, filter, model, fifthState, 3);
                             composer.storeSlot(content);
                         }
-                        Lists.lazyColumn(fillSize, null, listPadding, false, null, null, null, false, null,
+                        LazyLists.lazyColumn(fillSize, null, listPadding, false, null, null, null, false, null,
                                 (Callback1) content, composer, 390, 506);
                     } else {
                         composer.skipRest();

@@ -1,7 +1,31 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose shapes among them). */
-public class FlowHelpers {
+public class FlowHelpers implements Callback3 {
+    /** As a content lambda (two screens build one): kind 18 is a tab's label (value: TabOption), 2 the
+     * search results' play-all icon (value: the results). */
+    public final int kind;
+    public final Object value;
+
+    public FlowHelpers() {
+        this(-1, null);
+    }
+
+    public FlowHelpers(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 18) {
+            UiContent.text(composer, ((TabOption) value).a);
+        } else {
+            UiContent.described(composer, "\u64ad\u653e\u5168\u90e8");
+        }
+        return ty8.a;
+    }
+
     public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
 
     public static final RoundedShape CIRCLE_SHAPE = RoundedShape.CIRCLE;

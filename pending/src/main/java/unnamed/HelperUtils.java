@@ -1737,4 +1737,7 @@ public abstract class HelperUtils {
    public static AnyModifier insetsPadding(zw4 modifier, InsetsProvider insets) {
       return LayoutElement.on(modifier, "windowInsetsPadding", insets);
    }
+
+   /** An icon button's icon content (kind nothing builds yet): it draws nothing. */
+   public static final jh2 g = (composer, changed) -> ty8.a;
 }

@@ -10,6 +10,8 @@ public final class HomeFeedData {
     public final List shelves;
     public final List recommendPlaylists;
     public final List recentPlaylists;
+    /** The recently played collections under the name the home feed's album row reads them by. */
+    public final List recentAlbums;
     public final List dailySongs;
     public final List toplistItems;
     public final String nextCursor;
@@ -19,6 +21,7 @@ public final class HomeFeedData {
         this.shelves = (List)list;
         this.recommendPlaylists = list2;
         this.recentPlaylists = (List)list3;
+        this.recentAlbums = this.recentPlaylists;
         this.dailySongs = (List)list4;
         this.toplistItems = (List)list5;
         this.nextCursor = str;

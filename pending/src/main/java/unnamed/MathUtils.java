@@ -108,4 +108,7 @@ public class MathUtils {
                 UiContent.text(composer, "删除");
                 return kotlin.Unit.INSTANCE;
             }, false, -12);
+
+    /** An icon button's icon content (kind nothing builds yet): it draws nothing. */
+    public static final jh2 h = (composer, changed) -> ty8.a;
 }

@@ -49,6 +49,11 @@ public final class SwitchedAction implements Action2 {
         this.third = third;
     }
 
+    /** The download page's group header buttons: kind 0 plays the group's songs in order, 1 shuffled (kinds 40, 41). */
+    public SwitchedAction(MusicViewModel viewModel, DownloadViewModelHolder group, int kind) {
+        this(viewModel, group, null, 40 + kind);
+    }
+
     // extra is not used.
     public SwitchedAction(pw0 first, ScopeState second, sy7 third, ExtraArgument extra) {
         // Always kind 9, whatever is passed as extra.
@@ -468,6 +473,13 @@ public final class SwitchedAction implements Action2 {
                 // The state must be an UnmatchedTrack; any other subtype throws
                 // ClassCastException.
                 MusicViewModel.playTracks(viewModel, ((UnmatchedTrack) state).queue, track, 4);
+                return ty8.a;
+            }
+            case 40:
+            case 41: {
+                // mask 6: start at the first song; 2: shuffled.
+                MusicViewModel.playTracks((MusicViewModel) this.first, ((DownloadViewModelHolder) this.second).songs, null,
+                        this.kind == 40 ? 6 : 2);
                 return ty8.a;
             }
             case 28: {

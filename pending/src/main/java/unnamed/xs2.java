@@ -20,4 +20,19 @@ public final class xs2 {
     /** drawOutline(outline, brush, alpha, style, colorFilter, blendMode) with a mask of defaults. */
     public static void w(Object drawScope, Object outline, Object brush, float alpha, int mask) {
     }
+
+    // f, a, g: app composables of kinds nothing builds yet (what they show can't be read); they draw nothing.
+    public static void f(Object entry, Object onClick, Object composer, int changed) {
+    }
+
+    public static void a(String first, String second, Object composer, int changed) {
+    }
+
+    public static void g(Object model, Object text, Object onChange, Object content, Object composer, int changed) {
+    }
+
+    /** TextStyle's resolveDefaults(style, direction): the stand-in lays out no text, so the style stays as given. */
+    public static Object H(Object style, Object layoutDirection) {
+        return style;
+    }
 }

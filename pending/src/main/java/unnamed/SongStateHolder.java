@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The holder of a song row's state an icon button reads; nothing creates it yet. */
+public interface SongStateHolder {
+    Object song();
+}
