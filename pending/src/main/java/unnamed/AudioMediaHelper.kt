@@ -263,6 +263,9 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         @JvmField
         val INSTANCE: AudioMediaHelper = AudioMediaHelper(0)
 
+        /** Releases and deletes the audio cache (the storage page's clears, CacheCleanupTask, call it on the class). */
+        fun clearAudioCache(context: Context) = INSTANCE.clearAudioCache(context)
+
         /** The snapshot mutation policies neverEqualPolicy() and referentialEqualityPolicy() (MutationPolicies). */
         @JvmField
         val neverEqualPolicy: Any = MutationPolicies.NEVER_EQUAL

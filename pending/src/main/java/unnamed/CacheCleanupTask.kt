@@ -2,12 +2,21 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 class CacheCleanupTask(
     private val id: Int,
     private val viewModel: PlayerSettingsViewModel,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java launch form (ScopeLauncher): view-model, context, completion, id. */
+    constructor(viewModel: PlayerSettingsViewModel, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?, id: Int) :
+        this(id, viewModel, context)
+
+    /** Runs as a launched coroutine's body. */
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // Ids 0 to 3 pick a category; any other id clears update packages.
         when (id) {

@@ -148,4 +148,9 @@ public class HashUtils {
     public static String appendInt(int value, Object prefix) {
         return concatPrefix(value, prefix);
     }
+
+    /** Sets a state flow's value to a long (the storage page's sizes after a clear; see HashCombiner.setLong). */
+    public static void setValue(long value, Object flow, Object expected) {
+        HashCombiner.setLong(value, flow, expected);
+    }
 }
