@@ -2931,7 +2931,7 @@ public abstract class ActionBar2 {
                 shape = Shapes.rounded(CornerSizes.small(composer));
                 composer.endGroup(false);
             }
-            ContentLambda placeholder = ComposeLambdas.composableLambda(-1641576886,
+            ComposeContentHolder placeholder = ComposeLambdas.composableLambda(-1641576886,
                     new PlaceholderArt(placeholderIcon, 1), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier boxModifier = DrawModifiers.clip(Sizes.size(base, 40.0F), shape);
