@@ -2,6 +2,12 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class UiNodes {
+    /** A descriptor's row laid out by modifier, showing the entry (ComposeLambda2 12 restarts it). */
+    public static void descriptorRow(EntryDescriptor descriptor, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.text(composer, descriptor);
+    }
+
     public static void applyDefaults(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }
