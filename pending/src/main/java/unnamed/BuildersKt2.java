@@ -84,6 +84,11 @@ public final class BuildersKt2 {
         return ColorMath.lerpColor(start, stop, fraction);
     }
 
+    /** The same colour lerp under the name the themed ripple's colour source reads it by (LazyServiceProvider 0). */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return ColorMath.lerpColor(start, stop, fraction);
+    }
+
     /** Color.compositeOver: the colour seen when fg is drawn over bg (alpha blending). */
     public static long compositeOver(long fg, long bg) {
         float fgAlpha = ColorValue.alpha(fg);

@@ -290,4 +290,9 @@ public abstract class CodeUtils {
     public static AnyModifier roundedClip(Object composer, Object modifier) {
         return DrawModifiers.clip((zw4) modifier, RoundedShape.dp(8.0f));
     }
+
+    /** scope.get(type, qualifier, parameters): the container's instance of a Java class (Koin's get / inject). */
+    public static Object resolve(Class type, f97 scope, ia8 qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return scope.get(ClassRegistry.kotlinClass(type), qualifier, parameters);
+    }
 }
