@@ -114,6 +114,9 @@ class MusicDetailViewModel(
     val eventChannel: EventChannel2 get() = playbackEvents
     val playlistService: PlaylistService get() = streamRepository
     val externalStore: PlaylistExternalStore get() = privilegeRepo
+    /** The playlists' local copies and the shared playlist caches, as the delete handler (StateEmitter 0) names them. */
+    val playlistDao: PlaylistExternalStore get() = privilegeRepo
+    val playlistCache: PlaylistManager.PlaylistCacheHandle get() = userSource.cachedPlaylists
     val context: AppResources get() = appResources
     val appContext: AppResources get() = appResources
     val appResourcesProvider: AppResources get() = appResources

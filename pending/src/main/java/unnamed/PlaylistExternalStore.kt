@@ -141,6 +141,22 @@ class PlaylistExternalStore(
      * favourites): their entries are removed and each becomes a tombstone stamped now, which a LAN
      * peer's merge honours. The Set<String> form above is the reverse step (a song added again).
      */
+    /** Drops a deleted playlist's local copy: its entries and its tombstones. */
+    suspend fun delete(playlistId: Long) {
+        database.ComputeHashRequest { prefs ->
+            val entries = parseEntries(prefs[entriesKey]).toMutableMap()
+            entries.remove(playlistId.toString())
+            prefs[entriesKey] = Json.encodeToString(
+                MapSerializer(String.serializer(), ListSerializer(SongItem.serializer())),
+                entries
+            )
+            prefs[tombstonesKey] = Json.encodeToString(
+                ListSerializer(serializer<PlaylistTombstone>()),
+                parseTombstones(prefs[tombstonesKey]).filterNot { it.playlistId == playlistId }
+            )
+        }
+    }
+
     @JvmName("removeSongsById")
     suspend fun removeTombstones(playlistId: Long, ids: Set<Long>) {
         if (ids.isEmpty()) return

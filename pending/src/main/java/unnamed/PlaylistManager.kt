@@ -83,6 +83,20 @@ class PlaylistManager(
         // Membership sets are concurrent because the loaders in refreshPlaylistState run in
         // parallel and updatePlaylistTracks changes them.
         private val playlistMembership = ConcurrentHashMap<Long, MutableSet<Long>>()
+
+        /** A deleted playlist leaves the cached user lists and the membership cache. */
+        fun forgetPlaylist(playlistId: Long) {
+            playlistMembership.remove(playlistId)
+            playlistCache.replaceAll { _, playlists -> playlists.filterNot { it.id == playlistId } }
+        }
+    }
+
+    /** The cached playlists as the detail page's delete handler drops one (remove(PlaylistKey)). */
+    val cachedPlaylists: PlaylistCacheHandle get() = PlaylistCacheHandle
+
+    /** Removes a playlist from the shared caches by its key. */
+    object PlaylistCacheHandle {
+        fun remove(key: PlaylistKey) = forgetPlaylist(key.id)
     }
 
     suspend fun createPlaylistWithSong(playlistId: String, intType: SongInfo, trackId: suspend (String) -> Unit) {

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+// Kind 2's owner, handler and jobs (the first-commit classes of these names are other things).
+import unnamed.PressJobOwner as ActionInvoker
+import unnamed.PressHandler as AnimationUtils
+import unnamed.PressJob as ActionInvoker2
 import kotlinx.coroutines.flow.update
 
 class StateEmitter : FlowCollector2 {
