@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -36,5 +40,26 @@ public final class TextResolver {
             major = major.substring(0, dot);
         }
         return major.isEmpty() || major.equals("1") ? null : "插件需要 API 版本 " + apiVersion + "，当前不支持";
+    }
+
+    /**
+     * A select's "options": a JSON array whose string elements are both value and label, and whose
+     * objects give "value" and "label" (the label defaults to the value); other elements are
+     * skipped, and anything but an array gives no options.
+     */
+    public static List parseOptions(JsonElement element) {
+        List options = new ArrayList();
+        if (!(element instanceof JsonArray array)) {
+            return options;
+        }
+        for (JsonElement item : array) {
+            if (item instanceof JsonPrimitive primitive && primitive.isString()) {
+                options.add(new Option(primitive.getContent(), primitive.getContent()));
+            } else if (item instanceof JsonObject object && object.get("value") instanceof JsonPrimitive value) {
+                String label = object.get("label") instanceof JsonPrimitive text ? text.getContent() : value.getContent();
+                options.add(new Option(value.getContent(), label));
+            }
+        }
+        return options;
     }
 }
