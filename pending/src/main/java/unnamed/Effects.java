@@ -16,6 +16,11 @@ public final class Effects {
         EffectsKt.launched(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block }: the press fade's animation, restarted when the press or the alpha changes. */
+    public static void processUntilDone(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.launched(composer, block, key1, key2);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
         EffectsKt.launched(composer, block, key1, key2, key3);
     }
