@@ -10,7 +10,7 @@ import java.util.IdentityHashMap;
  * it takes.
  */
 public class ComposerState extends RememberHelper implements rk5, LocalMap, Pager, LocalsMap, CompositionLocalMap, LocalValues,
-        CompositionLocalValues, LocalValueMap, PersistentCompositionLocalMap {
+        CompositionLocalValues, LocalValueMap, PersistentCompositionLocalMap, ParentContext {
     public static final ComposerState DEFAULT = new ComposerState(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;
