@@ -28,6 +28,9 @@ class ArtistViewModel(
     /** The liked-songs store whose ids the song actions are given. */
     override val idsState: Any get() = playlistService.likeCache
 
+    /** The artist repository under the name the follow-state body (CoroutineBody 25) reads it by. */
+    val downloadStore: ArtistRepository get() = artistRepository
+
     /** The list service the batch action on the selected songs adds them with (CoroutineBody 1). */
     val batchRunner: PlaylistService get() = playlistService
 

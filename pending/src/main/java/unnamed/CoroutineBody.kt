@@ -2,6 +2,10 @@ package unnamed
 
 import java.io.File
 import kotlin.coroutines.Continuation
+// Bodies 24-26 name the artist page's view-model, its song-action callback and liked-ids update so.
+import unnamed.ArtistViewModel as DownloadTask
+import unnamed.LikedIdsUpdate as TaskAction
+import unnamed.TrackActionMessage as SystemBarController
 
 /**
  * One suspend lambda shared by many call sites. caseIndex picks the body that invokeSuspend runs,
@@ -173,7 +177,7 @@ class CoroutineBody private constructor(
         // media and the rnType preference are read after prepare completes, so start sees the
         // preference value as it is at that moment.
         val media = value as MediaSource2
-        val rnTypes = manager.preferences.rnType.state.value as PlayMode
+        val rnTypes = manager.rnType.state.value as PlayMode
 
         manager.controller.start(media, rnTypes, songId, true)
         return ty8.a
