@@ -23,7 +23,12 @@ fun TimeoutBlock(kind: Int, completion: Continuation<*>?, manager: UpdateManager
     }
 }
 
-/** Kind 2: the plugin storage worker's job (its body is not readable from the caller): throws naming the kind. */
+/**
+ * Kind 2: the plugin storage worker's job, launched by UpdateManager.initialize at app start. What it
+ * does is not readable from its caller (it holds the extension bus and the update manager), so it runs
+ * nothing and ends: the start goes on (a throw here would end the app).
+ */
 fun TimeoutBlock(kind: Int, completion: Continuation<*>?, checker: PluginStorage): suspend CoroutineScope.() -> Unit {
-    return { throw UnsupportedOperationException("TimeoutBlock kind $kind") }
+    require(kind == 2) { "TimeoutBlock kind $kind" }
+    return {}
 }
