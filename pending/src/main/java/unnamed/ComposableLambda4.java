@@ -208,7 +208,7 @@ public final class ComposableLambda4 implements Function2 {
                 // The string is the JVM signature of PluginTrackResolver.resolve (query, String,
                 // Continuation). Renaming that method or changing its parameters must be mirrored
                 // here.
-                BoundMethodReference resolveRef = new BoundMethodReference(3, trackResolver, PluginTrackResolver.class, "resolve", "resolve(Lcom/example/musicapp/core/plugin/PluginTrackQuery;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+                SuspendMethodReference resolveRef = new SuspendMethodReference(3, trackResolver, PluginTrackResolver.class, "resolve", "resolve(Lcom/example/musicapp/core/plugin/PluginTrackQuery;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
                 return new DownloadUrlResolver(trackUpdate, scopedTask, resolveRef);
             }
             case 18: {

@@ -5,6 +5,11 @@ package unnamed
 
 // The detail scaffold's body (not the lyric share card's ScaffoldContent).
 import unnamed.DetailScaffoldContent as ScaffoldContent
+// nodeRefHost's node pieces (the build's NodeConstructor/NodeSetter types and the hot-search
+// ContentRestart are other things).
+import unnamed.NodeRefNodes as NodeConstructor
+import unnamed.NodeRefNodes as NodeSetter
+import unnamed.NodeRefHostRestart as ContentRestart
 import android.media.MediaFormat
 import android.text.Spanned
 import android.view.View

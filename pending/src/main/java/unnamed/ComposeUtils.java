@@ -11,6 +11,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** rememberCompositionContext: the composition's context that a child composition (a popup's) is made under. */
+    public static ComposerState rememberParentContext(SlotComposer composer) {
+        return composer.rememberCompositionContext();
+    }
+
     public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }

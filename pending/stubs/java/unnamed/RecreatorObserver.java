@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The observer a saved-state handle leaves on an owner that is not started yet (CREATED): once the
+ * owner starts, the handles' recreation is scheduled on the registry and the observer leaves.
+ */
+public final class RecreatorObserver implements EventObserver {
+    public final Lifecycle2 lifecycle;
+    public final SavedStateRegistry2 registry;
+
+    public RecreatorObserver(Lifecycle2 lifecycle, SavedStateRegistry2 registry) {
+        this.lifecycle = lifecycle;
+        this.registry = registry;
+    }
+
+    @Override
+    public void onEvent(LifecycleOwnerAccess owner, gn3 event) {
+        if (event == gn3.ON_START) {
+            ((qn3) lifecycle).removeObserver(this);
+            registry.scheduleRecreation();
+        }
+    }
+}
