@@ -124,4 +124,8 @@ public final class AnimationSpecFactory {
     public static AnyModifier graphicsLayer(zw4 modifier, Object block) {
         return AnimationUtils.graphicsLayer(modifier, block);
     }
+
+    /** A text in a held style (kind nothing builds yet): the stand-in draws no text, the style is kept on the holder. */
+    public static void g(TextStyleHolder style, Object modifier, Object composer, int changed) {
+    }
 }

@@ -322,7 +322,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 return unit;
             }
             case 10: {
-                NewWorksRelease release = (NewWorksRelease) p1;
+                ResultHolder release = (ResultHolder) p1;
                 long j4 = ((Number) p2).longValue();
 
                 release.getClass();
@@ -347,14 +347,14 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 return z;
             }
             case 12: {
-                NewWorksRelease release2 = (NewWorksRelease) p1;
+                ResultHolder release2 = (ResultHolder) p1;
                 Continuation continuation3 = (Continuation) p2;
 
                 return NewWorksViewModel.handleRelease((NewWorksViewModel) this.receiver, release2, continuation3);
             }
             // Kinds 12 and 13 make the same call.
             case 13: {
-                NewWorksRelease release3 = (NewWorksRelease) p1;
+                ResultHolder release3 = (ResultHolder) p1;
                 Continuation continuation4 = (Continuation) p2;
 
                 return NewWorksViewModel.handleRelease((NewWorksViewModel) this.receiver, release3, continuation4);

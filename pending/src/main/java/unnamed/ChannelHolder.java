@@ -7,4 +7,11 @@ public abstract class ChannelHolder {
     public static final ValueStateFactory current = PlayerStateKey.LOCAL;
     public static final ValueStateFactory KEY = PlayerStateKey.LOCAL;
     public static final ValueStateFactory LOCAL = PlayerStateKey.LOCAL;
+
+    /** The local music screen's navigation content (kind nothing builds yet): one text per track. */
+    public static void N(Object callbacks, LocalMusicState state, Object composer, int changed) {
+        for (Object track : state.tracks) {
+            UiContent.text(composer, String.valueOf(track));
+        }
+    }
 }

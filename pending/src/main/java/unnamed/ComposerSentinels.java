@@ -52,4 +52,15 @@ public final class ComposerSentinels {
     // it draws nothing.
     public static void b(Object onClick, Object viewModel, Object composer, int changed) {
     }
+
+    /** Material's IconButton without its shape argument (onClick, modifier, enabled, colors, interaction source, content): see ky.f. */
+    public static void e(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object value5,
+            Object content, Object composer, Object changed, Object defaults) {
+        ky.f(onClick, modifier, enabled, colors, interactionSource, value5, null, content, composer, changed, defaults);
+    }
+
+    /** A content slot with an action beside it (kind nothing builds yet): runs the slot's content. */
+    public static void a(SlotContent content, Action2 onClick, Object composer, int changed) {
+        content.content(composer, changed);
+    }
 }

@@ -8,14 +8,27 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ControllerAction implements Action2 {
     public final int type;
     public final ControllerHost host;
+    /** The search screen's controller when the action is its refresh button (then it retries the search). */
+    public final SearchController search;
 
     public ControllerAction(ControllerHost host, int type) {
         this.type = type;
         this.host = host;
+        this.search = null;
+    }
+
+    public ControllerAction(SearchController search, int type) {
+        this.type = type;
+        this.host = null;
+        this.search = search;
     }
 
     @Override
     public final Object invoke() {
+        if (search != null) {
+            search.retry();
+            return Boolean.TRUE;
+        }
         int type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         ControllerHost host = this.host;

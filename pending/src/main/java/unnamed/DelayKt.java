@@ -38,4 +38,11 @@ public final class DelayKt {
     public static void BackPressHandler(int changed, Object composer, jh2 handler, boolean enabled) {
         AppUtils4.INSTANCE.BackPressHandler(changed, (UiComposer) composer, handler, enabled);
     }
+
+    /** A section's item list (kind nothing builds yet): one text per item. */
+    public static final void ItemList(java.util.List items, Object modifier, Object composer, int changed) {
+        for (Object item : items) {
+            UiContent.text(composer, String.valueOf(item));
+        }
+    }
 }

@@ -6,8 +6,12 @@ import java.util.List;
  * Click handler for several drag-end callbacks. kind picks which one invoke runs. Kinds 0 to 2 use
  * the second constructor; kind 3 uses the first.
  */
-public class DragEndAction extends FunctionReference2 implements ClickHandler {
+public class DragEndAction extends FunctionReference2 implements ClickHandler, Callback3 {
     public final int kind;
+    /** Kind 4 (a swipe-to-dismiss card's drag end): the card's offset, its dismiss distance and onClose. */
+    public final AnimatedFloat cardOffset;
+    public final float dismissDistance;
+    public final Callback0 onClose;
     public final Object draggedList;
     public final MutableStateHolder pending;
     public final MutableStateHolder dragState;
@@ -21,6 +25,9 @@ public class DragEndAction extends FunctionReference2 implements ClickHandler {
     public DragEndAction(MutableStateHolder pendingState, MutableStateHolder currentListState, MutableStateHolder onChangeState, MutableStateHolder draggedListState, MutableStateHolder dragStateHolder) {
         super(0, ClickLambda.class, "add", "LyricFilterRulesSheet$add(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 3;
+        this.cardOffset = null;
+        this.dismissDistance = 0.0f;
+        this.onClose = null;
         this.pending = pendingState;
         this.currentList = currentListState;
         this.onChange = onChangeState;
@@ -36,6 +43,9 @@ public class DragEndAction extends FunctionReference2 implements ClickHandler {
     public DragEndAction(List list, MutableStateHolder pendingState, PairingRequest request, MutableStateHolder currentListState, MutableStateHolder onChangeState, int kind) {
         final String str;
         this.kind = kind;
+        this.cardOffset = null;
+        this.dismissDistance = 0.0f;
+        this.onClose = null;
         this.draggedList = list;
         this.dragState = request;
         this.currentList = currentListState;
@@ -53,6 +63,35 @@ public class DragEndAction extends FunctionReference2 implements ClickHandler {
                 break;
         }
         super(0, ClickLambda.class, "onDragEnd", str, 0);
+    }
+
+    /**
+     * Kind 4: onDragStopped of a card dragged sideways (scope, velocity, completion): a card dragged past its
+     * dismiss distance closes, any other goes back to offset 0.
+     */
+    public DragEndAction(kotlinx.coroutines.CoroutineScope scope, AnimatedFloat offset, float dismissDistance, Callback0 onClose,
+            Object completion) {
+        super(3, ClickLambda.class, "onDragStopped", "onDragStopped(Lkotlinx/coroutines/CoroutineScope;F)V", 0);
+        this.kind = 4;
+        this.cardOffset = offset;
+        this.dismissDistance = dismissDistance;
+        this.onClose = onClose;
+        this.draggedList = scope;
+        this.pending = null;
+        this.dragState = null;
+        this.currentList = null;
+        this.onChange = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object velocity, Object completion) {
+        float x = ((Number) cardOffset.getValue()).floatValue();
+        if (Math.abs(x) >= dismissDistance) {
+            onClose.invoke();
+        } else {
+            cardOffset.f(0.0F);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * UI state carrying an error message. Two instances are equal exactly when their messages are
  * equal.
  */
-public final class ErrorState implements UiState, FriendShareState {
+public final class ErrorState implements UiState, FriendShareState, SongStateHolder {
    public final String message;
 
    /**

@@ -480,4 +480,9 @@ public abstract class ImageSectionUi {
             scope.d = new xz4(imageUrl, changed, 0);
         }
     }
+
+    /** The "your preferences" section's content for a page key (kind nothing builds yet): the key's text. */
+    public static final void Content(PageKey pageKey, pw0 composer, int changed) {
+        UiContent.text(composer, String.valueOf(pageKey));
+    }
 }

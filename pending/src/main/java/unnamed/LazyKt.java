@@ -2772,4 +2772,12 @@ public abstract class LazyKt {
         ShownItems.show(composer, program.name, ShownItems.CLICK, onClick);
         ShownItems.showText(composer, program.radioName);
     }
+
+    /** A collapsible section: its header always, its trailing content only while expanded. */
+    public static final void expandableSection(boolean expanded, Object state, Object header, Object trailing, Object composer, int changed) {
+        UiContent.run(header, state, composer);
+        if (expanded) {
+            UiContent.run(trailing, state, composer);
+        }
+    }
 }

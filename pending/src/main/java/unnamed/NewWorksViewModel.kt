@@ -341,6 +341,12 @@ class NewWorksViewModel(
         fun confirm(viewModel: NewWorksViewModel, completion: kotlin.coroutines.Continuation<*>): Any? =
             checkLoggedIn(viewModel, completion)
 
+        /** A release card's click (BoundFunctionReference 12/13): plays the release, in the explicit-continuation form. GUESS: play. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleRelease(viewModel: NewWorksViewModel, release: NewWorkItem, completion: kotlin.coroutines.Continuation<*>): Any? =
+            suspend { viewModel.playRelease(release) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+
         /** ensureLoggedIn in the explicit-continuation form the compiled callers use. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

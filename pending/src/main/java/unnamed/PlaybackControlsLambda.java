@@ -4,14 +4,61 @@ package unnamed;
  * One function object serves many small composable bodies. caseId picks the body, and isPlaying is
  * the only captured state; each case reads it as its own toggle. Every case returns ty8.a.
  */
-public final class PlaybackControlsLambda implements jh2 {
+public final class PlaybackControlsLambda implements jh2, Callback3 {
     public final int caseId;
 
     public final boolean isPlaying;
 
+    /** The settings sheet form (caseId -1): the sheet state, three levels, nine switches and two texts with their callbacks. */
+    public final Object[] sheetValues;
+
     public PlaybackControlsLambda(int caseId, boolean isPlaying) {
         this.caseId = caseId;
         this.isPlaying = isPlaying;
+        this.sheetValues = null;
+    }
+
+    /**
+     * The playback settings sheet's content (PlayerUi.PlaybackControls): each level as its value, each
+     * switch as a toggle, each text as a field, every change handed to its callback. The labels are not
+     * in the callers, so the rows show their values only.
+     */
+    public PlaybackControlsLambda(ModalSheetState sheetState, int firstLevel, ValueCallback onFirstLevelChange,
+            AnimationSpecs animationSpecs, int secondLevel, ValueCallback onSecondLevelChange, int thirdLevel,
+            ValueCallback onThirdLevelChange, boolean firstOption, boolean secondOption, boolean fourthOption,
+            ValueCallback onFourthOptionChange, boolean fifthOption, ValueCallback onFifthOptionChange, boolean sixthOption,
+            ValueCallback onSixthOptionChange, boolean thirdOption, ValueCallback onThirdOptionChange,
+            boolean seventhOption, ValueCallback onSeventhOptionChange, boolean eighthOption,
+            ValueCallback onEighthOptionChange, boolean ninthOption, ValueCallback onNinthOptionChange, String firstText,
+            ValueCallback onFirstTextChange, String secondText, ValueCallback onSecondTextChange) {
+        this.caseId = -1;
+        this.isPlaying = false;
+        this.sheetValues = new Object[] {sheetState, animationSpecs,
+                firstLevel, onFirstLevelChange, secondLevel, onSecondLevelChange, thirdLevel, onThirdLevelChange,
+                fourthOption, onFourthOptionChange, fifthOption, onFifthOptionChange, sixthOption, onSixthOptionChange,
+                thirdOption, onThirdOptionChange, seventhOption, onSeventhOptionChange, eighthOption, onEighthOptionChange,
+                ninthOption, onNinthOptionChange, firstText, onFirstTextChange, secondText, onSecondTextChange,
+                firstOption, secondOption};
+    }
+
+    /** The sheet form's content with its column scope; the other forms take no scope. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (sheetValues == null) {
+            return invoke(composer, changed);
+        }
+        Object[] v = sheetValues;
+        for (int i = 2; i < 26; i += 2) {
+            Object value = v[i];
+            if (value instanceof Integer) {
+                UiContent.text(composer, String.valueOf(value));
+            } else if (value instanceof Boolean) {
+                UiContent.toggle(composer, value, v[i + 1]);
+            } else {
+                UiContent.field(composer, value, v[i + 1]);
+            }
+        }
+        return ty8.a;
     }
 
     /**
@@ -20,6 +67,7 @@ public final class PlaybackControlsLambda implements jh2 {
     public PlaybackControlsLambda(int ignored, int caseId, boolean isPlaying) {
         this.caseId = caseId;
         this.isPlaying = isPlaying;
+        this.sheetValues = null;
     }
 
     @Override

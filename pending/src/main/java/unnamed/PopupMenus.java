@@ -664,4 +664,11 @@ public abstract class PopupMenus {
                 1879048191,
                 65520);
     }
+
+    /** A popup menu's items (kind nothing builds yet): each item through the item content. */
+    public static void a(java.util.List items, ju0 itemContent, Object composer, int changed) {
+        for (Object item : items) {
+            itemContent.invoke(item, composer, Integer.valueOf(0));
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The holder of a song row's state an icon button reads; nothing creates it yet. */
+/** A song list's state as an item of the list reads it (an error state shows its message); nothing creates one but ErrorState. */
 public interface SongStateHolder {
-    Object song();
 }

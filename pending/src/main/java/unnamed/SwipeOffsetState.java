@@ -146,4 +146,9 @@ public final class SwipeOffsetState {
         // with offset 300, which is under 400, takes it.
         animateTo(target, Float.NaN, getOffset() < 0.8f * getMaxOffset() || target < -1000.0f);
     }
+
+    /** animateTo under its short name (the swipe gesture's end). */
+    public final void a(float target, float currentVelocity, boolean veryLongDuration) {
+        animateTo(target, currentVelocity, veryLongDuration);
+    }
 }

@@ -116,4 +116,11 @@ public class jb9 {
         }
         return bitmap;
     }
+
+    /** The song recognition overlay for what it shows (kind nothing builds yet): its text. */
+    public static void k(Object shown, Object composer, int changed) {
+        if (shown != null) {
+            UiContent.text(composer, String.valueOf(shown));
+        }
+    }
 }

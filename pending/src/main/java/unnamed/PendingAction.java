@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action held back until it may run (the audio session's pending start). */
+public interface PendingAction extends Action2 {
+}
