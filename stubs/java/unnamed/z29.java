@@ -57,4 +57,8 @@ public final class z29 {
         int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
     }
+
+    // b: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.
+    public static void b(Object onClick, Object modifier, Object source, Object handler, Object composer, int changed) {
+    }
 }
