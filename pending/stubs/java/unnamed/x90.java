@@ -20,4 +20,7 @@ public final class x90 {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.text(composer, text);
     }
+
+    /** The UNM URL field's placeholder text. GUESS wording. */
+    public static final TrackedLambda i = new TrackedLambda(new ChipLabel("http://", 0), false, 1541326803);
 }

@@ -33,7 +33,7 @@ public final class LaunchAction2 implements tg2 {
                     tg2 action = (tg2) this.third;
                     vg2 callback = (vg2) this.fourth;
                     su holder = (su) this.fifth;
-                    zf9.D(scope, null, null, new uu(state, null, 0), 3).i0(new h(action, callback, holder, 1));
+                    zf9.D(scope, null, null, new uu(state, null, 0), 3).invokeOnCompletion(new h(action, callback, holder, 1));
                     return ty8.a;
                 }
             case 1:

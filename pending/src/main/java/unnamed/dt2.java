@@ -42,4 +42,12 @@ public final class dt2 {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
                 changed, changed1, defaults);
     }
+
+    /** The cover to show for a downloaded song: the local file when there is one, else the remote URL, else fallback. */
+    public static String Y(String fallback, String localPath, String remoteUrl, Object composer, int changed) {
+        if (localPath != null && !localPath.isBlank()) {
+            return localPath;
+        }
+        return remoteUrl != null && !remoteUrl.isBlank() ? remoteUrl : fallback;
+    }
 }

@@ -63,4 +63,8 @@ public final class iv2 {
         UiContent.control(composer, onClick, null, null);
         UiContent.described(composer, description);
     }
+
+    // c0: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.
+    public static void c0(Object model, Object onClick, Object onFirstChange, Object onSecondChange, Object composer, int changed) {
+    }
 }

@@ -29,4 +29,8 @@ public final class od {
     public static void g(DownloadSummary summary, float barHeight, zw4 modifier, pw0 composer, int changed) {
         MediaUtils.DownloadProgressBar(summary, barHeight, (UiModifier) modifier, composer, changed);
     }
+
+    // k: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.
+    public static void k(Object items, Object source, Object handler, Object modifier, Object composer, int changed) {
+    }
 }

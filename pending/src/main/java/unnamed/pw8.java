@@ -49,4 +49,11 @@ public final class pw8 {
     public static boolean g(Object state) {
         return (Boolean) ((p88) state).getValue();
     }
+
+    // d, l: app composables of SwitchableLambda kinds nothing builds yet (what they show can't be read); they draw nothing.
+    public static void d(Object model, Object onPrimary, Object onSecondary, Object onTertiary, Object composer, int changed) {
+    }
+
+    public static void l(Object text, Object onPrimary, Object onChange, Object onSecondary, Object composer, int changed) {
+    }
 }

@@ -35,4 +35,12 @@ public final class s63 {
     public static AnyModifier t(zw4 modifier, Object measure) {
         return LayoutElement.on(modifier, "layout", measure);
     }
+
+    /** Modifier.onGloballyPositioned(block): the block gets the layout coordinates (the stand-in lays nothing out). */
+    public static AnyModifier y(zw4 modifier, Object onPositioned) {
+        return LayoutElement.on(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /** An icon button's content (SwitchableLambda 11, a kind nothing builds yet): it draws nothing. */
+    public static final jh2 w = (composer, changed) -> ty8.a;
 }

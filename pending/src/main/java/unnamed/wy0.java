@@ -68,4 +68,7 @@ public abstract class wy0 {
     public static android.os.Handler D(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** A coloured text button's content (SwitchableLambda 19, a kind nothing builds yet): it draws nothing. */
+    public static final jh2 A = (composer, changed) -> ty8.a;
 }

@@ -28,4 +28,8 @@ public final class yo2 extends SongRows {
     public static long s(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
+
+    // d: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.
+    public static void d(Object model, Object index, Object modifier, Object onClick, Object composer, int changed) {
+    }
 }

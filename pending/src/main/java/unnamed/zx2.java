@@ -38,4 +38,13 @@ public abstract class zx2 {
     public static boolean E(p88 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // k: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.
+    public static void k(Object model, Object modifier, Object onPrimary, Object onSecondary, Object composer, int changed) {
+    }
+
+    /** A song detail's song as a play queue entry (the queue takes the songs themselves). */
+    public static Object A0(cs8 song) {
+        return song;
+    }
 }

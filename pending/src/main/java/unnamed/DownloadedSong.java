@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A downloaded song as the download manager lists it: a and b the cover's local path and remote URL
+ * (dt2.Y picks one), c its audio quality, e its file size in bytes, g its title line. GUESS: the meaning of a/b/g.
+ */
+public final class DownloadedSong {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final long e;
+    public final String g;
+
+    public DownloadedSong(String a, String b, String c, long e, String g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.e = e;
+        this.g = g;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The loaded state of a song detail (LaunchAction2 4): a is the detail, whose g is the song. */
+public final class ep3 implements fp3 {
+    public final Detail a;
+
+    public ep3(Detail a) {
+        this.a = a;
+    }
+
+    /** The loaded detail: its song. */
+    public static final class Detail {
+        public final cs8 g;
+
+        public Detail(cs8 g) {
+            this.g = g;
+        }
+    }
+}
