@@ -42,10 +42,18 @@ class PopupLayoutHost(
     }
 }
 
-/** The popup's composition: its content is a state, read while composing, so new content recomposes it. */
+/** The popup's (or dialog's) composition: its content is a state, read while composing, so new content recomposes it. */
 class PopupView {
     val content = MutableState2(null, EmptyValue.defaultPolicy)
     var shouldCreateComposition = false
+
+    /** The same content state and flag under the names the dialog window's layout is read by. */
+    val contentState: MutableState2 get() = content
+    var createOnAttach: Boolean
+        get() = shouldCreateComposition
+        set(value) {
+            shouldCreateComposition = value
+        }
     private var parentContext: ComposerState? = null
     private var composition: TrackerOwner? = null
 
