@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class ApiFlowContinuation private constructor(
     private val kind: Int,
     private val key: Long,
-) {
+) : suspend (Any?) -> Any? {
     private var scope: Any? = null
     private var first: Any? = null
     private var second: Any? = null
@@ -53,6 +53,15 @@ class ApiFlowContinuation private constructor(
         third = sortType
         fourth = previousSortType
     }
+
+    /** The Java launch form of the style page's sort switch (MediaSelectionHandler): with its completion. */
+    constructor(
+        viewModel: MediaPlaybackViewModel,
+        key: Long,
+        sortType: SortType,
+        previousSortType: SortType,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewModel, key, sortType, previousSortType)
 
     constructor(
         animation: ZeroAnimation,
@@ -100,7 +109,7 @@ class ApiFlowContinuation private constructor(
      * Each kind reads only the slots its constructor filled and casts them back, so a kind paired
      * with the wrong constructor fails here with a ClassCastException.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val animation = first as ZeroAnimation
@@ -224,9 +233,9 @@ class ApiFlowContinuation private constructor(
                 val trackId = key
                 val viewModel = fourth as MediaPlaybackViewModel
                 val strings = viewModel.strings
-                val state = viewModel.uiState
+                val state = viewModel.stateFlow
                 try {
-                    val loaded = coroutineScope(TrackDetailLoader(viewModel, trackId, null))
+                    val loaded = coroutineScope { TrackDetailLoader(viewModel, trackId, null).invoke(this) }
                     val groups = loaded.first
                     val infoResult = loaded.second
                     val extras = loaded.third
@@ -239,27 +248,23 @@ class ApiFlowContinuation private constructor(
                     ) {
                         // The info error takes precedence over the page error when both exist.
                         val error = infoResult.exceptionOrNull() ?: extras.page.exceptionOrNull()
-                        state.value = DetailFailed(
+                        state.value = MediaPlaybackUiState.Failed(
                             if (error != null) error.toUserMessage(strings)
-                            else strings.get(ErrorCode.ErrorBizDefault)
+                            else ErrorCode.ErrorBizDefault.message
                         )
                         return Unit
                     }
-                    val pageTracks = page?.tracks
-                    if (pageTracks != null) {
-                        viewModel.prefetcher?.prefetch(pageTracks)
-                    }
-                    val items = groups.getOrNull()?.firstOrNull { it.id == trackId }?.items
-                    state.value = DetailLoaded(
-                        TrackDetail(
+                    val items = groups.getOrNull()?.firstOrNull { it.tagId == trackId }?.childrenTags
+                    state.value = StyleDetailUpdate(
+                        StyleDetailData(
                             key,
                             info,
-                            items ?: emptyList(),
+                            items ?: emptyList<Any>(),
                             null,
                             SortType.Hot,
-                            page?.tracks ?: emptyList(),
-                            page?.total ?: 0,
-                            page?.hasMore ?: false,
+                            page?.songs ?: emptyList<Any>(),
+                            page?.page?.cursor ?: 0,
+                            page?.page?.more ?: false,
                             false,
                             false,
                             false,
@@ -272,7 +277,7 @@ class ApiFlowContinuation private constructor(
                     // Cancellation must propagate; catching it here would turn a cancelled load
                     // into a failed state.
                     if (e is CancellationException) throw e
-                    state.value = DetailFailed(e.toUserMessage(strings))
+                    state.value = MediaPlaybackUiState.Failed(e.toUserMessage(strings))
                 }
                 return Unit
             }
@@ -280,40 +285,31 @@ class ApiFlowContinuation private constructor(
             6 -> {
                 val viewModel = second as MediaPlaybackViewModel
                 val sortType = third as SortType
-                val result = viewModel.safeFetch(viewModel.player.load(key, 0, sortType))
+                val result = viewModel.safeFetch { viewModel.songPage(key, sortType, 0) }
                 val page = result.getOrNull()
-                if (page != null) {
-                    viewModel.prefetcher?.prefetch(page.tracks)
-                }
-                val current = viewModel.currentDetail()
+                val current = viewModel.currentSession()
                 // A response for a sort type or track that is no longer shown is dropped, so a
                 // late reply from an earlier sort switch cannot overwrite the current one.
-                if (current != null && current.trackId == key && current.sortType == sortType) {
+                if (current != null && current.getSelectedId() == key && current.sort == sortType) {
                     if (page != null) {
-                        viewModel.uiState.value = DetailLoaded(
-                            current.copy(
-                                tracks = page.tracks,
-                                total = page.total,
-                                hasMore = page.hasMore,
-                                loadingMore = false,
-                                thirdSection = null,
+                        // The songs, cursor and more flag come from the reply; the loading flags end.
+                        viewModel.stateFlow.value = StyleDetailUpdate(
+                            StyleDetailData.copy(
+                                current, null, null, page.songs, page.page?.cursor ?: page.songs.size,
+                                page.page?.more ?: false, false, false, false, null, null, null, 14360,
                             )
                         )
                     } else {
                         // On failure the sort type reverts to the one active before the switch,
                         // and the error is reported separately.
-                        viewModel.uiState.value = DetailLoaded(
-                            current.copy(
-                                sortType = fourth as SortType,
-                                loadingMore = false,
-                                thirdSection = null,
+                        viewModel.stateFlow.value = StyleDetailUpdate(
+                            StyleDetailData.copy(
+                                current, null, fourth as SortType, null, 0, false, false, false, false,
+                                null, null, null, 14568,
                             )
                         )
                         val error = result.exceptionOrNull()
-                        val strings = viewModel.strings
-                        val message = if (error != null) error.toUserMessage(strings)
-                        else strings.get(ErrorCode.ErrorBizDefault)
-                        viewModel.errors.emit(message)
+                        viewModel.eventFlow.emit(MediaPlaybackEvent(error?.message ?: "\u52a0\u8f7d\u5931\u8d25"))
                     }
                 }
                 return Unit

@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 
 class MediaPlaybackViewModel(
     @JvmField val repository: PlaybackApi,
+    /** The app's texts, for error messages. */
+    @JvmField val strings: AppResources,
     val player: PlaybackController2,
 ) : ViewModelBase() {
     @JvmField var pendingId: Long? = null
@@ -67,6 +69,18 @@ class MediaPlaybackViewModel(
         )
     }
 
+    /**
+     * One page of a style's (or its selected child's) songs in the given order from [cursor]: the
+     * songs and the page (its next cursor and whether more follow). A non-200 reply or one without
+     * data fails with ApiException.
+     */
+    suspend fun songPage(tagId: Long, sort: gd8, cursor: Int): StyleSongData {
+        val response = repository.service.songs(StyleContentRequest(tagId, cursor, SONG_PAGE_SIZE, sort.ordinal))
+        val data = response.data
+        if (response.code != 200 || data == null) throw ApiException(response.code, null)
+        return data
+    }
+
     suspend fun <T> safeFetch(
         source: suspend () -> T,
     ): Result<T> = try {
@@ -75,5 +89,9 @@ class MediaPlaybackViewModel(
         throw e
     } catch (e: Exception) {
         Result.failure(e)
+    }
+
+    private companion object {
+        const val SONG_PAGE_SIZE = 20
     }
 }

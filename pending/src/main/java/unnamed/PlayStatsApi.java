@@ -3,11 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The music-style (genre tag) endpoints: a tag's page head, and its songs, artists, albums and playlists
+ * The music-style (genre tag) endpoints: the style tree, a tag's page head, and its songs, artists, albums and playlists
  * page by page. Each call takes a request body and a continuation; the continuation's type
  * argument gives the response type. The paths are guesses (no caller names them).
  */
 public interface PlayStatsApi {
+
+    @xe5("/api/style/list")
+    Object styles(Continuation<? super StyleListResponse> continuation);
 
     @xe5("/api/style/tag/head/info")
     Object playlistDetail(@w80 StyleHeadRequest request, Continuation<? super StyleHeadResponse> continuation);

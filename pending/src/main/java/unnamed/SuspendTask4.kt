@@ -397,42 +397,30 @@ class SuspendTask4(
         else -> {
             val sort = extra as StyleSort
             val tagId = id
-            val viewModel = context as StyleDetailViewModel
-            // Prefetch runs before the tag check, so it also happens for replies that are then
-            // dropped.
-            val response = Requests.execute(StylePageLoad(viewModel, tagId, sort, null))
-            val page = response.result.getOrNull()
-            if (page != null) {
-                val items = page.items
-                if (items != null) {
-                    val prefetcher = viewModel.prefetcher
-                    if (prefetcher != null) {
-                        prefetcher.prefetch(items)
-                    }
-                }
-            }
-            val current = viewModel.currentTag()
+            val viewModel = context as MediaPlaybackViewModel
+            val result = viewModel.safeFetch { viewModel.songPage(tagId, sort, 0) }
+            val page = result.getOrNull()
+            val current = viewModel.currentSession()
             if (current != null) {
                 // A reply for a tag that is no longer selected is dropped.
-                if (current.tagId() != tagId) {
+                if (current.getSelectedId() != tagId) {
                     AppLog.d(
                         "StyleDetailViewModel",
                         "\u4e8c\u7ea7\u6807\u7b7e\u5df2\u5207\u6362\uff0c\u4e22\u5f03 tagId=" + tagId + " \u7684\u8fd4\u56de",
                         null
                     )
                 } else {
-                    // Sort is compared by identity. When it changed, the list, total and more flag
-                    // stay as they are, while the cursor, offset and end flag still come from this
-                    // reply.
+                    // Sort is compared by identity. When it changed, the list and more flag stay
+                    // as they are, while the cursor still comes from this reply.
                     val stale = current.sort !== sort
-                    val songs = if (stale) current.songs else page?.items ?: emptyList()
-                    val total = if (stale) current.total else page?.total ?: 0
-                    val hasMore = if (stale) current.hasMore else page?.hasMore ?: false
-                    val updated = StyleTagState.copyOf(
-                        current, null, null, songs, total, hasMore, false, false, false,
-                        response.cursor, response.offset, response.reachedEnd, 1311
+                    val songs = if (stale) current.songs else page?.songs ?: emptyList<Any>()
+                    val hasMore = if (stale) current.hasMoreSongs else page?.page?.more ?: false
+                    // Keeps the child, sort and the three related lists; the loading flags end.
+                    val updated = StyleDetailData.copy(
+                        current, null, null, songs, page?.page?.cursor ?: songs.size, hasMore, false, false, false,
+                        null, null, null, 14360
                     )
-                    viewModel.uiState.value = StyleTagLoaded(updated)
+                    viewModel.stateFlow.value = StyleDetailUpdate(updated)
                 }
             }
             Unit

@@ -1,15 +1,14 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.Triple
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 /**
- * Loads one music style's page (MediaPlaybackViewModel.switchTrack): the head, the first page of
- * songs in the hot order, and the style's playlists, albums and artists, all at once over the style
- * endpoints (PlaybackApi.service). A part that fails is left empty; the page fails only when the
- * head and the songs both fail. An empty or failed song load keeps the songs loaded before
- * (PlaybackApi.cachedSongs).
+ * Loads one music style's page (MediaPlaybackViewModel.switchTrack): the style page's load body,
+ * ApiFlowContinuation kind 5 (the parts from TrackDetailLoader, then the loaded page or the error).
  */
 class TrackLoadTask(
     private val viewModel: MediaPlaybackViewModel,
@@ -17,21 +16,40 @@ class TrackLoadTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        ApiFlowContinuation(viewModel, tagId, 5).invoke(scope)
+    }
+}
+
+/**
+ * The parts of a style page, all loaded at once over the style endpoints (PlaybackApi.service): the
+ * style tree (its groups, each with its child tags), the head, and the page parts (the first page of
+ * songs in the hot order, the view-model's songPage; the playlists, albums and artists). Each part is
+ * a Result or, for the lists, empty when it failed. An empty or failed song load keeps the songs
+ * loaded before (PlaybackApi.cachedSongs).
+ */
+class TrackDetailLoader(
+    private val viewModel: MediaPlaybackViewModel,
+    private val tagId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Triple<Result<List<StyleTagDto>>, Result<PageMeta>, StylePageParts> {
+
+    override suspend fun invoke(scope: CoroutineScope): Triple<Result<List<StyleTagDto>>, Result<PageMeta>, StylePageParts> {
         val repository = viewModel.repository
         val api = repository.service
-        val sort = gd8.Hot
+        val groups = scope.async {
+            viewModel.safeFetch {
+                val response = api.styles()
+                @Suppress("UNCHECKED_CAST")
+                checked(response.code, response.data) as List<StyleTagDto>
+            }
+        }
         val head = scope.async {
             viewModel.safeFetch {
                 val response = api.playlistDetail(StyleHeadRequest(tagId))
                 toPageMeta(checked(response.code, response.data))
             }
         }
-        val songs = scope.async {
-            viewModel.safeFetch {
-                val response = api.songs(StyleContentRequest(tagId, 0, PAGE_SIZE, sort.ordinal))
-                checked(response.code, response.data)
-            }
-        }
+        val songs = scope.async { viewModel.safeFetch { viewModel.songPage(tagId, gd8.Hot, 0) } }
         val playlists = scope.async {
             viewModel.safeFetch {
                 val response = api.playlistTracks(StyleContentRequest(tagId, 0, PAGE_SIZE, 0))
@@ -50,38 +68,23 @@ class TrackLoadTask(
                 checked(response.code, response.data).artists
             }
         }
-        val headResult = head.await()
-        val songsResult = songs.await()
-        if (headResult.isFailure && songsResult.isFailure) {
-            val error = headResult.exceptionOrNull()
-            viewModel.stateFlow.value = MediaPlaybackUiState.Failed(error?.message ?: "加载失败")
-            return
+        var page = songs.await()
+        val loaded = page.getOrNull()
+        val cached = repository.cachedSongs
+        if (loaded != null && loaded.songs.isNotEmpty()) {
+            repository.cachedSongs = loaded.songs
+        } else if (cached != null && cached.isNotEmpty()) {
+            page = Result.success(StyleSongData(cached, loaded?.page))
         }
-        val songData = songsResult.getOrNull()
-        var songList: List<*> = songData?.songs ?: emptyList<Any>()
-        if (songList.isEmpty()) {
-            songList = repository.cachedSongs ?: emptyList<Any>()
-        } else {
-            repository.cachedSongs = songList
-        }
-        val page = songData?.page
-        viewModel.stateFlow.value = StyleDetailUpdate(
-            StyleDetailData(
-                tagId,
-                headResult.getOrNull(),
-                emptyList<Any>(),
-                null,
-                sort,
-                songList,
-                page?.cursor ?: songList.size,
-                page?.more ?: false,
-                false,
-                false,
-                false,
+        return Triple(
+            groups.await(),
+            head.await(),
+            StylePageParts(
+                page,
                 playlists.await().getOrNull() ?: emptyList<Any>(),
                 albums.await().getOrNull() ?: emptyList<Any>(),
                 artists.await().getOrNull() ?: emptyList<Any>(),
-            )
+            ),
         )
     }
 
@@ -108,3 +111,11 @@ class TrackLoadTask(
         const val PAGE_SIZE = 20
     }
 }
+
+/** A style page's song page and its three related lists (playlists, albums, artists). */
+class StylePageParts(
+    @JvmField val page: Result<StyleSongData>,
+    @JvmField val firstSection: List<*>,
+    @JvmField val secondSection: List<*>,
+    @JvmField val thirdSection: List<*>,
+)
