@@ -7,7 +7,8 @@ import android.content.Intent;
 /**
  * Stands in for androidx.activity.result.contract.ActivityResultContracts' contracts under their
  * short name, chosen by kind: 1 OpenDocument (input the MIME types, result the picked document's
- * Uri or null), 5 RequestPermission (see RegisterContract), 6 StartActivityForResult (input an
+ * Uri or null), 2 OpenDocumentTree (input the folder to start in or null, result the picked
+ * folder's tree Uri or null), 5 RequestPermission (see RegisterContract), 6 StartActivityForResult (input an
  * Intent, result an ActivityResult).
  */
 public class k6 extends RegisterContract {
@@ -22,6 +23,13 @@ public class k6 extends RegisterContract {
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .setType("*/*");
+            case 2: {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+                if (input != null) {
+                    intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+                }
+                return intent;
+            }
             case 6:
                 return (Intent) input;
             default:
@@ -38,6 +46,7 @@ public class k6 extends RegisterContract {
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
             case 1:
+            case 2:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 6:
                 return new ActivityResult(intent, resultCode);
