@@ -1,11 +1,52 @@
 package unnamed;
 
-/** Pieces the settings and library screens share: text sizes in sp (see ComposeHelpers.sp). */
+/**
+ * Pieces the settings and library screens share: text sizes in sp (see ComposeHelpers.sp), and the
+ * settings screen's playback page (SettingGroup.PLAYBACK, ordinal 0).
+ */
 public final class ScreenParts {
     private ScreenParts() {
     }
 
     public static long sp(int value) {
         return ComposeHelpers.sp(value);
+    }
+
+    /**
+     * The playback page: a list holding the playback section (AudioSettingsContent under the page's
+     * one title). Each row's value is the setting its switch stores: playing recommended songs
+     * (BoolPrefActionB 4), playing alongside other apps (not taking the audio focus, BoolPrefActionA
+     * 3), hardware decoding and USB exclusive output (the exclusive switches SettingsSuspendLambda
+     * 10 and 3 write), resuming after other apps, loudness balance, cross-fade, its duration and the
+     * smart transition (the view-model's flows that TransitionSettingSetter's setters feed), the
+     * notification buttons (the player slots) and the FFmpeg decoder's state and catalog.
+     */
+    public static void generalSection(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
+        MutableState2 items = SettingsPageStates.collect(viewModel.isPinnedEnabled(), composer);
+        MutableState2 notificationDialog = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        MutableState2 autoPlay = SettingsPageStates.preference(viewModel, BoolPrefActionB.key(4), Boolean.FALSE, false, composer);
+        MutableState2 sharedPlayback = SettingsPageStates.preference(viewModel, PreferenceKeys.audioFocusKey, Boolean.TRUE, true, composer);
+        MutableState2 hardwareDecode = SettingsPageStates.preference(viewModel, PreferenceKeys.EXCLUSIVE_SWITCH_KEY_10, Boolean.FALSE, false, composer);
+        MutableState2 usbExclusive = SettingsPageStates.preference(viewModel, PreferenceKeys.EXCLUSIVE_SWITCH_KEY_3, Boolean.FALSE, false, composer);
+        MutableState2 autoResume = SettingsPageStates.collect(viewModel.isAutoResumeEnabled(), composer);
+        MutableState2 loudnessBalance = SettingsPageStates.collect(viewModel.isNormalizeEnabled(), composer);
+        MutableState2 crossfade = SettingsPageStates.collect(viewModel.isCrossfadeEnabled(), composer);
+        MutableState2 transitionDuration = SettingsPageStates.collect(viewModel.getFadeDurationMs(), composer);
+        MutableState2 smartTransition = SettingsPageStates.collect(viewModel.isSkipSilenceEnabled(), composer);
+        MutableState2 decoderState = SettingsPageStates.collect(viewModel.getFfmpegDownloadProgress(), composer);
+        MutableState2 decoderInfo = SettingsPageStates.collect(viewModel.getFfmpegInstallState(), composer);
+        MutableState2 decoderDialog = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        AudioSettingsContent rows = new AudioSettingsContent(viewModel, items, notificationDialog, autoPlay, sharedPlayback,
+                hardwareDecode, usbExclusive, autoResume, loudnessBalance, crossfade, transitionDuration, smartTransition,
+                decoderState, decoderInfo, decoderDialog);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((vi3) scope).item(null, null, xd4.D(-1541235070, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                ActionBar2.SectionTitle(SettingGroup.PLAYBACK.titles.get(0), xd4.D(1803320412, rows, itemComposer),
+                        (UiComposer) itemComposer, 48);
+                return kotlin.Unit.INSTANCE;
+            }, composer));
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, changed, 0);
     }
 }

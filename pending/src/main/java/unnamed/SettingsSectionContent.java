@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Settings section lambda. Kind 0 wraps the section in a surface, kind 1 renders the sheet entry,
- * and any other kind draws the header row and body column.
+ * kind 3 is the settings screen's quality and sources page (SettingGroup.QUALITY_SOURCES inside the
+ * page container, ActionBar2.ContentTypeSwitch), and any other kind draws the header row and body
+ * column.
  */
 public final class SettingsSectionContent implements Function2 {
    public final AccountRequest group;
@@ -10,6 +12,7 @@ public final class SettingsSectionContent implements Function2 {
    public final SettingsSync detail;
    public final int kind;
    public final Action2 content;
+   public final PlayerSettingsViewModel viewModel;
 
    public SettingsSectionContent(AccountRequest group, ActivePluginPage header, SettingsSync detail, Action2 content, int flags) {
       // This form always renders the sheet entry; the int argument is ignored.
@@ -18,6 +21,17 @@ public final class SettingsSectionContent implements Function2 {
       this.header = header;
       this.detail = detail;
       this.content = content;
+      this.viewModel = null;
+   }
+
+   /** The quality and sources page over the settings view-model (kind 3). */
+   public SettingsSectionContent(PlayerSettingsViewModel viewModel) {
+      this.kind = 3;
+      this.viewModel = viewModel;
+      this.group = null;
+      this.header = null;
+      this.detail = null;
+      this.content = null;
    }
 
    public SettingsSectionContent(Action2 content, AccountRequest group, ActivePluginPage header, SettingsSync detail, int kind) {
@@ -26,6 +40,7 @@ public final class SettingsSectionContent implements Function2 {
       this.group = group;
       this.header = header;
       this.detail = detail;
+      this.viewModel = null;
    }
 
    @Override
@@ -55,6 +70,25 @@ public final class SettingsSectionContent implements Function2 {
          ((Integer) o1).intValue();
          int updatedFlags = MediaHelpers.interleaveBits(3657);
          SystemBarController.ComposeSheetWithHeader(this.group, this.header, this.detail, this.content, composer, updatedFlags);
+         return unit;
+      }
+      case 3: {
+         // The quality page: the quality section's picker sheet (AudioQualityPicker) and the
+         // quality display section (showing the quality actually delivered on the player page, and
+         // each song's highest quality in lists: SettingToggleJob 14 and 15, FlagUpdater 24 and 23).
+         UiComposer composer = (UiComposer) o;
+         int changed = (Integer) o1;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PlayerSettingsViewModel viewModel = this.viewModel;
+            SharedHelpers.AudioQualityPicker(viewModel, composer, 0);
+            MutableState2 actualQuality = SettingsPageStates.preference(viewModel, SettingToggleJob.key(14), Boolean.FALSE, false, composer);
+            MutableState2 highestQuality = SettingsPageStates.preference(viewModel, SettingToggleJob.key(15), Boolean.FALSE, false, composer);
+            ActionBar2.SectionTitle(SettingGroup.QUALITY_SOURCES.titles.get(1),
+                  xd4.D(1262017893, new SettingsSectionLambda(viewModel, actualQuality, highestQuality, 1), composer), composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
          return unit;
       }
       default: {

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** The settings screen's network page (SettingGroup.NETWORK, ordinal 3). */
+public final class SettingsPageViews {
+    private SettingsPageViews() {
+    }
+
+    /**
+     * A list of the network page's three sections (MainScreenEffect): the network section (streaming
+     * on Wi-Fi only, the mobile data warning: BoolPrefActionA 27 and 2), the region section (a
+     * domestic IP address and the address itself: BoolPrefActionA 26, KeySettingTask 9) and the LAN
+     * link section, whose values come from the LAN link client (switched on, the paired devices, the
+     * discovery and the devices it found, the connected peer and the status text) and the settings
+     * store (background keepalive, the playback mode), plus the page's own states for a found
+     * device that was tapped (DeferredAction 21: the device, the pairing code, the pairing error).
+     * GUESS: the account check state is the client's connection status (no other flow holds it).
+     */
+    public static void section(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
+        LanLinkClient lanClient = viewModel.getLanClient();
+        MutableState2 wifiOnly = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(27), Boolean.FALSE, false, composer);
+        MutableState2 meteredWarning = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(2), Boolean.FALSE, false, composer);
+        MutableState2 domesticIp = SettingsPageStates.preference(viewModel, BoolPrefActionA.key(26), Boolean.FALSE, false, composer);
+        MutableState2 domesticIpAddress = SettingsPageStates.preference(viewModel, KeySettingTask.key(9), "", false, composer);
+        MutableState2 lanLinkEnabled = SettingsPageStates.collect(lanClient.enabled, composer);
+        MutableState2 keepalive = SettingsPageStates.preference(viewModel, PreferenceKeys.LANLINKKEEPALIVE_KEY, Boolean.FALSE, false, composer);
+        MutableState2 playbackMode = SettingsPageStates.lanLinkPlaybackMode(viewModel, composer);
+        MutableState2 accountState = SettingsPageStates.collect(lanClient.getConnectionStatus(), composer);
+        MutableState2 connectedPeer = SettingsPageStates.collect(lanClient.getConnectedPeer(), composer);
+        MutableState2 statusText = SettingsPageStates.collect(lanClient.getStatus(), composer);
+        MutableState2 pairedDevices = SettingsPageStates.collect(lanClient.getPairedDevices(), composer);
+        MutableState2 discovering = SettingsPageStates.collect(lanClient.getDiscovering(), composer);
+        MutableState2 foundDevices = SettingsPageStates.collect(lanClient.getDiscoveredDevices(), composer);
+        MutableState2 selectedDevice = SettingsPageStates.remembered(null, composer);
+        MutableState2 pairingCode = SettingsPageStates.remembered("", composer);
+        MutableState2 pairingError = SettingsPageStates.remembered(null, composer);
+        MainScreenEffect content = new MainScreenEffect(viewModel, wifiOnly, meteredWarning, domesticIp, domesticIpAddress,
+                lanLinkEnabled, keepalive, playbackMode, accountState, connectedPeer, statusText, pairedDevices, discovering,
+                foundDevices, selectedDevice, pairingCode, pairingError);
+        LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, changed, 0);
+    }
+}
