@@ -540,12 +540,12 @@ public final class ComposeContentLambda8 implements Function2<Object, Object, Ob
                         composer27.updateRememberedValue(remembered10);
                     }
                     IconTint.launchedEffect(composer27, (Function2) remembered10, animationsValue);
-                    ValueHolder itemsState = ComposeHelpersKt.rememberValueState(((PlayerSettings) mainActivity.playerSettingsState.getValue()).providersFlow, composer27);
+                    ValueHolder itemsState = ComposeHelpersKt.rememberValueState(((UpdateManager) mainActivity.settingsPrefs.getValue()).pluginsFlow, composer27);
                     Object remembered11 = composer27.rememberedValue();
                     if (remembered11 == ComposerSentinels.EMPTY) {
                         // Built once from the holders' values at first composition. Later changes
                         // to those holders do not rebuild it.
-                        remembered11 = new EntitlementGate((Settings2) mainActivity.entitlementHolder.getValue(), (TimedManager) mainActivity.abortAction.getValue());
+                        remembered11 = new EntitlementGate((PlayerSettingsViewModel) mainActivity.lyricSettings.getValue(), (PlayerManager) mainActivity.sleepTimerState.getValue());
                         composer27.updateRememberedValue(remembered11);
                     }
                     EntitlementGate entitlementGate = (EntitlementGate) remembered11;
@@ -556,7 +556,7 @@ public final class ComposeContentLambda8 implements Function2<Object, Object, Ob
                         composer27.updateRememberedValue(remembered12);
                     }
                     IconTint.launchedEffect(composer27, (Function2) remembered12, unit);
-                    HostBridge hostBridge = (HostBridge) composer27.consume(HostLocals.LOCAL_HOST);
+                    android.view.View hostBridge = (android.view.View) composer27.consume(HostLocals.LOCAL_HOST);
                     boolean hostChanged = composer27.changedInstance(mainActivity) | composer27.changedInstance(hostBridge);
                     Object remembered13 = composer27.rememberedValue();
                     if (hostChanged || remembered13 == ComposerSentinels.EMPTY) {
@@ -567,7 +567,7 @@ public final class ComposeContentLambda8 implements Function2<Object, Object, Ob
                     ProvidedValue animationsProvided = ContextUtils.LOCAL.provides(animationSpecs);
                     ProvidedValue backProvided = FloatEasing.LOCAL.provides(backEnabled);
                     CompositionLocalKey itemsLocal = PlayerConfigs.LOCAL_ITEMS;
-                    Map map = ((ItemSnapshot) itemsState.getValue()).items;
+                    Map map = ((PluginsSnapshot) itemsState.getValue()).selected;
                     // Copies the snapshot items into a plain key-to-value map that keeps the
                     // source iteration order. A new map is built on every pass, so the provided
                     // local receives a new instance each time.
@@ -575,7 +575,7 @@ public final class ComposeContentLambda8 implements Function2<Object, Object, Ob
                     Iterator it = map.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
-                        linkedHashMap.put(entry.getKey(), ((SnapshotItem) entry.getValue()).value);
+                        linkedHashMap.put(entry.getKey(), ((PluginBinding) entry.getValue()).spec);
                     }
                     // The content lambda sees the animation specs, the back flag, the item map,
                     // the entitlement gate and the recognition state as provided locals.

@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation;
  * size outside the window's range as the clamped size (SongCoroutineTaskBodies). The other kinds'
  * bodies (0 a home-feed fetch flow of ContentSupplier, 6 a playlist dialog's confirm, 11 an invite
  * view-model task, 16 a matched cloud song's fetch, 18 the album-list refresh / tag editor save, 20
- * a plugin runner load, 24 the host bridge effect) are not known from their callers: they throw
- * naming the kind.
+ * a plugin runner load) are not known from their callers: they throw naming the kind. Kind 24 is
+ * MainActivity's root effect over the activity (first) and the view hosting its composition
+ * (second): nothing in the project says what it does there, so it does nothing and ends.
  */
 public final class SongCoroutineTask extends OneStepSuspendLambda {
     /** The lyric header's font-size range effect (built without a kind). */
@@ -66,6 +67,8 @@ public final class SongCoroutineTask extends OneStepSuspendLambda {
                 return SongCoroutineBodies.sendApplyNotifications(first, this);
             case 12:
                 return SongCoroutineBodies.completeFuture(input, first, (FutureCompleter) second, this);
+            case 24:
+                return kotlin.Unit.INSTANCE;
             case FONT_SIZE_RANGE:
                 return SongCoroutineTaskBodies.keepLyricFontSizeInRange((PlayerSettingsViewModel) second, ((Integer) third).intValue(), (ValueHolder) fourth, this);
             default:

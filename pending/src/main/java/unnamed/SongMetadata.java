@@ -7,9 +7,14 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class SongMetadata {
    public static final ValueStateFactory jsonCodec;
+   /** jsonCodec under the names the main activity's root content provides it by and the song card reads it by. */
+   public static final ValueStateFactory LOCAL;
+   public static final ValueStateFactory LOCAL_FETCHER;
 
    static {
       jsonCodec = new ValueStateFactory(new IconAndSerializerFactory(22));
+      LOCAL = jsonCodec;
+      LOCAL_FETCHER = jsonCodec;
    }
 
    /**
