@@ -36,6 +36,9 @@ public final class Alignments {
 
     public static final e70 TOP = new e70(-1f);
 
+    /** Row's default vertical alignment (Alignment.Top) under the name a titled row reads it by. */
+    public static final e70 rowAlignment = TOP;
+
     public static final f70 TOP_LEFT = new f70(-1f, -1f);
 
     public static final f70 TOP_START = new f70(-1f, -1f);

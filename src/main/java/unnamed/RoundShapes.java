@@ -5,6 +5,9 @@ public final class RoundShapes {
     /** The circle shape (see RoundedShape.CIRCLE). */
     public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
 
+    /** A pill (corners of half the height: RoundedCornerShape(50%)), the listen-together banner's shape. */
+    public static final RoundedShape pill = RoundedShape.CIRCLE;
+
     private RoundShapes() {
     }
 
