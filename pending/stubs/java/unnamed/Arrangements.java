@@ -12,6 +12,9 @@ public final class Arrangements {
 
     public static final nz7 ROW_START = new nz7(or.START, "Start");
 
+    /** Row's default horizontal arrangement (Arrangement.Start) under the name a titled row reads it by. */
+    public static final nz7 rowArrangement = ROW_START;
+
     public static final nz7 SPACE_BETWEEN = new nz7(or.SPACE_BETWEEN, "SpaceBetween");
 
     public static final nz7 START = new nz7(or.START, "Start");

@@ -15,6 +15,9 @@ import java.lang.reflect.Type
 import java.util.Locale
 // The new-works fetcher's name for a release's track (as NewWorksFetchLambda imports it).
 import unnamed.ReleaseTrack as TrackInfo
+import unnamed.ExtendedColorsLocal
+import unnamed.ExtendedColorsLocal as TintedColorsLocal
+import unnamed.AppText as TextKit
 
 object AppUtils4 {
 

@@ -11,6 +11,16 @@ public final class IconFactory implements ClickHandler {
         this.caseIndex = i;
     }
 
+    private static Object roomIcon;
+
+    /** The listen-together icon (Group, case 22), built once: the room banner shows it. */
+    public static synchronized Object roomIcon() {
+        if (roomIcon == null) {
+            roomIcon = new IconFactory(22).invoke();
+        }
+        return roomIcon;
+    }
+
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
