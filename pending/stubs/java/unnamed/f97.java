@@ -1,12 +1,12 @@
 // Stands in for Koin's Scope (org.koin.core.scope) under its short name f97: where instances are
 // asked for by type and optional qualifier, with optional parameters for their definition.
-// Resolver and DependencyScope are other names the files use for it.
+// Resolver, DependencyScope and ContextProvider are other names the files use for it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class f97 implements DependencyScope, DiScope {
+public class f97 implements DependencyScope, DiScope, ContextProvider {
     public final ia8 scopeQualifier;
     public final String id;
     public final boolean isRoot;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (short name): the setters a
  * semantics block calls. a is the delegated-property array the setters are declared with (index 9 is
  * contentDataType, 10 fillableData, as ToggleableNode's block uses them; the other entries are not
- * named at any site and stay empty). e sets the role, g the toggleable state, b the onFillData action
+ * named at any site and stay empty). e sets the role, g the toggleable state, h marks a heading, b the onFillData action
  * (autofill hands the node a FillableData; the action answers whether it took it).
  */
 public final class th7 {
@@ -29,6 +29,14 @@ public final class th7 {
     /** role = Role(value) */
     public static void e(vh7 receiver, int role) {
         receiver.a(rh7.y, new y47(role));
+    }
+
+    /** SemanticsProperties.Heading: a Unit-valued mark (GUESS: which no-value setter h is). */
+    public static final uh7 HEADING = new uh7("Heading");
+
+    /** heading(): marks the node as a heading. */
+    public static void h(vh7 receiver) {
+        receiver.a(HEADING, ty8.a);
     }
 
     /** toggleableState = state */

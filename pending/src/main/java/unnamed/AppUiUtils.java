@@ -2567,4 +2567,9 @@ public abstract class AppUiUtils {
         cv1.r(n63.g(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
         return 0;
     }
+
+    /** Koin's androidContext() on a definition's scope: the Context the container was started with. */
+    public static android.content.Context contextOf(ContextProvider scope) {
+        return (android.content.Context) scope.get(ClassRegistry.kotlinClass(android.content.Context.class), null, null);
+    }
 }

@@ -62,7 +62,7 @@ public class FunctionDispatcher implements vg2 {
                 ((Integer) obj).getClass();
                 return -40;
             case 7: {
-                KeyedEntry entry = (KeyedEntry) obj;
+                KeyedItem entry = (KeyedItem) obj;
                 entry.getClass();
                 return entry.key;
             }

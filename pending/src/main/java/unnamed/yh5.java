@@ -55,4 +55,17 @@ public final class yh5 {
     public static StartOffsetSpec t(TweenSpec animation, RepeatMode repeatMode, long startOffsetMillis, int mask) {
         return AnimationSpecFactory.infiniteRepeatable(animation, repeatMode, startOffsetMillis, mask);
     }
+
+    /**
+     * A light-palette tint of a colour: the colour at the given share over white (the player's light
+     * backgrounds are 16 % and 22 % tints of the seed; the dark palette darkens it instead).
+     */
+    public static long T(long color, float amount) {
+        return zf9.E(zf9.b(0xFFFFFFFF), color, amount);
+    }
+
+    /** The light-palette counterpart of a header or accent colour: its 16 % tint (GUESS: the share). */
+    public static long m(long color) {
+        return T(color, 0.16F);
+    }
 }

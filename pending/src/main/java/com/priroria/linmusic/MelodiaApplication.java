@@ -86,6 +86,8 @@ import unnamed.ExtraKey;
  */
 public final class MelodiaApplication extends Application {
    public static final int $stable;
+   /** $stable under the name a dependency definition reads before its body (class initialization). */
+   public static final int initFlag = 0;
    private static final ApplicationCompanion Companion;
    public final LazyValue appServices$delegate;
    public final LazyValue database$delegate;
