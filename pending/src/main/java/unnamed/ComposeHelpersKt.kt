@@ -1597,3 +1597,19 @@ fun withBorder(modifier: zw4, elevation: Float, shape: Any?, ambientColor: Long,
 /** The titled page with a back arrow (gv2.j) under the name the listening-data screen calls it by. */
 fun LabeledToggle(title: String, onBack: Any?, actions: Any?, centered: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
     gv2.j(title, onBack, actions, centered, content, composer, changed, defaults)
+
+/**
+ * The error banner (ActionInvoker kind 0's restart calls it by this name): the load-failure message
+ * with its retry action, as TypefaceProvider.errorRetry shows it (GUESS: the same banner as InfoBanner).
+ */
+fun ErrorBanner(message: String, onAction: Action2, composer: UiComposer, changed: Int) {
+    TypefaceProvider.errorRetry(message, onAction, composer, changed)
+}
+
+/**
+ * popupLayout under the name its Java restart (DelayedDispatch kind 1) calls it by: dismiss action,
+ * offset, position provider, properties, content.
+ */
+fun DialogHost(onDismissRequest: Action2, offset: Long, positioner: Any?, properties: Any?, content: TrackedLambda, composer: Any?, changed: Int) {
+    popupLayout(onDismissRequest, offset, positioner as PopupPositioner, properties as PopupProps, content, composer as SlotComposer, changed)
+}
