@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme (tq4) under the name some Kotlin files cast it to, with the two
  * backgrounds of a status pill: the accent container while active, the faint fill while idle.
  */
-public abstract class ExtendedColors extends ThemePalette {
+public abstract class ExtendedColors extends PlayerUiState {
     public final long activeBackground;
     public final long idleBackground;
 

@@ -11,6 +11,8 @@ public abstract class PlayerStateKey {
     public static final ValueStateFactory KEY = LOCAL;
     public static final ValueStateFactory key = LOCAL;
     public static final ValueStateFactory CURRENT = LOCAL;
+    /** The same local under the name the player sheet reads the scheme by. */
+    public static final ValueStateFactory localPlayerState = LOCAL;
     public static final ValueStateFactory current = LOCAL;
     public static final ValueStateFactory INSTANCE = LOCAL;
     public static final ValueStateFactory a = LOCAL;
