@@ -8,9 +8,12 @@ public final class AccountEntry extends BottomBarItem {
     public final AccountType value;
     /** The type as the tab's description (its label is info.name), as the bottom bar settings read it. */
     public final AccountType info;
+    /** Whether the tab is shown, as the tab-order entry writes it (1 or 0). */
+    public final boolean active;
 
     public AccountEntry(AccountType type, boolean enabled) {
         super(type, enabled);
+        this.active = enabled;
         this.type = type;
         this.key = type;
         this.value = type;

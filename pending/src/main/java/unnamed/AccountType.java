@@ -16,11 +16,14 @@ public enum AccountType implements BottomBarTab {
     public static final EnumList entries = new EnumList(values());
 
     public final String key;
+    /** The key under the name the tab-order entry ("type:1") is built from. */
+    public final String id;
     /** The tab's label, as the bottom bar shows it (NavigationContent) and its settings summary lists it. */
     public final String name;
 
     AccountType(String key, String name) {
         this.key = key;
+        this.id = key;
         this.name = name;
     }
 }

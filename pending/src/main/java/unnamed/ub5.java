@@ -48,4 +48,13 @@ public final class ub5 {
     public static BorderStroke c(long color, float width) {
         return Layouts.border(color, width);
     }
+
+    // The colour scheme keys LazyKt.defaultColors builds its component colours (ir8) from: container, content,
+    // leading icon, trailing icon, disabled container, disabled content. GUESS: the inverse-surface set.
+    public static final ColorSchemeKey a_2 = ColorSchemeKey.InverseSurface;
+    public static final ColorSchemeKey c = ColorSchemeKey.InverseOnSurface;
+    public static final ColorSchemeKey b = ColorSchemeKey.InverseOnSurface;
+    public static final ColorSchemeKey e = ColorSchemeKey.InverseOnSurface;
+    public static final ColorSchemeKey f = ColorSchemeKey.OnSurface;
+    public static final ColorSchemeKey d_2 = ColorSchemeKey.OnSurface;
 }

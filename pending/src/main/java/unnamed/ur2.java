@@ -20,4 +20,23 @@ public final class ur2 {
         iterator.c = qt2.r(iterator, iterator, block);
         return iterator;
     }
+
+    /** The player's song block: the cover (shown by its description) and the song, artist and album names; the names take their clicks. */
+    public static void l(Object songName, Object artistName, Object albumName, Object onArtistClick, Object onAlbumClick,
+            Object cover, Object modifier, Object coverPlaceholder, Object coverFallback, float height, Object shape,
+            float cornerRadius, Object onInfoClick, Object infoStyle, Object composer, int changed, int changed1, int defaults) {
+        UiContent.described(composer, cover != null ? cover.toString() : null);
+        UiContent.control(composer, onInfoClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiContent.text(c, songName);
+            return ty8.a;
+        }, null);
+        UiContent.control(composer, onArtistClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiContent.text(c, artistName);
+            return ty8.a;
+        }, null);
+        UiContent.control(composer, onAlbumClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiContent.text(c, albumName);
+            return ty8.a;
+        }, null);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loader that runs while it is attached. */
+public interface LoaderBase {
+}

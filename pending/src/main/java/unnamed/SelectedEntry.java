@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The selected entry of a selectable group: its key. */
+public interface SelectedEntry {
+    Object getKey();
+}
