@@ -62,4 +62,19 @@ public class ComposeHelpers2 {
         java.util.Objects.requireNonNull(json, "json");
         java.util.Objects.requireNonNull(descriptor, "descriptor");
     }
+
+    /**
+     * A labelled surface control (SurfaceContentLambda kind 0's composable; nothing calls it in the
+     * start closure): the modifier's handlers, the label, a click that runs onClick and the value
+     * change handler. GUESS: colours, typography, icon and width are not shown by the stand-in.
+     */
+    public static void content(CommentItem colors, AudioStream typography, Playback icon, Action2 onClick, UnaryCallback onValueChange,
+            Matcher2 modifier, String label, float width, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, modifier instanceof zw4 layoutModifier ? layoutModifier : null);
+        UiContent.text(composer, label);
+        UiContent.control(composer, onClick, null, null);
+        if (onValueChange != null) {
+            UiContent.field(composer, label, onValueChange);
+        }
+    }
 }
