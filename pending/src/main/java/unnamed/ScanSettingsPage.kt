@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * UiContent), over its view-model (PlayerViewModel2, from the store when none is given): the
  * shortest track kept (seconds, stepped by 10 as the slider's CallbackTask 7 rounds it; written by
  * LoadTaskLambda 2), the number of tracks kept, and the scanned folders with a switch each to take
- * a folder in or leave it out (MusicActionCoroutine 3, AudioScanList's rows).
+ * a folder in or leave it out (the first commit's AudioScanList section; its rows run MusicActionCoroutine 3).
  */
 object ScanSettingsPage {
     @JvmStatic
@@ -31,16 +31,12 @@ object ScanSettingsPage {
             }
         }
         UiContent.field(composer, minDuration.toString(), setMinDuration)
-        UiContent.text(composer, "扫描目录")
-        if (folders.isEmpty()) UiContent.text(composer, "还没有扫描到音频文件")
-        for (entry in folders) {
-            val folder = entry as? LocalFolder ?: continue
-            UiContent.text(composer, folder.trackCount.toString() + " 首 · " + folder.path)
-            val onToggle: (Any?) -> Unit = { included ->
-                scope.launch { musicActionCoroutine3(vm, folder, included == true) }
-            }
-            UiContent.toggle(composer, !folder.excluded, onToggle)
+        // The folder section is the first commit's own content (AudioScanList 0: the section title
+        // around variant 1's folder rows, each with its include switch, or the empty text).
+        val folderState = object : p88 {
+            override fun getValue(): Any? = folders
         }
+        AudioScanList(folderState, vm, 0).invoke(object : yg3 {}, composer, 0)
     }
 
     private fun resolveViewModel(composer: UiComposer): PlayerViewModel2? {
