@@ -6,6 +6,14 @@ public final class UiKit {
     private UiKit() {
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        Layouts.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     /** PaddingValues(start, top, end, bottom) with its defaults mask. */
     public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
         return ComposeModifier.paddingValues(start, top, end, bottom, mask);

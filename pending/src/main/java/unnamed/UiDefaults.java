@@ -5,6 +5,8 @@ package unnamed;
  * the other at 8.
  */
 public abstract class UiDefaults {
+    /** A modal sheet's drag handle slot: the standard handle. */
+    public static final Object SHEET_STYLE = PlayerUi.sheetDragHandle;
     public static final e70 defaultTextStyle = nc0.n;
     public static final int maxLines = 5;
     public static final float iconRadius = 12;
