@@ -13,9 +13,12 @@ class IdleImportState private constructor() : ImportState {
     }
 }
 
-/** A paged result list's view-model: the state the list screen shows. */
-abstract class ImportViewModel : ViewModelBase() {
+/** A paged result list's view-model: the state the list screen shows, a retry after a failure, the next page. */
+abstract class ImportViewModel : ViewModelBase(), MoreLoader {
     abstract val state: StateFlow<ImportState>
+
+    /** Loads the list again after a failure (the error view's retry). */
+    abstract fun retry()
 }
 
 /** Restarts the result list content (kind 15: AppUtils4.ResultContent) with its inputs. */
