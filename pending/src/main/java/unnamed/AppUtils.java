@@ -898,7 +898,7 @@ public abstract class AppUtils implements IndexNavigator {
                     composer.end(true);
                     composer.end(false);
                 } else {
-                    if (!(mainItem instanceof CommentPageSuccess)) {
+                    if (!(mainItem instanceof ReplySuccessState)) {
                         throw WhenErrors.unexpectedBranch(-1688140080, composer, false);
                     }
                     composer.startReplaceGroup(-791699278);
@@ -914,7 +914,7 @@ public abstract class AppUtils implements IndexNavigator {
                     StateValue atEnd = (StateValue) rememberedAtEnd;
                     Boolean atEndValue = (Boolean) atEnd.getValue();
                     atEndValue.getClass();
-                    CommentPageSuccess loaded = (CommentPageSuccess) mainItem;
+                    ReplySuccessState loaded = (ReplySuccessState) mainItem;
                     Boolean hasMore = loaded.hasMore;
                     Boolean loadingMore = loaded.isLoadingMore;
                     boolean effectChanged = composer.changed(atEnd) | composer.changedInstance(mainItem) | (dirty & 0xe000) == 16384;

@@ -40,4 +40,11 @@ public final class Controls {
     public static AnyModifier scroll(zw4 modifier, Object state, boolean enabled) {
         return Scrolling.verticalScroll(modifier, state, enabled);
     }
+
+    /** The comment input bar under a comment list (qc0.c): reply label, text field and send control. */
+    public static void commentInput(Object replyTo, Object inputState, Object focusRequester, Object onCancelReply,
+            Object onSubmit, Object modifier, Object placeholder, float bottomInset, Object composer, int changed, int defaults) {
+        qc0.c(replyTo, inputState, focusRequester, onCancelReply, onSubmit, modifier, placeholder, bottomInset, composer,
+                changed, defaults);
+    }
 }

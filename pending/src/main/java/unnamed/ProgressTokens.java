@@ -70,4 +70,36 @@ public class ProgressTokens {
     public static PaintHolder newPaint() {
         return new DrawPaint();
     }
+
+    /**
+     * A comment card (the comment detail page's owner comment and replies): the author's name
+     * (tapping it hands the author to onUserClick), the time, the text, then its like count (tapping
+     * runs onLike), a reply control (onReply) and, for the user's own comment, a delete control
+     * (onDelete, null for others' comments). GUESS: which callback is which is read from the order
+     * the detail page passes them in; the int argument and the two flags are not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void CommentItem(CommentItem comment, Object modifier, int maxLines, boolean compact, boolean highlighted,
+            Object onLike, Object onUserClick, Object onReply, Object extra, Object onDelete, Object composer, int changed,
+            int defaults) {
+        if (onUserClick != null) {
+            UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onUserClick).invoke(comment.user), null, null);
+        }
+        UiContent.text(composer, comment.user.nickname);
+        UiContent.text(composer, comment.timeStr);
+        UiContent.text(composer, comment.content);
+        UiContent.text(composer, String.valueOf(comment.likedCount));
+        if (onLike != null) {
+            UiContent.control(composer, onLike, null, null);
+        }
+        if (onReply != null) {
+            UiContent.text(composer, "回复");
+            UiContent.control(composer, onReply, null, null);
+        }
+        if (onDelete != null) {
+            UiContent.text(composer, "删除");
+            UiContent.control(composer, onDelete, null, null);
+        }
+    }
 }

@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Immutable loaded-replies state. equals and hashCode both cover all four fields.
+ * Immutable loaded-replies state. equals and hashCode both cover all four fields. It is also the
+ * comment detail page's loaded state (AppUtils.CommentRow), which reads the owner comment as comment.
  */
-public final class ReplySuccessState implements RepliesState {
+public final class ReplySuccessState implements RepliesState, CommentsState {
     public final CommentItem ownerComment;
+    public final CommentItem comment;
     public final List replies;
     public final boolean hasMore;
     public final boolean isLoadingMore;
@@ -17,6 +19,7 @@ public final class ReplySuccessState implements RepliesState {
         ownerComment.getClass();
         replies.getClass();
         this.ownerComment = ownerComment;
+        this.comment = ownerComment;
         this.replies = replies;
         this.hasMore = hasMore;
         this.isLoadingMore = isLoadingMore;
