@@ -60,4 +60,9 @@ public final class qc0 {
         }, null, null);
         UiContent.text(composer, "发送");
     }
+
+    /** A downloaded song's title as its row shows it. */
+    public static String p(DownloadedSong song) {
+        return song.title;
+    }
 }
