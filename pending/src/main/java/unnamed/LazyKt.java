@@ -2780,4 +2780,12 @@ public abstract class LazyKt {
             UiContent.run(trailing, state, composer);
         }
     }
+
+    /** Appends a list's empty/error state as its last item (keyed "state"): the state's content. */
+    public static final void appendStateItem(Object listScope, Object state) {
+        LazyListScope.item(listScope, "state", new TrackedLambda((Callback3) (scope, composer, changed) -> {
+            UiContent.run(state, scope, composer);
+            return ty8.a;
+        }, true, 1795284104), 2);
+    }
 }
