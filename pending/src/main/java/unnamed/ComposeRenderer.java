@@ -143,11 +143,12 @@ public final class ComposeRenderer implements lh2 {
     }
 
     /**
-     * Kind 20. Emits a row that holds a box with a label, then the selection control.
+     * Kind 20, the music-style page's songs title (SearchResultsBuilder): a row that holds a box with
+     * the label, then the song order selector (a choice goes to MediaSelectionHandler 1, the sort change).
      */
     private final Object renderSongSection(Object p1, Object p2, Object p3) {
-        SongTabState state = (SongTabState) this.first;
-        SongTabViewModel viewModel = (SongTabViewModel) this.second;
+        StyleDetailData state = (StyleDetailData) this.first;
+        MediaPlaybackViewModel viewModel = (MediaPlaybackViewModel) this.second;
         yg3 scope = (yg3) p1;
         pw0 composer = (pw0) p2;
         int changed = (Integer) p3;
@@ -197,12 +198,12 @@ public final class ComposeRenderer implements lh2 {
             py2.a0(composer, setModifier, boxModifier);
             vo2.g("\u6b4c\u66f2", composer, 6);
             composer.p(true);
-            gd8 selection = state.selection;
+            gd8 selection = state.sort;
             // The selection callback is rebuilt only when the view model changes.
             boolean invalid = composer.h(viewModel);
             Object callbackSlot = composer.Q();
             if (invalid || callbackSlot == gw0.a) {
-                callbackSlot = new SongTabCallback(viewModel, 1);
+                callbackSlot = new MediaSelectionHandler(viewModel, 1);
                 composer.m0(callbackSlot);
             }
             vg2 onSelect = (vg2) callbackSlot;
