@@ -10,6 +10,14 @@ package unnamed;
 public class AnimationSpecs {
     private volatile boolean enabled = true;
 
+    /**
+     * The content the main screen (DispatchLambda3 17, under MainActivity's root) provides its player
+     * colours around; what it shows there is not known: it draws nothing.
+     */
+    public Object a() {
+        return (jh2) (composer, changed) -> ty8.a;
+    }
+
     /** The settings switch: animations on or off. */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -195,9 +195,4 @@ public final class AnimationUtils {
         UiContent.control(composer, done, PairItemContent.textOf("完成"), null);
         UiContent.control(composer, onDismiss, PairItemContent.textOf("取消"), null);
     }
-
-    /** The content this holder provides under a local (kind nothing builds yet): it draws nothing. */
-    public Object a() {
-        return (jh2) (composer, changed) -> ty8.a;
-    }
 }

@@ -517,7 +517,7 @@ public final class ComposeContentLambda8 implements Function2<Object, Object, Ob
                     }
                     // Starts from a pair of the skin in third and null until the combined flow
                     // emits.
-                    MutableState mutableStateRememberSavedState2 = ComposeHelpersKt.rememberSavedState((Flow) remembered8, new TypedPair((CoverSource) obj3, null), null, composer27, 64, 2);
+                    MutableState mutableStateRememberSavedState2 = ComposeHelpersKt.rememberSavedState((Flow) remembered8, new c6((CoverSource) obj3, null), null, composer27, 64, 2);
                     ValueHolder animationsEnabled = ComposeHelpersKt.rememberSavedState(mainActivity.getMainViewModel().animationsEnabledFlow, Boolean.TRUE, null, composer27, 48, 2);
                     // Predictive back is on only when the setting is on, animations are enabled,
                     // and the device runs API 34 or later. Until the flows emit, the FALSE default

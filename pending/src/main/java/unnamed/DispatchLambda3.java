@@ -278,7 +278,7 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
             }
             case 17: {
                 MainActivity activity = (MainActivity) primary;
-                AnimationUtils gy = (AnimationUtils) secondary;
+                AnimationSpecs gy = (AnimationSpecs) secondary;
                 pw0 pw = (pw0) o;
                 int flags = (Integer) o1;
                 int zeroValue = MainActivity.zeroValue;

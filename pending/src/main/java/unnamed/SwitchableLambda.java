@@ -797,7 +797,7 @@ public final class SwitchableLambda implements jh2 {
                     p88 schemeState = (p88) firstValue;
                     p88 styleState = (p88) thirdValue;
                     MainActivity activity = (MainActivity) secondValue;
-                    gy8 host = (gy8) fourthValue;
+                    AnimationSpecs host = (AnimationSpecs) fourthValue;
                     pw0 composer = (pw0) arg1;
                     int changed = (Integer) arg2;
                     int activityFlag = MainActivity.O;
