@@ -6,7 +6,7 @@ package unnamed;
  * detached is isLayoutResultStale; coordinates() the field's layout coordinates while attached;
  * viewportMapper() the laid-out text.
  */
-public class AudioEngine extends ik3 {
+public class AudioEngine extends ik3 implements StateChecker {
     public boolean detached;
     public Coordinates layoutCoordinates;
     /** onImeActionPerformed under the name the text field's semantics actions read. */
@@ -21,6 +21,11 @@ public class AudioEngine extends ik3 {
     /** hasFocus. */
     public final boolean isActive() {
         return b();
+    }
+
+    /** handleState: which handle the field shows (ListMode / nk2). */
+    public final nk2 getMode() {
+        return (nk2) k.getValue();
     }
 
     public final Coordinates coordinates() {
