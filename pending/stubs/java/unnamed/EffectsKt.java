@@ -115,11 +115,14 @@ public final class EffectsKt {
         }
     }
 
-    /** The scope rememberCoroutineScope keeps. */
-    static final class RememberedScope implements RememberObserver {
-        final kotlinx.coroutines.CoroutineScope scope;
+    /**
+     * The scope rememberCoroutineScope keeps (CompositionScopedCoroutineScopeCanceller; the name
+     * the back handler's inlined rememberCoroutineScope gives it is ScopeHolder).
+     */
+    public static final class RememberedScope implements RememberObserver {
+        public final kotlinx.coroutines.CoroutineScope scope;
 
-        RememberedScope(kotlinx.coroutines.CoroutineScope parent) {
+        public RememberedScope(kotlinx.coroutines.CoroutineScope parent) {
             kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.getCoroutineContext()
                     .get(kotlinx.coroutines.Job.Key);
             scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext()

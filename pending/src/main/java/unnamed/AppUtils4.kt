@@ -18,6 +18,8 @@ import unnamed.ReleaseTrack as TrackInfo
 import unnamed.ExtendedColorsLocal
 import unnamed.ExtendedColorsLocal as TintedColorsLocal
 import unnamed.AppText as TextKit
+import unnamed.BackCallbackRegistration as RegisterCallbackLambda
+import unnamed.EffectsKt.RememberedScope as ScopeHolder
 
 object AppUtils4 {
 
