@@ -145,7 +145,7 @@ class PlayerSettingsViewModel(
     @JvmField val isAnimationEnabled = settings.animationEnabled.toStateFlow(false)
     @JvmField val fontSize = settings.fontSize.toStateFlow(false)
     @JvmField val alignSide = settings.alignSide.toStateFlow(false)
-    val logLevel = settings.logLevel.toStateFlow("WARN")
+    @JvmField val logLevel = settings.logLevel.toStateFlow("WARN")
     val isCrashReportEnabled = settings.crashReportEnabled.toStateFlow(true)
     val isTelemetryEnabled = settings.telemetryEnabled.toStateFlow(false)
 
