@@ -12,7 +12,7 @@ public abstract class PlayerConfigs {
     public static final Set layoutTypes = gs.w0(new ContentType[] {ContentType.COLUMN, ContentType.ROW, ContentType.BOX});
     public static final ValueStateFactory defaultState = new ValueStateFactory(
                     new IconAndSerializerFactory(7));
-    /** defaultState under the name the main screen provides the plugin layouts by (area -> layout; GUESS: its providers map is this local). */
+    /** defaultState under the name MainActivity's root content provides the plugin layouts by (entry type -> the selected plugin's PlayerLayoutSpec, from UpdateManager's PluginsSnapshot). */
     public static final ValueStateFactory LOCAL_ITEMS = defaultState;
 
     static {
