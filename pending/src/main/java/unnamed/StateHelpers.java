@@ -5,6 +5,18 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
+    /**
+     * A page with a top bar (title, back action, actions) over its content: the detail scaffold
+     * (ComposeHelpersKt.detailScaffold), the back action and content taken in whatever function
+     * form the page hands them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void pageScaffold(String title, Object onBack, Object actions, boolean flag, Object content, Object composer, int changed, int defaults) {
+        Action back = onBack instanceof Action action ? action : () -> ((kotlin.jvm.functions.Function0<Object>) onBack).invoke();
+        TrackedLambda body = content instanceof TrackedLambda tracked ? tracked : new TrackedLambda(content, false, 0);
+        ComposeHelpersKt.detailScaffold(title, back, (ThreeArgFunction) actions, flag, body, (SlotComposer) composer, changed, defaults);
+    }
+
     // Compose runtime: states (see SnapshotStates).
     public static MutableState2 createMutableState(Object value) {
         return SnapshotStates.createMutableState(value);
