@@ -163,4 +163,16 @@ public class FeedLoader extends StateSetters {
         UiContent.control(composer, first, null, null);
         UiContent.control(composer, second, null, null);
     }
+
+    /**
+     * A top-level tab picked again (DeferredAction3 kind 6): at its root screen the list scrolls back
+     * to the top, deeper in the tab's stack the stack goes back to its root. GUESS: what the flag means.
+     */
+    public static void syncScrollState(BackStack backStack, boolean atRoot, ScrollState scrollState) {
+        if (atRoot) {
+            scrollState.scrollTo(0);
+        } else {
+            backStack.popToRoot(backStack.getRootScreen());
+        }
+    }
 }

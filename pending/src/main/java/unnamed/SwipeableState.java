@@ -84,6 +84,11 @@ public final class SwipeableState {
         }
     }
 
+    /** Starts the settle animation of an open row (beginSettle; a click on an open row closes it, GUESS). */
+    public final void startAnimation() {
+        beginSettle();
+    }
+
     public final DraggableHandler getDraggableState() {
         return this.draggableState;
     }
