@@ -67,7 +67,7 @@ public abstract class LyricSettingsKt {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             MutableStateHolder doubleTapState = ProgressTokens.collectAsState(playerSettingsViewModel.isDoubleTapEnabled, composer);
-            MutableStateHolder lyricStyleState = ProgressTokens.collectAsState(playerSettingsViewModel.sortComparator, composer);
+            MutableStateHolder lyricStyleState = ProgressTokens.collectAsState(playerSettingsViewModel.floatingLyricStyle, composer);
             MutableStateHolder animationState = ProgressTokens.collectAsState(playerSettingsViewModel.isAnimationEnabled, composer);
             MutableStateHolder volumeNormalizedState = ProgressTokens.collectAsState(playerSettingsViewModel.isVolumeNormalized, composer);
             MutableStateHolder tapToSeekState = ProgressTokens.collectAsState(playerSettingsViewModel.isTapToSeek, composer);

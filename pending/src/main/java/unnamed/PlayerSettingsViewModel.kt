@@ -414,6 +414,9 @@ class PlayerSettingsViewModel(
     @JvmField val lastSetting: StateFlow<Boolean> = switchFlow(PANEL_LAST_SETTING, false)
     @JvmField val pinnedTopEnabled: StateFlow<Boolean> = switchFlow(PANEL_PINNED_TOP, false)
 
+    /** The desktop floating lyric's style (settings.queueLimit is that flow), as the lyric page reads it. */
+    @JvmField val floatingLyricStyle: StateFlow<FloatingLyricStyle> = maxQueueSize
+
     /** The lyric page's cover switch: the show_album_art setting (isFavoritesEnabled reads the same key). */
     @JvmField val isCoverArtEnabled: StateFlow<Boolean> = isFavoritesEnabled
 
