@@ -10,6 +10,11 @@ public final class DiscoveredLanDevice {
     public final int tcpPort;
     public final int protocolVersion;
     public final long lastSeenMs;
+    /** deviceId, deviceName, hostAddress and tcpPort under the names the LAN link settings read them by. */
+    public final String id;
+    public final String name;
+    public final String host;
+    public final int port;
 
     public DiscoveredLanDevice(String deviceId, String deviceName, String hostAddress,
                                int tcpPort, int protocolVersion, long lastSeenMs) {
@@ -20,6 +25,10 @@ public final class DiscoveredLanDevice {
         this.tcpPort = tcpPort;
         this.protocolVersion = protocolVersion;
         this.lastSeenMs = lastSeenMs;
+        this.id = this.deviceId;
+        this.name = deviceName;
+        this.host = hostAddress;
+        this.port = tcpPort;
     }
 
     /**
