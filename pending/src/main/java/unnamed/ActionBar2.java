@@ -2731,7 +2731,7 @@ public abstract class ActionBar2 {
      * Row with title, optional subtitle and a toggle. 1170 is 2 + 16 + 128 + 1024. `subtitle` must
      * be non-null, and an empty one is hidden.
      */
-    public static final void ToggleRow(String title, String subtitle, boolean checked, Callback1 onCheckedChange,
+    public static final void ToggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1290959216);
         int dirty;

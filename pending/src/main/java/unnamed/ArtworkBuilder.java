@@ -223,6 +223,11 @@ public final class ArtworkBuilder implements Action2 {
         return Formats.fileSize(bytes);
     }
 
+    /** formatBytes under the name the playback settings' decoder row calls it by. */
+    public static String formatSize(long bytes) {
+        return Formats.fileSize(bytes);
+    }
+
     /** The text colour readable on a badge of the given colour (resolveColor: black on light colours, white on dark ones; GUESS: no scheme is passed). */
     public static long contentColorFor(long background) {
         return resolveColor(background);

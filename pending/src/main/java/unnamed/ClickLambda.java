@@ -13,6 +13,18 @@ public class ClickLambda implements tg2 {
         return kotlin.Unit.INSTANCE;
     }, false, -42);
 
+    /** The LAN link settings' reconnect button label (GUESS 重新连接). */
+    public static final TrackedLambda RECONNECT_CONTENT = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "重新连接");
+        return kotlin.Unit.INSTANCE;
+    }, false, -43);
+
+    /** The LAN link settings' paired-device button label: forgetting the device (GUESS 取消配对). */
+    public static final TrackedLambda PAIRED_DEVICE_CONTENT = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "取消配对");
+        return kotlin.Unit.INSTANCE;
+    }, false, -44);
+
     /**
      * As a click handler (the screens' onClick lambdas): kinds 4, 12, 13, 21 and 22 run the
      * captured no-argument callback; kind 29 passes the captured item to the captured one-argument

@@ -177,6 +177,12 @@ public abstract class MediaHelpers {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
+    /** A button (Buttons.button with content padding) under the name the LAN link settings' found-device rows call it by. */
+    public static void SettingsCard(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** A filled button (Buttons.filledButton) under the name the colour picker's confirm button calls it by. */
     public static void filledButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {

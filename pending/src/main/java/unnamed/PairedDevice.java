@@ -21,6 +21,8 @@ public final class PairedDevice {
     public final long d;
     /** The id (a), as the Java lines read it (the settings screen's unpair action). */
     public final String id;
+    /** The name (b), as the LAN link settings' paired list reads it. */
+    public final String name;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -35,6 +37,7 @@ public final class PairedDevice {
         this.c = c;
         this.d = d;
         this.id = a;
+        this.name = b;
     }
 
     public PairedDevice(String a, String b, String c, long d) {
@@ -43,6 +46,7 @@ public final class PairedDevice {
         this.c = c;
         this.d = d;
         this.id = a;
+        this.name = b;
     }
 
     /** The order the Kotlin callers build it in: paired-at time (d) first, then id (a), name (b) and key (c). */

@@ -72,6 +72,25 @@ final class SettingsPageStates {
         return SnapshotStates.collectAsState(remembered, playbackMode(null), null, composer);
     }
 
+    /** The LAN link's connected desktop (ConnectedDevice made from the client's connected peer). */
+    static MutableState2 connectedDevice(LanLinkClient lanClient, Object composer) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        boolean changed = handle.changed(lanClient);
+        Object remembered = handle.rememberedValue();
+        if (changed || remembered == EmptySlotMarker.EMPTY) {
+            Flow<ConnectedPeer> peers = lanClient.getConnectedPeer();
+            remembered = new Flow<Object>() {
+                @Override
+                public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+                    return peers.collect((FlowCollector<ConnectedPeer>) (peer, emitContinuation) ->
+                            collector.emit(ConnectedDevice.of(peer), emitContinuation), continuation);
+                }
+            };
+            handle.updateRememberedValue(remembered);
+        }
+        return SnapshotStates.collectAsState(remembered, ConnectedDevice.of(lanClient.getConnectedPeer().getValue()), null, composer);
+    }
+
     private static LanLinkPlaybackMode playbackMode(String key) {
         for (LanLinkPlaybackMode candidate : LanLinkPlaybackMode.values()) {
             if (candidate.key.equals(key)) {

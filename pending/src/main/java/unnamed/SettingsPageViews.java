@@ -10,7 +10,7 @@ public final class SettingsPageViews {
      * on Wi-Fi only, the mobile data warning: BoolPrefActionA 27 and 2), the region section (a
      * domestic IP address and the address itself: BoolPrefActionA 26, KeySettingTask 9) and the LAN
      * link section, whose values come from the LAN link client (switched on, the paired devices, the
-     * discovery and the devices it found, the connected peer and the status text) and the settings
+     * discovery and the devices it found, the connected desktop (ConnectedDevice) and the status text) and the settings
      * store (background keepalive, the playback mode), plus the page's own states for a found
      * device that was tapped (DeferredAction 21: the device, the pairing code, the pairing error).
      * GUESS: the account check state is the client's connection status (no other flow holds it).
@@ -25,7 +25,7 @@ public final class SettingsPageViews {
         MutableState2 keepalive = SettingsPageStates.preference(viewModel, PreferenceKeys.LANLINKKEEPALIVE_KEY, Boolean.FALSE, false, composer);
         MutableState2 playbackMode = SettingsPageStates.lanLinkPlaybackMode(viewModel, composer);
         MutableState2 accountState = SettingsPageStates.collect(lanClient.getConnectionStatus(), composer);
-        MutableState2 connectedPeer = SettingsPageStates.collect(lanClient.getConnectedPeer(), composer);
+        MutableState2 connectedPeer = SettingsPageStates.connectedDevice(lanClient, composer);
         MutableState2 statusText = SettingsPageStates.collect(lanClient.getStatus(), composer);
         MutableState2 pairedDevices = SettingsPageStates.collect(lanClient.getPairedDevices(), composer);
         MutableState2 discovering = SettingsPageStates.collect(lanClient.getDiscovering(), composer);

@@ -5,10 +5,10 @@ public final class ToggleRowRestart implements jh2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final Callback1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
-    public ToggleRowRestart(String title, String subtitle, boolean checked, Callback1 onCheckedChange, int changed, int kind) {
+    public ToggleRowRestart(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
