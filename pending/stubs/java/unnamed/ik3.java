@@ -43,6 +43,8 @@ public class ik3 {
 
     /** The handler the field hands on (see DispatchAction2 kinds 2 and 3). */
     public final vg2 onValueChange = new DispatchAction2(this, 2);
+    /** onValueChange under its short name (the text field semantics node's setSelection calls it). */
+    public final vg2 v = onValueChange;
     public final vg2 onImeActionPerformed = new DispatchAction2(this, 3);
 
     public ik3(TextDelegate textDelegate, ty6 recomposeScope, tl text, vg2 onValueChange) {

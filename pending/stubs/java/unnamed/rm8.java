@@ -1,0 +1,17 @@
+// Stands in for compose foundation's TextLinkScope (short name): the links of an annotated text. a holds
+// the text's latest layout (set by the layout callback, h60), c resolves a link's range against a layout.
+package unnamed;
+
+public final class rm8 {
+    public final tl text;
+    public final MutableState2 a = new MutableState2(null, null);
+
+    public rm8(tl text) {
+        this.text = text;
+    }
+
+    /** The range as laid out: the stand-in's layouts hold the text as given, so a range keeps its offsets. */
+    public static sl c(sl range, nm8 layout) {
+        return range;
+    }
+}
