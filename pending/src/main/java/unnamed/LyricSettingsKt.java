@@ -150,7 +150,7 @@ public abstract class LyricSettingsKt {
             // one too.
             if ((Boolean) showFilterSheet.getValue()) {
                 composer.c0(-1103505023);
-                FilterRules filterRules = ((PlayerConfig) equalizerConfigState.getValue()).filterRules;
+                FilterRules filterRules = ((FilterConfig) equalizerConfigState.getValue()).rules;
                 boolean viewModelChanged = composer.h(playerSettingsViewModel);
                 Object rememberedValue5 = composer.Q();
                 if (viewModelChanged || rememberedValue5 == empty) {
