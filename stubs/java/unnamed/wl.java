@@ -6,4 +6,8 @@ public final class wl {
 
     private wl() {
     }
+
+    /** InlineChildren(text, inlineContents): composes a text's inline content; the stand-in lays out no text, so it has no placeholders to fill. */
+    public static void a(Object text, Object inlineContents, Object composer, int changed) {
+    }
 }
