@@ -10,6 +10,10 @@ public final class rm8 {
         this.text = text;
     }
 
+    /** LinksComposables(): one clickable child per link, placed over its text; the stand-in lays out no text, so there is nowhere to place them. */
+    public void a(int changed, Object composer) {
+    }
+
     /** The range as laid out: the stand-in's layouts hold the text as given, so a range keeps its offsets. */
     public static sl c(sl range, nm8 layout) {
         return range;
