@@ -20,6 +20,7 @@ import unnamed.ExtendedColorsLocal as TintedColorsLocal
 import unnamed.AppText as TextKit
 import unnamed.BackCallbackRegistration as RegisterCallbackLambda
 import unnamed.EffectsKt.RememberedScope as ScopeHolder
+import unnamed.PluginsSnapshot as PluginSettings
 
 object AppUtils4 {
 

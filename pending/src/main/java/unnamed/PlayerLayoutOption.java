@@ -12,6 +12,11 @@ public final class PlayerLayoutOption {
         this.label = value;
     }
 
+    /** The chosen plugin's id (null for the automatic option) under the name the settings' default pick reads it by. */
+    public final String getId() {
+        return choice;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
