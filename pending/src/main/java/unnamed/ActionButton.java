@@ -66,4 +66,15 @@ public final class ActionButton {
         UiContent.text(composer, text);
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    /**
+     * Material 3's ProvideTextStyle(value, content) under the name a slot's default label style is
+     * provided by (RenderLambda's default kind): content runs with the current text style (km8.a)
+     * merged with the given style.
+     */
+    public static void show(TextStyle style, Object content, Object composer, int changed) {
+        TextStyle merged = ((TextStyle) ((Composer) composer).consume(km8.a)).merge(style);
+        ProvidedValue[] values = {km8.a.provides(gn8.of(merged))};
+        CharUtil.provideLocals(values, content, composer, (changed & 112) | 8);
+    }
 }

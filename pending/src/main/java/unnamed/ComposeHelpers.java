@@ -201,4 +201,28 @@ public final class ComposeHelpers {
         }
         ShareCardsKt.titleAndArtist(scope, composer);
     }
+
+    /**
+     * The FFmpeg component row (BranchLambda 2's composable; only its restart block is in the start
+     * closure): the catalog check's state (checking, the error, or the remote version and size) and a
+     * control per action while enabled. GUESS: the wording and which action is which.
+     */
+    public static void drawToggleRow(ListingSource source, FfmpegCatalogInfo info, boolean enabled, Action2 action, Action2 second,
+            Action2 third, Action2 fourth, Object composer, int changed) {
+        UiContent.text(composer, "FFmpeg");
+        if (info.checking) {
+            UiContent.text(composer, "\u6b63\u5728\u68c0\u67e5\u2026");
+        } else if (info.error != null) {
+            UiContent.text(composer, info.error);
+        } else if (info.remoteVersion != null) {
+            UiContent.text(composer, info.remoteSizeBytes != null
+                    ? info.remoteVersion + " \u00b7 " + MenuIcons.formatSize(info.remoteSizeBytes)
+                    : info.remoteVersion);
+        }
+        for (Action2 each : new Action2[]{action, second, third, fourth}) {
+            if (enabled && each != null) {
+                UiContent.control(composer, each, null, null);
+            }
+        }
+    }
 }

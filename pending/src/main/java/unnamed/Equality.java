@@ -77,4 +77,20 @@ public class Equality {
 
     /** Material's default icon size (24 dp), used when a painter has no size of its own. */
     public static final float DEFAULT_ICON_SIZE = 24.0f;
+
+    /**
+     * The favourite-song action row (BranchLambda 0's composable; only its restart block is in the
+     * start closure): the track's title and artist, then a control per action, the first the main
+     * one. GUESS: what each action and the flag are is not readable from the callers; no labels.
+     */
+    public static void FavoriteActions(FavoriteActionsState state, boolean enabled, Action2 action, Action2 second, Action2 third,
+            Action2 fourth, Action2 fifth, Object composer, int changed) {
+        UiContent.text(composer, state.title);
+        UiContent.text(composer, state.artist);
+        for (Action2 each : new Action2[]{action, second, third, fourth, fifth}) {
+            if (enabled && each != null) {
+                UiContent.control(composer, each, null, null);
+            }
+        }
+    }
 }

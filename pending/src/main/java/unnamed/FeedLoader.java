@@ -175,4 +175,20 @@ public class FeedLoader extends StateSetters {
             backStack.popToRoot(backStack.getRootScreen());
         }
     }
+
+    /**
+     * A local-music list section (BranchLambda 1's composable; only its restart block is in the start
+     * closure): its title text, a row per item, and the section's action (GUESS: "play all" while
+     * enabled). The source, view-model and navigation callbacks are not read by the plain version.
+     */
+    public static void MusicListContent(ProfileSource source, java.util.List items, Action2 action, String text, boolean enabled,
+            MusicViewModel viewModel, LocalMusicNavigationCallbacks callbacks, Object composer, int changed) {
+        UiContent.text(composer, text);
+        if (enabled && action != null) {
+            UiContent.control(composer, action, null, null);
+        }
+        for (Object item : items) {
+            UiContent.text(composer, String.valueOf(item));
+        }
+    }
 }
