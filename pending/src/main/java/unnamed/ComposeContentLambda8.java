@@ -579,7 +579,7 @@ public final class ComposeContentLambda8 implements Function2<Object, Object, Ob
                     }
                     // The content lambda sees the animation specs, the back flag, the item map,
                     // the entitlement gate and the recognition state as provided locals.
-                    MixedContentKey.provideAll(new ProvidedValue[]{animationsProvided, backProvided, itemsLocal.provides(linkedHashMap), EntitlementLocals.LOCAL.provides(entitlementGate), SongMetadata.LOCAL.provides((RecognitionController) mainActivity.recognitionState.getValue())}, FocusNodeUtils.rememberLambda(-446106198, new SwitchableLambda(mutableStateRememberSavedState, mutableStateRememberSavedState2, mainActivity, animationSpecs, 13), composer27), composer27, 56);
+                    MixedContentKey.provideAll(new ProvidedValue[]{animationsProvided, backProvided, itemsLocal.provides(linkedHashMap), EntitlementLocals.LOCAL.provides(entitlementGate), SongMetadata.LOCAL.provides((Fetcher) mainActivity.recognitionState.getValue())}, FocusNodeUtils.rememberLambda(-446106198, new SwitchableLambda(mutableStateRememberSavedState, mutableStateRememberSavedState2, mainActivity, animationSpecs, 13), composer27), composer27, 56);
                 } else {
                     composer27.skipToGroupEnd();
                 }

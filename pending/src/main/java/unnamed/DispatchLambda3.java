@@ -298,7 +298,7 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
                     EffectHelpers.M(b2, xo, (jh2) o2, pw);
                     Object o3 = pw.j(ContextLocals.a);
                     LocalProviders.a(new AudioMimeEntry(tq, o3), gy.a(), pw, 384);
-                    jb9.k(((ry6) activity.recognitionState.getValue()).d, pw, 8);
+                    jb9.k(((StatusHolder) activity.recognitionViewModel.getValue()).visibleFlow, pw, 8);
                 } else {
                     pw.W();
                 }

@@ -6,8 +6,8 @@ import com.priroria.linmusic.MainActivity;
  * MainActivity's lazily resolved dependencies, chosen by kind, each taken from the dependency
  * container on first use: 0 the sleep-timer panel flag, 1 the shared-link state, 2 the settings,
  * 3 the theme store, 4 the plugin manager (its plugin player layouts, read by the root content), 5 the
- * player settings and 6 the player (the two the root content builds its EntitlementGate from), 7 song recognition,
- * 8 the image loader of lyrics and covers, 9 the recognition result panel's state, 10 the lyric
+ * player settings and 6 the player (the two the root content builds its EntitlementGate from), 7 the plugins'
+ * menu entries and commands (Fetcher, which the root content provides to the screens), 8 the image loader of lyrics and covers, 9 the recognition result panel's state, 10 the lyric
  * settings panel flag.
  */
 public final class LazyInitializer implements Action2 {
@@ -76,7 +76,7 @@ public final class LazyInitializer implements Action2 {
             case 6:
                 return PlayerManager.class;
             case 7:
-                return RecognitionViewModel.class;
+                return Fetcher.class;
             case 8:
                 return BitmapLoader.class;
             case 9:

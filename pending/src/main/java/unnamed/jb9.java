@@ -117,10 +117,13 @@ public class jb9 {
         return bitmap;
     }
 
-    /** The song recognition overlay for what it shows (kind nothing builds yet): its text. */
-    public static void k(Object shown, Object composer, int changed) {
-        if (shown != null) {
-            UiContent.text(composer, String.valueOf(shown));
-        }
+    /**
+     * The main screen's part for the recognition result panel (DispatchLambda3 17, under MainActivity's
+     * root): it follows the panel's visibility flag (StatusHolder.visibleFlow, set by the
+     * OPEN_RECOGNITION_RESULT intent, taken back by the recognition screen); what it shows while the flag
+     * is set is not known yet, so it shows nothing.
+     */
+    public static void k(Object visibleFlow, Object composer, int changed) {
+        ComposeHelpersKt.rememberValueState(visibleFlow, composer);
     }
 }
