@@ -475,7 +475,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    RepeatMode repeatMode = (RepeatMode) this.subject;
+                    PlayMode repeatMode = (PlayMode) this.subject;
                     SystemBarController.throwIfFailure(input);
                     PlayerManager player = (PlayerManager) this.payload;
                     PlaybackQueue queue = player.queueManager;
@@ -1273,7 +1273,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
         SkinResult skin;
         try {
             ImportTarget target = loader.store;
-            BoundsConstraint serializer = SkinPackager.json;
+            JsonCodec serializer = SkinPackager.json;
             // Each import gets a new directory named by a random UUID, so two imports never share
             // a target.
             skin = SkinPackager.importSkinPack(stream, new File(target.directory, UUID.randomUUID().toString()), target.options);

@@ -43,6 +43,9 @@ class PersonalFmController(
 
     fun isActive(): Boolean = queue.queueSource.value == "personal_fm"
 
+    /** isActive under the name the player's repeat change calls it by (BackgroundCoroutine 8). */
+    fun isRunning(): Boolean = isActive()
+
     /** Fetches the next batch unless one is being fetched. */
     fun loadMore() {
         if (loadJob?.isActive == true) {

@@ -22,6 +22,9 @@ public final class StateFlowAdapter implements StateFlow, xh2, ObservableState {
 
     public final StateFlow a;
 
+    /** The wrapped flow as the player's repeat change reads it (queue.repeatFlow.stateFlow). */
+    public final StateFlow stateFlow;
+
     public StateFlowAdapter(MutableStateFlow stateFlow) {
         this((StateFlow) stateFlow);
     }
@@ -32,6 +35,7 @@ public final class StateFlowAdapter implements StateFlow, xh2, ObservableState {
         this.flow = stateFlow;
         this.state = stateFlow;
         this.a = stateFlow;
+        this.stateFlow = stateFlow;
     }
 
     /** Writes the wrapped flow; a read-only one (stateIn's result) takes no writes. */
