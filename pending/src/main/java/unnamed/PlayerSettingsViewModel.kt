@@ -417,8 +417,13 @@ class PlayerSettingsViewModel(
     /** The desktop floating lyric's style (settings.queueLimit is that flow), as the lyric page reads it. */
     @JvmField val floatingLyricStyle: StateFlow<FloatingLyricStyle> = maxQueueSize
 
-    /** The lyric page's cover switch: the show_album_art setting (isFavoritesEnabled reads the same key). */
-    @JvmField val isCoverArtEnabled: StateFlow<Boolean> = isFavoritesEnabled
+    /**
+     * The lyric page's state that its header section (LyricsHeaderContent, the fifth and sixth of the
+     * page content's arguments) shows as its soft-fade switch, whose writer (StateSetterDispatcher 2,
+     * BoolPrefActionB 18) stores lyricGlowKey: read back from that key (on until set, as the
+     * settings mapper reads it).
+     */
+    @JvmField val isCoverArtEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.lyricGlowKey, true)
 
     /*
      * The storage page's sizes in bytes, as CacheSizeLoader fills them: the audio cache, the image
