@@ -133,6 +133,16 @@ public final class ContentLambda2 implements Callback3 {
     }
 
     /**
+     * Variant 12 with plain Function1 callbacks (the history list's date picker row passes them): they are
+     * adapted to the Callback1 that case 12 reads.
+     */
+    public ContentLambda2(Callback0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onLongPress, String selected, List items) {
+        this(onDismiss, (Callback1) value -> onSelect.invoke(value), (Callback1) value -> onLongPress.invoke(value),
+                selected, items);
+    }
+
+    /**
      * Variant 7: range tabs above a box that takes the remaining height (weight 1) and holds the
      * listen data list.
      */

@@ -13,6 +13,12 @@ public final class ImageListItemRenderer implements mh2 {
     public final vg2 onItemClick;
     public final vg2 trailingContent;
 
+    /** The same with plain Function1 callbacks (the history list's recommendation rows pass them). */
+    public ImageListItemRenderer(List items, String selectedId, boolean showIndex, boolean enabled,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 trailingContent) {
+        this(items, selectedId, showIndex, enabled, (vg2) onItemClick::invoke, (vg2) trailingContent::invoke);
+    }
+
     public ImageListItemRenderer(List items, String selectedId, boolean showIndex,
             boolean enabled, vg2 onItemClick, vg2 trailingContent) {
         this.items = items;
