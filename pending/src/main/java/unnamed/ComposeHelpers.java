@@ -225,4 +225,20 @@ public final class ComposeHelpers {
             }
         }
     }
+
+    /**
+     * A track's action menu (ScreenContentLambda 1's composable; only its restart block is in the
+     * start closure): the track's title and the subtitle, then a control per action. GUESS: which
+     * action is which (play next, add to playlist, download, share, ...) is not readable; no labels.
+     */
+    public static void trackMenu(Track track, String subtitle, Action2 first, Action2 second, Action2 third, Action2 fourth,
+            Action2 fifth, Action2 sixth, Action2 seventh, Action2 eighth, Action2 ninth, Object composer, int changed) {
+        UiContent.text(composer, track.title);
+        UiContent.text(composer, subtitle);
+        for (Action2 each : new Action2[]{first, second, third, fourth, fifth, sixth, seventh, eighth, ninth}) {
+            if (each != null) {
+                UiContent.control(composer, each, null, null);
+            }
+        }
+    }
 }
