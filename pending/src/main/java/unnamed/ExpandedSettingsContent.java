@@ -45,7 +45,7 @@ public final class ExpandedSettingsContent implements vg2 {
             });
             UiContent.text(composer, "全局搜索");
             UiContent.toggle(composer, globalSearch.getValue(), (vg2) value -> {
-                viewModel.setSwitch(PreferenceKeys.lyricGlowKey, (Boolean) value);
+                viewModel.setSwitch(PlayerSettingsViewModel.PANEL_GLOBAL_SEARCH, (Boolean) value);
                 return ty8.a;
             });
             UiContent.text(composer, "置顶播放栏");

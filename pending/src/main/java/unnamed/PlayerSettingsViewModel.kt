@@ -387,7 +387,11 @@ class PlayerSettingsViewModel(
      */
     @JvmField val autoPlayNextEnabled: StateFlow<Boolean> = isAutoPlayNextEnabled
     @JvmField val lockScreenLyricsEnabled: StateFlow<Boolean> = isLockScreenEnabled
-    @JvmField val globalSearchEnabled: StateFlow<Boolean> = isGlobalSearchEnabled
+    /**
+     * Global search has a key of its own: isGlobalSearchEnabled's mapper reads lyricGlowKey, which the
+     * lyric page's glow switch writes.
+     */
+    @JvmField val globalSearchEnabled: StateFlow<Boolean> = switchFlow(PANEL_GLOBAL_SEARCH, true)
     @JvmField val autoUpdateCheckEnabled: StateFlow<Boolean> = isAutoUpdateEnabled
     @JvmField val nightModeEnabled: StateFlow<Boolean> = isNightMode
     /** The lyric page's status-bar lyric switch (statusBarLyricEnabled, as isTimerEnabled). */
@@ -478,6 +482,7 @@ class PlayerSettingsViewModel(
         @JvmField val PANEL_EXTRA_SETTING = androidx.datastore.preferences.core.booleanPreferencesKey("player_extra_setting")
         @JvmField val PANEL_LAST_SETTING = androidx.datastore.preferences.core.booleanPreferencesKey("player_last_setting")
         @JvmField val PANEL_PINNED_TOP = androidx.datastore.preferences.core.booleanPreferencesKey("pinned_top")
+        @JvmField val PANEL_GLOBAL_SEARCH = androidx.datastore.preferences.core.booleanPreferencesKey("global_search")
         @JvmField val QUALITY_ANIMATED = androidx.datastore.preferences.core.booleanPreferencesKey("quality_animated")
         @JvmField val QUALITY_TRANSPARENT = androidx.datastore.preferences.core.booleanPreferencesKey("quality_transparent")
 
