@@ -22,6 +22,11 @@ public abstract class hg5 {
         return UNSPECIFIED_SIZE;
     }
 
+    /** intrinsicSize as Java callers read the Kotlin property. */
+    public long getIntrinsicSize() {
+        return intrinsicSize();
+    }
+
     /** intrinsicSize under the name PainterNode calls. */
     public long measuredSize() {
         return intrinsicSize();

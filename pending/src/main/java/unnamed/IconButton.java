@@ -85,7 +85,7 @@ public abstract class IconButton {
         }
     }
 
-    public static final void InfoLabelImpl(ImagePainter imagePainter, String str, Modifier2 modifier, long j, Composer composer, int i) {
+    public static final void InfoLabelImpl(hg5 imagePainter, String str, Modifier2 modifier, long j, Composer composer, int i) {
         composer.startRestartGroup(-2142239481);
         int i2;
         if ((i & 6) == 0) {
@@ -118,11 +118,11 @@ public abstract class IconButton {
                 if (ColorValue.isSame(j, ColorValue.UNSPECIFIED)) {
                     rememberedValue = null;
                 } else {
-                    rememberedValue = new ValueHolder(5, j);
+                    rememberedValue = new ColorFilter2(5, j);
                 }
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueHolder valueHolder = (ValueHolder) rememberedValue;
+            ColorFilter2 valueHolder = (ColorFilter2) rememberedValue;
             Modifier2 companion = Color2.INSTANCE;
             Modifier2 modifier3;
             if (str != null) {
