@@ -21,6 +21,8 @@ import unnamed.AppText as TextKit
 import unnamed.BackCallbackRegistration as RegisterCallbackLambda
 import unnamed.EffectsKt.RememberedScope as ScopeHolder
 import unnamed.PluginsSnapshot as PluginSettings
+import android.graphics.Rect as RectSource
+import unnamed.IntBounds as RectValue
 
 object AppUtils4 {
 
