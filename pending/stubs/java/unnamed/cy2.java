@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Short-name holder of Koin's emptyParametersHolder() (O: the parameters a lookup without a
- * parameters factory is given; see DiParams).
+ * parameters factory is given; see DiParams), and of the style page's song-order selector (A).
  */
 public final class cy2 {
     private cy2() {
@@ -12,5 +12,17 @@ public final class cy2 {
 
     public static xh5 O() {
         return new xh5(new ArrayList<>());
+    }
+
+    /**
+     * The style page's song-order selector (ComposeRenderer 20): one chip per order, the selected
+     * one marked; choosing one hands it to onSelect. GUESS: the labels (the code names none).
+     */
+    public static void A(gd8 selection, vg2 onSelect, zw4 modifier, Object composer, int changed) {
+        UiContent.layout(composer, modifier);
+        for (gd8 order : gd8.values()) {
+            MenuIcons.filterChip(order == gd8.Hot ? "\u70ed\u95e8" : "\u6700\u65b0", order == selection, null,
+                    (tg2) () -> onSelect.invoke(order), composer, 0);
+        }
     }
 }

@@ -3,7 +3,8 @@ package unnamed
 /**
  * The head of a music-style detail page: the style's id and name (title), subtitle, description
  * (lines joined by spaces), its first tag (drawn over the cover as a watermark), the info line,
- * the two counts' texts (songCount, artistCount), the cover image URL and the credits.
+ * the two counts' texts (songCount, artistCount), the cover image URL, the credits
+ * and the style's favourite song (i, played from the head).
  */
 data class PageMeta(
     @JvmField val id: Long,
@@ -16,4 +17,5 @@ data class PageMeta(
     @JvmField val artistCount: String,
     @JvmField val imageUrl: String?,
     @JvmField val credits: CreditText?,
+    @JvmField val i: Track? = null,
 )

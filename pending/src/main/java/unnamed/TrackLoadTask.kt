@@ -105,6 +105,7 @@ class TrackDetailLoader(
         head.artistNum ?: "",
         head.cover?.firstOrNull() as? String,
         null,
+        head.favouriteSong?.favouriteSong,
     )
 
     private companion object {
