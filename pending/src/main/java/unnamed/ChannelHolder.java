@@ -2,6 +2,9 @@ package unnamed;
 
 /** The colour-scheme composition local (PlayerStateKey) under the names some files read it by. */
 public abstract class ChannelHolder {
+    /** Set once a write to the holder's channel failed (CaseDispatcher 15: an IOException marks it closed). */
+    public boolean closed;
+
     public static final ValueStateFactory sharedBuffer = PlayerStateKey.LOCAL;
     public static final ValueStateFactory a = PlayerStateKey.LOCAL;
     public static final ValueStateFactory current = PlayerStateKey.LOCAL;
