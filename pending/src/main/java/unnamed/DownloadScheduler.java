@@ -16,7 +16,7 @@ import java.util.UUID;
  * song, tagged "song_download", unique under "song_download_<song id>", waiting for a network
  * connection. The song, the quality level and the queue it came from travel in the input data.
  */
-public final class DownloadScheduler {
+public final class DownloadScheduler implements WorkManagerHost {
     public static final String TAG = "song_download";
     public static final String WORKER_CLASS = "com.priroria.linmusic.core.download.SongDownloadWorker";
 
@@ -38,6 +38,12 @@ public final class DownloadScheduler {
 
     public WorkManagerImpl workManager() {
         return WorkManagerImpl.getInstance(context);
+    }
+
+    /** workManager under the name WorkManagerHost gives it. */
+    @Override
+    public WorkManagerImpl getWorkManager() {
+        return workManager();
     }
 
     /** The unique work name of a song's download. */
