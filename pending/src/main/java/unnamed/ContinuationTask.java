@@ -416,8 +416,8 @@ public final class ContinuationTask extends SuspendBlock implements TwoArgFuncti
                     String darkId = themeSettings.darkId;
                     String darkName = themeSettings.darkName;
                     CoverSource skinInfo = (CoverSource) this.first;
-                    ThemeColors darkColors = LinMusicUiKt.buildColorScheme(true, darkId, darkName, skinInfo, null);
-                    ThemeColors lightColors = LinMusicUiKt.buildColorScheme(false, themeSettings.lightId, themeSettings.lightName, skinInfo, null);
+                    PlayerState2 darkColors = LinMusicUiKt.buildColorScheme(true, darkId, darkName, skinInfo, null);
+                    PlayerState2 lightColors = LinMusicUiKt.buildColorScheme(false, themeSettings.lightId, themeSettings.lightName, skinInfo, null);
                     boolean success = true;
                     try {
                         OutputStream outputStream = (OutputStream) this.second;

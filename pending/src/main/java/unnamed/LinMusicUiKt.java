@@ -37,4 +37,12 @@ public class LinMusicUiKt {
     public static void ShowMySubscriptionsPage(Action2 onBack, vg2 openRadio, ScreenViewModel viewModel, UiComposer composer, int changed) {
         PodcastPages.subscriptions(onBack, openRadio, viewModel, composer);
     }
+
+    /**
+     * The colour scheme of one mode (dark or light) for a theme's preset id and custom colour over a
+     * skin, as the skin export writes it: ColorSchemeFactory.create.
+     */
+    public static PlayerState2 buildColorScheme(boolean dark, String presetId, String customHex, CoverSource skin, Object dynamicColorOption) {
+        return ColorSchemeFactory.create(dark, presetId, customHex, skin, dynamicColorOption);
+    }
 }

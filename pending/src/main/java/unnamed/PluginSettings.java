@@ -304,4 +304,21 @@ public final class PluginSettings implements IndexSource {
     public static void copyRecursively(File source, File target) throws IOException {
         copyTree(source, target);
     }
+
+    /**
+     * Reads a plugin package picked by the user (the plugin settings' import): unpacks it into a new
+     * staging folder under tempDir and checks it (AppUiUtils.loadPluginPackage, as
+     * UpdateManager.stagePluginPackage does for downloads): StagedSuccess with the staged package, or
+     * PluginError with the reason (the folder is removed again). The caller closes the stream.
+     */
+    public OperationResult readPlugin(java.io.InputStream input, String filename) throws IOException, sf9 {
+        File dir = new File(tempDir, "stage-" + System.nanoTime());
+        dir.mkdirs();
+        mb6 loaded = AppUiUtils.loadPluginPackage(input, dir, filename, h96.ANDROID);
+        if (loaded instanceof lb6 staged) {
+            return new StagedSuccess(new StagedData(staged.a));
+        }
+        kotlin.io.FilesKt.deleteRecursively(dir);
+        return new PluginError(((kb6) loaded).a);
+    }
 }

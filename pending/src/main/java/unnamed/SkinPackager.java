@@ -324,4 +324,9 @@ public abstract class SkinPackager {
         return new JsonObject(withName);
     }
 
+
+    /** exportSkin under the name the theme settings' export task calls it by. */
+    public static void write(OutputStream output, String id, String name, PlayerState2 dark, PlayerState2 light, CoverSource cover) throws IOException {
+        exportSkin(output, id, name, dark, light, cover);
+    }
 }
