@@ -5,11 +5,13 @@ import com.priroria.linmusic.MainActivity;
 import kotlin.coroutines.Continuation;
 
 /**
- * MainActivity's jobs, chosen by kind (bodies in MainActivityJobs.kt): 0 starts or stops the
- * floating lyrics as their setting changes, 1 keeps the screen on as its setting says, 2 follows
- * the display mode (orientation, fullscreen), 3 applies the display mode once the content is
- * shown, 4 reads the stored theme settings, 5 starts the floating lyrics again on resume when they
- * are on (the overlay permission may have been granted meanwhile).
+ * MainActivity's jobs, chosen by kind (bodies in MainActivityJobs.kt). onCreate launches 0, 1 and 2,
+ * the activity's three collectors: 0 starts or stops the floating lyrics as their setting changes
+ * (FloatingLyricToggle), 1 hands the theme's night mode to the system (SettingsObserver), 2
+ * recreates the activity when the display scale changes (MultiActionCollector 12). 3 (the root
+ * content's effect) follows the display mode (orientation, fullscreen), 4 reads the stored theme
+ * settings, 5 starts the floating lyrics again on resume when they are on (the overlay permission
+ * may have been granted meanwhile).
  */
 public final class FloatingLyricStarterJob extends OneStepSuspendLambda {
     public final MainActivity activity;
@@ -32,11 +34,11 @@ public final class FloatingLyricStarterJob extends OneStepSuspendLambda {
             case 0:
                 return MainActivityJobs.followFloatingLyric(activity, this);
             case 1:
-                return MainActivityJobs.followKeepScreenOn(activity, this);
+                return MainActivityJobs.followNightMode(activity, this);
             case 2:
-                return MainActivityJobs.followDisplayMode(activity, this);
+                return MainActivityJobs.followScale(activity, this);
             case 3:
-                return MainActivityJobs.applyDisplayMode(activity, this);
+                return MainActivityJobs.followDisplayMode(activity, this);
             case 4:
                 return MainActivityJobs.readThemeSettings(activity, this);
             default:

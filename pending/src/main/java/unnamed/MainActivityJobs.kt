@@ -6,13 +6,13 @@ import android.os.Build
 import android.view.View
 import android.view.WindowInsets
 import android.view.WindowInsetsController
-import android.view.WindowManager
 import android.widget.Toast
 import androidx.datastore.preferences.core.Preferences
 import com.priroria.linmusic.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -51,19 +51,31 @@ object MainActivityJobs {
         }
     }
 
-    /** Keeps the screen on while the activity is shown, as long as the setting says so. */
+    /**
+     * Hands the theme's dark / light / system choice to the system as the app's night mode whenever
+     * it changes (SettingsObserver's MainActivity kind: setApplicationNightMode from API 31).
+     */
     @JvmStatic
-    suspend fun followKeepScreenOn(activity: MainActivity) {
-        activity.settingsData
-            .map { it[PreferenceKeys.keepScreenOnKey] ?: false }
+    suspend fun followNightMode(activity: MainActivity) {
+        @Suppress("UNCHECKED_CAST")
+        val observer = SettingsObserver(activity, 1) as FlowCollector<ThemeMode>
+        activity.getMainViewModel().themeMode
+            .map { it.themeMode }
             .distinctUntilChanged()
-            .collect { keepOn ->
-                if (keepOn) {
-                    activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                } else {
-                    activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                }
-            }
+            .collect(observer)
+    }
+
+    /**
+     * Recreates the activity when the stored display scale differs from the one it was created with
+     * (MultiActionCollector 12), so that attachBaseContext applies the new scale.
+     */
+    @JvmStatic
+    suspend fun followScale(activity: MainActivity) {
+        val collector = MultiActionCollector(12, activity)
+        activity.settingsData
+            .map { it[PreferenceKeys.scalePercent] ?: 100 }
+            .distinctUntilChanged()
+            .collect { collector.emit(it) }
     }
 
     /** The display mode: a stored orientation, else "fullscreen" when the old fullscreen flag is on, else "auto". */
@@ -78,12 +90,6 @@ object MainActivityJobs {
             .map { displayMode(it) }
             .distinctUntilChanged()
             .collect { applyDisplayMode(activity, it) }
-    }
-
-    /** Applies the stored display mode once. */
-    @JvmStatic
-    suspend fun applyDisplayMode(activity: MainActivity) {
-        applyDisplayMode(activity, displayMode(activity.settingsData.first()))
     }
 
     /** "portrait" and "landscape" lock the orientation; "fullscreen" hides the system bars. */

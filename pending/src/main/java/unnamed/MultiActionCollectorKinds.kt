@@ -260,6 +260,9 @@ interface SliderModel {
     val progress: SliderProgress
 }
 
-/** The UI mode the activity was created with (kind 12 recreates it when the setting differs). */
+/**
+ * The display scale (percent) the activity was created with, read in attachBaseContext (its one int
+ * field): kind 12 recreates it when the stored scale differs (MainActivityJobs.followScale).
+ */
 val com.priroria.linmusic.MainActivity.appliedUiMode: Int
-    get() = resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
+    get() = fontScalePercent
