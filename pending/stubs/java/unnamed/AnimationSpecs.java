@@ -11,8 +11,12 @@ public class AnimationSpecs {
     private volatile boolean enabled = true;
 
     /**
-     * The content the main screen (DispatchLambda3 17, under MainActivity's root) provides its player
-     * colours around; what it shows there is not known: it draws nothing.
+     * The content DispatchLambda3 17 (under MainActivity's root and theme) runs: the app's main screen.
+     * Its call marks this content static (a composable singleton), so it is the lambda that calls
+     * the main screen composable, which takes no arguments but the composer. That composable (it
+     * remembers the BackStack, IconSupplier2 12 / saver ServiceRegistrar 0 + cc4 9, the drawer state
+     * AppUiUtils.rememberCarouselState, the view-models, and builds PrivateChatContent, the main
+     * scaffold's body) is not in the first commit and is not written yet: until then this draws nothing.
      */
     public Object a() {
         return (jh2) (composer, changed) -> ty8.a;
