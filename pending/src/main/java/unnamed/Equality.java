@@ -93,4 +93,9 @@ public class Equality {
             }
         }
     }
+
+    /** LazyColumn(modifier, state, content) with the other arguments at their defaults (ComposeBlock's playlist list). */
+    public static void runEffect(Object content, Object modifier, Object state, Object composer, int changed) {
+        LazyLists.lazyColumn(modifier, state, null, false, null, null, null, true, null, content, composer, changed, 508);
+    }
 }
