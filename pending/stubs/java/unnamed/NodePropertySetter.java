@@ -10,7 +10,7 @@ public final class NodePropertySetter extends NodeCallback implements jh2, vg2, 
         HashApplier, KeyHashSetter, LayoutKey, Matcher, NodeAction, NodeApplier, NodeAttachAction, NodeCheck, NodeEffect,
         NodeHook, NodeInitializer, NodeSetter, NodeUpdate, NodeUpdater, PrimaryColorKey, RememberKey, Setter, SetterBlock,
         SetterFunction, SetterKey, SideEffectSetter, SlotEffect, SlotKey, SlotSetter, SpacingKey, UpdateBlock, Updater, sc, uj,
-        NodeDefaultsSetter, KeyHashChecker, Key2 {
+        NodeDefaultsSetter, KeyHashChecker, Key2, NodeInitCallback {
 
     public static final NodePropertySetter SET_MODIFIER = new NodePropertySetter("modifier");
     public static final NodePropertySetter SET_MEASURE_POLICY = new NodePropertySetter("measurePolicy");
