@@ -13,5 +13,18 @@ public final class PromotedNotifications {
         public boolean isSupported() {
             return android.os.Build.VERSION.SDK_INT >= 36;
         }
+
+        /**
+         * NotificationManager.canPostPromotedNotifications() (Android 36): whether the app may post
+         * promoted notifications. The build compiles against an older SDK, so the method is looked up
+         * at run time; false where it does not exist.
+         */
+        public boolean canPost(android.app.NotificationManager manager) {
+            try {
+                return (Boolean) android.app.NotificationManager.class.getMethod("canPostPromotedNotifications").invoke(manager);
+            } catch (ReflectiveOperationException missing) {
+                return false;
+            }
+        }
     }
 }
