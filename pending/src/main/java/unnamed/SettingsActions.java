@@ -66,7 +66,7 @@ public final class SettingsActions implements vg2 {
                     // for this package is opened.
                     if (curApiVersion >= 36) {
                         NotificationManager notificationManagerCompat = (NotificationManager)context.getSystemService(NotificationManager.class);
-                        z = notificationManagerCompat != null && notificationManagerCompat.canPostPromotedNotifications();
+                        z = notificationManagerCompat != null && PromotedNotifications.Companion.canPost(notificationManagerCompat);
                     }
 
                     if (!z) {
