@@ -200,7 +200,7 @@ object AppUtils4 {
      * Unreachable.fail() is called.
      */
     @JvmStatic
-    fun mergeTextStyle(gn: TextStyleSpec, od: LayoutDirectionKind): TextStyleSpec? {
+    fun mergeTextStyle(gn: gn8, od: LayoutDirectionKind): TextStyleSpec? {
         val spanStyle = gn.spanStyle
         val foreground = spanStyle.foreground
         val resolvedForeground = if (foreground == UnspecifiedForeground.instance) SpanDefaults.foreground else foreground
