@@ -40,11 +40,11 @@ public final class ScreenParts {
                 hardwareDecode, usbExclusive, autoResume, loudnessBalance, crossfade, transitionDuration, smartTransition,
                 decoderState, decoderInfo, decoderDialog);
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-            ((vi3) scope).item(null, null, xd4.D(-1541235070, (Function3) (itemScope, itemComposer, itemChanged) -> {
+            ((vi3) scope).item(null, null, (Function3) (itemScope, itemComposer, itemChanged) -> {
                 ActionBar2.SectionTitle(SettingGroup.PLAYBACK.titles.get(0), xd4.D(1803320412, rows, itemComposer),
                         (UiComposer) itemComposer, 48);
                 return kotlin.Unit.INSTANCE;
-            }, composer));
+            });
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, changed, 0);
