@@ -328,7 +328,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 release.getClass();
                 NewWorksViewModel newWorksViewModel3 = (NewWorksViewModel) this.receiver;
                 newWorksViewModel3.getClass();
-                CoroutineLaunchers.launch(ScreenUtils.viewModelScope(newWorksViewModel3), null, null, new AddToPlaylistTask(newWorksViewModel3, release, j4, null), 3);
+                CoroutineLaunchers.launch(ScreenUtils.viewModelScope(newWorksViewModel3), null, null, new SuspendTask4(newWorksViewModel3, j4, release, null, 9), 3);
                 return unit;
             }
             case 11: {
