@@ -2,6 +2,22 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
 public final class xd4 {
+    /**
+     * MutableVector<Modifier.Node>.addLayoutNodeChildren(node): the head of each child layout node's
+     * modifier chain, the last child first, so that the first child is taken first.
+     */
+    public static void p(f25 stack, yw4 node) {
+        java.util.List<FocusNode> children = FocusNodeUtils.requireLayoutNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.b(children.get(i).nodes.head);
+        }
+    }
+
+    /** MutableVector<Modifier.Node>?.pop(): the last node, removed, or null when there is none. */
+    public static yw4 q(f25 stack) {
+        return stack == null || stack.c == 0 ? null : (yw4) stack.k(stack.c - 1);
+    }
+
     /** Kotlin's Double.roundToLong(). */
     public static long L(double value) {
         return kotlin.math.MathKt.roundToLong(value);
