@@ -45,6 +45,22 @@ public class ro0 {
         return new AnimationState(ValueConverter.FLOAT, initialValue, new Vector1(initialVelocity), 0);
     }
 
+    /** FocusTargetNode.isEligibleForFocusSearch: the node's layout node is placed and attached. */
+    public static boolean F(n62 node) {
+        NodeCoordinator coordinator = FocusNodeUtils.coordinatorOf(node);
+        return coordinator != null && coordinator.layoutNode.isPlaced() && coordinator.layoutNode.isAttached();
+    }
+
+    /** FocusTargetNode.focusRect(): the node's bounds in the root, Rect.Zero without a coordinator. */
+    public static cz6 v(n62 node) {
+        NodeCoordinator coordinator = FocusNodeUtils.coordinatorOf(node);
+        if (coordinator == null) {
+            return cz6.e;
+        }
+        BoundsRect bounds = coordinator.boundsInWindow();
+        return new cz6(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     public static int A(List list) {
         return CollectionsKt.getLastIndex(list);
     }
