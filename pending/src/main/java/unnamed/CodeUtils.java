@@ -267,6 +267,11 @@ public abstract class CodeUtils {
     }
 
     /** A when over states that matched no branch (see unexpectedBranch). */
+    public static RuntimeException unexpectedState(int key, Object composer, boolean inGroup) {
+        return unexpectedBranch(key, composer, inGroup);
+    }
+
+    /** A when over states that matched no branch (see unexpectedBranch). */
     public static RuntimeException noBranchMatched(int key, Object composer, boolean inGroup) {
         return unexpectedBranch(key, composer, inGroup);
     }

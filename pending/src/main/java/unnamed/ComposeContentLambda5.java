@@ -33,6 +33,18 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 		this.capture4 = capture4;
 	}
 
+	/** The top-bar body (caseId 0) as the library list builds it, from its state holders (MutableState2 is each of the types case 0 reads). */
+	public ComposeContentLambda5(PlaylistViewModel capture1, MutableValueHolder capture2, ValueHolder capture3, Action2 capture4, ValueHolder capture5, MutableValueHolder capture6, MutableValueHolder capture7) {
+		this.caseId = 0;
+		this.capture1 = capture1;
+		this.capture2 = capture2;
+		this.capture3 = capture3;
+		this.capture4 = capture4;
+		this.capture5 = capture5;
+		this.capture6 = capture6;
+		this.capture7 = capture7;
+	}
+
 	/**
 	 * This constructor always builds the top-bar body (caseId 0), with the captures in field
 	 * order.

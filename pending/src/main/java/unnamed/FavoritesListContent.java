@@ -177,7 +177,7 @@ public final class FavoritesListContent implements ComposableItemContent {
             } else {
                 loadedState = null;
             }
-            SongState songState = (SongState) this.listItems.getValue();
+            LibraryFilter songState = (LibraryFilter) this.listItems.getValue();
 
             // Without a LoadedState2, for example while loading or on error, the filter bar
             // receives counts of 0, 0 and 0.
@@ -204,7 +204,7 @@ public final class FavoritesListContent implements ComposableItemContent {
             }
             Action2 onResetFilter = (Action2) rememberedReset;
 
-            FilterState filterState = (FilterState) this.filterState.getValue();
+            OwnershipFilter filterState = (OwnershipFilter) this.filterState.getValue();
 
             boolean filterChanged = composer.changedInstance(viewModel);
             Object rememberedFilter = composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class FavoritesListContent implements ComposableItemContent {
                 // Exactly one of loading, error or loaded must hold; any other state throws
                 // through unexpectedState.
                 UiState2 currentState = (UiState2) uiState.getValue();
-                if (currentState instanceof LoadingState2) {
+                if (currentState instanceof LoadStarted) {
                     composer.startGroup(-530155280);
                     UiModifier loadingModifier = ModifierFactory.fillMaxSize(baseModifier, 1.0F);
                     LayoutPolicy loadingPolicy = BoxLayout.measurePolicy(messageBoxAlignment, false);

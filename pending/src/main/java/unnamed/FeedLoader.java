@@ -191,4 +191,34 @@ public class FeedLoader extends StateSetters {
             UiContent.text(composer, String.valueOf(item));
         }
     }
+    /**
+     * The library's filter bar: the type chips (all, playlists, albums, artists; a chip toggles its
+     * type), the ownership chips under the playlist type (mine, collected), a reset while a filter is
+     * set, and how many of the loaded items are shown. GUESS: onRetry (not shown) and the wording.
+     */
+    public static void filterBar(LibraryFilter type, int shownCount, int hiddenCount, int totalCount, Callback1 onSelectType,
+            Action2 onReset, OwnershipFilter ownership, Callback1 onSelectOwnership, boolean hasProfile, Action2 onRetry,
+            Object modifier, Object composer, int changed) {
+        LibraryFilter[] types = {LibraryFilter.PLAYLIST, LibraryFilter.ALBUM, LibraryFilter.ARTIST};
+        String[] typeLabels = {"歌单", "专辑", "歌手"};
+        for (int i = 0; i < types.length; i++) {
+            LibraryFilter choice = types[i];
+            UiContent.control(composer, (Action2) () -> onSelectType.invoke(choice), PairItemContent.textOf((type == choice ? "• " : "") + typeLabels[i]), null);
+        }
+        if (type == LibraryFilter.PLAYLIST) {
+            UiContent.control(composer, (Action2) () -> onSelectOwnership.invoke(OwnershipFilter.MINE), PairItemContent.textOf((ownership == OwnershipFilter.MINE ? "• " : "") + "我创建的"), null);
+            UiContent.control(composer, (Action2) () -> onSelectOwnership.invoke(OwnershipFilter.COLLECTED), PairItemContent.textOf((ownership == OwnershipFilter.COLLECTED ? "• " : "") + "我收藏的"), null);
+        }
+        if (type != null || ownership != null) {
+            UiContent.control(composer, onReset, PairItemContent.textOf("全部"), null);
+        }
+        if (hasProfile) {
+            UiContent.text(composer, hiddenCount > 0 ? shownCount + " / " + totalCount : String.valueOf(totalCount));
+        }
+    }
+
+    /** The library without a signed-in profile: count placeholder rows; tapping runs onClick. GUESS: the wording. */
+    public static void placeholder(int count, Object composer, Action2 onClick) {
+        UiContent.control(composer, onClick, PairItemContent.textOf("登录后查看"), null);
+    }
 }

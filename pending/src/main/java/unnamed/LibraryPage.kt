@@ -5,11 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The library tab (LinMusicUtils.ReorderScreen: HomeScreenContent's Screen$Library branch and its
- * restart, ContentLambda4's default kind) in the stand-in toolkit's plain form (text rows and
- * controls, see UiContent), over the library view-model (PlaylistViewModel, from the store): the
- * user's playlists, albums and artists are loaded once, filtered by type (all, 歌单, 专辑, 歌手), and
- * a row opens its playlist, album or artist. GUESS: what the shared, collection and library actions
- * of the tab do is not readable from its callers; they are not shown.
+ * restart, ContentLambda4's default kind) over the library view-model (PlaylistViewModel, from the
+ * store): loads once, then runs the first commit's list content (FavoritesListContent: search bar,
+ * filter bar, loading / error / empty / list or grid) or, while the playlist order is edited, its
+ * order editing screen. A row opens its playlist, album or artist by id. Not covered there: the back
+ * control and the entry into the order editing. GUESS: what the shared, collection and library
+ * actions do, and a row's delete / share / menu holders, are not readable from the callers; they are
+ * not shown.
  */
 object LibraryPage {
     @JvmStatic
@@ -23,39 +25,48 @@ object LibraryPage {
         val vm = resolveViewModel(composer) ?: return
         val load: suspend CoroutineScope.() -> Unit = { if (vm.uiStateFlow.value is LoadStarted) vm.loadPlaylists() }
         IconTint.LaunchedEffect(composer, load, vm)
-        val state = FlowStates.collectAsState(vm.uiState, composer).value
-        val filter = FlowStates.collectAsState(vm.filterState, composer).value as LibraryFilter?
-
+        val editing = remember(composer) { StateFactory.mutableStateOf(false) }
+        val order = remember(composer) { HostScaffold() }
+        val uiState = FlowStates.collectAsState(vm.uiState, composer)
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
-        button(composer, (if (filter == null) "• " else "") + "全部") { vm.filterFlow.value = null }
-        for ((choice, label) in listOf(LibraryFilter.PLAYLIST to "歌单", LibraryFilter.ALBUM to "专辑", LibraryFilter.ARTIST to "歌手")) {
-            button(composer, (if (filter == choice) "• " else "") + label) { vm.filterFlow.value = choice }
+        if (editing.value != true) {
+            button(composer, "调整歌单顺序") {
+                val saved = vm.customOrder()
+                val playlists = (uiState.value as? LoadedState2)?.items.orEmpty().filter { it.type == MediaType.PLAYLIST }
+                order.start(playlists.sortedBy { saved.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } })
+                editing.value = true
+            }
         }
-        when (state) {
-            is LoadedState2 -> {
-                if (state.rows.isEmpty()) UiContent.text(composer, "这里还没有内容")
-                for (item in state.rows) {
-                    val id = item.id.toLongOrNull()
-                    val open: (() -> Unit)? = when {
-                        id == null -> null
-                        item.type == MediaType.PLAYLIST -> openPlaylist?.let { { it.invoke(id) } }
-                        item.type == MediaType.ALBUM -> openAlbum?.let { { it.invoke(id) } }
-                        else -> openArtist?.let { { it.invoke(id) } }
-                    }
-                    val text = if (item.subtitle.isBlank()) item.title else item.title + " · " + item.subtitle
-                    if (open != null) button(composer, text, open) else UiContent.text(composer, text)
-                }
+        val open = Callback1 { item ->
+            item as MediaItem2
+            val id = item.id.toLongOrNull()
+            if (id != null) when (item.type) {
+                MediaType.PLAYLIST -> openPlaylist?.invoke(id)
+                MediaType.ALBUM -> openAlbum?.invoke(id)
+                else -> openArtist?.invoke(id)
             }
-            is ErrorState3 -> {
-                UiContent.text(composer, state.message)
-                button(composer, "重试") { vm.loadPlaylists() }
-            }
-            is ListErrorState -> {
-                UiContent.text(composer, state.message)
-                button(composer, "重试") { vm.loadPlaylists() }
-            }
-            else -> UiContent.text(composer, "加载中…")
+            Unit
         }
+        val none = Callback1 { Unit }
+        FavoritesListContent(
+            order, vm, editing, composer.consume(AnimationSpecsLocal.LOCAL) as AnimationSpecs, Action2 { vm.loadPlaylists() },
+            remember(composer) { StateFactory.mutableStateOf(false) }, FlowStates.collectAsState(vm.searchQuery, composer),
+            Action2 { vm.refresh() }, FlowStates.collectAsState(vm.selectedPlaylistFlow, composer),
+            remember(composer) { StateFactory.mutableStateOf(false) }, remember(composer) { StateFactory.mutableStateOf(false) },
+            uiState, FlowStates.collectAsState(vm.filterState, composer), FlowStates.collectAsState(vm.ownershipFilter, composer),
+            remember(composer) { StateFactory.mutableStateOf(emptySet<String>()) }, FlowStates.collectAsState(vm.gridView, composer),
+            open, none, none, remember(composer) { StateFactory.mutableStateOf(null) }, remember(composer) { StateFactory.mutableStateOf(null) },
+        ).invoke(LayoutScopeInstance(), editing.value == true, composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: UiComposer, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === SlotMarkers.empty) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
     }
 
     private fun resolveViewModel(composer: UiComposer): PlaylistViewModel? {

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Recomposes IconButtonGroup with the arguments captured at construction.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements Function2<Object, Object, Object>, Callback1 {
     public final List items;
     public final int selectedIndex;
     public final ItemCallback onItemClick;
@@ -25,6 +25,28 @@ public final class ListContentLambda implements Function2 {
         this.onItemLongClick = onItemLongClick;
         this.flags = flags;
         this.changedBits = changedBits;
+        this.rows = null;
+    }
+
+    /** The library grid's content (FavoritesListContent with a column count): the rows ListRowLambda shows. */
+    public final ListRowLambda rows;
+
+    public ListContentLambda(LoadedState2 state, int columns, PlaylistViewModel viewModel, ValueHolder showHeader, ValueHolder selectedState,
+            MutableValueHolder onAction, Callback1 onOpen, Callback1 onDelete, Callback1 onShare, MutableValueHolder onMore) {
+        this.items = null;
+        this.selectedIndex = columns;
+        this.onItemClick = null;
+        this.modifier = null;
+        this.extras = null;
+        this.onItemLongClick = null;
+        this.flags = 0;
+        this.changedBits = 0;
+        this.rows = new ListRowLambda(state, viewModel, showHeader, selectedState, onAction, onOpen, onDelete, onShare, onMore);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return this.rows.invoke(scope);
     }
 
     @Override

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The library list's content (LazyListScope -> Unit) for a loaded library: one item per shown row
+ * (pinned rows first, as the view-model orders them), keyed by the row's id, showing its title and
+ * subtitle; a click opens the row (onOpen with the MediaItem2). The grid form (ListContentLambda
+ * with a column count) shows the same items. GUESS: the selection, delete, share, action and more
+ * holders belong to a row's menu, which is not readable from here; they are kept, not shown.
+ */
+public final class ListRowLambda implements Callback1 {
+    public final LoadedState2 state;
+    public final PlaylistViewModel viewModel;
+    public final ValueHolder showHeader;
+    public final ValueHolder selectedState;
+    public final MutableValueHolder onAction;
+    public final Callback1 onOpen;
+    public final Callback1 onDelete;
+    public final Callback1 onShare;
+    public final MutableValueHolder onMore;
+
+    public ListRowLambda(LoadedState2 state, PlaylistViewModel viewModel, ValueHolder showHeader, ValueHolder selectedState, MutableValueHolder onAction,
+            Callback1 onOpen, Callback1 onDelete, Callback1 onShare, MutableValueHolder onMore) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.showHeader = showHeader;
+        this.selectedState = selectedState;
+        this.onAction = onAction;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.onMore = onMore;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (MediaItem2 item : this.state.getRows()) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
+                kotlin.jvm.functions.Function0<Object> open = () -> this.onOpen.invoke(item);
+                String text = item.subtitle.isEmpty() ? item.title : item.title + " · " + item.subtitle;
+                ShownItems.show(composer, item.isPinned ? "置顶 " + text : text, ShownItems.CLICK, open);
+                return ty8.a;
+            };
+            LazyListScope.item(scope, item.id, new TrackedLambda(row, true, -1207439462), 2);
+        }
+        return ty8.a;
+    }
+}
