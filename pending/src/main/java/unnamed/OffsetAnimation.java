@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The settle animations SwipeableState launches while it is open: the open amount (target) goes
  * back to fully open (max). Kind 0 (beginSettle) also ends the settling beginSettle started; kind 1
- * (animateSettle) leaves the flag alone. Like the other Java animations here, the value reaches
- * its target at once.
+ * (animateSettle) leaves the flag alone; kind 2 (SwipeSettleTask: a closed row's open) too. Like
+ * the other Java animations here, the value reaches its target at once.
  */
-public final class OffsetAnimation extends SuspendLambda2 implements jh2 {
+public class OffsetAnimation extends SuspendLambda2 implements jh2 {
     public final SwipeableState state;
     public final float max;
     public final int kind;

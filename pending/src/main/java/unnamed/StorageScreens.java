@@ -130,8 +130,8 @@ public abstract class StorageScreens {
      */
     public static final void showUsageBreakdown(long j, long j2, long j3, long j4, long j5, long j6, Composer composer, int i) {
         ShapeSpec shape = PlayerUi.rectangleShape;
-        HorizontalAlignment horizontalAlignment = Alignments.CENTER_VERTICAL;
-        VerticalAlignment verticalAlignment = ArtworkBuilder.alignmentStart;
+        VerticalAlignment horizontalAlignment = Alignments.CENTER_EDGE;
+        RowArrangement verticalAlignment = ArtworkBuilder.START;
         composer.startRestartGroup(-32235987);
         // Six slots of three bits each: j uses 2/4, j2 uses 16/32, and so on up to j6 at
         // 65536/131072.

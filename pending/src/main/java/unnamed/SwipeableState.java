@@ -93,6 +93,11 @@ public final class SwipeableState {
         return this.draggableState;
     }
 
+    /** isAnimating under the name the row's click task reads it by. */
+    public final boolean isAnimatingNow() {
+        return isAnimating();
+    }
+
     public final boolean isAnimating() {
         return (Boolean) this.isAnimating.getValue();
     }
