@@ -243,6 +243,11 @@ public final class ArtworkBuilder implements Action2 {
         return composer.consume(local);
     }
 
+    /** The same read from a composition-local map (CompositionLocalMap's read; see readLocal). */
+    public static Object consume(ComposerState locals, Object local) {
+        return locals.read(local);
+    }
+
     /** A list cover's corner radius (dp). GUESS: 8, the covers' usual rounding. */
     public static float cornerRadius(Object composer) {
         return 8.0F;

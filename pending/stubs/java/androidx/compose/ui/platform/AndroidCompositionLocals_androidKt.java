@@ -6,6 +6,7 @@ import android.view.View;
 
 import unnamed.ComposerHandle;
 import unnamed.CompositionLocal;
+import unnamed.ValueStateFactory;
 import unnamed.UiContent;
 
 /**
@@ -15,7 +16,10 @@ import unnamed.UiContent;
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal a = notPresent("LocalConfiguration");
-    public static final CompositionLocal b = notPresent("LocalContext");
+    /** LocalContext: the most derived of the files' local names (ValueStateFactory), so every name they read it by takes it. */
+    public static final ValueStateFactory b = new ValueStateFactory((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
     public static final CompositionLocal f = notPresent("LocalView");
     public static final CompositionLocal LocalConfiguration = a;
     public static final CompositionLocal LocalContext = b;
