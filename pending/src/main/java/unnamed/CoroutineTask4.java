@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
- * 4 is the skin panel's skin removal, 18 the account store's flow body (migration first, then the
- * preferences as they change). The other kinds' bodies (8 song quality cache feed, 11 style track, 17 update
+ * 4 is the skin panel's skin removal, 11 the style page's favourite song (played), 18 the account store's flow body (migration first, then the
+ * preferences as they change). The other kinds' bodies (8 song quality cache feed, 17 update
  * action, the share sheet's send) are not written yet: they throw naming the kind.
  */
 public final class CoroutineTask4 extends OneStepSuspendLambda {
@@ -44,6 +44,10 @@ public final class CoroutineTask4 extends OneStepSuspendLambda {
             case 4:
                 // The skin panel's delete: the skin repository removes the skin with this id.
                 return ((SongListStyle) owner).loader.fetchSuggestions((String) argument, this);
+            case 11:
+                // The style page's favourite song (PlaybackActions 1): the view-model plays it.
+                ((MediaPlaybackViewModel) owner).playFavourite((Track) argument);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 return CoroutineTaskBodies.emitAccountStore((FlowCollector) input, (AccountPreferences) owner, this);
             default:

@@ -70,6 +70,17 @@ class MediaPlaybackViewModel(
     }
 
     /**
+     * The head's favourite song (PlaybackActions 1, CoroutineTask4 kind 11): played from its place
+     * in the page's songs, or alone in the style's queue when the page does not list it.
+     */
+    fun playFavourite(track: Track) {
+        val index = currentSession()?.songs?.filterIsInstance<Track>().orEmpty().indexOfFirst { it.id == track.id }
+        if (index >= 0) return showPlaylist(index)
+        val item = SongItem2(track.id, track.name, track.artists.joinToString("/") { it.name }, track.album?.picUrl)
+        player.load(listOf(item), 0, "style_" + (currentSession()?.head?.title ?: "\u66f2\u98ce"), null, 0L)
+    }
+
+    /**
      * One page of a style's (or its selected child's) songs in the given order from [cursor]: the
      * songs and the page (its next cursor and whether more follow). A non-200 reply or one without
      * data fails with ApiException.
