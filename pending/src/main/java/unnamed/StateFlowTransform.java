@@ -7,7 +7,7 @@ import com.priroria.linmusic.Screen$Home;
  * read only by the kinds that depend on the target state. Kinds 0, 4, 5, 6, 9, 11, 16, 17 and 18
  * pass their result through applyTransform; the other kinds return it bare.
  */
-public final class StateFlowTransform implements UnaryFunction {
+public final class StateFlowTransform implements vg2 {
    public final int kind;
    public final AnimationSpecs provider;
 

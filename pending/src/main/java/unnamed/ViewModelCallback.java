@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Single-argument callbacks into a PlaylistViewModel, chosen by variant. Variants 0 to 2 take a
  * Long, 3 a PlaylistItem, 4 a MediaActionState, 5 a String, and any other variant a String id.
  */
-public final class ViewModelCallback implements OneArgFunction {
+public final class ViewModelCallback implements vg2 {
     public final int variant;
     public final PlaylistViewModel viewModel;
 
