@@ -93,9 +93,9 @@ public final class DatabaseTask implements Action2 {
                 TextInputSessionAdapter textInputSessionAdapter = (TextInputSessionAdapter) obj;
                 // An event is sent only when flag is set and the session has a channel.
                 if (flag) {
-                    ClosableEmitter channel = textInputSessionAdapter.getChannel();
+                    MutableSharedFlow channel = textInputSessionAdapter.getChannel();
                     if (channel != null) {
-                        ((MutableSharedFlow) channel).send(unit);
+                        channel.tryEmit(unit);
                     }
                 }
                 break;
