@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable node of a layout tree. containsType and isVisible walk children recursively, so every
  * node they reach must have a non-null children list.
  */
-public final class PlayerLayoutNode {
+public final class PlayerLayoutNode extends PanelElement {
     public static final PlayerLayoutNodeCompanion Companion = new PlayerLayoutNodeCompanion();
     public final ContentType type;
     public final ContentColor contentColor;
@@ -197,6 +197,15 @@ public final class PlayerLayoutNode {
         this.shapeType = shape;
         this.textAlignment = textAlign;
         this.textScale = size;
+        // The node as a player panel reads it (PanelElement).
+        super.kind = type;
+        super.maxHeight = maxHeight;
+        super.titleMaxLines = maxLines;
+        super.tint = contentColor;
+        super.lyricsStyle = textStyle;
+        super.centered = textAlign == LayoutAlign.CENTER;
+        super.entries = buttons;
+        super.customAction = action;
     }
     // A set bit keeps the value of target; a clear bit takes the given argument (TEXT for the type).
     public static PlayerLayoutNode copy(
