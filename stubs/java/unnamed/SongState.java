@@ -110,4 +110,15 @@ public abstract class SongState {
     public final long highlightColor() {
         return primary;
     }
+
+    /**
+     * A content wrapper under the scheme's name (ScreenLambda 3 wraps a settings entry's status in it): the
+     * stand-in draws no container, so it runs the content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Content(Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2<?, ?, ?> block) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, 0);
+        }
+    }
 }
