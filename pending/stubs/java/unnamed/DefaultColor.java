@@ -7,6 +7,12 @@ public class DefaultColor extends g82 {
         EffectsKt.disposable(composer, effect, key);
     }
 
+    /**
+     * The "for you" card's click indication under the type the card gives it (a Shape): the card's
+     * rectangle (the stand-in's clickable draws no indication).
+     */
+    public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
+
     public DefaultColor(int weight) {
         super(weight);
     }
