@@ -16,6 +16,14 @@ public class uu2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /**
+     * VelocityTracker.addPointerInputChange on a tracker holder: the change's position, shifted by
+     * offset, goes into the holder's two-axis tracker (gf8.b).
+     */
+    public static void u(gf8 tracker, PointerChange change, long offset) {
+        VelocityMeters.addChange((VelocityMeter) tracker.b, change, offset);
+    }
+
     /** The start of the paragraph of text around offset (the selection's paragraph boundary). */
     public static int R(String text, int offset) {
         int index = Math.max(0, Math.min(offset, text.length()));
