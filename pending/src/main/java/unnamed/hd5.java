@@ -23,6 +23,16 @@ public class hd5 {
     }
 
     /**
+     * remember { mutableFloatStateOf(initial) } after the caller found the slot empty: the new
+     * float state goes into the composer's slot and is returned.
+     */
+    public static zh5 f(float initial, pw0 composer) {
+        zh5 state = new zh5(initial);
+        composer.m0(state);
+        return state;
+    }
+
+    /**
      * The end of a suspend call that never completes (a collect of an endless flow), resumed:
      * the failure the result carries, else KotlinNothingValueException.
      */
