@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for kotlin.coroutines.intrinsics (IntrinsicsKt) under its short name, handing on to
  * the real functions: r is createCoroutineUnintercepted(receiver, completion) of a suspend block,
- * B is intercepted.
+ * B is intercepted. It also holds one composable of the app's (c: the listen-together room title).
  */
 public final class qt2 {
     private qt2() {
@@ -19,5 +19,18 @@ public final class qt2 {
 
     public static Continuation B(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * The app's play source title while the user is in a listen-together room (MediaUtils2's
+     * PlaySourceTitle shows it instead of the source's title): a control labelled as the room
+     * (GUESS: the wording) whose click opens the room screen.
+     */
+    public static void c(RoomUiState state, tg2 onOpenRoom, zw4 modifier, pw0 composer, int changed) {
+        UiContent.layout(composer, modifier);
+        UiContent.control(composer, onOpenRoom, (jh2) (labelComposer, labelChanged) -> {
+            UiContent.described(labelComposer, "\u4e00\u8d77\u542c");
+            return ty8.a;
+        }, null);
     }
 }
