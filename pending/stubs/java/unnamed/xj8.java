@@ -7,4 +7,9 @@ public abstract class xj8 {
     protected xj8(Object key) {
         this.a = key;
     }
+
+    /** An entry that is its own key (an object entry such as the separator). */
+    protected xj8() {
+        this.a = this;
+    }
 }
