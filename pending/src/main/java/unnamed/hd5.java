@@ -23,6 +23,15 @@ public class hd5 {
     }
 
     /**
+     * The tail of an inline layout (a Box): its content runs with the caller's changed bits, then
+     * the layout's group (a node when isNode) ends.
+     */
+    public static void t(int changed, pw0 composer, jh2 content, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    /**
      * remember { mutableFloatStateOf(initial) } after the caller found the slot empty: the new
      * float state goes into the composer's slot and is returned.
      */
