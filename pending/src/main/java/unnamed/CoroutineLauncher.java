@@ -14,6 +14,9 @@ import kotlinx.coroutines.Job;
 public abstract class CoroutineLauncher {
     /** A song row's more button content: the more icon (the same slot as kf.r). */
     public static final TrackedLambda menuButtonContent = kf.r;
+
+    /** The scroll scope (ScrollScope) a delta is scrolled by when a launcher is handed to a scroll step (DispatchLambda3 kind 22). */
+    public ba7 b;
     /** CoroutineScope.launch; a null context or start takes the default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return launch(scope, context, start, block, 0);

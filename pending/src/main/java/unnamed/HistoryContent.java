@@ -41,7 +41,7 @@ public final class HistoryContent implements Function1 {
     public final Function1 $onScreenOpen;
     public final Set $selectedIds;
     public final SwipeableState $emptyState;
-    public final SortOrder $sortOrder;
+    public final SelectionState $sortOrder;
     public final boolean $showDivider;
     public final boolean $showEmpty;
     public final boolean $showHeader;
@@ -76,7 +76,7 @@ public final class HistoryContent implements Function1 {
             String str, boolean z5, Set set, boolean z6,
             Function1 function1, Function1 function12, Function1 function13, boolean z7,
             Function2 function2, Map map, Set set2,
-            SortOrder sortOrder, Map map2, boolean z8,
+            SelectionState sortOrder, Map map2, boolean z8,
             boolean z9, List list2,
             boolean z10, Action2 action2,
             Function1 function14, Function1 function15, SwipeableState swipeableState, float recommendation,
