@@ -15,6 +15,8 @@ import java.util.Set;
  */
 public final class SelectionState implements TrackMenuHandler {
     public final Set selected;
+    /** The same set as selected, under the name song rows read. */
+    public final Set selectedIds;
     /** Selection mode on; inSelectionMode and a read the same flag. */
     public final boolean active;
     public final boolean inSelectionMode;
@@ -47,6 +49,7 @@ public final class SelectionState implements TrackMenuHandler {
     public SelectionState(Set selected, boolean active, List items, long id, boolean hasMore, boolean loading,
             Set albumIds, Set songIds, SelectionItem item, kotlin.jvm.functions.Function1 onSelect) {
         this.selected = selected == null ? Collections.emptySet() : selected;
+        this.selectedIds = this.selected;
         this.active = active;
         this.inSelectionMode = active;
         this.a = active;
