@@ -95,4 +95,9 @@ public abstract class yw4 {
     public final CoroutineScope coroutineScope() {
         return getCoroutineScope();
     }
+
+    /** The node's coroutine scope, under the name the scrollable node's launches read it by. */
+    public final CoroutineScope scope() {
+        return getCoroutineScope();
+    }
 }
