@@ -39,4 +39,25 @@ public class PlayerState3 extends ScrollController {
         };
         return scrollable.scroll(priority, scrollBlock, continuation);
     }
+
+    /**
+     * scroll(priority, block) under the name the scrollable node's key scroll calls it by (the
+     * continuation typed Object: the Kotlin caller passes its own, explicitly).
+     */
+    public Object runWithPriority(j25 priority, Function2<Object, Object, Object> block, Object continuation) {
+        return runExclusive(priority, block, (Continuation) continuation);
+    }
+
+    /**
+     * onScrollStopped(velocity): the velocity along the axis flung in a scroll of its own by the
+     * fling behaviour (none given: nothing to fling). The continuation is typed Object as in
+     * runWithPriority.
+     */
+    public Object applyDelta(long velocity, boolean isMouseWheel, Object continuation) {
+        if (c == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        float axisVelocity = d(g(velocity));
+        return runExclusive(j25.Default, (scope, inner) -> c.a(dragScope, axisVelocity, (Continuation) inner), (Continuation) continuation);
+    }
 }
