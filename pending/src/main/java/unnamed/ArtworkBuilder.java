@@ -208,6 +208,30 @@ public final class ArtworkBuilder implements Action2 {
         UiContent.layout(composer, (zw4) modifier);
     }
 
+    /**
+     * A card's colour taken from its cover (ForYouContentKt.ForYouCard), as the hot-search card derives
+     * its own: a state remembered per key, starting at the item's own colour (else Palette.accent), set
+     * from the cover by an ArtworkLoadJob keyed on the URL, and faded to over 500 ms (label names the
+     * animation). GUESS: the third argument (always null at the one site) is not readable and unused.
+     */
+    public static long resolveColor(String key, String coverUrl, Object unused, Long initialColor, String label, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object state = composer.rememberedValue();
+        if (composer.changed(key) || state == ComposerEmpty.EMPTY) {
+            state = StateFactory.mutableStateOf(new ColorValue(initialColor != null ? initialColor : Palette.accent));
+            composer.updateRememberedValue(state);
+        }
+        MutableStateHolder colorState = (MutableStateHolder) state;
+        Object job = composer.rememberedValue();
+        if ((composer.changed(coverUrl) | composer.changedInstance(context)) || job == ComposerEmpty.EMPTY) {
+            job = new ArtworkLoadJob(coverUrl, context, colorState, null, 0);
+            composer.updateRememberedValue(job);
+        }
+        EffectHelpers.launchedEffect(composer, (SuspendBlock) job, coverUrl);
+        AnimatedState animated = ColorAnimations.animateColor(((ColorValue) colorState.getValue()).value, AnimationSpecs.rememberTween(500, null, composer, 6), label, composer, 384, 8);
+        return ((ColorValue) animated.getValue()).value;
+    }
+
     /** The check mark's tint over a colour swatch: black on a light colour, white on a dark one. */
     public static long resolveColor(long color) {
         return ColorValue.luminance(color) > 0.5f ? ColorValue.BLACK : ColorValue.WHITE;
