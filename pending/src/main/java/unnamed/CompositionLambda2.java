@@ -98,7 +98,7 @@ public class CompositionLambda2 implements Function2 {
                 PlayerSettingsViewModel viewModel = (PlayerSettingsViewModel) first;
                 AnimatedColor problemsState = (AnimatedColor) second;
                 AnimatedColor duplicatesState = (AnimatedColor) third;
-                MeasureHolder snackbarHostState = (MeasureHolder) fourth;
+                ScreenActions snackbarHostState = (ScreenActions) fourth;
                 MutableStateHolder scope = (MutableStateHolder) fifth;
 
                 Composer composer = (Composer) p1;
