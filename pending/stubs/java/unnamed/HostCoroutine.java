@@ -27,6 +27,8 @@ public abstract class HostCoroutine extends PagerState {
     /** The scroll offset as a packed Offset (x in the upper 32 bits, y in the lower, as float bits). */
     public long scrollOffset;
     private boolean scrolling;
+    private kotlinx.coroutines.flow.MutableStateFlow<HostCoroutine> layoutState;
+    private kotlinx.coroutines.CoroutineScope seekQueue;
 
     /** The nearest-pages range, as state so that readers follow page changes. */
     public static final class Store {
@@ -165,5 +167,48 @@ public abstract class HostCoroutine extends PagerState {
             host.scrolling = false;
         }
         return result;
+    }
+
+    /** currentPage under the name the pager's fling end reads it by. */
+    public int position() {
+        return currentIndex();
+    }
+
+    /** The scrollable state whose scroll is checked (the state itself carries it). */
+    public HostCoroutine getController() {
+        return this;
+    }
+
+    /** isScrollInProgress under the fling end's name. */
+    public boolean isRunning() {
+        return isScrollInProgress();
+    }
+
+    /** layoutInfoState: the latest layout's result (the state itself carries it, as layoutConfig). */
+    public kotlinx.coroutines.flow.StateFlow<HostCoroutine> getState() {
+        if (layoutState == null) {
+            layoutState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(this);
+        }
+        return layoutState;
+    }
+
+    /** The layout result's coroutineScope: a main-thread scope the pager's own launches run in. */
+    public kotlinx.coroutines.CoroutineScope getSeekQueue() {
+        if (seekQueue == null) {
+            seekQueue = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return seekQueue;
+    }
+
+    /** stopScroll(): an empty scroll at PreventUserInput priority, which ends the scroll in progress. */
+    public Object RemoteSeekExecutor(Continuation continuation) {
+        return runSuspend(this, j25.PreventUserInput,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) -> ty8.a, continuation);
+    }
+
+    /** requestPositionAndForgetLastKnownKey(page, offsetFraction, forceRemeasure) under its fling-end name: setProgress. */
+    public void seekTo(float offsetFraction, int page, boolean forceRemeasure) {
+        setProgress(offsetFraction, page, forceRemeasure);
     }
 }

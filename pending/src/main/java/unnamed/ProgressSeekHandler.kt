@@ -2,13 +2,15 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+// The pager's fling end: SeekTarget here is the pager state (HostCoroutine; ActionDispatcher3 19 reads it so).
+import unnamed.HostCoroutine as SeekTarget
 
 internal class ProgressSeekHandler(
     private val flow: ScrollFlingAnimator,
-    private val player: SeekTarget
+    @JvmField val player: SeekTarget
 ) : AnimationStep {
     override suspend fun animate(element: Element, velocity: Float): Float {
-        val remaining = flow.flingVelocity(element, velocity, ActionDispatcher3(this, 19, element))
+        val remaining = flow.flingVelocity(element, velocity, ActionDispatcher3(this, 19, element)::invoke)
         // Only a nonzero progress under 0.001 in magnitude snaps back; exactly zero or larger
         // values are left untouched.
         if (player.progress == 0f || !(abs(player.progress) < 0.001)) {
