@@ -31,6 +31,11 @@ public final class SwitchedAction implements Action2 {
         this.second = second;
     }
 
+    /** The same slots for a state passed under its plain name (a d25 at run time: kind 12 reads third as d25). */
+    public SwitchedAction(int kind, MutableState third, Object first, Object second) {
+        this(kind, (d25) third, first, second);
+    }
+
     /**
      * Always kind 29, which reaches the default branch: third holds the search mode, and first and
      * second hold the two result holders.
