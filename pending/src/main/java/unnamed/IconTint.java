@@ -81,7 +81,8 @@ public final class IconTint {
     public static final IndicationSpec INDICATION_DEFAULT = IndicationSpec.DEFAULT;
     public static final IndicationSpec INDICATION_BUTTON = IndicationSpec.UNBOUNDED;
     public static final IndicationSpec INDICATION_NONE = IndicationSpec.NONE;
-    public static final IndicationSpec defaultIndication = IndicationSpec.DEFAULT;
+    /** A chip card's press feedback (TypefaceProvider.chipSurface): the default fade. */
+    public static final FadeSpec defaultIndication = Effects.DEFAULT_FADE;
     public static final IndicationSpec noIndication = IndicationSpec.NONE;
 
     // UI toolkit: colour-space math of androidx.compose.ui.graphics.colorspace (3x3 matrices in

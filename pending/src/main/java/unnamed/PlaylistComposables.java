@@ -460,7 +460,7 @@ public abstract class PlaylistComposables {
             EmptyValue cardRadius = CardRadius;
             // Shifting left by 12 moves the onClick slot (bits 7-9) to bits 19-21 for the surface
             // call.
-            Modifier2 cardModifier = Paddings.padding(ModifierDecor.background(TypefaceProvider.chipSurface(ModifierDecor.clip(modifier2F, cardRadius), IconTint.defaultIndication, cardRadius, false, null, null, onClick, composer, changedInt << 12 & 0x380000 | 0x1b6,
+            Modifier2 cardModifier = Paddings.padding(ModifierDecor.background(TypefaceProvider.chipSurface(ModifierDecor.clip(modifier2F, cardRadius), IconTint.defaultIndication, (StreamFactory) cardRadius, false, null, null, (Action2) onClick, composer, changedInt << 12 & 0x380000 | 0x1b6,
                     28), ((ColorValue) animatedBackground.getValue()).value, PlayerUi.ShimmerBrush), 16.0F);
             VerticalArrangement columnArrangement = Arrangements.COLUMN;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
