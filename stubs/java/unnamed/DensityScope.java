@@ -72,6 +72,11 @@ public interface DensityScope extends Density {
         return u0(dp);
     }
 
+    /** Dp.roundToPx under the name the flow row's placement calls it by (LayoutLambda 0). */
+    default int roundPxFromDp(float dp) {
+        return u0(dp);
+    }
+
     @Override
     default float toDp(int px) {
         return px / a();
