@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-fun k12.a(scope: ba7, velocity: Float, completion: Continuation<*>): Any? {
+fun k12.a(scope: ba7?, velocity: Float, completion: Continuation<*>): Any? {
     @Suppress("UNCHECKED_CAST")
     return suspend { a(scope, velocity) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
