@@ -17,6 +17,12 @@ public abstract class CoroutineLauncher {
 
     /** The scroll scope (ScrollScope) a delta is scrolled by when a launcher is handed to a scroll step (DispatchLambda3 kind 22). */
     public ba7 b;
+    /**
+     * CrossAxisAlignment (a row child's own alignment, RowColumnParentData.crossAxisAlignment): where a child
+     * goes across the row; VerticalCrossAxisAlignment is the one written.
+     */
+    public abstract int crossAxisPosition(int size, int available, LayoutDirection layoutDirection);
+
     /** CoroutineScope.launch; a null context or start takes the default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return launch(scope, context, start, block, 0);
