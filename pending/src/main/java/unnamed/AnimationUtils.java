@@ -195,4 +195,7 @@ public final class AnimationUtils {
         UiContent.control(composer, done, PairItemContent.textOf("完成"), null);
         UiContent.control(composer, onDismiss, PairItemContent.textOf("取消"), null);
     }
+
+    /** The comment section's retry button label (its error row). GUESS: 重试. */
+    public static final TrackedLambda DEFAULT_SPEC = new TrackedLambda(new ChipLabel("\u91cd\u8bd5", 0), false, -1461271960);
 }

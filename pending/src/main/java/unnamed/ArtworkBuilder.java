@@ -276,4 +276,13 @@ public final class ArtworkBuilder implements Action2 {
     public static float cornerRadius(Object composer) {
         return 8.0F;
     }
+
+    /** Arrangement.Center for a row's horizontal arrangement (the comment section's header row). */
+    public static final HorizontalSpacing CENTER_ALIGNMENT = new HorizontalSpacing.Positional(or.CENTER, "Center");
+
+    /** A cover image (ComposeContentLambda kind 6 restarts it): its description is shown, the modifier's handlers go to the list. */
+    public static void renderArtwork(ArtworkState artwork, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.described(composer, artwork.description);
+    }
 }

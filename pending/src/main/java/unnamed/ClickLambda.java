@@ -113,4 +113,17 @@ public class ClickLambda implements tg2 {
      */
     public static void render(DownloadController manager, Object composer, int changed) {
     }
+
+    /** One search history entry (ComposeContentLambda kind 11 restarts it): its text; tapping runs onClick. */
+    public static void renderSearchHistory(Problem entry, Action2 onClick, Object composer, int changed) {
+        UiContent.control(composer, onClick, PairItemContent.textOf(entry.text), null);
+    }
+
+    /**
+     * The slot removal's record of a remembered value or scope it releases (ComposeContentLambda kind
+     * 15): the slot at index is cleared in the composition's slots, so the value is not released twice.
+     * GUESS: the stand-in keeps remembered values per call position (TrackerOwner), so nothing is held here.
+     */
+    public static void dispatchEvent(EventCollector slots, int index, Object slot) {
+    }
 }

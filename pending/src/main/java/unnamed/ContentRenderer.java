@@ -144,4 +144,9 @@ public final class ContentRenderer implements Function2
             }
         }
     }
+
+    /** Restarts the option row with the holder it was shown for (ComposeContentLambda kind 18): the row's content again. */
+    public final void render(ContentHolder holder, Object composer, int changed) {
+        invoke(composer, changed);
+    }
 }

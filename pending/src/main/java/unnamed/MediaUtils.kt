@@ -57,6 +57,19 @@ object MediaUtils {
         BackPressHandler(enabled, { onBack.invoke(); Unit }, composer, changed)
 
     /**
+     * The download status panel (ComposeContentLambda kind 22 restarts it): how many downloads run,
+     * wait and failed; tapping it runs onClick (opens the download list). GUESS: no maker is in the files.
+     */
+    @JvmStatic
+    fun DownloadStatusPanel(onClick: Action2, state: DownloadPanelState, composer: Any?, changed: Int) {
+        val content: kotlin.jvm.functions.Function2<Any?, Any?, Any?> = { c: Any?, _: Any? ->
+            UiContent.text(c, "下载中 " + state.running + " · 等待 " + state.queued + " · 失败 " + state.failed)
+            Unit
+        }
+        UiContent.control(composer, onClick, content, null)
+    }
+
+    /**
      * Coil's FakeTransitionTarget: the target an async image painter hands its transition factory
      * (a painter has no view or drawable to hand over).
      */

@@ -102,4 +102,25 @@ public class ProgressTokens {
             UiContent.control(composer, onDelete, null, null);
         }
     }
+
+    /** An artist's header (ComposeContentLambda kind 1 restarts it): the name and intro text; tapping runs onClick. */
+    public static void renderArtistDetail(ArtistDetailState state, Action2 onClick, Object composer, int changed) {
+        ArtistDetail artist = state.artist;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            if (artist != null) {
+                UiContent.text(c, artist.name);
+                UiContent.text(c, artist.text);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.control(composer, onClick, content, null);
+    }
+
+    /** The comment card under the name the song page's comment section calls it by (see CommentItem). */
+    public static void renderCommentItem(CommentItem comment, Object modifier, int maxLines, boolean compact, boolean highlighted,
+            Object onLike, Object onUserClick, Object onReply, Object extra, Object onDelete, Object composer, int changed,
+            int defaults) {
+        CommentItem(comment, modifier, maxLines, compact, highlighted, onLike, onUserClick, onReply, extra, onDelete, composer,
+                changed, defaults);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One block of a page that a BlockRenderer shows (see BlockRenderer). */
+public interface RenderBlock {
+}

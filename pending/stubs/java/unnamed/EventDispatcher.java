@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for compose runtime's RememberManager in the slot removal of ComposeContentLambda kind 15:
+ * a lifecycle slot goes to the handler at once, a remembered value is queued (forgotten) and told after
+ * the pass by whoever reads forgotten.
+ */
+public class EventDispatcher {
+    public final Handler handler;
+    public final List<ResultEvent> forgotten = new ArrayList<>();
+
+    public EventDispatcher(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void dispatch(ResultEvent event) {
+        forgotten.add(event);
+    }
+
+    /** Takes the lifecycle slots of removed groups. */
+    public interface Handler {
+        void onEvent(RequestEvent event);
+    }
+}
