@@ -17,6 +17,13 @@ public class DrawPath extends PathHolder {
         super(internalPath);
     }
 
+    /** getBounds(): the smallest rectangle holding the path's points. */
+    public final EmptyState getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        internalPath.computeBounds(bounds, true);
+        return new EmptyState(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     public final void reset() {
         internalPath.reset();
     }

@@ -79,6 +79,16 @@ public class FocusNode extends ne3 implements dw0 {
         return node.owner != null;
     }
 
+    /** isPlaced under the name the focus search's eligibility check reads it by. */
+    public boolean isFocusable() {
+        return isPlaced();
+    }
+
+    /** isAttached under the name the focus search's eligibility check reads it by. */
+    public boolean hasFocusState() {
+        return isAttached();
+    }
+
     /** Whether the node was placed: the stand-in places every attached node at its origin. */
     public boolean isPlaced() {
         return isAttached();
@@ -100,6 +110,11 @@ public class FocusNode extends ne3 implements dw0 {
             }
         }
         return config;
+    }
+
+    /** forceRemeasure under the name the item-anchored drag calls it by when its anchor is lost. */
+    public void clearScrollState() {
+        k();
     }
 
     public void setModifier(zw4 modifier) {

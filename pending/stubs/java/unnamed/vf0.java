@@ -7,6 +7,8 @@ package unnamed;
  */
 public class vf0 extends CanvasTransform implements co1, CanvasScope, DrawScope2, DrawContext {
     public final up b;
+    /** drawParams: what the border's offscreen drawing sets before it draws and puts back after. */
+    public final DrawContextBase a = new DrawContextBase();
     public float density = 1.0f;
     public float fontScale = 1.0f;
     public od3 layoutDirection = od3.Ltr;

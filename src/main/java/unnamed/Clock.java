@@ -7,4 +7,9 @@ public interface Clock extends u9 {
     public static final SeekPositionAction ZERO = new SeekPositionAction(0L);
 
     long get();
+
+    /** The position now, under the name the event sink's stamp reads it by (CaseDispatcher kind 4). */
+    default long currentTime() {
+        return get();
+    }
 }

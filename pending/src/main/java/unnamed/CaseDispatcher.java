@@ -217,7 +217,7 @@ public final class CaseDispatcher implements vg2 {
                 // Reuse the cached bitmap when it is large enough and has a compatible config.
                 reuseBitmap: {
                   if (imageBitmap != null && canvas != null) {
-                    final Bitmap cachedBitmap = imageBitmap.bitmap;
+                    final Bitmap cachedBitmap = imageBitmap.getBitmap();
                     if (!(Float.intBitsToFloat((int)(drawContext.a.d() >> 32)) > cachedBitmap.getWidth()) && !(Float.intBitsToFloat((int)(drawContext.a.d() & 4294967295L)) > cachedBitmap.getHeight()) && n != 0) {
                       break reuseBitmap;
                     }
@@ -283,7 +283,7 @@ public final class CaseDispatcher implements vg2 {
                 drawParams.layoutDirection = savedLayoutDirection;
                 drawParams.canvas = savedCanvas;
                 drawParams.size = savedSize;
-                imageBitmap.bitmap.prepareToDraw();
+                imageBitmap.getBitmap().prepareToDraw();
                 bitmap.value = imageBitmap;
                 // The bitmap reaches the lambda through a Holder2 that is filled only after
                 // drawing completes.
@@ -325,7 +325,7 @@ public final class CaseDispatcher implements vg2 {
                 result = drawContext.b(new CallbackDispatcher2(path3, 6, brush2));
               }
             }
-            else if (outline instanceof RoundedOutline2) {
+            else if (outline instanceof RectOutline) {
               final BrushBase brush3 = rippleSpec.brush;
               long topLeft2;
               // Oversized fills the whole area from the origin. Otherwise drawing starts at
@@ -658,7 +658,7 @@ public final class CaseDispatcher implements vg2 {
           return new s6(14, spanHolder);
         }
         default: {
-          final ValueHolder2 valueHolder2 = (ValueHolder2) payload;
+          final FactorHolder valueHolder2 = (FactorHolder) payload;
           // Passes the holder's own factor alongside the integer.
           return valueHolder2.compute((Integer) it, valueHolder2.factor);
         }

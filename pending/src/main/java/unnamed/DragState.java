@@ -38,4 +38,35 @@ public final class DragState implements ra7, DraggableState {
         // The mapper must return a Number for any float given.
         return ((Number) this.floatMapper.invoke(Float.valueOf(f))).floatValue();
     }
+
+    // The item-anchored drag as CaseDispatcher kind 26 runs it: the scroll not yet turned into a
+    // step (pendingScroll), the item it is anchored to (state, anchor) and whether it runs
+    // backwards. Nothing builds that kind yet; the drag can go either way.
+    public float pendingScroll;
+    public final di5 state = gv2.E(new ItemInfo(0));
+    public boolean reverse;
+    public ItemInfo anchor;
+    public final di5 visible = gv2.E(ty8.a);
+    public FocusNode focus;
+
+    public boolean canScrollBackward() {
+        return true;
+    }
+
+    public boolean canScrollForward() {
+        return true;
+    }
+
+    /** Moves the anchor to item. */
+    public void updateAnchor(ItemInfo item, boolean reverse, boolean notify) {
+        state.setValue(item);
+    }
+
+    /** The part of the scroll that moved the anchor to item: nothing more to do in this stand-in. */
+    public void applyDelta(float delta, ItemInfo item) {
+    }
+
+    public ItemInfo currentInfo() {
+        return (ItemInfo) state.getValue();
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.draw.CacheDrawScope (short name): the scope a drawWithCache
+ * block prepares its drawing in. a is the draw scope of the node being drawn (its size d(),
+ * layout direction and density); b (onDrawWithContent) keeps the draw block as the cache's result.
+ */
+public final class ce0 implements DensityScope {
+    public vf0 a = new vf0();
+
+    @Override
+    public float a() {
+        return a.a();
+    }
+
+    @Override
+    public float a0() {
+        return a.a0();
+    }
+
+    /** onDrawWithContent(block): the result that draws with block. */
+    public x01 b(Object block) {
+        return new x01(block, null);
+    }
+}
