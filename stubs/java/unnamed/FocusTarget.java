@@ -13,4 +13,9 @@ public interface FocusTarget {
     static boolean requestFocusOwner(FocusTarget target) {
         return false;
     }
+
+    /** focusState: a focus target node's state (FocusTargetNode keeps it as n62 does); other targets count as Inactive. */
+    default j62 getFocusState() {
+        return this instanceof n62 node ? node.a1() : j62.Inactive;
+    }
 }

@@ -14,6 +14,11 @@ public final class Coordinates {
         this.coordinator = coordinator;
     }
 
+    /** isAttached, read where a focus node's root coordinates are checked. */
+    public boolean isValid() {
+        return isAttached();
+    }
+
     public boolean isAttached() {
         return coordinator.attached;
     }

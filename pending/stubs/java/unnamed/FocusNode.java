@@ -25,6 +25,8 @@ public class FocusNode extends ne3 implements dw0 {
     public FocusNode parentNode;
     /** The view hosting the tree, set on a root node (requireOwner walks up to it). */
     public ComposeOwner owner;
+    /** The node's focus properties as TypefaceProvider.isTopLevel reads them: every node can take focus (the stand-in sets no focus properties). */
+    public final FocusProps focusProps = new FocusProps();
     public final List<FocusNode> children = new ArrayList<>();
     /** The chain of modifier nodes (NodeChain, nodes), with its coordinators. */
     public final ModifierNodeChain nodeChain = new ModifierNodeChain(this);
@@ -163,5 +165,10 @@ public class FocusNode extends ne3 implements dw0 {
     @Override
     public String toString() {
         return "FocusNode(" + modifier + ")";
+    }
+
+    /** FocusProperties.canFocus of a node. */
+    public static final class FocusProps {
+        public boolean canFocus = true;
     }
 }

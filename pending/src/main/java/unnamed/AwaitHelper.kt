@@ -43,4 +43,8 @@ object AwaitHelper {
     /** Modifier.border(width, color, shape) (PlayerUi.border). */
     @JvmStatic
     fun applyBackground(modifier: Any?, width: Float, color: Long, shape: Any?): AnyModifier = PlayerUi.border(modifier, width, color, shape)
+
+    /** The key a store holder's modifier element is made under (SharedHelpers.createLifecycleDelegate). */
+    @JvmField
+    val modifierType: ModifierType = ModifierType("storeHolder")
 }

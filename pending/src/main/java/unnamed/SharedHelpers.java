@@ -221,11 +221,11 @@ public abstract class SharedHelpers {
      * either read give false.
      */
     public static final boolean isFocusedOrHasFocusedChild(FocusTarget $this$isFocusedOrHasFocusedChild) {
-        FocusNodeLinks links = $this$isFocusedOrHasFocusedChild.nodeLinks;
+        FocusNodeLinks links = FocusNodeLinks.of($this$isFocusedOrHasFocusedChild);
         if (links != null) {
             FocusNode activeNode = links.activeNode;
             if (activeNode != null && activeNode.isFocusable()) {
-                FocusNodeLinks links2 = $this$isFocusedOrHasFocusedChild.nodeLinks;
+                FocusNodeLinks links2 = FocusNodeLinks.of($this$isFocusedOrHasFocusedChild);
                 if (links2 != null) {
                     FocusNode activeNode2 = links2.activeNode;
                     if (activeNode2 != null && activeNode2.hasFocusState()) {
@@ -688,7 +688,7 @@ public abstract class SharedHelpers {
             MutableStateHolder inputText = (MutableStateHolder) rememberedValue;
 
             long adaptedColor = ((SongState) composer.consume(PlaybackStateKey.local)).colorValue;
-            EmptyValue circleShape = ((ThemeColors) composer.consume(ThemeColorResolver.themeKeyProvider)).color;
+            Object circleShape = ((eq7) composer.consume(ThemeColorResolver.themeKeyProvider)).e;
 
             Paddings.drawButton(
                     onDismiss,
@@ -875,10 +875,10 @@ public abstract class SharedHelpers {
                 effectiveAlignment = "center";
             } else {
                 boolean alignRight = Equality.equalsNullSafe(alignment, "right");
-                LineDirection end = LineDirection.END;
-                if (alignRight && line.direction == end) {
+                LyricAlignment end = LyricAlignment.END;
+                if (alignRight && line.kind == end) {
                     effectiveAlignment = "left";
-                } else if (line.direction == end) {
+                } else if (line.kind == end) {
                     effectiveAlignment = "right";
                 }
             }
@@ -892,9 +892,9 @@ public abstract class SharedHelpers {
             } else {
                 textAlign = 5;
             }
-            HorizontalAlign boxAlignment = Equality.equalsNullSafe(effectiveAlignment, "center") ? AudioMediaHelper.centerAlignment
-                    : Equality.equalsNullSafe(effectiveAlignment, "right") ? AudioMediaHelper.endAlignment : AudioMediaHelper.startAlignment;
-            ColumnAlign columnAlignment = Equality.equalsNullSafe(effectiveAlignment, "center") ? AudioMediaHelper.centerHorizontal
+            f70 boxAlignment = Equality.equalsNullSafe(effectiveAlignment, "center") ? AudioMediaHelper.CENTER_ALIGNMENT
+                    : Equality.equalsNullSafe(effectiveAlignment, "right") ? AudioMediaHelper.CENTER_RIGHT_ALIGNMENT : AudioMediaHelper.CENTER_LEFT_ALIGNMENT;
+            HorizontalAlign columnAlignment = Equality.equalsNullSafe(effectiveAlignment, "center") ? AudioMediaHelper.centerHorizontal
                     : Equality.equalsNullSafe(effectiveAlignment, "right") ? AudioMediaHelper.endHorizontal : AudioMediaHelper.startHorizontal;
             long transformOrigin = Equality.equalsNullSafe(effectiveAlignment, "center") ? PackingUtils.packFloats(0.5F, 0.5F)
                     : Equality.equalsNullSafe(effectiveAlignment, "right") ? PackingUtils.packFloats(1.0F, 0.5F) : PackingUtils.packFloats(0.0F, 0.5F);
@@ -1109,7 +1109,7 @@ public abstract class SharedHelpers {
                 }
             }
 
-            LyricLine2 translation = line.translation;
+            LyricLine2 translation = line.secondary;
             if (translation == null) {
                 composer.startReplaceGroup(807233117);
                 composer.endGroup(false);
@@ -1145,7 +1145,7 @@ public abstract class SharedHelpers {
                 }
                 Spacers.spacer(composer, ModifierFactory.height(base, 8.0F));
                 Modifier2 translationWidth = ModifierFactory.fillMaxWidthFraction(base, 0.9F);
-                ColumnAlign translationAlign;
+                HorizontalAlign translationAlign;
                 if (resolvedAlign == 3) {
                     translationAlign = AudioMediaHelper.centerHorizontal;
                 } else {
@@ -1290,7 +1290,7 @@ public abstract class SharedHelpers {
             } else {
                 holder = null;
             }
-            HomeFeedData feed = holder != null ? holder.load : null;
+            FeedHolder feed = holder;
 
             Modifier2 fill = ModifierFactory.fillMaxHeight(IdentityModifier.INSTANCE, 1.0f);
 
@@ -1582,7 +1582,7 @@ public abstract class SharedHelpers {
             return null;
         }
 
-        StateProvider provider = savedStateRegistryOwner.getStore().lookupStore();
+        h87 provider = SavedStateLookup.provider(savedStateRegistryOwner);
         SavedStateHandlesHolder savedStateHandlesHolder;
         if (provider instanceof SavedStateHandlesHolder) {
             savedStateHandlesHolder = (SavedStateHandlesHolder) provider;
@@ -1639,7 +1639,7 @@ public abstract class SharedHelpers {
     public static final FocusTarget findFocusedChild(FocusTarget focusTarget) {
         FocusTarget focusedChild = ((FocusController) ((ComposeOwner) MathUtils.findActivity(focusTarget)).getFocusOwner()).getActiveTarget();
         // A focused target that has been detached is reported as null.
-        if (focusedChild != null && focusedChild.isAttached) {
+        if (focusedChild != null && ((yw4) focusedChild).isAttached) {
             return focusedChild;
         }
         return null;
@@ -1659,15 +1659,15 @@ public abstract class SharedHelpers {
      * Falls back to EMPTY when the target is detached, has no links, or its root is not valid.
      */
     public static final EmptyState focusRectOrEmpty(FocusTarget focusTarget) {
-        if (focusTarget.isAttached) {
-            FocusNodeLinks focusNodeLinks = focusTarget.nodeLinks;
+        if (((yw4) focusTarget).isAttached) {
+            FocusNodeLinks focusNodeLinks = FocusNodeLinks.of(focusTarget);
             if (focusNodeLinks != null) {
-                TimeSource timeSource = NodeLookup.findRoot(focusNodeLinks);
+                Coordinates timeSource = NodeLookup.findRoot(focusNodeLinks);
                 if (!timeSource.isValid()) {
                     timeSource = null;
                 }
                 if (timeSource != null) {
-                    return focusTarget.localBoundsOf(timeSource);
+                    return focusNodeLinks.localBoundsOf(timeSource);
                 }
             }
         }
@@ -1688,7 +1688,7 @@ public abstract class SharedHelpers {
 
     // Depth-first search for the first attached focus target that is active or captured.
     public static final FocusTarget findFocusableChild(FocusTarget target) {
-        boolean attached = target.node.isAttached;
+        boolean attached = ((yw4) target).node.isAttached;
         if (attached) {
             if (!attached) {
                 Logs.warn("visitChildren called on an unattached node");
@@ -1697,7 +1697,7 @@ public abstract class SharedHelpers {
             // 0x400 is expanded without inspecting its nodes, so only chains carrying that kind
             // are searched.
             NodeStack subtreeStack = new NodeStack(new ModifierNode[16]);
-            ModifierNode root = target.node;
+            ModifierNode root = (ModifierNode) ((yw4) target).node;
             ModifierNode firstChild = root.child;
             if (firstChild == null) {
                 MathUtils.addNodeToList(subtreeStack, root);
@@ -1721,7 +1721,7 @@ public abstract class SharedHelpers {
                         while (node != null) {
                             if (node instanceof FocusTarget) {
                                 FocusTarget candidate = (FocusTarget) node;
-                                if (candidate.node.isAttached) {
+                                if (((yw4) candidate).node.isAttached) {
                                     // States with ordinal 0-2 end the search, and ordinal 3 is
                                     // passed over. Any other ordinal goes to Unreachable.fail.
                                     int ordinal = candidate.getFocusState().ordinal();
