@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchRowState {
+public class SwitchRowState {
     public final Object slotReusePolicy;
     /** The layout node this state was set on. */
     public Object node;

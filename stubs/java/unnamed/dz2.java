@@ -3,7 +3,8 @@
 // the target an async image painter sets on its request (Coil's Target): the request and the
 // painter whose state shows the load (the painter's load coroutine publishes the loading state).
 // Built with a view it is compose ui's InputMethodManagerImpl: b the view, m() the platform input
-// method manager, fetched from the view's context on first use.
+// method manager, fetched from the view's context on first use. Built with a lazy layout's content
+// factory (sh3) it is that layout's LazyLayoutItemReusePolicy.
 package unnamed;
 
 public class dz2 {
@@ -21,6 +22,17 @@ public class dz2 {
         this.request = request;
         this.kind = kind;
         this.painter = painter;
+        this.b = null;
+    }
+
+    /**
+     * LazyLayoutItemReusePolicy(itemContentFactory): the slot reuse policy of a lazy layout's
+     * subcompose state (zd8), over the layout's content factory (kept in request).
+     */
+    public dz2(sh3 itemContentFactory) {
+        this.request = itemContentFactory;
+        this.kind = -2;
+        this.painter = null;
         this.b = null;
     }
 

@@ -41,6 +41,16 @@ public class ro0 {
 
     /** lastIndex: the list's last index (-1 for an empty list). */
     /** AnimationState(initialValue, initialVelocity) with the other arguments left at their defaults (mask). */
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) under the short name the lazy layout calls:
+     * no layout pass runs here, so the state keeps the measure policy (as SwitchRowState's setters
+     * do) and the modifier's input handlers are shown.
+     */
+    public static void i(zd8 state, zw4 modifier, jh2 measurePolicy, Object composer, int changed) {
+        state.measurePolicy = measurePolicy;
+        UiContent.layout(composer, modifier);
+    }
+
     public static AnimationState a(float initialValue, float initialVelocity, int mask) {
         return new AnimationState(ValueConverter.FLOAT, initialValue, new Vector1(initialVelocity), 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.text.CharsKt;
 
 /**
@@ -55,5 +57,17 @@ public class ArgumentChecks {
     /** Compose's Key(nativeKeyCode) (KeyCodes.key: the Android key code in the key's upper 32 bits). */
     public static long keyOf(int nativeKeyCode) {
         return KeyCodes.key(nativeKeyCode);
+    }
+
+    /**
+     * A local music list's action row (an artist's, a group's or a list's songs): play all in order,
+     * play shuffled (as the local music header's two buttons), and a third button whose action the
+     * caller gives (it opens the list's sheet; GUESS: labelled 更多).
+     */
+    public static void TrackListActions(Object rowScope, TracksSuccess trackInfo, List tracks, MusicViewModel viewModel, tg2 onMore,
+            Object composer, int changed) {
+        UiContent.control(composer, new ListActionTask(viewModel, tracks, 0), PairItemContent.textOf("\u64ad\u653e\u5168\u90e8"), rowScope);
+        UiContent.control(composer, new ListActionTask(viewModel, tracks, 1), PairItemContent.textOf("\u968f\u673a\u64ad\u653e"), rowScope);
+        UiContent.control(composer, onMore, PairItemContent.textOf("\u66f4\u591a"), rowScope);
     }
 }

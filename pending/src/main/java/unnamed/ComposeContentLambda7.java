@@ -300,7 +300,7 @@ public final class ComposeContentLambda7 implements lh2 {
                 {
                     String title = (String) first;
                     List list = (List) second;
-                    TaskGroupState groupState = (TaskGroupState) third;
+                    PlaybackSourceKind groupState = (PlaybackSourceKind) third;
                     ListLayoutState layoutState = (ListLayoutState) fourth;
                     yg3 itemScope = (yg3) o;
                     pw0 composer = (pw0) o1;
@@ -604,7 +604,7 @@ public final class ComposeContentLambda7 implements lh2 {
             case 7:
                 {
                     TracksSuccess trackInfo = (TracksSuccess) first;
-                    TrackGroupDetail groupDetail = (TrackGroupDetail) second;
+                    LocalAlbum groupDetail = (LocalAlbum) second;
                     MusicViewModel viewModel = (MusicViewModel) third;
                     d25 sheetState = (d25) fourth;
                     t67 rowScope = (t67) o;
@@ -770,7 +770,7 @@ public final class ComposeContentLambda7 implements lh2 {
                                 composer.m0(onClick);
                                 rememberedClick = onClick;
                             }
-                            ej0.c((tg2) rememberedClick, xd4.D(1442270956, new LabelContentLambda(option, 7), composer), null, false,
+                            ej0.c((tg2) rememberedClick, xd4.D(1442270956, PairItemContent.textOf(option), composer), null, false,
                                     pw8.j, null, null, null, null, composer, 12583302);
                         }
                     } else {
@@ -852,7 +852,7 @@ public final class ComposeContentLambda7 implements lh2 {
                         boolean targetChanged = composer.f(dismissTarget);
                         Object rememberedDismiss = composer.Q();
                         if (targetChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new NoticeDismissLambda(dismissTarget, 11);
+                            rememberedDismiss = new StateFlowTransform(dismissTarget, 11);
                             composer.m0(rememberedDismiss);
                         }
                         vg2 onDismiss = (vg2) rememberedDismiss;
@@ -1156,7 +1156,7 @@ public final class ComposeContentLambda7 implements lh2 {
 
     private final Object renderActionRow(Object o, Object o1, Object o2) {
         HotSearch searchResult = (HotSearch) this.first;
-        TrackEntry trackInfo = (TrackEntry) this.second;
+        Track trackInfo = (Track) this.second;
         vg2 savePlaylist = (vg2) this.third;
         tg2 onDismiss = (tg2) this.fourth;
         yg3 itemScope = (yg3) o;

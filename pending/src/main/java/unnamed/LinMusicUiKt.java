@@ -45,4 +45,15 @@ public class LinMusicUiKt {
     public static PlayerState2 buildColorScheme(boolean dark, String presetId, String customHex, CoverSource skin, Object dynamicColorOption) {
         return ColorSchemeFactory.create(dark, presetId, customHex, skin, dynamicColorOption);
     }
+
+    /**
+     * The recognition history as a list (the history page's content when it has entries): one row
+     * per entry (HistoryListContent), the entry playing now marked when the player state says which.
+     */
+    public static void RecognitionHistoryList(java.util.List results, Object playerState, vg2 onPlayResult, vg2 savePlaylist, Object composer,
+            int changed) {
+        NowPlaying playing = playerState instanceof NowPlaying now ? now : null;
+        iv2.l(null, null, null, false, null, null, null, true, null, new HistoryListContent(results, playing, onPlayResult, savePlaylist, 16),
+                composer, 0, 0);
+    }
 }

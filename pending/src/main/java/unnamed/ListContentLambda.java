@@ -26,6 +26,8 @@ public final class ListContentLambda implements Function2<Object, Object, Object
         this.flags = flags;
         this.changedBits = changedBits;
         this.rows = null;
+        this.follows = null;
+        this.onUserClick = null;
     }
 
     /** The library grid's content (FavoritesListContent with a column count): the rows ListRowLambda shows. */
@@ -42,10 +44,42 @@ public final class ListContentLambda implements Function2<Object, Object, Object
         this.flags = 0;
         this.changedBits = 0;
         this.rows = new ListRowLambda(state, viewModel, showHeader, selectedState, onAction, onOpen, onDelete, onShare, onMore);
+        this.follows = null;
+        this.onUserClick = null;
+    }
+
+    /** The follow list's users (kind 21): one row a user, whose click opens that user by id. */
+    public final FollowListContent follows;
+    public final vg2 onUserClick;
+
+    public ListContentLambda(FollowListContent follows, int kind, vg2 onUserClick) {
+        this.items = null;
+        this.selectedIndex = kind;
+        this.onItemClick = null;
+        this.modifier = null;
+        this.extras = null;
+        this.onItemLongClick = null;
+        this.flags = 0;
+        this.changedBits = 0;
+        this.rows = null;
+        this.follows = follows;
+        this.onUserClick = onUserClick;
     }
 
     @Override
     public final Object invoke(Object scope) {
+        if (this.follows != null) {
+            for (Object entry : this.follows.items) {
+                ProfileUserBasic user = (ProfileUserBasic) entry;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
+                    kotlin.jvm.functions.Function0<Object> open = () -> this.onUserClick.invoke(user.userId);
+                    ShownItems.show(composer, user.nickname != null ? user.nickname : String.valueOf(user.userId), ShownItems.CLICK, open);
+                    return ty8.a;
+                };
+                LazyListScope.item(scope, user.userId, new TrackedLambda(row, true, -1207439462), 2);
+            }
+            return ty8.a;
+        }
         return this.rows.invoke(scope);
     }
 

@@ -67,4 +67,12 @@ public final class iv2 {
     // c0: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.
     public static void c0(Object model, Object onClick, Object onFirstChange, Object onSecondChange, Object composer, int changed) {
     }
+
+    /**
+     * The local music screen's permission gate as its top bar calls it (ComposeContentLambda7 kind 10):
+     * the content shows (the view-model asks for the permission and loads when the screen starts).
+     */
+    public static void p(MusicViewModel viewModel, Object content, Object composer, int changed) {
+        UiContent.run(content, null, composer);
+    }
 }

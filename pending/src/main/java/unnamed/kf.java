@@ -22,6 +22,12 @@ public final class kf {
     public static final IndicationSpec x0 = IndicationSpec.UNBOUNDED;
     public static final IndicationSpec y0 = IndicationSpec.DEFAULT;
 
+    /** The account list's add row content (ComposeContentLambda7 kind 15): "添加账号", as the account card's list shows it. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> I = (scope, composer, changed) -> {
+        UiContent.text(composer, "\u6dfb\u52a0\u8d26\u53f7");
+        return ty8.a;
+    };
+
     private kf() {
     }
 

@@ -9,6 +9,9 @@ public final class pw8 {
     /** The filter rules sheet's drag handle (the sheets' default handle, StateFlowFactory.defaultHandle). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> h = StateFlowFactory.defaultHandle;
 
+    /** The selectable option chips' shape (ComposeContentLambda7 kind 11): a pill. */
+    public static final RoundedShape j = RoundedShapes.PILL;
+
     private pw8() {
     }
 
