@@ -9,4 +9,10 @@ public final class Gestures {
     public static AnyModifier clickable(zw4 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** rememberReorderableLazyListState(lazyListState, onMove): the list's reorder state (see ReorderListState). */
+    @SuppressWarnings("unchecked")
+    public static ReorderListState reorderState(Object listState, Object onMove, Object composer) {
+        return new ReorderListState(listState, (kotlin.jvm.functions.Function2<Object, Object, Object>) onMove);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Exposes downloads and episodes as state flows, plus a shared event stream, and starts playback
  * of downloaded tracks.
  */
-public final class DownloadViewModel extends ViewModelBase {
+public final class DownloadViewModel extends ViewModelBase implements DownloadState {
     public static final ViewModelCompanion Companion = new ViewModelCompanion();
     public final PreferenceStore repository;
     public final PlaybackController2 source;

@@ -62,7 +62,7 @@ object MediaUtils {
      */
     @JvmStatic
     fun DownloadStatusPanel(onClick: Action2, state: DownloadPanelState, composer: Any?, changed: Int) {
-        val content: kotlin.jvm.functions.Function2<Any?, Any?, Any?> = { c: Any?, _: Any? ->
+        val content: (Any?, Any?) -> Any? = { c: Any?, _: Any? ->
             UiContent.text(c, "下载中 " + state.running + " · 等待 " + state.queued + " · 失败 " + state.failed)
             Unit
         }

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class UiDefaults {
     /** A modal sheet's drag handle slot: the standard handle. */
     public static final Object SHEET_STYLE = PlayerUi.sheetDragHandle;
+    /** The download sheet's "clear failed" dialog's title slot (GUESS: the wording). */
+    public static final Object DIALOG_STYLE = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "\u6e05\u9664\u5931\u8d25\u4efb\u52a1");
+        return kotlin.Unit.INSTANCE;
+    };
     public static final e70 defaultTextStyle = nc0.n;
     public static final int maxLines = 5;
     public static final float iconRadius = 12;
