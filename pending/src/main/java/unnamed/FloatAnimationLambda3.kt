@@ -283,7 +283,7 @@ class FloatAnimationLambda3 : zf8, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The method returns only when the scope is no longer active, giving unit, or
                     // when a frame suspends. Each resumption continues the same loop.
-                    if (ex2.M(getContext()).a(numberAnim, this) === suspended) {
+                    if (ex2.M(context).a(numberAnim, this) === suspended) {
                         outcome = suspended
                         break
                     }

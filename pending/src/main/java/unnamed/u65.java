@@ -43,4 +43,9 @@ public final class u65 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** CoroutineScope.isActive. */
+    public static boolean w(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -63,4 +63,26 @@ public final class vo2 {
             UiContent.text(composer, placeholder);
         }
     }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) with its defaults
+     * mask: like the other animation stand-ins, the target is reached at once, so block gets the
+     * target value and a velocity of 0.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object t(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The coroutine context's motion duration scale (DurationScale or yf1; none means 1). */
+    public static float K(kotlin.coroutines.CoroutineContext context) {
+        DurationScale scale = (DurationScale) context.get(DurationScale.Key);
+        if (scale != null) {
+            return scale.getScaleFactor();
+        }
+        yf1 other = context.get(yf1.KEY);
+        return other != null ? other.scaleFactor : 1.0f;
+    }
 }
