@@ -39,6 +39,11 @@ public class LocalTrack2 {
     public final String subtitle;
     /** The cover: MediaStore's album art of the file, or the file itself for imported files. */
     public final Uri artworkUri;
+    /**
+     * The row's own positive id (from its MediaStore id, else its uri): negated it is the song id
+     * of a file that matched no catalogue song, as trackId() gives it.
+     */
+    public final long id;
 
     /**
      * The id the play queue and the lists give this song: the catalogue song it was matched to,
@@ -48,8 +53,7 @@ public class LocalTrack2 {
         if (cloudId != null) {
             return cloudId;
         }
-        long own = mediaStoreId != null ? mediaStoreId : (uri.hashCode() & 0x7fffffffL);
-        return -(own + 1);
+        return -id;
     }
 
     /** The cover's address, as the queue keeps it. */
@@ -85,6 +89,7 @@ public class LocalTrack2 {
         this.artworkUri = mediaStoreId != null
                 ? Uri.parse("content://media/external/audio/media/" + mediaStoreId + "/albumart")
                 : Uri.parse(uri);
+        this.id = (mediaStoreId != null ? mediaStoreId : (uri.hashCode() & 0x7fffffffL)) + 1;
     }
 
     @Override

@@ -17,6 +17,21 @@ public final class Subscription implements DisposableEffectResult {
         this.item = item;
     }
 
+    /**
+     * A subscription to a message under a fresh id (FunctionWrapper kind 16): mapper and transform
+     * are what the subscriber turns the message's values with. Disposing it removes nothing.
+     */
+    public long id;
+    public Object mapper;
+    public Object transform;
+
+    public Subscription(long id, Object message, Object mapper, Object transform) {
+        this(message, -1, null);
+        this.id = id;
+        this.mapper = mapper;
+        this.transform = transform;
+    }
+
     @Override
     public void dispose() {
         if (kind == 12) {

@@ -191,7 +191,7 @@ public final class CallbackAction implements Function12, Action2 {
                     StateHolder loadState = (StateHolder) target;
                     long placeholder = longArg;
                     PaintScope drawArea = (PaintScope) result;
-                    BitmapPainter thumbImage = (BitmapPainter) loadState.defaultState.getValue();
+                    ImagePainter thumbImage = (ImagePainter) loadState.defaultState.getValue();
                     long thumbSize = thumbImage.getIntrinsicSize();
                     ImageBackgroundPainter.drawCroppedBitmap(drawArea, loadState, thumbSize);
                     // This fill runs after the bitmap is drawn, so it is painted over it.

@@ -11,6 +11,12 @@ import kotlinx.coroutines.flow.SharingStarted;
  * StateFlowAdapter), flowOn, and ensureSafeFlow (distinctUntilChanged).
  */
 public final class CoroutineUtilsKt {
+    /**
+     * The panel the skin page slides in while its state is set (ComposeBlock's last kind, as
+     * AnimatedVisibility's content): what it shows can't be read from there, so it shows nothing.
+     */
+    public static final Function3 cacheSlotUpperD = (scope, composer, changed) -> Unit.INSTANCE;
+
     private CoroutineUtilsKt() {
     }
 

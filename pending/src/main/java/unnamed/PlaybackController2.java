@@ -174,6 +174,11 @@ public interface PlaybackController2 extends Analytics {
         return currentSongFlow();
     }
 
+    /** Whether sound is playing, read as a state (MusicViewModel.playbackState). GUESS: which flow. */
+    default ValueHolder2 playbackState() {
+        return () -> isProgressingFlow().getValue();
+    }
+
     /** The queue's songs, as the lyric lookups (SongStatusLookup) read them. */
     /** The playing song, as the now-playing page reads the player's state. */
     default StateFlow playerState() {
