@@ -37,7 +37,7 @@ public final class BrushFactory {
         return fromStops(colorStops, startY, endY, mask);
     }
 
-    /** Brush.verticalGradient(colorStops, startY, endY): stops are (fraction, colour) pairs. */
+    /** Brush.verticalGradient(colorStops, startY, endY): stops are (fraction, colour) pairs (AudioMimeEntry, LinearStop or kotlin.Pair). */
     public static GradientBrush fromStops(Object[] colorStops, float startY, float endY, int mask) {
         List<Object> colors = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
@@ -45,6 +45,9 @@ public final class BrushFactory {
             if (stop instanceof AudioMimeEntry<?, ?> entry) {
                 stops.add(entry.first);
                 colors.add(entry.second);
+            } else if (stop instanceof LinearStop linear) {
+                stops.add(linear.first);
+                colors.add(linear.second);
             } else {
                 kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) stop;
                 stops.add(pair.getFirst());

@@ -2,7 +2,7 @@
 // bitmap here). No pixels are drawn by this stand-in.
 package unnamed;
 
-public final class ImagePainter extends PainterBase {
+public final class ImagePainter extends PainterBase implements LabeledIconHolder {
     public final Object image;
 
     public ImagePainter(Object image) {

@@ -98,4 +98,9 @@ public class Equality {
     public static void runEffect(Object content, Object modifier, Object state, Object composer, int changed) {
         LazyLists.lazyColumn(modifier, state, null, false, null, null, null, true, null, content, composer, changed, 508);
     }
+
+    /** BitmapPainter(image, filterQuality): a painter of the bitmap (the login QR code; the filter quality only matters when pixels are drawn). */
+    public static ImagePainter toPainter(BitmapHolder image, int filterQuality) {
+        return new ImagePainter(image);
+    }
 }

@@ -620,10 +620,31 @@ public final class ScreenContentLambda implements TriFunction, jh2 {
         }
     }
 
+    /** The restart of an image (TypefaceProvider.labeledIconButton) with its arguments and flag words: kind 3 of the two-argument form. */
+    public ScreenContentLambda(Object painter, String contentDescription, Modifier2 modifier, ButtonShape alignment, LongBinaryOp contentScale, float alpha, int changed, int defaults) {
+        this.kind = 3;
+        this.first = painter;
+        this.second = contentDescription;
+        this.third = modifier;
+        this.fourth = alignment;
+        this.fifth = contentScale;
+        this.sixth = alpha;
+        this.seventh = changed;
+        this.eighth = defaults;
+        this.ninth = null;
+        this.tenth = null;
+        this.eleventh = null;
+    }
+
     @Override
     public final Object invoke(Object swipeContentScope, Object composer) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 3: {
+                ((Integer) composer).getClass();
+                TypefaceProvider.labeledIconButton(this.first, (String) this.second, (Modifier2) this.third, (ButtonShape) this.fourth, (LongBinaryOp) this.fifth, (Float) this.sixth, (UiComposer) swipeContentScope, ChangedFlags.update(((Integer) this.seventh) | 1), (Integer) this.eighth);
+                return unit;
+            }
             case 0: {
                 Composer composer0 = (Composer) swipeContentScope;
                 ((Integer) composer).getClass();

@@ -167,4 +167,15 @@ public abstract class SurfaceColors {
     public static final ColorValue tint(long color, long base, boolean useAccent) {
         return new ColorValue(BuildersKt2.compositeOver(color, base));
     }
+
+    /** The player's two background colours from the seed (playerColors' first and second colour), as the blurred backdrop reads them. */
+    public static final ColorPair colorPair(long seed, UiComposer composer, int changedFlags) {
+        vv2 colors = playerColors(seed, (pw0) composer, changedFlags);
+        return new ColorPair(colors.a, colors.b);
+    }
+
+    /** The seed colour as the theme shows it (adjustForTheme): the centre of the gradient backdrop. */
+    public static final long shade(long color, UiComposer composer) {
+        return adjustForTheme(color, (pw0) composer);
+    }
 }

@@ -512,8 +512,8 @@ public abstract class TypefaceProvider {
             if (i7 != 0) {
                 function32 = PlaylistCallback.DEFAULT;
             }
-            PlayerEntry entry = (PlayerEntry) ((Map) composer.consume(PlayerConfigs.defaultState)).get(EntryType.playerEntry);
-            String str = entry != null ? entry.label : null;
+            PlayerLayoutSpec entry = (PlayerLayoutSpec) ((Map) composer.consume(PlayerConfigs.defaultState)).get(EntryType.playerEntry);
+            String str = entry != null ? entry.canvasScript : null;
             PlayerAnimationSpec boxScope = PlayerAnimationSpec.DEFAULT;
             PlayerViewMode immersive = PlayerViewMode.Immersive;
             // Immersive mode with a label in the player entry takes this branch and returns early
@@ -537,7 +537,7 @@ public abstract class TypefaceProvider {
                 NodeUpdater.setCompositeKeyHash(composer, hashCode2, ContainerTokens.SET_COMPOSITE_KEY_HASH);
                 NodeUpdater.applyCallback(composer, ContainerTokens.SET_LAYOUT_DIRECTION);
                 NodeUpdater.set(composer, ContainerTokens.SET_MODIFIER, materialized);
-                NoOp.statusBannerContent(str, j, z, boxScope.modifier(), entry.media.options, composer, ((i3 << 3) & 112) | ((i3 >> 3) & 896));
+                NoOp.statusBannerContent(str, j, z, boxScope.modifier(), entry.pluginId, composer, ((i3 << 3) & 112) | ((i3 >> 3) & 896));
                 function32.invoke(boxScope, composer, 6 | ((i3 >> 12) & 112));
                 composer.end(true);
                 composer.end(false);
@@ -703,7 +703,7 @@ public abstract class TypefaceProvider {
                     stops[2] = new LinearStop(1.0f, new ColorValue(ColorValue.UNSPECIFIED));
                     // The fade keeps the first color up to 90% of its length and ends at 0.8 of
                     // the radius, so with radiusPx = 1000 it ends 800 px down.
-                    cachedFade = HorizontalArrangement.verticalGradient(stops, 0.0f, radiusPx * 0.8f, 8);
+                    cachedFade = BrushFactory.fromStops(stops, 0.0f, radiusPx * 0.8f, 8);
                     composer.updateRememberedValue(cachedFade);
                 }
                 BrushHolder rb2 = (BrushHolder) cachedFade;
@@ -1252,27 +1252,27 @@ public abstract class TypefaceProvider {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    public static TextMeasureCache cachedTextMeasure(TextMeasureCache textMeasureCache, Direction density, TextAppearance textStyle, DensityScope densityScope, FontResolver fontFamilyResolver) {
+    public static TextMeasureCache cachedTextMeasure(TextMeasureCache textMeasureCache, od3 density, gn8 textStyle, DensityScope densityScope, ViewProvider fontFamilyResolver) {
         // The caller's cache wins first; direction and font resolver must be the same instances,
         // the style must be equal after defaults are resolved, and density must match exactly.
         // Font scale is not compared.
-        if (textMeasureCache != null && density == textMeasureCache.direction && TextStyleResolver.resolveDefaults(textStyle, density).equals(textMeasureCache.style) && densityScope.density() == textMeasureCache.densityValue.density && fontFamilyResolver == textMeasureCache.fontResolver) {
+        if (textMeasureCache != null && density == textMeasureCache.layoutDirection && AppUtils4.mergeTextStyle(textStyle, density).equals(textMeasureCache.textStyle) && densityScope.density() == textMeasureCache.density.density && fontFamilyResolver == textMeasureCache.fontFamilyResolver) {
             return textMeasureCache;
         }
         // Falls back to the single static lastCache shared by all callers; each new entry built
         // below replaces it.
-        TextMeasureCache textMeasureCache2 = TextMeasureCache.lastCache;
-        if (textMeasureCache2 != null && density == textMeasureCache2.direction && TextStyleResolver.resolveDefaults(textStyle, density).equals(textMeasureCache2.style) && densityScope.density() == textMeasureCache2.densityValue.density && fontFamilyResolver == textMeasureCache2.fontResolver) {
+        TextMeasureCache textMeasureCache2 = TextMeasureCache.instance;
+        if (textMeasureCache2 != null && density == textMeasureCache2.layoutDirection && AppUtils4.mergeTextStyle(textStyle, density).equals(textMeasureCache2.textStyle) && densityScope.density() == textMeasureCache2.density.density && fontFamilyResolver == textMeasureCache2.fontFamilyResolver) {
             return textMeasureCache2;
         }
-        TextAppearance resolved = TextStyleResolver.resolveDefaults(textStyle, density);
+        gn8 resolved = AppUtils4.mergeTextStyle(textStyle, density);
         float fillLevel = densityScope.density();
         float fontScale = densityScope.fontScale();
-        DensityValue densityValue = new DensityValue(fillLevel, fontScale);
-        return TextMeasureCache.lastCache = new TextMeasureCache(density, resolved, densityValue, fontFamilyResolver);
+        ze1 densityValue = new ze1(fillLevel, fontScale);
+        return TextMeasureCache.instance = new TextMeasureCache(density, resolved, densityValue, fontFamilyResolver);
     }
 
-    public static final LayoutRun layoutRun(WordHolder wordHolder, int i, long j, SizeFactory sizeFactory, long j2, VerticalAlignment alignment, Direction direction, int i2, IntMap cache) {
+    public static final LayoutRun layoutRun(WordHolder wordHolder, int i, long j, LazyListIntervals sizeFactory, long j2, VerticalAlignment alignment, Direction direction, int i2, IntMap cache) {
         Object key = sizeFactory.keyAt(i);
         // Once index i has a list in the cache, it is reused without measuring again, even if the
         // constraints j differ from the first call.
