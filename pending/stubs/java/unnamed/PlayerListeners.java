@@ -8,4 +8,11 @@ public final class PlayerListeners extends CopyOnWriteArrayList<SessionCallbackP
     public final void a(SessionCallbackProxy listener) {
         addIfAbsent(listener);
     }
+
+    /** sendEvent(eventFlag, event): the event goes to each listener now (its media3 number is not kept). */
+    public final void sendEvent(int eventFlag, SingleArgConsumer event) {
+        for (SessionCallbackProxy listener : this) {
+            event.invoke(listener);
+        }
+    }
 }

@@ -206,4 +206,18 @@ public interface SessionCallbackProxy extends fr5 {
     /** onTrackSelectionParametersChanged. */
     default void q(SelectionSettings parameters) {
     }
+
+    /** Events CallbackAdapter kinds 8 to 10 and its default hand a listener (the cues as a list go to k0). */
+    default void onDelegateFactory(DelegateFactory factory) {
+    }
+
+    default void onPackedState(Object state) {
+    }
+
+    default void onTimedEntries(TimedEntries metadata) {
+    }
+
+    default void onThumbUrls(List cues) {
+        k0(cues);
+    }
 }

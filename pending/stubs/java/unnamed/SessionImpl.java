@@ -46,6 +46,8 @@ public class SessionImpl extends Session {
     public List customLayout;
     public List mediaButtonPreferences;
     public final Map<ControllerInfo, Object[]> controllerCommands = new HashMap<>();
+    /** The player as media3's session wraps it (its PlayerWrapper), when the session's player is one. */
+    public final PlayerWrapper playerWrapper;
     private final ConnectedController platformController;
     private boolean released;
     private final SessionCallbackProxy playerListener = new SessionCallbackProxy() {
@@ -72,6 +74,7 @@ public class SessionImpl extends Session {
         this.context = context;
         this.uri = URI_SPEC.uriFor(id);
         this.player = player;
+        this.playerWrapper = player instanceof PlayerWrapper wrapper ? wrapper : null;
         this.handler = new Handler(player.S0());
         this.callback = callback;
         this.bitmapLoader = bitmapLoader;
@@ -377,5 +380,25 @@ public class SessionImpl extends Session {
                 callback.onCustomCommand(owner, platformController, new ScopeHolder(action, args), args);
             }
         }
+    }
+
+    /**
+     * A controller's command is about to run (media3's onCommand bookkeeping before a session task):
+     * the stand-in keeps no per-command state, so there is nothing to do.
+     */
+    public final void onCommandStart() {
+    }
+
+    /**
+     * setMediaItems from a controller (its items, the start index, -1 to keep the position, and the
+     * start position): the player takes the items; the result is a done future with success.
+     */
+    public final Object setItems(ControllerInfo controller, List items, int startIndex, long startPositionMs) {
+        if (startIndex == -1) {
+            player.setMediaItems(items);
+        } else {
+            player.setMediaItemsAt(items, startIndex, startPositionMs);
+        }
+        return new uv2(new ErrorSignal(0));
     }
 }

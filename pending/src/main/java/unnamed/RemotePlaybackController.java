@@ -534,4 +534,9 @@ public final class RemotePlaybackController implements PlaybackController2 {
         CoroutineWorker2 worker = new CoroutineWorker2(17, null, this);
         this.progressJob = CoroutineLauncher.launch(this.scope, null, null, worker, 3);
     }
+
+    /** currentPosition under the name the session's position supplier reads it by (CallbackAdapter kind 28). */
+    public final long getCurrentPosition() {
+        return currentPosition();
+    }
 }
