@@ -216,8 +216,8 @@ public abstract class HelperUtils {
             null,
             FocusNodeUtils.rememberLambda(
                182415171,
-               new ComposeContentLambda3(uiState, tracks, selectedTracks, onEditPlaylistSongs, onDismissPickers, focusOwner, playlistId,
-                  onShowFavoritePlaylistPicker, onBack, pickerState),
+               new ComposeContentLambda3(uiState, tracks, selectedTracks, onEditPlaylistSongs, (tg2) onDismissPickers, focusOwner, playlistId,
+                  (vg2) onShowFavoritePlaylistPicker, (tg2) onBack, (d25) pickerState),
                composer
             ),
             composer,
@@ -446,7 +446,7 @@ public abstract class HelperUtils {
          // The title appears once collapseFraction reaches 0.8. Below that, only the buttons show.
          int showTitle = collapseFraction >= 0.8F ? 1 : 0;
          ButtonPadding adjustedColor = ColorUtils.adjustForContrast(
-            ((ButtonPadding) AnimatedColor.animate(topBarColor, SettingsHelpers.tween(800, null, composer, 6), "artist_topbar_color", composer,
+            ((ButtonPadding) ColorAnimations.animate(topBarColor, SettingsHelpers.tween(800, null, composer, 6), "artist_topbar_color", composer,
                dirty >> 6 & 0xe | 0x180, 8)
                .getValue())
                .value,
@@ -1042,7 +1042,7 @@ public abstract class HelperUtils {
          Object buttonSlot = composer.rememberedValue();
          // The scroll-button flow captures hasLyrics, so it is rebuilt whenever hasLyrics changes.
          if (hasLyricsChanged || buttonSlot == empty) {
-            buttonSlot = ComposeHelpersKt.createSnapshotFlow(new DatabaseTask(hasLyrics, listState, 3));
+            buttonSlot = Snapshots.derivedStateOf(new DatabaseTask(hasLyrics, listState, 3));
             composer.updateRememberedValue(buttonSlot);
          }
 
@@ -1740,4 +1740,22 @@ public abstract class HelperUtils {
 
    /** An icon button's icon content (kind nothing builds yet): it draws nothing. */
    public static final jh2 g = (composer, changed) -> ty8.a;
+
+   /** Modifier.blur(radius): the blurred player backdrop (the stand-in keeps the radius on the chain; no pixels are drawn). */
+   public static Modifier2 blur(zw4 modifier, float radius) {
+      return LayoutElement.on(modifier, "blur", radius);
+   }
+
+   /** Modifier.onKeyEvent(onKeyEvent): the search field's key handler (no key events reach the stand-in's nodes; the handler is kept). */
+   public static Modifier2 onEvent(zw4 modifier, Func1 onKeyEvent) {
+      return LayoutElement.on(modifier, "onKeyEvent", onKeyEvent);
+   }
+
+   /** parseSeiMessages for a message held in the short-named byte array (li5): read through a ByteReader over its bytes, then its position follows. */
+   public static void parseSeiMessages(long presentationTimeUs, li5 seiBuffer, TrackOutput[] outputs) {
+      ByteReader reader = new ByteReader(seiBuffer.a, seiBuffer.c);
+      reader.position = seiBuffer.b;
+      parseSeiMessages(presentationTimeUs, reader, outputs);
+      seiBuffer.b = reader.position;
+   }
 }
