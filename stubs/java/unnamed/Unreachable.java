@@ -19,4 +19,13 @@ public final class Unreachable {
     public static RuntimeException unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /**
+     * The end of a coroutine body resumed after a call that never returns (a shared flow's
+     * collect): a failed result is rethrown, otherwise reaching it is an error.
+     */
+    public static RuntimeException afterResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import unnamed.HomePlaybackSettings as PlaybackSettings
 
 /** Coroutine body for the home view model's background work, chosen by [variant]. */
 class MediaQueueCoroutine(
