@@ -52,6 +52,9 @@ public final class LyricCoordinator {
     public boolean showLyrics;
     public boolean translationEnabled;
     public String displayedLyric;
+    /** The lyric panel's state as the chunk collector writes it (collectChunks). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<LyricPanelState> lyricState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LyricPanelState(null));
 
     public LyricCoordinator(Context context, PlayerManager settings, LyricsResolver lyricSource, PreferenceKeys repository) {
         this.settings = settings;
