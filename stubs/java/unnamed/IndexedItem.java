@@ -10,4 +10,10 @@ public interface IndexedItem {
     long offsetAt(int placeableIndex);
 
     boolean isVertical();
+
+    /** Marks the item as one that stays put while the list scrolls (a sticky item: nonScrollableItem). */
+    void prepare();
+
+    /** Places the item at mainAxisOffset/crossAxisOffset in a layout of that width and height (position). */
+    void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight);
 }

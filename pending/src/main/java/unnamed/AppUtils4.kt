@@ -23,6 +23,7 @@ import unnamed.EffectsKt.RememberedScope as ScopeHolder
 import unnamed.PluginsSnapshot as PluginSettings
 import android.graphics.Rect as RectSource
 import unnamed.IntBounds as RectValue
+import unnamed.ImageRequest as LoadRequest
 
 object AppUtils4 {
 
