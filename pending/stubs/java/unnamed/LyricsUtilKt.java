@@ -52,4 +52,9 @@ public class LyricsUtilKt {
     public static MatchHolder findMatcherFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return MatchHolder.find(matcher, from, input);
     }
+
+    /** A lyric entry's value for a key (TaskInvoker kind 8 looks up the item's own key). */
+    public static Object lookup(LyricsItem item, Object key) {
+        return item.entries.get(key);
+    }
 }

@@ -163,4 +163,9 @@ public class AppUtils3 {
     public static void SettingsScreen(Action2 onBack, PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         SettingsPage.show(onBack, viewModel, composer);
     }
+
+    /** An attached node's value (TaskInvoker kind 19): a ValueNode's value, NodeValues.NONE for any other node. */
+    public static Object readValue(AttachableNode node) {
+        return node instanceof ValueNode valueNode ? valueNode.value : NodeValues.NONE;
+    }
 }

@@ -16,4 +16,7 @@ public final class LongValueSource implements LongSupplier2 {
     public final long getValue() {
         return controller.valueFor(inactive);
     }
+
+    /** The value read as a state (TaskInvoker kind 6 mirrors it): asks the controller each time. */
+    public final ValueHolder valueState = () -> getValue();
 }

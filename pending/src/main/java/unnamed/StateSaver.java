@@ -197,4 +197,12 @@ public final class StateSaver implements BundleProvider {
             }
         }
     }
+
+    /** Puts what getBundle provides into the given bundle (the saved-state registry's form; a null one adds nothing). */
+    public final void saveInto(Bundle bundle) {
+        Bundle state = getBundle();
+        if (state != null) {
+            bundle.putAll(state);
+        }
+    }
 }

@@ -74,7 +74,7 @@ public final class TaskInvoker implements Action2 {
             }
             case 4: {
                 ConfigNode node = (ConfigNode) this.payload;
-                ConfigKey configKey = (ConfigKey) UtilsKt.readCompositionLocal(node, LocalValueHelper.localValue);
+                ConfigKey configKey = (ConfigKey) CompositionLocalReader.readCompositionLocal(node, LocalValueHelper.localValue);
                 // config is overwritten even when the lookup yields null, and snapshot is then
                 // cleared to null, so a snapshot never outlives its key.
                 node.config = configKey;
@@ -349,7 +349,7 @@ public final class TaskInvoker implements Action2 {
                 }
                 return UnitValue.INSTANCE;
             case 25: {
-                final FollowedArtistSource own = (FollowedArtistSource) this.payload;
+                final ArtistSublistRepository own = (ArtistSublistRepository) this.payload;
                 final FollowedArtistFlow followedArtistErrorFlow = new FollowedArtistFlow(own, null);
                 return new ErrorFlow(5, followedArtistErrorFlow);
             }
