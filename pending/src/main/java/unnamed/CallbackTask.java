@@ -492,7 +492,7 @@ public final class CallbackTask implements vg2 {
                 TextStyles.applyLabel(textStyleBuilder, label);
                 ActionWrapper actionWrapper = new ActionWrapper(16, onClick);
                 textStyleBuilder.set(StyleDefaults.defaultKey,
-                        new StyleBlock(null, actionWrapper));
+                        new AccessibilityAction(null, actionWrapper));
                 break;
             case 22:
                 ModalSheetState modalSheetState = (ModalSheetState) second;
@@ -500,7 +500,7 @@ public final class CallbackTask implements vg2 {
                 c47 graphicsLayer = (c47) arg;
                 float maxValue = modalSheetState.anchoredDraggableState.anchors.currentOffset();
                 float intBitsToFloat = Float
-                        .intBitsToFloat((int) (graphicsLayer.tintColor & 0xffffffffL));
+                        .intBitsToFloat((int) (graphicsLayer.r & 0xffffffffL));
                 // Skipped when either value is NaN or the divisor is 0. The Y value is (max + h) /
                 // h = 1 + max / h, so max 100 and h 400 give 1.25; X is fixed at 0.5.
                 if (!Float.isNaN(maxValue) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {

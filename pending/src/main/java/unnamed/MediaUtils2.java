@@ -2656,6 +2656,11 @@ public abstract class MediaUtils2 {
      * the size of its range's bounds in the current layout, with min and max equal. It gets 0 x 0
      * when there is no layout yet or the range does not resolve.
      */
+    /** measureTextRangeChildren under the name the text layouts' placement calls it by: the link children measured, paired with their offsets. */
+    public static final ArrayList toMutableSongs(List measurables, Action2 shouldMeasureLinks) {
+        return measureTextRangeChildren(measurables, shouldMeasureLinks instanceof tg2 links ? links : (tg2) shouldMeasureLinks::invoke);
+    }
+
     public static final ArrayList measureTextRangeChildren(List measurables, tg2 shouldMeasureLinks) {
         if ((Boolean) shouldMeasureLinks.invoke()) {
             ArrayList result = new ArrayList<>(measurables.size());
@@ -3047,4 +3052,13 @@ public abstract class MediaUtils2 {
     /** The script editor's text: monospace, 13 sp (GUESS: sizes are not shown by the callers). */
     public static final TextStyle inputStyle = new TextStyle(0L, ComposeHelpers.packIntAsLong(13), null, FontFamily.Monospace, 0L, null, null,
             0, 0L, null, 712837);
+
+    /**
+     * Icon content of a song candidate's third button (ComposeContentLambda11 kind 4, beside move
+     * up and move down). GUESS: it deletes the candidate.
+     */
+    public static final Function2 b = (composer, changed) -> {
+        IconView.icon(MenuIcons.delete(), "\u5220\u9664", null, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    };
 }

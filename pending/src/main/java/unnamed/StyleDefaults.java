@@ -6,4 +6,7 @@ public final class StyleDefaults {
 
     private StyleDefaults() {
     }
+
+    /** SemanticsActions.OnClick, under the name a semantics block sets its click action by. */
+    public static final StyleKey defaultKey = new StyleKey(gh7.b);
 }

@@ -144,4 +144,12 @@ public abstract class TextStyles {
     public static ToolbarStyle headerStyle() {
         return titleLarge;
     }
+
+    /** The property references of a semantics block's delegated properties (their order only; nothing reads them). */
+    public static final StyleEntry[] entries = new StyleEntry[12];
+
+    /** contentDescription = label on a semantics block. */
+    public static void applyLabel(TextStyleBuilder semantics, String label) {
+        semantics.a(rh7.a, java.util.Collections.singletonList(label));
+    }
 }

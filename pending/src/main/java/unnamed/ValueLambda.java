@@ -25,8 +25,7 @@ public final class ValueLambda implements Func1 {
                 if (argument instanceof GraphicsLayer layer) {
                     layer.translationY = -offset;
                 } else if (argument instanceof c47 layer) {
-                    layer.f = -offset;
-                    layer.a |= 16;
+                    layer.x(-offset);
                 }
                 return kotlin.Unit.INSTANCE;
             }

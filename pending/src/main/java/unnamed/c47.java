@@ -184,4 +184,19 @@ public final class c47 implements we1 {
         a |= 0x10;
         this.f = f;
     }
+
+    /** scaleX (m) under the name the sheet's scale block sets it by. */
+    public final void setScaleX(float scaleX) {
+        m(scaleX);
+    }
+
+    /** scaleY (n) under the name the sheet's scale block sets it by. */
+    public final void setScaleY(float scaleY) {
+        n(scaleY);
+    }
+
+    /** transformOrigin (v) under the name the sheet's scale block sets it by. */
+    public final void setSize(long transformOrigin) {
+        v(transformOrigin);
+    }
 }
