@@ -5,4 +5,8 @@ package unnamed;
  * enum's constants; EnumList is one.
  */
 public interface qt1 extends kotlin.enums.EnumEntries {
+    /** The number of constants (size). */
+    default int a() {
+        return size();
+    }
 }

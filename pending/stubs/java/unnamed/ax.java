@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class ax extends hg5 {
+    /** The painter's load state as a flow (AsyncImagePainter.state), which its subcompose content collects. */
+    public kotlinx.coroutines.flow.StateFlow x;
 }

@@ -44,6 +44,7 @@ public final class AsyncImagePainter extends ax implements PlaybackCallbacks {
         this.model = model;
         this.modelState = StateFlowFactory.g(model);
         this.internalState = StateFlowFactory.g(vw.a);
+        this.x = this.internalState;
         this.stateAdapter = new StateFlowAdapter(this.internalState);
     }
 

@@ -780,7 +780,7 @@ public final class ComposeRenderer implements lh2 {
                 }
             case 8:
                 {
-                    TabState tabState = (TabState) first;
+                    UserPageSuccessState tabState = (UserPageSuccessState) first;
                     TabPagerViewModel viewModel = (TabPagerViewModel) second;
                     yg3 scope = (yg3) p1;
                     pw0 composer = (pw0) p2;
@@ -880,7 +880,7 @@ public final class ComposeRenderer implements lh2 {
             case 12:
                 {
                     SearchResult result = (SearchResult) first;
-                    SearchCategory category = (SearchCategory) second;
+                    AccountSettings category = (AccountSettings) second;
                     yg3 scope = (yg3) p1;
                     pw0 composer = (pw0) p2;
                     int changed = (Integer) p3;
@@ -889,7 +889,7 @@ public final class ComposeRenderer implements lh2 {
                         // The cast assumes result is a PagedSuccessState. Building kind 12 with
                         // any other result throws ClassCastException when it renders.
                         String summary = "\u627e\u5230 " + ((PagedSuccessState) result).totalCount + " \u4e2a"
-                                + category.label;
+                                + category.b;
                         long summaryColor = ((mp0) composer.j(op0.a)).s;
                         long summarySize = dt2.J(12);
                         km8.b(summary, ub5.x(modifier, 16.0F, 8.0F), summaryColor, summarySize, null, 0L, null, 0L, 0,
@@ -901,7 +901,7 @@ public final class ComposeRenderer implements lh2 {
                 }
             case 13:
                 {
-                    MusicFolder folder = (MusicFolder) first;
+                    FolderEntry folder = (FolderEntry) first;
                     LoadState loadState = (LoadState) second;
                     yg3 scope = (yg3) p1;
                     pw0 composer = (pw0) p2;

@@ -8,7 +8,7 @@ public final class c94 {
     }
 
     /** The search suggestion's leading icon. */
-    public static final TrackedLambda y = new TrackedLambda(new IconContent(1, "Search", "\u641c\u7d22"), false, -1447317617);
+    public static final ju0 y = new ju0(new IconContent(1, "Search", "\u641c\u7d22"), false, -1447317617);
     // Material3 RadioButton tokens: the colour roles its default colours come from.
     /** IconSize (dp): the radio button's indicator size. */
     public static final float c0 = 20.0f;

@@ -57,4 +57,18 @@ public class ky2 {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale,
+     * alpha, clipToBounds): the image the scope's painter loads, shown by its content description.
+     */
+    public static void s(RealSubcomposeImageScope scope, Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, boolean clipToBounds, Object composer, int changed) {
+        UiContent.described(composer, contentDescription != null ? contentDescription : scope.contentDescription);
+    }
+
+    /** A page's tab row (ComposeRenderer kind 8): the selected tab's index and the handler a chosen index goes to. */
+    public static void l(int selectedTab, vg2 onSelect, Object composer, int changed) {
+        UiContent.toggle(composer, selectedTab, onSelect);
+    }
 }

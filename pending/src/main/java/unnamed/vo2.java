@@ -85,4 +85,13 @@ public final class vo2 {
         yf1 other = context.get(yf1.KEY);
         return other != null ? other.scaleFactor : 1.0f;
     }
+
+    /**
+     * A confirm dialog (ComposeRenderer kinds 3 and 14): its dismiss and its confirm, which takes the
+     * dialog's value (shown as a field whose value goes to onConfirm).
+     */
+    public static void p(Object onDismiss, vg2 onConfirm, Object modifier, boolean busy, Object composer, int changed, int defaults) {
+        UiContent.field(composer, "", onConfirm);
+        UiContent.control(composer, onDismiss, null, null);
+    }
 }

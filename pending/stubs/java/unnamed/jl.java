@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.animation.core.AnimationState under its short name (an Animatable's
+// internal state, ck.c): its value, read from the animatable's value state.
+package unnamed;
+
+public final class jl implements p88 {
+    public final MutableState2 valueState;
+
+    public jl(MutableState2 valueState) {
+        this.valueState = valueState;
+    }
+
+    @Override
+    public Object getValue() {
+        return valueState.getValue();
+    }
+}
