@@ -12,6 +12,11 @@ import androidx.core.graphics.drawable.IconCompat;
 public final class AudioSessionHolder {
     public final NotificationBuilder builder;
     public final Notification.Builder compatBuilder;
+    /**
+     * How many holds keep a pending action from running (DispatchAction4 kind 8 runs it only at
+     * 0); no one takes a hold yet.
+     */
+    public final Counter counter = new Counter(0L);
 
     public AudioSessionHolder(NotificationBuilder builder) {
         this.builder = builder;

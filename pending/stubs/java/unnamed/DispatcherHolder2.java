@@ -11,6 +11,20 @@ public class DispatcherHolder2 extends GlobalKoinContext {
         }
     };
 
+    /** Material's TextFieldDefaults, whose DecorationBox the text fields' decoration runs (ContentLambda17 kind 1). */
+    public static final TextFieldDecoration shared = new TextFieldDecoration();
+
     protected DispatcherHolder2() {
+    }
+
+    /**
+     * Two composables of this holder that only their restart lambdas reach (ComposeContentLambda11
+     * kinds 0 and 1: a text with a modifier; a list with a callback): what they show can't be read,
+     * so they emit nothing.
+     */
+    public void b(String text, zw4 modifier, pw0 composer, int changed) {
+    }
+
+    public void p(java.util.ArrayList items, int flags, vg2 callback, pw0 composer, int changed) {
     }
 }

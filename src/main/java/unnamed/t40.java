@@ -18,4 +18,11 @@ public final class t40 {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /**
+     * A composable over a snapshot reducer with a modifier and content that only its restart lambda
+     * reaches (ComposeContentLambda11 kind 5): what it shows can't be read, so it emits nothing.
+     */
+    public static void l(Object modifier, Object reducer, Object content, Object composer, int changed) {
+    }
 }

@@ -2325,4 +2325,11 @@ public abstract class AppUtils implements IndexNavigator {
         UiContent.text(composer, "\u590d\u5236\u9080\u8bf7");
         return ty8.a;
     };
+
+    /**
+     * A composable over an mv3 with an action and a modifier that only its restart lambda reaches
+     * (ComposeContentLambda11 kind 16): what it shows can't be read, so it emits nothing.
+     */
+    public static void c(mv3 value, tg2 onClick, zw4 modifier, pw0 composer, int changed) {
+    }
 }

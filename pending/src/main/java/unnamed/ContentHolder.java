@@ -10,6 +10,8 @@ public final class ContentHolder {
     public final PreferenceKeys scope;
     public final ValueHolder2 dispatcher;
     public final ImportFlow host;
+    /** The row content a caller keeps with it (UiLambda kind 1 runs it in a row); none by default. */
+    public Lambda3 content;
 
     public ContentHolder(PreferenceKeys scope, ValueHolder2 dispatcher) {
         this.scope = scope;

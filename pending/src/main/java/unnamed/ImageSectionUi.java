@@ -485,4 +485,15 @@ public abstract class ImageSectionUi {
     public static final void Content(PageKey pageKey, pw0 composer, int changed) {
         UiContent.text(composer, String.valueOf(pageKey));
     }
+
+    /**
+     * A progress section (a load state with a title) and a progress row (a page list with a title),
+     * each with an action, that only their restart lambdas reach (ComposeContentLambda11 kinds 19
+     * and 20): what they show can't be read, so they emit nothing.
+     */
+    public static void ProgressSection(LoadState state, String title, tg2 onClick, pw0 composer, int changed) {
+    }
+
+    public static void ProgressRow(PageList pages, String title, tg2 onClick, pw0 composer, int changed) {
+    }
 }

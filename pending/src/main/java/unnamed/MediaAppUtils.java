@@ -101,4 +101,11 @@ public final class MediaAppUtils {
     public static void UserLevelSection(long id, String name, Action2 onBack, vg2 openRadio, ScreenViewModel viewModel, UiComposer composer, int changed) {
         PodcastPages.category(id, name, onBack, openRadio, viewModel, composer);
     }
+
+    /**
+     * A listen-together room's card with its click action that only its restart lambda reaches
+     * (ComposeContentLambda11 kind 21): what it shows can't be read, so it emits nothing.
+     */
+    public static void RoomItemCard(RoomState room, tg2 onClick, zw4 modifier, pw0 composer, int changed) {
+    }
 }

@@ -713,4 +713,11 @@ public abstract class ProfilePage {
             scope.updateBlock = new MenuEntryRestartLambda(icon, title, onClick, changed, 1);
         }
     }
+
+    /**
+     * A profile page part with an action, modifier and content that only its restart lambda
+     * reaches (ComposeContentLambda11 kind 26): what it shows can't be read, so it emits nothing.
+     */
+    public static void c(tg2 onClick, zw4 modifier, ju0 content, pw0 composer, int changed, int defaults) {
+    }
 }

@@ -165,7 +165,7 @@ public final class UiLambda extends Lambda2 {
                     // The tint is read from the composition local on each composition, so it
                     // follows changes to that local.
                     Object consumed = content.consume(PlaybackStateKey.INSTANCE);
-                    PlaybackState2 resolved = (PlaybackState2) consumed;
+                    SongState resolved = (SongState) consumed;
                     long tonalPalette = resolved.color;
 
                     IconButton.InfoLabel(drawable2, concat, null, tonalPalette, content, 0, 4);

@@ -22,4 +22,11 @@ public final class no2 {
             int changed, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, onState, contentScale, composer, changed, defaults);
     }
+
+    /**
+     * A track row with a selection and click action that only its restart lambda reaches
+     * (ComposeContentLambda11 kind 22): what it shows can't be read, so it emits nothing.
+     */
+    public static void o(Track track, vg2 onSelect, tg2 onClick, pw0 composer, int changed) {
+    }
 }

@@ -65,4 +65,11 @@ public final class qc0 {
     public static String p(DownloadedSong song) {
         return song.title;
     }
+
+    /**
+     * A labelled composable over a state holder with content that only its restart lambda reaches
+     * (ComposeContentLambda11 kind 6): what it shows can't be read, so it emits nothing.
+     */
+    public static void j(LabelSource label, MutableStateHolder state, ju0 content, pw0 composer, int changed) {
+    }
 }
