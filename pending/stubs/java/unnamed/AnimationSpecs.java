@@ -13,13 +13,13 @@ public class AnimationSpecs {
     /**
      * The content DispatchLambda3 17 (under MainActivity's root and theme) runs: the app's main screen.
      * Its call marks this content static (a composable singleton), so it is the lambda that calls
-     * the main screen composable, which takes no arguments but the composer. That composable (it
-     * remembers the BackStack, IconSupplier2 12 / saver ServiceRegistrar 0 + cc4 9, the drawer state
-     * AppUiUtils.rememberCarouselState, the view-models, and builds PrivateChatContent, the main
-     * scaffold's body) is not in the first commit and is not written yet: until then this draws nothing.
+     * the main screen composable, which takes no arguments but the composer (MainScreenContent).
      */
     public Object a() {
-        return (jh2) (composer, changed) -> ty8.a;
+        return (jh2) (composer, changed) -> {
+            MainScreenContent.MainScreen((pw0) composer, ((Integer) changed).intValue());
+            return ty8.a;
+        };
     }
 
     /** The settings switch: animations on or off. */
@@ -123,5 +123,10 @@ public class AnimationSpecs {
 
     public static TransitionValue shrinkHorizontally(Object animationSpec, Object shrinkTowards, int mask) {
         return new TransitionValue("shrinkHorizontally", animationSpec, shrinkTowards, mask);
+    }
+
+    /** Modifier.sharedElement(state, ...) when shared: the stand-in runs no shared-element transitions, so the modifier stays as it is. */
+    public static zw4 sharedElement(zw4 modifier, Object transitionState, boolean shared) {
+        return modifier;
     }
 }

@@ -18,6 +18,14 @@ public final class fq7 {
         return e;
     }
 
+    /**
+     * The corner radius (dp) of the player panels (the scaffold's expanded player, the player bar's
+     * expanded header), read in a composition. GUESS: the extra-large corner, as c.
+     */
+    public static float a(Object composer) {
+        return e;
+    }
+
     /** The modal sheet's default shape (ExpandedShape), as the playlist picker's sheet takes it. */
     public static final aq7 defaultInsets = b;
 

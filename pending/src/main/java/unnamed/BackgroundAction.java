@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * One ClickHandler whose kind picks the action run on target; each case casts target to the type
  * it expects.
  */
-public final class BackgroundAction implements ClickHandler {
+public final class BackgroundAction implements ClickHandler, tg2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ package unnamed;
  * type selects the target: 0 navigates to Artist, 1 and 2 call openEntry with true and false, 3
  * navigates to Profile, and anything else calls openDetail.
  */
-public final class ClickAction implements Function1 {
+public final class ClickAction implements Function1<Object, Object>, vg2 {
    public final int type;
    public final BackStack player;
    public final MutableState dialogState;

@@ -307,4 +307,49 @@ public final class MusicUiUtils {
             vg2 openAlbum, vg2 openArtist, Object composer, int changed) {
         StylePage.show(styleId, name, viewModel, back, openPlaylist, openAlbum, openArtist, (UiComposer) composer);
     }
+
+    /**
+     * A player panel's progress node: the track's length as the panel's formatter writes it, with
+     * onSeek as its handler while it is seekable. GUESS: the chorus mark (chorusPosition) is not shown.
+     */
+    public static void progressBar(tg2 onSeek, long duration, vg2 formatter, Long chorusPosition, boolean seekable, float height,
+            Object composer, int changed, int defaults) {
+        if (seekable && onSeek != null) {
+            UiContent.control(composer, onSeek, null, null);
+        }
+        UiContent.text(composer, formatter.invoke(Long.valueOf(duration)));
+    }
+
+    /**
+     * The expanded player (the scaffold's player panel, PrivateChatContent; ContentLambda12 restarts
+     * it): the track's state, playing, play/pause, position, the player's action and seek, the
+     * overlay's open and choice, the queue sheet's links (artist, album, playlist, profile), whether
+     * the queue shows and its hide, the drag reset, the height it has, whether a close shows, the
+     * full-screen switch and the queue's detail link.
+     * Left: the panel's own layout is not in the tree (only its restart lambda is); it composes an
+     * empty group so the scaffold's slots stay in step.
+     */
+    public static void screenContent(Object playerState, boolean playing, Object onPlayPause, long position,
+            Object onPlayerAction, Object onSeek, Object onOverlay, Object onOverlayChoice, Object onArtist,
+            Object onAlbum, Object onPlaylist, Object onProfile, boolean queueShown, Object onHideQueue,
+            Object onDragReset, float availableHeight, boolean showClose, Object onFullScreen, Object onDetail,
+            Object composerArg, int changed) {
+        pw0 composer = (pw0) composerArg;
+        composer.e0(-1560337404);
+        if (composer.T(changed & 1, true)) {
+            composer.c0(-1560337405);
+            composer.p(false);
+        } else {
+            composer.W();
+        }
+        ty6 scope = composer.u();
+        if (scope != null) {
+            scope.d = (jh2) (nextComposer, nextChanged) -> {
+                screenContent(playerState, playing, onPlayPause, position, onPlayerAction, onSeek, onOverlay,
+                        onOverlayChoice, onArtist, onAlbum, onPlaylist, onProfile, queueShown, onHideQueue, onDragReset,
+                        availableHeight, showClose, onFullScreen, onDetail, nextComposer, changed | 1);
+                return ty8.a;
+            };
+        }
+    }
 }

@@ -145,7 +145,7 @@ public final class PrivateChatContent implements jh2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        pw composer = (pw) composerArg;
+        pw0 composer = (pw0) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when composer.T returns true for these flag tests; otherwise the else
         // branch calls W(). Example: changed = 2 passes bit 0 as 0 and a false second argument,
@@ -166,7 +166,7 @@ public final class PrivateChatContent implements jh2 {
             // Rebuilt only when swipeState changes or the slot is still empty, so the gesture
             // callback follows the current swipe state.
             if (swipeChanged || remembered == empty) {
-                remembered = new SwipeModifierCallback(swipeState, 0);
+                remembered = new SpinnerDrawBlock(swipeState, 0);
                 composer.m0(remembered);
             }
             zw4 gestureModifier = yh5.q(listModifier, (vg2) remembered);
@@ -209,7 +209,7 @@ public final class PrivateChatContent implements jh2 {
             boolean trackerChanged = composer.h(tracker);
             Object remembered2 = composer.Q();
             if (trackerChanged || remembered2 == empty) {
-                remembered2 = new TrackerAction(8, tracker);
+                remembered2 = new BackgroundAction(8, tracker);
                 composer.m0(remembered2);
             }
             tg2 trackerAction = (tg2) remembered2;
@@ -235,16 +235,16 @@ public final class PrivateChatContent implements jh2 {
             // objects still gets the first action. The next block, remembered5, follows the same
             // rule.
             if (remembered4 == empty) {
-                remembered4 = new StatePairAction(pendingSelection, dialogVisible, 13);
+                remembered4 = new ToggleStateAction(pendingSelection, dialogVisible, 13);
                 composer.m0(remembered4);
             }
-            tg2 firstPairAction = (tg2) remembered4;
+            Action2 firstPairAction = (Action2) remembered4;
             Object remembered5 = composer.Q();
             if (remembered5 == empty) {
-                remembered5 = new StatePairAction(pendingSelection, dialogVisible, 14);
+                remembered5 = new ToggleStateAction(pendingSelection, dialogVisible, 14);
                 composer.m0(remembered5);
             }
-            tg2 secondPairAction = (tg2) remembered5;
+            Action2 secondPairAction = (Action2) remembered5;
             CoroutineScope contextHolder = this.contextHolder;
             // The single | means every check runs on each pass, whatever earlier checks return.
             // Switching to || would skip the later composer.h and composer.f calls once an earlier
@@ -279,35 +279,35 @@ public final class PrivateChatContent implements jh2 {
             boolean navChanged2 = composer.h(swipeState) | composer.h(backStack);
             Object remembered9 = composer.Q();
             if (navChanged2 || remembered9 == empty) {
-                remembered9 = new SwipeNavigationAction(swipeState, backStack, 0);
+                remembered9 = new ActionInvoker3(swipeState, backStack, 0);
                 composer.m0(remembered9);
             }
             tg2 navAction = (tg2) remembered9;
             boolean navChanged3 = composer.h(swipeState) | composer.h(backStack);
             Object remembered10 = composer.Q();
             if (navChanged3 || remembered10 == empty) {
-                remembered10 = new SwipeNavigationAction(swipeState, backStack, 1);
+                remembered10 = new ActionInvoker3(swipeState, backStack, 1);
                 composer.m0(remembered10);
             }
             tg2 navAction2 = (tg2) remembered10;
             boolean navChanged4 = composer.h(swipeState) | composer.h(backStack);
             Object remembered11 = composer.Q();
             if (navChanged4 || remembered11 == empty) {
-                remembered11 = new SwipeNavigationAction(swipeState, backStack, 2);
+                remembered11 = new ActionInvoker3(swipeState, backStack, 2);
                 composer.m0(remembered11);
             }
             tg2 navAction3 = (tg2) remembered11;
             boolean navChanged5 = composer.h(swipeState) | composer.h(backStack);
             Object remembered12 = composer.Q();
             if (navChanged5 || remembered12 == empty) {
-                remembered12 = new SwipeNavigationAction(swipeState, backStack, 3);
+                remembered12 = new ActionInvoker3(swipeState, backStack, 3);
                 composer.m0(remembered12);
             }
             tg2 navAction4 = (tg2) remembered12;
             boolean navChanged6 = composer.h(swipeState) | composer.h(backStack);
             Object remembered13 = composer.Q();
             if (navChanged6 || remembered13 == empty) {
-                remembered13 = new SwipeNavigationAction(swipeState, backStack, 4);
+                remembered13 = new ActionInvoker3(swipeState, backStack, 4);
                 composer.m0(remembered13);
             }
             tg2 navAction5 = (tg2) remembered13;
@@ -321,12 +321,12 @@ public final class PrivateChatContent implements jh2 {
             boolean navChanged8 = composer.h(swipeState) | composer.h(backStack);
             Object remembered15 = composer.Q();
             if (navChanged8 || remembered15 == empty) {
-                remembered15 = new SwipeNavigationAction(swipeState, backStack, 5);
+                remembered15 = new ActionInvoker3(swipeState, backStack, 5);
                 composer.m0(remembered15);
             }
             // The list pane receives the snapshots and callbacks in this fixed order, so a type
             // mismatch in any slot breaks the call.
-            ConversationListScreen.content(profileValue, conversationList, loadingValue, unreadCountValue,
+            ProfilePage.drawProfilePage(profileValue == null ? null : new UserAccount(profileValue.uid, profileValue.nickname, profileValue.avatarUrl), conversationList, loadingValue, unreadCountValue,
                     previewValue, trackerAction, markRead, firstPairAction, secondPairAction, accountCallback,
                     swipeAction, navCallback, navAction, navAction2, navAction3, navAction4, navAction5, navCallback2,
                     (tg2) remembered15, composer, 113278976);
@@ -349,7 +349,7 @@ public final class PrivateChatContent implements jh2 {
             boolean swipeChanged4 = composer.h(swipeState);
             Object remembered17 = composer.Q();
             if (swipeChanged4 || remembered17 == empty) {
-                remembered17 = new SwipeModifierCallback(swipeState, 1);
+                remembered17 = new SpinnerDrawBlock(swipeState, 1);
                 composer.m0(remembered17);
             }
             zw4 swipeModifier = yh5.q(sizedModifier, (vg2) remembered17);
@@ -433,16 +433,16 @@ public final class PrivateChatContent implements jh2 {
             // and the trailing spacer swaps them. With panelInset 12 and alignStart, the widths
             // are 28 before the content and 8 after it.
             jb9.n(composer, vv7.r(spacerBase, alignStart ? wideSpacing : narrowSpacing));
-            qx0 localContentPadding = PlayerSheet.localContentPadding;
+            CompositionLocal localContentPadding = PlayerComposables.sheetShape;
             d25 contentPadding = this.contentPadding;
             // The current padding value is copied into a new ll1 before it is provided to the
             // content.
             float paddingValue = ((ll1) contentPadding.getValue()).a;
             zm providedPadding = localContentPadding.a(new ll1(paddingValue));
-            h98 localSharedState = PlayerSheet.localSharedState;
+            CompositionLocal localSharedState = PlayerComposables.settingsLocal;
             SharedStateHolder2 sharedState = this.sharedState;
             zm providedSharedState = localSharedState.a(sharedState);
-            qx0 localDragging = PlayerSheet.localDragging;
+            CompositionLocal localDragging = PlayerComposables.secondaryLocal;
             SwipeOffsetState swipeOffsetState = this.swipeOffsetState;
             float topPadding = this.topPadding;
             float bottomPadding = this.bottomPadding;
@@ -468,9 +468,9 @@ public final class PrivateChatContent implements jh2 {
             pw8.c(new zm[]{providedPadding, providedSharedState,
                     localDragging.a(swipeOffsetState.d() || swipeState.d())},
                     xd4.D(1933483042,
-                    new MainContentLambda(topPadding, bottomPadding, swipeOffsetState, storeHolder, wideLayout,
+                    new PlaybackBarContent(topPadding, bottomPadding, swipeOffsetState, storeHolder, wideLayout,
                     panelInset, backStack, sharedState, onBack, playerViewModel, playerEnabled, queueTarget,
-                    queueEnabled, onPrimaryAction, inputOptions, title, onSecondaryAction, playlistViewModel,
+                    queueEnabled, onPrimaryAction, (ShapeSpec) inputOptions, title, onSecondaryAction, playlistViewModel,
                     swipeState, seekController, panelState, overlayVisible, overlayMode, confirmVisible,
                     playerUiState, playbackState, playbackPosition, playerExtras, playerSettings, contentState,
                     chatMessages, chatInput, contentPadding, chatError), composer), composer,
@@ -591,7 +591,7 @@ public final class PrivateChatContent implements jh2 {
                 boolean viewModelChanged2 = composer.h(playerViewModel);
                 Object playerCallbackValue = composer.Q();
                 if (viewModelChanged2 || playerCallbackValue == empty) {
-                    playerCallbackValue = new PlayerCallback(playerViewModel, 1);
+                    playerCallbackValue = new PlayerSeekHandler(playerViewModel, 1);
                     composer.m0(playerCallbackValue);
                 }
                 vg2 playerCallback = (vg2) playerCallbackValue;
@@ -603,7 +603,7 @@ public final class PrivateChatContent implements jh2 {
                     overlayActionValue = new StateAction(overlayMode, 1);
                     composer.m0(overlayActionValue);
                 }
-                tg2 overlayAction = (tg2) overlayActionValue;
+                Action2 overlayAction = (Action2) overlayActionValue;
                 Object overlayCallbackValue = composer.Q();
                 if (overlayCallbackValue == empty) {
                     overlayCallbackValue = new StateBinaryCallback(overlayMode, 18);
@@ -615,28 +615,28 @@ public final class PrivateChatContent implements jh2 {
                 if (backStackChanged || queueCallbackValue == empty) {
                     // The five QueueCallback variants are rebuilt only when backStack changes.
                     // queueVisible is captured without a check.
-                    queueCallbackValue = new QueueCallback(backStack, queueVisible, 0);
+                    queueCallbackValue = new ClickAction(backStack, queueVisible, 0);
                     composer.m0(queueCallbackValue);
                 }
                 vg2 queueCallback = (vg2) queueCallbackValue;
                 boolean backStackChanged2 = composer.h(backStack);
                 Object queueCallbackValue2 = composer.Q();
                 if (backStackChanged2 || queueCallbackValue2 == empty) {
-                    queueCallbackValue2 = new QueueCallback(backStack, queueVisible, 1);
+                    queueCallbackValue2 = new ClickAction(backStack, queueVisible, 1);
                     composer.m0(queueCallbackValue2);
                 }
                 vg2 queueCallback2 = (vg2) queueCallbackValue2;
                 boolean backStackChanged3 = composer.h(backStack);
                 Object queueCallbackValue3 = composer.Q();
                 if (backStackChanged3 || queueCallbackValue3 == empty) {
-                    queueCallbackValue3 = new QueueCallback(backStack, queueVisible, 2);
+                    queueCallbackValue3 = new ClickAction(backStack, queueVisible, 2);
                     composer.m0(queueCallbackValue3);
                 }
                 vg2 queueCallback3 = (vg2) queueCallbackValue3;
                 boolean backStackChanged4 = composer.h(backStack);
                 Object queueCallbackValue4 = composer.Q();
                 if (backStackChanged4 || queueCallbackValue4 == empty) {
-                    queueCallbackValue4 = new QueueCallback(backStack, queueVisible, 3);
+                    queueCallbackValue4 = new ClickAction(backStack, queueVisible, 3);
                     composer.m0(queueCallbackValue4);
                 }
                 vg2 queueCallback4 = (vg2) queueCallbackValue4;
@@ -645,7 +645,7 @@ public final class PrivateChatContent implements jh2 {
                     queueActionValue = new StateAction(queueVisible, 2);
                     composer.m0(queueActionValue);
                 }
-                tg2 queueAction = (tg2) queueActionValue;
+                Action2 queueAction = (Action2) queueActionValue;
                 boolean dragOffsetChanged = composer.h(dragOffset);
                 Object animationActionValue = composer.Q();
                 if (dragOffsetChanged || animationActionValue == empty) {
@@ -662,7 +662,7 @@ public final class PrivateChatContent implements jh2 {
                 boolean backStackChanged5 = composer.h(backStack);
                 Object queueCallbackValue5 = composer.Q();
                 if (backStackChanged5 || queueCallbackValue5 == empty) {
-                    queueCallbackValue5 = new QueueCallback(backStack, queueVisible, 4);
+                    queueCallbackValue5 = new ClickAction(backStack, queueVisible, 4);
                     composer.m0(queueCallbackValue5);
                 }
                 py2.g(playerUi, playing, onBack, position, playerAction, playerCallback, overlayAction,
@@ -678,7 +678,7 @@ public final class PrivateChatContent implements jh2 {
             composer.p(true);
 
             // Mini player
-            PlayerUiState miniPlayerUi = (PlayerUiState) playerUiState.getValue();
+            TrackInfo miniPlayerUi = (TrackInfo) playerUiState.getValue();
             // Progress and dragging are read once here and passed as values. A later change only
             // reaches the mini player on a new pass.
             float offsetProgress = swipeOffsetState.c();
@@ -709,21 +709,21 @@ public final class PrivateChatContent implements jh2 {
             boolean viewModelChanged4 = composer.h(playerViewModel);
             Object miniPlayerCallbackValue = composer.Q();
             if (viewModelChanged4 || miniPlayerCallbackValue == empty) {
-                miniPlayerCallbackValue = new PlayerCallback(playerViewModel, 2);
+                miniPlayerCallbackValue = new PlayerSeekHandler(playerViewModel, 2);
                 composer.m0(miniPlayerCallbackValue);
             }
             vg2 miniPlayerCallback = (vg2) miniPlayerCallbackValue;
             boolean navStateChanged = composer.h(backStack) | composer.h(swipeOffsetState);
             Object backStackActionValue = composer.Q();
             if (navStateChanged || backStackActionValue == empty) {
-                backStackActionValue = new BackStackOffsetAction(backStack, 29, swipeOffsetState);
+                backStackActionValue = new DispatchTask2(backStack, 29, swipeOffsetState);
                 composer.m0(backStackActionValue);
             }
-            tg2 backStackAction = (tg2) backStackActionValue;
+            Action2 backStackAction = (Action2) backStackActionValue;
             boolean navStateChanged2 = composer.h(backStack) | composer.h(swipeOffsetState);
             Object backStackCallbackValue = composer.Q();
             if (navStateChanged2 || backStackCallbackValue == empty) {
-                backStackCallbackValue = new BackStackOffsetBinaryCallback(backStack, 18, swipeOffsetState);
+                backStackCallbackValue = new DispatchLambda3(backStack, 18, swipeOffsetState);
                 composer.m0(backStackCallbackValue);
             }
             jh2 backStackCallback = (jh2) backStackCallbackValue;
@@ -784,10 +784,10 @@ public final class PrivateChatContent implements jh2 {
                 miniStateCallbackValue = new StateCallback(miniPlayerState, 12);
                 composer.m0(miniStateCallbackValue);
             }
-            PlayerSheet.miniPlayer(miniPlayerUi, offsetProgress, dragging, offsetAction, offsetAction2, miniPlaying,
-                    onBack, miniPosition, miniPlayerAction, miniPlayerCallback, backStackAction, backStackCallback,
-                    navigation, navigation2, navigation3, navigation4, navigation5, pairCallback,
-                    (vg2) miniStateCallbackValue, qu2.O(modifier, 1.0F), composer, 0);
+            PlayerComposables.MiniPlayer(miniPlayerUi, offsetProgress, dragging, offsetAction, offsetAction2, miniPlaying,
+                    onBack, miniPosition, miniPlayerAction, (Function1) miniPlayerCallback, backStackAction, (PositionCallback) backStackCallback,
+                    (Function1) navigation, (Function1) navigation2, (Function1) navigation3, (Function1) navigation4, (Function1) navigation5, (Function1) pairCallback,
+                    (Function1) miniStateCallbackValue, (Modifier2) qu2.O(modifier, 1.0F), (Composer) composer, 0);
 
             // Overlay panel sliding in from the bottom
             boolean overlayShown = (Boolean) overlayVisible.getValue();
@@ -808,7 +808,7 @@ public final class PrivateChatContent implements jh2 {
                 composer.m0(slideOutOffset);
             }
             xd4.e(overlayShown, null, enter, at1.q(exitSpec, (vg2) slideOutOffset).a(at1.e(hy8.e(320, null, composer, 6), 2)), null,
-                    xd4.D(-538707189, new OverlayContentLambda(swipeOffsetState, overlayVisible, onBack,
+                    xd4.D(-538707189, new PlayerOverlayLambda(swipeOffsetState, overlayVisible, onBack,
                     playerViewModel, playerEnabled, queueTarget, queueEnabled, onPrimaryAction, inputOptions, title,
                     onSecondaryAction, playerUiState, playbackState, playbackPosition, playerExtras, playerSettings,
                     overlayMode), composer), composer, 196608, 18);
@@ -821,16 +821,16 @@ public final class PrivateChatContent implements jh2 {
                     dismissValue = new StateAction(dialogVisible, 3);
                     composer.m0(dismissValue);
                 }
-                tg2 dismissAction = (tg2) dismissValue;
+                Action2 dismissAction = (Action2) dismissValue;
                 Object confirmValue = composer.Q();
                 if (confirmValue == empty) {
                     // Confirming captures both dialogVisible and confirmVisible, linking the
                     // dialog to the confirmation panel below. Both objects are fixed at the first
                     // build.
-                    confirmValue = new StatePairAction(dialogVisible, confirmVisible, 15);
+                    confirmValue = new ToggleStateAction(dialogVisible, confirmVisible, 15);
                     composer.m0(confirmValue);
                 }
-                tg2 confirmAction = (tg2) confirmValue;
+                Action2 confirmAction = (Action2) confirmValue;
                 boolean viewModelChanged5 = composer.h(playerViewModel);
                 Object dialogCallbackValue = composer.Q();
                 if (viewModelChanged5 || dialogCallbackValue == empty) {

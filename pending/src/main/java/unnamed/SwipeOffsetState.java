@@ -46,6 +46,23 @@ public final class SwipeOffsetState {
         this.velocity.setFloatValue(velocity);
     }
 
+    /**
+     * How far the sheet is collapsed, 0 (full player) to 1 (mini player), as the scaffold hands it
+     * to the mini player. GUESS: offset over the sheet's travel (maxOffset), 1 before it is measured.
+     */
+    public final float c() {
+        float max = getMaxOffset();
+        if (max <= 0.0f) {
+            return 1.0f;
+        }
+        return AppUtils3.coerceInFloat(getOffset() / max, 0.0f, 1.0f);
+    }
+
+    /** Whether the mini player shows (the sheet is not fully expanded). GUESS: c() above 0. */
+    public final boolean d() {
+        return c() > 0.0f;
+    }
+
     public final boolean isRunning() {
         return (Boolean) running.getValue();
     }

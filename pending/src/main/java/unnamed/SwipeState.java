@@ -80,6 +80,11 @@ public final class SwipeState {
         return this.dragState.currentValue.getValue() == bq.Open;
     }
 
+    /** Whether the drawer is open, as the scaffold provides it to the screens. GUESS: isOpen. */
+    public final boolean d() {
+        return isOpen();
+    }
+
     public final boolean isExpanded() {
         return ((Boolean) this.expandedState.getValue()).booleanValue();
     }

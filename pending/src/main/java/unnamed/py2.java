@@ -72,4 +72,14 @@ public final class py2 {
     public static long B(Object composer) {
         return MusicUiUtils.badgeContentColor(composer);
     }
+
+    /** The expanded player, under the name the scaffold calls it by (MusicUiUtils.screenContent). */
+    public static void g(Object playerState, boolean playing, Object onPlayPause, long position, Object onPlayerAction,
+            Object onSeek, Object onOverlay, Object onOverlayChoice, Object onArtist, Object onAlbum, Object onPlaylist,
+            Object onProfile, boolean queueShown, Object onHideQueue, Object onDragReset, float availableHeight,
+            boolean showClose, Object onFullScreen, Object onDetail, Object composer, int changed) {
+        MusicUiUtils.screenContent(playerState, playing, onPlayPause, position, onPlayerAction, onSeek, onOverlay,
+                onOverlayChoice, onArtist, onAlbum, onPlaylist, onProfile, queueShown, onHideQueue, onDragReset,
+                availableHeight, showClose, onFullScreen, onDetail, composer, changed);
+    }
 }

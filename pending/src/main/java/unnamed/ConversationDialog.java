@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The sign-in dialog the drawer's login and add-account entries open (dismiss, confirm: go on to
+ * the confirmation panel, the choice callback, and the loading flag).
+ * Left: the dialog's own layout is not in the tree; it composes an empty group so the scaffold's
+ * slots stay in step, and its actions are handed on unchanged.
+ */
+public abstract class ConversationDialog {
+    public static final void show(Action2 onDismiss, Action2 onConfirm, vg2 onChoice, boolean loading, pw0 composer,
+            int changed, int defaults) {
+        composer.e0(-1927470417);
+        if (composer.T(changed & 1, (changed & 0x493) != 0x492)) {
+            composer.c0(-1927470418);
+            composer.p(false);
+        } else {
+            composer.W();
+        }
+        ty6 scope = composer.u();
+        if (scope != null) {
+            scope.d = (jh2) (nextComposer, nextChanged) -> {
+                show(onDismiss, onConfirm, onChoice, loading, (pw0) nextComposer, changed | 1, defaults);
+                return ty8.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app's main screen: the content MainActivity's root shows under its theme (AnimationSpecs.a()).
+ * It remembers the tab back stacks (saved and restored as a navigation snapshot), the drawer state,
+ * the player sheet's offsets and the screen's flags, looks up the view-models and stores the
+ * scaffold reads, and lays out PrivateChatContent (the drawer, the screen stacks with the player
+ * bar, the expanded and mini player, the overlay, the dialog and the confirmation panel).
+ */
+public final class MainScreenContent {
+    private MainScreenContent() {
+    }
+
+    public static final void MainScreen(pw0 composer, int changed) {
+        composer.e0(-1457398020);
+        if (composer.T(changed & 1, changed != 0)) {
+            ug7 empty = gw0.a;
+            // The tab stacks survive recreation: ServiceRegistrar 0 writes them as a navigation
+            // snapshot, cc4 9 reads one back; a fresh BackStack (IconSupplier2 12) starts at Home.
+            Object saverSlot = composer.Q();
+            if (saverSlot == empty) {
+                saverSlot = new h25(new ServiceRegistrar(0, (byte) 0), new cc4(9));
+                composer.m0(saverSlot);
+            }
+            Object initSlot = composer.Q();
+            if (initSlot == empty) {
+                IconSupplier2 newBackStack = new IconSupplier2(12);
+                initSlot = (tg2) newBackStack::invoke;
+                composer.m0(initSlot);
+            }
+            BackStack backStack = (BackStack) AppUiUtils.rememberSavedValuesWith(new Object[0], (l87) saverSlot,
+                    (tg2) initSlot, composer, 0);
+            // The drawer (310 wide) that slides the screen aside.
+            SwipeState swipeState = AppUiUtils.rememberCarouselState(composer);
+            DensityScope densityScope = (DensityScope) composer.j(mx0.h);
+            AnimationSpecs animationSpecs = (AnimationSpecs) composer.j(SettingsHelpers.LocalSettings);
+            Object scopeSlot = composer.Q();
+            if (scopeSlot == empty) {
+                scopeSlot = kf.Y(composer);
+                composer.m0(scopeSlot);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
+            boolean offsetChanged = composer.f(scope) | composer.h(animationSpecs);
+            Object offsetSlot = composer.Q();
+            if (offsetChanged || offsetSlot == empty) {
+                offsetSlot = new SwipeOffsetState(scope, animationSpecs);
+                composer.m0(offsetSlot);
+            }
+            // The player sheet's offset between the mini player and the full player.
+            SwipeOffsetState swipeOffsetState = (SwipeOffsetState) offsetSlot;
+
+            // The view-models, as the other screens get them from koin.
+            k79 owner = k44.a(composer);
+            if (owner == null) {
+                ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            e41 extras = pw8.A(owner);
+            f97 koinScope = k73.a(composer);
+            PlayerViewModel playerViewModel = (PlayerViewModel) kf.k0(mz6.a(PlayerViewModel.class), owner.c(), null,
+                    extras, koinScope);
+            PlaylistViewModel playlistViewModel = (PlaylistViewModel) kf.k0(mz6.a(PlaylistViewModel.class), owner.c(),
+                    null, extras, koinScope);
+            UnreadCountTracker unreadCountTracker = (UnreadCountTracker) koinScope.e(mz6.a(UnreadCountTracker.class),
+                    null, null);
+            SyncController2 syncController = (SyncController2) koinScope.e(mz6.a(SyncController2.class), null, null);
+            AccountSwitcher accountSwitcher = (AccountSwitcher) koinScope.e(mz6.a(AccountSwitcher.class), null, null);
+            AccountPreferences accountPreferences = (AccountPreferences) koinScope.e(mz6.a(AccountPreferences.class),
+                    null, null);
+
+            // The signed-in account, the saved accounts and the unread private messages.
+            d25 profile = wy0.C(accountPreferences.userFlow, composer);
+            p88 accounts = wy0.C(accountPreferences.getProfileFlow(), composer);
+            p88 unreadCount = wy0.C(unreadCountTracker.unreadFlow, composer);
+
+            // The scaffold's own flags and values, each kept at its call position.
+            d25 showMessages = rememberState(Boolean.FALSE, composer);
+            d25 preview = rememberState(new ConversationPreviewState(), composer);
+            d25 addingAccount = rememberState(Boolean.FALSE, composer);
+            d25 dialogVisible = rememberState(Boolean.FALSE, composer);
+            d25 sheetHeight = rememberState(new ll1(0.0F), composer);
+            d25 wideLayout = rememberState(Boolean.FALSE, composer);
+            Object dragSlot = composer.Q();
+            if (dragSlot == empty) {
+                dragSlot = Animatables.create(0.0F);
+                composer.m0(dragSlot);
+            }
+            ck dragOffset = (ck) dragSlot;
+            Object sheetSlot = composer.Q();
+            if (sheetSlot == empty) {
+                sheetSlot = Animatables.create(0.0F);
+                composer.m0(sheetSlot);
+            }
+            ck sheetOffset = (ck) sheetSlot;
+            Object sharedSlot = composer.Q();
+            if (sharedSlot == empty) {
+                sharedSlot = new IconSupplier2(15).invoke();
+                composer.m0(sharedSlot);
+            }
+            SharedStateHolder2 sharedState = (SharedStateHolder2) sharedSlot;
+            d25 contentPadding = rememberState(new ll1(0.0F), composer);
+            Object storeSlot = composer.Q();
+            if (storeSlot == empty) {
+                storeSlot = new StoreHolder();
+                composer.m0(storeSlot);
+            }
+            StoreHolder storeHolder = (StoreHolder) storeSlot;
+            Object seekSlot = composer.Q();
+            if (seekSlot == empty) {
+                seekSlot = new SeekController();
+                composer.m0(seekSlot);
+            }
+            SeekController seekController = (SeekController) seekSlot;
+            d25 panelState = rememberState(Boolean.FALSE, composer);
+            d25 overlayVisible = rememberState(Boolean.FALSE, composer);
+            d25 overlayMode = rememberState(null, composer);
+            d25 confirmVisible = rememberState(Boolean.FALSE, composer);
+            // The player bar's flag (a Boolean) and the playback position (ms) it and the players read.
+            d25 playbackState = rememberState(Boolean.FALSE, composer);
+            d25 playbackPosition = rememberState(0L, composer);
+            d25 playerExtras = rememberState(null, composer);
+            d25 playerSettings = rememberState(null, composer);
+            d25 contentState = rememberState(EmptyList.INSTANCE, composer);
+            d25 showHeader = rememberState(Boolean.FALSE, composer);
+            d25 showFooter = rememberState(Boolean.FALSE, composer);
+            d25 scrimVisible = rememberState(Boolean.FALSE, composer);
+            d25 playerExpanded = rememberState(Boolean.FALSE, composer);
+            d25 playerRequested = rememberState(Boolean.FALSE, composer);
+            d25 fullScreen = rememberState(Boolean.FALSE, composer);
+            d25 isPlaying = rememberState(Boolean.FALSE, composer);
+            d25 queueVisible = rememberState(Boolean.FALSE, composer);
+            d25 miniPlayerState = rememberState(null, composer);
+            d25 playerUiState = rememberState(null, composer);
+
+            // Back: the back stack's own target first (the entry below, the root tab, the home
+            // tab), then the drawer or the player sheet; a screen that has nothing to go back to
+            // leaves the key to the system.
+            boolean backChanged = composer.h(backStack) | composer.h(swipeState) | composer.h(swipeOffsetState);
+            Object backSlot = composer.Q();
+            if (backChanged || backSlot == empty) {
+                backSlot = (tg2) () -> {
+                    goBack(backStack, swipeState);
+                    return ty8.a;
+                };
+                composer.m0(backSlot);
+            }
+            tg2 onBack = (tg2) backSlot;
+            // The player bar's two actions: open the full player, and its search entry.
+            Object primarySlot = composer.Q();
+            if (primarySlot == empty) {
+                primarySlot = (tg2) () -> {
+                    playerRequested.setValue(Boolean.TRUE);
+                    return ty8.a;
+                };
+                composer.m0(primarySlot);
+            }
+            tg2 onPrimaryAction = (tg2) primarySlot;
+            boolean secondaryChanged = composer.h(backStack);
+            Object secondarySlot = composer.Q();
+            if (secondaryChanged || secondarySlot == empty) {
+                secondarySlot = (tg2) () -> {
+                    backStack.navigateTo(com.priroria.linmusic.Screen$Search.INSTANCE);
+                    return ty8.a;
+                };
+                composer.m0(secondarySlot);
+            }
+            tg2 onSecondaryAction = (tg2) secondarySlot;
+
+            new PrivateChatContent(swipeState, densityScope, swipeOffsetState, onBack, playerViewModel, backStack,
+                    playerUiState, unreadCountTracker, syncController, scope, accounts, accountSwitcher, profile,
+                    showMessages, unreadCount, preview, addingAccount, dialogVisible, sheetHeight, wideLayout, 12.0F,
+                    true, true, 0.0F, 0.0F, dragOffset, sheetOffset, sharedState, contentPadding, storeHolder, null, true,
+                    onPrimaryAction, null, null, onSecondaryAction, playlistViewModel, seekController, panelState,
+                    overlayVisible, overlayMode, confirmVisible, playbackState, playbackPosition, playerExtras,
+                    playerSettings, contentState, showHeader, showFooter, scrimVisible, playerExpanded, playerRequested,
+                    fullScreen, true, isPlaying, queueVisible, miniPlayerState).invoke(composer, 1);
+        } else {
+            composer.W();
+        }
+        ty6 scope = composer.u();
+        if (scope != null) {
+            scope.d = (jh2) (nextComposer, nextChanged) -> {
+                MainScreen((pw0) nextComposer, changed | 1);
+                return ty8.a;
+            };
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static d25 rememberState(Object initial, pw0 composer) {
+        Object slot = composer.Q();
+        if (slot == gw0.a) {
+            slot = gv2.E(initial);
+            composer.m0(slot);
+        }
+        return (d25) slot;
+    }
+
+    /** The back key: the back stack's target, else the open drawer closes. */
+    private static void goBack(BackStack backStack, SwipeState swipeState) {
+        if (swipeState.isOpen()) {
+            swipeState.restart();
+            return;
+        }
+        ScreenStack stack = backStack.currentStack();
+        if (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+        } else if (!ObjectUtils.areEqual(backStack.getCurrentScreen(), backStack.getRootScreen())) {
+            backStack.currentScreen.setValue(backStack.getRootScreen());
+        } else if (backStack.getTabIndex() != 0 || backStack.isNavExpandedNow()) {
+            backStack.tabIndex.setValue(0);
+            backStack.isNavExpanded.setValue(Boolean.FALSE);
+        }
+    }
+}
