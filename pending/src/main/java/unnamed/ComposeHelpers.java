@@ -241,4 +241,19 @@ public final class ComposeHelpers {
             }
         }
     }
+
+    /**
+     * The player panel's cover: the artwork at artUrl with the title as its description, a tap runs
+     * onClick and a long press onLongClick (GUESS: which of the panel's callbacks each is). Shape,
+     * sizes, the fallbacks and the shared-element transition are not drawn.
+     */
+    public static void coverArt(String artUrl, String title, String subtitle, tg2 onClick, tg2 onLongClick, Object dataSource, Object modifier,
+            Object first, Object second, float cornerRadius, ArtworkRequest request, float elevation, tg2 onShare, CoverStyle shape,
+            Object composer, int changed, int changed1, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        if (onClick != null) {
+            UiContent.control(composer, onClick, null, null);
+        }
+        UiContent.described(composer, title);
+    }
 }

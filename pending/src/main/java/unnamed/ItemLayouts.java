@@ -1245,4 +1245,18 @@ public abstract class ItemLayouts {
     public static final void renderChildItem(PlayerLayoutNode parent, Matcher2 modifier, Function1 layoutResolver, ComposableItemContent contentRenderer, ComposerHandle composer, int i) {
         renderChildItem(parent, modifier, layoutResolver, contentRenderer, (Composer) composer, i);
     }
+
+    /** What a player panel's cover node asks of its artwork: its height cap. */
+    public static ArtworkRequest artworkRequest(PanelElement element) {
+        return new ArtworkRequest(element.maxHeight);
+    }
+
+    /** A player panel's time node: the track's length as m:ss (a tap on it runs onClick when set). */
+    public static void timeline(PanelElement element, tg2 onClick, long duration, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        if (onClick != null) {
+            UiContent.control(composer, onClick, null, null);
+        }
+        UiContent.text(composer, SharedHelpers.formatDuration(duration));
+    }
 }

@@ -18,12 +18,15 @@ public enum LayoutSize {
     public final String id;
     /** How much a text node of this size scales its style's font size (GUESS: 0.85, 1, 1.2; the values are not shown). */
     public final float factor;
+    /** factor under the name the player panel's texts read it by. */
+    public final float scale;
     /** The key, under the short name the layout reader's key lookup uses. */
     public final String a;
 
     LayoutSize(String id, float factor) {
         this.id = id;
         this.factor = factor;
+        this.scale = factor;
         this.a = id;
     }
 

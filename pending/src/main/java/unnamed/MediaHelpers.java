@@ -274,4 +274,19 @@ public abstract class MediaHelpers {
     public static void ScanSettingsScreen(Action2 onBack, PlayerViewModel2 viewModel, Object composer, int changed) {
         ScanSettingsPage.show(onBack, viewModel, (UiComposer) composer);
     }
+
+    /** The player panel's personal FM badge: its label, a tap runs the FM action. */
+    public static void fmBadge(FilterOptions filter, tg2 fmAction, Object modifier, Object composer, int changed) {
+        UiContent.control(composer, fmAction, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiContent.text(c, filter != null ? filter.label : null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The player panel's collapse-button node as a previous / next pair (GUESS: the liked mark and the play status are not shown). */
+    public static void controls(boolean liked, tg2 onPrevious, PlayStatus playState, tg2 onNext, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onPrevious, null, null);
+        UiContent.control(composer, onNext, null, null);
+    }
 }

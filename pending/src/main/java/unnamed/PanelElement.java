@@ -17,6 +17,13 @@ public abstract class PanelElement {
     public boolean centered;
     public List entries;
     public String customAction;
+    /** The text size the node's texts scale by (metrics.scale: its size factor). */
+    public LayoutSize metrics = LayoutSize.MEDIUM;
+    /** A cover's shared-element key and the transition it runs in: layout nodes set none, so a cover is not shared. */
+    public Object sharedKey;
+    public Object transitionState;
+    /** Whether a progress node can be dragged to seek. GUESS: layout nodes have no such setting, so it can. */
+    public boolean seekable = true;
 
     protected PanelElement() {
     }

@@ -206,6 +206,9 @@ public final class PlayerLayoutNode extends PanelElement {
         super.centered = textAlign == LayoutAlign.CENTER;
         super.entries = buttons;
         super.customAction = action;
+        if (size != null) {
+            super.metrics = size;
+        }
     }
     // A set bit keeps the value of target; a clear bit takes the given argument (TEXT for the type).
     public static PlayerLayoutNode copy(

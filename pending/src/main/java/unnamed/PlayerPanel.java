@@ -12,7 +12,7 @@ import java.util.Set;
 public final class PlayerPanel {
     public final String title;
     public final String subtitle;
-    public final PlaybackState song;
+    public final SongDetailState song;
     public final PlayStatus playState;
     public final AccentTheme accent;
     public final String artUrl;
@@ -29,7 +29,7 @@ public final class PlayerPanel {
     /** onClick under the name the lyrics preview reads it by (the panel opens the lyrics). */
     public final tg2 onLyricsClick;
     public final long durationOverride;
-    public final LayoutSpec layoutSpec;
+    public final PlayMode layoutSpec;
     public final boolean isPlaying;
     public final AudioDeviceInfo audioDevice;
     public final String deviceName;
@@ -76,7 +76,7 @@ public final class PlayerPanel {
      * accent, artUrl, the fallbacks, extras, shape, onPlay, onAction, onMute, queueTitle,
      * onQueueClick, sorter, fmAction and the device fields.
      */
-    public PlayerPanel(String title, String subtitle, PlaybackState song, PlayStatus playState, AccentTheme accent, String artUrl, String titleFallback, String subtitleFallback, String dataSource, String extra1, String extra2, CoverStyle shape, int lineCount, boolean showLyrics, boolean compact, tg2 onClick, long durationOverride, LayoutSpec layoutSpec, boolean isPlaying, AudioDeviceInfo audioDevice, String deviceName, String deviceId, tg2 onPlay, tg2 onPrevious, tg2 onNext, tg2 onCycle, tg2 onAction, tg2 onSecondary, vg2 formatter, tg2 onRewind, tg2 onFastForward, tg2 onEnqueue, tg2 onShare, tg2 onRemove, tg2 onToggleLike, tg2 onDownload, tg2 onMore, tg2 onExpand, tg2 onCollapse, tg2 onSeek, tg2 onVolume, tg2 onMute, boolean hasQueue, String queueTitle, String queueSubtitle, tg2 onQueueClick, Set ids, tg2 onQueueLongPress, long timestamp, SortState sorter, boolean showQueue, tg2 onSortChange, tg2 onSortClose, FilterOptions filter, tg2 fmAction, tg2 onFmToggle) {
+    public PlayerPanel(String title, String subtitle, SongDetailState song, PlayStatus playState, AccentTheme accent, String artUrl, String titleFallback, String subtitleFallback, String dataSource, String extra1, String extra2, CoverStyle shape, int lineCount, boolean showLyrics, boolean compact, tg2 onClick, long durationOverride, PlayMode layoutSpec, boolean isPlaying, AudioDeviceInfo audioDevice, String deviceName, String deviceId, tg2 onPlay, tg2 onPrevious, tg2 onNext, tg2 onCycle, tg2 onAction, tg2 onSecondary, vg2 formatter, tg2 onRewind, tg2 onFastForward, tg2 onEnqueue, tg2 onShare, tg2 onRemove, tg2 onToggleLike, tg2 onDownload, tg2 onMore, tg2 onExpand, tg2 onCollapse, tg2 onSeek, tg2 onVolume, tg2 onMute, boolean hasQueue, String queueTitle, String queueSubtitle, tg2 onQueueClick, Set ids, tg2 onQueueLongPress, long timestamp, SortState sorter, boolean showQueue, tg2 onSortChange, tg2 onSortClose, FilterOptions filter, tg2 fmAction, tg2 onFmToggle) {
         title.getClass();
         subtitle.getClass();
         song.getClass();
@@ -212,7 +212,7 @@ public final class PlayerPanel {
             tg2 fmAction = this.fmAction;
             ty8 unit = ty8.a;
             String queueTitle = this.queueTitle;
-            PlaybackState song = this.song;
+            SongDetailState song = this.song;
             tg2 action = null;
             // Each element kind renders its own section
             switch (ordinal) {
@@ -528,7 +528,7 @@ public final class PlayerPanel {
     public final ViewState rememberState(String str, pw0 composer, int i) {
         str.getClass();
         vg2 function1 = PanelBindings.rememberHandler(str, (PanelBinding) this.toolbarStyle.getValue(), composer, i & 14);
-        PanelStateHolder stateHolder = PanelStates.rememberState(this, composer);
+        MutableState2 stateHolder = SnapshotStates.rememberUpdatedState(this, composer);
         boolean zF = composer.f(function1);
         Object next$iv = composer.Q();
         if (zF || next$iv == gw0.a) {

@@ -37,6 +37,17 @@ public final class SongDetailState {
 
     public final boolean isExternal;
 
+    /**
+     * The page state as the player panel reads it (PlayerPanel.song): track the song, queue its lyric
+     * lines, queueLoaded whether they have finished loading, position the chorus start (ms), and
+     * controlState whether the song is liked (GUESS: what the controls row shows of the song).
+     */
+    public final Track track;
+    public final List<LyricLine2> queue;
+    public final boolean queueLoaded;
+    public final Long position;
+    public final boolean controlState;
+
     public SongDetailState(
             Track song,
             List<LyricLine2> list,
@@ -70,6 +81,11 @@ public final class SongDetailState {
         this.selectedArtistIndex = i;
         this.isLocalOnly = z7;
         this.isExternal = z8;
+        this.track = song;
+        this.queue = list;
+        this.queueLoaded = !z2;
+        this.position = l;
+        this.controlState = z6;
     }
 
     /**
