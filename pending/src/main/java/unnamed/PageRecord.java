@@ -21,8 +21,16 @@ public final class PageRecord implements Identifiable {
     public final int c;
     /** The tag's colour as hex text, or null. */
     public final String d;
+    /** The style's picture as the preference list gives it, or null. */
+    public final String picUrl;
 
     public PageRecord(long id, int position, String name, int percent, String color) {
+        this(id, position, name, percent, color, null);
+    }
+
+    /** A record of the preference list, with the style's picture. */
+    public PageRecord(long id, int position, String name, int percent, String color, String picUrl) {
+        this.picUrl = picUrl;
         this.id = id;
         this.position = position;
         this.first = id;

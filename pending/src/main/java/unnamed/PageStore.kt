@@ -20,15 +20,25 @@ class PageStore(private val dataStore: q71) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val pages = ConcurrentHashMap<Long, String>()
 
-    init {
-        scope.launch {
-            val prefs = (dataStore as DataStoreHolder).dataOrEmpty().first()
-            for ((key, value) in prefs.asMap()) {
-                val id = key.name.removePrefix(KEY_PREFIX).takeIf { key.name.startsWith(KEY_PREFIX) }?.toLongOrNull()
-                if (id != null && value is String) pages.putIfAbsent(id, value)
-            }
+    /** The first read of the stored pages. */
+    private val loading = scope.launch {
+        val prefs = (dataStore as DataStoreHolder).dataOrEmpty().first()
+        for ((key, value) in prefs.asMap()) {
+            val id = key.name.removePrefix(KEY_PREFIX).takeIf { key.name.startsWith(KEY_PREFIX) }?.toLongOrNull()
+            if (id != null && value is String) pages.putIfAbsent(id, value)
         }
     }
+
+    /** Waits until the stored pages are read (the cover load asks this before get). */
+    suspend fun load() {
+        loading.join()
+    }
+
+    /** find under the name the cover load reads a stored cover by. */
+    fun get(id: Long): String? = find(id)
+
+    /** savePages under the name the cover load keeps a cover by. */
+    fun putAll(loaded: Map<Long, String>) = savePages(loaded)
 
     /** The stored text of the style page id, or null. */
     fun find(id: Long): String? = pages[id]

@@ -7,6 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 
 class PlaybackRepository2(
@@ -23,9 +24,26 @@ class PlaybackRepository2(
     @JvmField val pending = HashSet<Long>()
     @JvmField val completed = HashSet<Long>()
 
+    /** The stored covers (the style cover store) under the name the cover load reads them by. */
+    val cache: BCFFragment get() = store
+    /** Ids whose cover load found nothing: they are not asked again (see requestStyleCover). */
+    val missing: HashSet<Long> get() = completed
+    /** Cover loads fetch one at a time. */
+    val fetchMutex = Mutex()
+    /** The covers of single styles. */
+    val api = StyleCoverSource(repository)
+
+    /** A style's cover arrived: the loaded state shows it among the style covers. */
+    fun publish(id: Long, cover: String) {
+        state.update { current ->
+            if (current !is SuccessResult2) return@update current
+            SuccessResult2(current.data.copy(styleCovers = current.data.styleCovers + (id to cover)))
+        }
+    }
+
     init {
         viewModelScope.launch {
-            state.value = LoadingState
+            state.value = StyleLoading
             try {
                 applyFetch(ParserConstants2.fetchPages(fetcher, repository, offset = 0))
             } catch (throwable: CancellationException) {
@@ -34,7 +52,7 @@ class PlaybackRepository2(
                 throw throwable
             } catch (throwable: Exception) {
                 // Fallback text when the exception carries no message.
-                state.value = ErrorState(throwable.message ?: "加载失败")
+                state.value = ErrorState6(throwable.message ?: "加载失败")
             }
         }
     }
@@ -71,7 +89,8 @@ class PlaybackRepository2(
         // The store is written only when at least one page loaded.
         if (loadedPages.isNotEmpty()) store.savePages(loadedPages)
         state.update { current ->
-            if (current !is SuccessResult2) return@update current
+            // The first load (from the loading or idle state) starts the loaded state.
+            if (current !is SuccessResult2) return@update SuccessResult2(PageCacheState(pages = loadedPages, cursor = next))
             SuccessResult2(
                 current.data.copy(
                     pages = current.data.pages + loadedPages,
@@ -82,4 +101,9 @@ class PlaybackRepository2(
     }
 
     companion object { private const val MAX_PARALLEL = 3 }
+}
+
+/** The style-preference page's state while its first load runs. */
+object StyleLoading : StateWrapper {
+    override fun toString() = "Loading"
 }
