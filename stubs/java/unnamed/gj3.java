@@ -24,6 +24,61 @@ public class gj3 extends ListLayoutState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** A value cell the scroll step reads and writes (the state's layout info and its placement invalidator). */
+    public static final class Cell {
+        private Object value;
+
+        Cell(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    // The scroll step of the list's scrollable state (onScroll, ActionDispatcher3 kind 0) reads these
+    // under their short names: h scrollToBeConsumed, d hasScrolled... (set once a drag starts), f the last
+    // measure result (aj3), b hasLookaheadOccurred, c the approach pass's result, v the placement
+    // invalidator, k the remeasurement (none: nothing is measured here).
+    public float h;
+    public boolean d;
+    public final Cell f = new Cell(aj3.EMPTY);
+    public boolean b;
+    public aj3 c;
+    public final Cell v = new Cell(kotlin.Unit.INSTANCE);
+    public ne3 k;
+
+    /** canScrollBackward: the list is past its start. */
+    public boolean d() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
+
+    /** canScrollForward: with no layout the end is not known, so the list can always move on. */
+    public boolean b() {
+        return true;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the result's scroll is applied and no longer pending. */
+    public void g(aj3 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+        scrollBy(result.consumedScroll);
+        h -= result.consumedScroll;
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): nothing is prefetched here. */
+    public void k(float delta, aj3 layoutInfo) {
+    }
+
+    /** layoutInfo as the last measure result. */
+    public aj3 j() {
+        return (aj3) f.getValue();
+    }
+
     /**
      * scroll(priority, block) in the compiled form (the caller's continuation, typed Object so that
      * Kotlin callers pass theirs): block runs with a scroll scope that moves the first visible
@@ -34,6 +89,11 @@ public class gj3 extends ListLayoutState {
     public Object c(j25 priority, Object block, Object continuation) {
         ba7 scope = this::scrollBy;
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
+    }
+
+    /** dispatchRawDelta(delta) under its short name: the delta scrolled at once (scrollBy). */
+    public float e(float delta) {
+        return scrollBy(delta);
     }
 
     /** A delta scrolled at once: the first visible item's offset moves by it (staying at 0 or above); what it used. */

@@ -10,6 +10,11 @@ public final class pk2 extends MainCoroutineDispatcher {
     private final MainCoroutineDispatcher dispatcher;
     public final pk2 f;
     public final pk2 immediate;
+    /**
+     * HandlerContext.handler under its short name: the handler delayed resumes are posted to. The
+     * stand-in hands every block to the dispatcher it wraps and posts nothing itself, so it has none.
+     */
+    public android.os.Handler c;
 
     public pk2(MainCoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;

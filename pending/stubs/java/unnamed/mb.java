@@ -6,4 +6,21 @@ public class mb extends AnchoredDraggableState {
     public mb(Object initialValue, Object positionalThreshold, Object velocityThreshold, Object animationSpec, Function1 confirmValueChange) {
         super(initialValue, positionalThreshold, velocityThreshold, animationSpec, confirmValueChange);
     }
+
+    /** The drag scope raw deltas go through (anchoredDragScope): ib.a drags it to an offset. */
+    public final mb n = this;
+
+    /** newOffsetForDelta(delta): the offset moved by delta, kept between the lowest and highest anchor. */
+    public float e(float delta) {
+        float offset = k.g();
+        float moved = (Float.isNaN(offset) ? 0.0f : offset) + delta;
+        float min = Float.POSITIVE_INFINITY;
+        float max = Float.NEGATIVE_INFINITY;
+        for (Object position : d().positions.values()) {
+            float value = ((Number) position).floatValue();
+            min = Math.min(min, value);
+            max = Math.max(max, value);
+        }
+        return min > max ? moved : Math.max(min, Math.min(max, moved));
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * Nothing constructs that kind; the class behind the name was not identified.
  */
 public class h46 {
+    /** The list handed on. */
+    public java.util.List a;
 }

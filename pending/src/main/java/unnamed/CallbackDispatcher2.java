@@ -155,7 +155,7 @@ public final class CallbackDispatcher2 implements vg2 {
                 int size = items.size();
                 r7 keyFn = new r7(keyFactory, 6, items);
                 s7 typeFn = new s7(items, 5);
-                ns itemContent = new ns(2, onItemClick, items);
+                b72 itemContent = new b72(items, onItemClick, 2);
                 scope.d0(size, keyFn, typeFn, new ju0(itemContent, true, 802480018));
                 return unit;
             }

@@ -45,6 +45,12 @@ public abstract class wy0 {
         return SnapshotStates.collectAsState(flow, composer);
     }
 
+    /** A list's trailing "loading more" item (item scope, composer, changed): the spinner. */
+    public static final TrackedLambda g = new TrackedLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+        LyricPlaylistUtils.ProgressIndicatorBox(0, composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
     /** A list's loading state filling the given space: a spinner (LyricPlaylistUtils.ProgressIndicatorBox). */
     public static void g(Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
