@@ -28,6 +28,25 @@ public class Scope {
     public final ViewModelStore store;
     public final ViewModelFactory factory;
     public final MapSnapshot extras;
+    /**
+     * The name also stands for androidx.fragment's FragmentStore (a fragment manager's store, see
+     * FragmentCoordinator): its active fragment state managers by id, its added fragments and the
+     * fragments' saved states by id. Empty in the other forms.
+     */
+    public final java.util.HashMap active = new java.util.HashMap();
+    public final ArrayList added = new ArrayList();
+    public final java.util.HashMap savedStates = new java.util.HashMap();
+
+    /** FragmentStore.getActiveFragmentStateManagers(): the active entries that are set. */
+    public List activeList() {
+        List result = new ArrayList();
+        for (Object entry : active.values()) {
+            if (entry != null) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
 
     public Scope(List<Object> values, Boolean useIndexedValues) {
         this.values = values != null ? values : new ArrayList<>();

@@ -8,4 +8,9 @@ public class LifecycleRegistry extends qn3 {
     public LifecycleRegistry(LifecycleOwnerAccess owner) {
         super(owner);
     }
+
+    /** handleLifecycleEvent(event) under the name a fragment activity's save calls it by (qn3.e). */
+    public void handleEvent(gn3 event) {
+        e(event);
+    }
 }

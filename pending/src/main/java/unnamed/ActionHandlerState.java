@@ -88,4 +88,17 @@ public class ActionHandlerState {
         RequestDefaults defaults = ((RequestDefaults) this.state).withExtras(((ExtrasBuilder) this.attachment).build());
         return new RealImageLoader(new ImageLoaderOptions(context, defaults, memoryCache, diskCache));
     }
+
+    /**
+     * As a SavedStateHandle (StateSaver's default kind): the saved values by key, the flows and
+     * saved-state providers whose current values are written into them before a save.
+     */
+    public final java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap flows = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap providers = new java.util.LinkedHashMap();
+
+    /** SavedStateHandle.set(key, value), with the value first. */
+    public final void put(Object value, String key) {
+        values.put(key, value);
+    }
 }

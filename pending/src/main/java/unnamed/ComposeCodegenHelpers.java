@@ -203,4 +203,15 @@ public abstract class ComposeCodegenHelpers implements UtilityContract {
         target.updateRememberedValue(hash);
         target.apply(sameHash, (kotlin.jvm.functions.Function2<Object, Object, Object>) setter);
     }
+
+    /**
+     * A fragment manager's active entry as its save reads it: the app has no fragment state
+     * managers, so an entry that is set is of a type the save cannot handle (as with the added
+     * fragments, a ClassCastException).
+     */
+    public static void checkEntry(Object entry) {
+        if (entry != null) {
+            throw new ClassCastException();
+        }
+    }
 }

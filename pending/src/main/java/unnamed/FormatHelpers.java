@@ -9,8 +9,8 @@ import java.util.Objects;
  */
 public class FormatHelpers extends CodeUtils {
 
-    public static String builderOf(Object part0, int part1, Object part2) {
-        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    public static StringBuilder builderOf(Object part0, int part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2);
     }
 
     public static StringBuilder builderOfTwo(int part0, int part1, Object part2, Object part3, Object part4) {
