@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadOnlyStateFlow<T> implements StateFlow<T> {
+public class ReadOnlyStateFlow<T> implements StateFlow<T>, ValueHolder2 {
     private final StateFlow<T> flow;
     /** The state flow it wraps, as the decompiled readers name it (ReadonlyStateFlow's source). */
     public final StateFlow<T> source;

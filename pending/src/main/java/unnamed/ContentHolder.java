@@ -16,7 +16,7 @@ public final class ContentHolder {
     public ContentHolder(PreferenceKeys scope, ValueHolder2 dispatcher) {
         this.scope = scope;
         this.dispatcher = dispatcher;
-        CoroutineScope scopeHandle = scope.scopeHandle;
+        kotlinx.coroutines.flow.Flow scopeHandle = scope.data;
         FlowConfig flowConfig = new FlowConfig(3, 2, null);
         this.host = new ImportFlow(scopeHandle, dispatcher, flowConfig, 0);
     }

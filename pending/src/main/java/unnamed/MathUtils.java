@@ -122,4 +122,9 @@ public class MathUtils {
 
     /** An icon button's icon content (kind nothing builds yet): it draws nothing. */
     public static final jh2 h = (composer, changed) -> ty8.a;
+
+    /** A range from start to end (ComposableLambda4 kind 0's value: GUESS, no caller reads it). */
+    public static RangeSpec o(int start, int end) {
+        return new RangeSpec(start, end);
+    }
 }

@@ -20,6 +20,10 @@ public abstract class PlayerComposables {
     public static final float smallSize;
     public static final EmptyValue topRoundedShape;
     public static final long transformOrigin;
+    /** transformOrigin under the name the sheet's scale-behind layer (StateUpdater4 kind 7) reads it by. */
+    public static final long contentPadding;
+    /** topRoundedShape under the name the same layer clips to while the second sheet is open. */
+    public static final RoundedShape contentInsets;
 
     static {
         ValueAdapter2 sheetShapeDefault = new ValueAdapter2(13);
@@ -35,6 +39,8 @@ public abstract class PlayerComposables {
         smallSize = 28.0F;
         topRoundedShape = FlowHelpers.createSize(24.0F, 24.0F, 0.0F, 0.0F, 12);
         transformOrigin = ArgumentChecks.packFloats(0.5F, 1.0F);
+        contentPadding = transformOrigin;
+        contentInsets = (RoundedShape) topRoundedShape;
     }
 
     /**

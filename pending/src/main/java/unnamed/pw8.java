@@ -15,6 +15,11 @@ public final class pw8 {
     private pw8() {
     }
 
+    /** Char.isWhitespace() (kotlin.text), under the short name the cookie field's filter calls it by. */
+    public static boolean P(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     // Compose runtime: autoSaver (see Savers).
     public static final l87 B = Savers.AUTO;
 

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * How ContentHolder combines the settings file with the selected plugins (its ImportFlow's transform,
+ * built as kind 3 over two values): each pair of latest values is handed on as a Pair. GUESS: what the
+ * holder's readers take from the pair is not read from the files.
+ */
+public final class FlowConfig implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final int arity;
+    public final Object continuation;
+
+    public FlowConfig(int kind, int arity, Object continuation) {
+        this.kind = kind;
+        this.arity = arity;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object settings, Object selected, Object continuation) {
+        return new kotlin.Pair<>(settings, selected);
+    }
+}
