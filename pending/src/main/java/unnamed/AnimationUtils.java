@@ -198,4 +198,13 @@ public final class AnimationUtils {
 
     /** The comment section's retry button label (its error row). GUESS: 重试. */
     public static final TrackedLambda DEFAULT_SPEC = new TrackedLambda(new ChipLabel("\u91cd\u8bd5", 0), false, -1461271960);
+
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics = true, alignment, contentScale, alpha, colorFilter):
+     * an image's painter node (PainterElement). Bit 2 of defaults leaves the alignment at Center.
+     */
+    public static Modifier2 paint(zw4 modifier, Object painter, ButtonShape alignment, LongBinaryOp contentScale, float alpha, TintFilter colorFilter, int defaults) {
+        ButtonShape resolved = (defaults & 2) != 0 || alignment == null ? Alignments.CENTER : alignment;
+        return (Modifier2) AnyModifier.combine(modifier, new PainterElement((hg5) painter, (i9) resolved, contentScale, alpha, colorFilter));
+    }
 }
