@@ -17,6 +17,5 @@ public abstract class PlayerStateKey {
     public static final ValueStateFactory INSTANCE = LOCAL;
     public static final ValueStateFactory a = LOCAL;
     public static final ValueStateFactory localColors = LOCAL;
-    public static final ValueStateFactory localPlayerState = LOCAL;
     public static final ValueStateFactory sharedBuffer = LOCAL;
 }
