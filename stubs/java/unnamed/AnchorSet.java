@@ -6,10 +6,13 @@ import java.util.Map;
 public final class AnchorSet {
     public final Map a;
     public final Map positions;
+    /** The same map under the name the sheet's semantics read it by. */
+    public final Map map;
 
     public AnchorSet(Map anchors) {
         this.a = anchors;
         this.positions = anchors;
+        this.map = anchors;
     }
 
     /** positionOf(value) under its short name. */

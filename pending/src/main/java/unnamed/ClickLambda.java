@@ -7,6 +7,12 @@ import android.content.Context;
  * named preferences store: every name below returns the one store of that file.
  */
 public class ClickLambda implements tg2 {
+    /**
+     * The content of an icon button of ContentFunction kind 10, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
+
     /** The matched song's cover button label (use the match's cover: GUESS 使用此封面). */
     public static final TrackedLambda coverButtonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "使用此封面");

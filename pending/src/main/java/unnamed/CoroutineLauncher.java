@@ -12,6 +12,12 @@ import kotlinx.coroutines.Job;
  * Static helpers shared by several layers. The coroutine builders hand on to kotlinx.coroutines.
  */
 public abstract class CoroutineLauncher {
+    /**
+     * The content of a text button of ContentFunction kind 3, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function3 DEFAULT_LAUNCH = (scope, composer, changed) -> Unit.INSTANCE;
+
     /** A song row's more button content: the more icon (the same slot as kf.r). */
     public static final TrackedLambda menuButtonContent = kf.r;
 

@@ -7,6 +7,11 @@ import kotlin.math.MathKt;
  * runtime's members (rounding, enum entries) hand on to kotlin-stdlib.
  */
 public class FocusNodeUtils {
+    /**
+     * The content of an icon button of ContentFunction kind 13, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function2 focusLambda = (composer, changed) -> Unit.INSTANCE;
 
     // Compose runtime: the changed bits of a composable lambda's parameter slot (bitsForSlot).
     public static int bitsForSlot(int bits, int slot) {
@@ -196,5 +201,29 @@ public class FocusNodeUtils {
     /** composableLambda under the name the panel's extra content is wrapped by. */
     public static ComposeContentHolder wrapLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** composableLambda under the name a selectable item's body is wrapped by (ItemContentLambda 0). */
+    public static ComposeContentHolder wrapComposable(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /**
+     * A selectable group's item (ItemContentLambda 0): keyed, laid out by its modifier, styled,
+     * with its row content and body. The stand-in lays nothing out, so it runs the body.
+     */
+    public static void drawItem(Object options, Object keyFunction, Object modifier, Object rowContent, Object style, Object action,
+            Object body, Object composer, int changed) {
+        if (body instanceof kotlin.jvm.functions.Function2 content) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * A row of playback controls with its content, style and text that only its restart lambda
+     * reaches (ItemContentLambda's last kind): what it shows can't be read, so it emits nothing.
+     */
+    public static void drawControls(Object controls, Object modifier, Object rowContent, Object style, String text, Object block,
+            Object composer, int changed) {
     }
 }

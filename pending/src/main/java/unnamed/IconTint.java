@@ -2,6 +2,12 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
 public final class IconTint {
+    /**
+     * The content of an icon button of ContentFunction kind 4, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function2 MEDIUM = (composer, changed) -> Unit.INSTANCE;
+
     /** The recognized song's download button label (下载). */
     public static final TrackedLambda downloadButtonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "下载");

@@ -14,7 +14,7 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
     public final Object fifth;
     public final TrackedLambda block;
 
-    public ItemContentLambda(Options options, Object key, OneArgFunction configFactory, ClickHandler clickHandler, ItemState itemState, TrackedLambda block) {
+    public ItemContentLambda(ChoiceOptions options, Object key, OneArgFunction configFactory, ClickHandler clickHandler, ItemState itemState, TrackedLambda block) {
         super(2);
         this.variant = 0;
         this.first = options;
@@ -108,7 +108,7 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
                 int flags = ((Number) flagsArg).intValue();
                 OneArgFunction configFactory = (OneArgFunction) third;
                 ClickHandler clickHandler = (ClickHandler) fourth;
-                Options options = (Options) first;
+                ChoiceOptions options = (ChoiceOptions) first;
                 // When the composer reports nothing to recompose, the group is skipped and no
                 // remembered slot below is read or written.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
@@ -138,10 +138,10 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
                     if (rememberedHolder == empty) {
                         // The initial value only seeds the holder, because selectedState is
                         // overwritten on every pass below.
-                        rememberedHolder = new ValueHolder(Equality.areEqual(second, targetState.getValue()));
+                        rememberedHolder = new SelectionHolder(Equality.areEqual(second, targetState.getValue()));
                         composer.updateRemembered(rememberedHolder);
                     }
-                    ValueHolder holder = (ValueHolder) rememberedHolder;
+                    SelectionHolder holder = (SelectionHolder) rememberedHolder;
                     RowContentLambda rowContent = config.content;
                     // The layout lambda is rebuilt only when a different config instance is seen.
                     boolean configChanged = composer.changedInstance(config);

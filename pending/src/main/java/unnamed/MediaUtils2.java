@@ -30,6 +30,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class MediaUtils2 {
+    /**
+     * The content of a text button of ContentFunction kind 28, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function3 cachedContent = (scope, composer, changed) -> Unit.INSTANCE;
+
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: see SerializerArrays. */
     public static final hf2[] EMPTY_ARRAY = SerializerArrays.EMPTY;
     /** The play/pause icon button's content (the listen-together host's button): the play/pause icon. */

@@ -22,6 +22,11 @@ public interface Modifier2 extends zw4 {
      * Chaining Color2.INSTANCE returns this unchanged instead of wrapping it in a
      * CombinedModifier.
      */
+    /** then(other) under the name a selectable item chains its selection holder by. */
+    default Modifier2 chain(Object other) {
+        return then((Modifier2) other);
+    }
+
     default Modifier2 then(Modifier2 other) {
         if (other == Color2.INSTANCE) {
             return this;

@@ -81,7 +81,7 @@ public final class MultiBranchLambda implements Function1 {
             }
             case 1: {
                 ModalSheetState sheetState = (ModalSheetState)first;
-                AnchoredState anchoredState = sheetState.anchoredState;
+                AnchoredDraggableState anchoredState = sheetState.anchoredDraggableState;
                 String dismissLabel = (String)second;
                 String expandLabel = (String)third;
                 String collapseLabel = (String)fourth;

@@ -54,7 +54,7 @@ public final class ObjectFactory implements Supplier {
             case 12:
                 return new ZipDeflater();
             case 13:
-                return new ZipInflater();
+                return new ZipInflaterField();
             case 14:
                 byte[] buffer = StreamUtils.defaultBuffer;
                 // The same static array comes back on every call, so it is zeroed first to clear

@@ -20,6 +20,12 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public abstract class PlayerUi {
+    /**
+     * The content of an icon button of ContentFunction kind 16, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function2 SnackbarShapeDefault = (composer, changed) -> Unit.INSTANCE;
+
     public static final dx8 TITLE_TYPOGRAPHY = dx8.TitleLarge;
     /** RectangleShape (see RoundedShape.RECTANGLE). */
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;

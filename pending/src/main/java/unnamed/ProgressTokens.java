@@ -11,6 +11,24 @@ import android.text.InputFilter;
  */
 public class ProgressTokens {
     /**
+     * The content of a text button of ContentFunction kind 23, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function3 TRACK = (scope, composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * The content of a text button of ContentFunction kind 24, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function3 THUMB = (scope, composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * The content of a text button of ContentFunction kind 25, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function3 LABEL = (scope, composer, changed) -> Unit.INSTANCE;
+
+    /**
      * The lyric coordinator's waits (ms) before it asks for a song's lyrics again after an empty
      * answer or a failure, by attempt (0 to 2; none after the third). GUESS: the values.
      */

@@ -27,6 +27,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * All members are static; the class is never instantiated.
  */
 public abstract class ScreenUtils {
+    /**
+     * The content of an icon button of ContentFunction kind 12, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function2 actionIcon = (composer, changed) -> Unit.INSTANCE;
+
    public static final Vector1 positiveInfinityVector1 = new Vector1(Float.POSITIVE_INFINITY);
    public static final Vector2 positiveInfinityVector2 = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
    public static final Vector3 positiveInfinityVector3 = new Vector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
@@ -949,4 +955,9 @@ public abstract class ScreenUtils {
             IconView.icon(LineIcons.buildVectorIconDefault(open ? "Close" : "Search"), open ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22", IdentityModifier.INSTANCE, 0L, composer, 0, 4);
             return ty8.a;
          }, false, 1325049178);
+
+    /** Modifier.layout(measure) under the name a selectable item's layout is built by: recorded on the modifier (nothing is measured in the stand-in). */
+    public static Modifier2 layoutWith(Object modifier, Object measure) {
+        return LayoutElement.on((zw4) modifier, "layout", measure);
+    }
 }

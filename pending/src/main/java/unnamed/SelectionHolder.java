@@ -1,10 +1,18 @@
 package unnamed;
 
 /**
- * The add-to-playlist sheet's toggles: for each entry tapped since the sheet opened (a playlist's
- * id, the liked-songs entry), whether it is chosen now, in a snapshot state map so the rows follow
- * (PlaylistPickerUi.isSelected / toggleSelection, SongListComponents.isSelected). An entry not
- * tapped keeps the state it had when the sheet opened.
+ * Whether a selectable group's item is the target of the selection, as a modifier element the item
+ * chains (ItemContentLambda 0 sets selectedState on every pass).
  */
-public class SelectionHolder extends h08 {
+public final class SelectionHolder implements ValueHolder, ModifierElement {
+    public final MutableState2 selectedState;
+
+    public SelectionHolder(boolean selected) {
+        this.selectedState = new MutableState2(selected, null);
+    }
+
+    @Override
+    public Object getValue() {
+        return selectedState.getValue();
+    }
 }

@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Grab-bag: static helpers from several layers (padding modifiers, state flows). */
 public final class StateFlowFactory {
+    /**
+     * The content of a text button of ContentFunction kind 22, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function3 PRIMARY = (scope, composer, changed) -> Unit.INSTANCE;
+
     /** How stateIn keeps a shared state flow running: from the start, for as long as its scope lives. */
     public static final SharingStarted SHARING_STARTED = SharingStarted.Companion.getEagerly();
 

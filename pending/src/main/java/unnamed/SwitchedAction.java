@@ -24,6 +24,11 @@ public final class SwitchedAction implements Action2 {
      * Argument order differs between constructors. The parameter names show which field each value
      * lands in; their position in the list does not.
      */
+    /** Kind 3: a selectable item's style action (ItemContentLambda 0), holding the style. */
+    public SwitchedAction(int kind, ItemStyle style) {
+        this(style, null, null, kind);
+    }
+
     public SwitchedAction(int kind, d25 third, Object first, Object second) {
         this.kind = kind;
         this.first = first;

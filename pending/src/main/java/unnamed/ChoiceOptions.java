@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A selectable group's options as its items read them (ItemContentLambda 0): the selected entry and
+ * the state of the entry the selection is moving to.
+ */
+public class ChoiceOptions {
+    public final MutableState2 targetState;
+    private final SelectedEntry selected;
+
+    public ChoiceOptions(SelectedEntry selected, MutableState2 targetState) {
+        this.selected = selected;
+        this.targetState = targetState;
+    }
+
+    public SelectedEntry getSelected() {
+        return selected;
+    }
+}
