@@ -25,6 +25,11 @@ public class Strings {
     }
 
     /** prefix + value (a list row's key, e.g. "pref_" + the first record's id). */
+    /** A business error's log line: the code and the message after their labels. */
+    public static String concat(String codeLabel, int code, String messageLabel, String message) {
+        return codeLabel + code + messageLabel + message;
+    }
+
     public static String concat(Object value, String prefix) {
         return prefix + value;
     }
