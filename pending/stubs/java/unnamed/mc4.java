@@ -10,7 +10,7 @@ import java.util.UUID;
  * contract with an input through the hosting activity's result registry, and the answer goes to the
  * latest callback. It leaves the registry when it leaves the composition.
  */
-public final class mc4 implements RememberObserver, DocumentPickerLauncher {
+public final class mc4 implements RememberObserver, DocumentPickerLauncher, PickerState {
     private final String key = "rememberLauncherForActivityResult#" + UUID.randomUUID();
     private Context context;
     private ObjectUtils contract;

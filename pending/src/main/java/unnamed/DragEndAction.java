@@ -6,7 +6,7 @@ import java.util.List;
  * Click handler for several drag-end callbacks. kind picks which one invoke runs. Kinds 0 to 2 use
  * the second constructor; kind 3 uses the first.
  */
-public class DragEndAction extends FunctionReference2 implements ClickHandler, Callback3 {
+public class DragEndAction extends FunctionReference2 implements ClickHandler, Callback3, DragCallback {
     public final int kind;
     /** Kind 4 (a swipe-to-dismiss card's drag end): the card's offset, its dismiss distance and onClose. */
     public final AnimatedFloat cardOffset;

@@ -15,6 +15,11 @@ public final class PickerActions implements tg2 {
         this.launcher = launcher;
     }
 
+    /** The same, with the launcher under the name the rules panel keeps it by (always an mc4). */
+    public PickerActions(PickerState launcher, int kind) {
+        this((mc4) launcher, kind);
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;

@@ -434,7 +434,7 @@ public final class ScreenContentLambda3 implements lh2 {
                     MusicUiUtils.emitSideEffect(composer3, indexedFunction2);
                     NodeSetter nodeSetter8 = ContainerTokens.SET_MODIFIER;
                     // Applies the row modifier and yields the weighted modifier for the text column
-                    WeightedModifier weightedModifier = LayoutSteps.setModifierAndWeight(composer3, resolveModifier7, nodeSetter8, 1.0f, true);
+                    sf3 weightedModifier = LayoutSteps.setModifierAndWeight(composer3, resolveModifier7, nodeSetter8, 1.0f, true);
                     yp0 rememberColumnMeasurePolicy3 = RememberHelper.rememberColumnMeasurePolicy(ArtworkBuilder.COLUMN_ARRANGEMENT, AudioMediaHelper.COLUMN_ALIGN, composer3, 0);
                     int i11 = Long.hashCode(composer3.T);
                     ComposerState rememberCompositionContext8 = composer3.l();
