@@ -7,5 +7,7 @@ package unnamed;
  * (ComposeContentLambda4 26) reads a running task's status under the same name (its detail's job);
  * that side joins here once its task status type is written.
  */
-public class ActiveStatus implements Status {
+public class ActiveStatus implements Status, TaskStatus {
+    /** A running task's details (the task card's job); a recognition's status has none. */
+    public TaskDetail detail;
 }

@@ -18,6 +18,8 @@ public abstract class Defaults extends ConstantsBase {
     public static final Object theme = node;
     public static final Object defaultsInstance = node;
     public static final Object COLOR_SCHEME = node;
+    /** The class-path resource file system's companion, read before its zip entry filter runs (ModelConverter kind 10). */
+    public static final TextStyleListCodec codec = TextStyleListCodec.INSTANCE;
     /** The dependency container's root scope arguments (see DefaultScopes.root). */
     public static final ResolverArgs rootResolverArgs = DefaultScopes.root;
     public static final Object colorScheme = node;

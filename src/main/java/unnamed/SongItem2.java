@@ -9,6 +9,8 @@ import java.util.Objects;
  * callers read the same values under.
  */
 public class SongItem2 {
+    /** The item itself, under the name a list conversion (ModelConverter kind 12) reads it by. */
+    public final SongItem2 item = this;
     public final long songId;
     public final String title;
     public final String artist;

@@ -50,4 +50,10 @@ public final class BindingHelper implements kotlinx.coroutines.flow.SharingStart
         LocalDatabase.bindTrack(statement, track);
         statement.bindText(17, track.uri);
     }
+
+    /** keepPath: a class-path zip entry is kept unless it is a .class file (any case). */
+    public static boolean bind(PathValue path) {
+        String name = path.path.name();
+        return !name.regionMatches(true, name.length() - 6, ".class", 0, 6);
+    }
 }

@@ -114,6 +114,11 @@ public abstract class CodeUtils {
         return sb.toString();
     }
 
+    /** appendThreeStrings under the name a request's toString calls it by. */
+    public static String appendAndBuild(StringBuilder sb, String p0, String p1, String p2) {
+        return appendThreeStrings(sb, p0, p1, p2);
+    }
+
     public static String appendThreeStrings(StringBuilder sb, String p0, String p1, String p2) {
         sb.append(p0);
         sb.append(p1);

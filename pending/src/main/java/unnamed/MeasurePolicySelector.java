@@ -33,7 +33,7 @@ public final class MeasurePolicySelector implements MeasurePolicy, LayoutPolicy 
 
     // Closes the current line of the wrapping layout: stores its children, height and vertical offset,
     // then resets the per-line accumulators.
-    public static final void flushLineInto(ArrayList lines, SerializableInt totalHeight, MeasureScope measureScope, ArrayList currentLine, ArrayList lineHeights, SerializableInt lineHeight, ArrayList lineOffsets, SerializableInt maxLineWidth, SerializableInt lineWidth) {
+    public static final void flushLineInto(ArrayList lines, SerializableInt totalHeight, ComposerFactory measureScope, ArrayList currentLine, ArrayList lineHeights, SerializableInt lineHeight, ArrayList lineOffsets, SerializableInt maxLineWidth, SerializableInt lineWidth) {
         // The 12 dp gap goes only before the second and later lines, so the first line starts at
         // offset 0. Example at density 1: heights 20 and 30 give offsets 0 and 32, and a total of
         // 62.
@@ -56,7 +56,7 @@ public final class MeasurePolicySelector implements MeasurePolicy, LayoutPolicy 
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(ComposerFactory measureScope, List list, long j) {
         // kind picks the layout. Kinds 3, 4, 5, 8 and 9 never measure their children.
         int i = this.kind;
         AlignmentHolder alignmentLines = AlignmentHolder.INSTANCE;

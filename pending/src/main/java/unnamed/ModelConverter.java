@@ -62,9 +62,9 @@ public final class ModelConverter implements vg2 {
                 block11.types = qo0.q0(block11.types, mz6.a(SettingsRepository.class));
                 return ty8.a;
             case 10:
-                BindingArgs block12 = (BindingArgs) block;
+                ZipEntryInfo block12 = (ZipEntryInfo) block;
                 TextStyleListCodec textStyleListCodec = Defaults.codec;
-                return BindingHelper.bind(block12.value);
+                return BindingHelper.bind(block12.path);
             case 11:
                 return RichLyricLine.b((LyricWord) block);
             case 12:

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The choices of a pick menu (ComposeContentLambda4's default kind: one item per choice, the selected
+ * one marked). GUESS: no screen in the files opens this menu, so its choices are not known and it lists none.
+ */
+public enum OptionChoice {
+    ;
+
+    public static final List<OptionChoice> ENTRIES = List.of(values());
+}
