@@ -437,7 +437,7 @@ public class ActionDispatcher3 implements vg2 {
                 // Values keep the schema's field order. A key that appears twice keeps its first
                 // position but takes the later value.
                 Map values = new LinkedHashMap<>(capacity);
-                for (SchemaField field : (Iterable<SchemaField>) fields) {
+                for (SettingItem field : (Iterable<SettingItem>) fields) {
                     String key = field.key;
                     values.put(key, FieldValueConverter.convert(field, (JsonElement) input.get(key)));
                 }

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
 public final class AnimationSpecFactory {
+    /**
+     * The rank cover's three bars (ActionDispatcher3 kind 2), as shares of the cover's smaller side:
+     * each bar's left edge and its height (bars are 0.18 wide and stand on the bottom edge).
+     * GUESS: the values (three even bars centred, the middle one tallest).
+     */
+    public static final float[] barOffsets = {0.19f, 0.41f, 0.63f};
+    public static final float[] barHeights = {0.36f, 0.56f, 0.46f};
+
     public static AnyModifier applyModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }

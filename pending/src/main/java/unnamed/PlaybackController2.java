@@ -61,6 +61,11 @@ public interface PlaybackController2 extends Analytics {
                 (mask & 0x10) != 0 ? 0L : positionMs);
     }
 
+    /** Replaces the queue with these songs, from the first (a song row's "play this one only"). */
+    default void setItems(List songs) {
+        load(songs, 0, null, null, 0L);
+    }
+
     /** load$default under the names other callers use. */
     static void playTracks(PlaybackController2 instance, List songs, int startIndex, String filter,
                            PlaylistTarget2 target, long positionMs, int mask) {
