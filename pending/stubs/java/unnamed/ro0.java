@@ -18,6 +18,9 @@ public class ro0 {
     /** The text context menu's item composable (ContextMenuItem), under the short name the menu's entries call it by. */
     public static final MenuItem d = new MenuItem();
 
+    /** The failure notice's dismiss button label (DispatchLambda2 kind 18): 确定, as the failure dialog's (hk4.t). */
+    public static final TrackedLambda n = hk4.t;
+
     /** ContextMenuItem(label, enabled, scope colors, leadingIcon, onClick): a labelled, clickable menu row with its optional icon. */
     public static final class MenuItem {
         public void e(String label, Boolean enabled, Object scope, Object leadingIcon, Object onClick, Object composer, int changed) {
@@ -149,5 +152,30 @@ public class ro0 {
     // merged under this short name: handed on to CompositionLocalReader.
     public static Object s(Object node, Object local) {
         return CompositionLocalReader.readCompositionLocal(node, local);
+    }
+
+    /**
+     * AnimationState.copy(value, velocity, lastFrameTimeNanos, finishedTimeNanos, isRunning) with
+     * the defaults mask: bit 0 keeps the value, bit 1 the velocity (the times and running flag are
+     * not kept by this state).
+     */
+    public static jl p(jl state, float value, float velocity, int mask) {
+        Object newValue = (mask & 1) != 0 ? state.getValue() : (Object) value;
+        jl copy = new jl(SnapshotUtils.stateOf(newValue));
+        copy.velocity = (mask & 2) != 0 ? state.velocity : velocity;
+        return copy;
+    }
+
+    /**
+     * FocusTargetNode.activeChild: the child target in the focused path. The focus owner stand-in
+     * gives targets only the Active and Inactive states (no ActiveParent path), so there is none.
+     */
+    public static n62 x(n62 node) {
+        return null;
+    }
+
+    /** findActiveFocusNode below an ActiveParent target: none, as for x. */
+    public static n62 t(n62 node) {
+        return null;
     }
 }

@@ -285,7 +285,7 @@ public final class DispatchLambda2 implements jh2 {
                     SafeCollector collector = (SafeCollector) this.captured;
                     int count = (Integer) first;
                     g21 element = (g21) second;
-                    h21 key = element.getKey();
+                    h21 key = (h21) element.getKey();
                     // For the nc0.T key, the emitting job must match the collector's job. For
                     // other keys, a mismatch forces Integer.MIN_VALUE and a match adds one.
                     g21 collectElement = (g21) collector.collectContext.get(key);
@@ -372,7 +372,7 @@ public final class DispatchLambda2 implements jh2 {
                     pw0 composer = (pw0) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        ug7 scale = o01.a;
+                        ContentScale scale = o01.a;
                         qu2.a(image, "\u6a21\u7cca\u5c01\u9762", hk4.i(vv7.d(ww4.b, 1.0F), 4.0F), null, scale, 0.0F, composer, 25016,
                                 104);
                     } else {
