@@ -19,11 +19,22 @@ public final class NodeTraversal {
      * subtree, or stop.
      */
     public static void traverseDescendants(KeyedNode start, Function1 block) {
-        ModifierNode from = (ModifierNode) start;
+        walk((ModifierNode) start, start.getTraverseKey(), start.getClass(), block);
+    }
+
+    /**
+     * traverseDescendants(key, block): as above, matching the traversable nodes below start by their
+     * traverse key alone, of any class.
+     */
+    public static void traverse(TraversableNode start, Object key, Function1 block) {
+        walk((ModifierNode) start, key, null, block);
+    }
+
+    /** The walk below from: the nodes with the key (and of nodeClass, unless it is null) go to block. */
+    private static void walk(ModifierNode from, Object key, Class<?> nodeClass, Function1 block) {
         if (!from.node.isAttached) {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node");
         }
-        Object key = start.getTraverseKey();
         NodeStack branches = new NodeStack(new ModifierNode[16]);
         if (from.child == null) {
             MathUtils.addNodeToList(branches, from);
@@ -40,7 +51,7 @@ public final class NodeTraversal {
                     }
                     TraversalAction action = TraversalAction.ContinueTraversal;
                     if (node instanceof KeyedNode keyed && Equality.areEqual(key, keyed.getTraverseKey())
-                            && node.getClass() == from.getClass()) {
+                            && (nodeClass == null || node.getClass() == nodeClass)) {
                         action = (TraversalAction) block.invoke(node);
                     }
                     if (action == TraversalAction.CancelTraversal) {

@@ -8,11 +8,14 @@ public final class RecognitionNowPlaying {
     public final long songId;
     /** songId under the name the result cards compare with a candidate's id. */
     public final long id;
+    /** Whether the result row of this song is highlighted: while it plays. */
+    public final boolean highlighted;
 
     public RecognitionNowPlaying(long songId, boolean isPlaying) {
         this.songId = songId;
         this.id = songId;
         this.isPlaying = isPlaying;
+        this.highlighted = isPlaying;
     }
 
     @Override

@@ -2671,7 +2671,7 @@ public abstract class ActionBar2 {
             }
             // The load effect is keyed on the model, so it runs once per model instance.
             ComposeRuntime.launchedEffect(composer, (Callback2) loadEffect, model);
-            ContentLambda topBar = ComposeLambdas.composableLambda(1165364052, new TopBarContent(openPage, onBack, 3),
+            ComposeContentHolder topBar = ComposeLambdas.composableLambda(1165364052, new TopBarContent(openPage, onBack, 3),
                     composer);
             PlayerTheme theme = (PlayerTheme) composer.consume(ThemeLocals.theme);
             BackgroundImage backgroundImage = theme.backgroundImage;

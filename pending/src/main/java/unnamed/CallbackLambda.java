@@ -30,6 +30,12 @@ public final class CallbackLambda implements vg2, tg2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
+        // Kind 15 is the skin import preview's second button for an installed skin: the draft is
+        // installed as a new skin (the install callback takes whether to replace: no).
+        if (kind == 15) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(Boolean.FALSE);
+            return ty8.a;
+        }
         ((kotlin.jvm.functions.Function0<Object>) callback).invoke();
         return Boolean.TRUE;
     }

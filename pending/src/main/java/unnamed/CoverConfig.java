@@ -35,4 +35,9 @@ public final class CoverConfig {
     public int hashCode() {
         return rules.hashCode();
     }
+
+    /** The same as get, under the name the skin import preview reads a surface's style by. */
+    public CoverRule styleFor(CoverGroup group) {
+        return get(group);
+    }
 }

@@ -38,6 +38,9 @@ public final class CoverSource implements zv7 {
     public final CoverInfo sheet;
     public final MelodiaStyle textSettings;
     public final CoverConfig regions;
+    /** The skin's layouts (the player's among them) and its cover regions' styles under the names the import preview reads them by. */
+    public final JsonObject playerLayout;
+    public final CoverConfig sectionStyles;
 
     public CoverSource(
             String id,
@@ -70,6 +73,8 @@ public final class CoverSource implements zv7 {
         this.sheet = coverInfo;
         this.textSettings = melodiaStyle;
         this.regions = coverImage;
+        this.playerLayout = jsonObject;
+        this.sectionStyles = coverImage;
     }
 
     /**

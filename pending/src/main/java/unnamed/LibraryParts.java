@@ -22,4 +22,12 @@ public final class LibraryParts {
             UiContent.run(content, null, composer);
         }
     }
+
+    /**
+     * The view-model lookup's parameters as a state (Koin's rememberUpdatedState(parameters)): the
+     * factory given, or null for none.
+     */
+    public static ObservedValue scopeParameters(Object parameters, Object composer) {
+        return () -> parameters;
+    }
 }

@@ -5,10 +5,13 @@ public final class RecognitionHistoryRow {
     public final RecognitionHistoryEntry entry;
 
     public final String timeLabel;
+    /** The time label under the name the history row's second line reads it by. */
+    public final String detail;
 
     public RecognitionHistoryRow(RecognitionHistoryEntry entry, String timeLabel) {
         this.entry = entry;
         this.timeLabel = timeLabel;
+        this.detail = timeLabel;
     }
 
     @Override

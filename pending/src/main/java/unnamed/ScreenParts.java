@@ -49,4 +49,20 @@ public final class ScreenParts {
         };
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, changed, 0);
     }
+
+    /**
+     * The settings screen's page dialog: while shown, the open section's title and its sub-section
+     * titles, and a close control that runs dismiss.
+     */
+    public static void pageDialog(boolean show, SettingGroup page, DialogHost host, Callback0 dismiss, Object composer,
+            int changed) {
+        if (!show || page == null) {
+            return;
+        }
+        UiContent.text(composer, page.title);
+        for (String title : page.titles) {
+            UiContent.text(composer, title);
+        }
+        UiContent.control(composer, dismiss, PairItemContent.textOf("关闭"), null);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * the unpacked files (moved into the skin store on install, SkinTask kind 3) and, when the
  * background dim was raised, the original and raised dim (null otherwise).
  */
-public final class SkinDraft {
+public final class SkinDraft extends ContrastFixReport {
     public final CoverSource skin;
     public final List<String> messages;
     public final List<String> colorWarnings;
@@ -18,6 +18,8 @@ public final class SkinDraft {
     public final Pair2 appliedDim;
 
     public SkinDraft(CoverSource skin, List<String> messages, List<String> colorWarnings, File sourceDir, Pair2 appliedDim) {
+        // The colour generation's out-list holds its ColorAdjustment records; the messages are the hints.
+        super(colorWarnings, appliedDim != null ? new kg5(appliedDim.first, appliedDim.second) : null, messages);
         this.skin = skin;
         this.messages = messages;
         this.colorWarnings = colorWarnings;

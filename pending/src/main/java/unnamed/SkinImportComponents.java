@@ -617,4 +617,10 @@ public abstract class SkinImportComponents {
     public static final void Section(String title, java.util.List items, UiComposer composer, int changed) {
         showItemList(title, items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), composer, changed);
     }
+
+    /** showSkinPreview under the name the import preview calls it by (one card per mode the skin supports). */
+    public static final void PreviewCard(CoverSource skinInfo, ThemeSettings themeSettings, boolean dark, Object modifier, Object composer,
+            int changed) {
+        showSkinPreview(skinInfo, themeSettings, dark, (Modifier2) modifier, (UiComposer) composer, changed);
+    }
 }

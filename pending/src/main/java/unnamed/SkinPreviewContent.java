@@ -36,7 +36,7 @@ public final class SkinPreviewContent implements lh2 {
     /**
      * Typed constructor for branch 0 only, so the casts in case 0 always succeed.
      */
-    public SkinPreviewContent(AnimationUtils state, d25 mode, ViewModelHolder wikiState, boolean isInstalled, tg2 onDismiss, vg2 onAction) {
+    public SkinPreviewContent(AnimationSpecs state, d25 mode, ViewModelHolder wikiState, boolean isInstalled, tg2 onDismiss, vg2 onAction) {
         this.branch = 0;
         this.state = state;
         this.mode = mode;
@@ -59,7 +59,7 @@ public final class SkinPreviewContent implements lh2 {
         switch (branch) {
             case 0:
                 {
-                    AnimationUtils animationUtils = (AnimationUtils) state;
+                    AnimationSpecs animationUtils = (AnimationSpecs) state;
                     d25 loginMode = (d25) mode;
                     ViewModelHolder viewModelHolder = (ViewModelHolder) wikiState;
                     tg2 dismiss = (tg2) onDismiss;
@@ -110,7 +110,7 @@ public final class SkinPreviewContent implements lh2 {
                         // The lambda is rebuilt only when animationUtils changes or the slot is
                         // still empty. Otherwise the stored instance is reused.
                         if (changedUtils || remembered == empty) {
-                            remembered = new ComposeLambda2(animationUtils, 7);
+                            remembered = new StateFlowTransform(animationUtils, 7);
                             composer.m0(remembered);
                         }
                         // The current LoginType is the target of the content switch, and loginMode
@@ -126,9 +126,9 @@ public final class SkinPreviewContent implements lh2 {
                 }
             case 1:
                 {
-                    RecognitionHistoryEntry entry = (RecognitionHistoryEntry) state;
+                    RecognitionCandidate entry = (RecognitionCandidate) state;
                     RecognitionHistoryRow row = (RecognitionHistoryRow) mode;
-                    CoverSource coverSource = (CoverSource) wikiState;
+                    RecognitionNowPlaying coverSource = (RecognitionNowPlaying) wikiState;
                     String label = (String) onDismiss;
                     t67 boxScope = (t67) scope;
                     pw0 composer = (pw0) composerArg;
@@ -185,7 +185,7 @@ public final class SkinPreviewContent implements lh2 {
                 {
                     CoverSource skin = (CoverSource) state;
                     ContrastFixReport report = (ContrastFixReport) mode;
-                    PreviewTheme previewTheme = (PreviewTheme) wikiState;
+                    ThemeSettings previewTheme = (ThemeSettings) wikiState;
                     tg2 onInstall = (tg2) onDismiss;
                     zp0 columnScope = (zp0) scope;
                     pw0 composer = (pw0) composerArg;
@@ -222,7 +222,7 @@ public final class SkinPreviewContent implements lh2 {
                         uj setModifier = cw0.d;
                         py2.a0(composer, setModifier, materialized);
                         String skinName = skin.name;
-                        SkinBackground background = skin.background;
+                        CoverInfo background = skin.background;
                         Set modes = skin.modes;
                         h98 colorSchemeLocal = uq4.a;
                         km8.b(skinName, null, ((tq4) composer.j(colorSchemeLocal)).k, dt2.J(18), g82.g, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The settings screen's body (ActionBar2.SettingsScreen): one row per section (SettingGroup) with its
+ * title and its sub-section titles; tapping a row opens that section's page.
+ */
+public final class SettingsBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final DialogHost dialogHost;
+    public final MutableValue openPage;
+    public final Callback0 onBack;
+    public final PlayerSettingsViewModel model;
+    public final android.content.Context context;
+    public final int kind;
+
+    public SettingsBody(DialogHost dialogHost, MutableValue openPage, Callback0 onBack, PlayerSettingsViewModel model,
+            android.content.Context context, int kind) {
+        this.dialogHost = dialogHost;
+        this.openPage = openPage;
+        this.onBack = onBack;
+        this.model = model;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        for (SettingGroup group : SettingGroup.values()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+                UiContent.text(c, group.title);
+                UiContent.text(c, String.join(" · ", group.titles));
+                return kotlin.Unit.INSTANCE;
+            };
+            UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                openPage.setValue(group);
+                return kotlin.Unit.INSTANCE;
+            }, row, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
