@@ -58,4 +58,35 @@ public abstract class FlowOperators {
     public static AnyModifier border(zw4 modifier, long color, Object shape) {
         return LayoutElement.on(modifier, "border", color, shape);
     }
+
+    /**
+     * A row of tabs (the message screen's): each label is a tab that selects its index, with its
+     * badge count where it has one; a tab shown is reported to onTabShown. The stand-in shows the
+     * labels and hands the taps on.
+     */
+    public static void tabRow(java.util.List labels, int selectedIndex, vg2 onSelect, zw4 modifier, java.util.Map badges, vg2 onTabShown,
+            Object composer, int changed, int defaults) {
+        UiContent.layout(composer, modifier);
+        for (int index = 0; index < labels.size(); index++) {
+            int tab = index;
+            UiContent.control(composer, (Action2) () -> onSelect.invoke(tab), null, null);
+            UiContent.text(composer, labels.get(index));
+            Object badge = badges.get(index);
+            if (badge != null) {
+                UiContent.text(composer, badge);
+            }
+        }
+        onTabShown.invoke(selectedIndex);
+    }
+
+    /**
+     * A card row of the player card editor: the card's title with its visibility switch, shifted
+     * by the drag offset while it is dragged; its size, drag start, drag and drag end go to the
+     * handlers. The stand-in shows the title and the switch.
+     */
+    public static void cardRow(PlayerCardEntry entry, boolean isEditing, float dragOffset, vg2 onSizeChanged, vg2 onVisibleChange,
+            tg2 onDragStart, vg2 onDrag, tg2 onDragEnd, Object composer, int changed) {
+        UiContent.text(composer, entry.title);
+        UiContent.toggle(composer, entry.visible, onVisibleChange);
+    }
 }

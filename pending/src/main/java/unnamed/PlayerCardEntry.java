@@ -7,12 +7,15 @@ public final class PlayerCardEntry {
     public final boolean visible;
     /** key under the name the reorder drag stores the dragged card by. */
     public final String value;
+    /** key under the name the card editor keys its rows by. */
+    public final String id;
 
     public PlayerCardEntry(String key, String title, boolean visible, TabType card) {
         // Only key is checked for null here; title and card may be null.
         key.getClass();
         this.key = key;
         this.value = key;
+        this.id = key;
         this.title = title;
         this.visible = visible;
         this.card = card;

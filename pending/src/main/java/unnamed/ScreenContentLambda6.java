@@ -822,12 +822,12 @@ public final class ScreenContentLambda6 implements lh2 {
                         }
                         u53 onNext = (u53) next;
                         String mode = config.mode;
-                        TrackRef previousTrack = (TrackRef) this.stateFlow.getValue();
+                        SongItem2 previousTrack = (SongItem2) this.stateFlow.getValue();
                         // previousId is the decimal text of the track id, so an id of 42 gives
                         // "42". It is null when no previous track is set, and nextId follows the
                         // same rule.
                         String previousId = previousTrack != null ? Long.valueOf(previousTrack.id).toString() : null;
-                        TrackRef nextTrack = (TrackRef) nextTrackState.getValue();
+                        SongItem2 nextTrack = (SongItem2) nextTrackState.getValue();
                         String nextId = nextTrack != null ? Long.valueOf(nextTrack.id).toString() : null;
                         k67 shape = l67.a(fq7.c(composer));
                         PlaybackController2 cancelQueue = viewModel.queue;

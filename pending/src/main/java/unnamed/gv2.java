@@ -68,4 +68,12 @@ public final class gv2 {
         UiContent.control(composer, onBack, null, null);
         UiContent.described(composer, "返回");
     }
+
+    /** A text button (TextButton with a text): the text, shown; the click goes to onClick while enabled. */
+    public static void i(String text, tg2 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        if (enabled) {
+            UiContent.control(composer, onClick, null, null);
+        }
+        UiContent.text(composer, text);
+    }
 }
