@@ -41,12 +41,12 @@ public final class SongListContent implements TriValueAction {
    public final long duration;
    public final Action2 onDismiss;
    public final Action2 onCancelAction;
-   public final UiStateHolder scope;
+   public final MutableState scope;
    public final TransitionSpec enterTransition;
    public final TransitionSpec exitTransition;
    public final ThemeSpec theme;
 
-   public SongListContent(boolean enabled, boolean isIndexed, int selectedIndex, List items, boolean showHeader, Action2 onBack, PersonalFmMode style, String title, ListColors colors, Action2 onPlay, Action2 onPause, Action2 onNext, CoroutineScope scrollState, ModalSheetState listState, Action2 onRefresh, boolean isExpanded, ListScrollState palette, boolean selected, ValueAction onItemClick, ValueAction onItemLongClick, boolean showDivider, int columns, List actions, AnimationValueProvider dialogState, DragState2 sheetState, int count, float elevation, BiValueAction content, TextStyles typography, long duration, Action2 onDismiss, Action2 onCancelAction, UiStateHolder scope, TransitionSpec enterTransition, TransitionSpec exitTransition, ThemeSpec theme) {
+   public SongListContent(boolean enabled, boolean isIndexed, int selectedIndex, List items, boolean showHeader, Action2 onBack, PersonalFmMode style, String title, ListColors colors, Action2 onPlay, Action2 onPause, Action2 onNext, CoroutineScope scrollState, ModalSheetState listState, Action2 onRefresh, boolean isExpanded, ListScrollState palette, boolean selected, ValueAction onItemClick, ValueAction onItemLongClick, boolean showDivider, int columns, List actions, AnimationValueProvider dialogState, DragState2 sheetState, int count, float elevation, BiValueAction content, TextStyles typography, long duration, Action2 onDismiss, Action2 onCancelAction, MutableState scope, TransitionSpec enterTransition, TransitionSpec exitTransition, ThemeSpec theme) {
       this.enabled = enabled;
       this.isIndexed = isIndexed;
       this.selectedIndex = selectedIndex;

@@ -280,4 +280,38 @@ public class TrackMapper {
     public static void SectionTitle(String title, UiComposer composer, int changed) {
         HotSearchComponents.SectionTitle(title, composer, changed);
     }
+
+    /** A song list sheet's count header: the number of songs when it is shown, a tap on it runs onClick; onBack closes the sheet. */
+    public static void QueueCountHeader(int count, boolean showCount, boolean showHeader, Action2 onClick, Action2 onBack, Object composer, int changed) {
+        if (showCount) {
+            UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                UiContent.text(c, String.valueOf(count));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+        if (showHeader) {
+            UiContent.control(composer, onBack, null, null);
+        }
+    }
+
+    /** A song list sheet's source header: its title, play, pause and next buttons and the refresh action (GUESS: colours and the FM style are not drawn). */
+    public static void PlaybackSourceHeader(PersonalFmMode style, String title, ListColors colors, boolean showHeader, Action2 onPlay, Action2 onPause,
+            Action2 onNext, Action2 onRefresh, Object composer, int changed) {
+        UiContent.text(composer, title);
+        for (Action2 action : new Action2[]{onPlay, onPause, onNext, onRefresh}) {
+            if (action != null) {
+                UiContent.control(composer, action, null, null);
+            }
+        }
+    }
+
+    /** A song list sheet's play-mode bar: play, pause, next, dismiss and the cancel action as buttons (GUESS: the title and length are not shown). */
+    public static void PlayModeBar(PersonalFmMode style, String title, long duration, Action2 onPlay, Action2 onPause, Action2 onNext, Action2 onDismiss,
+            Action2 onCancel, Object composer, int changed) {
+        for (Action2 action : new Action2[]{onPlay, onPause, onNext, onDismiss, onCancel}) {
+            if (action != null) {
+                UiContent.control(composer, action, null, null);
+            }
+        }
+    }
 }
