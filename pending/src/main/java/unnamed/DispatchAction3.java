@@ -184,7 +184,7 @@ public final class DispatchAction3 implements tg2 {
             }
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                CollectorAdapter listState = (CollectorAdapter) third;
+                AnimatedValueHolder listState = (AnimatedValueHolder) third;
                 List localPositions = (List) second;
                 zf9.D(coroutineScope, null, null,
                         new ListUpdateTask(listState, localPositions, null, 21), 3);
@@ -192,7 +192,7 @@ public final class DispatchAction3 implements tg2 {
             }
             case 9: {
                 vg2 onQualitySelected = (vg2) first;
-                AudioQualityHolder musicDetailData = (AudioQualityHolder) third;
+                SortOrder musicDetailData = (SortOrder) third;
                 d25 state = (d25) second;
                 // Closes the state before the callback runs, so the callback already sees it
                 // closed.
@@ -202,9 +202,9 @@ public final class DispatchAction3 implements tg2 {
             }
             case 10: {
                 MusicDetailViewModel vm = (MusicDetailViewModel) first;
-                Function0Holder config = (Function0Holder) third;
+                Navigator config = (Navigator) third;
                 d25 onSuccess = (d25) second;
-                vm.launch(new RequestTask(config, 1, onSuccess));
+                zf9.D(ScreenUtils.scopeOf(vm), null, null, new RequestTask(config, 1, onSuccess), 3);
                 return ty8.a;
             }
             case 11: {
@@ -289,7 +289,7 @@ public final class DispatchAction3 implements tg2 {
                 tg2 onDismiss = (tg2) second;
                 // A null config dismisses instead of selecting a value.
                 if (unitConfig != null) {
-                    onUnitSelected.invoke(unitConfig.value);
+                    onUnitSelected.invoke(unitConfig.uid);
                 } else {
                     onDismiss.invoke();
                 }
@@ -330,7 +330,7 @@ public final class DispatchAction3 implements tg2 {
             case 20: {
                 String currentText = (String) third;
                 SearchViewModel vm = (SearchViewModel) first;
-                String inputText = ((SearchInputState) ((d25) second).getValue()).text;
+                String inputText = ((SearchInputState) ((d25) second).getValue()).query;
                 String nullIfBlank = null;
                 // Typed text is used unless la8.D0 holds for it; otherwise currentText is used.
                 // Nothing is submitted when the chosen text also fails that check.

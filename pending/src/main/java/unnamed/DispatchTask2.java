@@ -86,7 +86,7 @@ public final class DispatchTask2 implements Action2 {
                     FloatHolder floatHolder = (FloatHolder) this.owner;
                     // True only when the stored predicate returns true and the float state is
                     // exactly 0.0f; any nonzero value, even a tiny one, gives false.
-                    return Boolean.valueOf(((Boolean) ((Action2) mutableState.getValue()).invoke()).booleanValue() && floatHolder.state.floatValue() == 0.0f);
+                    return Boolean.valueOf(((Boolean) ((Action2) mutableState.getValue()).invoke()).booleanValue() && floatHolder.floatValue() == 0.0f);
                 case 4:
                     ItemDetail toplistInfo = (ItemDetail) this.arg;
                     ((ValueCallback) ((StateCell) this.owner).getValue()).invoke(toplistInfo.id);
@@ -256,18 +256,18 @@ public final class DispatchTask2 implements Action2 {
                     }
                 }
                 case 9:
-                    StateHolder stateHolder = (StateHolder) this.arg;
-                    ConfigHolder configHolder = (ConfigHolder) this.owner;
+                    p88 stateHolder = (p88) this.arg;
+                    HostCoroutine configHolder = (HostCoroutine) this.owner;
                     ConfigSnapshot config = (ConfigSnapshot) stateHolder.getValue();
                     IndexRange range = (IndexRange) configHolder.store.range.getValue();
-                    RateLimiter rateLimiter = new RateLimiter(range, config);
+                    NearestRangeKeyIndexMap rateLimiter = new NearestRangeKeyIndexMap(range, config);
                     return new ConfigCollector(configHolder, config, rateLimiter);
                 case 10:
-                    StateHolder stateHolder2 = (StateHolder) this.arg;
+                    p88 stateHolder2 = (p88) this.arg;
                     HostCoroutine hostCoroutine = (HostCoroutine) this.owner;
                     RangeSnapshot snapshot = (RangeSnapshot) stateHolder2.getValue();
                     IndexRange range2 = (IndexRange) hostCoroutine.store.range.getValue();
-                    RateLimiter rateLimiter2 = new RateLimiter(range2, snapshot);
+                    NearestRangeKeyIndexMap rateLimiter2 = new NearestRangeKeyIndexMap(range2, snapshot);
                     return new RangeCollector(hostCoroutine, snapshot, rateLimiter2);
                 case 11:
                     return new ModelFlow((ModelRef) this.arg, AlignmentHolder.EMPTY, (ModelHost) this.owner);
@@ -293,7 +293,7 @@ public final class DispatchTask2 implements Action2 {
                     String clipText = null;
                     // Only the first clipboard item is read. An empty clipboard, or an item
                     // without text, ends up as an empty string.
-                    ClipData primaryClip = ((CoroutineScope) this.owner).clipboard.getPrimaryClip();
+                    ClipData primaryClip = ((ClipboardHolder) this.owner).clipboardManager.getPrimaryClip();
                     AnnotatedText annotatedText;
                     if (primaryClip != null && primaryClip.getItemCount() > 0) {
                         ClipData.Item itemAt = primaryClip.getItemAt(0);
@@ -549,7 +549,7 @@ public final class DispatchTask2 implements Action2 {
                     viewModelHolder.job = null;
                     StateFlow stateFlow2 = viewModelHolder.state;
                     stateFlow2.getClass();
-                    stateFlow2.update(null, ClosedState.INSTANCE);
+                    ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow2).setValue(ClosedState.INSTANCE);
                     // The action runs only after the state is already closed.
                     action2.invoke();
                     return UnitResult.INSTANCE;
@@ -563,7 +563,7 @@ public final class DispatchTask2 implements Action2 {
                     viewModelHolder2.job = null;
                     StateFlow stateFlow3 = viewModelHolder2.state;
                     stateFlow3.getClass();
-                    stateFlow3.update(null, ClosedState.INSTANCE);
+                    ((kotlinx.coroutines.flow.MutableStateFlow) stateFlow3).setValue(ClosedState.INSTANCE);
                     // Same close steps as case 24, then the login state returns to the choice
                     // screen.
                     mutableState2.setValue(LoginType.CHOICE);
@@ -643,7 +643,7 @@ public final class DispatchTask2 implements Action2 {
                     return album;
                 }
                 case 28: {
-                    PlayerManager playerManager = (PlayerManager) this.arg;
+                    PendingSeekPlayer playerManager = (PendingSeekPlayer) this.arg;
                     StateCell mutableState3 = (StateCell) this.owner;
                     Job job3 = (Job) mutableState3.getValue();
                     if (job3 != null) {
@@ -653,7 +653,7 @@ public final class DispatchTask2 implements Action2 {
                     // so two runs never overlap.
                     mutableState3.setValue(null);
                     PlaybackQueue playbackQueue = playerManager.playbackQueue;
-                    StateFlow pendingFlow = playerManager.pendingSeek;
+                    kotlinx.coroutines.flow.MutableStateFlow pendingFlow = playerManager.pendingSeek;
                     PendingSeek pendingSeek = (PendingSeek) pendingFlow.getValue();
                     if (pendingSeek != null) {
                         // The pending seek is cleared before anything else, so a second run does

@@ -48,4 +48,12 @@ public final class u65 {
     public static boolean w(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /**
+     * The entries visible in a scrolling view at a scroll position (DispatchAction3 kind 5): the
+     * view (wy7) keeps no children here, so none are visible.
+     */
+    public static java.util.List o(wy7 view, Object from, int scroll, Object to) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine the pending-seek check launches after a failed seek (kind 0). GUESS: the player is
+ * stopped before it starts, and what it goes on to do is not readable, so it ends at once.
+ */
+public final class PlayerSeekCoroutine extends OneStepSuspendLambda {
+    public final PendingSeekPlayer player;
+    public final int kind;
+
+    public PlayerSeekCoroutine(PendingSeekPlayer player, Continuation completion, int kind) {
+        super(completion);
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new PlayerSeekCoroutine(player, completion, kind);
+    }
+
+    @Override
+    protected Object run() {
+        return ty8.a;
+    }
+}
