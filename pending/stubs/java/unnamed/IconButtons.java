@@ -27,4 +27,22 @@ public final class IconButtons {
             Object composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * A row of icon buttons, one an item, the selected one marked by selectedIndex: a click or long
+     * click hands the item's index to its callback (the stand-in shows each item and its click).
+     */
+    public static void IconButtonGroup(java.util.List items, int selectedIndex, ItemCallback onItemClick, Object modifier, java.util.Map extras,
+            ItemCallback onItemLongClick, Object composer, int changed, int changed1) {
+        UiContent.layout(composer, (zw4) modifier);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            Object item = items.get(i);
+            UiContent.control(composer, (Action2) () -> onItemClick != null ? onItemClick.invoke(index) : kotlin.Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        UiContent.text(c, String.valueOf(item));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+        }
+    }
 }
