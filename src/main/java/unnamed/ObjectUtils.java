@@ -68,4 +68,13 @@ public class ObjectUtils {
     public static void A0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * The song search results' fixed items (SwitchLambda2 variant 4): the title over the results
+     * and the item shown while more are loading. What they show can't be read there, so they show
+     * nothing.
+     */
+    public static final Function3 titleContent = (scope, composer, changed) -> Unit.INSTANCE;
+
+    public static final Function3 loadingMoreContent = (scope, composer, changed) -> Unit.INSTANCE;
 }

@@ -103,4 +103,15 @@ public class Equality {
     public static ImagePainter toPainter(BitmapHolder image, int filterQuality) {
         return new ImagePainter(image);
     }
+
+    /**
+     * Two composables that only their restart lambdas reach (ComposeContentLambda11 kinds 2 and 3:
+     * an item shown against a time mapper with content; a list with an action and a callback):
+     * what they show can't be read, so they emit nothing.
+     */
+    public static void K(ArgHolder item, TimeMapper timeMapper, ju0 content, pw0 composer, int changed) {
+    }
+
+    public static void c(int changed, pw0 composer, tg2 onClick, vg2 onItem, java.util.List items) {
+    }
 }

@@ -24,6 +24,30 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class HelperUtils {
+    /**
+     * The content of an icon button of ContentFunction kind 14, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function2 secondaryIcon = (composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * The content of an icon button of ContentFunction kind 15, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function2 primaryIcon = (composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * The content of a text button of ContentFunction kind 26, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function3 primaryToggleContent = (scope, composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * The content of a text button of ContentFunction kind 27, which nothing builds yet: what it shows
+     * can't be read, so it shows nothing.
+     */
+    public static final Function3 secondaryToggleContent = (scope, composer, changed) -> Unit.INSTANCE;
+
    public static final TrackedLambda composableLambda01 = new TrackedLambda(new ScreenContentLambda2(4), false, -1817503610);
    public static final TrackedLambda composableLambda02 = new TrackedLambda(new ActionButtonLambda2(2), false, 1595269481);
    public static final TrackedLambda composableLambda03 = new TrackedLambda(new ScreenContentLambda2(5), false, -1494431184);
