@@ -19,4 +19,16 @@ public final class f59 {
     public static Object D(Object locals, Object local) {
         return LocalAccess.read(locals, local);
     }
+
+    /**
+     * The icon contents of a lyric line's footer, lower and upper buttons (LyricLineContent). The
+     * files keep no icon for them, so they show nothing of their own.
+     */
+    public static final ju0 y = emptyContent();
+    public static final ju0 z = emptyContent();
+    public static final ju0 A = emptyContent();
+
+    private static ju0 emptyContent() {
+        return new ju0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    }
 }

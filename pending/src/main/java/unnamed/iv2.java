@@ -75,4 +75,15 @@ public final class iv2 {
     public static void p(MusicViewModel viewModel, Object content, Object composer, int changed) {
         UiContent.run(content, null, composer);
     }
+
+    /** A line's tag (its source label): the tag's text, a click runs tagContent (GUESS: the tag is a clickable chip). */
+    public static void a0(String tag, tg2 tagContent, Object composer, int changed) {
+        if (tag == null) {
+            return;
+        }
+        UiContent.control(composer, tagContent, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            UiContent.text(c, tag);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }
