@@ -8,6 +8,24 @@ public class ListLayoutState implements ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
+    /** The list's nearest range (state.range): the items kept near the first visible one. */
+    public final NearestRange state = new NearestRange();
+
+    /**
+     * nearestRange as state: a sliding window of 30 items around the first visible one, with 100
+     * more on each side (LazyLayoutNearestRangeState's sizes), read when asked.
+     */
+    public final class NearestRange {
+        public final RangeValue range = new RangeValue();
+
+        public final class RangeValue {
+            public Object getValue() {
+                int windowStart = firstVisibleItemIndex / 30 * 30;
+                return new IndexRange(Math.max(0, windowStart - 100), windowStart + 30 + 100, 1);
+            }
+        }
+    }
+
     public ListLayoutState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

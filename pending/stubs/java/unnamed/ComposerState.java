@@ -13,6 +13,10 @@ public class ComposerState extends RememberHelper implements rk5, LocalMap, Page
         CompositionLocalValues, LocalValueMap, PersistentCompositionLocalMap, ParentContext {
     public static final ComposerState DEFAULT = new ComposerState(new IdentityHashMap<>());
 
+    /** As a composer's own state (pw0.M): the recompose scope it is in and whether it is skipping. */
+    public ScopeState scope;
+    public boolean skipping;
+
     private final IdentityHashMap<Object, Object> values;
 
     ComposerState(IdentityHashMap<Object, Object> values) {

@@ -5,4 +5,14 @@ public class pw0 extends UiComposer {
     pw0(TrackerOwner composition) {
         super(composition);
     }
+
+    /**
+     * ComposerImpl's internals as its movable-content swap (SwitchedAction kind 9) saves and restores
+     * them: M the composer's state (current scope, skipping), G the slot table read, o the group
+     * ints, v the parent map. The stand-in composer keeps its slots itself, so these are only held.
+     */
+    public final ComposerState M = new ComposerState(new java.util.IdentityHashMap<>());
+    public sy7 G;
+    public int[] o;
+    public IndexedMap v;
 }
