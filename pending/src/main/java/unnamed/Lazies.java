@@ -29,4 +29,22 @@ public class Lazies {
     public static void l(MutableState input, MutableState mode, MutableState keywords, MutableState error, MutableState regexes) {
         SliderDragKt.finishSliderDrag(input, mode, keywords, error, regexes);
     }
+
+    /**
+     * A local song row: its title, artist and extra text, the click, and in selection mode a check
+     * whose value is whether the song is selected (the click toggles it).
+     */
+    public static void renderItem(PlaylistEntry3 entry, String artist, String extra, boolean highlighted, Object onClick, Object onValue,
+            Object modifier, boolean selectionMode, boolean selected, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            UiContent.text(c, entry.title);
+            UiContent.text(c, artist);
+            UiContent.text(c, extra);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.control(composer, onClick, row, null);
+        if (selectionMode) {
+            UiContent.toggle(composer, selected, onValue);
+        }
+    }
 }

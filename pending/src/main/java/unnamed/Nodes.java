@@ -170,4 +170,16 @@ public final class Nodes {
     public static long M(Object composer) {
         return HfColors.colors(composer).hintColor;
     }
+
+    /** A list row with an icon, a title and a subtitle, clickable, marked when checked (the add-to-playlist picker's playlist row). */
+    public static void titleSubtitleRow(Object icon, String title, String subtitle, Object onClick, boolean checked, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            UiContent.run(icon, null, c);
+            UiContent.text(c, title);
+            UiContent.text(c, subtitle);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.control(composer, onClick, row, null);
+    }
 }
