@@ -56,7 +56,38 @@ public abstract class AbstractMultimap implements Multimap {
 
     public abstract Map createAsMap();
 
-    public abstract Collection createEntries();
+    /** The entries view (Guava's default Entries): the entries entryIterator gives, counted through it. */
+    public Collection createEntries() {
+        return new java.util.AbstractCollection() {
+            @Override
+            public Iterator iterator() {
+                return entryIterator();
+            }
+
+            @Override
+            public int size() {
+                int count = 0;
+                for (Iterator it = entryIterator(); it.hasNext(); it.next()) {
+                    count++;
+                }
+                return count;
+            }
+        };
+    }
+
+    /** The values view (Guava's createValues): by default every value, key by key, copied when asked. */
+    public Collection createValues() {
+        java.util.List values = new java.util.ArrayList();
+        for (Collection collection : (Collection<Collection>) asMap().values()) {
+            values.addAll(collection);
+        }
+        return values;
+    }
+
+    /** entryIterator under the name a transformed multimap gives it; a multimap with no entries of its own has none. */
+    public Iterator createKeyIterator() {
+        return java.util.Collections.emptyIterator();
+    }
 
     @Override
     public boolean equals(Object object) {
@@ -74,7 +105,10 @@ public abstract class AbstractMultimap implements Multimap {
 
     public abstract Set createKeySet();
 
-    public abstract Iterator entryIterator();
+    /** The entries one by one: by default createKeyIterator's. */
+    public Iterator entryIterator() {
+        return createKeyIterator();
+    }
 
     @Override
     public final int hashCode() {
