@@ -2591,6 +2591,26 @@ public abstract class LazyKt {
         permissionLauncher.F("android.permission.RECORD_AUDIO");
     }
 
+    /**
+     * requestRecognition under the long names a recognition button's coroutine holds its values by
+     * (SongActionContinuation kind 3): the chosen source is kept, the microphone permission is asked
+     * for while missing, a playback capture asks for screen capture, and the microphone starts the
+     * recognition on the view-model.
+     */
+    public static final void launchRecognition(ActivityLauncher permissionLauncher, MutableState pendingSource, Context context, Object viewModel,
+            ActivityLauncher projectionLauncher, RecognitionSource source) {
+        pendingSource.setValue(source);
+        if (t40.s(context, "android.permission.RECORD_AUDIO") != 0) {
+            permissionLauncher.launch("android.permission.RECORD_AUDIO");
+            return;
+        }
+        if (source == RecognitionSource.MICROPHONE) {
+            startRecognition((ry6) viewModel, context, null, source);
+        } else {
+            projectionLauncher.launch(context.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent());
+        }
+    }
+
     public static final void startRecognition(ry6 viewModel, Context context, mc4 projectionLauncher, RecognitionSource source) {
         int ordinal = source.ordinal();
         // Ordinal 0 records from the microphone, and ordinal 1 asks for screen capture through
