@@ -36,4 +36,9 @@ public class ai5 extends MutableState2 implements TabSelectionState {
     public void receive(int index) {
         h(index);
     }
+
+    /** The value, as the scaffold's shared holder (SharedStateHolder2) counts what holds it. */
+    public int count() {
+        return getIntValue();
+    }
 }

@@ -53,6 +53,12 @@ public final class BackStack {
         return (Screen) this.currentScreen.getValue();
     }
 
+    /** The screen on top of the current tab's stack (the tab's own screen when its stack is empty). */
+    public final Screen peek() {
+        StackEntry top = (StackEntry) CollectionUtilsKt.lastOrNull(currentStack());
+        return top != null ? top.screen : getCurrentScreen();
+    }
+
     public final Screen getRootScreen() {
         return (Screen) this.rootScreen.getValue();
     }

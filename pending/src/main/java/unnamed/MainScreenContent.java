@@ -119,7 +119,7 @@ public final class MainScreenContent {
             d25 confirmVisible = rememberState(Boolean.FALSE, composer);
             // The player bar's flag (a Boolean) and the playback position (ms) it and the players read.
             d25 playbackState = rememberState(Boolean.FALSE, composer);
-            d25 playbackPosition = rememberState(0L, composer);
+            p88 playbackPosition = wy0.C(playerViewModel.settings.positionFlow(), composer);
             d25 playerExtras = rememberState(null, composer);
             d25 playerSettings = rememberState(null, composer);
             d25 contentState = rememberState(EmptyList.INSTANCE, composer);
@@ -129,15 +129,36 @@ public final class MainScreenContent {
             d25 playerExpanded = rememberState(Boolean.FALSE, composer);
             d25 playerRequested = rememberState(Boolean.FALSE, composer);
             d25 fullScreen = rememberState(Boolean.FALSE, composer);
-            d25 isPlaying = rememberState(Boolean.FALSE, composer);
+            // Whether the player plays, as its controller publishes it.
+            p88 isPlaying = wy0.C(playerViewModel.settings.isProgressingFlow(), composer);
             d25 queueVisible = rememberState(Boolean.FALSE, composer);
             d25 miniPlayerState = rememberState(null, composer);
             d25 playerUiState = rememberState(null, composer);
 
-            // Back: the back stack's own target first (the entry below, the root tab, the home
-            // tab), then the drawer or the player sheet; a screen that has nothing to go back to
-            // leaves the key to the system.
-            boolean backChanged = composer.h(backStack) | composer.h(swipeState) | composer.h(swipeOffsetState);
+            // The play/pause control the mini player, the player bar and the expanded player share.
+            boolean toggleChanged = composer.h(playerViewModel);
+            Object toggleSlot = composer.Q();
+            if (toggleChanged || toggleSlot == empty) {
+                toggleSlot = (tg2) () -> {
+                    playerViewModel.settings.togglePlayPause();
+                    return ty8.a;
+                };
+                composer.m0(toggleSlot);
+            }
+            tg2 onPlayPause = (tg2) toggleSlot;
+            // The banner the player bar can show (its options and title, both absent here) and its
+            // two actions, which then have nothing to do.
+            Object bannerSlot = composer.Q();
+            if (bannerSlot == empty) {
+                bannerSlot = (tg2) () -> ty8.a;
+                composer.m0(bannerSlot);
+            }
+            tg2 onBannerAction = (tg2) bannerSlot;
+
+            // The back key, while the back stack has somewhere to go or the drawer is open: the
+            // drawer closes, else the back stack's target (the entry below, the tab's root, the
+            // home tab's first page) is shown.
+            boolean backChanged = composer.h(backStack) | composer.h(swipeState);
             Object backSlot = composer.Q();
             if (backChanged || backSlot == empty) {
                 backSlot = (tg2) () -> {
@@ -146,33 +167,14 @@ public final class MainScreenContent {
                 };
                 composer.m0(backSlot);
             }
-            tg2 onBack = (tg2) backSlot;
-            // The player bar's two actions: open the full player, and its search entry.
-            Object primarySlot = composer.Q();
-            if (primarySlot == empty) {
-                primarySlot = (tg2) () -> {
-                    playerRequested.setValue(Boolean.TRUE);
-                    return ty8.a;
-                };
-                composer.m0(primarySlot);
-            }
-            tg2 onPrimaryAction = (tg2) primarySlot;
-            boolean secondaryChanged = composer.h(backStack);
-            Object secondarySlot = composer.Q();
-            if (secondaryChanged || secondarySlot == empty) {
-                secondarySlot = (tg2) () -> {
-                    backStack.navigateTo(com.priroria.linmusic.Screen$Search.INSTANCE);
-                    return ty8.a;
-                };
-                composer.m0(secondarySlot);
-            }
-            tg2 onSecondaryAction = (tg2) secondarySlot;
+            boolean canGoBack = (Boolean) backStack.derivedState.getValue() || swipeState.isOpen();
+            BackHandling.backHandler(canGoBack, backSlot, composer, 0);
 
-            new PrivateChatContent(swipeState, densityScope, swipeOffsetState, onBack, playerViewModel, backStack,
+            new PrivateChatContent(swipeState, densityScope, swipeOffsetState, onPlayPause, playerViewModel, backStack,
                     playerUiState, unreadCountTracker, syncController, scope, accounts, accountSwitcher, profile,
                     showMessages, unreadCount, preview, addingAccount, dialogVisible, sheetHeight, wideLayout, 12.0F,
                     true, true, 0.0F, 0.0F, dragOffset, sheetOffset, sharedState, contentPadding, storeHolder, null, true,
-                    onPrimaryAction, null, null, onSecondaryAction, playlistViewModel, seekController, panelState,
+                    onBannerAction, null, null, onBannerAction, playlistViewModel, seekController, panelState,
                     overlayVisible, overlayMode, confirmVisible, playbackState, playbackPosition, playerExtras,
                     playerSettings, contentState, showHeader, showFooter, scrimVisible, playerExpanded, playerRequested,
                     fullScreen, true, isPlaying, queueVisible, miniPlayerState).invoke(composer, 1);

@@ -165,7 +165,7 @@ public final class PlaybackBarContent implements jh2 {
             // True only when the queue holds at least one entry.
             boolean hasQueue = this.queue.entries.count() > 0;
             boolean expandedNow = (Boolean) expandedState.getValue();
-            PlayMode mode = (PlayMode) this.modeState.getValue();
+            TrackInfo mode = (TrackInfo) this.modeState.getValue();
             boolean flag = (Boolean) this.flagState.getValue();
             long duration = ((Number) this.durationState.getValue()).longValue();
             // Each composer.Q() reads the next remembered slot, so these remember blocks must keep
@@ -175,14 +175,14 @@ public final class PlaybackBarContent implements jh2 {
             Object rememberedCommand5 = composer.Q();
             Sentinel empty = ComposerSentinels.EMPTY;
             if (sheetChanged5 || rememberedCommand5 == empty) {
-                rememberedCommand5 = new PlayerCommand(sheetState, 5);
+                rememberedCommand5 = new analyzePlacements(sheetState, 5);
                 composer.m0(rememberedCommand5);
             }
             Action2 playerCommand5 = (Action2) rememberedCommand5;
             boolean sheetChanged6 = composer.h(sheetState);
             Object rememberedCommand6 = composer.Q();
             if (sheetChanged6 || rememberedCommand6 == empty) {
-                rememberedCommand6 = new PlayerCommand(sheetState, 6);
+                rememberedCommand6 = new analyzePlacements(sheetState, 6);
                 composer.m0(rememberedCommand6);
             }
             Action2 playerCommand6 = (Action2) rememberedCommand6;
@@ -214,14 +214,14 @@ public final class PlaybackBarContent implements jh2 {
             boolean sheetChanged7 = composer.h(sheetState);
             Object rememberedCommand7 = composer.Q();
             if (sheetChanged7 || rememberedCommand7 == empty) {
-                rememberedCommand7 = new PlayerCommand(sheetState, 7);
+                rememberedCommand7 = new analyzePlacements(sheetState, 7);
                 composer.m0(rememberedCommand7);
             }
             Action2 playerCommand7 = (Action2) rememberedCommand7;
             boolean sheetChanged8 = composer.h(sheetState);
             Object rememberedCommand8 = composer.Q();
             if (sheetChanged8 || rememberedCommand8 == empty) {
-                rememberedCommand8 = new PlayerCommand(sheetState, 8);
+                rememberedCommand8 = new analyzePlacements(sheetState, 8);
                 composer.m0(rememberedCommand8);
             }
             Action2 playerCommand8 = (Action2) rememberedCommand8;
@@ -231,7 +231,7 @@ public final class PlaybackBarContent implements jh2 {
             boolean navigateChanged = backStackChanged | composer.h(lazyListState);
             Object rememberedNavigate = composer.Q();
             if (navigateChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new NavigateAction(backStack, 18, lazyListState);
+                rememberedNavigate = new CallbackTask(backStack, 18, lazyListState);
                 composer.m0(rememberedNavigate);
             }
             Callback1 navigate = (Callback1) rememberedNavigate;
@@ -268,7 +268,7 @@ public final class PlaybackBarContent implements jh2 {
                 boolean scrollChanged = composer.h(scrollState);
                 Object rememberedReset = composer.Q();
                 if (scrollChanged || rememberedReset == empty) {
-                    rememberedReset = new SwipeReset(scrollState, 2);
+                    rememberedReset = new SwipeStateAction(scrollState, 2);
                     composer.m0(rememberedReset);
                 }
                 ModifierCaches.emptyBox(Clickables.clickable(scrim, clickStyle, null, shown, null, null, (Action2) rememberedReset, composer, 48, 26), composer, 0);

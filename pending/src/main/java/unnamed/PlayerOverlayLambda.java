@@ -10,7 +10,7 @@ public final class PlayerOverlayLambda implements lh2 {
     public final d25 sizeState;
     public final SwipeQueueTarget insets;
     public final boolean isEnabled;
-    public final OverlayConfig config;
+    public final uv4 config;
     public final String title;
     public final Action2 onDismiss;
     public final Action2 onEvent;
@@ -37,7 +37,7 @@ public final class PlayerOverlayLambda implements lh2 {
                                SwipeQueueTarget insets,
                                boolean isEnabled,
                                Action2 onBack,
-                               OverlayConfig config,
+                               uv4 config,
                                String title,
                                Action2 onDismiss,
                                d25 sizeState,
@@ -78,7 +78,7 @@ public final class PlayerOverlayLambda implements lh2 {
                                SwipeQueueTarget insets,
                                boolean isEnabled,
                                Action2 onBack,
-                               OverlayConfig config,
+                               uv4 config,
                                String title,
                                Action2 onDismiss,
                                d25 speedState,
@@ -210,7 +210,7 @@ public final class PlayerOverlayLambda implements lh2 {
                     // changed << 21 & 0x1c00000 moves snapNow's bits 1 to 3 up to bits 22 to 24.
                     // For example, changed = 4 gives 0x800000 and changed = 0xE gives 0x1C00000.
                     // Bit 0 lands on bit 21 and is masked off.
-                    PlayerPanels.playerPanel(
+                    MiniPlayerUi.drawMiniPlayer(
                             track,
                             isMuted,
                             onEvent,
@@ -265,7 +265,7 @@ public final class PlayerOverlayLambda implements lh2 {
                 SwipeOffsetState offsetState2 = playerState;
                 // The nested content swaps the two d25 states.
                 ex2.v(
-                        editStage,
+                        editStage::invoke,
                         FocusNodeUtils.rememberLambda(
                                 932712029,
                                 new PlayerOverlayLambda(onEvent, viewModel, flag2, offsetState2, insets, isEnabled, onBack,

@@ -584,7 +584,7 @@ public final class PrivateChatContent implements jh2 {
                 boolean viewModelChanged = composer.h(playerViewModel);
                 Object playerActionValue = composer.Q();
                 if (viewModelChanged || playerActionValue == empty) {
-                    playerActionValue = new PlayerAction(playerViewModel, 13);
+                    playerActionValue = new analyzePlacements(playerViewModel, 13);
                     composer.m0(playerActionValue);
                 }
                 tg2 playerAction = (tg2) playerActionValue;
@@ -702,7 +702,7 @@ public final class PrivateChatContent implements jh2 {
             boolean viewModelChanged3 = composer.h(playerViewModel);
             Object miniPlayerActionValue = composer.Q();
             if (viewModelChanged3 || miniPlayerActionValue == empty) {
-                miniPlayerActionValue = new PlayerAction(playerViewModel, 14);
+                miniPlayerActionValue = new analyzePlacements(playerViewModel, 14);
                 composer.m0(miniPlayerActionValue);
             }
             tg2 miniPlayerAction = (tg2) miniPlayerActionValue;

@@ -63,6 +63,11 @@ public final class SwipeOffsetState {
         return c() > 0.0f;
     }
 
+    /** Whether the offset stands at its end (c() is 1), where the overlay's row is not shown. GUESS. */
+    public final boolean isHidden() {
+        return c() >= 1.0f;
+    }
+
     public final boolean isRunning() {
         return (Boolean) running.getValue();
     }

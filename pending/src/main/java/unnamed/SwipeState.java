@@ -13,6 +13,8 @@ public final class SwipeState {
     public final float maxOffset;
     public final float secondaryOffset;
     public final AnchoredDragState dragState;
+    /** dragState under the name the drawer's layer blocks read it by (SpinnerDrawBlock). */
+    public final AnchoredDragState draggableState;
     public final MutableState2 expandedState;
     public final gf8 codecWrapper;
     public final FlingVelocityListener flingListener;
@@ -32,6 +34,7 @@ public final class SwipeState {
         this.maxOffset = maxOffset;
         this.secondaryOffset = secondaryOffset;
         this.dragState = dragState;
+        this.draggableState = dragState;
         this.expandedState = ComposeHelpersKt.createMutableState(Boolean.FALSE);
         this.codecWrapper = new gf8(13);
         this.flingListener = new FlingVelocityListener(this);
@@ -82,6 +85,11 @@ public final class SwipeState {
 
     /** Whether the drawer is open, as the scaffold provides it to the screens. GUESS: isOpen. */
     public final boolean d() {
+        return isOpen();
+    }
+
+    /** isOpen under the name the player bar's scrim reads it by (a click on the scrim closes the drawer). */
+    public final boolean isShown() {
         return isOpen();
     }
 

@@ -31,6 +31,15 @@ public final class c94 {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * The modifier the player bar's screen area takes while its swipe-offset state runs, built on
+     * the scaffold's store (StoreHolder). GUESS: a marker element that carries the store; it
+     * changes nothing the stand-in lays out.
+     */
+    public static AnyModifier w(Object store) {
+        return LayoutElement.on(ww4.b, "w", store);
+    }
+
     public static AnyModifier B(zw4 modifier, Object value1) {
         return InteractionElement.on(modifier, "onSizeChanged", value1);
     }
