@@ -53,10 +53,10 @@ public final class ComposeContentLambda9 implements Function3 {
                     HorizontalAlignment horizontalAlignment = AudioMediaHelper.CENTER_CORNER;
                     HostCoroutine hostCoroutine = (HostCoroutine) this.first;
                     PlayerLayoutNode playerLayout = (PlayerLayoutNode) this.second;
-                    SectionItems sectionItems = (SectionItems) this.third;
+                    StatePair sectionItems = (StatePair) this.third;
                     List list = (List) this.fourth;
                     Function1 function1 = (Function1) this.fifth;
-                    SectionCallback sectionCallback = (SectionCallback) this.sixth;
+                    ComposableItemContent sectionCallback = (ComposableItemContent) this.sixth;
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = RememberHelper.rememberColumnMeasurePolicy(ArtworkBuilder.TOP, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Pager compositionContext = composer.getCompositionContext();
