@@ -22,6 +22,11 @@ public class vf0 extends CanvasTransform implements co1, CanvasScope, DrawScope2
         this.b = drawContext;
     }
 
+    /** size under the name a drawWithCache block reads it by. */
+    public long size() {
+        return d();
+    }
+
     @Override
     public long d() {
         return b.A();

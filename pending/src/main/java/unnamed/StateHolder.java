@@ -3,6 +3,11 @@ package unnamed;
 public final class StateHolder {
     public final MutableState2 defaultState;
     public final MutableState2 state;
+    /**
+     * As a text link's holder (SwitchLambda3 kind 25): the key of the text its links belong to,
+     * compared with the key of the text last laid out (state then holds that layout).
+     */
+    public LayoutKey key;
 
     /**
      * state starts from stateSource, while defaultState always starts empty.
@@ -10,5 +15,10 @@ public final class StateHolder {
     public StateHolder(StateSource stateSource) {
         this.state = ComposeHelpersKt.createMutableState(stateSource);
         this.defaultState = ComposeHelpersKt.createMutableState(EmptyState.INSTANCE);
+    }
+
+    /** The part of a link's range that the laid-out text holds: the range itself while it lies within the text, else null. */
+    public static TaggedRange visibleRange(TaggedRange range, ChartScale layout) {
+        return range.start >= 0 && range.end >= range.start ? range : null;
     }
 }

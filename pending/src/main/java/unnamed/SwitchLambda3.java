@@ -30,7 +30,7 @@ public class SwitchLambda3 implements Function12 {
      * The holder argument is not stored. This form always builds case 24 and captures the range
      * and the store.
      */
-    public SwitchLambda3(StateHolder holder, TaggedRange range, ScopedStore store) {
+    public SwitchLambda3(StateHolder holder, TaggedRange range, LinkInteractions store) {
         this.caseId = 24;
         this.first = range;
         this.second = store;
@@ -61,7 +61,7 @@ public class SwitchLambda3 implements Function12 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                TrackListState trackList = (TrackListState) this.first;
+                List trackList = (List) this.first;
                 MutableStateHolder holder = (MutableStateHolder) this.second;
                 Iterable iterable = (List) value;
                 // Calls to getClass() on arguments throughout serve as null checks: a null
@@ -353,17 +353,17 @@ public class SwitchLambda3 implements Function12 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                Density density = (Density) this.first;
-                Provider provider = (Provider) this.second;
-                ContentScope content = (ContentScope) value;
-                LayoutHelper helper = density.create(content.params.size(), content.params.getLayoutDirection(), content);
+                aq7 density = (aq7) this.first;
+                ColorProducer provider = (ColorProducer) this.second;
+                ce0 content = (ce0) value;
+                LayoutHelper helper = (LayoutHelper) density.a(content.params.size(), content.params.getLayoutDirection(), content);
                 // Builds case 21, which reads provider.value() again on every draw.
                 SwitchLambda3 lambda = new SwitchLambda3(helper, 21, provider);
                 return content.onDraw(new DrawScopeLambda(9, lambda));
             }
             case 21: {
                 LayoutHelper helper = (LayoutHelper) this.first;
-                Provider provider = (Provider) this.second;
+                ColorProducer provider = (ColorProducer) this.second;
                 ShapeDrawing.drawShapeWithOffset((DrawContext) value, helper, provider.value());
                 return UnitValue.INSTANCE;
             }
@@ -387,9 +387,9 @@ public class SwitchLambda3 implements Function12 {
             }
             case 24: {
                 TaggedRange range = (TaggedRange) this.first;
-                FlagsHolder flags = ((ScopedStore) this.second).flagsHolder;
-                ValueWrapper wrapper = (ValueWrapper) value;
-                ItemHolder2 holder = (ItemHolder2) range.item;
+                FlagsHolder flags = ((LinkInteractions) this.second).flagsHolder;
+                LinkStyleScope wrapper = (LinkStyleScope) value;
+                StyledLink holder = (StyledLink) range.item;
                 ItemData data = holder.styles();
                 StyleValue baseStyle;
                 if (data != null) {
@@ -525,15 +525,15 @@ public class SwitchLambda3 implements Function12 {
                 return new DisposeResult(2);
             }
             case 28: {
-                Options options = (Options) this.first;
+                AnimationGroup options = (AnimationGroup) this.first;
                 Listener listener = (Listener) this.second;
                 Event event = (Event) value;
                 options.listeners.add(listener);
                 return new Subscription(options, 16, listener);
             }
             default: {
-                Options options = (Options) this.first;
-                Options other = (Options) this.second;
+                AnimationGroup options = (AnimationGroup) this.first;
+                AnimationGroup other = (AnimationGroup) this.second;
                 Event event = (Event) value;
                 options.children.add(other);
                 return new Subscription(options, 14, other);

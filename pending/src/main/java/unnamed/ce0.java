@@ -6,7 +6,9 @@ package unnamed;
  * layout direction and density); b (onDrawWithContent) keeps the draw block as the cache's result.
  */
 public final class ce0 implements DensityScope {
-    public vf0 a = new vf0();
+    public final vf0 a = new vf0();
+    /** The same draw scope under the name the shape's outline is read from (its size and layout direction). */
+    public final vf0 params = a;
 
     @Override
     public float a() {
@@ -21,5 +23,10 @@ public final class ce0 implements DensityScope {
     /** onDrawWithContent(block): the result that draws with block. */
     public x01 b(Object block) {
         return new x01(block, null);
+    }
+
+    /** onDrawBehind(block) as the shape's background uses it: the cache's result that draws with block. */
+    public x01 onDraw(Object block) {
+        return b(block);
     }
 }
