@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The sign-in dialog the drawer's login and add-account entries open (dismiss, confirm: go on to
  * the confirmation panel, the choice callback, and the loading flag).
- * Left: the dialog's own layout is not in the tree; it composes an empty group so the scaffold's
- * slots stay in step, and its actions are handed on unchanged.
+ * Left: the dialog's own layout (its texts and the choices it offers onChoice) is not in the tree;
+ * its two buttons are shown as plain controls: dismiss, and confirm (on to the confirmation panel).
  */
 public abstract class ConversationDialog {
     public static final void show(Action2 onDismiss, Action2 onConfirm, vg2 onChoice, boolean loading, pw0 composer,
@@ -12,6 +12,8 @@ public abstract class ConversationDialog {
         composer.e0(-1927470417);
         if (composer.T(changed & 1, (changed & 0x493) != 0x492)) {
             composer.c0(-1927470418);
+            UiContent.control(composer, onDismiss, null, null);
+            UiContent.control(composer, onConfirm, null, null);
             composer.p(false);
         } else {
             composer.W();
