@@ -31,7 +31,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * The behaviour of several overrides switches on kind, so each shared instance in the companion
  * object is one mode of this class.
  */
-class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutines.CoroutineContext.Element>, mc0, y37, mc3,
+class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutines.CoroutineContext.Element>, Handler, mc0, y37, mc3,
     b08, k08, ce8, ba0 {
     override fun a(): we1 = unitSize
     override fun b(
@@ -374,6 +374,29 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         val COLUMN_ALIGNMENT = d70(-1f)
         @JvmField
         val end = d70(1f)
+        /** More names the screens read the same defaults by: a box's TopStart, a column's Start, a row's Top. */
+        @JvmField
+        val boxAlignment = f70(-1f, -1f)
+        @JvmField
+        val BOX_ALIGN = f70(-1f, -1f)
+        @JvmField
+        val contentAlignment = f70(-1f, -1f)
+        @JvmField
+        val COLUMN_ALIGN = d70(-1f)
+        @JvmField
+        val alignment = d70(-1f)
+        @JvmField
+        val columnAlignment = d70(-1f)
+        @JvmField
+        val top = e70(-1f)
+        @JvmField
+        val ROW_ALIGNMENT = e70(-1f)
+        /** A skin card's delete button sits in its top end corner. GUESS: TopEnd. */
+        @JvmField
+        val CORNER_ALIGNMENT = f70(1f, -1f)
+        /** SubcomposeLayoutState's default reuse policy keeps no slots; the stand-in layout never reads it. */
+        @JvmField
+        val noSlotReuse: Any = Any()
         @JvmField
         val TAG_FIVE = AudioMediaHelper(5)
         @JvmField
