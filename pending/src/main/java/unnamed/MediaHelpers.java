@@ -289,4 +289,36 @@ public abstract class MediaHelpers {
         UiContent.control(composer, onPrevious, null, null);
         UiContent.control(composer, onNext, null, null);
     }
+
+    /** Material Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) as the lyric filter rules sheet calls it (Buttons.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Material TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a button without a container (Buttons.button). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.button(enabled ? onClick : null, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * The song info row of the now-playing list and the FM screen: the title and subtitle, the three
+     * actions (like, download, share; play, pause, skip on the FM screen) and the toggle, and, when
+     * the flag is set (personal FM), the mode and its choice. The stand-in shows the texts and the
+     * actions' clicks. GUESS: the seventh and tenth arguments are only handed on (none is drawn).
+     */
+    public static void ExpandedPlayerPanel(String title, String subtitle, boolean liked, Action2 first, Action2 second, Action2 third,
+            Object owner, Object toggle, boolean personalFm, Object mode, Object onMode, Object composer, int changed, int defaults) {
+        UiContent.text(composer, title);
+        UiContent.text(composer, subtitle);
+        for (Action2 action : new Action2[] {first, second, third}) {
+            if (action != null) {
+                UiContent.control(composer, action, null, null);
+            }
+        }
+        if (toggle != null) {
+            UiContent.control(composer, toggle, null, null);
+        }
+    }
 }
