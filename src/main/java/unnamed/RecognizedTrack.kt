@@ -21,4 +21,6 @@ data class RecognizedTrack(
     @JvmField val title: String = md5
     @JvmField val artist: String = albumId
     @JvmField val uri: Uri = Uri.parse(trackId)
+    /** The match score the recogniser's list is sorted by (highest first); the recogniser sets none, so all rank equal. */
+    @JvmField val score: Int = 0
 }

@@ -18,6 +18,7 @@ data class LyricLine2(
     @JvmField val kind: LineKind = LineKind.START,
 ) {
     @JvmField val start: Long = time
+    @JvmField val timeMs: Long = time
     @JvmField val romanization: String? = roma
     @JvmField val a: Long = time
     @JvmField val b: Long = duration
