@@ -256,4 +256,12 @@ public final class ComposeHelpers {
         }
         UiContent.described(composer, title);
     }
+
+    /**
+     * A typed text as the lyric/sheet field applies it (DispatchAction3 kind 7): without the spaces
+     * around it. GUESS: trimming is all the normalising does.
+     */
+    public static String normalize(String text) {
+        return text == null ? "" : text.trim();
+    }
 }

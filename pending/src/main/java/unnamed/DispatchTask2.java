@@ -570,7 +570,7 @@ public final class DispatchTask2 implements Action2 {
                     return UnitResult.INSTANCE;
                 case 26: {
                     SizeProvider sizeProvider = (SizeProvider) this.arg;
-                    LayoutElement layoutElement = (LayoutElement) this.owner;
+                    SizedNode layoutElement = (SizedNode) this.owner;
                     DensityScope density = FocusNodeUtils.ownerOf(layoutElement).density;
                     // Only the height is used in the result.
                     layoutElement.width.intValue();
@@ -673,7 +673,7 @@ public final class DispatchTask2 implements Action2 {
                     BackStack backStack = (BackStack) this.arg;
                     SwipeOffsetState swipeOffsetState = (SwipeOffsetState) this.owner;
                     backStack.clearPending();
-                    swipeOffsetState.reset(0.0f, Float.NaN, false);
+                    swipeOffsetState.animateTo(0.0f, Float.NaN, false);
                     return UnitResult.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -226,4 +226,14 @@ public class FocusNodeUtils {
     public static void drawControls(Object controls, Object modifier, Object rowContent, Object style, String text, Object block,
             Object composer, int changed) {
     }
+
+    /** The owner (the compose view) a measured node is attached to (DispatchTask2 kind 26 reads its density). */
+    public static ComposeOwner ownerOf(SizedNode node) {
+        return node.owner;
+    }
+
+    /** A length in pixels as dp (Density.toDp) at the display's density. */
+    public static Float fromPx(float px) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

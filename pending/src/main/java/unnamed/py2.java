@@ -54,6 +54,19 @@ public final class py2 {
         return Nodes.M(composer);
     }
 
+    /**
+     * The podcast toplist's segmented tabs (ComposeRenderer kind 7: container K, content v, borders
+     * and the unselected container J): v the text on a selected tab, the window background (the
+     * inverse of K; GUESS), J transparent (Color.Transparent packed).
+     */
+    public static long v(Object composer) {
+        return Nodes.backgroundColor(composer);
+    }
+
+    public static long J(Object composer) {
+        return 0L;
+    }
+
     /** The app scheme's divider colour (the HorizontalDivider colour at its call sites). */
     public static long w(Object composer) {
         return Nodes.dividerColor(composer);
