@@ -61,4 +61,9 @@ public class FocusController implements FocusAccess, y52 {
     public boolean dispatchFocusMove(int direction) {
         return moveFocus(direction, false);
     }
+
+    /** activeFocusTargetNode under its short name. */
+    public FocusTargetNode g() {
+        return activeTarget;
+    }
 }

@@ -171,4 +171,8 @@ public class FocusNode extends ne3 implements dw0 {
     public static final class FocusProps {
         public boolean canFocus = true;
     }
+
+    /** invalidateMeasurements (E): nothing is measured in this stand-in, so there is nothing to redo. */
+    public void E() {
+    }
 }

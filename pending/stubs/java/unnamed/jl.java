@@ -4,6 +4,8 @@ package unnamed;
 
 public final class jl implements p88 {
     public final MutableState2 valueState;
+    /** The velocity (a float animation's). */
+    public float velocity;
 
     public jl(MutableState2 valueState) {
         this.valueState = valueState;
@@ -12,5 +14,10 @@ public final class jl implements p88 {
     @Override
     public Object getValue() {
         return valueState.getValue();
+    }
+
+    /** The velocity, as the snap fling reads it. */
+    public Object a() {
+        return velocity;
     }
 }

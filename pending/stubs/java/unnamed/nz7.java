@@ -18,4 +18,7 @@ public class nz7 extends or {
     public static GradientBrush L(java.util.List colors) {
         return BrushFactory.verticalGradient(colors);
     }
+
+    /** SnapPosition.Start: the pager's default snap position (pages rest at the start). */
+    public static final nz7 b = new nz7(START, "Start");
 }

@@ -94,4 +94,9 @@ public class pv2 {
 
     public static void g(Object items, Object options, Object onFirstChange, Object onSecondChange, Object composer, int changed) {
     }
+
+    /** painterResource(id): the painter of a drawable resource (the stand-in keeps the id; no pixels are drawn). */
+    public static ImagePainter W(int id, Object composer) {
+        return new ImagePainter(id);
+    }
 }

@@ -39,4 +39,14 @@ public final class vv7 {
     public static AnyModifier j(zw4 modifier, float min, float max, int mask) {
         return LayoutElement.on(modifier, "widthIn", min, max, mask);
     }
+
+    /** requiredSize(size). */
+    public static AnyModifier l(zw4 modifier, float size) {
+        return LayoutElement.on(modifier, "requiredSize", size);
+    }
+
+    /** wrapContentSize(align) with unbounded false. */
+    public static AnyModifier v(zw4 modifier, Object align) {
+        return LayoutElement.on(modifier, "wrapContentSize", align);
+    }
 }

@@ -3598,7 +3598,7 @@ object CoroutineRunner {
                     py2.X(composer, cw0.h)
                     py2.a0(composer, cw0.d, materialized)
                     u81.c(
-                        cw4.u.value as lv2, "\u6ca1\u6709\u627e\u5230\u76f8\u5173".concat(tab.b), null, null,
+                        cw4.u.value as lv2, "\u6ca1\u6709\u627e\u5230\u76f8\u5173" + tab.b, null, null,
                         composer, 0, 12
                     )
                     composer.p(true)

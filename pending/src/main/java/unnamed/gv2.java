@@ -76,4 +76,21 @@ public final class gv2 {
         }
         UiContent.text(composer, text);
     }
+
+    /**
+     * An episode's source line (the episode row): the radio and DJ names that are not blank, joined
+     * with " · " (GUESS: the separator); empty when both are blank.
+     */
+    public static String H(String radioName, String djName) {
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[] {radioName, djName}) {
+            if (part != null && !kotlin.text.StringsKt.isBlank(part)) {
+                if (line.length() > 0) {
+                    line.append(" \u00b7 ");
+                }
+                line.append(part);
+            }
+        }
+        return line.toString();
+    }
 }

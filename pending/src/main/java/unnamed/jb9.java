@@ -126,4 +126,18 @@ public class jb9 {
     public static void k(Object visibleFlow, Object composer, int changed) {
         ComposeHelpersKt.rememberValueState(visibleFlow, composer);
     }
+
+    /**
+     * The search's platform selector (SearchResultsPager, shown with more than one platform): one
+     * chip per platform, the chosen one marked; a click hands the platform to onSelect.
+     */
+    public static void e(java.util.List platforms, AudioQuality selected, java.util.Map resultsByPlatform, vg2 onSelect, Object modifier,
+            Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        for (Object each : platforms) {
+            AudioQuality platform = (AudioQuality) each;
+            tg2 select = () -> onSelect.invoke(platform);
+            CoroutineRunner.SelectableChip(0, (pw0) composer, select, platform.b, platform == selected);
+        }
+    }
 }

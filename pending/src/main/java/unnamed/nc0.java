@@ -40,4 +40,7 @@ public final class nc0 {
 
     /** The coroutine context key of a Job (Job.Key): the flow collector's context check compares keys with it. */
     public static final kotlin.coroutines.CoroutineContext.Key T = kotlinx.coroutines.Job.Key;
+
+    /** PageSize.Fill: the pager's default page size, each page as large as the pager (this short name's instance). */
+    public static final nc0 c0 = new nc0();
 }

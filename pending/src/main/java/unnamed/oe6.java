@@ -42,4 +42,9 @@ public abstract class oe6 {
         }
         return 0.0f;
     }
+
+    /** isFinished under the short name the episode row reads (PodcastProgressEntry is the one kind of progress). */
+    public final boolean b() {
+        return this instanceof PodcastProgressEntry entry && entry.isFinished();
+    }
 }

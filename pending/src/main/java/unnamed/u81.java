@@ -84,4 +84,15 @@ public final class u81 {
         return kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) flow,
                 (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * FocusTargetNode.searchBeyondBounds(direction, block): nothing is laid out beyond the visible
+     * bounds here (no beyond-bounds layout), so there is nothing more to search: null.
+     */
+    public static Object J(Object node, int direction, Object block) {
+        return null;
+    }
+
+    /** A modal sheet's drag handle slot (the view-model sheet's): the standard handle. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> A = StateFlowFactory.defaultHandle;
 }

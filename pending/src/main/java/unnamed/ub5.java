@@ -57,4 +57,8 @@ public final class ub5 {
     public static final ColorSchemeKey e = ColorSchemeKey.InverseOnSurface;
     public static final ColorSchemeKey f = ColorSchemeKey.OnSurface;
     public static final ColorSchemeKey d_2 = ColorSchemeKey.OnSurface;
+
+    /** A remote image's placeholder and error fills (RemoteImage): the cover fills (IconTint). */
+    public static final hg5 x = IconTint.coverPlaceholder;
+    public static final hg5 y = IconTint.coverError;
 }

@@ -39,4 +39,12 @@ public final class ur2 {
             return ty8.a;
         }, null);
     }
+
+    /** HorizontalPager's core (Pager) under the short name the pager defaults call: AppUiUtils.SongRow. */
+    public static void e(float pageSpacing, int changed, int changed1, te overscrollEffect, e70 verticalAlignment, nc0 pageSize, ju0 content,
+            pw0 composer, zw4 modifier, n35 nestedScrollConnection, cf5 contentPadding, bg5 state, iz7 flingBehavior, nz7 snapPosition,
+            boolean userScrollEnabled) {
+        AppUiUtils.SongRow(pageSpacing, changed, changed1, overscrollEffect, verticalAlignment, pageSize, content, composer, modifier,
+                nestedScrollConnection, contentPadding, state, flingBehavior, snapPosition, userScrollEnabled);
+    }
 }

@@ -94,4 +94,33 @@ public final class vo2 {
         UiContent.field(composer, "", onConfirm);
         UiContent.control(composer, onDismiss, null, null);
     }
+
+    /**
+     * AnimationState.animateDecay(decaySpec, sequentialAnimation, block): no frames are drawn here,
+     * so block runs once with the value the decay heads for, taken as unbounded in the velocity's
+     * direction (the snap fling's block stops at its own target); the state keeps the value reached.
+     * Nothing waits for a frame, so the call does not suspend.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object u(jl state, Object decaySpec, boolean sequentialAnimation, Object block) {
+        float velocity = state.velocity;
+        float value = velocity == 0.0f ? ((Number) state.getValue()).floatValue() : Math.signum(velocity) * Float.MAX_VALUE;
+        return runOneFrame(state, value, block);
+    }
+
+    /**
+     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block): no frames
+     * are drawn here, so block runs once with the target value, which the state keeps.
+     */
+    public static Object v(jl state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block) {
+        return runOneFrame(state, targetValue, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object runOneFrame(jl state, float value, Object block) {
+        hl scope = new hl(value, TypeConverters.FLOAT, new ol(state.velocity), () -> kotlin.Unit.INSTANCE);
+        ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(scope);
+        state.valueState.setValue(((Number) scope.e.getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -76,4 +76,9 @@ public final class xd4 {
         }
         UiContent.text(composer, String.valueOf(count));
     }
+
+    /** DelegatableNode.requireOwner: the owner view of the node's layout tree. */
+    public static ComposeOwner I(Object node) {
+        return FocusNodeUtils.requireOwner((yw4) node);
+    }
 }

@@ -1,0 +1,34 @@
+// Stands in for compose ui's LayoutNode internals under the short names the first commit's layout
+// helpers (CoroutineRunner.collectChildLabels, isNodeFocusable) read them by. This stand-in measures
+// and places nothing, so no node is ever in a measure or layout pass.
+package unnamed
+
+/** LayoutNode.LayoutState: the pass a layout node is in. */
+enum class LayoutPassState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+
+/** LayoutNodeLayoutDelegate under its short name: its layout state (d). */
+class LayoutPassDelegate(@JvmField val d: LayoutPassState)
+
+private val idleDelegate = LayoutPassDelegate(LayoutPassState.Idle)
+
+/** LayoutNode.layoutDelegate (P): every node is idle here. */
+val ne3.P: LayoutPassDelegate get() = idleDelegate
+
+/** LayoutNode.parent (u). */
+fun ne3.u(): ne3? = (this as FocusNode).parentNode
+
+/** LayoutNode's children as the vector view the walks read (o). */
+fun ne3.o(): n15 {
+    val vector = f25(arrayOfNulls<Any>(16))
+    for (child in (this as FocusNode).children) vector.b(child)
+    return n15(vector)
+}
+
+/** A child's measurable in the lookahead pass (l): its outer coordinator (the stand-in has one pass). */
+fun ne3.l(): Any? = (this as FocusNode).nodeChain.outerCoordinator
+
+/** A child's measurable in the measure pass (m): its outer coordinator. */
+fun ne3.m(): Any? = (this as FocusNode).nodeChain.outerCoordinator
+
+/** The layout node a measurable (a node's coordinator) belongs to (N0). */
+fun d64.N0(): ne3 = (this as CoordinatorImpl).layoutNode
