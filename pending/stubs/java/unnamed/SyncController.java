@@ -31,6 +31,8 @@ public final class SyncController {
     public final LibrarySyncBinder callback = new LibrarySyncBinder(this);
     public volatile ServiceInterface service;
     public volatile int clientId;
+    /** The handle of a running sync, asked for a new layout when it ends (BackgroundAction kind 2); none in the stand-in. */
+    public volatile Object job;
     private final StringArrayCollector observer;
     private final ServiceConnection connection = new ServiceConnection() {
         @Override

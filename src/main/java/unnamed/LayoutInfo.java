@@ -8,4 +8,17 @@ public interface LayoutInfo {
     SortOrder2 getBounds();
 
     Integer getZIndex();
+
+    /** The info of an item not placed yet: no bounds and no z-index. */
+    LayoutInfo defaultInfo = new LayoutInfo() {
+        @Override
+        public SortOrder2 getBounds() {
+            return null;
+        }
+
+        @Override
+        public Integer getZIndex() {
+            return null;
+        }
+    };
 }

@@ -17,6 +17,8 @@ public final class AlbumInfo {
     public final String picUrl;
     public final String description;
     public final List artists;
+    /** The id as a list item's key (PropertyGetter kinds 15 and 21). */
+    public final Long value;
 
     public static final Lazy[] $childSerializers;
 
@@ -28,6 +30,7 @@ public final class AlbumInfo {
 
     public AlbumInfo() {
         this.id = 0L;
+        this.value = 0L;
         this.name = "";
         this.picUrl = "";
         this.description = null;
@@ -40,6 +43,7 @@ public final class AlbumInfo {
      */
     public AlbumInfo(int i, long id, String name, String picUrl, String description, List artists) {
         this.id = (i & 1) == 0 ? 0L : id;
+        this.value = this.id;
         if ((i & 2) == 0) {
             this.name = "";
         } else {

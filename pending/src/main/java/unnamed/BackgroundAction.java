@@ -155,7 +155,7 @@ public final class BackgroundAction implements ClickHandler, tg2 {
                 case 27:
                     ClasspathScanner classpathScanner = (ClasspathScanner) this.target;
                     ClassLoader classLoader = classpathScanner.classLoader;
-                    FileSystemAccess fileSystem = classpathScanner.fsProvider;
+                    FileSystemBase fileSystem = classpathScanner.fsProvider;
                     // Lists classpath roots: directories from file: URLs first, then jars found
                     // through their manifests. Other URLs are skipped.
                     Enumeration<URL> resources = classLoader.getResources("");

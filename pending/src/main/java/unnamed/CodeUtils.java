@@ -305,4 +305,9 @@ public abstract class CodeUtils {
     public static Object resolve(Class type, f97 scope, ia8 qualifier, kotlin.jvm.functions.Function0 parameters) {
         return scope.get(ClassRegistry.kotlinClass(type), qualifier, parameters);
     }
+
+    /** combineInt under the name the style playlist's hashCode calls it by. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }

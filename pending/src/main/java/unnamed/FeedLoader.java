@@ -221,4 +221,21 @@ public class FeedLoader extends StateSetters {
     public static void placeholder(int count, Object composer, Action2 onClick) {
         UiContent.control(composer, onClick, PairItemContent.textOf("登录后查看"), null);
     }
+
+    /**
+     * A downloadable component's row (CompositionLambda2 kind 3 restarts it): its title and line, its
+     * state (installed, downloading, failed, not installed) and the remote version when one is known;
+     * the two actions (download or update, remove) as controls.
+     */
+    public static void ListingRow(ListingItem item, ListingSource state, FfmpegCatalogInfo catalog, ClickHandler onPrimary,
+            ClickHandler onSecondary, Object composer, int changed) {
+        UiContent.text(composer, item.title);
+        UiContent.text(composer, item.subtitle);
+        UiContent.text(composer, String.valueOf(state));
+        if (catalog != null && catalog.remoteVersion != null) {
+            UiContent.text(composer, catalog.remoteVersion);
+        }
+        UiContent.control(composer, onPrimary, null, null);
+        UiContent.control(composer, onSecondary, null, null);
+    }
 }

@@ -140,6 +140,12 @@ class PlaylistViewModel2(
     /** The comment list's next page (the list's end). */
     fun loadMoreComments() = comments.loadNextPage()
 
+    /** The comment floor's next page of replies (its list's end). */
+    fun loadMoreCommentFloor() = comments.loadMoreReplies()
+
+    /** The user's own comment is deleted (its row's delete action). */
+    fun deleteComment(item: CommentItem) = comments.removeComment(item)
+
     /** The FM controls' next button: the queue's next song (the personal FM tops the queue up itself). */
     fun loadNextFmSong() = playbackController.playNext()
 

@@ -141,4 +141,12 @@ public class ProgressTokens {
         CommentItem(comment, modifier, maxLines, compact, highlighted, onLike, onUserClick, onReply, extra, onDelete, composer,
                 changed, defaults);
     }
+
+    /**
+     * PaddingValues(horizontal, vertical) (the card defaults' content padding, made once when the
+     * defaults load): start and end take horizontal, top and bottom vertical.
+     */
+    public static ef5 initialize(float horizontal, float vertical) {
+        return new ef5(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -367,13 +367,13 @@ public final class ScreenContentLambda7 implements lh2 {
                 py2.N(composer3, hashCode, cw0.g);
                 py2.X(composer3, cw0.h);
                 py2.a0(composer3, cw0.d, composedModifier);
-                CommentInfo commentInfo = (CommentInfo) commentState.getValue();
+                CommentsState commentInfo = (CommentsState) commentState.getValue();
                 // uid stays null when no profile is loaded, and CommentRow then receives null.
                 UserProfileData mine = (UserProfileData) ((p88) this.captured3).getValue();
                 if (mine != null) {
                     uid = mine.uid;
                 }
-                CommentStat commentStat = (CommentStat) ((p88) this.captured4).getValue();
+                CommentDraftState commentStat = (CommentDraftState) ((p88) this.captured4).getValue();
                 Object rememberedValue = composer3.Q();
                 if (rememberedValue == emptySlotMarker) {
                     // This callback is remembered with no key, so it keeps the captured7 state it
@@ -395,7 +395,7 @@ public final class ScreenContentLambda7 implements lh2 {
                     rememberedValue3 = new SelectionCallback(playlistViewModel2, 0);
                     composer3.m0(rememberedValue3);
                 }
-                jh2 function2 = (jh2) rememberedValue3;
+                Callback2 function2 = (Callback2) rememberedValue3;
                 Object rememberedValue4 = composer3.Q();
                 if (rememberedValue4 == emptySlotMarker) {
                     // Remembered once with no key; 27 selects the behaviour of the zero-argument
@@ -424,7 +424,7 @@ public final class ScreenContentLambda7 implements lh2 {
                 boolean f = composer3.f(commentState) | composer3.h(playlistViewModel2);
                 Object rememberedValue7 = composer3.Q();
                 if (f || rememberedValue7 == emptySlotMarker) {
-                    rememberedValue7 = new CommentCallback(playlistViewModel2, 26, commentState);
+                    rememberedValue7 = new CommentFloorRetry(playlistViewModel2, 26, commentState);
                     composer3.m0(rememberedValue7);
                 }
                 AppUtils.CommentRow(commentInfo, uid, commentStat, function0, function02, function2, function03, function13, function14, (tg2) rememberedValue7, (vg2) this.captured6, composer3, 1575936);
@@ -578,7 +578,7 @@ public final class ScreenContentLambda7 implements lh2 {
                     // stays null and the cover is requested with null.
                     LocalTrack otherwise = (LocalTrack) qo0.d0(localPlaylist.tracks);
                     if (otherwise != null) {
-                        uri = otherwise.uri;
+                        uri = Uri.parse(otherwise.uri);
                     }
                     // The numeric arguments to xd4.D are fixed keys for the two content lambdas.
                     // Keeping them stable lets the composer match the lambdas across passes.
@@ -708,12 +708,12 @@ public final class ScreenContentLambda7 implements lh2 {
                         composer9.m0(rememberedValue);
                     }
                     TabComponents.tabRow(arrayList, ordinal, (vg2) rememberedValue, null, null, null, composer9, 0, 56);
-                    ObjectUtilsLoading objectUtilsLoading = (ObjectUtilsLoading) loadState.getValue();
+                    Object objectUtilsLoading = loadState.getValue();
                     // The load state decides what is shown. The loading state shows eight skeleton
                     // cards, an ErrorMessage shows its message with a view model action, and a
                     // ContentState shows the list. Any other type throws through
                     // CodeUtils.configureAndWrap.
-                    boolean isLoading = v13.V(objectUtilsLoading, LoadingState.INSTANCE);
+                    boolean isLoading = v13.V(objectUtilsLoading, RecentPlayLoading.INSTANCE);
                     ww4 companion5 = ww4.b;
                     if (isLoading) {
                         composer9.c0(-108492020);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class UiHelpers {
+public class UiHelpers {
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, ...) under the name the track rows call it by (vo2.n). */
     public static void asyncImage(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object composer,
             Object changed, Object changed1, Object defaults) {

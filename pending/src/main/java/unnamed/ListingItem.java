@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A downloadable component's row (FeedLoader.ListingRow, restarted by CompositionLambda2 kind 3): its
+ * title and the line under it. GUESS: no maker of kind 3 is in the files; the FFmpeg decoder's row is
+ * such a component.
+ */
+public final class ListingItem {
+    public final String title;
+    public final String subtitle;
+
+    public ListingItem(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}
