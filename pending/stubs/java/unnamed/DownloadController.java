@@ -6,6 +6,9 @@ public class DownloadController extends sl8 {
     /** state under its long name. */
     public AudioEngine textState;
 
+    /** The last suggested selection applied to the field (the text field's smart selection). */
+    public xm8 lastRange;
+
     public DownloadController(AudioEngine state) {
         this.d = state;
         this.textState = state;
@@ -102,5 +105,10 @@ public class DownloadController extends sl8 {
     /** The handle position, as a position supplier asks for it. */
     public final long valueFor(boolean isStartHandle) {
         return handlePosition(isStartHandle);
+    }
+
+    /** createTextFieldValue(text, selection) with the selection as a range. */
+    public static yl8 buildValue(tl text, xm8 range) {
+        return e(text, range.a);
     }
 }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+// The timed decode's range selector and frame sink (AudioWaveformLoader.decodeAudioSamples).
+import unnamed.WaveformRangeSelector as RequestOptions
+import unnamed.WaveformFrameSink as RequestListener
 
 // Holds the suspend blocks of several screens; [kind] selects which one runs.
 class ApiFlowContinuation private constructor(

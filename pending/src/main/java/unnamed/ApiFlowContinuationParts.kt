@@ -1,0 +1,267 @@
+package unnamed
+
+import android.net.Uri
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+
+/*
+ * The classes ApiFlowContinuation's bodies work with, under the names they give them:
+ * 0 the bring-into-view animation of a scrollable container (Compose's ContentInViewNode),
+ * 1 the waveform decoder's timed decode, 2 the artists of the now-playing page, 3 an artist's top
+ * songs with the playable ones kept, 4 a song's cover preview url, 7 a text field's suggested
+ * selection. Nothing in the tree builds kinds 0 to 4 and 7 yet (GUESS where a name says little).
+ */
+
+// Kind 0: bring into view.
+
+/** The bring-into-view node (ContentInViewNode) the animation scrolls for. */
+typealias AnimationController = e01
+
+/** The node's bring-into-view spec. */
+typealias AnimationTarget = MeasureState
+
+/** The scroll scope the animation scrolls in. */
+typealias UpdateProducer = Element
+
+/** The after-frame step: resumes the requests now in view (SwitchedAction kind 10). */
+typealias AnimationEndBlock = SwitchedAction
+
+/** The distance to scroll for the node's requests (calculateScrollDelta; [viewport] unread). */
+fun e01.stepFromKey(spec: MeasureState, viewport: Long): Float = e01.V0(this, spec, viewport)
+
+/**
+ * The before-frame step: scrolls by the frame's delta (against the node's direction unless
+ * reversed); a scroll that is not fully consumed cancels the animation's job.
+ */
+class AnimationUpdateBlock(
+    private val node: e01,
+    private val animation: ZeroAnimation,
+    private val job: Job,
+    private val scope: Element,
+) : vg2 {
+    override fun invoke(value: Any?): Any? {
+        val delta = value as Float
+        val sign = if (node.s) 1f else -1f
+        val consumed = sign * scope.scrollBy(sign * delta)
+        if (abs(consumed) < abs(delta)) {
+            job.cancel(CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"))
+        }
+        return kotlin.Unit
+    }
+}
+
+// Kind 1: the waveform decoder's timed decode.
+
+/** Which part of a track to decode, given its duration (from, to in ms); null: none. */
+typealias WaveformRangeSelector = (Long?) -> Pair<Long, Long>?
+
+/** Takes each decoded frame: its time (ms), samples, channel count and sample rate. */
+typealias WaveformFrameSink = (Long, FloatArray, Int, Int) -> kotlin.Unit
+
+/** Decodes [source] through the loader, as the timed decode runs it; true once the stream ended. */
+class WaveformFetch(
+    private val loader: AudioWaveformLoader,
+    private val source: String,
+    private val selectRange: WaveformRangeSelector,
+    private val onFrame: WaveformFrameSink,
+    @Suppress("unused") private val label: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = loader.decodeAudioSamples(source, selectRange, onFrame)
+}
+
+// Kind 2: the now-playing page's artists.
+
+/** The artist repository the container binds (the page's own is the same binding). */
+private fun artistRepository(binding: Any?): ArtistRepository? =
+    binding as? ArtistRepository
+        ?: GlobalKoinContext.koin?.rootScope?.get(mz6.a(DataAccess::class.java), null, null) as? ArtistRepository
+
+/** Loads one field of artist [artistId] into [holder]: kind 0 its detail, 1 its follower count. */
+class ArtistFieldLoader(
+    private val viewModel: PlaylistViewModel2,
+    private val artistId: Long,
+    private val holder: Holder2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = artistRepository(viewModel.musicApi) ?: return
+        holder.value = if (kind == 0) {
+            repository.artistDetailFlow(artistId).first().getOrNull()
+        } else {
+            repository.artistFollowCountFlow(artistId).first().getOrNull()
+        }
+    }
+}
+
+/** Loads whether the user follows artist [artistId] into [flag]. */
+class ArtistFlagLoader(
+    private val viewModel: PlaylistViewModel2,
+    private val artistId: Long,
+    private val flag: Flag,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = artistRepository(viewModel.musicApi) ?: return
+        flag.value = repository.artistFollowStateFlow(artistId).first().getOrNull() ?: false
+    }
+}
+
+/**
+ * The artist with what was loaded: the detail's picture and aliases, and whether the user follows
+ * the artist. The sheet's item has no follower count ([count] is not kept: GUESS).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ArtistItem2.copy(detail: ArtistDetail?, count: Long?, flag: Boolean): ArtistItem2 =
+    ArtistItem2(id, name, detail?.picUrl, detail?.aliases?.joinToString(" / "), flag, openable)
+
+/** The page state with its artists replaced. */
+fun SongDetailState.copy(artists: List<ArtistItem2>): SongDetailState = SongDetailState(
+    songDetail, lyrics, lyricsSource, isLyricsLoading, songWiki, isSongWikiLoading, chorusStartMs, similarArtists,
+    isSimilarArtistsLoading, artistAlbums, isArtistAlbumsLoading, isLiked, artists, selectedArtistIndex, isLocalOnly,
+    isExternal,
+)
+
+// Kind 3: an artist's top songs, the playable ones kept.
+
+/** The top-songs request of artist [artistId] (the body names it after its response). */
+fun ArtistTopSongsResponse(artistId: Long): ArtistTopSongsRequest = ArtistTopSongsRequest(artistId)
+
+/** One entry of a song list: the song it is for. */
+data class TopSongEntry(val songId: Long)
+
+/** An artist's top songs and their entries. */
+data class ArtistTopSongs(val songs: List<Song>, val entries: List<TopSongEntry>)
+
+/** The reply of a top-songs request: the code, the songs (null on failure) and songs sent beside them. */
+class TopSongsReply(val code: Int, val body: ArtistTopSongs?, val extraSongs: List<Song> = emptyList())
+
+/**
+ * The top songs of the request's artist through the container's artist repository; a failure keeps
+ * its code (301 the session expired, -1 no repository or no code).
+ */
+suspend fun TrackSource.fetch(request: ArtistTopSongsRequest): TopSongsReply {
+    val repository = artistRepository(null) ?: return TopSongsReply(-1, null)
+    val result = repository.artistTopSongsFlow(request.id).first()
+    val songs = result.getOrNull()
+    if (songs != null) {
+        return TopSongsReply(200, ArtistTopSongs(songs, songs.map { TopSongEntry(it.id) }))
+    }
+    val error = result.exceptionOrNull()
+    val code = when {
+        error === LoginRequiredException -> 301
+        error is ApiException -> error.code
+        else -> -1
+    }
+    return TopSongsReply(code, null)
+}
+
+/** How songs are resolved to playable ones. */
+enum class ResolveMode { STANDARD }
+
+/** Keeps the songs that can be played: every song the list gives (the stand-in resolves all). */
+class PlayableSongResolver {
+    @Suppress("UNUSED_PARAMETER")
+    fun resolve(songs: List<Song>, mode: ResolveMode): List<Song> = songs
+}
+
+/** The song resolver the media repository hands its lists to. */
+val MediaRepository.flacService: PlayableSongResolver get() = PlayableSongResolver()
+
+// Kind 4: a song's cover preview url.
+
+/** The produced state the cover url is written to. */
+typealias PreviewUrlScope = SnapshotStates.ProduceScope
+
+/** A stored cover: its uri. */
+interface CoverRecord {
+    val uri: String?
+}
+
+/** The covers kept for songs, by song id. */
+interface CoverRepository {
+    suspend fun findById(id: Long): CoverRecord?
+}
+
+/** Resolves a cover uri to what is shown (a file or a loaded url). */
+interface ArtworkResolver {
+    suspend fun resolve(uri: Uri): Any?
+}
+
+/** The artwork use case: its resolver. */
+interface ArtworkUseCase {
+    val loader: ArtworkResolver
+}
+
+// Kind 7: a text field's suggested selection.
+
+/** A text field's selection range (TextRange). */
+typealias SelectionSpan = xm8
+
+/** The field's offset mapping. */
+typealias PositionMapping = y95
+
+/** Whether the range is empty (start == end). */
+val xm8.isCollapsed: Boolean get() = (a shr 32).toInt() == a.toInt()
+
+/** The range packed: start in the high, end in the low 32 bits. */
+val xm8.packedValue: Long get() = a
+
+/** The range [start, end). */
+fun spanOf(start: Int, end: Int): xm8 = xm8(TextRanges.pack(start, end))
+
+/** An original offset mapped into the shown text (originalToTransformed). */
+fun y95.map(offset: Int): Int = v(offset)
+
+/** Suggests the selection around a range of a text (the platform's text classifier). */
+interface SelectionResolver {
+    /** Where suggestions are computed. */
+    val context: CoroutineContext
+
+    /** The suggested range (packed), or null for none. */
+    fun suggestSelection(text: String, range: Long): Long?
+}
+
+/** The suggestion for [range] of [text] as a range, or null. */
+class SelectionLookup(
+    private val text: String,
+    private val range: Long,
+    private val resolver: SelectionResolver,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = resolver.suggestSelection(text, range)?.let { xm8(it) }
+}
+
+/** Runs a lookup on the resolver's context. */
+class ResolverTask(
+    @Suppress("unused") private val resolver: SelectionResolver,
+    private val lookup: SelectionLookup,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = lookup.invoke()
+}
+
+/** The field's current value. */
+fun DownloadController.currentValue(): yl8 = n()
+
+/** A value's text. */
+val yl8.content: tl get() = a
+
+/** The offset mapping of the field. */
+val DownloadController.offsetMapping: y95 get() = b
+
+/** Hands a new value to the field. */
+fun DownloadController.onValueChange(value: yl8) {
+    c?.invoke(value)
+}
+
+/** A text's characters. */
+val tl.text: String get() = b
