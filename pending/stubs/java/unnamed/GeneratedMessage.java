@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for protobuf-lite's GeneratedMessageLite under the name the message schemas (Schema)
- * type their messages by: a serializable message (SerializableMessage, which holds what it does).
+ * type their messages by. No file calls a member of it through this name.
  */
-public abstract class GeneratedMessage extends SerializableMessage {
+public abstract class GeneratedMessage {
 }
