@@ -64,4 +64,9 @@ public final class SizeModifiers {
     public static AnyModifier onSizeChanged(zw4 modifier, Object onSizeChanged) {
         return c94.B(modifier, onSizeChanged);
     }
+
+    /** defaultMinSize(minWidth, minHeight) (recorded on the modifier). */
+    public static AnyModifier defaultMinSize(zw4 modifier, float minWidth, float minHeight) {
+        return LayoutElement.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

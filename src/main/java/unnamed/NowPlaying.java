@@ -14,6 +14,8 @@ public final class NowPlaying {
     public final String artworkUri;
     /** The media id under the name the song menu's open-detail action reads (it parses the song id from it). */
     public final String value;
+    /** The recognition record playing now, as the history rows compare it: the media id when it is a record id (a number), else -1. GUESS. */
+    public final long recordId;
 
     public NowPlaying(String mediaId, String title, String artist, String artworkUri) {
         this.mediaId = mediaId;
@@ -21,6 +23,15 @@ public final class NowPlaying {
         this.artist = artist;
         this.artworkUri = artworkUri;
         this.value = mediaId;
+        long id = -1L;
+        if (mediaId != null) {
+            try {
+                id = Long.parseLong(mediaId);
+            } catch (NumberFormatException notANumber) {
+                id = -1L;
+            }
+        }
+        this.recordId = id;
     }
 
     public String getArtist() {

@@ -13,6 +13,8 @@ public final class ArtistInfo {
     public final long id;
     public final String name;
     public final String avatarUrl;
+    /** The artist's alias, which a recent-search row shows when the name is empty: the catalogue's artist info carries none (empty). */
+    public final String alias = "";
 
     public ArtistInfo(long id, String name, String avatarUrl) {
         // Rejects a null name or avatarUrl with a NullPointerException before any field is set.

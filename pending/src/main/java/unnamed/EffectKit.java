@@ -9,4 +9,9 @@ public final class EffectKit {
     public static void launchedEffect(Object composer, Object block, Object key) {
         EffectsKt.launched(composer, block, key);
     }
+
+    /** Koin's resolveViewModel (ComposeRuntime.resolveViewModel): the store's view-model of the type, made by the DI scope on first use. */
+    public static BaseViewModel resolveViewModel(Object type, ViewModelStore store, String key, e41 extras, DependencyScope scope) {
+        return ComposeRuntime.resolveViewModel((kotlin.reflect.KClass) type, store, key, extras, scope);
+    }
 }

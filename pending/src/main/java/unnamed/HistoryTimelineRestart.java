@@ -5,14 +5,14 @@ import java.util.List;
 /** Runs MusicUiKt.ShowHistoryTimeline again with the same arguments when its restart scope recomposes. */
 public final class HistoryTimelineRestart implements jh2 {
     public final List records;
-    public final NowPlaying current;
+    public final Object current;
     public final Callback0 onBack;
     public final Callback1 onOpen;
     public final Callback1 onDelete;
     public final Callback0 onClear;
     public final int changed;
 
-    public HistoryTimelineRestart(List records, NowPlaying current, Callback0 onBack, Callback1 onOpen, Callback1 onDelete,
+    public HistoryTimelineRestart(List records, Object current, Callback0 onBack, Callback1 onOpen, Callback1 onDelete,
             Callback0 onClear, int changed) {
         this.records = records;
         this.current = current;

@@ -28,4 +28,18 @@ public final class ListUi {
         UiContent.control(composer, onClick, null, null);
         UiContent.text(composer, title);
     }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) as the recent-artist panel calls it: the
+     * stand-in shows the state's current page only.
+     */
+    @SuppressWarnings("unchecked")
+    public static void pager(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageSize, Object flingBehavior,
+            Object pageContent, Object composer, Object modifier, Object verticalAlignment, Object key, Object state, Object snapPosition,
+            Object nestedScroll, boolean reverseLayout) {
+        UiContent.layout(composer, (zw4) modifier);
+        int page = state instanceof PageState pageState ? pageState.currentPage() : 0;
+        Object block = pageContent instanceof TrackedLambda tracked ? tracked.block : pageContent;
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(null, page, composer, 0);
+    }
 }

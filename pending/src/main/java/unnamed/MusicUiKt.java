@@ -2504,12 +2504,12 @@ public abstract class MusicUiKt {
     }
 
     public static final void ShowMySubscriptionsPage(Callback0 genres, Callback1 eventFormat,
-            SubscriptionsViewModel edgeToEdgePadding, UiComposer tts, int error) {
+            ScreenViewModel edgeToEdgePadding, UiComposer tts, int error) {
         genres.getClass();
         eventFormat.getClass();
         tts.startRestartGroup(-561960449);
         int flags = error | (tts.changedInstance(genres) ? 4 : 2) | (tts.changedInstance(eventFormat) ? 32 : 16) | 0x80;
-        SubscriptionsViewModel viewModel;
+        ScreenViewModel viewModel;
         if (tts.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             tts.startDefaults();
             int resolvedFlags;
@@ -2522,7 +2522,7 @@ public abstract class MusicUiKt {
                 viewModel = edgeToEdgePadding;
             } else {
                 tts.startMovableGroup(-1614864554);
-                ViewModelOwner owner = OwnerLocals.current(tts);
+                k79 owner = OwnerLocals.current(tts);
                 // Without a ViewModelStoreOwner, Errors.illegalState is called and the method
                 // returns.
                 if (owner == null) {
@@ -2531,14 +2531,14 @@ public abstract class MusicUiKt {
                 }
                 ExtrasBundle extras = PlatformKit.extrasOf(owner);
                 DependencyScope dependencyScope = ScopeLocals.current(tts);
-                BaseViewModel resolved = EffectKit.resolveViewModel(ClassRefs.of(SubscriptionsViewModel.class),
-                        owner.store(), null, extras, dependencyScope);
+                BaseViewModel resolved = EffectKit.resolveViewModel(ClassRefs.of(ScreenViewModel.class),
+                        owner.c(), null, extras, dependencyScope);
                 tts.endGroup(false);
-                viewModel = (SubscriptionsViewModel) resolved;
+                viewModel = (ScreenViewModel) resolved;
                 resolvedFlags = flags & ~0x380;
             }
             tts.endDefaults();
-            MutableStateHolder uiState = StateKit.collectAsState(viewModel.state, tts);
+            MutableStateHolder uiState = StateKit.collectAsState(viewModel.uiState, tts);
             boolean changed = tts.changedInstance(viewModel);
             Object remembered = tts.rememberedValue();
             if (changed || remembered == ComposerSentinel.EMPTY) {
@@ -2766,7 +2766,7 @@ public abstract class MusicUiKt {
             if (blended == null) {
                 tts.startReplaceGroup(1927976169);
                 AppColors colors = (AppColors) tts.consume(LocalAppColors.KEY);
-                BackdropImage backdrop = colors.backdrop;
+                sg5 backdrop = colors.backdrop;
                 barColor = colors.surface;
                 if (backdrop != null) {
                     barColor = ColorValue.withAlpha(barColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -3069,7 +3069,7 @@ public abstract class MusicUiKt {
             }
             NodeUpdates.set(sizes, NodeOps.SET_MODIFIER, materialized);
             TextStyleSpec style = TypographyKit.resolve(KeyKit.LABEL_TOKEN, sizes);
-            MotionSpec motion = MotionKit.spatial(MotionToken.FastSpatial, sizes);
+            u02 motion = MotionKit.spatial(MotionToken.FastSpatial, sizes);
             Texts.provideStyle(style,
                     ComposableLambdas.lambda(-1372614088, new ChipContent(scrollState, scrollable, motion, 3), sizes),
                     sizes, 48);

@@ -14,4 +14,9 @@ public final class PlatformKit {
     public static void checkArity(int arity, Object function) {
         CharUtil.checkArity(arity, function);
     }
+
+    /** The default creation extras of a view-model store owner (its own when it has them, else empty), as a mutable copy. */
+    public static ExtrasBundle extrasOf(k79 owner) {
+        return new ExtrasBundle(ExtrasFactory.defaultExtras(owner));
+    }
 }

@@ -10,6 +10,9 @@ public final class ShapeTokens {
 
     public static final RoundedShape handleShape = RoundedShape.percent(50);
 
+    /** The corner radius of the status-bar lyric preview (GUESS: a pill as the status bar's chips). */
+    public static final float PREVIEW_RADIUS = 20.0f;
+
     /** The card corner radius of the current style (16 when it sets none; see ListItemDefaults). */
     public static float cardRadius(Object composer) {
         return ListItemDefaults.getStartPadding((pw0) composer);

@@ -32,4 +32,9 @@ public final class Texts {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** ProvideTextStyle(style, content) (ActionButton.show): the content runs with the current text style merged with the given one. */
+    public static void provideStyle(TextStyleSpec style, Object content, Object composer, int changed) {
+        ActionButton.show(style, content, composer, changed);
+    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The share card as the export canvas composes it (MusicUiKt.ShowBlurredBackdrop, 1080 px wide at
+ * density 1): the same card the preview shows (ShowMusicScaffold) for the song, template, cover,
+ * layout, style and theme. GUESS: the canvas height and the preview state are not read by the card.
+ */
+public final class BackdropContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int height;
+    public final SharePreviewState preview;
+    public final ShareSong song;
+    public final ShareTarget template;
+    public final PlaylistConstants cover;
+    public final ShareLayout layout;
+    public final ShareStyle style;
+    public final ShareTheme theme;
+
+    public BackdropContent(int height, SharePreviewState preview, ShareSong song, ShareTarget template, PlaylistConstants cover,
+            ShareLayout layout, ShareStyle style, ShareTheme theme) {
+        this.height = height;
+        this.preview = preview;
+        this.song = song;
+        this.template = template;
+        this.cover = cover;
+        this.layout = layout;
+        this.style = style;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MusicUiKt.ShowMusicScaffold(song, template, cover, layout, style, Color2.INSTANCE, theme, (UiComposer) composer, 0, 0x20);
+        return kotlin.Unit.INSTANCE;
+    }
+}

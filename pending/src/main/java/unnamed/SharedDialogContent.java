@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Sheet and page contents of MusicUiKt: kind 6 the title bar's search sheet (a field bound to the
+ * query; submitting hands the query to onSearch and closes the sheet with onClose), kind 20 the
+ * subscriptions page's body (the subscribed radios, each opening by its id; the error with a retry,
+ * or the loading text).
+ */
+public final class SharedDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /** Kind 6: the query state, the close action and the search callback. */
+    public SharedDialogContent(int kind, MutableStateHolder query, Callback0 onClose, Callback1 onSearch) {
+        this.kind = kind;
+        this.first = query;
+        this.second = onClose;
+        this.third = onSearch;
+    }
+
+    /** Kind 20: the podcast home view-model, the open-radio callback and its collected state. */
+    public SharedDialogContent(ScreenViewModel viewModel, Callback1 openRadio, MutableStateHolder uiState, int kind) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = openRadio;
+        this.third = uiState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 6) {
+            MutableStateHolder query = (MutableStateHolder) first;
+            UiContent.field(composer, query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                query.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((Callback1) third).invoke(query.getValue());
+                ((Callback0) second).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, null);
+            return kotlin.Unit.INSTANCE;
+        }
+        ScreenViewModel viewModel = (ScreenViewModel) first;
+        Callback1 openRadio = (Callback1) second;
+        PodcastHomeState state = (PodcastHomeState) ((MutableStateHolder) third).getValue();
+        AccountResult result = state.subscribed;
+        if (result instanceof AccountResultSuccess success && success.value instanceof java.util.List<?> radios) {
+            for (Object item : radios) {
+                if (item instanceof PodcastRadio radio) {
+                    UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> openRadio.invoke(radio.id), null, null);
+                    UiContent.text(composer, radio.name);
+                }
+            }
+        } else if (result instanceof ErrorResult4 error) {
+            UiContent.text(composer, error.message);
+            UiContent.control(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.restartRefresh();
+                return kotlin.Unit.INSTANCE;
+            }, null, null);
+        } else {
+            UiContent.text(composer, "加载中…");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
