@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * An action a player panel's state handler receives that carries a player command (previous,
- * next, stop, ...); the handler runs it on the panel its state holds.
+ * next, stop, ...: a PanelCommand); the handler runs it on the panel its state holds.
  */
 public class CommandAction {
-    public final PlayerCommand command;
+    public final PanelCommand command;
 
-    public CommandAction(PlayerCommand command) {
+    public CommandAction(PanelCommand command) {
         this.command = command;
     }
 

@@ -70,6 +70,25 @@ public final class PlayerPanel {
     public final tg2 onFmToggle;
     public final eh8 toolbarStyle;
 
+    // The panel's commands as its state handler runs them (StateUpdateHandler type 3), under the
+    // handler's names. GUESS for each: play/pause is the play button's toggle, list loop on/off
+    // cycles the play mode, favourite is the like, playlist the enqueue, both volume steps the volume
+    // button, lyrics the panel's click, full screen its expand. Stop, the position and seeking to one
+    // have no callback in the panel: stop does nothing, the position reads 0, a seek is dropped
+    // (seeks are capped at resolveDuration).
+    public final tg2 onPause;
+    public final tg2 onLeaveListLoop;
+    public final tg2 onEnterListLoop;
+    public final tg2 onToggleFavorite;
+    public final tg2 onTogglePlaylist;
+    public final tg2 onVolumeUp;
+    public final tg2 onVolumeDown;
+    public final tg2 onToggleLyrics;
+    public final tg2 onToggleFullScreen;
+    public final tg2 onStop = () -> ty8.a;
+    public final Action2 currentPosition = () -> 0L;
+    public final vg2 onSeekTo = position -> ty8.a;
+
     /**
      * Only the parameters passed to getClass() below must be non-null; a null one throws
      * NullPointerException before any field is set. The rest are stored as given and may be null:
@@ -165,6 +184,15 @@ public final class PlayerPanel {
         this.filter = filter;
         this.fmAction = fmAction;
         this.onFmToggle = onFmToggle;
+        this.onPause = onPlay;
+        this.onLeaveListLoop = onCycle;
+        this.onEnterListLoop = onCycle;
+        this.onToggleFavorite = onToggleLike;
+        this.onTogglePlaylist = onEnqueue;
+        this.onVolumeUp = onVolume;
+        this.onVolumeDown = onVolume;
+        this.onToggleLyrics = onClick;
+        this.onToggleFullScreen = onExpand;
         // Lazily created binding used by rememberState
         PanelStateFactory factory = new PanelStateFactory(23, this);
         // Keep this after every assignment: the factory is handed this panel, so it must already

@@ -55,7 +55,7 @@ public final class StateUpdateHandler implements vg2 {
          // Commands act on whichever panel the state holds at the moment of the call.
          if (action instanceof CommandAction) {
             PlayerPanel panel = (PlayerPanel)state.getValue();
-            PlayerCommand command = ((CommandAction)action).command;
+            PanelCommand command = ((CommandAction)action).command;
             Action2 position = panel.currentPosition;
             vg2 seekTo = panel.onSeekTo;
             switch(command.ordinal()) {
