@@ -29,6 +29,12 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         this.upOffset = upOffset;
     }
 
+    /** The same handler over states held under their plain name (a skin layout node's gestures: they are d25 states). */
+    public DragGestureHandler2(boolean enabled, Action onTap, Action onLongPress, Action onDrag, MutableState downOffset, MutableState moveOffset,
+            MutableState upOffset) {
+        this(enabled, onTap, onLongPress, onDrag, (d25) downOffset, (d25) moveOffset, (d25) upOffset);
+    }
+
     @Override
     public final Object invoke(wg6 scope, Continuation continuation) {
         Object result;

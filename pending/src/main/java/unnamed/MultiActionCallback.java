@@ -61,6 +61,24 @@ public final class MultiActionCallback implements Callback {
         this.quaternary = quaternary;
     }
 
+    /**
+     * Kind 21, a tap of the drag gesture handler (DragGestureHandler2): the tap's position becomes the
+     * down position, then the action runs. The move and up states are kept for the other handlers.
+     */
+    public MultiActionCallback(Action onTap, d25 downOffset, d25 moveOffset, d25 upOffset) {
+        this.kind = 21;
+        this.primary = onTap;
+        this.secondary = downOffset;
+        this.tertiary = moveOffset;
+        this.quaternary = upOffset;
+    }
+
+    private Object tapAt(Object offset) {
+        ((d25) this.secondary).setValue(offset);
+        ((Action) this.primary).invoke();
+        return UnitValue.INSTANCE;
+    }
+
     public MultiActionCallback(ArrayList groupSizes, IntHolder counter, List items, int flags, OrientedLayout layout) {
         this.kind = 7;
         this.secondary = groupSizes;
@@ -82,6 +100,9 @@ public final class MultiActionCallback implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 21) {
+            return tapAt(obj);
+        }
         switch (this.kind) {
             case 0: {
                 List mediaItems = (List) this.secondary;
@@ -195,7 +216,7 @@ public final class MultiActionCallback implements Callback {
                 ObjectHolder ref = new ObjectHolder();
                 // holder receives ref while it is still empty. ref is filled below once the
                 // session exists.
-                Holder2 holder = new Holder2(database, valueCallback, ref, 16);
+                EditCommandLambda holder = new EditCommandLambda(database, valueCallback, ref, 16);
                 RequestSlot slot = requestSlot;
 
                 InputSessionManager manager = requestSlot.inputManager;
