@@ -31,7 +31,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
 
       switch (kind) {
          case 0:
-            return new SuspendStateTask((StoreHolder) target, this.key, continuation, 0);
+            return new SuspendStateTask((ArtistPageModel) target, this.key, continuation, 0);
          case 1:
             return new SuspendStateTask((RadioViewModel) target, this.key, continuation, 1);
          case 2:
@@ -90,7 +90,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
          case 0: {
             // Rethrows a failure carried in the resume value before any state is touched.
             CommonKt.throwIfFailure(result);
-            StoreHolder holder = (StoreHolder) target;
+            ArtistPageModel holder = (ArtistPageModel) target;
 
             // A different id always reloads. The same id reloads only when the state is already
             // ArtistLoadedState, and any other state leaves it alone.
@@ -104,7 +104,7 @@ public final class SuspendStateTask extends SuspendLambda implements Function2<O
             CommonKt.throwIfFailure(result);
             RadioViewModel radio = (RadioViewModel) target;
 
-            StateFlow flowValue = radio.state;
+            MutableStateFlow flowValue = radio.state;
 
             Long lastId = radio.loadedId;
             long newId = this.key;
