@@ -352,4 +352,11 @@ public final class MusicUiUtils {
             };
         }
     }
+
+    /** A track row (RowContentLambda's other kinds): the track's title, the song's, and a click that hands the song on. */
+    public static void trackRow(Track1 track, Track song, long color, Function1 onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(song);
+        UiContent.control(composer, open, PairItemContent.textOf(track.title), null);
+        UiContent.text(composer, song.name);
+    }
 }

@@ -35,7 +35,11 @@ public final class SwipeableState {
         this.progress = gv2.r(new StateLambdas(this, 4));
         this.isAnimating = gv2.E(Boolean.FALSE);
         this.draggableState = new DraggableHandler(1, this);
+        this.n = this.draggableState;
     }
+
+    /** The nested scroll connection a list under the swipe hands its scroll to first (n): the swipe's drag handler. */
+    public final Object n;
 
     public static final void settle(SwipeableState state, float velocity) {
         float max = state.offset.g();
