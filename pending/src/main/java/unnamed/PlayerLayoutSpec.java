@@ -20,6 +20,8 @@ public final class PlayerLayoutSpec {
      * a layout for plugin API 10 or later leaves the wide screen to its own wide-player layout).
      */
     public final boolean marked;
+    /** The layout's own root when the plugin gives one (the player draws its background itself then); null otherwise. */
+    public final PlayerLayoutNode customSlot;
 
     public PlayerLayoutSpec(PlayerLayoutNode root, PlayerFrame frame, List variants, String pluginId, boolean hostContent, String canvasScript, boolean separateLandscape) {
         this.root = root;
@@ -30,6 +32,7 @@ public final class PlayerLayoutSpec {
         this.canvasScript = canvasScript;
         this.separateLandscape = separateLandscape;
         this.marked = separateLandscape;
+        this.customSlot = root;
     }
 
     public final PlayerFrame getFrame() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SongActionHandler implements BiValueAction {
    public final int mode;
@@ -34,5 +35,12 @@ public final class SongActionHandler implements BiValueAction {
          return UnitValue.INSTANCE;
       }
       }
+   }
+
+   /**
+    * A song action sent to a target with the song as JSON (DeferredAction kind 26). GUESS: no maker of
+    * that kind is in the files and no target says what it does with the song, so nothing is sent.
+    */
+   public final void handle(SongActionTarget target, JsonObject song) {
    }
 }

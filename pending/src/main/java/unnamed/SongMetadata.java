@@ -65,4 +65,9 @@ public abstract class SongMetadata {
          return value;
       }
    }
+
+   /** buildSongJson under the name the song action sheet's share calls it by (DeferredAction kind 26). */
+   public static final JsonObject of(Long songId, String title, String artist, String album, String cover) {
+      return buildSongJson(songId, title, artist, album, cover);
+   }
 }

@@ -39,7 +39,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 Object collectAndDiscard = MediaUtils.collectAndDiscard(pointerEventScope, new PointerWatchBlock((StateCell) this.first, (StateCell) this.second, null), continuation);
                 return collectAndDiscard == CoroutineSingletons.COROUTINE_SUSPENDED ? collectAndDiscard : Unit.INSTANCE;
             case 2:
-                GestureController controller = (GestureController) this.first;
+                SearchFilterState controller = (SearchFilterState) this.first;
                 Object gestureResult = GestureDetectors.detect(pointerEventScope, new GestureCallback(controller, 9, (String) this.second), new GestureLambda(controller, 0), new GestureLambda(controller, 1), new UiLambda(4, controller), continuation);
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here. The drag threshold is 32 dp, converted

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The scoped body of SuspendingPointerHandler kind 0 (pointer input over a playback listener and a
+ * download controller). GUESS: no maker of kind 0 is in the files; the body ends at once.
+ */
+public final class FetchCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object pointerScope;
+    public final PlaybackListener4 listener;
+    public final DownloadController controller;
+    public final int kind;
+
+    public FetchCall(Object pointerScope, PlaybackListener4 listener, DownloadController controller, Object continuation, int kind) {
+        this.pointerScope = pointerScope;
+        this.listener = listener;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
