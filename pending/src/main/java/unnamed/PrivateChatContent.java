@@ -784,10 +784,10 @@ public final class PrivateChatContent implements jh2 {
                 miniStateCallbackValue = new StateCallback(miniPlayerState, 12);
                 composer.m0(miniStateCallbackValue);
             }
-            PlayerComposables.MiniPlayer(miniPlayerUi, offsetProgress, dragging, offsetAction, offsetAction2, miniPlaying,
-                    onBack, miniPosition, miniPlayerAction, (Function1) miniPlayerCallback, backStackAction, (PositionCallback) backStackCallback,
-                    (Function1) navigation, (Function1) navigation2, (Function1) navigation3, (Function1) navigation4, (Function1) navigation5, (Function1) pairCallback,
-                    (Function1) miniStateCallbackValue, (Modifier2) qu2.O(modifier, 1.0F), (Composer) composer, 0);
+            PlayerSheet.miniPlayer(miniPlayerUi, offsetProgress, dragging, offsetAction, offsetAction2, miniPlaying,
+                    onBack, miniPosition, miniPlayerAction, miniPlayerCallback, backStackAction, backStackCallback,
+                    navigation, navigation2, navigation3, navigation4, navigation5, pairCallback,
+                    (vg2) miniStateCallbackValue, qu2.O(modifier, 1.0F), composer, 0);
 
             // Overlay panel sliding in from the bottom
             boolean overlayShown = (Boolean) overlayVisible.getValue();
