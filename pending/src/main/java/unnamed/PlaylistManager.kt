@@ -36,6 +36,9 @@ class PlaylistManager(
      * The -1 id marks that no song is selected yet. syncFavoriteStatus ignores -1 for the same
      * reason.
      */
+    /** The signed-in user (the account store's), as the cloud page's re-match reads it. */
+    val currentUser get() = userSession.currentUser
+
     private val _playlistCollectState = MutableStateFlow(PlaylistCollectState(-1, emptyList(), false))
     val playlistCollectState = _playlistCollectState.asStateFlow()
 

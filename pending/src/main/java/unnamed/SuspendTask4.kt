@@ -77,14 +77,14 @@ class SuspendTask4(
             val userId = session.userId
             // The dialog is moved into its busy state before the request. A failure restores it
             // from the dialog captured at the start.
-            dialogState.value = MatchDialogState.copyOf(dialog, null, null, false, null, true, 31)
+            dialogState.value = SuggestionLoaded.copy(dialog, null, null, false, null, true, 31)
             val repository = viewModel.cloudRepository as CloudRepositoryImpl
-            val request = ResultFlow(
+            val request = Deferred2(
                 BlockFlow(5, CloudRequestBlock(null, repository, userId, song.id, candidate.id, 2)),
                 1,
                 FlowErrorBlock(3, 0, null)
             )
-            val result = request.first()
+            val result = request.first() as Result<*>
             result.onSuccess {
                 val songList = viewModel.songList
                 // The list is updated only while it is in its loaded state. Otherwise only the
@@ -93,7 +93,7 @@ class SuspendTask4(
                 if (loaded != null) {
                     // Only the song that was matched is rebuilt from the candidate; every other
                     // item is kept as is.
-                    val songs = loaded.songs.map { item ->
+                    val songs = (loaded.songs as List<CloudSong>).map { item ->
                         if (item.id == song.id) {
                             val albumName = candidate.album.name
                             CloudSong(
@@ -115,7 +115,7 @@ class SuspendTask4(
                             item
                         }
                     }
-                    songList.value = CloudSongList.copyOf(loaded, songs, null, false, false, false, null, false, 126)
+                    songList.value = SongSearchSuccess.copy(loaded, ArrayList(songs), null, false, false, false, null, false, 126)
                 }
                 dialogState.value = MatchDialogClosed
                 messages.emit("\u5339\u914d\u6210\u529f")
@@ -123,7 +123,7 @@ class SuspendTask4(
             val error = result.exceptionOrNull()
             if (error != null) {
                 AppLog.w("CloudViewModel", "\u91cd\u65b0\u5339\u914d\u5931\u8d25", error)
-                dialogState.value = MatchDialogState.copyOf(dialog, null, null, false, null, false, 31)
+                dialogState.value = SuggestionLoaded.copy(dialog, null, null, false, null, false, 31)
                 messages.emit(ErrorText.of(error, viewModel.strings))
             }
             Unit
