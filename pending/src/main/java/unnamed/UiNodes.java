@@ -19,4 +19,9 @@ public final class UiNodes {
     public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
+
+    /** A media controller's controls row (ComposeLambda2 1): the stand-in shows the row's action as its one control (GUESS). */
+    public static void playerControls(PlayerController controller, Action2 onAction, Object composer, int changed) {
+        UiContent.control(composer, onAction, null, null);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of surface a skin may style on its own (the play button's card among them). */
+public enum SurfaceKind {
+    CARDS
+}

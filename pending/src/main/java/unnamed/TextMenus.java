@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The text items of a text field's context menu (the platform's text processing activities for the
+ * selected text, API 23+). GUESS: the stand-in queries no activities, so no item is added.
+ */
+public final class TextMenus {
+    private TextMenus() {
+    }
+
+    public static void addTextItems(MenuScope menu, Context context, boolean editable, String text, long selection) {
+    }
+}
