@@ -58,4 +58,7 @@ public final class Arrangements {
             return kotlin.Unit.INSTANCE;
         }, false, key);
     }
+
+    /** The default content a themed label's state is made from (AppUtils.ThemedLabel): it shows nothing of its own. */
+    public static final TrackedLambda defaultContent = new TrackedLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 }

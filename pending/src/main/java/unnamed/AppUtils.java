@@ -1417,7 +1417,7 @@ public abstract class AppUtils implements IndexNavigator {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {
-                Alignments policy = Alignments.DEFAULT_POLICY;
+                MutationPolicies policy = MutationPolicies.STRUCTURAL;
                 SnapshotState snapshotState = new SnapshotState(null, policy);
                 composer.updateRememberedValue(snapshotState);
                 remembered = snapshotState;

@@ -18,4 +18,15 @@ public class CollectionsKt extends CollectionUtilsKt {
         FocusNode layoutNode = coordinator != null ? coordinator.layoutNode : null;
         return layoutNode != null && layoutNode.isPlaced() && layoutNode.isAttached();
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as a skin
+     * layout's pager renders its column: content gets the box's constraints (ColorInfo holds them
+     * packed). The stand-in measures nothing, so they are empty (0).
+     */
+    public static void renderPager(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new ColorInfo(0L), composer, 0);
+    }
 }

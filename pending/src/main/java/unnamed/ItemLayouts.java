@@ -443,7 +443,7 @@ public abstract class ItemLayouts {
                     }
                     AnimationValueProvider animationValueProvider5 = (AnimationValueProvider) objRememberedValue15;
                     int duration = animation.duration;
-                    AnimationSpecFactory animationSpecFactory = animation.spec.easing;
+                    MotionEasing animationSpecFactory = animation.easing;
                     int ordinal2 = playerEvent4.ordinal();
                     if (ordinal2 == 0) {
                         composer.startReplaceGroup(1661315161);

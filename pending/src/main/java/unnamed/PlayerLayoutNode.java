@@ -48,6 +48,13 @@ public final class PlayerLayoutNode extends PanelElement {
     public final int initialPage;
     public final Action onDoubleTap;
     public final Action onLongPress;
+    /**
+     * onTap and onLongPress under the names the layout renderer's gestures read them by; a layout
+     * declares no swipe, so swipeAction is null.
+     */
+    public final GestureAction clickAction;
+    public final GestureAction longPressAction;
+    public final GestureAction swipeAction = null;
     public final TimeFormat timeFormat;
     public final int maxLines;
     public final boolean showTime;
@@ -64,6 +71,9 @@ public final class PlayerLayoutNode extends PanelElement {
     public final Float minHeight;
     public final Float maxHeight;
     public final boolean marquee;
+    /** text and visible under the short names the song card filler reads them by (SwitchFunctionReference kind 15). */
+    public final String N;
+    public final String V;
     public final ControlVariant variant;
     /** align, arrange, widthFraction, heightFraction, opacity, shape, textAlign and size under the names the layout renderer reads them by. */
     public final LayoutAlign alignment;
@@ -135,6 +145,8 @@ public final class PlayerLayoutNode extends PanelElement {
             int columns,
             boolean secret) {
         this.type = type;
+        this.N = text;
+        this.V = visible;
         this.children = children;
         this.padding = padding;
         this.spacing = spacing;
@@ -163,6 +175,8 @@ public final class PlayerLayoutNode extends PanelElement {
         this.onTap = onTap;
         this.onDoubleTap = onDoubleTap;
         this.onLongPress = onLongPress;
+        this.clickAction = GestureAction.of(onTap);
+        this.longPressAction = GestureAction.of(onLongPress);
         this.autoHide = autoHide;
         this.marquee = marquee;
         this.shape = shape;
@@ -492,5 +506,11 @@ public final class PlayerLayoutNode extends PanelElement {
         result = FloatHash.hashFloat(step, result, 31);
         result = IntHash.hashInt(columns, result, 31);
         return Boolean.hashCode(secret) + result;
+    }
+
+    /** copy under the name the song card filler calls it by (the Kotlin copy$default form). */
+    public static PlayerLayoutNode copy$default(PlayerLayoutNode target, ArrayList<PlayerLayoutNode> children, Float height, Action onTap,
+            Action onDoubleTap, Action onLongPress, String text, LayoutTextStyle textStyle, int mask, int mask2) {
+        return copy(target, children, height, onTap, onDoubleTap, onLongPress, text, textStyle, mask, mask2);
     }
 }

@@ -21,6 +21,14 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         this.job = job;
     }
 
+    /**
+     * Variant 2: a skin layout pager's drag, over the composition's scope (first) and the pager's
+     * state (second). The stand-in delivers no pointer drags, so it has nothing to scroll.
+     */
+    public PointerDragHandler(Object scope, Object pagerState) {
+        this(scope, pagerState, null, 2);
+    }
+
     /** PointerInputEventHandler.invoke: the pointerInput block's scope is its node, a PointerEventScope too. */
     @Override
     public final Object invoke(wg6 scope, Continuation continuation) {
@@ -59,6 +67,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 }
                 return result;
             // Every variant other than 0 and 1 runs the gesture block.
+            case 2:
+                return result;
             default: {
                 Object outcome = MediaUtils.runGesture(scope, new GestureBlock((ActionTask) first, (ObservableState) second, (ObservableState) job, null, 3), continuation);
                 return outcome == suspended ? outcome : result;
