@@ -8,9 +8,16 @@ import java.util.Objects;
  */
 public final class ApiResponseItem {
     public final Object item;
+    /** The avatar of the entry when it is a profile (an artist's), else null. */
+    public final String avatarUrl;
 
     public ApiResponseItem(Object item) {
+        this(item, null);
+    }
+
+    public ApiResponseItem(Object item, String avatarUrl) {
         this.item = item;
+        this.avatarUrl = avatarUrl;
     }
 
     @Override

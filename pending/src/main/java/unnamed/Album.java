@@ -18,6 +18,8 @@ public final class Album {
     public final long publishTime;
     /** name under the short name a track row reads it by. */
     public final String c;
+    /** picUrl under the name the song action sheet's share reads the cover by. */
+    public final String coverUrl;
 
     /**
      * Each seen1 bit marks a field as present: 1 id, 2 name, 4 picUrl, 8 artists, 16 publishTime;
@@ -50,6 +52,7 @@ public final class Album {
             this.publishTime = publishTime;
         }
         this.c = this.name;
+        this.coverUrl = this.picUrl;
     }
 
     public final boolean equals(Object obj) {
@@ -84,6 +87,7 @@ public final class Album {
         this.artists = EmptyList.INSTANCE;
         this.publishTime = 0L;
         this.c = this.name;
+        this.coverUrl = this.picUrl;
     }
 
     /** The same lazy serializers under the name the serializer reads (declared last, after childSerializers is set). */

@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
  * Passes every call to the Continuation2. Both resume paths also clear the owner's state.
  */
 public final class ContinuationDelegate implements nf0, ContinuationCompat {
-    public final Continuation2 delegate;
+    public final CancellableDelegate delegate;
     public final s25 owner;
 
-    public ContinuationDelegate(s25 mutex, Continuation2 continuation2) {
+    public ContinuationDelegate(s25 mutex, CancellableDelegate continuation2) {
         this.owner = mutex;
         this.delegate = continuation2;
     }

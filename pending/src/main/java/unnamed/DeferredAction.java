@@ -518,7 +518,7 @@ public final class DeferredAction implements Action2 {
                     ModalSheetState sheetState = (ModalSheetState) arg4;
                     SizedLayerSpec expanded = (SizedLayerSpec) arg1;
                     SizedLayerSpec partial = (SizedLayerSpec) arg2;
-                    SizedLayerSpec spec = (SizedLayerSpec) arg3;
+                    ResultMapper2 spec = (ResultMapper2) arg3;
                     sheetState.expandedOffset = expanded;
                     sheetState.partiallyExpandedOffset = partial;
                     sheetState.animationSpec = spec;

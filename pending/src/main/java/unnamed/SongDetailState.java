@@ -47,6 +47,14 @@ public final class SongDetailState {
     public final boolean queueLoaded;
     public final Long position;
     public final boolean controlState;
+    /**
+     * Whether a song's artist or album link opens its page at once (DeferredAction kind 6) rather than
+     * loading through the player's view-model first. GUESS: an external (other-platform) song's ids
+     * are opened at once.
+     */
+    public final boolean navigateDirectly;
+    /** The song's artists as profiles (id and avatar) under the name the artist picker reads them by. */
+    public final List<ArtistProfileItem> artistDetails;
 
     public SongDetailState(
             Track song,
@@ -86,6 +94,14 @@ public final class SongDetailState {
         this.queueLoaded = !z2;
         this.position = l;
         this.controlState = z6;
+        this.navigateDirectly = z8;
+        java.util.ArrayList<ArtistProfileItem> details = new java.util.ArrayList<>();
+        if (list4 != null) {
+            for (ArtistItem2 artist : list4) {
+                details.add(new ArtistProfileItem(artist.id, new ApiResponseItem(artist, artist.avatarUrl)));
+            }
+        }
+        this.artistDetails = details;
     }
 
     /**
