@@ -10,6 +10,10 @@ public final class MusicStyle {
     public final String enName;
     public final String colorHex;
     public final ArrayList children;
+    /** name, enName and colorHex under the short names the style card reads them by (title, subtitle, its colour). */
+    public final String b;
+    public final String c;
+    public final String d;
 
     public MusicStyle(long styleId, String name, String enName, String colorHex, ArrayList children) {
         // Only name is null-checked here. Because equals and hashCode dereference enName and
@@ -21,6 +25,9 @@ public final class MusicStyle {
         this.enName = enName;
         this.colorHex = colorHex;
         this.children = children;
+        this.b = name;
+        this.c = enName;
+        this.d = colorHex;
     }
 
     @Override

@@ -5,6 +5,13 @@ package unnamed;
  */
 public final class PageKey extends TrackMapper {
   public final EmptyState key;
+  /**
+   * As the style-preference page's description block (ImageSectionUi.expandableDescription): its
+   * text (a) and detail (b). No page sets one yet (PageCacheState.pageKey stays null), so both are
+   * empty.
+   */
+  public final String a = "";
+  public final String b = "";
 
   public PageKey(EmptyState emptyState) {
     super(9);

@@ -72,4 +72,8 @@ public final class qc0 {
      */
     public static void j(LabelSource label, MutableStateHolder state, ju0 content, pw0 composer, int changed) {
     }
+
+    /** The style card's badge image painters while loading (g) and on failure (h): none, the card shows nothing there. */
+    public static final Object g = null;
+    public static final Object h = null;
 }

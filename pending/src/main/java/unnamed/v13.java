@@ -28,4 +28,9 @@ public class v13 {
     public static void A0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.offset(x, y) with both given (LayoutUtils.offset), as the style card's badge image is placed. */
+    public static AnyModifier u0(zw4 modifier, float x, float y) {
+        return LayoutUtils.offset(modifier, x, y, 0);
+    }
 }
