@@ -99,4 +99,12 @@ public class pv2 {
     public static ImagePainter W(int id, Object composer) {
         return new ImagePainter(id);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content) (see LazyGrids.verticalGrid). */
+    public static void o(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        LazyGrids.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }
