@@ -6,4 +6,8 @@ data class FetchKey(
     @JvmField val commandId: String,
     @JvmField val label: String,
     @JvmField val location: Query,
-)
+) {
+    /** label and pluginId under the names the plugin manager's command list reads them by. */
+    @JvmField val title: String = label
+    @JvmField val summary: String = pluginId
+}

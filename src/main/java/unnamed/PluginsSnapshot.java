@@ -12,11 +12,16 @@ public final class PluginsSnapshot {
     public final Map selected;
     public final Map layoutsByType;
     public final Map selectedLayouts;
+    /** layoutsByType and selected under the names the plugin manager's layout rows read them by. */
+    public final Map availableLayouts;
+    public final Map activeLayouts;
 
     public PluginsSnapshot(Map<Object, Object> selected, Map<Object, Object> layoutsByType, Map<Object, Object> selectedLayouts) {
         this.selected = selected;
         this.layoutsByType = layoutsByType;
         this.selectedLayouts = selectedLayouts;
+        this.availableLayouts = layoutsByType;
+        this.activeLayouts = selected;
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 public final class PlayerLayoutOption {
     public final String choice;
     public final String label;
+    /** choice under the name the plugin manager's layout dialog reads it by. */
+    public final String id;
 
     public PlayerLayoutOption(String key, String value) {
         // Rejects a null value with NullPointerException; key may stay null, which equals and
@@ -10,6 +12,7 @@ public final class PlayerLayoutOption {
         value.getClass();
         this.choice = key;
         this.label = value;
+        this.id = key;
     }
 
     /** The chosen plugin's id (null for the automatic option) under the name the settings' default pick reads it by. */

@@ -7,11 +7,14 @@ public final class PluginBinding {
     public final String entryId;
     public final String displayName;
     public final PlayerLayoutSpec spec;
+    /** displayName under the name the plugin manager's layout rows read it by. */
+    public final String name;
 
     public PluginBinding(String entryId, String displayName, PlayerLayoutSpec spec) {
         this.entryId = entryId;
         this.displayName = displayName;
         this.spec = spec;
+        this.name = displayName;
     }
 
     @Override

@@ -265,7 +265,7 @@ public abstract class PluginManagerScreen {
 				composer.updateRememberedValue(configLambda);
 			}
 			
-			ActivityLauncher data = LauncherHelpers.rememberAction(pageLauncher, (Function1) configLambda, composer, 0);
+			mc4 data = LauncherHelpers.rememberAction(pageLauncher, (Function1) configLambda, composer, 0);
 			ContentTypeSpec exportSpec = new ContentTypeSpec("application/octet-stream");
 			boolean exportChanged = composer.changed(screen) | composer.changedInstance(context);
 			Object exportLambda = composer.rememberedValue();
@@ -274,7 +274,7 @@ public abstract class PluginManagerScreen {
 				composer.updateRememberedValue(exportLambda);
 			}
 			
-			ActivityLauncher error = LauncherHelpers.rememberAction(exportSpec, (Function1) exportLambda, composer, 0);
+			mc4 error = LauncherHelpers.rememberAction(exportSpec, (Function1) exportLambda, composer, 0);
 			boolean performance = composer.changed(screen);
 			Object performanceLambda = composer.rememberedValue();
 			if (performance || performanceLambda == emptyKey) {
@@ -484,7 +484,7 @@ public abstract class PluginManagerScreen {
 				long headerColor = tabState.textColor;
 				long headerSize = TextUnits.packIntAsLong(14);
 				ConfirmDialog.show("\u63d2\u4ef6\u547d\u4ee4", Paddings.paddingFrom(wasImeVisible, 0.0F, 12.0F, 0.0F, 0.0F, 13), headerColor, headerSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262120);
-				for (PluginCommand command : (List<PluginCommand>) pages) {
+				for (FetchKey command : (List<FetchKey>) pages) {
 					String title = command.title;
 					String subtitle = command.summary;
 					boolean wikiChanged = composer.changedInstance(jsonCodec) | composer.changedInstance(command);
@@ -502,7 +502,7 @@ public abstract class PluginManagerScreen {
 			}
 			
 			composer.endGroup(false);
-			PluginOptions layoutStates = (PluginOptions) pageStates.getValue();
+			PluginsSnapshot layoutStates = (PluginsSnapshot) pageStates.getValue();
 			layoutStates.getClass();
 			EntryList layoutEntries = EntryType.ENTRIES;
 			ArrayList layoutTypes = new ArrayList();
@@ -529,10 +529,10 @@ public abstract class PluginManagerScreen {
 				for (EntryType optionSetting : (List<EntryType>) layoutTypes) {
 					// Uses the snapshot of pageStates read at this point. Each row reads the state
 					// again rather than using layoutStates.
-					String title = Log2.concat3(optionSetting.label, "\uff1a", LayoutOptions.selectDefaultOption(optionSetting, (PluginOptions) pageStates.getValue()).label);
-					PluginOptions currentOptions = (PluginOptions) pageStates.getValue();
+					String title = Log2.concat3(optionSetting.label, "\uff1a", LayoutOptions.selectDefaultOption(optionSetting, (PluginsSnapshot) pageStates.getValue()).label);
+					PluginsSnapshot currentOptions = (PluginsSnapshot) pageStates.getValue();
 					currentOptions.getClass();
-					PluginOptionEntry active = (PluginOptionEntry) currentOptions.activeLayouts.get(optionSetting);
+					PluginBinding active = (PluginBinding) currentOptions.activeLayouts.get(optionSetting);
 					String subtitle = active != null ? MulticastProviderHelpers.concatThree("\u6b63\u5728\u4f7f\u7528\u300c", active.name, "\u300d\u7684\u5e03\u5c40") : "\u6b63\u5728\u4f7f\u7528\u5185\u7f6e\u5e03\u5c40";
 					// Keyed on the ordinal rather than the object, so the callback is rebuilt only
 					// when the row's layout type changes.
@@ -678,10 +678,10 @@ public abstract class PluginManagerScreen {
 				composer.startReplaceGroup(-72696284);
 				// Options are rebuilt from the current pageStates on every recomposition while the
 				// dialog is open.
-				ArrayList configOptions = LayoutOptions.buildPluginOptions(layoutType, (PluginOptions) pageStates.getValue());
+				ArrayList configOptions = LayoutOptions.buildPluginOptions(layoutType, (PluginsSnapshot) pageStates.getValue());
 				String dialogTitle = layoutType.label;
 				ArrayList optionItems = new ArrayList(CollectionHelpers.sizeOrDefault(configOptions, 10));
-				for (PluginOptionItem option : (List<PluginOptionItem>) configOptions) {
+				for (PlayerLayoutOption option : (List<PlayerLayoutOption>) configOptions) {
 					String optionId = option.id;
 					// A null option id is mapped to "auto". selectedId below uses the same
 					// mapping, so the default option still matches one item.
@@ -690,7 +690,7 @@ public abstract class PluginManagerScreen {
 					optionItems.add(new AudioMimeEntry(filename, label));
 				}
 				
-				String defaultId = LayoutOptions.selectDefaultOption(layoutType, (PluginOptions) pageStates.getValue()).id;
+				String defaultId = LayoutOptions.selectDefaultOption(layoutType, (PluginsSnapshot) pageStates.getValue()).id;
 				// Same null-to-"auto" rule as for the items, so selectedId and the item ids
 				// compare equal.
 				String selectedId = defaultId != null ? defaultId : "auto";

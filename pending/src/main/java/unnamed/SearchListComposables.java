@@ -127,4 +127,9 @@ public abstract class SearchListComposables {
             endRestartGroup.d = new DispatchLambda3(screenState, action2, i, 28);
         }
     }
+
+    /** The plugin catalogue sheet (b) under the name the plugin manager opens it by. */
+    public static final void SearchableItemList(ScreenState screenState, Action2 onClose, Object composer, int changed) {
+        b(screenState, onClose, (pw0) composer, changed);
+    }
 }

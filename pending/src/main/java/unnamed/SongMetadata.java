@@ -70,4 +70,10 @@ public abstract class SongMetadata {
    public static final JsonObject of(Long songId, String title, String artist, String album, String cover) {
       return buildSongJson(songId, title, artist, album, cover);
    }
+
+   /** The plugins' menu entries at a place (Fetcher.entriesFor) from the provided fetcher; none without one. */
+   public static final java.util.List collectWikiItems(Query location, Object composer) {
+      Fetcher fetcher = (Fetcher) ((ComposerHandle) composer).consume(jsonCodec);
+      return fetcher != null ? fetcher.entriesFor(location) : java.util.Collections.emptyList();
+   }
 }

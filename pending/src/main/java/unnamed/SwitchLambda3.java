@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * argument to its own types, so a caseId paired with the wrong captures fails with
  * ClassCastException.
  */
-public class SwitchLambda3 implements Function12 {
+public class SwitchLambda3 implements Function12, Action2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -30,6 +30,29 @@ public class SwitchLambda3 implements Function12 {
      * The holder argument is not stored. This form always builds case 24 and captures the range
      * and the store.
      */
+    /**
+     * The plugin manager's export button (a no-argument action): the plugin is kept as the one to
+     * export and the create-document picker opens with its suggested file name (GUESS: the id with
+     * .zip); the picked document goes to the export callback (PluginDownloadLambda).
+     */
+    public SwitchLambda3(PluginEntry plugin, mc4 launcher, MutableStateHolder exportState, int caseId) {
+        this.caseId = caseId;
+        this.first = plugin;
+        this.second = launcher;
+        this.exportState = exportState;
+    }
+
+    /** The export form's state holder (null in the other forms). */
+    public MutableStateHolder exportState;
+
+    @Override
+    public final Object invoke() {
+        PluginEntry plugin = (PluginEntry) this.first;
+        exportState.setValue(plugin);
+        ((mc4) this.second).F(plugin.id + ".zip");
+        return UnitValue.INSTANCE;
+    }
+
     public SwitchLambda3(StateHolder holder, TaggedRange range, LinkInteractions store) {
         this.caseId = 24;
         this.first = range;
