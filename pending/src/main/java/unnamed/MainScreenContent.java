@@ -71,8 +71,16 @@ public final class MainScreenContent {
                     null, null);
 
             // The signed-in account, the saved accounts and the unread private messages.
-            d25 profile = wy0.C(accountPreferences.userFlow, composer);
-            p88 accounts = wy0.C(accountPreferences.getProfileFlow(), composer);
+            d25 profile = SnapshotStates.collectAsState(accountPreferences.userFlow, null, null, composer);
+            p88 savedAccounts = SnapshotStates.collectAsState(accountPreferences.getProfileFlow(), EmptyList.INSTANCE, null,
+                    composer);
+            // The drawer's account list shows each saved account as a UserAccount.
+            Object accountsSlot = composer.Q();
+            if (accountsSlot == empty) {
+                accountsSlot = gv2.r((tg2) () -> userAccounts(savedAccounts.getValue()));
+                composer.m0(accountsSlot);
+            }
+            p88 accounts = (p88) accountsSlot;
             p88 unreadCount = wy0.C(unreadCountTracker.unreadFlow, composer);
 
             // The scaffold's own flags and values, each kept at its call position.
@@ -198,6 +206,17 @@ public final class MainScreenContent {
             composer.m0(slot);
         }
         return (d25) slot;
+    }
+
+    /** The saved accounts (SavedAccount) as the drawer's account card lists them. */
+    private static java.util.List userAccounts(Object saved) {
+        java.util.ArrayList accounts = new java.util.ArrayList();
+        if (saved instanceof Iterable<?> list) {
+            for (Object account : list) {
+                accounts.add(account instanceof SavedAccount savedAccount ? UserAccount.of(savedAccount) : account);
+            }
+        }
+        return accounts;
     }
 
     /** The back key: the back stack's target, else the open drawer closes. */
