@@ -32,4 +32,9 @@ public final class TouchSlopHolder {
     public TouchSlopHolder(float touchSlop) {
         this.touchSlop = touchSlop;
     }
+
+    /** The touch slop (px) under the name the click node reads it by. */
+    public float getValue() {
+        return touchSlop;
+    }
 }

@@ -92,7 +92,6 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
         return false;
     }
 
-    @Override
     public final void updateFocusState() {
         if (this.focused) {
             ReadObserver.observeSnapshotReads(this, new ActionLambda(this, 0));
@@ -132,7 +131,6 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
         this.indicationInstance = null;
     }
 
-    @Override
     public void dispose() {
         PlayerListener playerListener = this.interactionSource;
         if (playerListener != null) {
@@ -149,7 +147,6 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
         }
     }
 
-    @Override
     public final Object getSharedData() {
         return this.sharedData;
     }
@@ -227,7 +224,6 @@ public abstract class AbstractFocusNode extends BaseNode implements FocusTarget,
         return true;
     }
 
-    @Override
     public final boolean isPressCancellable() {
         return false;
     }

@@ -101,4 +101,22 @@ public final class Database {
     public DatabaseConnection openConnection(String fileName) {
         return new AndroidSQLiteConnection(SQLiteDatabase.openOrCreateDatabase(fileName, null));
     }
+
+    /**
+     * As a click node's press gesture helper (AbstractFocusNode.pressGestureHelper): the node it
+     * serves (owner) and the pointer that started the press being tracked (activeHit, null when
+     * none); cancelGesture drops the tracked pointer and cancels the node's presses.
+     */
+    public Object activeHit;
+
+    public Database(AbstractFocusNode owner) {
+        this.owner = owner;
+    }
+
+    public void cancelGesture() {
+        activeHit = null;
+        if (owner instanceof AbstractFocusNode node) {
+            node.cancelAllPresses();
+        }
+    }
 }

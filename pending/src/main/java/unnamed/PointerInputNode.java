@@ -228,4 +228,9 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
         }
         this.pendingEvent = pointerEvent;
     }
+
+    /** resetPointerInputHandler under the name the click node calls it by: the running handler is cancelled. */
+    public final void dispose() {
+        cancelPointerJob();
+    }
 }
