@@ -1034,7 +1034,7 @@ public abstract class AppUiUtils {
             Object providerSlot = composer.Q();
             if (providerChanged || providerSlot == empty) {
                 Class<p88> stateClass = p88.class;
-                nc0 policy = nc0.e0;
+                Object policy = nc0.e0;
                 gf1 intervalState = gv2.s(new t00(latestContent, latestKey, providerPageCount), policy);
                 gf1 providerState = gv2.s(new md2(intervalState, 10, state), policy);
                 providerSlot = new eg3(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");

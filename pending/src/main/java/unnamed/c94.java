@@ -94,4 +94,9 @@ public final class c94 {
         AnimatedSwitcher.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
                 defaults);
     }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, orientation): recorded (nothing is kept past the bounds in the stand-in). */
+    public static AnyModifier y(Object state, Object beyondBoundsInfo, boolean reverseLayout, od5 orientation) {
+        return LayoutElement.on(IdentityModifier.INSTANCE, "lazyLayoutBeyondBounds", state, orientation);
+    }
 }

@@ -93,4 +93,9 @@ public final class gv2 {
         }
         return line.toString();
     }
+
+    /** Modifier.border(width, color, shape) with its defaults mask: the border is recorded on the modifier (the stand-in draws nothing). */
+    public static AnyModifier P(Object modifier, float width, Object shape, long color, long secondColor, int mask) {
+        return AnyModifier.combine((zw4) modifier, new BorderElement(width, (mask & 8) != 0 ? null : color, shape));
+    }
 }

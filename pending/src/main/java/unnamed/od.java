@@ -33,4 +33,14 @@ public final class od {
     // k: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.
     public static void k(Object items, Object source, Object handler, Object modifier, Object composer, int changed) {
     }
+
+    /**
+     * Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection,
+     * flingBehavior, interactionSource, bringIntoViewSpec): recorded on the modifier (the stand-in
+     * delivers no drags to scroll by).
+     */
+    public static AnyModifier T(zw4 modifier, Object state, od5 orientation, Object overscrollEffect, boolean enabled, boolean reverseDirection,
+            Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return LayoutElement.on(modifier, "scrollable", state, orientation, enabled);
+    }
 }

@@ -56,4 +56,9 @@ public final class u65 {
     public static java.util.List o(wy7 view, Object from, int scroll, Object to) {
         return java.util.Collections.emptyList();
     }
+
+    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling): recorded on the modifier. */
+    public static AnyModifier y(zw4 modifier, Object itemProvider, Object state, od5 orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+        return LayoutElement.on(modifier, "lazyLayoutSemantics", state, orientation, userScrollEnabled);
+    }
 }
