@@ -20,4 +20,35 @@ public abstract class ne3 {
     /** forceRemeasure() */
     public void k() {
     }
+
+    /** The node's semantics id (semanticsId). */
+    public int b;
+
+    /** nodes: the node's modifier chain, whose e is its outer coordinator (an e75). */
+    public final Nodes O = new Nodes();
+
+    /** The part of the node's chain the autofill copy reads. */
+    public static final class Nodes {
+        public Object e;
+    }
+
+    /** collapsedSemantics: the node's semantics configuration, null when it has none. */
+    public hh7 x() {
+        return null;
+    }
+
+    /** children: the node's children, as a list over a vector (n15). */
+    public java.util.List n() {
+        return new n15(new f25(new Object[0]));
+    }
+
+    /** The children under the name the positioned-callbacks dispatch reads them by. */
+    public java.util.List o() {
+        return n();
+    }
+
+    /** The owner the node is attached to, null when it is not attached. */
+    public Object u() {
+        return null;
+    }
 }

@@ -32,6 +32,8 @@ public class FocusNode extends ne3 implements dw0 {
     public final ModifierNodeChain nodeChain = new ModifierNodeChain(this);
     /** The same chain under the name other files read it by. */
     public final ModifierNodeChain nodes = nodeChain;
+    /** The same chain under the name the focus invalidation walk reads it by. */
+    public final ModifierNodeChain chain = nodeChain;
     /** The node's inner coordinator. */
     public final NodeCoordinator coordinator = (NodeCoordinator) nodeChain.innerCoordinator;
     /** The node's semantics id (semanticsId), unique in the process. */
@@ -42,6 +44,32 @@ public class FocusNode extends ne3 implements dw0 {
     /** The constructor's default mask: bit 0 unset means a virtual node. */
     public FocusNode(int defaults) {
         this.isVirtual = (defaults & 1) == 0;
+        this.b = id;
+        this.O.e = coordinator;
+    }
+
+    /** collapsedSemantics as ne3 gives it (the autofill copy reads it). */
+    @Override
+    public hh7 x() {
+        return hh7.of(config());
+    }
+
+    /** The children as a list over a vector. */
+    @Override
+    public java.util.List n() {
+        f25 vector = new f25(children.toArray());
+        vector.c = children.size();
+        return new n15(vector);
+    }
+
+    /** The view hosting the tree this node is in, null when it is not attached. */
+    @Override
+    public Object u() {
+        FocusNode node = this;
+        while (node.parentNode != null) {
+            node = node.parentNode;
+        }
+        return node.owner;
     }
 
     /**
@@ -79,6 +107,11 @@ public class FocusNode extends ne3 implements dw0 {
             node = node.parentNode;
         }
         return node.owner != null;
+    }
+
+    /** A focus target's state, resolved for a caller that holds the target (PlayerActionFunction 13). */
+    public static FocusStateKind resolveState(FocusTarget target) {
+        return target.getFocusState();
     }
 
     /** isPlaced under the name the focus search's eligibility check reads it by. */

@@ -79,4 +79,10 @@ public final class kf {
     public static android.os.Bundle R(kg5... pairs) {
         return BundleFactory.bundleOf(pairs);
     }
+
+
+    /** ContentType.contentHints: the autofill hints a content type stands for. */
+    public static String[] f0(s01 contentType) {
+        return contentType.hints;
+    }
 }
