@@ -10,12 +10,15 @@ public final class RecognitionNowPlaying {
     public final long id;
     /** Whether the result row of this song is highlighted: while it plays. */
     public final boolean highlighted;
+    /** songId under the short name the recognition result's play action compares it by. */
+    public final long a;
 
     public RecognitionNowPlaying(long songId, boolean isPlaying) {
         this.songId = songId;
         this.id = songId;
         this.isPlaying = isPlaying;
         this.highlighted = isPlaying;
+        this.a = songId;
     }
 
     @Override

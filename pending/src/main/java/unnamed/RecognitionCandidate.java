@@ -16,6 +16,12 @@ public final class RecognitionCandidate {
     public final long hitPosition;
     public final long duration;
     public final String artist;
+    /** songId, title, artists, coverUrl and startTimeMs under the short names the result's play action reads them by. */
+    public final long a;
+    public final String b;
+    public final String c;
+    public final String e;
+    public final long f;
 
     public RecognitionCandidate(long songId, long startTimeMs, long durationMs, String title, String artists, String album, String coverUrl) {
         // Only title, album and coverUrl are passed to the null check. artists is not, yet equals
@@ -32,6 +38,11 @@ public final class RecognitionCandidate {
         this.hitPosition = startTimeMs;
         this.duration = durationMs;
         this.artist = artists;
+        this.a = songId;
+        this.b = title;
+        this.c = artists;
+        this.e = coverUrl;
+        this.f = startTimeMs;
     }
 
     @Override

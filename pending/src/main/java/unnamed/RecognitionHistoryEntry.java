@@ -18,6 +18,12 @@ public final class RecognitionHistoryEntry {
     public final long recognizedAt;
     public final long songId;
     public final long startTimeMs;
+    /** songId, title, artists, coverUrl and startTimeMs under the short names the history's play action reads them by. */
+    public final long b;
+    public final String c;
+    public final String d;
+    public final String e;
+    public final long f;
 
     public RecognitionHistoryEntry(long songId, long startTimeMs, long recognizedAt, String id, String title, String artists, String coverUrl) {
         // getClass throws NullPointerException when title or coverUrl is null. The other strings
@@ -32,6 +38,11 @@ public final class RecognitionHistoryEntry {
         this.coverUrl = coverUrl;
         this.startTimeMs = startTimeMs;
         this.recognizedAt = recognizedAt;
+        this.b = songId;
+        this.c = title;
+        this.d = artists;
+        this.e = coverUrl;
+        this.f = startTimeMs;
     }
 
     /**
@@ -54,6 +65,11 @@ public final class RecognitionHistoryEntry {
         this.coverUrl = coverUrl;
         this.startTimeMs = startTimeMs;
         this.recognizedAt = recognizedAt;
+        this.b = songId;
+        this.c = title;
+        this.d = artists;
+        this.e = coverUrl;
+        this.f = startTimeMs;
     }
 
     @Override

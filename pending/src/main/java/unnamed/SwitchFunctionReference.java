@@ -395,7 +395,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 21:
                 final RecognitionCandidate candidate = (RecognitionCandidate) p0;
                 candidate.getClass();
-                DownloadViewModel downloadViewModel = (DownloadViewModel) target;
+                RecognitionPlayback downloadViewModel = (RecognitionPlayback) target;
                 downloadViewModel.getClass();
                 // A candidate whose id equals the current one is ignored. Otherwise, or when
                 // nothing is current, e is called. Case 22 does the same but takes the id from b.
@@ -414,7 +414,7 @@ public final class SwitchFunctionReference extends FunctionReferenceAdapter impl
             case 22:
                 final RecognitionHistoryEntry entry2 = (RecognitionHistoryEntry) p0;
                 entry2.getClass();
-                DownloadViewModel downloadViewModel2 = (DownloadViewModel) target;
+                RecognitionPlayback downloadViewModel2 = (RecognitionPlayback) target;
                 downloadViewModel2.getClass();
                 RecognitionNowPlaying current3 = (RecognitionNowPlaying) downloadViewModel2.q.a.getValue();
                 if (current3 != null) {
