@@ -10,6 +10,11 @@ public abstract class in3 {
 
     public abstract void remove(Object observer);
 
+    /** removeObserver under its short name. */
+    public void b(Object observer) {
+        remove(observer);
+    }
+
     /** addObserver under its library name. */
     public void addObserver(Object observer) {
         a(observer);

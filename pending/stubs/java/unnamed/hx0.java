@@ -5,4 +5,11 @@ package unnamed;
 
 public abstract class hx0 {
     public abstract Object s(ty6 scope, Object instance);
+
+    /**
+     * invalidateAll(): everything the composition read may have changed. The stand-in's compositions
+     * recompose themselves when a state they read changes, so nothing is queued here.
+     */
+    public void t() {
+    }
 }

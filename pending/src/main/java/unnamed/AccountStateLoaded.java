@@ -42,6 +42,12 @@ public final class AccountStateLoaded implements AccountState {
         this.subscribedIds = ids;
     }
 
+    /** copy$default under the name the next-page load calls it by (the same as a). */
+    public static AccountStateLoaded copy(AccountStateLoaded state, List items, AccountEvent selectedTab, Object cursor,
+            boolean hasMore, boolean loadingMore, int mask) {
+        return a(state, items, selectedTab, cursor, hasMore, loadingMore, mask);
+    }
+
     /** copy$default: a set mask bit (1 items, 2 tab, 4 cursor, 8 hasMore, 16 loadingMore) keeps the field. */
     public static AccountStateLoaded a(AccountStateLoaded state, List items, AccountEvent selectedTab, Object cursor,
             boolean hasMore, boolean loadingMore, int mask) {

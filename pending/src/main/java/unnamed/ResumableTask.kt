@@ -12,6 +12,17 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.Collections
 import java.util.concurrent.CancellationException
+// The names some bodies give the classes they use (see ResumableTaskParts.kt).
+import unnamed.AccountStateLoaded as SelectionState
+import unnamed.FlowOnFirst as iv2
+import unnamed.RecomposerSetNames as nc0
+import unnamed.RecomposerSetNames as jr1
+import unnamed.LanLinkReceiveTask as SessionTask
+import unnamed.SongItem2 as Song
+import unnamed.PlayerManager as PlayerService
+import unnamed.KeptSong as StreamInfo
+import unnamed.PendingMeasurement as PrefetchRequest
+import unnamed.PageSignals as s63
 
 /**
  * Several suspend lambda bodies in one class: [caseIndex] picks the body, [label] is its resume point.

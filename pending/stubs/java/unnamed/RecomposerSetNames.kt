@@ -1,0 +1,13 @@
+// Stands in for the recomposer's running-set helpers under the short names its runner calls them by
+// (kotlinx.collections.immutable's EndOfChain as nc0.K; Recomposer.removeRunning as jr1.t).
+package unnamed
+
+object RecomposerSetNames {
+    /** EndOfChain: the end marker of an ordered set's links (cl5, jp3). */
+    @JvmField
+    val K: Any = Any()
+
+    /** removeRunning(info): the recomposer's entry taken out of the running set. */
+    @JvmStatic
+    fun t(info: Any?) = AtomicCell.removeRunning(info)
+}
