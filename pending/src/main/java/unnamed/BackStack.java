@@ -20,7 +20,7 @@ import java.util.List;
  * screen, tab, nav-expansion and pending-pop state. Entry ids come from one counter shared by all
  * stacks.
  */
-public final class BackStack {
+public final class BackStack implements MusicFavoriteAction {
     public final ScreenStack cloudStack;
     public final MutableState2 currentScreen;
     public final gf1 currentStackState;
@@ -233,6 +233,12 @@ public final class BackStack {
             return ExpandedHomeTarget.INSTANCE;
         }
         return NoBackTarget.INSTANCE;
+    }
+
+    /** The mini player's swipe end (DispatchLambda3 18): a pending pop is dropped, as clearPending. */
+    @Override
+    public final void n() {
+        clearPending();
     }
 
     public final void clearPending() {
