@@ -387,7 +387,7 @@ public class BoundFunctionReference extends FunctionReference implements Functio
                 QqMusicApi qqMusicApi = ((SongUrlResolver2) this.receiver).api;
                 Track songR = SongMapper.toSong(songInfo2);
                 CoroutineDispatcher coroutineDispatcher22 = DefaultDispatchers.DEFAULT;
-                return CoroutineLaunchers.withContext(IoDispatcher.INSTANCE, new SuspendTask2(songR, qqMusicApi, null, 14), continuation8);
+                return CoroutineLaunchers.withContext(IoDispatcher.INSTANCE, BackgroundTasks.BackgroundTask(songR, qqMusicApi, null, 14), continuation8);
             }
             case 18: {
                 long j6 = ((Number) p1).longValue();

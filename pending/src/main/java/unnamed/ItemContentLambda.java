@@ -138,10 +138,10 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
                     if (rememberedHolder == empty) {
                         // The initial value only seeds the holder, because selectedState is
                         // overwritten on every pass below.
-                        rememberedHolder = new SelectionHolder(Equality.areEqual(second, targetState.getValue()));
+                        rememberedHolder = new ItemSelectionState(Equality.areEqual(second, targetState.getValue()));
                         composer.updateRemembered(rememberedHolder);
                     }
-                    SelectionHolder holder = (SelectionHolder) rememberedHolder;
+                    ItemSelectionState holder = (ItemSelectionState) rememberedHolder;
                     RowContentLambda rowContent = config.content;
                     // The layout lambda is rebuilt only when a different config instance is seen.
                     boolean configChanged = composer.changedInstance(config);

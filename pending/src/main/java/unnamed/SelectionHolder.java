@@ -1,18 +1,10 @@
 package unnamed;
 
 /**
- * Whether a selectable group's item is the target of the selection, as a modifier element the item
- * chains (ItemContentLambda 0 sets selectedState on every pass).
+ * The add-to-playlist sheet's toggles: for each entry tapped since the sheet opened (a playlist's
+ * id, the liked-songs entry), whether it is chosen now, in a snapshot state map so the rows follow
+ * (PlaylistPickerUi.isSelected / toggleSelection, SongListComponents.isSelected). An entry not
+ * tapped keeps the state it had when the sheet opened.
  */
-public final class SelectionHolder implements ValueHolder, ModifierElement {
-    public final MutableState2 selectedState;
-
-    public SelectionHolder(boolean selected) {
-        this.selectedState = new MutableState2(selected, null);
-    }
-
-    @Override
-    public Object getValue() {
-        return selectedState.getValue();
-    }
+public class SelectionHolder extends h08 {
 }

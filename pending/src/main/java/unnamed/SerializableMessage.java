@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 /**
