@@ -14,8 +14,8 @@ public interface FocusTarget {
         return false;
     }
 
-    /** focusState: a focus target node's state (FocusTargetNode keeps it as n62 does); other targets count as Inactive. */
-    default j62 getFocusState() {
-        return this instanceof n62 node ? node.a1() : j62.Inactive;
+    /** focusState: a focus target node's state (FocusTargetNode keeps it as n62 does, in the same order); other targets count as Inactive. */
+    default FocusStateKind getFocusState() {
+        return this instanceof n62 node ? FocusStateKind.values()[node.a1().ordinal()] : FocusStateKind.Inactive;
     }
 }

@@ -7,4 +7,8 @@ package unnamed;
  */
 public class FocusTargetNode extends n62 implements FocusTarget {
     public boolean focusable = true;
+
+    /** invalidateFocusTarget: the node's focus properties are read again; the stand-in keeps none beyond focusable. */
+    public void invalidateFocus() {
+    }
 }

@@ -117,6 +117,14 @@ public interface PlaybackController2 extends Analytics {
     default void trashCurrentFmSong() {
         trashFm();
     }
+
+    /**
+     * The current song's favourite toggle as a player-bound action calls it (PlayerActionFunction 25,
+     * which no caller builds). GUESS: the playback contract keeps no likes (they go through the song
+     * like API), so the player does nothing here.
+     */
+    default void toggleFavorite() {
+    }
     void disableIntelligence();
     void disablePersonalFm();
     void disableRoaming();

@@ -165,10 +165,10 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                 case 12: {
                     FocusStateKind inactive = FocusStateKind.Inactive;
                     FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                    NodeSet targetNodes = invalidator.pendingTargets;
-                    NodeSet eventNodes = invalidator.pendingEventNodes;
+                    androidx.collection.MutableScatterSet targetNodes = invalidator.pendingTargets;
+                    androidx.collection.MutableScatterSet eventNodes = invalidator.pendingEventNodes;
                     FocusOwnerState owner = invalidator.owner;
-                    FocusNode activeNode = owner.activeNode();
+                    FocusTargetNode activeNode = owner.activeNode();
                     // With no active node, every pending event node is told it is inactive.
                     if (activeNode == null) {
                         // Walks the set's metadata words and visits every occupied slot.
@@ -213,8 +213,8 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                         if (!activeNode.node.isAttached) {
                             NodeErrors.illegalState("visitAncestors called on an unattached node");
                         }
-                        ModifierNode current = activeNode.node;
-                        TreeNode layout = NodeTree.owningNode(activeNode);
+                        ModifierNode current = (ModifierNode) activeNode.node;
+                        FocusNode layout = NodeTree.owningNode(activeNode);
                         int focusTargets = 0;
                         // Walks up across layout nodes. A layout whose head aggregate has none of
                         // these kind bits is passed over.
@@ -244,11 +244,11 @@ public final class PlayerActionFunction extends FunctionReferenceAdapter impleme
                             }
                             layout = layout.parentNode();
                             if (layout != null) {
-                                NodeChain chain = layout.chain;
+                                ModifierNodeChain chain = layout.chain;
                                 if (chain != null) {
                                     // Continues from the parent layout's chain tail. A missing
                                     // parent or chain ends the walk.
-                                    current = (ChainTailNode) chain.tail;
+                                    current = (ModifierNode) chain.tail;
                                     continue;
                                 }
                             }
