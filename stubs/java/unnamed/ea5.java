@@ -8,10 +8,13 @@ public final class ea5 {
     public final int b;
     public final int c;
     public final Object a;
+    /** a under the name the link children's measuring reads it by. */
+    public final Object d;
 
     public ea5(int width, int height, Object place, int defaults) {
         this.b = width;
         this.c = height;
         this.a = place;
+        this.d = place;
     }
 }

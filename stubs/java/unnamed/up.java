@@ -9,6 +9,8 @@ public class up {
     public final Object source = b;
     private long size;
     private final sf0 canvas;
+    /** DrawContext.graphicsLayer under its short name: the layer being drawn into, if any (the stand-in records into none). */
+    public Object c;
 
     public up(sf0 canvas, long size) {
         this.canvas = canvas;

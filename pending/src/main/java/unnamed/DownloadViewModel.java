@@ -17,6 +17,9 @@ public final class DownloadViewModel extends ViewModelBase implements DownloadSt
     public final StateFlowAdapter episodeState;
     public final MutableSharedFlow eventChannel;
     public final SharedFlowSource events;
+    /** downloadState and episodeState under the short names the download manager screen collects them by (its tasks and its downloaded songs). */
+    public final StateFlowAdapter d;
+    public final StateFlowAdapter e;
 
     public DownloadViewModel(PreferenceStore downloadRepository, DownloadSource episodeRepository, PlaybackController2 playbackSource) {
         this.repository = downloadRepository;
@@ -27,6 +30,8 @@ public final class DownloadViewModel extends ViewModelBase implements DownloadSt
         MutableSharedFlow createSharedFlowDefault = ComposeHelpers2.createSharedFlowDefault(1, 5, null);
         this.eventChannel = createSharedFlowDefault;
         this.events = new SharedFlowSource(createSharedFlowDefault);
+        this.d = this.downloadState;
+        this.e = this.episodeState;
     }
 
     /** The queued downloads as the task sheet shows them (the download queue's tasks). */

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Restart lambda (composer, changed) of a page's expandable description (kind 26: ImageSectionUi.expandableDescription), run again with the same arguments. */
+/**
+ * Composable lambdas (composer, changed) by kind: 26 the restart of a page's expandable description
+ * (ImageSectionUi.expandableDescription), run again with the same arguments; 8 the download
+ * manager's delete dialog text, naming the song.
+ */
 public final class kg implements jh2 {
     public final PageKey pageKey;
     public final int changed;
@@ -10,10 +14,25 @@ public final class kg implements jh2 {
         this.pageKey = pageKey;
         this.changed = changed;
         this.kind = kind;
+        this.song = null;
+    }
+
+    /** Kind 8: the downloaded song the delete dialog asks about. */
+    public final DownloadedSong song;
+
+    public kg(int kind, DownloadedSong song) {
+        this.pageKey = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.song = song;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 8) {
+            UiContent.text(composer, "确定要删除《" + song.title + "》吗？");
+            return ty8.a;
+        }
         ImageSectionUi.expandableDescription(this.pageKey, (pw0) composer, ChangedFlags.update(this.changed | 1));
         return ty8.a;
     }

@@ -61,4 +61,12 @@ public final class ub5 {
     /** A remote image's placeholder and error fills (RemoteImage): the cover fills (IconTint). */
     public static final hg5 x = IconTint.coverPlaceholder;
     public static final hg5 y = IconTint.coverError;
+
+    /** Material AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) under its short name (MaterialKit.alertDialog). */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        MaterialKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Restart lambdas (composer, changed) that run their composable again with the same arguments, by
  * kind: 19 LazyKt.buttonRow, 26 LazyKt.filterSheet; 9 is MediaUtils2.DownloadedSongRow's, whose song
- * type (DownloadedSong) is not written yet.
+ * type (DownloadedSong) is not written yet. Kind 10 is the download manager's delete dialog confirm
+ * button: it closes the dialog (the tree keeps no store of downloaded files to delete from; GUESS:
+ * the view-model is handed for that).
  */
 public final class ui implements jh2 {
     public final Object first;
@@ -11,6 +13,10 @@ public final class ui implements jh2 {
     public final Object third;
     public final int changed;
     public final int kind;
+
+    public ui(int kind, d25 songToDelete, DownloadViewModel viewModel, DownloadedSong song) {
+        this(songToDelete, viewModel, song, 0, kind);
+    }
 
     public ui(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
@@ -24,6 +30,17 @@ public final class ui implements jh2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.update(this.changed | 1);
         switch (this.kind) {
+            case 10: {
+                d25 songToDelete = (d25) this.first;
+                UiContent.control(composer, (Action2) () -> {
+                    songToDelete.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    UiContent.text(c, "删除");
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                break;
+            }
             case 19:
                 LazyKt.buttonRow((tg2) this.first, (tg2) this.second, (zw4) this.third, (pw0) composer, flags);
                 break;

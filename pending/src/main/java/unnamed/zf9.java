@@ -81,4 +81,12 @@ public final class zf9 {
                 ColorValue.blue(start) + (ColorValue.blue(stop) - ColorValue.blue(start)) * fraction,
                 ColorValue.alpha(start) + (ColorValue.alpha(stop) - ColorValue.alpha(start)) * fraction);
     }
+
+    /**
+     * MarqueeAnimationMode.Immediately and the marquee's spacing as Modifier.basicMarquee's defaults
+     * read them (MediaUtils2.withMarquee; the marquee element takes the mode). The stand-in animates
+     * nothing, so the mode carries no behaviour of its own (as a cv1 it matches no frame).
+     */
+    public static final cv1 u = (majorVersion, id0, id1, id2, id3) -> false;
+    public static final float v = 0.0f;
 }
