@@ -17,6 +17,8 @@ public final class ItemAnimation {
     public final MutableState2 currentPosition = gv2.E(new PackedIntPair2(0L));
     public final MutableState2 isFirstPhase = gv2.E(Boolean.FALSE);
     public long progressOffset;
+    /** The graphics layer the item is drawn in while it animates (none: the stand-in draws no layers). */
+    public LayerBlock layer;
     public final AnimationValueProvider scale = new AnimationValueProvider(1.0f, null, null, "Appearance");
     public final AnimationValueProvider offset = new AnimationValueProvider(new PackedIntPair2(0L), null, null, "Placement");
 

@@ -25,6 +25,11 @@ public final class PackedIntPair2 {
      * Each half is computed separately and wraps as an int. Masking the low half stops a borrow
      * from reaching x. Example: (5, 2) minus (1, 3) is (4, -1).
      */
+    /** isEqual under the name a lazy item's placement compares its offsets by. */
+    public static final boolean areEqual(long first, long second) {
+        return isEqual(first, second);
+    }
+
     public static final long minus(long first, long second) {
         return (long) ((int) (first >> 32) - (int) (second >> 32)) << 32
                 | (int) (first & 0xffffffffL) - (int) (second & 0xffffffffL) & 0xffffffffL;

@@ -20,7 +20,7 @@ implements MeasuredLazyItem {
     public final List placeables;
     public final long crossAxisOffset;
     public final Object contentType;
-    public final SyncController itemProvider;
+    public final ItemAnimator itemProvider;
     public final long packedSize;
     public final int lanes;
     public final int spacing;
@@ -50,7 +50,7 @@ implements MeasuredLazyItem {
             List placeables, 
             long crossAxisOffset, 
             Object contentType, 
-            SyncController itemProvider, 
+            ItemAnimator itemProvider, 
             long packedSize, 
             int lanes, 
             int spacing
@@ -122,7 +122,7 @@ implements MeasuredLazyItem {
             int viewportEnd = this.viewportEnd;
             long offset = placementOffset;
             ItemAnimation itemInfo = this.itemProvider.getAnimation(i, key);
-            FloatPredicate_JVMKt layer = null;
+            LayerBlock layer = null;
 
             if (itemInfo != null) {
 
