@@ -375,8 +375,8 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 					PageState pagerState = (PageState) capture1;
 					ArrayList list = (ArrayList) capture2;
 					ShareSong song = (ShareSong) capture6;
-					ShareOptions options = (ShareOptions) capture7;
-					ShareTarget target = (ShareTarget) capture3;
+					ColorChoice options = (ColorChoice) capture7;
+					ShareLayout target = (ShareLayout) capture3;
 					ShareTheme theme = (ShareTheme) capture5;
 					ShareStyle style = (ShareStyle) capture4;
 					PagerScope pageScope = (PagerScope) o1;
@@ -435,11 +435,11 @@ public final class ComposeContentLambda5 implements ComposableItemContent {
 					NodeUpdates.updateIfChanged(composer, setModifier, boxMaterialized);
 					// page indexes list directly, so list must contain an entry for every page the
 					// pager can show.
-					MusicUiUtils.sharePreview(song, (ShareTemplate) list.get(page), options, target, theme,
+					MusicUiUtils.sharePreview(song, (ShareTarget) list.get(page), options, target, theme,
 							DrawModifiers.clip(AspectRatios.aspectRatio(modifier, (float) target.width / target.height, false), RoundShapes.rounded(16.0F)), style, composer, 32776, 0);
 					// Ends the preview box node and inserts a 10-unit spacer before the name.
 					NodeHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
-					Texts.text(((ShareTemplate) list.get(page)).name, null, ((PlayerState2) composer.consume(PlayerStateKey.KEY)).labelColor, Units.sp(13), null, 0L, null, 0L, 0,
+					Texts.text(((ShareTarget) list.get(page)).label, null, ((PlayerState2) composer.consume(PlayerStateKey.KEY)).labelColor, Units.sp(13), null, 0L, null, 0L, 0,
 							false, 0, 0, null, null, composer, 24576, 0, 262122);
 					composer.end(true);
 					return unit;

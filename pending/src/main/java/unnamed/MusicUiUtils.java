@@ -359,4 +359,16 @@ public final class MusicUiUtils {
         UiContent.control(composer, open, PairItemContent.textOf(track.title), null);
         UiContent.text(composer, song.name);
     }
+
+    /**
+     * A share card's preview (the share panel's pager page): the card of the given template for the
+     * song, at the layout's aspect, in the chosen colours and theme. The stand-in draws no card, so
+     * the preview shows the card's texts: the song's title, artist and subtitle.
+     */
+    public static void sharePreview(ShareSong song, ShareTarget template, Object options, ShareLayout layout, Object theme,
+            Object modifier, Object style, Object composer, int changed, int defaults) {
+        UiContent.text(composer, song.title);
+        UiContent.text(composer, song.artist);
+        UiContent.text(composer, song.subtitle);
+    }
 }
