@@ -7,9 +7,15 @@ package unnamed;
  */
 public class ReleaseCallbacks extends OwnerCallbacks {
     public final tg2 onRetry;
+    /**
+     * What the list's load-more effect runs when more should load (BackgroundCoroutine kind 3).
+     * GUESS: the list's load (onRetry), the only load the callbacks carry.
+     */
+    public final tg2 onAction;
 
     public ReleaseCallbacks(tg2 onRetry, kotlin.jvm.functions.Function2 onSongsConfirmed, kotlin.jvm.functions.Function2 onNameConfirmed) {
         super(onSongsConfirmed, onNameConfirmed);
         this.onRetry = onRetry;
+        this.onAction = onRetry;
     }
 }

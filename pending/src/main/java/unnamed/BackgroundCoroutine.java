@@ -85,7 +85,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                 return backgroundCoroutine;
             }
             case 3:
-                return new BackgroundCoroutine((ControlHolder) this.subject, (ValueHolder) currentPayload, completion, 3);
+                return new BackgroundCoroutine((ReleaseCallbacks) this.subject, (ValueHolder) currentPayload, completion, 3);
             case 4:
                 return new BackgroundCoroutine((CompatHelper) this.subject, (String) currentPayload, completion, 4);
             case 5:
@@ -325,7 +325,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     ValueHolder enabled = (ValueHolder) this.payload;
                     ControlConfig defaults = ControlDefaults.DEFAULT;
                     if ((Boolean) enabled.getValue()) {
-                        ((ControlHolder) this.subject).onAction.invoke();
+                        ((ReleaseCallbacks) this.subject).onAction.invoke();
                     }
                     return Unit.INSTANCE;
                 }

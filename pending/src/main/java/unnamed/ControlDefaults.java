@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The controls' defaults (ControlConfig). */
+public final class ControlDefaults {
+    public static final ControlConfig DEFAULT = new ControlConfig();
+
+    private ControlDefaults() {
+    }
+}
