@@ -18,6 +18,14 @@ public class DispatcherHolder2 extends GlobalKoinContext {
     }
 
     /**
+     * What the DI module's ComponentFactory 14 builds (registered as ExoPlayerHolder) after resolving
+     * the stats store, the playback controller, the download service, the event channel and the
+     * resources: none of them reaches it, so it is an empty holder of this kind.
+     */
+    public DispatcherHolder2(int kind) {
+    }
+
+    /**
      * Two composables of this holder that only their restart lambdas reach (ComposeContentLambda11
      * kinds 0 and 1: a text with a modifier; a list with a callback): what they show can't be read,
      * so they emit nothing.

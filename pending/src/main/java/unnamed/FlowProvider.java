@@ -5,8 +5,18 @@ import kotlinx.coroutines.flow.Flow;
 public final class FlowProvider implements ApiRequestSource {
     public final PlaylistSource source;
 
+    /** The private message endpoints, when the DI module builds this over them (ComponentFactory 25). */
+    public final MessageApi messageApi;
+
     public FlowProvider(PlaylistSource source) {
         this.source = source;
+        this.messageApi = null;
+    }
+
+    /** The conversation source the DI module binds (over the message endpoints; no playlist source). */
+    public FlowProvider(MessageApi messageApi) {
+        this.source = null;
+        this.messageApi = messageApi;
     }
 
     @Override
