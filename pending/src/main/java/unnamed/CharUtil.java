@@ -134,4 +134,9 @@ public class CharUtil {
     public static void FollowListScreen(long uid, FollowListMode mode, Object viewModel, Action2 onBack, vg2 openUser, UiComposer composer, int changed) {
         FollowListPage.show(uid, mode, onBack, openUser, composer);
     }
+
+    /** An image options' extra under key, or the key's default (Coil's Options.getExtra). */
+    public static Object getOption(ImageOptions options, ExtraKey key) {
+        return options.extras.getOrDefault(key);
+    }
 }
