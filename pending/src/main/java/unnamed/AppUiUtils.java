@@ -1454,7 +1454,7 @@ public abstract class AppUiUtils {
                 boolean itemsChanged = composer.h(state) | idChanged | (resolvedDirty & 0x1c00) == 2048;
                 Object itemsSlot = composer.Q();
                 if (itemsChanged || itemsSlot == empty) {
-                    itemsSlot = new h(loaded, id, onPlaylistClick, 28);
+                    itemsSlot = new PlaylistGridItems(loaded, id, onPlaylistClick, 28);
                     composer.m0(itemsSlot);
                 }
                 pv2.o(cells, gridModifier, gridState, padding, verticalArrangement, horizontalArrangement, null, false, null, (vg2) itemsSlot, composer, 1769520, 912);

@@ -579,7 +579,7 @@ public final class ScreenContentLambda6 implements lh2 {
                             boolean clickChanged = composer.f(cardsChangedState) | composer.h(entry);
                             Object click = composer.Q();
                             if (clickChanged || click == empty) {
-                                click = new h(entry, cardsState, cardsChangedState, 13);
+                                click = new CardVisibilityAction(entry, cardsState, cardsChangedState, 13);
                                 composer.m0(click);
                             }
                             vg2 onClick = (vg2) click;
