@@ -92,7 +92,7 @@ public final class MultiBranchLambda implements Function1 {
                 // semantics are left untouched.
                 if(flag) {
                     CallbackLambda dismissAction = new CallbackLambda(17, onDismiss);
-                    PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                    PropertyRef[] properties = th7.a;
                     semantics.set(SemanticsActions.DISMISS, new AccessibilityAction(dismissLabel, dismissAction));
                     SheetValue current = (SheetValue)anchoredState.currentValue.getValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
