@@ -7,9 +7,9 @@ package unnamed;
 public final class PlayerLayoutContent implements TwoArgFunction {
     public final int $id;
     public final PlayerLayoutNode content;
-    public final PlayerPanel viewModel;
+    public final PlayerScreenState viewModel;
 
-    public PlayerLayoutContent(PlayerLayoutNode playerLayout, PlayerPanel playerPanel, int i) {
+    public PlayerLayoutContent(PlayerLayoutNode playerLayout, PlayerScreenState playerPanel, int i) {
         this.$id = i;
         this.content = playerLayout;
         this.viewModel = playerPanel;
@@ -26,7 +26,7 @@ public final class PlayerLayoutContent implements TwoArgFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     SizeSpec sizeSpec = new SizeSpec(1.0f, true);
                     Matcher2 matcher2Sized = ComposeModifier.sized(sizeSpec, 1.0f);
-                    PlayerPanel playerPanel = this.viewModel;
+                    PlayerScreenState playerPanel = this.viewModel;
                     PlayerBindingState playerBindingState = (PlayerBindingState) playerPanel.viewModelHolder.getValue();
                     boolean zChanged = composer.changed(playerBindingState);
                     Object objRememberedValue = composer.rememberedValue();
@@ -53,7 +53,7 @@ public final class PlayerLayoutContent implements TwoArgFunction {
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     // Weight 1.0 replaces the fixed full size used in case 0.
                     Matcher2 modifierWeighted = ComposeModifier.weighted(IdentityModifier.INSTANCE, 1.0f);
-                    PlayerPanel playerPanel2 = this.viewModel;
+                    PlayerScreenState playerPanel2 = this.viewModel;
                     PlayerBindingState playerBindingState2 = (PlayerBindingState) playerPanel2.viewModelHolder.getValue();
                     boolean zChanged2 = composer2.changed(playerBindingState2);
                     Object objRememberedValue2 = composer2.rememberedValue();
