@@ -8,10 +8,23 @@ public final class GestureLambda implements kotlin.jvm.functions.Function0<Objec
     public GestureLambda(SearchFilterState controller, int kind) {
         this.controller = controller;
         this.kind = kind;
+        this.delegate = null;
+    }
+
+    /** Kind 7: a drag-and-drop source's drag, handed to its delegate (no drag reaches the stand-in). */
+    public final DelegatingFunction delegate;
+
+    public GestureLambda(int kind, DelegatingFunction delegate) {
+        this.controller = null;
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            return kotlin.Unit.INSTANCE;
+        }
         controller.query.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

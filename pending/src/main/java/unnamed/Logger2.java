@@ -6,7 +6,25 @@ import android.util.Log;
  * Shared helpers for failing with a message and for Logcat lines under a caller's tag. The
  * one-argument forms throw; the tagged forms log.
  */
-public class Logger2 {
+public class Logger2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** As a lambda (kind 16: a drag-and-drop source's drag start, over its transfer options): its kind and owner. */
+    public final int kind;
+    public final Object owner;
+
+    public Logger2() {
+        this(0, null);
+    }
+
+    public Logger2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** Kind 16: the drag start (its offset): nothing to transfer in the stand-in, where no drag starts. */
+    @Override
+    public Object invoke(Object offset) {
+        return kotlin.Unit.INSTANCE;
+    }
     // Compose runtime: CompositionLocalProvider (see LocalProvider).
     public static void ProvideLocalCompositionLocal(Object values, Object content, Object composer, int changed) {
         LocalProvider.provide(values, content, composer, changed);
