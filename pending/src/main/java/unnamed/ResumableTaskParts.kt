@@ -330,3 +330,31 @@ object FlowOnFirst {
     fun n0(flow: kotlinx.coroutines.flow.Flow<*>, context: kotlin.coroutines.CoroutineContext, completion: Continuation<*>): Any? =
         startBody(completion) { flow.flowOn(context).first() }
 }
+
+// Body 0: a legacy text field's input session.
+
+/** The legacy text input service adapter (its current request is its session). */
+typealias tf = TextInputSessionAdapter
+
+/** currentRequest: the request of the running input session (null between sessions). */
+var TextInputSessionAdapter.c: jk3?
+    get() = session
+    set(value) {
+        session = value
+    }
+
+/** A text input session's scope (PlatformTextInputSession): its view, and startInputMethod (a). */
+interface yg {
+    val a: android.view.View
+
+    /** startInputMethod(request): serves the request until the session is cancelled; never returns. */
+    fun a(request: jk3, completion: Continuation<*>): Any?
+}
+
+/**
+ * localToScreen of the node's coordinates, applied to a matrix. The stand-in lays nothing out, so
+ * the node sits at the screen's origin and the matrix stays as it is.
+ */
+class rf(@Suppress("unused") private val node: wj3) : vg2 {
+    override fun invoke(matrix: Any?): Any? = kotlin.Unit
+}
