@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The confirmation panel's content (kind 13), shown in the scaffold's slide-in panel after the
- * sign-in dialog is confirmed (AnimatedVisibilityScope, composer, changed).
- * Left: the panel's own layout is not in the tree; it composes an empty group.
+ * The panel that slides in from the bottom once the sign-in dialog is confirmed (kind 13; content of
+ * AnimatedVisibility: scope, composer, changed): the login sheet's body (SkinPreviewContent 0: QR-code
+ * or cookie login), whose login signs the cookie in (AccountPreferences.login) and closes the panel,
+ * as its cancel does.
+ * GUESS: that this panel is the login sheet (it is the only way in to SkinPreviewContent 0, and the
+ * drawer's login and add-account entries lead here); the player's view-model is not read.
  */
 public final class ConfirmContentLambda implements lh2 {
     public final PlayerViewModel viewModel;
@@ -21,8 +26,55 @@ public final class ConfirmContentLambda implements lh2 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         pw0 composer = (pw0) composerArg;
-        composer.c0(359320245);
-        composer.p(false);
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 0x10)) {
+            ug7 empty = gw0.a;
+            AnimationSpecs specs = (AnimationSpecs) composer.j(SettingsHelpers.LocalSettings);
+            Object modeSlot = composer.Q();
+            if (modeSlot == empty) {
+                modeSlot = gv2.E(LoginType.CHOICE);
+                composer.m0(modeSlot);
+            }
+            d25 loginMode = (d25) modeSlot;
+            Object scopeSlot = composer.Q();
+            if (scopeSlot == empty) {
+                scopeSlot = kf.Y(composer);
+                composer.m0(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            k79 owner = k44.a(composer);
+            if (owner == null) {
+                ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return ty8.a;
+            }
+            f97 koinScope = k73.a(composer);
+            ViewModelHolder qrLogin = (ViewModelHolder) kf.k0(mz6.a(ViewModelHolder.class), owner.c(), null, pw8.A(owner),
+                    koinScope);
+            AccountPreferences accounts = (AccountPreferences) koinScope.e(mz6.a(AccountPreferences.class), null, null);
+            d25 visible = this.visible;
+            Object dismissSlot = composer.Q();
+            if (dismissSlot == empty) {
+                dismissSlot = (tg2) () -> {
+                    visible.setValue(Boolean.FALSE);
+                    return ty8.a;
+                };
+                composer.m0(dismissSlot);
+            }
+            boolean loginChanged = composer.h(accounts) | composer.f(coroutineScope);
+            Object loginSlot = composer.Q();
+            if (loginChanged || loginSlot == empty) {
+                loginSlot = (vg2) cookie -> {
+                    visible.setValue(Boolean.FALSE);
+                    BuildersKt2.launch(coroutineScope, null, null, new CookieLoginTask(accounts, (String) cookie), 3);
+                    return ty8.a;
+                };
+                composer.m0(loginSlot);
+            }
+            new SkinPreviewContent(specs, loginMode, qrLogin, (Boolean) this.loading.getValue(), (tg2) dismissSlot,
+                    (vg2) loginSlot).invoke(zp0.a, composer, 1);
+        } else {
+            composer.W();
+        }
         return ty8.a;
     }
 }
