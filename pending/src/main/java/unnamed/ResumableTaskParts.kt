@@ -358,3 +358,40 @@ interface yg {
 class rf(@Suppress("unused") private val node: wj3) : vg2 {
     override fun invoke(matrix: Any?): Any? = kotlin.Unit
 }
+
+// Bodies 2, 8 and 12: the flow collectors they hand their flows to.
+
+/** The legacy text input service (TextInputService) over the platform's (in5). */
+class em8(@JvmField val platform: in5) {
+    /** startInput(): the platform's input started without a session of its own. */
+    fun startInput() = platform.b()
+}
+
+/** A page model's events (GUESS: what the page's import/export launchers answer): g.a is their flow. */
+class k34(@JvmField val g: Events) {
+    class Events(@JvmField val a: kotlinx.coroutines.flow.Flow<Any?>)
+}
+
+/**
+ * The collectors of three bodies, by kind: 1 a text field's writable flag (writable: the input
+ * starts; else the field's input session ends), 3 a page's events (each is kept in the state: GUESS,
+ * the launchers are not reached from it), 4 a cached list's values (each emitted as a success).
+ */
+class FlowValueCollector(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            1 -> if (value == true) (second as em8).startInput() else u13.s(first as ik3)
+            3 -> (fourth as d25).setValue(value)
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                (first as FlowCollector<Any?>?)?.emit(v37(value))
+            }
+        }
+    }
+}
