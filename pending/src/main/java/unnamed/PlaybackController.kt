@@ -90,8 +90,15 @@ open class PlaybackController(
     override fun defaultStateFlow(): StateFlow<*> = defaultState
     override fun secondaryStateFlow(): StateFlow<*> = secondaryState
 
-    /** The current song of the queue, as the screens follow it. */
-    fun playbackState(): StateFlow<*> = playbackInfo
+    /**
+     * The current song of the queue, as the screens follow it. It overrides PlaybackController2's
+     * default of the same name (read as a ValueHolder2), so it is handed out as a read-only state
+     * flow, which is both.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val playbackStateView = ReadOnlyStateFlow(playbackInfo as StateFlow<Any?>)
+
+    override fun playbackState(): ReadOnlyStateFlow<Any?> = playbackStateView
 
     /** The current position, wherever the song plays. */
     fun getCurrentPositionMs(): Long = currentPosition()
