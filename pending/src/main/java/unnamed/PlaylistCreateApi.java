@@ -46,4 +46,8 @@ public interface PlaylistCreateApi extends PlaylistApi {
     /** Collects or uncollects an album: op is "sub" or "unsub" (SubscriptionFlow's calls). Path GUESSED beyond the op. */
     @PostEndpoint("/weapi/album/{op}")
     Object updateAlbumSubscription(@Path("op") String op, @BodyParam AlbumIdRequest albumSubscribeRequest, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumSubscribeResponse> continuation);
+
+    /** A playlist with its songs (n: how many songs, s: how many collectors shown). Path GUESSED. */
+    @PostEndpoint("/api/v6/playlist/detail")
+    Object playlistDetail(@BodyParam PlaylistDetailRequest request, Continuation<? super PlaylistDetailResponse> continuation);
 }

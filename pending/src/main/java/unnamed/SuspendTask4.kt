@@ -55,6 +55,13 @@ class SuspendTask4(
     constructor(pending: Any?, payload: Any?, context: Any?, id: Long, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(12, pending, id, payload, context, extra)
 
+    /**
+     * The home page's start from the playing song (ScreenActionLambda 2: view model, song id, title,
+     * media id, artwork, completion): case 4.
+     */
+    constructor(viewModel: PlayerViewModel, songId: Long, title: String, mediaId: String, artwork: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(4, viewModel, songId, title, mediaId, artwork)
+
     /** Runs the body as a launched coroutine (input: its scope) or a flow block (its collector). */
     override suspend fun invoke(input: Any?) {
         invokeSuspend(input)
@@ -334,7 +341,7 @@ class SuspendTask4(
             }
             val info = response.playlist
             val songs = repository.songMapper.map(response.songs, PlaylistFunctions.detailSongs)
-            val detail = PlaylistDetail(info.id, info.name, info.coverUrl, info.description, 0L, null, songs, 0, info.trackCount, 2912)
+            val detail = PlaylistDetail(id = info.id, name = info.name, coverImgUrl = info.coverUrl, description = info.description, tracks = songs, trackCount = info.trackCount)
             collector.emit(Result.success(detail))
             Unit
         }
@@ -491,7 +498,7 @@ class SuspendTask4(
     }
 
     private suspend fun loadCollection(scope: CoroutineScope): Any {
-        val viewModel = extra as CollectionViewModel
+        val viewModel = extra as LikedCollectionViewModel
         val uiState = viewModel.uiState
         val session = viewModel.userRepository.currentUser.first()
         val userId = session?.userId ?: 0L
