@@ -13,6 +13,8 @@ public abstract class PlayerComposables {
     public static final ValueStateFactory LOCAL;
     /** The bottom space the player bar takes (BottomInsetLocal's local). */
     public static final ValueStateFactory localBarInsets = BottomInsetLocal.LOCAL;
+    /** localBarInsets under the name the playlist page's padding reads it by. */
+    public static final ValueStateFactory localBottomInset = localBarInsets;
     public static final float barHeight;
     public static final float panelWidth;
     public static final ValueStateFactory secondaryLocal;

@@ -608,4 +608,26 @@ public abstract class PlaylistComposables {
             scope.listener = new g55(item, selected, onClick, onMore, onRemove, onDelete, changed, 0);
         }
     }
+
+    /** A playlist page with no playlist: a message and a back action. GUESS: the message's wording. */
+    public static void EmptyPlaylistPlaceholder(int changed, Object composer, tg2 onBack) {
+        UiContent.text(composer, "歌单不存在");
+        if (onBack != null) {
+            UiContent.control(composer, onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                UiContent.text(c, "返回");
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+    }
+
+    /** A playlist's drag-to-sort section: its tracks in order (the stand-in drags nothing) and a done action that leaves sorting. */
+    public static void DragSortSection(Playlist playlist, tg2 onDone, vg2 onReorder, Object composer, int changed) {
+        for (Object track : playlist.tracks) {
+            UiContent.text(composer, track instanceof Track song ? song.name : String.valueOf(track));
+        }
+        UiContent.control(composer, onDone, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiContent.text(c, "完成");
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A playlist page's list content (LazyListScope): a row per track of the playlist showing its name.
+ * The other captures are kept for the rows' actions, which the files do not show (ScreenContentLambda4's
+ * playlist form, which nothing constructs).
+ */
+public final class PlaylistScreenLambda implements vg2 {
+    public final Playlist playlist;
+    public final PlaylistNavigation navigation;
+    public final d25 dragSortMode;
+    public final d25 state6;
+    public final d25 state7;
+    public final d25 state8;
+    public final MusicViewModel viewModel;
+    public final p88 state1;
+    public final p88 state2;
+
+    public PlaylistScreenLambda(Playlist playlist, PlaylistNavigation navigation, d25 dragSortMode, d25 state6, d25 state7, d25 state8,
+            MusicViewModel viewModel, p88 state1, p88 state2) {
+        this.playlist = playlist;
+        this.navigation = navigation;
+        this.dragSortMode = dragSortMode;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.state8 = state8;
+        this.viewModel = viewModel;
+        this.state1 = state1;
+        this.state2 = state2;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        java.util.List tracks = playlist.tracks;
+        ((vi3) listScope).d0(tracks.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            Object track = tracks.get((Integer) index);
+            UiContent.text(composer, track instanceof Track song ? song.name : String.valueOf(track));
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
