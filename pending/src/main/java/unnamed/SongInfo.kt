@@ -48,4 +48,14 @@ data class SongInfo(
 
     /** Key of this track in per-platform caches. */
     fun key(): String = "${source.key}:$id"
+
+    companion object {
+        /** The serializers of elements 3 (artists) and 8 (platform), made on first use, as ExternalTrack's serializer reads them. */
+        @JvmField
+        val childSerializers: Array<Lazy?> = arrayOf(
+            null, null, null, LazyValue(LazyMode.PUBLICATION) { ListSerializer(StringSerializer.INSTANCE, 0) },
+            null, null, null, null, LazyValue(LazyMode.PUBLICATION) { EnumValuesSerializer("AudioQuality", AudioQuality.values()) },
+            null, null,
+        )
+    }
 }
