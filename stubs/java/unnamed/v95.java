@@ -8,10 +8,13 @@ public class v95 {
     public final long a;
     /** a under the long name some converters read it by. */
     public final long packed;
+    /** a under Offset's own name for the packed value (the pointer handlers read a drag's delta by it). */
+    public final long packedValue;
 
     public v95(long packed) {
         this.a = packed;
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** Offset.equals(offset, other) */

@@ -151,7 +151,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 7: {
                 DelegatingFunction delegatingFunction = (DelegatingFunction) target;
                 PointerChange change = (PointerChange) first;
-                Offset offset = (Offset) second;
+                v95 offset = (v95) second;
                 change.consume();
                 // The lower 32 bits of the packed offset hold the y coordinate
                 delegatingFunction.invoke(Float.valueOf(Float.intBitsToFloat((int) (offset.packedValue & 4294967295L))));
@@ -310,7 +310,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 PointerChange change = (PointerChange) first;
                 // The whole packed offset is forwarded; unlike kinds 7 and 10, this pointer change
                 // is not consumed.
-                playbackListener.onPosition(((Offset) second).packedValue);
+                playbackListener.onPosition(((v95) second).packedValue);
                 return unit;
             }
             case 21: {
