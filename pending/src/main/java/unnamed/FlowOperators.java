@@ -89,4 +89,12 @@ public abstract class FlowOperators {
         UiContent.text(composer, entry.title);
         UiContent.toggle(composer, entry.visible, onVisibleChange);
     }
+
+    /**
+     * The room control bar's previous and next button contents (RoomUiKt.ControlBar): what they
+     * show can't be read from there, so they show nothing.
+     */
+    public static final Function3 prevContent = (scope, composer, changed) -> Unit.INSTANCE;
+
+    public static final Function3 nextContent = (scope, composer, changed) -> Unit.INSTANCE;
 }

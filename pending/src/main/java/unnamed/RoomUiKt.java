@@ -668,7 +668,7 @@ public abstract class RoomUiKt {
             // >> 21 moves onNextInvite from slot 7 to slot 0. 0x6c00000 marks padding (slot 7) and
             // content (slot 8) as unchanging, and the button label depends on isHost.
             ButtonViews.button(onNextInvite, weightScope.weight(modifierBase, 1.0F, true), false, null, colors2, null, null,
-                    padding2, MathUtils.composableLambda(4842288, new ComposeContentLambda(4, isHost), composer), composer,
+                    padding2, MathUtils.composableLambda(4842288, new RoomInviteLabel(isHost), composer), composer,
                     flags1 >> 21 & 0xe | 0x6c00000, 108);
             composer.endGroup(true);
         } else {

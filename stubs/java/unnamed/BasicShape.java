@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics.Shape under the name the room's member card gives it (RoundedShape is one). */
+public interface BasicShape {
+}
