@@ -5,6 +5,8 @@ public class TextLayoutResult extends ChartScale {
     public final ChartRange multiParagraph;
     /** What the text was laid out from (input, under its long name). */
     public final ChartScaleData layoutInput;
+    /** As a paragraph (AndroidParagraph.layout): its text layout, which character bounds read; set by whoever lays one out (the stand-in lays out none). */
+    public TextLayoutInfo layoutInfo;
 
     public TextLayoutResult(ChartScaleData input, ChartRange paragraphs, long size) {
         super(input, paragraphs, size);

@@ -50,7 +50,7 @@ public final class DrawLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 CardBounds cardBounds = (CardBounds) this.value1;
-                MediaItem mediaItem = (MediaItem) this.value2;
+                Holder2 mediaItem = (Holder2) this.value2;
                 DrawStyle drawStyle = (DrawStyle) this.value3;
                 ContentDrawScopeWrapper contentDrawScopeWrapper = (ContentDrawScopeWrapper) obj2;
                 // Content is drawn first so the image lands on top of it.

@@ -139,4 +139,9 @@ public abstract class SystemBarController {
     public static void EditTagDialog(String uri, LocalMusicNavigationCallbacks navigation, Object viewModel, UiComposer composer, int changed) {
         TagEditorPage.show(uri, navigation, viewModel instanceof TagEditorModel editor ? editor : null, composer);
     }
+
+    /** TextRange(start, end) packed as text ranges are read (TextUtils2.unpackStart/unpackEnd): start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
