@@ -43,7 +43,5 @@ class gg3(private val registry: y77?, private val kind: Int, private val stateHo
     override fun invoke(saved: Any?): Any? = kj3(registry, saved as Map<*, *>?, stateHolder)
 }
 
-/** The holder's first value (kind 11): a holder over the registry with nothing restored. */
-class md2(private val registry: y77?, private val kind: Int, private val stateHolder: Any?) : tg2 {
-    override fun invoke(): Any? = kj3(registry, null, stateHolder)
-}
+// The holder's first value (kind 11: a holder over the registry with nothing restored) is md2's
+// kind 11 (md2.java), the class that also gives the lazy list's and pager's item providers.
