@@ -43,4 +43,14 @@ public final class od {
             Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
         return LayoutElement.on(modifier, "scrollable", state, orientation, enabled);
     }
+
+    /**
+     * The download manager's task sheet opened on a tab (MediaUtils2.DownloadManagerScreen): the tab's
+     * label and the sheet's dismissal. GUESS: the tasks of the tab are listed by the task sheet's
+     * body (ComposeContentLambda3 kind 1), which this entry does not reach.
+     */
+    public static void e(tg2 onDismiss, PlaybackSourceKind tab, Object composer, int changed) {
+        UiContent.text(composer, tab.label);
+        UiContent.control(composer, onDismiss, null, null);
+    }
 }
