@@ -264,4 +264,17 @@ public final class ComposeHelpers {
     public static String normalize(String text) {
         return text == null ? "" : text.trim();
     }
+
+    /**
+     * Material TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, isError, ..., keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...)
+     * as the lyric filter rules sheet's input calls it: the field's value and its change handler.
+     */
+    public static void placeholder(String value, vg2 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object leadingIcon,
+            Object label, Object placeholder, boolean isError, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.run(label, null, composer);
+        UiContent.field(composer, value, onValueChange);
+    }
 }

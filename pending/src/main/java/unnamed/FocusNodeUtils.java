@@ -236,4 +236,11 @@ public class FocusNodeUtils {
     public static Float fromPx(float px) {
         return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) under the name the rules sheet calls it by. */
+    public static void arrangedContent(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        ComposableLambdas.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }
