@@ -57,4 +57,9 @@ public class LyricsUtilKt {
     public static Object lookup(LyricsItem item, Object key) {
         return item.entries.get(key);
     }
+
+    /** A shelf's filter chips (ComposeContentLambda8 kind 12's composable): the shelf's chips, a pick handed to onSelect. The stand-in shows the row's modifier; the shelf's chips are not read by any caller. */
+    public static void FilterChipRow(HomeShelf shelf, Function1 onSelect, Matcher2 modifier, Composer composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
 }

@@ -132,4 +132,10 @@ public class ClickLambda implements tg2 {
      */
     public static void dispatchEvent(EventCollector slots, int index, Object slot) {
     }
+
+    /** A download controller's section (ComposeContentLambda8 kind 5's composable): its modifier and content. */
+    public static void DownloadControllerSection(Matcher2 modifier, DownloadController controller, TrackedLambda content, Composer composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.run(content, null, composer);
+    }
 }

@@ -622,12 +622,6 @@ public abstract class PlaylistComposables {
 
     /** A playlist's drag-to-sort section: its tracks in order (the stand-in drags nothing) and a done action that leaves sorting. */
     public static void DragSortSection(Playlist playlist, tg2 onDone, vg2 onReorder, Object composer, int changed) {
-        for (Object track : playlist.tracks) {
-            UiContent.text(composer, track instanceof Track song ? song.name : String.valueOf(track));
-        }
-        UiContent.control(composer, onDone, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            UiContent.text(c, "完成");
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        LyricPlaylistUtils.DragSortSection(playlist, onDone, onReorder, (Composer) composer, changed);
     }
 }
