@@ -22,6 +22,10 @@ class FloatStateUpdateLambda(private val state: zh5, private val kind: Int) : (A
  * the first commit.
  */
 class FrameAnimationState {
+    /** The listeners told of it and the child animations it runs (SwitchLambda3 kinds 28 and the last add to them). */
+    @JvmField val listeners = ArrayList<Any?>()
+    @JvmField val children = ArrayList<Any?>()
+
     var startTimeNanos: Long = Long.MIN_VALUE
     var playTimeNanos: Long = 0L
 

@@ -540,7 +540,7 @@ public class SwitchLambda3 implements Function12, Action2 {
             }
             case 27: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                Options options = (Options) this.second;
+                FrameAnimationState options = (FrameAnimationState) this.second;
                 Event event = (Event) value;
                 // UNDISPATCHED runs the animation on the current thread until its first
                 // suspension, before the result is returned.
@@ -548,15 +548,15 @@ public class SwitchLambda3 implements Function12, Action2 {
                 return new DisposeResult(2);
             }
             case 28: {
-                AnimationGroup options = (AnimationGroup) this.first;
+                FrameAnimationState options = (FrameAnimationState) this.first;
                 Listener listener = (Listener) this.second;
                 Event event = (Event) value;
                 options.listeners.add(listener);
                 return new Subscription(options, 16, listener);
             }
             default: {
-                AnimationGroup options = (AnimationGroup) this.first;
-                AnimationGroup other = (AnimationGroup) this.second;
+                FrameAnimationState options = (FrameAnimationState) this.first;
+                FrameAnimationState other = (FrameAnimationState) this.second;
                 Event event = (Event) value;
                 options.children.add(other);
                 return new Subscription(options, 14, other);
