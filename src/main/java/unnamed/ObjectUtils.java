@@ -77,4 +77,14 @@ public class ObjectUtils {
     public static final Function3 titleContent = (scope, composer, changed) -> Unit.INSTANCE;
 
     public static final Function3 loadingMoreContent = (scope, composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * A drag value's update (PlaylistLoadAction kind 1, which no caller builds): the new value is kept
+     * in the first state. GUESS: what the scope, callback, animation settings and the other states do
+     * with it is not in the files.
+     */
+    public static void updateOffset(kotlinx.coroutines.CoroutineScope scope, MutableValue loadingState, TwoArgFunction callback, Object specs,
+            MutableValue firstState, MutableValue secondState, MutableValue thirdState, float value) {
+        firstState.setValue(Float.valueOf(value));
+    }
 }

@@ -462,7 +462,7 @@ public abstract class LazyKt {
             if (parametersFactory == null || (resolvedParameters = (xh5) parametersFactory.invoke()) == null) {
                 resolvedParameters = cy2.O();
             }
-            cached = scope.e(loaderClass, resolvedParameters, null);
+            cached = scope.resolve(loaderClass, resolvedParameters, null);
             composer.m0(cached);
         }
         composer.p(false);

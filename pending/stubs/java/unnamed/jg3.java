@@ -1,0 +1,36 @@
+// Stands in for the lazy list's measure policy (rememberLazyListMeasurePolicy) under its short name:
+// what it was made from. The stand-in lays nothing out (the lazy layout composes its items through
+// the item provider), so measuring gives no result.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class jg3 implements vh3 {
+    public final vg3 state;
+    public final ef5 contentPadding;
+    public final a63 itemProviderLambda;
+    public final tj2 itemProvider;
+    public final sr verticalArrangement;
+    public final qr horizontalAlignment;
+    public final CoroutineScope coroutineScope;
+    public final ej2 graphicsContext;
+    public final m98 stickyItems;
+
+    public jg3(vg3 state, ef5 contentPadding, a63 itemProviderLambda, tj2 itemProvider, sr verticalArrangement, qr horizontalAlignment,
+            CoroutineScope coroutineScope, ej2 graphicsContext, m98 stickyItems) {
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.itemProviderLambda = itemProviderLambda;
+        this.itemProvider = itemProvider;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.coroutineScope = coroutineScope;
+        this.graphicsContext = graphicsContext;
+        this.stickyItems = stickyItems;
+    }
+
+    @Override
+    public Object a(Object scope, long constraints) {
+        return null;
+    }
+}

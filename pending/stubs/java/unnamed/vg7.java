@@ -1,0 +1,25 @@
+// Stands in for resolveSelection's fallback anchor (computed lazily): the moving handle's anchor
+// snapped by the selection layout. GUESS: the stand-in keeps the handle at its own offset (no word
+// snapping), so the anchor is the info's anchor at the current offset.
+package unnamed;
+
+public final class vg7 implements kotlin.jvm.functions.Function0<Object> {
+    public final lj0 info;
+    public final int currentOffset;
+    public final int otherOffset;
+    public final mx layout;
+    public final uf3 currentLine;
+
+    public vg7(lj0 info, int currentOffset, int otherOffset, mx layout, uf3 currentLine) {
+        this.info = info;
+        this.currentOffset = currentOffset;
+        this.otherOffset = otherOffset;
+        this.layout = layout;
+        this.currentLine = currentLine;
+    }
+
+    @Override
+    public Object invoke() {
+        return info.b(currentOffset);
+    }
+}
