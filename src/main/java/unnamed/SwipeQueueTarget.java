@@ -5,5 +5,5 @@ package unnamed;
  * the mini-player and card composables hand it down to the player panel. No file reads a member of
  * it: the panels that consume it take it as it is.
  */
-public interface SwipeQueueTarget {
+public interface SwipeQueueTarget extends SectionStyleHolder {
 }
