@@ -77,4 +77,15 @@ public class ComposeHelpers2 {
             UiContent.field(composer, label, onValueChange);
         }
     }
+
+    /**
+     * A player card (restarted by PlayerAction): its content, clickable with its action. The text
+     * style, scale, density, time range, layout result and event collector shape how it is drawn,
+     * which the stand-in does not do.
+     */
+    public static void PlayerCardContent(Action2 onClick, TextStyleSpec textStyle, float scale, Modifier2 modifier, DensityValue density,
+            long startMs, long endMs, LayoutResultHolder layoutResult, EventCollector collector, TrackedLambda content, Object composer,
+            int changed, int defaults) {
+        UiContent.control(composer, onClick, content, null);
+    }
 }
