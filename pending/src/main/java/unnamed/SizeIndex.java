@@ -14,8 +14,12 @@ public final class SizeIndex {
     public final PropertyMap offsetMap;
     public final ToolbarStyle lazyItems;
 
+    /** The items as the lazy key grouping (LazyServiceProvider 2) reads them: by index and data. */
+    public final ArrayList entries;
+
     public SizeIndex(int start, ArrayList items) {
         this.items = items;
+        this.entries = items;
         this.startIndex = start;
         // A negative start is rejected through Preconditions.fail before any offsets are built.
         if (start < 0) {
