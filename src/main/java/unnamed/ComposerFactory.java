@@ -21,5 +21,10 @@ public interface ComposerFactory extends DensityScope, me4, LayoutDirectionOwner
         return M(width, height, alignmentLines, placementBlock);
     }
 
+    /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock): measureWith with its rulers block. */
+    default MeasureOutcome layoutWithRules(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+        return measureWith(width, height, alignmentLines, (SingleArgFunction) rulers, (SingleArgFunction) placementBlock);
+    }
+
     MeasureOutcome measureWith(int i, int i2, Map map, SingleArgFunction function, SingleArgFunction function2);
 }

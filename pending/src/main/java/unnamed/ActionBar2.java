@@ -3130,4 +3130,9 @@ public abstract class ActionBar2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A settings section's header text in the given style (the About section's headers, ScreenContentLambda2 kind 6). */
+    public static void header(String title, Object style, Object composer, int changed) {
+        UiContent.text(composer, title);
+    }
 }

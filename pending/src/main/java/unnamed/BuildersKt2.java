@@ -117,4 +117,10 @@ public final class BuildersKt2 {
     public static ColorValue dynamicLight(android.content.Context context) {
         return new ColorValue(ColorValue.pack(context.getColor(android.R.color.system_accent1_600)));
     }
+
+    /**
+     * A composable singleton ScreenContentLambda2 kind 11 shows; what it draws is not readable (no
+     * other use), so it shows nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -49,4 +49,9 @@ public final class CoroutineUtilsKt {
         UiContent.text(composer, title);
         UiContent.text(composer, subtitle);
     }
+
+    /** Runs a composable content singleton where it is called (ScreenContentLambda2 kind 11). */
+    public static void render(Object content, Object composer, int changed) {
+        UiContent.run(content, null, composer);
+    }
 }

@@ -12,4 +12,7 @@ public abstract class ViewerUtils extends HelperUtils {
      */
     public static void refresh(Object node) {
     }
+
+    /** The settings section headers' text style (the back header's: TextStyles.headerStyle). */
+    public static final Object style = TextStyles.headerStyle();
 }
