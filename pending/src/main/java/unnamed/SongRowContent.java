@@ -109,7 +109,7 @@ public final class SongRowContent implements ComposableItemContent {
                 Long fallbackId = trackId;
                 // Carries the track id only when no quality is known for it.
                 Long missingQualityId = quality == null ? fallbackId : null;
-                TrackSource source = track.source;
+                SongSourceRef source = track.source;
                 String sourceName = source != null ? source.sourceName : null;
                 model = new SongRowModel(id, title, artists, albumName, flagged, null, qualityLabel, qualityCode, null, missingQualityId, sourceName, null, 2336);
                 composer.updateRememberedValue(model);
@@ -171,7 +171,7 @@ public final class SongRowContent implements ComposableItemContent {
             Set markedIds = this.markedIds;
             StateSetterLambda menuAction = this.menuAction;
             Function1 addHandler = this.addHandler;
-            ComposableContent menu = MathUtils.composableLambda(-2081382063, new ContentLambda17(selecting, menuStates, track, canEdit, canDelete, markedIds, menuAction, addHandler, removeHandler, dismissAction, selection), composer);
+            ComposeContentHolder menu = MathUtils.composableLambda(-2081382063, new ContentLambda17(selecting, menuStates, track, canEdit, canDelete, markedIds, menuAction, (vg2) addHandler, (vg2) removeHandler, dismissAction, selection), composer);
             ArgumentChecks.SongRow(rowModel, isCurrent, this.showArtwork, false, position, onClick, false, enabled, showMenu, checked, this.rowStyle, menu, composer, 0, 384, 200);
             // The first endGroup closes the node. The second closes the replace group started for
             // this row.

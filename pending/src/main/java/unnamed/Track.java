@@ -34,6 +34,13 @@ public final class Track {
    public final Artist2 h;
    /** name under the name the song menu reads. */
    public final String title;
+   /**
+    * As the song rows read a track: its status (1 marks the row; GUESS: a song the service has taken
+    * down), and the source plugin a song from another platform plays through (null for the service's
+    * own). The API model carries neither, so they start 0 and null.
+    */
+   public int status;
+   public SongSourceRef source;
 
    static {
       ProviderFactory3 factory = new ProviderFactory3(6);
