@@ -29,6 +29,11 @@ public abstract class CoroutineLauncher {
      */
     public abstract int crossAxisPosition(int size, int available, LayoutDirection layoutDirection);
 
+    /** crossAxisPosition under the name a row's placement calls it by, with the layout direction as the row gives it (od3). */
+    public int align(int size, long available, Object layoutDirection) {
+        return crossAxisPosition(size, (int) available, LayoutDirection.valueOf(((Enum) layoutDirection).name()));
+    }
+
     /** CoroutineScope.launch; a null context or start takes the default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return launch(scope, context, start, block, 0);

@@ -149,7 +149,7 @@ public final class LayoutLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 LayoutBox[] layoutBoxArr = (LayoutBox[]) this.value1;
-                RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) this.value2;
+                s67 rowMeasurePolicy = (s67) this.value2;
                 int i5 = this.intValue;
                 int[] iArr3 = (int[]) this.value3;
                 PlacementScope placementScope3 = (PlacementScope) obj;
