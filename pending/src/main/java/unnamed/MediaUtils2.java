@@ -3044,6 +3044,12 @@ public abstract class MediaUtils2 {
         return AppUtils.hintColor(composer);
     }
 
+    /** The label of the pasted-text dialog's confirm button (ContentLambda4 kind 1; GUESS: "确定"). */
+    public static final jh2 cacheJ = (composer, changed) -> {
+        UiContent.text(composer, "\u786e\u5b9a");
+        return ty8.a;
+    };
+
     /** The label of the button that expands a collapsed song list (GUESS: "展开全部", the collapsed label without its count). */
     public static final jh2 cacheCc = (composer, changed) -> {
         int flags = (Integer) changed;

@@ -227,4 +227,19 @@ public final class StateFlowFactory {
         Modifier2 sized = SizeModifiers.height(modifier instanceof Modifier2 ? (Modifier2) modifier : IdentityModifier.INSTANCE, size);
         ForYouContentKt.EqualizerAnimation(playing, sized, (Composer) composer, changed & 14);
     }
+
+    /**
+     * A settings row with a text value (ContentLambda4 kind 4): its title and subtitle between the
+     * leading and trailing content, a click, the text's changes and its confirm.
+     */
+    public static void SettingsTextRow(String title, String subtitle, tg2 leading, tg2 trailing, vg2 onValueChange, tg2 onClick, vg2 onConfirm,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            UiContent.text(c, title);
+            UiContent.text(c, subtitle);
+            return ty8.a;
+        };
+        UiContent.control(composer, onClick, row, null);
+        UiContent.field(composer, subtitle, onValueChange);
+    }
 }
