@@ -22,6 +22,16 @@ public class ChartScale extends nm8 {
         this.size = size;
     }
 
+    /** The layout's entries by text offset as IndexedLambda kind 3 reads one. GUESS: the cursor's rectangle at the offset. */
+    public final Entries entries = new Entries();
+
+    /** An offset's entry (entryAt). */
+    public final class Entries {
+        public Object entryAt(int offset) {
+            return getCursorRect(offset);
+        }
+    }
+
     /** The cursor's rectangle before an offset: zero wide, the height of its line. */
     public EmptyState getCursorRect(int offset) {
         int line = b.d(offset);

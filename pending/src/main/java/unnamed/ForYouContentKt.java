@@ -192,7 +192,7 @@ public abstract class ForYouContentKt {
             boolean itemChanged = (dirty & 14) == 4;
             Object clickCallback = composer.rememberedValue();
             if (itemChanged || clickCallback == empty) {
-                clickCallback = new ItemCallback(25, forYouItem);
+                clickCallback = new ForYouClickCallback(25, forYouItem);
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier2 clickable = ClickableCard.clickable(observed, indication, null, false, null, null, (Callback0) clickCallback, composer, 48, 30);

@@ -23,6 +23,11 @@ public final class LocalMusicNavigationCallbacks {
     public final vg2 openPrivateChat;
     /** onBack under the name a page calls once its job is done (the playlist page after deleting its playlist). */
     public final Action2 onDone;
+    /**
+     * What an expandable section of the local music screen takes beside its expanded flag when it
+     * reads it from these callbacks (ContentLambda11 kind 1): the callbacks carry none, so null.
+     */
+    public final Object state = null;
 
     public LocalMusicNavigationCallbacks(Action2 onBack, NoArgAction openSongs, NoArgAction openArtists, NoArgAction openAlbums, NoArgAction openFolders, IdAction openArtist, IdAction openAlbum, IdAction openFolder, NoArgAction openPlaylists, IdAction openPlaylist, NoArgAction openSettings, vg2 openOnlineArtist, ActionInvoker4 openOnlineAlbum, IdAction openTagEditor, vg2 onLoginScreenVisibilityChanged, vg2 openPrivateChat) {
         this.onBack = onBack;

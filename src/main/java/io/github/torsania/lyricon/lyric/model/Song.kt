@@ -28,6 +28,12 @@ data class Song(
     var lyrics: List<RichLyricLine>? = null,
 ) : DeepCopyable<Song>, Normalize<Song> {
 
+    companion object {
+        /** The song's serializer under the short name its Java callers use (the lyric provider's serializer table). */
+        @JvmStatic
+        fun a(): kotlinx.serialization.KSerializer<Song> = kotlinx.serialization.serializer<Song>()
+    }
+
     /**
      * Only lyrics is passed to copy(); the other fields are immutable strings, a Long and the
      * metadata reference.
