@@ -1259,4 +1259,9 @@ public abstract class ItemLayouts {
         }
         UiContent.text(composer, SharedHelpers.formatDuration(duration));
     }
+
+    /** An item row (RowContentLambda kind 2): its title and its click. */
+    public static void item(ItemLayoutInfo info, Action2 onClick, long color, Modifier2 modifier, Object composer, int changed) {
+        UiContent.control(composer, onClick, PairItemContent.textOf(info.title), null);
+    }
 }
