@@ -260,4 +260,23 @@ public final class MenuIcons {
             UiContent.text(composer, task.errorMessage != null ? task.errorMessage : task.progress + "%");
         }
     }
+
+    /**
+     * The download task sheet's task list: a row per task (title, artist and progress) whose click
+     * runs the task's action; in selection mode (the selected ids given) a click toggles the task's
+     * selection instead. The active flag marks the tab of unfinished tasks.
+     */
+    public static void selectableTaskList(java.util.ArrayList tasks, java.util.Set selectedIds, boolean active, vg2 onToggleTask, vg2 onTaskAction,
+            zw4 modifier, pw0 composer, int changed) {
+        UiContent.layout(composer, modifier);
+        for (Object item : tasks) {
+            DownloadTask task = (DownloadTask) item;
+            boolean selecting = selectedIds != null && !selectedIds.isEmpty();
+            UiContent.control(composer, (Action2) () -> selecting ? onToggleTask.invoke(task.info.id) : onTaskAction.invoke(task),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        UiContent.text(c, task.info.title + " · " + task.info.artist + (active ? " · " + task.progress + "%" : ""));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+        }
+    }
 }
