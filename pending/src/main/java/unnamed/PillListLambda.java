@@ -270,7 +270,7 @@ public final class PillListLambda implements ComposableItemContent {
                     // strings and selectedItem as the selected list.
                     Playlist playlist = (Playlist) list.get(index);
                     composer3.startReplaceableGroup(706511602);
-                    ArrayList tracks = playlist.tracks;
+                    List tracks = playlist.tracks;
                     boolean containsAll = false;
                     int matchCount = 0;
                     // Counts the playlist's tracks whose URI string is in the selection set. A
