@@ -50,6 +50,13 @@ open class BackCallback private constructor(
 
     fun isEnabled(): Boolean = enabled
 
+    /** The dispatcher's registrations and enabled listener, in the accessor form its cancel calls. */
+    fun getCancellables(): MutableList<Cancellable> = cancellables
+
+    fun setOnEnabledChanged(listener: Function0<*>?) {
+        onEnabledChanged = listener
+    }
+
     /** handleOnBackPressed. */
     open fun invoke() {
         if (scope == null) {

@@ -22,6 +22,13 @@ class DensityDelegate<R>(
     @JvmField var mode: LayoutMode = LayoutMode.Main
     override val context: CoroutineContext = EmptyCoroutineContext
 
+    /** The pending wait for the next event, as a cancelled wait's handler reads and clears it. */
+    fun getAwaiter(): CancellableContinuation<Any?>? = continuation
+
+    fun setAwaiter(awaiter: CancellableContinuation<Any?>?) {
+        continuation = awaiter
+    }
+
     /**
      * Only stores the pass and the continuation. Something else must resume awaiter, or the caller
      * stays suspended.
