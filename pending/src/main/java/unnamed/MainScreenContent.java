@@ -130,7 +130,10 @@ public final class MainScreenContent {
             p88 playbackPosition = wy0.C(playerViewModel.settings.positionFlow(), composer);
             d25 playerExtras = rememberState(null, composer);
             d25 playerSettings = rememberState(null, composer);
-            d25 contentState = rememberState(EmptyList.INSTANCE, composer);
+            // The bottom bar's tabs: the tab-order setting's entries (NavigationTabs' list).
+            PreferenceKeys settings = (PreferenceKeys) koinScope.e(mz6.a(AppSettings.class), null, null);
+            d25 contentState = SnapshotStates.collectAsState(settings.startScreen, NavigationTabs.defaultTabs, null,
+                    composer);
             d25 showHeader = rememberState(Boolean.FALSE, composer);
             d25 showFooter = rememberState(Boolean.FALSE, composer);
             d25 scrimVisible = rememberState(Boolean.FALSE, composer);

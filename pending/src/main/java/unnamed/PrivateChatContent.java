@@ -567,7 +567,7 @@ public final class PrivateChatContent implements jh2 {
                 py2.a0(composer, setLocals, locals4);
                 k80.u(keyHash4, composer, setKeyHash, composer, keyHashApplier);
                 py2.a0(composer, setModifier, materialized4);
-                PlayerUiState playerUi = (PlayerUiState) playerUiState.getValue();
+                TrackInfo playerUi = (TrackInfo) playerUiState.getValue();
                 // Playback values are read once for this pass. The mini player below reads them
                 // again independently.
                 boolean playing = (Boolean) isPlaying.getValue();

@@ -10,27 +10,18 @@ public final class SectionViews {
     }
 
     /**
-     * Each item is a row showing its text; tapping it hands the item to onSelect. When collapsed
-     * only the current screen's row is shown. GUESS: the roles of current, target and the two
-     * flags (none is read elsewhere).
+     * The navigation tabs (the scaffold's bottom bar, or its side rail when fill): items are the tab
+     * entries of the tab-order setting (AccountEntry), drawn as NavigationContent's tab row (kind 1:
+     * vertical = fill, compact = highlighted, the current screen and route marking the selected
+     * tab); a tab hands its screen to onSelect. GUESS: expanded (the bar's header flag) changes
+     * nothing here.
      */
     public static void sectionList(Screen current, kotlin.jvm.functions.Function1 onSelect, List items, boolean expanded, Screen target,
             boolean fill, boolean highlighted, Object modifier, Object composer, int changed, int defaults) {
         if (modifier != null) {
             UiContent.layout(composer, (zw4) modifier);
         }
-        for (Object item : items) {
-            if (!expanded && current != null && !current.equals(item)) {
-                continue;
-            }
-            Action2 onClick = () -> {
-                onSelect.invoke(item);
-                return ty8.a;
-            };
-            UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
-                UiContent.text(rowComposer, item);
-                return ty8.a;
-            }, null);
-        }
+        Lambda1 select = onSelect instanceof Lambda1 lambda ? lambda : screen -> onSelect.invoke(screen);
+        new NavigationContent(fill, highlighted, items, current, target, select).invoke(composer, 1);
     }
 }
