@@ -185,6 +185,12 @@ class PlaylistViewModel(
         applyFilters()
     }
 
+    /** The library's type filter (null: none), as the tab bar clears it when Library is chosen (CallbackTask 18). */
+    fun setSelection(filter: LibraryFilter?) {
+        filterFlow.value = filter
+        applyFilters()
+    }
+
     fun applyFilters() {
         val currentState = uiStateFlow.value as? LoadedState2 ?: return
         val pinned = pinnedIdsFlow.value
