@@ -53,4 +53,9 @@ public final class ListenDataUiState {
     public final String toString() {
         return "ListenDataUiState(totalSeconds=" + this.totalSeconds + ", selectedTab=" + this.selectedTab + ", content=" + this.content + ")";
     }
+
+    /** copy$default under the name the listen report's reload (BackgroundAction kind 4) calls it by. */
+    public static ListenDataUiState copy(ListenDataUiState listenDataUiState, long j, ListenTab listenTab, ListenContent listenContent, int i) {
+        return copy$default(listenDataUiState, j, listenTab, listenContent, i);
+    }
 }

@@ -584,7 +584,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     }
                     Action2 action22 = (Action2) rememberedValue8;
                     PlaylistDetail$Companion playlistCompanion = Playlist.Companion;
-                    AppUiUtils.SongInfoHeader(playlistDetail, action22, composer8, 8);
+                    PlaylistInfoHeader.SongInfoHeader(playlistDetail, action22, composer8, 8);
                     composer8.endGroup(false);
                 }
                 return unit;
@@ -663,7 +663,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     boolean changed10 = composer10.changed(function1) | composer10.changedInstance(podcastRadio);
                     Object rememberedValue10 = composer10.rememberedValue();
                     if (changed10 || rememberedValue10 == emptySlotMarker) {
-                        rememberedValue10 = new CallbackInvoker(function1, podcastRadio, 1);
+                        rememberedValue10 = new RadioClickInvoker(function1, podcastRadio);
                         composer10.updateRememberedValue(rememberedValue10);
                     }
                     LazyKt.renderPodcastRadio(rank, podcastRadio, (Action2) rememberedValue10, composer10, 0);

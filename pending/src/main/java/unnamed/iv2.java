@@ -86,4 +86,21 @@ public final class iv2 {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /**
+     * The recently-played page's list (ScreenContentLambda7's default kind): one row per item of the
+     * loaded tab, marked when it is the song now playing (its id as text); a song row plays the list
+     * from it (onPlay), a playlist or album row opens it (onOpenPlaylist, onOpenAlbum). GUESS: which of
+     * the page's two open callbacks is which follows the tab order (playlists before albums).
+     */
+    public static void b0(ContentState content, RecentPlayTab tab, String nowPlayingId, boolean flag, vg2 onPlay, vg2 onOpenPlaylist,
+            vg2 onOpenAlbum, Object composer, int changed) {
+        for (Object item : content.getItems()) {
+            vg2 open = tab == RecentPlayTab.SONG ? onPlay : tab == RecentPlayTab.ALBUM ? onOpenAlbum : onOpenPlaylist;
+            UiContent.control(composer, (Action2) () -> open.invoke(item), PairItemContent.textOf(item), null);
+            if (nowPlayingId != null && item instanceof Track track && nowPlayingId.equals(String.valueOf(track.id))) {
+                UiContent.text(composer, "\u6b63\u5728\u64ad\u653e");
+            }
+        }
+    }
 }
