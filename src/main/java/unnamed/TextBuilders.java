@@ -15,4 +15,12 @@ public final class TextBuilders {
     public static StringBuilder startWith(Object prefix) {
         return new StringBuilder().append(prefix);
     }
+
+    /**
+     * The search field's clip to the theme's field shape (MusicUiKt.ShowSearchField). The stand-in
+     * draws no clip, so the modifier comes back as it is.
+     */
+    public static Object themedClip(Object composer, Object modifier) {
+        return modifier;
+    }
 }

@@ -2841,7 +2841,7 @@ public abstract class MusicUiKt {
             NodeUpdates.set(tts, setLocals, rowLocalMap);
             NodeKit.updateKeyHash(rowKeyHash, tts, setKeyHash, tts, hook);
             NodeUpdates.set(tts, setModifier, rowMaterialized);
-            Modifier2 fieldBox = TextBuilders.themedClip(tts,
+            Modifier2 fieldBox = (Modifier2) TextBuilders.themedClip(tts,
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 40.0F));
             CompositionKey colorsKey = LocalAppColors.KEY;
             Modifier2 fieldModifier = DrawModifiers.background(fieldBox,
