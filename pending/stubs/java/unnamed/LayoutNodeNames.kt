@@ -14,16 +14,6 @@ private val idleDelegate = LayoutPassDelegate(LayoutPassState.Idle)
 /** LayoutNode.layoutDelegate (P): every node is idle here. */
 val ne3.P: LayoutPassDelegate get() = idleDelegate
 
-/** LayoutNode.parent (u). */
-fun ne3.u(): ne3? = (this as FocusNode).parentNode
-
-/** LayoutNode's children as the vector view the walks read (o). */
-fun ne3.o(): n15 {
-    val vector = f25(arrayOfNulls<Any>(16))
-    for (child in (this as FocusNode).children) vector.b(child)
-    return n15(vector)
-}
-
 /** A child's measurable in the lookahead pass (l): its outer coordinator (the stand-in has one pass). */
 fun ne3.l(): Any? = (this as FocusNode).nodeChain.outerCoordinator
 

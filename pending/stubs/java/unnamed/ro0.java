@@ -182,4 +182,7 @@ public class ro0 {
     /** The skin import preview's button labels (SkinPreviewContent): u saves an installed skin's draft as a new skin, v cancels the import. */
     public static final TrackedLambda u = new TrackedLambda(new ChipLabel("\u53e6\u5b58\u4e3a\u65b0\u76ae\u80a4", 0), false, 1125011570);
     public static final TrackedLambda v = new TrackedLambda(new ChipLabel("\u53d6\u6d88", 0), false, -1840214407);
+
+    /** A modal sheet's drag handle slot (the audio info sheet's): the standard handle. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> k = StateFlowFactory.defaultHandle;
 }

@@ -1387,7 +1387,7 @@ object CoroutineRunner {
                 }
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        val parent = layoutNode.u()
+                        val parent = (layoutNode as FocusNode).parentNode
                         if (parent != null) {
                             return isNodeFocusable(parent)
                         }

@@ -99,4 +99,7 @@ public final class c94 {
     public static AnyModifier y(Object state, Object beyondBoundsInfo, boolean reverseLayout, od5 orientation) {
         return LayoutElement.on(IdentityModifier.INSTANCE, "lazyLayoutBeyondBounds", state, orientation);
     }
+
+    /** A modal sheet's drag handle slot (the notification buttons editor's): the standard handle. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> o = StateFlowFactory.defaultHandle;
 }

@@ -95,4 +95,15 @@ public final class py2 {
                 onOverlayChoice, onArtist, onAlbum, onPlaylist, onProfile, queueShown, onHideQueue, onDragReset,
                 availableHeight, showClose, onFullScreen, onDetail, composer, changed);
     }
+
+    /** rememberSaveableStateHolder(): the items' state holder, kept at the call position (SavedItemStateStore). */
+    public static SavedItemStateStore Y(Object composer) {
+        pw0 c = (pw0) composer;
+        Object holder = c.Q();
+        if (holder == gw0.a) {
+            holder = new SavedItemStateStore();
+            c.m0(holder);
+        }
+        return (SavedItemStateStore) holder;
+    }
 }
