@@ -43,6 +43,15 @@ class SyncController2(
 
     fun getState(): StateFlow<SyncState> = state
 
+    /**
+     * Marks a conversation of the drawer's message list read (its method reference in the scaffold):
+     * its time is kept among this session's read times, and the tracker stores it and counts again.
+     */
+    fun markRead(item: ConversationItem) {
+        mutableState.value = mutableState.value + (item.user.id.toString() to item.time)
+        scope.launch { clock.markRead(item) }
+    }
+
     /** 读取间隔，只有为正数时才返回 */
     private suspend fun waitInterval(): Long? {
         val interval = settings.accountsFlow.lastOrNull()
