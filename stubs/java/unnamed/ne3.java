@@ -47,8 +47,8 @@ public abstract class ne3 {
         return n();
     }
 
-    /** The owner the node is attached to, null when it is not attached. */
-    public Object u() {
+    /** parent: the node this one is a child of, null at the root. */
+    public ne3 u() {
         return null;
     }
 }

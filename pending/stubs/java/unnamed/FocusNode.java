@@ -62,14 +62,10 @@ public class FocusNode extends ne3 implements dw0 {
         return new n15(vector);
     }
 
-    /** The view hosting the tree this node is in, null when it is not attached. */
+    /** parent as ne3 gives it (the autofill copy gives the root virtual id -1). */
     @Override
-    public Object u() {
-        FocusNode node = this;
-        while (node.parentNode != null) {
-            node = node.parentNode;
-        }
-        return node.owner;
+    public ne3 u() {
+        return parent();
     }
 
     /**
