@@ -31,7 +31,10 @@ public final class PlayerNavigationCallback implements vg2, Function1<Object, Ob
             backStack.navigateTo(screen);
             return ty8.a;
         }
-        long id = ((Number) value).longValue();
+        if (!(value instanceof Number number)) {
+            return ty8.a;
+        }
+        long id = number.longValue();
         switch (this.kind) {
             case 1:
                 backStack.navigateTo(new Artist(id));
