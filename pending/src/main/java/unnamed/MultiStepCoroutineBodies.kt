@@ -75,6 +75,21 @@ object MultiStepCoroutineBodies {
     suspend fun sendComment(viewModel: PagedListViewModel, sourceId: String, text: String, temporary: CommentItem) {
         @Suppress("UNCHECKED_CAST")
         val reply = (viewModel.repository.createForPair(sourceId, text) as Flow<Any?>).firstOrNull()
+        showPosted(viewModel, sourceId, reply, temporary)
+    }
+
+    /**
+     * Replies to the comment parentId (PagedListViewModel.replyToComment, SuspendTask4 19): the reply
+     * request (ApiRequestFactory.createForId: parent, source, text), then as a new comment.
+     */
+    suspend fun replyComment(viewModel: PagedListViewModel, sourceId: String, parentId: Long, text: String, temporary: CommentItem) {
+        @Suppress("UNCHECKED_CAST")
+        val reply = (viewModel.repository.createForId(parentId, sourceId, text) as Flow<Any?>).firstOrNull()
+        showPosted(viewModel, sourceId, reply, temporary)
+    }
+
+    /** A posted comment's reply: the sending state ends; on success the comment joins the top of the list. */
+    private suspend fun showPosted(viewModel: PagedListViewModel, sourceId: String, reply: Any?, temporary: CommentItem) {
         viewModel._sending.value = SendingState2.INSTANCE
         val error = if (reply is Result<*>) reply.exceptionOrNull() else null
         if (reply == null || error != null) {

@@ -55,6 +55,14 @@ class SuspendTask4(
     constructor(pending: Any?, payload: Any?, context: Any?, id: Long, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(12, pending, id, payload, context, extra)
 
+    /** The comment list's reply (PagedListViewModel.replyToComment: view model, source, parent id, text, temporary item): case 19. */
+    constructor(viewModel: PagedListViewModel, sourceId: String, parentId: Long, text: String, temporary: CommentItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(19, viewModel, parentId, sourceId, text, temporary)
+
+    /** The playlist detail flow body (MediaFlowFactory 0: completion, repository, playlist id): case 10. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, repository: MediaRepository, id: Long) :
+        this(10, null, id, null, repository, null)
+
     /**
      * The home page's start from the playing song (ScreenActionLambda 2: view model, song id, title,
      * media id, artwork, completion): case 4.
@@ -377,6 +385,10 @@ class SuspendTask4(
         15 -> loadCollection(input as CoroutineScope)
         17 -> {
             loadRadioPrograms(pending as SearchHolder, id)
+            Unit
+        }
+        19 -> {
+            MultiStepCoroutineBodies.replyComment(pending as PagedListViewModel, payload as String, id, context as String, extra as CommentItem)
             Unit
         }
         18 -> {
