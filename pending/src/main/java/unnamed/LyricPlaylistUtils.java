@@ -297,15 +297,4 @@ public final class LyricPlaylistUtils {
             open.invoke(id);
         }
     }
-
-    /** A playlist's drag-to-sort section (ComposeContentLambda8 kind 23): its tracks and the done action (as PlaylistComposables.DragSortSection). */
-    public static void DragSortSection(Playlist playlist, Action2 onDone, Function1 onReorder, Composer composer, int changed) {
-        for (Object track : playlist.tracks) {
-            UiContent.text(composer, track instanceof Track song ? song.name : String.valueOf(track));
-        }
-        UiContent.control(composer, onDone, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            UiContent.text(c, "完成");
-            return kotlin.Unit.INSTANCE;
-        }, null);
-    }
 }

@@ -619,9 +619,4 @@ public abstract class PlaylistComposables {
             }, null);
         }
     }
-
-    /** A playlist's drag-to-sort section: its tracks in order (the stand-in drags nothing) and a done action that leaves sorting. */
-    public static void DragSortSection(Playlist playlist, tg2 onDone, vg2 onReorder, Object composer, int changed) {
-        LyricPlaylistUtils.DragSortSection(playlist, onDone, onReorder, (Composer) composer, changed);
-    }
 }

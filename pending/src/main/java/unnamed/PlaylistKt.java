@@ -5,14 +5,16 @@ public final class PlaylistKt {
     private PlaylistKt() {
     }
 
-    public static void PlaylistHeader(Playlist playlist, Object composer, int changed) {
-        UiContent.text(composer, playlist.name);
-        UiContent.text(composer, playlist.trackCount + " 首");
-        if (playlist.creator != null) {
-            UiContent.text(composer, playlist.creator.nickname);
+    public static void PlaylistHeader(Object playlist, Object composer, int changed) {
+        UiContent.text(composer, PlaylistSections.playlistName(playlist));
+        UiContent.text(composer, PlaylistSections.playlistTrackCount(playlist) + " 首");
+        String creator = PlaylistSections.playlistCreatorName(playlist);
+        if (creator != null) {
+            UiContent.text(composer, creator);
         }
-        if (playlist.description != null) {
-            UiContent.text(composer, playlist.description);
+        String description = PlaylistSections.playlistDescription(playlist);
+        if (description != null) {
+            UiContent.text(composer, description);
         }
     }
 }

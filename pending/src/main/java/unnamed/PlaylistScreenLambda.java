@@ -6,7 +6,7 @@ package unnamed;
  * playlist form, which nothing constructs).
  */
 public final class PlaylistScreenLambda implements vg2 {
-    public final Playlist playlist;
+    public final Object playlist;
     public final PlaylistNavigation navigation;
     public final d25 dragSortMode;
     public final d25 state6;
@@ -16,7 +16,7 @@ public final class PlaylistScreenLambda implements vg2 {
     public final p88 state1;
     public final p88 state2;
 
-    public PlaylistScreenLambda(Playlist playlist, PlaylistNavigation navigation, d25 dragSortMode, d25 state6, d25 state7, d25 state8,
+    public PlaylistScreenLambda(Object playlist, PlaylistNavigation navigation, d25 dragSortMode, d25 state6, d25 state7, d25 state8,
             MusicViewModel viewModel, p88 state1, p88 state2) {
         this.playlist = playlist;
         this.navigation = navigation;
@@ -31,10 +31,9 @@ public final class PlaylistScreenLambda implements vg2 {
 
     @Override
     public Object invoke(Object listScope) {
-        java.util.List tracks = playlist.tracks;
-        ((vi3) listScope).d0(tracks.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            Object track = tracks.get((Integer) index);
-            UiContent.text(composer, track instanceof Track song ? song.name : String.valueOf(track));
+        java.util.List<String> names = PlaylistSections.playlistTrackNames(playlist);
+        ((vi3) listScope).d0(names.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            UiContent.text(composer, names.get((Integer) index));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

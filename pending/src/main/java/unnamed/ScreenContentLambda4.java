@@ -280,7 +280,7 @@ public final class ScreenContentLambda4 implements lh2 {
                         rememberedValue13 = new ActionDispatcher4(musicViewModel, playlist, dragSortMode, 18);
                         composer3.m0(rememberedValue13);
                     }
-                    PlaylistComposables.DragSortSection(playlist, exitDragSort, (vg2) rememberedValue13, composer3, 0);
+                    LyricPlaylistUtils.DragSortSection(playlist, exitDragSort, (vg2) rememberedValue13, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.c0(1244534564);
