@@ -227,4 +227,11 @@ public abstract class CoroutineLauncher {
     public static ResultFlow failed(ErrorSignal result) {
         return new ResultFlow(result);
     }
+
+    /** A download item's button label (ComposeContentLambda8 kind 6's remove button; GUESS: "删除", the row's action on the download callbacks). */
+    public static final TrackedLambda itemButtonContent = new TrackedLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                UiContent.text(composer, "删除");
+                return kotlin.Unit.INSTANCE;
+            }, false, 0);
 }
