@@ -3755,4 +3755,30 @@ object CoroutineRunner {
     @JvmStatic
     fun SongCard(program: Any?, progress: Any?, onClick: Any?, modifier: Any?, elevation: Float, composer: Any?, changed: Int, defaults: Int) =
         UiUtils.SongCard(program, progress, onClick, modifier, elevation, composer, changed, defaults)
+
+    /** animateDecay from a state machine that passes its own continuation (PlaybackContinuation's resume). */
+    @JvmStatic
+    fun animateFloatSuspend(scrollScope: Any?, targetOffset: Float, animationState: Any?, decaySpec: Any?, onDelta: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { animateDecay(scrollScope as ba7, targetOffset, animationState as jl, decaySpec as v81, onDelta as vg2) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** An effect that runs action when it enters the composition and again when key changes (RoomUiKt's scroll). */
+    @JvmStatic
+    fun launchEffect(action: Any?, key: Any?, composer: Any?, changed: Int) {
+        kf.L(composer, jh2 { _, _ -> (action as kotlin.jvm.functions.Function0<*>).invoke(); kotlin.Unit }, key)
+    }
+
+    /**
+     * The today highlights block (CompositionLambda2 8 restarts it; nothing else in the tree shows
+     * it): the total duration, one text per track and the control that runs onCheckout. The two
+     * count callbacks have no caller to say what they show.
+     */
+    @JvmStatic
+    fun TodayHighlights(tracks: List<*>, totalDuration: String, trackCount: Any?, totalAmount: Any?, onCheckout: Any?, composer: Any?, changed: Int) {
+        UiContent.text(composer, totalDuration)
+        for (track in tracks) UiContent.text(composer, track.toString())
+        UiContent.control(composer, onCheckout, null, null)
+    }
 }

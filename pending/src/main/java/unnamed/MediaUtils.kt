@@ -2769,4 +2769,25 @@ object MediaUtils {
         }
         return DownloadSummary(total, succeeded, failed, runningCount, waiting, paused, progressSum / 100.0f)
     }
+
+    /** An icon button's content (ContentFunction 9: the button that opens its panel; GUESS: the "more" icon). */
+    @JvmField
+    val iconContent: TrackedLambda = TrackedLambda({ composer: Any?, _: Any? ->
+        UiContent.described(composer, "\u66f4\u591a")
+        Unit
+    }, false, 0)
+
+    /** The open-playlist text button's label (ComposeContentLambda8 15; GUESS: the wording). */
+    @JvmField
+    val playlistButtonContent: TrackedLambda = TrackedLambda({ composer: Any?, _: Any? ->
+        UiContent.text(composer, "\u67e5\u770b")
+        Unit
+    }, false, 0)
+
+    /**
+     * The resume path of a suspend function's compiled state machine (ResumeContinuation3); the
+     * function's body is Kotlin here, so no state machine resumes through it: nothing to do.
+     */
+    @JvmStatic
+    fun processSuspendChain(first: Any?, second: Any?, continuation: Any?): Any? = Unit
 }
