@@ -5,8 +5,9 @@ package unnamed;
  * the font size, the alignment (its label; a click opens the alignment sheet), the switches of the
  * page (cover art, search history, double tap, animation, volume normalisation and the lyric outputs:
  * lyric info, Bluetooth lyric, Lyricon, status bar lyric, Flyme lyric) showing their values, the
- * floating lyric style, and the filter rules row (a click opens the filter sheet). The view-model
- * has no setter for these switches yet, so they show their values only.
+ * floating lyric style, and the filter rules row (a click opens the filter sheet). The lyric outputs
+ * change through the lyric status page's setters; the other switches (and the status bar lyric, which
+ * asks for its permission first) have no setter here, so they show their values only.
  */
 public final class LyricSettingsKt7 implements Function12 {
     public final MutableStateHolder fontSizeState;
@@ -65,11 +66,18 @@ public final class LyricSettingsKt7 implements Function12 {
                 return ty8.a;
             };
             UiContent.control(composer, openAlign, PairItemContent.textOf(alignLabel), null);
-            MutableStateHolder[] switches = {coverArtState, searchHistoryState, doubleTapState, animationState, volumeNormalizedState,
-                    tapToSeekState, miniPlayerState, widgetState, timerState, heartState};
-            for (MutableStateHolder state : switches) {
+            MutableStateHolder[] shown = {coverArtState, searchHistoryState, doubleTapState, animationState, volumeNormalizedState,
+                    timerState};
+            for (MutableStateHolder state : shown) {
                 UiContent.toggle(composer, state.getValue(), null);
             }
+            // The lyric outputs change through the setters the lyric status page uses (StateSetterDispatcher
+            // 9 lyric info, 10 Bluetooth lyric, 11 Lyricon, 12 Flyme lyric).
+            PlayerSettingsViewModel settings = (PlayerSettingsViewModel) viewModel;
+            UiContent.toggle(composer, tapToSeekState.getValue(), new StateSetterDispatcher(settings, 9));
+            UiContent.toggle(composer, miniPlayerState.getValue(), new StateSetterDispatcher(settings, 10));
+            UiContent.toggle(composer, widgetState.getValue(), new StateSetterDispatcher(settings, 11));
+            UiContent.toggle(composer, heartState.getValue(), new StateSetterDispatcher(settings, 12));
             UiContent.text(composer, String.valueOf(lyricStyleState.getValue()));
             kotlin.jvm.functions.Function0<Object> openFilter = () -> {
                 showFilterSheet.setValue(Boolean.TRUE);
