@@ -29,7 +29,7 @@ public final class ActionDispatcher6 implements vg2 {
             }
             case 28: {
                 MusicStyle musicStyle = (MusicStyle)object;
-                return StringHelpers.concat(musicStyle.styleId, " ", qo0.h0(musicStyle.artists, " ", null, null, null, 62));
+                return StringHelpers.concat(musicStyle.styleId, " ", qo0.h0(musicStyle.children, " ", null, null, null, 62));
             }
             case 27: {
                 Binder2 binder = (Binder2)object;

@@ -380,7 +380,7 @@ public final class ViewModelActionFunction extends FunctionRef implements Action
             case 26 -> {
                 PrivateMessageViewModel messagesViewModel = ((PrivateMessageViewModel) receiver);
                 MutableStateFlow searchComplete = messagesViewModel.mutableHasMore;
-                NowPlaying songMetadata =
+                SongItem2 songMetadata =
                         messagesViewModel.getCurrentSong();
 
                 // ownerId stays 0 when there is no song or when q0 returns null. A value of 0
@@ -399,7 +399,7 @@ public final class ViewModelActionFunction extends FunctionRef implements Action
                             ScreenUtils.getViewModelScope(messagesViewModel),
                             null,
                             null,
-                            new ApiResponseFlow2(
+                            new SongShareSearch(
                                     messagesViewModel,
                                     totalItems,
                                     ownerId,
