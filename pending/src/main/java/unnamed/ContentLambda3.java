@@ -44,7 +44,7 @@ public final class ContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnMeasurePolicy constraints = (ColumnMeasurePolicy) scopeArg;
+                ConstraintsScope constraints = (ConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if ((changed & 6) == 0) {
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements Function3 {
                 if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
-                    float maxSize = constraints.getMaxSize();
+                    float maxSize = constraints.maxWidth();
                     PlayerLayoutSpec state = this.state;
                     PlayerLayoutNode layout = state.layoutFor(maxSize, this.enabled);
                     // Host mode adds the top bar and always hides the bottom bar.
@@ -128,7 +128,7 @@ public final class ContentLambda3 implements Function3 {
                         boolean actionsEnabled = panel.actionsEnabled;
                         Alignment2 alignment = Alignments.BOTTOM_CENTER;
                         // Placed at the bottom center of the enclosing box, with 24.0F padding.
-                        NowPlayingBottomBarKt.NowPlayingBottomBar(primaryAction, secondaryAction, actionsEnabled, PaddingModifiers.padding(BoxAlign.INSTANCE.align(modifier, alignment), 24.0F, 0.0F, 2), composer, 0, 0);
+                        NowPlayingBottomBarKt.NowPlayingBottomBar(primaryAction, secondaryAction, actionsEnabled, PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier, alignment), 24.0F, 0.0F, 2), composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(695140272);
                     }

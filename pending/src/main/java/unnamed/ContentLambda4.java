@@ -48,6 +48,18 @@ public final class ContentLambda4 implements jh2 {
      * Fixes switchId to 1. first gets the view model and second the context, the reverse of the
      * parameter order, which is the layout case 1 reads.
      */
+    /** Fixes switchId to 5: the plugin player's list item (ContentLambda3 index 0), over the item scope, spec, flag, panel and top bar. */
+    public ContentLambda4(LazyItemScope scope, PlayerLayoutSpec spec, boolean enabled, PlayerPanel panel, TrackedLambda topBar) {
+        this.switchId = 5;
+        this.first = scope;
+        this.second = spec;
+        this.third = enabled;
+        this.fourth = panel;
+        this.fifth = topBar;
+        this.sixth = null;
+        this.seventh = null;
+    }
+
     public ContentLambda4(CoroutineScope context, tg2 clipboard, vg2 onBack, d25 inputText, d25 isBusy, d25 dialogError, PlayerSettingsViewModel viewModel) {
         this.switchId = 1;
         this.second = context;
@@ -158,7 +170,16 @@ public final class ContentLambda4 implements jh2 {
                 StateFlowFactory.SettingsTextRow(title2, subtitle, prefix, suffix, onValueChange, onClick, onConfirm, composer5, MediaHelpers.interleaveBits(1));
                 return unit;
             }
-            // Reached for every switchId outside 0 to 4.
+            case 5: {
+                // The plugin player's list item: its column over the item's box, whose size the
+                // stand-in does not know (unbounded constraints).
+                Object density = ((ComposerHandle) composerArg).consume(CompositionLocals.density);
+                int infinity = ConstraintsHolder.INFINITY;
+                ConstrainedBoxScope box = new ConstrainedBoxScope(density, ConstraintsMath.pack(0, infinity, 0, infinity));
+                return new ContentLambda3((PlayerLayoutSpec) second, (Boolean) third, (PlayerPanel) fourth, (TrackedLambda) fifth, 1)
+                        .invoke(box, composerArg, changedArg);
+            }
+            // Reached for every switchId outside 0 to 5.
             default: {
                 vg2 onClick2 = (vg2) first;
                 vg2 items = (vg2) second;

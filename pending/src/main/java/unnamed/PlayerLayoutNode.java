@@ -513,4 +513,9 @@ public final class PlayerLayoutNode extends PanelElement {
             Action onDoubleTap, Action onLongPress, String text, LayoutTextStyle textStyle, int mask, int mask2) {
         return copy(target, children, height, onTap, onDoubleTap, onLongPress, text, textStyle, mask, mask2);
     }
+
+    /** Whether this node or any node below it passes the test. */
+    public final boolean any(LayoutPredicate predicate) {
+        return predicate.test(this) || children.stream().anyMatch(child -> child.any(predicate));
+    }
 }

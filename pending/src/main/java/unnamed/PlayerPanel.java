@@ -40,6 +40,15 @@ public final class PlayerPanel {
     public final tg2 onCycle;
     public final tg2 onAction;
     public final tg2 onSecondary;
+    /**
+     * As the plugin player's panel (ContentLambda3): the bottom bar's primary and secondary buttons
+     * (onAction and onSecondary), enabled while there is a song (GUESS), and the panel's size (not
+     * fixed by the host: 0 by 0).
+     */
+    public final PanelAction primaryAction;
+    public final PanelAction secondaryAction;
+    public final boolean actionsEnabled;
+    public final PanelSize panelSize = new PanelSize(0.0f, 0.0f);
     public final vg2 formatter;
     public final tg2 onRewind;
     public final tg2 onFastForward;
@@ -184,6 +193,9 @@ public final class PlayerPanel {
         this.filter = filter;
         this.fmAction = fmAction;
         this.onFmToggle = onFmToggle;
+        this.primaryAction = onAction == null ? null : onAction::invoke;
+        this.secondaryAction = onSecondary == null ? null : onSecondary::invoke;
+        this.actionsEnabled = song != null;
         this.onPause = onPlay;
         this.onLeaveListLoop = onCycle;
         this.onEnterListLoop = onCycle;
@@ -586,5 +598,10 @@ public final class PlayerPanel {
         }
         // Without an override and without a track, the duration is 0.
         return 0L;
+    }
+
+    /** The theme the plugin layout's content is drawn with: the layout's own theme (none yet: the layout parser reads none). */
+    public final Object themeFor(Object layoutTheme, Object composer, int changed) {
+        return layoutTheme;
     }
 }
