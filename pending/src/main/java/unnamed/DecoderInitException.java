@@ -17,6 +17,6 @@ public final class DecoderInitException extends Exception {
     public DecoderInitException(TrackFormat format, CodecLookupException cause, boolean z, int i) {
         // The reason is tagged with the code's sign and magnitude: -5 gives "..._neg_5" and 5
         // gives "..._5". The decoder name is the format's MIME type.
-        this("Decoder init failed: [" + i + "], " + format, cause, format.mimeType, z, null, "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_" + (i < 0 ? "neg_" : "") + "" + Math.abs(i));
+        this("Decoder init failed: [" + i + "], " + format, cause, format.sampleMimeType, z, null, "androidx.media3.exoplayer.mediacodec.MediaCodecRenderer_" + (i < 0 ? "neg_" : "") + "" + Math.abs(i));
     }
 }

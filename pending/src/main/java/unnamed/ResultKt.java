@@ -29,4 +29,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         throwIfFailure(result);
     }
+
+    /** Guava's/media3's checkArgument (Checks.checkArgument): a false condition throws IllegalArgumentException. */
+    public static void checkArgument(boolean condition) {
+        Checks.checkArgument(condition);
+    }
 }
