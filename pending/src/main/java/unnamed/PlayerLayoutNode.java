@@ -518,4 +518,9 @@ public final class PlayerLayoutNode extends PanelElement {
     public final boolean any(LayoutPredicate predicate) {
         return predicate.test(this) || children.stream().anyMatch(child -> child.any(predicate));
     }
+
+    /** any, with the test as a function answering a Boolean (the plugin player's chrome check, NodePredicate). */
+    public final boolean anyMatch(Func1 predicate) {
+        return any(node -> Boolean.TRUE.equals(predicate.invoke(node)));
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class PlayerScreenState {
     public final ValueHolder viewModelHolder;
+    /** The player screen's size in dp, which the layout's content reads (PanelSizeLocal): not fixed by the host, 0 by 0. */
+    public final PanelSize dimensions = new PanelSize(0.0f, 0.0f);
 
     public PlayerScreenState(ValueHolder viewModelHolder) {
         this.viewModelHolder = viewModelHolder;

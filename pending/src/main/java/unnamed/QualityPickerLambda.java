@@ -523,9 +523,9 @@ public final class QualityPickerLambda implements Func3 {
                         // The content below reads the screen size, layout config and chrome
                         // through these locals instead of taking them as parameters.
                         ProvidedValue[] providedValues = new ProvidedValue[3];
-                        Dimensions dimensions;
+                        PanelSize dimensions;
                         providedValues[0] = PlayerSizeLocal.LOCAL.provides(
-                                new PlayerSize((dimensions = screenState.dimensions).width, dimensions.height));
+                                new SizeValue((dimensions = screenState.dimensions).width, dimensions.height));
                         providedValues[1] = LayoutConfigLocal.LOCAL.provides(layoutConfig);
                         providedValues[2] = PlayerChromeLocal.LOCAL.provides(chrome);
                         LocalProviders.provide(providedValues, ComposableSupport.rememberComposableLambda(219922760,
