@@ -105,4 +105,21 @@ public final class ScreenState {
     public final void showMessage(String message) {
         setErrorMessage(message);
     }
+
+    /**
+     * The import confirm sheet's answers and the failure notice's close, as the plugin manager binds
+     * them by name (ConfirmFunctionRef): the same actions the store binds (ViewModelActionFunction 14:
+     * back to idle and the staged package let go; 15: install it; 16: a notice cleared).
+     */
+    public final void cancelImport() {
+        new ViewModelActionFunction(0, this, ScreenState.class, "cancelImport", "cancelImport()V", 0, 14).invoke();
+    }
+
+    public final void confirmImport() {
+        new ViewModelActionFunction(0, this, ScreenState.class, "confirmImport", "confirmImport()V", 0, 15).invoke();
+    }
+
+    public final void dismissFailure() {
+        new ViewModelActionFunction(0, this, ScreenState.class, "dismissFailure", "dismissFailure()V", 0, 16).invoke();
+    }
 }
