@@ -59,7 +59,7 @@ public final class QualityPickerLambda implements Func3 {
     /**
      * Builds the kind 1 body: search results inside a box, with a floating button over them.
      */
-    public QualityPickerLambda(SongSearchViewModel data, boolean flag, Navigator extra, MutableState state,
+    public QualityPickerLambda(SearchViewModel2 data, boolean flag, Navigator extra, MutableState state,
             MutableState target) {
         kind = 1;
         this.data = data;
@@ -220,7 +220,7 @@ public final class QualityPickerLambda implements Func3 {
                 }
             case 1:
                 {
-                    SongSearchViewModel searchViewModel = (SongSearchViewModel) data;
+                    SearchViewModel2 searchViewModel = (SearchViewModel2) data;
                     Navigator navigator = (Navigator) extra;
                     ObservableState uiState = (MutableState) state;
                     MutableState sheetState = (MutableState) target;
@@ -455,7 +455,7 @@ public final class QualityPickerLambda implements Func3 {
                                         | composer.changedInstance(songs) | composer.changedInstance(searchViewModel);
                                 Object listContent = composer.rememberedValue();
                                 if (contentChanged || listContent == empty) {
-                                    listContent = new SongListContent(success, songs, searchViewModel, 5);
+                                    listContent = new CloudSongList(success, songs, searchViewModel, 5);
                                     composer.updateRememberedValue(listContent);
                                 }
                                 AudioMediaHelper.lazyColumn(listModifier, listState, contentPadding, false, null, null,
