@@ -306,8 +306,8 @@ public final class DispatchAction3 implements tg2 {
             }
             case 19: {
                 FlagHolder activeSession = (FlagHolder) first;
-                PlaybackController sessionStateHolder = (PlaybackController) third;
-                PlaybackController songTitle = (PlaybackController) second;
+                Runnable sessionStateHolder = (Runnable) third;
+                Runnable songTitle = (Runnable) second;
                 // pending is read and cleared before dispatch, so each value is acted on once.
                 // TRUE runs third, FALSE runs second, and null does nothing.
                 Boolean value = activeSession.pending;
@@ -378,7 +378,7 @@ public final class DispatchAction3 implements tg2 {
             }
             case 26: {
                 vg2 onItemSelected = (vg2) first;
-                Item item = (Item) third;
+                Object item = third;
                 ((d25) second).setValue(Boolean.FALSE);
                 onItemSelected.invoke(item);
                 return ty8.a;

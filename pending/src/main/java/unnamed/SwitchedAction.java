@@ -144,7 +144,7 @@ public final class SwitchedAction implements Action2 {
                 return ty8.a;
             }
             case 5: {
-                PendingTask canWrite = (PendingTask) this.first;
+                PermissionCheck canWrite = (PermissionCheck) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 d25 showPermissionDialog = (d25) this.third;
                 // Without write permission nothing happens and the dialog stays open.
