@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // The listener set is created on the first RenderTarget and then kept in the
                     // holder.
                     if (listenerSet == null) {
-                        ListenerSet emptySet = Placeholders.EMPTY;
+                        Placeholder emptySet = Placeholders.EMPTY;
                         listenerSet = new ListenerSet();
                         listenerHolder.set = listenerSet;
                     }
