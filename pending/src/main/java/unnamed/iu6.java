@@ -13,8 +13,9 @@ public abstract class iu6 {
 
     public abstract mu6 c();
 
-    /** ComponentRegistry: its keyers (c). */
+    /** ComponentRegistry: its interceptors (a) and keyers (c). */
     public static final class Components {
+        public final List a = new ArrayList();
         public final List c = new ArrayList();
     }
 }
