@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine bodies about one song, by kind: 5 likes or unlikes the song (the notification's like
  * button; the liked set changes at once and goes back if the request fails), 12 tops up the
- * similar-roaming queue near the end of the song (the value is the time left).
+ * similar-roaming queue near the end of the song (the value is the time left), 8 the load a radio
+ * list page launches for a category (SuspendStateTask kind 1; GUESS: the page, RadioViewModel, has
+ * no loader to call, so its state stays loading).
  */
 class LyriconSyncTask(
     private val target: Any,
@@ -16,6 +18,9 @@ class LyriconSyncTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 8) {
+            return
+        }
         if (kind == 12) {
             val roaming = target as RoamingChecker
             val songId = (roaming.queue.getCurrentItem() ?: return).id
