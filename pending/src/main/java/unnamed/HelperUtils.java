@@ -1360,7 +1360,7 @@ public abstract class HelperUtils {
       TransformingFlow started = new TransformingFlow(flow, onStart);
       TableChangeFlow onCompletion = new TableChangeFlow(2, null, invalidationTracker);
       Flow buffered = AppUtils2.buffer(new SafeFlowCollector(started, onCompletion), -1);
-      return new TransformingFlow2(buffered, database, emitInitialState, block);
+      return new TransformingFlow2(buffered, invalidationTracker.database, emitInitialState, block);
    }
 
    /**

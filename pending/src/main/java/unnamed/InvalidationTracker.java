@@ -23,6 +23,8 @@ public final class InvalidationTracker extends k23 {
     public final CacheInvalidationTask database;
     public final String[] tableNames;
     public final TableTracker tracker;
+    /** tracker under the name the table flow (HelperUtils.tableInvalidationFlow) reads it by. */
+    public final TableTracker tableTracker;
     public final LinkedHashMap observerMap;
     public final ReentrantLock observerLock;
     public final AtomicInteger refreshCounter;
@@ -38,6 +40,7 @@ public final class InvalidationTracker extends k23 {
         // notifyInvalidatedObservers.
         TableTracker newTracker = new TableTracker(database, emptyShadowTablesMap, emptyViewTablesMap, tableNames, database.getUseTempTrackingTable$room_runtime(), new MethodReference(1, this, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 1));
         this.tracker = newTracker;
+        this.tableTracker = newTracker;
         this.observerMap = new LinkedHashMap();
         this.observerLock = new ReentrantLock();
         this.refreshCounter = this.f;
