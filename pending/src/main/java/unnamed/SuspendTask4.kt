@@ -55,6 +55,10 @@ class SuspendTask4(
     constructor(pending: Any?, payload: Any?, context: Any?, id: Long, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(12, pending, id, payload, context, extra)
 
+    /** The share sheet's first load (PlaylistShareViewModel.loadInitial: view model, completion): case 20. */
+    constructor(viewModel: PlaylistShareViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(20, viewModel)
+
     /** The comment list's reply (PagedListViewModel.replyToComment: view model, source, parent id, text, temporary item): case 19. */
     constructor(viewModel: PagedListViewModel, sourceId: String, parentId: Long, text: String, temporary: CommentItem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(19, viewModel, parentId, sourceId, text, temporary)
@@ -391,6 +395,7 @@ class SuspendTask4(
             MultiStepCoroutineBodies.replyComment(pending as PagedListViewModel, payload as String, id, context as String, extra as CommentItem)
             Unit
         }
+        20 -> loadShareUsers(pending as PlaylistShareViewModel)
         18 -> {
             // The songs found for the typed text become the sheet's suggestions; the search runs
             // with the loading mark set, and a failure's message is kept with the text.
@@ -445,6 +450,32 @@ class SuspendTask4(
             Unit
         }
     }
+    }
+
+    /**
+     * The share sheet's people: those recently messaged (the private-message list's first page) and
+     * those followed (the user page's first page of follows), each list without repeats; a part that
+     * fails shows empty. The message starts empty and the sheet is ready.
+     */
+    private suspend fun loadShareUsers(viewModel: PlaylistShareViewModel): Any {
+        val uid = viewModel.playlistRepository.currentUser.first()?.userId ?: 0L
+        val recentPage = runCatching {
+            kotlinx.coroutines.flow.flow<Result<ConversationPage>> {
+                ConversationListLoader(viewModel.songRepository, 0L, SHARE_PAGE_SIZE, 0L, uid).load(this)
+            }.first().getOrNull()
+        }.getOrNull()
+        val recent = (recentPage?.items ?: emptyList<Any?>())
+            .mapNotNull { (it as? ConversationItem)?.user }
+            .distinctBy { it.uid }
+        val follows = if (uid <= 0L) emptyList() else runCatching {
+            val api = ComponentRegistry.resolveOrThrow(ProfileApi::class.java, null) as ProfileApi
+            (api.getFollowPage(uid, ProfileUserFollowsRequest(0, SHARE_PAGE_SIZE, true)).follow ?: emptyList<Any?>())
+                .mapNotNull { it as? ProfileFollowUserItem }
+                .map { ConversationUser(it.userId, it.nickname ?: "", it.avatarUrl ?: "") }
+                .distinctBy { it.uid }
+        }.getOrElse { failure -> if (failure is CancellationException) throw failure else emptyList() }
+        viewModel.uiState.value = ShareUiState(recent, follows, "", true, false, null)
+        return Unit
     }
 
     private suspend fun deleteFolder(): Any {
@@ -553,3 +584,6 @@ class SuspendTask4(
         return Unit
     }
 }
+
+/** How many people each list of the share sheet shows at first (GUESS: the first commit's page size is not in the tree). */
+private const val SHARE_PAGE_SIZE = 30
