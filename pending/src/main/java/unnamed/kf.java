@@ -85,4 +85,9 @@ public final class kf {
     public static String[] f0(s01 contentType) {
         return contentType.hints;
     }
+
+    /** The path of an item of CallbackDispatcher2 kind 15's drawing (its shape at an offset with its sizes): the stand-in builds none. */
+    public static y40 X(Object shape, long offset, float width, float height, float corner, boolean closed, float inset) {
+        return null;
+    }
 }
