@@ -7,6 +7,7 @@ package unnamed;
  * to the login callback, as a confirmed QR-code login does.
  */
 public final class LoginModeContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** Whether a login is under way (its sheet shows so). */
     public final boolean isInstalled;
     public final tg2 dismiss;
     public final ViewModelHolder viewModel;
@@ -27,10 +28,22 @@ public final class LoginModeContent implements kotlin.jvm.functions.Function4<Ob
             loginMode.setValue(LoginType.CHOICE);
             return kotlin.Unit.INSTANCE;
         };
+        if (isInstalled) {
+            UiContent.text(composer, "\u767b\u5f55\u4e2d\u2026");
+        }
         switch ((LoginType) mode) {
             case QR -> {
-                UiContent.text(composer, "\u8bf7\u7528\u624b\u673a\u626b\u7801\u767b\u5f55");
-                UiContent.text(composer, String.valueOf(viewModel.state.getValue()));
+                Object state = viewModel.state.getValue();
+                if (state instanceof QrWaitingScanState) {
+                    UiContent.described(composer, "\u767b\u5f55\u4e8c\u7ef4\u7801");
+                    UiContent.text(composer, "\u8bf7\u7528\u624b\u673a\u626b\u7801\u767b\u5f55");
+                } else if (state instanceof WaitingConfirmState) {
+                    UiContent.text(composer, "\u5df2\u626b\u7801\uff0c\u8bf7\u5728\u624b\u673a\u4e0a\u786e\u8ba4");
+                } else if (state instanceof QrExpiredState || state instanceof QrFailedState) {
+                    UiContent.text(composer, state instanceof QrFailedState failed ? failed.message : "\u4e8c\u7ef4\u7801\u5df2\u8fc7\u671f");
+                    UiContent.control(composer, new SwitchedAction(viewModel, onLogin, loginMode, 28),
+                            PairItemContent.textOf("\u5237\u65b0"), null);
+                }
                 UiContent.control(composer, back, PairItemContent.textOf("\u8fd4\u56de"), null);
             }
             case COOKIE -> {
