@@ -343,12 +343,13 @@ var TextInputSessionAdapter.c: jk3?
         session = value
     }
 
-/** A text input session's scope (PlatformTextInputSession): its view, and startInputMethod (a). */
-interface yg {
-    val a: android.view.View
-
+/**
+ * A text input session (PlatformTextInputSession): its view (a), its coroutine scope (c: cancelling
+ * it ends the session), and startInputMethod (a(request)).
+ */
+abstract class yg(@JvmField val a: android.view.View, @JvmField val c: CoroutineScope) {
     /** startInputMethod(request): serves the request until the session is cancelled; never returns. */
-    fun a(request: jk3, completion: Continuation<*>): Any?
+    abstract fun a(request: jk3, completion: Continuation<*>): Any?
 }
 
 /**
