@@ -326,8 +326,9 @@ public final class MusicUiUtils {
      * overlay's open and choice, the queue sheet's links (artist, album, playlist, profile), whether
      * the queue shows and its hide, the drag reset, the height it has, whether a close shows, the
      * full-screen switch and the queue's detail link.
-     * Left: the panel's own layout is not in the tree (only its restart lambda is); it composes an
-     * empty group so the scaffold's slots stay in step.
+     * Left: the panel's own layout is not in the tree (only its restart lambda is); as the player
+     * widgets' stand-ins do, it shows the track's title and the panel's controls (play/pause, the
+     * player's action, the overlay and, while the queue shows, its hide), nothing laid out.
      */
     public static void screenContent(Object playerState, boolean playing, Object onPlayPause, long position,
             Object onPlayerAction, Object onSeek, Object onOverlay, Object onOverlayChoice, Object onArtist,
@@ -338,6 +339,17 @@ public final class MusicUiUtils {
         composer.e0(-1560337404);
         if (composer.T(changed & 1, true)) {
             composer.c0(-1560337405);
+            if (playerState instanceof TrackInfo track) {
+                UiContent.text(composer, track.title);
+            }
+            for (Object action : new Object[]{onPlayPause, onPlayerAction, onOverlay}) {
+                if (action != null) {
+                    UiContent.control(composer, action, null, null);
+                }
+            }
+            if (queueShown && onHideQueue != null) {
+                UiContent.control(composer, onHideQueue, null, null);
+            }
             composer.p(false);
         } else {
             composer.W();
