@@ -118,4 +118,9 @@ public class Logger2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static void logConcurrentModification() {
         Log.w("ArrayMap", "map was modified while it was growing");
     }
+
+    /** The creation extras of a view-model store owner (defaultViewModelCreationExtras), as the room screen's lookup reads them. */
+    public static CreationExtras extrasOf(SnapshotSource owner) {
+        return ArgumentChecks.extrasOf((k79) owner);
+    }
 }

@@ -99,7 +99,7 @@ public abstract class RoomUiKt {
             // receives it and the animated colour reads it.
             Object backgroundValue = composer.rememberedValue();
             if (backgroundValue == empty) {
-                long transparent = ColorPalette.INSTANCE.transparent;
+                long transparent = ColorValue.TRANSPARENT;
                 backgroundValue = FlowKt.createMutableState(new ColorValue(transparent));
                 composer.updateRememberedValue(backgroundValue);
             }
