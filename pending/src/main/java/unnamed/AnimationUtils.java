@@ -201,10 +201,15 @@ public final class AnimationUtils {
 
     /**
      * Modifier.paint(painter, sizeToIntrinsics = true, alignment, contentScale, alpha, colorFilter):
-     * an image's painter node (PainterElement). Bit 2 of defaults leaves the alignment at Center.
+     * an image's painter node (PainterElement). Bit 2 of defaults leaves the alignment at Center. An
+     * image that is not a painter (an image vector) is kept on the chain as it is.
      */
     public static Modifier2 paint(zw4 modifier, Object painter, ButtonShape alignment, LongBinaryOp contentScale, float alpha, TintFilter colorFilter, int defaults) {
         ButtonShape resolved = (defaults & 2) != 0 || alignment == null ? Alignments.CENTER : alignment;
-        return (Modifier2) AnyModifier.combine(modifier, new PainterElement((hg5) painter, (i9) resolved, contentScale, alpha, colorFilter));
+        if (!(painter instanceof hg5 p) || !(resolved instanceof i9 align)) {
+            // An image vector (Image(imageVector) shares this path): kept on the chain as it is.
+            return LayoutElement.on(modifier, "paint", painter, resolved, contentScale, alpha, colorFilter);
+        }
+        return (Modifier2) AnyModifier.combine(modifier, new PainterElement(p, align, contentScale, alpha, colorFilter));
     }
 }
