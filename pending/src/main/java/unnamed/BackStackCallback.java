@@ -3,15 +3,16 @@ package unnamed;
 import com.priroria.linmusic.Screen;
 import com.priroria.linmusic.Screen$Cloud;
 import com.priroria.linmusic.Screen$Downloads;
-import com.priroria.linmusic.Screen$Home;
-import com.priroria.linmusic.Screen$Library;
-import com.priroria.linmusic.Screen$LocalMusic;
-import com.priroria.linmusic.Screen$Search;
+import com.priroria.linmusic.Screen$ListenData;
+import com.priroria.linmusic.Screen$Message;
+import com.priroria.linmusic.Screen$RecentPlay;
+import com.priroria.linmusic.Screen$Settings;
 
 /**
- * A drawer entry's action, run once the swipe panel has settled: switches the back stack to one
- * top-level screen. Modes follow the back stack's order of top-level screens: 0 home, 1 search,
- * 2 library, 3 local music, 4 downloads, 5 cloud.
+ * A drawer entry's action, run once the swipe panel has settled: the back stack opens that entry's
+ * screen. Modes as the drawer's entries (ActionInvoker3 0..5) ask for them: 3 recently played,
+ * 4 listening data, 5 cloud, 1 downloads, 0 private messages, 2 settings (the entries' labels in
+ * ProfilePage.drawProfilePage give which is which).
  */
 public final class BackStackCallback implements Action2 {
     public final BackStack backStack;
@@ -27,19 +28,19 @@ public final class BackStackCallback implements Action2 {
         Screen screen;
         switch (this.mode) {
             case 0:
-                screen = Screen$Home.INSTANCE;
+                screen = Screen$Message.INSTANCE;
                 break;
             case 1:
-                screen = Screen$Search.INSTANCE;
+                screen = Screen$Downloads.INSTANCE;
                 break;
             case 2:
-                screen = Screen$Library.INSTANCE;
+                screen = Screen$Settings.INSTANCE;
                 break;
             case 3:
-                screen = Screen$LocalMusic.INSTANCE;
+                screen = Screen$RecentPlay.INSTANCE;
                 break;
             case 4:
-                screen = Screen$Downloads.INSTANCE;
+                screen = Screen$ListenData.INSTANCE;
                 break;
             default:
                 screen = Screen$Cloud.INSTANCE;
