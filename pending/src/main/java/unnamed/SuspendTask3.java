@@ -50,7 +50,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
             case 1:
                 return new SuspendTask3(1, continuation, (d25) target);
             case 2:
-                return new SuspendTask3(2, continuation, (PendingTask) target);
+                return new SuspendTask3(2, continuation, (PermissionTask) target);
             case 3:
                 return new SuspendTask3(3, continuation, (ig1) target);
             case 4:
@@ -218,7 +218,7 @@ public final class SuspendTask3 extends zf8 implements jh2 {
                 return ty8.a;
             case 2:
                 jb9.l0(obj);
-                ((PendingTask) target).run();
+                ((PermissionTask) target).run();
                 return ty8.a;
             case 3:
                 jb9.l0(obj);

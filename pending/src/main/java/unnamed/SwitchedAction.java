@@ -144,7 +144,7 @@ public final class SwitchedAction implements Action2 {
                 return ty8.a;
             }
             case 5: {
-                PermissionCheck canWrite = (PermissionCheck) this.first;
+                PermissionTask canWrite = (PermissionTask) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 d25 showPermissionDialog = (d25) this.third;
                 // Without write permission nothing happens and the dialog stays open.
