@@ -42,6 +42,15 @@ public class ComposerHandle {
     public long compositeKey;
 
     final TrackerOwner composition;
+    /**
+     * The slot writer (SlotWriter, whose group is marked when a composition context is remembered)
+     * and the composer's forceRecomposeScopes and collectParameterInformation flags, as a remembered
+     * composition context copies them: the stand-in keeps its slots in groups of its own (no writer)
+     * and sets neither flag.
+     */
+    public Object writer;
+    public boolean forceRecomposeScopes;
+    public boolean collectParameterInformation;
     SlotGroup group;
     ComposerState locals;
     /** The group a restart scope re-runs: the next started group is this one. */

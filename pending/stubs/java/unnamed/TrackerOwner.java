@@ -12,6 +12,8 @@ import java.util.List;
  * effects. Live compositions are listed for ShownItems.
  */
 public class TrackerOwner extends hx0 {
+    /** The composition's observer holder (CompositionObserverHolder), which a remembered composition context shares: none observe the stand-in. */
+    public Object observerHolder;
     static final int ROOT_KEY = 100;
     static final List<TrackerOwner> live = new ArrayList<>();
     static final ThreadLocal<ComposerHandle> composing = new ThreadLocal<>();

@@ -16,6 +16,27 @@ public final class ComposableHolder implements jh2 {
     public ComposableHolder(int flags, int kind) {
         this.kind = kind;
         this.flags = flags;
+        this.parent = null;
+        this.compoundKeyHash = 0L;
+        this.compositionLocals = null;
+    }
+
+    /**
+     * The name also stands for compose's CompositionContextImpl (HelperUtils.rememberCoroutineScopeHolder,
+     * rememberCompositionContext): a composition context over the parent composer, at its compound key,
+     * whose composition locals are refreshed on every call.
+     */
+    public final Object parent;
+    public final long compoundKeyHash;
+    public final MutableState2 compositionLocals;
+
+    public ComposableHolder(Composer parent, long compoundKeyHash, boolean forceRecomposeScopes, boolean collectParameterInformation,
+            Object observerHolder) {
+        this.kind = -1;
+        this.flags = 0;
+        this.parent = parent;
+        this.compoundKeyHash = compoundKeyHash;
+        this.compositionLocals = new MutableState2(null, null);
     }
 
     @Override

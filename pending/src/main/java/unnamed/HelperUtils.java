@@ -1451,15 +1451,15 @@ public abstract class HelperUtils {
       }
 
       Object slot = composer.nextSlot();
-      ScopeHolder holder;
-      if (slot instanceof ScopeHolder) {
-         holder = (ScopeHolder) slot;
+      ContextScopeHolder holder;
+      if (slot instanceof ContextScopeHolder) {
+         holder = (ContextScopeHolder) slot;
       } else {
          holder = null;
       }
 
       if (holder == null) {
-         holder = new CoroutineScopeHolder(
+         holder = new ContextScopeHolder(
             new CompositionContextHolder(
                new ComposableHolder(composer, composer.compoundKeyHash, composer.forceRecomposeScopes, composer.collectParameterInformation,
                   composer.composition.observerHolder)
