@@ -31,6 +31,8 @@ data class MediaItem2(
     @JvmField val sortValue: Long = songCount
     /** The list key of the entry. */
     @JvmField val value: String = type.name + ":" + id
+    /** Whether the row came from a loaded library list, as the pin action checks before it acts (every MediaItem2 row does). */
+    @JvmField val isLoaded: Boolean = true
 
     val isOwned: Boolean get() = canEdit
     val lastModified: Long get() = likedAt

@@ -55,7 +55,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * uiState is null or has no items.
      */
     private final Object renderSelectionPanel(Object p1, Object p2, Object p3) {
-        PlaylistSource uiState = (PlaylistSource) this.target;
+        TracksSuccess uiState = (TracksSuccess) this.target;
         MusicViewModel callbacks = (MusicViewModel) this.extra;
         MutableStateHolder activeTab$delegate = (MutableStateHolder) this.args;
         TransformerScope scope = (TransformerScope) p1;

@@ -20,6 +20,10 @@ public final class TracksSuccess extends TracksState {
     public final boolean searchActive;
     /** tracks (the whole library, before the search filter) under the name the search results read. */
     public final List allTracks;
+    /** tracks, isSelectionMode and selectedUris under the names the selection action panel reads them by (ComposeContentLambda4). */
+    public final List items;
+    public final boolean editing;
+    public final Set images;
 
     public TracksSuccess(List tracks, long j, SortOrder sortOrder, boolean z, String str, Set set, boolean z2, MatchResult floatChecks, LocalTrack2 playlistEntry3) {
         super();
@@ -36,6 +40,9 @@ public final class TracksSuccess extends TracksState {
         this.selectionMode = z2;
         this.searchActive = z;
         this.allTracks = tracks;
+        this.items = tracks;
+        this.editing = z2;
+        this.images = set;
     }
 
     /**
