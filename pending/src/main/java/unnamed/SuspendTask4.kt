@@ -55,6 +55,13 @@ class SuspendTask4(
     constructor(pending: Any?, payload: Any?, context: Any?, id: Long, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(12, pending, id, payload, context, extra)
 
+    /**
+     * A private message's send (ViewModelActionFunction 25: view model, the peer's id, the trimmed
+     * text, the text as typed, completion): case 21.
+     */
+    constructor(viewModel: PrivateMessageViewModel, peerId: Long, text: String, typed: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(21, viewModel, peerId, text, typed)
+
     /** The share sheet's first load (PlaylistShareViewModel.loadInitial: view model, completion): case 20. */
     constructor(viewModel: PlaylistShareViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(20, viewModel)
@@ -396,6 +403,7 @@ class SuspendTask4(
             Unit
         }
         20 -> loadShareUsers(pending as PlaylistShareViewModel)
+        21 -> sendPrivateText(pending as PrivateMessageViewModel, id, payload as String, context as String)
         18 -> {
             // The songs found for the typed text become the sheet's suggestions; the search runs
             // with the loading mark set, and a failure's message is kept with the text.
@@ -450,6 +458,35 @@ class SuspendTask4(
             Unit
         }
     }
+    }
+
+    /**
+     * Sends the text to the conversation's peer. On success the typed draft is cleared when it is
+     * still the text sent (and its kept copy for the peer goes), and the messages are loaded again
+     * when no load runs; a failure shows its message as a toast. Sending ends either way (the flag
+     * the send action set, mutableHasMore).
+     */
+    private suspend fun sendPrivateText(viewModel: PrivateMessageViewModel, peerId: Long, text: String, typed: String): Any {
+        try {
+            val response = viewModel.clock.service.send(PrivateSendRequest("text", text, "[$peerId]", null))
+            if (response.code == 200) {
+                @Suppress("UNCHECKED_CAST")
+                val draft = viewModel.mutableSearchText as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                if (draft.value == typed) draft.value = ""
+                viewModel.pendingTasks.remove(peerId)
+                viewModel.reloadIfIdle()
+            } else {
+                DispatcherHolder.INSTANCE.show(ErrorText.of(ApiException(response.code, response.msg), viewModel.cache))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            DispatcherHolder.INSTANCE.show(ErrorText.of(e, viewModel.cache))
+        } finally {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.mutableHasMore as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = false
+        }
+        return Unit
     }
 
     /**
