@@ -31,6 +31,13 @@ class ApiFlowContinuation private constructor(
         second = repository
     }
 
+    /** The Java flow-body form of kind 3 (MediaFlowFactory): with its completion first. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        repository: MediaRepository,
+        key: Long,
+    ) : this(repository, key)
+
     constructor(
         resolver: SelectionResolver,
         text: String,
