@@ -5,16 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // The cloud drive page's re-match (SuspendTask4 case 0) under the names it reads its page by: the
 // page is SearchViewModel2 (the cloud drive's view model), the match sheet its SuggestionLoaded
-// state, the list its SongSearchSuccess state, a candidate a catalogue Track.
+// state, the list its SongSearchSuccess state (CloudSongList is the list's content lambda,
+// java-D's), a candidate a catalogue Track.
 
 /** The cloud drive page's view model. */
 typealias CloudViewModel = SearchViewModel2
 
 /** The match sheet of one uploaded song (the page's suggestion state). */
 typealias MatchDialogState = SuggestionLoaded
-
-/** The loaded list of uploaded songs. */
-typealias CloudSongList = SongSearchSuccess
 
 /** A catalogue song offered as the match of an uploaded song. */
 typealias CloudCandidate = Track

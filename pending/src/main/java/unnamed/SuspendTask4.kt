@@ -115,7 +115,7 @@ class SuspendTask4(
                 val songList = viewModel.songList
                 // The list is updated only while it is in its loaded state. Otherwise only the
                 // dialog and message change.
-                val loaded = songList.value as? CloudSongList
+                val loaded = songList.value as? SongSearchSuccess
                 if (loaded != null) {
                     // Only the song that was matched is rebuilt from the candidate; every other
                     // item is kept as is.
