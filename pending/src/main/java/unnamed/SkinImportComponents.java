@@ -623,4 +623,16 @@ public abstract class SkinImportComponents {
             int changed) {
         showSkinPreview(skinInfo, themeSettings, dark, (Modifier2) modifier, (UiComposer) composer, changed);
     }
+
+    /**
+     * The appearance page's skin section (ScreenContentLambda7 0): the skin import panel over the
+     * container's ResourceLoader (the skin store). The page hands the settings view-model's component
+     * manager along; the panel does not read it. GUESS: that the page's second argument stood for the
+     * skin loader.
+     */
+    public static final void skinImportSection(ThemeSettings themeSettings, Object componentManager, Object composer, int changed) {
+        ResourceLoader resourceLoader = (ResourceLoader) f97.getWithParameters(GlobalKoinContext.koin.getRootScope(), null,
+                ResourceLoader.class, null, null);
+        showSkinImportPanel(themeSettings, resourceLoader, (UiComposer) composer, changed);
+    }
 }
