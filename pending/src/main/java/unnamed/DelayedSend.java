@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend lambdas that act after a while, chosen by kind (bodies in MainActivityJobs.kt): 25 ends
  * the short time in which a link shared into MainActivity (first the activity, second the text)
- * stays the link holder's current text.
+ * stays the link holder's current text; 16 hides the listen-together room's progress notice (the
+ * state, first) a while after its position last changed (GUESS: 3 s).
  */
 public final class DelayedSend extends SuspendLambda implements jh2 {
     public final Object first;
@@ -23,6 +24,11 @@ public final class DelayedSend extends SuspendLambda implements jh2 {
         this.kind = kind;
     }
 
+    /** Kind 16: the room's progress notice state (the third argument). */
+    public DelayedSend(int kind, Continuation completion, Object state) {
+        this(state, null, completion, kind);
+    }
+
     @Override
     public final Continuation create(Object scope, Continuation completion) {
         return new DelayedSend(first, second, completion, kind);
@@ -35,6 +41,25 @@ public final class DelayedSend extends SuspendLambda implements jh2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
+        if (kind == 16) {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object delayed = kotlinx.coroutines.DelayKt.delay(3000L, this);
+                    if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return delayed;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            ((MutableStateHolder) first).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);

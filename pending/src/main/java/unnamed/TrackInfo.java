@@ -4,7 +4,15 @@ public final class TrackInfo {
     public static final String FIELD_TITLE;
     public final String title;
     /** The artist a distinct-artist check compares (ComposableLambda4 kind 5): a track info built from a title alone has none. */
-    public final String artist = null;
+    public final String artist;
+    /**
+     * As a playing track's info (a listen-together room's current track, a remote player's track):
+     * its id, and its cover (artworkUri; coverUrl is the room screen's name for it). A track info
+     * built from a title alone has none.
+     */
+    public final String id;
+    public final String artworkUri;
+    public final String coverUrl;
 
     static {
         // Reading the field makes sure AudioUtil is initialized first.
@@ -14,6 +22,14 @@ public final class TrackInfo {
     }
 
     public TrackInfo(String title) {
+        this(null, title, null, null);
+    }
+
+    public TrackInfo(Object id, String title, String artist, String artworkUri) {
+        this.id = id != null ? String.valueOf(id) : null;
         this.title = title;
+        this.artist = artist;
+        this.artworkUri = artworkUri;
+        this.coverUrl = artworkUri;
     }
 }
