@@ -8,6 +8,12 @@ import android.content.Context;
  */
 public class ClickLambda implements tg2 {
     /**
+     * The stand-in for a null value in a combined flow's channel (kotlinx.coroutines.flow.internal
+     * NULL), as DefaultValueEmitter sends it.
+     */
+    public static final Object NULL = new Object();
+
+    /**
      * The content of an icon button of ContentFunction kind 10, which nothing builds yet: what it shows
      * can't be read, so it shows nothing.
      */

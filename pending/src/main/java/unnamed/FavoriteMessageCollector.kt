@@ -29,10 +29,12 @@ class FavoriteMessageCollector(
                 } else {
                     "已从我喜欢的音乐中移除"
                 }
-                channel.emit(msg)
+                @Suppress("UNCHECKED_CAST")
+                (channel as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(msg)
             },
             onFailure = { it ->
-                channel.emit(MediaUtils.getErrorMessage(it, extractor))
+                @Suppress("UNCHECKED_CAST")
+                (channel as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(MediaUtils.getErrorMessage(it, extractor))
             }
         )
     }

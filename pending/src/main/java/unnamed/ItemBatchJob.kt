@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+// The songs whose quality level is backfilled.
+import unnamed.Track as LazilyResolvedLine
 
 /** 在协程作用域中对 [items] 调用 [SongQualityCache.backfillUncached]。 */
 class ItemBatchJob(

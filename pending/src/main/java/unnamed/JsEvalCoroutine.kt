@@ -16,6 +16,7 @@ internal suspend fun JsSandbox.evaluateScriptOnDispatcher(
     script: String
 ): Any? = withContext(Dispatchers.Main) {
     suspendCancellableCoroutine { continuation ->
-        webView.evaluateJavascript(script, StringValueCallback(continuation))
+        @Suppress("UNCHECKED_CAST")
+        webView.evaluateJavascript(script, StringValueCallback(continuation) as android.webkit.ValueCallback<String>)
     }
 }
