@@ -84,7 +84,9 @@ public final class MainScreenContent {
             p88 unreadCount = wy0.C(unreadCountTracker.unreadFlow, composer);
 
             // The scaffold's own flags and values, each kept at its call position.
-            d25 showMessages = rememberState(Boolean.FALSE, composer);
+            // Whether the drawer shows its messages section (the drawer_messages switch).
+            PreferenceKeys settings = (PreferenceKeys) koinScope.e(mz6.a(AppSettings.class), null, null);
+            d25 showMessages = SnapshotStates.collectAsState(settings.drawerMessagesFlow, Boolean.TRUE, null, composer);
             d25 preview = rememberState(new ConversationPreviewState(), composer);
             d25 addingAccount = rememberState(Boolean.FALSE, composer);
             d25 dialogVisible = rememberState(Boolean.FALSE, composer);
@@ -131,7 +133,6 @@ public final class MainScreenContent {
             d25 playerExtras = rememberState(null, composer);
             d25 playerSettings = rememberState(null, composer);
             // The bottom bar's tabs: the tab-order setting's entries (NavigationTabs' list).
-            PreferenceKeys settings = (PreferenceKeys) koinScope.e(mz6.a(AppSettings.class), null, null);
             d25 contentState = SnapshotStates.collectAsState(settings.startScreen, NavigationTabs.defaultTabs, null,
                     composer);
             d25 showHeader = rememberState(Boolean.FALSE, composer);

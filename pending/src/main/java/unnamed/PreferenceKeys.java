@@ -338,6 +338,8 @@ public class PreferenceKeys {
     /** The theme settings (themeMode) under the name MainActivity's content reads them by. */
     public final Flow<ThemeSettings> themeSettingsFlow;
     public final Flow<Boolean> predictiveBackFlow;
+    /** Whether the drawer shows the messages entry and the recent private messages (the drawer_messages switch). */
+    public final Flow<Boolean> drawerMessagesFlow;
 
     public PreferenceKeys(DataStoreHolder dataStore, AccountPreferences accountPreferences, int defaults) {
         this.dataStore = dataStore;
@@ -430,6 +432,7 @@ public class PreferenceKeys {
         this.K = themeMode;
         this.animationsEnabledFlow = keyFlow(animationsKey, true);
         this.predictiveBackFlow = keyFlow(predictiveBackKey, false);
+        this.drawerMessagesFlow = keyFlow(drawerMessagesKey, true);
     }
 
     /** The value of a boolean key, or fallback while unset. */
