@@ -48,7 +48,7 @@ public final class MainScreenContent {
                 offsetSlot = new SwipeOffsetState(scope, animationSpecs);
                 composer.m0(offsetSlot);
             }
-            // The player sheet's offset between the mini player and the full player.
+            // The swipe offset the screen area, the mini player and the overlay share.
             SwipeOffsetState swipeOffsetState = (SwipeOffsetState) offsetSlot;
 
             // The view-models, as the other screens get them from koin.
