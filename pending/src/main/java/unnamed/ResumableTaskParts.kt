@@ -141,12 +141,21 @@ class SubmitController(@JvmField val service: SubmitService)
 /** The subscription list page's view-model. */
 typealias SelectionViewModel = AccountViewModel
 
-/** One page of subscribed radios: a LoadSuccess with the radios as its items, or an ErrorResult4. */
+/**
+ * One page of subscribed radios: a LoadSuccess with the radios as its items, or an ErrorResult2
+ * (a failed request, its code or error as the message; the page then only drops its loading flag).
+ */
 class RemotePageSource(private val repository: ScreenRepository) {
-    suspend fun load(offset: Int): Any {
-        val reply = repository.source.getSubscribedRadios(SubscribedRadiosRequest(30, offset, true))
+    suspend fun load(offset: Int): LoadResult {
+        val reply = try {
+            repository.source.getSubscribedRadios(SubscribedRadiosRequest(30, offset, true))
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (error: Exception) {
+            return ErrorResult2(error.message ?: error.toString())
+        }
         if (reply.code != 200) {
-            return ErrorResult4("加载失败 (${reply.code})")
+            return ErrorResult2("加载失败 (${reply.code})")
         }
         @Suppress("UNCHECKED_CAST")
         val radios = reply.djRadios.map { it.toRadio() } as List<SongInfo>
