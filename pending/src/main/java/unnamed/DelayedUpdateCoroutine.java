@@ -71,7 +71,7 @@ public final class DelayedUpdateCoroutine extends SuspendLambda2 implements jh2 
                 PlayerManager playerManager = this.owner;
                 // The gain is applied by a separate mode 0 coroutine launched on playerManager.m,
                 // not inside this one.
-                CoroutineLauncher.D(playerManager.getScope(), null, null, new DelayedUpdateCoroutine(playerManager, this.timeMillis, d, null), 3);
+                CoroutineLauncher.D(playerManager.scope, null, null, new DelayedUpdateCoroutine(playerManager, this.timeMillis, d, null), 3);
                 return ty8.a;
         }
     }
