@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The player bar as the scaffold's screen area calls it (PlaybackBarContent): the player sheet's
  * composable PlayerComposables.PlayerBottomSheet, whose file types some of the same values under
- * other names; content hands each value on (callbacks as the Function1 it takes).
+ * other names; content hands each value on as the type the sheet takes (callbacks as its Function1).
  */
 public abstract class PlayerBar extends PlayerComposables {
     public static final void content(Matcher2 modifier, Screen screen, boolean showError, boolean hasQueue,
@@ -16,17 +16,16 @@ public abstract class PlayerBar extends PlayerComposables {
             boolean enabled, Action2 onLongClick, ShapeSpec shape, String title, Action2 onAction, Callback1 navigate,
             List items, boolean showHeader, boolean showFooter, Screen topScreen, Callback1 pageSetter,
             pw0 composer, int changed) {
+        // The sheet's icon parameter (TitlePayload) gets the scaffold's store in this file; the store is
+        // no icon, so the sheet is handed none there. The other values are handed on when they are of
+        // the type the sheet takes.
         PlayerBottomSheet(modifier, screen, showError, hasQueue, expanded, (TrackInfo) track, flag, onClick, duration,
-                as(indicator), command5, command6, swipeDismiss, function(dragStart), function(dragEnd), as(leftIcon),
-                as(rightIcon), as(colors), command7, command8, enabled, onLongClick, as(shape), title, onAction,
+                null, command5, command6, swipeDismiss, function(dragStart), function(dragEnd),
+                leftIcon instanceof SharedStateHolder left ? left : null,
+                rightIcon instanceof SharedStateHolder right ? right : null, colors, command7, command8, enabled,
+                onLongClick, ((Object) shape) instanceof DisplayMode mode ? mode : null, title, onAction,
                 function(navigate), items, showHeader, showFooter, topScreen, function(pageSetter), (Composer) composer,
                 changed);
-    }
-
-    /** A value the two files type differently, handed on as the type the sheet takes. */
-    @SuppressWarnings("unchecked")
-    private static <T> T as(Object value) {
-        return (T) value;
     }
 
     private static Function1 function(kotlin.jvm.functions.Function1<Object, Object> callback) {
