@@ -263,6 +263,19 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         @JvmField
         val INSTANCE: AudioMediaHelper = AudioMediaHelper(0)
 
+        /**
+         * The now-playing song's row above a search's results (QualityPickerLambda kind 3): its title and
+         * artist, a click running the action when [showAction] is set. [searching] is whether a query is typed.
+         */
+        @JvmStatic
+        fun SongHeaderRow(nowPlaying: NowPlaying, searching: Boolean, showAction: Boolean, onAction: Func0?, modifier: Any?, composer: Any?, changed: Int) {
+            UiContent.layout(composer, modifier as zw4)
+            UiContent.control(composer, if (showAction) onAction else null, { c: Any?, _: Any? ->
+                UiContent.text(c, nowPlaying.title + " · " + nowPlaying.artist)
+                Unit
+            }, null)
+        }
+
         /** Releases and deletes the audio cache (the storage page's clears, CacheCleanupTask, call it on the class). */
         fun clearAudioCache(context: Context) = INSTANCE.clearAudioCache(context)
 

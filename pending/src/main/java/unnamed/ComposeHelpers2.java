@@ -88,4 +88,14 @@ public class ComposeHelpers2 {
             int changed, int defaults) {
         UiContent.control(composer, onClick, content, null);
     }
+
+    /** A recognised download's title as lists show it: its title, or its file's name when it has none. */
+    public static String displayTitle(RecognizedTrack track) {
+        String title = track.title;
+        if (title == null || title.trim().isEmpty()) {
+            String segment = track.uri.getLastPathSegment();
+            return segment != null ? segment : track.trackId;
+        }
+        return title;
+    }
 }

@@ -238,4 +238,10 @@ public class FeedLoader extends StateSetters {
         UiContent.control(composer, onPrimary, null, null);
         UiContent.control(composer, onSecondary, null, null);
     }
+
+    /** A media item's two actions (ComposeContentLambda8 kind 14's composable): the first and the second action's controls. */
+    public static void MediaItemActions(MediaItem2 item, Action2 first, Action2 second, Composer composer, int changed) {
+        UiContent.control(composer, first, null, null);
+        UiContent.control(composer, second, null, null);
+    }
 }

@@ -51,4 +51,10 @@ public final class Sizes {
     public static final TrackedLambda FAVORITE_ICON_CONTENT = new TrackedLambda(new IconContent(1, "Favorite", "收藏"), false, 755000003);
     /** The sheet's drag handle: a drawn bar, nothing to show or click in the stand-in. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> DRAG_HANDLE_CONTENT = (composer, changed) -> ty8.a;
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with a mask of defaults (bit 2: enabled, true). */
+    public static AnyModifier clickableWithSource(zw4 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return Clickables.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, role, onClick, null, null, null, mask);
+    }
 }
