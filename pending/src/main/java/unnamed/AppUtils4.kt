@@ -876,6 +876,7 @@ object AppUtils4 {
         composer.endRestartGroup()?.let { it.updateBlock = SlotLambda(finalVm, changed, 17) }
     }
 
+    @JvmStatic
     fun LocalFileInfoDialog(file: LocalFileEntry, onDismiss: () -> Any?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(124453554)
         val mask = changed or (if (composer.changedInstance(file)) 4 else 2) or
@@ -1192,6 +1193,7 @@ object AppUtils4 {
      * Registers a back callback with the nearest dispatcher for the current lifecycle owner and
      * keeps it in step with enabled and handler.
      */
+    @JvmStatic
     fun BackPressHandler(
         changed: Int,
         composer: UiComposer,
