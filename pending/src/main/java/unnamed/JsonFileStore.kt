@@ -16,6 +16,9 @@ import java.nio.file.StandardCopyOption
 class JsonFileStore(val directory: File, val idProvider: SuspendLongLoader) {
     val data = LazyKt.buildJson(FunctionDispatcher(21))
 
+    /** The same JSON format under the name the cache writes encode with. */
+    val json get() = data
+
     suspend fun fileFor(name: String): File {
         val id = idProvider.load()
         val dir = File(directory, id.toString())
