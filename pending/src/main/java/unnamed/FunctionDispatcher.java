@@ -168,7 +168,7 @@ public class FunctionDispatcher implements vg2 {
             case 14: {
                 ConversationItem item = (ConversationItem) obj;
                 item.getClass();
-                return item.message.id;
+                return item.id;
             }
             case 15: {
                 Identifiable item2 = (Identifiable) obj;
@@ -183,7 +183,7 @@ public class FunctionDispatcher implements vg2 {
             case 17: {
                 ConversationItem item4 = (ConversationItem) obj;
                 item4.getClass();
-                return item4.message.id;
+                return item4.id;
             }
             case 18: {
                 Identifiable item5 = (Identifiable) obj;

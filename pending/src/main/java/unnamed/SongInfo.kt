@@ -29,6 +29,9 @@ data class SongInfo(
     )
 
     @JvmField val name: String = title
+
+    /** The title as the sort comparators read a track's name (SortComparator 9). */
+    fun name(): String = title
     @JvmField val artistList: List<String> = artists
     @JvmField val artistNames: List<String> = artists
     @JvmField val albumName: String = album

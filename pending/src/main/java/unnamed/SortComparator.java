@@ -145,12 +145,12 @@ public final class SortComparator implements Comparator {
                 int result = ((Comparator0) delegate).compare(a, b);
                 if (result != 0) return result;
                 SongItem itemA = (SongItem) a;
-                Track trackA = itemA.track;
+                SongInfo trackA = itemA.track;
                 // Track names are compared as stored, without the case folding used in cases 6 and
                 // 7.
                 String nameA = trackA.name();
                 SongItem itemB = (SongItem) b;
-                Track trackB = itemB.track;
+                SongInfo trackB = itemB.track;
                 String nameB = trackB.name();
                 return ObjectUtils.a0(nameA, nameB);
             }
