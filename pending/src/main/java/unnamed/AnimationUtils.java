@@ -212,4 +212,14 @@ public final class AnimationUtils {
         }
         return (Modifier2) AnyModifier.combine(modifier, new PainterElement(p, align, contentScale, alpha, colorFilter));
     }
+
+    /** A lyric line shown word by word (DispatchedInvoker kind 2's composable): the line's text; a click hands the line to onClick. */
+    public static void LyricWord(boolean highlighted, LyricLine2 line, vg2 onClick, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick == null ? null : (Action2) () -> onClick.invoke(line),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    UiContent.text(c, line.text);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
 }

@@ -327,4 +327,15 @@ public abstract class MediaHelpers {
             Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, true, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
+
+    /** A user's profile card (BranchLambda kind 3's composable): its four actions as controls (the stand-in shows the card's clicks). */
+    public static void UserProfileCard(Object profile, boolean flag, Action2 first, Action2 second, Action2 third, Action2 fourth, Object modifier,
+            Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        for (Action2 action : new Action2[] {first, second, third, fourth}) {
+            if (action != null) {
+                UiContent.control(composer, action, null, null);
+            }
+        }
+    }
 }

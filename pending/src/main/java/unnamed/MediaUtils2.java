@@ -3075,7 +3075,7 @@ public abstract class MediaUtils2 {
     };
 
     /** A downloaded song's row (ComposeContentLambda8 kind 9's composable): its title and artist, a click on it, and its more action. */
-    public static void SongRow(RecognizedTrack track, Action2 onClick, Action2 onMore, Composer composer, int changed) {
+    public static void SongRow(RecognizedTrack track, Action2 onClick, Action2 onMore, Object composer, int changed) {
         UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             UiContent.text(c, ComposeHelpers2.displayTitle(track) + " · " + track.artist);
             return kotlin.Unit.INSTANCE;

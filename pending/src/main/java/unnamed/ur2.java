@@ -47,4 +47,10 @@ public final class ur2 {
         AppUiUtils.SongRow(pageSpacing, changed, changed1, overscrollEffect, verticalAlignment, pageSize, content, composer, modifier,
                 nestedScrollConnection, contentPadding, state, flingBehavior, snapPosition, userScrollEnabled);
     }
+
+    /** A search field (SwitchableLambda's composable): the text and its change handler, and a control running onClick. */
+    public static void g(String text, Object model, tg2 onClick, vg2 onChange, Object composer, int changed) {
+        UiContent.field(composer, text, onChange);
+        UiContent.control(composer, onClick, null, null);
+    }
 }
