@@ -8,11 +8,14 @@ public final class vv2 {
     public final long a;
     public final long b;
     public final long c;
+    /** The first background colour under the name the room screen's animated background reads it by. */
+    public final long color;
 
     public vv2(long first, long second, long accent) {
         this.a = first;
         this.b = second;
         this.c = accent;
+        this.color = first;
     }
 
     @Override

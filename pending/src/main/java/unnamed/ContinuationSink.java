@@ -22,6 +22,15 @@ public final class ContinuationSink extends SuspendLambda implements Callback2 {
         this(new Object[] {first, second, third}, completion, kind);
     }
 
+    /**
+     * Kind 30: the listen-together room's cover effect (keyed on the track and its cover): the
+     * cover's colour goes to the room's background state (cover url, context, room state,
+     * background state), as the result cards' colour is taken (ArtworkLoadJob).
+     */
+    public ContinuationSink(Object coverUrl, Object context, Object roomState, Object backgroundState, Continuation completion) {
+        this(new Object[] {coverUrl, context, roomState, backgroundState}, completion, 30);
+    }
+
     private ContinuationSink(Object[] values, Continuation completion, int kind) {
         super(2, completion);
         this.values = values;
@@ -41,6 +50,12 @@ public final class ContinuationSink extends SuspendLambda implements Callback2 {
     @Override
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 30 && label == 0) {
+            label = 1;
+            String coverUrl = (String) values[0];
+            return ArtworkLoadJobKt.ArtworkLoadJob(new NetworkClient(), 0, coverUrl.isEmpty() ? null : coverUrl,
+                    (android.content.Context) values[1], (d25) values[3], this);
+        }
         label = 1;
         return kotlin.Unit.INSTANCE;
     }

@@ -178,4 +178,13 @@ public abstract class SurfaceColors {
     public static final long shade(long color, UiComposer composer) {
         return adjustForTheme(color, (pw0) composer);
     }
+
+    /**
+     * The player's colours from a seed (playerColors) under the name the listen-together room
+     * resolves its cover colour by; its background animates to their first colour. GUESS: that
+     * the room uses the player's colours.
+     */
+    public static final vv2 resolve(long seed, Object composer, int changedFlags) {
+        return playerColors(seed, (pw0) composer, changedFlags);
+    }
 }
