@@ -603,7 +603,7 @@ public abstract class PlaylistPickerUi {
         }
         ty6 scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new BarRestartLambda(query, onQueryChange, sortOrder, onSortChange, onClose, flags, 7);
+            scope.block = new CompositionLambda2(query, onQueryChange, sortOrder, onSortChange, onClose, flags, 7);
         }
     }
 
