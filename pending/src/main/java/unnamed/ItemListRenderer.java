@@ -47,7 +47,7 @@ public final class ItemListRenderer implements ComposableItemContent {
          boolean invalid = composer.changed(click) | composer.changedInstance(radio);
          Object remembered = composer.rememberedValue();
          if (invalid || remembered == ComposerSentinels.EMPTY) {
-            remembered = new CallbackInvoker(click, radio, 0);
+            remembered = new RadioClickInvoker(click, radio, 0);
             composer.updateRememberedValue(remembered);
          }
 

@@ -663,7 +663,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     boolean changed10 = composer10.changed(function1) | composer10.changedInstance(podcastRadio);
                     Object rememberedValue10 = composer10.rememberedValue();
                     if (changed10 || rememberedValue10 == emptySlotMarker) {
-                        rememberedValue10 = new RadioClickInvoker(function1, podcastRadio);
+                        rememberedValue10 = new RadioClickInvoker(function1, podcastRadio, 1);
                         composer10.updateRememberedValue(rememberedValue10);
                     }
                     LazyKt.renderPodcastRadio(rank, podcastRadio, (Action2) rememberedValue10, composer10, 0);

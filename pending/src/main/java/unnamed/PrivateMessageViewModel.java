@@ -49,7 +49,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	public final StateFlow durationFlow;
 	public final StateFlowAdapter pagingFlow;
 	public final MutableSharedFlow refreshChannel;
-	public final MutableSharedFlow refreshSignal;
+	public final SharedFlowSource refreshSignal;
 	public final LinkedHashMap taskCache;
 	public final LinkedHashMap pendingTasks;
 	/** mutableTaskMap, mutableSearchText, mutableUnreadCount and pendingTasks under the short names the search callbacks use. */

@@ -1,18 +1,23 @@
 package unnamed;
 
-/** A podcast chart row's click (ListItemLambda): hands the radio's id to the callback, as CallbackInvoker does for a playlist. */
-public final class RadioClickInvoker implements ClickHandler {
+/**
+ * A podcast radio row's click, as CallbackInvoker is a playlist row's: mode 0 hands the radio to the
+ * callback (ItemListRenderer), any other mode its id (ListItemLambda's chart rows).
+ */
+public final class RadioClickInvoker implements Action2 {
     public final Function1 callback;
     public final PodcastRadio radio;
+    public final int mode;
 
-    public RadioClickInvoker(Function1 callback, PodcastRadio radio) {
+    public RadioClickInvoker(Function1 callback, PodcastRadio radio, int mode) {
         this.callback = callback;
         this.radio = radio;
+        this.mode = mode;
     }
 
     @Override
     public Object invoke() {
-        callback.invoke(radio.id);
+        callback.invoke(mode == 0 ? radio : radio.id);
         return kotlin.Unit.INSTANCE;
     }
 }
