@@ -43,6 +43,12 @@ class PlaylistManager(
     val playlistCollectState = _playlistCollectState.asStateFlow()
 
     /**
+     * The collect state under the name the search results' view-model (SearchViewModel2) keeps it by
+     * beside the liked ids and the download tasks. GUESS: which of the manager's states it reads.
+     */
+    @JvmField val historyFlow: kotlinx.coroutines.flow.StateFlow<PlaylistCollectState> = playlistCollectState
+
+    /**
      * Up to 8 events are buffered before emit suspends on a slow collector. With no collectors,
      * emitted events are dropped.
      */
