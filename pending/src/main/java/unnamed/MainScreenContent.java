@@ -91,7 +91,17 @@ public final class MainScreenContent {
             d25 addingAccount = rememberState(Boolean.FALSE, composer);
             d25 dialogVisible = rememberState(Boolean.FALSE, composer);
             d25 sheetHeight = rememberState(new ll1(0.0F), composer);
-            d25 wideLayout = rememberState(Boolean.FALSE, composer);
+            // The window's width class and orientation, provided to the screens below; the scaffold
+            // lays out wide on an expanded width.
+            WindowWidthClass widthClass = WindowSizeClassKt.rememberWindowWidthSizeClass(composer);
+            WindowOrientation orientation = WindowSizeClassKt.rememberWindowOrientation(composer);
+            boolean widthChanged = composer.f(widthClass);
+            Object wideSlot = composer.Q();
+            if (widthChanged || wideSlot == empty) {
+                wideSlot = gv2.E(widthClass == WindowWidthClass.Expanded);
+                composer.m0(wideSlot);
+            }
+            d25 wideLayout = (d25) wideSlot;
             Object dragSlot = composer.Q();
             if (dragSlot == empty) {
                 dragSlot = Animatables.create(0.0F);
@@ -182,14 +192,16 @@ public final class MainScreenContent {
             boolean canGoBack = (Boolean) backStack.derivedState.getValue() || swipeState.isOpen();
             BackHandling.backHandler(canGoBack, backSlot, composer, 0);
 
-            new PrivateChatContent(swipeState, densityScope, swipeOffsetState, onPlayPause, playerViewModel, backStack,
+            PrivateChatContent content = new PrivateChatContent(swipeState, densityScope, swipeOffsetState, onPlayPause, playerViewModel, backStack,
                     playerUiState, unreadCountTracker, syncController, scope, accounts, accountSwitcher, profile,
                     showMessages, unreadCount, preview, addingAccount, dialogVisible, sheetHeight, wideLayout, 12.0F,
                     true, true, 0.0F, 0.0F, dragOffset, sheetOffset, sharedState, contentPadding, storeHolder, null, true,
                     onBannerAction, null, null, onBannerAction, playlistViewModel, seekController, panelState,
                     overlayVisible, overlayMode, confirmVisible, playbackState, playbackPosition, playerExtras,
                     playerSettings, contentState, showHeader, showFooter, scrimVisible, playerExpanded, playerRequested,
-                    fullScreen, true, isPlaying, queueVisible, miniPlayerState).invoke(composer, 1);
+                    fullScreen, true, isPlaying, queueVisible, miniPlayerState);
+            CharUtil.provide(new ProvidedEntry[]{WindowSizeClassKt.LocalWindowWidthSizeClass.provides(widthClass),
+                    WindowSizeClassKt.LocalWindowOrientation.provides(orientation)}, content, composer, 8);
         } else {
             composer.W();
         }
