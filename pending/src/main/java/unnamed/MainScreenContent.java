@@ -200,8 +200,42 @@ public final class MainScreenContent {
                     overlayVisible, overlayMode, confirmVisible, playbackState, playbackPosition, playerExtras,
                     playerSettings, contentState, showHeader, showFooter, scrimVisible, playerExpanded, playerRequested,
                     fullScreen, true, isPlaying, queueVisible, miniPlayerState);
+            // The swipe offset rests at its end (SuspendTask3 10) once its travel is known and no
+            // swipe runs; the travel is the screen's height (ActionDispatcher3 9, on the box's size).
+            Float travel = swipeOffsetState.getMaxOffset();
+            boolean travelChanged = composer.h(swipeOffsetState) | composer.c(travel);
+            Object restSlot = composer.Q();
+            if (travelChanged || restSlot == empty) {
+                restSlot = new SuspendTask3(10, null, swipeOffsetState);
+                composer.m0(restSlot);
+            }
+            kf.L(composer, (jh2) restSlot, travel);
+            boolean sizeChanged = composer.h(swipeOffsetState);
+            Object sizeSlot = composer.Q();
+            if (sizeChanged || sizeSlot == empty) {
+                sizeSlot = new ActionDispatcher3(9, swipeOffsetState);
+                composer.m0(sizeSlot);
+            }
+            // One box holds the scaffold's layers (drawer, screens, players, overlay, dialog, panel).
+            zw4 boxModifier = c94.B(vv7.d(ww4.b, 1.0F), (vg2) sizeSlot);
+            ke4 boxPolicy = pa0.d(nc0.c, false);
+            int keyHash = Long.hashCode(composer.T);
+            rk5 locals = composer.l();
+            zw4 materialized = yh5.x(composer, boxModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.k(cw0.b);
+            } else {
+                composer.p0();
+            }
+            py2.a0(composer, cw0.f, boxPolicy);
+            py2.a0(composer, cw0.e, locals);
+            py2.N(composer, keyHash, cw0.g);
+            py2.X(composer, cw0.h);
+            py2.a0(composer, cw0.d, materialized);
             CharUtil.provide(new ProvidedEntry[]{WindowSizeClassKt.LocalWindowWidthSizeClass.provides(widthClass),
                     WindowSizeClassKt.LocalWindowOrientation.provides(orientation)}, content, composer, 8);
+            composer.p(true);
         } else {
             composer.W();
         }
