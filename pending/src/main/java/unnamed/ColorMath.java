@@ -38,7 +38,8 @@ public final class ColorMath {
         return (alpha & 0xFF) << 24 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF;
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) {
+    /** runBlocking(context, block): the block is a Kotlin suspend lambda (a kotlin Function2 over scope and continuation). */
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return BuildersKt2.runBlocking(context, block);
     }
 }

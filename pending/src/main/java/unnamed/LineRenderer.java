@@ -34,4 +34,18 @@ public final class LineRenderer {
         }
         return new StateHandle(state);
     }
+
+    /**
+     * A word-by-word lyric line (the lyrics list's timed words: SharedHelpers.SongListItem): the line's
+     * text, a tap handing on to onWordClick when set. GUESS: the per-word progress fill, glow, colours,
+     * sizes and alignment are not drawn by the stand-in.
+     */
+    public static void renderWords(LyricLine2 line, Action2 onWordClick, long inactiveColor, long activeColor, long fontSize, long lineHeight,
+            int textAlign, boolean animateWords, boolean glow, Object fontWeight, boolean isActive, float progress, Object modifier,
+            Object composer, int changed, int changed1, int defaults) {
+        if (onWordClick != null) {
+            UiContent.control(composer, onWordClick, null, null);
+        }
+        UiContent.text(composer, line.text);
+    }
 }

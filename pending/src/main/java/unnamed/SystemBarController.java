@@ -144,4 +144,35 @@ public abstract class SystemBarController {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * A plugin page's sheet (the plugin manager's sidebar pages): its title, the error that kept it
+     * from loading when it has one, and a close action. GUESS: the page's own layout (its root node)
+     * and the settings it reads are not drawn by the stand-in.
+     */
+    public static void ComposeSheet(ActivePluginPage page, Object settings, Action2 onClose, Object composer, int changed) {
+        UiContent.text(composer, page.page.title);
+        if (page.error != null) {
+            UiContent.text(composer, page.error);
+        }
+        UiContent.control(composer, onClose, null, null);
+    }
+
+    /**
+     * A plugin's details sheet (the plugin manager's card): its name, each permission it declares and
+     * the page it adds, when it adds one, then a close action. GUESS: the permissions are shown by name.
+     */
+    public static void ComposeSheetWithHeader(DataStoreHandle plugin, ActivePluginPage page, Object settings, Action2 onClose, Object composer,
+            int changed) {
+        UiContent.text(composer, plugin.name);
+        if (plugin.permissions != null) {
+            for (Object permission : plugin.permissions) {
+                UiContent.text(composer, String.valueOf(permission));
+            }
+        }
+        if (page != null) {
+            UiContent.text(composer, page.page.title);
+        }
+        UiContent.control(composer, onClose, null, null);
+    }
 }
