@@ -9,7 +9,7 @@ data class ProviderInfo(
     val providerPackageName: String,
     val playerPackageName: String,
     val logo: ProviderLogo? = null,
-    val metadata: ProviderMetadata? = null,
+    @Serializable(with = ProviderMetadataSerializer::class) val metadata: ProviderMetadata? = null,
     val processName: String? = null,
 ) : Parcelable {
     /**
@@ -73,3 +73,8 @@ data class ProviderInfo(
         }
     }
 }
+
+/** ProviderMetadata's own generated serializer (a Java class), as the serialization plugin takes it for ProviderInfo.metadata. */
+@Suppress("UNCHECKED_CAST")
+object ProviderMetadataSerializer : kotlinx.serialization.KSerializer<ProviderMetadata> by
+    (ProviderMetadata.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ProviderMetadata>)
