@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kind value picks which call invoke makes and how the receiver is cast.
  */
-public class FunctionAdapter extends FunctionReferenceAdapter implements Action2 {
+public class FunctionAdapter extends FunctionReferenceAdapter implements Action2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -156,6 +156,25 @@ public class FunctionAdapter extends FunctionReferenceAdapter implements Action2
                 screenViewModel5.launchSection(new SectionStateSelector(14), new SectionStateUpdater(29), new SectionRequest(screenViewModel5, 1));
                 return unit;
         }
+    }
+
+    /**
+     * The suspend form (a suspend function reference, invoked with its continuation): kind 1 is the
+     * store's recognised downloads (PreferenceStore.recognizedRecords), the recommendation
+     * repository's fetcher (UiModuleFactory).
+     */
+    public FunctionAdapter(int kind, kotlin.coroutines.Continuation completion, PreferenceStore store) {
+        super(1, 0, PreferenceStore.class, store, "recognizedRecords", "recognizedRecords(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        this.kind = kind;
+    }
+
+    /** The suspend form's call with its continuation; the other forms take no argument, so they run as invoke(). */
+    @Override
+    public Object invoke(Object continuation) {
+        if (this.receiver instanceof PreferenceStore store) {
+            return store.recognizedRecords((kotlin.coroutines.Continuation) continuation);
+        }
+        return invoke();
     }
 
     public FunctionAdapter(NewWorksViewModel newWorksViewModel, int i) {
