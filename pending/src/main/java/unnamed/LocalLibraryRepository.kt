@@ -8,6 +8,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -30,6 +31,13 @@ class LocalLibraryRepository(
     val importedFolders: Flow<List<String>>
 
     val importFolders: Flow<List<ImportedTrackFolder>>
+
+    /**
+     * The device's tracks as the DI module feeds them to the song quality cache (ServiceFactory 15:
+     * "the repository's import flow"). GUESS: the track list ([tracks], read when collected).
+     */
+    @JvmField
+    val importFlow: Flow<List<LocalTrack>> = kotlinx.coroutines.flow.flow { emitAll(tracks) }
 
     /**
      * The local-music settings' folder list (PlayerViewModel2 reads it as k): every folder the
