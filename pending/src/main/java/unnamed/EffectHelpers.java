@@ -34,4 +34,11 @@ public final class EffectHelpers {
     public static void lazyList(Function1 content, Object composer, int changed) {
         LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, changed, 511);
     }
+
+    /** Koin's resolveViewModel (Effects.resolveViewModel) under the name the room screen calls it by. */
+    public static ViewModelBase resolveViewModel(kotlin.reflect.KClass type, ResourceRegistry store, String key, CreationExtras extras,
+            Resolver scope) {
+        e41 mutableExtras = extras instanceof e41 ? (e41) extras : new CreationExtrasValue(extras);
+        return (ViewModelBase) Effects.resolveViewModel(type, store, key, mutableExtras, scope);
+    }
 }
