@@ -305,7 +305,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 }
                 case 23: {
                     ValuePair valuePair = (ValuePair) obj;
-                    return SharedUtils.combine(valuePair.first, (LyricLine2) valuePair.second);
+                    return SharedUtils.combine(valuePair.first, valuePair.second);
                 }
                 case 24: {
                     ShareLyricLine shareLyricLine = (ShareLyricLine) obj;

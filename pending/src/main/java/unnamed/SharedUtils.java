@@ -17,4 +17,13 @@ public final class SharedUtils {
     public static ContentTransformSpec transitionOf(Object enter, Object exit) {
         return TransitionBuilders.togetherWith(enter, exit);
     }
+
+    /**
+     * A lyric filter pair (ActionDispatcher2 kind 23: the filter settings and their metadata
+     * stripper) as one filter: the stripper while filtering is on, none when it is off. GUESS: no
+     * caller builds that kind.
+     */
+    public static LyricMetadataStripper combine(ParsedFilterRules config, LyricMetadataStripper stripper) {
+        return config instanceof FilterConfig filter && filter.enabled ? stripper : null;
+    }
 }
