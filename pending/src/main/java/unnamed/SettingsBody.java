@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The settings screen's body (ActionBar2.SettingsScreen): one row per section (SettingGroup) with its
- * title and its sub-section titles; tapping a row opens that section's page.
+ * title and its sub-section titles; tapping a row opens that section's page, which shows below as
+ * ActionBar2.ContentTypeSwitch draws it over the settings view-model (the page dialog frames it).
  */
 public final class SettingsBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DialogHost dialogHost;
@@ -34,6 +35,10 @@ public final class SettingsBody implements kotlin.jvm.functions.Function3<Object
                 openPage.setValue(group);
                 return kotlin.Unit.INSTANCE;
             }, row, null);
+        }
+        SettingGroup page = (SettingGroup) openPage.getValue();
+        if (page != null) {
+            ActionBar2.ContentTypeSwitch(page, model, context, (UiComposer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
