@@ -6,6 +6,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+// The paged song list page these bodies load (not the inbox view-model of that name).
+import unnamed.SongListPageModel as SongListViewModel
 
 suspend fun PlaybackController2.loadLoudnessForCurrent(enabled: Boolean): Long? {
     if (!enabled) return null
@@ -59,6 +61,7 @@ suspend fun SongListViewModel.loadSongs(loadMore: Boolean) {
                     state.copy(isLoadMore = !loadMore, isLoading = false)
                 }
                 LoadPending -> state
+                else -> state
             }
         } else {
             state
