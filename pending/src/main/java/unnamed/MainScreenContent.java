@@ -135,7 +135,7 @@ public final class MainScreenContent {
             SeekController seekController = (SeekController) seekSlot;
             d25 panelState = rememberState(Boolean.FALSE, composer);
             d25 overlayVisible = rememberState(Boolean.FALSE, composer);
-            d25 overlayMode = rememberState(null, composer);
+            d25 overlayMode = rememberState(Boolean.FALSE, composer);
             d25 confirmVisible = rememberState(Boolean.FALSE, composer);
             // The player bar's flag (a Boolean) and the playback position (ms) it and the players read.
             d25 playbackState = rememberState(Boolean.FALSE, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The overlay's close (its mini player's last control): the overlay is hidden and its mode cleared;
+ * The overlay's close (its mini player's last control): the overlay is hidden and its mode flag cleared;
  * while the player shows (visible), the swipe-offset state settles back too.
  * GUESS: what the control closes.
  */
@@ -25,7 +25,7 @@ public final class OverlayToggleAction implements Action2 {
             this.offsetState.animateTo(0.0f, Float.NaN, false);
         }
         this.overlayVisible.setValue(Boolean.FALSE);
-        this.overlayMode.setValue(null);
+        this.overlayMode.setValue(Boolean.FALSE);
         return ty8.a;
     }
 }
