@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Callbacks that write into a screen's state, chosen by kind. As a one-argument callback (kinds 4,
- * 5, 10, 12 and 28: the comments panel, the grid columns, full screen, the mini player's state,
- * the visibility of a card) the argument becomes the state's value; as a no-argument callback
+ * 5, 9, 10, 12 and 28: the comments panel, the grid columns, the player bar's height as the screens'
+ * bottom padding, full screen, the mini player's state, the visibility of a card) the argument
+ * becomes the state's value; as a no-argument callback
  * (kind 17: the title row's click) the state is set to true. Kinds 1 and 2 pass the lyric view's
  * song title and artist clicks on to the screen's handlers.
  */
@@ -44,6 +45,7 @@ public final class StateCallback implements vg2, Action2 {
         switch (kind) {
             case 4:
             case 5:
+            case 9:
             case 10:
             case 12:
             case 28:

@@ -242,7 +242,7 @@ public final class PlaybackBarContent implements jh2 {
             // No keys, so the setter is created once and keeps the pageState it first saw.
             Object rememberedPageSetter = composer.Q();
             if (rememberedPageSetter == empty) {
-                rememberedPageSetter = new StateSetter(this.pageState, 9);
+                rememberedPageSetter = new StateCallback(this.pageState, 9);
                 composer.m0(rememberedPageSetter);
             }
             Callback1 pageSetter = (Callback1) rememberedPageSetter;
