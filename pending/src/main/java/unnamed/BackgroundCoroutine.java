@@ -1257,7 +1257,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
 
     private final Object releaseResource(Object obj) {
         SystemBarController.throwIfFailure(obj);
-        ImportTarget target = ((ResourceLoader) this.subject).store;
+        ImportTarget target = (ImportTarget) (Object) ((ResourceLoader) this.subject).store;
         SlotRequest slotRequest = (SlotRequest) this.payload;
         slotRequest.getClass();
         // getClass() above throws NullPointerException for a null request before the handle is
@@ -1272,7 +1272,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
         ResourceLoader loader = (ResourceLoader) this.payload;
         SkinResult skin;
         try {
-            ImportTarget target = loader.store;
+            ImportTarget target = (ImportTarget) (Object) loader.store;
             JsonCodec serializer = SkinPackager.json;
             // Each import gets a new directory named by a random UUID, so two imports never share
             // a target.
