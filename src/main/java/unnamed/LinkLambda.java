@@ -4,9 +4,9 @@ package unnamed;
  * The click / dismiss lambdas that write one remembered state:
  * <ul>
  * <li>14 (a dialog host's dismiss), 20 (lyric filter sheet dismissed), 22 (alignment sheet
- * dismissed): the shown flag becomes false;</li>
+ * dismissed), 26 (back from the scaffold's player overlay: its shown flag, PrivateChatContent's
+ * overlayVisible, which the scaffold reads as a Boolean): the shown flag becomes false;</li>
  * <li>24 (alignment option dismissed): the selected property is cleared to null;</li>
- * <li>26 (back from the player overlay's edit stage): the stage's held value is cleared to null;</li>
  * <li>4, 5, 13 (icon buttons of ContentFunction kinds 14-16): the boolean flag is flipped.</li>
  * </ul>
  */
@@ -29,7 +29,6 @@ public final class LinkLambda implements Action2 {
                 target.setValue(!Boolean.TRUE.equals(target.getValue()));
                 break;
             case 24:
-            case 26:
                 target.setValue(null);
                 break;
             default:
