@@ -26,6 +26,19 @@ class RoomInviteViewModel(
     @JvmField val ownerState: StateFlow<Boolean> =
         session.stateHolder.map { it.isHost }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    /*
+     * What the room screen (RoomUiKt.RoomContent) shows beside the room state: the song playing now
+     * (the player's current song as a TrackInfo), the host (GUESS: the inviter is the room's host),
+     * the song's duration and the queue's songs, all from the player the room keeps in step.
+     */
+    @JvmField val track: StateFlow<TrackInfo?> = inviteRepo.currentSongFlow()
+        .map { song -> (song as? NowPlaying)?.let { TrackInfo(it.mediaId, it.title, it.artist, it.artworkUri) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val inviter: StateFlow<Long> =
+        session.stateHolder.map { it.hostId }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+    @JvmField val duration: StateFlow<*> = inviteRepo.getDuration()
+    @JvmField val candidates: StateFlow<*> = inviteRepo.playbackStatusFlow()
+
     /** Set while a join is running; a second join is not started meanwhile. */
     @JvmField val joiningState = MutableStateFlow(false)
     @JvmField val busy: MutableStateFlow<Boolean> = joiningState

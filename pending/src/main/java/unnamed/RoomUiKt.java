@@ -43,7 +43,7 @@ public abstract class RoomUiKt {
         // only when the result is 18 (2 | 16), meaning both parameters were reported unchanged and
         // nothing forces a pass.
         if (composer.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
-            MutableStateHolder sessionState = FlowKt.rememberValueState(viewModel.session, composer);
+            MutableStateHolder sessionState = FlowKt.rememberValueState(viewModel.roomState, composer);
             MutableStateHolder roomState = FlowKt.rememberValueState(viewModel.track, composer);
             MutableStateHolder inviterState = FlowKt.rememberValueState(viewModel.inviter, composer);
             MutableStateHolder durationState = FlowKt.rememberValueState(viewModel.duration, composer);
