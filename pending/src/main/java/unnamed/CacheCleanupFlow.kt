@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.delay
+// The download list's repository (not the key store of that name).
+import unnamed.DownloadService as CacheRepository
 
 internal var removeTracks: suspend CacheRepository.(List<WorkStatus>) -> Unit = { items ->
     deleteTracks(items)
