@@ -75,4 +75,9 @@ public final class ErrorMessages {
     public static void raiseStateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Dialog(onDismissRequest, properties, content) as the room screen opens its full-screen dialog (MediaUtils.showDialog). */
+    public static void scaffold(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        MediaUtils.showDialog(onDismissRequest, properties, content, composer, changed);
+    }
 }
