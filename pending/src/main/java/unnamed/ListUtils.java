@@ -31,6 +31,23 @@ public abstract class ListUtils extends AbstractList {
         return ImmutableObjectArrayList.copyOf(java.util.Collections.singletonList(element));
     }
 
+    /** builder, copyOf and of under the names other media3 code calls them by (create, l, singleton, singletonList). */
+    public static ListBuilder create() {
+        return builder();
+    }
+
+    public static ListUtils l(java.util.Collection elements) {
+        return copyOf(elements);
+    }
+
+    public static ListUtils singleton(Object element) {
+        return of(element);
+    }
+
+    public static ListUtils singletonList(Object element) {
+        return of(element);
+    }
+
 
     // Guava ImmutableCollection's internal hooks, for the array-backed lists that override them.
 
