@@ -15,6 +15,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 // The timed decode's range selector and frame sink (AudioWaveformLoader.decodeAudioSamples).
 import unnamed.WaveformRangeSelector as RequestOptions
 import unnamed.WaveformFrameSink as RequestListener
+// The bring-into-view animation's classes (kind 0; see ApiFlowContinuationParts.kt).
+import unnamed.e01 as AnimationController
+import unnamed.MeasureState as AnimationTarget
+import unnamed.Element as UpdateProducer
+import unnamed.SwitchedAction as AnimationEndBlock
 
 // Holds the suspend blocks of several screens; [kind] selects which one runs.
 class ApiFlowContinuation private constructor(

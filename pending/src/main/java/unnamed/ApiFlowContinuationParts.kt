@@ -18,17 +18,10 @@ import kotlinx.coroutines.flow.first
 
 // Kind 0: bring into view.
 
-/** The bring-into-view node (ContentInViewNode) the animation scrolls for. */
-typealias AnimationController = e01
-
-/** The node's bring-into-view spec. */
-typealias AnimationTarget = MeasureState
-
-/** The scroll scope the animation scrolls in. */
-typealias UpdateProducer = Element
-
-/** The after-frame step: resumes the requests now in view (SwitchedAction kind 10). */
-typealias AnimationEndBlock = SwitchedAction
+// Its names, imported as aliases in ApiFlowContinuation.kt: AnimationController = e01 (the
+// ContentInViewNode the animation scrolls for), AnimationTarget = MeasureState (its bring-into-view
+// spec), UpdateProducer = Element (the scroll scope), AnimationEndBlock = SwitchedAction (kind 10,
+// the after-frame step: resumes the requests now in view).
 
 /** The distance to scroll for the node's requests (calculateScrollDelta; [viewport] unread). */
 fun e01.stepFromKey(spec: MeasureState, viewport: Long): Float = e01.V0(this, spec, viewport)
