@@ -5,7 +5,7 @@ package unnamed;
  * limit. Nothing is laid out here, so the limit stays unbounded and only scrollTo moves the
  * position.
  */
-public class ScrollState {
+public class ScrollState implements PlaybackSource {
     private final MutableState2 value;
     public int maxValue = Integer.MAX_VALUE;
 

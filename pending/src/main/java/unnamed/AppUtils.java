@@ -2255,6 +2255,11 @@ public abstract class AppUtils implements IndexNavigator {
         return DataClassSupport.combineString(hash, multiplier, value);
     }
 
+    /** (hash + the boolean's hash) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** (hash + value's hash) * multiplier. */
     public static int combineLong(int hash, int multiplier, Object value) {
         return DataClassSupport.combineLong(hash, multiplier, value);

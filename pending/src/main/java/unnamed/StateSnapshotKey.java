@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that carries source and enabled onto a SnapshotNode. equals and hashCode cover
  * both fields, so an unchanged key skips update.
  */
-public final class StateSnapshotKey extends ModifierNodeElement {
+public final class StateSnapshotKey extends ModifierElementBase {
     public final PlaybackSource source;
     public final boolean enabled;
 
