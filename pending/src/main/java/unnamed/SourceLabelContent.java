@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Labels of the selection panel's buttons (kind 1: 完成, kind 2: how many items are picked). */
+/** Labels of the local-music selection panel's buttons (kind 1: 完成, kind 2: how many items are picked). */
 public final class SourceLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final PlaylistSource source;
+    public final TracksSuccess source;
     public final int kind;
 
-    public SourceLabelContent(PlaylistSource source, int kind) {
+    public SourceLabelContent(TracksSuccess source, int kind) {
         this.source = source;
         this.kind = kind;
     }
