@@ -14,7 +14,7 @@ public abstract class ForwardingSource2 implements Source {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         return this.delegate.read(sink, byteCount);
     }
 
