@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionAssembler implements dw8 {
+public final class SectionAssembler implements dw8, PayloadReader {
    public final df7 consumer;
    public final li5 buffer;
    public boolean hasCrc;
@@ -113,5 +113,23 @@ public final class SectionAssembler implements dw8 {
    @Override
    public final void c() {
       this.needsResync = true;
+   }
+
+   /**
+    * As the transport stream extractor's payload reader (its PID 0 reader, PayloadReader): the
+    * packet's payload is read as a section buffer (li5) and assembled as above.
+    */
+   @Override
+   public final void consume(int flags, ByteReader data) {
+      int length = data.bytesLeft();
+      byte[] bytes = java.util.Arrays.copyOfRange(data.data, data.position, data.position + length);
+      data.skipBytes(length);
+      a(flags, new li5(bytes));
+   }
+
+   /** A seek: the partial section is dropped (c). */
+   @Override
+   public final void reset() {
+      c();
    }
 }
