@@ -277,4 +277,27 @@ public final class ComposeHelpers {
         UiContent.run(label, null, composer);
         UiContent.field(composer, value, onValueChange);
     }
+
+    /**
+     * The page part of a plugin's settings section (SettingsSectionContent's body column): the
+     * plugin's settings page by its title, or the error that kept it from loading. GUESS: the page's
+     * own layout (its root node) is not drawn by the stand-in.
+     */
+    public static void SongListSection(ActivePluginPage page, SettingsSync settingsSync, Object modifier, Object composer, int changed) {
+        UiContent.text(composer, page.page.title);
+        if (page.error != null) {
+            UiContent.text(composer, page.error);
+        }
+    }
+
+    /**
+     * The rows of a plugin's settings section: one per setting its manifest declares, its label and
+     * its default value. GUESS: the values the plugin has stored (SettingsSync's cache) are not read.
+     */
+    public static void drawPlaylistItems(DataStoreHandle plugin, SettingsSync settingsSync, Object modifier, Object composer, int changed) {
+        for (SettingEntry setting : plugin.settings) {
+            UiContent.text(composer, setting.label);
+            UiContent.text(composer, String.valueOf(setting.defaultValue));
+        }
+    }
 }

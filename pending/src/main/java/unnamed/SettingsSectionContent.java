@@ -174,7 +174,7 @@ public final class SettingsSectionContent implements Function2 {
                composer.endGroup(false);
             } else {
                composer.startReplaceableGroup(1395173203);
-               LayoutHelper.SongListSection(header, detail, ComposeModifier.fillBounds(modifier, 1.0F), composer, 3528);
+               ComposeHelpers.SongListSection(header, detail, ComposeModifier.fillBounds(modifier, 1.0F), composer, 3528);
                composer.endGroup(false);
             }
 
