@@ -63,7 +63,7 @@ public abstract class BufferUtils {
         return true;
     }
 
-    public static final String readUtf8Line(BufferedSource source, long newline) {
+    public static final String readUtf8Line(BufferedSource source, long newline) throws java.io.EOFException {
         // newline is the index of the '\n'. For "ab\r\n" it is 3, so 2 bytes are read and 2
         // skipped. A newline at index 0 has no room for a '\r', hence the newline > 0 test.
         if (newline > 0 && source.getByte(newline - 1) == '\r') {
