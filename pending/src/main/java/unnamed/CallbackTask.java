@@ -299,7 +299,7 @@ public final class CallbackTask implements vg2 {
                                 if (updated instanceof LoadedCoverState) {
                                     LoadedCoverState loadedCoverState = (LoadedCoverState) updated;
                                     updated = LoadedCoverState.copy(loadedCoverState,
-                                            TagInfo.copy(loadedCoverState.info, null, null, null, null, null, null, null,
+                                            TagForm.copy(loadedCoverState.info, null, null, null, null, null, null, null,
                                                     new ReplaceBytes(coverBytes), 127),
                                             coverBytes, false, 19);
                                 }
