@@ -123,4 +123,13 @@ public final class vo2 {
         state.valueState.setValue(((Number) scope.e.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) as the Kotlin swipe
+     * and scroll jobs call it: like t, the target is reached at once (block gets the target and a
+     * velocity of 0); nothing waits for a frame.
+     */
+    public static Object r(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block) {
+        return t(initialValue, targetValue, initialVelocity, animationSpec, block, null, 0);
+    }
 }
