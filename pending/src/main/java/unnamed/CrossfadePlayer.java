@@ -841,4 +841,9 @@ public final class CrossfadePlayer extends hu7 {
         }
         return DoneFuture.b;
     }
+
+    /** The posted state update (ActionRunnable kind 0): SimpleBasePlayer.invalidateState, the state built again and told. */
+    public final void applyPendingUpdate() {
+        M1();
+    }
 }
