@@ -8,4 +8,17 @@ public abstract class SuspendLambda2 extends SuspendLambda {
     public SuspendLambda2(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** True when an open-options array lacks StandardOpenOption.READ, i.e. READ must still be added. */
+    public static boolean needsReadOption(Object[] options) {
+        if (options == null) {
+            return true;
+        }
+        for (Object option : options) {
+            if (option == java.nio.file.StandardOpenOption.READ) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -41,4 +41,16 @@ public final class TextFieldComposer {
     public static kotlinx.coroutines.flow.MutableSharedFlow h(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return ComposeHelpers2.createSharedFlowDefault(extraBufferCapacity, mask, onBufferOverflow);
     }
+
+    /** Closes the resource after its use failed with cause; a failure to close is added to cause as suppressed (kotlin's closeFinally). */
+    public static void closeWithSuppressed(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }
