@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.math.abs
+// The animated value, its curve and its tween (see TransitionAnimatorNames.kt).
+import unnamed.AnimationValueProvider as AnimationTarget
+import unnamed.BezierEasing as BezierCurve
+import unnamed.TransitionTweens as AnimationSpecFactory
 
 val standardEasing =
     BezierCurve(
