@@ -7,7 +7,7 @@ public final class BigTextNotificationStyle extends NotificationStyle {
 
    @Override
    public final void apply(AudioSessionHolder holder) {
-    Notification.Builder builder = (Notification.Builder) holder.builder;
+    Notification.Builder builder = holder.compatBuilder;
     // The style object binds itself to the builder. The big content title is set to null, and the
     // expanded text comes from text.
     new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText(this.text);
