@@ -66,4 +66,10 @@ public final class TextUnits {
     public static kotlinx.serialization.json.JsonElement resolveAnimatedValue(SettingEntry setting, kotlinx.serialization.json.JsonElement value) {
         return value instanceof kotlinx.serialization.json.JsonNull && setting.defaultValue != null ? setting.defaultValue : value;
     }
+
+    /** A release's card in its sheet, under the name the new-releases page calls it by (PlaylistComposables.SongItemCard). */
+    public static void drawSwitchRow(ResultHolder item, boolean selected, ClickHandler onClick, ClickHandler onMore, ClickHandler onRemove,
+            ClickHandler onDelete, UiComposer composer, int changed) {
+        PlaylistComposables.SongItemCard(item, selected, onClick, onMore, onRemove, onDelete, composer, changed);
+    }
 }
