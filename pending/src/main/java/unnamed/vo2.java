@@ -129,7 +129,8 @@ public final class vo2 {
      * and scroll jobs call it: like t, the target is reached at once (block gets the target and a
      * velocity of 0); nothing waits for a frame.
      */
-    public static Object r(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block) {
+    public static Object r(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, ?> block) {
         return t(initialValue, targetValue, initialVelocity, animationSpec, block, null, 0);
     }
 }
