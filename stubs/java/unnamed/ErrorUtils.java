@@ -12,4 +12,9 @@ public final class ErrorUtils {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Guava's checkState failure under the name the iterators report it by: an IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }
