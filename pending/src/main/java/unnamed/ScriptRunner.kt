@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class ScriptRunner(
     name: String,
     val sandbox: JsSandbox,
-    val handlers: ConcurrentHashMap<String, CompletableDeferred<String?>>,
+    @JvmField val handlers: ConcurrentHashMap<String, CompletableDeferred<String?>>,
 ) {
     var pending: List<Any> = emptyList()
 

@@ -32,7 +32,10 @@ class SongQualityCache(
     @JvmField val enabledProvider: () -> Boolean = { true },
     @JvmField val nowProvider: () -> Long = { System.currentTimeMillis() },
 ) {
-    private val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** The job the cache's work runs under (SuspendTask3 kind 25 completes it; GUESS: when the cache is let go). */
+    @JvmField
+    val scope = o33(true)
+    private val workScope = CoroutineScope(SupervisorJob(scope) + Dispatchers.IO)
     private val lock = Mutex()
     private val entries = LinkedHashMap<Long, CacheEntry>()
     private val levels = MutableStateFlow<Map<Long, String>>(emptyMap())
