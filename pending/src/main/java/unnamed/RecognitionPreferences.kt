@@ -34,5 +34,9 @@ class RecognitionPreferences(private val dataStore: DataStore<Preferences>) {
 
     companion object {
         private val LAST_MODE_KEY = stringPreferencesKey("last_mode")
+
+        /** The same key, as the Java save continuation (BackgroundCoroutine kind 17) writes it. */
+        @JvmField
+        val lastModeKey = LAST_MODE_KEY
     }
 }
