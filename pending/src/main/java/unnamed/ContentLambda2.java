@@ -681,7 +681,7 @@ public final class ContentLambda2 implements Callback3 {
     private final Object trackMenu(Object scopeArg, Object composerArg, Object flagsArg) {
         TrackActionsModel actions = (TrackActionsModel) this.first;
         LocalTrack track = (LocalTrack) this.second;
-        TrackSource source = (TrackSource) this.third;
+        LocalTrackSource source = (LocalTrackSource) this.third;
         Navigation navigation = (Navigation) this.fourth;
         MutableValue confirmDelete = (MutableValue) this.fifth;
         UiComposer composer = (UiComposer) composerArg;
@@ -697,9 +697,9 @@ public final class ContentLambda2 implements Callback3 {
                 composer.storeSlot(onAdd);
             }
             MenuRows.item(48, 4, 0L, composer, (Callback0) onAdd, addIcon, "\u52a0\u5165\u672c\u5730\u6b4c\u5355");
-            // source must be a PlaylistSource, or this cast throws ClassCastException. A null
+            // source must be a LocalTrackSource, or this cast throws ClassCastException. A null
             // playlistId leaves out the remove row.
-            Number playlistId = ((PlaylistSource) source).playlistId;
+            Number playlistId = source.playlistId;
             if (playlistId == null) {
                 composer.startGroup(-1926710108);
                 composer.endGroup(false);
