@@ -407,6 +407,12 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         /** A skin card's delete button sits in its top end corner. GUESS: TopEnd. */
         @JvmField
         val CORNER_ALIGNMENT = f70(1f, -1f)
+        /** The ffmpeg decoder section's column alignment (DispatchLambda3 kind 23). GUESS: Start. */
+        @JvmField
+        val q = d70(-1f)
+        /** The coroutine context key of the motion scale element (KeyedFloatProvider): an instance of its own, so a lookup finds that element. */
+        @JvmField
+        val keyedFloatProviderKey = AudioMediaHelper(7)
         /** SubcomposeLayoutState's default reuse policy keeps no slots; the stand-in layout never reads it. */
         @JvmField
         val noSlotReuse: Any = Any()
@@ -478,6 +484,15 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         val tagTwentyEight = AudioMediaHelper(28)
         @JvmField
         val tagTwentyNine = AudioMediaHelper(29)
+        /** The same kind-2 helper under the name the song status lookup reads it by (SongStatusLoader: the cached songs). */
+        @JvmField
+        val TAG_TWO = tagTwo
+        /** The end marker of the state registry's ordered links (DefaultHandlers.updateStateMap): an instance of its own. */
+        @JvmField
+        val END_MARKER = AudioMediaHelper(0)
+        /** A box's BottomStart alignment, as the book card's box reads it. */
+        @JvmField
+        val BOTTOM_LEFT = f70(-1f, 1f)
 
         /** The coroutine context keys of a job and of a dispatcher: kotlinx's own, so a lookup finds their elements. */
         @JvmField
