@@ -39,6 +39,7 @@ class LyriconAdapter(val context: Context) {
 
     var retryCount: Int = 0
 
+    @JvmField
     var session: SessionState? = null
 
     var lastElapsedRealtime: Long = 0L
