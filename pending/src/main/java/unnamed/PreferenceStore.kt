@@ -187,4 +187,7 @@ class PreferenceStore(@JvmField val context: Context) {
         val path = if (url.startsWith("file:")) android.net.Uri.parse(url).path ?: return false else url
         return File(path).isFile
     }
+
+    /** The class's companion, which the DI factory (ProviderFactory2 kind 21) reads before it builds the store. */
+    companion object
 }
