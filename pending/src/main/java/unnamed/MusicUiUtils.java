@@ -383,4 +383,14 @@ public final class MusicUiUtils {
         UiContent.text(composer, song.artist);
         UiContent.text(composer, song.subtitle);
     }
+
+    /**
+     * A playlist's cover grid (the playlist row's leading picture, UiLambda kind 2): its cover
+     * pictures side by side, each one a square of the given size (dp). GUESS: up to four, as a grid.
+     */
+    public static void playlistCoverGrid(java.util.List<String> covers, float size, Object modifier, Object composer, int changed) {
+        for (String cover : covers) {
+            ImageComponents.asyncImage(cover, null, modifier, null, null, composer, 0, 0);
+        }
+    }
 }

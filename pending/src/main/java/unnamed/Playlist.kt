@@ -35,6 +35,13 @@ data class Playlist(
     @JvmField val coverUrl: String = coverImgUrl
     @JvmField val songs: List<Track> = tracks
 
+    /**
+     * The pictures the playlist's cover grid shows (UiLambda kind 2): its songs' album pictures, the
+     * first four, or its own cover when no song has one. GUESS: four, as a 2x2 grid.
+     */
+    @JvmField val covers: List<String> =
+        tracks.mapNotNull { track -> track.album?.picUrl?.takeIf { it.isNotEmpty() } }.take(4).ifEmpty { listOf(coverImgUrl) }
+
     /** Names other callers read the id, the track count and the track ids under. */
     @JvmField val key: Long = id
     @JvmField val total: Int = trackCount
