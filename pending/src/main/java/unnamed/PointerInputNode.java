@@ -92,7 +92,9 @@ public final class PointerInputNode extends ModifierNode implements PointerEvent
         cancelPointerJob();
     }
 
-    public final Object awaitPointerEventScope(Function2 function2, Continuation continuation) {
+    /** The block may be any Kotlin suspend block over the scope (a Kotlin class such as DragGestureHandler is a kotlin Function2, not this package's). */
+    public final Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        Function2 function2 = block instanceof Function2 same ? same : block::invoke;
         CancellableContinuationImpl continuation2 = new CancellableContinuationImpl(MediaAppUtils.intercepted(continuation), 1);
         continuation2.initCancellability();
         DensityDelegate densityDelegate = new DensityDelegate(this, continuation2);
