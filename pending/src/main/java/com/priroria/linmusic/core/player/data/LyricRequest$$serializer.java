@@ -11,7 +11,6 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.MediaUtils2;
-import unnamed.SearchRequest;
 import unnamed.Serializable;
 import unnamed.StructuredEncoder;
 import unnamed.ValueDecoder;
@@ -61,7 +60,7 @@ public final class LyricRequest$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SearchRequest deserialize(ValueDecoder completedKotlin) {
+    public final LyricRequest deserialize(ValueDecoder completedKotlin) {
         boolean decodedCp;
         completedKotlin.getClass();
         Descriptor serialDesc = getDescriptor();
@@ -143,15 +142,15 @@ public final class LyricRequest$$serializer implements GeneratedSerializer {
         decodedCp = cp;
         firstKotlin.endStructure(serialDesc);
         // Arguments follow element order, not the order the locals were declared in.
-        return new SearchRequest(nextKotlin, id, decodedCp, tv, lv, rv, kv, yv, ytv, yrv);
+        return new LyricRequest(nextKotlin, id, decodedCp, tv, lv, rv, kv, yv, ytv, yrv);
     }
 
     @Override
     public void serialize(ValueWriter completedKotlin, Object value) {
-        serialize(completedKotlin, (SearchRequest) value);
+        serialize(completedKotlin, (LyricRequest) value);
     }
 
-    public final void serialize(ValueWriter completedKotlin, SearchRequest savedKotlin) {
+    public final void serialize(ValueWriter completedKotlin, LyricRequest savedKotlin) {
         completedKotlin.getClass();
         savedKotlin.getClass();
         Descriptor serialDesc = getDescriptor();
