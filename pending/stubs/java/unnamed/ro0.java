@@ -18,6 +18,12 @@ public class ro0 {
     /** The text context menu's item composable (ContextMenuItem), under the short name the menu's entries call it by. */
     public static final MenuItem d = new MenuItem();
 
+    /**
+     * Compose animation's ArcSpline shared table (its companion's ourPercent): the arc length at each
+     * one-degree step of a quarter ellipse, which each arc fills while it measures itself (ArcMotionPath).
+     */
+    public static final float[] a = new float[91];
+
     /** The failure notice's dismiss button label (DispatchLambda2 kind 18): 确定, as the failure dialog's (hk4.t). */
     public static final TrackedLambda n = hk4.t;
 
