@@ -310,4 +310,10 @@ public abstract class CodeUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return combineInt(value, hash, multiplier);
     }
+
+    /** A data class's toString step for a colour field: the colour (Color.toString) then the next field's separator. */
+    public static void appendColor(long color, String next, StringBuilder sb) {
+        sb.append(ColorValue.format(color));
+        sb.append(next);
+    }
 }
