@@ -3,6 +3,10 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+// The scroll capture's candidate and the semantics keys (see ScrollCaptureNames.kt).
+import unnamed.ScrollCandidate as VerticalScrollTarget
+import unnamed.SemanticsActions as ScrollActions
+import unnamed.SemanticsProps as ScrollProperties
 
 // Scrolls the target vertically by the given delta and returns the consumed vertical amount,
 // taking reversed scrolling into account.
