@@ -24,4 +24,16 @@ public class AppDatabase extends BaseWorkerFactory {
         values.add(workerParameters);
         return (ListenableWorker) koin.scopeRegistry.rootScope.getOrNull(mz6.a(ListenableWorker.class), new ia8(workerClassName), new xh5(values));
     }
+
+    /** Kotlin's AbstractList.checkElementIndex under this merged name: an index outside 0 until size throws. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's Result.throwOnFailure under this merged name: a failed result's exception is thrown. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
