@@ -168,4 +168,23 @@ public class AppUtils3 {
     public static Object readValue(AttachableNode node) {
         return node instanceof ValueNode valueNode ? valueNode.value : NodeValues.NONE;
     }
+
+    /**
+     * Compose text's ellipsized left padding of a line (IndentationFixSpan, EllipsisMarginSpan): how
+     * far an ellipsized line that starts left of the layout must move right to show its start.
+     */
+    public static float getEllipsisStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        return layout.getEllipsisCount(line) > 0 && lineLeft < 0.0f ? -lineLeft : 0.0f;
+    }
+
+    /**
+     * Compose text's ellipsized right padding of a line: how far an ellipsized line that ends past the
+     * layout's width must move left (negative) to show its ellipsis.
+     */
+    public static float getEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        int width = layout.getWidth();
+        return layout.getEllipsisCount(line) > 0 && lineRight > width ? width - lineRight : 0.0f;
+    }
 }
