@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.priroria.linmusic.core.player.data.LyricRequest;
 import kotlin.coroutines.Continuation;
 
 /**
  * The player's endpoints (the playback repository's remote source): the next personal FM batch and
- * a song's stream url, song details, the heart-beat mode list, the start-play log. Paths GUESSED.
+ * a song's stream url, song details, a song's lyrics, the heart-beat mode list, the start-play log. Paths GUESSED.
  */
 public interface PlayerApi {
     /** The next songs of the personal FM in the request's mode. */
@@ -22,6 +23,10 @@ public interface PlayerApi {
     /** The details of the songs the query lists ("[{"id":n}]"): SongApi's song detail endpoint. */
     @PostEndpoint("/eapi/v3/song/detail")
     Object getSongDetail(@BodyParam SongQuery songQuery, Continuation<? super SongDetailResponse> continuation);
+
+    /** A song's lyrics (LRC, klyric, translation, romanization) at the versions the request asks for. Path GUESSED. */
+    @PostEndpoint("/eapi/song/lyric/v1")
+    Object getLyric(@BodyParam LyricRequest request, Continuation<? super LyricResponse> continuation);
 
     /** The heart-beat mode list: songs like the given one, drawn with the liked-songs playlist. */
     @PostEndpoint("/eapi/playmode/intelligence/list")

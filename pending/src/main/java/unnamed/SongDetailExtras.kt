@@ -21,6 +21,12 @@ fun attachExtra(song: Any?, privileges: List<*>): Song {
     )
 }
 
+/** The reply's privileges under the name the lyric fetch's song load reads (one per song, by id). */
+val SongDetailResponse.matchingItems: List<*> get() = privileges
+
+/** attachExtra under the name the song load (PlaybackRepository.fetchSong) calls. */
+fun applyMatchingItem(song: Any?, items: List<*>): Song = attachExtra(song, items)
+
 /**
  * The song detail load run in its own scope (ApiFetchFlowLambda.fetchWithRetry): a request that
  * throws (no network, a timeout) is tried again, up to three times; the reply, or the last

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.priroria.linmusic.core.player.data.LyricRequest as SearchRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.math.abs
@@ -78,7 +79,7 @@ fun PlaybackRepository.fetchLyricLines(
 
                         mainLine.copy(
                             translation = trans?.text,
-                            romanization = roma?.text,
+                            roma = roma?.text,
                         )
                     }
                 }

@@ -82,4 +82,26 @@ public final class StringUtils2 {
     public static void RadioScreen(long radioId, SearchHolder viewModel, Action2 onBack, UiComposer composer, int changed) {
         RadioPage.show(radioId, viewModel, onBack, composer);
     }
+
+    /**
+     * Whether a catalogue lyric text is the pure-music notice rather than lyrics: its one line of text
+     * (time tags and the JSON credit lines left aside) says the track is pure music ("纯音乐，请欣赏"). Null is not.
+     */
+    public static boolean isPureMusicText(String text) {
+        if (text == null) {
+            return false;
+        }
+        String only = null;
+        for (String line : text.split("\\R")) {
+            String words = line.replaceAll("^(\\[[^\\]]*\\])+", "").trim();
+            if (words.isEmpty() || words.startsWith("{")) {
+                continue;
+            }
+            if (only != null) {
+                return false;
+            }
+            only = words;
+        }
+        return only != null && only.contains("纯音乐");
+    }
 }
