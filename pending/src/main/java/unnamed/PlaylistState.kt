@@ -48,8 +48,8 @@ data class LoadedState(
     /** The playlist's track count. */
     val songCount: Int get() = detail.trackCount
 
-    /** Whether this user has subscribed to (collected) the playlist. */
-    val subscribed: Boolean get() = detail.subscribed
+    /** Whether this user has subscribed to (collected) the playlist (a field: the detail header reads it from Java). */
+    @JvmField val subscribed: Boolean = detail.subscribed
 
     fun hasPending(): Boolean = pendingIds.isNotEmpty()
 
