@@ -28,6 +28,10 @@ data class LyricLine2(
     @JvmField val d: String? = translation
     @JvmField val e: String? = roma
     @JvmField val f: List<WordInfo> = words
+    /** The line's start, as the karaoke progress bar reads it (it draws in time relative to the line). */
+    @JvmField val offset: Long = time
+    /** The text shown under the line, as the lyric widget's line picker reads it. GUESS: the translation. */
+    @JvmField val subText: String? = translation
 }
 
 /** A lyric line's side, under the name the lyric adapters read it by (the lyric alignment). */
