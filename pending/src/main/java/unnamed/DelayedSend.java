@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation;
  * Suspend lambdas that act after a while, chosen by kind (bodies in MainActivityJobs.kt): 25 ends
  * the short time in which a link shared into MainActivity (first the activity, second the text)
  * stays the link holder's current text; 16 hides the listen-together room's progress notice (the
- * state, first) a while after its position last changed (GUESS: 3 s).
+ * state, first) a while after its position last changed (GUESS: 3 s); 15 shows the room's add-songs
+ * view-model's (first) failures as toasts (the context, second; body in RoomScreenEffects).
  */
 public final class DelayedSend extends SuspendLambda implements jh2 {
     public final Object first;
@@ -64,6 +65,9 @@ public final class DelayedSend extends SuspendLambda implements jh2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
+                if (kind == 15) {
+                    return RoomScreenEffects.showAddErrors((ListenTogetherViewModel) first, (android.content.Context) second, this);
+                }
                 if (kind != 25) {
                     throw new IllegalArgumentException("No body of kind " + kind);
                 }

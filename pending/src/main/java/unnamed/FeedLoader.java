@@ -244,4 +244,18 @@ public class FeedLoader extends StateSetters {
         UiContent.control(composer, first, null, null);
         UiContent.control(composer, second, null, null);
     }
+
+    /**
+     * The listen-together room's add-songs dialog (RoomUiKt.RoomContent): a sheet with
+     * ComposeContentLambda4 22's search content over the add-songs view-model; dismissing it runs
+     * dismiss. When it opens, the room's query (textState) is searched (RoomScreenEffects.openingSearch).
+     */
+    public static void searchDialog(SearchTextState textState, Action2 dismiss, boolean flag, ListenTogetherViewModel viewModel,
+            Composer composer, int changed) {
+        MutableState2 state = FlowKt.rememberValueState(viewModel.state, composer);
+        MutableState2 added = FlowKt.rememberValueState(viewModel.added, composer);
+        EffectHelpers.launchedEffect(composer, RoomScreenEffects.openingSearch(textState, viewModel), textState.initialQuery);
+        BottomSheets.ModalBottomSheet(dismiss, null, null, null, null, null, null, null, null, null, null, null,
+                new ComposeContentLambda4((Object) viewModel, (Object) state, (Object) added, 22), composer, changed, 0);
+    }
 }

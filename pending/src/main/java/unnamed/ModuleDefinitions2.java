@@ -47,6 +47,9 @@ public final class ModuleDefinitions2 implements Function2 {
             // The local tag editor's view model (the LocalTagEditor screen).
             case 13:
                 return TagEditorModel.class;
+            // The listen-together room's add-songs view-model (RoomUiKt.RoomContent's search dialog).
+            case 14:
+                return ListenTogetherViewModel.class;
             default:
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }

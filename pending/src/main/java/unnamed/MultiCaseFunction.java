@@ -154,6 +154,8 @@ public final class MultiCaseFunction implements vg2 {
                 z60 contextTagEditor = new z60(resolverArgs, mz6.a(TagEditorModel.class), null, definitions2, lifetimeScope);
                 cy1 tagEditorFactory = HashCombiner.registerFactory(contextTagEditor, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, tagEditorFactory), null);
+                z60 contextListenTogether = new z60(resolverArgs, mz6.a(ListenTogetherViewModel.class), null, new ModuleDefinitions2(14), lifetimeScope);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, HashCombiner.registerFactory(contextListenTogether, di)), null);
                 return ty8.a;
             case 2:
                 byte byteValue = ((Byte) obj).byteValue();

@@ -76,10 +76,10 @@ public abstract class RoomUiKt {
             }
             CreationExtras extras = Logger2.extrasOf(owner);
             Resolver resolver = ComposeKoinSupport.getKoin(composer);
-            ViewModelBase vm = EffectHelpers.resolveViewModel(ClassRegistry.kotlinClass(CacheOwner.class), owner.getSnapshot(), null,
+            ViewModelBase vm = EffectHelpers.resolveViewModel(ClassRegistry.kotlinClass(ListenTogetherViewModel.class), owner.getSnapshot(), null,
                     extras, resolver);
             composer.endGroup(false);
-            CacheOwner cacheOwner = (CacheOwner) vm;
+            ListenTogetherViewModel cacheOwner = (ListenTogetherViewModel) vm;
             TrackInfo trackInfo = (TrackInfo) roomState.getValue();
             String coverUrl;
             if (trackInfo != null) {
@@ -214,7 +214,7 @@ public abstract class RoomUiKt {
             boolean changed3 = composer.changedInstance(cacheOwner);
             Object messageEffect = composer.rememberedValue();
             if (changed3 || messageEffect == empty) {
-                messageEffect = new MessageHandler(cacheOwner, showState, counter, durationValue, null, 19);
+                messageEffect = new RoomNoticeHandler(cacheOwner, showState, counter, durationValue, null, 19);
                 composer.updateRememberedValue(messageEffect);
             }
             EffectHelpers.launchedEffect(composer, (Function2) messageEffect, cacheOwner);
