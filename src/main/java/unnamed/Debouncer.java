@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
  * Keeps at most one pending run of a delayed action: the caller cancels the pending job and
  * launches the next one in scope under lock, and cancel drops the pending one.
  */
-public final class Debouncer {
+public class Debouncer {
     public final Object lock = new Object();
     public final CoroutineScope scope;
     public Job job;

@@ -62,6 +62,9 @@ class LanLinkClient(
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Any()
 
+    /** The lock the connection state is changed under, as the network callbacks take it. */
+    @JvmField val stateLock: Any = lock
+
     @Volatile
     private var localIpState: String = ""
 
@@ -79,11 +82,17 @@ class LanLinkClient(
     val discoveredDevices: StateFlow<List<DiscoveredLanDevice>> = devices.asStateFlow()
     private val deviceStateFlow = MutableStateFlow(PairState.DISABLED)
 
+    /** The pair state as the network callbacks set it (a view of the same flow). */
+    @JvmField val serviceState = ObservableStateFlow(deviceStateFlow)
+
     init {
         deviceStateFlow.asStateFlow()
     }
 
     private val peerState = MutableStateFlow<ConnectedPeer?>(null)
+
+    /** The connected peer as the network callbacks clear it. */
+    @JvmField val remotePeer: MutableStateFlow<ConnectedPeer?> = peerState
     val connectedPeer: StateFlow<ConnectedPeer?> = peerState.asStateFlow()
     private val sessionEpoch = MutableStateFlow(0L)
     val epoch: StateFlow<Long> = sessionEpoch.asStateFlow()
@@ -109,14 +118,21 @@ class LanLinkClient(
     val resolvedPeers = ConcurrentHashMap<String, Pair<String, Int>>()
     @JvmField var resumeAutoConnectOnStart: Boolean = false
     var pendingVerify: Job? = null
+
+    /** The request the session awaits an answer to, dropped when the network goes. */
+    @JvmField val pendingRequest = java.util.concurrent.atomic.AtomicReference<Any?>(null)
     var connectJob: Job? = null
 
     @Volatile
     @JvmField var connection: LanLinkSession? = null
 
+    /** The session's receive loop; the network callbacks cancel it when Wi-Fi goes. */
     @Volatile
-    private var monitorJob: Job? = null
+    @JvmField var sessionJob: Job? = null
     private val reconnectJob: ReconnectJob = ReconnectJob(scope, this::scheduleReconnect)
+
+    /** The debounced reconnect the network callbacks schedule when Wi-Fi comes back. */
+    @JvmField val reconnectDebouncer: ReconnectJob = reconnectJob
 
     var localIp: String
         get() {
@@ -260,7 +276,7 @@ class LanLinkClient(
             peerState.value = ConnectedPeer(deviceId, deviceName)
             deviceStateFlow.value = PairState.CONNECTED
             statusText.value = "已连接，正在核对账号…"
-            monitorJob = scope.launch(Dispatchers.IO) { packet.receiveLoop() }
+            sessionJob = scope.launch(Dispatchers.IO) { packet.receiveLoop() }
         }
         // The previous session is closed only after the lock is released, so its close work never
         // runs while holding the lock.
@@ -301,7 +317,7 @@ class LanLinkClient(
                 // session attached in the meantime is left alone.
                 if (connection === packet) {
                     connection = null
-                    monitorJob = null
+                    sessionJob = null
                     peerState.value = null
                     connectionState.value = ConnectionState.IDLE
                     deviceStateFlow.value = if (enabled.value) PairState.IDLE else PairState.DISABLED
@@ -328,7 +344,7 @@ class LanLinkClient(
         val packet = synchronized(lock) {
             val current = connection
             connection = null
-            monitorJob = null
+            sessionJob = null
             peerState.value = null
             current
         }

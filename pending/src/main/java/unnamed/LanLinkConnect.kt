@@ -113,7 +113,7 @@ suspend fun LanLinkSession.send(message: LanLinkMessage) = sendMessage(message a
  * request (scheduleReconnect); disconnect unregisters it so that no attempt reattaches after the
  * teardown. GUESS: nothing in the client triggers it, so it holds only whether it is registered.
  */
-class ReconnectJob(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") reconnect: (Boolean) -> kotlin.Unit) {
+class ReconnectJob(scope: CoroutineScope, private val reconnect: (Boolean) -> kotlin.Unit) : Debouncer(scope) {
     @Volatile
     var registered = true
         private set
@@ -121,5 +121,16 @@ class ReconnectJob(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope, @Suppres
     /** Ends the registration: later reconnect requests through it are ignored. */
     fun unregister() {
         registered = false
+    }
+
+    /**
+     * The debounced reconnect (LanReconnectTask 15): after a pause without a newer request, the
+     * client's reconnect path runs unless the registration ended. GUESS: the pause (2 s).
+     */
+    suspend fun reconnectAfterPause() {
+        kotlinx.coroutines.delay(2000L)
+        if (registered) {
+            reconnect(false)
+        }
     }
 }

@@ -38,11 +38,11 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                     AppLog logger = AppLog.logger;
                     AppLog.log("AndroidLanNetworkMonitor", "检测到 Wi-Fi 可用，安排防抖重连", null);
                     NetworkMonitor monitor1 = (NetworkMonitor) this.target;
-                    LanController controller = monitor1.callback;
+                    LanLinkClient controller = monitor1.callback;
                     // Reconnect is scheduled only while the controller is enabled and has at least
                     // one device.
-                    if ((Boolean) controller.enabled.flow.getValue()
-                            && !((List) controller.devices.flow.getValue()).isEmpty()) {
+                    if ((Boolean) controller.enabled.getValue()
+                            && !((List) controller.devices.getValue()).isEmpty()) {
                         Debouncer debouncer = controller.reconnectDebouncer;
                         // Cancelling the previous job under the debouncer lock keeps at most one
                         // pending reconnect, so a burst of available networks launches only one.
@@ -52,7 +52,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                                 job.cancel(null);
                             }
                             debouncer.job = CoroutineLauncher.launch((CoroutineScope) debouncer.scope, null, null,
-                                    new DeferredTask(15, null, debouncer), 3);
+                                    new LanReconnectTask(15, null, debouncer), 3);
                         }
                     }
                 }
@@ -133,7 +133,7 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                     AppLog logger = AppLog.logger;
                     AppLog.log("AndroidLanNetworkMonitor", "检测到 Wi-Fi 断开，立即清理当前会话", null);
                     NetworkMonitor monitor1 = (NetworkMonitor) this.target;
-                    LanController controller = monitor1.callback;
+                    LanLinkClient controller = monitor1.callback;
                     // Pending reconnects and the session job are cancelled first, so neither can
                     // start again while the state is reset.
                     controller.reconnectDebouncer.cancel();
@@ -142,25 +142,25 @@ public final class NetworkCallbackDispatcher extends ConnectivityManager.Network
                         sessionJob.cancel(null);
                     }
                     controller.sessionJob = null;
-                    LanConnection connection;
+                    LanLinkSession connection;
                     // The connection is taken and the state is reset under stateLock. The close
                     // happens after the lock is released.
                     synchronized (controller.stateLock) {
                         connection = controller.connection;
                         controller.connection = null;
-                        controller.remotePeer = null;
+                        controller.remotePeer.setValue(null);
                         controller.pendingRequest.set(null);
-                        ObservableState connectionState = controller.connectionState;
+                        ObservableState connectionState = new ObservableStateFlow(controller.connectionState);
                         ConnectionState idle = ConnectionState.IDLE;
                         connectionState.update(null, idle);
                         ObservableState serviceState = controller.serviceState;
                         // The service state and status text depend on whether the controller is
                         // still enabled.
-                        PairState nextServiceState = ((Boolean) controller.enabled.flow.getValue()).booleanValue()
+                        PairState nextServiceState = ((Boolean) controller.enabled.getValue()).booleanValue()
                                 ? PairState.IDLE : PairState.DISABLED;
                         serviceState.update(null, nextServiceState);
-                        ObservableState statusText = controller.statusText;
-                        String text = ((Boolean) controller.enabled.flow.getValue()).booleanValue() ? "网络已断开"
+                        ObservableState statusText = new ObservableStateFlow(controller.statusText);
+                        String text = ((Boolean) controller.enabled.getValue()).booleanValue() ? "网络已断开"
                                 : "已关闭";
                         statusText.update(null, text);
                     }
