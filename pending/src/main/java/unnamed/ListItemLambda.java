@@ -584,7 +584,7 @@ public final class ListItemLambda implements ComposableItemContent {
                     }
                     Action2 action22 = (Action2) rememberedValue8;
                     PlaylistDetail$Companion playlistCompanion = Playlist.Companion;
-                    PlaylistInfoHeader.SongInfoHeader(playlistDetail, action22, composer8, 8);
+                    PlaylistInfoHeaderKt.SongInfoHeader(playlistDetail, action22, composer8, 8);
                     composer8.endGroup(false);
                 }
                 return unit;

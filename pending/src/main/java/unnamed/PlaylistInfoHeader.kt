@@ -1,5 +1,3 @@
-@file:JvmName("PlaylistInfoHeader")
-
 package unnamed
 
 /**
