@@ -316,4 +316,9 @@ public abstract class CodeUtils {
         sb.append(ColorValue.format(color));
         sb.append(next);
     }
+
+    /** A message that names an index and a length: prefix, the index, the separator, the length ("... at index 3 of 5"). */
+    public static String formatIndexes(int index, int length, String prefix, String separator) {
+        return prefix + index + separator + length;
+    }
 }
