@@ -30,10 +30,10 @@ public final class ProgressComposable implements jh2 {
         // throws NullPointerException before any drawing.
         switch (kind) {
             case 0:
-                LayoutHelper.progressSection(palette, shape, modifier, composer, ky2.S(flags | 1));
+                ComposeHelpers.SongListSection(palette, shape, modifier, composer, ky2.S(flags | 1));
                 return unit;
             default:
-                LayoutHelper.progressSection(palette, shape, modifier, composer, ky2.S(flags | 1));
+                ComposeHelpers.SongListSection(palette, shape, modifier, composer, ky2.S(flags | 1));
                 return unit;
         }
     }
