@@ -17,13 +17,6 @@ class LyricsLoader(
     private val songId: Long,
     private val pluginConfig: SongInfo?,
 ) {
-    /**
-     * Awaits the shared lookup, so NetEase and AMLL reuse one result. A null lookup result falls
-     * back to the given id.
-     */
-    private suspend fun resolveSongId(deferred: Deferred<Long?>?, fallback: Long?): Long? =
-        if (deferred == null) fallback else deferred.await() ?: fallback
-
     suspend fun run(scope: CoroutineScope) {
         val amllEnabled = loader.isAmllEnabled()
         val qqEnabled = loader.isQqEnabled()
@@ -169,5 +162,15 @@ class LyricsLoader(
             jobs.forEach { it.cancel() }
             channel.cancel()
         }
+    }
+
+    companion object {
+        /**
+         * Awaits the shared lookup, so NetEase and AMLL reuse one result. A null lookup result falls
+         * back to the given id. (Static: its Java continuation, TimestampContinuation, calls it on the class.)
+         */
+        @JvmStatic
+        suspend fun resolveSongId(deferred: Deferred<Long?>?, fallback: Long?): Long? =
+            if (deferred == null) fallback else deferred.await() ?: fallback
     }
 }
