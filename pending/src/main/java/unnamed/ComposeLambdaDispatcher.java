@@ -273,7 +273,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 SuspendLongLoader suspendLongLoader = new SuspendLongLoader(accountPreferences, null, 0);
                 // The session scope runs on the default dispatcher; the captured `target` is
                 // handed over separately as the IO dispatcher.
-                ComposeContext scope = PlayerUi.createScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.dispatcher));
+                SimpleScope scope = PlayerUi.createScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.dispatcher));
                 return new ListenTogetherSession(serviceHolder, playbackController, songListLoader, suspendLongLoader, scope, ioDispatcher);
             }
             case 17: {

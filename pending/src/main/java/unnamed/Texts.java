@@ -37,4 +37,9 @@ public final class Texts {
     public static void provideStyle(TextStyleSpec style, Object content, Object composer, int changed) {
         ActionButton.show(style, content, composer, changed);
     }
+
+    /** The text without leading and trailing whitespace (Kotlin's CharSequence.trim). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
