@@ -39,6 +39,11 @@ public final class LyricRequest {
         this.yrv = (seen & 256) != 0 ? yrv : -1;
     }
 
+    /** A request for the song's lyrics at the newest versions (every element but id at its default). */
+    public LyricRequest(long id) {
+        this(id, false, -1, -1, -1, -1, 99, -1, -1);
+    }
+
     public LyricRequest(long id, boolean cp, int tv, int lv, int rv, int kv, int yv, int ytv, int yrv) {
         this.id = id;
         this.cp = cp;
