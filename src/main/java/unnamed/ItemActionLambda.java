@@ -3,16 +3,36 @@ package unnamed;
 /**
  * A composable slot SharedHelpers keeps as a static lambda (kinds 21 to 24). No file reads the slot, so
  * what it shows is unknown: it shows nothing (GUESS).
+ * The (callbacks, release, kind) form is a new-releases card's action (kinds 0 and 1: the release sheet's
+ * two buttons, PlaylistComposables; the grid's cards take the same two). The page's callbacks carry no
+ * action for a release (only retry and the playlist picker's confirmations), so what these do can't be
+ * read: they do nothing (GUESS).
  */
-public final class ItemActionLambda implements jh2 {
+public final class ItemActionLambda implements jh2, ClickHandler {
     public final int kind;
+    public final ReleaseCallbacks callbacks;
+    public final ResultHolder release;
 
     public ItemActionLambda(int kind) {
         this.kind = kind;
+        this.callbacks = null;
+        this.release = null;
+    }
+
+    public ItemActionLambda(ReleaseCallbacks callbacks, ResultHolder release, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.release = release;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return ty8.a;
+    }
+
+    /** The release card's button. */
+    @Override
+    public Object invoke() {
         return ty8.a;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Zero-argument click actions that screens remember: kind 0 (callback, item) hands the item to the
  * callback (a conversation row's click opens that conversation); kind 6 (state) flips a Boolean
- * state (the comment floor's expand / collapse). The player cover's content (session, showCover,
- * coverSource, inner content) and the result cards' two actions (result, playlist actions) are other
- * forms of this name, not written here.
+ * state (the comment floor's expand / collapse); kind -1, the release cards' two actions. The player
+ * cover's content (session, showCover, coverSource, inner content) is another form of this name, not
+ * written here.
  */
 public final class TrackActionLambda implements tg2 {
     public final int kind;
@@ -16,6 +16,17 @@ public final class TrackActionLambda implements tg2 {
         this.kind = kind;
         this.first = callback;
         this.second = item;
+    }
+
+    /**
+     * The release list card's tap and round button (PillListLambda's card: (release, callbacks) and
+     * (callbacks, release)): the page's callbacks carry no action for a release, so they do nothing (GUESS).
+     * One Object form for both orders, so javac resolves either without a tie.
+     */
+    public TrackActionLambda(Object first, Object second) {
+        this.kind = -1;
+        this.first = first;
+        this.second = second;
     }
 
     public TrackActionLambda(d25 state, int kind) {
@@ -36,6 +47,8 @@ public final class TrackActionLambda implements tg2 {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
             }
+            case -1:
+                break;
             default:
                 throw new UnsupportedOperationException("TrackActionLambda kind " + this.kind);
         }

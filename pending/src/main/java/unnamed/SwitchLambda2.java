@@ -98,6 +98,23 @@ public final class SwitchLambda2 implements Function1<Object, Object>, Action2, 
         this.sixth = null;
     }
 
+    /**
+     * Variant 8, the new-releases grid's content (PlaylistComposables.PlaylistContent): the releases in
+     * first (a ReleaseContent, taken as Object so that javac without the Kotlin classes sees no tie with the
+     * other six-argument forms), the selection, the callbacks, and the import card's, the playlist picker's
+     * and the release sheet's states.
+     */
+    public SwitchLambda2(Object content, SelectionState selection, ReleaseCallbacks callbacks,
+                  MutableStateHolder importItem, MutableStateHolder pickerTarget, MutableStateHolder sheetItem) {
+        this.variant = 8;
+        this.first = content;
+        this.second = selection;
+        this.third = callbacks;
+        this.fourth = importItem;
+        this.fifth = pickerTarget;
+        this.sixth = sheetItem;
+    }
+
     /** Variant 23: closes the dialog, then runs the clear it asked about. */
     @Override
     public final Object invoke() {
@@ -305,6 +322,25 @@ public final class SwitchLambda2 implements Function1<Object, Object>, Action2, 
                         ListContentTypeLambda types = new ListContentTypeLambda(12, tags);
                         TagRowLambda tagRow = new TagRowLambda(tags, onTagClick, 1);
                         builder.addItems(size, keys, types, new TrackedLambda(tagRow, true, 2039820996));
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    // One card per release, keyed "kind_id", then a loading row while more load.
+                    ReleaseContent content = (ReleaseContent) first;
+                    cg3 grid = (cg3) obj;
+                    List releases = content.releases;
+                    kotlin.jvm.functions.Function1<Object, Object> key =
+                            index -> ((ResultHolder) releases.get((Integer) index)).kind + "_" + ((ResultHolder) releases.get((Integer) index)).id;
+                    grid.c0(releases.size(), key, null, new ReleaseGridItem(releases, (SelectionState) second, (ReleaseCallbacks) third,
+                            (MutableStateHolder) fourth, (MutableStateHolder) sixth));
+                    if (content.loadingMore) {
+                        grid.item("loading_more", null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                                (scope, composer, changed) -> {
+                                    PlaylistComposables.LoadingPlaceholder(0, (UiComposer) composer);
+                                    return unit;
+                                });
                     }
                     return unit;
                 }
