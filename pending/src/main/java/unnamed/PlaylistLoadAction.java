@@ -114,7 +114,7 @@ public final class PlaylistLoadAction implements OneArgFunction {
          default: {
             List items = (List)request;
             List otherItems = (List)detail;
-            LocalTrack2 localTrack = (LocalTrack2)fallbackTitle;
+            PlaylistEntry3 localTrack = (PlaylistEntry3)fallbackTitle;
             TwoArgFunction onMove = (TwoArgFunction)title;
             OneArgFunction onClick = (OneArgFunction)subtitle;
             HashSet selected = (HashSet)scope;
