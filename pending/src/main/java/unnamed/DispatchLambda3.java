@@ -375,7 +375,7 @@ public class DispatchLambda3 implements jh2, Function3<Object, Object, Object, O
                 pw0 pw = (pw0) o;
                 int flags = (Integer) o1;
                 if (pw.T(flags & 1, (flags & 3) != 2)) {
-                    ProgressState yp = ProgressTokens.a(new SpacedAlignedArrangement(10.0F, true, new CenteredSpacing(0)), AudioMediaHelper.q, pw, 6);
+                    ColumnMeasurePolicy yp = ProgressTokens.a(new SpacedAlignedArrangement(10.0F, true, new CenteredSpacing(0)), AudioMediaHelper.q, pw, 6);
                     int hashCode = Long.hashCode(pw.T);
                     ComposerState rk = pw.l();
                     Modifier2 zw = AnimationSpecFactory.x(pw, modifier);

@@ -34,6 +34,11 @@ public class ProgressTokens {
      */
     public static final Long[] M = {3000L, 10000L, 30000L};
 
+    /** A column's measure policy (wp0.a) under the name the ffmpeg decoder section calls it by (DispatchLambda3 kind 23). */
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return wp0.a(arrangement, alignment, composer, changed);
+    }
+
     /** The input filters to use: these ones, unchanged. */
     public InputFilter[] getFilters(InputFilter[] filters) {
         return filters;
