@@ -346,9 +346,9 @@ public class SwitchLambda3 implements Function12, Action2 {
             }
             case 17: {
                 HomeViewModel2 model = (HomeViewModel2) this.first;
-                CachedSong cached = (CachedSong) this.second;
+                SongInfo cached = (SongInfo) this.second;
                 ((Track) value).getClass();
-                model.settings.submit(CollectionUtils.singletonListOf(new SongItem2(cached.mediaId(), cached.title, cached.artist, cached.artwork, null, 0L, cached, 32)));
+                model.settings.submit(CollectionUtils.singletonListOf(new SongItem2(cached.mediaId(), cached.title, cached.artist, cached.coverUrl, null, 0L, cached, 32)));
                 BuildersKt2.launch(EmptyContent.getViewModelScope(model), null, null, new MediaQueueCoroutine(model, null, 4), 3);
                 return UnitValue.INSTANCE;
             }
