@@ -102,6 +102,11 @@ public abstract class Brushes {
         return policy == null ? new BoxMeasurePolicy(spec, matchParentSize) : policy;
     }
 
+    /** Box's remembered measure policy for a content alignment (the cached policy, as cacheFor). */
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return cacheFor((TimeMapper) alignment, propagateMinConstraints);
+    }
+
     public static void box(Object modifier, Object composer, Object value2) {
         UiContent.layout(composer, (zw4) modifier);
     }

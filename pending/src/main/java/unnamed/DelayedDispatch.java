@@ -58,7 +58,7 @@ public final class DelayedDispatch implements Function2 {
                     // Bit 0 is always set before interleaveBits; for example flags 6 become 7. The
                     // Integer argument is only checked for null, and its value is unused.
                     int changed = MediaHelpers.interleaveBits(flags | 1);
-                    NotificationContentKt.MessageCard(conversationUser, imagePath, this.timeMillis, onItemClick, this.next, composer, changed);
+                    NotificationContentKt.MessageCard(conversationUser, imagePath, this.timeMillis, (vg2) onItemClick, (lh2) this.next, composer, changed);
                     return unit;
                 }
             default:

@@ -64,7 +64,7 @@ public final class HeaderContent implements jh2 {
             }
             default: {
                 // Any variant other than 0 renders the plugin manager for the same updateManager.
-                PluginManagerScreen.PluginManagerContent(updateManager, composer, ky2.S(9));
+                PluginManagerScreen.PluginManagerContent(updateManager, (Composer) composer, ky2.S(9));
                 return unit;
             }
         }

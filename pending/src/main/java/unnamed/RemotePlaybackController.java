@@ -251,7 +251,7 @@ public final class RemotePlaybackController implements PlaybackController2 {
             filteredIndex++;
         }
         int newStartIndex = filteredIndex >= 0 ? filteredIndex : 0;
-        List filteredSongs = new ArrayList(CollectionHelpers.countOrSize(filteredWithIndices, 10));
+        ArrayList filteredSongs = new ArrayList(CollectionHelpers.countOrSize(filteredWithIndices, 10));
         int filteredSize = filteredWithIndices.size();
         int songIndex = 0;
         while (songIndex < filteredSize) {

@@ -21,6 +21,11 @@ public interface Resolver {
         }
     }
 
+    /** getOrNull under the name the song quality cache's lookup calls it by. */
+    default Object resolveOrNull(kotlin.reflect.KClass type, ia8 qualifier) {
+        return getOrNull(type, qualifier);
+    }
+
     /** Every instance whose definition has the type, as its own or a further type. */
     java.util.List<Object> resolveAll(kotlin.reflect.KClass type);
 }

@@ -106,7 +106,7 @@ public final class ResultCollector implements Emitter {
             // This assumes the current state is a LayoutInfo and carries its zIndex into the error
             // state.
             Integer zIndex = ((LayoutInfo) commentState.getValue()).getZIndex();
-            String errorMessage = MediaUtils.getErrorMessage(err, owner.errorHandler);
+            String errorMessage = MediaUtils.getErrorMessage(err, owner.compactMode);
             ErrorState4 errorState = new ErrorState4(errorMessage, this.requestId, zIndex);
 
             commentState.setValue(errorState);

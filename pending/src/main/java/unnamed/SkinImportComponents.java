@@ -244,7 +244,7 @@ public abstract class SkinImportComponents {
             // effect as cancelling.
             SheetStateValue sheetState = BottomSheets.rememberState(6, 2, composer);
             long containerColor = ((PlayerState2) composer.consume(ChannelHolder.sharedBuffer)).surfaceColor;
-            TrackedLambda ju = FocusNodeUtils.composableLambda(-1496785229, new SkinPreviewContent(skinInfo, result, z, themeSettings, onApply, onCancel, 2), composer);
+            TrackedLambda ju = FocusNodeUtils.composableLambda(-1496785229, new SkinPreviewContent(skinInfo, result, z, themeSettings, (vg2) onApply, onCancel, 2), composer);
             BottomSheets.sheet(onCancel, null, sheetState, 0.0f, false, SheetShapes.DEFAULT, containerColor, 0L, 0L, SharedSingletons.sheetDragHandle, null, null,
                     ju, composer, dirty2 >> 9 & 0xe | 0x30000, 7066);
         } else {

@@ -104,7 +104,8 @@ public final class TripleSlotContent implements BinaryFunction {
                 AppUiUtils.provideContentStyle(this.trailingSpacing, textStyle2, slotContent2, composer, 384);
             }
             composer.endGroup(false);
-            HorizontalAlignment alignment = AudioMediaHelper.rowAlignment;
+            // The bottom box (the dialog's buttons) aligns to the column's end (GUESS: rowAlignment is a row's vertical center).
+            HorizontalAlignment alignment = AudioMediaHelper.endHorizontal;
             HorizontalAlignModifier arrangement = new HorizontalAlignModifier(alignment);
             LayoutPolicy boxPolicy = ModifierCaches.boxLayoutPolicy(AudioMediaHelper.boxAlignment, false);
             int currentCompositeKeyHash2 = HelperUtils.currentCompositeKeyHash(composer);

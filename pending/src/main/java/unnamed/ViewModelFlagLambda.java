@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The skin panel's install callback for the imported draft (kind 6): called with whether to
+ * The skin panel's install callback for the imported draft (kind 6; a vg2: the import sheet hands it to the skin preview): called with whether to
  * replace the installed skin of the same id, it installs the draft for the panel's mode.
  */
-public final class ViewModelFlagLambda implements UnaryCallback {
+public final class ViewModelFlagLambda implements vg2 {
     public final SongListStyle style;
     public final boolean dark;
     public final int kind;
