@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ItemAnimator {
+    /** The modifier the animator puts on its layout: empty, as no item animates. */
+    public final zw4 k = ww4.b;
+
     public ItemAnimation getAnimation(int placeableIndex, Object key) {
         return null;
     }
