@@ -106,7 +106,7 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 					Preferences.Key tombstonesKey = PlaylistExternalStore.tombstonesKey;
 					Json tombstoneJson = PlaylistExternalStore.json;
 					tombstoneJson.getClass();
-					preferences.put(tombstonesKey, tombstoneJson.encodeToString(new ListSerializer(PlaylistTombstone.Companion.serializer(), 0), merged));
+					preferences.set(tombstonesKey, tombstoneJson.encodeToString(new ListSerializer(PlaylistTombstone.Companion.serializer(), 0), merged));
 				}
 				return unit;
 			}
