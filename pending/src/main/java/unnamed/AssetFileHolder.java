@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.AssetFileDescriptor;
 
-public final class AssetFileHolder extends ComposeHelpersKt {
+public final class AssetFileHolder extends SnapshotMetadata {
     public final AssetFileDescriptor descriptor;
 
     /**

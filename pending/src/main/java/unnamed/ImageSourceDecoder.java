@@ -37,7 +37,7 @@ public final class ImageSourceDecoder implements Decoder {
             if (snapshot.getFileSystem() == FileSystemKind.SYSTEM && (body = snapshot.getBody()) != null) {
                 source = ImageDecoder.createSource(body.toFile());
             } else {
-                Metadata meta = snapshot.getMetadata();
+                SnapshotMetadata meta = snapshot.getMetadata();
                 if (meta instanceof AssetPathMetadata) {
                     source = ImageDecoder.createSource(context.getAssets(), ((AssetPathMetadata) meta).path);
                 } else if (meta instanceof AssetFileHolder && Build.VERSION.SDK_INT >= 29) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of a name and its count.
  */
-public final class NamedCount extends ComposeHelpersKt {
+public final class NamedCount extends SnapshotMetadata {
     public final String name;
     public final int count;
 
