@@ -4,9 +4,6 @@ package unnamed
  * One mouse-wheel scroll step queued for the scroll fling (ScrollFling): the scroll amount as a
  * packed offset (x float bits high, y float bits low), the event's uptime and whether it is to be
  * applied at once rather than animated. Queued steps are merged before they are applied.
- *
- * AnimationSpecs2 also tests events against this name; there it stands for an interaction event,
- * which is a different type.
  */
 data class ScrollEvent(
     val delta: Long,

@@ -16,8 +16,8 @@ public abstract class AnimationSpecs2 {
     }
 
     /**
-     * Picks a tween from the events. A current add, scroll, page or zoom event gets fastSpec (120
-     * ms). With no current event, the previous one gets slowSpec (150 ms), or fadeSpec for a page
+     * Picks a tween from the events. A current press, drag, hover or focus event gets fastSpec (120
+     * ms). With no current event, the previous one gets slowSpec (150 ms), or fadeSpec for a hover
      * event.
      */
     public static final Object animateFloat(AnimationValueProvider animationValueProvider, float target, Event previousEvent, Event currentEvent, Continuation continuation) {
@@ -25,9 +25,9 @@ public abstract class AnimationSpecs2 {
         // A current event of any other type yields no spec and does not fall back to
         // previousEvent.
         if (currentEvent != null) {
-            animationSpec = (((currentEvent instanceof AddEventC) || (currentEvent instanceof ScrollEvent)) || (currentEvent instanceof PageEvent)) || (currentEvent instanceof ZoomEvent) ? fastSpec : null;
+            animationSpec = (((currentEvent instanceof AddEventC) || (currentEvent instanceof DragInteraction.Start)) || (currentEvent instanceof PageEvent)) || (currentEvent instanceof ZoomEvent) ? fastSpec : null;
         } else if (previousEvent != null) {
-            animationSpec = (((previousEvent instanceof AddEventC) || (previousEvent instanceof ScrollEvent)) ? slowSpec : previousEvent instanceof PageEvent ? fadeSpec : (previousEvent instanceof ZoomEvent) ? slowSpec : null);
+            animationSpec = (((previousEvent instanceof AddEventC) || (previousEvent instanceof DragInteraction.Start)) ? slowSpec : previousEvent instanceof PageEvent ? fadeSpec : (previousEvent instanceof ZoomEvent) ? slowSpec : null);
         } else {
             animationSpec = null;
         }
