@@ -59,6 +59,7 @@ class JsSandbox(
     /** evaluateScript, as the plugin runtime manager names it. */
     suspend fun evaluate(script: String): Result<Unit> = evaluateScript(script)
 
+    @JvmName("evaluateScript")
     suspend fun evaluateScript(script: String): Result<Unit> {
         if (closed) return Result.failure(IllegalStateException("沙盒已关闭"))
         // Indirect eval runs in global scope. Success returns null; a thrown error comes back as
