@@ -36,7 +36,7 @@ class BitmapSlotScanner(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as YieldScope, o1 as Continuation<*>) as BitmapSlotScanner).invokeSuspend(Unit)
+        (create(o as YieldScope, o1 as Continuation<*>) as BitmapSlotScanner).invokeBody(Unit)
 
     // Walks the control words eight slots at a time and yields each occupied slot,
     // suspending after every value and resuming at the following slot.

@@ -37,15 +37,15 @@ class FlowCollectCoroutine(
         val continuation = completion as Continuation<*>
         when (variant) {
             0 -> {
-                (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeSuspend(unit)
+                (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeBody(unit)
                 // For variant 0 the result of invokeSuspend is discarded and invoke always reports
                 // suspension. Favourites collection is not expected to return normally.
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            1 -> return (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeSuspend(unit)
-            2 -> return (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeSuspend(unit)
-            3 -> return (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeSuspend(unit)
-            else -> return (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeSuspend(unit)
+            1 -> return (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeBody(unit)
+            2 -> return (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeBody(unit)
+            3 -> return (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeBody(unit)
+            else -> return (create(coroutineScope, continuation) as FlowCollectCoroutine).invokeBody(unit)
         }
     }
 

@@ -44,4 +44,5 @@ suspend fun <T> Flow<Result<T>>.firstResultOrNull(): Result<T>? = firstOrNull()
 
 /** The same for a flow whose element type is not known here (the response cache's flows). */
 @Suppress("UNCHECKED_CAST")
+@JvmName("firstAnyResultOrNull")
 suspend fun Flow<*>.firstResultOrNull(): Result<Any?>? = firstOrNull() as Result<Any?>?

@@ -45,19 +45,19 @@ class MediaQueueCoroutine(
             // Variants 0 and 3 discard the result of invokeSuspend and always report suspension.
             // Both collect flows that are not expected to finish.
             0 -> {
-                (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeSuspend(unit)
+                (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeBody(unit)
                 return suspended
             }
-            1 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeSuspend(unit)
-            2 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeSuspend(unit)
+            1 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeBody(unit)
+            2 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeBody(unit)
             3 -> {
-                (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeSuspend(unit)
+                (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeBody(unit)
                 return suspended
             }
-            4 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeSuspend(unit)
-            5 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeSuspend(unit)
-            6 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeSuspend(unit)
-            else -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeSuspend(unit)
+            4 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeBody(unit)
+            5 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeBody(unit)
+            6 -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeBody(unit)
+            else -> return (create(coroutineScope, continuation) as MediaQueueCoroutine).invokeBody(unit)
         }
     }
 

@@ -72,8 +72,8 @@ class ResourceUseCoroutine : CoroutineLambda, Invokable2 {
         val coroutineScope = scope as CoroutineScope2?
         val continuation = completion as Continuation<*>
         when (variant) {
-            0 -> return (create(coroutineScope, continuation) as ResourceUseCoroutine).invokeSuspend(unit)
-            else -> return (create(coroutineScope, continuation) as ResourceUseCoroutine).invokeSuspend(unit)
+            0 -> return (create(coroutineScope, continuation) as ResourceUseCoroutine).invokeBody(unit)
+            else -> return (create(coroutineScope, continuation) as ResourceUseCoroutine).invokeBody(unit)
         }
     }
 
