@@ -1030,7 +1030,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         }
 
         ConnectedPeer lanLinkDevice;
-        if (this.lanlinkEnabled && (Boolean) this.getSettings().getEnabled().getValue()) {
+        if (this.lanlinkEnabled && (Boolean) this.getSettings().enabled.getValue()) {
             lanLinkDevice = (ConnectedPeer) this.getSettings().getConnectedPeer().getValue();
         } else {
             lanLinkDevice = null;
@@ -1608,7 +1608,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
                 case -690086019:
                     if (action.equals("com.example.player.action.ENSURE_LANLINK_KEEPALIVE")) {
                         ConnectedPeer device = null;
-                        if (this.lanlinkEnabled && (Boolean) this.getSettings().getEnabled().getValue()) {
+                        if (this.lanlinkEnabled && (Boolean) this.getSettings().enabled.getValue()) {
                             device = (ConnectedPeer) this.getSettings().getConnectedPeer().getValue();
                         }
                         if (device != null && !isPlaying()) {
@@ -1655,7 +1655,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
     public final void onTaskRemoved(Intent intent) {
         boolean playing = isPlaying();
         boolean localPlayback = lanlinkEnabled;
-        boolean active = (Boolean) this.getSettings().getEnabled().getValue();
+        boolean active = (Boolean) this.getSettings().enabled.getValue();
         boolean hasConnected = this.getSettings().getConnectedPeer().getValue() != null;
         boolean noClients = ((Collection) this.getSettings().getPairedDevices().getValue()).isEmpty();
 
