@@ -81,7 +81,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, LayoutPolicy, y
     public final MeasureResult measure(ComposerFactory composerFactory, List list, long constraints) {
         // Measures the whole child range, 0 to size, into a fresh LayoutBox array, with the gap
         // converted to pixels.
-        return ComposeHelpersKt.measureFlexRow(this, ConstraintsHolder.minHeight(constraints), ConstraintsHolder.minWidth(constraints), ConstraintsHolder.maxHeight(constraints), ConstraintsHolder.maxWidth(constraints), composerFactory.dpToPx(this.verticalArrangement.getDefaultOffset()), composerFactory, list, new LayoutBox[list.size()], 0, list.size(), null, 0);
+        return ComposeHelpersKt.measureFlexRow(this, ConstraintsHolder.minHeight(constraints), ConstraintsHolder.minWidth(constraints), ConstraintsHolder.maxHeight(constraints), ConstraintsHolder.maxWidth(constraints), composerFactory.roundPxFromDp(this.verticalArrangement.getDefaultOffset()), composerFactory, list, new LayoutBox[list.size()], 0, list.size(), null, 0);
     }
 
     /**

@@ -2663,7 +2663,7 @@ public abstract class LazyKt {
         }
         // player.a.a() runs only while viewModel.u is false and the player's flag reads true. u is
         // then set and is not cleared here, so later starts skip the call.
-        if (!viewModel.u && (Boolean) player.getPlayer().getIsPlayingState().getValue()) {
+        if (!viewModel.u && (Boolean) player.getPlayer().isPlayingState().getValue()) {
             player.getPlayer().pause();
             viewModel.u = true;
         }
