@@ -40,10 +40,10 @@ public class FunctionAdapter extends FunctionReferenceAdapter implements Action2
                 }
                 return unit;
             case 4:
-                ((PlaylistViewModel2) this.receiver).playlistManager.stepBack();
+                ((PlaylistViewModel2) this.receiver).loadMoreComments();
                 return unit;
             case 5:
-                ((PlaylistViewModel2) this.receiver).playlistManager.stepForward();
+                ((PlaylistViewModel2) this.receiver).loadMoreCommentFloor();
                 return unit;
             case 6:
                 ((PlaybackController2) this.receiver).togglePlayPause();
