@@ -1212,7 +1212,7 @@ public final class BackgroundCoroutine extends SuspendLambda2 implements Functio
                     // A Failure result leaves the state untouched rather than clearing it.
                     if (!(result instanceof Failure)) {
                         List list = (List) result;
-                        MutableStateFlow state = cleaner.getState();
+                        MutableStateFlow state = cleaner.state;
                         Object current;
                         Set ids;
                         ArrayList negativeIds;
