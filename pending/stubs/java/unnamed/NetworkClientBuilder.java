@@ -30,6 +30,17 @@ public class NetworkClientBuilder {
         this.writeTimeoutSeconds = other.writeTimeoutSeconds;
     }
 
+    /** A builder with the settings of a real client (OkHttpClient.newBuilder()). */
+    public NetworkClientBuilder(okhttp3.OkHttpClient client) {
+        this.c.addAll(client.interceptors());
+        this.l = client.proxy();
+        this.followRedirects = client.followRedirects();
+        this.followSslRedirects = client.followSslRedirects();
+        this.connectTimeoutSeconds = client.connectTimeoutMillis() / 1000L;
+        this.readTimeoutSeconds = client.readTimeoutMillis() / 1000L;
+        this.writeTimeoutSeconds = client.writeTimeoutMillis() / 1000L;
+    }
+
     public NetworkClientBuilder connectTimeout(long seconds) {
         this.connectTimeoutSeconds = seconds;
         return this;

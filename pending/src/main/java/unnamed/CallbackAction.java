@@ -133,7 +133,7 @@ public final class CallbackAction implements Function12, Action2 {
                     // With an empty artist list nothing is launched. The track map is read once
                     // here, as it stands at launch time.
                     if (!artistsList.isEmpty()) {
-                        Map trackMap = (Map) vm.trackMapState.stateFlow.getValue();
+                        Map trackMap = (Map) vm.trackMapState.getValue();
                         CoroutineLauncher.launch(ScreenUtils.getViewModelScope(vm), null, null, new MultiStateCoroutine(vm, dropTrigger, artistsList, trackMap, null, 11), 3);
                         return unit;
                     }

@@ -370,7 +370,7 @@ public final class ComposeContentLambda8 implements Function2<Object, Object, Ob
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListeningRecordScreens.ListeningRecordScreen((ListenDataViewModel) obj4, (Action2) obj5, (Function1) obj3, composer17, MediaHelpers.updateChangedFlags(1));
+                ListeningRecordScreens.ListeningRecordScreen((ListenDataViewModel) obj4, (Action2) obj5, (UnaryFunction) obj3, composer17, MediaHelpers.updateChangedFlags(1));
                 return unit;
             case 18:
                 Composer composer18 = (Composer) obj;

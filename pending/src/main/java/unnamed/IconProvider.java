@@ -100,7 +100,7 @@ public final class IconProvider implements Action2 {
             case 24: {
                 // Derived from HttpCache.shortConfig, with both redirect kinds disabled and both
                 // timeouts set to 8 in the builder's default unit.
-                NetworkClientBuilder builder = HttpCache.shortConfig.newBuilder();
+                NetworkClientBuilder builder = new NetworkClientBuilder(HttpCache.shortConfig);
                 builder.followRedirects = false;
                 builder.followSslRedirects = false;
                 builder.connectTimeout(8L);
