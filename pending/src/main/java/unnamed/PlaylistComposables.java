@@ -60,7 +60,7 @@ public abstract class PlaylistComposables {
                     Nodes.updateKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
                     Nodes.applyAction(composer, UiNodeOps.APPLY);
                     Nodes.update(composer, UiNodeOps.SET_MODIFIER, materialized);
-                    CoroutineUtilsKt.ErrorMessage(((ReleaseError) state).message, callbacks.onRetry, null, composer, 0);
+                    ErrorMessageKt.ErrorMessage(((ReleaseError) state).message, callbacks.onRetry, null, composer, 0);
                     composer.end(true);
                     composer.end(false);
                 } else {
