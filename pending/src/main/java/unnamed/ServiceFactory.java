@@ -66,7 +66,7 @@ public final class ServiceFactory implements Function2 {
                 scope5.getClass();
                 // Needs the stores built by cases 1, 2 and 3, plus PreferenceKeys and
                 // AccountPreferences, to be resolvable from the same resolver.
-                return new LanLinkClient((LanLinkPreferences) resolver5.resolve(ClassRegistry.keyOf(LanLinkPreferences.class), null, null), (PreferenceKeys) resolver5.resolve(ClassRegistry.keyOf(AppSettings.class), null, null), (PlaylistExternalStore) resolver5.resolve(ClassRegistry.keyOf(PlaylistExternalStore.class), null, null), (AccountPreferences) resolver5.resolve(ClassRegistry.keyOf(AccountPreferences.class), null, null), new LinkListener(ResolverContexts.getAndroidContext(resolver5)));
+                return new LanLinkClient((LanLinkPreferences) resolver5.resolve(ClassRegistry.keyOf(LanLinkPreferences.class), null, null), (AppSettings) resolver5.resolve(ClassRegistry.keyOf(AppSettings.class), null, null), (PlaylistExternalStore) resolver5.resolve(ClassRegistry.keyOf(PlaylistExternalStore.class), null, null), (AccountPreferences) resolver5.resolve(ClassRegistry.keyOf(AccountPreferences.class), null, null), new LinkListener(ResolverContexts.getAndroidContext(resolver5)));
             case 5:
                 Resolver resolver6 = (Resolver) obj;
                 Scope scope6 = (Scope) obj2;
@@ -229,7 +229,7 @@ public final class ServiceFactory implements Function2 {
                 scope28.getClass();
                 LxMusicSourceProvider.priorityKeys.getClass();
                 // resolveAll passes every bound SearchPlugin, not just one.
-                return new LxMusicSourceProvider((ScriptPluginManager) resolver28.resolve(ClassRegistry.keyOf(ScriptPluginManager.class), null, null), (DispatcherSet) resolver28.resolve(ClassRegistry.keyOf(DispatcherSet.class), null, null), resolver28.resolveAll(ClassRegistry.keyOf(SearchPlugin.class)));
+                return new LxMusicSourceProvider((ScriptPluginManager) resolver28.resolve(ClassRegistry.keyOf(ScriptPluginManager.class), null, null), (DispatcherSet) resolver28.resolve(ClassRegistry.keyOf(DispatcherSet.class), null, null), new java.util.ArrayList(resolver28.resolveAll(ClassRegistry.keyOf(SearchPlugin.class))));
             // Kind 29 and every other unmatched value end up here, so this branch must stay the
             // Composer-based one.
             default:
