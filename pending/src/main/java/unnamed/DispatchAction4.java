@@ -243,7 +243,7 @@ public final class DispatchAction4 implements Action2 {
                 }
                 return ty8.a;
             case 28:
-                PlaybackController playbackController = (PlaybackController) obj2;
+                Dismissible playbackController = (Dismissible) obj2;
                 Action2 action22 = (Action2) obj;
                 // dismiss runs before the action, never after.
                 playbackController.dismiss();

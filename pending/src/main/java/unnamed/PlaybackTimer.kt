@@ -24,6 +24,10 @@ class PlaybackTimer(val scope: CoroutineScope, val holder: MediaControllerHolder
     @JvmField
     val playbackTimer: tt6 = tt6(position)
 
+    /** The duration under the name the last-played snapshot reads it by (source.flow). */
+    @JvmField
+    val source: StateFlowAdapter = StateFlowAdapter(duration)
+
     init {
         scope.launch {
             while (isActive) {
