@@ -643,7 +643,7 @@ public abstract class ActionBar2 {
      * caller's bits are trusted.
      */
     public static final void ExpandableSection(String title, SectionState section, LibraryViewModel viewModel,
-            boolean empty, ContentLambda content, UiComposer composer, int changed) {
+            boolean empty, ComposeContentHolder content, UiComposer composer, int changed) {
         composer.startRestartGroup(725976484);
         int dirty;
         if ((changed & 6) == 0) {

@@ -7,10 +7,10 @@ package unnamed;
 public final class ExpandableSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final LibraryViewModel viewModel;
     public final boolean empty;
-    public final ContentLambda content;
+    public final ComposeContentHolder content;
     public final int kind;
 
-    public ExpandableSectionContent(LibraryViewModel viewModel, boolean empty, ContentLambda content, int kind) {
+    public ExpandableSectionContent(LibraryViewModel viewModel, boolean empty, ComposeContentHolder content, int kind) {
         this.viewModel = viewModel;
         this.empty = empty;
         this.content = content;

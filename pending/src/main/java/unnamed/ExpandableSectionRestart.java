@@ -19,7 +19,7 @@ public final class ExpandableSectionRestart implements kotlin.jvm.functions.Func
     public final int changed;
 
     public ExpandableSectionRestart(String title, SectionState section, LibraryViewModel viewModel, boolean empty,
-            ContentLambda content, int changed) {
+            ComposeContentHolder content, int changed) {
         this.kind = 1;
         this.title = title;
         this.section = section;
@@ -56,7 +56,7 @@ public final class ExpandableSectionRestart implements kotlin.jvm.functions.Func
                     onSecondaryAction, onMoreAction, modifier, (ComposerHandle) composer, updated);
         } else {
             ActionBar2.ExpandableSection((String) title, (SectionState) section, (LibraryViewModel) controller, empty,
-                    (ContentLambda) content, (UiComposer) composer, updated);
+                    (ComposeContentHolder) content, (UiComposer) composer, updated);
         }
         return ty8.a;
     }
