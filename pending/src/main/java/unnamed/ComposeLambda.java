@@ -33,7 +33,7 @@ public final class ComposeLambda implements Function3 {
      */
     private final Object renderNavButtons(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        LibraryViewModel libraryViewModel = (LibraryViewModel) this.captured1;
+        PlaylistViewModel libraryViewModel = (PlaylistViewModel) this.captured1;
         MutableState mutableState = (MutableState) this.captured2;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
