@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
