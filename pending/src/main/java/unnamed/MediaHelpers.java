@@ -10,6 +10,11 @@ import kotlin.reflect.KClass;
  * null checks) hand on to kotlin-stdlib.
  */
 public abstract class MediaHelpers {
+    /** collectAsState(): the flow's latest value as a state (the player settings panel's reads). */
+    public static MutableState2 collectAsState(Object flow, Object composer) {
+        return SnapshotStates.collectAsState(flow, composer);
+    }
+
 
     // Compose runtime's updateChangedFlags, under the names the compiled code calls.
     /**
