@@ -59,7 +59,7 @@ public final class DeferredInvoker2 implements Action2 {
                 }
                 // The position from mediaControllerHolder wins. Only when it returns null is the
                 // playback timer's current value read instead.
-                final Long value3 = playerManager.mediaControllerHolder.get();
+                final Long value3 = playerManager.mediaControllerHolder.positionOrNull();
                 long positionMs;
                 if (value3 != null) {
                     positionMs = value3;
