@@ -83,6 +83,10 @@ class RemotePlaybackController2(
     @JvmField
     val volumeControl: RemotePlaybackController = controller
 
+    /** The same peer player as the media route controller's collector follows it at app start. */
+    @JvmField
+    val remoteController: RemotePlaybackController = controller
+
     private val sessionCounter = AtomicLong(0L)
     private val mutex = Mutex()
 
@@ -524,6 +528,12 @@ class RemotePlaybackController2(
             }
         }
     }
+
+    /** The application's start of LAN sync: the link's collectors, launched once (see start). */
+    fun triggerSync() = start()
+
+    /** The remote side can host a session only while a peer is connected over the link. */
+    fun isReady(): Boolean = lanLinkClient.connectedPeer.value != null
 
     /** Ends the remote session (the route service releasing it): playback comes back to this device. */
     fun stop() {
