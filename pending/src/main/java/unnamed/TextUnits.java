@@ -44,6 +44,11 @@ public final class TextUnits {
                 composer, changed, changed1, defaults);
     }
 
+    /** The room screen's icon button (its restart's second kind): a click runs the action; the view model is the room's. */
+    public static void drawIconButton(int changed, Object composer, Action2 onAction, RoomInviteViewModel viewModel) {
+        UiContent.control(composer, onAction, null, null);
+    }
+
     public static long spDouble(double value) {
         return TextUnitValue.sp((float) value);
     }

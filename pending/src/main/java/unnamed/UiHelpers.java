@@ -147,6 +147,12 @@ public class UiHelpers {
         RemoteImages.asyncImage(url, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
     }
 
+    /** The same network image under the name the player's artist and cover thumbnails call it by. */
+    public static void RemoteImage(Object url, Object contentDescription, Object modifier, Object placeholder, Object error,
+            Object composer, int changed, int changed1, int defaults) {
+        RemoteImages.asyncImage(url, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
+
     /** A cover url asking the image server for a size ("300y300" gives url?param=300y300). */
     public static String appendQueryParam(String url, String size) {
         return url + "?param=" + size;

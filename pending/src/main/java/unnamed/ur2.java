@@ -49,6 +49,14 @@ public final class ur2 {
     }
 
     /** A search field (SwitchableLambda's composable): the text and its change handler, and a control running onClick. */
+    /** A playlist search group's header: its title, the first playlist's name and the group's count, in the modifier's box. */
+    public static void b(String title, String name, int count, zw4 modifier, Object composer, int changed) {
+        UiContent.layout(composer, modifier);
+        UiContent.text(composer, title);
+        UiContent.text(composer, name);
+        UiContent.text(composer, String.valueOf(count));
+    }
+
     public static void g(String text, Object model, tg2 onClick, vg2 onChange, Object composer, int changed) {
         UiContent.field(composer, text, onChange);
         UiContent.control(composer, onClick, null, null);
