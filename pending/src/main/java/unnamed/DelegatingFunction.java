@@ -482,7 +482,7 @@ public final class DelegatingFunction extends FunctionReferenceAdapter implement
                 sortOrder.getClass();
                 PlaylistViewModel2 receiver = (PlaylistViewModel2) ((FunctionReferenceAdapter) this).receiver;
                 receiver.getClass();
-                receiver.playlistManager.applySortOrder(sortOrder);
+                receiver.changeCommentSort(sortOrder);
 
                 return Unit.INSTANCE;
             }
