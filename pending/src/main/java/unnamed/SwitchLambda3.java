@@ -124,7 +124,7 @@ public class SwitchLambda3 implements Function12, Action2 {
                 iterable.getClass();
                 // Songs are split by whether their id is already a key of the current track map.
                 // Both halves and the full input go to the launched coroutine.
-                Map value2 = (Map) model.trackMapState.state.getValue();
+                Map value2 = (Map) ((MusicDetailViewModel) model).trackMapState.getValue();
                 ArrayList list = new ArrayList<>();
                 ArrayList list1 = new ArrayList<>();
                 for (Object element : iterable) {
