@@ -451,6 +451,11 @@ class PlayerSettingsViewModel(
     @JvmField val isAnimated: StateFlow<Boolean> = switchFlow(QUALITY_ANIMATED, false)
     @JvmField val isTransparent: StateFlow<Boolean> = switchFlow(QUALITY_TRANSPARENT, false)
 
+    /** The quality picker's choice: the Wi-Fi quality (audioQuality) or the other networks' (outputMode). */
+    fun setQuality(wifi: Boolean, quality: String) {
+        viewModelScope.launch { settings.dataStore.edit { it[if (wifi) PreferenceKeys.AUDIO_QUALITY else PreferenceKeys.VIEW_MODE] = quality } }
+    }
+
     /** A boolean setting read back from the settings file, or [default] while it is unset. */
     private fun switchFlow(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, default: Boolean): StateFlow<Boolean> =
         settings.dataStore.data.map { it[key] ?: default }.toStateFlow(default)

@@ -10,7 +10,7 @@ import java.util.Map;
  * (LazyListScope -> Unit) a playlist sheet shows: a row per playlist, a click hides the sheet and
  * hands the playlist's key to onPlaylistClick.
  */
-public final class ToggleAction extends Lambda implements Action2, vg2
+public final class ToggleAction extends Lambda implements Action2, vg2, Func0
 {
     public final boolean $newValue;
     public final ToggleStateOwner $toggleState;
@@ -19,6 +19,10 @@ public final class ToggleAction extends Lambda implements Action2, vg2
     public final Function1 onValueChange;
     public final MutableStateHolder visibleState;
     public final Map playlists;
+    /** Kind 21 (a quality picker row): the settings it writes, the row's quality and the picker's sheet. */
+    public PlayerSettingsViewModel settingsViewModel;
+    public String quality;
+    public MutableState sheetState;
     
     public ToggleAction(final ToggleStateOwner toggleState, final boolean $newValue) {
         this.$toggleState = toggleState;
@@ -52,8 +56,26 @@ public final class ToggleAction extends Lambda implements Action2, vg2
         super(1);
     }
     
+    /** Kind 21: a quality picker row's click stores its quality as the Wi-Fi one (wifi) or the other networks' one. */
+    public ToggleAction(final boolean wifi, final PlayerSettingsViewModel settingsViewModel, final String quality, final MutableState sheetState) {
+        this.$toggleState = null;
+        this.$newValue = wifi;
+        this.kind = 21;
+        this.onValueChange = null;
+        this.visibleState = null;
+        this.playlists = null;
+        this.settingsViewModel = settingsViewModel;
+        this.quality = quality;
+        this.sheetState = sheetState;
+        super(0);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 21) {
+            this.settingsViewModel.setQuality(this.$newValue, this.quality);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 3) {
             this.onValueChange.invoke(!this.$newValue);
             return Unit.INSTANCE;
