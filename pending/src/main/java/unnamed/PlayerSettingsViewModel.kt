@@ -456,6 +456,14 @@ class PlayerSettingsViewModel(
         viewModelScope.launch { settings.dataStore.edit { it[if (wifi) PreferenceKeys.AUDIO_QUALITY else PreferenceKeys.VIEW_MODE] = quality } }
     }
 
+    /** Stores the whole floating lyric style (the style editor's sheet changed one option), as PrefFlagUpdate does. */
+    fun setFloatingLyricStyle(style: FloatingLyricStyle) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            settings.dataStore.edit(BackgroundCoroutine(21, null, style) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> kotlin.Unit)
+        }
+    }
+
     /** A boolean setting read back from the settings file, or [default] while it is unset. */
     private fun switchFlow(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, default: Boolean): StateFlow<Boolean> =
         settings.dataStore.data.map { it[key] ?: default }.toStateFlow(default)
