@@ -4,7 +4,7 @@ package unnamed;
  * type selects the target: 0 navigates to Artist, 1 and 2 call openEntry with true and false, 3
  * navigates to Profile, and anything else calls openDetail.
  */
-public final class ClickAction implements Function1<Object, Object>, vg2 {
+public final class ClickAction implements Function1<Object, Object>, vg2, tg2 {
    public final int type;
    public final BackStack player;
    public final MutableState dialogState;
@@ -13,6 +13,22 @@ public final class ClickAction implements Function1<Object, Object>, vg2 {
       this.type = type;
       this.player = player;
       this.dialogState = dialogState;
+   }
+
+   /** Kind 12: a settings sheet's Done button (the view model is its remember key): the click runs onDone. */
+   public tg2 onDone;
+
+   public ClickAction(PlayerSettingsViewModel viewModel, int type, tg2 onDone) {
+      this.type = type;
+      this.player = null;
+      this.dialogState = null;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.onDone.invoke();
+      return UnitValue.INSTANCE;
    }
 
    @Override
