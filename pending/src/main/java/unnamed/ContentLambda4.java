@@ -154,7 +154,7 @@ public final class ContentLambda4 implements jh2 {
                 tg2 onRetry2 = (tg2) seventh;
                 pw0 composer4 = (pw0) composerArg;
                 ((Integer) changedArg).getClass();
-                MediaUtils.TaskGroupHeader(title, filteredTasks, status2, onPause2, onResume2, onCancel2, onRetry2, composer4, MediaHelpers.interleaveBits(1));
+                MediaUtils.TaskGroupHeader(title, filteredTasks, status2, (kotlin.jvm.functions.Function0) onPause2, (kotlin.jvm.functions.Function0) onResume2, (kotlin.jvm.functions.Function0) onCancel2, (kotlin.jvm.functions.Function0) onRetry2, composer4, MediaHelpers.interleaveBits(1));
                 return unit;
             }
             case 4: {
