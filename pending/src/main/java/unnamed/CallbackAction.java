@@ -139,10 +139,11 @@ public final class CallbackAction implements Function12, Action2 {
                     }
                     return unit;
                 case 7:
-                    PlaybackController controller = (PlaybackController) target;
+                    // target is the float state (0 to 1) that drives the layer's shrink and shift.
+                    MutableFloatState controller = (MutableFloatState) target;
                     long shiftPair = longArg;
                     GraphicsLayer graphicsLayer = (GraphicsLayer) result;
-                    float volume = AppUtils3.coerceInFloat(controller.volumeState.getFloatValue(), 0.0f, 1.0f);
+                    float volume = AppUtils3.coerceInFloat(controller.getFloatValue(), 0.0f, 1.0f);
 
                     LayerTransform transform;
                     // At zero volume the layer keeps scale 1 and no offset.
