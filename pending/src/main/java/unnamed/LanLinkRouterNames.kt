@@ -69,6 +69,12 @@ class SyncPlayerController(@JvmField val remote: RemotePlaybackController2) {
     fun exitRoute() {
         remote.switchToLocal()
     }
+
+    /**
+     * The system moved playback onto our route without our asking (the output switcher): the
+     * player follows it onto the peer, and the route is kept only if that switch could be made.
+     */
+    fun canKeepRoute(): Boolean = remote.switchToRemote()
 }
 
 /** Where playback happens (LocalPlayback, or a RemotePlaybackTarget: a RoutedState). */
