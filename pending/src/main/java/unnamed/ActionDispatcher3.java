@@ -404,7 +404,7 @@ public class ActionDispatcher3 implements vg2 {
                     ActionDispatcher6 actionDispatcher6 = new ActionDispatcher6(20);
                     // The scan is launched only if scanning flips from false to true here; while a
                     // scan is marked as running, new requests are dropped.
-                    if (downloadFolderScanner.scanning.i(Boolean.FALSE, Boolean.TRUE)) {
+                    if (downloadFolderScanner.scanning.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                         zf9.D(downloadFolderScanner.scope, null, null, new PairFlowLambda(actionDispatcher6, downloadFolderScanner, folderUri, null, 9), 3);
                     }
                 }
