@@ -69,7 +69,7 @@ public final class DispatchTask2 implements Action2 {
             switch (this.stateId) {
                 case 0:
                     ((Action2) this.arg).invoke();
-                    return ((PlaylistViewModel2) this.owner).mediaPlayer.currentValue();
+                    return ((PlaylistViewModel2) this.owner).mediaPlayer.currentSongFlow().getValue();
                 case 1:
                     NowPlaying nowPlaying = (NowPlaying) this.arg;
                     PlaylistViewModel2 viewModel = (PlaylistViewModel2) this.owner;
@@ -200,7 +200,7 @@ public final class DispatchTask2 implements Action2 {
                         long deadline = System.currentTimeMillis() + 2200;
                         byte[] buffer = new byte[2048];
                         boolean resent = false;
-                        while (System.currentTimeMillis() < deadline && ((Boolean) lanLinkClient.enabled.state.getValue()).booleanValue()) {
+                        while (System.currentTimeMillis() < deadline && ((Boolean) lanLinkClient.enabled.getValue()).booleanValue()) {
                             // Announce a second time once the first 300 ms have passed.
                             if (!resent && deadline - System.currentTimeMillis() < 1900) {
                                 LanLinkClient.broadcast(targets, datagramSocket, bytes);
