@@ -60,7 +60,7 @@ public abstract class ry6 extends ViewModelBase implements RecognitionModel {
         this.l = FlowKt.asStateFlow(k);
         this.m = StateFlowKt.MutableStateFlow(RecognitionSource.MICROPHONE);
         this.n = StateFlowKt.MutableStateFlow(new ox6(0, 15));
-        this.o = player.getPlayer().getIsPlayingState();
+        this.o = player.getPlayer().isPlayingState();
         this.p = StateFlowKt.MutableStateFlow(Collections.emptyList());
         this.q = StateFlowKt.MutableStateFlow(null);
         this.r = StateFlowKt.MutableStateFlow(null);
