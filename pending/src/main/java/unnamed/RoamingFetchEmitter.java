@@ -112,8 +112,8 @@ public final class RoamingFetchEmitter implements Emitter {
                                     // Artist names are joined with "/".
                                     arrayList.add(new SongItem2(track.id, track.name, CollectionUtilsKt.joinToString(track.artists, "/", null, null, new RouteMapper(22), 30), track.album.picUrl, null, 0L, null, 112));
                                 }
-                                // The queue is saved only when removeFromQueue returns true.
-                                if (roamingChecker.queue.removeFromQueue(arrayList)) {
+                                // The queue is saved only when appendToQueue returns true.
+                                if (roamingChecker.queue.appendToQueue(arrayList)) {
                                     roamingChecker.settings.saveQueue(roamingChecker.queue);
                                 }
                             }
