@@ -121,9 +121,11 @@ public interface PlaybackController2 extends Analytics {
     /**
      * The current song's favourite toggle as a player-bound action calls it (PlayerActionFunction 25,
      * which no caller builds). GUESS: the playback contract keeps no likes (they go through the song
-     * like API), so the player does nothing here.
+     * like API), so the player does nothing here; the home screen's action (ScreenActionLambda 8/12)
+     * hands on its result, the no-value object.
      */
-    default void toggleFavorite() {
+    default Object toggleFavorite() {
+        return ty8.a;
     }
     void disableIntelligence();
     void disablePersonalFm();

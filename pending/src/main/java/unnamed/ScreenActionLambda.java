@@ -42,7 +42,7 @@ public final class ScreenActionLambda implements Action2 {
                 return unit;
             }
             case 2:
-                NowPlaying nowPlaying = (NowPlaying) playerViewModel.settings.nowPlaying().getValue();
+                NowPlaying nowPlaying = (NowPlaying) playerViewModel.settings.nowPlayingFlow().getValue();
                 if (nowPlaying != null) {
                     // A current track whose artist parses as a number starts SuspendTask4. A
                     // non-numeric artist does nothing at all.
@@ -91,7 +91,7 @@ public final class ScreenActionLambda implements Action2 {
                 playerViewModel.settings.togglePlayPause();
                 return unit;
             case 6:
-                playerViewModel.settings.skipToNext();
+                playerViewModel.settings.next();
                 return unit;
             case 7:
                 playerViewModel.settings.skipToPrevious();
@@ -105,7 +105,7 @@ public final class ScreenActionLambda implements Action2 {
                 playerViewModel.settings.togglePlayPause();
                 return unit;
             case 10:
-                playerViewModel.settings.skipToNext();
+                playerViewModel.settings.next();
                 return unit;
             case 11:
                 playerViewModel.settings.skipToPrevious();
