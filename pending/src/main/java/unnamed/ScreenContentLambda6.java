@@ -33,7 +33,7 @@ public final class ScreenContentLambda6 implements lh2 {
     public final Object aux;
 
     // Comment floor sheet (case 7)
-    public ScreenContentLambda6(PlaybackController controller, HomeViewModel viewModel, d25 floorState, vg2 onUserClick,
+    public ScreenContentLambda6(o30 controller, HomeViewModel viewModel, d25 floorState, vg2 onUserClick,
             d25 selectedCommentState, d25 inputState, d25 dismissState, d25 replyDismissState) {
         caseIndex = 7;
         this.first = controller;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda6 implements lh2 {
     }
 
     // Comment list sheet (case 2)
-    public ScreenContentLambda6(PlaybackController controller, PlaylistViewModel2 viewModel, vg2 onUserClick,
+    public ScreenContentLambda6(o30 controller, PlaylistViewModel2 viewModel, vg2 onUserClick,
             d25 listState, d25 selectedCommentState, d25 inputState, d25 dismissState, d25 replyState) {
         caseIndex = 2;
         this.first = controller;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda6 implements lh2 {
      * tested, so this case has no skip path and renders on every call. scopeArg must be a bl.
      */
     private final Object renderCommentList(Object scopeArg, Object composerArg, Object changedArg) {
-        PlaybackController controller = (PlaybackController) this.first;
+        o30 controller = (o30) this.first;
         HomeViewModel viewModel = (HomeViewModel) this.second;
         p88 floorState = (p88) flagState;
         vg2 onUserClick = (vg2) this.handler;
@@ -659,7 +659,7 @@ public final class ScreenContentLambda6 implements lh2 {
                 }
             case 2:
                 {
-                    PlaybackController controller = (PlaybackController) this.first;
+                    o30 controller = (o30) this.first;
                     PlaylistViewModel2 viewModel = (PlaylistViewModel2) this.second;
                     vg2 onUserClick = (vg2) this.handler;
                     p88 listState = (p88) flagState;
