@@ -71,7 +71,7 @@ public final class ViewModelActionFunction extends FunctionRef implements Action
 
                 // The reconnect is scheduled only while enabled and with no connection, so
                 // repeated calls while connected do nothing.
-                if ((Boolean) songRepository0.enabled.a.getValue()
+                if ((Boolean) songRepository0.enabled.getValue()
                         && songRepository0.connection == null) {
                     songRepository0.scheduleReconnect(true);
                 }
@@ -105,7 +105,7 @@ public final class ViewModelActionFunction extends FunctionRef implements Action
             case 7 -> {
                 PlayerManager playerManager = ((PlayerManager) receiver);
                 playerManager.getCurrentPositionMs();
-                MutableStateFlow mutableIsTracking = playerManager.n;
+                MutableStateFlow mutableIsTracking = playerManager.getPlayingFlow();
                 Boolean isTracking = Boolean.FALSE;
                 mutableIsTracking.setValue(isTracking);
                 playerManager.getCurrentPositionMs();
@@ -119,7 +119,7 @@ public final class ViewModelActionFunction extends FunctionRef implements Action
                     playerManager.updateCurrentMediaItem(builder.a());
                 }
 
-                playerManager.scheduleProgressReport();
+                playerManager.publishProgress();
                 return Unit.a;
             }
 
