@@ -39,7 +39,7 @@ public final class MediaRepository implements StatsDao {
         return cache.cached(
                 StringFormatter.withPrefix(id, "playlist_detail_"),
                 Playlist.Companion.serializer(),
-                new DetailLoader(this, id, 1)
+                new DetailFlowLoader(this, id, 1)
         );
     }
 
@@ -64,7 +64,7 @@ public final class MediaRepository implements StatsDao {
         return cache.cached(
                 StringFormatter.withPrefix(id, "album_detail_"),
                 Playlist.Companion.serializer(),
-                new DetailLoader(this, id, 0)
+                new DetailFlowLoader(this, id, 0)
         );
     }
 

@@ -50,4 +50,8 @@ public interface PlaylistCreateApi extends PlaylistApi {
     /** A playlist with its songs (n: how many songs, s: how many collectors shown). Path GUESSED. */
     @PostEndpoint("/api/v6/playlist/detail")
     Object playlistDetail(@BodyParam PlaylistDetailRequest request, Continuation<? super PlaylistDetailResponse> continuation);
+
+    /** An album with its songs (the album detail page, AlbumDetailBody). Path GUESSED. */
+    @PostEndpoint("/weapi/v1/album/detail")
+    Object albumDetail(@BodyParam AlbumIdRequest request, Continuation<? super com.priroria.linmusic.feature.playlist.data.AlbumDetailResponse> continuation);
 }
