@@ -376,6 +376,9 @@ class MusicDetailViewModel(
         return SongItem2(song.id, song.name, song.artists.joinToString(nested) { it.name }, song.album.cover)
     }
 
+    /** The detail menu's collect item, when signed in (DeferredAction 23): shareCurrentList's collect toggle. */
+    fun confirm() = shareCurrentList()
+
     fun shareCurrentList() {
         val snapshot = detailState.value as? PlaylistHolder ?: return
         val id = snapshot.detail.id
