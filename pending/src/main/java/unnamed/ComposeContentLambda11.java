@@ -299,7 +299,7 @@ public final class ComposeContentLambda11 implements jh2 {
                     boolean changed2 = composer.h(viewModel) | composer.h(songCandidate);
                     Object rememberedValue2 = composer.Q();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ViewModelCallback(viewModel, songCandidate, 0);
+                        rememberedValue2 = new PluginRowAction(viewModel, songCandidate, 0);
                         composer.m0(rememberedValue2);
                     }
                     tg2 onMoveUp = (tg2) rememberedValue2;
@@ -310,7 +310,7 @@ public final class ComposeContentLambda11 implements jh2 {
                     boolean changed3 = composer.h(viewModel) | composer.h(songCandidate);
                     Object rememberedValue3 = composer.Q();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ViewModelCallback(viewModel, songCandidate, 1);
+                        rememberedValue3 = new PluginRowAction(viewModel, songCandidate, 1);
                         composer.m0(rememberedValue3);
                     }
                     // The size is read on every composition. An empty list gives a limit of -1, so
@@ -319,7 +319,7 @@ public final class ComposeContentLambda11 implements jh2 {
                     boolean changed4 = composer.h(viewModel) | composer.h(songCandidate);
                     Object rememberedValue4 = composer.Q();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ViewModelCallback(viewModel, songCandidate, 2);
+                        rememberedValue4 = new PluginRowAction(viewModel, songCandidate, 2);
                         composer.m0(rememberedValue4);
                     }
                     no2.j((tg2) rememberedValue4, null, false, null, 0L, null, MediaUtils2.b, composer, 1572864, 62);

@@ -68,6 +68,21 @@ class DispatcherSet(val dataStore: DataStoreHolder) {
         change { list -> list.map { if (it.id == id) PluginItem.copy(it, null, !it.isEnabled, 1) else it } }
     }
 
+    /** Moves the plugin with id by offset places in the list (kept inside the list). */
+    suspend fun moveSong(id: String, offset: Int) {
+        change { list ->
+            val index = list.indexOfFirst { it.id == id }
+            val target = index + offset
+            if (index < 0 || target !in list.indices) list
+            else list.toMutableList().also { it.add(target, it.removeAt(index)) }
+        }
+    }
+
+    /** Deletes the plugin with id from the list. */
+    suspend fun removeSong(id: String) {
+        change { list -> list.filter { it.id != id } }
+    }
+
     private suspend fun change(transform: (List<PluginItem>) -> List<PluginItem>) {
         val current = lxScripts.first()
         val updated = transform(current)

@@ -457,6 +457,22 @@ class PlayerSettingsViewModel(
     }
 
     /** Stores the whole floating lyric style (the style editor's sheet changed one option), as PrefFlagUpdate does. */
+    /** The plugin list's move up (offset -1) / move down (+1); the enabled scripts are synced again. */
+    fun movePlugin(plugin: PluginItem, offset: Int) {
+        viewModelScope.launch {
+            tokenStore.dispatchers.moveSong(plugin.id, offset)
+            tokenStore.syncIfNeeded()
+        }
+    }
+
+    /** The plugin list's delete button; the enabled scripts are synced again. */
+    fun removePlugin(plugin: PluginItem) {
+        viewModelScope.launch {
+            tokenStore.dispatchers.removeSong(plugin.id)
+            tokenStore.syncIfNeeded()
+        }
+    }
+
     fun setFloatingLyricStyle(style: FloatingLyricStyle) {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
