@@ -118,7 +118,7 @@ public final class ContentLambda4 implements jh2 {
                     boolean changed = composer2.h(context) | composer2.h(appSettingsViewModel2) | composer2.f(clipboard) | composer2.f(onBack);
                     Object value = composer2.Q();
                     if (changed || value == gw0.a) {
-                        LaunchLambda callback = new LaunchLambda(context, clipboard, onBack, inputText, isBusy, dialogError, appSettingsViewModel2);
+                        PluginImportConfirm callback = new PluginImportConfirm(context, clipboard, onBack, inputText, isBusy, dialogError, appSettingsViewModel2);
                         // The new callback goes to m0 and is also used directly for this pass.
                         composer2.m0(callback);
                         value = callback;
