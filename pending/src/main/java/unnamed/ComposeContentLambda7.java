@@ -337,8 +337,8 @@ public final class ComposeContentLambda7 implements lh2 {
                             rememberedFourth = new GroupActionLambda(layoutState, list, 3);
                             composer.m0(rememberedFourth);
                         }
-                        MediaUtils.TaskGroupHeader(title, list, groupState, firstAction, secondAction, thirdAction,
-                                (tg2) rememberedFourth, composer, 0);
+                        MediaUtils.TaskGroupHeader(title, list, groupState, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction,
+                                (kotlin.jvm.functions.Function0) rememberedFourth, composer, 0);
                     } else {
                         composer.W();
                     }
