@@ -121,11 +121,12 @@ public final class DeferredAction3 implements Action2 {
             }
             case 8: {
                 boolean[] flag1 = (boolean[]) subject;
-                PlaybackController handler = (PlaybackController) argument;
+                // handler is a no-argument callback (nothing in the tree builds kind 8).
+                Action2 handler = (Action2) argument;
                 boolean newValue = flag;
                 // Fire only on a false-to-true transition
                 if (newValue && !flag1[0]) {
-                    handler.onActivated();
+                    handler.invoke();
                 }
                 // The value is stored on every call so the next call can detect a transition.
                 flag1[0] = newValue;
