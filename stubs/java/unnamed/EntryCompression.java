@@ -1,14 +1,12 @@
-// Stands in for commons-compress's ZipUtil.canHandleEntryData as the script importer asks it: an
-// entry stored or deflated can be read (the methods java.util.zip reads).
+// Stands in for commons-compress's ZipUtil.canHandleEntryData as the script importer asks it: hands
+// on to the entry's ZipFile (canReadEntryData: its encryption and compression method can be read).
 package unnamed;
-
-import java.util.zip.ZipEntry;
 
 public final class EntryCompression {
     private EntryCompression() {
     }
 
     public static boolean isSupported(ArchiveFileEntry entry) {
-        return entry.method == ZipEntry.STORED || entry.method == ZipEntry.DEFLATED;
+        return entry.file.canReadEntryData(entry.entry);
     }
 }

@@ -1,48 +1,41 @@
-// Stands in for commons-compress's ZipFile as the script importer walks it: the archive's entries
-// (read with java.util.zip, names in the given charset) and each entry's content as a stream.
+// Stands in for commons-compress's ZipFile as the script importer walks it: hands on to the real
+// ZipFile (entries in the central directory's order, names in the given charset; each entry's
+// content as a stream). An archive the library can't open is reported corrupt.
 package unnamed;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+import org.apache.commons.compress.archivers.zip.ZipFile;
 
 public class ArchiveFile implements Closeable {
+    public final ZipFile file;
     public final List<ArchiveFileEntry> entries = new ArrayList<>();
 
-    public ArchiveFile(lf7 source, String name, Charset charset, boolean useUnicodeExtraFields, boolean ignoreLocalFileHeader) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        source.position(0);
-        ByteBuffer buffer = ByteBuffer.allocate(8192);
-        while (source.read(buffer) > 0) {
-            out.write(buffer.array(), 0, buffer.position());
-            buffer.clear();
-        }
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(out.toByteArray()), charset)) {
-            for (ZipEntry zipEntry = zip.getNextEntry(); zipEntry != null; zipEntry = zip.getNextEntry()) {
-                byte[] content = zipEntry.isDirectory() ? new byte[0] : zip.readAllBytes();
-                ArchiveFileEntry entry = new ArchiveFileEntry(zipEntry.getName(), zipEntry.getSize() >= 0 ? zipEntry.getSize() : content.length,
-                        zipEntry.getMethod());
-                entry.content = content;
-                entries.add(entry);
-            }
+    /** fromChannel: the archive was given as a channel (the builder's own choice; the library makes it again). */
+    public ArchiveFile(lf7 source, String name, Charset charset, boolean useUnicodeExtraFields, boolean fromChannel) throws IOException {
+        try {
+            file = ZipFile.builder().setSeekableByteChannel(source).setCharset(charset)
+                    .setUseUnicodeExtraFields(useUnicodeExtraFields).get();
         } catch (IOException e) {
             throw new ArchiveCorruptException(name + ": " + e.getMessage());
         }
+        for (ZipArchiveEntry entry : Collections.list(file.getEntries())) {
+            entries.add(new ArchiveFileEntry(file, entry));
+        }
     }
 
-    public InputStream openEntry(ArchiveFileEntry entry) {
-        return new ByteArrayInputStream(entry.content);
+    public InputStream openEntry(ArchiveFileEntry entry) throws IOException {
+        return file.getInputStream(entry.entry);
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
+        file.close();
     }
 }

@@ -1,21 +1,18 @@
-// Stands in for commons-compress's SevenZFile as the script importer walks it: the archive's entries
-// (archive.entries), the current index, and each entry's content as a stream. Without a 7z decoder
-// on the class path the stand-in reads ZIP archives (java.util.zip, the format scripts are shared
-// in); any other content is reported as a corrupt archive.
+// Stands in for commons-compress's SevenZFile as the script importer walks it: hands on to the real
+// SevenZFile; the archive's entries (archive.entries), the current index, and each entry's content
+// as a stream. An archive the library can't open is reported corrupt.
 package unnamed;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
 
 public class ArchiveReader implements Closeable {
+    public final SevenZFile file;
     public final Archive archive;
     public int index = -1;
 
@@ -29,47 +26,30 @@ public class ArchiveReader implements Closeable {
     }
 
     public ArchiveReader(lf7 source, String label, boolean useDefaultName, int memoryLimitKb) throws IOException {
-        byte[] bytes = readAll(source);
-        List<jp7> entries = new ArrayList<>();
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes))) {
-            for (ZipEntry zipEntry = zip.getNextEntry(); zipEntry != null; zipEntry = zip.getNextEntry()) {
-                jp7 entry = new jp7();
-                entry.a = zipEntry.getName();
-                entry.c = zipEntry.isDirectory();
-                entry.content = entry.c ? new byte[0] : zip.readAllBytes();
-                entry.o = zipEntry.getSize() >= 0 ? zipEntry.getSize() : entry.content.length;
-                entries.add(entry);
-            }
+        try {
+            file = SevenZFile.builder().setSeekableByteChannel(source).setDefaultName(label)
+                    .setUseDefaultNameForUnnamedEntries(useDefaultName).setMaxMemoryLimitKb(memoryLimitKb).get();
         } catch (IOException e) {
             throw new ArchiveCorruptException(label + ": " + e.getMessage());
         }
-        if (entries.isEmpty() && bytes.length > 0) {
-            throw new ArchiveCorruptException(label);
+        List<jp7> entries = new ArrayList<>();
+        for (SevenZArchiveEntry entry : file.getEntries()) {
+            entries.add(new jp7(entry));
         }
         this.archive = new Archive(entries.toArray(new jp7[0]));
     }
 
-    /** Makes the entry at index the current one (its content is already in memory). */
+    /** Makes the entry at index the current one (openStream finds any entry by itself). */
     public void selectEntry(int index, boolean forSkip) {
         this.index = index;
     }
 
-    public InputStream openStream(jp7 entry) {
-        return new ByteArrayInputStream(entry.content);
+    public InputStream openStream(jp7 entry) throws IOException {
+        return file.getInputStream(entry.entry);
     }
 
     @Override
-    public void close() {
-    }
-
-    private static byte[] readAll(lf7 source) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        source.position(0);
-        ByteBuffer buffer = ByteBuffer.allocate(8192);
-        while (source.read(buffer) > 0) {
-            out.write(buffer.array(), 0, buffer.position());
-            buffer.clear();
-        }
-        return out.toByteArray();
+    public void close() throws IOException {
+        file.close();
     }
 }
