@@ -456,7 +456,6 @@ class PlayerSettingsViewModel(
         viewModelScope.launch { settings.dataStore.edit { it[if (wifi) PreferenceKeys.AUDIO_QUALITY else PreferenceKeys.VIEW_MODE] = quality } }
     }
 
-    /** Stores the whole floating lyric style (the style editor's sheet changed one option), as PrefFlagUpdate does. */
     /** The plugin list's move up (offset -1) / move down (+1); the enabled scripts are synced again. */
     fun movePlugin(plugin: PluginItem, offset: Int) {
         viewModelScope.launch {
@@ -473,6 +472,7 @@ class PlayerSettingsViewModel(
         }
     }
 
+    /** Stores the whole floating lyric style (the style editor's sheet changed one option), as PrefFlagUpdate does. */
     fun setFloatingLyricStyle(style: FloatingLyricStyle) {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
