@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A row of the local_track table (LocalTrack2), under the name the database code builds it by. */
-public final class LocalTrack extends LocalTrack2 {
+/**
+ * A row of the local_track table (LocalTrack2), under the name the database code builds it by. Rows
+ * read back from the table are PlaylistEntry3 (through t34), the type the local-playlist sheets cast to.
+ */
+public class LocalTrack extends LocalTrack2 {
     public LocalTrack(String uri, Long mediaStoreId, Long songId, String title, String artist, String album,
             long durationMs, long sizeBytes, String path, long dateAddedMs, long dateModifiedMs, String source,
             String albumArtist, Integer year, Integer trackNumber, String qualityLevel) {

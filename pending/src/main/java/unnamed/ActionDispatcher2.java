@@ -210,7 +210,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                             String albumArtist = cursor.isNull(albumArtistIndex) ? null : cursor.getString(albumArtistIndex);
                             Integer year = cursor.isNull(yearIndex) ? null : Integer.valueOf((int) cursor.getLong(yearIndex));
                             Integer trackNumber = cursor.isNull(trackNumberIndex) ? null : Integer.valueOf((int) cursor.getLong(trackNumberIndex));
-                            arrayList.add(new LocalTrack(uri, mediaStoreId, songId, title, artist, album, durationMs, sizeBytes, path, dateAddedMs, dateModifiedMs, source, albumArtist, year, trackNumber, cursor.isNull(qualityLevelIndex) ? null : cursor.getString(qualityLevelIndex)));
+                            arrayList.add(LocalTrackRows.row(uri, mediaStoreId, songId, title, artist, album, durationMs, sizeBytes, path, dateAddedMs, dateModifiedMs, source, albumArtist, year, trackNumber, cursor.isNull(qualityLevelIndex) ? null : cursor.getString(qualityLevelIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -241,7 +241,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                         int qualityLevelIndex = FloatChecks.getColumnIndexOrThrow(cursor, "qualityLevel");
                         ArrayList arrayList = new ArrayList();
                         while (cursor.moveToNext()) {
-                            arrayList.add(new LocalTrack(cursor.getString(uriIndex), cursor.isNull(mediaStoreIdIndex) ? null : Long.valueOf(cursor.getLong(mediaStoreIdIndex)), cursor.isNull(songIdIndex) ? null : Long.valueOf(cursor.getLong(songIdIndex)), cursor.getString(titleIndex), cursor.getString(artistIndex), cursor.isNull(albumIndex) ? null : cursor.getString(albumIndex), cursor.getLong(durationMsIndex), cursor.getLong(sizeBytesIndex), cursor.isNull(pathIndex) ? null : cursor.getString(pathIndex), cursor.getLong(dateAddedMsIndex), cursor.getLong(dateModifiedMsIndex), cursor.getString(sourceIndex), cursor.isNull(albumArtistIndex) ? null : cursor.getString(albumArtistIndex), cursor.isNull(yearIndex) ? null : Integer.valueOf((int) cursor.getLong(yearIndex)), cursor.isNull(trackNumberIndex) ? null : Integer.valueOf((int) cursor.getLong(trackNumberIndex)), cursor.isNull(qualityLevelIndex) ? null : cursor.getString(qualityLevelIndex)));
+                            arrayList.add(LocalTrackRows.row(cursor.getString(uriIndex), cursor.isNull(mediaStoreIdIndex) ? null : Long.valueOf(cursor.getLong(mediaStoreIdIndex)), cursor.isNull(songIdIndex) ? null : Long.valueOf(cursor.getLong(songIdIndex)), cursor.getString(titleIndex), cursor.getString(artistIndex), cursor.isNull(albumIndex) ? null : cursor.getString(albumIndex), cursor.getLong(durationMsIndex), cursor.getLong(sizeBytesIndex), cursor.isNull(pathIndex) ? null : cursor.getString(pathIndex), cursor.getLong(dateAddedMsIndex), cursor.getLong(dateModifiedMsIndex), cursor.getString(sourceIndex), cursor.isNull(albumArtistIndex) ? null : cursor.getString(albumArtistIndex), cursor.isNull(yearIndex) ? null : Integer.valueOf((int) cursor.getLong(yearIndex)), cursor.isNull(trackNumberIndex) ? null : Integer.valueOf((int) cursor.getLong(trackNumberIndex)), cursor.isNull(qualityLevelIndex) ? null : cursor.getString(qualityLevelIndex)));
                         }
                         return arrayList;
                     } finally {

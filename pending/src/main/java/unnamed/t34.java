@@ -6,8 +6,10 @@ import android.net.Uri;
  * A track of the device's media library under its short name (PlaylistEntry3 is this class): a
  * media store id, b song id, c title, d artist, e album, f duration and g size, h content uri,
  * i path, j date added, k source, l album artist, m year, n track number, o quality level.
+ * It is a local_track row (LocalTrack): the database reads rows back as PlaylistEntry3 (LocalTrackRows),
+ * with media store id 0 for none and the source column as a LocalTrackOrigin.
  */
-public abstract class t34 {
+public abstract class t34 extends LocalTrack {
     public final long a;
     public final Long b;
     public final String c;
@@ -26,6 +28,10 @@ public abstract class t34 {
 
     protected t34(long mediaStoreId, Long songId, String title, String artist, String album, long durationMs, long sizeBytes, Uri uri,
             String path, long dateAddedMs, TrackSource source, String albumArtist, Integer year, Integer trackNumber, String qualityLevel) {
+        // The row's modified time has no place here: the added time stands for it.
+        super(String.valueOf(uri), mediaStoreId != 0L ? Long.valueOf(mediaStoreId) : null, songId, title, artist, album,
+                durationMs, sizeBytes, path, dateAddedMs, dateAddedMs, String.valueOf(source), albumArtist, year,
+                trackNumber, qualityLevel);
         this.a = mediaStoreId;
         this.b = songId;
         this.c = title;
