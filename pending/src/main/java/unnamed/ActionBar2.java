@@ -1239,7 +1239,7 @@ public abstract class ActionBar2 {
      * Searches the settings index with the remembered query. A case-insensitive match requires
      * every whitespace-separated term to appear somewhere in the entry.
      */
-    public static final void SearchResults(int changed, UiComposer composer, Callback0 onAction,
+    public static final void SearchResults(int changed, UiComposer composer, Function0 onAction,
             Callback1 onItemClick, PlayerSettingsViewModel viewModel) {
         composer.startRestartGroup(822265431);
         int dirty = (composer.changedInstance(onItemClick) ? 4 : 2) | changed
@@ -1331,7 +1331,7 @@ public abstract class ActionBar2 {
                     | composer.changed(uiState) | composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                SearchResultsContent resultsContent = new SearchResultsContent(resultList, query, onItemClick,
+                SettingsSearchContent resultsContent = new SettingsSearchContent(resultList, query, onItemClick,
                         uiState, viewModel, onAction);
                 composer.updateRememberedValue(resultsContent);
                 content = resultsContent;
@@ -2199,6 +2199,11 @@ public abstract class ActionBar2 {
 
     /** SectionTitle under the name the settings headers call it by (the composer as pw0). */
     public static final void titledSection(String title, Object content, Object composer, int changed) {
+        SectionTitle(title, content, (UiComposer) composer, changed);
+    }
+
+    /** SectionTitle under the name the download-storage settings call it by. */
+    public static final void section(String title, Object content, Object composer, int changed) {
         SectionTitle(title, content, (UiComposer) composer, changed);
     }
 

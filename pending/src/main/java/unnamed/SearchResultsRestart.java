@@ -3,11 +3,11 @@ package unnamed;
 /** Runs ActionBar2.SearchResults again with the same arguments when its restart scope recomposes. */
 public final class SearchResultsRestart implements jh2 {
     public final Callback1 onItemClick;
-    public final Callback0 onAction;
+    public final Function0 onAction;
     public final PlayerSettingsViewModel viewModel;
     public final int changed;
 
-    public SearchResultsRestart(Callback1 onItemClick, Callback0 onAction, PlayerSettingsViewModel viewModel, int changed) {
+    public SearchResultsRestart(Callback1 onItemClick, Function0 onAction, PlayerSettingsViewModel viewModel, int changed) {
         this.onItemClick = onItemClick;
         this.onAction = onAction;
         this.viewModel = viewModel;

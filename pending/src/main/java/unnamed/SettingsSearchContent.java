@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The settings search's results list (a LazyListScope builder, ActionBar2.SearchResults): the query
+ * field first, then one row per matching setting showing its title and where it is (group and
+ * label); a tap on a row hands the setting's group to onItemClick, which opens that page.
+ */
+public final class SettingsSearchContent implements Callback1 {
+    public final List results;
+    public final MutableValue query;
+    public final Callback1 onItemClick;
+    public final MutableValue uiState;
+    public final PlayerSettingsViewModel viewModel;
+    public final Function0 onAction;
+
+    public SettingsSearchContent(List results, MutableValue query, Callback1 onItemClick, MutableValue uiState,
+            PlayerSettingsViewModel viewModel, Function0 onAction) {
+        this.results = results;
+        this.query = query;
+        this.onItemClick = onItemClick;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> field = (itemScope, composer, changed) -> {
+            UiContent.field(composer, query.getValue(), (Callback1) text -> {
+                query.setValue(text);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        };
+        scope.item("query", null, field);
+        mh2 row = (itemScope, indexArg, composer, changed) -> {
+            SettingItem entry = (SettingItem) results.get(((Number) indexArg).intValue());
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
+                UiContent.text(c, entry.title);
+                UiContent.text(c, entry.section.title + " · " + entry.subtitle);
+                return UnitValue.INSTANCE;
+            };
+            UiContent.control(composer, (Action2) () -> onItemClick.invoke(entry.section), label, itemScope);
+            return UnitValue.INSTANCE;
+        };
+        scope.items(results.size(), null, null, row);
+        return UnitValue.INSTANCE;
+    }
+}
