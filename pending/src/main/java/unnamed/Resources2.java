@@ -69,4 +69,17 @@ public final class Resources2 extends IconSet {
                 return LineIcons.buildVectorIconDefault("Speaker");
         }
     }
+
+    /**
+     * The QR-code login panel over the login sheet's view-model (DispatchLambda3 kind 16): the login
+     * sheet's body in its QR-code mode, a confirmed login handing its cookie to onLogin.
+     */
+    public static void k(ViewModelHolder viewModel, vg2 onLogin, pw0 composer, int changed) {
+        Object mode = composer.Q();
+        if (mode == gw0.a) {
+            mode = SnapshotStates.mutableStateOf(LoginType.QR, null);
+            composer.m0(mode);
+        }
+        new LoginModeContent(false, null, viewModel, onLogin, (d25) mode).invoke(null, LoginType.QR, composer, changed);
+    }
 }
