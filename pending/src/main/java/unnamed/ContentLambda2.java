@@ -33,8 +33,8 @@ public final class ContentLambda2 implements Callback3 {
      * Variant 7 layout: model in first, uiState in second, itemState in third, onItem in fourth
      * and extraState in fifth, matching what listenDataContent reads.
      */
-    public ContentLambda2(ListenDataViewModel model, MutableValue uiState, Callback1 onItem, MutableValue itemState,
-            MutableValue extraState) {
+    public ContentLambda2(ListenDataViewModel model, ObservableState uiState, Function1 onItem, ObservableState itemState,
+            ObservableState extraState) {
         variant = 7;
         this.first = model;
         this.second = uiState;
@@ -149,7 +149,7 @@ public final class ContentLambda2 implements Callback3 {
     private final Object listenDataContent(Object scopeArg, Object composerArg, Object flagsArg) {
         ListenDataViewModel model = (ListenDataViewModel) this.first;
         ObservableValue uiState = (ObservableValue) this.second;
-        Callback1 onItem = (Callback1) this.fourth;
+        Function1 onItem = (Function1) this.fourth;
         ObservableValue itemState = (ObservableValue) this.third;
         ObservableValue extraState = (ObservableValue) this.fifth;
         VerticalScope scope = (VerticalScope) scopeArg;

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class ListenDataItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ListenDataViewModel model;
-    public final Callback1 onItem;
+    public final Function1 onItem;
     public final Object itemState;
     public final Object extraState;
     public final int kind;
 
-    public ListenDataItemContent(ListenDataViewModel model, Callback1 onItem, Object itemState, Object extraState, int kind) {
+    public ListenDataItemContent(ListenDataViewModel model, Function1 onItem, Object itemState, Object extraState, int kind) {
         this.model = model;
         this.onItem = onItem;
         this.itemState = itemState;
