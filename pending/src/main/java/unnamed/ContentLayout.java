@@ -148,8 +148,8 @@ public final class ContentLayout implements Function2 {
             // A new LazyListContent is built when any tracked input changed, or when the slot
             // still holds the empty marker on the first pass.
             if (listChanged || listContent == emptyMarker) {
-                listContent = new LazyListContent(textColor, iconColor, callbacks, visibleState, title, subtitleState,
-                        leadingState, trailingState, backgroundColor, viewModel, actionState);
+                listContent = new ListenTogetherSectionBuilder(textColor, iconColor, callbacks, (d25) visibleState, title,
+                        (d25) subtitleState, leadingState, trailingState, backgroundColor, viewModel, actionState);
                 composer.m0(listContent);
             }
             LazyColumnLayout.lazyColumn(listModifier, null, null, false, spacedArrangement, null, null, false, null,
@@ -188,7 +188,7 @@ public final class ContentLayout implements Function2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object viewModelAction = composer.Q();
             if (viewModelChanged || viewModelAction == emptyMarker) {
-                viewModelAction = new ViewModelAction(viewModel, 0);
+                viewModelAction = new RoomHeaderAction(viewModel, 0);
                 composer.m0(viewModelAction);
             }
             Action2 onViewModel = (Action2) viewModelAction;
