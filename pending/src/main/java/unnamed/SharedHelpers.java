@@ -401,7 +401,7 @@ public abstract class SharedHelpers {
             // The effect logic is rebuilt whenever any observed setting or the view model changes,
             // so it always captures the current states.
             if (shouldReset || logic == emptyMarker) {
-                SwitchLambda2 lambda = new SwitchLambda2(audioQuality, targetQuality, outputMode, viewModel, isAnimated, isTransparent);
+                AudioQualityListContent lambda = new AudioQualityListContent(audioQuality, targetQuality, outputMode, viewModel, isAnimated, isTransparent);
                 composer.updateRememberedValue(lambda);
                 logic = lambda;
             }
