@@ -447,7 +447,10 @@ public class ActionDispatcher3 implements vg2 {
                 FunctionDispatcher functionDispatcher = (FunctionDispatcher) this.target;
                 ex4 module = (ex4) obj;
                 module.getClass();
-                module.a(new tu7(new z60(dz2.e, mz6.a(PluginSettings.class), null, new DispatchLambda2(4, functionDispatcher), i73.Singleton)));
+                tu7 pluginSettings = new tu7(new z60(dz2.e, mz6.a(PluginSettings.class), null, new DispatchLambda2(4, functionDispatcher), i73.Singleton));
+                module.a(pluginSettings);
+                // PluginSettings is bound as the IndexSource that the plugin host and repository resolve.
+                module.saveMapping(z60.indexKey(mz6.a(IndexSource.class), null, dz2.e), pluginSettings);
                 module.a(new tu7(new z60(dz2.e, mz6.a(SharedEventSource.class), null, new ComposableLambda4(19), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(RequestGate.class), null, new ComposableLambda4(20), i73.Singleton)));
                 module.a(new tu7(new z60(dz2.e, mz6.a(PluginStateStore.class), null, new ComposableLambda4(6), i73.Singleton)));
