@@ -33,7 +33,7 @@ public final class zi6 implements fi.Message {
     }
 
     public void b(xn0 out) throws IOException {
-        out.write(proto().toByteArray());
+        out.write(proto());
     }
 
     public static zi6 o(InputStream stream) throws IOException {
