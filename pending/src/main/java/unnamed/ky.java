@@ -2,6 +2,12 @@ package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (Compose modifiers and buttons, flows). */
 public final class ky {
+    /**
+     * The listen-together room list's last item (a composable lambda singleton, ListenTogetherSectionBuilder):
+     * space below the list, which the stand-in doesn't lay out, so it shows nothing.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> e = (scope, composer, changed) -> ty8.a;
+
     /** A dropdown menu's container elevation in dp (Material 3 menu tokens: elevation level 2). */
     public static final float F = 3.0f;
 
