@@ -6,7 +6,7 @@ package unnamed;
  * e prettyPrint, f prettyPrintIndent, g coerceInputValues, h useArrayPolymorphism,
  * i classDiscriminator, j allowSpecialFloatingPointValues, k the serializers module.
  */
-public final class c43 {
+public final class c43 extends JsonConfigBuilder {
     public boolean a;
     public boolean b;
     public boolean c;
@@ -18,4 +18,13 @@ public final class c43 {
     public String i;
     public boolean j;
     public Object k;
+
+    /** Folds the settings that lambdas make under JsonConfigBuilder's names into the letters buildJson reads. */
+    public void foldNames() {
+        c |= ignoreUnknown;
+        d |= lenientParsing;
+        a |= encodeDefaultValues;
+        g |= coerceValues;
+        b &= writeExplicitNulls;
+    }
 }

@@ -29,6 +29,9 @@ class ActionCoroutine(
             17 -> (first as RoomInviteViewModel).session.verifyConnection()
             // The tag editor's failed check: its message goes to the screen.
             20 -> (first as StateViewModel).eventsChannel.emit(second)
+            // GUESS: the start's kind 29 (over the application, on IO): no body of it is known, so
+            // nothing runs.
+            29 -> Unit
             else -> throw UnsupportedOperationException("ActionCoroutine kind $kind")
         }
     }
