@@ -365,7 +365,7 @@ public final class ConfigDispatcher implements UnaryFunction {
                     ServiceFactory service$0 = new ServiceFactory(0);
                     Context3 context2Bind8 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(SongQualityCache.class),
+                            ClassRegistry.of(DispatcherSet.class),
                             null,
                             service$0,
                             LifetimeScope.Singleton);
