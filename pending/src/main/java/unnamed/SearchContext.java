@@ -4,7 +4,7 @@ package unnamed;
 public final class SearchContext {
     public static final ValueStateFactory LOCAL = new ValueStateFactory((Action2) () -> ContextValue.IMMEDIATE);
 
-    private SearchContext() {
+    public SearchContext() {
     }
 
     /** The transition where the caller is composed. */
