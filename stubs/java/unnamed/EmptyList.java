@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class EmptyList extends AbstractList implements RandomAccess, Serializable {
-    public static final EmptyList INSTANCE = new cs1();
+    public static final EmptyList INSTANCE = cs1.one();
     public static final EmptyList a = INSTANCE;
 
     protected EmptyList() {

@@ -3,9 +3,18 @@
 package unnamed;
 
 public final class cs1 extends EmptyList {
-    public static final cs1 a = (cs1) EmptyList.INSTANCE;
+    /** The one instance, made by whichever of cs1 and EmptyList is initialized first. */
+    private static cs1 made;
+    public static final cs1 a = one();
     public static final cs1 instance = a;
 
     cs1() {
+    }
+
+    static cs1 one() {
+        if (made == null) {
+            made = new cs1();
+        }
+        return made;
     }
 }
