@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class KoinAndroidLogger extends BaseLogger {
+public final class KoinAndroidLogger extends Logger {
     public final int level;
 
     public KoinAndroidLogger(int variant) {
