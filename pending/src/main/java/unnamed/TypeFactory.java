@@ -37,7 +37,7 @@ public final class TypeFactory implements Function2 {
             case 8:
                 return PlaybackRepositoryImpl.class;
             case 9:
-                return LoginRepository.class;
+                return PlaylistCreationRepository.class;
             case 10:
                 return SuffixHolder.class;
             case 11:
