@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     module.add(new SingleInstanceProvider(databaseDefinition));
                     Context2 localDatabaseDefinition = new Context2(rootQualifier, ClassRegistry.of(LocalDatabase.class), null, new DefinitionFactory(21), lifetimeScope);
                     module.add(new SingleInstanceProvider(localDatabaseDefinition));
-                    Context2 cacheRepositoryDefinition = new Context2(rootQualifier, ClassRegistry.of(CacheRepository.class), null, new DefinitionFactory(22), lifetimeScope);
+                    Context2 cacheRepositoryDefinition = new Context2(rootQualifier, ClassRegistry.of(PageIndex.class), null, new DefinitionFactory(22), lifetimeScope);
                     module.add(new SingleInstanceProvider(cacheRepositoryDefinition));
                     Context2 playlistRepositoryDefinition = new Context2(rootQualifier, ClassRegistry.of(LocalPlaylistRepository.class), null, new DefinitionFactory(23), lifetimeScope);
                     module.add(new SingleInstanceProvider(playlistRepositoryDefinition));
