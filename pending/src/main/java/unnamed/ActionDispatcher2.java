@@ -74,6 +74,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                     module.add(new SingleInstanceProvider(trackMapperDefinition));
                     Context2 libraryRepositoryDefinition = new Context2(rootQualifier, ClassRegistry.of(LocalLibraryRepository.class), null, new DefinitionFactory(15), lifetimeScope);
                     module.add(new SingleInstanceProvider(libraryRepositoryDefinition));
+                    module.add(new SingleInstanceProvider(new Context2(rootQualifier, ClassRegistry.of(LocalTrackStore.class), null, new LocalTrackStoreDefinition(), lifetimeScope)));
                     Context2 importDaoDefinition = new Context2(rootQualifier, ClassRegistry.of(ImportDao.class), null, new DefinitionFactory(16), lifetimeScope);
                     module.add(new SingleInstanceProvider(importDaoDefinition));
                     Context2 libraryServiceDefinition = new Context2(rootQualifier, ClassRegistry.of(LocalLibrarySource.class), null, new DefinitionFactory(18), lifetimeScope);
