@@ -15,7 +15,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public class PlaybackProgressStore {
     public static final Companion Companion = new Companion();
-    public static final Preferences.Key PROGRESS_KEY = ReadTimeStore.Companion.getReadTimesKey();
+    /**
+     * The read marks' key, made here (ReadTimeStore's companion reads it from here): a subclass's
+     * companion is not there yet while this class initializes as its superclass.
+     */
+    public static final Preferences.Key<String> PROGRESS_KEY = PreferencesKeys.stringKey("private_read_times");
     public static final JsonCodec JSON = JsonCodecs.create(new JsonConfigLambda(12));
 
     public final DataStoreHolder store;

@@ -9,7 +9,7 @@ class ReadTimeStore(val storage: DataStoreHolder) : PlaybackProgressStore(storag
 
     companion object {
         private const val TAG = "PrivateReadPreferences"
-        val readTimesKey = androidx.datastore.preferences.core.stringPreferencesKey("private_read_times")
+        val readTimesKey: androidx.datastore.preferences.core.Preferences.Key<String> = PlaybackProgressStore.PROGRESS_KEY
         /** The same key under the name the map collector reads it by (TaggedFlowCollector). */
         val KEY get() = readTimesKey
 
