@@ -1,5 +1,15 @@
 package unnamed;
 
-/** The download queue under the type the container binds it to (see DefaultDownloadQueue). */
-public interface DownloadServiceWrapper extends DefaultDownloadQueue {
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The download queue under the type the container binds it to (see DefaultDownloadQueue); the
+ * downloads page's view-model takes it as its DownloadSource.
+ */
+public interface DownloadServiceWrapper extends DefaultDownloadQueue, DownloadSource {
+    /** GUESS: the "episodes" the downloads page lists beside the recognised files are the queue's tasks. */
+    @Override
+    default Flow getEpisodes() {
+        return tasks();
+    }
 }

@@ -12,6 +12,8 @@ public final class NinthAppModule {
         ia8 root = QualifierRegistry.ROOT_QUALIFIER;
         definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(DownloadService.class), null, new UiModuleFactory(18, (byte) 0), LifetimeScope.Singleton)));
         definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(DownloadServiceWrapper.class), null, new UiModuleFactory(19, (byte) 0), LifetimeScope.Singleton)));
+        // The same queue under the type the downloads page's view-model takes it by (its tasks).
+        definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(DownloadSource.class), null, new UiModuleFactory(19, (byte) 0), LifetimeScope.Singleton)));
         // The download manager asks for the cache settings under this qualifier.
         definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(CacheConfig.class), new ResolverArgs("song_download"), new UiModuleFactory(20, (byte) 0), LifetimeScope.Singleton)));
         definitions.register(new SingleInstanceProvider(new Context2(root, ClassRegistry.forClass(SettingsStore.class), null, new UiModuleFactory(21, (byte) 0), LifetimeScope.Singleton)));
