@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stands in for androidx.compose.foundation.gestures.Orientation (short name): Vertical or Horizontal. */
 public class od5 {
-    public static final od5 Vertical = new Orientation("Vertical", null);
-    public static final od5 Horizontal = new Orientation("Horizontal", null);
+    public static final od5 Vertical = Orientation.vertical();
+    public static final od5 Horizontal = Orientation.horizontal();
 
     public final String name;
 

@@ -6,7 +6,9 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ConfigValue extends z6 {
-    public static final ConfigValue f = new ConfigValue(new AdGroup[0], 0L, -9223372036854775807L, 0);
+    /** The empty one, made by whichever of ConfigValue and z6 is initialized first (z6.f is the same). */
+    private static ConfigValue made;
+    public static final ConfigValue f = empty();
     public static final String h = Integer.toString(1, Character.MAX_RADIX);
     public static final String i = Integer.toString(2, Character.MAX_RADIX);
     public static final String j = Integer.toString(3, Character.MAX_RADIX);
@@ -25,6 +27,13 @@ public final class ConfigValue extends z6 {
         this.adResumePositionUs = adResumePositionUs;
         this.contentDurationUs = contentDurationUs;
         this.removedAdGroupCount = removedAdGroupCount;
+    }
+
+    static ConfigValue empty() {
+        if (made == null) {
+            made = new ConfigValue(new AdGroup[0], 0L, -9223372036854775807L, 0);
+        }
+        return made;
     }
 
     /** The group at adGroupIndex; a removed leading group reads as an empty group at the start. */

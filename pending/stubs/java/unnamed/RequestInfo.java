@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class RequestInfo {
-    public static final RequestInfo EMPTY = new ni4(null, null, null);
+    public static final RequestInfo EMPTY = ni4.empty();
 
     public final Uri mediaUri;
     public final String searchQuery;

@@ -6,7 +6,7 @@ package unnamed;
  * ConfigValue (the long names) is this class.
  */
 public abstract class z6 {
-    public static final z6 f = ConfigValue.f;
+    public static final z6 f = ConfigValue.empty();
 
     public final int a;
     public final int d;

@@ -7,8 +7,11 @@ import java.util.List;
  * condition names by key (PORTRAIT, LANDSCAPE; ENTRIES lists these two).
  */
 public final class Orientation extends od5 implements LayoutOrientation, DragOrientation, Axis {
-    public static final Orientation Vertical = (Orientation) od5.Vertical;
-    public static final Orientation Horizontal = (Orientation) od5.Horizontal;
+    /** The Compose orientations, made by whichever of Orientation and od5 is initialized first. */
+    private static Orientation madeVertical;
+    private static Orientation madeHorizontal;
+    public static final Orientation Vertical = vertical();
+    public static final Orientation Horizontal = horizontal();
     public static final Orientation PORTRAIT = new Orientation("PORTRAIT", "portrait");
     public static final Orientation LANDSCAPE = new Orientation("LANDSCAPE", "landscape");
     public static final List<Orientation> ENTRIES = List.of(PORTRAIT, LANDSCAPE);
@@ -19,5 +22,19 @@ public final class Orientation extends od5 implements LayoutOrientation, DragOri
     Orientation(String name, String key) {
         super(name);
         this.key = key;
+    }
+
+    static Orientation vertical() {
+        if (madeVertical == null) {
+            madeVertical = new Orientation("Vertical", null);
+        }
+        return madeVertical;
+    }
+
+    static Orientation horizontal() {
+        if (madeHorizontal == null) {
+            madeHorizontal = new Orientation("Horizontal", null);
+        }
+        return madeHorizontal;
     }
 }

@@ -4,8 +4,8 @@ public final class TextUnit extends jn8 {
    /**
     * The index equals the kind byte: 0 is unspecified, 1 is sp, 2 is em.
     */
-   public static final TextUnitKind[] units = new TextUnitKind[]{new TextUnitKind(0L), new TextUnitKind(4294967296L), new TextUnitKind(8589934592L)};
-   public static final long unspecifiedValue = ComposeHelpers.packFloatIntoLong(0L, Float.NaN);
+   public static final TextUnitKind[] units = jn8.b;
+   public static final long unspecifiedValue = jn8.c;
    public final long packedValue;
 
    public TextUnit(long packedValue) {

@@ -6,8 +6,10 @@ package unnamed;
  * and a(x, y) compares two packed values.
  */
 public abstract class jn8 {
-    public static final TextUnitKind[] b = TextUnit.units;
-    public static final long c = TextUnit.unspecifiedValue;
+    // Made here and read by TextUnit: TextUnit's statics are not there yet while this class
+    // initializes as its superclass.
+    public static final TextUnitKind[] b = new TextUnitKind[]{new TextUnitKind(0L), new TextUnitKind(4294967296L), new TextUnitKind(8589934592L)};
+    public static final long c = ComposeHelpers.packFloatIntoLong(0L, Float.NaN);
 
     public final long a;
 
