@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MediaInfo extends Wrapper {
-    public static final MediaInfo EMPTY = new wi4(new vi4());
+    public static final MediaInfo EMPTY = MediaMetadata.empty();
 
     public MediaInfo(TrackMetadataBuilder builder) {
         super(builder);

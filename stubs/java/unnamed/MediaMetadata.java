@@ -2,7 +2,16 @@
 package unnamed;
 
 public class MediaMetadata extends MediaInfo {
-    public static final MediaMetadata M = (MediaMetadata) MediaInfo.EMPTY;
+    /** The empty metadata, made by whichever of MediaMetadata and MediaInfo is initialized first. */
+    private static MediaMetadata made;
+    public static final MediaMetadata M = empty();
+
+    static MediaMetadata empty() {
+        if (made == null) {
+            made = new wi4(new vi4());
+        }
+        return made;
+    }
 
     public MediaMetadata(TrackMetadataBuilder builder) {
         super(builder);
