@@ -208,6 +208,11 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(SearchApi.class), null, new ServiceRegistrar(20, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PersonalFmApi.class), null, new ServiceRegistrar(21, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(HomeApi.class), null, new ServiceRegistrar(22, (byte)0), LifetimeScope.Singleton)));
+                // The API interfaces the repositories resolve that no line above binds (the private message, feed and
+                // audio match endpoints), made by the same client as the others.
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(MessageApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((a47) ((f97) resolver).e(mz6.a(a47.class), null, null)).b(MessageApi.class), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(FeedApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((a47) ((f97) resolver).e(mz6.a(a47.class), null, null)).b(FeedApi.class), LifetimeScope.Singleton)));
+                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AudioMatchApi.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> ((a47) ((f97) resolver).e(mz6.a(a47.class), null, null)).b(AudioMatchApi.class), LifetimeScope.Singleton)));
                 return object3;
             }
             case 5: {

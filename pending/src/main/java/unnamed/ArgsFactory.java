@@ -15,6 +15,11 @@ public final class ArgsFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
+        if (kind == 6) {
+            // The "github" client: a plain client of its own, without the music API's interceptors
+            // (GUESS: the default timeouts).
+            return new na5(new ma5());
+        }
         if (kind == 9) {
             // The release source reads over the module's "github"-qualified client.
             na5 client = (na5) f97.getWithParameters((f97) scope, (Scope) parameters, na5.class, new ResolverArgs("github"), null);
