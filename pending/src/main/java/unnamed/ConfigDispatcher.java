@@ -373,6 +373,11 @@ public final class ConfigDispatcher implements UnaryFunction {
                     // for it.
                     binder2.entries.add(
                             CodeUtils.createAndApply(context2Bind8, binder2));
+                    // The songs' best-quality cache, built at start too (its definition is not in the module as given).
+                    binder2.entries.add(CodeUtils.createAndApply(new Context3(rootArgs, ClassRegistry.of(SongQualityCache.class), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> SongQualityCache.fromSettings(ResolverContexts.getAndroidContext((Resolver) resolver),
+                                    (PreferenceKeys) ((Resolver) resolver).resolve(ClassRegistry.keyOf(AppSettings.class), null, null), (SongApi) ((Resolver) resolver).resolve(ClassRegistry.keyOf(SongApi.class), null, null)),
+                            LifetimeScope.Singleton), binder2));
 
                     ModelConverter module$8 = new ModelConverter(3);
                     TypeFactory module$13 = new TypeFactory(0);
@@ -429,7 +434,8 @@ public final class ConfigDispatcher implements UnaryFunction {
                     Index2.registerCallbackEntry(
                             new CallbackEntry(binder2, CodeUtils.createAndApply(context2Bind13, binder2)), module$11);
 
-                    ServiceFactory service$2 = new ServiceFactory(2);
+                    // Built from its constructor: ServiceFactory's kind 2 is the preferences module's LanLinkPreferences.
+                    kotlin.jvm.functions.Function2<Object, Object, Object> service$2 = (scope, parameters) -> ConstructorInjection.newInstance(TaskRepository.class, scope, parameters);
                     Context3 context2Bind14 = new Context3(
                             rootArgs,
                             ClassRegistry.of(TaskRepository.class),
@@ -438,7 +444,8 @@ public final class ConfigDispatcher implements UnaryFunction {
                             LifetimeScope.Singleton);
                     binder2.bind(new SingleInstanceProvider(context2Bind14));
 
-                    ServiceFactory service$3 = new ServiceFactory(3);
+                    // Built from its constructor: ServiceFactory's kind 3 is the preferences module's SettingsStore.
+                    kotlin.jvm.functions.Function2<Object, Object, Object> service$3 = (scope, parameters) -> ConstructorInjection.newInstance(CloudUploadRunner.class, scope, parameters);
                     Context3 context2Bind15 = new Context3(
                             rootArgs,
                             ClassRegistry.of(CloudUploadRunner.class),

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -197,6 +198,18 @@ class SongQualityCache(
         private const val KEY_PREFIX = "q_"
         private const val BATCH_SIZE = 100
         private const val MAX_AGE_MS = 7L * 24 * 60 * 60 * 1000
+
+        /**
+         * The container's cache: levels kept in their own preferences file, the badge shown while
+         * the settings' "显示歌曲最高音质" switch (show_max_quality) is on. GUESS: the file's name,
+         * and the switch starting off.
+         */
+        @JvmStatic
+        fun fromSettings(context: android.content.Context, settings: PreferenceKeys, api: SongApi) = SongQualityCache(
+            ClickLambda.dataStore(context, "song_quality_cache"),
+            api,
+            settings.dataStore.dataOrEmpty().map { it[PreferenceKeys.showMaxQualityKey] ?: false },
+        )
 
         /** The stored levels read again, as the Java continuations call it. */
         @JvmStatic
