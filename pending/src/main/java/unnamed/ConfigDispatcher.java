@@ -800,6 +800,12 @@ public final class ConfigDispatcher implements UnaryFunction {
                     Index2.registerCallbackEntry(
                             new CallbackEntry(binder2, CodeUtils.createAndApply(context2Bind45, binder2)), module$30);
 
+                    // GUESS: the stats aggregator's third source is bound nowhere in the first commit and
+                    // nothing calls on it; it gets a plain one (no records, nothing paid for).
+                    binder2.bind(new SingleInstanceProvider(new Context3(rootArgs, ClassRegistry.of(StatsSource.class), null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> new StatsSource() {
+                            },
+                            LifetimeScope.Singleton)));
                     ModuleFactory module$31 = new ModuleFactory(26);
                     Context3 context2Bind46 = new Context3(
                             rootArgs,
