@@ -296,7 +296,8 @@ public final class ServiceRegistrar implements jh2 {
                 // JSON bodies are converted with the resolved w33 under this content type.
                 in4 contentType = pv2.P("application/json");
                 bx7 retrofit2 = new bx7(17);
-                retrofit2.r("https://music.163.com");
+                // The API host; the linmusic.api.base system property points it elsewhere (a local server in tests).
+                retrofit2.r(System.getProperty("linmusic.api.base", "https://music.163.com"));
                 // The client is the na5 from this scope, so it carries the interceptors and
                 // logging set up in case 25.
                 retrofit2.b = (na5) single23.e(mz6.a(na5.class), null, null);
