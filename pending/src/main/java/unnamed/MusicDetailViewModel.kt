@@ -32,7 +32,7 @@ class MusicDetailViewModel(
     val playlistRepo: StatsDao,
     private val dispatcherHolder: DownloadService,
     private val queueRepo: QueueRepository,
-    private val downloadRepo: StateHolder,
+    private val downloadRepo: Cleaner, // the liked-songs store, which the first commit's module keys as StateHolder
     private val historyRepo: Analytics,
     private val libraryRepo: MusicCollectionRepository,
     private val playbackRepo: SessionRepository,

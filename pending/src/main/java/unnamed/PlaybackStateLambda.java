@@ -53,8 +53,8 @@ public final class PlaybackStateLambda extends SuspendLambda2 implements Lambda3
                 String fallback = (String) this.L$1;
                 SystemBarController.throwIfFailure(result);
                 // The choice between the two strings is made at call time from
-                // audioEngine.isEnabled().
-                return ((PlaylistViewModel2) this.receiver).audioEngine.isEnabled() ? primary : fallback;
+                // audioEngine.isEnabled() (on Wi-Fi).
+                return ((PlaylistViewModel2) this.receiver).audioEngine.isWifiConnected() ? primary : fallback;
             default:
                 UiState uiState = (UiState) this.L$0;
                 List list = (List) this.L$1;

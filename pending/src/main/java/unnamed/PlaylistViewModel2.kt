@@ -16,7 +16,7 @@ import com.priroria.linmusic.core.model.CommentUser
 
 class PlaylistViewModel2(
     val musicStore: MusicStore,
-    @JvmField val audioEngine: AudioEngine,
+    @JvmField val audioEngine: WifiConnectionChecker, // GUESS: the network check that picks the Wi-Fi or the mobile quality
     val trackSource: TrackSource,
     val timeConverter: TimeConverter,
     val musicApi: MusicApi,
