@@ -1,13 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
  * The private-message repository: the message screens' loaders read its service (also under the
  * name api), and a song is shared to a user by a private message.
  */
-class ConversationApi(@JvmField val service: ConversationService) {
+class ConversationApi(@JvmField val service: ConversationService) : UnreadSource {
     @JvmField
     val api: ConversationService = service
 
@@ -26,7 +31,21 @@ class ConversationApi(@JvmField val service: ConversationService) {
             }
         }
     }
+
+    override fun fetchPage(userId: Long, limit: Int, offset: Long): Deferred<Result<UnreadSessionPage>> = unreadPage(userId, limit, offset)
 }
+
+/**
+ * One page of user [userId]'s conversations as the unread count reads them (the container binds this
+ * repository as UnreadSource too): each peer, its unread messages and the time of its newest message,
+ * which the tracker compares with the read time kept for the peer (GUESS: lastMessageId is that time).
+ */
+private fun ConversationApi.unreadPage(userId: Long, limit: Int, offset: Long): Deferred<Result<UnreadSessionPage>> =
+    CoroutineScope(Dispatchers.IO).async {
+        var loaded: Result<ConversationPage> = Result.failure(EmptyPayload)
+        ConversationListLoader(this@unreadPage, offset, limit, offset, userId).load(FlowCollector { loaded = it })
+        loaded.map { page -> UnreadSessionPage(page.items.map { it as ConversationItem }.map { UnreadSession(it.user, it.unreadCount, it.time) }) }
+    }
 
 /** The name the conversation-list loader gives the same repository. */
 typealias ConversationRepository = ConversationApi

@@ -60,6 +60,8 @@ public final class ModelConverter implements vg2 {
             case 9:
                 Context2 block11 = (Context2) block;
                 block11.types = qo0.q0(block11.types, mz6.a(SettingsRepository.class));
+                // The unread count's tracker and sync read the same repository as UnreadSource.
+                block11.types = qo0.q0(block11.types, mz6.a(UnreadSource.class));
                 return ty8.a;
             case 10:
                 ZipEntryInfo block12 = (ZipEntryInfo) block;

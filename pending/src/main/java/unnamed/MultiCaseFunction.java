@@ -118,6 +118,10 @@ public final class MultiCaseFunction implements vg2 {
                 z60 context23 = new z60(resolverArgs, mz6.a(PlayerSettingsViewModel.class), null, definitions, lifetimeScope);
                 cy1 instanceFactory22 = HashCombiner.registerFactory(context23, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory22), null);
+                // The login sheet's QR login checks (its definitions are not in the modules as given): the
+                // login endpoint made by the app's client, and the repository that reads its replies.
+                di.a(new tu7(new z60(resolverArgs, mz6.a(AuthService.class), null, (scope, params) -> ((a47) ((f97) scope).e(mz6.a(a47.class), null, null)).b(AuthService.class), i73.Singleton)));
+                di.a(new tu7(new z60(resolverArgs, mz6.a(AuthRepositoryImpl.class), null, (scope, params) -> ConstructorInjection.newInstance(AuthRepositoryImpl.class, scope, params), i73.Singleton)));
                 definitions = new ModuleDefinitions(27);
                 z60 context24 = new z60(resolverArgs, mz6.a(ViewModelHolder.class), null, definitions, lifetimeScope);
                 cy1 instanceFactory23 = HashCombiner.registerFactory(context24, di);
