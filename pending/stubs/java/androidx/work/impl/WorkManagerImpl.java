@@ -96,6 +96,13 @@ public class WorkManagerImpl extends WorkManagerFacade {
         }
     }
 
+    /** Puts delegate in place of the process's WorkManager (null: none, so it may be set up again), as tests do. */
+    public static void setDelegate(WorkManagerImpl delegate) {
+        synchronized (WorkManagerImpl.class) {
+            instance = delegate;
+        }
+    }
+
     public static WorkManagerImpl getInstance() {
         synchronized (WorkManagerImpl.class) {
             return instance;
