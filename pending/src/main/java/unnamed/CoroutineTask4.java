@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
  * 4 is the skin panel's skin removal, 11 the style page's favourite song (played), 18 the account store's flow body (migration first, then the
- * preferences as they change). The other kinds' bodies (8 song quality cache feed, 17 update
- * action, the share sheet's send) are not written yet: they throw naming the kind.
+ * preferences as they change). 8 feeds the
+ * song quality cache. The other kinds' bodies (17 update action, the share sheet's send) are not
+ * written yet: they throw naming the kind.
  */
 public final class CoroutineTask4 extends OneStepSuspendLambda {
     /** The share sheet's send (the constructor without a kind). */
@@ -44,6 +45,8 @@ public final class CoroutineTask4 extends OneStepSuspendLambda {
             case 4:
                 // The skin panel's delete: the skin repository removes the skin with this id.
                 return ((SongListStyle) owner).loader.fetchSuggestions((String) argument, this);
+            case 8:
+                return CoroutineTaskBodies.feedQualityCache((kotlinx.coroutines.flow.Flow) owner, (SongQualityCache) argument, this);
             case 11:
                 // The style page's favourite song (PlaybackActions 1): the view-model plays it.
                 ((MediaPlaybackViewModel) owner).playFavourite((Track) argument);

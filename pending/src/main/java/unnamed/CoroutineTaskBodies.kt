@@ -12,6 +12,12 @@ import com.priroria.linmusic.core.player.FloatingLyricService
  * CoroutineTask4 (the Java classes run them as suspend lambdas).
  */
 object CoroutineTaskBodies {
+    /** The quality cache's feed (CoroutineTask4 8): each new set of queued song ids is looked up where unknown. */
+    @JvmStatic
+    suspend fun feedQualityCache(songIds: kotlinx.coroutines.flow.Flow<*>, cache: SongQualityCache) {
+        songIds.collect { ids -> cache.backfillUncached((ids as Collection<*>).toList()) }
+    }
+
     /** A plugin playlist's tracks come with the playlist: they are emitted as they are. */
     @JvmStatic
     suspend fun emitPluginPlaylistTracks(collector: FlowCollector<Any?>, playlist: Playlist) {
