@@ -59,7 +59,7 @@ class PagedListFlow(
         val next: Int
         val raw: List<*>
         val hasMore: Boolean
-        val items: List<SearchResultItem>
+        val items: List<Any>
         // The page is mapped according to type, while the request code came from searchType.
         when (type) {
             CloudSearchType.Songs -> {
@@ -70,21 +70,21 @@ class PagedListFlow(
                 // 过滤后为空、原始批为空或已达服务端总数时不再请求。
                 hasMore =
                     !(kept.isEmpty() || songs.isEmpty() || songs.size + existingCount >= body.songCount)
-                items = kept.map { SearchResultItem.Song(it) }
+                items = kept.map { FavoriteItem(it as Track) }
             }
             CloudSearchType.Artists -> {
                 val artists = body.artists.orEmpty()
                 raw = artists
                 next = body.artistCount
                 hasMore = !(artists.isEmpty() || artists.size + existingCount >= body.artistCount)
-                items = artists.map { SearchResultItem.Artist(it) }
+                items = artists.map { ArtistItem(it as Artist) }
             }
             CloudSearchType.Albums -> {
                 val albums = body.items.orEmpty()
                 raw = albums
                 next = body.itemCount
                 hasMore = !(albums.isEmpty() || albums.size + existingCount >= body.itemCount)
-                items = albums.map { SearchResultItem.Album(it) }
+                items = albums.map { AlbumItem(it as Album) }
             }
             CloudSearchType.Playlists -> {
                 val playlists = body.playlists.orEmpty()
