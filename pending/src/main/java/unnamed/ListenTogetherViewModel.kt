@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class ListenTogetherViewModel(
     private val session: ListenTogetherSession,
-    private val source: SearchPlugin,
+    private val source: NeteaseSongSearch,
 ) : ViewModelBase() {
     @JvmField val state = MutableStateFlow(ListenTogetherState("", HINT, false, null, emptyList<Any?>()))
     @JvmField val added = MutableStateFlow<Set<Long>>(emptySet())

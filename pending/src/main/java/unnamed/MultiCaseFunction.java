@@ -122,6 +122,8 @@ public final class MultiCaseFunction implements vg2 {
                 // login endpoint made by the app's client, and the repository that reads its replies.
                 di.a(new tu7(new z60(resolverArgs, mz6.a(AuthService.class), null, (scope, params) -> ((a47) ((f97) scope).e(mz6.a(a47.class), null, null)).b(AuthService.class), i73.Singleton)));
                 di.a(new tu7(new z60(resolverArgs, mz6.a(AuthRepositoryImpl.class), null, (scope, params) -> ConstructorInjection.newInstance(AuthRepositoryImpl.class, scope, params), i73.Singleton)));
+                // The listen-together room's song search (ListenTogetherViewModel): NetEase songs through the catalogue search.
+                di.a(new tu7(new z60(resolverArgs, mz6.a(NeteaseSongSearch.class), null, (scope, params) -> ConstructorInjection.newInstance(NeteaseSongSearch.class, scope, params), i73.Singleton)));
                 definitions = new ModuleDefinitions(27);
                 z60 context24 = new z60(resolverArgs, mz6.a(ViewModelHolder.class), null, definitions, lifetimeScope);
                 cy1 instanceFactory23 = HashCombiner.registerFactory(context24, di);
