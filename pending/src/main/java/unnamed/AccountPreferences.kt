@@ -237,9 +237,13 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
         @JvmStatic
         fun initializeDefaults(p: AccountPreferences, t: MutablePreferences) = migrateOnce(p, t)
 
-        /** Removes the account [uid] and picks the active one (ensureActiveUid), as SyncCoroutine calls it. */
+        /**
+         * Keeps [uid] active when it is a saved account, else picks the most recently used one
+         * (ensureActiveUid), as SyncCoroutine calls it after a login's pending cookie is dropped.
+         */
         @JvmStatic
-        fun restoreActiveUid(p: AccountPreferences, t: MutablePreferences, uid: Long): Long? = ensureActiveUid(p, t, uid)
+        fun restoreActiveUid(p: AccountPreferences, t: MutablePreferences, uid: Long): Long? =
+            if (p.parseAccounts(t[accountsJson]).any { it.uid == uid }) uid else ensureActiveUid(p, t, uid)
 
         private fun migrateOnce(p: AccountPreferences, t: MutablePreferences) {
             if (t[accountsJson].isNullOrBlank() &&
