@@ -23,28 +23,37 @@ public class JsonEngine implements StringEncoder {
                 });
     }
 
+    /**
+     * The real serializer behind a stand-in one: Json writes a sealed or polymorphic value with its
+     * class discriminator only when it is handed the real polymorphic serializer itself.
+     */
+    @SuppressWarnings("unchecked")
+    private static <S> S real(S serializer) {
+        return serializer instanceof LibrarySerializer library ? (S) library.library() : serializer;
+    }
+
     public final String encodeToString(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
+        return json.encodeToString(real(serializer), value);
     }
 
     /** encodeToString. */
     @Override
     public final String encode(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
+        return json.encodeToString(real(serializer), value);
     }
 
     /** encodeToString. */
     public final String c(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
+        return json.encodeToString(real(serializer), value);
     }
 
     public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
+        return json.decodeFromString(real(deserializer), string);
     }
 
     /** decodeFromString. */
     public final <T> T decode(DeserializationStrategy<? extends T> deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
+        return json.decodeFromString(real(deserializer), string);
     }
 
     public final JsonElement parseToJsonElement(String string) {

@@ -14,6 +14,11 @@ public class LibrarySerializer implements hf2 {
         this.serializer = serializer;
     }
 
+    /** The real serializer this one hands on to. */
+    public final kotlinx.serialization.KSerializer library() {
+        return serializer;
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         return serializer.getDescriptor();
