@@ -67,8 +67,9 @@ class LyricsResolver(
         suspend fun loadTimedResult(resolver: LyricsResolver, id: Long): Any? {
             try {
                 val stream = resolver.timeConverter.streamFor(id)
-                val value = stream.first()
-                return (value as v37<*>).a
+                // The flow emits kotlin's Result: the lines, or the failure as the outcome.
+                val value = stream.first() as Result<*>
+                return value.exceptionOrNull()?.let { u37(it) } ?: value.getOrNull()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

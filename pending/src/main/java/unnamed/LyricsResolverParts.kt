@@ -19,11 +19,13 @@ typealias TripleReference = Function3<Any?, Any?, Any?, Any?>
 typealias SourceCallback = SendChannel<LyricsEvent>
 
 /**
- * NetEase's timed lyrics for a song id, as the repository's flow of Result.
- * GUESS: fromDays is the one repository request no other caller has claimed (fromWeeks is the play
- * link, fromEpochSecond/fromEpochMilli the song's details, toLocalTime the plugin link).
+ * NetEase's timed lyrics for a song id, as the repository's flow of Result: its lyric request
+ * (fetchLyricLines). The resolver is handed the source router, which wraps the repository.
  */
-fun TimeConverter.streamFor(songId: Long): Flow<*> = fromDays(songId) as Flow<*>
+fun TimeConverter.streamFor(songId: Long): Flow<*> {
+    val repository = (if (this is SourceRouter) officialSource else this) as PlaybackRepository
+    return repository.fetchLyricLines(songId)
+}
 
 /**
  * One lyric source's job (kind 27): runs the source's fetch and sends its event to the loader's
