@@ -10,6 +10,10 @@ public final class IndexedMapper implements vg2 {
 
     @Override
     public Object invoke(Object match) {
+        // The project's regex (pz6) yields MatcherResult matches; Kotlin's Regex yields MatchResult.
+        if (match instanceof MatcherResult result) {
+            return ((java.util.List) result.groupValues()).get(1);
+        }
         return ((kotlin.text.MatchResult) match).getGroupValues().get(1);
     }
 }
