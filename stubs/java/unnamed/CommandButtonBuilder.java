@@ -12,6 +12,23 @@ public class CommandButtonBuilder {
 
     public CommandButtonBuilder(int icon) {
         this.icon = icon;
+        this.iconResId = iconResource(icon);
+    }
+
+    /**
+     * The drawable of a predefined icon, as the library's builder picks one for it: the filled and
+     * the outlined heart (ICON_HEART_FILLED 0xfe87d, ICON_HEART_UNFILLED 0xe87d) are the app's own
+     * heart drawables; 0 for any other.
+     */
+    private static int iconResource(int icon) {
+        switch (icon) {
+            case 0xfe87d:
+                return com.priroria.linmusic.R.drawable.ic_favorite;
+            case 0xe87d:
+                return com.priroria.linmusic.R.drawable.ic_favorite_border;
+            default:
+                return 0;
+        }
     }
 
     public final CommandButtonBuilder setSessionCommand(Command command) {
