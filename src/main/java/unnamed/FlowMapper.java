@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * upstream.map { ... }: each value of the upstream flow goes through the transform that kind selects.
+ * 3 takes the local-music screen's tracks and 9 groups them into albums (MusicViewModel.queueFlow);
  * 7 reads the local-music scan settings (ScanConfig) from the preferences; 8 takes their shortest kept
  * track (seconds: the local-music settings' view-model, PlayerViewModel2); 12 tells whether a profile
  * is signed in; 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
@@ -37,6 +38,12 @@ public class FlowMapper implements Flow {
         @Override
         public Object emit(Object value, Continuation continuation) {
             switch (this.kind) {
+                case 3:
+                    // The local-music screen's tracks (MusicViewModel.queueFlow's source).
+                    return this.downstream.emit(((TracksSuccess) value).tracks, continuation);
+                case 9:
+                    // The tracks grouped into their albums.
+                    return this.downstream.emit(ProfileSource.of((java.util.List) value), continuation);
                 case 7:
                     return this.downstream.emit(ScanConfig.fromPreferences((androidx.datastore.preferences.core.Preferences) value), continuation);
                 case 8:
