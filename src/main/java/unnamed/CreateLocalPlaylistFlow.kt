@@ -25,7 +25,7 @@ class CreateLocalPlaylistFlow(private val viewModel: MusicViewModel, private val
             )
             if (songs.isNotEmpty()) {
                 viewModel.musicRepository.insertEntries(
-                    newId, songs.map { it.songId.toString() }
+                    newId, songs.map { it.uri }
                 )
             }
             newId
