@@ -51,7 +51,8 @@ object MultiStateCoroutineBodies {
     @JvmStatic
     suspend fun commentPage(collector: FlowCollector<Any?>, api: CommentApi, threadId: String, pageNo: Int, cursor: String?, sort: SortOrder2) {
         val response = api.getComments(CommentsV2Request(pageNo, sort.code, threadId, cursor))
-        collector.emit(apiResult(response.code, null, response.data))
+        // The page's collector (ResultCollector, Java) reads the outcome as a Result2 box.
+        collector.emit(Result2(apiResult(response.code, null, response.data).resumeValue()))
     }
 
     /** Likes or unlikes a comment of a thread (CommentLikeFlow); the flow emits the response as a Result. */

@@ -85,7 +85,7 @@ public final class ResultCollector implements Emitter {
             owner.pageCache.put(requestId, new CachedPage(pageData, page));
         }
 
-        Throwable err = Result2.exceptionOrNull(value);
+        Throwable err = ResultBox.exceptionOrNull(value);
         if (err != null) {
             // In append mode, an error keeps the existing list: a success state is copied with
             // mask 191 and the error is reported through a launched coroutine, with no ErrorState.
