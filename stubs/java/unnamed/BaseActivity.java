@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class BaseActivity extends Activity implements k79, on3 {
+public class BaseActivity extends Activity implements k79, on3, LifecycleHost {
     public final CoroutineScope lifecycleScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

@@ -108,8 +108,8 @@ public final class ServiceModuleFactory implements jh2 {
                 // Only wired up when a SongQualityCache is registered.
                 if (songQualityCache != null) {
                     // Runs on the DEFAULT dispatcher in a separate scope that watches
-                    // controller.state.
-                    CoroutineLauncher.launch(PlayerUi.createCoroutineScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.DEFAULT)), null, null, new CoroutineTask4(new SwitchedFlow(controller.state.state, 18), songQualityCache, null, 8), 3);
+                    // the controller's queue.
+                    CoroutineLauncher.launch(PlayerUi.createCoroutineScope(ScreenUtils.plusContext(MusicUiUtils.createEmpty(), DefaultDispatchers.DEFAULT)), null, null, new CoroutineTask4(new SwitchedFlow(controller.getQueue(), 18), songQualityCache, null, 8), 3);
                 }
                 return controller;
             case 17:

@@ -8,7 +8,7 @@ import java.util.Objects;
  * platform's track it stands for (null when none). The extra field names are the ones some
  * callers read the same values under.
  */
-public class SongItem2 {
+public class SongItem2 implements ListEntry {
     /** The item itself, under the name a list conversion (ModelConverter kind 12) reads it by. */
     public final SongItem2 item = this;
     public final long songId;
@@ -92,5 +92,16 @@ public class SongItem2 {
     /** The local file the song plays from (localUri), under the name the now-playing page reads it by. */
     public final String getLocalPath() {
         return localUri;
+    }
+
+    /** As a list entry (the quality cache's feed reads the queue's song ids): its title and song id. */
+    @Override
+    public String getText() {
+        return title;
+    }
+
+    @Override
+    public Long getEntryId() {
+        return songId;
     }
 }
