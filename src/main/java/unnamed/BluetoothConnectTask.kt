@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.map
 class BluetoothConnectTask(private val receiver: BluetoothReceiver) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = receiver.settingsLazy.value as AppSettings
-        val resume = settings.data.map { prefs -> prefs[PreferenceKeys.resumeOnHeadsetKey] ?: false }.first()
+        // The settings row "车载模式蓝牙自动启动" (SettingToggleTask 8) stores this switch.
+        val resume = settings.data.map { prefs -> prefs[PreferenceKeys.carBluetoothAutoplayKey] ?: false }.first()
         if (!resume) {
             return
         }
