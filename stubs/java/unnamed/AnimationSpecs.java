@@ -93,6 +93,11 @@ public class AnimationSpecs {
         return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
     }
 
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (the account card's arrow). */
+    public static TweenSpec tween(int durationMillis, int delay, Object easing, int mask) {
+        return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
+    }
+
     /** tween(durationMillis, easing) inside a composable: the spec (nothing to remember, it is a value). */
     public static TweenSpec tween(int durationMillis, Object easing, Object composer, int changed) {
         return new TweenSpec(durationMillis, 0, easing);
