@@ -18,12 +18,12 @@ public abstract class PlayerBar extends PlayerComposables {
             pw0 composer, int changed) {
         // The sheet's icon parameter (TitlePayload) gets the scaffold's store in this file; the store is
         // no icon, so the sheet is handed none there. The other values are handed on when they are of
-        // the type the sheet takes.
+        // the type the sheet takes; the player page's view mode is the default one when none is handed down.
         PlayerBottomSheet(modifier, screen, showError, hasQueue, expanded, (TrackInfo) track, flag, onClick, duration,
                 null, command5, command6, swipeDismiss, function(dragStart), function(dragEnd),
                 leftIcon instanceof SharedStateHolder left ? left : null,
                 rightIcon instanceof SharedStateHolder right ? right : null, colors, command7, command8, enabled,
-                onLongClick, ((Object) shape) instanceof DisplayMode mode ? mode : null, title, onAction,
+                onLongClick, ((Object) shape) instanceof DisplayMode mode ? mode : DisplayMode.DEFAULT, title, onAction,
                 function(navigate), items, showHeader, showFooter, topScreen, function(pageSetter), (Composer) composer,
                 changed);
     }
