@@ -46,7 +46,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
         // The arity count includes the composer and the changed int, so 2 here means a block
         // taking only those two.
         CharUtil.checkArity(2, block);
-        Object result = ((Function2) block).invoke(composer, changedForBlock);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changedForBlock);
 
         // The listener re-enters through this wrapper with the caller's original changed value,
         // not changedForBlock.
@@ -71,7 +71,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
                 | changed;
         Object block = this.block;
         CharUtil.checkArity(3, block);
-        Object result = ((Function3) block).invoke(p1, composer, changedForBlock);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changedForBlock);
 
         RequestTracker requestTracker = composer.u();
         if (requestTracker != null) {
@@ -94,7 +94,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
                 | changed;
         Object block = this.block;
         CharUtil.checkArity(4, block);
-        Object result = ((ComposableItemContent) block).invoke(p1, p2, composer, changedForBlock);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changedForBlock);
 
         RequestTracker requestTracker = composer.u();
         if (requestTracker != null) {
@@ -111,7 +111,7 @@ public class TrackedLambda implements Function2<Object, Object, Object>, Functio
                 | changed;
         Object block = this.block;
         CharUtil.checkArity(5, block);
-        Object result = ((ComposeFunction4) block).invoke(p1, p2, p3, composer, changedForBlock);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changedForBlock);
 
         RequestTracker requestTracker = composer.u();
         if (requestTracker != null) {
