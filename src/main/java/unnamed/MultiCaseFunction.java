@@ -65,6 +65,14 @@ public final class MultiCaseFunction implements vg2 {
                 cy1 instanceFactory10 = HashCombiner.registerFactory(context10, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory10), null);
                 ModuleDefinitions3 definitions3 = new ModuleDefinitions3(12);
+                // The other platforms' song searches (KUGOU, KUWO, QQ) that the search screen's platform tabs and the LX
+                // source take as their list of SearchPlugin (their definitions are not in the modules as given).
+                for (int platformSource = 0; platformSource < 3; platformSource++) {
+                    int sourceType = platformSource;
+                    z60 platformSearch = new z60(resolverArgs, mz6.a(MusicSearchProvider.class), new ia8("platform_search_" + sourceType), (scope, params) -> new MusicSearchProvider(sourceType), i73.Singleton);
+                    platformSearch.types = java.util.Collections.singletonList(mz6.a(SearchPlugin.class));
+                    di.a(new tu7(platformSearch));
+                }
                 z60 context11 = new z60(resolverArgs, mz6.a(SearchViewModel.class), null, definitions3, lifetimeScope);
                 di.a(new cy1(context11));
                 definitions = new ModuleDefinitions(14);
