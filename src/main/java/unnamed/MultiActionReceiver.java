@@ -109,7 +109,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         debounce.delegate = actionKind;
                         debounce.offsetUs = now;
                         ((ViewModelActionFunction) state.state).invoke();
-                        AppCoroutineScope scope = (AppCoroutineScope) state.primary;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state.primary;
                         CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(state, actionKind, null, 6), 3);
                     }
                 }
