@@ -126,7 +126,7 @@ class PlaybackRepositoryImpl(
 
     override fun currentZone(): SharedFlowSource = dispatcher
 
-    override fun atZone(value: Long, target: PlaylistTarget2): CollectableFlow<*> {
+    override fun atZone(value: Long, target: PlaylistTarget2?): CollectableFlow<*> {
         return Flow2(5,
             PlaylistPlayFlow(this, value, target, null)
         ).let { src -> RetryingFlow(src, 1, ErrorLoggingCollector(3, 4, null)) }
