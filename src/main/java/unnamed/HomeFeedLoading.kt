@@ -81,7 +81,8 @@ suspend fun AccountRepository.loadContent(force: Boolean): Result<HomeFeedData> 
     }
     val userPlaylists = async {
         val source = containerInstance(UserPlaylistSource::class.java)
-        if (source == null) emptyList<Any?>() else runCatching { source.playlists().first().getOrNull() }.getOrNull().orEmpty()
+        // The playlists loaded so far: playlists() emits only once a list is loaded, which may never come (signed out).
+        (source as? UserPlaylistSourceImpl)?.loadedSoFar.orEmpty()
     }
     val daily = async {
         runCatching {

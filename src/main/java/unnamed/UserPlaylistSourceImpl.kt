@@ -52,6 +52,9 @@ class UserPlaylistSourceImpl(@JvmField val api: PlaylistApi, @JvmField val cache
     /** The user's playlists each time a list is loaded (the library patches its rows' update times). */
     fun loadedPlaylists(): Flow<Result<List<UserPlaylistData>>> =
         lastLoaded.filterNotNull().map { Result.success(it) }
+
+    /** The list loaded last, null while none was loaded yet (the home feed takes it without waiting). */
+    val loadedSoFar: List<UserPlaylistData>? get() = lastLoaded.value
 }
 
 /** The library's name for the user's playlist source. */
