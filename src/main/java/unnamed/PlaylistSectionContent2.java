@@ -5,10 +5,11 @@ import com.priroria.linmusic.Screen;
 import java.util.List;
 
 /**
- * The player bottom sheet's header section by kind (animated visibility content: scope, composer,
- * changed). Kind 1: the section title the title function gives for the screen, then the lyric lines
- * (their text) when the queue is not shown. The tonearm screen and background flag are kept for the
- * layout (none in the stand-in). GUESS: the title function takes the screen.
+ * The player sheet's bottom area by kind (animated visibility content: scope, composer, changed).
+ * Kind 1 is PlaylistSectionContent's kind 1 under the sheet's names: the navigation tab row
+ * (SectionViews.sectionList) of the tab entries (lyricsLines), the current screen and route
+ * (screen, tonearmAngle), the tab callback (sectionTitle), the header flag (showQueue) and the
+ * compact flag (showBackground).
  */
 public final class PlaylistSectionContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Screen screen;
@@ -34,14 +35,7 @@ public final class PlaylistSectionContent2 implements kotlin.jvm.functions.Funct
         if (kind != 1) {
             throw new IllegalArgumentException("PlaylistSectionContent2 kind " + kind);
         }
-        if (sectionTitle != null) {
-            UiContent.text(composer, sectionTitle.invoke(screen));
-        }
-        if (!showQueue && lyricsLines != null) {
-            for (Object line : lyricsLines) {
-                UiContent.text(composer, line instanceof LyricLine2 lyric ? lyric.text : line);
-            }
-        }
+        SectionViews.sectionList(screen, sectionTitle, lyricsLines, showQueue, tonearmAngle, false, showBackground, null, composer, 0, 160);
         return kotlin.Unit.INSTANCE;
     }
 }
