@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -93,23 +94,33 @@ class ArtistViewModel(
     val selectionState = MutableStateFlow(SelectionState(emptySet<Long>(), false))
 
     suspend fun loadArtist(artistId: Long): Result<ArtistDetail> =
-        artistRepository.artistDetailFlow(artistId).first()
+        artistRepository.artistDetailFlow(artistId).firstResult()
 
     suspend fun loadFansCount(artistId: Long): Result<Long> =
-        artistRepository.artistFollowCountFlow(artistId).first()
+        artistRepository.artistFollowCountFlow(artistId).firstResult()
 
     suspend fun loadFollowState(artistId: Long): Result<Boolean> =
-        artistRepository.artistFollowStateFlow(artistId).first()
+        artistRepository.artistFollowStateFlow(artistId).firstResult()
 
     suspend fun loadTracks(artistId: Long): Result<List<Song>> =
-        artistRepository.artistTopSongsFlow(artistId).first()
+        artistRepository.artistTopSongsFlow(artistId).firstResult()
 
     suspend fun loadSimilarArtists(artistId: Long): Result<List<ItemModel>> =
-        artistRepository.similarArtistsFlow(artistId).first()
+        artistRepository.similarArtistsFlow(artistId).firstResult()
 
     /** A page of the artist's songs ([limit] from [offset], hot first): what the in-page song search reads (PlaylistRefresher). */
     suspend fun loadSongsPage(artistId: Long, offset: Int, limit: Int): ArtistAllSongsResponse =
         artistRepository.service.getArtistSongs(ArtistAllSongsRequest(artistId, "true", 1, "hot", offset, limit)) as ArtistAllSongsResponse
+
+    /** The flow's one Result; a request that throws (an HTTP error, no network) is a failed Result too, so one failing load leaves the page's others alone. */
+    private suspend fun <T> Flow<Result<T>>.firstResult(): Result<T> =
+        try {
+            first()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
 
     /** The session expired (a 301 reply). */
     fun onLoginRequired() = artistRepository.onLoginRequired()
