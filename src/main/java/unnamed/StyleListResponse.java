@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.priroria.linmusic.feature.music.data.StyleListResponse$Companion;
-import com.priroria.linmusic.feature.music.data.StylePreferenceItemDto$$serializer;
+import com.priroria.linmusic.feature.music.data.StyleTagDto$$serializer;
 import java.util.List;
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class StyleListResponse {
     public static final StyleListResponse$Companion Companion = new StyleListResponse$Companion();
     /** The serializer of data (the style tags), built on first use, by element index. */
-    public static final LazyValue[] childSerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(StylePreferenceItemDto$$serializer.INSTANCE, 0))};
+    public static final LazyValue[] childSerializers = {null, new LazyValue(LazyMode.PUBLICATION, () -> new ListSerializer(StyleTagDto$$serializer.INSTANCE, 0))};
     public final int code;
     public final List data;
 
