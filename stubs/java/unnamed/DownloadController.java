@@ -102,6 +102,15 @@ public class DownloadController extends sl8 {
         q(nk2.None);
     }
 
+    /**
+     * A suspending clipboard action's body, resumed through its frame (StateContinuation2, which
+     * nothing builds yet): paste (GUESS: the frame doesn't say which of copy, cut or paste it is).
+     */
+    public final Object process(kotlin.coroutines.Continuation continuation) {
+        stop();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The handle position, as a position supplier asks for it. */
     public final long valueFor(boolean isStartHandle) {
         return handlePosition(isStartHandle);

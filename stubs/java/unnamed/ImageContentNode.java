@@ -29,6 +29,9 @@ public abstract class ImageContentNode extends ModifierNode {
     public void onExit() {
     }
 
+    /** The painter the node shows (getPainter; its subclass names it intrinsicSize). */
+    public abstract hg5 intrinsicSize();
+
     public final CoroutineScope getScope() {
         return getCoroutineScope();
     }

@@ -19,6 +19,12 @@ public class ClickLambda implements tg2 {
      */
     public static final Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 
+    /**
+     * The content of ActionDispatcher5's kind 1 button (the one with default colours): which icon
+     * or label it shows can't be read, so it shows nothing (GUESS).
+     */
+    public static final ComposableLambdaImpl instance = new ComposableLambdaImpl((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -45);
+
     /** The matched song's cover button label (use the match's cover: GUESS 使用此封面). */
     public static final TrackedLambda coverButtonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "使用此封面");

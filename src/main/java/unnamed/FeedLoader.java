@@ -117,6 +117,14 @@ public class FeedLoader extends StateSetters {
         ScreenUtils.EmptyPlaceholder(changed, composer);
     }
 
+    /**
+     * The composable that ContentSlotLambda draws again on recomposition: a control with an
+     * elevation, shown when visible, that runs onClick when tapped while enabled. Nothing in the
+     * tree builds its first composition, so the stand-in renderer has nothing to lay out (GUESS).
+     */
+    public static void render(boolean enabled, Action2 onClick, float elevation, boolean visible, Object composer, int changed, int defaults) {
+    }
+
     public static void Content(int changed, Object composer) {
         ScreenUtils.EmptyPlaceholder(changed, composer);
     }

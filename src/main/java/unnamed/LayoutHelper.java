@@ -11,6 +11,13 @@ public abstract class LayoutHelper {
     public static final int TYPE_NINE = 9;
     public static final int TYPE_TEN = 10;
 
+    protected LayoutHelper() {
+    }
+
+    /** The form the elevation levels (ElevationLevel) call; the argument is kept nowhere. */
+    protected LayoutHelper(int unused) {
+    }
+
     /** Appends a side's name, after a '+' when the builder already holds one. */
     public static void appendWithPlus(StringBuilder builder, String text) {
         if (builder.length() > 0) {

@@ -393,4 +393,12 @@ public final class MusicUiUtils {
             ImageComponents.asyncImage(cover, null, modifier, null, null, composer, 0, 0);
         }
     }
+
+    /**
+     * The suspend body that SuspendStateMachine2 resumes (nothing builds that frame yet): its
+     * source ref and owner say no more, so it completes at once (GUESS).
+     */
+    public static Object collectWhileStarted(Object receiver, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

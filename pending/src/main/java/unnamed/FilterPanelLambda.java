@@ -141,7 +141,7 @@ public final class FilterPanelLambda implements lh2 {
                     // cached yet (gw0.a); otherwise the cached instance is reused across
                     // recompositions.
                     if (stateChanged || onValueChange == gw0.a) {
-                        onValueChange = new FilterSettingLambda(filterState, 7, delaySeconds);
+                        onValueChange = new CallbackTask(filterState, 7, delaySeconds);
                         composer.m0(onValueChange);
                     }
                     // The slider spans 0 to 180 seconds; the end labels are fixed strings, so a

@@ -8,7 +8,7 @@ public abstract class StringLists {
 
     static {
         // reading the field forces ButtonPadding to be initialized
-        int i = ButtonPadding.value;
+        int i = ButtonPadding.HASH_SEED;
     }
 
     public static final List splitToList(String str) {

@@ -18,6 +18,6 @@ public final class TransformingIterable implements ItemSequence {
     @Override
     public final Iterator iterator() {
         // Each call returns a new iterator, so the sequence can be walked more than once.
-        return new TransformingIterator(this);
+        return new TransformingSequenceIterator(this);
     }
 }
