@@ -22,7 +22,8 @@ public final class WorkProgressUpdater {
         CompletableFuture<Void> done = new CompletableFuture<>();
         workManager.taskExecutor.execute(() -> {
             try {
-                a(this, id, (a71) data);
+                // A worker may report its progress as plain Data (DataMap), not only as a71.
+                a(this, id, data instanceof a71 ? (a71) data : new a71(data.values));
                 done.complete(null);
             } catch (Throwable e) {
                 done.completeExceptionally(e);
