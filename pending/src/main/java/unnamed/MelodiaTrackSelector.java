@@ -188,6 +188,17 @@ public final class MelodiaTrackSelector implements TrackSelector {
     }
 
     /**
+     * How far the format's channel count is from the preferred one (lower is better);
+     * MAX_VALUE when either count is unknown.
+     */
+    public static int getChannelScore(AudioFormat2 format, int preferredChannelCount) {
+        if (format.channelCount <= 0 || preferredChannelCount <= 0 || preferredChannelCount == Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.abs(format.channelCount - preferredChannelCount);
+    }
+
+    /**
      * Empty and "und" both become null, meaning unknown language.
      */
     public static String normalizeLanguage(String language) {

@@ -58,7 +58,7 @@ public final class RankedMatch extends TrackCandidate implements Comparable {
             ? 1088
             : params.preferredRoleFlags;
         int formatRoleFlags = format.roleFlags;
-        ValueOrdering formatComparator = MelodiaTrackSelector.FORMAT_COMPARATOR;
+        Ordering formatComparator = MelodiaTrackSelector.FORMAT_COMPARATOR;
         // Integer.MAX_VALUE only for a nonzero exact role-flag match; otherwise the count of
         // shared bits, e.g. 0b0110 against 0b0011 gives 1.
         this.bitScore = (formatRoleFlags == 0 || formatRoleFlags != roleFlags)

@@ -25,7 +25,7 @@ public final class ServiceComponentFactory implements ComponentSupplier {
         MelodiaPlaybackService melodiaPlaybackService = this.service;
         switch (i) {
             case 0:
-                ParserFactory parserFactory = new ParserFactory();
+                MediaExtractorFactory parserFactory = new MediaExtractorFactory();
                 StreamSourceFactory sourceFactory = new StreamSourceFactory(melodiaPlaybackService);
                 return new PlaybackSourceFactory(sourceFactory, parserFactory);
             case 1:
