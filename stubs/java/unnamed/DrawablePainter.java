@@ -5,11 +5,16 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter extends PainterBase {
+public class DrawablePainter extends PainterBase {
     public final Drawable drawable;
+    /** Counts the drawable's invalidations; a read of it redraws when the drawable asks to. */
+    public final SnapshotState invalidateCount = new SnapshotState(0, null);
+    /** The drawable's intrinsic size as last read (a PackedSize). */
+    public final SnapshotState drawableSize;
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
+        this.drawableSize = new SnapshotState(new PackedSize(intrinsicSize()), null);
     }
 
     @Override

@@ -401,4 +401,12 @@ public final class MusicUiUtils {
     public static Object collectWhileStarted(Object receiver, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A suspend function that waits for a result (its continuation, WaitContinuation, re-enters it
+     * with a null source): no source of it is in the project, so it gives back the source it gets.
+     */
+    public static Object awaitResult(Object source, kotlin.coroutines.Continuation continuation) {
+        return source;
+    }
 }

@@ -8,7 +8,7 @@ final class KeyedElement extends ModifierElementBase {
 
     @Override
     public final ModifierNode create() {
-        return new KeyedNode(this.key, 1, null);
+        return new InteractionKeyedNode(this.key, 1, null);
     }
 
     public KeyedElement(PlayerListener listener) {
@@ -40,6 +40,6 @@ final class KeyedElement extends ModifierElementBase {
 
     @Override
     public final void update(ModifierNode node) {
-        ((KeyedNode) node).setKey(this.key);
+        ((InteractionKeyedNode) node).setKey(this.key);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value a suspend function keeps in its continuation (FetchContinuation) across a suspension; no source
+ * of the function is in the project, so the type names it and nothing more.
+ */
+public interface CursorHolder {
+}
