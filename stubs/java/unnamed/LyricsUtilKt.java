@@ -62,4 +62,14 @@ public class LyricsUtilKt {
     public static void FilterChipRow(HomeShelf shelf, Function1 onSelect, Matcher2 modifier, Composer composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
     }
+
+    /**
+     * A song row that is clicked and long-pressed (ComposableTextBlock's rows; SwitchRenderer draws
+     * it again with the same arguments): the app's song row over the model and onClick. The long
+     * press, the visibility test and the more action have no place in the stand-in's plain row.
+     */
+    public static void DraggableCard(SongRowModel model, boolean isCurrent, boolean showArtwork, boolean compact, boolean dimmed, float offset,
+            Object onClick, Object onLongClick, Object isVisible, Object onMore, boolean showMenu, Object composer, int changed, int defaults) {
+        SongRows.SongRow(model, isCurrent, showArtwork, compact, null, onClick, dimmed, true, showMenu, null, 0, null, composer, changed, 0, defaults);
+    }
 }

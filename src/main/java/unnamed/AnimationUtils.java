@@ -5,6 +5,12 @@ public final class AnimationUtils {
     /** The retry text button's label under a failed load (重试: ScreenContentLambda 13). */
     public static final TrackedLambda BUTTON_CONTENT = new TrackedLambda(new ScreenContentLambda(13), false, -1969520585);
 
+    /**
+     * The ffmpeg component card's button content while an update can be fetched (UpdateButtonContent's
+     * first branch): its label can't be read, so it shows nothing (GUESS).
+     */
+    public static final TrackedLambda DEFAULT_TRANSITION = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -46);
+
     /** CoroutineDispatcher.dispatchYield's default: a yielded block is dispatched like any other. */
     public static void dispatchYield(AbstractDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);

@@ -204,6 +204,11 @@ public final class BackStack implements MusicFavoriteAction {
         navigateTo(new Playlist(id, isAlbum));
     }
 
+    /** The same playlist or album page under the name the follow lists' long handler (LongEventHandler 1) calls. */
+    public final void navigateById(long id, Boolean isAlbum) {
+        navigateToDetail(id, isAlbum);
+    }
+
     public final void navigateToId(long id) {
         // Ids of 0 or below are ignored.
         if (id > 0) {

@@ -56,4 +56,18 @@ public final class BindingHelper implements kotlinx.coroutines.flow.SharingStart
         String name = path.path.name();
         return !name.regionMatches(true, name.length() - 6, ".class", 0, 6);
     }
+
+    /**
+     * okhttp's Platform.alpnProtocolNames: the ALPN names of the protocols, in order, without
+     * HTTP/1.0 (which is never advertised), as the BouncyCastle adapter hands them to the socket.
+     */
+    public static java.util.List<String> toCollection(java.util.List protocols) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object protocol : protocols) {
+            if (protocol != Protocol.HTTP_1_0) {
+                names.add(((Protocol) protocol).protocolName);
+            }
+        }
+        return names;
+    }
 }

@@ -47,6 +47,11 @@ public class FeedLoader extends StateSetters {
         setBoolean(state, value);
     }
 
+    /** The same write under the name the history page's "today" effect calls (TodayLabelLoader 0). */
+    public static void setFlag(Object state, boolean value) {
+        setBoolean(state, value);
+    }
+
     /** A view-model's state flow given a new value (a song request's track, see PlayerViewModel.trackState). */
     @SuppressWarnings("unchecked")
     public static void setStateValue(MutableStateFlow<?> state, Object value) {

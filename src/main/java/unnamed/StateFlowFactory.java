@@ -242,4 +242,15 @@ public final class StateFlowFactory {
         UiContent.control(composer, onClick, row, null);
         UiContent.field(composer, subtitle, onValueChange);
     }
+
+    /**
+     * The composable TextDrawParams draws again on recomposition (nothing builds its first
+     * composition): shown when enabled, with an alpha and two text sizes (font size and line
+     * height); it names no text, so the stand-in lays out its modifier alone (GUESS).
+     */
+    public static void drawText(boolean enabled, Object modifier, float alpha, long fontSize, long lineHeight, Object composer, int changed, int defaults) {
+        if (modifier instanceof zw4 layoutModifier) {
+            UiContent.layout(composer, layoutModifier);
+        }
+    }
 }

@@ -76,7 +76,7 @@ public final class PlaybackStateLambda extends SuspendLambda2 implements Lambda3
                         List<SongItem> songItems = list;
                         ArrayList entries = new ArrayList(ListHelpers.countOrSize(songItems, 10));
                         for (SongItem songItem : songItems) {
-                            entries.add(new SongQueueEntry(songItem.track.getId(), songItem.position));
+                            entries.add(new SongQueueEntry(Long.parseLong(songItem.track.id), songItem.addedAt));
                         }
                         // The new entries go after the existing extras, in list order.
                         ArrayList concat = CollectionUtilsKt.concat(extras, entries);
