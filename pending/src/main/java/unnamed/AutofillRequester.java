@@ -28,7 +28,7 @@ public final class AutofillRequester extends Lambda implements ComposableItemCon
         // The tracker's Rect is reused. Every call overwrites it before it is passed to
         // requestAutofill.
         tracker.bounds.set(left, top, right, bottom);
-        CompatHelper autofillHost = tracker.autofillHost;
+        CompatHelper autofillHost = tracker.platformManager;
         ComposeOwner view = tracker.view;
         int virtualId = this.viewInfo.id;
         Rect rect = tracker.bounds;

@@ -28,7 +28,7 @@ public final class AutofillViewEnteredCallback extends e83 implements Composable
 
         AutofillFocusTracker host = this.host;
 
-        CompatHelper helper = host.autofillHost;
+        CompatHelper helper = host.platformManager;
         ComposeOwner view = host.view;
         Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);
 
