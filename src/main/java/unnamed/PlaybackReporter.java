@@ -21,7 +21,7 @@ public final class PlaybackReporter implements FlowCollector {
     public final Object emit(Object object, Continuation d2) {
         switch (this.variant) {
             case 0: {
-                Object object2 = ((v37)object).a;
+                Object object2 = ResultOutcome.of(object);
                 long l1 = this.songId;
                 Throwable throwable = v37.a(object2);
                 if (throwable != null) {
@@ -31,7 +31,7 @@ public final class PlaybackReporter implements FlowCollector {
                 return ty8.a;
             }
         }
-        Object object2 = ((v37)object).a;
+        Object object2 = ResultOutcome.of(object);
         long l1 = this.songId;
         Throwable throwable2 = v37.a(object2);
         if (throwable2 != null) {

@@ -77,7 +77,7 @@ class PlaybackRequestFlow : SuspendLambda2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o as Emitter, o1 as Continuation<*>) as PlaybackRequestFlow).invokeSuspend(Unit)
+        (create(Emitter.of(o as kotlinx.coroutines.flow.FlowCollector<*>), o1 as Continuation<*>) as PlaybackRequestFlow).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.resumeValue()
