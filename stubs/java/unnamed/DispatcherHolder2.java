@@ -14,6 +14,9 @@ public class DispatcherHolder2 extends GlobalKoinContext {
     /** Material's TextFieldDefaults, whose DecorationBox the text fields' decoration runs (ContentLambda17 kind 1). */
     public static final TextFieldDecoration shared = new TextFieldDecoration();
 
+    /** The shared holder a DefaultStyled implementer gets unless it overrides getDefaultStyle (an empty holder of this kind). */
+    public static final DispatcherHolder2 DEFAULT = new DispatcherHolder2(0);
+
     protected DispatcherHolder2() {
     }
 

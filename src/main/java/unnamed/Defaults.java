@@ -5,6 +5,8 @@ public abstract class Defaults extends ConstantsBase {
      * It is assigned in the static block, so callers read it at run time instead of inlining it.
      */
     public static final int defaultValue;
+    /** The same run-time default, under the name the resources check reads (BaseContextWrapper). */
+    public static final int NONE;
 
     /**
      * The companion object that node-emitting code touches before it builds a layout node
@@ -28,5 +30,6 @@ public abstract class Defaults extends ConstantsBase {
 
     static {
         defaultValue = 0;
+        NONE = defaultValue;
     }
 }

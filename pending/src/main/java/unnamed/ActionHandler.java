@@ -40,7 +40,7 @@ public final class ActionHandler implements Function2 {
                 final ArtistViewModel viewModel2 = this.viewModel;
                 final Object value = viewModel2.uiState.getValue();
                 final ArtistPageSuccess artistPageSuccess = (value instanceof ArtistPageSuccess) ? (ArtistPageSuccess) value : null;
-                Artist artist;
+                ArtistDetail artist;
                 String name;
                 if (artistPageSuccess == null || (artist = artistPageSuccess.artist) == null || (name = artist.name) == null) {
                     // Fixed label, used when the UI state is not ArtistPageSuccess or the artist

@@ -12,7 +12,7 @@ public abstract class BaseContextWrapper extends ContextWrapper {
     }
 
     public static void checkResourcesCompat(Context context) {
-        if (!(context.getResources() instanceof ScreenBaseState)) {
+        if (!(((Object) context.getResources()) instanceof ScreenBaseState)) {
             context.getResources();
             int i = Defaults.NONE;
         }

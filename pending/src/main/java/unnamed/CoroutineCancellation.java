@@ -6,7 +6,7 @@ public final class CoroutineCancellation extends CancellationException {
     /**
      * transient, so owner is dropped if the exception is serialized.
      */
-    public final transient Job owner;
+    public final transient kotlinx.coroutines.Job owner;
 
     public CoroutineCancellation(String str, OwnerJob ownerJob) {
         super(str);

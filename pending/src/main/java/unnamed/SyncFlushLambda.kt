@@ -136,7 +136,7 @@ class SyncFlushLambda(
             val signal = owner.frameSignal
             // The counter restarts at 0 after every frame before listeners are notified.
             signal.counter.set(0)
-            signal.listeners.post(StateAction(14))
+            signal.listeners.post(StateAction(signal.inFrame, 14))
         }
     }
 }
