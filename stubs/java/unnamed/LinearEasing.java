@@ -8,6 +8,7 @@ public final class LinearEasing {
     /** LinearEasing as a curve: (0, 0, 1, 1) is the straight line. */
     public static final Theme easing = new Theme(0.0f, 0.0f, 1.0f, 1.0f);
     public static final Theme FAST_OUT_SLOW_IN = new Theme(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Theme EASE_IN = new Theme(0.42f, 0.0f, 1.0f, 1.0f);
     public static final Theme EASE_OUT = new Theme(0.0f, 0.0f, 0.58f, 1.0f);
 
     private LinearEasing() {

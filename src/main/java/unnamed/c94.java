@@ -102,4 +102,15 @@ public final class c94 {
 
     /** A modal sheet's drag handle slot (the notification buttons editor's): the standard handle. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> o = StateFlowFactory.defaultHandle;
+
+    /**
+     * kotlinx.coroutines' recoverResult: a finished coroutine's state as the Result its waiting
+     * continuation resumes with (a failure for an exceptional completion, else the value).
+     */
+    public static Object D(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally failed) {
+            return kotlin.ResultKt.createFailure(failed.cause);
+        }
+        return state;
+    }
 }

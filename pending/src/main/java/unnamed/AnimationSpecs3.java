@@ -16,7 +16,7 @@ public abstract class AnimationSpecs3 {
 
     static {
         // Ease-in drives the 90 and 150 ms tweens, and ease-out drives all the others.
-        Assertions easeIn = LinearEasing.EASE_IN;
+        Theme easeIn = LinearEasing.EASE_IN;
         TWEEN_90_MS = AnimationUtils.tween(90, 0, easeIn, 2);
         Theme easeOut = LinearEasing.EASE_OUT;
         TWEEN_130_MS = AnimationUtils.tween(130, 0, easeOut, 2);

@@ -20,7 +20,7 @@ public final class ComposeContentLambda2 implements Function2 {
         // The lowest bit of changed is always forced on before interleaveBits, so the re-invoked
         // ShowPlayButton receives a set bit 1.
         int updatedFlags = MediaHelpers.interleaveBits(this.changed | 1);
-        PlayButtonUiKt.ShowPlayButton(items, enabled, composer, updatedFlags, flags);
+        MusicUiKt.ShowPlayButton((ShareCardModel) (Object) items, enabled, composer, updatedFlags, flags);
         return Unit.INSTANCE;
     }
 }

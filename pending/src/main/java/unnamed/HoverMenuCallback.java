@@ -9,5 +9,5 @@ import android.view.MenuItem;
 public interface HoverMenuCallback {
     void onItemHovered(MenuBuilder menu, MenuItem item);
 
-    void onItemSelected(MenuBuilder menu, hs4 item);
+    void onItemSelected(MenuBuilder menu, MenuItemImpl item);
 }

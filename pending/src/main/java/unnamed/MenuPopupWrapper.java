@@ -49,7 +49,7 @@ public final class MenuPopupWrapper extends PopupOwner implements HoverMenuCallb
     }
 
     @Override
-    public final void onItemSelected(MenuBuilder menu, hs4 item) {
+    public final void onItemSelected(MenuBuilder menu, MenuItemImpl item) {
         DeferredAction4 deferredAction4 = this.menuListener;
         if (deferredAction4 != null) {
             deferredAction4.onItemSelected(menu, item);

@@ -34,11 +34,11 @@ public final class ParamsInvoker implements jh2 {
                 integer.intValue();
                 // changed | 1 sets the lowest bit before ky2.S, and both cases pass that same
                 // value.
-                ForYouContentKt.RadarSweep(str, z, f, composer, ky2.S(i2 | 1));
+                ForYouContentKt.AlbumRadioArtwork(str, z, f, (Composer) composer, ky2.S(i2 | 1));
                 return unit;
             default:
                 integer.getClass();
-                ForYouContentKt.PlayingDisc(str, z, f, composer, ky2.S(i2 | 1));
+                ForYouContentKt.RoamingArtwork(str, z, f, (Composer) composer, ky2.S(i2 | 1));
                 return unit;
         }
     }
