@@ -30,4 +30,9 @@ public class Log2 {
     public static int divideAndOffset(int first, int second, int divisor, int offset) {
         return (first - second) / divisor + offset;
     }
+
+    /** Logs message with the prefix and value as its text (ComposeCodegenHelpers.logFormatted). */
+    public static void logFormatted(String prefix, int value, String message) {
+        ComposeCodegenHelpers.logFormatted(prefix, value, message);
+    }
 }

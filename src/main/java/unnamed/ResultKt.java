@@ -34,4 +34,9 @@ public final class ResultKt {
     public static void checkArgument(boolean condition) {
         Checks.checkArgument(condition);
     }
+
+    /** media3's checkState: a false condition throws IllegalStateException. */
+    public static void checkState(boolean expression) {
+        UiHelpers.checkState(expression);
+    }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Variant 0 forwards payload through deliver, and any other variant uses deliverAlternate. A
  * RemoteException from the callback propagates to the caller.
  */
-public final class CallbackDispatcher implements CallbackTask {
+public final class CallbackDispatcher implements BrowserCallbackTask {
     public final int variant;
     public final ListUtils payload;
 

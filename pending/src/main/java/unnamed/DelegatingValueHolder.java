@@ -16,7 +16,7 @@ public final class DelegatingValueHolder implements MutableState, ContextHolder 
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getContext2() {
         return this.context;
     }
 

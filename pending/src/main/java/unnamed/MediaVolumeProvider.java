@@ -19,12 +19,12 @@ public final class MediaVolumeProvider extends VolumeProvider {
         RemoteVolumeHandler host = this.owner;
         // The last argument 1 marks a relative step by direction; onSetVolumeTo passes 0 for an
         // absolute level.
-        HandlerUtil.postOrRun(host.handler, new VolumeChangeTask(host.target, direction, 1));
+        HandlerUtil.postOrRun(host.handler, new VolumeAdjustRunnable(host.target, direction, 1));
     }
 
     @Override
     public final void onSetVolumeTo(int volume) {
         RemoteVolumeHandler host = this.owner;
-        HandlerUtil.postOrRun(host.handler, new VolumeChangeTask(host.target, volume, 0));
+        HandlerUtil.postOrRun(host.handler, new VolumeAdjustRunnable(host.target, volume, 0));
     }
 }
