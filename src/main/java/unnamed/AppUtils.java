@@ -59,6 +59,8 @@ public abstract class AppUtils implements IndexNavigator {
      */
     public static final int[] FRAME_SIZE_WORDS_44_1 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696,
             835, 975, 1114, 1253, 1393};
+    /** The marker a delayed task's heap slot holds once the task is disposed (kotlinx.coroutines' REMOVED_TASK). */
+    public static final MediaCommand REMOVED_TASK_STATE = new MediaCommand("REMOVED_TASK");
     public static final IndexedToken TOKEN_ZERO = new IndexedToken(0, null);
     public static final IndexedToken TOKEN_ONE = new IndexedToken(1, null);
     public static final ComposableBlock CONTENT_1;

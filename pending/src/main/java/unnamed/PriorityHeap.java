@@ -14,7 +14,7 @@ public class PriorityHeap {
     private volatile int _size$volatile;
 
     public final void add(DelayedTask delayedTask) {
-        delayedTask.setHeap((HeapOwner) this);
+        delayedTask.setHeap((TaskHeap) this);
         DelayedTask[] objArr = this.items;
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         if (objArr == null) {
