@@ -133,6 +133,15 @@ public interface SessionCallbackProxy extends fr5 {
     default void Y(Wrapper metadata) {
     }
 
+    /** onMediaMetadataChanged and onPlaylistMetadataChanged under the names ItemActionConsumer's kinds call. */
+    default void onConnected(Wrapper metadata) {
+        X(metadata);
+    }
+
+    default void onDisconnected(Wrapper metadata) {
+        Y(metadata);
+    }
+
     /** onMetadata: timed metadata from the media. */
     default void s0(TimedEntries metadata) {
         onTimelineUpdated(metadata);

@@ -286,4 +286,9 @@ public final class BundleAdapter implements UnaryCurve, Consumer, SingleArgConsu
     public static void throwUnsupported(String message) {
         throwUnsupportedOperation(message);
     }
+
+    /** The unreachable branch of a switch over an encoding (media3's PCM processors): an IllegalStateException. */
+    public static void defaultFail() {
+        throw new IllegalStateException();
+    }
 }

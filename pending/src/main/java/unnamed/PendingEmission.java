@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value handed to a flow collector (FlowSink) when its collect continuation resumes. */
-public final class PendingEmission {
+public class PendingEmission {
     public final Object value;
 
     public PendingEmission(Object value) {

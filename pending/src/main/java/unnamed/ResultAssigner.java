@@ -22,10 +22,10 @@ public final class ResultAssigner implements Emitter {
             case 0:
                 holder.value = obj;
                 // Aborts collection once a value is stored.
-                throw new g(this);
+                throw (RuntimeException) new AbortFlowException(this);
             case 1:
                 holder.value = obj;
-                throw new g(this);
+                throw (RuntimeException) new AbortFlowException(this);
             case 2:
                 // Unwraps the result; a failure is stored as null.
                 holder.value = ((Result2) obj).value instanceof u37 ? null : ((Result2) obj).value;
