@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.lastOrNull
+import kotlinx.coroutines.flow.firstOrNull
 
 class SuspendLongLoader(
     private val accounts: AccountPreferences,
@@ -13,7 +13,8 @@ class SuspendLongLoader(
      * Falls back to 0 when there is no last entry or its uid is null.
      */
     suspend fun load(): Long {
-        return accounts.pendingFlow.lastOrNull()?.uid ?: 0L
+        // The signed-in user now: the store's flow never ends, so its last value never comes.
+        return accounts.pendingFlow.firstOrNull()?.uid ?: 0L
     }
 
 
