@@ -41,4 +41,20 @@ public class FocusRequestType {
     public int hashCode() {
         return Objects.hash(contentType, flags, usage, allowedCapturePolicy, spatializationBehavior, isContentSpatialized, handleAudioFocus);
     }
+
+    /** The platform attributes these stand for (media3's getAudioAttributesV21().audioAttributes). */
+    public android.media.AudioAttributes unwrap() {
+        android.media.AudioAttributes.Builder builder = new android.media.AudioAttributes.Builder()
+                .setContentType(contentType)
+                .setFlags(flags)
+                .setUsage(usage);
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            builder.setAllowedCapturePolicy(allowedCapturePolicy);
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 32) {
+            builder.setSpatializationBehavior(spatializationBehavior);
+            builder.setIsContentSpatialized(isContentSpatialized);
+        }
+        return builder.build();
+    }
 }

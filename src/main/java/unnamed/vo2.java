@@ -133,4 +133,13 @@ public final class vo2 {
             kotlin.jvm.functions.Function2<? super Float, ? super Float, ?> block) {
         return t(initialValue, targetValue, initialVelocity, animationSpec, block, null, 0);
     }
+
+    /**
+     * A node whose shape changed has its outline made again before its next drawing (the
+     * background node's shape change): the stand-in keeps no outline, so the node's drawing is
+     * invalidated (hk4.t).
+     */
+    public static void O(Object node) {
+        hk4.t(node);
+    }
 }

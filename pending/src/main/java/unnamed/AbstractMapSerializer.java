@@ -24,7 +24,7 @@ public abstract class AbstractMapSerializer implements d63 {
     public final Object decodeNew(ValueDecoder decoder) {
         Object builder = newBuilder();
         int startIndex = builderSize(builder);
-        sw0 beginStructure = decoder.beginStructure(getDescriptor());
+        sw0 beginStructure = decoder.beginStructure((Descriptor) getDescriptor());
         while (true) {
             int decodeElementIndex = beginStructure.i(getDescriptor());
             if (decodeElementIndex == -1) {

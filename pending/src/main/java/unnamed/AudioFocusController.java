@@ -51,12 +51,12 @@ public final class AudioFocusController {
                      builder = new AudioFocusConfigBuilder();
                      builder.focusGain = current.focusGain;
                      builder.audioAttributes = current.attributes;
-                     builder.willPauseWhenDucked = current.willPauseWhenDucked;
+                     builder.willPauseWhenDucked = current.pauseOnDuck;
                   }
 
                   FocusRequestType attributes = this.focusCallback;
                   boolean pauseWhenDucked;
-                  if (attributes != null && attributes.type == 1) {
+                  if (attributes != null && attributes.contentType == 1) {
                      pauseWhenDucked = true;
                   } else {
                      pauseWhenDucked = false;

@@ -5,7 +5,7 @@ public final class CompositeSerializerFactory implements ClassResolver {
     public ClassResolver[] factories;
 
     @Override
-    public final MessageInfo create(Class messageType) {
+    public final lt6 create(Class messageType) {
         for (ClassResolver factory : factories) {
             if (factory.isSupported(messageType)) {
                 return factory.create(messageType);

@@ -21,7 +21,7 @@ public final class IntrinsicMeasurePolicy extends IntrinsicPolicyBase {
             MeasureResult result;
             if (measurables.size() == 1) {
                LayoutBox placeable = ((Measurable)measurables.get(0)).measure(constraints);
-               result = scope.layout(ConstraintUtils.constrainWidth(placeable.width, constraints), ConstraintUtils.constrainHeight(placeable.height, constraints), AlignmentHolder.EMPTY, new BoxPlacer(placeable, 7));
+               result = scope.layout(ConstraintUtils.constrainWidth(placeable.width, constraints), ConstraintUtils.constrainHeight(placeable.height, constraints), AlignmentHolder.EMPTY, new SingleChildPlacer(placeable, 7));
             } else if (measurables.isEmpty()) {
                result = scope.layout(ConstraintsHolder.minWidth(constraints), ConstraintsHolder.minHeight(constraints), AlignmentHolder.EMPTY, PlacementLambdas.EMPTY);
             } else {

@@ -30,7 +30,7 @@ public final class MemoizedFlingCalculator implements FlingCalculator {
             }
         }
         // On a miss all three keys and the result are replaced together.
-        long calculate = this.base.calculate(bounds, velocity, availableWidth, density);
+        long calculate = ((FlingCalculator) this.base).calculate(bounds, velocity, availableWidth, density);
         this.lastStart = new PackedSize(velocity);
         this.lastEnd = availableWidth;
         this.lastConstraints = new PackedSize(density);

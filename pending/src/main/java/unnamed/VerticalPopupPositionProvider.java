@@ -20,7 +20,7 @@ public final class VerticalPopupPositionProvider implements PopupPositionProvide
         // Aligns the anchor's point to the menu's point, then shifts by offset. For example, with
         // info.width 100, anchor point 40, menu point 0 and offset 8, the result is 100 + 40 − 0 +
         // 8 = 148.
-        return (info.width + anchorOffset) + (-menuOffset) + this.offset;
+        return (info.top + anchorOffset) + (-menuOffset) + this.offset;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class po8 implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final Object fold(Object obj, jh2 operation) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         // A single element folds by applying operation once, to the initial value and itself.
         return operation.invoke(obj, this);
     }
