@@ -34,6 +34,11 @@ public final class DocumentTreeFile {
         return new DocumentTreeFile(context, doc_uri);
     }
 
+    /** The document's display name (DocumentFile.getName), or null when the provider has none. */
+    public final String getName() {
+        return CoroutineLauncher.queryString(context, uri, "_display_name");
+    }
+
     /**
      * Returns null when the provider returns null and when createDocument throws; the exception is
      * swallowed.

@@ -100,6 +100,20 @@ public final class LocalDatabase {
         });
     }
 
+    /**
+     * The number of stored tracks whose uri starts with the prefix (a granted folder's documents,
+     * "<tree uri>/document/"), read on one connection; blocks the calling thread. GUESS: a granted
+     * folder's size is its track count.
+     */
+    public long scanSize(String uriPrefix) {
+        return db.getConnectionManager().performBlocking(true, false, connection -> {
+            try (Cursor2 statement = connection.prepare("SELECT COUNT(*) FROM local_track WHERE uri LIKE ? ESCAPE '\\'")) {
+                statement.bindText(1, uriPrefix.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%");
+                return statement.step() ? statement.getLong(0) : 0L;
+            }
+        });
+    }
+
     /** Removes the track stored under uri, in one write transaction; blocks the calling thread. */
     public void deleteByUri(String uri) {
         db.getConnectionManager().performBlocking(false, true, connection -> {

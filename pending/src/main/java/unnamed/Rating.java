@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Base class for a rating that can be restored from a {@link Bundle}. */
-public abstract class Rating {
+public abstract class Rating extends it6 {
 
   /**
    * The key is the base-36 text of 0, which is "0". Every subclass's bundle shares this key for
@@ -17,8 +17,20 @@ public abstract class Rating {
   /** Returns the {@link Bundle} representing this {@link Rating}. */
   public abstract Bundle toBundle();
 
+  /** isRated under the short name of the rating base (it6). */
+  @Override
+  public final boolean b() {
+    return isRated();
+  }
+
+  /** toBundle under the short name of the rating base (it6). */
+  @Override
+  public final Bundle c() {
+    return toBundle();
+  }
+
   /** Restores the rating whose type is stored under {@link #FIELD_RATING}. */
-  public static Rating fromBundle(Bundle bundle) {
+  public static it6 fromBundle(Bundle bundle) {
     // A missing key gives -1, which matches no case and falls to the failure branch.
     int ratingType = bundle.getInt(FIELD_RATING, -1);
     switch (ratingType) {
