@@ -27,4 +27,9 @@ public class DecoderInputBuffer {
         }
         waitingForKeys = false;
     }
+
+    /** Whether all the given flag bits are set (media3's Buffer.getFlag). */
+    public final boolean hasFlag(int flag) {
+        return (flags & flag) == flag;
+    }
 }

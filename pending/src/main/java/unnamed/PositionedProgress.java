@@ -15,7 +15,7 @@ public final class PositionedProgress extends TimedProgressState implements Comp
                 return -1;
             }
         } else {
-            long diff = this.primary - positionedProgress.primary;
+            long diff = this.timeUs - positionedProgress.timeUs;
             if (diff == 0) {
                 diff = this.tiebreaker - positionedProgress.tiebreaker;
                 if (diff == 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SafeLazy implements LazyValue, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
 
    public volatile Action2 initializer;
    // 字段名 "b" 由 UPDATER 按名称查找
@@ -30,12 +30,17 @@ public final class SafeLazy implements LazyValue, Serializable {
                        this.initializer = null;
                        return obj;
                    }
-               } while (updater.get(this) == uninitialized);
+               } while (UPDATER.get(this) == UninitializedValue.UNINITIALIZED);
            }
            // Reached when another thread already stored a value.
            return this.b;
        }
        return this.b;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+       return this.b != UninitializedValue.UNINITIALIZED;
    }
 
    @Override
