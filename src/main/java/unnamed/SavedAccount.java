@@ -16,6 +16,11 @@ public final class SavedAccount {
     public final String cookies;
     public final long lastLoginRefreshAt;
     public final long lastUsedAt;
+    /** uid, nickname, cookies and lastLoginRefreshAt under the names the account store's save (SaveBlock) reads them by. */
+    public final long id;
+    public final String name;
+    public final String token;
+    public final long createdAt;
 
     /**
      * The constructor the serializer calls: bit n of the seen mask is set when element n was read;
@@ -31,6 +36,10 @@ public final class SavedAccount {
         this.cookies = (seen & 8) == 0 ? "" : cookies;
         this.lastLoginRefreshAt = (seen & 16) == 0 ? 0L : lastLoginRefreshAt;
         this.lastUsedAt = (seen & 32) == 0 ? 0L : lastUsedAt;
+        this.id = this.uid;
+        this.name = this.nickname;
+        this.token = this.cookies;
+        this.createdAt = this.lastLoginRefreshAt;
     }
 
     public SavedAccount(long uid, String nickname, String avatarUrl, String cookies, long lastLoginRefreshAt, long lastUsedAt) {
@@ -40,6 +49,10 @@ public final class SavedAccount {
         this.cookies = cookies;
         this.lastLoginRefreshAt = lastLoginRefreshAt;
         this.lastUsedAt = lastUsedAt;
+        this.id = uid;
+        this.name = nickname;
+        this.token = cookies;
+        this.createdAt = lastLoginRefreshAt;
     }
 
     /** The generated serializer, under the call form Kotlin files use (SavedAccount.serializer()). */
@@ -61,6 +74,11 @@ public final class SavedAccount {
                 (mask & 8) != 0 ? account.cookies : cookies,
                 (mask & 16) != 0 ? account.lastLoginRefreshAt : lastLoginRefreshAt,
                 (mask & 32) != 0 ? account.lastUsedAt : lastUsedAt);
+    }
+
+    /** copy under the name the account store's save (SaveBlock) calls. */
+    public static SavedAccount copyWith(SavedAccount account, String nickname, String avatarUrl, String cookies, long lastLoginRefreshAt, long lastUsedAt, int mask) {
+        return copy(account, nickname, avatarUrl, cookies, lastLoginRefreshAt, lastUsedAt, mask);
     }
 
     /** The account's user id, under the name the session monitor reads it by. */

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Sends a RouteItem to one of three callbacks based on its type. The callback receives the item's
+ * Sends a RouteItem (a library entry, MediaItem2) to one of three callbacks based on its type. The callback receives the item's
  * id parsed as a long.
  */
 public final class IdRouteAction implements Action2 {
    public final int mode;
-   public final RouteItem item;
+   public final MediaItem2 item;
    public final ValueAction onPlaylist;
    public final ValueAction onArtist;
    public final ValueAction onOtherType;
 
-   public IdRouteAction(RouteItem item, ValueAction onPlaylist, ValueAction onArtist, ValueAction onOtherType, int mode) {
+   public IdRouteAction(MediaItem2 item, ValueAction onPlaylist, ValueAction onArtist, ValueAction onOtherType, int mode) {
       this.mode = mode;
       this.item = item;
       this.onPlaylist = onPlaylist;
@@ -27,11 +27,11 @@ public final class IdRouteAction implements Action2 {
          UnitValue unit = UnitValue.INSTANCE;
          ValueAction otherAction = this.onOtherType;
          ValueAction artistAction = this.onArtist;
-         RouteType artistType = RouteType.ARTIST;
+         MediaType artistType = MediaType.ARTIST;
          ValueAction playlistAction = this.onPlaylist;
-         RouteType playlistType = RouteType.PLAYLIST;
-         RouteItem item = this.item;
-         RouteType type = item.type;
+         MediaType playlistType = MediaType.PLAYLIST;
+         MediaItem2 item = this.item;
+         MediaType type = item.type;
          String id = item.id;
          // Types are compared by identity. If the id is not a decimal long, parseLong throws
          // NumberFormatException before any callback runs.
@@ -49,11 +49,11 @@ public final class IdRouteAction implements Action2 {
          UnitValue unit = UnitValue.INSTANCE;
          ValueAction otherAction = this.onOtherType;
          ValueAction artistAction = this.onArtist;
-         RouteType artistType = RouteType.ARTIST;
+         MediaType artistType = MediaType.ARTIST;
          ValueAction playlistAction = this.onPlaylist;
-         RouteType playlistType = RouteType.PLAYLIST;
-         RouteItem item = this.item;
-         RouteType type = item.type;
+         MediaType playlistType = MediaType.PLAYLIST;
+         MediaItem2 item = this.item;
+         MediaType type = item.type;
          String id = item.id;
          if(type == playlistType) {
             playlistAction.invoke(Long.parseLong(id));
