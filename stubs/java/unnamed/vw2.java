@@ -9,10 +9,17 @@ import java.util.Set;
 
 /**
  * Stands in for Guava's ImmutableSet (short name): an unmodifiable set that keeps its elements in
- * the order first given, without duplicates. j is of(e1..e5), m of(e1..e6, others...).
+ * the order first given, without duplicates. j is of(e1..e5), m of(e1..e6, others...). Subclasses
+ * (the single-element set lv7) hold their own elements: they give h_3 (iterator), b (copy into an
+ * array), g (isPartialView) and a (asList).
  */
-public final class vw2 extends AbstractSet {
+public class vw2 extends AbstractSet {
     private final Set elements;
+
+    /** For subclasses that hold their elements themselves. */
+    protected vw2() {
+        this.elements = null;
+    }
 
     private vw2(Object... elements) {
         LinkedHashSet set = new LinkedHashSet();
@@ -36,7 +43,41 @@ public final class vw2 extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return elements.iterator();
+        return elements != null ? elements.iterator() : h_3();
+    }
+
+    /** The elements' iterator, unmodifiable (Guava's iterator()). */
+    public gz8 h_3() {
+        Iterator iterator = elements.iterator();
+        return new gz8() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+        };
+    }
+
+    /** Copies the elements into dest from index on; returns the index after the last one. */
+    public int b(int index, Object[] dest) {
+        for (Object element : this) {
+            dest[index++] = element;
+        }
+        return index;
+    }
+
+    /** Whether this set is a view of a larger one (never, here). */
+    public boolean g() {
+        return false;
+    }
+
+    /** The elements as an immutable list, in order. */
+    public jw2 a() {
+        return jw2.l(this);
     }
 
     @Override

@@ -32,6 +32,16 @@ public final class TextUnit extends jn8 {
       return Float.intBitsToFloat((int)(packed & 4294967295L));
    }
 
+   /** The unit kind of a packed value, under the name the parcel writer reads it by (unitsOf). */
+   public static final long getType(long packed) {
+      return unitsOf(packed);
+   }
+
+   /** The number of a packed value, under the name the parcel writer reads it by (valueOf). */
+   public static final float getValue(long packed) {
+      return valueOf(packed);
+   }
+
    public static String toDisplayString(long v) {
       long unit = unitsOf(v);
       String text = TextUnitKind.sameKind(unit, 0L)?"Unspecified":(TextUnitKind.sameKind(unit, 4294967296L)?(valueOf(v) + ".sp"):(TextUnitKind.sameKind(unit, 8589934592L)?(valueOf(v) + ".em"):"Invalid"));

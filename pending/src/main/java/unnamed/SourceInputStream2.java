@@ -18,7 +18,7 @@ public final class SourceInputStream2 extends InputStream {
     }
 
     @Override
-    public final int available() {
+    public final int available() throws IOException {
         int kind = this.kind;
         ByteSource source = this.source;
         switch (kind) {
@@ -49,7 +49,7 @@ public final class SourceInputStream2 extends InputStream {
     }
 
     @Override
-    public final int read() {
+    public final int read() throws IOException {
         int kind = this.kind;
         int less = -1;
         ByteSource source = this.source;
@@ -87,7 +87,7 @@ public final class SourceInputStream2 extends InputStream {
     }
 
     @Override
-    public final int read(byte[] bytes, int offset, int byteCount) {
+    public final int read(byte[] bytes, int offset, int byteCount) throws IOException {
         int kind = this.kind;
         ByteSource source = this.source;
         bytes.getClass();
