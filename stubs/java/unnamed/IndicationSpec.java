@@ -5,7 +5,7 @@ package unnamed;
  * how a pressed component is marked (bounded or not, a radius in dp, a colour) or NONE. This
  * stand-in draws nothing, so an indication only records how it was made.
  */
-public final class IndicationSpec implements yj6, ClickIndication, IndicationKind, Indication, IndicationFactory {
+public final class IndicationSpec implements yj6, ClickIndication, IndicationKind, Indication, IndicationFactory, ValueHolder {
     /** ripple() with its defaults: bounded, the default radius, the content colour. */
     public static final IndicationSpec DEFAULT = new IndicationSpec(true, Float.NaN, ColorValue.UNSPECIFIED, false);
     /** ripple(bounded = false) */
@@ -33,5 +33,11 @@ public final class IndicationSpec implements yj6, ClickIndication, IndicationKin
     @Override
     public String toString() {
         return none ? "NoIndication" : "Ripple(bounded=" + bounded + ", radius=" + radius + ")";
+    }
+
+    /** As a ValueHolder (the search pill's indication argument): the indication itself. */
+    @Override
+    public Object getValue() {
+        return this;
     }
 }

@@ -17,6 +17,10 @@ public final class IconTint {
     private IconTint() {
     }
 
+    /** The search pills' tints (SelectableItem): both show the default ripple. */
+    public static final TintStyle PRIMARY = new TintStyle(Effects.defaultIndication);
+    public static final TintStyle SECONDARY = new TintStyle(Effects.defaultIndication);
+
     /** A chip's press fade (Effects.DEFAULT_FADE) under the name the expand chip reads. */
     public static final FadeSpec DEFAULT = Effects.DEFAULT_FADE;
 

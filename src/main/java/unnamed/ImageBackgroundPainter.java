@@ -105,6 +105,11 @@ public abstract class ImageBackgroundPainter {
         return ImageBackgroundPainter.paintBackground(target, fallbackColor, true, false, null, composable, inv & 14 | 28032);
     }
 
+    /** paintBackgroundDefault under the name the search header calls (SearchComposables). */
+    public static final Matcher2 background(Matcher2 target, long fallbackColor, Composer composable, int inv) {
+        return paintBackgroundDefault(target, fallbackColor, composable, inv);
+    }
+
     public static final Matcher2 paintBackgroundOpaque(long fallbackColor, Composer composable, int inv) {
         // Uses the identity modifier, with draw off, paintAlbumCover on and no listener.
         return ImageBackgroundPainter.paintBackground(IdentityModifier.INSTANCE, fallbackColor, false, true, null, composable, 28038 | (inv & 112));

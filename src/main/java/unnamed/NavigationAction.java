@@ -18,6 +18,12 @@ import java.util.List;
  * settings.
  */
 public final class NavigationAction implements tg2 {
+    /** Compose's alignments under the name the search header reads them by (SearchComposables). */
+    public static final BoxAlignment center = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
+    public static final d70 start = Alignments.start;
+
     public final int $kind;
     public final Context $context;
 

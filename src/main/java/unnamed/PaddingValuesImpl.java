@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PaddingValuesImpl implements cf5, InsetValues, ResolvePolicy {
+public class PaddingValuesImpl implements cf5, InsetValues, ResolvePolicy, EmptyValue {
    public final float start;
    public final float top;
    public final float end;

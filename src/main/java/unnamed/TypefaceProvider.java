@@ -52,6 +52,34 @@ public abstract class TypefaceProvider {
      * Returns true when some span holds an ItemHolder2 item overlapping the range from 0 to the
      * text length; null spans give false.
      */
+    /**
+     * Modifier.clickable(indication, interactionSource, enabled, role, onClickLabel, onClick) as the search
+     * pills call it; defaults bit 4 leaves enabled at its default (true).
+     */
+    public static AnyModifier clickable(zw4 modifier, Object indication, Object interactionSource, boolean enabled, Object role,
+            Object onClickLabel, Object onClick, Object composer, int changed, int defaults) {
+        return InteractionElement.on(modifier, "clickable", (defaults & 4) != 0 || enabled, role, onClick);
+    }
+
+    /** RowScope.weight(modifier, weight, fill = true): the element shares the row's free width by its weight. */
+    public static AnyModifier stretch(Matcher2 modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
+
+    /** Iterable.toSet(): the items as a set, in their order (the lyric highlighter's matched lines). */
+    public static java.util.Set asSet(Iterable items) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** applyShadow under the name the search header calls. */
+    public static final Matcher2 shadow(Matcher2 modifier, float elevation) {
+        return applyShadow(modifier, elevation);
+    }
+
     /** Modifier.shadow(elevation) with its default shape and colours (Drawing.shadow). */
     public static final Matcher2 applyShadow(Matcher2 modifier, float elevation) {
         return Drawing.shadow((zw4) modifier, elevation, null, 0L, 0L, 28);

@@ -27,7 +27,7 @@ class RecommendationLoader(
                         // Multiple artists are joined with "/", so artists A and B become "A/B".
                         val similar = list.map { FmSong(it.id, it.name, it.artists.joinToString("/") { it.name }, it.album.name) }
                         val queue = seed + similar
-                        viewModel.mediaPlayer.load(queue, 0, "intelligence")
+                        PlaybackController2.loadWithDefaults(viewModel.mediaPlayer, queue, 0, "intelligence", null, 0L, 24)
                         events.emit("已开启心动模式")
                     } else {
                         // A successful but empty result only emits a message and leaves the
@@ -37,7 +37,7 @@ class RecommendationLoader(
                 } else {
                     // exceptionOrNull is non-null whenever isSuccess is false, so this !! cannot
                     // throw.
-                    events.emit(MediaUtils.getErrorMessage(result.exceptionOrNull()!!, viewModel.cacheManager))
+                    events.emit(ErrorMessages.getErrorMessage(result.exceptionOrNull()!!, viewModel.cacheManager))
                 }
             }
             1 -> {
@@ -49,13 +49,13 @@ class RecommendationLoader(
                         val seed = FmSong(seedId, seedTitle, seedArtist, seedAlbum)
                         val songs = list.map { FmSong(it.id, it.name, it.artists.joinToString("/") { it.name }, it.album.name) }
                         val queue = listOf(seed) + songs
-                        viewModel.mediaPlayer.load(queue, 0, "similar_roaming")
+                        PlaybackController2.loadWithDefaults(viewModel.mediaPlayer, queue, 0, "similar_roaming", null, 0L, 24)
                         events.emit("已开启相似歌曲漫游")
                     } else {
                         events.emit("未找到相关相似歌曲")
                     }
                 } else {
-                    events.emit(MediaUtils.getErrorMessage(result.exceptionOrNull()!!, viewModel.cacheManager))
+                    events.emit(ErrorMessages.getErrorMessage(result.exceptionOrNull()!!, viewModel.cacheManager))
                 }
             }
             else -> {
@@ -67,13 +67,13 @@ class RecommendationLoader(
                         val queue = listOf(FmSong(seedId, seedTitle, seedArtist, seedAlbum)) + list.map {
                             FmSong(it.id, it.name, it.artists.joinToString("/") { it.name }, it.album.name)
                         }
-                        viewModel.settings.load(queue, 0, "similar_roaming")
+                        PlaybackController2.loadWithDefaults(viewModel.settings, queue, 0, "similar_roaming", null, 0L, 24)
                         events.emit("已开启相似歌曲漫游")
                     } else {
                         events.emit("未找到相关相似歌曲")
                     }
                 } else {
-                    events.emit(MediaUtils.getErrorMessage(result.exceptionOrNull()!!, viewModel.playlistManager))
+                    events.emit(ErrorMessages.getErrorMessage(result.exceptionOrNull()!!, viewModel.playlistManager))
                 }
             }
         }

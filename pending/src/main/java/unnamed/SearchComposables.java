@@ -8,7 +8,7 @@ import java.util.List;
  * step.
  */
 public abstract class SearchComposables {
-    public static final EmptyValue pillShape;
+    public static final RoundedShape pillShape;
     public static final EmptyValue pillContentPadding;
 
     static {
@@ -412,7 +412,7 @@ public abstract class SearchComposables {
                 int avatarClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (avatarClickChanged != 0 || clickValue == empty) {
-                    clickValue = new ActionInvoker(8, onAvatarClick);
+                    clickValue = new DelegatingAction(8, onAvatarClick);
                     composer.updateRememberedValue(clickValue);
                 }
                 AsyncImages.asyncImage(avatarUrl, "\u7528\u6237\u5934\u50cf",
@@ -431,7 +431,7 @@ public abstract class SearchComposables {
                 int avatarClickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (avatarClickChanged != 0 || clickValue == empty) {
-                    clickValue = new ActionInvoker(9, onAvatarClick);
+                    clickValue = new DelegatingAction(9, onAvatarClick);
                     composer.updateRememberedValue(clickValue);
                 }
                 Matcher2 clickablePlaceholder = Clickables.clickable(placeholderModifier, false, null,

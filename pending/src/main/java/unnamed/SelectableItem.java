@@ -42,7 +42,7 @@ public final class SelectableItem implements Function3 {
             boolean invalid = composer.changed(onSelect) | composer.changedInt(index);
             Object remembered = composer.rememberedValue();
             if(invalid || remembered == ComposerSentinels.EMPTY) {
-                remembered = new BoundCallback(onSelect, index, 3);
+                remembered = new SelectOptionLambda(onSelect, 3, Integer.valueOf(index));
                 composer.updateRememberedValue(remembered);
             }
             Action2 onClick = (Action2)remembered;
