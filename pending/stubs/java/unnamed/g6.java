@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stands in for the Parcelable.Creator objects of the media support classes (short name g6), by kind:
  * 19 builds a MediaQueueItem from its parcel.
  */
-public final class g6 implements Parcelable.Creator<Object> {
+public final class g6 implements Parcelable.Creator {
     private final int kind;
 
     public g6(int kind) {

@@ -150,4 +150,46 @@ public class ClickLambda implements tg2 {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.run(content, null, composer);
     }
+
+    /** Rejects a primitive type as a type argument (a parameterized type's arguments are reference types). */
+    public static void validateTypeArgument(java.lang.reflect.Type type) {
+        if (type instanceof Class<?> cls && cls.isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Whether two types are the same: classes, parameterized, array, wildcard and variable types by their parts. */
+    public static boolean typesEqual(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        if (a == b) {
+            return true;
+        }
+        if (a instanceof Class) {
+            return a.equals(b);
+        }
+        if (a instanceof java.lang.reflect.ParameterizedType pa) {
+            if (!(b instanceof java.lang.reflect.ParameterizedType pb)) {
+                return false;
+            }
+            return java.util.Objects.equals(pa.getOwnerType(), pb.getOwnerType()) && pa.getRawType().equals(pb.getRawType())
+                    && java.util.Arrays.equals(pa.getActualTypeArguments(), pb.getActualTypeArguments());
+        }
+        if (a instanceof java.lang.reflect.GenericArrayType ga) {
+            return b instanceof java.lang.reflect.GenericArrayType gb
+                    && typesEqual(ga.getGenericComponentType(), gb.getGenericComponentType());
+        }
+        if (a instanceof java.lang.reflect.WildcardType wa) {
+            return b instanceof java.lang.reflect.WildcardType wb && java.util.Arrays.equals(wa.getUpperBounds(), wb.getUpperBounds())
+                    && java.util.Arrays.equals(wa.getLowerBounds(), wb.getLowerBounds());
+        }
+        if (a instanceof java.lang.reflect.TypeVariable<?> va) {
+            return b instanceof java.lang.reflect.TypeVariable<?> vb && va.getGenericDeclaration() == vb.getGenericDeclaration()
+                    && va.getName().equals(vb.getName());
+        }
+        return false;
+    }
+
+    /** A type's name as a type's toString shows it: a class's binary name, any other type's own string. */
+    public static String typeName(java.lang.reflect.Type type) {
+        return type instanceof Class<?> cls ? cls.getName() : type.toString();
+    }
 }

@@ -19,6 +19,13 @@ public class jb9 {
         setLightBars(light, 8, android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
+    /** media3's Assertions.checkArgument: a false condition is an IllegalArgumentException. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Rect.roundToIntRect: each edge rounded to whole pixels. */
     public static n03 e0(cz6 rect) {
         return new n03(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));

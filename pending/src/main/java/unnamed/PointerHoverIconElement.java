@@ -22,7 +22,7 @@ public final class PointerHoverIconElement extends dx4 {
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void h(yw4 node) {
         // Updates the existing node in place. The icon is refreshed only when it actually changed
         // and the node is active.
         kh icon = ((PointerHoverIconNode) node).icon;
@@ -39,7 +39,7 @@ public final class PointerHoverIconElement extends dx4 {
     public final int hashCode() {
         // Equal icons must share the same b, because equals compares whole icons but the hash uses
         // only b.
-        return Boolean.hashCode(false) + this.icon.b * 0x1F;
+        return Boolean.hashCode(false) + this.icon.a * 0x1F;
     }
 
     @Override

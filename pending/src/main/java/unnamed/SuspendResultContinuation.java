@@ -25,7 +25,7 @@ public final class SuspendResultContinuation extends InterceptedContinuation {
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return value;
       } else {
-         return new SuccessResult(value);
+         return new Result2(value);
       }
    }
 }
