@@ -41,6 +41,19 @@ public final class EmojiSupport {
         return loadState;
     }
 
+    /** getLoadState() as the transformation methods read it. */
+    public int getLoadState() {
+        return loadState;
+    }
+
+    /**
+     * process(text, start, end, ...): the text with emoji replaced by the font's spans between start
+     * and end. No emoji font is ever loaded, so the text comes back as given.
+     */
+    public CharSequence process(int start, int end, int replaceStrategy, CharSequence text) {
+        return text;
+    }
+
     /** Tells the keyboard which emoji the font renders. */
     public void updateEditorInfo(EditorInfo editorInfo) {
         if (loadState != LOAD_STATE_SUCCEEDED || editorInfo == null) {

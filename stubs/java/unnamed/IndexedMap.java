@@ -12,4 +12,9 @@ public class IndexedMap extends LinkedHashMap<Object, Object> {
     public IndexedMap(int capacity) {
         super(Math.max(capacity, 1));
     }
+
+    /** Drops every entry (a cache's evictAll, as the memory-trim callbacks empty a holder's queue). */
+    public void evictAll() {
+        clear();
+    }
 }
