@@ -59,6 +59,14 @@ public abstract class AppUtils implements IndexNavigator {
      */
     public static final int[] FRAME_SIZE_WORDS_44_1 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696,
             835, 975, 1114, 1253, 1393};
+    /** Writes value into dest from offset as 4 little-endian bytes (0x12345678 becomes 78 56 34 12). */
+    public static void writeIntLittleEndian(int offset, int value, byte[] dest) {
+        dest[offset] = (byte) value;
+        dest[offset + 1] = (byte) (value >>> 8);
+        dest[offset + 2] = (byte) (value >>> 16);
+        dest[offset + 3] = (byte) (value >>> 24);
+    }
+
     /** The marker a delayed task's heap slot holds once the task is disposed (kotlinx.coroutines' REMOVED_TASK). */
     public static final MediaCommand REMOVED_TASK_STATE = new MediaCommand("REMOVED_TASK");
     public static final IndexedToken TOKEN_ZERO = new IndexedToken(0, null);

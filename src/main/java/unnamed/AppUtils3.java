@@ -9,6 +9,11 @@ import kotlin.ranges.RangesKt;
  */
 public class AppUtils3 {
 
+    /** Cancels the job of a coroutine context (kotlinx's CoroutineContext.cancel), with an optional cause. */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     /** The row or column parent data (weight, fill) a child carries, or null when it has none. */
     public static RowColumnParentData weightDataOrNull(MeasureScope child) {
         Object data = child.parentData();

@@ -24,13 +24,13 @@ public final class ContentLambda7 implements Function2 {
 
     public final boolean selected;
 
-    public final ToggleColors colors;
+    public final PersonalFmMode colors;
 
     public final Action2 footer;
 
     public final int count;
 
-    public ContentLambda7(final String title, final String subtitle, final boolean enabled, final Action2 leadingAction, final Action2 trailingAction, final Action2 overflowAction, final Shape shape, final Action2 iconProvider, final boolean selected, final ToggleColors colors, final Action2 footer, final int n, final int count) {
+    public ContentLambda7(final String title, final String subtitle, final boolean enabled, final Action2 leadingAction, final Action2 trailingAction, final Action2 overflowAction, final Shape shape, final Action2 iconProvider, final boolean selected, final PersonalFmMode colors, final Action2 footer, final int n, final int count) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -23,10 +23,10 @@ public final class DeferredActionRunnable implements Action2 {
             case 0:
                 // The last argument is the Kotlin default-argument mask. 6 leaves one more
                 // trailing parameter at its default than the 2 used by other kinds.
-                MusicViewModel.playTracks$default(owner, state.tracks, null, 6);
+                MusicViewModel.playTracks(owner, state.tracks, null, 6);
                 break;
             default:
-                MusicViewModel.playTracks$default(owner, state.tracks, null, 2);
+                MusicViewModel.playTracks(owner, state.tracks, null, 2);
                 break;
         }
         return unit;
