@@ -31,4 +31,15 @@ public abstract class Continuation2 extends InterceptedContinuation {
     public Object unwrapValue(Object state) {
         return state;
     }
+
+    /**
+     * The name also stands for kotlinx's CancellableContinuation as a dispatcher's delay takes it
+     * (ExecutorDispatcher.scheduleResumeAfterDelay): the handler to run if the wait is cancelled, kept
+     * here. A frame is never cancelled on its own, so the handler is only kept.
+     */
+    public kotlin.jvm.functions.Function1 cancelHandler;
+
+    public void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
+        this.cancelHandler = handler;
+    }
 }

@@ -22,4 +22,9 @@ public final class FallbackExecutor {
     public void scheduleResumeAfterDelay(long timeMillis, Continuation2 continuation) {
         executor.schedule(() -> continuation.resumeWith(kotlin.Unit.INSTANCE), Math.max(0L, timeMillis), TimeUnit.MILLISECONDS);
     }
+
+    /** Runs the block on the shared thread after timeMillis; disposing the handle cancels it. */
+    public Action3 invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
+        return new ScheduledFutureHandle(executor.schedule(block, Math.max(0L, timeMillis), TimeUnit.MILLISECONDS));
+    }
 }

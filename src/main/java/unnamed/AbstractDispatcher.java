@@ -9,7 +9,15 @@ public abstract class AbstractDispatcher extends AbstractContextElement implemen
         super(AudioMediaHelper.TAG_EIGHT);
     }
 
-    public abstract void dispatch(CoroutineContext context, Runnable block);
+    /** dispatch; a subclass writes it under this name or under its short name t0. */
+    public void dispatch(CoroutineContext context, Runnable block) {
+        t0(context, block);
+    }
+
+    /** dispatch under its short name (DelegatingDispatcher writes this one). */
+    public void t0(CoroutineContext context, Runnable block) {
+        throw new UnsupportedOperationException("dispatch");
+    }
 
     /**
      * A matching key yields an empty context. Any other key leaves this dispatcher in place. A
@@ -67,6 +75,11 @@ public abstract class AbstractDispatcher extends AbstractContextElement implemen
      */
     public boolean isDispatchNeeded(CoroutineContext context) {
         return !(this instanceof UnconfinedDispatcher);
+    }
+
+    /** isDispatchNeeded under its short name. */
+    public boolean v0(CoroutineContext context) {
+        return isDispatchNeeded(context);
     }
 
     /**

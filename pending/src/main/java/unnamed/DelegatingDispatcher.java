@@ -12,7 +12,7 @@ public final class DelegatingDispatcher extends AbstractDispatcher {
         coroutineContext.getClass();
         runnable.getClass();
         // Every dispatch is forwarded to DefaultDispatchers.a.
-        delegate.t0(coroutineContext, runnable);
+        delegate.dispatch(coroutineContext, runnable);
     }
 
     @Override
