@@ -19,6 +19,8 @@ data class LyricLine2(
 ) {
     @JvmField val start: Long = time
     @JvmField val timeMs: Long = time
+    /** The start under the name the lyric highlighter reads it by. */
+    @JvmField val startMs: Long = time
     /** The start under the name a lyric line's "play from here" row reads it by. */
     @JvmField val startTime: Long = time
     @JvmField val romanization: String? = roma

@@ -409,4 +409,18 @@ public final class MusicUiUtils {
     public static Object awaitResult(Object source, kotlin.coroutines.Continuation continuation) {
         return source;
     }
+
+    /**
+     * Whether a lyric line is sung at timeMs (the lyric highlighter): from its start to its end, which is
+     * its own length when it has one, else the next line's start.
+     */
+    public static boolean isLineActive(LyricLine2 line, long timeMs, long nextStartMs) {
+        long end = line.duration > 0L ? line.time + line.duration : nextStartMs;
+        return timeMs >= line.time && timeMs < end;
+    }
+
+    /** Where a lyric line ends: its start plus its length (its start when the length is unknown). */
+    public static long lineEndMs(LyricLine2 line) {
+        return line.duration > 0L ? line.time + line.duration : line.time;
+    }
 }

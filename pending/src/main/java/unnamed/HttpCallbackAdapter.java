@@ -22,6 +22,12 @@ public final class HttpCallbackAdapter implements Listener2, Continuable, okhttp
       this.continuation = continuation;
    }
 
+   /** As a Continuable (a one-argument function): nothing is done here; cancellation reaches the call through its own handler. */
+   @Override
+   public Object invoke(Object value) {
+      return kotlin.Unit.INSTANCE;
+   }
+
    @Override
    public void onFailure(Call call, IOException e) {
       Failure failure = new Failure(e);

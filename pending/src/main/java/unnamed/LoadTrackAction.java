@@ -43,13 +43,13 @@ public final class LoadTrackAction extends SuspendLambda2 implements TwoArgActio
         DetailUiState state = (DetailUiState) owner.uiState.getValue();
         // ready is 1 only in the Loading or Ready state; any other state forces a reload, even
         // with unchanged arguments.
-        int ready = !(state instanceof DetailUiStateLoading) && !(state instanceof DetailUiStateReady) ? 0 : 1;
-        Long lastPosition = owner.lastPosition;
+        int ready = !(state instanceof PlaylistState.Loading) && !(state instanceof LoadedState) ? 0 : 1;
+        Long lastPosition = owner.currentId;
         long position = this.position;
         boolean playWhenReady = this.playWhenReady;
         // 参数未变且已在加载/展示时不重复加载
-        if (lastPosition == null || lastPosition.longValue() != position || owner.lastPlayWhenReady != playWhenReady || ready == 0) {
-            owner.loadTrack(position, playWhenReady);
+        if (lastPosition == null || lastPosition.longValue() != position || owner.isAlbum() != playWhenReady || ready == 0) {
+            owner.load(position, playWhenReady);
         }
         // Position -1 also launches DetailTask 5 in the view model scope, whether or not a reload
         // happened.
