@@ -2,6 +2,21 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class ComposeHelpers {
+    /**
+     * A local track's cover as the song rows load it: its cover file when it has one, else the media
+     * store's album art of its album (coverId), else of the track itself (id). GUESS: the media
+     * store album-art URIs, as LocalTrack2's artwork uses them.
+     */
+    public static String rememberCoverUrl(String coverPath, long id, long coverId, Object composer, int changed) {
+        if (coverPath != null && !coverPath.isEmpty()) {
+            return coverPath;
+        }
+        if (coverId > 0) {
+            return "content://media/external/audio/albumart/" + coverId;
+        }
+        return "content://media/external/audio/media/" + id + "/albumart";
+    }
+
 
     // Compose runtime's rememberComposableLambda (see ComposableLambdas).
     public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {

@@ -5,6 +5,9 @@ package unnamed;
  * the other at 8.
  */
 public abstract class UiDefaults {
+    /** An async image's default content scale (Fit) and alignment (Center), as the favorite actions' artwork takes them. */
+    public static final ContentScale defaultScale = ContentScale.Fit;
+    public static final f70 defaultAlignment = Alignments.Center;
     /** A modal sheet's drag handle slot: the standard handle. */
     public static final Object SHEET_STYLE = PlayerUi.sheetDragHandle;
     /** The download sheet's "clear failed" dialog's title slot (GUESS: the wording). */
