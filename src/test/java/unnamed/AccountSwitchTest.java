@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Account: switching between saved accounts, logging out, and sessions that expire. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSwitchTest {
+    private static final String ACCOUNT_GET = "/eapi/nuser/account/get";
+
+    @After
+    public void stopApp() throws Exception {
+        AppApiServer.stopApp();
+    }
+
+    private static AccountPreferences savedAccounts(long... uids) {
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        for (long uid : uids) {
+            SavedAccount account = new SavedAccount(uid, "user" + uid, "", "MUSIC_U=u" + uid, 0L, uid);
+            AppApiServer.await((scope, c) -> accounts.saveAccount(account, false, c));
+        }
+        return accounts;
+    }
+
+    private static Long active(AccountPreferences accounts) {
+        return AppApiServer.await((scope, c) -> FlowKt.first(accounts.getCurrentUidFlow(), c));
+    }
+
+    private static List<Long> savedUids(AccountPreferences accounts) {
+        List<SavedAccount> saved = AppApiServer.await((scope, c) -> FlowKt.first(accounts.getProfileFlow(), c));
+        List<Long> uids = new ArrayList<>();
+        for (SavedAccount account : saved) {
+            uids.add(account.uid);
+        }
+        return uids;
+    }
+
+    @Test
+    public void switchingAndLoggingOutMoveTheActiveAccount() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            api.answer("/eapi/logout", "{\"code\":200}");
+            AccountPreferences accounts = savedAccounts(1, 2);
+            AccountSwitcher switcher = AppApiServer.get(AccountSwitcher.class);
+
+            assertTrue(AppApiServer.<Boolean>await((scope, c) -> switcher.switchAccount(1L, c)));
+            assertEquals(Long.valueOf(1L), active(accounts));
+            assertEquals("MUSIC_U=u1", AppApiServer.<String>await((scope, c) -> FlowKt.first(accounts.getUserCookies(), c)));
+            // Switching to the active account or to one never saved does nothing.
+            assertFalse(AppApiServer.<Boolean>await((scope, c) -> switcher.switchAccount(1L, c)));
+            assertFalse(AppApiServer.<Boolean>await((scope, c) -> switcher.switchAccount(9L, c)));
+
+            UserProfileData next = AppApiServer.await((scope, c) -> switcher.logout(c));
+            assertEquals(2L, next.uid);
+            assertEquals("MUSIC_U=u1", api.last("/eapi/logout").getHeaders().get("Cookie"));
+            assertEquals(List.of(2L), savedUids(accounts));
+            assertEquals(Long.valueOf(2L), active(accounts));
+
+            // Logging out of the last account leaves none.
+            assertNull(AppApiServer.await((scope, c) -> switcher.logout(c)));
+            assertEquals(List.of(), savedUids(accounts));
+            assertNull(active(accounts));
+        }
+    }
+
+    @Test
+    public void expiredSessionIsSignedOutAndTheNextAccountTakesOver() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            AccountPreferences accounts = savedAccounts(1, 2);
+            SessionMonitor monitor = AppApiServer.get(SessionMonitor.class);
+            // The server knows no account for account 2's cookie.
+            api.answer(ACCOUNT_GET, "{\"code\":200,\"account\":null,\"profile\":null}");
+
+            AppApiServer.await((scope, c) -> monitor.checkCurrentSession(c));
+
+            assertEquals(List.of(1L), savedUids(accounts));
+            assertEquals(Long.valueOf(1L), active(accounts));
+        }
+    }
+
+    @Test
+    public void validSessionGetsItsStaleCookiesRefreshed() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            AccountPreferences accounts = savedAccounts(7);
+            SessionMonitor monitor = AppApiServer.get(SessionMonitor.class);
+            api.answer(ACCOUNT_GET, "{\"code\":200,\"account\":{\"id\":7},\"profile\":{\"userId\":7,\"nickname\":\"user7\"}}");
+            // The refresh renews MUSIC_U, adds a cookie, and one deleted with Max-Age=0 is not taken.
+            api.answer("/eapi/login/token/refresh", "{\"code\":200}",
+                    "MUSIC_U=fresh; Path=/", "__csrf=c1; Path=/", "NMTID=gone; Max-Age=0");
+
+            AppApiServer.await((scope, c) -> monitor.checkCurrentSession(c));
+
+            assertEquals("MUSIC_U=fresh; __csrf=c1",
+                    AppApiServer.<String>await((scope, c) -> FlowKt.first(accounts.getUserCookies(), c)));
+            assertEquals(List.of(7L), savedUids(accounts));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Koin's stopKoin and WorkManager's test reset, run after each test: Robolectric keeps static
+ * fields between tests, and the next test's application starts both again.
+ */
+final class AppReset {
+    private AppReset() {
+    }
+
+    static void stopApp() throws Exception {
+        KoinRuntime koin = GlobalKoinContext.koin;
+        if (koin != null) {
+            // stopKoin drops the singletons too: the module definitions outlive the container.
+            for (wz2 definition : koin.instanceRegistry.instances.values()) {
+                if (definition instanceof SingleInstanceProvider single) {
+                    single.instance = null;
+                }
+            }
+        }
+        GlobalKoinContext.koin = null;
+        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}

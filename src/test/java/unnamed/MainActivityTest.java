@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.priroria.linmusic.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** App & navigation: the app's start with its tabs, and music links handed to the activity. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @After
+    public void stopApp() throws Exception {
+        AppApiServer.stopApp();
+    }
+
+    @Test
+    public void launchShowsTheEnabledTabs() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppApiServer.poll(() -> ShownItems.texts().contains("音乐库") ? Boolean.TRUE : null);
+
+            List<String> shown = ShownItems.texts();
+            // The default tab order enables Home, Search and Library; the other tabs are off.
+            assertTrue(shown.toString(), shown.contains("主页") && shown.contains("搜索") && shown.contains("音乐库"));
+            assertFalse(shown.toString(), shown.contains("本地音乐") || shown.contains("个人主页"));
+            assertTrue(ShownItems.click("搜索"));
+        }
+    }
+
+    @Test
+    public void viewAndSharedMusicLinksAreOpened() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.163.com/#/song?id=123"));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view).setup();
+            DualStateHolder links = controller.get().getLinkViewModel();
+            // The link waits for the screens to open it.
+            assertEquals(new SongId(123L), links.primaryFlow.getValue());
+
+            Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "分享专辑 https://y.music.163.com/m/album/42 (来自)");
+            controller.newIntent(share);
+            assertEquals(new CollectionId(42L, true), links.primaryFlow.getValue());
+
+            // A shared text without a music link opens nothing.
+            links.primaryFlow.setValue(null);
+            controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "今天天气不错"));
+            assertNull(links.primaryFlow.getValue());
+        }
+    }
+
+    @Test
+    public void clipboardLinkIsOfferedOnce() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                    .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "听 https://music.163.com/playlist?id=555 吧"));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            DualStateHolder links = controller.get().getLinkViewModel();
+
+            controller.windowFocusChanged(true);
+            assertEquals(new CollectionId(555L, false), AppApiServer.poll(() -> links.secondFlow.getValue()));
+
+            // Back in the app with the same clipboard text: it is not offered again.
+            links.secondFlow.setValue(null);
+            controller.pause().stop().restart().start().resume();
+            controller.windowFocusChanged(false).windowFocusChanged(true);
+            AppApiServer.settle();
+            assertNull(links.secondFlow.getValue());
+
+            // Another link copied meanwhile is offered.
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "orpheus://song/77"));
+            controller.pause().stop().restart().start().resume();
+            controller.windowFocusChanged(false).windowFocusChanged(true);
+            assertEquals(new SongId(77L), AppApiServer.poll(() -> links.secondFlow.getValue()));
+        }
+    }
+}

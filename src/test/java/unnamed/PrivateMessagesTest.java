@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Social: the private-message conversations and the unread badge made from them. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateMessagesTest {
+    private static final String CONVERSATIONS = "/weapi/msg/private/users";
+
+    @After
+    public void stopApp() throws Exception {
+        AppApiServer.stopApp();
+    }
+
+    private static String conversation(long peer, String nickname, int unread) {
+        return "{\"user\":{\"fromUserId\":" + peer + ",\"toUserId\":42},\"fromUser\":{\"userId\":" + peer
+                + ",\"nickname\":\"" + nickname + "\"},\"lastMsgTime\":" + (1000 + peer) + ",\"newMsgCount\":" + unread + "}";
+    }
+
+    @Test
+    public void unreadBadgeCountsTheSignedInAccountsConversations() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            // Two people wrote; the system account 8888 and an entry without a user are not counted.
+            api.answer(CONVERSATIONS, "{\"code\":200,\"more\":false,\"msgs\":[" + conversation(7, "Amy", 2) + ","
+                    + conversation(9, "Bob", 3) + "," + conversation(8888, "System", 9) + ",{\"newMsgCount\":4}]}");
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            SavedAccount me = new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L);
+            AppApiServer.await((scope, c) -> accounts.saveAccount(me, false, c));
+
+            UnreadCountTracker badge = AppApiServer.get(UnreadCountTracker.class);
+            Integer count = AppApiServer.poll(() -> badge.unreadFlow.getValue() == 5 ? 5 : null);
+
+            assertEquals(String.valueOf(badge.unreadFlow.getValue()), Integer.valueOf(5), count);
+            assertNotNull(api.last(CONVERSATIONS));
+            assertEquals("MUSIC_U=me", api.last(CONVERSATIONS).getHeaders().get("Cookie"));
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StylePageTest {
+    private DiscoveryServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new DiscoveryServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    private static Object open(long tagId) throws InterruptedException {
+        MediaPlaybackViewModel style = DiscoveryServer.get(MediaPlaybackViewModel.class);
+        style.switchTrack(tagId);
+        DiscoveryServer.waitFor(() -> style.stateFlow.getValue() != MediaPlaybackUiState.Loading.INSTANCE);
+        return style.stateFlow.getValue();
+    }
+
+    @Test
+    public void aStylePageShowsItsChildTagsAndSongsEvenWhenItsHeadFails() throws Exception {
+        server.reply("/api/style/list", "{\"code\":200,\"data\":[{\"tagId\":1000,\"tagName\":\"Folk\",\"childrenTags\":[{\"tagId\":1001,\"tagName\":\"Indie Folk\"}]}]}")
+                .reply("/api/style/tag/song", "{\"code\":200,\"data\":{\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\"}}],\"page\":{\"cursor\":20,\"more\":true}}}")
+                .reply("/api/style/tag/head/info", "{\"code\":500}");
+        Object state = open(1000L);
+        assertTrue((state instanceof MediaPlaybackUiState.Failed f ? f.message : state) + " " + server.requests, state instanceof StyleDetailUpdate);
+        StyleDetailData page = ((StyleDetailUpdate) state).data;
+        assertEquals(1, page.children.size());
+        assertEquals(1, page.songs.size());
+        assertEquals("Blue Harbour", ((Track) page.songs.get(0)).name);
+        assertEquals(20, page.nextCursor);
+        assertTrue(page.hasMoreSongs);
+        assertTrue(page.playlists.isEmpty());
+        assertTrue(server.body("/api/style/tag/song").contains("1000"));
+    }
+
+    @Test
+    public void aStylePageWithNothingLoadedShowsTheError() throws Exception {
+        server.reply("/api/style/tag/head/info", "{\"code\":500}").reply("/api/style/tag/song", "{\"code\":500}");
+        Object state = open(1000L);
+        assertTrue(String.valueOf(state), state instanceof MediaPlaybackUiState.Failed);
+        assertFalse(((MediaPlaybackUiState.Failed) state).message.isEmpty());
+    }
+
+    @Test
+    public void playlistCategoriesLeaveOutAllAndTakeTheirCoverFromAHighQualityPlaylist() throws Exception {
+        server.reply("/hotsearchlist/get", "{\"code\":200,\"data\":[]}")
+                .reply("/playlist/highquality/tags", "{\"code\":200,\"tags\":[{\"id\":1,\"name\":\"全部\"},{\"id\":2,\"name\":\"Jazz\"},{\"id\":3,\"name\":\"Rock\"}]}")
+                .reply("/playlist/highquality/list", "{\"code\":200,\"playlists\":[{\"id\":9,\"name\":\"Late\",\"coverImgUrl\":\"http://img/j.jpg\",\"tags\":[{\"id\":2,\"name\":\"Jazz\"}]}]}");
+        SearchViewModel search = DiscoveryServer.get(SearchViewModel.class);
+        DiscoveryServer.waitFor(() -> search.getSuggestions().getValue() instanceof HotSearchLoaded loaded && !loaded.topics.isEmpty());
+        HotSearchLoaded discovery = (HotSearchLoaded) search.getSuggestions().getValue();
+        assertEquals(2, discovery.topics.size());
+        HotTopic jazz = (HotTopic) discovery.topics.get(0);
+        assertEquals("Jazz", jazz.title);
+        assertEquals("http://img/j.jpg?param=400y400", jazz.coverUrl);
+        assertEquals("", ((HotTopic) discovery.topics.get(1)).coverUrl);
+        assertTrue(server.body("/playlist/highquality/list").contains("\"limit\":50"));
+    }
+}
