@@ -4,10 +4,10 @@ package unnamed;
  * Duration and listener come from the inner source, but getStream reports this wrapper's own info.
  */
 public final class WrappedSource extends MediaSource {
-    public final MediaInfo info;
+    public final MediaStream info;
     public final MediaSource inner;
 
-    public WrappedSource(MediaSource mediaSource, MediaInfo mediaInfo) {
+    public WrappedSource(MediaSource mediaSource, MediaStream mediaInfo) {
         this.inner = mediaSource;
         this.info = mediaInfo;
     }
@@ -18,7 +18,7 @@ public final class WrappedSource extends MediaSource {
     }
 
     @Override
-    public final MediaInfo getStream() {
+    public final MediaStream getStream() {
         return this.info;
     }
 
