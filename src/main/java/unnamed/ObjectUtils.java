@@ -10,6 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class ObjectUtils {
 
+    /** A boolean state given a value (state.value = value), as the playback state's collector sets its pending flag. */
+    public static void setStateValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A float state's value (a Compose State<Float>.value read as a float). */
+    public static float floatValue(ValueState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     // Kotlin's a == b: null-safe equals.
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -26,7 +26,7 @@ public final class ComposeViewCallback extends Lambda implements Function12 {
         ComposeOwner composeOwner = this.owner;
         switch (i) {
             case 0:
-                int direction = ((FocusDirectionEvent) obj).value;
+                int direction = ((FocusDirection) obj).value;
                 ((FocusManager) composeOwner.getFocusOwner()).moveFocus(direction, false);
                 return unit;
             case 1:
@@ -44,7 +44,7 @@ public final class ComposeViewCallback extends Lambda implements Function12 {
                     // Not on the view's thread: hand the callback to its handler
                     Handler handler2 = composeOwner.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ActionRunnable(1, clickHandler));
+                        handler2.post(clickHandler::invoke);
                     }
                 }
                 return unit;
