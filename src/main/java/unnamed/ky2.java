@@ -20,6 +20,11 @@ public class ky2 {
     }
 
     // Compose runtime's updateChangedFlags.
+    /** staticCompositionLocalOf(defaultFactory): a composition local whose default the factory makes. */
+    public static h98 L(Object defaultFactory) {
+        return new h98(defaultFactory);
+    }
+
     public static int S(int flags) {
         return ChangedFlags.update(flags);
     }
