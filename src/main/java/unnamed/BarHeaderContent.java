@@ -1,10 +1,27 @@
 package unnamed;
 
+import com.priroria.linmusic.LocalAlbum;
+import com.priroria.linmusic.LocalArtist;
+import com.priroria.linmusic.LocalFolder;
+import com.priroria.linmusic.LocalPlaylist;
+import com.priroria.linmusic.LocalTagEditor;
+import com.priroria.linmusic.Screen$LocalAlbums;
+import com.priroria.linmusic.Screen$LocalArtists;
+import com.priroria.linmusic.Screen$LocalFolders;
+import com.priroria.linmusic.Screen$LocalMusicSettings;
+import com.priroria.linmusic.Screen$LocalPlaylists;
+import com.priroria.linmusic.Screen$LocalSongs;
+
 /**
- * The header above the screens while the scaffold lays out wide (PlaybackBarContent gives it
- * extraHeight + 24 when expanded): the back stack, the seek controller, the player's view-model,
- * the drawer and the swipe-offset state with the bar's flags.
- * Left: the header's own layout is not in the tree; it composes an empty group.
+ * The screen host, the scaffold's screen area (PlaybackBarContent gives it extraHeight + 24 above
+ * the player bar while the layout is wide): the top entry of the current tab's back stack, drawn by
+ * UiHelpers.renderScreenTransition with the navigation callbacks, each of which opens the screen it
+ * names on the back stack (PlayerActionHandler, LongEventHandler) or goes back (the back key's
+ * MainScreenContent.goBack). Its other values (the seek controller, the player's view-model, the
+ * drawer and the swipe-offset state with the bar's flags) are the scaffold's.
+ * GUESS: that this slot holds the host (the only scaffold slot given the back stack and the player's
+ * view-model); the home tab's page index and expansion are the back stack's tabIndex / isNavExpanded
+ * (PlayerActionHandler 5 and 6 set them).
  */
 public final class BarHeaderContent implements jh2 {
     public final d25 expandedState;
@@ -39,6 +56,48 @@ public final class BarHeaderContent implements jh2 {
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             composer.c0(-1546927857);
+            BackStack backStack = this.backStack;
+            // The entries drawn so far (renderScreenTransition adds each one's id).
+            Object shownSlot = composer.Q();
+            if (shownSlot == gw0.a) {
+                shownSlot = new java.util.HashSet();
+                composer.m0(shownSlot);
+            }
+            StackEntry top = (StackEntry) CollectionUtilsKt.lastOrNull((ScreenStack) backStack.currentStackState.getValue());
+            if (top != null) {
+                Action2 onBack = () -> {
+                    MainScreenContent.goBack(backStack, this.drawerState);
+                    return ty8.a;
+                };
+                Lambda2 openPlaylist = new LongEventHandler(backStack, 1);
+                Lambda1 openArtist = new PlayerActionHandler(backStack, 0);
+                Lambda1 openChat = new PlayerActionHandler(backStack, 4);
+                Lambda1 openScreen = new PlayerActionHandler(backStack, 7);
+                // The device library's screens (the local music pages call these by name, key, path or id).
+                // GUESS: the login screen's visibility is none of the host's business (it does nothing).
+                LocalMusicNavigationCallbacks library = new LocalMusicNavigationCallbacks(onBack,
+                        () -> openScreen.invoke(Screen$LocalSongs.INSTANCE), () -> openScreen.invoke(Screen$LocalArtists.INSTANCE),
+                        () -> openScreen.invoke(Screen$LocalAlbums.INSTANCE), () -> openScreen.invoke(Screen$LocalFolders.INSTANCE),
+                        name -> openScreen.invoke(new LocalArtist((String) name)), key -> openScreen.invoke(new LocalAlbum((String) key)),
+                        path -> openScreen.invoke(new LocalFolder((String) path)), () -> openScreen.invoke(Screen$LocalPlaylists.INSTANCE),
+                        id -> openScreen.invoke(new LocalPlaylist(((Number) id).longValue())),
+                        () -> openScreen.invoke(Screen$LocalMusicSettings.INSTANCE), openArtist, new ActionInvoker4(4, openPlaylist),
+                        uri -> openScreen.invoke(new LocalTagEditor((String) uri)), visible -> ty8.a, openChat);
+                // GUESS: the signed-in profile is not among the host's values: the own profile page shows
+                // its placeholder until it is handed one.
+                ScreenExtras extras = new ScreenExtras(library, () -> null);
+                // Each entry in its own group (keyed by its id), so a screen keeps its remembered values
+                // apart from another entry's of the same kind. GUESS: the search page's player flag is off,
+                // and the screens' top-bar actions (drawer, settings) and the collection and search
+                // callbacks, whose targets no caller names, are not handed (null).
+                composer.a0(-1546927855, top.id);
+                UiHelpers.renderScreenTransition(top, (java.util.HashSet) shownSlot, extras, this.viewModel,
+                        backStack.getTabIndex(), backStack.isNavExpandedNow(), false, null,
+                        new PlayerActionHandler(backStack, 5), openPlaylist, new PlayerActionHandler(backStack, 6), openArtist,
+                        new PlayerActionHandler(backStack, 1), openScreen, new LongEventHandler(backStack, 0), null,
+                        new PlayerActionHandler(backStack, 3), openChat, null, null, null, onBack, null, null, composer, 0);
+                composer.p(false);
+            }
             composer.p(false);
         } else {
             composer.W();

@@ -270,7 +270,7 @@ public final class MainScreenContent {
     }
 
     /** The back key: the back stack's target, else the open drawer closes. */
-    private static void goBack(BackStack backStack, SwipeState swipeState) {
+    static void goBack(BackStack backStack, SwipeState swipeState) {
         if (swipeState.isOpen()) {
             swipeState.restart();
             return;

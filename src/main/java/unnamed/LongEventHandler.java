@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongEventHandler implements Function2 {
+public final class LongEventHandler extends Lambda2 {
     public final int kind;
     public final BackStack target;
 
