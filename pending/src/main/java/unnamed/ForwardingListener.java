@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * media3's MediaSourceList.ForwardingEventListener (cn4) under the name ResultDispatchRunnable gives
+ * it: owner is its media source list, whose eventDispatcher is the player's listener of load events
+ * (completed and canceled loads go on to it, posted by ResultDispatchRunnable).
+ */
+public class ForwardingListener extends cn4 {
+    public final Owner owner;
+
+    public ForwardingListener(Owner owner) {
+        super(owner);
+        this.owner = owner;
+    }
+
+    /** The media source list as the forwarding listener reads it. */
+    public static class Owner extends cn4.SourceList {
+        public final LoadEvents eventDispatcher;
+
+        public Owner(LoadEvents eventDispatcher) {
+            super(eventDispatcher);
+            this.eventDispatcher = eventDispatcher;
+        }
+    }
+
+    /** onLoadCompleted and onLoadCanceled of media3's MediaSourceEventListener (and its onLoadError). */
+    public interface LoadEvents extends cn4.LoadErrorListener {
+        void onLoadCompleted(Integer windowIndex, PeriodKey mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData);
+
+        void onLoadCanceled(Integer windowIndex, PeriodKey mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData);
+    }
+}
