@@ -13,6 +13,14 @@ public final class TextResolver {
     private TextResolver() {
     }
 
+    /** The plugin ids the manifest accepts (AllowList's pattern), as the page mapper reads it. */
+    public static final Regex pattern = new Regex(AllowList.allowed.getPattern());
+
+    /** A page's "ui": an inline layout object, or the path of a layout file; anything else gives null (see c96). */
+    public static LayoutEntry parseUi(JsonElement element) {
+        return c96.layout(element);
+    }
+
     /**
      * The number under key as a float: only non-string primitives that parse as a number count;
      * strings, booleans, nulls, objects and absent keys give null.

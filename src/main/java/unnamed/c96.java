@@ -140,7 +140,7 @@ public final class c96 {
         return new y86(manifest, warnings);
     }
 
-    private static LayoutEntry layout(JsonElement element) {
+    static LayoutEntry layout(JsonElement element) {
         if (element instanceof JsonObject) {
             return new InlineNode((JsonObject) element);
         }

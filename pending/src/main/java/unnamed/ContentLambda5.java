@@ -8,11 +8,11 @@ public final class ContentLambda5 implements Function2 {
     public final int variant;
     public final AnimatedColor primaryValue;
     public final MutableState secondaryValue;
-    public final UserPlaybackSettings scope;
+    public final PlayerSettingsViewModel scope;
     public final AnimatedColor selectedState;
     public final AnimatedColor extraValue;
 
-    public ContentLambda5(UserPlaybackSettings scope, AnimatedColor primaryValue, MutableState secondaryValue, AnimatedColor selectedState, AnimatedColor extraValue) {
+    public ContentLambda5(PlayerSettingsViewModel scope, AnimatedColor primaryValue, MutableState secondaryValue, AnimatedColor selectedState, AnimatedColor extraValue) {
         this.variant = 0;
         this.scope = scope;
         this.primaryValue = primaryValue;
@@ -25,7 +25,7 @@ public final class ContentLambda5 implements Function2 {
      * Stores the same fields as the first constructor. Only the order of the MutableState and the
      * second AnimatedColor parameters differs, and that order alone selects variant 1.
      */
-    public ContentLambda5(UserPlaybackSettings scope, AnimatedColor primaryValue, AnimatedColor selectedState, MutableState secondaryValue, AnimatedColor extraValue) {
+    public ContentLambda5(PlayerSettingsViewModel scope, AnimatedColor primaryValue, AnimatedColor selectedState, MutableState secondaryValue, AnimatedColor extraValue) {
         this.variant = 1;
         this.scope = scope;
         this.primaryValue = primaryValue;

@@ -78,7 +78,7 @@ public final class PageConfigMapper implements Function2 {
                                 Regex regex = TextResolver.pattern;
                                 // Non-compose pages need a ui description that parses. Otherwise
                                 // the page is dropped with a warning.
-                                UiConfig parseUi = TextResolver.parseUi((JsonElement) objectProperty.get("ui"));
+                                LayoutEntry parseUi = TextResolver.parseUi((JsonElement) objectProperty.get("ui"));
                                 if (parseUi != null) {
                                     String stringProperty4 = PluginVersionChecker.getStringFromBundle(objectProperty, "placement");
                                     if (stringProperty4 != null) {
@@ -145,7 +145,7 @@ public final class PageConfigMapper implements Function2 {
                     }
                     String str = null;
                     if (jsonPrimitive3 != null && jsonPrimitive3.isString()) {
-                        str = jsonPrimitive3.getAsString();
+                        str = jsonPrimitive3.getContent();
                     }
                     String url = null;
                     // Each frame must be a string primitive that passes ImageUrlValidator. A bad
