@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * A "PRIV" frame holding an owner string and raw private bytes.
  */
-public final class PrivFrame extends Frame {
+public final class PrivFrame extends TagFrame {
     public final String owner;
     public final byte[] data;
 
