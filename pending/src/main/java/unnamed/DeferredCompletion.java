@@ -16,7 +16,7 @@ public final class DeferredCompletion implements Runnable {
     @Override
     public final void run() {
         // Does nothing once another task has replaced this one as the owner's pending task.
-        if (this.owner.current != this) {
+        if (this.owner.value != this) {
             return;
         }
         final Object result = CompletionOwner.resolveValue(this.value);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the member-less shared holder EmptyHolder; it declares nothing. */
+public abstract class HolderBase {
+}
