@@ -4,11 +4,11 @@ package unnamed;
  * Koin's stopKoin and WorkManager's test reset, run after each test: Robolectric keeps static
  * fields between tests, and the next test's application starts both again.
  */
-final class AppReset {
+public final class AppReset {
     private AppReset() {
     }
 
-    static void stopApp() throws Exception {
+    public static void stopApp() throws Exception {
         KoinRuntime koin = GlobalKoinContext.koin;
         if (koin != null) {
             // stopKoin drops the singletons too: the module definitions outlive the container.

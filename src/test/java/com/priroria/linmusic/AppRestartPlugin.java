@@ -1,0 +1,24 @@
+package com.priroria.linmusic;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Robolectric starts MelodiaApplication again for every test in one process. Before each start this forgets the
+ * container (and its singles) and the WorkManager the previous test's application started (what Koin's stopKoin and WorkManager's
+ * test hook do), so the new application can start its own.
+ */
+public final class AppRestartPlugin implements TestEnvironmentLifecyclePlugin {
+    @Override
+    @SuppressWarnings("RestrictedApi")
+    public void onSetupApplicationState() {
+        // The app's crash handler hands a crash to the handler that was there before it (the platform's,
+        // on a device), and ends the process when there was none: here that one prints it.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
+        try {
+            unnamed.AppReset.stopApp();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+}

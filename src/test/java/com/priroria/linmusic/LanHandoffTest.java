@@ -1,0 +1,80 @@
+package com.priroria.linmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import mockwebserver3.MockWebServer;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.LanLinkClient;
+import unnamed.PlayerManager;
+import unnamed.RemotePlaybackController2;
+import unnamed.SongItem2;
+
+/** Devices, "Remote control and hand-off over LAN": the playing song is handed to the paired desktop, which is told what to play and where. */
+@RunWith(RobolectricTestRunner.class)
+public class LanHandoffTest {
+    @After
+    public void tearDown() {
+        PlayTestSupport.stopApp();
+    }
+
+    private static JSONObject find(List<JSONObject> received, String type) {
+        for (JSONObject message : received) {
+            if (type.equals(message.optString("type"))) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void thePlayingSongIsHandedToThePairedDesktop() throws Exception {
+        try (MockWebServer api = PlayTestSupport.apiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":5,\"url\":\"http://cdn.test/5.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
+                : "{\"code\":200,\"songs\":[],\"privileges\":[]}");
+             ServerSocket server = new ServerSocket(0)) {
+            LanPairingTest.lanLink(true);
+            LanLinkClient client = PlayTestSupport.get(LanLinkClient.class);
+            RemotePlaybackController2 remote = PlayTestSupport.get(RemotePlaybackController2.class);
+            remote.triggerSync();
+            PlayTestSupport.deviceReadyToPlay();
+            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+
+            // With no desktop connected there is nothing to hand the song to (a link an earlier start reopened is closed).
+            PlayTestSupport.await((scope, cont) -> client.disconnect("test", false, cont));
+            assertFalse(remote.switchToRemote());
+            assertTrue(player.isPlayingState().getValue());
+
+            List<JSONObject> received = new CopyOnWriteArrayList<>();
+            Thread desk = new Thread(() -> {
+                try {
+                    DesktopPeer.serve(server, received);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            desk.start();
+            assertEquals(kotlin.Unit.INSTANCE, LanPairingTest.pair(client, server, DesktopPeer.CODE));
+            assertTrue(PlayTestSupport.eventually(() -> remote.isReady()));
+
+            assertTrue(remote.switchToRemote());
+            assertTrue(PlayTestSupport.eventually(() -> find(received, "remote_handoff_play") != null));
+            JSONObject handoff = find(received, "remote_handoff_play");
+            assertEquals("desk-1", handoff.getString("targetDeviceId"));
+            assertEquals(5L, handoff.getJSONObject("item").getLong("songId"));
+            assertTrue(PlayTestSupport.eventually(() -> find(received, "remote_request_sync") != null));
+            // The phone stops playing once the desktop has the song.
+            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.priroria.linmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import mockwebserver3.MockWebServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.HistoryItem;
+import unnamed.HistoryLoaded;
+import unnamed.ListenDataFailure;
+import unnamed.ListenDataViewModel;
+import unnamed.ListenTab;
+import unnamed.PlayerManager;
+
+/** Library & playlists, "Listening report": the period's play ranking, its failures, and playing from it. */
+@RunWith(RobolectricTestRunner.class)
+public class ListenDataTest {
+    @After
+    public void tearDown() {
+        PlayTestSupport.stopApp();
+    }
+
+    @Test
+    public void weekRankingIsShownAndAPeriodWhoseRequestsBothFailShowsAnErrorAndIsRetried() throws Exception {
+        AtomicBoolean rankingUp = new AtomicBoolean(true);
+        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+            String path = request.getUrl().encodedPath();
+            if (path.endsWith("/listen/data/song/play/rank") && rankingUp.get()) {
+                return "{\"code\":200,\"data\":{\"songCount\":12,\"songItems\":[{\"songId\":41,\"songName\":\"Moon\",\"albumName\":\"Night\",\"picUrl\":\"\",\"playCount\":9,"
+                        + "\"artists\":[{\"artistId\":1,\"artistName\":\"Ann\"},{\"artistId\":2,\"artistName\":\"Bo\"}]}]}}";
+            }
+            if (path.endsWith("/listen/data/total")) {
+                return "{\"code\":200,\"data\":{\"totalDuration\":3600}}";
+            }
+            return "{\"code\":500}";
+        })) {
+            ListenDataViewModel listen = PlayTestSupport.get(ListenDataViewModel.class);
+            // The report half fails here; the ranking alone is shown.
+            assertTrue(PlayTestSupport.eventually(() -> listen.periodState.getValue().content instanceof HistoryLoaded
+                    && listen.periodState.getValue().totalSeconds == 3600L));
+            HistoryLoaded week = (HistoryLoaded) listen.periodState.getValue().content;
+            assertEquals(12, week.payload.songCount);
+            HistoryItem first = week.payload.items.get(0);
+            assertEquals("Moon", first.name);
+            assertEquals("Ann / Bo", first.subtitle);
+
+            rankingUp.set(false);
+            listen.selectPeriod(ListenTab.MONTH);
+            assertTrue(PlayTestSupport.eventually(() -> listen.periodState.getValue().content instanceof ListenDataFailure));
+            rankingUp.set(true);
+            listen.selectPeriod(ListenTab.WEEK);
+            listen.selectPeriod(ListenTab.MONTH);
+            assertTrue(PlayTestSupport.eventually(() -> listen.periodState.getValue().content instanceof HistoryLoaded
+                    && listen.periodState.getValue().selectedTab == ListenTab.MONTH));
+
+            listen.playSong(0);
+            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            assertTrue(PlayTestSupport.eventually(() -> player.getQueueFlow().getValue().size() == 1));
+            assertEquals(41L, player.getQueueFlow().getValue().get(0).id);
+            assertEquals("听歌数据", player.getPlayContextFlow().getValue());
+        }
+    }
+}

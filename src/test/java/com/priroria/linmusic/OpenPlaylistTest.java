@@ -1,0 +1,67 @@
+package com.priroria.linmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import mockwebserver3.MockWebServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.LoadedState;
+import unnamed.MusicDetailViewModel;
+import unnamed.Track;
+
+/** Library & playlists, "Open a playlist; play, shuffle": the detail page loads the playlist and hands its songs to play. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenPlaylistTest {
+    @After
+    public void tearDown() {
+        PlayTestSupport.stopApp();
+    }
+
+    private static String track(long id) {
+        return "{\"id\":" + id + ",\"name\":\"S" + id + "\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":2,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":1000}";
+    }
+
+    private static List<Long> ids(List<?> tracks) {
+        List<Long> out = new ArrayList<>();
+        for (Object track : tracks) {
+            out.add(((Track) track).id);
+        }
+        return out;
+    }
+
+    @Test
+    public void openedPlaylistShowsItsSongsAndPlaysThemInOrderOrShuffled() throws Exception {
+        List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
+        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+            paths.add(request.getUrl().encodedPath());
+            return request.getUrl().encodedPath().equals("/api/v6/playlist/detail")
+                    ? "{\"code\":200,\"playlist\":{\"id\":42,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":3,\"tracks\":[" + track(1) + "," + track(2) + "," + track(3) + "],"
+                            + "\"trackIds\":[{\"id\":1},{\"id\":2},{\"id\":3}]},\"privileges\":[]}"
+                    : "{\"code\":200,\"songs\":[],\"privileges\":[]}";
+        })) {
+            MusicDetailViewModel detail = PlayTestSupport.get(MusicDetailViewModel.class);
+            detail.load(42L, false);
+            assertTrue(PlayTestSupport.eventually(() -> detail.getDetail().getValue() instanceof LoadedState));
+            LoadedState loaded = (LoadedState) detail.getDetail().getValue();
+            assertEquals("Road", loaded.detail.name);
+            assertEquals(List.of(1L, 2L, 3L), ids(loaded.detail.tracks));
+            assertEquals("/api/v6/playlist/detail", paths.get(0));
+
+            List<List<?>> played = new ArrayList<>();
+            detail.shufflePlay(false, (tracks, cont) -> { played.add(tracks); return kotlin.Unit.INSTANCE; });
+            assertTrue(PlayTestSupport.eventually(() -> played.size() == 1));
+            assertEquals(List.of(1L, 2L, 3L), ids(played.get(0)));
+            detail.shufflePlay(true, (tracks, cont) -> { played.add(tracks); return kotlin.Unit.INSTANCE; });
+            assertTrue(PlayTestSupport.eventually(() -> played.size() == 2));
+            assertEquals(Set.of(1L, 2L, 3L), new HashSet<>(ids(played.get(1))));
+            assertEquals(3, played.get(1).size());
+        }
+    }
+}
