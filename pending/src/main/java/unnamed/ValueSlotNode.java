@@ -53,7 +53,7 @@ public final class ValueSlotNode extends LayoutBox {
     }
 
     @Override
-    public final int measure(final FunctionHolder constraints) {
+    public final int measure(final AlignmentKey constraints) {
         // Every mode returns Integer.MIN_VALUE, so the result never depends on constraints or
         // mode.
         switch (this.mode) {
@@ -67,7 +67,7 @@ public final class ValueSlotNode extends LayoutBox {
     }
 
     @Override
-    public final void paintContent(final long timeMillis, final float alpha, final UnaryFunction callback) {
+    public final void paintContent(final long timeMillis, final float alpha, final ValueAction callback) {
         final int intValue = this.mode;
     }
 }
