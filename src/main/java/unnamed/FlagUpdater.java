@@ -7,7 +7,7 @@ import java.util.List;
  * received value, so renumbering or reordering cases changes which setting an existing index
  * controls.
  */
-public class FlagUpdater implements Function1
+public class FlagUpdater implements vg2
 {
 	public final int caseIndex;
 	public final PlayerSettingsViewModel target;

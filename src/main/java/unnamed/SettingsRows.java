@@ -13,7 +13,7 @@ public final class SettingsRows {
     }
 
     /** A switch row: its title, the description under it, and the switch that reports the new value. */
-    public static void ToggleRow(String title, String subtitle, boolean checked, vg2 onToggle, Object composer, int changed) {
+    public static void ToggleRow(String title, String subtitle, boolean checked, Function1 onToggle, Object composer, int changed) {
         UiContent.text(composer, title);
         UiContent.text(composer, subtitle);
         UiContent.toggle(composer, checked, onToggle);
