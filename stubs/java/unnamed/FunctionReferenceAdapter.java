@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class FunctionReferenceAdapter {
+public class FunctionReferenceAdapter implements u53 {
     /** The bound receiver, or null for an unbound reference. */
     protected final Object receiver;
     private final Class owner;

@@ -32,8 +32,12 @@ public final class kf {
     }
 
     // Compose runtime: effects (see EffectsKt).
+    /**
+     * createCompositionCoroutineScope: a new scope under the composition's, which the caller keeps in
+     * its own remembered slot (every caller calls it inside its remember), so it takes no slot itself.
+     */
     public static kotlinx.coroutines.CoroutineScope Y(Object composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return new EffectsKt.RememberedScope(((ComposerHandle) composer).composition.effectScope).scope;
     }
 
     public static void P(Object effect, Object composer) {

@@ -45,7 +45,8 @@ public final class AndroidCompositionLocals_androidKt {
 
     /**
      * Provides the host view's context (also as the lifecycle owner), configuration, resources,
-     * density and layout direction and the view itself, then runs content.
+     * density and layout direction, the view itself and its focus owner (LocalFocusManager), then
+     * runs content.
      */
     public static void ProvideAndroidCompositionLocals(Object owner, Object content, Object composer, int changed) {
         View view = (View) owner;
@@ -60,6 +61,7 @@ public final class AndroidCompositionLocals_androidKt {
             LocalLifecycleOwner.provides(context),
             unnamed.mx0.h.provides(unnamed.DensityValue.of(context.getResources())),
             unnamed.mx0.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unnamed.od3.Rtl : unnamed.od3.Ltr),
+            unnamed.mx0.i.provides(new unnamed.FocusController()),
         });
         UiContent.run(content, null, composer);
         host.endProviders();
