@@ -89,6 +89,15 @@ public class ComposeHelpers2 {
         UiContent.control(composer, onClick, content, null);
     }
 
+    /**
+     * The player card in the form its text-field restart (TextFieldComposableLambda) calls it: its
+     * content, clickable with its action; style, density, sizes and layout result are not drawn.
+     */
+    public static void PlayerCard(Action2 onClick, Object textStyle, Object density, long sizeSpec, long constraints,
+            Object layoutResult, Object measure, TrackedLambda content, Object composer, int changed, int defaults) {
+        UiContent.control(composer, onClick, content, null);
+    }
+
     /** A recognised download's title as lists show it: its title, or its file's name when it has none. */
     public static String displayTitle(RecognizedTrack track) {
         String title = track.title;

@@ -56,4 +56,16 @@ public class LinMusicUiKt {
         iv2.l(null, null, null, false, null, null, null, true, null, new HistoryListContent(results, playing, onPlayResult, savePlaylist, 16),
                 composer, 0, 0);
     }
+
+    /**
+     * The song's listening memory on its wiki page (ActionInvoker5): the first listening date, the
+     * season and period it was played in, and the play count as its text; color is the text colour,
+     * which the stand-in does not draw.
+     */
+    public static void ShowSongMetaText(SongMusicMemory memory, long color, Object composer, int changed) {
+        UiContent.text(composer, memory.firstListenDate);
+        UiContent.text(composer, memory.season);
+        UiContent.text(composer, memory.period);
+        UiContent.text(composer, memory.playCountText);
+    }
 }
