@@ -341,4 +341,9 @@ public class UiHelpers {
         };
         UiContent.control(composer, open, PairItemContent.textOf(text), null);
     }
+
+    /** One step of a data class's hashCode over a long field: (hash + field's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
