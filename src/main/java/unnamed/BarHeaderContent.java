@@ -83,9 +83,10 @@ public final class BarHeaderContent implements jh2 {
                         id -> openScreen.invoke(new LocalPlaylist(((Number) id).longValue())),
                         () -> openScreen.invoke(Screen$LocalMusicSettings.INSTANCE), openArtist, new ActionInvoker4(4, openPlaylist),
                         uri -> openScreen.invoke(new LocalTagEditor((String) uri)), visible -> ty8.a, openChat);
-                // GUESS: the signed-in profile is not among the host's values: the own profile page shows
-                // its placeholder until it is handed one.
-                ScreenExtras extras = new ScreenExtras(library, () -> null);
+                // The signed-in profile (the own profile page's user), as the main screen reads it.
+                AccountPreferences accountPreferences = (AccountPreferences) k73.a(composer).e(mz6.a(AccountPreferences.class), null, null);
+                d25 profile = SnapshotStates.collectAsState(accountPreferences.userFlow, null, null, composer);
+                ScreenExtras extras = new ScreenExtras(library, profile::getValue);
                 // Each entry in its own group (keyed by its id), so a screen keeps its remembered values
                 // apart from another entry's of the same kind. GUESS: the search page's player flag is off,
                 // and the screens' top-bar actions (drawer, settings) and the collection and search
