@@ -72,4 +72,13 @@ public class LyricsUtilKt {
             Object onClick, Object onLongClick, Object isVisible, Object onMore, boolean showMenu, Object composer, int changed, int defaults) {
         SongRows.SongRow(model, isCurrent, showArtwork, compact, null, onClick, dimmed, true, showMenu, null, 0, null, composer, changed, 0, defaults);
     }
+
+    /**
+     * A cover image (ParamInvoker's second kind): the image at url, described by its title, laid out
+     * with the modifier; the stand-in loads and draws no image.
+     */
+    public static void CoverImage(String url, String title, Modifier2 modifier, Composer composer, int changed) {
+        UiContent.layout(composer, modifier);
+        UiContent.described(composer, title);
+    }
 }
