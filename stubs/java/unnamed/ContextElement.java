@@ -32,6 +32,11 @@ public interface ContextElement extends CoroutineContext.Element {
         return b0(context);
     }
 
+    /** fold with the operation first, as some compiled elements declare it (TransactionElement): z. */
+    default Object fold(unnamed.Function2 operation, Object initial) {
+        return z(operation, initial);
+    }
+
     default CoroutineContext.Element f0(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }

@@ -41,4 +41,13 @@ public class ai5 extends MutableState2 implements TabSelectionState {
     public int count() {
         return getIntValue();
     }
+
+    /** The count under the bean names the holder's release reads and writes it by (CleanupAction kind 0). */
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public void setCount(int value) {
+        setIntValue(value);
+    }
 }

@@ -99,7 +99,7 @@ public class AppUtils3 {
     }
 
     /** A settings switch row: title, description and the switch (see SettingsRows.ToggleRow). */
-    public static void ToggleRow(String title, String subtitle, boolean checked, vg2 onToggle, Object composer, int changed) {
+    public static void ToggleRow(String title, String subtitle, boolean checked, Function1 onToggle, Object composer, int changed) {
         SettingsRows.ToggleRow(title, subtitle, checked, onToggle, composer, changed);
     }
 

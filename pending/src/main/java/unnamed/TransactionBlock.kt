@@ -17,7 +17,7 @@ class TransactionBlock(private val kind: Int, private val block: suspend () -> A
                 val coroutineContext = (receiver as CoroutineScope).coroutineContext
                 // The receiver must be a CoroutineScope here, otherwise the cast throws before the
                 // check.
-                val transactionElement = coroutineContext.get(TransactionElement)
+                val transactionElement = coroutineContext.get(TransactionElement.KEY as kotlin.coroutines.CoroutineContext.Key<TransactionElement>)
                 if (transactionElement != null) {
                     return this.block.invoke()
                 }
