@@ -25,6 +25,24 @@ public final class LongArrayList {
         this.size = i2 + 1;
     }
 
+    /** Appends every value, in order (media3 LongArray.addAll). */
+    public final void addAll(long[] values) {
+        int needed = this.size + values.length;
+        if (this.values.length < needed) {
+            this.values = Arrays.copyOf(this.values, Math.max(needed, (this.values.length * 3) / 2));
+        }
+        System.arraycopy(values, 0, this.values, this.size, values.length);
+        this.size = needed;
+    }
+
+    /** The value at index; an index at or past size throws. */
+    public final long get(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + this.size);
+        }
+        return this.values[index];
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Only the first size slots are compared; spare capacity is ignored.
