@@ -42,4 +42,9 @@ public final class NodeGroups {
         }
         return new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** Three groups ended in a row, each a node group where its flag says so (see ComposeEnds). */
+    public static void end(Object composer, boolean first, boolean second, boolean third) {
+        ComposeEnds.endGroups(composer, first, second, third);
+    }
 }
