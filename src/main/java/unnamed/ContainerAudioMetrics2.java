@@ -150,6 +150,11 @@ public abstract class ContainerAudioMetrics2 {
      * when there is none or extraction fails. Bitrate is kept in whole kbps, e.g. 320000 gives
      * 320.
      */
+    /** probeAudioMetrics under the name the audio metadata reader calls. */
+    public static final ContainerAudioMetrics read(Context context, Uri uri) {
+        return probeAudioMetrics(context, uri);
+    }
+
     public static final ContainerAudioMetrics probeAudioMetrics(Context context, Uri uri) {
         MediaExtractor mediaExtractor = new MediaExtractor();
         try {
