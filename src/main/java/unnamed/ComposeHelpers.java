@@ -3,6 +3,41 @@ package unnamed;
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
 public final class ComposeHelpers {
     /**
+     * A plugin setting's value once the setting list's "default" is applied (SettingItemParser): a
+     * toggle takes a boolean, an input a string, a select a string that is one of its options, a slider
+     * a number clamped to its range; an absent default or one of the wrong kind keeps the value the
+     * setting's type starts with.
+     */
+    public static kotlinx.serialization.json.JsonElement resolveAnimatedValue(SettingItem item, kotlinx.serialization.json.JsonElement fallback) {
+        if (!(fallback instanceof kotlinx.serialization.json.JsonPrimitive primitive) || fallback instanceof kotlinx.serialization.json.JsonNull) {
+            return item.value;
+        }
+        switch (item.type) {
+            case TOGGLE: {
+                Boolean value = primitive.isString() ? null : k43.e(primitive);
+                return value != null ? k43.a(value) : item.value;
+            }
+            case INPUT:
+                return primitive.isString() ? k43.c(primitive.getContent()) : item.value;
+            case SELECT:
+                if (primitive.isString() && item.options != null) {
+                    for (Object option : item.options) {
+                        if (((Option) option).value.equals(primitive.getContent())) {
+                            return k43.c(primitive.getContent());
+                        }
+                    }
+                }
+                return item.value;
+            case SLIDER: {
+                Float number = primitive.isString() ? null : kotlinx.serialization.json.JsonElementKt.getFloatOrNull(primitive);
+                return number != null ? k43.b(Math.max(item.min, Math.min(item.max, number))) : item.value;
+            }
+            default:
+                return item.value;
+        }
+    }
+
+    /**
      * A local track's cover as the song rows load it: its cover file when it has one, else the media
      * store's album art of its album (coverId), else of the track itself (id). GUESS: the media
      * store album-art URIs, as LocalTrack2's artwork uses them.
