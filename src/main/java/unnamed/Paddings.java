@@ -114,6 +114,11 @@ public final class Paddings {
         return new PaddingSpec(value0, value1, value0, value1);
     }
 
+    /** paddingValues(start, top, end, bottom, mask) under the name the player screen calls. */
+    public static PaddingValuesImpl padding(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
+
     public static PaddingValuesImpl paddingValuesSymmetric(float value0, float value1, int value2) {
         return new PaddingValuesImpl(value0, value1, value0, value1);
     }

@@ -8,5 +8,5 @@ import android.view.View;
  * content.
  */
 public interface DialogHostLayout {
-    InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public final class PopupContentHost extends ComposeViewBase implements DialogHostLayout {
     public boolean shouldCreateCompositionOnAttachedToWindow;
     public final Window window;
-    public final StateHolder contentState;
+    public final MutableState2 contentState;
     public boolean isShowing;
     public boolean isFixedWidth;
     public boolean isFixedHeight;
@@ -129,7 +129,7 @@ public final class PopupContentHost extends ComposeViewBase implements DialogHos
     }
 
     @Override
-    public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         if (!isFixedHeight) {
             View childAt = getChildAt(0);
             // Each inset grows by the gap between the child and the host edge, clamped at 0.

@@ -110,7 +110,7 @@ public final class SwitchContentLambda implements Function3 {
             composer.startGroup(-117002323);
             composer.endGroup(false);
             // Bottom padding is the sheet density plus 16, e.g. 56 gives 72.
-            PaddingValuesImpl playerArtworkShape = Paddings.padding(0.0F, 0.0F, 0.0F, ((DensityHolder) composer.consume(PlayerComposables.sheetShape)).density + 16.0F, 7);
+            PaddingValuesImpl playerArtworkShape = Paddings.padding(0.0F, 0.0F, 0.0F, ((ll1) composer.consume(PlayerComposables.sheetShape)).a + 16.0F, 7);
             boolean headerChanged = composer.changed(this.header);
             MusicViewModel target = this.scope;
             // Non-short-circuit | makes every changed() call run on each pass, keeping the
