@@ -14,7 +14,7 @@ import com.priroria.linmusic.Screen$Settings;
  * 4 listening data, 5 cloud, 1 downloads, 0 private messages, 2 settings (the entries' labels in
  * ProfilePage.drawProfilePage give which is which).
  */
-public final class BackStackCallback implements Action2 {
+public final class BackStackCallback implements tg2 {
     public final BackStack backStack;
     public final int mode;
 

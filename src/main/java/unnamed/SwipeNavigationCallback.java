@@ -23,13 +23,13 @@ public final class SwipeNavigationCallback implements vg2 {
         BackStack backStack = this.backStack;
         if (this.kind == 0) {
             long uid = ((UserAccount) value).id;
-            this.swipeState.restartWith(() -> {
+            this.swipeState.restartWith((tg2) () -> {
                 backStack.navigateTo(new Profile(uid));
                 return ty8.a;
             });
         } else {
             long uid = ((ConversationItem) value).user.id;
-            this.swipeState.restartWith(() -> {
+            this.swipeState.restartWith((tg2) () -> {
                 backStack.navigateToId(uid);
                 return ty8.a;
             });
