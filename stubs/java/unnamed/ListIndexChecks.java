@@ -10,4 +10,9 @@ public final class ListIndexChecks {
     public static void checkIndex(List list, int index) {
         ListChecks.checkElementIndex(list, index);
     }
+
+    /** The sub-list range check (ListChecks.checkSubRange): 0 <= fromIndex <= toIndex <= size. */
+    public static void checkRange(int fromIndex, int toIndex, List list) {
+        ListChecks.checkSubRange(fromIndex, toIndex, list);
+    }
 }

@@ -13,4 +13,9 @@ public final class VectorIndexChecks {
             throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
         }
     }
+
+    /** The sub-list range check (ListChecks.checkSubRange): 0 <= fromIndex <= toIndex <= size. */
+    public static void checkRange(int fromIndex, int toIndex, List list) {
+        ListChecks.checkSubRange(fromIndex, toIndex, list);
+    }
 }
