@@ -17,7 +17,7 @@ public final class IdentityKey extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierNode getKey() {
+    public final ModifierNode create() {
         return this.owner.node;
     }
 
@@ -30,6 +30,6 @@ public final class IdentityKey extends ModifierElementBase {
      * Ignores its argument; the key always comes from owner.node.
      */
     @Override
-    public final void setKey(ModifierNode key) {
+    public final void update(ModifierNode key) {
     }
 }

@@ -26,10 +26,10 @@ public final class ShutdownAfterCallback extends MediaUtils2 {
     }
 
     @Override // unnamed.MediaUtils2
-    public final void onData(Scope scope) {
+    public final void onValue(bx7 scope) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.onData(scope);
+            this.delegate.onValue(scope);
         } finally {
             threadPoolExecutor.shutdown();
         }
