@@ -106,9 +106,9 @@ public final class SequenceIterator2 implements Iterator, RangeMarker {
 
     @Override
     public final Object next() {
+        Object object = null;
         block4: {
             int n = this.variant;
-            Object object = null;
             switch (n) {
                 case 0: {
                     if (this.state == -1) {
