@@ -61,7 +61,7 @@ open class BackCallback private constructor(
     open fun invoke() {
         if (scope == null) {
             @Suppress("UNCHECKED_CAST")
-            ((onBack as androidx.compose.runtime.MutableState<*>).value as Function0<*>).invoke()
+            ((onBack as androidx.compose.runtime.MutableState<*>).value as kotlin.Function0<*>).invoke()
             return
         }
         if (!predictive) {
