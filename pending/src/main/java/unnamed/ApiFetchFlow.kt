@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SessionExpiry.onSessionExpired
 
 public class ApiFetchFlow(
     private val holder: ScreenDependencies,
@@ -14,7 +15,7 @@ public class ApiFetchFlow(
         val code: Int = response.code
         val data = response.data
         if (code == 200 && data != null) {
-            collector.emit(Result.success(data.blocks))
+            collector.emit(Result.success(data.blocks as List<ApiHomeBlock>))
             return
         }
         // The 301 code runs onSessionExpired() before the failure is emitted, so collectors see
@@ -74,7 +75,7 @@ public class ApiFetchFlow(
                 val tracks = raw.tracks
                 // Null tracks give an empty preview. A pair ("x", "y") renders as "x - y".
                 val previewTracks: List<String> =
-                    tracks?.map { track -> "${track.first} - ${track.second}" } ?: emptyList()
+                    (tracks as List<ToplistTrackDto>?)?.map { track -> "${track.first} - ${track.second}" } ?: emptyList()
                 ItemDetail(raw.id, raw.name, url, raw.updateFrequency, previewTracks)
             }
             collector.emit(Result.success(details))
