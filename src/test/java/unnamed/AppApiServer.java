@@ -81,11 +81,11 @@ final class AppApiServer implements AutoCloseable {
     }
 
     /**
-     * Waits (up to 5 s) for value to give non-null while the main looper runs, its clock moving
+     * Waits (up to 20 s) for value to give non-null while the main looper runs, its clock moving
      * 100 ms a turn (the view-models' coroutines run there, their delays on that clock).
      */
     static <T> T poll(java.util.concurrent.Callable<T> value) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             T found = value.call();

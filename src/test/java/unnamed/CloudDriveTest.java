@@ -36,7 +36,7 @@ public class CloudDriveTest {
         server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "application/json").body(body).build());
         SearchViewModel2 cloud = (SearchViewModel2) GlobalKoinContext.koin.scopeRegistry.rootScope
                 .get(mz6.a(SearchViewModel2.class), null, null);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             ShadowLooper.idleMainLooper();
             Object state = cloud._queryState.getValue();

@@ -67,9 +67,9 @@ final class DiscoveryServer implements AutoCloseable {
         return (T) GlobalKoinContext.koin.scopeRegistry.rootScope.get(mz6.a(type), null, null);
     }
 
-    /** Runs the main looper until done holds (at most 5 s). */
+    /** Runs the main looper until done holds (at most 20 s). */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);

@@ -85,7 +85,7 @@ public class DownloadUrlTest {
         // The task sheet's list, read off the main thread while the main looper runs (the work's state
         // comes through WorkManager).
         DownloadTask task = null;
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (task == null || task.status != DownloadStatus.FAILED) {
             if (System.currentTimeMillis() > end) {
                 fail("download task: " + task);

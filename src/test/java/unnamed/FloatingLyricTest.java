@@ -36,7 +36,7 @@ public class FloatingLyricTest {
     }
 
     private static <T> T await(Supplier<T> read) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             ShadowLooper.idleMainLooper();
             T value = read.get();

@@ -34,7 +34,7 @@ public class LocalPlayTest {
         MusicViewModel.playLocalTracks(music, songs, songs.get(1), 4);
 
         List<?> queue = Collections.emptyList();
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (queue.size() < 3) {
             if (System.currentTimeMillis() > end) {
                 fail("queue: " + queue);

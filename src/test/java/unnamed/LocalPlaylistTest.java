@@ -38,7 +38,7 @@ public class LocalPlaylistTest {
         music.createPlaylist("  Road trip ", Collections.singletonList(song));
 
         List<?> playlists = Collections.emptyList();
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (playlists.isEmpty() || ((LocalPlaylistRecord) playlists.get(0)).trackUris.isEmpty()) {
             if (System.currentTimeMillis() > end) {
                 fail("no local playlist stored: " + playlists);

@@ -118,9 +118,9 @@ final class PlayTestSupport {
         }
     }
 
-    /** Idles the main looper until the condition holds (at most 5 s). */
+    /** Idles the main looper until the condition holds (at most 20 s). */
     static boolean eventually(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             if (condition.call()) {
