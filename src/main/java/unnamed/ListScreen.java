@@ -19,6 +19,6 @@ public final class ListScreen {
     }
 
     public static MutableState2 collectAsState(Object flow, Object composer) {
-        return FlowCollect.collectAsState(flow, composer);
+        return SnapshotStates.collectAsState(flow, composer);
     }
 }
