@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The now-playing page's lyric lines for the song [id] (PlayerCoroutine kind 0, launched for the
@@ -52,7 +56,25 @@ fun SongLoadLambda(
 ): suspend (CoroutineScope) -> Unit = {
     coroutineScope {
         launch { PlaylistViewModel2.fetchUserInfo(viewModel, id) }
-        if (!isLocal && song == null) launch { PlaylistViewModel2.fetchFavorites(viewModel, id) }
+        if (!isLocal && song == null) {
+            launch { PlaylistViewModel2.fetchFavorites(viewModel, id) }
+            // The song's wiki (PlayerCoroutine kind 7) and its chorus start for the seek slider.
+            launch { suspendCoroutineUninterceptedOrReturn<Any?> { PlayerCoroutine(viewModel, id, null, 7).invoke(null, it) } }
+            launch { fetchChorus(viewModel, id) }
+        }
+    }
+}
+
+/**
+ * The song [id]'s chorus start (the song API's chorus answer, ApiFlowLambda kind 4) into the page's
+ * chorusStartMs; a failure leaves it null.
+ */
+suspend fun fetchChorus(viewModel: PlaylistViewModel2, id: Long) {
+    val api = (viewModel.songSource as SongSourceImpl).api
+    val result = flow<Any?> { ApiFlowLambda(4, id, id, null, api).invoke(this) }.first() as Result<*>
+    val start = result.getOrNull() as Long?
+    viewModel.uiStateFlow.update {
+        SongDetailState.copy(it, null, null, null, false, null, false, start, null, false, null, false, false, null, 0, 0x3FFF and 64.inv())
     }
 }
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -102,19 +104,15 @@ class QualityResolver(
 /** The view-model's jobs, started with it: 1 and 4 follow the playing song, 2 the position, 3 the likes. */
 fun InitTask(viewModel: PlaylistViewModel2, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
-        // A new song resets the page and loads its lyrics and wiki.
-        1 -> viewModel.playbackController.currentSongFlow().collectLatest { value ->
-            val id = (value as NowPlaying?)?.mediaId?.toLongOrNull() ?: return@collectLatest
-            if (id == viewModel.lastSeekPosition) return@collectLatest
-            viewModel.lastSeekPosition = id
-            viewModel.uiStateFlow.value = SongDetailState(14335, false, id <= 0L, true)
-            viewModel.release()
-            viewModel.cancelAll()
-            kotlinx.coroutines.coroutineScope {
-                launch { PlaylistViewModel2.fetchUserInfo(viewModel, id) }
-                launch { PlaylistViewModel2.fetchFavorites(viewModel, id) }
+        // A new song resets the page and loads its lyrics and wiki: each new id of the playing song
+        // goes to PlayerCoroutine kind 8 (the page's loads for it), the latest cancelling the last.
+        // GUESS: the first commit's InitTask 1 is this collector of the current song's id.
+        1 -> viewModel.playbackController.currentSongFlow()
+            .mapNotNull { (it as NowPlaying?)?.mediaId?.toLongOrNull() }
+            .collectLatest { id ->
+                viewModel.release()
+                suspendCoroutineUninterceptedOrReturn<Any?> { PlayerCoroutine(viewModel, null).invoke(id, it) }
             }
-        }
         2 -> viewModel.playbackController.positionFlow().collect { position ->
             viewModel.updatePlaybackPosition((position as Number).toLong(), false)
         }
