@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector side of a map operator: each value goes through the transform that kind selects and on to
- * the downstream collector. 12 passes the local-music screen's loaded states on. The transforms of kinds 5 and 24 (built by
- * CollectAdapter) are not known from any caller; collecting through one fails with that kind.
+ * the downstream collector. 12 passes the local-music screen's loaded states on, 5 the published LAN route. The transform
+ * of kind 24 (CollectAdapter's other kinds, built by no caller) is not known; collecting through it fails with that kind.
  */
 public final class DispatchCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -22,6 +22,10 @@ public final class DispatchCollector implements FlowCollector {
         if (this.kind == 12) {
             // The local-music screen's loaded states only (GUESS: filterIsInstance<TracksSuccess>).
             return value instanceof TracksSuccess ? this.downstream.emit(value, continuation) : kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            // MediaRouteController2.activeRoute: GUESS: the published route as it is (its readers read the route state).
+            return this.downstream.emit(value, continuation);
         }
         throw new UnsupportedOperationException("DispatchCollector kind " + this.kind);
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * upstream.map { ... }: each value of the upstream flow goes through the transform that kind selects.
  * 3 takes the local-music screen's tracks and 9 groups them into albums (MusicViewModel.queueFlow);
+ * 6 takes the device's tracks' catalogue song ids (the song quality cache); 10 the playing song;
  * 7 reads the local-music scan settings (ScanConfig) from the preferences; 8 takes their shortest kept
  * track (seconds: the local-music settings' view-model, PlayerViewModel2); 12 tells whether a profile
  * is signed in; 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
@@ -41,6 +42,9 @@ public class FlowMapper implements Flow {
                 case 3:
                     // The local-music screen's tracks (MusicViewModel.queueFlow's source).
                     return this.downstream.emit(((TracksSuccess) value).tracks, continuation);
+                case 6:
+                    // The device's tracks' catalogue song ids, fed to the song quality cache (ServiceFactory 15).
+                    return this.downstream.emit(((java.util.List<LocalTrack2>) value).stream().map(track -> track.songId).filter(java.util.Objects::nonNull).toList(), continuation);
                 case 9:
                     // The tracks grouped into their albums.
                     return this.downstream.emit(ProfileSource.of((java.util.List) value), continuation);
@@ -49,6 +53,9 @@ public class FlowMapper implements Flow {
                 case 8:
                     // The local-music settings screen's shortest kept track, in seconds.
                     return this.downstream.emit(((ScanConfig) value).minDurationSec, continuation);
+                case 10:
+                    // GUESS: the playing song as the player reports it (MusicViewModel.playbackFlow; no reader is written yet).
+                    return this.downstream.emit(value, continuation);
                 case 12:
                     // The messages inbox's logged-in flag: a signed-in profile is there.
                     return this.downstream.emit(value != null, continuation);

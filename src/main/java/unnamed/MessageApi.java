@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The private message endpoints as the DI module hands them to FlowProvider (ComponentFactory 25). No call is made through them yet. */
-public interface MessageApi {
+/**
+ * The endpoints the DI module hands to FlowProvider (ComponentFactory 25), whose pages are the user's follows
+ * (PlaylistFetchFlow2 branch 1: the people a message or a share goes to). GUESS: the profile endpoints.
+ */
+public interface MessageApi extends ProfileApi {
 }
