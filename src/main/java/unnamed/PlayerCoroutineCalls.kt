@@ -43,8 +43,8 @@ val SongItem2.song: SongInfo? get() = external
 
 /**
  * The page's loads for a song that starts playing (PlayerCoroutine kind 8, the first commit's form
- * of InitTask 1): its lyrics always, and its catalogue detail unless it is a local song or another
- * platform's song (GUESS: those have no catalogue detail).
+ * of InitTask 1): its lyrics always, and its catalogue detail, wiki and chorus start unless it is a
+ * local song or another platform's song (GUESS: those have no catalogue detail).
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun SongLoadLambda(
