@@ -1,0 +1,63 @@
+package com.priroria.linmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import mockwebserver3.MockWebServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.PlayerManager;
+import unnamed.PlaylistViewModel2;
+import unnamed.SongDetailState;
+import unnamed.SongItem2;
+
+/** Song details: the playing song's detail, wiki and chorus are asked of the API host and the chorus start reaches the now-playing page. */
+@RunWith(RobolectricTestRunner.class)
+public class SongDetailsTest {
+    @After
+    public void tearDown() {
+        PlayTestSupport.stopApp();
+    }
+
+    @Test
+    public void thePlayingSongsWikiAndChorusAreLoadedForTheNowPlayingPage() throws Exception {
+        Map<String, String> asked = new ConcurrentHashMap<>();
+        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+            String path = request.getUrl().encodedPath();
+            asked.put(path, request.getBody().utf8());
+            if (path.endsWith("/song/enhance/player/url/v1")) {
+                return "{\"code\":200,\"data\":[{\"id\":33,\"url\":\"http://cdn.test/33.mp3\",\"level\":\"standard\",\"size\":4000000}]}";
+            }
+            if (path.equals("/eapi/song/chorus")) {
+                return "{\"code\":200,\"chorus\":[{\"id\":33,\"startTime\":42000,\"endTime\":61000}]}";
+            }
+            if (path.endsWith("/song/detail")) {
+                return "{\"code\":200,\"songs\":[{\"id\":33,\"name\":\"Three\",\"ar\":[{\"id\":5,\"name\":\"Cy\"}],\"al\":{\"id\":6,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":200000}],\"privileges\":[]}";
+            }
+            return "{\"code\":200}";
+        })) {
+            PlayTestSupport.deviceReadyToPlay();
+            PlaylistViewModel2 nowPlaying = PlayTestSupport.get(PlaylistViewModel2.class);
+            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(33L, "Three", "Cy", "")), 0, "test", null, 0L);
+
+            // The page's state takes the song's chorus start (ms) and its catalogue detail.
+            assertTrue(PlayTestSupport.eventually(() -> {
+                SongDetailState state = nowPlaying.uiState.getValue();
+                return Long.valueOf(42000L).equals(state.chorusStartMs) && state.songDetail != null;
+            }));
+            assertEquals(33L, nowPlaying.uiState.getValue().songDetail.id);
+            assertTrue(asked.get("/eapi/song/chorus"), asked.get("/eapi/song/chorus").contains("33"));
+            // The wiki (the song's about page) is asked for the same song.
+            assertTrue(PlayTestSupport.eventually(() -> asked.containsKey("/weapi/song/play/about/block/page")));
+            assertNotNull(asked.get("/weapi/song/play/about/block/page"));
+            assertTrue(asked.get("/weapi/song/play/about/block/page"), asked.get("/weapi/song/play/about/block/page").contains("33"));
+        }
+    }
+}
