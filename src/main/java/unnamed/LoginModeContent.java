@@ -4,7 +4,7 @@ package unnamed;
  * The login sheet's body for its mode (SkinPreviewContent branch 0 switches it with AnimatedContent):
  * the choice between QR-code and cookie login (and cancel, which dismisses the sheet); the QR-code
  * login's state with a way back to the choice; or the cookie field, whose login hands the pasted cookie
- * to the login callback, as a confirmed QR-code login does.
+ * to the login callback, as a confirmed QR-code login does (and so does the web login page shown beside it).
  */
 public final class LoginModeContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /** Whether a login is under way (its sheet shows so). */
@@ -48,6 +48,17 @@ public final class LoginModeContent implements kotlin.jvm.functions.Function4<Ob
             }
             case COOKIE -> {
                 MutableState2 cookie = SettingsPageStates.remembered("", composer);
+                // GUESS: the cookie mode also shows the web login page (LoginWebViewClient), whose cookie
+                // goes to the login callback once it holds MUSIC_U, as a pasted one does. Made once.
+                ComposerHandle handle = (ComposerHandle) composer;
+                if (handle.rememberedValue() == EmptySlotMarker.EMPTY) {
+                    android.webkit.WebView page = new android.webkit.WebView((android.content.Context) handle.consume(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+                    page.getSettings().setJavaScriptEnabled(true);
+                    page.setWebViewClient(new LoginWebViewClient(new Flag(), new Flag(), onLogin, ComposeStateHelper.mutableStateOf(true)));
+                    page.loadUrl("https://music.163.com/login"); // GUESS: the service's login page (the host the cookie check reads)
+                    handle.updateRememberedValue(page);
+                }
                 UiContent.field(composer, cookie.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                     cookie.setValue(text);
                     return kotlin.Unit.INSTANCE;
