@@ -8,7 +8,8 @@ public final class AppReset {
     private AppReset() {
     }
 
-    public static void stopApp() throws Exception {
+    @SuppressWarnings("RestrictedApi")
+    public static void stopApp() {
         KoinRuntime koin = GlobalKoinContext.koin;
         if (koin != null) {
             // stopKoin drops the singletons too: the module definitions outlive the container.
@@ -19,8 +20,6 @@ public final class AppReset {
             }
         }
         GlobalKoinContext.koin = null;
-        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 }

@@ -9,16 +9,10 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  */
 public final class AppRestartPlugin implements TestEnvironmentLifecyclePlugin {
     @Override
-    @SuppressWarnings("RestrictedApi")
     public void onSetupApplicationState() {
         // The app's crash handler hands a crash to the handler that was there before it (the platform's,
         // on a device), and ends the process when there was none: here that one prints it.
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
-        try {
-            unnamed.AppReset.stopApp();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        unnamed.AppReset.stopApp();
     }
 }

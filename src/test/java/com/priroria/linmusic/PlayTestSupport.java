@@ -31,8 +31,7 @@ final class PlayTestSupport {
             playbackService.destroy();
             playbackService = null;
         }
-        GlobalKoinContext.koin = null;
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        unnamed.AppReset.stopApp();
     }
 
     /** The app's own instance of type, from its container. */
