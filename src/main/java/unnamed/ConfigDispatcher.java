@@ -362,10 +362,13 @@ public final class ConfigDispatcher implements UnaryFunction {
                             LifetimeScope.Singleton);
                     binder2.bind(new SingleInstanceProvider(context2Bind7));
 
-                    ServiceFactory service$0 = new ServiceFactory(0);
+                    // The songs' best-quality cache. "ServiceFactory(0)" here is another factory class than
+                    // ServiceFactory.java, whose kind 0 is the preferences module's DispatcherSet (PropertyGetter).
+                    kotlin.jvm.functions.Function2<Object, Object, Object> service$0 = (resolver, parameters) -> SongQualityCache.fromSettings(ResolverContexts.getAndroidContext((Resolver) resolver),
+                            (PreferenceKeys) ((Resolver) resolver).resolve(ClassRegistry.keyOf(AppSettings.class), null, null), (SongApi) ((Resolver) resolver).resolve(ClassRegistry.keyOf(SongApi.class), null, null));
                     Context3 context2Bind8 = new Context3(
                             rootArgs,
-                            ClassRegistry.of(DispatcherSet.class),
+                            ClassRegistry.of(SongQualityCache.class),
                             null,
                             service$0,
                             LifetimeScope.Singleton);
@@ -373,11 +376,6 @@ public final class ConfigDispatcher implements UnaryFunction {
                     // for it.
                     binder2.entries.add(
                             CodeUtils.createAndApply(context2Bind8, binder2));
-                    // The songs' best-quality cache, built at start too (its definition is not in the module as given).
-                    binder2.entries.add(CodeUtils.createAndApply(new Context3(rootArgs, ClassRegistry.of(SongQualityCache.class), null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (resolver, parameters) -> SongQualityCache.fromSettings(ResolverContexts.getAndroidContext((Resolver) resolver),
-                                    (PreferenceKeys) ((Resolver) resolver).resolve(ClassRegistry.keyOf(AppSettings.class), null, null), (SongApi) ((Resolver) resolver).resolve(ClassRegistry.keyOf(SongApi.class), null, null)),
-                            LifetimeScope.Singleton), binder2));
 
                     ModelConverter module$8 = new ModelConverter(3);
                     TypeFactory module$13 = new TypeFactory(0);
