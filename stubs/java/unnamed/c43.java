@@ -19,12 +19,22 @@ public final class c43 extends JsonConfigBuilder {
     public boolean j;
     public Object k;
 
-    /** Folds the settings that lambdas make under JsonConfigBuilder's names into the letters buildJson reads. */
+    public c43() {
+        // explicitNulls is on by default, as in Json.Default (JsonFactory starts its builder the same way).
+        secondary = true;
+    }
+
+    /**
+     * Folds the settings that lambdas make under JsonConfigBuilder's and FlagHolder's names (JsonConfigBuilder.fold
+     * joins the former to the latter) into the letters buildJson reads.
+     */
     public void foldNames() {
-        c |= ignoreUnknown;
-        d |= lenientParsing;
-        a |= encodeDefaultValues;
-        g |= coerceValues;
-        b &= writeExplicitNulls;
+        fold();
+        c |= primary;
+        d |= enabled;
+        a |= encodeDefaults;
+        e |= extra;
+        g |= coerceInputValues;
+        b &= secondary;
     }
 }
