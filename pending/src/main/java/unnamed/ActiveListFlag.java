@@ -35,15 +35,15 @@ public final class ActiveListFlag implements Emitter {
                     this.items.add(event0);
                 } else if (event0 instanceof ScrollEventRemoval) {
                     this.items.remove(((ScrollEventRemoval) event0).delegate);
-                } else if (event0 instanceof DelegatingWrapper) {
-                    this.items.remove(((DelegatingWrapper) event0).delegate);
+                } else if (event0 instanceof DragInteraction.Cancel) {
+                    this.items.remove(((DragInteraction.Cancel) event0).getStart());
                 }
                 // The flag is recomputed after every event, including ones no branch recognises.
                 this.flag.setValue(!this.items.isEmpty());
                 break;
             case 1:
                 Event event1 = (Event) value;
-                if (event1 instanceof EmptyListener) {
+                if (event1 instanceof FocusInteraction.Focus) {
                     this.items.add(event1);
                 } else if (event1 instanceof RemoveEventB) {
                     this.items.remove(((RemoveEventB) event1).delegate);

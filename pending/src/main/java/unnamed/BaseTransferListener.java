@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Forwards transfer events to the registered listeners. Only the first activeCount entries are
  * visited, and activeCount grows with each accepted listener.
  */
-public abstract class BaseTransferListener implements DataSource {
+public abstract class BaseTransferListener implements ByteDataSource {
     public int activeCount;
     public DataSpec currentTransfer;
     public final boolean isNetwork;
@@ -47,7 +47,12 @@ public abstract class BaseTransferListener implements DataSource {
         }
     }
 
+    /** Registers a listener: the same as addSession. */
     @Override
+    public final void addTransferListener(TransferListener transferListener) {
+        addSession(transferListener);
+    }
+
     public final void addSession(TransferListener transferListener) {
         if (transferListener == null) {
             throw new NullPointerException();

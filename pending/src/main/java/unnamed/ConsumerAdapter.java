@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ConsumerAdapter implements SingleArgConsumer {
    public final int kind;
-   public final ActionCallback action;
+   public final PlayerException action;
 
-   public ConsumerAdapter(ActionCallback action, int kind) {
+   public ConsumerAdapter(PlayerException action, int kind) {
       this.kind = kind;
       this.action = action;
    }
@@ -15,16 +15,16 @@ public final class ConsumerAdapter implements SingleArgConsumer {
    @Override
    public final void invoke(Object value) {
       int kind = this.kind;
-      ActionCallback action = this.action;
+      PlayerException action = this.action;
 
       SessionCallbackProxy proxy = (SessionCallbackProxy) value;
 
       switch (kind) {
          case 0:
-            proxy.register(action);
+            proxy.Q(action);
             break;
          default:
-            proxy.register(action);
+            proxy.L(action);
             break;
       }
    }

@@ -31,7 +31,7 @@ public final class ListUpdateCollector implements Emitter {
                     list.add(event);
                 } else if (event instanceof TargetWrapper) {
                     list.remove(((TargetWrapper) event).target);
-                } else if (event instanceof EmptyListener) {
+                } else if (event instanceof FocusInteraction.Focus) {
                     list.add(event);
                 } else if (event instanceof RemoveEventB) {
                     list.remove(((RemoveEventB) event).source);
@@ -51,7 +51,7 @@ public final class ListUpdateCollector implements Emitter {
                     list.add(event2);
                 } else if (event2 instanceof TargetWrapper) {
                     list.remove(((TargetWrapper) event2).target);
-                } else if (event2 instanceof EmptyListener) {
+                } else if (event2 instanceof FocusInteraction.Focus) {
                     list.add(event2);
                 } else if (event2 instanceof RemoveEventB) {
                     list.remove(((RemoveEventB) event2).source);
@@ -65,8 +65,8 @@ public final class ListUpdateCollector implements Emitter {
                     list.add(event2);
                 } else if (event2 instanceof ScrollEventRemoval) {
                     list.remove(((ScrollEventRemoval) event2).source);
-                } else if (event2 instanceof DelegatingWrapper) {
-                    list.remove(((DelegatingWrapper) event2).delegate);
+                } else if (event2 instanceof DragInteraction.Cancel) {
+                    list.remove(((DragInteraction.Cancel) event2).getStart());
                 }
                 return unit;
             // Covers mode 2 and every other value, including negatives.
@@ -82,8 +82,8 @@ public final class ListUpdateCollector implements Emitter {
                     list.add(event3);
                 } else if (event3 instanceof ScrollEventRemoval) {
                     list.remove(((ScrollEventRemoval) event3).source);
-                } else if (event3 instanceof DelegatingWrapper) {
-                    list.remove(((DelegatingWrapper) event3).delegate);
+                } else if (event3 instanceof DragInteraction.Cancel) {
+                    list.remove(((DragInteraction.Cancel) event3).getStart());
                 }
                 return unit;
         }

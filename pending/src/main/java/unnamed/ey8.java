@@ -34,8 +34,8 @@ public final class ey8 extends BaseTransferListener {
     }
 
     @Override
-    public final long open(p71 dataSpec) throws dy8 {
-        this.uri = dataSpec.a;
+    public final long open(DataSpec dataSpec) throws dy8 {
+        this.uri = dataSpec.uri;
         String host = this.uri.getHost();
         host.getClass();
         int port = this.uri.getPort();
