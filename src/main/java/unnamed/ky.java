@@ -56,4 +56,14 @@ public final class ky {
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * Room's DBUtil.performSuspending with the caller's continuation first: runs block on the
+     * database's connection, read-only and in a transaction as asked.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object G(Object continuation, CacheInvalidationTask db, vg2 block, boolean isReadOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction,
+                (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -22,6 +22,6 @@ public final class EmitContinuation16 extends InterceptedContinuation {
       // Setting the sign bit tells emit that this frame is being resumed rather than started
       // fresh.
       this.label |= Integer.MIN_VALUE;
-      return this.upstream.emit(new ResultEnvelope(null), this);
+      return ((kotlinx.coroutines.flow.FlowCollector) this.upstream).emit(null, this);
    }
 }

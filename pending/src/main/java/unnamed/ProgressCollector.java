@@ -18,7 +18,7 @@ public final class ProgressCollector implements Emitter, FunctionProvider {
     }
 
     @Override // unnamed.FunctionProvider
-    public final FunctionReferenceBase functionReference() {
+    public final FunctionReferenceAdapter functionReference() {
         switch (this.kind) {
             case 0:
                 return new FunctionReferenceAdapter(2, 0, ClickLambda.class, this.function, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/priroria/linmusic/feature/recognition/domain/RecognitionProgress;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
