@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 class EnumArrayDispatcher(
-    private val steps: Array<Flow2>,
+    private val steps: Array<ListOperation>,
     private val sink: TransactionScope2,
     private val runner: TransactionRunner,
 ) {

@@ -27,7 +27,7 @@ public final class ResetFlagAction implements Action2 {
             case 1: {
                 Object object = Boolean.valueOf(false);
                 this.showMenu.setValue(object);
-                this.viewModel.playNext(true, new PlayNextCoroutine(this.viewModel, null));
+                this.viewModel.playNext(true, new MapperBlock(6, null, this.viewModel));
                 return ty8.a;
             }
             case 0: 

@@ -36,12 +36,12 @@ public final class ViewAnimationHelper {
         }
     }
 
-    public final void setListener2(ComposeComponent listener) {
+    public final void setListener2(AnimatorCallback listener) {
         View view = (View) this.viewRef.get();
         if (view != null) {
             // A null listener clears any listener set on the view's animator earlier.
             if (listener != null) {
-                view.animate().setListener(new ListenerAdapter(listener, view));
+                view.animate().setListener(new ViewAnimatorListenerBridge(listener, view));
             } else {
                 view.animate().setListener(null);
             }
