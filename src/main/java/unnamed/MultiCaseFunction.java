@@ -122,9 +122,6 @@ public final class MultiCaseFunction implements vg2 {
                 z60 context22 = new z60(resolverArgs, mz6.a(PlaylistViewModel2.class), null, definitions, lifetimeScope);
                 cy1 instanceFactory21 = HashCombiner.registerFactory(context22, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory21), null);
-                // GUESS: the settings view-model takes a SearchContext, which the modules as given define
-                // nowhere; one instance serves it (the view-model only keeps it).
-                di.a(new tu7(new z60(resolverArgs, mz6.a(SearchContext.class), null, (scope, params) -> new SearchContext(), i73.Singleton)));
                 definitions = new ModuleDefinitions(26);
                 z60 context23 = new z60(resolverArgs, mz6.a(PlayerSettingsViewModel.class), null, definitions, lifetimeScope);
                 cy1 instanceFactory22 = HashCombiner.registerFactory(context23, di);

@@ -26,7 +26,8 @@ class PlayerSettingsViewModel(
     val accountPreferences: AccountPreferences,
     val accountSwitcher: AccountSwitcher,
     appResources: AppResources,
-    val searchContext: SearchContext,
+    // The theme/skin store: the preferences module (PropertyGetter) defines it by ProviderFactory2 29, under this key in the first commit.
+    val searchContext: ResourceLoader,
     val ffmpegManager: FfmpegComponentManager,
     val lanClient: LanLinkClient
 ) : ViewModelBase() {
