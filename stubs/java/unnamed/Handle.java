@@ -409,6 +409,55 @@ public interface Handle extends PlaybackSnapshot {
         return 0;
     }
 
+    /**
+     * The names the stuck-player detectors read the player by: playback state, play-when-ready,
+     * suppression reason, current period (one period per item here), ad group and ad index (no ads),
+     * position, the content start offset (none) and buffered position.
+     */
+    default int state() {
+        return g();
+    }
+
+    default boolean playRequested() {
+        return b();
+    }
+
+    default int suppressionReason() {
+        return u0();
+    }
+
+    default int periodIndex() {
+        return n0();
+    }
+
+    default int getCurrentPeriodIndex() {
+        return n0();
+    }
+
+    default int windowIndex() {
+        return m0();
+    }
+
+    default int getCurrentAdGroupIndex() {
+        return m0();
+    }
+
+    default int groupIndex() {
+        return L();
+    }
+
+    default long position() {
+        return getCurrentPosition();
+    }
+
+    default long offset() {
+        return 0L;
+    }
+
+    default long bufferedPosition() {
+        return getBufferedPosition();
+    }
+
     /** getCurrentTracks. */
     default TrackSet g0() {
         return TrackSet.EMPTY;

@@ -40,6 +40,11 @@ public abstract class Tag {
         return getPeriodByUid(uid, period);
     }
 
+    /** getUidOfPeriod under the name the stuck-player detector uses. */
+    public final Object uidAt(int periodIndex) {
+        return getUidOfPeriod(periodIndex);
+    }
+
     /** getPeriodByUid under the name the playback reporter uses. */
     public final TimelinePeriod period(Object uid, TimelinePeriod period) {
         return getPeriodByUid(uid, period);

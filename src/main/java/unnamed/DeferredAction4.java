@@ -18,4 +18,14 @@ public class DeferredAction4 {
     public DeferredAction4(char marker, int kind) {
         this.kind = kind;
     }
+
+    /**
+     * As a cascading menu's hover handler: the pointer entered or left an item of the menu popup in
+     * value. The stand-in menus open no submenu on hover, so nothing is scheduled.
+     */
+    public void onItemHovered(MenuBuilder menu, android.view.MenuItem item) {
+    }
+
+    public void onItemSelected(MenuBuilder menu, MenuItemImpl item) {
+    }
 }

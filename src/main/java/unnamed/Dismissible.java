@@ -4,7 +4,7 @@ package unnamed;
  * Something that can be shown and dismissed, and that exposes its lifecycle state.
  */
 public interface Dismissible {
-   LifecycleState getLifecycle();
+   PopupListView getLifecycle();
 
    boolean isShowing();
 

@@ -13,4 +13,14 @@ public interface SpinnerPopupContract {
     void setHorizontalOriginalOffset(int offset);
 
     void setPromptText(CharSequence hintText);
+
+    /** show(textDirection, textAlignment) under the name the spinner's layout listener calls. */
+    default void show(int textDirection, int textAlignment) {
+        showDropDown(textDirection, textAlignment);
+    }
+
+    /** Whether the drop-down is showing (a list popup answers from its window). */
+    default boolean isShowing() {
+        return false;
+    }
 }

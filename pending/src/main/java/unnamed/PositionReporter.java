@@ -26,7 +26,7 @@ public final class PositionReporter {
     public final void reportPosition() {
         ModifierNodeChain host = this.host;
         HandlerMessenger messenger = (HandlerMessenger) host.head;
-        PlayerSession player = (PlayerSession) host.owner;
+        MediaControllerInterface player = (MediaControllerInterface) host.owner;
         // When disconnected, a pending message 2 is cancelled and tracking is reset. The next
         // connected call then starts a fresh interval.
         if (!player.isConnected()) {
@@ -57,9 +57,9 @@ public final class PositionReporter {
         if (wasPending && Objects.equals(uidOfPeriod, this.lastPeriodUid) && adGroupIndex == this.lastPeriodIndex && currentMediaItemIndex == this.lastMediaItemIndex && currentPosition == this.lastPositionMs) {
             // Position has not moved for a whole interval: report it.
             if (elapsedRealtime - this.pendingSinceMs >= intervalMs) {
-                EventDispatcher eventDispatcher = (EventDispatcher) host.coordinator;
+                PlayerEventSink eventDispatcher = (PlayerEventSink) host.coordinator;
                 PositionTask positionTask = new PositionTask(2, intervalMs);
-                eventDispatcher.eventQueue.enqueue(new PlayerEvent(2, positionTask, 1003));
+                eventDispatcher.listener.onEvent(new PlaybackError(2, positionTask, 1003));
             }
             return;
         }

@@ -10,10 +10,10 @@ import java.util.Map;
  * Picks the network or local source at open by URI scheme. Reads and metadata then go to that
  * source until close.
  */
-public final class SchemeRoutingDataSource implements DataSource {
+public final class SchemeRoutingDataSource implements ByteDataSource {
     public final NetworkDataSource httpSource;
     public final LocalDataSource fileSource;
-    public DataSource delegate;
+    public ByteDataSource delegate;
 
     public SchemeRoutingDataSource(NetworkDataSource networkSource, LocalDataSource localSource) {
         this.httpSource = networkSource;
@@ -30,7 +30,7 @@ public final class SchemeRoutingDataSource implements DataSource {
             // Scheme matching ignores case, and a URI with no scheme goes to the local source.
             String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
             // http and https go to the network source, every other scheme to the local one
-            DataSource source = this.httpSource;
+            ByteDataSource source = this.httpSource;
             if (!Intrinsics.areEqual(lowerCase, "http") && !Intrinsics.areEqual(lowerCase, "https")) {
                 source = this.fileSource;
             }
@@ -45,7 +45,7 @@ public final class SchemeRoutingDataSource implements DataSource {
 
     @Override
     public final void close() {
-        DataSource source = this.delegate;
+        ByteDataSource source = this.delegate;
         if (source == null) {
             return;
         }
@@ -58,13 +58,13 @@ public final class SchemeRoutingDataSource implements DataSource {
     @Override
     public final Map getResponseHeaders() {
         Map headers;
-        DataSource source = this.delegate;
+        ByteDataSource source = this.delegate;
         return (source == null || (headers = source.getResponseHeaders()) == null) ? AlignmentHolder.EMPTY_MAP : headers;
     }
 
     @Override
     public final Uri getUri() {
-        DataSource source = this.delegate;
+        ByteDataSource source = this.delegate;
         if (source != null) {
             return source.getUri();
         }
