@@ -40,4 +40,28 @@ public final class QueueHelper {
             prev = prev.next;
         }
     }
+    /**
+     * The watchdog's wait (awaitTimeout): removes and returns the first node once its time is up.
+     * Returns null when it waited without a node coming due, and the queue's head when the queue
+     * stayed empty for the whole idle timeout (the watchdog then exits). The caller holds
+     * ConnectionQueueNode.lock.
+     */
+    public static ConnectionQueueNode awaitNext() throws InterruptedException {
+        ConnectionQueueNode head = ConnectionQueueNode.head;
+        ConnectionQueueNode node = head.next;
+        if (node == null) {
+            long startNanos = System.nanoTime();
+            ConnectionQueueNode.condition.await(ConnectionQueueNode.idleTimeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return head.next == null && System.nanoTime() - startNanos >= ConnectionQueueNode.idleTimeoutNanos ? head : null;
+        }
+        long waitNanos = node.timeoutAt - System.nanoTime();
+        if (waitNanos > 0) {
+            ConnectionQueueNode.condition.await(waitNanos, java.util.concurrent.TimeUnit.NANOSECONDS);
+            return null;
+        }
+        head.next = node.next;
+        node.next = null;
+        node.enterState = 2;
+        return node;
+    }
 }

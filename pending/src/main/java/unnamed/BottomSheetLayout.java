@@ -11,26 +11,26 @@ public final class BottomSheetLayout implements Function3 {
     public final boolean isDisabled;
     public final boolean isHidden;
     public final boolean isDismissible;
-    public final Action2 onClose;
+    public final tg2 onClose;
     public final long colorValue;
-    public final Action2 onItemClick;
-    public final Action2 onConfirm;
-    public final Action2 onCancel;
+    public final tg2 onItemClick;
+    public final tg2 onConfirm;
+    public final tg2 onCancel;
     public final StoreHolder shape;
-    public final Function1 onSelect;
-    public final Function1 onChange;
+    public final vg2 onSelect;
+    public final vg2 onChange;
     public final SongItem2 textStyle;
     public final SongItem2 labelStyle;
     public final SwipeQueueTarget colors;
-    public final Action2 onLongClick;
-    public final Action2 onDoubleClick;
+    public final tg2 onLongClick;
+    public final tg2 onDoubleClick;
     public final boolean hasDivider;
-    public final Action2 onSwipe;
+    public final tg2 onSwipe;
     public final uv4 insets;
     public final String title;
-    public final Action2 onDismissed;
+    public final tg2 onDismissed;
     
-    public BottomSheetLayout(boolean isPlaceholder, boolean isExpanded, NowPlaying selectedItem, boolean isDisabled, boolean isHidden, boolean isDismissible, Action2 onClose, long colorValue, Action2 onItemClick, Action2 onConfirm, Action2 onCancel, StoreHolder shape, Function1 onSelect, Function1 onChange, SongItem2 textStyle, SongItem2 labelStyle, SwipeQueueTarget colors, Action2 onLongClick, Action2 onDoubleClick, boolean hasDivider, Action2 onSwipe, uv4 insets, String title, Action2 onDismissed) {
+    public BottomSheetLayout(boolean isPlaceholder, boolean isExpanded, NowPlaying selectedItem, boolean isDisabled, boolean isHidden, boolean isDismissible, tg2 onClose, long colorValue, tg2 onItemClick, tg2 onConfirm, tg2 onCancel, StoreHolder shape, vg2 onSelect, vg2 onChange, SongItem2 textStyle, SongItem2 labelStyle, SwipeQueueTarget colors, tg2 onLongClick, tg2 onDoubleClick, boolean hasDivider, tg2 onSwipe, uv4 insets, String title, tg2 onDismissed) {
         this.isPlaceholder = isPlaceholder;
         this.isExpanded = isExpanded;
         this.selectedItem = selectedItem;

@@ -24,12 +24,12 @@ public final class LifecycleObserverEffect implements vg2 {
         wg1 disposableEffect = (wg1) obj;
         switch (i) {
             case 0: {
-                LifecycleStateObserver observer = new LifecycleStateObserver(lifecycleOwner, 0, mutableState);
+                LifecycleStateObserver observer = new LifecycleStateRecorder(lifecycleOwner, 0, mutableState);
                 lifecycleOwner.getLifecycle().a(observer);
                 return new DisposableResult(lifecycleOwner, 2, observer);
             }
             default: {
-                LifecycleStateObserver observer = new LifecycleStateObserver(lifecycleOwner, 1, mutableState);
+                LifecycleStateObserver observer = new LifecycleStateRecorder(lifecycleOwner, 1, mutableState);
                 lifecycleOwner.getLifecycle().a(observer);
                 return new DisposableResult(lifecycleOwner, 5, observer);
             }

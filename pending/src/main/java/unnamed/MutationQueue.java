@@ -7,16 +7,16 @@ public final class MutationQueue {
 
     public final AtomicReference currentMutation = new AtomicReference<>(null);
 
-    public final MutationLock lock = new MutationLock();
+    public final LockHandle lock = new LockHandle();
 
     /**
      * A mutation with lower priority than the current one is rejected with CancellationException.
      * An equal or higher priority one replaces it and cancels the previous one's completion.
      */
-    public static final void replaceMutation(MutationQueue mutationQueue, Mutation mutation) {
+    public static final void replaceMutation(MutationQueue mutationQueue, MutationEntry mutation) {
         AtomicReference atomicReference = mutationQueue.currentMutation;
         while (true) {
-            Mutation previous = (Mutation) atomicReference.get();
+            MutationEntry previous = (MutationEntry) atomicReference.get();
             if (previous != null && mutation.priority.compareTo(previous.priority) < 0) {
                 throw new CancellationException("Current mutation had a higher priority");
             }
@@ -25,7 +25,7 @@ public final class MutationQueue {
             do {
                 if (atomicReference.compareAndSet(previous, mutation)) {
                     if (previous != null) {
-                        previous.completion.cancel(new CodedException("Mutation interrupted", 0));
+                        previous.job.cancel(new CancellationException("Mutation interrupted"));
                     }
                     return;
                 }

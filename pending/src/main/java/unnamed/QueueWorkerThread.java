@@ -19,10 +19,10 @@ public final class QueueWorkerThread extends Thread {
                     lock.lock();
                     ConnectionQueueNode connectionQueueNode;
                     try {
-                        connectionQueueNode = ConnectionQueue.awaitNext();
+                        connectionQueueNode = QueueHelper.awaitNext();
                         // The head itself came back: the queue is empty and this worker exits.
-                        if (connectionQueueNode == ConnectionQueueNode.queueHead) {
-                            ConnectionQueueNode.queueHead = null;
+                        if (connectionQueueNode == ConnectionQueueNode.head) {
+                            ConnectionQueueNode.head = null;
                             return;
                         }
                     } finally {

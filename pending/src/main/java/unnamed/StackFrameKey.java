@@ -8,7 +8,7 @@ public final class StackFrameKey {
     public final int groupKey;
     public final Integer groupOffset;
 
-    public StackFrameKey(int groupKey, SourceInfo sourceInfo, Integer groupOffset) {
+    public StackFrameKey(int groupKey, Object sourceInfo, Integer groupOffset) {
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;
     }
