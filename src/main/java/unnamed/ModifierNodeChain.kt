@@ -220,6 +220,7 @@ class ModifierNodeChain {
         }
     }
 
+    @JvmName("addTracks")
     suspend fun addTracks(id: Long, tracks: ArrayList<*>): Result<Any?> {
         // The provider is invoked on every call, and awaitFirst returns the first value the
         // request yields.
@@ -227,6 +228,7 @@ class ModifierNodeChain {
         return awaitFirst(request) as Result<Any?>
     }
 
+    @JvmName("loadPlaylist")
     suspend fun loadPlaylist(id: Long): Result<Any?> {
         val request = ((tail as DependencyProvider).invoke() as StatsDao).getPlaylist(id)
         return awaitFirst(request) as Result<Any?>
@@ -258,6 +260,7 @@ class ModifierNodeChain {
         return result
     }
 
+    @JvmName("deletePlaylist")
     suspend fun deletePlaylist(id: Long): Result<Any?> {
         val request = ((tail as DependencyProvider).invoke() as StatsDao).deletePlaylist(id)
         val result = awaitFirst(request) as Result<Any?>
@@ -280,6 +283,7 @@ class ModifierNodeChain {
         return ((head as ModifierNode).aggregateChildKindSet and mask) != 0
     }
 
+    @JvmName("setFollowed")
     suspend fun setFollowed(id: Long, followed: Boolean): Result<Any?> {
         val flow = ((auxiliarySecondary as DependencyProvider).invoke() as ArtistRepository).setArtistFollowed(id, followed)
         return awaitFirst(flow) as Result<Any?>
@@ -638,6 +642,7 @@ class ModifierNodeChain {
         }
     }
 
+    @JvmName("setPlaylistOption")
     suspend fun setPlaylistOption(id: Long, enabled: Boolean): Result<Any?> {
         val request = ((tail as DependencyProvider).invoke() as StatsDao).setOption(id, enabled)
         return awaitFirst(request) as Result<Any?>
@@ -669,6 +674,7 @@ class ModifierNodeChain {
         }
     }
 
+    @JvmName("setPlaylistFavorite")
     suspend fun setPlaylistFavorite(id: Long, favorite: Boolean): Result<Any?> {
         val request = ((tail as DependencyProvider).invoke() as StatsDao).setFavorite(id, favorite)
         val result = awaitFirst(request) as Result<Any?>

@@ -19,7 +19,7 @@ public final class AddItemsContinuation extends InterceptedContinuation {
         // Setting the top bit of label marks this continuation as resuming when addItems is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        Object addItems = delegate.addItems(0L, null, this);
+        Object addItems = delegate.addTracks(0L, null, this);
         // The suspension marker is returned as is; any other result is wrapped in Result2.
         return addItems == CoroutineSingletons.COROUTINE_SUSPENDED ? addItems : new Result2(addItems);
     }

@@ -22,7 +22,7 @@ public final class CollectContinuation5 extends InterceptedContinuation {
         // Setting the sign bit marks this continuation as resumed, so the state machine continues
         // instead of starting over.
         this.label2 |= Integer.MIN_VALUE;
-        final Object replaced = this.owner.replaceEntry(0L, false, this);
+        final Object replaced = this.owner.setPlaylistFavorite(0L, false, this);
         // A suspended marker is passed straight through. Any other result is wrapped in Result2.
         if (replaced == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return replaced;

@@ -16,6 +16,6 @@ public final class ContinuationWrapper3 extends InterceptedContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchSize(this);
+        return this.owner.currentSessionId(this);
     }
 }

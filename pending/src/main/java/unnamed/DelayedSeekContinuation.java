@@ -21,7 +21,7 @@ public final class DelayedSeekContinuation extends InterceptedContinuation {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.target.sendUpdate(0L, false, this);
+      Object outcome = this.target.setFollowed(0L, false, this);
       if (outcome == CoroutineSingletons2.COROUTINE_SUSPENDED) {
          return outcome;
       } else {

@@ -26,7 +26,7 @@ public final class FlowCollectContinuation extends InterceptedContinuation {
         // Setting the sign bit of label marks this call as a resumption, so resolve reuses this
         // continuation rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        Object resolved = this.owner.resolve(0L, this);
+        Object resolved = this.owner.deletePlaylist(0L, this);
         // A result that did not suspend is wrapped in Result2.
         return resolved == CoroutineSingletons.COROUTINE_SUSPENDED ? resolved : new Result2(resolved);
     }

@@ -39,7 +39,7 @@ public final class LoadContinuation extends InterceptedContinuation {
                 // Setting the sign bit of label tells updateFlag it is being resumed through this
                 // continuation.
                 this.label |= Integer.MIN_VALUE;
-                Object updateFlag = this.chain.updateFlag(0L, false, this);
+                Object updateFlag = this.chain.setPlaylistOption(0L, false, this);
                 // A suspension marker passes through unchanged; any other value is wrapped in Result2.
                 return updateFlag == CoroutineSingletons.COROUTINE_SUSPENDED ? updateFlag : new Result2(updateFlag);
             }

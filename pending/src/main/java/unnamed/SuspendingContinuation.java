@@ -20,7 +20,7 @@ public final class SuspendingContinuation extends InterceptedContinuation {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         ModifierNodeChain modifierNodeChain = this.owner;
-        Object objDeleteById = modifierNodeChain.deleteById(0L, this);
+        Object objDeleteById = modifierNodeChain.loadPlaylist(0L, this);
         // The suspend marker passes through as is. A finished value is wrapped in Result2.
         return objDeleteById == CoroutineSingletons.COROUTINE_SUSPENDED ? objDeleteById : new Result2(objDeleteById);
     }
