@@ -96,4 +96,23 @@ public final class PackedObjectSet {
         Arrays.fill(metadata, EMPTY_GROUP);
         size = 0;
     }
+
+    /** plusAssign: adds the element if it is not there yet. */
+    public void addElement(Object element) {
+        add(element);
+    }
+
+    /** minusAssign: removes the element if it is there. */
+    public void removeElement(Object element) {
+        remove(element);
+    }
+
+    /** Empties the slot at index (an index the metadata marks full). */
+    public void removeAt(int index) {
+        if (index >= 0 && index < capacity && isFull(index)) {
+            elements[index] = null;
+            mark(index, 0x80L);
+            size--;
+        }
+    }
 }

@@ -5,16 +5,16 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Exposes an OpenHashSet as a java.util.Set. The fields set and mutableSet hold the same instance:
+ * Exposes an PackedObjectSet as a java.util.Set. The fields set and mutableSet hold the same instance:
  * reads use one and writes use the other.
  */
 public final class HashSetAdapter implements MutableSetMarker, Set, RangeMarker {
 
-    public final OpenHashSet set;
+    public final PackedObjectSet set;
 
-    public final OpenHashSet mutableSet;
+    public final PackedObjectSet mutableSet;
 
-    public HashSetAdapter(OpenHashSet set) {
+    public HashSetAdapter(PackedObjectSet set) {
         this.set = set;
         this.mutableSet = set;
     }
@@ -26,7 +26,7 @@ public final class HashSetAdapter implements MutableSetMarker, Set, RangeMarker 
 
     @Override
     public final boolean addAll(Collection collection) {
-        OpenHashSet target = this.mutableSet;
+        PackedObjectSet target = this.mutableSet;
         int sizeBefore = target.size;
         for (Object element : collection) {
             target.addElement(element);
@@ -85,7 +85,7 @@ public final class HashSetAdapter implements MutableSetMarker, Set, RangeMarker 
 
     @Override
     public final boolean removeAll(Collection collection) {
-        OpenHashSet target = this.mutableSet;
+        PackedObjectSet target = this.mutableSet;
         int sizeBefore = target.size;
         Iterator it = ((Iterable) collection).iterator();
         while (it.hasNext()) {
@@ -96,7 +96,7 @@ public final class HashSetAdapter implements MutableSetMarker, Set, RangeMarker 
 
     @Override
     public final boolean retainAll(Collection collection) {
-        OpenHashSet target = this.mutableSet;
+        PackedObjectSet target = this.mutableSet;
         Object[] elements = target.elements;
         int sizeBefore = target.size;
         long[] metadata = target.metadata;
@@ -144,7 +144,7 @@ public final class HashSetAdapter implements MutableSetMarker, Set, RangeMarker 
 
     @Override
     public final Object[] toArray() {
-        return MathUtils.toArrayOf(this);
+        return MathUtils.toArray(this);
     }
 
     public final String toString() {
@@ -153,6 +153,6 @@ public final class HashSetAdapter implements MutableSetMarker, Set, RangeMarker 
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return MathUtils.toArrayInto(this, array);
+        return MathUtils.toArray(this, array);
     }
 }

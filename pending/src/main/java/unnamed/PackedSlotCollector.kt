@@ -7,8 +7,11 @@ class PackedSlotCollector(
     private val collector: SlotIterator,
 ) : suspend (SequenceScope<Any?>) -> Unit {
 
+    // The sequence builder hands its scope in as an argument rather than as receiver, so the
+    // yield below is a restricted call outside an extension; at run time it is the same call.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(scope: SequenceScope<Any?>) {
-        val words = source.backingSet.controlWords
+        val words = source.set.metadata
         val last = words.size - 2
         // Fewer than two control words means there are no slots to scan.
         if (last < 0) return
@@ -26,7 +29,7 @@ class PackedSlotCollector(
                         // Set before yielding so the consumer sees the index of the element it
                         // receives.
                         collector.currentIndex = index
-                        scope.yield(source.backingSet.elements[index])
+                        scope.yield(source.set.elements[index])
                     }
                     word = word shr 8
                 }
