@@ -10,4 +10,9 @@ public class CollectionUtils extends CollectionUtilsKt {
     public static kotlin.ranges.IntRange toIndices(java.util.Collection<?> collection) {
         return new kotlin.ranges.IntRange(0, collection.size() - 1);
     }
+
+    /** currentValueOf(local) for a modifier node (see CompositionLocalReader). */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return CompositionLocalReader.readCompositionLocal(node, local);
+    }
 }

@@ -30,6 +30,16 @@ public final class IndexedLambda implements Action2, kotlin.jvm.functions.Functi
     }
 
     /**
+     * The forms with no captured value (kinds 22 and 23, StateHolders' initializers).
+     */
+    public IndexedLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg = 0;
+        this.target = null;
+        this.content = null;
+    }
+
+    /**
      * Same fields as the other constructor; only the parameter order differs.
      */
     public IndexedLambda(int arg, Object target, int caseIndex) {
@@ -64,6 +74,12 @@ public final class IndexedLambda implements Action2, kotlin.jvm.functions.Functi
                 return unit;
             case 3:
                 return ((ChartScale) ((Timeline) target).scale).entries.entryAt(amount);
+            case 22:
+                // The lazy initializer StateHolders makes and drops: it gives nothing.
+                return unit;
+            case 23:
+                // The minimum interactive size's default: 48 dp (LineAlignedMeasure reads its value).
+                return new CollectorAdapter(48.0f);
             default:
                 // Shifts the selected time by the given minutes when the result stays within one day.
                 MutableState state = (MutableState) target;

@@ -7,7 +7,6 @@ public final class LineAlignedMeasure extends ModifierNode implements EventSink,
 
     public LinkedHashMap alignmentLines;
 
-    @Override
     public final MeasureResult measure(ComposerFactory measureScope, MeasureScope measurable, long j) {
         // A negative minimum is treated as 0. A NaN value passes through and is handled below.
         float maxComposeWidth$default = ((CollectorAdapter) CollectionUtils.readCompositionLocal(this, StateHolders.cachedStore)).value;
