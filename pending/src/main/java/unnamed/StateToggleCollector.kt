@@ -92,11 +92,11 @@ class StateToggleCollector : FlowCollector<Any?> {
                     val next = previous.copy(isLoadingMore = false)
                     stateStore.value = next
                 }
-                val msg = MediaUtils.getErrorMessage(err, viewModel.errorHandler)
+                val msg = MediaUtils.getErrorMessage(err, viewModel.compactMode)
                 viewModel.onUpdate(msg)
             } else {
-                val msg = MediaUtils.getErrorMessage(err, viewModel.errorHandler)
-                val next = ErrorMessages(msg)
+                val msg = MediaUtils.getErrorMessage(err, viewModel.compactMode)
+                val next = ErrorState4(msg, viewModel.sortType, null)
                 stateStore.value = next
             }
         }
