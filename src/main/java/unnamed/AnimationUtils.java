@@ -228,4 +228,13 @@ public final class AnimationUtils {
                     return kotlin.Unit.INSTANCE;
                 }, null);
     }
+
+    /**
+     * The support library's ParcelUtils.getVersionedParcelable(bundle, SESSION_TOKEN2) as the media
+     * controller reads it from the session's extra binder answer: the session2 token's info. The
+     * sessions this app talks to put no such token in the bundle, so there is none.
+     */
+    public static SessionInfo readSessionInfo(android.os.Bundle bundle) {
+        return null;
+    }
 }
