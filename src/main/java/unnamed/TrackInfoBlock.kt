@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The body of a track source's flow { } (a compiled suspend lambda: completion, source, song id, kind), run by
- * BlockFlow 5. Kind 3: the song's about page (its wiki summary), emitted once as a Result through the first
- * commit's ApiFetchFlowLambda.fetchSongAbout.
+ * BlockFlow 5. Kind 3: the song's wiki (its about page and creators, as SongWikiData), emitted once as a
+ * Result (fetchSongWiki over the first commit's ApiFetchFlowLambda.fetchSongAbout and fetchSongCreators).
  */
 class TrackInfoBlock(
     completion: Continuation<*>?,
@@ -23,7 +23,7 @@ class TrackInfoBlock(
 
     private suspend fun run(collector: FlowCollector<Any?>): Any? {
         when (kind) {
-            3 -> collector.emit(ApiFetchFlowLambda(source, id).fetchSongAbout())
+            3 -> collector.emit(ApiFetchFlowLambda(source, id).fetchSongWiki())
             else -> throw UnsupportedOperationException("TrackInfoBlock kind $kind")
         }
         return kotlin.Unit
