@@ -18,6 +18,14 @@ public abstract class LayoutHelper {
     protected LayoutHelper(int unused) {
     }
 
+    /**
+     * Outline.bounds: the rectangle the outline covers. Outline kinds that know theirs override it
+     * (SnapshotHolder, a rounded outline); the others give an empty rectangle.
+     */
+    public Bounds readBuffer() {
+        return Bounds.ZERO;
+    }
+
     /** Appends a side's name, after a '+' when the builder already holds one. */
     public static void appendWithPlus(StringBuilder builder, String text) {
         if (builder.length() > 0) {

@@ -77,4 +77,20 @@ public abstract class wy0 {
 
     /** A coloured text button's content (SwitchableLambda 19, a kind nothing builds yet): it draws nothing. */
     public static final jh2 A = (composer, changed) -> ty8.a;
+
+    // emoji2's EmojiTextViewHelper.HelperInternal, the base pr1 extends: with no emoji support the
+    // filters pass unchanged and the switches do nothing.
+
+    /** getFilters(filters): the input filters the text view should have. */
+    public android.text.InputFilter[] I(android.text.InputFilter[] inputFilters) {
+        return inputFilters;
+    }
+
+    /** setAllCaps(allCaps). */
+    public void a0(boolean allCaps) {
+    }
+
+    /** setEnabled(enabled). */
+    public void b0(boolean enabled) {
+    }
 }
