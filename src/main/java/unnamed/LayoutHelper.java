@@ -41,6 +41,11 @@ public abstract class LayoutHelper {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** Size.roundToIntSize(): packed float width and height rounded to a packed int size. */
+    public static long roundFloatPair(long size) {
+        return SizeConversions.toIntSize(size);
+    }
+
     /** Every line the reader gives (kotlin.io readLines). */
     public static java.util.List<String> readAllLines(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readLines(reader);
