@@ -11,6 +11,12 @@ import kotlin.reflect.KClass;
  */
 public abstract class MediaHelpers {
     /** collectAsState(): the flow's latest value as a state (the player settings panel's reads). */
+    /** SubcomposeAsyncImageContent under the name the image lambdas give it (ky2.s). */
+    public static void RoundedImageBox(RealSubcomposeImageScope scope, Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, boolean clipToBounds, Object composer, int changed) {
+        ky2.s(scope, modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds, composer, changed);
+    }
+
     public static MutableState2 collectAsState(Object flow, Object composer) {
         return SnapshotStates.collectAsState(flow, composer);
     }

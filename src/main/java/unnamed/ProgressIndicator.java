@@ -7,6 +7,11 @@ public final class ProgressIndicator {
         UiContent.layout(composer, (zw4) modifier);
     }
 
+    /** The circular progress indicator under its short name (the loading placeholder's). */
+    public static void a(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
+        UiContent.layout(composer, (zw4) modifier);
+    }
+
     public static void Circular(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
         UiContent.layout(composer, (zw4) modifier);
     }

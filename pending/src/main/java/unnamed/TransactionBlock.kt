@@ -7,6 +7,10 @@ class TransactionBlock(private val kind: Int, private val block: suspend () -> A
      */
     constructor(block: suspend () -> Any?) : this(2, block)
 
+    /** The form built with a completion slot (unused) and the block as a plain function of its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, completion: Any?, block: Function1<Any?, Any?>) : this(kind, block as suspend () -> Any?)
+
     override suspend fun invoke(receiver: Any?): Any? {
         when (this.kind) {
             // Kinds 0 and 1 ignore the receiver and run the block without any check.
