@@ -1,11 +1,26 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SessionExpiry.onSessionExpired
 
 public class ApiFetchFlow(
     private val holder: ScreenDependencies,
-) {
+    private val kind: Int = 0,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /** ContentSupplier's flow { } body over the API services: kind 1 the personalized lists, 2 the toplists. */
+    constructor(completion: Continuation<*>?, holder: ScreenDependencies, kind: Int) : this(holder, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        when (kind) {
+            1 -> fetchPersonalizedFlow(collector as FlowCollector<Result<PersonalizedData>>)
+            2 -> fetchToplistFlow(collector as FlowCollector<Result<List<ItemDetail>>>)
+            else -> fetchHomeBlockFlow(collector as FlowCollector<Result<List<ApiHomeBlock>>>)
+        }
+    }
+
     /**
      * A 200 code counts as success only when data is present. A 200 with null data falls through
      * and is emitted as ApiException(200).

@@ -83,7 +83,7 @@ class ListenDataViewModel(
         )
     }
 
-    private suspend fun loadTodayPlays(): ListenDataContent {
+    suspend fun loadTodayPlays(): ListenDataContent {
         val result = loadSafely("今日播放") { repository.todayPlays() }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
@@ -105,6 +105,7 @@ class ListenDataViewModel(
     }
 
     /** loadSafely under the name the stats reporter calls it by. */
+    @JvmName("runLogged")
     suspend fun <T> runLogged(tag: String, block: suspend () -> Result<T>): Result<T> = loadSafely(tag, block)
 
     // Exceptions thrown by the block become failures; every failure is logged.

@@ -240,7 +240,7 @@ class ListenTogetherSession(
         return true
     }
 
-    private suspend fun handleQueueUpdate(songs: List<Long>) {
+    suspend fun handleQueueUpdate(songs: List<Long>) {
         val localSongs = playerStore.songs().value
         val localIds = localSongs.map { it.id }
         val known = knownSongIds
@@ -355,7 +355,7 @@ class ListenTogetherSession(
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 
-    private suspend fun reportPlaybackDrift(roomId: String) {
+    suspend fun reportPlaybackDrift(roomId: String) {
         // Reporting waits for a baseline, for the settle window after a remote command, and for
         // any rejection backoff.
         if (!hasSnapshot || clock() < nextDriftCheckTime) return
@@ -446,7 +446,7 @@ class ListenTogetherSession(
         AppLog.i("ListenTogether", "指令 ${command.type.value} 未被服务端接受", null)
     }
 
-    private suspend fun sendHeartbeat(roomId: String, snapshot: PlayerSnapshot) {
+    suspend fun sendHeartbeat(roomId: String, snapshot: PlayerSnapshot) {
         // Each call stands for one 3 s poll. With the default of 30 s, a heartbeat goes out on
         // every tenth poll.
         pollElapsedMs += 3000L

@@ -92,6 +92,7 @@ class MediaPlaybackViewModel(
         return data
     }
 
+    @JvmName("safeFetch")
     suspend fun <T> safeFetch(
         source: suspend () -> T,
     ): Result<T> = try {

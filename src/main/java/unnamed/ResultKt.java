@@ -39,4 +39,13 @@ public final class ResultKt {
     public static void checkState(boolean expression) {
         UiHelpers.checkState(expression);
     }
+
+    /** The confirmation a RequestGate waits on (ComposableLambda2 kinds 0 and 1): its title and text; nothing while none waits. */
+    public static void StatePanel(RequestGate gate, Composer composer, int changed) {
+        PendingRequest request = gate.getRequestFlow().getValue();
+        if (request != null) {
+            UiContent.text(composer, request.kind);
+            UiContent.text(composer, request.value);
+        }
+    }
 }

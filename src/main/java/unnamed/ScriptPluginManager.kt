@@ -100,6 +100,7 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
         }
     }
 
+    @JvmName("readScriptSource")
     suspend fun readScriptSource(scriptId: String): Result<String> {
         return withContext(Dispatchers.IO, BackgroundTask(21, null, scriptId))
     }

@@ -104,7 +104,7 @@ class TrackResolver(
      *  2. 经 [matcher] 匹配到网易云同一首的歌曲 ID，再向远程 UNM 请求直链；
      *  3. 匹配失败（无网易云匹配）→ 返回 null。
      */
-    private suspend fun searchRemote(song: SongInfo): String? {
+    suspend fun searchRemote(song: SongInfo): String? {
         val cfg = sourceConfig ?: return null
         val client = searchClient
         if (!cfg.remoteUnmEnabled.first()) return null

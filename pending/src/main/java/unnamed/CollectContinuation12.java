@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,9 +12,9 @@ public final class CollectContinuation12 extends InterceptedContinuation {
     public int index;
     public Object result;
     public int label;
-    public final FlowTransform flow;
+    public final FlowCollector flow;
 
-    public CollectContinuation12(FlowTransform flow, Continuation continuation) {
+    public CollectContinuation12(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -25,6 +25,6 @@ public final class ContinuationCaller extends InterceptedContinuation {
         // Sets the sign bit of resumeState, then re-enters performSearch with this continuation,
         // whose fields keep state between suspensions.
         this.resumeState |= Integer.MIN_VALUE;
-        return SearchViewModel.performSearch(this.owner, null, null, false, this);
+        return this.owner.searchMulti(null, null, false, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ContinuationImpl2 extends InterceptedContinuation {
       // Setting the top bit of label is the Kotlin coroutine mark for a resumed call.
       // loadMeasurement then continues from the saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return MeasurementRepository.loadMeasurement(this.outer, 0L, (String)null, false, this);
+      return this.outer.loadMeasurement(0L, (String)null, false, this);
    }
 }

@@ -20,6 +20,6 @@ public final class ContinuationState5 extends InterceptedContinuation {
         // Setting the sign bit marks this as a resumption, so loadInviteMessage continues from its
         // saved state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadInviteMessage(this);
+        return this.owner.countEntries(this);
     }
 }

@@ -18,6 +18,6 @@ public final class DelayedContinuation extends Continuation2 {
         // Setting the sign bit marks label as a resumption before getMeanValue is entered again
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getMeanValue(0L, this);
+        return this.owner.getAdjustmentNonBlocking(0L, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchContinuation4 extends InterceptedContinuation {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label and re-enters fetch with placeholder arguments and this
         // frame.
-        return this.owner.fetch(null, false, this);
+        return this.owner.fetchBatch(null, false, this);
     }
 }

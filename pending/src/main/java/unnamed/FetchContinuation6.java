@@ -24,6 +24,6 @@ public final class FetchContinuation6 extends InterceptedContinuation {
       this.label |= Integer.MIN_VALUE;
       // Re-enters fetchComments with zero and null arguments; the saved state travels in this
       // frame.
-      return MusicCommentRepository.fetchComments(this.owner, 0L, 0, 0, (SortOrder2)null, this);
+      return this.owner.fetchComments(0L, 0, 0, (SortOrder2)null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class FetchContinuation7 extends InterceptedContinuation {
       // The sign bit marks a resumed call, so loadListenData continues from the saved label rather
       // than restarting.
       this.label |= Integer.MIN_VALUE;
-      return ListenDataViewModel.loadListenData(this.owner, this);
+      return this.owner.loadTodayPlays(this);
    }
 }

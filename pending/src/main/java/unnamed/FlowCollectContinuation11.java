@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation11 extends e11 {
-    public final FlowTransform collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation11(FlowTransform flowTransform, Continuation continuation) {
+    public FlowCollectContinuation11(FlowCollector flowTransform, Continuation continuation) {
         super(continuation);
         this.collector = flowTransform;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation9 extends e11 {
     public Object stash;
     public Object result;
     public int flags;
-    public final FlowTransform flow;
+    public final FlowCollector flow;
 
-    public FlowEmitContinuation9(FlowTransform flow, Continuation completion) {
+    public FlowEmitContinuation9(FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -23,6 +23,6 @@ public final class ListIterationContinuation extends e11 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.labelState |= Integer.MIN_VALUE;
-      return this.owner.processAll(null, this);
+      return this.owner.syncPlugins(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class ListSuspendContinuation2 extends InterceptedContinuation {
       this.result = result;
       // The sign bit marks a resumption, so resolve continues from label.
       this.label |= Integer.MIN_VALUE;
-      return LyricsResolver.resolve(this.resolver, null, this);
+      return LyricsResolver.readLocalLyrics(this.resolver, null, this);
    }
 }

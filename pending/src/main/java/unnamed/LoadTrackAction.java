@@ -40,7 +40,7 @@ public final class LoadTrackAction extends SuspendLambda2 implements TwoArgActio
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwIfFailure(result);
         MusicDetailViewModel owner = this.owner;
-        DetailUiState state = (DetailUiState) owner.uiState.getValue();
+        DetailUiState state = (DetailUiState) owner.getUiState().getValue();
         // ready is 1 only in the Loading or Ready state; any other state forces a reload, even
         // with unchanged arguments.
         int ready = !(state instanceof PlaylistState.Loading) && !(state instanceof LoadedState) ? 0 : 1;

@@ -20,6 +20,6 @@ public final class LocalStateReportContinuation extends Continuation2 {
         this.result = result;
         // The sign bit of label marks a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reportLocalState(this);
+        return this.owner.announceDeviceState(this);
     }
 }

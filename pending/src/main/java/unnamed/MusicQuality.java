@@ -31,7 +31,7 @@ public abstract class MusicQuality {
 
         // If request is not null, process it
         if (request != null) {
-            String audioFormat = AudioFormats.stripAudioPrefix(request.format);
+            String audioFormat = AudioFormats.stripAudioPrefix(request.getMime());
             int bitrateKbps = request.getBitrate() != null && request.getBitrate() > 0 ? request.getBitrate() : 0;
             int sampleRateHz = request.getSampleRate() != null && request.getSampleRate() > 0 ? request.getSampleRate() : 0;
             // Duration arrives in milliseconds and is rounded to seconds. For example, 183400

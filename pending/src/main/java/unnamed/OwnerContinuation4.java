@@ -20,6 +20,6 @@ public final class OwnerContinuation4 extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return UpdateManager.updatePluginState(this.owner, null, null, this);
+        return this.owner.updateFor(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class PersonalFmContinuation extends InterceptedContinuation {
         this.result = obj;
         // Sets the sign bit to mark a resumption, leaving the lower label bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resumeWith(this);
+        return this.owner.applyMode(null, false, this);
     }
 }

@@ -21,7 +21,7 @@ public final class PlaybackAction implements tg2 {
         ty8 unit = ty8.a;
         switch (i) {
             case 0:
-                musicDetailViewModel.controller.trigger();
+                musicDetailViewModel.l.togglePlayPause();
                 return unit;
             case 1:
                 if (!musicDetailViewModel.songs.isEmpty()) {

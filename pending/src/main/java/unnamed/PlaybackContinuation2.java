@@ -24,6 +24,6 @@ public final class PlaybackContinuation2 extends e11 {
         this.result = object;
         // Marks this call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.computeTrackGain(0L, this, null);
+        return this.this$0.resolveTrackGain(0L, null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class PlayerToggleAction implements Action2 {
     MapperBlock r;
     // When stop is set, only player.l.B() runs and no shuffle play starts.
     if (stop) {
-      player.l.B();
+      player.l.togglePlayPause();
       return ty8.a;
     }
     r = new MapperBlock(11, null, player);

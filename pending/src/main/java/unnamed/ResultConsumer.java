@@ -3,13 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 public final class ResultConsumer implements Consumer {
-    public final RateLimiter rateLimiter;
+    public final SourceEventDispatcher rateLimiter;
     public final Listener listener;
     public final RequestListener requestListener;
     public final IOException error;
     public final boolean flag;
 
-    public ResultConsumer(RateLimiter rateLimiter, Listener listener, RequestListener requestListener, IOException error, boolean flag) {
+    public ResultConsumer(SourceEventDispatcher rateLimiter, Listener listener, RequestListener requestListener, IOException error, boolean flag) {
         this.rateLimiter = rateLimiter;
         this.listener = listener;
         this.requestListener = requestListener;

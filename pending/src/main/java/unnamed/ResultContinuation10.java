@@ -22,6 +22,6 @@ public final class ResultContinuation10 extends Continuation2
         // The sign bit of flags is set before fetchValue is re-entered with this continuation;
         // result holds the resumed value.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchValue(0L, null, false, this);
+        return this.owner.getAdjustmentGuaranteed(0L, null, false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultContinuation4 extends InterceptedContinuation {
         this.result = result;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.releaseController(this);
+        return this.manager.saveStateAndDisconnect(this);
     }
 }

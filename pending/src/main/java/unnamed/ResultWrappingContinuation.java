@@ -16,7 +16,7 @@ public final class ResultWrappingContinuation extends ContinuationFrame {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       label |= Integer.MIN_VALUE;
-      Object outcome = MediaPlaybackViewModel.safeFetch(this.owner, (String)null, this);
+      Object outcome = this.owner.safeFetch(null, this);
       // The suspension marker must pass through unwrapped so the caller still sees a suspended
       // call. Any finished outcome is wrapped in Result2.
       return outcome == CoroutineMarkers.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);

@@ -34,6 +34,6 @@ public final class ResumeContinuation extends InterceptedContinuation {
         // The sign bit marks the label as a resumption, so fetch re-enters with this object's
         // saved state instead of starting a new call.
         label |= Integer.MIN_VALUE;
-        return owner.fetch(0L, this, null);
+        return owner.fetchMatch(0L, null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class ServiceStateMachine extends InterceptedContinuation {
       // this object and two null arguments.
       this.label |= Integer.MIN_VALUE;
       try {
-         return this.owner.fetch(null, null, this);
+         return this.owner.dispatchQuery(null, null, this);
       } catch (PluginException e) {
          // Rethrown unchanged and undeclared, as compiled Kotlin code does.
          kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e));

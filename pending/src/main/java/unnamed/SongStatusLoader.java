@@ -36,7 +36,7 @@ public final class SongStatusLoader extends SuspendLambda2 implements jh2 {
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown before any lookup is done.
         SystemBarController.throwIfFailure(obj);
-        Context context = this.contextHolder.context;
+        Context context = this.contextHolder.getContext();
         // The query asks for just this song id. The result map is then read with the same boxed
         // id.
         Set set = TypefaceProvider.singletonSet(new Long(this.songId));

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class StateFlowCollectContinuation extends InterceptedContinuation {
 
-   public FlowTransform spilledFlow;
+   public FlowCollector spilledFlow;
    public Object spilledValue;
    public int label;
    public Object result;
-   public final FlowTransform flow;
+   public final FlowCollector flow;
 
 
-   public StateFlowCollectContinuation(FlowTransform flow, Continuation completion) {
+   public StateFlowCollectContinuation(FlowCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

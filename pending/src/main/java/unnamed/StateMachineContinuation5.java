@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class StateMachineContinuation5 extends e11 {
     public Object result;
     public int label;
-    public final PlaybackCollector this$0;
+    public final PlaybackReporter this$0;
 
-    public StateMachineContinuation5(PlaybackCollector playbackCollector, Continuation nonFunctionContinuation) {
+    public StateMachineContinuation5(PlaybackReporter playbackCollector, Continuation nonFunctionContinuation) {
         super(nonFunctionContinuation);
         this.this$0 = playbackCollector;
     }
@@ -17,6 +17,6 @@ public final class StateMachineContinuation5 extends e11 {
         this.result = obj;
         // Setting the top bit tells handleSongId that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleSongId(this);
+        return this.this$0.emit(null, this);
     }
 }

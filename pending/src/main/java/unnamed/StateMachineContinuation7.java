@@ -23,6 +23,6 @@ public final class StateMachineContinuation7 extends e11 {
         this.stateBits |= Integer.MIN_VALUE;
         // Re-enters resolveLyrics with this continuation, which carries result and stateBits for
         // the resumed call.
-        return SearchViewModel.resolveLyrics(this.owner2, null, this);
+        return this.owner2.fetchShortcut(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuation22 extends InterceptedContinuation {
         // The sign bit in label marks a resume. owner.c receives null arguments and takes its
         // state from here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, null, this);
+        return this.owner.fetchOrNull(null, null, this);
     }
 }

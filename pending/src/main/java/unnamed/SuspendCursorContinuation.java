@@ -32,6 +32,6 @@ public final class SuspendCursorContinuation extends InterceptedContinuation {
       // Setting the sign bit marks this call as a resumption, so sync continues from label instead
       // of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.receiver.sync(null, null, 0L, false, this);
+      return this.receiver.applyPlaybackDevice(null, null, 0L, false, this);
    }
 }

@@ -19,6 +19,6 @@ public final class SuspendingContinuation10 extends InterceptedContinuation {
         // Sets the sign bit of label before re-entering runBlock with this continuation, so the
         // call runs as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.flowBlock.runBlock(null, this);
+        return this.flowBlock.collectTo(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendingContinuation2 extends e11 {
         this.result = object;
         // Mark the continuation as resumed before re-entering the suspended call
         this.state |= Integer.MIN_VALUE;
-        return ListenTogetherSession.pollListenRoom(this.owner, null, false, this);
+        return this.owner.pollListenRoom(null, false, this);
     }
 }

@@ -43,7 +43,7 @@ public final class VersionInfoComposable implements jh2 {
                     py2.a0(composer, cw0.d, materializedModifier);
                     // The heading names the plugin that is already installed, not the one being
                     // imported.
-                    String title = InlineHelpers.concat("插件【", ambiguousResult.existing.name, "】已存在，请选择导入方式：");
+                    String title = InlineHelpers.concat("插件【", ambiguousResult.installed.name, "】已存在，请选择导入方式：");
                     long fontSize = dt2.J(14);
                     h98 colorSchemeLocal = op0.a;
                     km8.b(title, null, ((mp0) composer.j(colorSchemeLocal)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -80,7 +80,7 @@ public final class VersionInfoComposable implements jh2 {
                     py2.N(composer, compositeKeyHash, cw0.g);
                     py2.X(composer, cw0.h);
                     py2.a0(composer, cw0.d, materializedModifier);
-                    InstalledPlugin existing = ambiguousResult.existing;
+                    PluginItem existing = ambiguousResult.installed;
                     String existingVersion = existing.version;
                     String existingAuthor = existing.author;
                     // The author falls back to "未知" when la8.D0 returns true for it, so the line
@@ -90,7 +90,7 @@ public final class VersionInfoComposable implements jh2 {
                     h98 colorSchemeLocal = op0.a;
                     km8.b(existingLine, null, ((mp0) composer.j(colorSchemeLocal)).s, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     jb9.n(composer, vv7.h(baseModifier, 4.0F));
-                    PluginManifest imported = ambiguousResult.imported;
+                    TrackInfo2 imported = ambiguousResult.plugin;
                     String importedVersion = imported.version;
                     String importedAuthor = imported.author;
                     String importedLine = "导入版本: v" + importedVersion + " (作者: " + (la8.D0(importedAuthor) ? "未知" : importedAuthor) + ")";
