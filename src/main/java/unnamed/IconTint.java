@@ -182,4 +182,14 @@ public final class IconTint {
 
     /** A bottom sheet's default drag handle, as the storage page's cache limit sheet passes it (see StateFlowFactory.defaultHandle). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultInsets = Sizes.DRAG_HANDLE_CONTENT;
+
+    /**
+     * The keys of the text context menu's items (Compose's TextContextMenuKeys: cut, copy, paste,
+     * select all, autofill), each a plain object that identifies its item.
+     */
+    public static final Object CUT_ICON = new Object();
+    public static final Object COPY_ICON = new Object();
+    public static final Object PASTE_ICON = new Object();
+    public static final Object SELECT_ALL_ICON = new Object();
+    public static final Object AUTOFILL_ICON = new Object();
 }

@@ -12,7 +12,7 @@ public interface ContentView extends MeasurableNode {
 
    int getDepth();
 
-   Binder getBinder();
+   NodeCoordinator getBinder();
 
    void refresh();
 
