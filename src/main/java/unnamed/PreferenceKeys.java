@@ -583,4 +583,9 @@ public class PreferenceKeys {
     public final Flow<Object> getHiddenItems() {
         return pinnedItems;
     }
+
+    /** Waits the given time before the settings work goes on (the suspend function DelayContinuation resumes). */
+    public static Object runDelay(PreferenceKeys keys, long millis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }
