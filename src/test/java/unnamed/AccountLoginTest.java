@@ -1,14 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
 import mockwebserver3.RecordedRequest;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
     private static final String ACCOUNT_GET = "/eapi/nuser/account/get";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     @Test
     public void pastedCookieLogsTheAccountInAndMakesItActive() throws Exception {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountSwitchTest {
     private static final String ACCOUNT_GET = "/eapi/nuser/account/get";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     private static AccountPreferences savedAccounts(long... uids) {
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);

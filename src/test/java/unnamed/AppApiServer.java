@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.io.IOException;
 import java.net.URI;
-import java.net.URISyntaxException;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,29 +15,48 @@ import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 import mockwebserver3.RecordedRequest;
+import okhttp3.Headers;
 
 /**
- * The API host for the account and social tests: a MockWebServer on the port of linmusic.api.base
- * that answers each path with the JSON body set for it (404 otherwise) and keeps every request.
+ * What the job tests share. The app's API host: a MockWebServer on the port of linmusic.api.base that answers a
+ * request from the function given (a JSON body, or null), else from the answer set for its path (or the path's
+ * ending), else 404, and keeps every request. Then the app's container, a runner for its suspend calls, the one wait
+ * (the main looper runs, its clock moving), and the playback service. The container itself is reset before each
+ * application start (AppReset, by the Robolectric plugin).
  */
-final class AppApiServer implements AutoCloseable {
-    final MockWebServer server = new MockWebServer();
-    final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
-    final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+public final class AppApiServer implements AutoCloseable {
+    public final MockWebServer server = new MockWebServer();
+    public final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
 
-    AppApiServer() throws IOException, URISyntaxException {
+    public AppApiServer() throws Exception {
+        this(request -> null);
+    }
+
+    public AppApiServer(Function<RecordedRequest, String> bodies) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
-                MockResponse answer = answers.get(request.getUrl().encodedPath());
+                String body = bodies.apply(request);
+                if (body != null) {
+                    return new MockResponse(200, Headers.of("Content-Type", "application/json"), body);
+                }
+                String path = request.getUrl().encodedPath();
+                MockResponse answer = answers.get(path);
+                for (Map.Entry<String, MockResponse> entry : answers.entrySet()) {
+                    if (answer == null && path.endsWith(entry.getKey())) {
+                        answer = entry.getValue();
+                    }
+                }
                 return answer == null ? new MockResponse.Builder().code(404).build() : answer;
             }
         });
         server.start(new URI(System.getProperty("linmusic.api.base")).getPort());
     }
 
-    AppApiServer answer(String path, String json, String... setCookies) {
+    /** Answers the path (or a path ending so) with this JSON and these cookies. */
+    public AppApiServer answer(String path, String json, String... setCookies) {
         MockResponse.Builder answer = new MockResponse.Builder().addHeader("Content-Type", "application/json").body(json);
         for (String cookie : setCookies) {
             answer.addHeader("Set-Cookie", cookie);
@@ -46,15 +65,40 @@ final class AppApiServer implements AutoCloseable {
         return this;
     }
 
-    /** The last request made to path, or null. */
-    RecordedRequest last(String path) {
+    /** Answers the path (or a path ending so) with this HTTP error. */
+    public AppApiServer fail(String path, int code) {
+        answers.put(path, new MockResponse.Builder().code(code).body("{}").build());
+        return this;
+    }
+
+    /** The last request to a path ending so, or null. */
+    public RecordedRequest last(String path) {
         RecordedRequest found = null;
         for (RecordedRequest request : requests) {
-            if (request.getUrl().encodedPath().equals(path)) {
+            if (request.getUrl().encodedPath().endsWith(path)) {
                 found = request;
             }
         }
         return found;
+    }
+
+    /** The body of the last request to a path ending so, or null. */
+    public String body(String path) {
+        RecordedRequest request = last(path);
+        return request == null ? null : text(request);
+    }
+
+    /** Every request so far as "path body", one a line. */
+    public String sent() {
+        StringBuilder out = new StringBuilder();
+        for (RecordedRequest request : requests) {
+            out.append(request.getUrl().encodedPath()).append(' ').append(text(request)).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static String text(RecordedRequest request) {
+        return request.getBody() == null ? "" : request.getBody().utf8();
     }
 
     @Override
@@ -62,17 +106,14 @@ final class AppApiServer implements AutoCloseable {
         server.close();
     }
 
-    /**
-     * Koin's stopKoin and WorkManager's test reset, for each test's @After: Robolectric keeps static
-     * fields between tests, and the next test's application starts both again.
-     */
-    static void stopApp() throws Exception {
-        AppReset.stopApp();
+    /** The app's instance of type, from its container as MelodiaApplication started it. */
+    public static <T> T get(Class<T> type) {
+        return type.cast(GlobalKoinContext.koin.scopeRegistry.rootScope.get(mz6.a(type), null, null));
     }
 
-    /** Runs a suspend call of the app to its end on this thread. */
+    /** Runs a suspend call of the app to its end on this thread (the continuation is the lambda's second argument). */
     @SuppressWarnings("unchecked")
-    static <T> T await(kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+    public static <T> T await(kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super T>, Object> block) {
         try {
             return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
@@ -81,15 +122,16 @@ final class AppApiServer implements AutoCloseable {
     }
 
     /**
-     * Waits (up to 20 s) for value to give non-null while the main looper runs, its clock moving
-     * 100 ms a turn (the view-models' coroutines run there, their delays on that clock).
+     * Waits (up to 20 s) for value to give something other than null or false, and returns it (or the last value).
+     * Meanwhile the main looper runs, its clock moving 100 ms a turn (the view-models' coroutines and delays run
+     * there), and the app's IO work runs on.
      */
-    static <T> T poll(java.util.concurrent.Callable<T> value) throws Exception {
+    public static <T> T poll(Callable<T> value) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            turn();
             T found = value.call();
-            if (found != null) {
+            if (found != null && !Boolean.FALSE.equals(found)) {
                 return found;
             }
             Thread.sleep(10);
@@ -97,16 +139,72 @@ final class AppApiServer implements AutoCloseable {
         return value.call();
     }
 
-    /** Lets the main looper and the app's background work run for about half a second. */
-    static void settle() throws Exception {
+    /** Lets the work a call started run out (about half a second) where nothing is to happen. */
+    public static void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            turn();
             Thread.sleep(50);
         }
     }
 
-    /** The app's container, as MelodiaApplication started it. */
-    static <T> T get(Class<T> type) {
-        return type.cast(GlobalKoinContext.koin.scopeRegistry.rootScope.get(mz6.a(type), null, null));
+    private static void turn() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** What a kotlin.Result holds: the value, or the Throwable of a failure. */
+    public static Object resultValue(Object result) throws Exception {
+        Object value = result instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(result) : result;
+        return value instanceof kotlin.Result.Failure failure ? failure.exception : value;
+    }
+
+    /**
+     * Calls the suspend member of target whose name Kotlin mangled (it returns a kotlin.Result,
+     * "name-XXXX" in Java); the continuation is passed last. A failed result is the Throwable.
+     */
+    public static Object callMangled(Object target, String name, Continuation<?> cont, Object... args) throws Exception {
+        for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+            if (method.getName().startsWith(name + "-") && method.getParameterCount() == args.length + 1) {
+                Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+                all[args.length] = cont;
+                Object returned = method.invoke(target, all);
+                // A failure returned at once comes unboxed; the coroutine would take it for a throw.
+                return returned instanceof kotlin.Result.Failure failure ? failure.exception : returned;
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    /** The playback service deviceReadyToPlay started, until stopPlayback. */
+    private static org.robolectric.android.controller.ServiceController<?> playbackService;
+
+    public static android.app.Service playbackService() {
+        return playbackService.get();
+    }
+
+    /**
+     * The device as the player sees it when it can play: online over Wi-Fi, and the playback
+     * service bound when the app's media controller connects (Robolectric binds no service itself).
+     */
+    public static void deviceReadyToPlay() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        android.content.Intent bind = new android.content.Intent("androidx.media3.session.MediaSessionService");
+        playbackService = org.robolectric.Robolectric.buildService(
+                com.priroria.linmusic.core.player.MelodiaPlaybackService.class, bind).create();
+        android.app.Service service = playbackService.get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, com.priroria.linmusic.core.player.MelodiaPlaybackService.class), service.onBind(bind));
+    }
+
+    /** For @After: the playback service ends as the system ends it, releasing its session (session ids are unique per process). */
+    public static void stopPlayback() {
+        if (playbackService != null) {
+            playbackService.destroy();
+            playbackService = null;
+        }
     }
 }

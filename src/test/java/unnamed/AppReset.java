@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Koin's stopKoin and WorkManager's test reset, run after each test: Robolectric keeps static
- * fields between tests, and the next test's application starts both again.
+ * Koin's stopKoin and WorkManager's test reset, run by AppRestartPlugin before each application
+ * start: Robolectric keeps static fields between tests, and the next test's application starts both again.
  */
 public final class AppReset {
     private AppReset() {

@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueSearchTest {
-    private DiscoveryServer server;
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new DiscoveryServer()
-                .reply("/hotsearchlist/get", "{\"code\":200,\"data\":[{\"searchWord\":\"tide songs\",\"score\":9}]}")
-                .reply("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
+        server = new AppApiServer()
+                .answer("/hotsearchlist/get", "{\"code\":200,\"data\":[{\"searchWord\":\"tide songs\",\"score\":9}]}")
+                .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
     }
 
     @After
@@ -31,30 +31,30 @@ public class CatalogueSearchTest {
 
     @Test
     public void searchShowsTheSongTabAndTheDiscoveryPageItsHotListAndHint() throws Exception {
-        server.reply("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":1,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000}]}}");
-        SearchViewModel search = DiscoveryServer.get(SearchViewModel.class);
-        DiscoveryServer.waitFor(() -> search.getSuggestions().getValue() instanceof HotSearchLoaded && search.getHintKeyword().getValue() != null);
+        server.answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":1,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000}]}}");
+        SearchViewModel search = AppApiServer.get(SearchViewModel.class);
+        AppApiServer.poll(() -> search.getSuggestions().getValue() instanceof HotSearchLoaded && search.getHintKeyword().getValue() != null);
         HotSearchLoaded discovery = (HotSearchLoaded) search.getSuggestions().getValue();
         assertEquals("tide songs", ((HotSearch) discovery.hotSearches.get(0)).keyword);
         assertEquals("Try: harbour", search.getHintKeyword().getValue());
 
         search.submitSearch("blue");
-        DiscoveryServer.waitFor(() -> songTab(search) instanceof hd7);
+        AppApiServer.poll(() -> songTab(search) instanceof hd7);
         hd7 results = (hd7) songTab(search);
         assertEquals(1, results.b.size());
         assertEquals("Blue Harbour", ((FavoriteItem) results.b.get(0)).song.name);
-        assertTrue(server.requests.toString(), server.requests.contains("/eapi/cloudsearch/pc {\"s\":\"blue\",\"type\":1,\"limit\":30,\"offset\":0}"));
+        assertTrue(server.sent(), server.sent().contains("/eapi/cloudsearch/pc {\"s\":\"blue\",\"type\":1,\"limit\":30,\"offset\":0}"));
     }
 
     @Test
     public void aFailedSearchShowsAnErrorAndABlankQueryIsNotSent() throws Exception {
         server.fail("/cloudsearch/pc", 500);
-        SearchViewModel search = DiscoveryServer.get(SearchViewModel.class);
+        SearchViewModel search = AppApiServer.get(SearchViewModel.class);
         search.submitSearch("   ");
         search.submitSearch("blue");
-        DiscoveryServer.waitFor(() -> songTab(search) instanceof ed7);
+        AppApiServer.poll(() -> songTab(search) instanceof ed7);
         assertTrue(String.valueOf(songTab(search)), songTab(search) instanceof ed7);
         assertTrue(((ed7) songTab(search)).a.length() > 0);
-        assertEquals(1, server.requests.stream().filter(r -> r.contains("/cloudsearch/pc") && r.contains("\"limit\":30")).count());
+        assertEquals(1, server.sent().lines().filter(r -> r.contains("/cloudsearch/pc") && r.contains("\"limit\":30")).count());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import mockwebserver3.RecordedRequest;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     private static final String COMMENTS = "/weapi/v2/resource/comments";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     private static PagedListViewModel commentList() {
         return new PagedListViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
@@ -84,8 +78,7 @@ public class CommentsTest {
             comments.toggleLike(first(comments));
             AppApiServer.poll(() -> api.last("/weapi/v1/comment/like"));
             // The accepted reply keeps the like (a wrong undo would show 3 again).
-            Thread.sleep(100);
-            AppApiServer.poll(() -> Boolean.TRUE);
+            AppApiServer.settle();
             assertEquals(4, likes(comments));
             assertTrue(first(comments).liked);
         }

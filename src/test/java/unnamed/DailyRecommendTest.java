@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyRecommendTest {
-    private DiscoveryServer server;
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new DiscoveryServer();
+        server = new AppApiServer();
     }
 
     @After
@@ -25,24 +25,24 @@ public class DailyRecommendTest {
 
     @Test
     public void todaysRecommendationsShowAndADislikedSongLeavesTheList() throws Exception {
-        server.reply("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":["
+        server.answer("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":["
                         + "{\"id\":5,\"name\":\"Dawn\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\"}},"
                         + "{\"id\":6,\"name\":\"Dusk\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\"}}]}}")
-                .reply("/v2/discovery/recommend/dislike", "{\"code\":200}");
-        MusicDetailViewModel daily = DiscoveryServer.get(MusicDetailViewModel.class);
+                .answer("/v2/discovery/recommend/dislike", "{\"code\":200}");
+        MusicDetailViewModel daily = AppApiServer.get(MusicDetailViewModel.class);
         daily.load(-1L, false);
-        DiscoveryServer.waitFor(() -> daily.getDetailState().getValue() instanceof LoadedState);
+        AppApiServer.poll(() -> daily.getDetailState().getValue() instanceof LoadedState);
         Object state = daily.getDetailState().getValue();
-        assertTrue(state + " " + server.requests, state instanceof LoadedState);
+        assertTrue(state + " " + server.sent(), state instanceof LoadedState);
         assertEquals(2, ((LoadedState) state).detail.tracks.size());
 
         // "Fewer like this" on Dusk, as the list's song menu launches it (SwitchFunctionReference 12).
         CoroutineLauncher.D(ScreenUtils.getViewModelScope(daily), null, null, new PlaylistSyncJob(daily, 6L, null, 4), 3);
-        DiscoveryServer.waitFor(() -> ((LoadedState) daily.getDetailState().getValue()).detail.tracks.size() == 1);
+        AppApiServer.poll(() -> ((LoadedState) daily.getDetailState().getValue()).detail.tracks.size() == 1);
         java.util.List<Track> left = ((LoadedState) daily.getDetailState().getValue()).detail.tracks;
         assertEquals(1, left.size());
         assertEquals("Dawn", left.get(0).name);
         String body = server.body("/v2/discovery/recommend/dislike");
-        assertTrue(server.requests.toString(), body != null && body.contains("\"resId\":6"));
+        assertTrue(server.sent(), body != null && body.contains("\"resId\":6"));
     }
 }

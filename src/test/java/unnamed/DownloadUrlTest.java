@@ -2,48 +2,40 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.net.URI;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import mockwebserver3.MockResponse;
-import mockwebserver3.MockWebServer;
-import mockwebserver3.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Downloads: the official download link of a song, and the cases where it can't be downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadUrlTest {
-    private final MockWebServer server = new MockWebServer();
+    private static final String DOWNLOAD_URL = "/eapi/song/enhance/download/url/v1";
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server.start(new URI(System.getProperty("linmusic.api.base")).getPort());
+        server = new AppApiServer();
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void stopServer() {
         server.close();
-        AppReset.stopApp();
     }
 
-    private Object resolve(long songId, String level) throws Exception {
-        DownloadUrlResolver resolver = (DownloadUrlResolver) GlobalKoinContext.koin.scopeRegistry.rootScope
-                .get(mz6.a(DownloadUrlResolver.class), null, null);
+    private Object resolve(long songId, String level) {
+        DownloadUrlResolver resolver = AppApiServer.get(DownloadUrlResolver.class);
         PluginTrackQuery query = new PluginTrackQuery(String.valueOf(songId), "Song", "Artist", "Album", 200000L, AudioQuality.NETEASE);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> resolver.resolveDownloadUrl(songId, level, query, continuation));
+        return AppApiServer.await((scope, continuation) -> resolver.resolveDownloadUrl(songId, level, query, continuation));
     }
 
     private void reply(String json) {
-        server.enqueue(new MockResponse.Builder().body(json).addHeader("Content-Type", "application/json").build());
+        server.answer(DOWNLOAD_URL, json);
     }
 
     @Test
@@ -51,9 +43,7 @@ public class DownloadUrlTest {
         reply("{\"code\":200,\"data\":{\"id\":42,\"url\":\"http://cdn.example/a/42.flac\",\"level\":\"lossless\","
                 + "\"encodeType\":\"flac\",\"size\":1234,\"time\":200000}}");
         Object result = resolve(42L, "lossless");
-        RecordedRequest request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("/eapi/song/enhance/download/url/v1", request.getUrl().encodedPath());
-        String body = request.getBody().utf8();
+        String body = server.body(DOWNLOAD_URL);
         assertTrue(body, body.contains("42") && body.contains("lossless"));
         ResolvedDownload download = ((ResolvedDownloadResult) result).download;
         assertEquals("http://cdn.example/a/42.flac", download.url);
@@ -78,28 +68,18 @@ public class DownloadUrlTest {
     @Test
     public void queuedDownloadThatCantBeHadShowsItsReason() throws Exception {
         reply("{\"code\":200,\"data\":{\"id\":5,\"url\":\"http://cdn.example/5.mp3\",\"type\":\"mp3\",\"time\":30000}}");
-        DownloadService queue = (DownloadService) GlobalKoinContext.koin.scopeRegistry.rootScope
-                .get(mz6.a(DownloadService.class), null, null);
+        DownloadService queue = AppApiServer.get(DownloadService.class);
         queue.enqueue(new DownloadRecord("", 5L, "Preview only", "Artist", "Album", null, 200, "exhigh", null, "download",
                 0L, null, null, false), "exhigh");
         // The task sheet's list, read off the main thread while the main looper runs (the work's state
         // comes through WorkManager).
-        DownloadTask task = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (task == null || task.status != DownloadStatus.FAILED) {
-            if (System.currentTimeMillis() > end) {
-                fail("download task: " + task);
-            }
+        DownloadTask task = AppApiServer.poll(() -> {
             kotlinx.coroutines.Deferred<?> tasks = BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(queue.tasks(), c));
-            while (!tasks.isCompleted() && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-            java.util.List<?> list = tasks.isCompleted() ? (java.util.List<?>) tasks.getCompleted() : java.util.Collections.emptyList();
-            task = list.isEmpty() ? null : (DownloadTask) list.get(0);
-        }
-        assertEquals("/eapi/song/enhance/download/url/v1", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getUrl().encodedPath());
+            java.util.List<?> list = (java.util.List<?>) AppApiServer.poll(() -> tasks.isCompleted() ? tasks.getCompleted() : null);
+            return list != null && !list.isEmpty() && ((DownloadTask) list.get(0)).status == DownloadStatus.FAILED ? (DownloadTask) list.get(0) : null;
+        });
+        assertNotNull("download task", task);
         assertEquals("Preview only", task.info.title);
         assertEquals("该音质仅支持试听，需要 VIP/购买后才能完整下载", task.errorMessage);
     }

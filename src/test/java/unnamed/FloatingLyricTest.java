@@ -1,21 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.priroria.linmusic.MainActivity;
 import com.priroria.linmusic.core.player.FloatingLyricService;
-import java.util.function.Supplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,29 +21,13 @@ public class FloatingLyricTest {
     private PreferenceKeys settings;
 
     @After
-    public void stopApp() throws Exception {
+    public void leaveTheLyricOff() throws Exception {
         // Settings stores outlive one test in this JVM: the desktop lyric is left off.
         setFloatingLyric(false);
-        AppReset.stopApp();
     }
 
-    private void setFloatingLyric(boolean enabled) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceWritesKt.setFloatingLyricEnabled(settings, enabled, c));
-    }
-
-    private static <T> T await(Supplier<T> read) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            T value = read.get();
-            if (value != null) {
-                return value;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("nothing happened");
-            }
-            Thread.sleep(20);
-        }
+    private void setFloatingLyric(boolean enabled) {
+        AppApiServer.await((scope, c) -> PreferenceWritesKt.setFloatingLyricEnabled(settings, enabled, c));
     }
 
     /** The intent when it is for the overlay service, else null. */
@@ -58,20 +38,20 @@ public class FloatingLyricTest {
 
     @Test
     public void desktopLyricSettingStartsAndStopsTheOverlay() throws Exception {
-        settings = (PreferenceKeys) GlobalKoinContext.koin.scopeRegistry.rootScope.get(mz6.a(AppSettings.class), null, null);
+        settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         ShadowSettings.setCanDrawOverlays(true);
         setFloatingLyric(true);
         // Other services (playback) start too; the overlay's is looked for among them.
-        await(() -> overlay(shadowOf(activity).getNextStartedService()));
+        assertNotNull(AppApiServer.poll(() -> overlay(shadowOf(activity).getNextStartedService())));
         setFloatingLyric(false);
-        await(() -> overlay(shadowOf(activity).getNextStoppedService()));
+        assertNotNull(AppApiServer.poll(() -> overlay(shadowOf(activity).getNextStoppedService())));
 
         // Without the overlay permission the user is told and sent to the permission screen.
         ShadowSettings.setCanDrawOverlays(false);
         setFloatingLyric(true);
-        Intent permission = await(() -> {
+        Intent permission = AppApiServer.poll(() -> {
             Intent next = shadowOf(activity).getNextStartedActivity();
             return next != null && "android.settings.action.MANAGE_OVERLAY_PERMISSION".equals(next.getAction()) ? next : null;
         });

@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
-    private DiscoveryServer server;
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new DiscoveryServer();
+        server = new AppApiServer();
     }
 
     @After
@@ -25,17 +25,17 @@ public class HomePageTest {
 
     @Test
     public void homeShowsTheBlocksDailySongsAndToplistsAndAFailedListStaysEmpty() throws Exception {
-        server.reply("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":true,\"blocks\":["
+        server.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":true,\"blocks\":["
                         + "{\"blockCode\":\"B_EMPTY\",\"sort\":1,\"uiElement\":{\"mainTitle\":{\"title\":\"Nothing\"}},\"creatives\":[]},"
                         + "{\"blockCode\":\"B_PL\",\"sort\":2,\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"}},\"creatives\":[{\"resources\":["
                         + "{\"resourceType\":\"playlist\",\"resourceId\":\"77\",\"uiElement\":{\"mainTitle\":{\"title\":\"Morning Mix\"}}},"
                         + "{\"resourceType\":\"playlist\",\"resourceId\":\"x\",\"uiElement\":{\"mainTitle\":{\"title\":\"Broken\"}}}]}]}]}}")
-                .reply("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":[{\"id\":5,\"name\":\"Dawn\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\"}}]}}")
-                .reply("/toplist/detail", "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"Rising\"}]}");
-        PlayerViewModel home = DiscoveryServer.get(PlayerViewModel.class);
-        DiscoveryServer.waitFor(() -> !(home.getMutableState().getValue() instanceof PlayerLoading));
+                .answer("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":[{\"id\":5,\"name\":\"Dawn\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\"}}]}}")
+                .answer("/toplist/detail", "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"Rising\"}]}");
+        PlayerViewModel home = AppApiServer.get(PlayerViewModel.class);
+        AppApiServer.poll(() -> !(home.getMutableState().getValue() instanceof PlayerLoading));
         Object state = home.getMutableState().getValue();
-        assertTrue(state + " " + server.requests, state instanceof FeedLoaded);
+        assertTrue(state + " " + server.sent(), state instanceof FeedLoaded);
         HomeFeedData feed = ((FeedLoaded) state).feed;
         assertEquals(1, feed.shelves.size());
         HomeShelf shelf = (HomeShelf) feed.shelves.get(0);

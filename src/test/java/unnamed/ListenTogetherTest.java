@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,11 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ListenTogetherTest {
     private static final String CHECK = "/eapi/listen/together/room/check";
     private static final String ACCEPT = "/eapi/listen/together/play/invitation/accept";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     @Test
     public void invitedUserJoinsTheRoomAndLeavesIt() throws Exception {

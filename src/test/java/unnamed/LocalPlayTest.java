@@ -1,25 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNotNull;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Local music: playing the device songs, in order, as the play queue. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlayTest {
-    @After
-    public void stopApp() throws Exception {
-        AppReset.stopApp();
-    }
-
     private static LocalTrack track(long id, Long cloudId, String title) {
         return new LocalTrack("content://media/external/audio/media/" + id, id, cloudId, title, "Artist", "Album",
                 200000L, 1000L, "/sdcard/Music/" + id + ".mp3", 0L, 0L, "MEDIA_STORE", null, null, null, null);
@@ -27,22 +19,14 @@ public class LocalPlayTest {
 
     @Test
     public void playingLocalSongsQueuesThemInOrder() throws Exception {
-        MusicViewModel music = (MusicViewModel) GlobalKoinContext.koin.scopeRegistry.rootScope
-                .get(mz6.a(MusicViewModel.class), null, null);
+        MusicViewModel music = AppApiServer.get(MusicViewModel.class);
         List<LocalTrack2> songs = Arrays.asList(track(1, null, "One"), track(2, 555L, "Two"), track(3, null, "Three"));
         // Mask 4: in order (no shuffle), starting at the chosen song.
         MusicViewModel.playLocalTracks(music, songs, songs.get(1), 4);
 
-        List<?> queue = Collections.emptyList();
-        long end = System.currentTimeMillis() + 20000;
-        while (queue.size() < 3) {
-            if (System.currentTimeMillis() > end) {
-                fail("queue: " + queue);
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-            queue = (List<?>) music.playlistController.getSongs().getValue();
-        }
+        List<?> queue = AppApiServer.poll(() -> ((List<?>) music.playlistController.getSongs().getValue()).size() >= 3
+                ? (List<?>) music.playlistController.getSongs().getValue() : null);
+        assertNotNull("queue: " + music.playlistController.getSongs().getValue(), queue);
         StringBuilder titles = new StringBuilder();
         for (Object item : queue) {
             titles.append(((SongItem2) item).title).append(';');

@@ -6,10 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,23 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Local music: the device library as the scan settings filter it (shortest track, excluded folders). */
 @RunWith(RobolectricTestRunner.class)
 public class LocalScanTest {
-    @After
-    public void stopApp() throws Exception {
-        AppReset.stopApp();
-    }
-
-    private static Object get(Class<?> type) {
-        return GlobalKoinContext.koin.scopeRegistry.rootScope.get(mz6.a(type), null, null);
-    }
-
     private static LocalTrack track(long id, String title, String path, long durationMs) {
         return new LocalTrack("content://media/external/audio/media/" + id, id, null, title, "Artist", "Album",
                 durationMs, 1000L, path, 0L, 0L, "MEDIA_STORE", null, null, null, null);
     }
 
     private static List<String> titles(LocalLibraryRepository library) throws Exception {
-        List<?> tracks = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(library.getTracks(), c));
+        List<?> tracks = AppApiServer.await((scope, c) -> FlowKt.first(library.getTracks(), c));
         List<String> titles = new ArrayList<>();
         for (Object track : tracks) {
             titles.add(((LocalTrack) track).title);
@@ -43,30 +30,30 @@ public class LocalScanTest {
 
     @Test
     public void libraryLeavesOutShortTracksAndExcludedFolders() throws Exception {
-        LocalLibraryRepository library = (LocalLibraryRepository) get(LocalLibraryRepository.class);
+        LocalLibraryRepository library = AppApiServer.get(LocalLibraryRepository.class);
         List<LocalTrack> found = Arrays.asList(
                 track(1, "beta", "/sdcard/Music/b.mp3", 200000L),
                 track(2, "Alpha", "/sdcard/Music/a.flac", 180000L),
                 track(3, "Ringtone", "/sdcard/Ringtones/r.ogg", 200000L),
                 track(4, "Blip", "/sdcard/Music/blip.mp3", 5000L));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        AppApiServer.await((scope, c) ->
                 LocalDatabase.processGroups(library.getDatabase(), Collections.singletonList(found), c));
         // Nothing filtered yet; shown by title, ignoring case.
         assertEquals(Arrays.asList("Alpha", "beta", "Blip", "Ringtone"), titles(library));
 
-        ScanSettings settings = (ScanSettings) get(ScanSettings.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        ScanSettings settings = AppApiServer.get(ScanSettings.class);
+        AppApiServer.await((scope, c) ->
                 SettingUpdateKt.editStore(SettingUpdateKt.getSettingsStore(settings.context), new SettingUpdate(30, null, 1, false), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        AppApiServer.await((scope, c) ->
                 SettingUpdateKt.setExcluded(settings, "/sdcard/Ringtones", true, c));
         assertEquals(Arrays.asList("Alpha", "beta"), titles(library));
 
         // The folder taken back in.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        AppApiServer.await((scope, c) ->
                 SettingUpdateKt.setExcluded(settings, "/sdcard/Ringtones", false, c));
         assertEquals(Arrays.asList("Alpha", "beta", "Ringtone"), titles(library));
         // Settings stores outlive one test in this JVM: the shortest length back to its default.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        AppApiServer.await((scope, c) ->
                 SettingUpdateKt.editStore(SettingUpdateKt.getSettingsStore(settings.context), new SettingUpdate(0, null, 1, false), c));
     }
 }

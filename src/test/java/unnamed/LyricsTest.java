@@ -5,16 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import mockwebserver3.MockResponse;
-import mockwebserver3.MockWebServer;
-import mockwebserver3.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,48 +18,46 @@ import org.robolectric.RobolectricTestRunner;
 /** Lyrics: a song's synced lyrics from the NetEase source, with the lyric filter's rules applied. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
-    private final MockWebServer server = new MockWebServer();
+    private static final String LYRIC = "/eapi/song/lyric/v1";
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server.start(new URI(System.getProperty("linmusic.api.base")).getPort());
+        server = new AppApiServer();
         resetLyricSettings();
     }
 
     /** Settings stores outlive one test in this JVM: each test starts, and leaves, from the same lyric settings. */
     private static void resetLyricSettings() throws Exception {
-        PreferenceKeys settings = (PreferenceKeys) get(AppSettings.class);
+        PreferenceKeys settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
         // Only the NetEase source: the other sources are hosts off this machine.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setBoolean(PreferenceKeys.qqLyricsKey, false, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setBoolean(PreferenceKeys.amllLyricsKey, false, c));
+        AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.qqLyricsKey, false, c));
+        AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.amllLyricsKey, false, c));
         // The filter on, with the built-in rules.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setBoolean(PreferenceKeys.lyricFilterEnabledKey, true, c));
+        AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.lyricFilterEnabledKey, true, c));
         String builtIn = new org.json.JSONObject().put("keywords", new org.json.JSONArray(FilterRules.DEFAULT.keywords))
                 .put("regexes", new org.json.JSONArray(FilterRules.DEFAULT.regexes)).toString();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setString(PreferenceKeys.lyricFilterRulesKey, builtIn, c));
+        AppApiServer.await((scope, c) -> settings.setString(PreferenceKeys.lyricFilterRulesKey, builtIn, c));
     }
 
     @After
     public void stopServer() throws Exception {
         resetLyricSettings();
         server.close();
-        AppReset.stopApp();
-    }
-
-    private static Object get(Class<?> type) {
-        return GlobalKoinContext.koin.scopeRegistry.rootScope.get(mz6.a(type), null, null);
     }
 
     /** The last lyrics the song's lyric flow settles on, with whether they have lines. */
     @SuppressWarnings("unchecked")
     private Pair<LyricsResult, Boolean> lyricsOf(long songId, int code, String body) throws Exception {
-        server.enqueue(new MockResponse.Builder().code(code).addHeader("Content-Type", "application/json").body(body).build());
-        LyricsResolver resolver = (LyricsResolver) get(LyricsResolver.class);
-        List<Pair<LyricsResult, Boolean>> emitted = (List<Pair<LyricsResult, Boolean>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        if (code == 200) {
+            server.answer(LYRIC, body);
+        } else {
+            server.fail(LYRIC, code);
+        }
+        LyricsResolver resolver = AppApiServer.get(LyricsResolver.class);
+        List<Pair<LyricsResult, Boolean>> emitted = (List<Pair<LyricsResult, Boolean>>) AppApiServer.<Object>await(
                 (scope, c) -> FlowKt.toList(LyricChunksKt.fetchForSongId(resolver, songId), new ArrayList<>(), c));
-        RecordedRequest request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("/eapi/song/lyric/v1", request.getUrl().encodedPath());
-        assertTrue(request.getBody().utf8().contains(String.valueOf(songId)));
+        assertTrue(server.body(LYRIC).contains(String.valueOf(songId)));
         return emitted.get(emitted.size() - 1);
     }
 
@@ -98,12 +90,12 @@ public class LyricsTest {
 
     @Test
     public void filterRulesTheUserSetOrSwitchedOff() throws Exception {
-        PreferenceKeys settings = (PreferenceKeys) get(AppSettings.class);
+        PreferenceKeys settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
         String lrc = "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.50]作词 : Someone\\n[00:01.00]Hello there\\n"
                 + "[00:02.00]Sponsored by X\\n[00:03.00]Line 42\\n\"}}";
         // The user's own rules replace the built-in ones: a keyword (any case) and a pattern; a broken
         // pattern is left out.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setString(PreferenceKeys.lyricFilterRulesKey,
+        AppApiServer.await((scope, c) -> settings.setString(PreferenceKeys.lyricFilterRulesKey,
                 "{\"keywords\":[\"sponsored\"],\"regexes\":[\"\\\\d{2}$\",\"([\"]}", c));
         List<?> lines = lyricsOf(11L, 200, lrc).getFirst().getLines();
         assertEquals(2, lines.size());
@@ -111,7 +103,7 @@ public class LyricsTest {
         assertEquals("Hello there", ((LyricLine2) lines.get(1)).text);
 
         // Filtering switched off keeps every line.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.setBoolean(PreferenceKeys.lyricFilterEnabledKey, false, c));
+        AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.lyricFilterEnabledKey, false, c));
         assertEquals(4, lyricsOf(12L, 200, lrc).getFirst().getLines().size());
     }
 }

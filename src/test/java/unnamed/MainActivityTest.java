@@ -28,7 +28,6 @@ public class MainActivityTest {
         for (ActivityController<MainActivity> controller : started) {
             controller.pause().stop().destroy();
         }
-        AppApiServer.stopApp();
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,11 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 /** App & navigation: which shared texts are music links, and what they open. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicLinkParserTest {
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
-
     @Test
     public void linkFormsGiveTheirTarget() {
         assertEquals(new SongId(123L), MusicLinkParser.parse("https://music.163.com/#/song?id=123&userid=9"));

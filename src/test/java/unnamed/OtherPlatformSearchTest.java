@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherPlatformSearchTest {
-    private DiscoveryServer server;
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new DiscoveryServer();
+        server = new AppApiServer();
     }
 
     @After
@@ -25,13 +25,13 @@ public class OtherPlatformSearchTest {
 
     @Test
     public void aPlatformWithoutASourcePluginSaysSoAndSendsNothing() throws Exception {
-        SearchViewModel search = DiscoveryServer.get(SearchViewModel.class);
+        SearchViewModel search = AppApiServer.get(SearchViewModel.class);
         search.searchPlatform("blue", AudioQuality.LX, false);
         Object state = search.platformStates.get(AudioQuality.LX).getValue();
         assertTrue(String.valueOf(state), state instanceof ErrorState2);
         assertEquals("未找到该平台搜索服务", ((ErrorState2) state).message);
         // A platform the search offers no results for (the catalogue's own) is ignored.
         search.searchPlatform("blue", AudioQuality.NETEASE, false);
-        assertTrue(server.requests.stream().noneMatch(r -> r.contains("blue")));
+        assertTrue(server.sent(), !server.sent().contains("blue"));
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
 import java.util.Collections;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import mockwebserver3.MockResponse;
-import mockwebserver3.MockWebServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,27 +15,28 @@ import org.robolectric.RobolectricTestRunner;
 /** Plugins: the plugin catalogue at the address the user set, its rejected entries and its errors. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginCatalogTest {
-    private final MockWebServer server = new MockWebServer();
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server.start(new URI(System.getProperty("linmusic.api.base")).getPort());
+        server = new AppApiServer();
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void stopServer() {
         server.close();
-        AppReset.stopApp();
     }
 
-    private PluginCatalogState readCatalog(String body, int code) throws Exception {
-        UpdateManager plugins = (UpdateManager) GlobalKoinContext.koin.scopeRegistry.rootScope
-                .get(mz6.a(UpdateManager.class), null, null);
+    private PluginCatalogState readCatalog(String body, int code) {
+        UpdateManager plugins = AppApiServer.get(UpdateManager.class);
         PluginSettings settings = plugins.pluginSourceArg;
-        settings.writeSettings(settings.file, settings.key, Collections.singletonMap("catalogUrl", server.url("/plugins.json").toString()));
-        server.enqueue(new MockResponse.Builder().code(code).body(body).build());
-        return (PluginCatalogState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> plugins.updateChecker.readCatalog(c));
+        settings.writeSettings(settings.file, settings.key, Collections.singletonMap("catalogUrl", server.server.url("/plugins.json").toString()));
+        if (code == 200) {
+            server.answer("/plugins.json", body);
+        } else {
+            server.fail("/plugins.json", code);
+        }
+        return AppApiServer.await((scope, c) -> plugins.updateChecker.readCatalog(c));
     }
 
     private static String entry(String id, String name, String url, long size) {
@@ -55,7 +52,7 @@ public class PluginCatalogTest {
                 + entry("empty", "Empty package", "https://example.org/c.zip", 0) + ","
                 + entry("too-big", "Too big", "https://example.org/d.zip", 20L * 1024 * 1024) + ","
                 + "{\"id\":\"no-download\"}]}", 200);
-        assertEquals("/plugins.json", server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getUrl().encodedPath());
+        assertNotNull(server.last("/plugins.json"));
         assertNull(state.error);
         assertTrue(state.entries.isEmpty());
         assertEquals(5, state.skipped);

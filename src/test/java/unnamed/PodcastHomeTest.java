@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PodcastHomeTest {
-    private DiscoveryServer server;
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new DiscoveryServer();
+        server = new AppApiServer();
     }
 
     @After
@@ -26,12 +26,12 @@ public class PodcastHomeTest {
 
     @Test
     public void podcastHomeShowsCategoriesAndPicksAndAFailedToplistShowsItsError() throws Exception {
-        server.reply("/djradio/category/get", "{\"code\":200,\"categories\":[{\"id\":2001,\"name\":\"Stories\"},{\"id\":2002,\"name\":\"Talk\"}]}")
-                .reply("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":12,\"dj\":{\"nickname\":\"Mo\"}}]}")
-                .reply("/djradio/toplist", "{\"code\":503}");
-        ScreenViewModel podcasts = DiscoveryServer.get(ScreenViewModel.class);
+        server.answer("/djradio/category/get", "{\"code\":200,\"categories\":[{\"id\":2001,\"name\":\"Stories\"},{\"id\":2002,\"name\":\"Talk\"}]}")
+                .answer("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":12,\"dj\":{\"nickname\":\"Mo\"}}]}")
+                .answer("/djradio/toplist", "{\"code\":503}");
+        ScreenViewModel podcasts = AppApiServer.get(ScreenViewModel.class);
         podcasts.start();
-        DiscoveryServer.waitFor(() -> {
+        AppApiServer.poll(() -> {
             PodcastHomeState s = podcasts.getUiStateFlow().getValue();
             return !s.categories.isEmpty() && s.picks instanceof AccountResultSuccess && s.toplistRadios instanceof ErrorResult4;
         });

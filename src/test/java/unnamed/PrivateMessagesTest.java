@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,11 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrivateMessagesTest {
     private static final String CONVERSATIONS = "/weapi/msg/private/users";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     private static String conversation(long peer, String nickname, int unread) {
         return "{\"user\":{\"fromUserId\":" + peer + ",\"toUserId\":42},\"fromUser\":{\"userId\":" + peer

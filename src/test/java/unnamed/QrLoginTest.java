@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicReference;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,11 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 public class QrLoginTest {
     private static final String KEY = "/eapi/login/qrcode/unikey";
     private static final String CHECK = "/eapi/login/qrcode/client/login";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     private static AtomicReference<Object> startLogin(ViewModelHolder sheet) {
         AtomicReference<Object> loggedIn = new AtomicReference<>();

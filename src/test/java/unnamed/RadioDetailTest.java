@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioDetailTest {
-    private DiscoveryServer server;
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new DiscoveryServer();
+        server = new AppApiServer();
     }
 
     @After
@@ -26,15 +26,15 @@ public class RadioDetailTest {
 
     @Test
     public void openingARadioShowsItsProgrammesAndSubscribeSendsItsId() throws Exception {
-        server.reply("/djradio/v2/get", "{\"code\":200,\"data\":{\"id\":90,\"name\":\"Night Tales\",\"programCount\":2,\"subed\":false}}")
-                .reply("/dj/program/byradio", "{\"code\":200,\"count\":3,\"more\":false,\"programs\":["
+        server.answer("/djradio/v2/get", "{\"code\":200,\"data\":{\"id\":90,\"name\":\"Night Tales\",\"programCount\":2,\"subed\":false}}")
+                .answer("/dj/program/byradio", "{\"code\":200,\"count\":3,\"more\":false,\"programs\":["
                         + "{\"id\":501,\"name\":\"Episode 2\",\"coverUrl\":\"http://img/2.jpg\",\"mainSong\":{\"id\":9002}},"
                         + "{\"id\":500,\"name\":\"Episode 1\",\"radio\":{\"id\":90,\"name\":\"Night Tales\",\"picUrl\":\"http://img/r.jpg\"},\"mainSong\":{\"id\":9001}},"
                         + "{\"id\":499,\"name\":\"No cover\",\"mainSong\":{\"id\":9000}}]}")
-                .reply("/djradio/sub", "{\"code\":200}");
-        PlayerViewModel3 radio = DiscoveryServer.get(PlayerViewModel3.class);
+                .answer("/djradio/sub", "{\"code\":200}");
+        PlayerViewModel3 radio = AppApiServer.get(PlayerViewModel3.class);
         radio.loadSong(90L);
-        DiscoveryServer.waitFor(() -> !(radio.stateFlowSource.getValue() instanceof ProgramListLoading));
+        AppApiServer.poll(() -> !(radio.stateFlowSource.getValue() instanceof ProgramListLoading));
         Object state = radio.stateFlowSource.getValue();
         assertTrue(String.valueOf(state), state instanceof ProgramListSuccess);
         ProgramListSuccess shown = (ProgramListSuccess) state;
@@ -45,19 +45,19 @@ public class RadioDetailTest {
         assertFalse(shown.hasMore);
 
         new ViewModelAction2(radio, 3).invoke();
-        DiscoveryServer.waitFor(() -> server.body("/djradio/sub") != null
+        AppApiServer.poll(() -> server.body("/djradio/sub") != null
                 && !((ProgramListSuccess) radio.stateFlowSource.getValue()).subscribing);
-        assertTrue(server.requests.toString(), server.body("/djradio/sub").contains("90"));
+        assertTrue(server.sent(), server.body("/djradio/sub").contains("90"));
         assertFalse(((ProgramListSuccess) radio.stateFlowSource.getValue()).subscribing);
     }
 
     @Test
     public void aRadioThatFailsToLoadShowsAnError() throws Exception {
-        server.reply("/djradio/v2/get", "{\"code\":404}")
-                .reply("/dj/program/byradio", "{\"code\":200,\"programs\":[]}");
-        PlayerViewModel3 radio = DiscoveryServer.get(PlayerViewModel3.class);
+        server.answer("/djradio/v2/get", "{\"code\":404}")
+                .answer("/dj/program/byradio", "{\"code\":200,\"programs\":[]}");
+        PlayerViewModel3 radio = AppApiServer.get(PlayerViewModel3.class);
         radio.loadSong(91L);
-        DiscoveryServer.waitFor(() -> !(radio.stateFlowSource.getValue() instanceof ProgramListLoading));
+        AppApiServer.poll(() -> !(radio.stateFlowSource.getValue() instanceof ProgramListLoading));
         assertTrue(String.valueOf(radio.stateFlowSource.getValue()), radio.stateFlowSource.getValue() instanceof ProgramListError);
     }
 }

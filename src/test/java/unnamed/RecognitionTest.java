@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionTest {
-    private DiscoveryServer server;
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new DiscoveryServer();
+        server = new AppApiServer();
     }
 
     @After
@@ -31,24 +31,19 @@ public class RecognitionTest {
 
     /** The recognition screen as it opens (openRecognitionScreen: its history list follows the stored history). */
     private static RecognitionViewModel openScreen() {
-        RecognitionViewModel recognition = DiscoveryServer.get(RecognitionViewModel.class);
+        RecognitionViewModel recognition = AppApiServer.get(RecognitionViewModel.class);
         BuildersKt.launch((CoroutineScope) s63.r(recognition), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, completion) -> RecognitionRunKt.openRecognitionScreen(recognition, completion));
         return recognition;
     }
 
     private static List<?> stored(RecognitionHistoryRepository history) {
-        try {
-            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, completion) -> kotlinx.coroutines.flow.FlowKt.first(history.history(), completion));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        return AppApiServer.await((scope, completion) -> kotlinx.coroutines.flow.FlowKt.first(history.history(), completion));
     }
 
     @Test
     public void aSongHeardByTheMicrophoneIsIdentifiedAndGoesIntoTheHistory() throws Exception {
-        server.reply("/music/audio/match", "{\"code\":200,\"data\":{\"result\":[{\"startTime\":61000,\"song\":"
+        server.answer("/music/audio/match", "{\"code\":200,\"data\":{\"result\":[{\"startTime\":61000,\"song\":"
                 + "{\"id\":11,\"name\":\"Blue Harbour\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}],\"album\":{\"id\":3,\"name\":\"Coast\"},\"duration\":200000}}]}}");
         // The microphone hears a tone (8 kHz mono floats).
         final int[] sample = {0};
@@ -63,15 +58,15 @@ public class RecognitionTest {
         });
         RecognitionViewModel recognition = openScreen();
         LazyKt.startRecognition(recognition, org.robolectric.RuntimeEnvironment.getApplication(), null, RecognitionSource.MICROPHONE);
-        DiscoveryServer.waitFor(() -> recognition.q.getValue() != null || recognition.r.getValue() != null);
-        assertTrue(recognition.r.getValue() + " " + server.requests, recognition.q.getValue() instanceof RecognitionResult);
+        AppApiServer.poll(() -> recognition.q.getValue() != null || recognition.r.getValue() != null);
+        assertTrue(recognition.r.getValue() + " " + server.sent(), recognition.q.getValue() instanceof RecognitionResult);
         RecognitionCandidate best = (RecognitionCandidate) ((RecognitionResult) recognition.q.getValue()).candidates.get(0);
         assertEquals("Blue Harbour", best.title);
         assertEquals("Ana", best.artists);
         assertEquals(61000L, best.startTimeMs);
         assertTrue(server.body("/music/audio/match").contains("\"duration\":3"));
-        RecognitionHistoryRepository history = DiscoveryServer.get(RecognitionHistoryRepository.class);
-        DiscoveryServer.waitFor(() -> !stored(history).isEmpty());
+        RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
+        AppApiServer.poll(() -> !stored(history).isEmpty());
         assertEquals("Blue Harbour", ((RecognitionHistoryEntry) stored(history).get(0)).title);
     }
 
@@ -79,22 +74,22 @@ public class RecognitionTest {
     public void listeningToSilenceEndsWithTheSilentReasonWithoutAskingTheServer() throws Exception {
         RecognitionViewModel recognition = openScreen();
         LazyKt.startRecognition(recognition, org.robolectric.RuntimeEnvironment.getApplication(), null, RecognitionSource.MICROPHONE);
-        DiscoveryServer.waitFor(() -> recognition.r.getValue() != null);
+        AppApiServer.poll(() -> recognition.r.getValue() != null);
         Object failure = recognition.r.getValue();
         assertTrue(String.valueOf(failure), failure instanceof FailedState);
         assertEquals(RecognitionError.SILENT, ((FailedState) failure).reason);
         assertTrue(recognition.q.getValue() == null);
-        assertTrue(server.requests.toString(), server.requests.stream().noneMatch(r -> r.contains("audio")));
+        assertTrue(server.sent(), !server.sent().contains("audio"));
     }
 
     @Test
     public void aRecognisedSongIsKeptInTheHistoryCanBeShownAgainAndRemoved() throws Exception {
-        RecognitionHistoryRepository history = DiscoveryServer.get(RecognitionHistoryRepository.class);
+        RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
         RecognitionHistoryEntry found = new RecognitionHistoryEntry(11L, 42_000L, 1_700_000_000_000L, "e1", "Blue Harbour", "Ana", "");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> history.add(found, completion));
+        AppApiServer.await((scope, completion) -> history.add(found, completion));
 
         RecognitionViewModel recognition = openScreen();
-        DiscoveryServer.waitFor(() -> !((List<?>) recognition.p.getValue()).isEmpty());
+        AppApiServer.poll(() -> !((List<?>) recognition.p.getValue()).isEmpty());
         assertEquals("Blue Harbour", ((RecognitionHistoryEntry) ((List<?>) recognition.p.getValue()).get(0)).title);
 
         recognition.openHistory(found);
@@ -105,7 +100,7 @@ public class RecognitionTest {
 
         recognition.removeHistory("e1");
         assertTrue(((List<?>) recognition.p.getValue()).isEmpty());
-        DiscoveryServer.waitFor(() -> stored(history).isEmpty());
+        AppApiServer.poll(() -> stored(history).isEmpty());
         assertTrue(String.valueOf(stored(history)), stored(history).isEmpty());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,11 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Social: a lyric card shared in a private message, as the chat reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCardTest {
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
-
     private static WireCard card(String style, String background) {
         return new WireCard(1, style, background, "PORTRAIT", 0, 1.0f, 0, 0,
                 List.of(new WireLine("我们的歌", "our song"), new WireLine("  ", null)), "前一句", null, 61000L, 200000L);

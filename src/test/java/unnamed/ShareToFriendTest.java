@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import mockwebserver3.RecordedRequest;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,11 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShareToFriendTest {
     private static final String SEND = "/weapi/msg/private/send";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     @Test
     public void songIsSentToTheChosenFriend() throws Exception {

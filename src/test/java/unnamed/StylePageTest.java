@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StylePageTest {
-    private DiscoveryServer server;
+    private AppApiServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = new DiscoveryServer();
+        server = new AppApiServer();
     }
 
     @After
@@ -24,20 +24,20 @@ public class StylePageTest {
         server.close();
     }
 
-    private static Object open(long tagId) throws InterruptedException {
-        MediaPlaybackViewModel style = DiscoveryServer.get(MediaPlaybackViewModel.class);
+    private static Object open(long tagId) throws Exception {
+        MediaPlaybackViewModel style = AppApiServer.get(MediaPlaybackViewModel.class);
         style.switchTrack(tagId);
-        DiscoveryServer.waitFor(() -> style.stateFlow.getValue() != MediaPlaybackUiState.Loading.INSTANCE);
+        AppApiServer.poll(() -> style.stateFlow.getValue() != MediaPlaybackUiState.Loading.INSTANCE);
         return style.stateFlow.getValue();
     }
 
     @Test
     public void aStylePageShowsItsChildTagsAndSongsEvenWhenItsHeadFails() throws Exception {
-        server.reply("/api/style/list", "{\"code\":200,\"data\":[{\"tagId\":1000,\"tagName\":\"Folk\",\"childrenTags\":[{\"tagId\":1001,\"tagName\":\"Indie Folk\"}]}]}")
-                .reply("/api/style/tag/song", "{\"code\":200,\"data\":{\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\"}}],\"page\":{\"cursor\":20,\"more\":true}}}")
-                .reply("/api/style/tag/head/info", "{\"code\":500}");
+        server.answer("/api/style/list", "{\"code\":200,\"data\":[{\"tagId\":1000,\"tagName\":\"Folk\",\"childrenTags\":[{\"tagId\":1001,\"tagName\":\"Indie Folk\"}]}]}")
+                .answer("/api/style/tag/song", "{\"code\":200,\"data\":{\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\"}}],\"page\":{\"cursor\":20,\"more\":true}}}")
+                .answer("/api/style/tag/head/info", "{\"code\":500}");
         Object state = open(1000L);
-        assertTrue((state instanceof MediaPlaybackUiState.Failed f ? f.message : state) + " " + server.requests, state instanceof StyleDetailUpdate);
+        assertTrue((state instanceof MediaPlaybackUiState.Failed f ? f.message : state) + " " + server.sent(), state instanceof StyleDetailUpdate);
         StyleDetailData page = ((StyleDetailUpdate) state).data;
         assertEquals(1, page.children.size());
         assertEquals(1, page.songs.size());
@@ -50,7 +50,7 @@ public class StylePageTest {
 
     @Test
     public void aStylePageWithNothingLoadedShowsTheError() throws Exception {
-        server.reply("/api/style/tag/head/info", "{\"code\":500}").reply("/api/style/tag/song", "{\"code\":500}");
+        server.answer("/api/style/tag/head/info", "{\"code\":500}").answer("/api/style/tag/song", "{\"code\":500}");
         Object state = open(1000L);
         assertTrue(String.valueOf(state), state instanceof MediaPlaybackUiState.Failed);
         assertFalse(((MediaPlaybackUiState.Failed) state).message.isEmpty());
@@ -58,11 +58,11 @@ public class StylePageTest {
 
     @Test
     public void playlistCategoriesLeaveOutAllAndTakeTheirCoverFromAHighQualityPlaylist() throws Exception {
-        server.reply("/hotsearchlist/get", "{\"code\":200,\"data\":[]}")
-                .reply("/playlist/highquality/tags", "{\"code\":200,\"tags\":[{\"id\":1,\"name\":\"全部\"},{\"id\":2,\"name\":\"Jazz\"},{\"id\":3,\"name\":\"Rock\"}]}")
-                .reply("/playlist/highquality/list", "{\"code\":200,\"playlists\":[{\"id\":9,\"name\":\"Late\",\"coverImgUrl\":\"http://img/j.jpg\",\"tags\":[{\"id\":2,\"name\":\"Jazz\"}]}]}");
-        SearchViewModel search = DiscoveryServer.get(SearchViewModel.class);
-        DiscoveryServer.waitFor(() -> search.getSuggestions().getValue() instanceof HotSearchLoaded loaded && !loaded.topics.isEmpty());
+        server.answer("/hotsearchlist/get", "{\"code\":200,\"data\":[]}")
+                .answer("/playlist/highquality/tags", "{\"code\":200,\"tags\":[{\"id\":1,\"name\":\"全部\"},{\"id\":2,\"name\":\"Jazz\"},{\"id\":3,\"name\":\"Rock\"}]}")
+                .answer("/playlist/highquality/list", "{\"code\":200,\"playlists\":[{\"id\":9,\"name\":\"Late\",\"coverImgUrl\":\"http://img/j.jpg\",\"tags\":[{\"id\":2,\"name\":\"Jazz\"}]}]}");
+        SearchViewModel search = AppApiServer.get(SearchViewModel.class);
+        AppApiServer.poll(() -> search.getSuggestions().getValue() instanceof HotSearchLoaded loaded && !loaded.topics.isEmpty());
         HotSearchLoaded discovery = (HotSearchLoaded) search.getSuggestions().getValue();
         assertEquals(2, discovery.topics.size());
         HotTopic jazz = (HotTopic) discovery.topics.get(0);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,11 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 public class UserProfileTest {
     private static final String DETAIL = "/eapi/v1/user/detail/7";
     private static final String FOLLOW = "/eapi/user/follow/7";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     private static SongListViewModel2 openUserPage(AppApiServer api) {
         api.answer(DETAIL, "{\"level\":5,\"profile\":{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"http://img/amy.jpg\",\"followeds\":12,\"followed\":false}}");

@@ -7,7 +7,6 @@ import android.webkit.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WebLoginTest {
     private static final String ACCOUNT_GET = "/eapi/nuser/account/get";
-
-    @After
-    public void stopApp() throws Exception {
-        AppApiServer.stopApp();
-    }
 
     @Test
     public void pageCookieAfterLoginSignsTheAccountInOnce() throws Exception {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.media.AudioManager;
 import java.util.List;
-import mockwebserver3.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioManager;
+import unnamed.AppApiServer;
 import unnamed.AppSettings;
 import unnamed.PlayerManager;
 import unnamed.PreferenceKeys;
@@ -26,7 +26,7 @@ import unnamed.SongItem2;
 public class AudioFocusTest {
     @After
     public void tearDown() {
-        PlayTestSupport.stopApp();
+        AppApiServer.stopPlayback();
     }
 
     private static ShadowAudioManager.AudioFocusRequest focusRequest() {
@@ -36,39 +36,39 @@ public class AudioFocusTest {
 
     @Test
     public void focusLossPausesAndItsReturnResumesUnlessPlayingAlongsideAndUnplugPauses() throws Exception {
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
                 ? "{\"code\":200,\"data\":[{\"id\":4,\"url\":\"http://cdn.test/4.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
-            AppSettings settings = PlayTestSupport.get(AppSettings.class);
-            PlayTestSupport.await((scope, cont) -> settings.setBoolean(PreferenceKeys.audioFocusKey, true, cont));
-            PlayTestSupport.deviceReadyToPlay();
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            AppSettings settings = AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.audioFocusKey, true, cont));
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(4L, "Four", "Ann", "")), 0, "test", null, 0L);
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             ShadowAudioManager.AudioFocusRequest focus = focusRequest();
             assertNotNull(focus);
             focus.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
-            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
             focus.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
 
             // Playing again asks for the focus again.
             player.play();
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             ShadowAudioManager.AudioFocusRequest again = focusRequest();
             assertNotSame(focus, again);
             player.pause();
-            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
 
             // The setting "play alongside other apps" stores audio_focus off: playing no longer asks for the focus.
-            PlayTestSupport.await((scope, cont) -> settings.setBoolean(PreferenceKeys.audioFocusKey, false, cont));
-            PlayTestSupport.settle();
+            AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.audioFocusKey, false, cont));
+            AppApiServer.settle();
             player.play();
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             assertSame(again, focusRequest());
         }
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import java.util.List;
-import mockwebserver3.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import com.priroria.linmusic.core.player.BluetoothReceiver;
+import unnamed.AppApiServer;
 import unnamed.AppSettings;
 import unnamed.PlayerManager;
 import unnamed.PreferenceKeys;
@@ -24,7 +24,7 @@ import unnamed.SongItem2;
 public class CarBluetoothTest {
     @After
     public void tearDown() {
-        PlayTestSupport.stopApp();
+        AppApiServer.stopPlayback();
     }
 
     private static void carConnects() {
@@ -34,27 +34,27 @@ public class CarBluetoothTest {
 
     @Test
     public void aBluetoothConnectionResumesPlaybackOnlyWithTheCarSwitchOn() throws Exception {
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
                 ? "{\"code\":200,\"data\":[{\"id\":8,\"url\":\"http://cdn.test/8.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-            PlayTestSupport.deviceReadyToPlay();
-            AppSettings settings = PlayTestSupport.get(AppSettings.class);
-            PlayTestSupport.await((scope, cont) -> settings.setBoolean(PreferenceKeys.carBluetoothAutoplayKey, false, cont));
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            AppApiServer.deviceReadyToPlay();
+            AppSettings settings = AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.carBluetoothAutoplayKey, false, cont));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(8L, "Eight", "Eve", "")), 0, "test", null, 0L);
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             player.pause();
-            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
 
             carConnects();
-            PlayTestSupport.settle();
+            AppApiServer.settle();
             assertFalse(player.isPlayingState().getValue());
 
             // The settings row "车载模式蓝牙自动启动" stores this switch.
-            PlayTestSupport.await((scope, cont) -> settings.setBoolean(PreferenceKeys.carBluetoothAutoplayKey, true, cont));
+            AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.carBluetoothAutoplayKey, true, cont));
             carConnects();
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
         }
     }
 }

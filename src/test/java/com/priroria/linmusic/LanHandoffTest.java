@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import mockwebserver3.MockWebServer;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppApiServer;
 import unnamed.LanLinkClient;
 import unnamed.PlayerManager;
 import unnamed.RemotePlaybackController2;
@@ -23,7 +23,7 @@ import unnamed.SongItem2;
 public class LanHandoffTest {
     @After
     public void tearDown() {
-        PlayTestSupport.stopApp();
+        AppApiServer.stopPlayback();
     }
 
     private static JSONObject find(List<JSONObject> received, String type) {
@@ -37,21 +37,21 @@ public class LanHandoffTest {
 
     @Test
     public void thePlayingSongIsHandedToThePairedDesktop() throws Exception {
-        try (MockWebServer api = PlayTestSupport.apiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+        try (AppApiServer api = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
                 ? "{\"code\":200,\"data\":[{\"id\":5,\"url\":\"http://cdn.test/5.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}");
              ServerSocket server = new ServerSocket(0)) {
             LanPairingTest.lanLink(true);
-            LanLinkClient client = PlayTestSupport.get(LanLinkClient.class);
-            RemotePlaybackController2 remote = PlayTestSupport.get(RemotePlaybackController2.class);
+            LanLinkClient client = AppApiServer.get(LanLinkClient.class);
+            RemotePlaybackController2 remote = AppApiServer.get(RemotePlaybackController2.class);
             remote.triggerSync();
-            PlayTestSupport.deviceReadyToPlay();
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             // With no desktop connected there is nothing to hand the song to (a link an earlier start reopened is closed).
-            PlayTestSupport.await((scope, cont) -> client.disconnect("test", false, cont));
+            AppApiServer.await((scope, cont) -> client.disconnect("test", false, cont));
             assertFalse(remote.switchToRemote());
             assertTrue(player.isPlayingState().getValue());
 
@@ -65,16 +65,16 @@ public class LanHandoffTest {
             });
             desk.start();
             assertEquals(kotlin.Unit.INSTANCE, LanPairingTest.pair(client, server, DesktopPeer.CODE));
-            assertTrue(PlayTestSupport.eventually(() -> remote.isReady()));
+            assertTrue(AppApiServer.poll(() -> remote.isReady()));
 
             assertTrue(remote.switchToRemote());
-            assertTrue(PlayTestSupport.eventually(() -> find(received, "remote_handoff_play") != null));
+            assertTrue(AppApiServer.poll(() -> find(received, "remote_handoff_play") != null));
             JSONObject handoff = find(received, "remote_handoff_play");
             assertEquals("desk-1", handoff.getString("targetDeviceId"));
             assertEquals(5L, handoff.getJSONObject("item").getLong("songId"));
-            assertTrue(PlayTestSupport.eventually(() -> find(received, "remote_request_sync") != null));
+            assertTrue(AppApiServer.poll(() -> find(received, "remote_request_sync") != null));
             // The phone stops playing once the desktop has the song.
-            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
         }
     }
 }

@@ -7,10 +7,10 @@ import java.net.ServerSocket;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppApiServer;
 import unnamed.AppSettings;
 import unnamed.DiscoveredLanDevice;
 import unnamed.LanLinkClient;
@@ -20,17 +20,12 @@ import unnamed.PreferenceKeys;
 /** Devices, "Pair with a desktop peer on the LAN (6-digit code)": the phone's side of the pairing handshake. */
 @RunWith(RobolectricTestRunner.class)
 public class LanPairingTest {
-    @After
-    public void tearDown() {
-        PlayTestSupport.stopApp();
-    }
-
     /** The pairing's outcome: Unit, or the Throwable of a refusal. */
     static Object pair(LanLinkClient client, ServerSocket server, String code) throws Exception {
         DiscoveredLanDevice device = new DiscoveredLanDevice("desk-1", "Study PC", "127.0.0.1", server.getLocalPort(), 1, 0L);
-        return PlayTestSupport.resultValue(PlayTestSupport.await((scope, cont) -> {
+        return AppApiServer.resultValue(AppApiServer.await((scope, cont) -> {
             try {
-                return PlayTestSupport.callMangled(client, "verifyPairCode", cont, device, code);
+                return AppApiServer.callMangled(client, "verifyPairCode", cont, device, code);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -38,10 +33,10 @@ public class LanPairingTest {
     }
 
     static void lanLink(boolean on) throws Exception {
-        AppSettings settings = PlayTestSupport.get(AppSettings.class);
-        PlayTestSupport.await((scope, cont) -> settings.setBoolean(PreferenceKeys.LANLINKENABLED_KEY, on, cont));
-        LanLinkClient client = PlayTestSupport.get(LanLinkClient.class);
-        assertTrue(PlayTestSupport.eventually(() -> client.enabled.getValue() == on));
+        AppSettings settings = AppApiServer.get(AppSettings.class);
+        AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.LANLINKENABLED_KEY, on, cont));
+        LanLinkClient client = AppApiServer.get(LanLinkClient.class);
+        assertTrue(AppApiServer.poll(() -> client.enabled.getValue() == on));
     }
 
     private static CompletableFuture<String> desktop(ServerSocket server) {
@@ -57,7 +52,7 @@ public class LanPairingTest {
     @Test
     public void pairingWithTheDesktopsCodeStoresTheDesktopAndConnects() throws Exception {
         lanLink(true);
-        LanLinkClient client = PlayTestSupport.get(LanLinkClient.class);
+        LanLinkClient client = AppApiServer.get(LanLinkClient.class);
         try (ServerSocket server = new ServerSocket(0)) {
             CompletableFuture<String> desktop = desktop(server);
             // Surrounding blanks are dropped from the typed code.
@@ -74,7 +69,7 @@ public class LanPairingTest {
     @Test
     public void pairingIsRefusedWhenOffForAMalformedCodeAndForAWrongOne() throws Exception {
         lanLink(false);
-        LanLinkClient client = PlayTestSupport.get(LanLinkClient.class);
+        LanLinkClient client = AppApiServer.get(LanLinkClient.class);
         try (ServerSocket server = new ServerSocket(0)) {
             assertEquals("请先开启局域网联动", ((Throwable) pair(client, server, "246810")).getMessage());
 

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import mockwebserver3.MockWebServer;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppApiServer;
 import unnamed.AccountPreferences;
 import unnamed.LibraryFilter;
 import unnamed.LoadedState2;
@@ -19,14 +18,9 @@ import unnamed.SavedAccount;
 /** Library & playlists, "My library": the signed-in account's playlists, followed artists and collected albums. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
-    @After
-    public void tearDown() {
-        PlayTestSupport.stopApp();
-    }
-
     private static void signIn() throws Exception {
-        AccountPreferences accounts = PlayTestSupport.get(AccountPreferences.class);
-        PlayTestSupport.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
     }
 
     private static List<String> rows(PlaylistViewModel library) {
@@ -40,7 +34,7 @@ public class LibraryTest {
 
     @Test
     public void libraryListsPlaylistsArtistsAndAlbumsAndFiltersByType() throws Exception {
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> switch (request.getUrl().encodedPath()) {
+        try (AppApiServer server = new AppApiServer(request -> switch (request.getUrl().encodedPath()) {
             case "/eapi/user/playlist" -> "{\"code\":200,\"playlist\":["
                     + "{\"id\":100,\"name\":\"Tess liked\",\"coverImgUrl\":\"\",\"trackCount\":3,\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"updateTime\":5},"
                     + "{\"id\":200,\"name\":\"Jazz\",\"coverImgUrl\":\"\",\"trackCount\":8,\"userId\":7,\"creator\":{\"userId\":7,\"nickname\":\"Kim\"},\"updateTime\":4}]}";
@@ -49,8 +43,8 @@ public class LibraryTest {
             default -> "{\"code\":200}";
         })) {
             signIn();
-            PlaylistViewModel library = PlayTestSupport.get(PlaylistViewModel.class);
-            assertTrue(PlayTestSupport.eventually(() -> library.getUiState().getValue() instanceof LoadedState2
+            PlaylistViewModel library = AppApiServer.get(PlaylistViewModel.class);
+            assertTrue(AppApiServer.poll(() -> library.getUiState().getValue() instanceof LoadedState2
                     && ((LoadedState2) library.getUiState().getValue()).getRows().size() == 5));
             // The account's own playlist is pinned first; the listening-ranking entry has no saved place and goes after
             // the server's order.
@@ -65,11 +59,11 @@ public class LibraryTest {
 
     @Test
     public void aLibraryWhosePlaylistsCannotBeLoadedShowsTheError() throws Exception {
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> request.getUrl().encodedPath().equals("/eapi/user/playlist")
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().equals("/eapi/user/playlist")
                 ? "{\"code\":-460,\"message\":\"busy\"}" : "{\"code\":200,\"data\":[]}")) {
             signIn();
-            PlaylistViewModel library = PlayTestSupport.get(PlaylistViewModel.class);
-            assertTrue(PlayTestSupport.eventually(() -> library.getUiState().getValue() instanceof unnamed.ErrorState3));
+            PlaylistViewModel library = AppApiServer.get(PlaylistViewModel.class);
+            assertTrue(AppApiServer.poll(() -> library.getUiState().getValue() instanceof unnamed.ErrorState3));
             assertEquals("请求失败，请稍后重试", ((unnamed.ErrorState3) library.getUiState().getValue()).message);
         }
     }

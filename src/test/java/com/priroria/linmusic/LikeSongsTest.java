@@ -5,12 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import mockwebserver3.MockWebServer;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
+import unnamed.AppApiServer;
 import unnamed.AccountPreferences;
 import unnamed.AudioQuality;
 import unnamed.MusicCollectionRepository;
@@ -24,30 +23,25 @@ import unnamed.SongItem;
 /** Library & playlists, "Like songs; local-only tracks from other platforms": catalogue songs are liked by request, other platforms' songs on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LikeSongsTest {
-    @After
-    public void tearDown() {
-        PlayTestSupport.stopApp();
-    }
-
     @Test
     public void likingSongsCountsThoseTheServerRefused() throws Exception {
         List<String> bodies = new java.util.concurrent.CopyOnWriteArrayList<>();
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+        try (AppApiServer server = new AppApiServer(request -> {
             String body = request.getBody().utf8();
             bodies.add(request.getUrl().encodedPath() + " " + body);
             return body.contains("6") ? "{\"code\":400}" : "{\"code\":200}";
         })) {
-            PlaylistService service = PlayTestSupport.get(PlaylistService.class);
+            PlaylistService service = AppApiServer.get(PlaylistService.class);
             List<String> messages = new ArrayList<>();
             kotlin.jvm.functions.Function2<String, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> show =
                     (message, c) -> { messages.add(message); return kotlin.Unit.INSTANCE; };
-            Integer liked = PlayTestSupport.await((scope, cont) -> service.likeSongIds(List.of(5L, 6L), show, cont));
+            Integer liked = AppApiServer.await((scope, cont) -> service.likeSongIds(List.of(5L, 6L), show, cont));
             assertEquals(1, (int) liked);
             assertEquals(List.of("已喜欢 1 首歌曲，1 首失败"), messages);
             assertEquals(List.of("/eapi/song/like {\"id\":5,\"like\":true}", "/eapi/song/like {\"id\":6,\"like\":true}"), bodies);
 
             // A song liked already is not sent again.
-            Integer again = PlayTestSupport.await((scope, cont) -> service.likeSongIds(List.of(5L), show, cont));
+            Integer again = AppApiServer.await((scope, cont) -> service.likeSongIds(List.of(5L), show, cont));
             assertEquals(0, (int) again);
             assertEquals("所选歌曲都已在我喜欢的音乐中", messages.get(1));
             assertEquals(2, bodies.size());
@@ -55,9 +49,9 @@ public class LikeSongsTest {
     }
 
     private static Object favorite(MusicCollectionRepository likes, long id, boolean liked) throws Exception {
-        return PlayTestSupport.resultValue(PlayTestSupport.await((scope, cont) -> {
+        return AppApiServer.resultValue(AppApiServer.await((scope, cont) -> {
             try {
-                return PlayTestSupport.callMangled(likes, "updateFavorite", cont, id, liked);
+                return AppApiServer.callMangled(likes, "updateFavorite", cont, id, liked);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -70,26 +64,26 @@ public class LikeSongsTest {
 
     @Test
     public void anOtherPlatformsSongIsLikedOnTheDeviceUnderTheAccountsLikedList() throws Exception {
-        AccountPreferences accounts = PlayTestSupport.get(AccountPreferences.class);
-        PlayTestSupport.await((scope, cont) -> accounts.removeAccount(9001L, cont));
-        MusicCollectionRepository likes = PlayTestSupport.get(MusicCollectionRepository.class);
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, cont) -> accounts.removeAccount(9001L, cont));
+        MusicCollectionRepository likes = AppApiServer.get(MusicCollectionRepository.class);
         SongInfo other = new SongInfo("kw-7", "Faraway", "Singer", List.of("Singer"), "", 0L, "", AudioQuality.KUWO, null, null, "");
         long otherId = SearchViewModelDepsKt.id(other);
-        assertTrue(PlayTestSupport.eventually(() -> "请先登录账号".equals(message(favorite(likes, otherId, true)))));
+        assertTrue(AppApiServer.poll(() -> "请先登录账号".equals(message(favorite(likes, otherId, true)))));
 
-        PlayTestSupport.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+        AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
         // A song the device knows nothing of cannot be liked.
-        assertTrue(PlayTestSupport.eventually(() -> "找不到该歌曲信息，无法收藏".equals(message(favorite(likes, otherId, true)))));
+        assertTrue(AppApiServer.poll(() -> "找不到该歌曲信息，无法收藏".equals(message(favorite(likes, otherId, true)))));
 
         // Once the song is in one of the device's lists it is liked into the account's liked list (-uid).
-        PlaylistExternalStore store = PlayTestSupport.get(PlaylistExternalStore.class);
-        PlayTestSupport.await((scope, cont) -> PlaylistExternalStore.Companion.addSongs(store, 778L, List.of(other), cont));
+        PlaylistExternalStore store = AppApiServer.get(PlaylistExternalStore.class);
+        AppApiServer.await((scope, cont) -> PlaylistExternalStore.Companion.addSongs(store, 778L, List.of(other), cont));
         assertEquals(kotlin.Unit.INSTANCE, favorite(likes, otherId, true));
-        Map<String, List<SongItem>> entries = PlayTestSupport.await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getEntriesFlow(), cont));
+        Map<String, List<SongItem>> entries = AppApiServer.await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getEntriesFlow(), cont));
         assertTrue(entries.get("-9001").stream().anyMatch(item -> item.track.id.equals("kw-7")));
 
         assertEquals(kotlin.Unit.INSTANCE, favorite(likes, otherId, false));
-        Map<String, List<SongItem>> after = PlayTestSupport.await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getEntriesFlow(), cont));
+        Map<String, List<SongItem>> after = AppApiServer.await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.getEntriesFlow(), cont));
         assertTrue(after.getOrDefault("-9001", List.of()).stream().noneMatch(item -> item.track.id.equals("kw-7")));
     }
 }

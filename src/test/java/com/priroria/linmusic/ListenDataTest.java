@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import mockwebserver3.MockWebServer;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppApiServer;
 import unnamed.HistoryItem;
 import unnamed.HistoryLoaded;
 import unnamed.ListenDataFailure;
@@ -19,15 +18,10 @@ import unnamed.PlayerManager;
 /** Library & playlists, "Listening report": the period's play ranking, its failures, and playing from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ListenDataTest {
-    @After
-    public void tearDown() {
-        PlayTestSupport.stopApp();
-    }
-
     @Test
     public void weekRankingIsShownAndAPeriodWhoseRequestsBothFailShowsAnErrorAndIsRetried() throws Exception {
         AtomicBoolean rankingUp = new AtomicBoolean(true);
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+        try (AppApiServer server = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             if (path.endsWith("/listen/data/song/play/rank") && rankingUp.get()) {
                 return "{\"code\":200,\"data\":{\"songCount\":12,\"songItems\":[{\"songId\":41,\"songName\":\"Moon\",\"albumName\":\"Night\",\"picUrl\":\"\",\"playCount\":9,"
@@ -38,9 +32,9 @@ public class ListenDataTest {
             }
             return "{\"code\":500}";
         })) {
-            ListenDataViewModel listen = PlayTestSupport.get(ListenDataViewModel.class);
+            ListenDataViewModel listen = AppApiServer.get(ListenDataViewModel.class);
             // The report half fails here; the ranking alone is shown.
-            assertTrue(PlayTestSupport.eventually(() -> listen.periodState.getValue().content instanceof HistoryLoaded
+            assertTrue(AppApiServer.poll(() -> listen.periodState.getValue().content instanceof HistoryLoaded
                     && listen.periodState.getValue().totalSeconds == 3600L));
             HistoryLoaded week = (HistoryLoaded) listen.periodState.getValue().content;
             assertEquals(12, week.payload.songCount);
@@ -50,16 +44,16 @@ public class ListenDataTest {
 
             rankingUp.set(false);
             listen.selectPeriod(ListenTab.MONTH);
-            assertTrue(PlayTestSupport.eventually(() -> listen.periodState.getValue().content instanceof ListenDataFailure));
+            assertTrue(AppApiServer.poll(() -> listen.periodState.getValue().content instanceof ListenDataFailure));
             rankingUp.set(true);
             listen.selectPeriod(ListenTab.WEEK);
             listen.selectPeriod(ListenTab.MONTH);
-            assertTrue(PlayTestSupport.eventually(() -> listen.periodState.getValue().content instanceof HistoryLoaded
+            assertTrue(AppApiServer.poll(() -> listen.periodState.getValue().content instanceof HistoryLoaded
                     && listen.periodState.getValue().selectedTab == ListenTab.MONTH));
 
             listen.playSong(0);
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
-            assertTrue(PlayTestSupport.eventually(() -> player.getQueueFlow().getValue().size() == 1));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            assertTrue(AppApiServer.poll(() -> player.getQueueFlow().getValue().size() == 1));
             assertEquals(41L, player.getQueueFlow().getValue().get(0).id);
             assertEquals("听歌数据", player.getPlayContextFlow().getValue());
         }

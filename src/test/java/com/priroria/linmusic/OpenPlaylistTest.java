@@ -7,11 +7,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import mockwebserver3.MockWebServer;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppApiServer;
 import unnamed.LoadedState;
 import unnamed.MusicDetailViewModel;
 import unnamed.Track;
@@ -19,11 +18,6 @@ import unnamed.Track;
 /** Library & playlists, "Open a playlist; play, shuffle": the detail page loads the playlist and hands its songs to play. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenPlaylistTest {
-    @After
-    public void tearDown() {
-        PlayTestSupport.stopApp();
-    }
-
     private static String track(long id) {
         return "{\"id\":" + id + ",\"name\":\"S" + id + "\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":2,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":1000}";
     }
@@ -39,16 +33,16 @@ public class OpenPlaylistTest {
     @Test
     public void openedPlaylistShowsItsSongsAndPlaysThemInOrderOrShuffled() throws Exception {
         List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+        try (AppApiServer server = new AppApiServer(request -> {
             paths.add(request.getUrl().encodedPath());
             return request.getUrl().encodedPath().equals("/api/v6/playlist/detail")
                     ? "{\"code\":200,\"playlist\":{\"id\":42,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":3,\"tracks\":[" + track(1) + "," + track(2) + "," + track(3) + "],"
                             + "\"trackIds\":[{\"id\":1},{\"id\":2},{\"id\":3}]},\"privileges\":[]}"
                     : "{\"code\":200,\"songs\":[],\"privileges\":[]}";
         })) {
-            MusicDetailViewModel detail = PlayTestSupport.get(MusicDetailViewModel.class);
+            MusicDetailViewModel detail = AppApiServer.get(MusicDetailViewModel.class);
             detail.load(42L, false);
-            assertTrue(PlayTestSupport.eventually(() -> detail.getDetail().getValue() instanceof LoadedState));
+            assertTrue(AppApiServer.poll(() -> detail.getDetail().getValue() instanceof LoadedState));
             LoadedState loaded = (LoadedState) detail.getDetail().getValue();
             assertEquals("Road", loaded.detail.name);
             assertEquals(List.of(1L, 2L, 3L), ids(loaded.detail.tracks));
@@ -56,10 +50,10 @@ public class OpenPlaylistTest {
 
             List<List<?>> played = new ArrayList<>();
             detail.shufflePlay(false, (tracks, cont) -> { played.add(tracks); return kotlin.Unit.INSTANCE; });
-            assertTrue(PlayTestSupport.eventually(() -> played.size() == 1));
+            assertTrue(AppApiServer.poll(() -> played.size() == 1));
             assertEquals(List.of(1L, 2L, 3L), ids(played.get(0)));
             detail.shufflePlay(true, (tracks, cont) -> { played.add(tracks); return kotlin.Unit.INSTANCE; });
-            assertTrue(PlayTestSupport.eventually(() -> played.size() == 2));
+            assertTrue(AppApiServer.poll(() -> played.size() == 2));
             assertEquals(Set.of(1L, 2L, 3L), new HashSet<>(ids(played.get(1))));
             assertEquals(3, played.get(1).size());
         }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import mockwebserver3.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppApiServer;
 import unnamed.AccountPreferences;
 import unnamed.PlayTrackCoroutineKt;
 import unnamed.PlayerManager;
@@ -23,7 +23,7 @@ import unnamed.SongItem2;
 public class PersonalFmTest {
     @After
     public void tearDown() {
-        PlayTestSupport.stopApp();
+        AppApiServer.stopPlayback();
     }
 
     private static String song(long id) {
@@ -42,7 +42,7 @@ public class PersonalFmTest {
     public void personalFmPlaysItsBatchAndATrashedSongIsReportedAndSkipped() throws Exception {
         AtomicInteger batches = new AtomicInteger();
         List<String> trashed = new CopyOnWriteArrayList<>();
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+        try (AppApiServer server = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             if (path.equals("/eapi/v1/radio/get")) {
                 // The first batch repeats a song and carries an id 0, which are dropped.
@@ -59,25 +59,25 @@ public class PersonalFmTest {
             }
             return "{\"code\":200,\"songs\":[],\"privileges\":[]}";
         })) {
-            PlayTestSupport.deviceReadyToPlay();
-            AccountPreferences accounts = PlayTestSupport.get(AccountPreferences.class);
-            PlayTestSupport.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
-            PlaylistViewModel2 nowPlaying = PlayTestSupport.get(PlaylistViewModel2.class);
-            PlayTestSupport.await((scope, cont) -> PlayTrackCoroutineKt.playTrack(nowPlaying, null, cont));
+            AppApiServer.deviceReadyToPlay();
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+            PlaylistViewModel2 nowPlaying = AppApiServer.get(PlaylistViewModel2.class);
+            AppApiServer.await((scope, cont) -> PlayTrackCoroutineKt.playTrack(nowPlaying, null, cont));
 
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()
                     && "personal_fm".equals(player.getPlayContextFlow().getValue())));
             assertEquals(List.of(61L, 62L), ids(player));
             assertEquals(0, (int) player.getCurrentIndexFlow().getValue());
 
             nowPlaying.mediaPlayer.trashFm();
-            assertTrue(PlayTestSupport.eventually(() -> trashed.size() == 1));
+            assertTrue(AppApiServer.poll(() -> trashed.size() == 1));
             assertTrue(trashed.get(0), trashed.get(0).contains("\"songId\":61"));
             // The trashed song leaves the queue; with fewer than two left the next batch is appended.
-            assertTrue(PlayTestSupport.eventually(() -> ids(player).equals(List.of(62L, 63L))));
+            assertTrue(AppApiServer.poll(() -> ids(player).equals(List.of(62L, 63L))));
             assertEquals(2, batches.get());
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
         }
     }
 }

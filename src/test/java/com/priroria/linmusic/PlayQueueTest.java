@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import mockwebserver3.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppApiServer;
 import unnamed.PlayerManager;
 import unnamed.SongItem2;
 
@@ -19,13 +19,13 @@ import unnamed.SongItem2;
 public class PlayQueueTest {
     @After
     public void tearDown() {
-        PlayTestSupport.stopApp();
+        AppApiServer.stopPlayback();
     }
 
     @Test
     public void playingAQueueAsksTheChosenSongsLinkAtWifiQualityAndNextWrapsAround() throws Exception {
         List<String> linkRequests = new CopyOnWriteArrayList<>();
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+        try (AppApiServer server = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             if (path.endsWith("/song/enhance/player/url/v1")) {
                 String body = request.getBody().utf8();
@@ -35,10 +35,10 @@ public class PlayQueueTest {
             }
             return path.endsWith("/song/detail") ? "{\"code\":200,\"songs\":[],\"privileges\":[]}" : "{\"code\":200}";
         })) {
-            PlayTestSupport.deviceReadyToPlay();
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(11L, "One", "Ann", ""), new SongItem2(22L, "Two", "Bob", "")), 1, "test", null, 0L);
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             assertEquals(2, player.getQueueFlow().getValue().size());
             assertEquals(1, (int) player.getCurrentIndexFlow().getValue());
             assertEquals(1, linkRequests.size());
@@ -47,12 +47,12 @@ public class PlayQueueTest {
 
             // Next after the last song goes back to the first (the queue loops by default).
             player.playNextTrack();
-            assertTrue(PlayTestSupport.eventually(() -> linkRequests.size() == 2));
+            assertTrue(AppApiServer.poll(() -> linkRequests.size() == 2));
             assertTrue(linkRequests.get(1), linkRequests.get(1).contains("[11]"));
-            assertTrue(PlayTestSupport.eventually(() -> player.getCurrentIndexFlow().getValue() == 0 && player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 0 && player.isPlayingState().getValue()));
 
             player.pause();
-            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
             assertFalse(player.getPlayWhenReadyState().getValue());
         }
     }

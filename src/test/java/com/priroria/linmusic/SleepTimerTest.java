@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
 import java.util.List;
-import mockwebserver3.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppApiServer;
 import unnamed.PlayerManager;
 import unnamed.SleepTimerHolder;
 import unnamed.SongItem2;
@@ -23,18 +23,18 @@ import unnamed.SongItem2;
 public class SleepTimerTest {
     @After
     public void tearDown() {
-        PlayTestSupport.stopApp();
+        AppApiServer.stopPlayback();
     }
 
     @Test
     public void playbackPausesWhenTheSleepTimerRunsOut() throws Exception {
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
                 ? "{\"code\":200,\"data\":[{\"id\":5,\"url\":\"http://cdn.test/5.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
-            PlayTestSupport.deviceReadyToPlay();
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
             player.setSleepTimer(2);
             assertEquals(120_000L, (long) player.getSleepRemainingFlow().getValue());
@@ -45,7 +45,7 @@ public class SleepTimerTest {
 
             ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
             assertEquals(0L, (long) player.getSleepRemainingFlow().getValue());
-            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
 
             // Switching the timer off (0 minutes) stops the countdown.
             player.setSleepTimer(1);
@@ -57,15 +57,15 @@ public class SleepTimerTest {
     @Test
     public void theSleepTimerActionOpensTheTimerFromTheMainScreen() throws Exception {
         ActivityController<MainActivity> plain = Robolectric.buildActivity(MainActivity.class).setup();
-        PlayTestSupport.settle();
-        SleepTimerHolder timer = PlayTestSupport.get(SleepTimerHolder.class);
+        AppApiServer.settle();
+        SleepTimerHolder timer = AppApiServer.get(SleepTimerHolder.class);
         assertEquals(Boolean.FALSE, timer.flow.getValue());
         plain.pause().stop().destroy();
 
         // The notification's sleep-timer button opens the app with this action.
         ActivityController<MainActivity> opened =
                 Robolectric.buildActivity(MainActivity.class, new Intent("com.priroria.linmusic.action.OPEN_SLEEP_TIMER")).setup();
-        assertTrue(PlayTestSupport.eventually(() -> Boolean.TRUE.equals(timer.flow.getValue())));
+        assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(timer.flow.getValue())));
         opened.pause().stop().destroy();
     }
 }

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import mockwebserver3.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AppApiServer;
 import unnamed.PlayerManager;
 import unnamed.PlaylistViewModel2;
 import unnamed.SongDetailState;
@@ -22,13 +22,13 @@ import unnamed.SongItem2;
 public class SongDetailsTest {
     @After
     public void tearDown() {
-        PlayTestSupport.stopApp();
+        AppApiServer.stopPlayback();
     }
 
     @Test
     public void thePlayingSongsWikiAndChorusAreLoadedForTheNowPlayingPage() throws Exception {
         Map<String, String> asked = new ConcurrentHashMap<>();
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> {
+        try (AppApiServer server = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             asked.put(path, request.getBody().utf8());
             if (path.endsWith("/song/enhance/player/url/v1")) {
@@ -42,20 +42,20 @@ public class SongDetailsTest {
             }
             return "{\"code\":200}";
         })) {
-            PlayTestSupport.deviceReadyToPlay();
-            PlaylistViewModel2 nowPlaying = PlayTestSupport.get(PlaylistViewModel2.class);
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            AppApiServer.deviceReadyToPlay();
+            PlaylistViewModel2 nowPlaying = AppApiServer.get(PlaylistViewModel2.class);
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(33L, "Three", "Cy", "")), 0, "test", null, 0L);
 
             // The page's state takes the song's chorus start (ms) and its catalogue detail.
-            assertTrue(PlayTestSupport.eventually(() -> {
+            assertTrue(AppApiServer.poll(() -> {
                 SongDetailState state = nowPlaying.uiState.getValue();
                 return Long.valueOf(42000L).equals(state.chorusStartMs) && state.songDetail != null;
             }));
             assertEquals(33L, nowPlaying.uiState.getValue().songDetail.id);
             assertTrue(asked.get("/eapi/song/chorus"), asked.get("/eapi/song/chorus").contains("33"));
             // The wiki (the song's about page) is asked for the same song.
-            assertTrue(PlayTestSupport.eventually(() -> asked.containsKey("/weapi/song/play/about/block/page")));
+            assertTrue(AppApiServer.poll(() -> asked.containsKey("/weapi/song/play/about/block/page")));
             assertNotNull(asked.get("/weapi/song/play/about/block/page"));
             assertTrue(asked.get("/weapi/song/play/about/block/page"), asked.get("/weapi/song/play/about/block/page").contains("33"));
         }

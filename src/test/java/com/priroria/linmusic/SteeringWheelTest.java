@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import mockwebserver3.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppApiServer;
 import unnamed.PlayerManager;
 import unnamed.SongItem2;
 
@@ -21,7 +21,7 @@ import unnamed.SongItem2;
 public class SteeringWheelTest {
     @After
     public void tearDown() {
-        PlayTestSupport.stopApp();
+        AppApiServer.stopPlayback();
     }
 
     private static void press(Object action) {
@@ -36,30 +36,30 @@ public class SteeringWheelTest {
 
     @Test
     public void steeringWheelButtonsSkipGoBackAndPauseWithRepeatsDropped() throws Exception {
-        try (MockWebServer server = PlayTestSupport.apiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
                 ? "{\"code\":200,\"data\":[{\"id\":1,\"url\":\"http://cdn.test/s.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
-            PlayTestSupport.deviceReadyToPlay();
-            PlayerManager player = PlayTestSupport.get(PlayerManager.class);
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(1L, "A", "Ann", ""), new SongItem2(2L, "B", "Ann", ""), new SongItem2(3L, "C", "Ann", "")),
                     0, "test", null, 0L);
-            assertTrue(PlayTestSupport.eventually(() -> player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
 
-            press(87);
-            assertTrue(PlayTestSupport.eventually(() -> player.getCurrentIndexFlow().getValue() == 1));
             // The same button again within 400 ms is a repeat and is dropped.
             press(87);
-            PlayTestSupport.settle();
+            press(87);
+            assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 1));
+            AppApiServer.settle();
             assertEquals(1, (int) player.getCurrentIndexFlow().getValue());
 
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             // The code may come as text; an unknown code does nothing.
             press("99");
             press(" 88 ");
-            assertTrue(PlayTestSupport.eventually(() -> player.getCurrentIndexFlow().getValue() == 0));
+            assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 0));
 
             press(85);
-            assertTrue(PlayTestSupport.eventually(() -> !player.isPlayingState().getValue()));
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
         }
     }
 }
