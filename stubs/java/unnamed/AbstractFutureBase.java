@@ -3,6 +3,13 @@
 package unnamed;
 
 public abstract class AbstractFutureBase {
+    protected AbstractFutureBase() {
+    }
+
+    /** The constructor the compiled subclasses call with a marker argument (not kept). */
+    protected AbstractFutureBase(int marker) {
+    }
+
     public abstract Object getDelegate();
 
     @Override

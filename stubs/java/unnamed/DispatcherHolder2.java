@@ -17,6 +17,28 @@ public class DispatcherHolder2 extends GlobalKoinContext {
     /** The shared holder a DefaultStyled implementer gets unless it overrides getDefaultStyle (an empty holder of this kind). */
     public static final DispatcherHolder2 DEFAULT = new DispatcherHolder2(0);
 
+    /**
+     * Retrofit's built-in response body converters: a @Streaming body is handed on as it is, any other
+     * body is read into memory (so the connection is released) and closed, and a Void body is closed.
+     */
+    public static final Converter STREAMING_BODY = value -> value;
+
+    public static final Converter BODY = value -> {
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) value;
+        try (body) {
+            okio.Buffer buffer = new okio.Buffer();
+            body.source().readAll(buffer);
+            return okhttp3.ResponseBody.create(buffer, body.contentType(), body.contentLength());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    };
+
+    public static final Converter VOID_BODY = value -> {
+        ((okhttp3.ResponseBody) value).close();
+        return null;
+    };
+
     protected DispatcherHolder2() {
     }
 

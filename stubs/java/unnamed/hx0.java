@@ -12,4 +12,8 @@ public abstract class hx0 {
      */
     public void t() {
     }
+
+    /** deactivate(): the composition keeps no slot state in the stand-in, so there is nothing to drop. */
+    public void l() {
+    }
 }

@@ -21,6 +21,22 @@ public abstract class ne3 {
     public void k() {
     }
 
+    /** lookaheadRoot: the root of the lookahead scope this node is in, null outside one. */
+    public ne3 k;
+
+    /** layoutDelegate: e = lookaheadMeasurePending. */
+    public final LayoutDelegate P = new LayoutDelegate();
+
+    /** The node's layout state flags. */
+    public static final class LayoutDelegate {
+        public boolean e;
+    }
+
+    /** measurePending: no measure pass is ever pending in this stand-in. */
+    public boolean q() {
+        return false;
+    }
+
     /** The node's semantics id (semanticsId). */
     public int b;
 

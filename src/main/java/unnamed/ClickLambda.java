@@ -192,4 +192,61 @@ public class ClickLambda implements tg2 {
     public static String typeName(java.lang.reflect.Type type) {
         return type instanceof Class<?> cls ? cls.getName() : type.toString();
     }
+
+    /** Whether the Kotlin runtime is on the class path (the REST converters then handle Unit). */
+    public static final boolean KOTLIN_PRESENT = kotlinPresent();
+
+    private static boolean kotlinPresent() {
+        try {
+            Class.forName("kotlin.Unit");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The class a type erases to (a type variable to Object, a wildcard to its upper bound's class). */
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        if (type instanceof Class<?> cls) {
+            return cls;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType parameterized) {
+            return (Class<?>) parameterized.getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType array) {
+            return java.lang.reflect.Array.newInstance(getRawType(array.getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.TypeVariable) {
+            return Object.class;
+        }
+        if (type instanceof java.lang.reflect.WildcardType wildcard) {
+            return getRawType(wildcard.getUpperBounds()[0]);
+        }
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or GenericArrayType, but <" + type
+                + "> is of type " + (type == null ? "null" : type.getClass().getName()));
+    }
+
+    /** Whether one of the annotations is of the given type. */
+    public static boolean containsAnnotation(java.lang.annotation.Annotation[] annotations,
+            Class<? extends java.lang.annotation.Annotation> annotationType) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (annotationType.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The index-th type argument of a parameterized type (a wildcard's upper bound in its place). */
+    public static java.lang.reflect.Type getTypeArgument(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type[] arguments = type.getActualTypeArguments();
+        if (index < 0 || index >= arguments.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + arguments.length + ") for " + type);
+        }
+        java.lang.reflect.Type argument = arguments[index];
+        if (argument instanceof java.lang.reflect.WildcardType wildcard) {
+            return wildcard.getUpperBounds()[0];
+        }
+        return argument;
+    }
 }

@@ -12,6 +12,9 @@ public enum LyricEffect {
 
     public static final LyricEffectCompanion Companion = new LyricEffectCompanion();
 
+    /** The modes in declaration order (the enum's entries list). */
+    public static final EnumList entries = new EnumList(values());
+
     public final String value;
 
     LyricEffect(String value) {

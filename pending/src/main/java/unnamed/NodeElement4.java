@@ -57,7 +57,7 @@ final class NodeElement4 extends ModifierElementBase {
             nestedScrollFlingDispatcher3.startNode = nestedScrollNode;
             nestedScrollFlingDispatcher3.b = null;
             nestedScrollNode.s = null;
-            nestedScrollFlingDispatcher3.c = new ef(13, nestedScrollNode);
+            nestedScrollFlingDispatcher3.c = new SwitchInvokeFunction0(13, nestedScrollNode);
             nestedScrollFlingDispatcher3.d = nestedScrollNode.J0();
         }
     }

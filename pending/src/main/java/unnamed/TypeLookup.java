@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TypeLookup {
     // Returns the type whose key matches code, falling back to TRANSLATION.
-    public static LookupType element(String code) {
+    public static LyricEffect element(String code) {
         Object found;
-        EnumList entries = LookupType.entries;
+        EnumList entries = LyricEffect.entries;
         // Throws NullPointerException if entries is null.
         entries.getClass();
         EntryIterator iterator = new EntryIterator(0, entries);
@@ -18,15 +18,15 @@ public final class TypeLookup {
             Object candidate = iterator.next();
             // The first match in entries order wins. A null code matches nothing and falls back to
             // TRANSLATION.
-            if (((LookupType) candidate).key.equals(code)) {
+            if (((LyricEffect) candidate).value.equals(code)) {
                 found = candidate;
                 break;
             }
         }
 
-        LookupType type = (LookupType) found;
+        LyricEffect type = (LyricEffect) found;
         if (type == null) {
-            type = LookupType.TRANSLATION;
+            type = LyricEffect.TRANSLATION;
         }
 
         return type;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a ResultFactory builds its result from (no members are read). */
+public interface RequestSpec {
+}

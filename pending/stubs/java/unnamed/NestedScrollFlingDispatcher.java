@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher: startNode the nested
+// scroll node it is attached to, b its last known parent node, c the callback that gives the nested
+// coroutine scope, d the node's coroutine scope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class NestedScrollFlingDispatcher {
+    public u35 startNode;
+    public Object b;
+    public Object c;
+    public CoroutineScope d;
+}
