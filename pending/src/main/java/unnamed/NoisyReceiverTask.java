@@ -5,9 +5,9 @@ import android.content.IntentFilter;
 
 public final class NoisyReceiverTask implements Runnable {
    public final int action;
-   public final OutputWrapper holder;
+   public final NoisyReceiverHolder holder;
 
-   public NoisyReceiverTask(OutputWrapper holder, int action) {
+   public NoisyReceiverTask(NoisyReceiverHolder holder, int action) {
       this.action = action;
       this.holder = holder;
    }
@@ -15,7 +15,7 @@ public final class NoisyReceiverTask implements Runnable {
    @Override
    public final void run() {
       int action = this.action;
-      OutputWrapper holder = this.holder;
+      NoisyReceiverHolder holder = this.holder;
       // Action 0 registers the receiver for audio-becoming-noisy broadcasts. Any other action
       // unregisters it, which Android rejects for a receiver never registered.
       switch(action) {

@@ -1,0 +1,6 @@
+// Stands in for a library class under its short name pn that the view state (ViewState2) keeps in
+// a field; nothing reads a member of it.
+package unnamed;
+
+public class pn {
+}
