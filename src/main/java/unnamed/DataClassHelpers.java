@@ -3,15 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Static helpers that the compiled code calls on DataClassHelpers: the steps of a data class's hashCode
+ * Static helpers that the compiled code calls on DataClassHelpers (those it shares with HashCombiner are
+ * inherited from it): the steps of a data class's hashCode
  * (hash = (hash + field's hash) * 31, a null field hashing to 0) and of its toString and other string
  * templates (pieces appended in text order).
  */
-public class DataClassHelpers {
-
-    public static void appendFields(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
-        builder.append(part0).append(part1).append(part2).append(part3);
-    }
+public class DataClassHelpers extends HashCombiner {
 
     public static void appendStrings(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
         builder.append(part0).append(part1).append(part2).append(part3);
@@ -21,31 +18,11 @@ public class DataClassHelpers {
         builder.append(part0).append(part1).append(part2).append(part3);
     }
 
-    public static StringBuilder builderWithLong(long part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
-    }
-
     public static String concatInt(int part0, Object part1, Object part2, Object part3, Object part4) {
         return new StringBuilder().append(part1).append(part0).append(part2).append(part3).append(part4).toString();
     }
 
-    public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
@@ -62,14 +39,6 @@ public class DataClassHelpers {
     }
 
     public static StringBuilder newToStringBuilder(long part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
-    }
-
-    public static StringBuilder startBuilder(long part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
-    }
-
-    public static StringBuilder startToString(long part0, Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
     }
 

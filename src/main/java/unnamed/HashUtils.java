@@ -3,58 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Static helpers that the compiled code calls on HashUtils, from several layers. The Kotlin runtime's
+ * Static helpers that the compiled code calls on HashUtils (those it shares with HashCombiner are
+ * inherited from it), from several layers. The Kotlin runtime's
  * members are the steps of a data class's hashCode (hash = (hash + field's hash) * 31, a null field
  * hashing to 0) and string templates (pieces appended in text order), plus null checks.
  */
-public class HashUtils {
-
-    public static void appendFields(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
-        builder.append(part0).append(part1).append(part2).append(part3);
-    }
-
-    public static void appendParts(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
-        builder.append(part0).append(part1).append(part2).append(part3);
-    }
-
-    public static StringBuilder beginWithLong(long part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
-    }
+public class HashUtils extends HashCombiner {
 
     public static String buildWithSuffix(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part1).append(part2).append(part0).toString();
-    }
-
-    public static StringBuilder builderOf(long part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
-    }
-
-    public static StringBuilder builderWithLong(long part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
-    }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBoolean(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineList(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
     public static int combineValue(int hash, int multiplier, Object value) {
@@ -73,51 +30,15 @@ public class HashUtils {
         return new StringBuilder().append(part1).append(part0).toString();
     }
 
-    public static int d(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
     public static String fileName(long part0, Object part1) {
         return new StringBuilder().append(part0).append(part1).toString();
-    }
-
-    public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
     public static int hashWithBoolean(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String l(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
     public static int mix(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBoolean(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixString(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
@@ -130,10 +51,6 @@ public class HashUtils {
     }
 
     public static StringBuilder start(long part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
-    }
-
-    public static StringBuilder startWithLong(long part0, Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
     }
 
