@@ -23,4 +23,7 @@ public final class x90 {
 
     /** The UNM URL field's placeholder text. GUESS wording. */
     public static final TrackedLambda i = new TrackedLambda(new ChipLabel("http://", 0), false, 1541326803);
+
+    /** The stylus hover icon over a text field that takes handwriting (PointerIcon's TYPE_HANDWRITING, 1022). */
+    public static final kh f0 = new kh(1022);
 }
