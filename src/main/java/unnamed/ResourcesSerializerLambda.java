@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds a data class's element serializer on first use (the lazy arrays of the serializable
- * classes), by kind: SongWikiCreative's resources.
+ * classes), by kind: 1 SongWikiBlock's creatives, 2 SongWikiCreative's resources.
  */
 public final class ResourcesSerializerLambda implements tg2 {
     public final int kind;
@@ -14,6 +14,8 @@ public final class ResourcesSerializerLambda implements tg2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                return new ListSerializer(com.priroria.linmusic.feature.player.data.SongWikiCreative$$serializer.INSTANCE, 0);
             case 2:
                 return new ListSerializer(com.priroria.linmusic.feature.player.data.SongWikiResource$$serializer.INSTANCE, 0);
             default:

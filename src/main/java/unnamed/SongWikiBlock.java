@@ -13,7 +13,8 @@ public final class SongWikiBlock {
     public final List creatives;
 
     static {
-        SerializerFactory creativesSerializer = new SerializerFactory(1);
+        // The creatives' list (SerializerFactory 1 here was another factory class than SerializerFactory.java, whose 1 is a playlist list).
+        ResourcesSerializerLambda creativesSerializer = new ResourcesSerializerLambda(1);
         // Only the creatives field has a child serializer, and the two String slots stay null.
         childSerializers = new LazyValue[]{null, null, ky2.K(oj3.PUBLICATION, creativesSerializer)};
     }
