@@ -72,6 +72,11 @@ public interface DensityScope extends Density {
         return u0(dp);
     }
 
+    /** Dp.roundToPx under the name the padding node calls it by (PaddingNode). */
+    default int roundDpToPx(float dp) {
+        return u0(dp);
+    }
+
     /** Dp.roundToPx under the name the flow row's placement calls it by (LayoutLambda 0). */
     default int roundPxFromDp(float dp) {
         return u0(dp);

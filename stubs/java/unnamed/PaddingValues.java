@@ -14,4 +14,21 @@ public interface PaddingValues {
     float c(DataSource layoutDirection);
 
     float d();
+
+    /** The sides under their long names (the padding modifier's node, PaddingNode). */
+    default float calculateLeftPadding(LayoutDirectionValue layoutDirection) {
+        return b((DataSource) layoutDirection);
+    }
+
+    default float calculateTopPadding() {
+        return d();
+    }
+
+    default float calculateRightPadding(LayoutDirectionValue layoutDirection) {
+        return c((DataSource) layoutDirection);
+    }
+
+    default float calculateBottomPadding() {
+        return a();
+    }
 }

@@ -7,7 +7,6 @@ package unnamed;
 public final class PaddingNode extends ModifierNode implements LayoutModifier {
     public PaddingValues paddingValues;
 
-    @Override
     public final MeasureResult measure(ComposerFactory measureScope, MeasurableNode measurable, long constraints) {
         float fCalculateLeftPadding = this.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection());
         float fCalculateTopPadding = this.paddingValues.calculateTopPadding();
