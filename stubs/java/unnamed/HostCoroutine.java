@@ -169,6 +169,16 @@ public abstract class HostCoroutine extends PagerState {
         return result;
     }
 
+    /**
+     * animateScrollToPage(page) in the suspend-function form of the copied code: the stand-in has
+     * no frames to animate over, so the pager settles on the page (kept within the pages there
+     * are) at once.
+     */
+    public static Object scrollToIndex(HostCoroutine host, int page, Continuation continuation) {
+        host.setProgress(0.0f, page, false);
+        return ty8.a;
+    }
+
     /** currentPage under the name the pager's fling end reads it by. */
     public int position() {
         return currentIndex();

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * action, and any other kind goes to the previous item clamped to index 0.
  */
 public class QueueSeekCoroutine(
-    @JvmField val queue: CoroutineHost,
+    @JvmField val queue: HostCoroutine,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendLambda2(2, completion), TwoArgFunction {
@@ -66,7 +66,7 @@ public class QueueSeekCoroutine(
                         // At index 0 nothing happens and Unit is returned without suspending.
                         outcome
                     } else {
-                        CoroutineHost.scrollToIndex(queue, queue.currentIndex() - 1, this)
+                        HostCoroutine.scrollToIndex(queue, queue.currentIndex() - 1, this)
                     }
                     if (moved === suspended) {
                         outcome = suspended
@@ -87,11 +87,11 @@ public class QueueSeekCoroutine(
                     ResultChecks.throwOnFailure(result)
                     this.label = 1
                     // Move to the next item when there is one.
-                    val moved: Any? = if (queue.currentIndex() + 1 >= queue.itemCount()) {
+                    val moved: Any? = if (queue.currentIndex() + 1 >= queue.computeValue()) {
                         // At the last item, or on an empty queue, nothing happens.
                         outcome
                     } else {
-                        CoroutineHost.scrollToIndex(queue, queue.currentIndex() + 1, this)
+                        HostCoroutine.scrollToIndex(queue, queue.currentIndex() + 1, this)
                     }
                     if (moved === suspended) {
                         outcome = suspended
@@ -112,7 +112,7 @@ public class QueueSeekCoroutine(
                     ResultChecks.throwOnFailure(result)
                     this.label = 1
                     val action = PagerScrollAction(2, 2, null)
-                    val scrolled = CoroutineHost.scroll(queue, ScrollPriority.Default, action, this)
+                    val scrolled = HostCoroutine.runSuspend(queue, ScrollPriority.Default, action, this)
                     if (scrolled === suspended) {
                         outcome = suspended
                     }
@@ -135,7 +135,7 @@ public class QueueSeekCoroutine(
                     // 0 gives 0 and index 4 gives 3.
                     val index = if (previous < 0) 0 else previous
                     this.label = 1
-                    if (CoroutineHost.scrollToIndex(queue, index, this) === suspended) {
+                    if (HostCoroutine.scrollToIndex(queue, index, this) === suspended) {
                         outcome = suspended
                     }
                 }
