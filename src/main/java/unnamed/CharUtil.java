@@ -126,6 +126,11 @@ public class CharUtil {
         android.util.Log.d(tag, message);
     }
 
+    /** An error log line under the tag, with the error's stack trace (media3's Log.e). */
+    public static void logError(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
     /** Koin's defaultExtras(owner) as a mutable copy: the owner's creation extras (ArgumentChecks.extrasOf), none for an owner that is no k79. */
     public static ExtrasBundle createExtras(SnapshotSource owner) {
         return owner instanceof k79 storeOwner ? new ExtrasBundle(ArgumentChecks.extrasOf(storeOwner)) : new ExtrasBundle();

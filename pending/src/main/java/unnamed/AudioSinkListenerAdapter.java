@@ -15,7 +15,7 @@ public final class AudioSinkListenerAdapter implements PositionCallback {
 
     @Override
     public final void onAudioSessionIdChanged(int i) {
-        AudioEventDispatcher dispatcher = this.owner.eventDispatcher;
+        Reporter dispatcher = this.owner.eventDispatcher;
         Handler handler = dispatcher.handler;
         // With no handler the event is dropped.
         if (handler != null) {
@@ -25,7 +25,7 @@ public final class AudioSinkListenerAdapter implements PositionCallback {
 
     @Override
     public final void onSkipSilenceEnabledChanged(boolean z) {
-        AudioEventDispatcher dispatcher = this.owner.eventDispatcher;
+        Reporter dispatcher = this.owner.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
             handler.post(new BooleanEventRunnable(dispatcher, z));
@@ -37,10 +37,10 @@ public final class AudioSinkListenerAdapter implements PositionCallback {
         AudioDecoderRenderer renderer = this.owner;
         // The flag is set even when no handler exists to report the event.
         renderer.hasReportedAudioPositionAdvancing = true;
-        AudioEventDispatcher dispatcher = renderer.eventDispatcher;
+        Reporter dispatcher = renderer.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new AudioEventRunnable(dispatcher, positionUs));
+            handler.post(new ReportTask(dispatcher, positionUs));
         }
     }
 
@@ -52,12 +52,12 @@ public final class AudioSinkListenerAdapter implements PositionCallback {
 
     @Override
     public final void onAudioTrackReleased(AudioTrackConfig config) {
-        AudioEventDispatcher dispatcher = this.owner.eventDispatcher;
+        Reporter dispatcher = this.owner.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
             // The trailing int picks the event the runnable dispatches: 1 for initialized, 4 for
             // released, 6 for error. These values must stay distinct.
-            handler.post(new AudioEventRunnable(dispatcher, config, 4));
+            handler.post(new ReportTask(dispatcher, config, 4));
         }
     }
 
@@ -70,10 +70,10 @@ public final class AudioSinkListenerAdapter implements PositionCallback {
     public final void onAudioSinkError(Exception exc) {
         // The error is logged even when there is no handler.
         CharUtil.logError("DecoderAudioRenderer", "Audio sink error", exc);
-        AudioEventDispatcher dispatcher = this.owner.eventDispatcher;
+        Reporter dispatcher = this.owner.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new AudioEventRunnable(dispatcher, exc, 6));
+            handler.post(new ReportTask(dispatcher, exc, 6));
         }
     }
 
@@ -84,20 +84,20 @@ public final class AudioSinkListenerAdapter implements PositionCallback {
 
     @Override
     public final void onAudioTrackInitialized(AudioTrackConfig config) {
-        AudioEventDispatcher dispatcher = this.owner.eventDispatcher;
+        Reporter dispatcher = this.owner.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
-            handler.post(new AudioEventRunnable(dispatcher, config, 1));
+            handler.post(new ReportTask(dispatcher, config, 1));
         }
     }
 
     @Override
     public final void onUnderrun(long bufferSizeMs, int bufferSize, long elapsedSinceLastFeedMs) {
-        AudioEventDispatcher dispatcher = this.owner.eventDispatcher;
+        Reporter dispatcher = this.owner.eventDispatcher;
         Handler handler = dispatcher.handler;
         if (handler != null) {
             // bufferSize comes first here, unlike the callback's parameter order.
-            handler.post(new AudioEventRunnable(dispatcher, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs));
+            handler.post(new ReportTask(dispatcher, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs));
         }
     }
 }
