@@ -41,7 +41,7 @@ public abstract class OffsetChronology extends TimedTask implements TimedCueSet 
 
     @Override
     public final void prepare() {
-        this.flags = 0;
+        this.attempts = 0;
         this.position = 0L;
         this.retries = 0;
         this.finished = false;
