@@ -661,6 +661,10 @@ object MediaUtils {
         else -> throw NoWhenBranchMatchedException()
     }
 
+    /** getStatusLabel for the logger's level as the setting stores it (Logger3), by the same order. */
+    @JvmStatic
+    fun getStatusLabel(status: Logger3): String = getStatusLabel(LogLevel.values()[status.ordinal])
+
     /** Merges a state update with the previous state where the update leaves parts out. */
     @JvmStatic
     fun sanitizePlayerInfo(

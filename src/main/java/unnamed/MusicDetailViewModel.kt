@@ -464,6 +464,19 @@ class MusicDetailViewModel(
         viewModelScope.launch(block = EnsureCompleteTask(this, onReady, null, 0))
     }
 
+    /**
+     * ensureComplete for an action on the whole list (the detail screen's menu actions, ActionCallback):
+     * it runs once, with the playable tracks, when none is pending any more.
+     */
+    fun ensureComplete(action: vg2) {
+        val onReady: (List<Track>) -> Boolean = { tracks ->
+            val complete = (detailState.value as? PlaylistHolder)?.hasPending() != true
+            if (complete) action.invoke(tracks)
+            complete
+        }
+        ensureComplete(onReady)
+    }
+
     fun loadPlaylist(id: Long, album: Boolean) = load(id, album)
 
     /** The list service's result messages (add to / create playlist, download) shown as toasts. */

@@ -378,6 +378,7 @@ class PlayerSettingsViewModel(
         viewModelScope.launch(block = SettingsJob(this, null, 7))
     }
 
+    @JvmName("fetchLyrics")
     suspend fun fetchLyrics(query: String): Result<Any?> = tokenStore.fetch(query)
 
     /*

@@ -17,7 +17,7 @@ public final class SettingsActions implements vg2 {
     public final Context context;
     public final PlayerSettingsViewModel store;
 
-    public SettingsActions(Context context, PlayerSettingsViewModel store, zp0 scope) {
+    public SettingsActions(Context context, PlayerSettingsViewModel store, Object scope) {
         this.kind = 0;
         this.context = context;
         this.store = store;

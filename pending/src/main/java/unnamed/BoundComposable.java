@@ -8,11 +8,11 @@ public final class BoundComposable implements Function2 {
     public final ThemeSettings themeSettings;
     public final boolean selected;
     public final boolean enabled;
-    public final Function1 onSelect;
+    public final UnaryCallback onSelect;
     public final Action2 onClick;
     public final int changed;
 
-    public BoundComposable(String title, String subtitle, CoverSource skinInfo, ThemeSettings themeSettings, boolean selected, boolean enabled, Function1 onSelect, Action2 onClick, int changed) {
+    public BoundComposable(String title, String subtitle, CoverSource skinInfo, ThemeSettings themeSettings, boolean selected, boolean enabled, UnaryCallback onSelect, Action2 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.skinInfo = skinInfo;

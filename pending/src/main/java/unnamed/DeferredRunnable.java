@@ -5,10 +5,10 @@ package unnamed;
  * value notifies the callback.
  */
 public final class DeferredRunnable implements Runnable {
-    public final PlayerHost host;
+    public final PostingPlayerHost host;
     public final int action;
 
-    public DeferredRunnable(PlayerHost host, int action) {
+    public DeferredRunnable(PostingPlayerHost host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -16,7 +16,7 @@ public final class DeferredRunnable implements Runnable {
     @Override
     public final void run() {
         int action = this.action;
-        PlayerHost host = this.host;
+        PostingPlayerHost host = this.host;
         switch(action) {
             case 0: {
                 host.ready = true;

@@ -13,9 +13,9 @@ public final class PlaybackStateLambda extends SuspendLambda2 implements Lambda3
     public Object L$0;
     public Object L$1;
     public final int caseIndex;
-    public final LambdaScope receiver;
+    public final Object receiver;
 
-    public PlaybackStateLambda(LambdaScope lambdaScope, Continuation continuation, int caseIndex) {
+    public PlaybackStateLambda(Object lambdaScope, Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
         this.receiver = lambdaScope;

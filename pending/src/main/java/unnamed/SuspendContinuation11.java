@@ -18,7 +18,7 @@ public final class SuspendContinuation11 extends InterceptedContinuation {
         this.result = result;
         // The sign bit tells lookupSongInfo this is a resumed call.
         this.label |= Integer.MIN_VALUE;
-        Object songInfo = this.owner.lookupSongInfo(null, this);
+        Object songInfo = this.owner.fetchLyrics(null, this);
         // The suspended marker passes through unchanged. Any other value is wrapped in Result2.
         return songInfo == CoroutineSingletons.COROUTINE_SUSPENDED ?
 songInfo : new Result2(songInfo);

@@ -31,7 +31,7 @@ public final class TransactionElement implements ContextElement {
     }
 
     @Override // unnamed.ContextElement
-    public final CoroutineContext.Element minusKey(CoroutineContext.Key contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return EmptyContent.filterKey(this, contextKey);
     }
 
