@@ -68,4 +68,10 @@ public class LinMusicUiKt {
         UiContent.text(composer, memory.period);
         UiContent.text(composer, memory.playCountText);
     }
+
+    /** The labeled text row (MusicUiKt.ShowLabeledText) under the name its content lambda calls it by. */
+    public static void ShowLabeledText(String label, String value, boolean selected, int maxLines, String subtitle,
+            Callback0 onClick, UiComposer composer, int changed, int defaults) {
+        MusicUiKt.ShowLabeledText(label, value, selected, maxLines, subtitle, onClick, composer, changed, defaults);
+    }
 }

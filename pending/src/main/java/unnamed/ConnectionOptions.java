@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a ConnectionSettings is made with (no members are read). */
+public interface ConnectionOptions {
+}
