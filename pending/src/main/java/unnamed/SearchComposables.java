@@ -274,7 +274,7 @@ public abstract class SearchComposables {
                     | (fullDirty & 0x380) == 256 | ((fullDirty & 0x1c00) == 2048 ? true : noChange);
             Object contentValue = composer.rememberedValue();
             if (invalid || contentValue == empty) {
-                TabRowContent content = new TabRowContent(tabs, selectedState, selectedIndex, onSelect, targetState,
+                SearchTabRowContent content = new SearchTabRowContent(tabs, selectedState, selectedIndex, onSelect, targetState,
                         isRefreshing, onRefresh);
                 composer.updateRememberedValue(content);
                 contentValue = content;
