@@ -2,7 +2,7 @@
 // a slider's value range and a progress bar's range; min and max are its start and end.
 package unnamed;
 
-public final class FloatRange extends FloatSpan {
+public class FloatRange extends FloatSpan {
     public final float min;
     public final float max;
 

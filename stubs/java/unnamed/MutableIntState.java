@@ -5,4 +5,9 @@ public class MutableIntState extends ai5 {
     public MutableIntState(int value) {
         super(value);
     }
+
+    /** The value's setter under the name a slider's size callback calls. */
+    public void setInt(int value) {
+        setIntValue(value);
+    }
 }

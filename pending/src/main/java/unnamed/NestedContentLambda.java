@@ -40,7 +40,7 @@ public final class NestedContentLambda implements Function2 {
                 // The flags passed on come from interleaveBits over a fixed constant, not from the
                 // incoming obj2.
                 flags = MediaHelpers.interleaveBits(24585);
-                AppUtils.PlaylistSummaryBar((ArtistDetail) this.owner, this.value, this.enabled, (Action2) this.first, (Action2) this.second, (Action2) this.third, composer, flags);
+                AppUtils.PlaylistSummaryBar(new CreatorProfile(((ArtistDetail) this.owner).picUrl), this.value, this.enabled, (Action2) this.first, (Action2) this.second, (Action2) this.third, composer, flags);
                 return unit;
             default:
                 ComposerImpl2 composer2 = (ComposerImpl2) obj;
