@@ -28,4 +28,10 @@ public class DeferredAction4 {
 
     public void onItemSelected(MenuBuilder menu, MenuItemImpl item) {
     }
+
+    /** As the action menu presenter's popup callback (kind 6): value is the presenter. */
+    public DeferredAction4(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
 }

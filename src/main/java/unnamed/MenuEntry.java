@@ -53,4 +53,28 @@ public abstract class MenuEntry {
         }
         return menu.collapseItemActionView(this);
     }
+
+    /** MenuItemImpl's flags (32: shown as an action button), group, show-as-action mode and hidden mark. */
+    public int flags;
+    public int groupId;
+    public int showAsAction;
+    public boolean hidden;
+    public ItemActionProvider actionProvider;
+
+    public View getActionView() {
+        return actionView;
+    }
+
+    /** SHOW_AS_ACTION_ALWAYS (2) is set. */
+    public boolean requiresActionButton() {
+        return (showAsAction & 2) == 2;
+    }
+
+    public boolean isActionButton() {
+        return (flags & 32) == 32;
+    }
+
+    public void setIsActionButton(boolean isActionButton) {
+        flags = isActionButton ? flags | 32 : flags & ~32;
+    }
 }

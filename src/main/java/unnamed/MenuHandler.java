@@ -14,4 +14,9 @@ public interface MenuHandler {
 
     /** collapseItemActionView(item) */
     boolean handleSubMenu(MenuEntry item);
+
+    /** flagActionItems(): marks the items this presenter shows as action buttons; true when it did. */
+    default boolean flagActionItems() {
+        return false;
+    }
 }

@@ -18,6 +18,9 @@ public class MenuModel {
     public final ArrayList<MenuEntry> items = new ArrayList<>();
     public final ArrayList<MenuHandler> presenters = new ArrayList<>();
     public MenuEntry expandedItem;
+    /** The visible items split by the last flagActionItems: shown as action buttons, and the rest (the overflow). */
+    public final ArrayList<MenuEntry> actionItems = new ArrayList<>();
+    public final ArrayList<MenuEntry> nonActionItems = new ArrayList<>();
     public boolean open = true;
 
     public MenuModel(Context context) {
@@ -89,6 +92,38 @@ public class MenuModel {
                 if (item.subMenu != null) {
                     item.subMenu.close(true);
                 }
+            }
+        }
+    }
+
+    /** The items that are not hidden, in order. */
+    public ArrayList<MenuEntry> getVisibleItems() {
+        ArrayList<MenuEntry> visible = new ArrayList<>();
+        for (MenuEntry item : items) {
+            if (!item.hidden) {
+                visible.add(item);
+            }
+        }
+        return visible;
+    }
+
+    /**
+     * Asks the presenters which items show as action buttons, then splits the visible items into
+     * actionItems and nonActionItems; when no presenter flags, all go to the overflow.
+     */
+    public void flagActionItems() {
+        ArrayList<MenuEntry> visible = getVisibleItems();
+        boolean flagged = false;
+        for (MenuHandler presenter : presenters) {
+            flagged |= presenter.flagActionItems();
+        }
+        actionItems.clear();
+        nonActionItems.clear();
+        for (MenuEntry item : visible) {
+            if (flagged && item.isActionButton()) {
+                actionItems.add(item);
+            } else {
+                nonActionItems.add(item);
             }
         }
     }

@@ -7,4 +7,9 @@ public interface MenuStateListener {
     boolean isChecked(bs4 menu);
 
     void setChecked(bs4 menu, boolean z);
+
+    /** The same two callbacks for a menu known as MenuModel (the action menu presenter's): a sub-menu opened, the menu closed. */
+    boolean isChecked(MenuModel menu);
+
+    void setChecked(MenuModel menu, boolean allMenusAreClosing);
 }

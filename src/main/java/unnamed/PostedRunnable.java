@@ -18,8 +18,17 @@ public final class PostedRunnable implements Runnable {
         this.argument = argument;
     }
 
+    /** An open posted to a menu's view (kind 1, the action menu's OpenOverflowRunnable): argument is the popup's open. */
+    public PostedRunnable(Object target, boolean flag, Object argument, int kind) {
+        this(target, kind, argument);
+    }
+
     @Override
     public final void run() {
+        if (kind == 1) {
+            ((Runnable) argument).run();
+            return;
+        }
         if (kind != 0) {
             throw new IllegalStateException("Unknown kind " + kind);
         }

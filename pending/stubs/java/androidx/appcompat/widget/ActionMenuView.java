@@ -1,0 +1,49 @@
+// Stands in for AppCompat's ActionMenuView as the action menu's presenter (ToolbarMenuPresenter)
+// uses it: a row of action buttons with an optional overflow button; i() and j(params) its
+// generateDefaultLayoutParams and generateLayoutParams (wrap content, centred vertically).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import unnamed.ExtraLayoutParams2;
+import unnamed.MenuViewContract;
+
+public class ActionMenuView extends LinearLayout implements MenuViewContract {
+    public boolean overflowReserved;
+
+    public ActionMenuView(Context context) {
+        super(context);
+    }
+
+    public ActionMenuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static ExtraLayoutParams2 i() {
+        ExtraLayoutParams2 params = new ExtraLayoutParams2(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.CENTER_VERTICAL;
+        return params;
+    }
+
+    public static ExtraLayoutParams2 j(ViewGroup.LayoutParams source) {
+        if (source == null) {
+            return i();
+        }
+        ExtraLayoutParams2 params = new ExtraLayoutParams2(source);
+        if (source instanceof ExtraLayoutParams2) {
+            params.isSpanning = ((ExtraLayoutParams2) source).isSpanning;
+        }
+        if (params.gravity <= Gravity.NO_GRAVITY) {
+            params.gravity = Gravity.CENTER_VERTICAL;
+        }
+        return params;
+    }
+
+    public void setOverflowReserved(boolean reserved) {
+        this.overflowReserved = reserved;
+    }
+}
