@@ -1,7 +1,6 @@
 package com.priroria.linmusic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -16,6 +15,7 @@ import unnamed.PlayerManager;
 import unnamed.PlaylistViewModel2;
 import unnamed.SongDetailState;
 import unnamed.SongItem2;
+import unnamed.SongWikiData;
 
 /** Song details: the playing song's detail, wiki and chorus are asked of the API host and the chorus start reaches the now-playing page. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,12 @@ public class SongDetailsTest {
             if (path.endsWith("/song/detail")) {
                 return "{\"code\":200,\"songs\":[{\"id\":33,\"name\":\"Three\",\"ar\":[{\"id\":5,\"name\":\"Cy\"}],\"al\":{\"id\":6,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":200000}],\"privileges\":[]}";
             }
+            if (path.equals("/weapi/song/play/about/block/page")) {
+                return "{\"code\":200,\"data\":{\"blocks\":[{\"creatives\":[{\"uiElement\":{\"mainTitle\":{\"title\":\"曲风\"},\"textLinks\":[{\"text\":\"流行\"}]}}]}]}}";
+            }
+            if (path.equals("/weapi/song/creators")) {
+                return "{\"code\":200,\"data\":{\"songCreatorsRoleVos\":[{\"roleName\":\"作曲\",\"creatorMetaVOS\":[{\"artistName\":\"Cy\"}]}]}}";
+            }
             return "{\"code\":200}";
         })) {
             AppApiServer.deviceReadyToPlay();
@@ -54,9 +60,10 @@ public class SongDetailsTest {
             }));
             assertEquals(33L, nowPlaying.uiState.getValue().songDetail.id);
             assertTrue(asked.get("/eapi/song/chorus"), asked.get("/eapi/song/chorus").contains("33"));
-            // The wiki (the song's about page) is asked for the same song.
-            assertTrue(AppApiServer.poll(() -> asked.containsKey("/weapi/song/play/about/block/page")));
-            assertNotNull(asked.get("/weapi/song/play/about/block/page"));
+            // The wiki (the song's about page and its creators) is asked for the same song and reaches the page.
+            SongWikiData wiki = AppApiServer.poll(() -> nowPlaying.uiState.getValue().songWiki);
+            assertEquals("流行", wiki.style);
+            assertEquals("作曲: Cy", wiki.creators);
             assertTrue(asked.get("/weapi/song/play/about/block/page"), asked.get("/weapi/song/play/about/block/page").contains("33"));
         }
     }
