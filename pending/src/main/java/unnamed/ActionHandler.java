@@ -77,7 +77,7 @@ public final class ActionHandler implements Function2 {
                 final long n4 = (Long) o;
                 final boolean flag = (Boolean) o2;
                 final ArtistViewModel viewModel3 = this.viewModel;
-                zf9.D(s63.r(viewModel3), null, null, new ArtistFollowJob(viewModel3, n4, flag, null, 1), 3);
+                zf9.D(s63.r(viewModel3), null, null, new CollectDialogJob(viewModel3, n4, flag, null, 1), 3);
                 break;
             default:
                 final long n5 = (Long) o;

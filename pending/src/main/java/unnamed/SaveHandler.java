@@ -34,14 +34,14 @@ public final class SaveHandler implements Function2 {
                     CoroutineLauncher.launch(
                             ScreenUtils.getViewModelScope(searchViewModel),
                             null, null,
-                            new CoroutineLambda(searchViewModel, songInfo, list, null, 10),
+                            new CollectDialogJob(searchViewModel, songInfo, list, null, 10),
                             3
                     );
                 } else {
                     CoroutineLauncher.launch(
                             ScreenUtils.getViewModelScope(searchViewModel),
                             null, null,
-                            new ApiFlowCoroutine(searchViewModel, songId, list, null, 6),
+                            new CollectDialogJob(searchViewModel, songId, list, null, 6),
                             3
                     );
                 }
@@ -57,14 +57,14 @@ public final class SaveHandler implements Function2 {
                     CoroutineLauncher.launch(
                             ScreenUtils.getViewModelScope(searchViewModel),
                             null, null,
-                            new CoroutineLambda(searchViewModel, str, songInfo, null, 9),
+                            new CollectDialogJob(searchViewModel, str, songInfo, null, 9),
                             3
                     );
                 } else {
                     CoroutineLauncher.launch(
                             ScreenUtils.getViewModelScope(searchViewModel),
                             null, null,
-                            new ApiFlowCoroutine(searchViewModel, str, songId, null, 5),
+                            new CollectDialogJob(searchViewModel, str, songId, null, 5),
                             3
                     );
                 }
@@ -75,7 +75,7 @@ public final class SaveHandler implements Function2 {
                 long id = (Long) p1;
                 boolean isFromKaraoke = (Boolean) p2;
                 SearchViewModel searchViewModel = this.viewModel;
-                CoroutineLauncher.launch(ScreenUtils.getViewModelScope(searchViewModel), null, null, new TimedCollectJob(searchViewModel, id, isFromKaraoke, null, 4), 3);
+                CoroutineLauncher.launch(ScreenUtils.getViewModelScope(searchViewModel), null, null, new CollectDialogJob(searchViewModel, id, isFromKaraoke, null, 4), 3);
             }
         }
         // Always returns Unit; results arrive only through the launched coroutines.
