@@ -33,9 +33,7 @@ class ListenDataRepository(val api: ListenDataApi) : QqStore {
         if (includePlayUrls) {
             val response = api.getListenReport(ListenPeriodRequest(period))
             checkCode(response.code, response.data)
-            // NOT WRITTEN YET: the mapping of the report's twelve blocks (ListenReportData) onto the
-            // screen's ListenReport; until then the period shows its ranking without the report.
-            throw UnsupportedOperationException("ListenReport mapping from ListenReportData is not written")
+            response.data.toListenReport()
         } else {
             val response = api.getSongPlayRank(ListenPeriodRequest(period))
             checkCode(response.code, response.data)
@@ -58,6 +56,37 @@ class ListenDataRepository(val api: ListenDataApi) : QqStore {
         }
         throw BusinessStatusException(code, null)
     }
+}
+
+/**
+ * The report's twelve blocks as the report screen reads them (ListenReport); a block the server leaves
+ * out gives empty values. Durations are taken as the minutes the screen shows (GUESS: the report's
+ * playDuration and the durations of its days and periods are minutes). GUESS: playDurationText is the
+ * "beyond n %" text; the age and language shown are the sections with the most songs; a day's and a
+ * period's label and title are the reply's period text (the period's key picks its icon); a friend's row
+ * is the friend's avatar and name with the song as subtitle; the keywords are the items' titles.
+ */
+fun ListenReportData.toListenReport(): ListenReport {
+    val distribution = listenDistributionBlock
+    val time = listenTimeBlock
+    val days = distribution?.durationDetails.orEmpty().filterIsInstance<DayDurationDto>()
+        .map { DurationSlot(it.period, it.period, it.period, it.duration) }
+    // The periods in the day's order (early morning to deep night), as SortComparator2 15 sorts them.
+    val periods = time?.circleTimePeriodDurations.orEmpty().filterIsInstance<PeriodDuration>()
+        .sortedWith(SortComparator2(15)).map { DurationSlot(it.period, it.period, it.period, it.duration) }
+    val age = topAgeBlock?.sections.orEmpty().filterIsInstance<TopAgeSectionDto>().maxByOrNull { it.playSongNum }?.age
+    val language = topLanguageBlock?.sections.orEmpty().filterIsInstance<TopLanguageSectionDto>().maxByOrNull { it.playSongNum }?.language
+    val friends = friendsListenBlock?.items.orEmpty().filterIsInstance<FriendListenItemDto>()
+        .map { FriendEntry(it.userAvatar.orEmpty(), it.username.orEmpty(), it.songName.orEmpty(), it.playCount) }
+    val keywords = friendsKeywordBlock?.items.orEmpty().filterIsInstance<FriendKeywordItemDto>().mapNotNull { it.title }
+    return ListenReport(
+        time?.playDuration ?: 0, time?.playDurationText.orEmpty(), distribution?.achievementTitle?.mainTitle.orEmpty(),
+        distribution?.achievementTitle?.subTitle.orEmpty(), distribution?.listenDays ?: 0,
+        ArrayList(wallpaperBlock?.picUrls.orEmpty().filterIsInstance<String>()), wallpaperBlock?.songCount ?: 0,
+        ArrayList(topSongBlock?.sections.orEmpty()), ArrayList(days), ArrayList(periods), ArrayList(topArtistBlock?.sections.orEmpty()),
+        topStyleBlock?.genreName.orEmpty(), age.orEmpty(), language.orEmpty(), ArrayList(vipBlock?.sections.orEmpty()),
+        djListenBlock?.podcastPlayDuration ?: 0, djListenBlock?.podcastEpNum ?: 0, ArrayList(friends), ArrayList(keywords)
+    )
 }
 
 /** getTodayRank with the default (empty) request, as [ApiResponseMapper] calls it. */

@@ -126,6 +126,8 @@ public final class SortComparator2 implements Comparator {
                 return 0;
             }
             case 16: {
+                // The listening report's period chart (TimePeriodChart) sorts its bars by minutes, ascending.
+                if (o instanceof DurationSlot slot) return Integer.compare(slot.minutes, ((DurationSlot) o2).minutes);
                 // Largest size first.
                 return ObjectUtils.compareValues(((SizedItem) o2).size, ((SizedItem) o).size);
             }
