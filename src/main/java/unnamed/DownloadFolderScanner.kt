@@ -43,3 +43,9 @@ class DownloadFolderScanner(val context: Context,
                     android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION
     }
 }
+
+/**
+ * The folder picked in the download settings (PairFlowLambda kind 9, launched by ActionDispatcher3 20): it is
+ * scanned, then done (ActionDispatcher6 20) tells the count, null when the folder could not be read.
+ */
+suspend fun scanPickedFolder(done: vg2, scanner: DownloadFolderScanner, uri: Uri): Any? = done.invoke(scanner.scanFolder(uri))

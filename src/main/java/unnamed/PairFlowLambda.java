@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation;
  * opens a short link from an intent (short link, the shared text, the activity), 29 offers a music
  * link found on the clipboard (the activity, the clipboard); 5 is the comment API factory's add flow
  * (the factory, the thread id, the comment text; bodies in MultiStateCoroutineBodies); 15 runs an
- * infinite transition's frames (the remembered tooling override, the transition; InfiniteTransitionJobs).
+ * infinite transition's frames (the remembered tooling override, the transition; InfiniteTransitionJobs); 9 scans
+ * the download folder picked in settings (the count's message, the scanner, the folder; DownloadFolderScanner.kt).
  */
 public final class PairFlowLambda extends OneStepSuspendLambda {
     public final Object first;
@@ -53,6 +54,8 @@ public final class PairFlowLambda extends OneStepSuspendLambda {
                 return MainActivityJobs.openShortLink((MainActivity) third, (String) first, (String) second, this);
             case 29:
                 return MainActivityJobs.offerClipboardLink((MainActivity) first, (ClipboardManager) second, this);
+            case 9:
+                return DownloadFolderScannerKt.scanPickedFolder((vg2) first, (DownloadFolderScanner) second, (android.net.Uri) third, this);
             default:
                 throw new IllegalArgumentException("No body of kind " + kind);
         }
