@@ -20,6 +20,18 @@ public final class AnchorSet {
         return positionOf(value);
     }
 
+    /** minAnchor(): the lowest anchored offset, NaN without anchors. */
+    public float c() {
+        float min = Float.NaN;
+        for (Object position : a.values()) {
+            float value = ((Number) position).floatValue();
+            if (Float.isNaN(min) || value < min) {
+                min = value;
+            }
+        }
+        return min;
+    }
+
     /** The offset of the value, NaN when it has no anchor. */
     public float positionOf(Object value) {
         Object position = a.get(value);

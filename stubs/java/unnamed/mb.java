@@ -10,6 +10,9 @@ public class mb extends AnchoredDraggableState {
     /** The drag scope raw deltas go through (anchoredDragScope): ib.a drags it to an offset. */
     public final mb n = this;
 
+    /** The offset state (the base's k) under the name the sheet's nested scrolling reads it by. */
+    public final zh5 j = k;
+
     /** newOffsetForDelta(delta): the offset moved by delta, kept between the lowest and highest anchor. */
     public float e(float delta) {
         float offset = k.g();

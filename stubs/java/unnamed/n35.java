@@ -21,6 +21,11 @@ public interface n35 {
     }
 
     default Object K(long consumed, long available, Continuation continuation) {
+        return C0(consumed, available, continuation);
+    }
+
+    /** onPostFling under the other short name some connections override; K hands on to it. */
+    default Object C0(long consumed, long available, Continuation continuation) {
         return new p49(0L);
     }
 }

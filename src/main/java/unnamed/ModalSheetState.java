@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * target starts no animation and returns Unit.
  */
 public final class ModalSheetState extends ws7 {
-    public final AnchoredDraggableState anchoredDraggableState;
+    public final mb anchoredDraggableState;
     public final boolean skipPartiallyExpanded;
     public final Function1 confirmValueChange;
     public ResultMapper2 animationSpec;
@@ -26,7 +26,7 @@ public final class ModalSheetState extends ws7 {
             throw null;
         }
         this.animationSpec = SheetAnimations.DEFAULT_SPEC;
-        this.anchoredDraggableState = new AnchoredDraggableState(initialValue, new PlaylistAddCallback(21, positionalThreshold), velocityThreshold, new TaskInvoker(12, this), confirmValueChange);
+        this.anchoredDraggableState = new mb(initialValue, new PlaylistAddCallback(21, positionalThreshold), velocityThreshold, new TaskInvoker(12, this), confirmValueChange);
         this.d = this.anchoredDraggableState;
         // expand and show animate with expandedOffset. hide and partialExpand use
         // partiallyExpandedOffset.
