@@ -40,6 +40,12 @@ public final class d {
         return new MapSerializer(keySerializer, valueSerializer);
     }
 
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): the size lies within the packed constraints. */
+    public static boolean G(int width, int height, long constraints) {
+        return width >= ConstraintsHolder.minWidth(constraints) && width <= ConstraintsHolder.maxWidth(constraints)
+                && height >= ConstraintsHolder.minHeight(constraints) && height <= ConstraintsHolder.maxHeight(constraints);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed (ConstraintsUtil.pack). */
     public static long v(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight);

@@ -24,7 +24,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
                 }
                 // With exact set, the candidate is kept only if d.G accepts it against the
                 // incoming constraints.
-                if (d.G(width, height, constraints)) {
+                if (unnamed.d.G(width, height, constraints)) {
                     return (long) width << 32 | height & 0xffffffffL;
                 }
             }
@@ -43,7 +43,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
                 if (!exact) {
                     return (long) width << 32 | height & 0xffffffffL;
                 }
-                if (d.G(width, height, constraints)) {
+                if (unnamed.d.G(width, height, constraints)) {
                     return (long) width << 32 | height & 0xffffffffL;
                 }
             }
@@ -62,7 +62,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
             if (!exact) {
                 return (long) width << 32 | height & 0xffffffffL;
             }
-            if (d.G(width, height, constraints)) {
+            if (unnamed.d.G(width, height, constraints)) {
                 return (long) width << 32 | height & 0xffffffffL;
             }
         }
@@ -76,7 +76,7 @@ public final class ScaleLayoutModifier extends ModifierNode implements de3 {
             if (!exact) {
                 return (long) width << 32 | height & 0xffffffffL;
             }
-            if (d.G(width, height, constraints)) {
+            if (unnamed.d.G(width, height, constraints)) {
                 return (long) width << 32 | height & 0xffffffffL;
             }
         }
