@@ -5,10 +5,10 @@ package unnamed;
  * composer.
  */
 public final class ComposeContentLambda10 implements jh2 {
-    public final TabHost host;
-    public final TabPagerState pagerState;
-    public final ContentInsets insets;
-    public final TabColors colors;
+    public final Object host;
+    public final Object pagerState;
+    public final Object insets;
+    public final Object colors;
     public final int selectedIndex;
     public final boolean showHeader;
     public final tg2 onBack;
@@ -20,7 +20,7 @@ public final class ComposeContentLambda10 implements jh2 {
     public final vg2 onNavigate;
     public final int changed;
 
-    public ComposeContentLambda10(TabHost host, TabPagerState pagerState, ContentInsets insets, TabColors colors, int selectedIndex, boolean showHeader, tg2 onBack, tg2 onSearch, tg2 onSettings, vg2 onTabSelected, vg2 onItemClick, vg2 onItemLongClick, vg2 onNavigate, int changed) {
+    public ComposeContentLambda10(Object host, Object pagerState, Object insets, Object colors, int selectedIndex, boolean showHeader, tg2 onBack, tg2 onSearch, tg2 onSettings, vg2 onTabSelected, vg2 onItemClick, vg2 onItemLongClick, vg2 onNavigate, int changed) {
         this.host = host;
         this.pagerState = pagerState;
         this.insets = insets;
