@@ -94,6 +94,14 @@ public class RealImageLoader implements LoaderInstance {
         return new ImageResult(image, extras);
     }
 
+    /**
+     * execute(request, type): the loader's one run of a request, for an enqueued request (type 0)
+     * or an executed one (type 1). This loader runs both the same way (execute(request)).
+     */
+    public final Object execute(ImageRequest request, int type, Continuation continuation) {
+        return execute(request, continuation);
+    }
+
     /** The bytes behind data, or null for data of no kind it reads. */
     private byte[] read(Context context, Object data) throws IOException {
         if (data instanceof File file) {

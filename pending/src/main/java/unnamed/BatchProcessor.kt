@@ -3,7 +3,7 @@ package unnamed
 class BatchProcessor(
     val index: Int,
     val owner: RealImageLoader,
-    val input: BatchInput
+    val input: ImageRequest
 ) {
     /**
      * Index 0 passes 0. Every other index, including negatives, passes 1.
