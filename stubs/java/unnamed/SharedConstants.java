@@ -26,6 +26,15 @@ public final class SharedConstants {
     public static final Mp4Result notMp4 = new Mp4Result() {
     };
 
+    /**
+     * androidx.profileinstaller's ProfileVersion: the baseline profile format versions for API 31 and
+     * up (015), 28 to 30 (010), 27 (009) and 26 (005), each an ASCII number with a zero byte.
+     */
+    public static final byte[] PROFILE_V31 = {'0', '1', '5', 0};
+    public static final byte[] PROFILE_V28 = {'0', '1', '0', 0};
+    public static final byte[] PROFILE_V27 = {'0', '0', '9', 0};
+    public static final byte[] PROFILE_V26 = {'0', '0', '5', 0};
+
     private SharedConstants() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.animation.core.TweenSpec as the Java files name it (the same
  * class); mp1 and AnimationState2 are the files' other names for a tween spec.
  */
-public class TweenSpec extends androidx.compose.animation.core.TweenSpec<Object> implements mp1, AnimationState2, AnimationSpecMarker, TweenAnim, RememberedTween {
+public class TweenSpec extends androidx.compose.animation.core.TweenSpec<Object> implements mp1, AnimationState2, AnimationSpecMarker, TweenAnim, RememberedTween, TimedSpec {
     public TweenSpec(int durationMillis, int delay, Object easing) {
         super(durationMillis, delay, (androidx.compose.animation.core.Easing) easing);
     }

@@ -228,7 +228,7 @@ implements Function3 {
             Object object3
     ) {
 
-        pw composer = (pw) object2;
+        pw0 composer = (pw0) object2;
         int flags = (Integer) object3;
         // Only bit 0x1 and the mask 0x11 of flags are examined. For example, flags = 16 passes 0
         // and false, and flags = 17 passes 1 and true. When this check returns false, nothing
