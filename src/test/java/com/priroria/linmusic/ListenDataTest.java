@@ -20,10 +20,13 @@ import unnamed.PlayerManager;
 public class ListenDataTest {
     @Test
     public void weekRankingIsShownAndAPeriodWhoseRequestsBothFailShowsAnErrorAndIsRetried() throws Exception {
-        AtomicBoolean rankingUp = new AtomicBoolean(true);
+        AtomicBoolean reachable = new AtomicBoolean(true);
         try (AppApiServer server = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
-            if (path.endsWith("/listen/data/song/play/rank") && rankingUp.get()) {
+            if (path.endsWith("/listen/data/report") && reachable.get()) {
+                return "{\"code\":200,\"data\":{\"listenTimeBlock\":{\"playDuration\":95},\"topStyleBlock\":{\"genreName\":\"流行\"}}}";
+            }
+            if (path.endsWith("/listen/data/song/play/rank") && reachable.get()) {
                 return "{\"code\":200,\"data\":{\"songCount\":12,\"songItems\":[{\"songId\":41,\"songName\":\"Moon\",\"albumName\":\"Night\",\"picUrl\":\"\",\"playCount\":9,"
                         + "\"artists\":[{\"artistId\":1,\"artistName\":\"Ann\"},{\"artistId\":2,\"artistName\":\"Bo\"}]}]}}";
             }
@@ -33,19 +36,21 @@ public class ListenDataTest {
             return "{\"code\":500}";
         })) {
             ListenDataViewModel listen = AppApiServer.get(ListenDataViewModel.class);
-            // The report half fails here; the ranking alone is shown.
+            // The period's report and its ranking are shown together.
             assertTrue(AppApiServer.poll(() -> listen.periodState.getValue().content instanceof HistoryLoaded
                     && listen.periodState.getValue().totalSeconds == 3600L));
             HistoryLoaded week = (HistoryLoaded) listen.periodState.getValue().content;
             assertEquals(12, week.payload.songCount);
+            assertEquals(95, week.report.playMinutes);
+            assertEquals("流行", week.report.genreName);
             HistoryItem first = week.payload.items.get(0);
             assertEquals("Moon", first.name);
             assertEquals("Ann / Bo", first.subtitle);
 
-            rankingUp.set(false);
+            reachable.set(false);
             listen.selectPeriod(ListenTab.MONTH);
             assertTrue(AppApiServer.poll(() -> listen.periodState.getValue().content instanceof ListenDataFailure));
-            rankingUp.set(true);
+            reachable.set(true);
             listen.selectPeriod(ListenTab.WEEK);
             listen.selectPeriod(ListenTab.MONTH);
             assertTrue(AppApiServer.poll(() -> listen.periodState.getValue().content instanceof HistoryLoaded
