@@ -96,7 +96,9 @@ object MultiStepCoroutineBodies {
             viewModel.errorHandler.invoke(error ?: DefaultError, null)
             return
         }
-        val posted = ((reply as Result<*>).getOrNull() as? CommentActionResponse)?.comment ?: temporary
+        // A new comment's flow sends the whole reply (CommentActionResponse), a reply's flow (SuspendTask4 1) its comment.
+        val value = (reply as Result<*>).getOrNull()
+        val posted = (value as? CommentActionResponse)?.comment ?: value as? CommentItem ?: temporary
         val page = viewModel._state.value as? CommentPageSuccess ?: return
         if (viewModel.sourceId != sourceId) return
         val comments = ArrayList<Any?>(page.comments.size + 1)
