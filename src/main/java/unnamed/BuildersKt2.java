@@ -123,4 +123,12 @@ public final class BuildersKt2 {
      * other use), so it shows nothing.
      */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace): the colour of these components in the space.
+     * Packed colours here are sRGB, so the components are packed as they are.
+     */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceValue colorSpace) {
+        return ColorValue.fromComponents(red, green, blue, alpha);
+    }
 }

@@ -34,4 +34,7 @@ public class DeferredAction4 {
         this.kind = kind;
         this.value = value;
     }
+
+    /** The chromatic adaptation colour conversions use (Compose's Adaptation.Bradford). */
+    public static final ColorAdaptation adaptation = ColorAdaptation.BRADFORD;
 }
