@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class NodeUpdaterQueue extends wy0 {
+public final class NodeUpdaterQueue extends FlowOperators {
   public final AtomicReferenceFieldUpdater threadUpdater;
   public final AtomicReferenceFieldUpdater nextUpdater;
   public final AtomicReferenceFieldUpdater tailUpdater;
@@ -35,7 +35,7 @@ public final class NodeUpdaterQueue extends wy0 {
   }
 
   @Override
-  public final boolean casHead(FutureBase owner, t2 expected, t2 update) {
+  public final boolean casListeners(SyncState owner, PendingListener expected, PendingListener update) {
     AtomicReferenceFieldUpdater updater;
     // Retries while the field still equals expected, so false means another thread installed a
     // different value. The same rule applies to casState and casTail.
@@ -49,7 +49,7 @@ public final class NodeUpdaterQueue extends wy0 {
   }
 
   @Override
-  public final boolean casState(FutureBase owner, Object expected, Object update) {
+  public final boolean casState(SyncState owner, Object expected, Object update) {
     AtomicReferenceFieldUpdater updater;
     do {
       updater = this.stateUpdater;
@@ -61,7 +61,7 @@ public final class NodeUpdaterQueue extends wy0 {
   }
 
   @Override
-  public final boolean casTail(FutureBase owner, ThreadLink expected, ThreadLink update) {
+  public final boolean casWaiters(SyncState owner, ThreadLink expected, ThreadLink update) {
     AtomicReferenceFieldUpdater updater;
     do {
       updater = this.tailUpdater;
@@ -70,5 +70,17 @@ public final class NodeUpdaterQueue extends wy0 {
       }
     } while (updater.get(owner) == expected);
     return false;
+  }
+
+  /** Swaps EMPTY into the listener slot and returns the list it held, so one caller takes them. */
+  @Override
+  public final PendingListener getAndSetListeners(SyncState owner) {
+    return (PendingListener) this.headUpdater.getAndSet(owner, PendingListener.EMPTY);
+  }
+
+  /** Swaps EMPTY into the waiter slot and returns the waiters it held. */
+  @Override
+  public final ThreadLink getAndSetWaiters(SyncState owner) {
+    return (ThreadLink) this.tailUpdater.getAndSet(owner, ThreadLink.EMPTY);
   }
 }
