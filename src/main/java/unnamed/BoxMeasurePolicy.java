@@ -6,7 +6,7 @@ import java.util.List;
  * Measures children stacked in one box. The alignment and the resulting box size go to the
  * placement lambdas.
  */
-public final class BoxMeasurePolicy extends ra0 implements MeasurePolicy, ke4, BoxPolicy, LayoutPolicy, MeasureRule, LayoutMeasurePolicy, Key2 {
+public class BoxMeasurePolicy extends ra0 implements MeasurePolicy, ke4, BoxPolicy, LayoutPolicy, MeasureRule, LayoutMeasurePolicy, Key2 {
 
     public final TimeMapper alignment;
     public final boolean propagateMinConstraints;

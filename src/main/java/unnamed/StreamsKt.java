@@ -31,4 +31,7 @@ public final class StreamsKt {
 
     private StreamsKt() {
     }
+
+    /** Alignment.TopStart as the default box's measure policy is built with it (Defaults4). */
+    public static final f70 TAG_NINE = TOP_LEFT;
 }
