@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for media3's UdpDataSource.UdpDataSourceException (short name): a data source failure with its error code. */
-public final class dy8 extends BaseDataSourceException {
+/**
+ * Stands in for media3's UdpDataSource.UdpDataSourceException (short name): a data source failure
+ * with its error code. The UDP source (ey8) throws it from open, where a data source's failures are
+ * open failures (OpenException), and from read.
+ */
+public final class dy8 extends OpenException {
     public dy8(Throwable cause, int errorCode) {
-        super(cause, errorCode);
+        super(null, cause, errorCode);
     }
 }
