@@ -163,4 +163,12 @@ public class ky4 implements BinarySearchSeeker.TimestampSeeker {
             packetBuffer.setPosition(Math.min(limit, packetBuffer.getPosition() + pesPacketLength));
         }
     }
+
+    /**
+     * The suspend function a resumed SuspendingContinuation6 re-enters. Its body is not in the project,
+     * so it completes at once.
+     */
+    public Object continueSuspend(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -249,4 +249,12 @@ public class ClickLambda implements tg2 {
         }
         return argument;
     }
+
+    /**
+     * The suspend function a resumed ContinuationState3 re-enters (a flow's emit loop over a job
+     * iterator, emitter and completion handle). Its body is not in the project, so it completes at once.
+     */
+    public static Object process(Object source, Object collector, boolean started, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -23,6 +23,11 @@ public final class Texts {
         return String.valueOf(first) + second + third;
     }
 
+    /** concat3 for three strings (a string template's parts). */
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     /** Kotlin's CharSequence.isBlank() (a null text counts as blank, as isNullOrBlank). */
     public static boolean isBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
