@@ -6,13 +6,11 @@ package unnamed
 /** LayoutNode.LayoutState: the pass a layout node is in. */
 enum class LayoutPassState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
 
-/** LayoutNodeLayoutDelegate under its short name: its layout state (d). */
-class LayoutPassDelegate(@JvmField val d: LayoutPassState)
-
-private val idleDelegate = LayoutPassDelegate(LayoutPassState.Idle)
-
-/** LayoutNode.layoutDelegate (P): every node is idle here. */
-val ne3.P: LayoutPassDelegate get() = idleDelegate
+/** LayoutNodeLayoutDelegate under its short name: its layout state (d), lookahead measure pending (e). */
+class LayoutPassDelegate(@JvmField val d: LayoutPassState) {
+    @JvmField
+    var e: Boolean = false
+}
 
 /** A child's measurable in the lookahead pass (l): its outer coordinator (the stand-in has one pass). */
 fun ne3.l(): Any? = (this as FocusNode).nodeChain.outerCoordinator

@@ -24,13 +24,8 @@ public abstract class ne3 {
     /** lookaheadRoot: the root of the lookahead scope this node is in, null outside one. */
     public ne3 k;
 
-    /** layoutDelegate: e = lookaheadMeasurePending. */
-    public final LayoutDelegate P = new LayoutDelegate();
-
-    /** The node's layout state flags. */
-    public static final class LayoutDelegate {
-        public boolean e;
-    }
+    /** layoutDelegate: its layout state (d, always idle here) and e = lookaheadMeasurePending. */
+    public final LayoutPassDelegate P = new LayoutPassDelegate(LayoutPassState.Idle);
 
     /** measurePending: no measure pass is ever pending in this stand-in. */
     public boolean q() {
