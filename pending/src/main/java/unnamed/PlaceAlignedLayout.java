@@ -38,7 +38,7 @@ public final class PlaceAlignedLayout implements Function1 {
         int max = Math.max(this.$density.roundToPx(f2), leading.contentWidth);
         LayoutBox trailing = this.$trailing;
         int trailingWidth = trailing.contentWidth;
-        HorizontalAligner alignment = this.$measurePolicy.horizontalAlignment;
+        HorizontalAlignment alignment = this.$measurePolicy.horizontalAlignment;
         LayoutBox title = this.$range;
         int titleWidth = title.contentWidth;
         long constraints = this.$constraints;
