@@ -6,12 +6,19 @@ public class LayoutBounds {
     public final int top;
     public final int right;
     public final int bottom;
+    /** left, right and top under the names a tooltip's position provider (SeekAdjuster) reads them by. */
+    public final int first;
+    public final int limit;
+    public final int last;
 
     public LayoutBounds(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.first = left;
+        this.limit = right;
+        this.last = top;
     }
 
     public int width() {

@@ -137,4 +137,12 @@ public class MathUtils {
     public static RangeSpec o(int start, int end) {
         return new RangeSpec(start, end);
     }
+
+    /**
+     * Where a popup of the given width starts when centred over an anchor of the packed size (width
+     * in the high 32 bits) whose left edge is at start: start + (anchor width - width) / divisor.
+     */
+    public static int truncateDown(long anchorSize, int width, int divisor, int start) {
+        return start + ((int) (anchorSize >> 32) - width) / divisor;
+    }
 }

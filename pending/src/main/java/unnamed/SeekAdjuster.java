@@ -21,7 +21,7 @@ public final class SeekAdjuster implements SeekTargetFinder {
         int end = bounds.last - (int) (extent & 0xFFFFFFFFL);
         end -= offset;
         if (end < 0) {
-            end = bounds.size + offset;
+            end = bounds.bottom + offset;
         }
 
         // start goes in the high half. Masking end stops a negative value from filling the high
