@@ -71,6 +71,23 @@ public class ListLayoutState implements ListState {
     }
 
     /**
+     * scrollToItem(index, scrollOffset) with the caller's continuation (a compiled coroutine's frame
+     * passes itself, so it is taken as an Object): the jump is made at once (see scrollTo).
+     */
+    public Object scrollToItem(int index, int scrollOffset, Object continuation) {
+        scrollTo(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * scroll(priority, block) with the caller's continuation (taken as an Object, as for scrollToItem):
+     * runs the block with this list as its scroll scope. No scroll is ever in progress here (see isScrollInProgress), so there is none for the priority to cancel.
+     */
+    public Object scroll(j25 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    /**
      * snapToItemIndexInternal, the step scrollToItem runs inside its scroll: the same jump as scrollTo
      * (no layout here, so forceRemeasure has nothing to remeasure).
      */
