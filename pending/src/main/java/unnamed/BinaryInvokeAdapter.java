@@ -9,7 +9,7 @@ import java.util.List;
 public final class BinaryInvokeAdapter implements jh2 {
    public final int kind;
    public final String title;
-   public final Arguments config;
+   public final SearchLinkHit config;
    public final List items;
    public final List entries;
    public final vg2 onStart;
@@ -21,7 +21,7 @@ public final class BinaryInvokeAdapter implements jh2 {
    public final vg2 onClose;
    public final tg2 onDismiss;
 
-   public BinaryInvokeAdapter(String title, Arguments config, List items, List entries, vg2 onStart, vg2 onEnd, jh2 inner, jh2 other, vg2 onUpdate, vg2 onChange, vg2 onClose, tg2 onDismiss, int flags, int kind) {
+   public BinaryInvokeAdapter(String title, SearchLinkHit config, List items, List entries, vg2 onStart, vg2 onEnd, jh2 inner, jh2 other, vg2 onUpdate, vg2 onChange, vg2 onClose, tg2 onDismiss, int flags, int kind) {
       this.kind = kind;
       this.title = title;
       this.config = config;
