@@ -201,6 +201,9 @@ public class CommentsTest {
             CommentPageSuccess page = AppApiServer.poll(() -> ((CommentPageSuccess) comments._state.getValue()).total == 2 ? (CommentPageSuccess) comments._state.getValue() : null);
             assertNotNull(page);
             assertEquals("同意", ((CommentItem) page.comments.get(0)).content);
+            // The temporary entry gives way to the server's comment.
+            assertTrue(AppApiServer.poll(() -> first(comments).commentId == 31L));
+            assertEquals(2, ((CommentPageSuccess) comments._state.getValue()).comments.size());
             String body = api.last("/xeapi/v1/resource/comments/reply").getBody().utf8();
             assertTrue(body, body.contains("11") && body.contains("同意") && body.contains("R_SO_4_123"));
         }
