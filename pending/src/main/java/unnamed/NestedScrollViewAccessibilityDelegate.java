@@ -40,12 +40,12 @@ public final class NestedScrollViewAccessibilityDelegate extends ViewAccessibili
                 // Backward and up are offered only when not at the top; forward and down only when
                 // not at the end of the range.
                 if (nestedScrollView.getScrollY() > 0) {
-                    nodeInfo.addAction(NodeAction.ACTION_SCROLL_BACKWARD);
-                    nodeInfo.addAction(NodeAction.ACTION_SCROLL_UP);
+                    nodeInfo.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                    nodeInfo.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
                 }
                 if (nestedScrollView.getScrollY() < scrollRange) {
-                    nodeInfo.addAction(NodeAction.ACTION_SCROLL_FORWARD);
-                    nodeInfo.addAction(NodeAction.ACTION_SCROLL_DOWN);
+                    nodeInfo.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                    nodeInfo.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                 }
             }
         }
