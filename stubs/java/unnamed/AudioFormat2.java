@@ -148,6 +148,58 @@ public class AudioFormat2 extends TrackFormat {
         return Integer.toString(field, 36);
     }
 
+    /** A builder holding this format's values (Format.buildUpon). */
+    public FormatBuilder buildUpon() {
+        return copyInto(new FormatBuilder());
+    }
+
+    /** Copies this format's values into builder and returns it. */
+    protected final <B extends FormatBuilder> B copyInto(B builder) {
+        builder.id = id;
+        builder.label = label;
+        builder.labels = labels;
+        builder.language = language;
+        builder.selectionFlags = selectionFlags;
+        builder.roleFlags = roleFlags;
+        builder.weight = weight;
+        builder.auxiliaryTrackType = auxiliaryTrackType;
+        builder.averageBitrate = averageBitrate;
+        builder.peakBitrate = peakBitrate;
+        builder.codecs = codecs;
+        builder.supplementalCodecs = supplementalCodecs;
+        builder.metadata = metadata;
+        builder.containerMimeType = containerMimeType;
+        builder.sampleMimeType = sampleMimeType;
+        builder.maxInputSize = maxInputSize;
+        builder.initializationData = initializationData;
+        builder.drmInitData = drmInitData;
+        builder.subsampleOffsetUs = subsampleOffsetUs;
+        builder.width = width;
+        builder.height = height;
+        builder.decodedWidth = decodedWidth;
+        builder.decodedHeight = decodedHeight;
+        builder.frameLayout = frameLayout;
+        builder.frameRate = frameRate;
+        builder.rotationDegrees = rotationDegrees;
+        builder.hasPrerollSamples = hasPrerollSamples;
+        builder.pixelWidthHeightRatio = pixelWidthHeightRatio;
+        builder.projectionData = projectionData;
+        builder.stereoMode = stereoMode;
+        builder.maxSubLayers = maxSubLayers;
+        builder.colorInfo = colorInfo;
+        builder.channelCount = channelCount;
+        builder.channelLayout = channelLayout;
+        builder.sampleRate = sampleRate;
+        builder.pcmEncoding = pcmEncoding;
+        builder.encoderDelay = encoderDelay;
+        builder.encoderPadding = encoderPadding;
+        builder.accessibilityChannel = accessibilityChannel;
+        builder.tileCountHorizontal = tileCountHorizontal;
+        builder.tileCountVertical = tileCountVertical;
+        builder.cryptoType = cryptoType;
+        return builder;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

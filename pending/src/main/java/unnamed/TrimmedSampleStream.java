@@ -74,7 +74,7 @@ public final class TrimmedSampleStream implements SampleStream {
         }
         long j3 = clipTiming2.startUs;
         long j4 = clipTiming2.endUs;
-        Format format = formatHolder.second;
+        AudioFormat2 format = formatHolder.second;
         int i = format.encoderPadding;
         int i2 = format.encoderDelay;
         // Without gapless metadata, the format passes through exactly as read.
