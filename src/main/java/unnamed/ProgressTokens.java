@@ -10,6 +10,9 @@ import android.text.InputFilter;
  * spec and a decay's resting place, a paint.
  */
 public class ProgressTokens {
+    /** The text menu's process-text item launch: the selected text sent to one activity (TextActionHandler's intent form). */
+    public static final TextActionHandler launchHandler = new TextActionHandler(2);
+
     /**
      * The content of a text button of ContentFunction kind 23, which nothing builds yet: what it shows
      * can't be read, so it shows nothing.
