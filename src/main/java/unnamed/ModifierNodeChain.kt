@@ -23,6 +23,16 @@ class ModifierNodeChain {
     @JvmField val current: Any?
     @JvmField var cachedDiffer: Any? = null
 
+    /**
+     * As the holder a position stuck detector (PositionReporter) reads: head its handler, owner the
+     * player, anchor a scratch timeline period, currentCoordinator the clock, coordinator the player
+     * event sink the timeout goes to.
+     */
+    @JvmField var owner: Any? = null
+    @JvmField var anchor: Any? = null
+    @JvmField var currentCoordinator: Any? = null
+    @JvmField var coordinator: Any? = null
+
     constructor(layoutNode: FocusNode) {
         kind = 0
         this.layoutNode = layoutNode
