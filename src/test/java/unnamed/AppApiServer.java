@@ -34,6 +34,15 @@ public final class AppApiServer implements AutoCloseable {
     }
 
     public AppApiServer(Function<RecordedRequest, String> bodies) throws Exception {
+        this(bodies, null);
+    }
+
+    /** An https host (a plugin host, say) on a free port of its own, answering from the answers set. */
+    public AppApiServer(javax.net.ssl.SSLSocketFactory tls) throws Exception {
+        this(request -> null, tls);
+    }
+
+    private AppApiServer(Function<RecordedRequest, String> bodies, javax.net.ssl.SSLSocketFactory tls) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -52,7 +61,12 @@ public final class AppApiServer implements AutoCloseable {
                 return answer == null ? new MockResponse.Builder().code(404).build() : answer;
             }
         });
-        server.start(new URI(System.getProperty("linmusic.api.base")).getPort());
+        if (tls == null) {
+            server.start(new URI(System.getProperty("linmusic.api.base")).getPort());
+        } else {
+            server.useHttps(tls);
+            server.start();
+        }
     }
 
     /** Answers the path (or a path ending so) with this JSON and these cookies. */
@@ -62,6 +76,12 @@ public final class AppApiServer implements AutoCloseable {
             answer.addHeader("Set-Cookie", cookie);
         }
         answers.put(path, answer.build());
+        return this;
+    }
+
+    /** Answers the path (or a path ending so) with these bytes. */
+    public AppApiServer answer(String path, byte[] body) {
+        answers.put(path, new MockResponse.Builder().body(new okio.Buffer().write(body)).build());
         return this;
     }
 
