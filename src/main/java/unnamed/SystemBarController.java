@@ -27,6 +27,24 @@ public abstract class SystemBarController {
     public abstract void applyController();
 
     /**
+     * setAppearanceLightNavigationBars: dark navigation bar icons for a light bar (true) or light
+     * icons (false); through the platform controller from API 30, the decor view's light navigation
+     * bar flag before it.
+     */
+    @SuppressWarnings("deprecation")
+    public void setTranslucentNavigation(boolean light) {
+        int lightNavigationBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+        if (controller != null) {
+            ((android.view.WindowInsetsController) controller).setSystemBarsAppearance(light ? lightNavigationBars : 0, lightNavigationBars);
+        } else {
+            android.view.View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            int flag = android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            decor.setSystemUiVisibility(light ? flags | flag : flags & ~flag);
+        }
+    }
+
+    /**
      * One box-blur pass along a line of count pixels starting at start, step apart: each channel
      * becomes the mean over radius pixels on either side (the line's ends repeat). scratch (at
      * least count long) holds the line's values before the pass.
