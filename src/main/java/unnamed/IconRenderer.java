@@ -11,4 +11,10 @@ public final class IconRenderer {
         UiContent.layout(value4, (zw4) value2);
     }
 
+    /**
+     * A platform Icon drawn as an image (IconDrawer): it has no content description, so nothing is
+     * shown.
+     */
+    public void renderIcon(android.graphics.drawable.Icon icon, Object composer, int changed) {
+    }
 }
