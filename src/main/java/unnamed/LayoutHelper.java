@@ -26,6 +26,19 @@ public abstract class LayoutHelper {
         return Bounds.ZERO;
     }
 
+    /**
+     * DropdownMenuContent(modifier, expandedStates, transformOriginState, scrollState, shape,
+     * containerColor, tonalElevation, content): the open menu's items. It is composed only while
+     * the menu shows; this stand-in runs no enter/exit animation, so the items show at once.
+     */
+    public static void DropDownMenuContent(Object modifier, Object expandedStates, Object transformOriginState, Object scrollState,
+            Object shape, long containerColor, float tonalElevation, Object content, Object composer, int changed) {
+        if (modifier instanceof zw4 layoutModifier) {
+            UiContent.layout(composer, layoutModifier);
+        }
+        UiContent.run(content, new LayoutScopeInstance(), composer);
+    }
+
     /** Appends a side's name, after a '+' when the builder already holds one. */
     public static void appendWithPlus(StringBuilder builder, String text) {
         if (builder.length() > 0) {
