@@ -110,4 +110,9 @@ public final class ModifierFactory {
     public static AnyModifier sizeDp(zw4 modifier, float size) {
         return LayoutElement.on(modifier, "size", size);
     }
+
+    /** Modifier.indication(interactionSource, indication) (recorded on the modifier). */
+    public static AnyModifier create(zw4 modifier, Object interactionSource, Object indication) {
+        return LayoutElement.on(modifier, "indication", interactionSource, indication);
+    }
 }

@@ -90,4 +90,9 @@ public class StringTemplateKt {
         ((ComposerHandle) composer).startReplaceGroup(key);
         ResultKt.Spacer(sameComposer, ModifierFactory.height((zw4) modifier, height));
     }
+
+    /** remember { MutableInteractionSource() } at the caller's position (MulticastProviderHelpers.rememberObject). */
+    public static PlayerListener rememberObject(Object composer) {
+        return MulticastProviderHelpers.rememberObject(composer);
+    }
 }

@@ -30,7 +30,7 @@ public final class ComposeContentWrapper implements lh2 {
         Object remembered = composerImpl.Q();
         // ComposerEmpty.VALUE means nothing is remembered yet, so only the first composition
         // creates the source. Later compositions reuse it.
-        Composer2 source = (Composer2) (remembered == ComposerEmpty.VALUE ? StringTemplateKt.rememberObject(composerImpl) : remembered);
+        PlayerListener source = (PlayerListener) (remembered == ComposerEmpty.VALUE ? StringTemplateKt.rememberObject(composerImpl) : remembered);
         Modifier2 base = ModifierFactory.create(Color2.INSTANCE, source, this.provider);
         ShapeSpec shape = this.shape;
         Action2 content = this.contentProvider;
