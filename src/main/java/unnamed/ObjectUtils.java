@@ -97,4 +97,11 @@ public class ObjectUtils {
             MutableValue firstState, MutableValue secondState, MutableValue thirdState, float value) {
         firstState.setValue(Float.valueOf(value));
     }
+
+    /**
+     * AndroidView(factory, modifier, update): an Android view hosted in the composition. The
+     * stand-in composition hosts no views, so neither the factory nor the update runs.
+     */
+    public static void decorate(Object factory, Object modifier, Object update, Object composer, int changed) {
+    }
 }

@@ -8,9 +8,9 @@ public final class ComposableLambda3 extends Lambda implements jh2 {
     public final int switchId;
     public final Object firstArg;
     public final Object secondArg;
-    public final BodyFunction callback;
+    public final Object callback;
 
-    public ComposableLambda3(Object firstArg, Object secondArg, BodyFunction callback, int flags, int switchId) {
+    public ComposableLambda3(Object firstArg, Object secondArg, Object callback, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.firstArg = firstArg;
