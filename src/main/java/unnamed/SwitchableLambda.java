@@ -138,7 +138,7 @@ public final class SwitchableLambda implements jh2 {
 
     // Track detail column: song wiki rows (or a loading indicator) and the optional credits list.
     private final Object composeTrackDetails(Object arg1, Object arg2) {
-        c58 wiki = (c58) this.first;
+        SongWikiData wiki = (SongWikiData) this.first;
         cs8 track = (cs8) this.third;
         vg2 onAlbumClick = (vg2) this.second;
         d25 showCredits = (d25) this.fourth;
@@ -218,10 +218,10 @@ public final class SwitchableLambda implements jh2 {
                 // when read after the if/else.
                 creditsState = showCredits;
             } else {
-                String production = wiki.f;
-                ArrayList creditList = wiki.g;
-                int awardCount = wiki.j;
-                List awards = wiki.i;
+                String production = wiki.creators;
+                ArrayList creditList = wiki.creatorRoles;
+                int awardCount = wiki.awardTotal;
+                List awards = wiki.awards;
                 composer.c0(390125588);
                 // The rows are stacked with a 12.0 gap between them.
                 yp0 rowsPolicy = wp0.a(new rr(12.0F, true, new nr(0)), startAlignment, composer, 6);
@@ -241,14 +241,14 @@ public final class SwitchableLambda implements jh2 {
                 // Each info row renders only when its text is non-empty. Each row's c0 call is
                 // followed by exactly one p(false) after its if/else. Empty rows all use the
                 // shared key -2113211328.
-                if (wiki.a.length() > 0) {
+                if (wiki.style.length() > 0) {
                     composer.c0(-2109453539);
-                    pv2.H("\u66f2\u98ce", wiki.a, false, 0, null, null, composer, 6, 60);
+                    pv2.H("\u66f2\u98ce", wiki.style, false, 0, null, null, composer, 6, 60);
                 } else {
                     composer.c0(-2113211328);
                 }
                 composer.p(false);
-                String albumName = wiki.b;
+                String albumName = wiki.album;
                 int albumNameLength = albumName.length();
                 String emptyText = "";
                 // An empty album name falls back to track.d.b. It becomes "" when track or its
@@ -299,14 +299,14 @@ public final class SwitchableLambda implements jh2 {
                     composer.c0(-2113211328);
                 }
                 composer.p(false);
-                if (wiki.c.length() > 0) {
+                if (wiki.language.length() > 0) {
                     composer.c0(-2108762022);
-                    pv2.H("\u8bed\u79cd", wiki.c, false, 0, null, null, composer, 6, 60);
+                    pv2.H("\u8bed\u79cd", wiki.language, false, 0, null, null, composer, 6, 60);
                 } else {
                     composer.c0(-2113211328);
                 }
                 composer.p(false);
-                String releaseDate = wiki.d;
+                String releaseDate = wiki.publishTime;
                 // An empty wiki date falls back to track.f, read as milliseconds since the epoch.
                 // It is formatted with the default locale and default time zone. For example,
                 // 86_400_000L prints "1970-01-02" in UTC but "1970-01-01" at UTC-5. A value of 0
@@ -330,34 +330,34 @@ public final class SwitchableLambda implements jh2 {
                     composer.c0(-2113211328);
                 }
                 composer.p(false);
-                if (wiki.e.length() > 0) {
+                if (wiki.bpm.length() > 0) {
                     composer.c0(-2108060802);
-                    pv2.H("BPM", wiki.e, false, 0, null, null, composer, 6, 60);
+                    pv2.H("BPM", wiki.bpm, false, 0, null, null, composer, 6, 60);
                 } else {
                     composer.c0(-2113211328);
                 }
                 composer.p(false);
-                if (wiki.h.length() > 0) {
+                if (wiki.entertainment.length() > 0) {
                     composer.c0(-2107900811);
-                    pv2.H("\u5f71\u7efc", wiki.h, false, 0, null, null, composer, 6, 60);
+                    pv2.H("\u5f71\u7efc", wiki.entertainment, false, 0, null, null, composer, 6, 60);
                 } else {
                     composer.c0(-2113211328);
                 }
                 composer.p(false);
                 // The row appears only for a non-empty award list. The trailing text is built only
-                // when wiki.j exceeds the list size. For example, wiki.j = 12 with 5 entries adds
+                // when wiki.awardTotal exceeds the list size. For example, wiki.awardTotal = 12 with 5 entries adds
                 // it, while 5 with 5 passes null.
                 if (!awards.isEmpty()) {
                     composer.c0(-2107728668);
-                    pv2.H("\u83b7\u5956\u6210\u5c31", qo0.h0(wiki.i, " / ", null, null, null, 62), false, 15,
+                    pv2.H("\u83b7\u5956\u6210\u5c31", qo0.h0(wiki.awards, " / ", null, null, null, 62), false, 15,
                             awardCount > awards.size() ? n63.m("\u5171 ", awardCount, " \u9879") : null, null,
                             composer, 3078, 36);
                 } else {
                     composer.c0(-2113211328);
                 }
                 composer.p(false);
-                // The production row is shown whenever wiki.f is non-empty. It is tappable only
-                // when wiki.g has entries, and hasCredits carries the same test into pv2.H.
+                // The production row is shown whenever wiki.creators is non-empty. It is tappable only
+                // when wiki.creatorRoles has entries, and hasCredits carries the same test into pv2.H.
                 if (production.length() > 0) {
                     composer.c0(-2107229351);
                     boolean hasCredits = !creditList.isEmpty();
@@ -397,7 +397,7 @@ public final class SwitchableLambda implements jh2 {
             if ((Boolean) creditsState.getValue()) {
                 composer.c0(392972659);
                 if (wiki != null) {
-                    credits = wiki.g;
+                    credits = wiki.creatorRoles;
                 }
                 List shownCredits = credits == null ? cs1.a : credits;
                 Object onDismiss = composer.Q();
