@@ -31,11 +31,12 @@ open class AmllLyricsClient(
 
     companion object {
         /**
-         * GUESS: the public AMLL TTML database's NetEase folder; the project names no mirror.
+         * GUESS: the public AMLL TTML database's NetEase folder; the project names no mirror. The
+         * linmusic.lyrics.mirror system property points it elsewhere (a local server in tests).
          */
         @JvmField
-        val DEFAULT_MIRRORS: List<String> =
-            listOf("https://raw.githubusercontent.com/Steve-xmh/amll-ttml-db/main/ncm-lyrics/%d.ttml")
+        val DEFAULT_MIRRORS: List<String> = listOf(System.getProperty("linmusic.lyrics.mirror",
+            "https://raw.githubusercontent.com/Steve-xmh/amll-ttml-db/main/ncm-lyrics/%d.ttml"))
     }
 }
 
