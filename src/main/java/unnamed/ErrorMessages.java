@@ -80,4 +80,12 @@ public final class ErrorMessages {
     public static void scaffold(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         MediaUtils.showDialog(onDismissRequest, properties, content, composer, changed);
     }
+
+    /** A box over an item: its content laid out in the given modifier (ContentLambda14 restarts it). */
+    public static void ItemOverlayBox(Object modifier, Object content, Object composer, int changed) {
+        if (modifier instanceof zw4 layoutModifier) {
+            UiContent.layout(composer, layoutModifier);
+        }
+        UiContent.run(content, new LayoutScopeInstance(), composer);
+    }
 }
