@@ -28,6 +28,11 @@ public final class ButtonStyles {
         return textColors(contentColor, composer);
     }
 
+    /** textButtonColors(contentColor) under the name the pairing dialog's dismiss button calls it by. */
+    public static ButtonColors colorsFor(long contentColor, Object composer) {
+        return textColors(contentColor, composer);
+    }
+
     /** textButtonColors(contentColor): a transparent container. */
     public static ButtonColors textColors(long contentColor, Object composer) {
         return ButtonColorSet.colors(ColorValue.TRANSPARENT, contentColor, ColorValue.TRANSPARENT, 0L, 8);

@@ -13,6 +13,12 @@ public class ProgressTokens {
     /** The text menu's process-text item launch: the selected text sent to one activity (TextActionHandler's intent form). */
     public static final TextActionHandler launchHandler = new TextActionHandler(2);
 
+    /** The LAN pairing-code dialog's dismiss button label, in the alert colour (GUESS 取消). */
+    public static final TrackedLambda content = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "取消");
+        return kotlin.Unit.INSTANCE;
+    }, false, -1462046301);
+
     /**
      * The content of a text button of ContentFunction kind 23, which nothing builds yet: what it shows
      * can't be read, so it shows nothing.
