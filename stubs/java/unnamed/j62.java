@@ -8,5 +8,10 @@ public enum j62 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.isFocused: the node itself holds focus (active or captured). */
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
 }

@@ -99,6 +99,19 @@ public class ClickLambda implements tg2 {
         }
     }
 
+    /**
+     * startInputSession(textInputService, state, value, imeOptions, offsetMapping): the text
+     * field's input session opens when it gains focus. The stand-in text field state (ik3) holds
+     * no platform input session (no keyboard connection is opened; see u13.s), so none is opened.
+     */
+    public static void d0(RequestSlot textInputService, ik3 state, yl8 value, rv2 imeOptions, y95 offsetMapping) {
+    }
+
+    /** endInputSession(state) under the name the focus handler calls it by (u13.s). */
+    public static void s(ik3 state) {
+        u13.s(state);
+    }
+
     /** DragAndDropEvent.positionInRoot. */
     public static long positionOf(InputEventData event) {
         return event.positionInRoot();

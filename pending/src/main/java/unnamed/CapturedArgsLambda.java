@@ -158,7 +158,7 @@ public final class CapturedArgsLambda implements vg2 {
                     String headerKey = StringFormatter.concat("header_", headerData.label);
                     SectionHeaderContent headerContent = new SectionHeaderContent(headerData, 2);
                     vi3.f0(scopeRef, headerKey, new TrackedLambda(headerContent, true, 520952709));
-                    List songs = headerData.songs;
+                    List songs = headerData.items;
                     SectionItemKey itemKeyFn = new SectionItemKey(headerData, 2);
                     int songsSize = songs.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(itemKeyFn, songs, 17);
@@ -174,7 +174,7 @@ public final class CapturedArgsLambda implements vg2 {
                     String headerKey = StringFormatter.concat("header_", headerData.label);
                     SectionHeaderContent headerContent = new SectionHeaderContent(headerData, 1);
                     vi3.f0(scopeRef, headerKey, new TrackedLambda(headerContent, true, -697326908));
-                    List songs = headerData.songs;
+                    List songs = headerData.items;
                     SectionItemKey itemKeyFn = new SectionItemKey(headerData, 1);
                     int songsSize = songs.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(itemKeyFn, songs, 16);
@@ -191,7 +191,7 @@ public final class CapturedArgsLambda implements vg2 {
                 String headerKey = StringFormatter.concat("header_", headerData.label);
                 SectionHeaderContent headerContent = new SectionHeaderContent(headerData, 0);
                 vi3.f0(scopeRef, headerKey, new TrackedLambda(headerContent, true, -1104849779));
-                List songs = headerData.songs;
+                List songs = headerData.items;
                 SectionItemKey itemKeyFn = new SectionItemKey(headerData, 0);
                 int songsSize = songs.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(itemKeyFn, songs, 15);
