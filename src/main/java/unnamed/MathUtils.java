@@ -12,6 +12,9 @@ import kotlin.ranges.RangesKt;
  */
 public class MathUtils {
 
+    /** The lazy item animator's empty array of item animations (an item with no placeables yet). */
+    public static final PlaybackTransition[] EMPTY_SLOTS = new PlaybackTransition[0];
+
     // Compose runtime's rememberComposableLambda (see ComposableLambdas).
     public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
