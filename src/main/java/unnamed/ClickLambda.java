@@ -31,6 +31,18 @@ public class ClickLambda implements tg2 {
         return kotlin.Unit.INSTANCE;
     }, false, -42);
 
+    /** The LAN pairing-code dialog's confirm button label (GUESS 配对). */
+    public static final TrackedLambda buttonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "配对");
+        return kotlin.Unit.INSTANCE;
+    }, false, -1462046302);
+
+    /** The LAN pairing-code dialog's code field label (GUESS 配对码). */
+    public static final TrackedLambda fieldLabel = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiContent.text(composer, "配对码");
+        return kotlin.Unit.INSTANCE;
+    }, false, -1462046303);
+
     /** The LAN link settings' reconnect button label (GUESS 重新连接). */
     public static final TrackedLambda RECONNECT_CONTENT = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiContent.text(composer, "重新连接");
