@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class PlaybackControllerHolder {
-    public final ViewModelActionFunction binding;
+    public final ControllerListenerBinding binding;
     public final Context context;
     public MediaControllerInterface localController;
     public Handle externalController;
@@ -11,7 +11,7 @@ public final class PlaybackControllerHolder {
 
     public PlaybackControllerHolder(Context context) {
         this.context = context;
-        this.binding = new ViewModelActionFunction();
+        this.binding = new ControllerListenerBinding();
     }
 
     /**
@@ -68,7 +68,7 @@ public final class PlaybackControllerHolder {
         if (target == null) {
             target = this.localController;
         }
-        ViewModelActionFunction binding = this.binding;
+        ControllerListenerBinding binding = this.binding;
         SessionCallbackProxy callback = (SessionCallbackProxy) binding.callback;
         // Without a callback there is nothing to attach, so the target is cleared and any existing
         // binding is detached.
