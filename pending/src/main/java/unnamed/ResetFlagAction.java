@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Every case first hides the menu by setting showMenu to false, then starts one view-model action.
- * Case 1 plays next, case 0 clears the search, and any other id runs withPlayableSongs.
+ * Case 1 plays next, case 0 clears the search, and any other id adds the playable songs to the queue.
  */
 public final class ResetFlagAction implements Action2 {
     public final d25 showMenu;
@@ -21,7 +21,7 @@ public final class ResetFlagAction implements Action2 {
             default: {
                 Object object = Boolean.valueOf(false);
                 this.showMenu.setValue(object);
-                this.viewModel.withPlayableSongs(new ViewModelCallback(this.viewModel, 8));
+                this.viewModel.ensureComplete(new DetailQueueAppend(this.viewModel));
                 return ty8.a;
             }
             case 1: {
