@@ -1,5 +1,6 @@
 package unnamed
 
+import com.priroria.linmusic.MelodiaApplication
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,9 +30,10 @@ class ActionCoroutine(
             17 -> (first as RoomInviteViewModel).session.verifyConnection()
             // The tag editor's failed check: its message goes to the screen.
             20 -> (first as StateViewModel).eventsChannel.emit(second)
-            // GUESS: the start's kind 29 (over the application, on IO): no body of it is known, so
-            // nothing runs.
-            29 -> Unit
+            // The start's kind 29 (over the application, on IO): the one application delegate that
+            // onCreate never reads is the LAN link store's; GUESS: its one call without arguments,
+            // the local device id (made and stored once), is made ready at start.
+            29 -> ((first as MelodiaApplication).`backgroundTasks$delegate`.value as LanLinkPreferences).getLocalDeviceId()
             else -> throw UnsupportedOperationException("ActionCoroutine kind $kind")
         }
     }
