@@ -19,9 +19,10 @@ import com.priroria.linmusic.Screen$LocalSongs;
  * names on the back stack (PlayerActionHandler, LongEventHandler) or goes back (the back key's
  * MainScreenContent.goBack). Its other values (the seek controller, the player's view-model, the
  * drawer and the swipe-offset state with the bar's flags) are the scaffold's.
- * GUESS: that this slot holds the host (the only scaffold slot given the back stack and the player's
- * view-model); the home tab's page index and expansion are the back stack's tabIndex / isNavExpanded
- * (PlayerActionHandler 5 and 6 set them).
+ * This slot holds the host: it is the first child of the row's weighted (filling) box, under the
+ * player bar pinned bottom-centre and the scrim, and the only slot handed the back stack and the
+ * player's view-model. The home tab's page index and expansion are the back stack's tabIndex /
+ * isNavExpanded (PlayerActionHandler 5 and 6 set them).
  */
 public final class BarHeaderContent implements jh2 {
     public final d25 expandedState;

@@ -16,7 +16,7 @@ import com.priroria.linmusic.core.model.CommentUser
 
 class PlaylistViewModel2(
     val musicStore: MusicStore,
-    @JvmField val audioEngine: WifiConnectionChecker, // GUESS: the network check that picks the Wi-Fi or the mobile quality
+    @JvmField val audioEngine: WifiConnectionChecker, // the network check that picks the Wi-Fi or the mobile quality (QualityResolver 0, as SourceRouter does)
     val trackSource: TrackSource,
     val timeConverter: TimeConverter,
     val musicApi: MusicApi,
