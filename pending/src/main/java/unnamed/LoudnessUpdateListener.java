@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 public final class LoudnessUpdateListener implements LoudnessCodecController.OnLoudnessCodecUpdateListener {
 
-    public final AudioSessionHolder owner;
+    public final LoudnessController owner;
 
-    public LoudnessUpdateListener(AudioSessionHolder owner) {
+    public LoudnessUpdateListener(LoudnessController owner) {
         this.owner = owner;
     }
 
