@@ -17,6 +17,16 @@ public final class ActionButton {
         Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
+    /** Text(text: String, ...) under the name its restart lambda (TextStyleInvoker, plain form) calls it by. */
+    public static void drawActionButton(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
+    }
+
+    /** Text(text: AnnotatedString, ..., inlineContent, ...) under the name its restart lambda (TextStyleInvoker, annotated form) calls it by. */
+    public static void drawActionButtonWithMap(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
+    }
+
     public static void b(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
         UiContent.text(composer, text);
         UiContent.layout(composer, (zw4) modifier);
