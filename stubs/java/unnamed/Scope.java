@@ -37,6 +37,16 @@ public class Scope {
     public final ArrayList added = new ArrayList();
     public final java.util.HashMap savedStates = new java.util.HashMap();
 
+    /**
+     * The name also stands for the builder of a cached query's four-part key (QueryKey copies its
+     * slots: primary, the optional extras, tertiary and the optional quaternary part). Unset (null)
+     * in the other forms.
+     */
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object quaternary;
+
     /** FragmentStore.getActiveFragmentStateManagers(): the active entries that are set. */
     public List activeList() {
         List result = new ArrayList();
