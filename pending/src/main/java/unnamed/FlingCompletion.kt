@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Given the drag scope and the pressed offset, this sets a fraction from the press and reports
@@ -9,22 +10,22 @@ import kotlin.coroutines.Continuation
 class FlingCompletion(
     @JvmField val duration: Long,
     @JvmField val onResult: Function1<Any?, Any?>,
-    @JvmField val trackWidth: Equality,
+    @JvmField val trackWidth: MutableFloatState,
     @JvmField val isDragging: MutableState,
-    @JvmField val fraction: Equality,
+    @JvmField val fraction: MutableFloatState,
     continuation: Continuation<*>?,
 ) : SuspendLambda2(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     @JvmField
-    var scope: PlayerState? = null
+    var scope: PressState? = null
 
     @JvmField
     var offset: Long = 0
 
     override fun invoke(receiver: Any?, value: Any?, completion: Any?): Any? {
-        val scope = receiver as PlayerState
+        val scope = receiver as PressState
         val offset = (value as Duration2).packed
         val continuation = completion as Continuation<*>
         val isDragging = this.isDragging
@@ -83,3 +84,12 @@ class FlingCompletion(
         return Unit.INSTANCE
     }
 }
+
+private fun MutableFloatState.getFloat(): Float = floatValue
+
+private fun MutableFloatState.setFloat(value: Float) = setFloatValue(value)
+
+/** The press scope's tryAwaitRelease, entered with this frame as its continuation. */
+@Suppress("UNCHECKED_CAST")
+private fun PressState.awaitRelease(completion: Continuation<*>): Any? =
+    (suspend { tryAwaitRelease() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
