@@ -16,13 +16,20 @@ public class dz2 {
 
     /** The view an input method manager talks to the keyboard for (the IME form). */
     public final Object b;
-    private android.view.inputmethod.InputMethodManager inputMethodManager;
+    /**
+     * The IME form's view under the name the cursor anchor updater reads (the same as b), and its
+     * platform input method manager, looked up from the view's context on first use.
+     */
+    public final Object hostView;
+    public final LazyValue inputMethodManager;
 
     public dz2(Object request, int kind, Object painter) {
         this.request = request;
         this.kind = kind;
         this.painter = painter;
         this.b = null;
+        this.hostView = null;
+        this.inputMethodManager = null;
     }
 
     /**
@@ -34,6 +41,8 @@ public class dz2 {
         this.kind = -2;
         this.painter = null;
         this.b = null;
+        this.hostView = null;
+        this.inputMethodManager = null;
     }
 
     /** InputMethodManagerImpl(view). */
@@ -42,14 +51,13 @@ public class dz2 {
         this.kind = -1;
         this.painter = null;
         this.b = view;
+        this.hostView = view;
+        this.inputMethodManager = new LazyValue((kotlin.jvm.functions.Function0<Object>) () ->
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
     }
 
     /** The platform InputMethodManager of the view's context (looked up once). */
     public android.view.inputmethod.InputMethodManager m() {
-        if (inputMethodManager == null) {
-            inputMethodManager = (android.view.inputmethod.InputMethodManager) ((android.view.View) b).getContext()
-                    .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        }
-        return inputMethodManager;
+        return (android.view.inputmethod.InputMethodManager) inputMethodManager.getValue();
     }
 }

@@ -38,6 +38,8 @@ public final class IndexedFunction extends e83 implements vg2, NodeAction, NodeA
     public static final IndexedFunction IDENTITY = new IndexedFunction(1, 23);
     public static final IndexedFunction IGNORE_MATRIX = new IndexedFunction(1, 24);
     public static final IndexedFunction IGNORE_MATRIX_TOO = new IndexedFunction(1, 25);
+    /** IGNORE_MATRIX_TOO under the name the cursor anchor updater's default matrix step takes. */
+    public static final IndexedFunction STEP_25 = IGNORE_MATRIX_TOO;
     public static final IndexedFunction FORMAT_ENTRY = new IndexedFunction(1, 26);
     public static final IndexedFunction TO_LIST = new IndexedFunction(1, 27);
     public static final IndexedFunction OFFSET_FROM_PACKED = new IndexedFunction(1, 28);

@@ -21,14 +21,14 @@ public final class CursorAnchorUpdater {
     public EmptyState innerTextFieldBounds;
     public EmptyState decorationBoxBounds;
     public final ComposeOwner platformInput;
-    public final AudioSessionHolder view;
+    public final dz2 view;
     public final Object lock;
     public Function1 onUpdate;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix matrix;
 
-    public CursorAnchorUpdater(ComposeOwner platformInput, AudioSessionHolder view) {
+    public CursorAnchorUpdater(ComposeOwner platformInput, dz2 view) {
         this.platformInput = platformInput;
         this.view = view;
         this.lock = new Object();
@@ -43,7 +43,7 @@ public final class CursorAnchorUpdater {
      * needsUpdate as it was.
      */
     public final void updateCursorAnchorInfo() {
-        AudioSessionHolder audioSessionHolder = this.view;
+        dz2 audioSessionHolder = this.view;
         LazyValue inputMethodManager = (LazyValue) audioSessionHolder.inputMethodManager;
         View hostView = (View) audioSessionHolder.hostView;
         if (!((InputMethodManager) inputMethodManager.getValue()).isActive(hostView)) {
