@@ -7,4 +7,6 @@ import android.os.Handler;
 
 public class PlayerOwner {
     public Handler handler;
+    /** The handler the MediaDrm's events are posted to (mediaDrmHandler); null until the manager is prepared. */
+    public Handler x;
 }
