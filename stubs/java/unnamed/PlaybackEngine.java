@@ -117,7 +117,41 @@ public class PlaybackEngine extends PlayerHandleBase implements wv1, AudioRoute 
                 return duration;
             }
         }
-        return TIME_UNSET;
+        return streamDuration(items.get(itemIndex));
+    }
+
+    /** Each stream's length once read, by its address. */
+    private final java.util.HashMap<android.net.Uri, Long> streamDurations = new java.util.HashMap<>();
+
+    /**
+     * The item's length as preparing its stream tells a player: the container's duration, read with the
+     * platform's MediaExtractor; TIME_UNSET when the stream can't be read.
+     */
+    private long streamDuration(MediaSource2 item) {
+        if (item.b == null || item.b.uri == null) {
+            return TIME_UNSET;
+        }
+        return streamDurations.computeIfAbsent(item.b.uri, uri -> {
+            android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+            try {
+                if (uri.toString().startsWith("http")) {
+                    extractor.setDataSource(uri.toString(), java.util.Collections.emptyMap());
+                } else {
+                    extractor.setDataSource(context, uri, null);
+                }
+                for (int track = 0; track < extractor.getTrackCount(); track++) {
+                    android.media.MediaFormat format = extractor.getTrackFormat(track);
+                    if (format.containsKey(android.media.MediaFormat.KEY_DURATION)) {
+                        return format.getLong(android.media.MediaFormat.KEY_DURATION) / 1000L;
+                    }
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                // not a stream this device can read
+            } finally {
+                extractor.release();
+            }
+            return TIME_UNSET;
+        });
     }
 
     private void scheduleEndOfItem() {
