@@ -200,13 +200,13 @@ class SongQualityCache(
         private const val MAX_AGE_MS = 7L * 24 * 60 * 60 * 1000
 
         /**
-         * The container's cache: levels kept in their own preferences file, the badge shown while
-         * the settings' "显示歌曲最高音质" switch (show_max_quality) is on. GUESS: the file's name,
-         * and the switch starting off.
+         * The container's cache: levels kept in their own preferences file (the store the container
+         * binds as "song_quality_prefs"), the badge shown while the settings' "显示歌曲最高音质" switch
+         * (show_max_quality) is on. GUESS: the switch starting off.
          */
         @JvmStatic
         fun fromSettings(context: android.content.Context, settings: PreferenceKeys, api: SongApi) = SongQualityCache(
-            ClickLambda.dataStore(context, "song_quality_cache"),
+            ClickLambda.dataStore(context, "song_quality_prefs"),
             api,
             settings.dataStore.dataOrEmpty().map { it[PreferenceKeys.showMaxQualityKey] ?: false },
         )
