@@ -51,11 +51,11 @@ public final class AesCipher {
         data.getClass();
         byte[] encryptedBytes = cipher.doFinal(data);
         encryptedBytes.getClass();
-        return gs.p0(encryptedBytes, "", new ActionDispatcher3(3), 30);
+        return gs.p0(encryptedBytes, "", new ActionDispatcher6(3), 30);
     }
 
     static {
         DEFAULT_FLAG = 0;
-        ex2.a(new ActionDispatcher3(2));
+        ex2.a(new ActionDispatcher6(2));
     }
 }
