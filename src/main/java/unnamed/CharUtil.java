@@ -144,4 +144,9 @@ public class CharUtil {
     public static Object getOption(ImageOptions options, ExtraKey key) {
         return options.extras.getOrDefault(key);
     }
+
+    /** The options to pick from, as a sheet, menu or list shows them: see UiUtils.OptionList. */
+    public static void OptionSheet(int changed, Object composer, Action2 onDismiss, kotlin.jvm.functions.Function1 onSelect, java.util.List options) {
+        UiUtils.OptionList(changed, composer, onDismiss, onSelect, options);
+    }
 }

@@ -76,6 +76,22 @@ public abstract class CoroutineLauncher {
         Controls.iconButton(onClick, modifier, enabled, colors, null, interactionSource, content, composer, changed, defaults);
     }
 
+    /**
+     * The list a scoped action shows (ScopedAction's content): the modifier's handlers, then one row
+     * per item, its text, whose click hands the item to action.
+     */
+    public static void render(java.util.List items, vg2 action, Matcher2 modifier, pw0 composer, int changed) {
+        UiContent.layout(composer, modifier);
+        for (Object item : items) {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> action.invoke(item);
+            kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+                UiContent.text(c, item);
+                return ty8.a;
+            };
+            UiContent.control(composer, onClick, row, null);
+        }
+    }
+
     /** The project's CoroutineStart as kotlinx.coroutines' own (same constants, same order). */
     static kotlinx.coroutines.CoroutineStart start(CoroutineStart start) {
         return kotlinx.coroutines.CoroutineStart.values()[start.ordinal()];

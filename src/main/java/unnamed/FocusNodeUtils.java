@@ -243,4 +243,9 @@ public class FocusNodeUtils {
         ComposableLambdas.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** The options to pick from, as a sheet, menu or list shows them: see UiUtils.OptionList. */
+    public static void OptionMenu(int changed, Object composer, Action2 onDismiss, kotlin.jvm.functions.Function1 onSelect, java.util.List options) {
+        UiUtils.OptionList(changed, composer, onDismiss, onSelect, options);
+    }
 }

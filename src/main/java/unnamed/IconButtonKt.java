@@ -41,4 +41,9 @@ public final class IconButtonKt {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.control(composer, enabled ? onClick : null, content, null);
     }
+
+    /** The options to pick from, as a sheet, menu or list shows them: see UiUtils.OptionList. */
+    public static void d(int changed, Object composer, Action2 onDismiss, kotlin.jvm.functions.Function1 onSelect, java.util.List options) {
+        UiUtils.OptionList(changed, composer, onDismiss, onSelect, options);
+    }
 }

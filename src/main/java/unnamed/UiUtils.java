@@ -129,4 +129,21 @@ public class UiUtils {
         onUpdate.invoke(targetOffset - consumed);
         return new FlingResult(targetOffset - consumed, state);
     }
+
+    /**
+     * A list of options to pick from (ActionLambda4's content): each option's text, whose click hands
+     * the option to onSelect, and the dismiss handler.
+     */
+    @SuppressWarnings("unchecked")
+    public static void OptionList(int changed, Object composer, Action2 onDismiss, kotlin.jvm.functions.Function1 onSelect, List options) {
+        for (Object option : options) {
+            kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(option);
+            kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+                UiContent.text(c, option);
+                return ty8.a;
+            };
+            UiContent.control(composer, pick, row, null);
+        }
+        UiContent.control(composer, onDismiss, null, null);
+    }
 }

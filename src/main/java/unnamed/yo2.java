@@ -1,12 +1,24 @@
 package unnamed;
 
 /**
- * A grab-bag of list composables under one short name: p is the song row (SongRows.SongRow), j
+ * A grab-bag of list composables under one short name: p is the song row (SongRows.SongRow), m the
+ * scaffold (Scaffolds), j
  * the small "now playing" bars beside a status text, s the TransformOrigin an entry or exit
  * scale grows from.
  */
 public final class yo2 extends SongRows {
     private yo2() {
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content): see Scaffolds.
+     */
+    public static void m(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
     /** The song row: see SongRows.SongRow for the arguments. */
