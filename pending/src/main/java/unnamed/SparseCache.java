@@ -11,8 +11,8 @@ public final class SparseCache
     public final SparseArray third;
     public final SparseArray fourth;
     public final SparseArray fifth;
-    public PixelBuffer mediaSource;
-    public CacheListener listener;
+    public DisplayDefinition mediaSource;
+    public PageComposition listener;
 
     /**
      * Only the five arrays are created here; mediaSource and listener remain null until assigned.
