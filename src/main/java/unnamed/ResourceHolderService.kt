@@ -9,11 +9,13 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds at most one hover Enter at a time and pairs it with exactly one Exit.
  */
-class `ResourceHolderService` : Modifier.Node(),
+class ResourceHolderService : Modifier.Node(),
     PointerInputModifierNode {
 
     lateinit var interactionSource: MutableInteractionSource
@@ -61,6 +63,18 @@ class `ResourceHolderService` : Modifier.Node(),
                 PointerEventType.Enter -> coroutineScope.launch { acquire() }
                 PointerEventType.Exit -> coroutineScope.launch { release() }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * release() as its continuation frame (WorkerContinuation) re-enters it: the node first, then
+         * the frame; COROUTINE_SUSPENDED while the Exit waits to be emitted.
+         */
+        @JvmStatic
+        fun release(node: ResourceHolderService, continuation: Continuation<kotlin.Unit>): Any? {
+            val body: suspend () -> kotlin.Unit = { node.release() }
+            return body.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }
