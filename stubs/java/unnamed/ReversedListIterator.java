@@ -1,57 +1,19 @@
 // Stands in for kotlin.collections.AbstractList's list iterator: walks a list through get(index),
-// from the given position, both ways.
+// from the given position, both ways (lm2's walk); the list is read-only.
 package unnamed;
 
 import java.util.List;
-import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
-public class ReversedListIterator implements ListIterator {
-    private final List list;
-    private int index;
-
+public class ReversedListIterator extends lm2 {
     public ReversedListIterator(List list, int index) {
+        super(list, checkIndex(list, index));
+    }
+
+    private static int checkIndex(List list, int index) {
         if (index < 0 || index > list.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
         }
-        this.list = list;
-        this.index = index;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return index > 0;
-    }
-
-    @Override
-    public Object previous() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(--index);
-    }
-
-    @Override
-    public int nextIndex() {
         return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
     }
 
     @Override
