@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection under the names its
  * implementations use: preScroll/getDelay (onPreScroll), postScroll/select (onPostScroll) and
  * createSnapshot (onPostFling). An implementation overrides one name of each; the connection's
- * calls (under their plain and short names) reach it.
+ * calls (under their plain and short names, the short ones NestedScrollConnection's) reach it.
  */
 public interface NestedScrollHandler extends NestedScrollConnection {
     default long preScroll(int source, long available) {
@@ -42,20 +42,5 @@ public interface NestedScrollHandler extends NestedScrollConnection {
     @Override
     default Object onPostFling(long consumed, long available, Continuation continuation) {
         return createSnapshot(consumed, available, continuation);
-    }
-
-    @Override
-    default long P(int source, long available) {
-        return onPreScroll(source, available);
-    }
-
-    @Override
-    default long z(long consumed, int source, long available) {
-        return onPostScroll(consumed, source, available);
-    }
-
-    @Override
-    default Object K(long consumed, long available, Continuation continuation) {
-        return onPostFling(consumed, available, continuation);
     }
 }
