@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's cancel button: its click clears the state that shows the dialog (see DismissAction.clear). */
-public final class DialogDismissButton implements jh2 {
+public class DialogDismissButton implements jh2 {
     public final MutableValue state;
     public final int kind;
 
