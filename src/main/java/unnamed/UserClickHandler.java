@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A user's row or avatar click: hands the user to the callback. */
-public final class UserClickHandler implements tg2 {
+public class UserClickHandler implements tg2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object user;
     public final int kind;

@@ -1,21 +1,8 @@
 package unnamed;
 
-/** A user's row or avatar click: hands the user to the callback. */
-public final class UserSelectLambda implements tg2 {
-    public final kotlin.jvm.functions.Function1 callback;
-    public final Object user;
-    public final int kind;
-
+/** A user's row or avatar click: hands the user to the callback (UserClickHandler's). */
+public final class UserSelectLambda extends UserClickHandler {
     public UserSelectLambda(kotlin.jvm.functions.Function1 callback, Object user, int kind) {
-        this.callback = callback;
-        this.user = user;
-        this.kind = kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke() {
-        callback.invoke(user);
-        return kotlin.Unit.INSTANCE;
+        super(callback, user, kind);
     }
 }
