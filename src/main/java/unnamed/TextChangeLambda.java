@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's value change: the new text goes into the remembered text state. */
-public final class TextChangeLambda implements vg2 {
+public class TextChangeLambda implements vg2 {
     public final Object state;
     public final int kind;
 

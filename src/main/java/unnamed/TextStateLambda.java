@@ -1,23 +1,8 @@
 package unnamed;
 
-/** A text field's value change: the new text goes into the remembered text state. */
-public final class TextStateLambda implements vg2 {
-    public final Object state;
-    public final int kind;
-
+/** A text field's value change: the new text goes into the remembered text state (TextChangeLambda's). */
+public final class TextStateLambda extends TextChangeLambda {
     public TextStateLambda(Object state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object text) {
-        if (state instanceof ObservableState observable) {
-            observable.setValue(text);
-        } else {
-            ((MutableState) state).setValue(text);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }
