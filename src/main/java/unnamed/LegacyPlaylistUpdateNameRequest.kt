@@ -1,13 +1,7 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
 /**
- * Body of the older rename-playlist call: the playlist's id and its new name (the newer call sends
- * PlaylistUpdateNameRequest).
+ * The body ApiRequestFlow's kind 1 sends under this name: the description update's request
+ * (PlaylistUpdateDescRequest: the playlist's id and its new description).
  */
-@Serializable
-data class LegacyPlaylistUpdateNameRequest(
-    @JvmField val id: Long,
-    @JvmField val name: String,
-)
+typealias LegacyPlaylistUpdateNameRequest = PlaylistUpdateDescRequest

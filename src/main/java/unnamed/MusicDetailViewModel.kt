@@ -143,11 +143,15 @@ class MusicDetailViewModel(
         CoverUploader(uploadApi, UploadConfig(), playlistRepo)
     }
 
-    /** Renames playlist id on the server; the outcome. */
-    suspend fun updatePlaylistNameUseCase(id: Long, name: String): Result<Any?> = playlistRepo.updateNameById(id, name).first()
+    /**
+     * Renames playlist id on the server; the outcome. updateTagById is the call that sends a
+     * PlaylistUpdateNameRequest (ApiRequestFlow kind 0), updateNameById the one that sends the
+     * description (kind 1, PlaylistUpdateDescRequest): the request types tell, not the DAO's names.
+     */
+    suspend fun updatePlaylistNameUseCase(id: Long, name: String): Result<Any?> = playlistRepo.updateTagById(id, name).first()
 
-    /** Changes playlist id's description on the server (its second text field, updateTagById: GUESS); the outcome. */
-    suspend fun updatePlaylistIntroUseCase(id: Long, intro: String): Result<Any?> = playlistRepo.updateTagById(id, intro).first()
+    /** Changes playlist id's description on the server; the outcome. */
+    suspend fun updatePlaylistIntroUseCase(id: Long, intro: String): Result<Any?> = playlistRepo.updateNameById(id, intro).first()
 
     /** The history daily-recommendation picker: its dates, the chosen date's songs and their loading flags. */
     /** The add-to-playlist picker's list: the user's playlists and whether they are loading (PlaylistSyncJob 2). */

@@ -24,9 +24,9 @@ public interface PlaylistCreateApi extends PlaylistApi {
     @PostEndpoint("/eapi/playlist/update/name")
     Object updatePlaylistName(@BodyParam PlaylistUpdateNameRequest playlistUpdateNameRequest, Continuation<? super PlaylistUpdateNameResponse> continuation);
 
-    /** The older rename call (id and name). Path GUESSED. */
-    @PostEndpoint("/weapi/playlist/update/name")
-    Object updatePlaylistNameLegacy(@BodyParam LegacyPlaylistUpdateNameRequest legacyPlaylistUpdateNameRequest, Continuation<? super PlaylistUpdateNameResponse> continuation);
+    /** Changes a playlist's description (PlaylistUpdateDescRequest: id, desc; ApiRequestFlow kind 1). Path GUESSED. */
+    @PostEndpoint("/eapi/playlist/desc/update")
+    Object updatePlaylistNameLegacy(@BodyParam PlaylistUpdateDescRequest playlistUpdateDescRequest, Continuation<? super PlaylistUpdateDescResponse> continuation);
 
     /**
      * Collects or uncollects a playlist: op is "subscribe" or "unsubscribe" (SubscriptionFlow's calls). Path GUESSED
