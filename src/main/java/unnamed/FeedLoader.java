@@ -150,6 +150,16 @@ public class FeedLoader extends StateSetters {
         UiContent.control(composer, onSelected, row, null);
     }
 
+    /**
+     * One share-target user's row (PlaylistBoxItem) from the user's id, nickname and avatar, under the
+     * name its restart lambda (LambdaInvoker kind 3) calls.
+     */
+    public static void renderFeed(long userId, String nickname, Action2 onSelected, String avatarUrl, boolean selected,
+            PlaylistShareViewModel viewModel, Object composer, int changed) {
+        PlaylistBoxItem(new ConversationUser(userId, nickname == null ? "" : nickname, avatarUrl == null ? "" : avatarUrl),
+                onSelected, selected, viewModel, composer, changed);
+    }
+
     /** A settings selector row: its icon, title and the selected value's text; tapping it opens the choice (onClick). */
     public static void SelectorRow(Object icon, String title, String selectedText, ClickHandler onClick, Object modifier, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
@@ -228,6 +238,14 @@ public class FeedLoader extends StateSetters {
         if (hasProfile) {
             UiContent.text(composer, hiddenCount > 0 ? shownCount + " / " + totalCount : String.valueOf(totalCount));
         }
+    }
+
+    /** The library's filter bar (filterBar) under the name its restart lambda (DeferredInvoker) calls. */
+    public static void render(LibraryFilter type, int shownCount, int hiddenCount, int totalCount, Callback1 onSelectType,
+            Action2 onReset, OwnershipFilter ownership, Callback1 onSelectOwnership, boolean hasProfile, Action2 onRetry,
+            Object modifier, Object composer, int changed) {
+        filterBar(type, shownCount, hiddenCount, totalCount, onSelectType, onReset, ownership, onSelectOwnership, hasProfile,
+                onRetry, modifier, composer, changed);
     }
 
     /** The library without a signed-in profile: count placeholder rows; tapping runs onClick. GUESS: the wording. */

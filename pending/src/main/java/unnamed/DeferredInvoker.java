@@ -4,13 +4,13 @@ package unnamed;
  * Holds every argument for one FeedLoader.render call and replays it when invoked.
  */
 public final class DeferredInvoker implements jh2 {
-    public final pk3 source;
+    public final LibraryFilter source;
     public final int columns;
     public final int rows;
     public final int spacing;
     public final vg2 header;
     public final Action2 footer;
-    public final wk3 state;
+    public final OwnershipFilter state;
     public final vg2 trailer;
     public final boolean enabled;
     public final Action2 action;
@@ -20,7 +20,7 @@ public final class DeferredInvoker implements jh2 {
     /**
      * id is accepted but not stored. The other values are kept in the order render takes them.
      */
-    public DeferredInvoker(pk3 source, int columns, int rows, int spacing, vg2 header, Action2 footer, wk3 state, vg2 trailer, boolean enabled, Action2 action, zw4 config, int id) {
+    public DeferredInvoker(LibraryFilter source, int columns, int rows, int spacing, vg2 header, Action2 footer, OwnershipFilter state, vg2 trailer, boolean enabled, Action2 action, zw4 config, int id) {
         this.source = source;
         this.columns = columns;
         this.rows = rows;

@@ -14,7 +14,7 @@ public final class LambdaInvoker implements Invokable2 {
     public final int mask;
     public final int kind;
 
-    public LambdaInvoker(MediaDetail item, Long selectedId, boolean selected, Action2 onClick, long lengthMs, Action2 onLongClick, int changedFlags, int kind) {
+    public LambdaInvoker(ArtistInfo item, Long selectedId, boolean selected, Action2 onClick, long lengthMs, Action2 onLongClick, int changedFlags, int kind) {
         this.kind = kind;
         this.first = item;
         this.second = selectedId;
@@ -48,7 +48,7 @@ public final class LambdaInvoker implements Invokable2 {
             case 0:
             case 1:
             case 2: {
-                MediaDetail item = (MediaDetail)this.first;
+                ArtistInfo item = (ArtistInfo)this.first;
                 Long selectedId = (Long)this.second;
                 Action2 onLongClick = (Action2)this.extra;
                 MediaItemViewsKt.MediaItemRow(item, selectedId, this.flag, this.callback, this.lengthMs, onLongClick, (UiComposer)composer, MediaHelpers.interleaveBits(this.mask | 1));
