@@ -350,4 +350,9 @@ public final class ComposeHelpers {
             UiContent.text(composer, String.valueOf(setting.defaultValue));
         }
     }
+
+    /** The cover a song row shows: its cover URL, or, without one, the local file it is read from. */
+    public static String resolveDetail(String url, long id, String fallback, Object composer, int changed) {
+        return url != null && !url.isEmpty() ? url : fallback;
+    }
 }

@@ -31,6 +31,9 @@ public class SongItem2 implements ListEntry {
     /** The local file URI and the other platform's track as the lyric lookups (SongStatusLookup) read them. */
     public final String status;
     public final SongInfo statusLabel;
+    /** The cover and the local file it falls back to, as the queue's song cards read them (label, labelDefault). */
+    public final String label;
+    public final String labelDefault;
 
     public SongItem2(long songId, String title, String artist, String coverUrl, String localUri, long radioId,
             SongInfo external) {
@@ -52,6 +55,8 @@ public class SongItem2 implements ListEntry {
         this.artists = artist;
         this.status = localUri;
         this.statusLabel = external;
+        this.label = coverUrl;
+        this.labelDefault = localUri;
     }
 
     public SongItem2(long songId, String title, String artist, String coverUrl) {

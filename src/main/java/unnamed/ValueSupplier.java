@@ -14,6 +14,9 @@ public final class ValueSupplier implements Action2 {
     public static final ValueSupplier unitSupplierD = new ValueSupplier(8);
     public static final ValueSupplier currentColorSupplier = new ValueSupplier(1);
     public static final ValueSupplier colorSupplier = new ValueSupplier(0);
+    /** The song card's remembered no-op handlers (long click, more). */
+    public static final ValueSupplier themeSupplierA = new ValueSupplier(9);
+    public static final ValueSupplier themeSupplierB = new ValueSupplier(10);
     public final int kind;
 
     public ValueSupplier(int i) {

@@ -83,10 +83,10 @@ public final class SettingsTabContent implements lh2 {
             // The holder is rebuilt only when the sheet state changes or when nothing has been
             // stored yet, so it survives ordinary recompositions.
             if (sheetChanged || rememberedHolder == empty) {
-                rememberedHolder = new ModalSheetHolder(sheetState);
+                rememberedHolder = new NestedScrollAdapter(sheetState);
                 composer.m0(rememberedHolder);
             }
-            ModalSheetHolder modalSheetHolder = (ModalSheetHolder) rememberedHolder;
+            NestedScrollAdapter modalSheetHolder = (NestedScrollAdapter) rememberedHolder;
             eg7 textFieldDefaults = eg7.a;
             long accentColor = qs2.K(composer).a;
             long accentContentColor = qs2.K(composer).b;
@@ -188,7 +188,7 @@ public final class SettingsTabContent implements lh2 {
             Object rememberedTransition = composer.Q();
             // The transform is rebuilt only when the settings store instance changes.
             if (storeChanged || rememberedTransition == empty) {
-                rememberedTransition = new StateFlowTransform(settingsStore, 2);
+                rememberedTransition = new sl0(settingsStore, 2);
                 composer.m0(rememberedTransition);
             }
             // The "lyric_settings_tab" label is passed together with the selected tab value.

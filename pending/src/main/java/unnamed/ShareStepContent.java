@@ -86,11 +86,11 @@ public final class ShareStepContent implements lh2 {
          // A new connection is built only when shareRequest changed or the slot still holds gw0.a.
          // Otherwise the stored instance is reused.
          if (requestChanged || remembered == empty) {
-            remembered = new SheetScrollConnection(shareRequest);
+            remembered = new NestedScrollAdapter(shareRequest);
             composer.m0(remembered);
          }
 
-         SheetScrollConnection connection = (SheetScrollConnection)remembered;
+         NestedScrollAdapter connection = (NestedScrollAdapter)remembered;
          zw4 modifier = u81.G(vv7.c(vv7.f(ww4.b, 1.0F), 0.94F), connection, null);
          ke4 measurePolicy = pa0.d(nc0.c, false);
          int compositeKeyHash = Long.hashCode(composer.T);
