@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class MusicUiUtils {
+public class MusicUiUtils {
     /**
      * A private message this app can't show: the server sends such messages (new message kinds)
      * as the fixed "update the app" text with no card and no song (MusicUiKt.isPlaceholderInfo).

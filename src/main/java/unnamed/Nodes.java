@@ -1,36 +1,12 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class Nodes {
-    public static void N(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void X(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
-    }
-
-    public static void a0(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void apply(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
-    }
-
+/** Grab-bag: static helpers from several layers (Compose node updaters among them); those it shares with MusicUiUtils are MusicUiUtils's. */
+public final class Nodes extends MusicUiUtils {
     public static void applyAction(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }
 
-    public static void applyUpdate(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
-    }
-
     public static void attach(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
-    }
-
-    public static void emitSideEffect(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }
 
@@ -42,23 +18,7 @@ public final class Nodes {
         NodeUpdates.hook(composer, hook);
     }
 
-    public static void runUpdate(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
-    }
-
-    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void setCompositeKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
     public static void setHash(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void setIfInserting(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 
@@ -67,22 +27,6 @@ public final class Nodes {
     }
 
     public static void setKey(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void update(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void updateIfChanged(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void updateKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 
@@ -102,11 +46,6 @@ public final class Nodes {
         return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).u;
     }
 
-    /** The app scheme's error colour. */
-    public static long getErrorColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).B;
-    }
-
     /** The app scheme's colour on the accent. */
     public static long onPrimaryColor(Object composer) {
         return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).D;
@@ -115,16 +54,6 @@ public final class Nodes {
     /** The app scheme's primary (accent) colour. */
     public static long primaryColor(Object composer) {
         return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).C;
-    }
-
-    /** The app scheme's primary text colour. */
-    public static long primaryTextColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
-    }
-
-    /** The app scheme's secondary text colour. */
-    public static long secondaryTextColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).l;
     }
 
     /** The app scheme's pane colour (sheets). */
