@@ -355,4 +355,9 @@ public final class ComposeHelpers {
     public static String resolveDetail(String url, long id, String fallback, Object composer, int changed) {
         return url != null && !url.isEmpty() ? url : fallback;
     }
+
+    /** The cover share card template (NavigationAction2's drawCover): see MiscUtils.shareCard. */
+    public static void drawCover(ShareCardModel model, Composer composer, int changed) {
+        MiscUtils.shareCard(model, false, composer);
+    }
 }

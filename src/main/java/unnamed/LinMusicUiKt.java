@@ -74,4 +74,17 @@ public class LinMusicUiKt {
             Callback0 onClick, UiComposer composer, int changed, int defaults) {
         MusicUiKt.ShowLabeledText(label, value, selected, maxLines, subtitle, onClick, composer, changed, defaults);
     }
+
+    /** The share card templates under the names the template picker (NavigationAction2) calls them by: see MusicUiKt. */
+    public static void ShowAlbumCover(ShareCardModel model, Composer composer, int changed) {
+        MusicUiKt.ShowAlbumCover(model, composer, changed);
+    }
+
+    public static void ShowArtistHeader(ShareCardModel model, Composer composer, int changed) {
+        MusicUiKt.ShowArtistHeader(model, composer, changed);
+    }
+
+    public static void ShowColorBanner(ShareCardModel model, Composer composer, int changed) {
+        MusicUiKt.ShowColorBanner(model, composer, changed);
+    }
 }

@@ -134,4 +134,23 @@ public final class MiscUtils {
     public static void MinimalCard(ShareCardScope scope, Object composer, int changed) {
         ShareCardsKt.titleAndArtist(scope, composer);
     }
+
+    /**
+     * The share card templates the template picker (NavigationAction2) names TintedIndicator and
+     * DecoratedSurface: the card in the palette of the song's first cover colour, showing its title,
+     * artist and lyric lines (the stand-in draws no tint or decoration).
+     */
+    public static void TintedIndicator(ShareCardModel model, Composer composer, int changed) {
+        shareCard(model, false, composer);
+    }
+
+    public static void DecoratedSurface(ShareCardModel model, Composer composer, int changed) {
+        shareCard(model, true, composer);
+    }
+
+    static void shareCard(ShareCardModel model, boolean decorated, Composer composer) {
+        CardPalette palette = model.paletteFor(model.colorAt(0));
+        ShareCardFrame.frame(palette, (ShareStyle) model.style, decorated,
+                new ColorBannerContent(palette.accentColor(), model, palette.accentColor(), 0), composer, 0, 0);
+    }
 }

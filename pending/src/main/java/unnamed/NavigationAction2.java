@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class NavigationAction2 implements Function2 {
     public final int classId;
-    public final Action controller;
+    public final ShareCardModel controller;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -39,7 +39,7 @@ public final class NavigationAction2 implements Function2 {
     /**
      * The middle argument is not stored.
      */
-    public NavigationAction2(Action controller, int i, int classId) {
+    public NavigationAction2(ShareCardModel controller, int i, int classId) {
         this.classId = classId;
         this.controller = controller;
     }
