@@ -132,6 +132,8 @@ class PlayerManager(
      * Consecutive failures; reset on user navigation and once playback starts.
      */
     var retryCount = 0
+    /** The bitrate asked for the song being loaded; null for a link given from outside. */
+    var pendingBitrate: Int? = null
     /**
      * Non-null while a switch is in flight; cancelPendingSwitch restores the queue index to it.
      */

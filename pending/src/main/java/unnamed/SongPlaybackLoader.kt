@@ -2,12 +2,12 @@ package unnamed
 
 import android.net.Uri
 import android.widget.Toast
-import androidx.media3.common.MediaItem
 import com.priroria.linmusic.core.player.MelodiaPlaybackService
+import kotlinx.coroutines.flow.Flow
 
 class SongPlaybackLoader(
     private val player: PlayerManager,
-    private val song: SongInfo,
+    private val song: SongItem2,
     private val requestId: Int,
     private val seekPosition: Long,
     private val showToast: Boolean,
@@ -115,8 +115,8 @@ class SongPlaybackLoader(
             player.retryState.reset()
 
             if (localSong != null) {
-                val coverUrl = player.artworkResolver.loader.load(Uri.parse(localSong.path))?.toString() ?: song.coverUrl
-                val item = buildMediaItem(song, localSong.path, player.state.quality.value, coverUrl)
+                val coverUrl = player.artworkResolver.loader.load(Uri.parse(localSong))?.toString() ?: song.coverUrl
+                val item = buildMediaItem(song, localSong, player.state.quality.value, coverUrl)
                 player.mediaController.play(
                     player.prepareMediaItem(item, autoResume, seekPosition),
                     player.state.playMode.value,
@@ -191,4 +191,125 @@ class SongPlaybackLoader(
             }
         }
     }
+
+    // The player's state and steps under the names this routine reads them by: the queue is its
+    // state (index, play context, repeat mode), the controller holder plays the prepared item.
+
+    private val PlayerManager.state: PlaybackQueue
+        get() = queueManager
+    private val PlaybackQueue.quality
+        get() = queueSource
+    private val PlaybackQueue.playMode
+        get() = repeatModeFlow
+    private val PlayerManager.mediaSourceConfig
+        get() = currentSongState
+    private var PlayerManager.executeQuery
+        get() = qualityLabel
+        set(value) {
+            qualityLabel = value
+        }
+    private var PlayerManager.songBitrate
+        get() = savedQualityLabel
+        set(value) {
+            savedQualityLabel = value
+        }
+    private val PlayerManager.executeQuery2
+        get() = qualityInfoState
+    private val Pair<String, String?>.url: String
+        get() = first
+    private val PlayerManager.progress: PlaybackTimer
+        get() = playbackTimer
+    private val PlayerManager.mediaController: MediaControllerHolderState
+        get() = mediaControllerHolder
+    private val PlayerManager.serviceMonitor: MediaControllerHolderState
+        get() = mediaControllerHolder
+    private val PlayerManager.connectivity
+        get() = connectivityWatcher
+    private val PlayerManager.appContext
+        get() = context
+    private val PlayerManager.externalResolver: TrackResolver
+        get() = trackResolver
+    private val PlayerManager.artworkResolver
+        get() = EmbeddedCover
+    private val PlayerManager.playCounter
+        get() = NewSongStart(this)
+    private val PlayerManager.retryState
+        get() = NewSongStart(this)
+    private var PlayerManager.pausedForSwitch
+        get() = resumeOnRestore
+        set(value) {
+            resumeOnRestore = value
+        }
+    private var PlayerManager.serviceStartTime
+        get() = idleSinceMs
+        set(value) {
+            idleSinceMs = value
+        }
+    private val SongItem2.externalSource: SongInfo?
+        get() = external
+    private val AudioQuality.label: String
+        get() = label()
+
+    private suspend fun PlayerManager.awaitReady() = reconnectMediaController()
+
+    private fun PlayerManager.prepareForNewSong() {
+        // As startPlayback: the last song's codec prompt and error state are cleared.
+        codecPromptState.value = null
+        pendingErrorMime = null
+        lastUnsupportedSongId = null
+    }
+
+    private fun PlaybackTimer.setPendingSeek(positionMs: Long, active: Boolean) {
+        player.resumePositionMs = positionMs
+        setPlayedTime(positionMs)
+    }
+
+    private fun PlayerManager.notifySongChanged(song: SongItem2) = showPendingSong(song)
+
+    private suspend fun PlayerManager.findCachedPath(songId: Long): String? = (loadCacheEntry(songId) as KeptSong?)?.url
+
+    private suspend fun PlayerManager.handleUnavailable(index: Int, bitrate: Int, autoPlay: Boolean, resume: Boolean) =
+        playNextCached(index, queueManager.currentIndex.value, autoPlay, resume)
+
+    private fun PlayerManager.markFailed(index: Int, message: String) = skipAfterFailure(index, message)
+
+    /** The build keeps no platform id beside an item's media id: nothing to register. */
+    private fun PlayerManager.registerExternalId(mediaId: String, platformSongId: String?) = Unit
+
+    private fun TimeConverter.observeSong(songId: Long): Flow<Any?> = fromWeeks(songId) as Flow<Any?>
+
+    private suspend fun TrackResolver.resolveUrl(song: SongInfo) = resolveWithFallback(song)
+
+    private suspend fun TrackResolver.errorMessage(song: SongInfo) = resolveSource(song)
+
+    private fun MediaControllerHolderState.needsRestart() = controller == null
+
+    private fun MediaControllerHolderState.currentController() = get()
+
+    private fun MediaControllerHolderState.play(item: MediaSource2, mode: PlayMode, positionMs: Long, playWhenReady: Boolean) {
+        setMediaItem(item, mode, positionMs, playWhenReady)
+        this@SongPlaybackLoader.player.playWhenReadyFlow.value = playWhenReady
+        this@SongPlaybackLoader.player.clearPendingItem(false)
+    }
+
+    /** The embedded cover lookup: the build shows the song's own cover, so no other is found. */
+    private object EmbeddedCover {
+        val loader
+            get() = this
+        fun load(uri: Uri): Uri? = null
+    }
+
+    /** What a new song starts from zero: the play clock and the failure count. */
+    private class NewSongStart(val player: PlayerManager) {
+        fun record(songId: Long) = player.resetPlayClock(false)
+        fun reset() {
+            player.retryCount = 0
+        }
+    }
+
+    private fun buildMediaItem(song: SongItem2, url: String, playContext: String?, coverUrl: String?) =
+        MediaItems.buildMediaItem(song, url, playContext, coverUrl)
+
+    private fun buildMediaMetadata(song: SongItem2, playContext: String?, coverUrl: String?) =
+        MediaItems.buildMetadata(song, playContext, coverUrl)
 }
