@@ -287,7 +287,9 @@ fun normalizeTrackList(playlist: Playlist): List<Long> {
  * state takes them if the same playlist is still shown.
  */
 suspend fun loadAlbumTracks(viewModel: MusicDetailViewModel, playlist: Playlist) {
-    val tracks = viewModel.playlistRepo.getTracks(playlist.id).first().getOrNull() ?: return
+    // The loader emits a v37 (a stored answer a kotlin Result): ResultOutcome gives its list, or a failure.
+    @Suppress("UNCHECKED_CAST")
+    val tracks = ResultOutcome.of((viewModel.playlistRepo.getTracks(playlist.id) as Flow<*>).first()) as? List<Track> ?: return
     if (tracks.isEmpty()) return
     viewModel.detailState.update { state ->
         if (state is PlaylistHolder && state.detail.id == playlist.id) {
