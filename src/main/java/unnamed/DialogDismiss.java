@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's dismiss request: clears the state that shows the dialog (see DismissAction.clear). kind is the caller's lambda number. */
-public final class DialogDismiss implements tg2 {
+public class DialogDismiss implements tg2 {
     public final MutableValue state;
     public final int kind;
 

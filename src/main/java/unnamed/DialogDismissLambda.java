@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A dialog's dismiss request: clears the state that shows the dialog (see DismissAction.clear). kind is the caller's lambda number. */
-public final class DialogDismissLambda implements tg2 {
-    public final MutableValue state;
-    public final int kind;
-
+/** A dialog's dismiss request: clears the state that shows the dialog (DialogDismiss's). kind is the caller's lambda number. */
+public final class DialogDismissLambda extends DialogDismiss {
     public DialogDismissLambda(Object state, int kind) {
-        this.state = (MutableValue) state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        DismissAction.clear(state);
-        return ty8.a;
+        super(state, kind);
     }
 }
