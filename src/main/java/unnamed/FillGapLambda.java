@@ -4,7 +4,7 @@ package unnamed;
  * The content of a lazy list's "fill_gap_" item: an empty spacer of the given height (dp), so the
  * list's last items can scroll up past a bar. kind 1 is the only form the files build.
  */
-public final class FillGapLambda implements Function3 {
+public class FillGapLambda implements Function3 {
     public final int kind;
     public final float height;
 
