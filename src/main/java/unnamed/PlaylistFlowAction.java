@@ -4,7 +4,7 @@ package unnamed;
  * A playlist screen menu entry that opens its dialog or sheet (kinds 21..28: navigation, edit,
  * reorder, copy, pin, download, delete): sets the screen's flag for it.
  */
-public final class PlaylistFlowAction implements Action2 {
+public class PlaylistFlowAction implements Action2 {
     public final MutableState state;
     public final int kind;
 

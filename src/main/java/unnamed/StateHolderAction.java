@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Opens what a state holder shows (kind 1: the player's extra sheet): the holder becomes true. */
-public final class StateHolderAction implements Action2 {
-    public final MutableState state;
-    public final int kind;
-
+/** Opens what a state holder shows (kind 1: the player's extra sheet): the holder becomes true (PlaylistFlowAction's). */
+public final class StateHolderAction extends PlaylistFlowAction {
     public StateHolderAction(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }
