@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind 2 (a layout that takes its child's size) and kind 5 (aspect ratio) place the one measured
  * child at the layout's origin.
  */
-public final class PlacementLambda implements Function1<Object, Object> {
+public class PlacementLambda implements Function1<Object, Object> {
     public final LayoutBox placeable;
     public final int kind;
 
