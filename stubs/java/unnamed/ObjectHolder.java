@@ -1,12 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name ObjectHolder: a mutable Object that a lambda
-// captures and writes (Kotlin's element, here named value).
+// captures and writes (Kotlin's element, here named value); ValueRef is the same ref.
 package unnamed;
 
-public final class ObjectHolder {
-    public Object value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+public final class ObjectHolder extends ValueRef {
 }
