@@ -56,9 +56,9 @@ public final class DialogController {
         // The handler holds the dialog only weakly, so it does not keep the dialog reachable.
         handler.dialogReference = new WeakReference(dialogInterface);
         this.dialogRef = handler;
-        // Values are read by index into StyleableAttrs.alertDialog, and some reads are discarded.
+        // Values are read by index into R.styleable.AlertDialog, and some reads are discarded.
         // The array must not be read after recycle, so every read comes first.
-        TypedArray array = context.obtainStyledAttributes(null, StyleableAttrs.alertDialog, R.attr.alertDialogStyle, 0);
+        TypedArray array = context.obtainStyledAttributes(null, R.styleable.AlertDialog, R.attr.alertDialogStyle, 0);
         int resourceId = array.getResourceId(0, 0);
         this.layoutRes = resourceId;
         array.getResourceId(2, 0);
