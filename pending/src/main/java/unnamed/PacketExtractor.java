@@ -20,7 +20,6 @@ public final class PacketExtractor extends MediaHelpers {
         bitReader = new ParsableBitArray();
     }
 
-    @Override
     public final TimedEntries decodeBuffer(PacketInfo outputBuffer, ByteBuffer buffer) {
         SpliceCommand metadata;
         ParsableByteArray byteReader = this.byteReader;

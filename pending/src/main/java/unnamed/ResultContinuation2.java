@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resumption state for ListenTogetherSession.proceed; room, result and label are held here between
- * suspensions.
+ * Resumption state for ListenTogetherSession.verifyConnection; room, result and label are held
+ * here between suspensions.
  */
 public final class ResultContinuation2 extends BaseContinuation {
-    public RoomInfo room;
+    public ListenTogetherRoom room;
     public Object result;
     public int label;
     public final ListenTogetherSession session;
@@ -23,6 +23,6 @@ public final class ResultContinuation2 extends BaseContinuation {
         // Sets the sign bit to mark a resumption while the low bits keep the state, e.g. label 2
         // becomes Integer.MIN_VALUE + 2.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.session.proceed(this);
+        return this.session.verifyConnection(this);
     }
 }

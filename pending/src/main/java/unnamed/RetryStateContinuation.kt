@@ -5,13 +5,13 @@ import kotlin.Unit
 class RetryStateContinuation(private val viewModel: StateViewModel, private val caseId: Int) {
 
     suspend fun run(): Any? {
-        // Cases 0 and 1 both reload through the loader; any other case refreshes.
+        // Cases 0 and 1 reload the album list (the view model's reload is refresh); any other case refreshes.
         when (this.caseId) {
             0 -> {
-                this.viewModel.loader.load()
+                this.viewModel.refresh()
             }
             1 -> {
-                this.viewModel.loader.load()
+                this.viewModel.refresh()
             }
             else -> {
                 this.viewModel.refresh()
