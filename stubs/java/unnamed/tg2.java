@@ -3,5 +3,5 @@
 // It is also an Action2, and so each other name of the type.
 package unnamed;
 
-public interface tg2 extends Action2 {
+public interface tg2 extends Action2, kh2 {
 }

@@ -285,4 +285,13 @@ public final class ArtworkBuilder implements Action2 {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.described(composer, artwork.description);
     }
+
+    /**
+     * A list's pause and play buttons that ComposeInvoker (kind 1) restarts: both handlers go to the
+     * composition; what the list and the fraction show can't be read.
+     */
+    public static void renderDualActions(java.util.List items, Action2 onPause, Action2 onPlay, float fraction, Object composer, int changed) {
+        UiContent.control(composer, onPause, null, null);
+        UiContent.control(composer, onPlay, null, null);
+    }
 }

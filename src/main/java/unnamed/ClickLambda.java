@@ -282,4 +282,29 @@ public class ClickLambda implements tg2 {
     public static Object process(Object source, Object collector, boolean started, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The core text field (CoreTextField: value, onValueChange, modifier, text style, visual
+     * transformation, onTextLayout, interaction source, cursor brush, soft wrap, max and min lines,
+     * IME options, keyboard actions, enabled, decoration box): the decoration box runs with the inner
+     * field, which shows the text and takes new text (a TextFieldValue, or a text with the cursor at
+     * its end) for onValueChange. Nothing is laid out or drawn.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(yl8 value, vg2 onValueChange, Matcher2 modifier, gn8 textStyle, a89 visualTransformation, vg2 onTextLayout,
+            PlayerListener interactionSource, SolidColorBrush cursorBrush, boolean softWrap, int maxLines, int minLines, rv2 imeOptions,
+            a73 keyboardActions, boolean enabled, lh2 decorationBox, Object composer, int changed, int changed1) {
+        UiContent.layout(composer, modifier);
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> onValueChange.invoke(text instanceof yl8 ? text
+                : new yl8(String.valueOf(text), ((long) String.valueOf(text).length() << 32) | String.valueOf(text).length(), null));
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, flags) -> {
+            UiContent.field(c, value.a.b, onText);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            decorationBox.invoke(innerTextField, composer, 0);
+        } else {
+            innerTextField.invoke(composer, 0);
+        }
+    }
 }

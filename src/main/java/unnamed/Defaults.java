@@ -32,4 +32,9 @@ public abstract class Defaults extends ConstantsBase {
         defaultValue = 0;
         NONE = defaultValue;
     }
+
+    /** A composable lambda kept per call position (ComposableLambdas.composableLambda). */
+    public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

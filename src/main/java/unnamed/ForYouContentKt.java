@@ -805,4 +805,21 @@ public abstract class ForYouContentKt {
             scope.recomposeBlock = new ArtworkRestart(coverUrl, active, width, changed, 1);
         }
     }
+
+    /**
+     * The "for you" playlists row that ComposeInvoker (kind 0) restarts: a card (ForYouCard) per item
+     * at the row's card width, other items by their own text. The padding goes to a lazy row, which
+     * the stand-in toolkit doesn't lay out.
+     */
+    public static final void ForYouPlaylists(List items, float cardWidth, PaddingValuesImpl contentPadding, Modifier2 modifier, Composer composer,
+            int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        for (Object item : items) {
+            if (item instanceof ForYouItem forYouItem) {
+                ForYouCard(forYouItem, cardWidth, false, IdentityModifier.INSTANCE, composer, 0);
+            } else {
+                UiContent.run(PairItemContent.textOf(item), null, composer);
+            }
+        }
+    }
 }

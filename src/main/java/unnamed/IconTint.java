@@ -192,4 +192,19 @@ public final class IconTint {
     public static final Object PASTE_ICON = new Object();
     public static final Object SELECT_ALL_ICON = new Object();
     public static final Object AUTOFILL_ICON = new Object();
+
+    /**
+     * A media card that MediaActionLambda (kind 0) restarts: its title and two lines of text, its two
+     * actions' handlers, then its content. What its cover (uri) and switch (enabled) change can't be
+     * read.
+     */
+    public static void MediaCard(String title, String firstText, String secondText, android.net.Uri cover, boolean enabled,
+            tg2 primaryAction, tg2 secondaryAction, jh2 content, Object composer, int changed) {
+        UiContent.text(composer, title);
+        UiContent.text(composer, firstText);
+        UiContent.text(composer, secondText);
+        UiContent.control(composer, primaryAction, null, null);
+        UiContent.control(composer, secondaryAction, null, null);
+        UiContent.run(content, null, composer);
+    }
 }

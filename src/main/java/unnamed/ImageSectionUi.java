@@ -496,4 +496,9 @@ public abstract class ImageSectionUi {
 
     public static void ProgressRow(PageList pages, String title, tg2 onClick, pw0 composer, int changed) {
     }
+
+    /** paddedRow under the name the style grids' rows call it by (ListItemContent, ListItemContent2). */
+    public static final void WeightedList(List items, int slotCount, Object itemContent, Object composer, int changed) {
+        paddedRow(items, slotCount, (ju0) itemContent, (pw0) composer, changed);
+    }
 }

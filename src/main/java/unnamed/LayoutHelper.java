@@ -63,4 +63,18 @@ public abstract class LayoutHelper {
     public static java.util.List<String> readAllLines(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readLines(reader);
     }
+
+    /**
+     * The play-mode filter row that MediaActionLambda (kind 1) restarts: its text and its four
+     * actions' handlers. What the play mode, the personal FM mode and the switch (enabled) change
+     * can't be read.
+     */
+    public static void FilterRow(PlayMode type, String text, PersonalFmMode filter, boolean enabled, tg2 firstAction, tg2 secondAction,
+            tg2 thirdAction, tg2 fourthAction, Object composer, int changed) {
+        UiContent.text(composer, text);
+        UiContent.control(composer, firstAction, null, null);
+        UiContent.control(composer, secondAction, null, null);
+        UiContent.control(composer, thirdAction, null, null);
+        UiContent.control(composer, fourthAction, null, null);
+    }
 }

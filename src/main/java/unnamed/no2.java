@@ -29,4 +29,15 @@ public final class no2 {
      */
     public static void o(Track track, vg2 onSelect, tg2 onClick, pw0 composer, int changed) {
     }
+
+    /**
+     * A confirming dialog for a list of items (RememberedCallbackContent): what its kind, switch and
+     * interval show can't be read; its confirm and dismiss handlers go to the composition.
+     */
+    public static void t(int type, boolean enabled, long interval, Action2 onConfirm, Action2 onDismiss, Object modifier,
+            Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onConfirm, null, null);
+        UiContent.control(composer, onDismiss, null, null);
+    }
 }
