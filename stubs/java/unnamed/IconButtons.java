@@ -7,6 +7,13 @@ public final class IconButtons {
         UiContent.control(composer, onClick, content, null);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) under this name: the handler goes to the list and the content runs. */
+    public static void IconButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.control(composer, onClick, content, null);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the handler goes to the list and the content runs. */
     public static void IconButton(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {

@@ -349,4 +349,10 @@ public abstract class MediaHelpers {
             }
         }
     }
+
+    /** A small icon button (onClick, modifier, enabled, colors, interactionSource, shape, content): see IconButtons. */
+    public static void compactButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

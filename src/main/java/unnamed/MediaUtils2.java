@@ -43,6 +43,12 @@ public abstract class MediaUtils2 {
         UiContent.described(composer, "播放/暂停");
         return kotlin.Unit.INSTANCE;
     }, false, -31);
+    /**
+     * The icons of ContentLambda9's icon-button pair (kind 0), which nothing builds yet: which icons
+     * can't be read, so they show nothing (an icon without a description).
+     */
+    public static final TrackedLambda cacheN = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -32);
+    public static final TrackedLambda cacheO = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -33);
     public static final hf2[] EMPTY_SERIALIZER_ARRAY = SerializerArrays.EMPTY;
     public static final hf2[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
 
@@ -3081,5 +3087,10 @@ public abstract class MediaUtils2 {
             return kotlin.Unit.INSTANCE;
         }, null);
         UiContent.control(composer, onMore, null, null);
+    }
+
+    /** The download tasks' header row: one entry per item; a click hands its item to action. */
+    public static void DownloadTasksHeader(List items, unnamed.Function1 action, Object composer, int changed) {
+        AnimatorKt.renderChipRowSmall(items, action, composer, changed);
     }
 }

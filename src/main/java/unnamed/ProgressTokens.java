@@ -20,6 +20,13 @@ public class ProgressTokens {
     }, false, -1462046301);
 
     /**
+     * The icons of ContentLambda9's compact button pair (its last kind), which nothing builds yet:
+     * which icons can't be read, so they show nothing.
+     */
+    public static final TrackedLambda leadingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046302);
+    public static final TrackedLambda trailingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046303);
+
+    /**
      * The content of a text button of ContentFunction kind 23, which nothing builds yet: what it shows
      * can't be read, so it shows nothing.
      */

@@ -65,13 +65,13 @@ public final class ContentLambda9 implements Function2 {
                     MusicUiUtils.applyUpdate(composer, ContainerTokens.setSide);
                     MusicUiUtils.updateNode(composer, ContainerTokens.setModifier, modifier);
 
-                    ButtonPadding buttonPadding = ButtonColorDefaults.padding;
+                    PaddingSpec buttonPadding = ButtonColorDefaults.contentPadding;
                     ActionButtonColors colors = ButtonColorDefaults.createColors(((SongState) composer.consume(SongStateKey.LOCAL)).color, 0L, 0L, 0L, composer, 14);
 
-                    ComposableContent leadingIcon = MediaUtils2.cacheN;
+                    TrackedLambda leadingIcon = MediaUtils2.cacheN;
                     IconButtons.IconButton(this.leadingContent, null, false, null, colors, null, null, null, null, leadingIcon, composer, 805306368, 494);
 
-                    ComposableContent trailingIcon = MediaUtils2.cacheO;
+                    TrackedLambda trailingIcon = MediaUtils2.cacheO;
                     IconButtons.IconButtonTrailing(this.trailingContent, null, false, null, null, null, null, null, trailingIcon, composer, 805306368, 510);
 
                     composer.end(true);
@@ -118,12 +118,12 @@ public final class ContentLambda9 implements Function2 {
                     MusicUiUtils.applyUpdate(composer2, ContainerTokens.setSide);
                     MusicUiUtils.updateNode(composer2, ContainerTokens.setModifier, modifier2);
 
-                    ComposableContent leadingIcon2 = ProgressTokens.leadingIcon;
+                    TrackedLambda leadingIcon2 = ProgressTokens.leadingIcon;
                     MediaHelpers.compactButton(this.leadingContent, null, false, null, null, null, leadingIcon2, composer2, 1572864, 62);
 
                     SystemBarController.addSpacer(composer2, ComposeModifier.sizeDp(c, 4.0F));
 
-                    ComposableContent trailingIcon2 = ProgressTokens.trailingIcon;
+                    TrackedLambda trailingIcon2 = ProgressTokens.trailingIcon;
                     MediaHelpers.compactButton(this.trailingContent, null, false, null, null, null, trailingIcon2, composer2, 1572864, 62);
 
                     composer2.end(true);
