@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stands in for a single-child layout's placement block: kind 0 places the measured child at the origin. */
-public class PlacementAction implements Function1<Object, Object> {
-    public final LayoutBox placeable;
-    public final int kind;
-
+/** Stands in for a single-child layout's placement block: kind 0 places the measured child at the origin (PlacementLambda's). */
+public class PlacementAction extends PlacementLambda {
     public PlacementAction(LayoutBox placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        LayoutScope.placeRelativeAt((LayoutScope) scope, placeable, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        super(placeable, kind);
     }
 }
