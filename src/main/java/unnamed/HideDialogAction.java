@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hides a dialog by setting its Boolean shown-state to false (kind 25, the only form). */
-public final class HideDialogAction implements tg2 {
+public class HideDialogAction implements tg2 {
     public final ObservableState shown;
     public final int kind;
 
