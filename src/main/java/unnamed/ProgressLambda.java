@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A linear progress bar's progress provider (kind 6): the captured fraction 0..1. */
-public final class ProgressLambda implements Action2 {
+public class ProgressLambda implements Action2 {
     public final int kind;
     public final Float progress;
 

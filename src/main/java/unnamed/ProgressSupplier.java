@@ -1,17 +1,8 @@
 package unnamed;
 
-/** The progress a determinate indicator shows (kind 6): the fraction it captured. */
-public final class ProgressSupplier implements Action2 {
-    public final int kind;
-    public final Float fraction;
-
+/** The progress a determinate indicator shows (kind 6): the fraction it captured (ProgressLambda's). */
+public final class ProgressSupplier extends ProgressLambda {
     public ProgressSupplier(int kind, Float fraction) {
-        this.kind = kind;
-        this.fraction = fraction;
-    }
-
-    @Override
-    public Object invoke() {
-        return fraction;
+        super(kind, fraction);
     }
 }
