@@ -4,7 +4,7 @@ package unnamed;
  * Opens a dialog by setting its shown state (the player page settings: kind 5 the mode dialog,
  * kind 6 the side position dialog).
  */
-public final class j implements tg2 {
+public class j implements tg2 {
     public final d25 shownState;
     public final int kind;
 
