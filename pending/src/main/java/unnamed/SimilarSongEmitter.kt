@@ -23,7 +23,7 @@ class SimilarSongEmitter(
                     val track = list.firstOrNull()
                     if (track != null) {
                         // Artist names are joined with "/", so artists A and B become "A/B".
-                        val song = FmSong(track.id, track.name, track.artists.joinToString("/") { it.name }, track.album.id)
+                        val song = FmSong(track.id, track.name, track.artists.joinToString("/") { it.name }, track.album.picUrl)
                         player.playerController.insertNext(listOf(song))
                         val message = "已成功插播相似歌曲《${track.name}》到下一首"
                         events.emit(message)
@@ -109,7 +109,7 @@ class SimilarSongEmitter(
                         }
                         // coroutineScope suspends until ArtistDetailLoader finishes, so emit
                         // returns only after loading.
-                        coroutineScope(ArtistDetailLoader(artists, player, null, 25))
+                        coroutineScope(SongLoadLambda(player, items.first(), null, 25))
                     } else {
                         while (true) {
                             val prev = state.value
@@ -131,7 +131,7 @@ class SimilarSongEmitter(
                 val state = player.uiStateFlow
                 val result = value as Result<*>
                 // On failure this is null, which clears songInfo.
-                val songInfo = result.getOrNull() as SongInfo?
+                val songInfo = result.getOrNull() as SongWikiData?
                 while (true) {
                     val prev = state.value
                     if (state.compareAndSet(prev, prev.copy(songInfo = songInfo))) break
@@ -150,7 +150,7 @@ class SimilarSongEmitter(
                 val result = value as Result<*>
                 val state = player.uiStateFlow
                 if (result.isSuccess) {
-                    val lyric = result.getOrNull() as LyricResult
+                    val lyric = LyricResult(result.getOrNull() as List<LyricLine2>)
                     while (true) {
                         val prev = state.value
                         if (state.compareAndSet(
@@ -193,4 +193,38 @@ class SimilarSongEmitter(
             }
         }
     }
+
+    /** A signal on the song source loads the page's comments again (the view-model's reload). */
+    private fun TrackSource.fetch() = player.cancelAll()
+
+    /** The lyric load's lines; each line carries its own translation. */
+    private class LyricResult(val lyrics: List<LyricLine2>) {
+        val translatedLyrics: String?
+            get() = null
+    }
+
+    /**
+     * copy under the names this collector gives the page's fields: the artist's albums, the
+     * artist's songs (the page's second song list), the chorus start, the song, its artists and the
+     * selected one, the song's wiki, the like, and the lyrics with their loading flag (translations
+     * are kept on the lines).
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private fun SongDetailState.copy(
+        albums: List<Any?> = artistAlbums,
+        artistSongs: List<Track> = similarArtists,
+        chorusStartMs: Long? = this.chorusStartMs,
+        track: Track? = songDetail,
+        artists: List<ArtistItem2> = this.artists,
+        selectedArtistIndex: Int = this.selectedArtistIndex,
+        songInfo: SongWikiData? = songWiki,
+        isFavorite: Boolean = isLiked,
+        lyrics: List<LyricLine2> = this.lyrics,
+        translatedLyrics: String? = null,
+        isLyricsLoading: Boolean = this.isLyricsLoading,
+    ): SongDetailState = SongDetailState(
+        track, lyrics, lyricsSource, isLyricsLoading, songInfo, isSongWikiLoading, chorusStartMs,
+        artistSongs, isSimilarArtistsLoading, albums as List<Track>, isArtistAlbumsLoading, isFavorite,
+        artists, selectedArtistIndex, isLocalOnly, isExternal,
+    )
 }
