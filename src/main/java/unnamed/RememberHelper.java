@@ -39,6 +39,11 @@ public abstract class RememberHelper {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The column's measure policy under the name the artist sections call it by (see ColumnPolicies). */
+    public static ColumnMeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** A column's measure policy for the arrangement and alignment (see ColumnPolicies). */
     public static final ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);

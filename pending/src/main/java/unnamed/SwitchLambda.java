@@ -62,7 +62,7 @@ public final class SwitchLambda implements Function2 {
                 // or bit 0 set, composes the body.
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 columnModifier = Paddings.padding(Color2.INSTANCE, 0.0f, 20.0f, 1);
-                    MeasurePolicy rememberBoxMeasurePolicy = RememberHelper.rememberBoxMeasurePolicy(ArtworkBuilder.theme, StreamsKt.START_CORNER, composer5, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy = RememberHelper.rememberBoxMeasurePolicy(ArtworkBuilder.TOP_ARRANGEMENT, StreamsKt.START_CORNER, composer5, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer5.compoundKeyHash);
                     Pager currentCompositionLocalMap = composer5.currentCompositionLocalMap();
                     Modifier2 applyComposeModifier = RootSearchPageKt.applyComposeModifier(composer5, columnModifier);
