@@ -248,4 +248,21 @@ public class FocusNodeUtils {
     public static void OptionMenu(int changed, Object composer, Action2 onDismiss, kotlin.jvm.functions.Function1 onSelect, java.util.List options) {
         UiUtils.OptionList(changed, composer, onDismiss, onSelect, options);
     }
+
+    /**
+     * A message row that MessageRowRenderer restarts: its title and subtitle, and its five handlers
+     * in the order they come. What the flags and the two longs change in the row can't be read.
+     */
+    public static void renderRow(Action2 header, String title, String subtitle, boolean selected, boolean enabled, Action2 leadingIcon,
+            boolean clickable, boolean focusable, Action2 trailingIcon, long delayMillis, Action2 prefixIcon, long animationMillis,
+            Action2 suffixIcon, Matcher2 modifier, Object composer, int changed) {
+        UiContent.layout(composer, modifier);
+        UiContent.text(composer, title);
+        UiContent.text(composer, subtitle);
+        for (Action2 handler : new Action2[] {header, leadingIcon, trailingIcon, prefixIcon, suffixIcon}) {
+            if (handler != null) {
+                UiContent.control(composer, handler, null, null);
+            }
+        }
+    }
 }

@@ -56,9 +56,9 @@ public final class LayoutDensityScope implements CompositeCallbacks, DensityScop
    }
 
    @Override
-   public final DataSource getLayoutDirection() {
+   public final od3 getLayoutDirection() {
       // Returns the direction given at construction, never the delegate's.
-      return this.layoutDirection;
+      return (od3) this.layoutDirection;
    }
 
    @Override
