@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A podcast list event's key and value, handed to PodcastListActions.onEventClick. */
-public final class PodcastEventArgs {
+public class PodcastEventArgs {
     public final Object key;
     public final Object value;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The podcast list's callbacks (DispatchAction4 24/25): a progress entry's click, and a section
  * event with its key and value (a section's "all" button).
  */
-public final class PodcastListActions {
+public class PodcastListActions {
     public final Function1<Object, Object> onEntryClick;
     public final Function2<Object, Object, Object> onEventClick;
 

@@ -146,4 +146,18 @@ public class UiUtils {
         }
         UiContent.control(composer, onDismiss, null, null);
     }
+
+    /**
+     * A section's list of items (SectionMenuAction): each item by its own text. What the expansion
+     * state and the flag change (how many rows show) can't be read; every item shows.
+     */
+    public static void ExpandableListSheet(java.util.List items, Object expansion, Object modifier, boolean flag, Object composer, int changed,
+            int defaults) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            UiContent.run(PairItemContent.textOf(item), null, composer);
+        }
+    }
 }
