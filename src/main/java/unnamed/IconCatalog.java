@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
-public final class IconCatalog {
+/** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers; those it shares with MenuIcons are MenuIcons's. */
+public final class IconCatalog extends MenuIcons {
     /** The icon set (Icons.Default) the screens touch before reading an icon (see IconSet). */
     public static final IconSet DEFAULT = ExtraIcons.REGISTRY;
     public static final kotlin.Lazy<TextStyleKey> copyIcon = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Copy"));
@@ -13,44 +13,12 @@ public final class IconCatalog {
         return LineIcons.buildVectorIconDefault("Add");
     }
 
-    public static TextStyleKey addToPlaylistIcon() {
-        return LineIcons.buildVectorIconDefault("AddToPlaylist");
-    }
-
     public static TextStyleKey arrow() {
         return LineIcons.buildVectorIconDefault("Arrow");
     }
 
-    public static TextStyleKey backIcon() {
-        return LineIcons.buildVectorIconDefault("Back");
-    }
-
-    public static TextStyleKey checkIcon() {
-        return LineIcons.buildVectorIconDefault("Check");
-    }
-
-    public static TextStyleKey clearIcon() {
-        return LineIcons.buildVectorIconDefault("Clear");
-    }
-
-    public static TextStyleKey closeIcon() {
-        return LineIcons.buildVectorIconDefault("Close");
-    }
-
     public static TextStyleKey collectIcon() {
         return LineIcons.buildVectorIconDefault("Collect");
-    }
-
-    public static TextStyleKey deleteIcon() {
-        return LineIcons.buildVectorIconDefault("Delete");
-    }
-
-    public static TextStyleKey downloadIcon() {
-        return LineIcons.buildVectorIconDefault("Download");
-    }
-
-    public static TextStyleKey editIcon() {
-        return LineIcons.buildVectorIconDefault("Edit");
     }
 
     public static TextStyleKey exitIcon() {
@@ -59,14 +27,6 @@ public final class IconCatalog {
 
     public static TextStyleKey getCloseIcon() {
         return LineIcons.buildVectorIconDefault("Close");
-    }
-
-    public static TextStyleKey h() {
-        return LineIcons.buildVectorIconDefault("H");
-    }
-
-    public static TextStyleKey icon() {
-        return LineIcons.buildVectorIconDefault("Icon");
     }
 
     public static TextStyleKey multiSelectIcon() {
@@ -81,7 +41,4 @@ public final class IconCatalog {
         return LineIcons.buildVectorIconDefault("Playlist");
     }
 
-    public static TextStyleKey shareIcon() {
-        return LineIcons.buildVectorIconDefault("Share");
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: icon getters (named ImageVectors, see LineIcons) and other helpers from several layers. */
-public final class MenuIcons {
+public class MenuIcons {
     public static final kotlin.Lazy<TextStyleKey> BACK_ICON = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("BACK_ICON"));
     public static final kotlin.Lazy<TextStyleKey> F = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("F"));
     public static final kotlin.Lazy<TextStyleKey> backArrow = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("BackArrow"));
