@@ -7,41 +7,12 @@ import java.util.Objects;
  * (hash = (hash + field's hash) * 31, a null field hashing to 0) and of its toString and other string
  * templates (pieces appended in text order).
  */
-public class DataClassSupport {
-
-    public static void appendFields(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
-        builder.append(part0).append(part1).append(part2).append(part3);
-    }
-
+public class DataClassSupport extends HashCombiner {
     public static void appendTwoFields(StringBuilder builder, Object part0, Object part1, Object part2, Object part3) {
         builder.append(part0).append(part1).append(part2).append(part3);
     }
 
-    public static int combineLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
-    public static int hashBoolean(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
     public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
@@ -53,16 +24,9 @@ public class DataClassSupport {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashWithString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
     /** A data class's toString begun: the five pieces appended, the builder kept for the rest. */
     public static StringBuilder startDescription(Object part0, Object part1, Object part2, Object part3, Object part4) {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4);
     }
 
-    public static StringBuilder startWithLong(long part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
-    }
 }
