@@ -5,17 +5,12 @@ import java.util.Objects;
 /**
  * Static helpers under the short name os6, from several layers. The Kotlin runtime's members are
  * the steps of a data class's hashCode (hash = (hash + field's hash) * 31, a null field hashing to 0)
- * and string templates (pieces appended in text order).
+ * and string templates (pieces appended in text order); those it shares with HashCombiner are HashCombiner's.
  */
-public class os6 {
-
+public class os6 extends HashCombiner {
     /** Three Compose groups closed in a row, each end(isNode) in order (see ComposeEnds). */
     public static void v(Object composer, boolean first, boolean second, boolean third) {
         ComposeEnds.endGroups(composer, first, second, third);
-    }
-
-    public static int d(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
     public static String i(int part0, Object part1) {
@@ -30,20 +25,8 @@ public class os6 {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int e(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static String l(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
-    }
-
     public static StringBuilder n(long part0, Object part1, Object part2) {
         return new StringBuilder().append(part1).append(part0).append(part2);
-    }
-
-    public static int b(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
     public static StringBuilder o(long part0, Object part1, Object part2, Object part3) {
