@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
-public final class AnimationSpecFactory {
+public final class AnimationSpecFactory extends AnimationUtils {
     /**
      * The rank cover's three bars (ActionDispatcher3 kind 2), as shares of the cover's smaller side:
      * each bar's left edge and its height (bars are 0.18 wide and stand on the bottom edge).
@@ -10,45 +10,12 @@ public final class AnimationSpecFactory {
     public static final float[] barOffsets = {0.19f, 0.41f, 0.63f};
     public static final float[] barHeights = {0.36f, 0.56f, 0.46f};
 
-    public static AnyModifier applyModifier(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
-    }
-
-    public static AnyModifier composeModifier(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
-    }
-
     public static AnyModifier composed(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
-    }
-
-    public static AnyModifier materialize(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
-    }
-
-    public static AnyModifier materializeModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }
 
     public static AnyModifier rememberModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (zw4) modifier);
-    }
-
-    public static AnyModifier resolveModifier(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
-    }
-
-    public static AnyModifier x(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
-    }
-
-    public static TweenSpec tween(int durationMillis, int delay, Object easing, int mask) {
-        return TweenSpec.withDefaults(durationMillis, delay, easing, mask);
-    }
-
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with a mask of defaults. */
-    public static SizedLayerSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     public static SizedLayerSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
@@ -94,12 +61,10 @@ public final class AnimationSpecFactory {
         return new Hsl(hue, saturation, lightness);
     }
 
-
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with defaults (see StartOffsetSpec). */
     public static StartOffsetSpec infiniteRepeatable(TweenSpec animation, RepeatMode repeatMode, long startOffsetMillis, int mask) {
         return new StartOffsetSpec(animation, (mask & 2) != 0 ? RepeatMode.Restart : repeatMode, (mask & 4) != 0 ? 0L : startOffsetMillis);
     }
-
 
     // Enter/exit transition builders under the names the downloads list's rows call (see Transitions).
     /** fadeIn(animationSpec, initialAlpha) with Kotlin's mask. */
@@ -121,7 +86,6 @@ public final class AnimationSpecFactory {
     public static TransitionValue intKey(Object animationSpec, int mask) {
         return Transitions.shrinkVertically(animationSpec, mask);
     }
-
 
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(long color, float alpha) {

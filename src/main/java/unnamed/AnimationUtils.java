@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
-public final class AnimationUtils {
+public class AnimationUtils {
     /** The retry text button's label under a failed load (重试: ScreenContentLambda 13). */
     public static final TrackedLambda BUTTON_CONTENT = new TrackedLambda(new ScreenContentLambda(13), false, -1969520585);
 
