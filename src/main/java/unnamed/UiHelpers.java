@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public class UiHelpers {
+/** Grab-bag: static helpers from several layers (Compose node updaters among them); those it shares with MusicUiUtils are MusicUiUtils's. */
+public class UiHelpers extends MusicUiUtils {
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, ...) under the name the track rows call it by (vo2.n). */
     public static void asyncImage(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object composer,
             Object changed, Object changed1, Object defaults) {
@@ -19,22 +19,6 @@ public class UiHelpers {
 
     public static void runCheck(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
-    }
-
-    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void updateKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void updateNode(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 
     /** Spacer(modifier) (see LayoutUtils.spacer). */
@@ -98,16 +82,6 @@ public class UiHelpers {
     /** The app scheme's outline colour. */
     public static long outlineColor(Object composer) {
         return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).v;
-    }
-
-    /** The app scheme's primary text colour. */
-    public static long primaryTextColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).k;
-    }
-
-    /** The app scheme's secondary text colour. */
-    public static long secondaryTextColor(Object composer) {
-        return ((tq4) ((ComposerHandle) composer).consume(uq4.a)).l;
     }
 
     /** The app scheme's pane (surface) colour. */
