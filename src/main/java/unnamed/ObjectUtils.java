@@ -6,10 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Static helpers that the compiled code calls on ObjectUtils. The Kotlin runtime's null-safe
  * equality, comparisons and property checks hand on to kotlin-stdlib (kotlin.jvm.internal.Intrinsics,
- * kotlin.comparisons); other layers add their own members.
+ * kotlin.comparisons; those it shares with Equality are Equality's); other layers add their own members.
  */
-public class ObjectUtils {
-
+public class ObjectUtils extends Equality {
     /** A boolean state given a value (state.value = value), as the playback state's collector sets its pending flag. */
     public static void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
@@ -20,24 +19,11 @@ public class ObjectUtils {
         return ((Number) state.getValue()).floatValue();
     }
 
-    // Kotlin's a == b: null-safe equals.
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
     public static boolean safeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean V(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -57,22 +43,8 @@ public class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    // Kotlin's compareValues: nulls first, then natural order.
-    public static int compareValues(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
     public static int a0(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return Long.compare(first, second);
-    }
-
-    // A lateinit property read before it was set.
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static void A0(String propertyName) {
