@@ -11,6 +11,9 @@ public final class StateFlowFactory {
      * can't be read, so it shows nothing.
      */
     public static final Function3 PRIMARY = (scope, composer, changed) -> Unit.INSTANCE;
+    /** The queue sheet's section headers, 已播放 and 正在播放 (ButtonActionLambda 26 and 27). */
+    public static final TrackedLambda playedHeader = new TrackedLambda(new ButtonActionLambda(26), false, -1089127747);
+    public static final TrackedLambda currentHeader = new TrackedLambda(new ButtonActionLambda(27), false, -1089127748);
 
     /** How stateIn keeps a shared state flow running: from the start, for as long as its scope lives. */
     public static final SharingStarted SHARING_STARTED = SharingStarted.Companion.getEagerly();
