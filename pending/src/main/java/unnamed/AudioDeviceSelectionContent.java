@@ -10,7 +10,7 @@ import java.util.List;
 public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备选择界面
     public final ie5
     scrollConnection;
-    public final ey0
+    public final ConnectedPeer
     playingDevice;
     public final o67
     coroutineScope;
@@ -20,7 +20,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
     volumeState;
     public final boolean
     isRemotePlayback;
-    public final ey0
+    public final ConnectedPeer
     linkedDevice;
     public final List
     activeDevices, availableOutputs;
@@ -40,7 +40,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
     /**
      * All references are stored as given, and the lists are not copied.
      */
-    public AudioDeviceSelectionContent(ie5 scrollConnection, ey0 playingDevice, o67 coroutineScope, AudioDeviceInfo outputDevice, d25 volumeState, boolean isRemotePlayback, ey0 linkedDevice, List activeDevices, List availableOutputs, ArrayList lanDevices, Context context, vg2 onOutputSelected, CoroutineScope lanConnector, LanLinkClient lanClient, d25 connectingDeviceId) {
+    public AudioDeviceSelectionContent(ie5 scrollConnection, ConnectedPeer playingDevice, o67 coroutineScope, AudioDeviceInfo outputDevice, d25 volumeState, boolean isRemotePlayback, ConnectedPeer linkedDevice, List activeDevices, List availableOutputs, ArrayList lanDevices, Context context, vg2 onOutputSelected, CoroutineScope lanConnector, LanLinkClient lanClient, d25 connectingDeviceId) {
         this.scrollConnection = scrollConnection;
         this.playingDevice = playingDevice;
         this.coroutineScope = coroutineScope;
@@ -132,14 +132,14 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             k80.u(currentKey, composer, setCompositeKey, composer, reuseHandler);
             py2.a0(composer, setModifier, currentMaterialized);
 
-            final ey0 playingDevice = this.playingDevice;
+            final ConnectedPeer playingDevice = this.playingDevice;
             final o67 scope = this.coroutineScope;
             final ug7 empty = gw0.a;
             if (playingDevice != null) {
                 composer.c0(2052986337);
                 final eh8 icons = zp4.a;
                 final lv2 icon = cw4.a();
-                final String name = playingDevice.b;
+                final String name = playingDevice.deviceName;
                 // Q() returns a stored value, and the sentinel gw0.a means nothing is stored yet.
                 // Anything a lambda captures must be in its change check, or the stored lambda
                 // keeps stale captures.
@@ -214,7 +214,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
             py2.a0(composer, setModifier, otherMaterialized);
 
             final boolean remotePlayback = this.isRemotePlayback;
-            ey0 linked;
+            ConnectedPeer linked;
             // The linked device row appears only when not in remote playback and linkedDevice is
             // non-null. The else branch still opens a group, so every path pairs one c0 with the
             // p(false) below.
@@ -222,7 +222,7 @@ public final class AudioDeviceSelectionContent implements lh2 {  // 音频设备
                 composer.c0(-1788578308);
                 final eh8 icons = zp4.a;
                 final lv2 icon = cw4.a();
-                final String name = linked.b;
+                final String name = linked.deviceName;
                 final boolean scopeChanged = composer.h(scope);
                 Object onClick = composer.Q();
                 if (scopeChanged || onClick == empty) {
