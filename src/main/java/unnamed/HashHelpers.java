@@ -1,19 +1,9 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Static helpers that the compiled code calls on HashHelpers: the steps of a data class's hashCode
  * (hash = (hash + field's hash) * 31, a null field hashing to 0) and of its toString and other string
- * templates (pieces appended in text order).
+ * templates (pieces appended in text order); HashCombiner's.
  */
-public class HashHelpers {
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
+public class HashHelpers extends HashCombiner {
 }
