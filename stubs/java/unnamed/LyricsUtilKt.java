@@ -8,6 +8,11 @@ public class LyricsUtilKt {
     protected LyricsUtilKt() {
     }
 
+    /** Two floats in one long, as TransformOrigin keeps them (see PackingUtils). */
+    public static long packFloats(float first, float second) {
+        return PackingUtils.packFloats(first, second);
+    }
+
     /**
      * Applies the options to the definition, then indexes it under its further types and marks it
      * to be built at start when the options asked for that.

@@ -61,7 +61,7 @@ public final class CommentSectionContent implements Function3 {
         MusicUiUtils.setIfInserting(composer, hashCode, NodeSetters.setCompositeKey);
         MusicUiUtils.emitSideEffect(composer, NodeSetters.applyUpdate);
         MusicUiUtils.updateIfChanged(composer, NodeSetters.setModifier, contentModifier);
-        LayoutInfo layoutInfo = (LayoutInfo) this.$comments.getValue();
+        CommentsUiState layoutInfo = (CommentsUiState) this.$comments.getValue();
         Long l = null;
         UserProfileData userProfileData = (UserProfileData) this.$songInfo.getValue();
         // The uid stays null while there is no profile value.
@@ -69,7 +69,7 @@ public final class CommentSectionContent implements Function3 {
             l = Long.valueOf(userProfileData.uid);
         }
         Long l2 = l;
-        ReplyState replyState = (ReplyState) this.replyState.getValue();
+        CommentInputState replyState = (CommentInputState) this.replyState.getValue();
         Object remembered = composer.rememberedValue();
         EmptyKey emptyKey = ComposerSentinels.EMPTY;
         // Callbacks capturing only state holders are built once and then kept in this composition
@@ -142,7 +142,7 @@ public final class CommentSectionContent implements Function3 {
         // The sheet shape is read from the composition local and passed to the panel as its float
         // argument.
         float f = ((CollectorAdapter) composer.consume(PlayerComposables.sheetShape)).value;
-        MediaUtils2.CommentListPanel(layoutInfo, l2, replyState, action2, function1, function12, this.$onBack, function13, function14, function2, action22, action23, action24, f, composer, 3072, 0);
+        MediaUtils2.CommentListPanel(layoutInfo, l2, replyState, action2::invoke, function1::invoke, function12::invoke, this.$onBack::invoke, function13::invoke, function14::invoke, function2::invoke, action22::invoke, action23::invoke, action24::invoke, f, (pw0) composer, 3072, 0);
         // Closes the reusable node opened above. Every start needs exactly one matching end.
         composer.end(true);
         return Unit.INSTANCE;
