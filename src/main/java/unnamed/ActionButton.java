@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
-public final class ActionButton {
+public class ActionButton {
     // Compose runtime: effects (see EffectsKt).
     public static void LaunchedEffect(Object key, Object effect, Object composer) {
         EffectsKt.disposable(composer, effect, key);
