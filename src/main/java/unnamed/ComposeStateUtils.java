@@ -3,6 +3,11 @@ package unnamed;
 public abstract class ComposeStateUtils {
     public static final s67 DEFAULT_PAIR = new s67(ArtworkBuilder.DEFAULT_ARRANGEMENT, AudioMediaHelper.START_EDGE);
 
+    /** The row measure policy under the short name the playlist header calls it by: see rowMeasurePolicy. */
+    public static s67 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     // The default pair is shared; any other pair is remembered in the composition.
     public static final s67 rememberKeyed(RowArrangement firstIcon, RowAlignment secondIcon, ComposerHandle remembered, int i) {
         // The default arrangement and alignment skip the remember slot and share DEFAULT_PAIR.

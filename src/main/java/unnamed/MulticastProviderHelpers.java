@@ -22,6 +22,11 @@ public abstract class MulticastProviderHelpers {
         return k80.d(modifier, dp, composer, weight, fill);
     }
 
+    /** The same padding-then-weight modifier as the text-column helpers return it (PaddedLayout). */
+    public static PaddedLayout d(Object modifier, float dp, Object composer, float weight, boolean fill) {
+        return new PaddedLayout(createPaddedLayout(modifier, dp, composer, weight, fill));
+    }
+
     /**
      * Returns first * second + third + fourth, so (2, 10, 3, 1) gives 24. Overflow wraps silently.
      */

@@ -26,6 +26,10 @@ public class ProgressTokens {
     public static final TrackedLambda leadingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046302);
     public static final TrackedLambda trailingIcon = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1462046303);
 
+    /** A cover's placeholder and error painters under the names the playlist header passes them by (see IconTint). */
+    public static final hg5 y = IconTint.coverPlaceholder;
+    public static final hg5 z = IconTint.coverError;
+
     /**
      * The content of a text button of ContentFunction kind 23, which nothing builds yet: what it shows
      * can't be read, so it shows nothing.

@@ -2,10 +2,13 @@ package unnamed;
 
 public abstract class ThemeColorResolver {
     public static final h98 themeKeyProvider;
+    /** LocalShapes (themeKeyProvider) under the short name the playlist header reads it by. */
+    public static final h98 a;
 
     static {
         SerializerFactory serialRegistry = new SerializerFactory(14);
         themeKeyProvider = new h98(serialRegistry);
+        a = themeKeyProvider;
     }
 
     /**

@@ -177,7 +177,7 @@ public final class PlaylistDetailContent implements lh2 {
             Setter setterD = ContainerTokens.d;
             MusicUiUtils.a0(composer, setterD, rowMaterialized);
             // The size query is appended only to a non-empty URL; an empty URL passes null.
-            UiHelpers.renderTextOverlay(coverUrl.length() > 0 ? coverUrl.concat("?param=150y150") : null, playlist.name, ky.p(ModifierFactory.n(identity, 54.0F), ((PlayerColor) composer.j(ThemeColorResolver.a)).b), ProgressTokens.y, ProgressTokens.z, composer, 1597440, 48, 63400);
+            UiHelpers.renderTextOverlay(coverUrl.length() > 0 ? coverUrl.concat("?param=150y150") : null, playlist.name, ky.p(ModifierFactory.n(identity, 54.0F), ((eq7) composer.j(ThemeColorResolver.a)).b), ProgressTokens.y, ProgressTokens.z, composer, 1597440, 48, 63400);
             PaddedLayout paddedLayout = MulticastProviderHelpers.d(identity, 16.0F, composer, 1.0F, true);
             yp0 innerPolicy = RememberHelper.a(vertical, horizontal, composer, 0);
             int innerHash = Long.hashCode(composer.T);
@@ -230,7 +230,7 @@ public final class PlaylistDetailContent implements lh2 {
                 canEdit = 0;
             }
             composer.c0(-813735526);
-            MenuItems menuItems = ro0.q();
+            mp3 menuItems = ro0.q();
             ToolbarStyle iconSet = ToolbarColors.a;
             TextStyleKey icon = subscribed ? (TextStyleKey) MenuIcons.F.getValue() : MenuIcons.a();
             String actionLabel;
@@ -346,7 +346,7 @@ public final class PlaylistDetailContent implements lh2 {
             composer.p(false);
             // Menu order: favorite, artists, queue, add to playlist, then share and download when
             // allowed, then edit and delete when allowed.
-            MenuItems menuList = ro0.l(menuItems);
+            mp3 menuList = ro0.l(menuItems);
             composer.p(false);
             Matcher2 fillModifier = ModifierFactory.f(identity, 1.0F);
             boolean menuChanged = composer.h(menuList);
