@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -88,7 +89,8 @@ class PlaylistViewModel(
         val profile = selectedPlaylistFlow.value ?: return
         currentJob?.cancel()
         currentJob = ScreenUtils.scopeOf(this).launchStart {
-            with(LibraryLoadLambda(true, this@PlaylistViewModel, profile)) { this@launchStart.invoke() }
+            // Under a supervisor: a failed fetch (an async) reaches the load's catch instead of failing this job.
+            supervisorScope { with(LibraryLoadLambda(true, this@PlaylistViewModel, profile)) { this@supervisorScope.invoke() } }
         }
     }
 
@@ -282,7 +284,7 @@ class PlaylistViewModel(
             accountId = target.id
             pinnedIdsFlow.value = pinnedIds()
             // The library's content (playlists, followed artists, collected albums) for this user.
-            with(LibraryLoadLambda(keepContent, this@PlaylistViewModel, target)) { this@launchStart.invoke() }
+            supervisorScope { with(LibraryLoadLambda(keepContent, this@PlaylistViewModel, target)) { this@supervisorScope.invoke() } }
             refreshPlaylists()
         }
     }
