@@ -38,11 +38,11 @@ public final class LaneSequence implements Function1 {
                 placementScope.placing = true;
                 int firstSize = firstItems.size();
                 for (int index = 0; index < firstSize; index++) {
-                    ((LazyListMeasuredItem) firstItems.get(index)).placeItems(placementScope, reverse);
+                    ((mg3) firstItems.get(index)).placeItems((Placer) placementScope, reverse);
                 }
                 int secondSize = secondItems.size();
                 for (int index = 0; index < secondSize; index++) {
-                    ((LazyListMeasuredItem) secondItems.get(index)).placeItems(placementScope, reverse);
+                    ((mg3) secondItems.get(index)).placeItems((Placer) placementScope, reverse);
                 }
                 placementScope.placing = false;
                 // The state value is read only for the read itself; the result is discarded.

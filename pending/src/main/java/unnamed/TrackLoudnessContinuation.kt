@@ -19,16 +19,16 @@ class TrackLoudnessContinuation (
             // A null measurement skips saving and logging, but the finally block still runs
             // finishMeasurement with null.
             val result = measurement ?: return
-            repository.loudnessStore.save(songId, result)
+            repository.client.put(songId, result)
             AppLog.info(
                 "TrackLoudnessMeter",
                 "响度自测完成 songId=$songId lufs=${result.lufs} peak=${result.peak} source=${result.source}"
             )
         } finally {
-            // NonCancellable lets finishMeasurement run even after cancellation, so pending is
-            // always finished. measurement stays null if loadMeasurement threw.
+            // NonCancellable lets the waiters be released even after cancellation, so pending is
+            // always completed. measurement stays null if loadMeasurement threw.
             withContext(NonCancellable) {
-                repository.finishMeasurement(pending, measurement, songId)
+                pending.complete(measurement)
             }
         }
     }
