@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout rememberBoxMeasurePolicy and Box, under a long name. */
-public final class BoxLayouts {
-    private BoxLayouts() {
+public class BoxLayouts {
+    protected BoxLayouts() {
     }
 
     /** Box's measure policy for a content alignment. */
