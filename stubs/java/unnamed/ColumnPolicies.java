@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout columnMeasurePolicy, under a long name. */
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public class ColumnPolicies {
+    protected ColumnPolicies() {
     }
 
     /** Column's measure policy for an arrangement and a horizontal alignment, remembered. */
