@@ -11,6 +11,8 @@ public abstract class TextStyles {
 
     /** LocalShapes (gq7.a), as the artist intro card reads its medium corner shape. */
     public static final h98 current = gq7.a;
+    /** The weight of an emphasised value beside its label (the lyric size's "N sp"). GUESS: Medium. */
+    public static final FontWeight ACCENT = FontWeight.Medium;
     public static final ToolbarStyle labelLarge;
     public static final ToolbarStyle bodyMedium;
     public static final ToolbarStyle titleSmall;

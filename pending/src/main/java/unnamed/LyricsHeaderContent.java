@@ -31,7 +31,7 @@ public final class LyricsHeaderContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -127,7 +127,7 @@ public final class LyricsHeaderContent implements Function3 {
                         composer.updateRememberedValue(onSizeChange);
                     }
                     // The slider receives the clamped size, so it always starts inside range.
-                    PlayerUi.SliderWithLabels(fontSize, (Function1) onSizeChange, range, null, null, null, null, composer, 0, 120);
+                    PlayerUi.SliderWithLabels(fontSize, (ValueCallback) onSizeChange, new AlignmentRange(range.min, range.max), null, null, null, null, composer, 0, 120);
                     // Closes the row node opened above.
                     composer.end(true);
 
@@ -141,7 +141,7 @@ public final class LyricsHeaderContent implements Function3 {
                         composer.updateRememberedValue(onAlignmentClick);
                     }
                     Function0 alignmentAction = (Function0) onAlignmentClick;
-                    AppUtils3.InfoRow("\u6b4c\u8bcd\u5bf9\u9f50\u65b9\u5f0f", this.alignment, alignmentAction, composer, 390);
+                    AppUtils3.InfoRow("\u6b4c\u8bcd\u5bf9\u9f50\u65b9\u5f0f", this.alignment, alignmentAction::invoke, composer, 390);
 
                     Arrangement3.build(null, 0.0F, ((PlayerState2) composer.consume(playerStateKey)).progress, composer, 0, 3);
                     boolean softFade = (Boolean) this.softFadeEnabled.getValue();
