@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 
@@ -36,6 +37,9 @@ object LibraryRequests {
             offset += PAGE_SIZE
         }
         emit(Result.success(albums))
+    }.catch { error ->
+        // A failed request (no answer, an HTTP error) is a failure too, as the API flows' catch action gives it.
+        emit(Result.failure(mapThrowable(error)))
     }
 }
 
