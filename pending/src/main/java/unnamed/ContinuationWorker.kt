@@ -34,7 +34,7 @@ internal fun saveCoverColorBlock(
 
 // Reports the target when the index lies outside the visible range.
 internal fun scrollIntoViewBlock(
-    range: VisibleRange,
+    range: al0,
     index: Int,
     onOutOfRange: (Int) -> Unit,
     target: Int
