@@ -2,16 +2,11 @@ package unnamed;
 
 /**
  * Static helpers that the compiled code calls on Preconditions: the failures of Kotlin's check,
- * require and error calls.
+ * require and error calls (those it shares with Checks are Checks').
  */
-public class Preconditions {
-
+public class Preconditions extends Checks {
     // check(false) / error(message)
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -38,15 +33,6 @@ public class Preconditions {
         throw new IllegalStateException(message);
     }
 
-    // require(false)
-    public static void require(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -57,9 +43,5 @@ public class Preconditions {
 
     public static void raiseArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void nullPointer(String message) {
-        throw new NullPointerException(message);
     }
 }
