@@ -289,4 +289,9 @@ public class FeedLoader extends StateSetters {
         BottomSheets.ModalBottomSheet(dismiss, null, null, null, null, null, null, null, null, null, null, null,
                 new ComposeContentLambda4((Object) viewModel, (Object) state, (Object) added, 22), composer, changed, 0);
     }
+
+    /** positionChange(change) under the name the drag listener's adapter (LambdaAdapter) calls: see zx2.x0. */
+    public static long x0(PointerChange change, boolean ignoreConsumed) {
+        return zx2.x0(change, ignoreConsumed);
+    }
 }
