@@ -6,6 +6,9 @@ package unnamed;
  * CollectionUtilsKt.
  */
 public class CollectionUtils extends CollectionUtilsKt {
+    /** An id selector that gives no ids (the ranking list's blocked-items filter: no entry is left out). */
+    public static final kotlin.jvm.functions.Function1<Object, Iterable<Long>> EMPTY = item -> java.util.Collections.emptyList();
+
     /** The indices of a collection (0 until its size). */
     public static kotlin.ranges.IntRange toIndices(java.util.Collection<?> collection) {
         return new kotlin.ranges.IntRange(0, collection.size() - 1);
