@@ -1,17 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout rowMeasurePolicy, under a long name. */
-public final class RowLayout {
+public final class RowLayout extends RowLayouts {
     private RowLayout() {
-    }
-
-    /** Row's measure policy for an arrangement and a vertical alignment, remembered. */
-    public static s67 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return ComposeStateUtils.rememberKeyed((RowArrangement) arrangement, (RowAlignment) alignment, (ComposerHandle) composer, changed);
-    }
-
-    /** Row's measure policy for an arrangement and a vertical alignment, remembered. */
-    public static s67 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return ComposeStateUtils.rememberKeyed((RowArrangement) arrangement, (RowAlignment) alignment, (ComposerHandle) composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout rowMeasurePolicy, under a long name. */
-public final class RowLayouts {
-    private RowLayouts() {
+public class RowLayouts {
+    protected RowLayouts() {
     }
 
     /** Row's measure policy for an arrangement and a vertical alignment, remembered. */
