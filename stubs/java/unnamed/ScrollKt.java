@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.ScrollKt under this name (see Scrolling). */
-public final class ScrollKt {
-    private ScrollKt() {
+public class ScrollKt {
+    protected ScrollKt() {
     }
 
     public static ScrollState rememberScrollState(Object composer) {

@@ -1,15 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.ScrollKt under the name ScrollUtils (see Scrolling). */
-public final class ScrollUtils {
+public final class ScrollUtils extends ScrollKt {
     private ScrollUtils() {
-    }
-
-    public static ScrollState rememberScrollState(Object composer) {
-        return ScrollState.remember(composer, 0);
-    }
-
-    public static AnyModifier verticalScroll(zw4 modifier, Object state, boolean enabled) {
-        return Scrolling.verticalScroll(modifier, state, enabled);
     }
 }
