@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for Material3's rememberModalBottomSheetState and ModalBottomSheet under the name SheetComponents (see SheetStateFactory). */
-public final class SheetComponents {
-    private SheetComponents() {
+public class SheetComponents {
+    protected SheetComponents() {
     }
 
     public static ModalSheetState rememberSheetState(int changed, int mask, Object composer) {
