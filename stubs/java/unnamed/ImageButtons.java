@@ -2,8 +2,8 @@
 // IconButtons).
 package unnamed;
 
-public final class ImageButtons {
-    private ImageButtons() {
+public class ImageButtons {
+    protected ImageButtons() {
     }
 
     public static void asyncImage(Object model, Object contentDescription, Object modifier, Object value3, Object value4, Object composer, Object changed, Object defaults) {
