@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.draw.clip and foundation's background modifiers, under the name the listening-stats screens give them. */
-public final class ClipBackground {
+public class ClipBackground {
     public static AnyModifier clip(zw4 modifier, Object shape) {
         return LayoutElement.on(modifier, "clip", shape);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the androidx.compose.ui.draw and foundation background modifiers under another long name (see DrawModifiers). */
-public final class Drawing {
-    private Drawing() {
+public class Drawing {
+    protected Drawing() {
     }
 
     public static AnyModifier clip(zw4 modifier, Object shape) {

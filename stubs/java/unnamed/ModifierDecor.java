@@ -1,15 +1,7 @@
 package unnamed;
 
 /** Stands in for the Compose modifiers clip and background(color, shape) under one of the files' names. */
-public final class ModifierDecor {
+public final class ModifierDecor extends ModifierEffects {
     private ModifierDecor() {
-    }
-
-    public static AnyModifier clip(Object modifier, Object shape) {
-        return Drawing.clip((zw4) modifier, shape);
-    }
-
-    public static AnyModifier background(Object modifier, long color, Object shape) {
-        return Drawing.background((zw4) modifier, color, shape);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the Compose modifiers clip, background and onGloballyPositioned under another of the files' names. */
-public final class ModifierEffects {
-    private ModifierEffects() {
+public class ModifierEffects {
+    protected ModifierEffects() {
     }
 
     public static AnyModifier clip(Object modifier, Object shape) {
