@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The empty and error states under the names the import and quality-picker screens use (see AppUtils2.SectionTitle, AppUtils2.ErrorState). */
-public final class StatusViews {
-    private StatusViews() {
+public class StatusViews {
+    protected StatusViews() {
     }
 
     public static void emptyState(Object icon, String title, String subtitle, zw4 modifier, Object composer, int changed, int defaults) {
