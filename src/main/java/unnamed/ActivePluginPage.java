@@ -7,6 +7,10 @@ public final class ActivePluginPage {
     /** The same manifest, as the plugin manager's sidebar reads it (its name under the page's title). */
     public final AccountRequest plugin;
     public final PlayerLayoutNode root;
+    /** The page, its layout and its error as the page detail screen (PageDetailComposable) reads them. */
+    public final PluginPage meta;
+    public final PlayerLayoutNode content;
+    public final String errorMessage;
 
     public ActivePluginPage(AccountRequest accountRequest, PluginPage pluginPage, PlayerLayoutNode playerLayoutNode, String str) {
         // getClass throws on a null manifest, so manifest is never null after construction.
@@ -16,6 +20,9 @@ public final class ActivePluginPage {
         this.page = pluginPage;
         this.root = playerLayoutNode;
         this.error = str;
+        this.meta = pluginPage;
+        this.content = playerLayoutNode;
+        this.errorMessage = str;
     }
 
     @Override

@@ -193,4 +193,13 @@ public abstract class SystemBarController {
         }
         UiContent.control(composer, onClose, null, null);
     }
+
+    /**
+     * A plugin page's detail screen (PageDetailComposable kind 1): back, then the page as the plugin
+     * manager's sheet shows it (ComposeHelpers.SongListSection: its title and error).
+     */
+    public static void PageDetailScreen(ActivePluginPage page, SettingsSync settings, Object onBack, Object composer, int changed) {
+        UiContent.control(composer, onBack, null, null);
+        ComposeHelpers.SongListSection(page, settings, null, composer, 0);
+    }
 }

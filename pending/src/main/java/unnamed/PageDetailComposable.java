@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PageDetailComposable implements Function2 {
     public final int classId;
-    public final PageInfo page;
-    public final PageController controller;
+    public final ActivePluginPage page;
+    public final SettingsSync controller;
     public final Function0 onBack;
 
-    public PageDetailComposable(Function0 onBack, PageInfo page, PageController controller, int classId) {
+    public PageDetailComposable(Function0 onBack, ActivePluginPage page, SettingsSync controller, int classId) {
         this.classId = classId;
         this.onBack = onBack;
         this.page = page;
@@ -18,7 +18,7 @@ public final class PageDetailComposable implements Function2 {
     }
 
     // Always builds the screen variant; the last argument is ignored.
-    public PageDetailComposable(PageInfo page, PageController controller, Function0 onBack, int flags) {
+    public PageDetailComposable(ActivePluginPage page, SettingsSync controller, Function0 onBack, int flags) {
         this.classId = 1;
         this.page = page;
         this.controller = controller;
@@ -31,8 +31,8 @@ public final class PageDetailComposable implements Function2 {
         Function0 onBack = this.onBack;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        PageController controller = this.controller;
-        PageInfo page = this.page;
+        SettingsSync controller = this.controller;
+        ActivePluginPage page = this.page;
         switch (classId) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -114,7 +114,7 @@ public final class PageDetailComposable implements Function2 {
                     MusicUiUtils.updateIfChanged(composer, setLocalMap, rowLocalMap);
                     MulticastProviderHelpers.access$applyKeyAndRef(rowKeyHash, composer, setKeyHash, composer, onAttach);
                     MusicUiUtils.updateIfChanged(composer, setModifier, rowMaterialized);
-                    ComposableContent backIcon = ComposableLambdas.backIconContent;
+                    TrackedLambda backIcon = IconContent.back;
                     IconButtons.IconButton(this.onBack, null, false, null, null, backIcon, composer, 1572864, 62);
                     String title = page.meta.title;
                     ProvidedLocal colorsLocal = ThemeLocals.colors;
