@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class ComposerSentinels {
+public final class ComposerSentinels extends MusicUiUtils {
     // Compose runtime's updateChangedFlags.
     public static int S(int flags) {
         return ChangedFlags.update(flags);
@@ -13,20 +13,8 @@ public final class ComposerSentinels {
     public static final EmptySlotMarker.SlotEmpty Empty = EmptySlotMarker.EMPTY;
     public static final EmptySlotMarker.SlotEmpty a = EmptySlotMarker.EMPTY;
 
-    public static void emitSideEffect(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
-    }
-
     public static void runCheck(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
-    }
-
-    public static void setIfInserting(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void update(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 
     public static void updateHash(Object composer, Object setterOrValue, Object valueOrSetter) {
@@ -36,7 +24,6 @@ public final class ComposerSentinels {
     public static void updateSetter(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
-
 
     /** A composable `when` that no branch matched (see WhenErrors.unexpectedBranch). */
     public static RuntimeException noBranchMatched(int key, Object composer, boolean flag) {

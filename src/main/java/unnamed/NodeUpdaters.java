@@ -1,20 +1,12 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class NodeUpdaters {
+public final class NodeUpdaters extends MusicUiUtils {
     public static void init(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }
 
-    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
     public static void setHash(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void update(Object composer, Object setterOrValue, Object valueOrSetter) {
         NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class UiNodes {
+public final class UiNodes extends MusicUiUtils {
     /** A descriptor's row laid out by modifier, showing the entry (ComposeLambda2 12 restarts it). */
     public static void descriptorRow(EntryDescriptor descriptor, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
@@ -10,14 +10,6 @@ public final class UiNodes {
 
     public static void applyDefaults(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
-    }
-
-    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 
     /** A media controller's controls row (ComposeLambda2 1): the stand-in shows the row's action as its one control (GUESS). */

@@ -1,15 +1,11 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class Updaters {
+public final class Updaters extends MusicUiUtils {
     /** The future's AtomicHelper: how its waiters' threads and links are written (the locking one). */
     public static final FlowOperators threadUpdater = new SynchronizedReferenceUpdater();
 
     public static void applyCallback(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
-    }
-
-    public static void applyUpdate(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
     }
 
@@ -23,13 +19,5 @@ public final class Updaters {
 
     public static void runDeferred(Object composer, Object hook) {
         NodeUpdates.hook(composer, hook);
-    }
-
-    public static void set(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void setKeyHash(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 }
