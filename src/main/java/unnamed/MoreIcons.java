@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icon getters (named ImageVectors, see LineIcons) of the plugin settings and song menu screens. */
-public final class MoreIcons {
+public final class MoreIcons extends MenuIcons {
     public static final LazyValue remove = new LazyValue(() -> LineIcons.buildVectorIconDefault("Remove"));
 
     private MoreIcons() {
@@ -13,14 +13,6 @@ public final class MoreIcons {
 
     public static TextStyleKey edit() {
         return LineIcons.buildVectorIconDefault("Edit");
-    }
-
-    public static TextStyleKey delete() {
-        return LineIcons.buildVectorIconDefault("Delete");
-    }
-
-    public static TextStyleKey check() {
-        return LineIcons.buildVectorIconDefault("Check");
     }
 
     public static TextStyleKey addToQueueIcon() {
