@@ -5,4 +5,7 @@ import java.util.List;
 
 public interface ItemsSource {
     List getItemsAt(Integer index);
+
+    /** fold as the element declares it: the operation, then the initial value. */
+    Object accumulate(jh2 operation, Object initial);
 }

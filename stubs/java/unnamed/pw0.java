@@ -15,4 +15,13 @@ public class pw0 extends UiComposer {
     public sy7 G;
     public int[] o;
     public IndexedMap v;
+
+    /**
+     * The composition's trace of source positions that an error report carries (Compose's
+     * CompositionErrorContext reads it, ItemsElement). The stand-in composer records no source
+     * information, so the trace is empty.
+     */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -14,7 +14,7 @@ public final class ItemsElement implements ItemsSource, ElementContext {
     /**
      * This shared pool is also the key returned by getKey, so every instance reports the same key.
      */
-    public static final ConnectionQueue pool = new ConnectionQueue(20);
+    public static final ContextKey pool = new ContextKey(20);
 
     @Override
     public final CoroutineContext without(Key key) {
