@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
-public final class Effects {
-    private Effects() {
+public class Effects {
+    protected Effects() {
     }
 
     /** The press feedback chipSurface uses when none is given (GUESS: fades to 0.7, no ripple). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
-public final class IconTint {
+public final class IconTint extends Effects {
     /**
      * The content of an icon button of ContentFunction kind 4, which nothing builds yet: what it shows
      * can't be read, so it shows nothing.
@@ -33,15 +33,6 @@ public final class IconTint {
         return BundleFactory.bundleOf(pairs);
     }
 
-    // Compose runtime: effects (see EffectsKt).
-    public static void launchedEffect(Object composer, Object block, Object key) {
-        EffectsKt.launched(composer, block, key);
-    }
-
-    public static void launchEffect(Object composer, Object block, Object key) {
-        EffectsKt.launched(composer, block, key);
-    }
-
     /** LaunchedEffect(key, block) under its short name. */
     public static void L(Object composer, Object block, Object key) {
         LaunchedEffect(composer, block, key);
@@ -54,19 +45,7 @@ public final class IconTint {
         EffectsKt.launched(composer, block, key);
     }
 
-    public static void disposableEffect(Object key, Object effect, Object composer) {
-        EffectsKt.disposable(composer, effect, key);
-    }
-
-    public static void sideEffect(Object effect, Object composer) {
-        EffectsKt.sideEffect(composer, effect);
-    }
-
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
         return EffectsKt.rememberCoroutineScope(composer);
     }
 
@@ -166,7 +145,6 @@ public final class IconTint {
     public static final hg5 avatarPlaceholder = new hg5() {
     };
     public static final hg5 avatarError = avatarPlaceholder;
-
 
     // The listening history's fixed list rows (content of LazyListScope.item: item scope, composer,
     // changed): the single row standing in for the song rows while they load, and the row after them
