@@ -31,6 +31,14 @@ import java.util.concurrent.Executors;
 public abstract class AppUtils implements IndexNavigator {
     /** The modal sheets' drag handle (BottomSheetDefaults.DragHandle) as the quality picker's sheet passes it. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> sectionCache = Sizes.DRAG_HANDLE_CONTENT;
+    /** The playlist editor's cover thumbnail: its placeholder while loading (the cover placeholder) and its scale. */
+    public static final hg5 imagePlaceholder = PlayerUi.imagePlaceholder;
+    public static final ContentScale cropScale = ContentScale.Crop;
+    /** The playlist editor's outlined button label, beside its save button. GUESS: 取消. */
+    public static final TrackedLambda cancelButtonContent = new TrackedLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        km8.b("\u53d6\u6d88", null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        return ty8.a;
+    }, false, -1203561211);
 
     public static StateTriple currentStateTriple;
 

@@ -80,7 +80,7 @@ public final class PlaylistEditScreen implements Function3 {
             Matcher2 matcher21 = ComposeModifier.fillWidth(modifier, 1.0f);
             SpacingArrangement arrangement_horizontal = ArtworkBuilder.spaceBetween;
             VerticalAlignment vertical = AudioMediaHelper.centerVertically;
-            RowMeasurePolicy measurepolicy = ComposeStateUtils.rememberKeyed(arrangement_horizontal, vertical, pw, 54);
+            RowMeasurePolicy measurepolicy = ComposeStateUtils.rememberKeyed((RowArrangement) arrangement_horizontal, vertical, pw, 54);
             int y2 = Long.hashCode(pw.T);
             ComposerState y3 = pw.l();
             Matcher2 columnModifier1 = ModifierMaterializer.materialize(pw, matcher21);
@@ -199,7 +199,7 @@ public final class PlaylistEditScreen implements Function3 {
             int v = 16;
             MulticastProviderHelpers.applyBoolAndSpacing(pw, true, modifier, v, pw);
             Matcher2 matcher28 = ComposeModifier.fillWidth(modifier, 1.0f);
-            RowMeasurePolicy policy29 = ComposeStateUtils.rememberKeyed(arrangement_horizontal, vertical, pw, 54);
+            RowMeasurePolicy policy29 = ComposeStateUtils.rememberKeyed((RowArrangement) arrangement_horizontal, vertical, pw, 54);
             int y13 = Long.hashCode(pw.T);
             ComposerState y14 = pw.l();
             Matcher2 columnModifier2 = ModifierMaterializer.materialize(pw, matcher28);
