@@ -3,36 +3,18 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.jvm.internal.CollectionToArray;
-import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers that the compiled code calls on MathUtils, from several layers. The Kotlin
- * runtime's members (rounding, coerceIn, a collection's toArray) hand on to kotlin-stdlib.
+ * runtime's members (rounding, coerceIn, a collection's toArray) hand on to kotlin-stdlib; those it
+ * shares with FocusNodeUtils are FocusNodeUtils'.
  */
-public class MathUtils {
-
+public class MathUtils extends FocusNodeUtils {
     /** The lazy item animator's empty array of item animations (an item with no placeables yet). */
     public static final PlaybackTransition[] EMPTY_SLOTS = new PlaybackTransition[0];
 
-    // Compose runtime's rememberComposableLambda (see ComposableLambdas).
-    public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdas.lambda(key, block, composer);
-    }
-
-    public static ComposeContentHolder rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambdas.lambda(key, block, composer);
-    }
-
-    public static ComposeContentHolder rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambdas.lambda(key, block, composer);
-    }
-
     public static ComposeContentHolder lambdaOf(int key, Object block, Object composer) {
-        return ComposableLambdas.lambda(key, block, composer);
-    }
-
-    public static ComposeContentHolder D(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }
 
@@ -42,23 +24,9 @@ public class MathUtils {
         ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** AnimatedVisibility under the names the player sheet calls it by (its header, a section title). */
-    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
-            Object composer, int changed, int defaults) {
-        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
-    }
-
     public static void showAnimated(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
-    }
-
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int roundToInt(double value) {
-        return MathKt.roundToInt(value);
     }
 
     public static float clamp(float value, float min, float max) {
