@@ -113,6 +113,18 @@ public class AppUtils3 {
         UiContent.run(content, null, composer);
     }
 
+    /**
+     * A search result row: its leading content (picture or icon), its title and subtitle, its
+     * trailing content; clicking the row runs onClick.
+     */
+    public static void ActionRow(Action2 onClick, Object leadingContent, Object title, String subtitle, Object modifier,
+            Object trailingContent, Object composer, int changed, int defaults) {
+        UiContent.control(composer, onClick, leadingContent, null);
+        UiContent.text(composer, title);
+        UiContent.text(composer, subtitle);
+        UiContent.run(trailingContent, null, composer);
+    }
+
     /** A settings row showing a title and its current value; clicking runs onClick (see ActionBar2.InfoRow). */
     public static void InfoRow(String title, String value, Callback0 onClick, Object composer, int changed) {
         ActionBar2.InfoRow(title, value, onClick, (UiComposer) composer, changed);

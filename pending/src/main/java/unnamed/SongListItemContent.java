@@ -90,7 +90,7 @@ public final class SongListItemContent implements ComposableItemContent {
             }
             AnnotatedString annotatedString = (AnnotatedString) objRememberedValue;
             // The trailing content is built once and shared by all three entry kinds.
-            TrackedLambda trailingContent = FocusNodeUtils.composableLambda(-1032314769, new PlaylistItemLambda(this.onPlaylistClick, 6, listEntry), composer);
+            TrackedLambda trailingContent = FocusNodeUtils.composableLambda(-1032314769, new PlaylistEntryAction(this.onPlaylistClick, 6, listEntry), composer);
             if (listEntry instanceof ArtistEntry) {
                 composer.startReplaceableGroup(2068234970);
                 Function1 function1 = this.onArtistClick;
