@@ -43,7 +43,12 @@ class ConversationApi(@JvmField val service: ConversationService) : UnreadSource
 private fun ConversationApi.unreadPage(userId: Long, limit: Int, offset: Long): Deferred<Result<UnreadSessionPage>> =
     CoroutineScope(Dispatchers.IO).async {
         var loaded: Result<ConversationPage> = Result.failure(EmptyPayload)
-        ConversationListLoader(this@unreadPage, offset, limit, offset, userId).load(FlowCollector { loaded = it })
+        try {
+            ConversationListLoader(this@unreadPage, offset, limit, offset, userId).load(FlowCollector { loaded = it })
+        } catch (e: Exception) {
+            // A failed request (an HTTP error, no answer) is a failed page, as the API flows' catch action gives it.
+            loaded = Result.failure(mapThrowable(e))
+        }
         loaded.map { page -> UnreadSessionPage(page.items.map { it as ConversationItem }.map { UnreadSession(it.user, it.unreadCount, it.time) }) }
     }
 
