@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -24,6 +25,9 @@ open class ArtistRepository(val service: ApiService2) : ApiHolder, zu {
             ApiLog.e("ApiFlow", "\u4e1a\u52a1\u9519\u8bef\u7801 code=$code msg=null", null)
             emit(Result.failure(ApiException(code, null)))
         }
+    }.catch { error ->
+        // A failed request (no answer, an HTTP error) is a failure too, as the API flows' catch action gives it.
+        emit(Result.failure(mapThrowable(error)))
     }
 
     /** The artist's head info (artistDetailFlow). */
