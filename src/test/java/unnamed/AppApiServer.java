@@ -124,6 +124,7 @@ public final class AppApiServer implements AutoCloseable {
     @Override
     public void close() {
         server.close();
+        failOnCrash();
     }
 
     /** The app's instance of type, from its container as MelodiaApplication started it. */
@@ -169,6 +170,14 @@ public final class AppApiServer implements AutoCloseable {
 
     private static void turn() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        failOnCrash();
+    }
+
+    /** A crash of the app (an uncaught exception, kept by AppRestartPlugin) fails the test at its next wait or at close. */
+    private static void failOnCrash() {
+        if (com.priroria.linmusic.AppRestartPlugin.crash != null) {
+            throw new AssertionError("The app crashed", com.priroria.linmusic.AppRestartPlugin.crash);
+        }
     }
 
     /** What a kotlin.Result holds: the value, or the Throwable of a failure. */
