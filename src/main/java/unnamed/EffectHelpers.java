@@ -1,19 +1,11 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
-public final class EffectHelpers {
+public final class EffectHelpers extends Effects {
     private EffectHelpers() {
     }
 
-    // Compose runtime: effects (see EffectsKt).
-    public static void launchedEffect(Object composer, Object block, Object key) {
-        EffectsKt.launched(composer, block, key);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
-    }
-
+    // Compose runtime: effects (see EffectsKt; launchedEffect, rememberScope and launch are Effects').
     public static void launchedEffectKeys(Object key1, Object key2, Object block, Object composer) {
         EffectsKt.launched(composer, block, key1, key2);
     }
@@ -24,10 +16,6 @@ public final class EffectHelpers {
 
     public static void F(Object key, Object effect, Object composer) {
         EffectsKt.disposable(composer, effect, key);
-    }
-
-    public static void launch(Object composer, Object block, Object key) {
-        EffectsKt.launched(composer, block, key);
     }
 
     /** LazyColumn(content = content) with every other argument defaulted (the storage page's list). */
