@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the androidx.compose.foundation.layout size and padding modifiers, under one of the names the files give them. */
-public final class ModifierFactory {
+public class ModifierFactory {
     public static AnyModifier d(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "fillMaxSize", value1);
     }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (Compose size modifiers among them). */
-public final class Sizes {
-    public static AnyModifier fillMaxSize(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillMaxSize", value1);
-    }
-
+/** Grab-bag: static helpers from several layers (Compose size modifiers among them; fillMaxSize and widthIn are ModifierFactory's). */
+public final class Sizes extends ModifierFactory {
     public static AnyModifier fillMaxWidth(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "fillMaxWidth", value1);
     }
@@ -24,10 +20,6 @@ public final class Sizes {
 
     public static AnyModifier width(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "width", value1);
-    }
-
-    public static AnyModifier widthIn(zw4 modifier, float min, float max, int mask) {
-        return LayoutElement.on(modifier, "widthIn", min, max, mask);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with a mask of defaults. */
