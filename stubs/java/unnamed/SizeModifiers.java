@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.SizeKt (size, fill, width, height modifiers), under a long name. */
-public final class SizeModifiers {
+/**
+ * Stands in for androidx.compose.foundation.layout.SizeKt (size, fill, width, height modifiers), under a long name.
+ * fillMax, fillSize, fillWidth, heightIn and padding are ModifierFactory's; those Kotlin calls on this name stay here.
+ */
+public final class SizeModifiers extends ModifierFactory {
     public static AnyModifier fill(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "fill", value1);
-    }
-
-    public static AnyModifier fillMax(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillMax", value1);
     }
 
     public static AnyModifier fillMaxSize(zw4 modifier, float value1) {
@@ -18,24 +17,8 @@ public final class SizeModifiers {
         return LayoutElement.on(modifier, "fillMaxWidth", value1);
     }
 
-    public static AnyModifier fillSize(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillSize", value1);
-    }
-
-    public static AnyModifier fillWidth(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillWidth", value1);
-    }
-
     public static AnyModifier height(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "height", value1);
-    }
-
-    public static AnyModifier heightIn(zw4 modifier, float value1, float value2, int value3) {
-        return LayoutElement.on(modifier, "heightIn", value1, value2, value3);
-    }
-
-    public static AnyModifier padding(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "padding", value1);
     }
 
     public static AnyModifier size(zw4 modifier, float value1) {
