@@ -360,4 +360,20 @@ public final class ComposeHelpers {
     public static void drawCover(ShareCardModel model, Composer composer, int changed) {
         MiscUtils.shareCard(model, false, composer);
     }
+
+    /**
+     * The external playlists' tombstones still kept at now: those deleted in the last 30 days (as
+     * PlaylistExternalStore.removeTombstones keeps them); older ones are dropped.
+     */
+    public static java.util.List<PlaylistTombstone> dedupeRecentEntries(long now, java.util.List<?> tombstones) {
+        java.util.List<PlaylistTombstone> kept = new java.util.ArrayList<>();
+        for (Object item : tombstones) {
+            PlaylistTombstone tombstone = (PlaylistTombstone) item;
+            long deletedAt = tombstone.getDeletedAt();
+            if (deletedAt >= now - 2592000000L && deletedAt <= now) {
+                kept.add(tombstone);
+            }
+        }
+        return kept;
+    }
 }

@@ -11,4 +11,9 @@ public class KotlinHelpers {
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** Compose runtime's updateChangedFlags (see ChangedFlags). */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

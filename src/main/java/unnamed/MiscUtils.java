@@ -153,4 +153,31 @@ public final class MiscUtils {
         ShareCardFrame.frame(palette, (ShareStyle) model.style, decorated,
                 new ColorBannerContent(palette.accentColor(), model, palette.accentColor(), 0), composer, 0, 0);
     }
+
+    /**
+     * The player's menu sheet (AudioDeviceSelectorLambda's restart form): its title and subtitle,
+     * the selected output device's name and each output device's name, and its nine actions handed
+     * to the composition as click handlers.
+     */
+    public static void PlayerMenuSheet(java.util.List devices, Action2 first, Action2 second, Action2 third, Action2 fourth,
+            android.media.AudioDeviceInfo selectedDevice, String title, Modifier2 modifier, String subtitle, Action2 fifth,
+            Action2 sixth, boolean enabled, Action2 seventh, Action2 eighth, Action2 ninth, UiComposer composer, int changed) {
+        ShownItems.showText(composer, title);
+        ShownItems.showText(composer, subtitle);
+        if (selectedDevice != null) {
+            ShownItems.showText(composer, TextStyleRow.v(selectedDevice));
+        }
+        if (devices != null) {
+            for (Object device : devices) {
+                if (device instanceof android.media.AudioDeviceInfo info) {
+                    ShownItems.showText(composer, TextStyleRow.v(info));
+                }
+            }
+        }
+        for (Action2 action : new Action2[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth}) {
+            if (action != null) {
+                ShownItems.showHandler(composer, ShownItems.CLICK, action);
+            }
+        }
+    }
 }

@@ -35,6 +35,11 @@ public final class StateFlowFactory {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /** A state flow for a compose host view, holding the view (ViewCallable's kind 0). */
+    public static MutableStateFlow<ComposeOwner> createFor(ComposeOwner owner) {
+        return StateFlowKt.MutableStateFlow(owner);
+    }
+
     // Compose padding modifiers under the names the screens call (start, top, end, bottom in dp; a
     // masked argument takes its default 0, as Kotlin's padding$default does). Nothing is measured:
     // the padding is recorded on the modifier (see LayoutElement).

@@ -97,7 +97,7 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 					// value.
 					ArrayList removed = new ArrayList(CollectionsKt.countOrSize(songs, 10));
 					for(Object song: songs) {
-						removed.add(new PlaylistTombstone(this.key, java.util.Collections.singleton(((SongItem)song).id.asString()), this.value, this.value));
+						removed.add(new PlaylistTombstone(this.key, java.util.Collections.singleton(((SongItem)song).track.key()), this.value, this.value));
 					}
 					// Old and new tombstones are joined first, then passed with this.value to
 					// dedupeRecentEntries, so new entries go through the same filtering as old

@@ -7,10 +7,10 @@ import java.util.Iterator;
  */
 public final class NodeIterator extends AbstractNodeList implements Iterator {
     public Node current;
-    public final NodeList list;
+    public final EntryLinkedMap list;
     public boolean first;
 
-    public NodeIterator(NodeList list) {
+    public NodeIterator(EntryLinkedMap list) {
         this.list = list;
         this.first = true;
     }

@@ -40,14 +40,14 @@ public final class ScopedInvoker implements BinaryFunction {
          case 0: {
             ComposerHandle handle = (ComposerHandle)composer;
             ((Integer)changed).getClass();
-            ComposeHelpers.drawSectionHeader(KotlinHelpers.changedFlags(49), this.count, this.id, handle, this.handler, this.repository, this.tag);
+            MenuRows.item(KotlinHelpers.changedFlags(49), this.count, this.id, handle, this.handler, this.repository, this.tag);
             return unit;
          }
-         // Every mode other than 0 draws a progress item.
+         // Every mode other than 0 draws a progress item (both are menu rows: icon, label, tint, click).
          default: {
             ComposerHandle handle = (ComposerHandle)composer;
             ((Integer)changed).getClass();
-            ProgressTokens.drawProgressItem(KotlinHelpers.changedFlags(49), this.count, this.id, handle, this.handler, this.repository, this.tag);
+            MenuRows.item(KotlinHelpers.changedFlags(49), this.count, this.id, handle, this.handler, this.repository, this.tag);
             return unit;
          }
       }
