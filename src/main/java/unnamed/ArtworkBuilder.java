@@ -294,4 +294,36 @@ public final class ArtworkBuilder implements Action2 {
         UiContent.control(composer, onPause, null, null);
         UiContent.control(composer, onPlay, null, null);
     }
+
+    /**
+     * The home feed's top section (PlaylistRowContent shows it as one list item): the header's title
+     * and subtitle when shown, the daily songs' open and play handlers, one entry for each toplist and
+     * each recommended playlist (each opens its id), and the more and dismiss handlers. What the FM
+     * mode, the items and the flags change in the drawing can't be read.
+     */
+    public static void content(java.util.List dailySongs, java.util.List toplists, java.util.List playlists,
+            PersonalFmMode fmMode, java.util.List items, boolean showHeader, String title, String subtitle,
+            boolean selected, Action2 openDaily, Action2 onPlay, vg2 openToplist, Action2 onMore, vg2 openPlaylist,
+            Action2 onDismiss, boolean enabled, Object modifier, Object composer, int changed) {
+        if (showHeader) {
+            UiContent.text(composer, title);
+            UiContent.text(composer, subtitle);
+        }
+        UiContent.control(composer, openDaily, null, null);
+        UiContent.control(composer, onPlay, null, null);
+        for (Object item : toplists) {
+            if (item instanceof ToplistDto toplist) {
+                UiContent.control(composer, (Action2) () -> openToplist.invoke(toplist.id), null, null);
+                UiContent.text(composer, toplist.name);
+            }
+        }
+        for (Object item : playlists) {
+            if (item instanceof PersonalizedPlaylist playlist) {
+                UiContent.control(composer, (Action2) () -> openPlaylist.invoke(playlist.id), null, null);
+                UiContent.text(composer, playlist.name);
+            }
+        }
+        UiContent.control(composer, onMore, null, null);
+        UiContent.control(composer, onDismiss, null, null);
+    }
 }
