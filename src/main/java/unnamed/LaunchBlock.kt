@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Coroutine bodies started with launch, one per kind. Kind 17 is the cloud upload runner's job:
@@ -36,12 +38,58 @@ class LaunchBlock(
         this.callback = callback
     }
 
+    private var sheet: ModalSheetState? = null
+    private var onDone: Action2? = null
+    private var menuEntry: FetchKey? = null
+    private var song: Array<String?> = emptyArray()
+
+    /**
+     * A plugin's song-menu entry (LaunchAction, kind 2): runs the entry's command with the song
+     * (id, title, artist, album, cover), hides the menu sheet and then runs the done action.
+     */
+    constructor(
+        session: ModalSheetState?,
+        block: Action2?,
+        fetcher: Fetcher?,
+        entry: FetchKey,
+        songId: Long?,
+        title: String?,
+        artist: String?,
+        album: String?,
+        coverUrl: String?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, completion, fetcher) {
+        this.sheet = session
+        this.onDone = block
+        this.menuEntry = entry
+        this.id = songId ?: 0L
+        this.song = arrayOf(title, artist, album, coverUrl)
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        2 -> {
+            runMenuEntry()
+            kotlin.Unit
+        }
         17 -> {
             runUploads(owner as CloudUploadRunner)
             kotlin.Unit
         }
         else -> throw UnsupportedOperationException("LaunchBlock kind $kind")
+    }
+
+    private suspend fun runMenuEntry() {
+        val args = buildJsonObject {
+            put("id", id)
+            put("title", song[0])
+            put("artist", song[1])
+            put("album", song[2])
+            put("coverUrl", song[3])
+        }
+        (owner as Fetcher?)?.request(menuEntry!!, args)
+        sheet?.hide()
+        onDone?.invoke()
     }
 
     private suspend fun runUploads(runner: CloudUploadRunner) {

@@ -11,7 +11,7 @@ public final class LaunchAction implements Action2 {
    public final ModalSheetState session;
    public final Action2 block;
    public final Fetcher state;
-   public final CallbackList callbacks;
+   public final FetchKey callbacks;
    public final Long timestamp;
    public final String title;
    public final String artist;
@@ -24,7 +24,7 @@ public final class LaunchAction implements Action2 {
       return Unit2.INSTANCE;
    }
 
-   public LaunchAction(CoroutineScope scope, ModalSheetState session, Action2 block, Fetcher state, CallbackList callbacks, Long timestamp, String title, String artist, String album, String coverUrl) {
+   public LaunchAction(CoroutineScope scope, ModalSheetState session, Action2 block, Fetcher state, FetchKey callbacks, Long timestamp, String title, String artist, String album, String coverUrl) {
       super();
       this.scope = scope;
       this.session = session;
