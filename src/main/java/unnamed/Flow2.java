@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 2 emits its one value (flowOf(value)), 1 collects an upstream flow and hands its failure to an action
  * (catch), 8 passes on the invalidated table sets of an upstream flow that name any of the given tables,
  * 9 leaves the songs of blocked artists out of the media repository's track lists (Flow2Operators),
+ * 11 tells for each map of the plugin registry's contributions whether a content source is among them,
  * 15 maps each preferences snapshot to the private-message read times stored in it (the argument is the
  * ReadTimeStore), 17 pairs each skin with its loaded background image (the argument is the image loader).
  */
@@ -52,6 +53,13 @@ public class Flow2 implements Flow {
             case 18:
                 // The skin repository's skin in use for each theme input (settings, system dark flag, installs).
                 return SkinLoaderNamesKt.skinsOf((Flow) this.upstream, (ResourceLoader) this.argument).collect(collector, continuation);
+            case 11:
+                // Whether any plugin contributes a content source (the plugins' search source is on),
+                // for each map of the plugin registry's contributions.
+                return ((Flow) this.upstream).collect((FlowCollector) (value, next) -> {
+                    java.util.List sources = (java.util.List) ((java.util.Map) value).get(ComposeHelpers2.contentSourceKey);
+                    return collector.emit(Boolean.valueOf(sources != null && !sources.isEmpty()), next);
+                }, continuation);
             case 17:
                 // SettingFlowMapper's case 28 loads the skin's background (downsampled and blurred by its scale).
                 return ((Flow) this.upstream).collect(new SettingFlowMapper(collector, 28), continuation);

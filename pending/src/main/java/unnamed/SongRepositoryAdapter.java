@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
+/**
+ * The plugins' songs as a search source (SearchPlugin, a Kotlin interface: its members are written
+ * without @Override, as javac may check this class before the Kotlin side is compiled).
+ */
 public final class SongRepositoryAdapter implements SearchPlugin {
     public final PluginPlaylistRepository repository;
 
@@ -14,20 +18,22 @@ public final class SongRepositoryAdapter implements SearchPlugin {
         this.dispatcher = AudioQuality.LX;
     }
 
-    @Override
-    public final AudioQuality getDispatcher() {
+    public final AudioQuality getPlatform() {
         return this.dispatcher;
     }
 
-    @Override
-    public final Object load(String playlistId, int forceRefresh, int followedChange, Continuation continuation) {
+    /** Request settings as the other platforms' sources give them. */
+    public final m32 getRequestConfig() {
+        return new ErrorFlow(2, true);
+    }
+
+    public final Object search(String playlistId, int forceRefresh, int followedChange, Continuation continuation) {
         // Delegates to a suspending flow over the repository and returns whatever runSuspend
         // yields for this continuation.
         return PlayerUi.runSuspend(new FollowedArtistFlow(this.repository, playlistId, forceRefresh, followedChange, null), continuation);
     }
 
-    @Override
-    public final ResultFlow observe() {
+    public final kotlinx.coroutines.flow.Flow enabledFlow() {
         PluginPlaylistRepository repository = this.repository;
         StateFlow source = repository.registry.dispatcher;
         // Emits from the repository registry's stream, wrapped by ensureSafeFlow.

@@ -75,7 +75,7 @@ public final class TaskRunnable implements Runnable {
             ClientRecord client = (ClientRecord) ((MediaBrowserServiceConnection) adapter.connection).clients.get(binder);
             // An unregistered caller is logged and ignored, and pending is left as it was.
             if (client == null) {
-               MulticastProviderHelpers.sendConcatenated("removeSubscription for callback that isn't registered id=", mediaId, "MBServiceCompat");
+               CharUtil.warn("MBServiceCompat", "removeSubscription for callback that isn't registered id=" + mediaId);
                return;
             }
 
@@ -134,7 +134,7 @@ public final class TaskRunnable implements Runnable {
 
                AppLog.info("MediaControllerHolder", "MediaController 连接成功");
 
-               SuspendLambda block = (SuspendLambda) this.third;
+               kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.third;
                Handle handle = holderState.handle;
                // With no handle stored in the holder state, the controller itself is passed to the
                // block.
