@@ -1,36 +1,16 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout's size modifiers under this name (recorded on the modifier). */
-public final class Sizing {
+public final class Sizing extends ModifierFactory {
     private Sizing() {
-    }
-
-    public static AnyModifier fillMaxSize(zw4 modifier, float value) {
-        return LayoutElement.on(modifier, "fillMaxSize", value);
     }
 
     public static AnyModifier fillSize(zw4 modifier, float value) {
         return LayoutElement.on(modifier, "fillMaxSize", value);
     }
 
-    public static AnyModifier fillMaxWidth(zw4 modifier, float value) {
-        return LayoutElement.on(modifier, "fillMaxWidth", value);
-    }
-
     public static AnyModifier fillWidth(zw4 modifier, float value) {
         return LayoutElement.on(modifier, "fillMaxWidth", value);
-    }
-
-    public static AnyModifier height(zw4 modifier, float value) {
-        return LayoutElement.on(modifier, "height", value);
-    }
-
-    public static AnyModifier width(zw4 modifier, float value) {
-        return LayoutElement.on(modifier, "width", value);
-    }
-
-    public static AnyModifier size(zw4 modifier, float value) {
-        return LayoutElement.on(modifier, "size", value);
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight) */
