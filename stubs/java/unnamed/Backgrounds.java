@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.draw and foundation background modifiers (clip, background), under one of the names the files give them. */
-public final class Backgrounds {
+public class Backgrounds {
     public static AnyModifier background(zw4 modifier, Object value1) {
         return LayoutElement.on(modifier, "background", value1);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the androidx.compose.ui.draw and foundation background modifiers (clip, background, drawBehind), under a long name. */
-public final class DrawModifiers {
+public final class DrawModifiers extends Backgrounds {
     /** The content of an animated notice (AnimatedContent's content): the notice's text, shown while there is one. */
     public static final Object noticeContent = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, target, composer, changed) -> {
         if (target != null) {
@@ -20,22 +20,6 @@ public final class DrawModifiers {
 
     public static AnyModifier alpha(zw4 modifier, Object value1) {
         return LayoutElement.on(modifier, "alpha", value1);
-    }
-
-    public static AnyModifier background(zw4 modifier, Object value1, Object value2) {
-        return LayoutElement.on(modifier, "background", value1, value2);
-    }
-
-    public static AnyModifier backgroundBrush(zw4 modifier, Object value1, Object value2, Object value3) {
-        return LayoutElement.on(modifier, "background", value1, value2, value3);
-    }
-
-    public static AnyModifier brushBackground(zw4 modifier, Object value1, Object value2, Object value3) {
-        return LayoutElement.on(modifier, "background", value1, value2, value3);
-    }
-
-    public static AnyModifier clip(zw4 modifier, Object value1) {
-        return LayoutElement.on(modifier, "clip", value1);
     }
 
     public static AnyModifier drawBehind(zw4 modifier, Object value1) {
