@@ -1,17 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.BoxKt (Box, box measure policies), under another name. */
-public final class ModifierCaches {
-
-    /** Box's measure policy for a content alignment. */
-    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
-    }
-
-    /** Box's measure policy for a content alignment. */
-    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
-    }
+public final class ModifierCaches extends BoxLayouts {
 
     /** Box's measure policy for a content alignment. */
     public static BoxMeasurePolicy cacheFor(Object alignment, boolean propagateMinConstraints) {
@@ -24,14 +14,6 @@ public final class ModifierCaches {
     }
 
     public static void ContainerBox(Object modifier, Object composer, Object value2) {
-        UiContent.layout(composer, (zw4) modifier);
-    }
-
-    public static void box(Object modifier, Object composer, Object value2) {
-        UiContent.layout(composer, (zw4) modifier);
-    }
-
-    public static void emptyBox(Object modifier, Object composer, Object value2) {
         UiContent.layout(composer, (zw4) modifier);
     }
 }
