@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
-public final class States {
+public final class States extends StateHelpers {
     private States() {
     }
 
@@ -12,13 +12,5 @@ public final class States {
 
     public static MutableState2 mutableValueOf(Object value) {
         return SnapshotStates.createMutableState(value);
-    }
-
-    public static MutableState2 mutableStateOf(Object value) {
-        return SnapshotStates.createMutableState(value);
-    }
-
-    public static DerivedState2 derivedStateOf(Object calculation) {
-        return SnapshotStates.derivedStateOf(calculation);
     }
 }
