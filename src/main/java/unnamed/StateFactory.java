@@ -1,15 +1,11 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
-public final class StateFactory {
+public final class StateFactory extends StateHelpers {
     private StateFactory() {
     }
 
     // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 createMutableState(Object value) {
-        return SnapshotStates.createMutableState(value);
-    }
-
     public static MutableState2 mutableStateOf(Object value) {
         return SnapshotStates.createMutableState(value);
     }
@@ -24,9 +20,5 @@ public final class StateFactory {
 
     public static MutableState2 mutableOf(Object value) {
         return SnapshotStates.createMutableState(value);
-    }
-
-    public static MutableState2 rememberUpdated(Object value, Object composer) {
-        return SnapshotStates.rememberUpdatedState(value, composer);
     }
 }
