@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag of helpers from several layers under one name. UI toolkit: the inlined node and group steps of layouts (see NodeGroups); the rectangle shape; window-insets padding. */
-public final class LayoutHelpers {
+public final class LayoutHelpers extends StringTemplateKt {
     /** A spacer of dp, then weight(weight, fill) (spaceThenWeight), as the modifier the text column takes. */
     public static PaddedLayout createPaddedLayout(Object modifier, float dp, Object composer, float weight, boolean fill) {
         return new PaddedLayout(spaceThenWeight(modifier, dp, composer, weight, fill));
@@ -12,19 +12,7 @@ public final class LayoutHelpers {
 
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
 
-    public static void applyCompositeKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
-        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
-    }
-
-    public static void applyKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
-        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
-    }
-
     public static void setHashAndAttach(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
-        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
-    }
-
-    public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
 
