@@ -5,15 +5,7 @@ package unnamed;
  * (hash = (hash + field's hash) * 31, a null field hashing to 0) and of its toString and other string
  * templates (pieces appended in text order).
  */
-public class TextConcat {
-
-    public static String concat(Object part0, Object part1, Object part2, Object part3) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
-    }
-
-    public static String concat(Object part0, Object part1, Object part2, Object part3, Object part4) {
-        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
-    }
+public class TextConcat extends StringConcat {
 
     public static String concat(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
