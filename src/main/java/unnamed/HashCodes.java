@@ -1,19 +1,9 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Static helpers that the compiled code calls on HashCodes: the steps of a data class's hashCode
  * (hash = (hash + field's hash) * 31, a null field hashing to 0) and of its toString and other string
  * templates (pieces appended in text order).
  */
-public class HashCodes {
-
-    public static int combine(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFloat(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
+public class HashCodes extends StringFormatter {
 }
