@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation clickable modifiers (ClickableKt), under one of the names the files give them. */
-public final class Clickables {
+public class Clickables {
     /** value4 is the call's default mask: bit 0 set means enabled (value1) was left out, so it is true. */
     public static AnyModifier clickable(zw4 modifier, Object value1, Object value2, Object value3, Object value4) {
         return InteractionElement.on(modifier, "clickable", defaulted(value1, value4, 1), value2, value3, value4);
