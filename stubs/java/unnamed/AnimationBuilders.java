@@ -2,16 +2,8 @@
 // slideInVertically) under one of the names the files give them; see Transitions.
 package unnamed;
 
-public final class AnimationBuilders {
+public final class AnimationBuilders extends AnimationSpecs {
     private AnimationBuilders() {
-    }
-
-    public static TransitionValue fadeIn(Object animationSpec, int mask) {
-        return Transitions.fadeIn(animationSpec, mask);
-    }
-
-    public static TransitionValue fadeOut(Object animationSpec, int mask) {
-        return Transitions.fadeOut(animationSpec, mask);
     }
 
     public static TransitionValue slideInVertically(Object animationSpec, Object initialOffsetY) {
