@@ -4,15 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class ObjectChecks {
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+public class ObjectChecks extends Equality {
 
     public static boolean sameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
