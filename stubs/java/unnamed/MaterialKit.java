@@ -5,8 +5,8 @@ package unnamed;
  * to Paddings; alertDialog is AlertDialog: its slots run in the dialog's order (icon, title, text, then the dismiss and
  * confirm buttons). Nothing is measured or drawn (see UiContent).
  */
-public final class MaterialKit {
-    private MaterialKit() {
+public class MaterialKit {
+    protected MaterialKit() {
     }
 
     /** Modifier.padding(start, top, end, bottom) with its defaults mask. */

@@ -5,13 +5,8 @@ package unnamed;
  * padding modifiers and values hand on to Paddings, border is BorderStroke(width, SolidColor(color)), alertDialog is
  * MaterialKit's, and layout runs a layout's content in its scope (nothing is measured; see UiContent).
  */
-public final class Layouts {
+public final class Layouts extends MaterialKit {
     private Layouts() {
-    }
-
-    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
-    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return Paddings.padding((zw4) modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(all). */
@@ -27,11 +22,6 @@ public final class Layouts {
     /** Modifier.padding(horizontal, vertical). */
     public static AnyModifier paddingXY(Object modifier, float horizontal, float vertical) {
         return Paddings.padding((zw4) modifier, horizontal, vertical);
-    }
-
-    /** PaddingValues(start, top, end, bottom) with its defaults mask. */
-    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
-        return Paddings.paddingValues(start, top, end, bottom, mask);
     }
 
     /** BorderStroke(width, color). */
