@@ -1,19 +1,11 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization's UnknownFieldException and missing-field error: see SerializationErrors. */
-public final class DecodingErrors {
+public final class DecodingErrors extends SerializerErrors {
     private DecodingErrors() {
     }
 
-    public static void throwUnknownField(int index) {
-        SerializationErrors.throwUnknownField(index);
-    }
-
     public static void unknownIndex(int index) {
-        SerializationErrors.throwUnknownField(index);
-    }
-
-    public static void throwUnknownIndex(int index) {
         SerializationErrors.throwUnknownField(index);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Stands in for kotlinx.serialization's UnknownFieldException and missing-field error: see SerializationErrors. */
-public final class SerializerErrors {
-    private SerializerErrors() {
+public class SerializerErrors {
+    protected SerializerErrors() {
     }
 
     public static void throwUnknownField(int index) {
