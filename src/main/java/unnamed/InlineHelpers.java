@@ -4,8 +4,8 @@ package unnamed;
  * Compiler-inlined helpers under one name: string templates, a layout node's composite key hash
  * set together with its hook (Updater), and the end of a draw scope's withTransform.
  */
-public final class InlineHelpers {
-    private InlineHelpers() {
+public class InlineHelpers {
+    protected InlineHelpers() {
     }
 
     /** "$number$suffix", e.g. 12 and " 首" give "12 首". */
