@@ -1,12 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
-public final class Texts {
-    public static void Text(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
-    }
-
+public final class Texts extends ActionButton {
     public static void annotatedText(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
         UiContent.text(composer, text);
         UiContent.layout(composer, (zw4) modifier);
@@ -16,7 +11,6 @@ public final class Texts {
         UiContent.text(composer, text);
         UiContent.layout(composer, (zw4) modifier);
     }
-
 
     /** The three pieces of a string template, in order. */
     public static String concat3(Object first, Object second, Object third) {
