@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Walks from nextNode to end inclusive. Direction 0 follows next; any other direction follows
- * previous.
+ * Walks SafeIterableMap's entries (Node) from nextNode to end inclusive. Direction 0 follows
+ * next; any other direction follows previous.
  */
-public final class LinkedNodeIterator extends LinkedNodeBase implements Iterator {
+public final class LinkedNodeIterator extends AbstractNodeList implements Iterator {
    public final int direction;
-   public LinkedNode end;
-   public LinkedNode nextNode;
+   public Node end;
+   public Node nextNode;
 
-   public LinkedNodeIterator(LinkedNode nextNode, LinkedNode end, int direction) {
+   public LinkedNodeIterator(Node nextNode, Node end, int direction) {
       super();
       this.direction = direction;
       this.end = end;
@@ -19,16 +19,16 @@ public final class LinkedNodeIterator extends LinkedNodeBase implements Iterator
    }
 
    @Override
-   public final void onNodeRemoved(LinkedNode node) {
-      LinkedNode end = this.end;
+   public final void onNodeRemoved(Node node) {
+      Node end = this.end;
       if (end == node && node == this.nextNode) {
          this.nextNode = null;
          this.end = null;
       }
 
-      LinkedNode currentEnd = this.end;
+      Node currentEnd = this.end;
       if (currentEnd == node) {
-         LinkedNode replacement;
+         Node replacement;
          switch (this.direction) {
             case 0:
                replacement = currentEnd.previous;
@@ -40,16 +40,16 @@ public final class LinkedNodeIterator extends LinkedNodeBase implements Iterator
          this.end = replacement;
       }
 
-      LinkedNode next = this.nextNode;
+      Node next = this.nextNode;
       if (next == node) {
-         LinkedNode newEnd = this.end;
+         Node newEnd = this.end;
          // Stops iteration when the removed node was also end, or when end is null.
          this.nextNode = next != newEnd && newEnd != null ? this.forward(next) : null;
       }
 
    }
 
-   public final LinkedNode forward(LinkedNode node) {
+   public final Node forward(Node node) {
       switch (this.direction) {
          case 0:
             return node.next;
@@ -65,8 +65,8 @@ public final class LinkedNodeIterator extends LinkedNodeBase implements Iterator
 
    @Override
    public final Object next() {
-      LinkedNode current = this.nextNode;
-      LinkedNode end = this.end;
+      Node current = this.nextNode;
+      Node end = this.end;
       // Returning end sets nextNode to null, so end is the last node returned.
       this.nextNode = current != end && end != null ? this.forward(current) : null;
       return current;
