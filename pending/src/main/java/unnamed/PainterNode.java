@@ -61,7 +61,7 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
             }
             long floatToRawIntBits = Float.floatToRawIntBits(intBitsToFloat);
             long floatToRawIntBits2 = (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (floatToRawIntBits << 32);
-            long c = this.contentScale.computeScale(floatToRawIntBits2, j);
+            long c = this.contentScale.apply(floatToRawIntBits2, j);
             // The scale is applied only when both factors are finite.
             if (Math.abs(Float.intBitsToFloat((int) (c >> 32))) <= Float.MAX_VALUE && Math.abs(Float.intBitsToFloat((int) (c & 4294967295L))) <= Float.MAX_VALUE) {
                 return ScaleMath.applyScale(floatToRawIntBits2, c);
@@ -95,13 +95,13 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
                         int ignored = SizeConversions.DEFAULT;
                         // A finite intrinsic width is clamped into [min, max]. A non-finite one
                         // falls back to the minimum.
-                        k = AppUtils3.clamp(intBitsToFloat, ConstraintsHolder.minWidthOf(j), ConstraintsHolder.maxWidthOf(j));
+                        k = AppUtils3.coerceIn(intBitsToFloat, ConstraintsHolder.minWidthOf(j), ConstraintsHolder.maxWidthOf(j));
                     } else {
                         k = ConstraintsHolder.minWidthOf(j);
                     }
                     if (Math.abs(intBitsToFloat2) <= Float.MAX_VALUE) {
                         int ignored = SizeConversions.DEFAULT;
-                        i = AppUtils3.clamp(intBitsToFloat2, ConstraintsHolder.minHeightOf(j), ConstraintsHolder.maxHeightOf(j));
+                        i = AppUtils3.coerceIn(intBitsToFloat2, ConstraintsHolder.minHeightOf(j), ConstraintsHolder.maxHeightOf(j));
                     } else {
                         i = ConstraintsHolder.minHeightOf(j);
                     }
@@ -114,11 +114,11 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
                 float intBitsToFloat4 = Float.intBitsToFloat((int) (scaleToSize & 4294967295L));
                 // The scaled size is rounded and clamped into the incoming constraints before they
                 // are copied.
-                return ConstraintsHolder.copyOf(j, ConstraintUtils.clampWidth(FocusNodeUtils.roundFloat(intBitsToFloat3), j), 0, ConstraintUtils.clampHeight(FocusNodeUtils.roundFloat(intBitsToFloat4), j), 0, 10);
+                return ConstraintsHolder.copyOf(j, ConstraintUtils.clampWidth(FocusNodeUtils.roundToInt(intBitsToFloat3), j), 0, ConstraintUtils.clampHeight(FocusNodeUtils.roundToInt(intBitsToFloat4), j), 0, 10);
             }
             // With no intrinsic size and bounded constraints, the node fills the maximum. This is
             // skipped while an async painter's current state value is null.
-            if (z && (!(intrinsicSize instanceof AsyncImagePainter) || ((StateFlow) ((AsyncImagePainter) intrinsicSize).stateAdapter.state.getValue()).current() != null)) {
+            if (z && (!(intrinsicSize instanceof AsyncImagePainter) || ((zw) ((AsyncImagePainter) intrinsicSize).stateAdapter.state.getValue()).a() != null)) {
                 return ConstraintsHolder.copyOf(j, ConstraintsHolder.maxWidthOf(j), 0, ConstraintsHolder.maxHeightOf(j), 0, 10);
             }
         }
@@ -181,7 +181,7 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         // The child is measured with the adjusted constraints, and the layout takes the child's
         // size.
         LayoutBox placeable = measureScope.measure(computeConstrainedSize(j));
-        return composerFactory.buildLayout(placeable.contentWidth, placeable.contentHeight, AlignmentHolder.EMPTY, new PlacementAction(placeable, 0));
+        return composerFactory.layout(placeable.contentWidth, placeable.contentHeight, AlignmentHolder.EMPTY, new PlacementAction(placeable, 0));
     }
 
     /** DrawModifierNode.draw under the name PlaybackListener gives it. */
@@ -195,7 +195,7 @@ public abstract class PainterNode extends ModifierNode implements PlaybackListen
         long j = scaleToSize(canvasScope.getSize());
         // Offset that positions the scaled content inside the canvas, taking layout direction into
         // account.
-        long a = this.painter.offsetFor(SizeConversions.toIntSize(j), SizeConversions.toIntSize(canvasScope.getSize()), pe.getLayoutDirection());
+        long a = this.painter.map(SizeConversions.toIntSize(j), SizeConversions.toIntSize(canvasScope.getSize()), pe.getLayoutDirection());
         int dx = (int) (a >> 32);
         int dy = (int) (a & 4294967295L);
         up drawContext = canvasScope.getDrawContext();
