@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt and size modifiers, under another name. */
-public final class SizeFactory {
+public class SizeFactory {
     public static final RoundedShape CIRCLE_SHAPE = RoundedShape.CIRCLE;
 
     public static final RoundedShape DEFAULT = RoundedShape.dp(12.0f);

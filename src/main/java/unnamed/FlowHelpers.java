@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (Compose shapes among them). */
-public class FlowHelpers implements Callback3 {
+/** Grab-bag: static helpers from several layers (Compose shapes among them; dp, rounded, CIRCLE_SHAPE and circle are SizeFactory's). */
+public class FlowHelpers extends SizeFactory implements Callback3 {
     /** As a content lambda (two screens build one): kind 18 is a tab's label (value: TabOption), 2 the
      * search results' play-all icon (value: the results). */
     public final int kind;
@@ -28,8 +28,6 @@ public class FlowHelpers implements Callback3 {
 
     public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
 
-    public static final RoundedShape CIRCLE_SHAPE = RoundedShape.CIRCLE;
-
     public static final RoundedShape CLIP_SHAPE = RoundedShape.dp(12.0f);
 
     public static final RoundedShape FULL = RoundedShape.percent(50);
@@ -42,28 +40,13 @@ public class FlowHelpers implements Callback3 {
         return RoundedShape.dp(value0, value1, value2, value3);
     }
 
-    public static final RoundedShape circle = RoundedShape.CIRCLE;
-
     public static final RoundedShape circleShape = RoundedShape.CIRCLE;
 
     public static RoundedShape createSize(float value0, float value1, float value2, float value3, int value4) {
         return RoundedShape.dp(value0, value1, value2, value3);
     }
 
-    public static RoundedShape dp(float value) {
-        return RoundedShape.dp(value);
-    }
-
-    public static RoundedShape rounded(float value) {
-        return RoundedShape.dp(value);
-    }
-
-    public static RoundedShape roundedShape(float value) {
-        return RoundedShape.dp(value);
-    }
-
     public static final RoundedShape shape = RoundedShape.dp(12.0f);
-
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults (a masked corner is 0, as passed). */
     public static RoundedShape roundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
