@@ -1,16 +1,8 @@
 package unnamed;
 
 /** Grab-bag of helpers from several layers under one name. UI toolkit: the inlined node and group steps of layouts (see NodeGroups); materializing a modifier; the error of a when without a matching branch; string concatenation. */
-public final class ComposeInlines {
+public final class ComposeInlines extends NodeHelpers {
     private ComposeInlines() {
-    }
-
-    public static void setKeyHashAndApply(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
-        NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
-    }
-
-    public static void spacerGroup(Object composer, int key, Object modifier, float dp, Object sameComposer) {
-        NodeGroups.startGroupWithSpacer(composer, key, modifier, dp);
     }
 
     public static AnyModifier resolveModifier(Object composer, zw4 modifier) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class NodeHelpers {
+public class NodeHelpers {
     public static void applyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
