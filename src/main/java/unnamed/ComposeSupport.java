@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's rememberComposableLambda among them, see ComposableLambdas). */
-public final class ComposeSupport {
+public final class ComposeSupport extends MusicUiUtils {
     private ComposeSupport() {
     }
 
@@ -17,10 +17,6 @@ public final class ComposeSupport {
     }
 
     // UI toolkit: node updates of the node being built (see NodeUpdates), the box policy, the content colour.
-    public static void updateNode(Object composer, Object setter, Object value) {
-        NodeUpdates.set(composer, setter, value);
-    }
-
     public static void updateKeyHash(Object composer, Object hash, Object setter) {
         NodeUpdates.set(composer, setter, hash);
     }
@@ -28,10 +24,6 @@ public final class ComposeSupport {
     /** The composite key hash set on the node being built, then the node's hook (NodeUpdates.setThenHook). */
     public static void applyKeyAndRef(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
-    }
-
-    public static void initNode(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
     }
 
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
