@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag under a short or long name: static helpers from several layers (Compose text units among them). */
-public final class TextUnits {
+public class TextUnits {
     // Compose runtime's updateChangedFlags (see ChangedFlags).
     public static int changedFlags(int flags) {
         return ChangedFlags.update(flags);

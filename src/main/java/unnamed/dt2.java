@@ -1,20 +1,12 @@
 package unnamed;
 
 /** Grab-bag under a short or long name: static helpers from several layers (Compose text units among them). */
-public final class dt2 {
+public final class dt2 extends TextUnits {
     public static long I(double value) {
         return TextUnitValue.sp((float) value);
     }
 
     public static long J(int value) {
-        return TextUnitValue.sp(value);
-    }
-
-    public static long Q(long value0, float value1) {
-        return TextUnitValue.pack(value0, value1);
-    }
-
-    public static long packIntAsLong(int value) {
         return TextUnitValue.sp(value);
     }
 
