@@ -56,9 +56,25 @@ public final class LayoutLambda implements Function1 {
 
 
 
+    /**
+     * Case 9: a graphics-layer node's placement: value1 is the measured child, value2 the node
+     * (whose layer block the real placement draws with; the stand-in draws nothing).
+     */
+    public LayoutLambda(LayoutBox layoutBox, int caseIndex, Object layerNode) {
+        this.caseIndex = caseIndex;
+        this.value1 = layoutBox;
+        this.value2 = layerNode;
+        this.value3 = null;
+        this.intValue = 0;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 9:
+                // placeWithLayer(placeable, 0, 0, layerBlock): the child at the node's origin.
+                PlacementScope.placeChildWithLayer((PlacementScope) obj, (LayoutBox) this.value1, 0, 0);
+                return Unit.INSTANCE;
             case 0:
                 ArrayList arrayList = (ArrayList) this.value1;
                 ComposerFactory composerFactory = (ComposerFactory) this.value3;

@@ -10,7 +10,7 @@ public final class BlockGraphicsModifier extends ModifierNode implements LayoutM
 
    public final void onStateUpdate(SemanticsConfig config) {
       NodeCoordinator coordinator = MathUtils.requireNode(this, 2);
-      Density density;
+      Object density;
       boolean clip;
       // When the coordinator's cached parameters are stale, block is run again to get the shape
       // and clip. Otherwise the cached pair is reused.
@@ -30,7 +30,7 @@ public final class BlockGraphicsModifier extends ModifierNode implements LayoutM
         // block runs with this snapshot made current. The snapshot is restored on success and on a
         // throw, so a failing block never leaves it current.
         StateSnapshot takeSnapshot = StringUtils2.takeSnapshot();
-        Function12 observer = takeSnapshot != null ? takeSnapshot.getObserver() : null;
+        Object observer = takeSnapshot != null ? takeSnapshot.getObserver() : null;
         StateSnapshot makeCurrent = StringUtils2.makeCurrent(takeSnapshot);
         try {
            block.invoke(graphicsLayer2);
