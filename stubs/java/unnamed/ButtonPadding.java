@@ -24,17 +24,9 @@ public class ButtonPadding extends xo0 {
 
     public static final long black = ColorValue.BLACK;
 
-    public static long c(long value0, float value1, float value2, float value3, float value4, int value5) {
-        return ColorValue.copy(value0, value1, value2, value3, value4, value5);
-    }
-
     public static final int classMarker = 0;
 
     public static final long color = ColorValue.UNSPECIFIED;
-
-    public static boolean colorEquals(long value0, long value1) {
-        return ColorValue.equal(value0, value1);
-    }
 
     public static final int colorMarker = 0;
 
@@ -50,35 +42,15 @@ public class ButtonPadding extends xo0 {
         return ColorValue.equal(value0, value1);
     }
 
-    public static long copyAlpha(long value0, float value1, float value2, float value3, float value4, int value5) {
-        return ColorValue.copy(value0, value1, value2, value3, value4, value5);
-    }
-
     public static long copyColor(long value0, float value1, float value2, float value3, float value4, int value5) {
         return ColorValue.copy(value0, value1, value2, value3, value4, value5);
-    }
-
-    public static long copyWithAlpha(long value0, float value1, float value2, float value3, float value4, int value5) {
-        return ColorValue.copy(value0, value1, value2, value3, value4, value5);
-    }
-
-    public static boolean d(long value0, long value1) {
-        return ColorValue.equal(value0, value1);
     }
 
     public static final long defaultColor = ColorValue.UNSPECIFIED;
 
     public static final long defaultPadding = ColorValue.UNSPECIFIED;
 
-    public static String describe(long value) {
-        return ColorValue.format(value);
-    }
-
     public static boolean equalValues(long value0, long value1) {
-        return ColorValue.equal(value0, value1);
-    }
-
-    public static boolean equalsColor(long value0, long value1) {
         return ColorValue.equal(value0, value1);
     }
 
@@ -97,10 +69,6 @@ public class ButtonPadding extends xo0 {
     public static final long transparentColor = ColorValue.TRANSPARENT;
 
     public static final long white = ColorValue.WHITE;
-
-    public static long withAlpha(long value0, float value1, float value2, float value3, float value4, int value5) {
-        return ColorValue.copy(value0, value1, value2, value3, value4, value5);
-    }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in a composition (see Clickables). */
     public static AnyModifier clickableWith(zw4 modifier, Object indication, Object interactionSource, Object enabled, Object onClickLabel,
