@@ -37,10 +37,6 @@ public final class Resources2 extends IconSet {
         return LineIcons.buildVectorIconDefault("CustomColor");
     }
 
-    public static TextStyleKey searchIcon() {
-        return LineIcons.buildVectorIconDefault("Search");
-    }
-
     public static TextStyleKey artistIcon() {
         return LineIcons.buildVectorIconDefault("Artist");
     }
