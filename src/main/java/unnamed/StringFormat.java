@@ -4,8 +4,4 @@ package unnamed;
 public final class StringFormat extends StringFormatter {
     private StringFormat() {
     }
-
-    public static String wrap(Object prefix, Object suffix, Object value) {
-        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
-    }
 }
