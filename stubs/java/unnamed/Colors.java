@@ -6,8 +6,4 @@ public final class Colors extends ColorValue {
     private Colors(long value) {
         super(value);
     }
-
-    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
-        return ColorValue.copy(color, alpha, red, green, blue, mask);
-    }
 }
