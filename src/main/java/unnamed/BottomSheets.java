@@ -5,8 +5,8 @@ package unnamed;
  * names the files give it; a sheet that is composed is shown, so its content runs (in a column
  * scope) and hands its texts and handlers to the composition's list.
  */
-public final class BottomSheets {
-    private BottomSheets() {
+public class BottomSheets {
+    protected BottomSheets() {
     }
 
     /**
