@@ -1,16 +1,8 @@
 package unnamed;
 
 /** Grab-bag of helpers from several layers under one name. UI toolkit: rememberModalBottomSheetState (see rw4.f) and ModalBottomSheet (see BottomSheets). */
-public final class SheetStateFactory {
+public final class SheetStateFactory extends BottomSheets {
     private SheetStateFactory() {
-    }
-
-    public static ModalSheetState rememberSheetState(int changed, int mask, Object composer) {
-        return rw4.f(changed, mask, composer);
-    }
-
-    public static ModalSheetState rememberModalSheetState(int changed, int mask, Object composer) {
-        return rw4.f(changed, mask, composer);
     }
 
     public static void bottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object sheetMaxWidth, Object sheetGesturesEnabled, Object shape, Object containerColor, Object contentColor, Object tonalElevation, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, Object changed, Object changed1) {
