@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.shape shapes (RoundedCornerShape, CircleShape, RectangleShape), under a long name. */
-public final class Shapes {
+public class Shapes {
     public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
 
     public static final RoundedShape Round = RoundedShape.CIRCLE;
