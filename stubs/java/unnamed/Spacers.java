@@ -1,16 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.Spacer, under a long name: it shows nothing. */
-public final class Spacers {
-    public static void Spacer(Object composer, Object modifier) {
-        UiContent.layout(composer, (zw4) modifier);
-    }
-
+public final class Spacers extends ResultKt {
     public static void add(Object composer, Object modifier) {
-        UiContent.layout(composer, (zw4) modifier);
-    }
-
-    public static void spacer(Object composer, Object modifier) {
         UiContent.layout(composer, (zw4) modifier);
     }
 

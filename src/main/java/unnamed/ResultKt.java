@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
-public final class ResultKt {
+public class ResultKt {
     public static void ComposeLayoutNode(Object composer, Object modifier) {
         UiContent.layout(composer, (zw4) modifier);
     }
