@@ -4,11 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextField {
+public final class ContextField extends Checks {
     private ContextField() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }
