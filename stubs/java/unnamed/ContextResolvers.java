@@ -4,11 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextResolvers {
+public final class ContextResolvers extends LinMusicUiKt {
     private ContextResolvers() {
-    }
-
-    public static Context getAndroidContext(Resolver scope) {
-        return ResolverContexts.getAndroidContext(scope);
     }
 }
