@@ -3,13 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class DataHelpers {
+public final class DataHelpers extends HashCombiner {
     private DataHelpers() {
-    }
-
-    public static void checkNotNull(Object first, Object second, Object third) {
-        Objects.requireNonNull(first);
-        Objects.requireNonNull(second);
-        Objects.requireNonNull(third);
     }
 }
