@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization's UnknownFieldException and missing-field error: see SerializationErrors. */
-public final class DecodeErrors {
+public final class DecodeErrors extends SerializerErrors {
     private DecodeErrors() {
-    }
-
-    public static void throwUnknownIndex(int index) {
-        SerializationErrors.throwUnknownField(index);
     }
 }
