@@ -4,11 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EqualityKit {
+public final class EqualityKit extends Checks {
     private EqualityKit() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }
