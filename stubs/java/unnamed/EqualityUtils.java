@@ -4,9 +4,5 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class EqualityUtils {
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+public class EqualityUtils extends Checks {
 }
