@@ -3,11 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyHelpers {
+public final class LazyHelpers extends Lazies {
     private LazyHelpers() {
-    }
-
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new LazyValue(mode, initializer);
     }
 }
