@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's materializeModifier under another of the files' names. */
-public final class MatcherSupport {
+public final class MatcherSupport extends AnimationUtils {
     private MatcherSupport() {
-    }
-
-    public static AnyModifier materialize(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }
 }
