@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's materializeModifier under another of the files' names. */
-public final class NodeModifiers {
+public final class NodeModifiers extends AnimationUtils {
     private NodeModifiers() {
-    }
-
-    public static AnyModifier materialize(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }
 }
