@@ -4,11 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectHeaders {
+public final class ObjectHeaders extends Checks {
     private ObjectHeaders() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }
