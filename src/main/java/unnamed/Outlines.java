@@ -7,9 +7,5 @@ import java.util.Objects;
  * (hash = (hash + field's hash) * 31, a null field hashing to 0) and of its toString and other string
  * templates (pieces appended in text order).
  */
-public class Outlines {
-
-    public static int hashStep(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
+public class Outlines extends HashCombiner {
 }
