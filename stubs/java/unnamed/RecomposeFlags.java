@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime's updateChangedFlags under the name RecomposeFlags (see ChangedFlags). */
-public final class RecomposeFlags {
+public final class RecomposeFlags extends MediaHelpers {
     private RecomposeFlags() {
-    }
-
-    public static int interleaveBits(int flags) {
-        return ChangedFlags.update(flags);
     }
 }
