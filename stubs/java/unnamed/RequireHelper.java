@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin's require(false) { message }: throws IllegalArgumentException with the message. */
-public final class RequireHelper {
+public final class RequireHelper extends ArgumentChecks {
     private RequireHelper() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
