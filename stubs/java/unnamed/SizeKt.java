@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's size modifiers (SizeKt) under this name: see LayoutElement. */
-public final class SizeKt {
+public final class SizeKt extends ModifierFactory {
     private SizeKt() {
-    }
-
-    public static AnyModifier height(zw4 modifier, float height) {
-        return LayoutElement.on(modifier, "height", height);
     }
 }
