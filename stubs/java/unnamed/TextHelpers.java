@@ -3,11 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class TextHelpers {
+public final class TextHelpers extends StringUtils {
     private TextHelpers() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }
