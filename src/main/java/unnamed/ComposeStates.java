@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
-public final class ComposeStates {
-    private ComposeStates() {
+public class ComposeStates {
+    protected ComposeStates() {
     }
 
     // Compose runtime: states (see SnapshotStates).
