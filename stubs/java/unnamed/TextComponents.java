@@ -2,8 +2,8 @@
 // arguments as km8 (Text), which it hands on to.
 package unnamed;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    protected TextComponents() {
     }
 
     public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
