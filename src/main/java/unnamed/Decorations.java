@@ -5,8 +5,8 @@ package unnamed;
  * Modifier.background (the same elements as Widgets) and Modifier.shadow (recorded on the modifier
  * like the other layout-only elements).
  */
-public final class Decorations {
-    private Decorations() {
+public class Decorations {
+    protected Decorations() {
     }
 
     public static AnyModifier clip(zw4 modifier, Object shape) {
