@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Stands in for the Kotlin runtime's failure of a when with no matching branch. */
-public final class BranchErrors {
-    private BranchErrors() {
+public class BranchErrors {
+    protected BranchErrors() {
     }
 
     public static void noMatch() {
