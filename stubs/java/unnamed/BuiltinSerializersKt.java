@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable): see BuiltinSerializers. */
-public final class BuiltinSerializersKt {
+public final class BuiltinSerializersKt extends SerializersKt {
     private BuiltinSerializersKt() {
-    }
-
-    public static hf2 getNullable(kotlinx.serialization.KSerializer serializer) {
-        return BuiltinSerializers.nullable(serializer);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable): see BuiltinSerializers. */
-public final class SerializersKt {
-    private SerializersKt() {
+public class SerializersKt {
+    protected SerializersKt() {
     }
 
     public static hf2 nullable(kotlinx.serialization.KSerializer serializer) {
