@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.material3 Button under the name Buttons2 (see Buttons): its click goes to the list and its content runs. */
-public final class Buttons2 {
-    private Buttons2() {
+public class Buttons2 {
+    protected Buttons2() {
     }
 
     public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,
