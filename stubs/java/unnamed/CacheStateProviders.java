@@ -1,11 +1,7 @@
 package unnamed;
 
 /** CompositionLocalProvider(value, content) under the name some screens call it by (see LocalProvider). */
-public final class CacheStateProviders {
+public final class CacheStateProviders extends pw8 {
     private CacheStateProviders() {
-    }
-
-    public static void b(Object value, Object content, Object composer, int changed) {
-        LocalProvider.provide(value, content, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's CompositionLocalProvider and autoSaver among them: see LocalProvider, Savers). */
-public final class pw8 {
+public class pw8 {
     /** The song cover page's image placeholder and error fills (IconTint's cover fills). */
     public static final hg5 c = IconTint.coverPlaceholder;
     public static final hg5 d = IconTint.coverError;
@@ -12,7 +12,7 @@ public final class pw8 {
     /** The selectable option chips' shape (ComposeContentLambda7 kind 11): a pill. */
     public static final RoundedShape j = RoundedShapes.PILL;
 
-    private pw8() {
+    protected pw8() {
     }
 
     /** Char.isWhitespace() (kotlin.text), under the short name the cookie field's filter calls it by. */
