@@ -1,12 +1,7 @@
 // Stands in for kotlin.math's Float.roundToInt under the name CircularBuffer.
 package unnamed;
 
-public final class CircularBuffer {
+public final class CircularBuffer extends RuntimeHelpers {
     private CircularBuffer() {
-    }
-
-    /** Rounds to the nearest int, halves up; NaN cannot be rounded. */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's rememberComposableLambda among them, see ComposableLambdas). */
-public final class RuntimeHelpers {
-    private RuntimeHelpers() {
+public class RuntimeHelpers {
+    protected RuntimeHelpers() {
     }
 
     public static ComposeContentHolder composableLambda(int key, Object block, Object composer) {
