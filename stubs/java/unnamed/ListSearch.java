@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /** Stands in for kotlin.collections' addAll(Iterable) and retainAll(Iterable) under another name. */
-public final class ListSearch {
-    private ListSearch() {
+public class ListSearch {
+    protected ListSearch() {
     }
 
     /** Adds every element of items to collection; true when the collection changed. */
