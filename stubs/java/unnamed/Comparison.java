@@ -1,11 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics' float comparison (Float.compare) under this name.
 package unnamed;
 
-public final class Comparison {
+public final class Comparison extends DpMath {
     private Comparison() {
-    }
-
-    public static int compare(float first, float second) {
-        return Float.compare(first, second);
     }
 }

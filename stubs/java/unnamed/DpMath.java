@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for Dp.compareTo under the name the shadow modifier calls: compares two dp values. */
-public final class DpMath {
-    private DpMath() {
+public class DpMath {
+    protected DpMath() {
     }
 
     public static int compare(float value, float other) {
