@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag of helpers from several layers under one name. UI toolkit: Spacer, and Switch (its value and change handler go to the list). */
-public final class BasicWidgets {
-    private BasicWidgets() {
+public class BasicWidgets {
+    protected BasicWidgets() {
     }
 
     public static void spacer(Object composer, Object modifier) {
