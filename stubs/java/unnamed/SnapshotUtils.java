@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime's state functions and ObserverModifierNode.observeReads under the name SnapshotUtils (see SnapshotStates, SnapshotObservers). */
-public final class SnapshotUtils {
-    private SnapshotUtils() {
+public class SnapshotUtils {
+    protected SnapshotUtils() {
     }
 
     public static MutableState2 createMutableState(Object value) {

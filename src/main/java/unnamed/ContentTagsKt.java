@@ -1,12 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
-public final class ContentTagsKt {
+public final class ContentTagsKt extends SnapshotUtils {
     private ContentTagsKt() {
-    }
-
-    // Compose runtime: states (see SnapshotStates).
-    public static MutableState2 createMutableState(Object value) {
-        return SnapshotStates.createMutableState(value);
     }
 }
