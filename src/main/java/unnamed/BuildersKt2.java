@@ -8,8 +8,8 @@ import kotlinx.coroutines.Job;
 /**
  * Static helpers shared by several layers. The coroutine builders hand on to CoroutineLauncher.
  */
-public final class BuildersKt2 {
-    private BuildersKt2() {
+public class BuildersKt2 {
+    protected BuildersKt2() {
     }
 
     /**
