@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's effects among them: see EffectsKt). */
-public final class ComposeEffects {
-    private ComposeEffects() {
+public class ComposeEffects {
+    protected ComposeEffects() {
     }
 
     // Compose runtime: effects (see EffectsKt).
