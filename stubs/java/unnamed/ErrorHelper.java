@@ -2,11 +2,7 @@
 // IllegalStateException carrying the message.
 package unnamed;
 
-public final class ErrorHelper {
+public final class ErrorHelper extends IllegalStates {
     private ErrorHelper() {
-    }
-
-    public static void raise(String message) {
-        throw new IllegalStateException(message);
     }
 }

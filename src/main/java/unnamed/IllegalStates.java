@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Throws IllegalStateException with the given message (Kotlin's error()). */
-public final class IllegalStates {
-    private IllegalStates() {
+public class IllegalStates {
+    protected IllegalStates() {
     }
 
     public static void raise(String message) {
