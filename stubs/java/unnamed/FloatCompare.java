@@ -2,11 +2,7 @@
 // the name FloatCompare.
 package unnamed;
 
-public final class FloatCompare {
+public final class FloatCompare extends FloatCompat {
     private FloatCompare() {
-    }
-
-    public static boolean equal(float a, float b) {
-        return Float.compare(a, b) == 0;
     }
 }

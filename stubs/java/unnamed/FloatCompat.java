@@ -2,8 +2,8 @@
 // compare equal; printed as "<value>.dp" ("Dp.Unspecified" for NaN).
 package unnamed;
 
-public final class FloatCompat {
-    private FloatCompat() {
+public class FloatCompat {
+    protected FloatCompat() {
     }
 
     public static boolean equal(float a, float b) {
