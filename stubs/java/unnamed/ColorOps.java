@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for Compose's Color.copy and Color equality under another name. */
-public final class ColorOps {
-    private ColorOps() {
+public class ColorOps {
+    protected ColorOps() {
     }
 
     /** Color.copy(alpha = alpha). */
