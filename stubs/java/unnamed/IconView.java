@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.material3 Icon under this name: the content description is shown (see UiContent). */
-public final class IconView {
-    private IconView() {
+public class IconView {
+    protected IconView() {
     }
 
     public static void icon(Object icon, Object contentDescription, Object modifier, Object tint, Object composer, Object changed, Object defaults) {
