@@ -1,8 +1,8 @@
 // Stands in for the failures of Kotlin's check, require and error under the name CollectionErrors.
 package unnamed;
 
-public final class CollectionErrors {
-    private CollectionErrors() {
+public class CollectionErrors {
+    protected CollectionErrors() {
     }
 
     public static void throwIndexOverflow() {
