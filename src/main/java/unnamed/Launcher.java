@@ -6,11 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** The coroutine launch builder (see CoroutineLauncher) under the name the drag handlers use. */
-public final class Launcher {
+public final class Launcher extends BuildersKt2 {
     private Launcher() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }
