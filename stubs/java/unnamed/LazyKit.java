@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for Compose's LazyColumn and LazyRow under the name MusicUiKt calls them by (see LazyLists). */
-public final class LazyKit {
-    private LazyKit() {
+public class LazyKit {
+    protected LazyKit() {
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
