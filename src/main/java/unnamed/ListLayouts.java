@@ -4,8 +4,8 @@ package unnamed;
  * The song list's lazy column and its remembered list state under the names SongListContent and the playlist detail
  * screen call them by (see MiscUtils.SelectionPanel, ListStates).
  */
-public final class ListLayouts {
-    private ListLayouts() {
+public class ListLayouts {
+    protected ListLayouts() {
     }
 
     /** rememberLazyListState(initialFirstVisibleItemIndex, defaults mask). */
