@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
-public final class ProgressIndicator {
+public class ProgressIndicator {
     /** A progress indicator as the timed progress animation renders it again (ProgressAnimation): only its modifier counts. */
     public static void render(Object modifier, Object value1, Object value2, Object value3, Object value4, Object value5, Object composer, Object value7, Object value8) {
         UiContent.layout(composer, (zw4) modifier);
