@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Two floats packed in a long, the first in the high 32 bits, as androidx.compose.ui.geometry packs Size and Offset. */
-public final class PackedFloats {
-    private PackedFloats() {
+public class PackedFloats {
+    protected PackedFloats() {
     }
 
     public static long pack(float first, float second) {
