@@ -2,12 +2,12 @@
 // KClass of a Java class (Foo::class), as mz6.a does.
 package unnamed;
 
-public final class ClassRegistry {
+public class ClassRegistry {
     // Read only to make sure the class is initialised, as Reflection's factory field is.
     public static final ClassRegistry factory = new ClassRegistry();
     public static final ClassRegistry a = factory;
 
-    private ClassRegistry() {
+    protected ClassRegistry() {
     }
 
     public static oj0 of(Class<?> jClass) {

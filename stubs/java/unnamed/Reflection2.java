@@ -2,11 +2,7 @@
 // Foo::class.
 package unnamed;
 
-public final class Reflection2 {
+public final class Reflection2 extends ClassRegistry {
     private Reflection2() {
-    }
-
-    public static oj0 typeOf(Class<?> jClass) {
-        return mz6.a(jClass);
     }
 }
