@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Icon getters (named ImageVectors, see LineIcons) for list rows: refresh, delete, cancel, check marks, drag handle, priority download. */
-public final class CommonIcons {
+public class CommonIcons {
     public static final LazyValue PRIORITY_DOWNLOAD = new LazyValue(() -> LineIcons.buildVectorIconDefault("PriorityDownload"));
     public static final LazyValue UNCHECKED = new LazyValue(() -> LineIcons.buildVectorIconDefault("Unchecked"));
     public static final LazyValue DRAG_HANDLE = new LazyValue(() -> LineIcons.buildVectorIconDefault("DragHandle"));
 
-    private CommonIcons() {
+    protected CommonIcons() {
     }
 
     public static TextStyleKey refresh() {

@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Icon getters (named ImageVectors, see LineIcons): the refresh icon. */
-public final class RefreshIcons {
+public final class RefreshIcons extends CommonIcons {
     private RefreshIcons() {
-    }
-
-    public static TextStyleKey refresh() {
-        return LineIcons.buildVectorIconDefault("Refresh");
     }
 }
