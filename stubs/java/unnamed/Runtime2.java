@@ -1,8 +1,8 @@
 // Spacer(modifier) under the name one composable calls; see SpacerKit.
 package unnamed;
 
-public final class Runtime2 {
-    private Runtime2() {
+public class Runtime2 {
+    protected Runtime2() {
     }
 
     public static void spacer(Object composer, Object modifier) {
