@@ -8,11 +8,7 @@ import kotlinx.coroutines.Job;
 /**
  * launch under the name some files call it by; joined to CoroutineLauncher.
  */
-public final class ScopeLaunchers {
+public final class ScopeLaunchers extends BuildersKt2 {
     private ScopeLaunchers() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }
