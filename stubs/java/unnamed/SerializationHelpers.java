@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization's PluginExceptionsKt: the missing-field check, see SerializationErrors. */
-public final class SerializationHelpers {
+public final class SerializationHelpers extends PlayerOSSessionInfo {
     private SerializationHelpers() {
-    }
-
-    public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Helpers the artist header and the LAN auth result reach under this name: AsyncImage and the serializers' missing-field error. */
-public final class PlayerOSSessionInfo {
-    private PlayerOSSessionInfo() {
+public class PlayerOSSessionInfo {
+    protected PlayerOSSessionInfo() {
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale, alignment). */
