@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for Compose's size modifiers under the name SizeBox: see LayoutElement. */
-public final class SizeBox {
-    private SizeBox() {
+public class SizeBox {
+    protected SizeBox() {
     }
 
     public static AnyModifier fillMaxWidth(zw4 modifier, float fraction) {

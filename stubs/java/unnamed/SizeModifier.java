@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Modifier.size under the name SizeModifier: see LayoutElement. */
-public final class SizeModifier {
+public final class SizeModifier extends SizeBox {
     private SizeModifier() {
-    }
-
-    public static AnyModifier size(zw4 modifier, float size) {
-        return LayoutElement.on(modifier, "size", size);
     }
 }
