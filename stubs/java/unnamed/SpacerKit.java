@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Spacer under the name SpacerKit (see Spacers). */
-public final class SpacerKit {
+public final class SpacerKit extends BasicWidgets {
     private SpacerKit() {
-    }
-
-    public static void spacer(Object composer, Object modifier) {
-        Spacers.spacer(composer, modifier);
     }
 }
