@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's collectAsState under the name StateKit (see SnapshotStates). */
-public final class StateKit {
+public final class StateKit extends FlowCollect {
     private StateKit() {
-    }
-
-    public static MutableState2 collectAsState(Object flow, Object composer) {
-        return SnapshotStates.collectAsState(flow, composer);
     }
 }

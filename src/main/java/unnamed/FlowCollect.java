@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's states among them: see SnapshotStates). */
-public final class FlowCollect {
-    private FlowCollect() {
+public class FlowCollect {
+    protected FlowCollect() {
     }
 
     // Compose runtime: states (see SnapshotStates).
