@@ -2,11 +2,7 @@
 // property's label appended to the builder.
 package unnamed;
 
-public final class ToStringParts {
+public final class ToStringParts extends BuilderHelpers {
     private ToStringParts() {
-    }
-
-    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {
-        builder.append(label).append(value).append(nextLabel);
     }
 }

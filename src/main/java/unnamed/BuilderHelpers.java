@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag: string-building pieces of the data classes' toString. */
-public final class BuilderHelpers {
-    private BuilderHelpers() {
+public class BuilderHelpers {
+    protected BuilderHelpers() {
     }
 
     /** Appends the flag and the closing text and returns the whole string. */
