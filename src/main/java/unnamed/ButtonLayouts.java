@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag of helpers from several layers under one name. UI toolkit: IconButton. */
-public final class ButtonLayouts {
-    private ButtonLayouts() {
+public class ButtonLayouts {
+    protected ButtonLayouts() {
     }
 
     /** A button-like control: its click handler goes to the list, then its content runs. */
