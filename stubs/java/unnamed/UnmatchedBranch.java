@@ -3,11 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class UnmatchedBranch {
+public final class UnmatchedBranch extends ErrorHandler {
     private UnmatchedBranch() {
-    }
-
-    public static void fail() {
-        throw new NoWhenBranchMatchedException();
     }
 }

@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
  * Called where a {@code when} over a closed set of cases meets a value none of its branches
  * covers: every method throws {@link NoWhenBranchMatchedException}.
  */
-public final class ErrorHandler {
-    private ErrorHandler() {
+public class ErrorHandler {
+    protected ErrorHandler() {
     }
 
     public static void unreachable() {
