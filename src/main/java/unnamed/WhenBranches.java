@@ -3,11 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Kotlin's exhaustive-when failure: a value no branch matched. */
-public final class WhenBranches {
+public final class WhenBranches extends BranchErrors {
     private WhenBranches() {
-    }
-
-    public static void noMatch() {
-        throw new NoWhenBranchMatchedException();
     }
 }
