@@ -3,11 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class WhenChecks {
+public final class WhenChecks extends ErrorHandler {
     private WhenChecks() {
-    }
-
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
     }
 }
