@@ -4,11 +4,7 @@ package unnamed;
  * Stands in for kotlinx.serialization's PluginExceptionsKt under the name one data class gives it:
  * the missing-field check of a generated constructor. See SerializationErrors.
  */
-public final class convertMapToQueryParams {
+public final class convertMapToQueryParams extends PlayerOSSessionInfo {
     private convertMapToQueryParams() {
-    }
-
-    public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
     }
 }
