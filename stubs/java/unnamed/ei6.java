@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's throwIllegalArgumentException helper (short name). */
-public final class ei6 {
+public final class ei6 extends qy2 {
     private ei6() {
-    }
-
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
