@@ -4,13 +4,13 @@
 // measured ahead in the background.
 package unnamed;
 
-public final class m60 {
+public class m60 {
     public static final CompositionLocal a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** Texts at least this long are measured ahead (GUESS: the threshold's value). */
     static final int BACKGROUND_LENGTH = 256;
 
-    private m60() {
+    protected m60() {
     }
 
     /** BackgroundTextMeasurement(text, style, fontFamilyResolver, placeholders): the stand-in keeps no paragraph cache, so there is nothing to warm. */
