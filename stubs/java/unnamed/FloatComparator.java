@@ -1,11 +1,7 @@
 // Stands in for the Kotlin compiler's float comparison (Float.compare) under the name FloatComparator.
 package unnamed;
 
-public final class FloatComparator {
+public final class FloatComparator extends DpMath {
     private FloatComparator() {
-    }
-
-    public static int compare(float a, float b) {
-        return Float.compare(a, b);
     }
 }
