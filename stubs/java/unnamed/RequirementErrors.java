@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin's require(false) { message }: throws IllegalArgumentException with the message. */
-public final class RequirementErrors {
+public final class RequirementErrors extends Checks {
     private RequirementErrors() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
