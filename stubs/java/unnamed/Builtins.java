@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable): see BuiltinSerializers. */
-public final class Builtins {
-    private Builtins() {
+public class Builtins {
+    protected Builtins() {
     }
 
     public static hf2 nullable(kotlinx.serialization.KSerializer serializer) {
