@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable): see BuiltinSerializers. */
-public final class SerializerUtils {
+public final class SerializerUtils extends Builtins {
     private SerializerUtils() {
-    }
-
-    public static hf2 nullable(kotlinx.serialization.KSerializer serializer) {
-        return BuiltinSerializers.nullable(serializer);
     }
 }
