@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable): see BuiltinSerializers. */
-public final class Serializers {
+public final class Serializers extends Builtins {
     private Serializers() {
-    }
-
-    public static hf2 nullable(kotlinx.serialization.KSerializer serializer) {
-        return BuiltinSerializers.nullable(serializer);
     }
 }
