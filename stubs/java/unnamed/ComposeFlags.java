@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime's updateChangedFlags under this name (see ChangedFlags). */
-public final class ComposeFlags {
+public final class ComposeFlags extends ComposeCalls {
     private ComposeFlags() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
     }
 }
