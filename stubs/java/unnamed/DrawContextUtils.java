@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The end of Compose's DrawScope.withTransform under the name the progress bar's draw calls it by (see TransformUtils). */
-public final class DrawContextUtils {
-    private DrawContextUtils() {
+public class DrawContextUtils {
+    protected DrawContextUtils() {
     }
 
     public static void restore(up drawContext, long previousSize) {
