@@ -1,8 +1,8 @@
 // Stands in for Compose's updateChangedFlags under the name FlagBits (see ChangedFlags).
 package unnamed;
 
-public final class FlagBits {
-    private FlagBits() {
+public class FlagBits {
+    protected FlagBits() {
     }
 
     public static int interleaveBits(int flags) {

@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Compose's updateChangedFlags under the name the friends list restart calls (see ChangedFlags). */
-public final class ItemKt {
+public final class ItemKt extends FlagBits {
     private ItemKt() {
-    }
-
-    public static int interleaveBits(int flags) {
-        return ChangedFlags.interleaveBits(flags);
     }
 }
