@@ -2,8 +2,8 @@
 // placeAt is place(placeable, x, y) in the layout scope (see LayoutScope).
 package unnamed;
 
-public final class PlacementArea {
-    private PlacementArea() {
+public class PlacementArea {
+    protected PlacementArea() {
     }
 
     public static void placeAt(LayoutScope scope, LayoutBox placeable, int x, int y) {

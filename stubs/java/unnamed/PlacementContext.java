@@ -2,11 +2,7 @@
 // placeAt is place(placeable, x, y) in the layout scope (see LayoutScope).
 package unnamed;
 
-public final class PlacementContext {
+public final class PlacementContext extends PlacementArea {
     private PlacementContext() {
-    }
-
-    public static void placeAt(LayoutScope scope, LayoutBox placeable, int x, int y) {
-        LayoutScope.placeBoxAt(scope, placeable, x, y);
     }
 }
