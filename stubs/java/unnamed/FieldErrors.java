@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization's UnknownFieldException and missing-field error: see SerializationErrors. */
-public final class FieldErrors {
-    private FieldErrors() {
+public class FieldErrors {
+    protected FieldErrors() {
     }
 
     public static void throwUnknownField(int index) {

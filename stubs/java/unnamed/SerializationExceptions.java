@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization's UnknownFieldException and missing-field error: see SerializationErrors. */
-public final class SerializationExceptions {
+public final class SerializationExceptions extends FieldErrors {
     private SerializationExceptions() {
-    }
-
-    public static void throwUnknownField(int index) {
-        SerializationErrors.throwUnknownField(index);
     }
 }
