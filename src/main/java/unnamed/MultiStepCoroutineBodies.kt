@@ -88,7 +88,7 @@ object MultiStepCoroutineBodies {
         showPosted(viewModel, sourceId, reply, temporary)
     }
 
-    /** A posted comment's reply: the sending state ends; on success the comment joins the top of the list. */
+    /** A posted comment's reply: the sending state ends; on success the comment joins the top of the list (a reply: of the open thread's). */
     private suspend fun showPosted(viewModel: PagedListViewModel, sourceId: String, reply: Any?, temporary: CommentItem) {
         viewModel._sending.value = SendingState2.INSTANCE
         val error = if (reply is Result<*>) reply.exceptionOrNull() else null
@@ -101,6 +101,12 @@ object MultiStepCoroutineBodies {
         val posted = (value as? CommentActionResponse)?.comment ?: value as? CommentItem ?: temporary
         val page = viewModel._state.value as? CommentPageSuccess ?: return
         if (viewModel.sourceId != sourceId) return
+        // A reply posted while a reply thread is open joins the top of that thread's replies.
+        val thread = viewModel._reply.value as? ReplySuccessState
+        if (temporary.parentCommentId != 0L && thread != null) {
+            viewModel._reply.value = ReplySuccessState.copy(thread, null, ArrayList<Any?>(thread.replies).apply { add(0, posted) }, false, 9)
+            return
+        }
         val comments = ArrayList<Any?>(page.comments.size + 1)
         comments.add(posted)
         comments.addAll(page.comments)
