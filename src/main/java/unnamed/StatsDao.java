@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 import kotlin.Result;
 import kotlinx.coroutines.flow.Flow;
@@ -67,11 +66,12 @@ public interface StatsDao {
         return (Flow) insertAll(ids);
     }
 
-    /** All tracks of playlist id (getByFilter of that playlist). */
+    /** All tracks of playlist id: its detail (getById) holds the track refs the loader (getByFilter) reads. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Flow<Result<List<Track>>> getTracks(long id) {
-        return (Flow) getByFilter(new Playlist(id, "", "", null, 0L, false, null, Collections.emptyList(), 0,
-                Collections.emptyList(), Collections.emptyList(), 0));
+        return (Flow) kotlinx.coroutines.flow.FlowKt.flatMapConcat(getById(id), (detail, continuation) ->
+                ResultOutcome.of(detail) instanceof Playlist playlist
+                        ? getByFilter(playlist) : kotlinx.coroutines.flow.FlowKt.flowOf(detail));
     }
 
     /** Deletes playlist id (getByIdOrNull sends the delete). */
