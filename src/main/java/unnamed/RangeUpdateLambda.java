@@ -41,7 +41,7 @@ public final class RangeUpdateLambda extends zf8 implements nh2 {
         jb9.l0(object);
         // A null settings yields null instead of a ranged item, so callers must handle null.
         if (settings != null) {
-            return new SongItemWithRange(settings.id, settings.name, settings.artists, settings.album, startMs, endMs, enabled, settings.extra);
+            return new SongItemWithRange(settings.id, settings.name, settings.artists, settings.coverUrl, startMs, endMs, enabled, settings.extra);
         }
         return null;
     }

@@ -34,8 +34,6 @@ public class SongItem2 implements ListEntry {
     /** The cover and the local file it falls back to, as the queue's song cards read them (label, labelDefault). */
     public final String label;
     public final String labelDefault;
-    /** The cover under the name a song's play-range copy (RangeUpdateLambda) reads it by. */
-    public final String album;
 
     public SongItem2(long songId, String title, String artist, String coverUrl, String localUri, long radioId,
             SongInfo external) {
@@ -59,7 +57,6 @@ public class SongItem2 implements ListEntry {
         this.statusLabel = external;
         this.label = coverUrl;
         this.labelDefault = localUri;
-        this.album = coverUrl;
     }
 
     public SongItem2(long songId, String title, String artist, String coverUrl) {
