@@ -7,6 +7,8 @@ package unnamed;
 public final class PanelState {
     public final AnimationValueProvider offset;
     public float restingOffset;
+    /** The panel's events (TimedFlowCollector's variant 1 collects them). */
+    public final SharedEventSource eventSource = new SharedEventSource();
 
     public PanelState(float restingOffset) {
         this.restingOffset = restingOffset;
