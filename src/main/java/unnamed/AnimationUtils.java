@@ -237,4 +237,13 @@ public class AnimationUtils {
     public static SessionInfo readSessionInfo(android.os.Bundle bundle) {
         return null;
     }
+
+    /**
+     * The suspend step that OffsetContinuation resumes: a list state, an item index and three
+     * offsets. GUESS: nothing reads what it computes; it completes at once with Unit.
+     */
+    public static Object computeOffsetSuspend(ListLayoutState state, int index, float start, float end, float fraction,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class EnqueueContinuation2 extends e11 {
     public List buffer;
     public String repository;
-    public QueueEntry entry;
+    public RoomPlayback entry;
     public List tokens;
     public ArrayList collected;
     public int page;
@@ -31,7 +31,7 @@ public final class EnqueueContinuation2 extends e11 {
         this.result = object;
         // Marks this call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
-        Serializable serializable = this.this$0.enqueueSongs(null, this);
+        Serializable serializable = (Serializable) this.this$0.enqueueSongs(null, this);
         // A suspended marker is passed back unchanged. Any other result is wrapped in v37 before
         // being returned.
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -60,11 +60,11 @@ public final class ListSectionLayout implements OneArgFunction {
       int size = items.size();
       ItemKeys keys = new ItemKeys(keyFactory, items, 23);
       ItemTypes types = new ItemTypes(items, 15);
-      ResultRowContent content = new ResultRowContent(items, this.title, this.showFooter, this.onRetry, this.onMore, this.onPlay, this.onSelect, this.onShuffle, this.onClear, this.isPlaying, this.isOffline, this.selectedIds, this.onDelete, this.onEdit, this.onAdd);
+      ResultRowContent content = new ResultRowContent(items, this.title, this.showFooter, (Function12) this.onRetry, (Function12) this.onMore, (Function12) this.onPlay, (Function12) this.onSelect, (Function12) this.onShuffle, (Function12) this.onClear, this.isPlaying, this.isOffline, this.selectedIds, (Function12) this.onDelete, (Function12) this.onEdit, (Function12) this.onAdd);
       listScope.items(size, keys, types, new TrackedLambda(content, true, 802480018));
       // The loading item is added after all rows, so it always appears last.
       if (pagedState.isLoadingMore) {
-         ListScope.item(listScope, "loading", ObjectUtils.loadingContent, 2);
+         ListScope.item(listScope, "loading", LoadingPlaceholders.LOADING_MORE, 2);
       }
 
       return UnitValue.INSTANCE;

@@ -6,9 +6,9 @@ public final class StateMachineContinuation6 extends InterceptedContinuation {
    public Object result;
    public int label;
    public Scope scope;
-   public final Scope owner;
+   public final SuspendState owner;
 
-   public StateMachineContinuation6(Scope scope, Continuation owner) {
+   public StateMachineContinuation6(SuspendState scope, Continuation owner) {
       super(owner);
       this.owner = scope;
    }
