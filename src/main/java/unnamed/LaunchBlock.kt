@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /**
  * Coroutine bodies started with launch, one per kind. Kind 17 is the cloud upload runner's job:
@@ -80,13 +78,8 @@ class LaunchBlock(
     }
 
     private suspend fun runMenuEntry() {
-        val args = buildJsonObject {
-            put("id", id)
-            put("title", song[0])
-            put("artist", song[1])
-            put("album", song[2])
-            put("coverUrl", song[3])
-        }
+        // The song as the plugin runtime's song messages carry it (songId only when positive).
+        val args = SongMetadata.buildSongJson(id, song[0], song[1], song[2], song[3])
         (owner as Fetcher?)?.request(menuEntry!!, args)
         sheet?.hide()
         onDone?.invoke()
