@@ -1,22 +1,23 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import java.util.List;
 
 public final class CancelableRegistry {
 
-    public final IndexedMap tasks;
-    public final IndexedMap scheduled;
+    public final MutableIntObjectMap tasks;
+    public final MutableIntObjectMap scheduled;
     /**
      * MAX_VALUE and MIN_VALUE together mark an empty range. See hasRange.
      */
     public int minIndex;
     public int maxIndex;
 
-    public CancelableRegistry(FontFamilyResolver fontFamilyResolver, BitmapLoader bitmapLoader, LoaderOptions options) {
+    public CancelableRegistry(FontFamilyResolver fontFamilyResolver, BitmapLoader bitmapLoader, Object options) {
         IndexedMap emptyMap = DefaultSpecs.defaultSpec;
-        this.tasks = new IndexedMap();
+        this.tasks = new MutableIntObjectMap();
         new IndexedSet();
-        this.scheduled = new IndexedMap();
+        this.scheduled = new MutableIntObjectMap();
         this.minIndex = Integer.MAX_VALUE;
         this.maxIndex = Integer.MIN_VALUE;
     }
@@ -29,7 +30,7 @@ public final class CancelableRegistry {
         this.minIndex = Integer.MAX_VALUE;
         this.maxIndex = Integer.MIN_VALUE;
         this.scheduled.clear();
-        IndexedMap map = this.tasks;
+        MutableIntObjectMap map = this.tasks;
         long[] metadata = map.metadata;
         // A metadata array shorter than two words means there is nothing to walk.
         int last = metadata.length - 2;

@@ -13,7 +13,7 @@ public final class LayoutCursorNavigator extends ReceiverHost {
 
     // Range from the start of the page that ends at currentOffset.
     @Override
-    public final int[] getOffsets(int currentOffset) {
+    public final int[] getSecondIndex(int currentOffset) {
         // Empty text, or an offset at or before 0, has no earlier page, so null is returned.
         if (this.getText().length() > 0 && currentOffset > 0) {
             int scrollerLength;
@@ -99,7 +99,7 @@ public final class LayoutCursorNavigator extends ReceiverHost {
 
     // Range from currentOffset to the end of the page that starts there.
     @Override
-    public final int[] getIndices(int currentOffset) {
+    public final int[] getFirstIndex(int currentOffset) {
         // Nothing follows the last character, so null is returned at or past the end of the text.
         if (this.getText().length() > 0 && currentOffset < this.getText().length()) {
             int scrollerLength;
@@ -159,6 +159,21 @@ public final class LayoutCursorNavigator extends ReceiverHost {
             return updateRange(currentOffset, getBoundaryOffset(targetLine, ltrDirection) + 1);
         }
         return null;
+    }
+
+    // A text iterator listens to no broadcast.
+    @Override
+    public final android.content.IntentFilter createFilter() {
+        return new android.content.IntentFilter();
+    }
+
+    @Override
+    public final int getCount() {
+        return 0;
+    }
+
+    @Override
+    public final void update() {
     }
 
     static {

@@ -21,14 +21,14 @@ final class ObserverKey extends ModifierElementBase {
 
     @Override // unnamed.ModifierElementBase
     public final ModifierNode create() {
-        ObserverNode node = new ObserverNode();
+        ListenerNode node = new ListenerNode();
         node.listener = this.listener;
         return node;
     }
 
     @Override // unnamed.ModifierElementBase
     public final void update(ModifierNode node) {
-        ((ObserverNode) node).listener = this.listener;
+        ((ListenerNode) node).listener = this.listener;
     }
 
     @Override

@@ -20,12 +20,12 @@ final class SinglePropertyNodeElement extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierNode createNode() {
-        return new BlockNode(new BlockNodeState(), this.property);
+    public final ModifierNode create() {
+        return new BlockNode(new ce0(), this.property);
     }
 
     @Override
-    public final void updateNode(ModifierNode node) {
+    public final void update(ModifierNode node) {
         BlockNode modifierNode = (BlockNode) node;
         modifierNode.block = this.property;
         modifierNode.onBlockChanged();
