@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.PaddingKt (padding modifiers), under another name. */
-public final class PaddingModifiers {
+public class PaddingModifiers {
     public static AnyModifier padding(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "padding", value1);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Grab-bag: static helpers from several layers (Compose padding modifiers and PaddingValues among them). */
-public final class Paddings {
+/**
+ * Grab-bag: static helpers from several layers (Compose padding modifiers and PaddingValues among them).
+ * The padding modifiers it shares with PaddingModifiers (PaddingKt's stand-in) are inherited from there.
+ */
+public final class Paddings extends PaddingModifiers {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours...) under the name the new-playlist dialog calls it by (MaterialKit.alertDialog). */
     public static void drawButton(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
@@ -45,41 +48,12 @@ public final class Paddings {
         return ub5.y(modifier, horizontal, vertical, mask);
     }
 
-    /** padding(all): the same padding on the four sides. */
-    public static AnyModifier padding(zw4 modifier, float all) {
-        return LayoutElement.on(modifier, "padding", all);
-    }
-
-    public static AnyModifier padding(zw4 modifier, float value1, float value2) {
-        return LayoutElement.on(modifier, "padding", value1, value2);
-    }
-
-    public static AnyModifier padding(zw4 modifier, float value1, float value2, int value3) {
-        return LayoutElement.on(modifier, "padding", value1, value2, value3);
-    }
-
-    public static AnyModifier padding(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
-        return LayoutElement.on(modifier, "padding", value1, value2, value3, value4, value5);
-    }
-
     public static AnyModifier paddingAxes(zw4 modifier, float value1, float value2, int value3) {
         return LayoutElement.on(modifier, "paddingAxes", value1, value2, value3);
     }
 
-    public static AnyModifier paddingDefaults(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
-        return LayoutElement.on(modifier, "paddingDefaults", value1, value2, value3, value4, value5);
-    }
-
-    public static AnyModifier paddingEach(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
-        return LayoutElement.on(modifier, "paddingEach", value1, value2, value3, value4, value5);
-    }
-
     public static AnyModifier paddingEdgesOrDefault(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
         return LayoutElement.on(modifier, "paddingEdgesOrDefault", value1, value2, value3, value4, value5);
-    }
-
-    public static AnyModifier paddingFrom(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
-        return LayoutElement.on(modifier, "paddingFrom", value1, value2, value3, value4, value5);
     }
 
     public static AnyModifier paddingOf(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
@@ -92,14 +66,6 @@ public final class Paddings {
 
     public static AnyModifier paddingSides(zw4 modifier, float value1, float value2, float value3, float value4, int value5) {
         return LayoutElement.on(modifier, "paddingSides", value1, value2, value3, value4, value5);
-    }
-
-    public static AnyModifier paddingSymmetric(zw4 modifier, float value1, float value2) {
-        return LayoutElement.on(modifier, "paddingSymmetric", value1, value2);
-    }
-
-    public static AnyModifier paddingSymmetric(zw4 modifier, float value1, float value2, int value3) {
-        return LayoutElement.on(modifier, "paddingSymmetric", value1, value2, value3);
     }
 
     public static PaddingSpec paddingValues(float value0, float value1, int value2) {
@@ -121,10 +87,6 @@ public final class Paddings {
 
     public static PaddingValuesImpl paddingValuesSymmetric(float value0, float value1, int value2) {
         return new PaddingValuesImpl(value0, value1, value0, value1);
-    }
-
-    public static AnyModifier paddingWithDefaults(zw4 modifier, float value1, float value2, int value3) {
-        return LayoutElement.on(modifier, "paddingWithDefaults", value1, value2, value3);
     }
 
     public static PaddingSpec values(float value0, float value1, float value2, float value3, int value4) {
@@ -189,10 +151,6 @@ public final class Paddings {
     /** Modifier.padding: recorded on the modifier. */
     public static AnyModifier paddingSymmetricMasked(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "padding", value1, value2, value3);
-    }
-
-    public static AnyModifier paddingAll(zw4 modifier, float all) {
-        return LayoutElement.on(modifier, "padding", all);
     }
 
     public static AnyModifier paddingDefault(zw4 modifier, float horizontal, float vertical, int mask) {
