@@ -14,6 +14,11 @@ public class Backgrounds {
         return LayoutElement.on(modifier, "background", value1, value2, value3);
     }
 
+    /** background(color) with the colour given before the modifier (as the sleep-timer steps pass them). */
+    public static AnyModifier background(long color, zw4 modifier) {
+        return background(modifier, color);
+    }
+
     public static AnyModifier backgroundBrush(zw4 modifier, Object value1, Object value2, Object value3) {
         return LayoutElement.on(modifier, "background", value1, value2, value3);
     }

@@ -23,6 +23,11 @@ public class ColorValue {
         this.value = value;
     }
 
+    /** The colour boxed (Color's box-impl). */
+    public static ColorValue of(long value) {
+        return new ColorValue(value);
+    }
+
     /** Color(argb): the sRGB colour with these 32 bits. */
     public static long pack(int argb) {
         return ((long) argb) << 32;

@@ -376,4 +376,12 @@ public final class ComposeHelpers {
         }
         return kept;
     }
+
+    /**
+     * The sleep-timer picker's number wheel: value is the number shown, range the numbers it offers,
+     * onValueChange takes the number picked. The stand-in shows the value with its change handler.
+     */
+    public static void drawSpeedSelector(int value, IndexRange range, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Object modifier, Object composer, int changed) {
+        UiContent.toggle(composer, value, onValueChange);
+    }
 }

@@ -53,4 +53,12 @@ public final class TextFieldComposer {
             cause.addSuppressed(closeError);
         }
     }
+
+    /**
+     * The suspend function whose resumption frame is ResumeContinuation5 (called with the frame as
+     * its continuation). Nothing in the build starts it with arguments; it ends at once with Unit.
+     */
+    public static Object runWithRetry(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

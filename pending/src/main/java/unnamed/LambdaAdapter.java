@@ -19,7 +19,7 @@ public final class LambdaAdapter implements vg2 {
         ty8 unit = ty8.a;
         switch (mode) {
             case 0:
-                sink.a(((v95) obj).a, InputDefaults.b);
+                sink.onData(((v95) obj).a, null); // the drag's adjustment (InputDefaults.b) is not in the build
                 return unit;
             case 1: {
                 DragGestureScope scope = (DragGestureScope) obj;

@@ -102,7 +102,7 @@ public final class SleepTimerContent implements TriFunction {
                     // true while the custom hour/minute picker is shown
                     final SnapshotState customMode = (SnapshotState) rememberedValue;
                     final IdentityModifier baseModifier = IdentityModifier.INSTANCE;
-                    final UiModifier columnModifier = XSpacer.paddingEach(PlayerUi.sheetModifier(ComposeModifier.fillWidthFraction(baseModifier, 1.0f)), 24.0f, 0.0f, 24.0f, 24.0f, 2);
+                    final UiModifier columnModifier = XSpacer.paddingEach(PlayerUi.navigationBarsPadding(ComposeModifier.fillWidthFraction(baseModifier, 1.0f)), 24.0f, 0.0f, 24.0f, 24.0f, 2);
                     final VerticalArrangement columnArrangement = ArtworkBuilder.columnTop;
                     final HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
                     final ColumnPolicy columnPolicy = RememberHelper.remember(columnArrangement, columnAlignment, composer3, 0);
@@ -177,7 +177,7 @@ public final class SleepTimerContent implements TriFunction {
                                 // The click action is rebuilt when the callback or the minute
                                 // value changes, so a click always reports the minutes of its own
                                 // row.
-                                onClick = new FunctionWrapper(onTimerSelected, minutes, 9);
+                                onClick = new SleepTimerChoice(onTimerSelected, minutes, 9);
                                 composer3.updateRememberedValue(onClick);
                             }
                             final UiModifier rowModifier = XSpacer.paddingSymmetric(ClickModifiers.clickable(rowWidth, false, null, (Action2) onClick, 15), 0.0f, 12.0f, 1);
@@ -229,7 +229,7 @@ public final class SleepTimerContent implements TriFunction {
                         composer3.endGroup(false);
                         final LocalKey extendedKey = ChannelHolder.sharedBuffer;
                         final long dividerColor = ((PlayerState2) composer3.consume(extendedKey)).dividerColor;
-                        ArtworkBuilder.drawDivider(XSpacer.paddingSymmetric(baseModifier, 0.0f, 12.0f, 1), 0.0f, dividerColor, composer3, 6, 2);
+                        ArtworkBuilder.divider(XSpacer.paddingSymmetric(baseModifier, 0.0f, 12.0f, 1), 0.0f, dividerColor, composer3, 6, 2);
                         final UiModifier customWidth = ComposeModifier.fillWidthFraction(baseModifier, 1.0f);
                         Object openCustom = composer3.rememberedValue();
                         if (openCustom == empty) {
@@ -632,14 +632,14 @@ public final class SleepTimerContent implements TriFunction {
                         final long defaultColor = ColorValue.defaultColor;
                         final LocalKey buttonColorKey = ChannelHolder.sharedBuffer;
                         final ButtonColorSet buttonColors = ButtonStyles.colors(defaultColor, 0L, ColorValue.withAlpha(((PlayerState2) composer3.consume(buttonColorKey)).surfaceTint, 0.04f, 0.0f, 0.0f, 0.0f, 14), 0L, composer3, 10);
-                        final PaddingSpec padding = XSpacer.paddingValues(0.0f, 0.0f, 3);
+                        final PaddingSpec padding = Paddings.paddingValues(0.0f, 0.0f, 3);
                         final CornerShape shape = SizeFactory.of(12.0f);
                         final UiModifier buttonSize = ComposeModifier.height(ComposeModifier.fillWidth(baseModifier), 46.0f);
                         // Gradient while a duration is chosen, flat tint otherwise.
                         GradientBrush brush;
                         if (totalMinutes > 0) {
                             composer3.startReplaceableGroup(-468624999);
-                            brush = BrushFactory.gradient(ListUtils.listOf(new ColorValue[] { ColorValue.of(((SongState) composer3.consume(SongStateKey.local)).highlightColor()), ColorValue.of(ColorPalettes.gradientEnd()) }));
+                            brush = BrushFactory.gradient(ListUtils.listOf(new ColorValue[] { ColorValue.of(((SongState) composer3.consume(SongStateKey.local)).highlightColor()), ColorValue.of(ColorPalettes.getColorTertiary()) }));
                             composer3.endReplaceableGroup();
                         }
                         else {
@@ -655,7 +655,7 @@ public final class SleepTimerContent implements TriFunction {
                         final boolean changed = composer3.changedInt(totalMinutes) | composer3.changedObject(onTimerSelected);
                         Object onConfirm = composer3.rememberedValue();
                         if (changed || onConfirm == empty) {
-                            onConfirm = new FunctionWrapper(totalMinutes, onTimerSelected);
+                            onConfirm = new SleepTimerChoice(totalMinutes, onTimerSelected);
                             composer3.updateRememberedValue(onConfirm);
                         }
                         // hasDuration, which is false at 0 minutes, goes in as the button's third
