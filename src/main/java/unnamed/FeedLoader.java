@@ -52,6 +52,19 @@ public class FeedLoader extends StateSetters {
         setBoolean(state, value);
     }
 
+    /** The same write under the name the link handler (PlayerStateHandler) opens the full lyrics overlay by. */
+    public static void setBooleanState(Object state, boolean value) {
+        setBoolean(state, value);
+    }
+
+    /**
+     * The link handler's step before it opens a link's page: the state is set to false. GUESS: the
+     * overlay that state shows is closed, as the page opens over the main screen.
+     */
+    public static void updateState(Object state) {
+        setBoolean(state, false);
+    }
+
     /** A view-model's state flow given a new value (a song request's track, see PlayerViewModel.trackState). */
     @SuppressWarnings("unchecked")
     public static void setStateValue(MutableStateFlow<?> state, Object value) {

@@ -33,7 +33,7 @@ class PlayerStateHandler(
             // When flagState is running, the router is reset and the offset snaps to 0 without
             // animation before the new page opens.
             if (`$flagState`.isRunning()) {
-                `$router`.resetAndNavigate()
+                `$router`.clearPending()
                 `$flagState`.animateTo(
                     0f,
                     Float.NaN,
@@ -43,7 +43,7 @@ class PlayerStateHandler(
             FeedLoader.updateState(`$rawPos`)
             `$router`.navigateToDetail(
                 navigationEvent.id,
-                navigationEvent.pageType
+                navigationEvent.isAlbum
             )
             return
         }
@@ -52,7 +52,7 @@ class PlayerStateHandler(
                 `$loadingFlag`.restart()
             }
             if (`$flagState`.isRunning()) {
-                `$router`.resetAndNavigate()
+                `$router`.clearPending()
                 `$flagState`.animateTo(
                     0f,
                     Float.NaN,
@@ -64,9 +64,9 @@ class PlayerStateHandler(
             return
         }
         if (navigationEvent is SongId) {
-            val trackId = navigationEvent.id
-            val trackResult = FlowHelper.awaitResult(`$noLrc`.fromEpochMilli(trackId))
-            val track = trackResult.getOrNull()
+            val trackId = navigationEvent.songId
+            val trackResult = `$noLrc`.fromEpochMilli(trackId).lastValueOrNull()
+            val track = trackResult?.getOrNull()
             // A missing track leaves trackState unchanged and is only logged.
             if (track != null) {
                 FeedLoader.setStateValue(`$text`.trackState, track)
