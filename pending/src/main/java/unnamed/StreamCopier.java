@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-public final class StreamCopier implements StreamTask {
+public final class StreamCopier implements Loadable {
     public final SourceSpec source;
     public final CountingSource reader;
     public final long streamId;
