@@ -2,7 +2,7 @@
 // valid while groups are inserted or removed before it (location is the group index).
 package unnamed;
 
-public final class GroupAnchor {
+public class GroupAnchor {
     public int location;
 
     public GroupAnchor(int location) {

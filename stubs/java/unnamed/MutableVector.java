@@ -24,6 +24,11 @@ public class MutableVector<T> {
         return add(element);
     }
 
+    /** add under the name the change-list operations call (ActionCommand queues a side effect). */
+    public boolean append(T element) {
+        return add(element);
+    }
+
     public boolean add(T element) {
         ensureCapacity(size + 1);
         content[size++] = element;

@@ -22,6 +22,11 @@ public class Timeline {
         return ints[index];
     }
 
+    /** An int argument under the name TripleFieldEncoder reads it by. */
+    public int getValue(int index) {
+        return ints[index];
+    }
+
     public Object get(int index) {
         return objects[index];
     }

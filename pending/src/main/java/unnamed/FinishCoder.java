@@ -8,7 +8,7 @@ public final class FinishCoder extends RangeDecoderBase {
     public static final FinishCoder DEFAULT = new FinishCoder(0, 0, 3);
 
     @Override
-    public final void process(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, ErrorContext errorContext) {
+    public final void process(Timeline args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, ErrorContext errorContext) {
         // Only closes the current slot group. The other arguments are not used.
         slots.endGroup();
     }

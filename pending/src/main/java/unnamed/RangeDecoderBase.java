@@ -9,13 +9,13 @@ public abstract class RangeDecoderBase {
     public int range;
     public int code;
 
-    public abstract void process(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, ErrorContext errorContext);
+    public abstract void process(Timeline args, NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, ErrorContext errorContext);
 
-    public Position positionOf(OperationArgs args) {
+    public Position positionOf(Timeline args) {
         return null;
     }
 
-    public abstract void flush() throws IOException;
+    public void flush() throws IOException { throw new UnsupportedOperationException(); }
 
     /**
      * Probabilities are 11-bit, 0..2048. With range 0x80000000 and p 1024, bound is 0x40000000.

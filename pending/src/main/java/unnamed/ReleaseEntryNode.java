@@ -6,8 +6,8 @@ public final class ReleaseEntryNode extends ChangeOperation {
    public static final ReleaseEntryNode DEFAULT = new ReleaseEntryNode(0, 1, 1);
 
    @Override
-   public final void process(OperationArgs args, TreeApplier applier, SlotTableWriter writer, ReleaseTracker tracker, OperationContext context) {
-      RememberKey key = (RememberKey)args.getArg(0);
+   public final void process(Timeline args, NodeApplier applier, SlotEditor writer, RememberTracker tracker, ErrorContext context) {
+      RememberKey key = (RememberKey)args.get(0);
       ScopeMap entries = tracker.entries;
       if (entries != null) {
          TrackedEntry entry = (TrackedEntry)entries.get(key);

@@ -4,7 +4,7 @@ public final class SelectionRenderer extends RangeDecoderBase {
     public static final SelectionRenderer INSTANCE = new SelectionRenderer(0, 2, 1);
 
     @Override
-    public final void process(Timeline engine, RenderContext context, RenderCanvas state, RenderState manager, RenderParams params) {
+    public final void process(Timeline engine, NodeApplier context, SlotEditor state, RememberTracker manager, ErrorContext params) {
         // Item 1 must be a SelectionRange and item 0 an Anchor; drawing happens between begin and
         // end.
         SelectionRange selection = (SelectionRange) engine.getItem(1);

@@ -11,8 +11,8 @@ public final class TripleFieldEncoder extends RangeDecoderBase {
     }
 
     @Override
-    public final void process(OperandList operands, FieldWriter fieldWriter, EncodingContext encodingContext, EncodingBuffer encodingBuffer, Listener listener) {
+    public final void process(Timeline operands, NodeApplier fieldWriter, SlotEditor encodingContext, RememberTracker encodingBuffer, ErrorContext listener) {
         // Only the first three operands are read.
-        fieldWriter.write(operands.getValue(0), operands.getValue(1), operands.getValue(2));
+        ((FieldWriter) fieldWriter).write(operands.getValue(0), operands.getValue(1), operands.getValue(2));
     }
 }

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.SlotWriter as the change-list operations (RangeDecoderBase's
+// process) take it: the writes an applied change makes to the slot table. The stand-in composer
+// (TrackerOwner) keeps its own tree and applies no change lists, so nothing builds one; see
+// SlotGroupWriter for the writer's reads.
+package unnamed;
+
+public abstract class SlotEditor {
+    /** Closes the current group (FinishCoder). */
+    public abstract void endGroup();
+
+    /** Starts inserting (InsertSlots: SelectionRenderer). */
+    public abstract void begin();
+
+    /** Moves the groups of table, from the group at index on, into the insert point. */
+    public abstract void drawSelection(SelectionRange table, int index);
+
+    /** Ends inserting. */
+    public abstract void end();
+}
