@@ -14,7 +14,7 @@ import java.util.List;
  * sample arithmetic, binary searches over sorted times, PCM encoding facts, handler posting and
  * small list helpers. Short names are kept as the files call them.
  */
-public final class AudioUtil {
+public class AudioUtil {
     /** The log tag; reading any of these fields only makes sure the class is initialised. */
     public static final String TAG = "Util";
     public static final String tag = TAG;
@@ -27,7 +27,7 @@ public final class AudioUtil {
     /** C.TIME_UNSET. */
     private static final long TIME_UNSET = -9223372036854775807L;
 
-    private AudioUtil() {
+    protected AudioUtil() {
     }
 
     // ---- Handlers ----

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stands in for androidx.compose.material3.ButtonDefaults under its own name: the object, button colours and the content padding (see ButtonStyles). */
-public final class ButtonDefaults {
+public class ButtonDefaults {
     public static final ButtonDefaultsType INSTANCE = new ButtonDefaultsType() {
     };
     public static final PaddingSpec ContentPadding = ButtonStyles.PADDING;
     public static final PaddingSpec contentPadding = ButtonStyles.PADDING;
 
-    private ButtonDefaults() {
+    protected ButtonDefaults() {
     }
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) with defaults. */

@@ -4,8 +4,8 @@ package unnamed;
  * Stands in for androidx.compose.foundation's clickable modifier and the semantics modifier under
  * another of the files' names.
  */
-public final class ClickHelpers {
-    private ClickHelpers() {
+public class ClickHelpers {
+    protected ClickHelpers() {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with a mask of defaults. */

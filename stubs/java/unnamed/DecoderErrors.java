@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization's UnknownFieldException and missing-field error: see SerializationErrors. */
-public final class DecoderErrors {
+public final class DecoderErrors extends DecodingErrors {
     private DecoderErrors() {
-    }
-
-    public static void unknownIndex(int index) {
-        SerializationErrors.throwUnknownField(index);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * The group ends the Compose compiler emits in a row, under another name (see ComposeEnds): each
  * flag closes one group, innermost first (true for a node's group). endNodes is the same.
  */
-public final class GroupHelpers extends ComposeEnds {
-    private GroupHelpers() {
+public class GroupHelpers extends ComposeEnds {
+    protected GroupHelpers() {
     }
 
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {

@@ -2,21 +2,7 @@
 // the handler's thread, otherwise posts it there.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
-public final class HandlerUtil {
+public final class HandlerUtil extends AudioUtil {
     private HandlerUtil() {
-    }
-
-    public static boolean postOrRun(Handler handler, Runnable task) {
-        if (!handler.getLooper().getThread().isAlive()) {
-            return false;
-        }
-        if (handler.getLooper() == Looper.myLooper()) {
-            task.run();
-            return true;
-        }
-        return handler.post(task);
     }
 }

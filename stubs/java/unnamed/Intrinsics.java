@@ -2,9 +2,9 @@
 // package; hands on to the real one.
 package unnamed;
 
-public final class Intrinsics {
+public class Intrinsics {
 
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

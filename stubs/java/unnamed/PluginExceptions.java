@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization's PluginExceptionsKt: the missing-field check, see SerializationErrors. */
-public final class PluginExceptions {
+public final class PluginExceptions extends MiscUtils {
     private PluginExceptions() {
-    }
-
-    public static void throwMissingFieldException(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
     }
 }

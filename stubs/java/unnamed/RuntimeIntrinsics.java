@@ -2,13 +2,9 @@
 // Float.VectorConverter an Animatable of a float is made with (see ValueConverters).
 package unnamed;
 
-public final class RuntimeIntrinsics {
+public final class RuntimeIntrinsics extends Intrinsics {
     public static final nw8 DEFAULT_EQUALITY = ValueConverters.DEFAULT;
 
     private RuntimeIntrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Grab-bag of helpers from several layers under one name. UI toolkit: the inlined node and group steps of layouts (see NodeGroups); the rectangle shape; window-insets padding. */
-public final class LayoutHelpers extends StringTemplateKt {
+public class LayoutHelpers extends StringTemplateKt {
     /** A spacer of dp, then weight(weight, fill) (spaceThenWeight), as the modifier the text column takes. */
     public static PaddedLayout createPaddedLayout(Object modifier, float dp, Object composer, float weight, boolean fill) {
         return new PaddedLayout(spaceThenWeight(modifier, dp, composer, weight, fill));
     }
 
-    private LayoutHelpers() {
+    protected LayoutHelpers() {
     }
 
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;

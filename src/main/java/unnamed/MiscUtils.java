@@ -8,8 +8,8 @@ import android.content.Intent;
  * and LazyRow (horizontalList, ActionSheet), AsyncImage, coerceIn; serialization's missing-field
  * error; the app's album/playlist share sheet.
  */
-public final class MiscUtils {
-    private MiscUtils() {
+public class MiscUtils {
+    protected MiscUtils() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's rememberSaveable among them). */
-public final class Saveables {
-    private Saveables() {
+public class Saveables {
+    protected Saveables() {
     }
 
     // Compose runtime: rememberSaveable (AppUiUtils.rememberSavedValues).
