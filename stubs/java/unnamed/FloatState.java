@@ -33,4 +33,9 @@ public class FloatState extends MutableState2 implements MutableFloatState {
     public void setFloat(float value) {
         super.setValue(value);
     }
+
+    /** The value set (the name the list-state collectors write it by). */
+    public void update(float value) {
+        super.setValue(value);
+    }
 }

@@ -10,4 +10,14 @@ public class NestedScrollFlingDispatcher {
     public Object b;
     public Object c;
     public CoroutineScope d;
+
+    /** dispatchPreFling: what the parents take of a fling's velocity before it runs (none without parents). */
+    public float dispatchPreFling(float available) {
+        return 0f;
+    }
+
+    /** dispatchPostFling: what the parents take of what the fling left (none without parents). */
+    public float dispatchPostFling(float consumed, float available) {
+        return 0f;
+    }
 }

@@ -17,6 +17,8 @@ class PlaybackRepository2(
 ) : ViewModelBase() {
     @JvmField val state = MutableStateFlow<StateWrapper>(IdleState)
     val stateView = StateFlowAdapter(state)
+    /** The state as a read-only shared flow. */
+    val source = SharedFlowSource(state)
 
     private var job: Job? = null
     private val limiter = Semaphore(MAX_PARALLEL)

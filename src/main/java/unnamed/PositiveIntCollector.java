@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PositiveIntCollector implements FlowCollector {
     public final int variant;
-    public final PairingRequest $this_emit;
+    public final FloatState $this_emit;
 
-    public PositiveIntCollector(PairingRequest target, int variant) {
+    public PositiveIntCollector(FloatState target, int variant) {
         this.variant = variant;
         this.$this_emit = target;
     }
@@ -20,7 +20,7 @@ public final class PositiveIntCollector implements FlowCollector {
     public final Object emit(Object value, Continuation completion) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        PairingRequest target = this.$this_emit;
+        FloatState target = this.$this_emit;
         switch (variant) {
             case 0:
                 {

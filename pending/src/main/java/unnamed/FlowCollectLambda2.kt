@@ -1,10 +1,18 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class FlowCollectLambda2(
     private val flowSource: ListLayoutState,
-    private val collector: FlagUpdater,
+    private val collector: FloatState,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the screens build it for LaunchedEffect: state, collector, completion (unused), kind. */
+    constructor(flowSource: ListLayoutState, collector: FloatState, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(flowSource, collector, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kind 0 reads ListStateReader index 5 with collector mode 0; every other kind reads index
         // 7 with mode 1.

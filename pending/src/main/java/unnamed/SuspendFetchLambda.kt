@@ -11,5 +11,5 @@ internal suspend fun fetchListResult(resolver: LyricsResolver, source: SongSourc
     val id = resolveSongId(source, key)
     val list = if (id != null) resolver.fetchWithTimeout(id) else null
     // Both an unresolved id and a null fetch give an empty list.
-    return LyricsListResult(list ?: emptyList())
+    return LyricsListResult(list ?: emptyList<Any?>())
 }
