@@ -9,6 +9,6 @@ class FileSelectionContinuation(private val viewModel: FilePickerViewModel, priv
         } else {
             "请选择同一个文件"
         }
-        this.viewModel.events.emit(AccountInfo(message))
+        this.viewModel.events.emit(message)
     }
 }
