@@ -7,20 +7,20 @@ import kotlinx.coroutines.launch
  * Nested-scroll node that turns vertical drag past the content edge into a pull offset. When
  * enabled is true, no scroll is consumed.
  */
-class OverscrollEffect(
-    var enabled: Boolean,
-    var listener: () -> Unit,
-    var config: RefreshState,
-    var edgeDistance: Float
+open class OverscrollEffect(
+    open var enabled: Boolean,
+    open var listener: () -> Unit,
+    open var config: RefreshState,
+    open var edgeDistance: Float
 ) : DelegatingNode(), NestedScrollConnection {
 
-    var canScroll = true
+    open var canScroll = true
 
     val overscrollState = NestedScrollNode(this, null)
     val displayOffset = FloatState(0.0f)
     val trackedOffset = FloatState(0.0f)
 
-    override val shouldAutoInvalidate: Boolean
+    val shouldAutoInvalidate: Boolean
         get() = false
 
     override fun onPreScroll(
@@ -101,7 +101,7 @@ class OverscrollEffect(
         return consumedY
     }
 
-    override suspend fun onPreFling(available: Velocity): Velocity {
+    override suspend fun onPreFling(available: Long): Velocity {
         return Velocity(0.0f, pullBack(available.y))
     }
 
