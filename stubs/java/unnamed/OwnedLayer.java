@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface OwnedLayer {
     void invalidate();
+
+    /** updateLayerBlock(block, forceUpdateLayerParameters): the layer takes a new block and is drawn again. */
+    default void setBlock(Object block, boolean forceUpdate) {
+        invalidate();
+    }
 }

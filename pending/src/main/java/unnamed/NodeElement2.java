@@ -23,14 +23,14 @@ final class NodeElement2 extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(yw4 node) {
         BlockGraphicsModifier blockGraphicsModifier = (BlockGraphicsModifier) node;
         Function12 function12 = this.handler;
         blockGraphicsModifier.block = function12;
         // Only an attached node has a layer. Otherwise the new block is simply picked up when the
         // node attaches.
-        if (blockGraphicsModifier.coordinator.isAttached) {
-            LayerNode layerNode = MathUtils.findNode(blockGraphicsModifier, 2).layer;
+        if (blockGraphicsModifier.isAttached) {
+            OwnedLayer layerNode = MathUtils.requireNode(blockGraphicsModifier, 2).layer;
             if (layerNode != null) {
                 layerNode.setBlock(function12, true);
             }

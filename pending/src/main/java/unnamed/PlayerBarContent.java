@@ -61,7 +61,7 @@ public final class PlayerBarContent implements mh2 {
         // The second argument is false only when i has 2, 16 and 128 set and 1 clear, so that i &
         // 147 equals 146. When T returns false, W() is called and nothing is drawn.
         if (composer.T(i & 1, (i & 147) != 146)) {
-            float f = layoutNode.sizing.scale;
+            float f = layoutNode.metrics.scale;
             int typeOrdinal = layoutNode.type.ordinal();
             tg2 tickAction = this.onTick;
             long j = this.durationMs;
@@ -100,7 +100,7 @@ public final class PlayerBarContent implements mh2 {
                         py2.a0(composer, cw0.d, modifier2);
                         h53 lyrics = this.lyricsState;
 
-                        LyricsViews.LyricsPanel((List) lyrics.c, lyrics.a, (Boolean) playingState.getValue(), null, 0.0F, layoutNode.lyricsStyle, layoutNode.lyricsHighlightStyle, composer, 24576, 8);
+                        LyricsViews.LyricsPanel((List) lyrics.c, lyrics.a, (Boolean) playingState.getValue(), null, 0.0F, layoutNode.lyricsStyle, layoutNode.centered, composer, 24576, 8);
 
                         composer.p(true);
                         composer.p(false);
@@ -135,7 +135,7 @@ public final class PlayerBarContent implements mh2 {
                         py2.a0(composer, cw0.d, modifier22);
                         // The children here get the plain ww4.b modifier, because the incoming
                         // modifier is already applied to the column.
-                        PlayerWidgets.renderTitleText(titleText, identityModifier, layoutNode.titleStyle, f, composer, 48);
+                        PlayerWidgets.renderTitleText(titleText, identityModifier, layoutNode.textStyle, f, composer, 48);
                         PlayerWidgets.ShareHintText(subtitleText, identityModifier, f, composer, 48);
                         composer.p(true);
                         composer.p(false);
@@ -151,7 +151,7 @@ public final class PlayerBarContent implements mh2 {
                     }
                     case 4: {
                         composer.c0(13358270);
-                        PlayerWidgets.renderTitleText(titleText, modifier, layoutNode.titleStyle, f, composer, i & 112);
+                        PlayerWidgets.renderTitleText(titleText, modifier, layoutNode.textStyle, f, composer, i & 112);
                         composer.p(false);
                         break;
                     }
@@ -176,7 +176,7 @@ public final class PlayerBarContent implements mh2 {
                         py2.a0(composer, cw0.d, modifier22);
                         // label is used as the image URL.
                         String sizedUrl = PlayerWidgets.addImageSizeParam(label);
-                        Float maxSize = layoutNode.coverSize;
+                        Float maxSize = layoutNode.maxHeight;
                         // The cover side is coverSize, or 44 when that is null, times the node
                         // scale. For example, a scale of 1.5 with no coverSize gives 66.
                         AppUiUtils.CoverImage(sizedUrl, ky.p(vv7.n(identityModifier, (maxSize != null ? maxSize.floatValue() : 44.0f) * f), PlayerLayoutParts.resolveShape(layoutNode)), o01.a, null, composer, 384, 8);
@@ -219,7 +219,7 @@ public final class PlayerBarContent implements mh2 {
                         // The loop runs inside this group. After the loop, only the os6.v call is
                         // left to close this group, the row node and the branch group.
                         composer.c0(71389071);
-                        for (String control : (List<String>) layoutNode.controls) {
+                        for (String control : (List<String>) layoutNode.entries) {
                             // Dispatch is by hash and then equals. A hash match with another
                             // string, or any unknown name, still opens and closes the empty group
                             // -1292267891, so each entry emits exactly one group. A name listed
