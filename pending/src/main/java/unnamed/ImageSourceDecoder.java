@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Semaphore;
  * Builds an ImageDecoder-backed result when the requested bitmap config is supported
  * and the input can be opened directly as an ImageDecoder source.
  */
-public final class ImageSourceDecoder implements Decoder {
+public final class ImageSourceDecoder implements DecoderFactory {
     public final Semaphore bitmapPool;
 
     public ImageSourceDecoder(Semaphore bitmapPool) {
@@ -24,7 +24,7 @@ public final class ImageSourceDecoder implements Decoder {
 
     @Override
     public final DecodeResult decode(SourceInput input, ImageOptions options) {
-        Bitmap.Config config = SettingsKeys.getBitmapConfig(options);
+        Bitmap.Config config = SettingsKeys.bitmapConfig(options);
 
         Context context = options.context;
 

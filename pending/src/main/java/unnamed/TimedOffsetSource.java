@@ -4,7 +4,7 @@ package unnamed;
  * The offset is the bounds' top-left, plus the rounded anchor value, plus the mapper's alignment
  * offset.
  */
-public final class TimedOffsetSource implements OffsetProvider {
+public final class TimedOffsetSource implements SeekTargetFinder {
     public final OffsetSupplier anchor;
     public final TimeMapper clock;
     public long lastTime;
@@ -16,7 +16,7 @@ public final class TimedOffsetSource implements OffsetProvider {
     }
 
     @Override
-    public final long getOffset(LayoutBounds bounds, long scrollPx, DataSource source, long viewportSize) {
+    public final long findSeekTarget(LayoutBounds bounds, long scrollPx, DataSource source, long viewportSize) {
         OffsetSupplier anchorRef = this.anchor;
         long rawTime = anchorRef.get();
         // Clearing the sign bit of each 32-bit half lets one comparison match the marker in either
@@ -29,7 +29,7 @@ public final class TimedOffsetSource implements OffsetProvider {
         this.lastTime = rawTime;
 
         TimeMapper mapper = this.clock;
-        long mapperOffset = mapper.align(viewportSize, 0L, source);
+        long mapperOffset = mapper.a(viewportSize, 0L, source);
 
         long startOffset = bounds.topLeft();
         long unpackedTime = AppUiUtils.roundPackedVector(rawTime);
