@@ -7,8 +7,7 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteProgram;
 
-import java.util.Arrays;
-import java.util.Locale;
+import androidx.sqlite.driver.AndroidSQLiteStatement;
 
 public class WrappedDatabaseConnection implements DatabaseConnection {
     public final SqliteDatabaseConnection database;
@@ -21,9 +20,7 @@ public class WrappedDatabaseConnection implements DatabaseConnection {
 
     @Override
     public Cursor2 prepare(String sql) {
-        String trimmed = sql.trim().toUpperCase(Locale.ROOT);
-        boolean rows = trimmed.startsWith("SELECT") || trimmed.startsWith("PRAGMA") || trimmed.startsWith("WITH");
-        return new SupportStatement(database, sql, rows);
+        return new SupportStatement(database, sql);
     }
 
     @Override
@@ -35,154 +32,72 @@ public class WrappedDatabaseConnection implements DatabaseConnection {
         }
     }
 
-    /** A statement of the wrapped database. */
-    private static final class SupportStatement extends AbstractStatement {
-        private final boolean rows;
-        private Object[] bindings = new Object[1];
-        private Cursor cursor;
+    /**
+     * A statement of the wrapped database: the driver's statement, with its rows queried and its other
+     * statements run through the connection.
+     */
+    private static final class SupportStatement extends AndroidSQLiteStatement {
+        private final SqliteDatabaseConnection connection;
 
-        SupportStatement(SqliteDatabaseConnection connection, String sql, boolean rows) {
-            super(connection, sql);
-            this.rows = rows;
-        }
-
-        private void bind(int index, Object value) {
-            checkNotClosed();
-            if (index >= bindings.length) {
-                bindings = Arrays.copyOf(bindings, index + 1);
-            }
-            bindings[index] = value;
+        SupportStatement(SqliteDatabaseConnection connection, String sql) {
+            super(null, sql);
+            this.connection = connection;
         }
 
         @Override
-        public boolean isReadOnly() {
-            return sql.trim().toUpperCase(Locale.ROOT).startsWith("SELECT");
-        }
-
-        @Override
-        public void bindLong(int index, long value) {
-            bind(index, value);
-        }
-
-        @Override
-        public void bindText(int index, String value) {
-            bind(index, value);
-        }
-
-        @Override
-        public void bindNull(int index) {
-            bind(index, null);
-        }
-
-        @Override
-        public void clearBindings() {
-            checkNotClosed();
-            bindings = new Object[1];
-        }
-
-        @Override
-        public boolean step() {
-            checkNotClosed();
-            if (!rows) {
-                try (CompiledStatement statement = connection.compileStatement(sql)) {
-                    for (int i = 1; i < bindings.length; i++) {
-                        Object value = bindings[i];
-                        if (value == null) {
-                            statement.bindNull(i);
-                        } else if (value instanceof Long) {
-                            statement.bindLong(i, (Long) value);
-                        } else {
-                            statement.bindString(i, (String) value);
-                        }
-                    }
-                    statement.execute();
+        protected Cursor queryRows() {
+            return connection.query(new CursorRequest() {
+                @Override
+                public String getSql() {
+                    return sql;
                 }
-                return false;
-            }
-            if (cursor == null) {
-                Object[] values = bindings;
-                cursor = connection.query(new CursorRequest() {
-                    @Override
-                    public String getSql() {
-                        return sql;
-                    }
 
-                    @Override
-                    public void bindTo(SQLiteProgram program) {
-                        for (int i = 1; i < values.length; i++) {
-                            Object value = values[i];
-                            if (value == null) {
-                                program.bindNull(i);
-                            } else if (value instanceof Long) {
-                                program.bindLong(i, (Long) value);
-                            } else {
-                                program.bindString(i, (String) value);
-                            }
-                        }
-                    }
-                });
-            }
-            return cursor.moveToNext();
-        }
-
-        private Cursor rowCursor() {
-            checkNotClosed();
-            if (cursor == null) {
-                throw new IllegalStateException("no row: step() has not been called");
-            }
-            return cursor;
-        }
-
-        @Override
-        public long getLong(int index) {
-            return rowCursor().getLong(index);
-        }
-
-        @Override
-        public String getText(int index) {
-            return rowCursor().getString(index);
-        }
-
-        @Override
-        public boolean isNull(int index) {
-            return rowCursor().isNull(index);
-        }
-
-        @Override
-        public int getColumnCount() {
-            return rows ? rowCursorForColumns().getColumnCount() : 0;
-        }
-
-        @Override
-        public String getColumnName(int index) {
-            return rowCursorForColumns().getColumnName(index);
-        }
-
-        private Cursor rowCursorForColumns() {
-            if (cursor == null) {
-                step();
-                cursor.moveToPosition(-1);
-            }
-            return cursor;
-        }
-
-        @Override
-        public void reset() {
-            super.reset();
-            if (cursor != null) {
-                cursor.close();
-                cursor = null;
-            }
-        }
-
-        @Override
-        public void close() {
-            if (!closed) {
-                if (cursor != null) {
-                    cursor.close();
-                    cursor = null;
+                @Override
+                public void bindTo(SQLiteProgram program) {
+                    SupportStatement.this.bindTo(program);
                 }
-                closed = true;
+            });
+        }
+
+        /** The statement compiled on the connection, its values bound. */
+        private CompiledStatement compiled() {
+            checkOpen();
+            CompiledStatement statement = connection.compileStatement(sql);
+            for (int i = 1; i < bindings.length; i++) {
+                Object value = bindings[i];
+                if (value == null) {
+                    statement.bindNull(i);
+                } else if (value instanceof Long) {
+                    statement.bindLong(i, (Long) value);
+                } else if (value instanceof Double) {
+                    statement.bindDouble(i, (Double) value);
+                } else if (value instanceof byte[]) {
+                    statement.bindBlob(i, (byte[]) value);
+                } else {
+                    statement.bindString(i, (String) value);
+                }
+            }
+            return statement;
+        }
+
+        @Override
+        protected void execute() {
+            try (CompiledStatement statement = compiled()) {
+                statement.execute();
+            }
+        }
+
+        @Override
+        public long executeInsert() {
+            try (CompiledStatement statement = compiled()) {
+                return statement.executeInsert();
+            }
+        }
+
+        @Override
+        public int executeUpdateDelete() {
+            try (CompiledStatement statement = compiled()) {
+                return statement.executeUpdateDelete();
             }
         }
     }

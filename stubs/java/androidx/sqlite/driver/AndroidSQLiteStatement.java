@@ -1,6 +1,7 @@
 // Stands in for androidx.sqlite.driver.AndroidSQLiteStatement: a statement on an Android
 // SQLiteDatabase. Statements that give rows (SELECT, PRAGMA, WITH) run as a cursor query with
-// their values bound by type; the others run as a compiled SQLiteStatement.
+// their values bound by type; the others run as a compiled SQLiteStatement. Room's statement over
+// a support database (WrappedDatabaseConnection's) is this one with its rows and runs taken there.
 package androidx.sqlite.driver;
 
 import android.database.Cursor;
@@ -14,12 +15,12 @@ import java.util.Locale;
 
 import unnamed.d77;
 
-public final class AndroidSQLiteStatement implements d77 {
+public class AndroidSQLiteStatement implements d77 {
     private final SQLiteDatabase db;
-    private final String sql;
+    protected final String sql;
     private final boolean rowStatement;
     /** Bound values by index (slot 0 unused); a null slot binds NULL. */
-    private Object[] bindings = new Object[1];
+    protected Object[] bindings = new Object[1];
     private Cursor cursor;
     private SQLiteStatement compiled;
     private boolean closed;
@@ -56,7 +57,7 @@ public final class AndroidSQLiteStatement implements d77 {
         return sql.substring(start, i).toUpperCase(Locale.ROOT);
     }
 
-    private void checkOpen() {
+    protected void checkOpen() {
         if (closed) {
             throw new IllegalStateException("statement is closed");
         }
@@ -110,7 +111,7 @@ public final class AndroidSQLiteStatement implements d77 {
         bindings = new Object[1];
     }
 
-    private void bindTo(SQLiteProgram program) {
+    protected void bindTo(SQLiteProgram program) {
         for (int i = 1; i < bindings.length; i++) {
             Object value = bindings[i];
             if (value == null) {
@@ -132,15 +133,25 @@ public final class AndroidSQLiteStatement implements d77 {
         checkOpen();
         if (rowStatement) {
             if (cursor == null) {
-                cursor = db.rawQueryWithFactory((database, driver, editTable, query) -> {
-                    bindTo(query);
-                    return new SQLiteCursor(driver, editTable, query);
-                }, sql, null, null);
+                cursor = queryRows();
             }
             return cursor.moveToNext();
         }
-        compiled().execute();
+        execute();
         return false;
+    }
+
+    /** The statement's rows, its values bound (a cursor query on the database). */
+    protected Cursor queryRows() {
+        return db.rawQueryWithFactory((database, driver, editTable, query) -> {
+            bindTo(query);
+            return new SQLiteCursor(driver, editTable, query);
+        }, sql, null, null);
+    }
+
+    /** Runs a statement that gives no rows, its values bound. */
+    protected void execute() {
+        compiled().execute();
     }
 
     private SQLiteStatement compiled() {
