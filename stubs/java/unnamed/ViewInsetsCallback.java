@@ -6,6 +6,8 @@ package unnamed;
 public final class ViewInsetsCallback {
     public final Object host;
     public final int kind;
+    /** The insets last dispatched to it (Callback.mDispachedInsets). */
+    public Object dispatchedInsets;
 
     public ViewInsetsCallback(Object host, int kind) {
         this.host = host;

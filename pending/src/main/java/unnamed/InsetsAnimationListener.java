@@ -53,7 +53,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
             this.lastInsets = newInsets;
             return AnimationHelper.toWindowInsets(v, insets);
         }
-        InsetsHolder holder = AnimationHelper.getInsetsHolder(v);
+        ViewInsetsCallback holder = AnimationHelper.getInsetsHolder(v);
         // Insets equal to the ones the holder already dispatched start no second animation.
         if (holder != null && Objects.equals((WindowInsetsCompat) holder.dispatchedInsets, newInsets)) {
             return AnimationHelper.toWindowInsets(v, insets);
@@ -93,7 +93,7 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
         Interpolator interpolator = (showing & 8) != 0 ? AnimationHelper.imeShowInterpolator
                 : (hiding & 8) != 0 ? AnimationHelper.imeHideInterpolator : (showing & 0x207) != 0 ? AnimationHelper.barShowInterpolator : (hiding & 0x207) != 0 ? AnimationHelper.barHideInterpolator : null;
         // 160 ms when bit 8 is in the mask, otherwise 250 ms.
-        AnimationState animationState = new AnimationState(animationMask, interpolator, (animationMask & 8) != 0 ? 160L : 250L);
+        AnimationState3 animationState = new AnimationState3(animationMask, interpolator, (animationMask & 8) != 0 ? 160L : 250L);
         animationState.timing.setFraction(0.0F);
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animationState.timing.getDurationMillis());
         Insets newBounds = newHolder.getInsetsForType(animationMask);

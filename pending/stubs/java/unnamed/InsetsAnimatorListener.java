@@ -1,0 +1,20 @@
+// Stands in for the end listener of androidx.core's WindowInsetsAnimationCompat.Impl21 animator: the
+// animation ends at fraction 1 (the views' end callbacks: the stand-in installs none).
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+public final class InsetsAnimatorListener extends AnimatorListenerAdapter {
+    public final AnimationState3 animation;
+
+    public InsetsAnimatorListener(AnimationState3 animation, View view) {
+        this.animation = animation;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        animation.timing.setFraction(1.0f);
+    }
+}
