@@ -1,14 +1,11 @@
 // Stands in for kotlin.ranges.ClosedFloatingPointRange<Float> (start..end) under the name FloatSpan:
 // empty when start > end (or either is NaN); lessOrEqual is its lessThanOrEquals on boxed floats.
+// It is an AlignmentRange, the name the settings sliders take the range by (start and end are its).
 package unnamed;
 
-public class FloatSpan {
-    public final float start;
-    public final float end;
-
+public class FloatSpan extends AlignmentRange {
     public FloatSpan(float start, float end) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
     }
 
     public boolean isEmpty() {

@@ -81,7 +81,7 @@ public final class LyricsSettingsContent implements ComposableItemContent {
         ComposerState currentCompositionLocalScope = composer.getComposerState();
         Matcher2 materialized = AnimationUtils.applyModifier(composer, fillMaxWidth);
         ColorSchemeTokens.surface.getClass();
-        CompositionLocalConsumer factory = ContainerTokens.NODE_FACTORY;
+        NodeConstructor factory = ContainerTokens.NODE_FACTORY;
         // The node is created on first composition and reused after that. The setters below must
         // run after this choice, because they write to whichever node is current.
         composer.startBlock();
@@ -107,15 +107,15 @@ public final class LyricsSettingsContent implements ComposableItemContent {
             FloatRange floatRange = this.fontSizeRange;
             // Only the font size range comes from the caller. Line spacing is fixed at 8 to 48 and
             // translation spacing at 0 to 24, whatever is passed in.
-            PlayerUi.InfoRow("字号", fontSizeLabel, fontSizeValue, this.onFontSizeChange, floatRange, null, null, composer, 6, 96);
+            PlayerUi.InfoRow("字号", fontSizeLabel, fontSizeValue, (ValueCallback) this.onFontSizeChange, floatRange, null, null, composer, 6, 96);
             int lineSpacingValue = this.lineSpacing;
             String lineSpacingLabel = StringFormatter.concat(lineSpacingValue, " dp");
             FloatRange floatRange2 = new FloatRange(8.0f, 48.0f);
-            PlayerUi.InfoRow("行间距", lineSpacingLabel, lineSpacingValue, this.onLineSpacingChange, floatRange2, "窄", "宽", composer, 1769478, 0);
+            PlayerUi.InfoRow("行间距", lineSpacingLabel, lineSpacingValue, (ValueCallback) this.onLineSpacingChange, floatRange2, "窄", "宽", composer, 1769478, 0);
             int translationSpacingValue = this.translationSpacing;
             String translationSpacingLabel = StringFormatter.concat(translationSpacingValue, " dp");
             FloatRange floatRange3 = new FloatRange(0.0f, 24.0f);
-            PlayerUi.InfoRow("翻译间距", translationSpacingLabel, translationSpacingValue, this.onTranslationSpacingChange, floatRange3, "窄", "宽", composer, 1769478, 0);
+            PlayerUi.InfoRow("翻译间距", translationSpacingLabel, translationSpacingValue, (ValueCallback) this.onTranslationSpacingChange, floatRange3, "窄", "宽", composer, 1769478, 0);
             SystemBarController.ComposeLayoutNode(composer, ComposeModifier.height(IdentityModifier.INSTANCE, 4.0f));
             ValueStateFactory valueStateFactory = SongStateKey.local;
             long labelColor = ((SongState) composer.consume(valueStateFactory)).labelColor;
@@ -154,16 +154,16 @@ public final class LyricsSettingsContent implements ComposableItemContent {
             composer.endGroup(false);
         } else if (intValue != 1) {
             composer.startGroup(-10111298);
-            PlayerUi.TitleSubtitleRow("自动隐藏控制组件", "无操作 5 秒后自动隐藏顶栏与播放控制，轻触屏幕重新呼出", this.autoHideEnabled, this.onAutoHideChange, null, composer, 54);
-            PlayerUi.TitleSubtitleRow("歌词首行居中", "首行下沉到屏幕中央，不再吸顶", this.firstLineCenter, this.onFirstLineCenterChange, null, composer, 54);
-            PlayerUi.TitleSubtitleRow("保持屏幕常亮", "停留在歌词界面且正在播放时防止自动息屏", this.keepScreenOn, this.onKeepScreenOnChange, null, composer, 54);
+            PlayerUi.TitleSubtitleRow("自动隐藏控制组件", "无操作 5 秒后自动隐藏顶栏与播放控制，轻触屏幕重新呼出", this.autoHideEnabled, (ValueCallback) this.onAutoHideChange, null, composer, 54);
+            PlayerUi.TitleSubtitleRow("歌词首行居中", "首行下沉到屏幕中央，不再吸顶", this.firstLineCenter, (ValueCallback) this.onFirstLineCenterChange, null, composer, 54);
+            PlayerUi.TitleSubtitleRow("保持屏幕常亮", "停留在歌词界面且正在播放时防止自动息屏", this.keepScreenOn, (ValueCallback) this.onKeepScreenOnChange, null, composer, 54);
             composer.endGroup(false);
         } else {
             composer.startGroup(-11475949);
-            PlayerUi.TitleSubtitleRow("启用网易云歌词源", "提供歌词、翻译与逐字歌词", this.neteaseEnabled, this.onNeteaseToggle, null, composer, 54);
-            PlayerUi.TitleSubtitleRow("启用QQ音乐歌词源", "提供更多逐字歌词", this.qqEnabled, this.onQqToggle, null, composer, 54);
-            PlayerUi.TitleSubtitleRow("启用 AMLL 歌词源", "支持对唱分边与背景和声", this.amllEnabled, this.onAmllToggle, null, composer, 54);
-            PlayerUi.TitleSubtitleRow("逐字歌词流光动效", "开启柔和渐变推进边缘", this.wordFlowEnabled, this.onWordFlowToggle, null, composer, 54);
+            PlayerUi.TitleSubtitleRow("启用网易云歌词源", "提供歌词、翻译与逐字歌词", this.neteaseEnabled, (ValueCallback) this.onNeteaseToggle, null, composer, 54);
+            PlayerUi.TitleSubtitleRow("启用QQ音乐歌词源", "提供更多逐字歌词", this.qqEnabled, (ValueCallback) this.onQqToggle, null, composer, 54);
+            PlayerUi.TitleSubtitleRow("启用 AMLL 歌词源", "支持对唱分边与背景和声", this.amllEnabled, (ValueCallback) this.onAmllToggle, null, composer, 54);
+            PlayerUi.TitleSubtitleRow("逐字歌词流光动效", "开启柔和渐变推进边缘", this.wordFlowEnabled, (ValueCallback) this.onWordFlowToggle, null, composer, 54);
             composer.endGroup(false);
         }
         composer.endGroup(true);
