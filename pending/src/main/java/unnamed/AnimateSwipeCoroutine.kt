@@ -7,7 +7,7 @@ import kotlin.Unit
  */
 suspend fun AnimateSwipeCoroutine(
     swipedToEnd: Boolean,
-    state: SwipeState,
+    state: LyricSwipeState,
     swipeTarget: Float,
     initialVelocity: Float,
     motion: MotionSpecs,

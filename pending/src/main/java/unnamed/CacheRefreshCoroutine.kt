@@ -42,7 +42,7 @@ internal class CacheRefreshCoroutine private constructor(
                 if (!flag) {
                     return callback.invoke((source as CacheRefreshConnection).load())
                 }
-                val mode = TransactionMode.IMMEDIATE
+                val mode = TransactionMode.BEGIN_IMMEDIATE
                 // Bring the tracker up to date before opening an outermost transaction.
                 if (!source.check()) {
                     database.invalidationTracker.sync()
@@ -57,7 +57,7 @@ internal class CacheRefreshCoroutine private constructor(
             }
             else -> {
                 val manager = this.owner as PlaylistManager
-                manager.fetch(value as SongInfo, this.target as List<*>, flag, this.block as Function2<*, *, *>)
+                manager.syncPlaylistTracks(value as SongInfo, this.target as List<PlaylistCollectEntry>, flag, this.block as suspend (String) -> Unit)
                 // The fetch result is discarded; this variant always yields Unit.
                 return Unit
             }
