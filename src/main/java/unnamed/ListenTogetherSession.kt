@@ -96,6 +96,7 @@ class ListenTogetherSession(
         hasSnapshot = true
     }
 
+    @JvmName("enqueueSongs")
     suspend fun enqueueSongs(songs: List<Long>): Result<Int> {
         val roomId = stateFlow.value.roomId
             ?: return Result.failure(IllegalStateException("当前不在一起听房间"))
