@@ -228,7 +228,7 @@ public final class PlayerBarContent implements mh2 {
                                 case -1891923166:
                                     if (control.equals("playPause")) {
                                         composer.c0(-2119285168);
-                                        ju0 playPauseContent = xd4.D(-15276911, new StateContentLambda(state, 20), composer);
+                                        ju0 playPauseContent = xd4.D(-15276911, new PlayPauseIconContent(state, 20), composer);
                                         no2.j(this.onPlayPause, null, false, kf.x0, 0L, null, playPauseContent, composer, 1575936, 54);
                                         composer.p(false);
                                         break;

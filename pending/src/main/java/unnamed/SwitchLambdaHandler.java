@@ -58,13 +58,13 @@ public final class SwitchLambdaHandler implements ComposableItemContent {
             return unit;
          }
          default: {
-            ShareSentEvent event = (ShareSentEvent)second;
+            ConversationUser event = (ConversationUser)second; // the user the share went to (the share sheet's sent event)
             UiComposer composer = (UiComposer)third;
             int changed = (Integer)fourth;
-            String trimmed = StringExtensions.trimText(event.recipient.displayName).toString();
+            String trimmed = StringExtensions.trimText(event.nickname).toString();
             // An empty trimmed name falls back to a fixed label.
             String name = trimmed.length() == 0 ? "对方" : trimmed;
-            ChatContact recipient = event.recipient;
+            ConversationUser recipient = event;
             // Rebuilt when the callback changed, when the caller marked the event different
             // ((changed & 0x30) == 32), or when the slot is not settled and changedInstance
             // reports a new event.
@@ -72,7 +72,7 @@ public final class SwitchLambdaHandler implements ComposableItemContent {
                   | ((((changed & 0x70) ^ 0x30) <= 32 || !composer.changedInstance(event)) && (changed & 0x30) != 32 ? false : true);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-               remembered = new CallbackAction(callback, 17, event);
+               remembered = new SentNoticeChatAction(callback, event);
                composer.updateRememberedValue(remembered);
             }
             NoticeBanner.SentNotice("已发送给 ", name, null, recipient, "去聊天 ›", (Action2)remembered, null, composer,
