@@ -26,6 +26,15 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function1<Obj
         this.kind = kind;
     }
 
+    /**
+     * Kind 6 (SwitchContentLambda: a local folder's list under its header, with the room state and
+     * two animated states): which rows it shows can't be read from the caller, so it holds no
+     * tracks and adds no item.
+     */
+    public DeferredAction2(HeaderContent header, MusicViewModel viewModel, PlaylistSource detail, AnimatedColor first, AnimatedColor second, int kind) {
+        this(java.util.Collections.emptyList(), null, viewModel, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         for (Object entry : tracks) {

@@ -7,7 +7,7 @@ import java.util.logging.Logger;
  * The fields describe the current frame. The caller must set them for the first frame before reads
  * begin.
  */
-public final class FrameReader implements ByteSource {
+public final class FrameReader implements Source {
    public final BufferedByteSource source;
    public int length;
    public int flags;
@@ -23,7 +23,7 @@ public final class FrameReader implements ByteSource {
 
    // Reads the payload of a header block, following its CONTINUATION frames.
    @Override
-   public final long readInto(DataBuffer sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) throws java.io.IOException {
       sink.getClass();
       while (true) {
          int left = this.remaining;
@@ -64,7 +64,7 @@ public final class FrameReader implements ByteSource {
          } else {
             // A read never goes past the current frame's remaining bytes. remaining drops by the
             // bytes actually read.
-            byteCount = input.readInto(sink, Math.min(byteCount, (long)left));
+            byteCount = input.read(sink, Math.min(byteCount, (long)left));
             if (byteCount == -1L) {
                return -1L;
             }
@@ -76,8 +76,8 @@ public final class FrameReader implements ByteSource {
    }
 
    @Override
-   public final TimeoutPolicy timeoutPolicy() {
-      return this.source.timeoutPolicy();
+   public final Timeout timeout() {
+      return this.source.timeout();
    }
 
    /**
