@@ -15,4 +15,9 @@ public abstract class StateHolders {
         final IndexedLambda transform4 = new IndexedLambda(23);
         cachedStore = new ValueStateFactory(transform4);
     }
+
+    /** Sets a boolean state (the dragging flag a scroll drag raises, SyncLoopCoroutine). */
+    public static void setBoolean(MutableState2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+import unnamed.PlatformHost.frameClock
+
 internal suspend fun CoroutineScope2.FlingCoroutine(
     enabled: Boolean,
     scrollState: ListLayoutState,

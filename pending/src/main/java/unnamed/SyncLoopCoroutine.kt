@@ -12,10 +12,10 @@ class SyncLoopCoroutine(
     @JvmField val downloads: HashMap<*, *>,
     @JvmField val webThread: ListLayoutState,
     @JvmField val scope: CoroutineScope2,
-    @JvmField val enabledState: StateHolder,
-    @JvmField val originState: StateHolder,
-    @JvmField val jobState: StateHolder,
-    @JvmField val draggingState: StateHolder,
+    @JvmField val enabledState: MutableState2,
+    @JvmField val originState: MutableState2,
+    @JvmField val jobState: MutableState2,
+    @JvmField val draggingState: MutableState2,
     @JvmField val cache: AnimationStep?,
     completion: Continuation<*>?,
 ) : RestrictedCoroutineLambda(2, completion), Invokable2 {
@@ -108,7 +108,7 @@ class SyncLoopCoroutine(
                     if (!iterator.hasNext()) {
                         return unit
                     }
-                } while (!(iterator.next() as ResourceLoader).contains(offset))
+                } while (!(iterator.next() as EmptyState).contains(offset))
                 velocityMeter = VelocityMeter(13)
                 // The down event is recorded at time 0 so the velocity includes the start of the
                 // gesture.
@@ -132,7 +132,7 @@ class SyncLoopCoroutine(
             }
             // Any job left in jobState by a previous gesture is cancelled before draggingState is
             // set again.
-            val job = jobState.getValue() as JobHandle?
+            val job = jobState.getValue() as kotlinx.coroutines.Job?
             if (job != null) {
                 job.cancel(null)
             }
