@@ -3,7 +3,7 @@ package unnamed
 /**
  * Cancellation also runs finally; a newer generation's resetJob is left alone.
  */
-private suspend fun delayedReset(delay: Float, owner: PlaybackController, generation: Int) {
+private suspend fun delayedReset(delay: Float, owner: LevelMeter, generation: Int) {
     try {
         // Animate the level from its current value down to zero while this generation is still active.
         animateValue(delay, 0f, animationSpec = owner.springConfig.toAnimationSpec()) { value, _ ->
