@@ -16,4 +16,23 @@ public abstract class SlotEditor {
 
     /** Ends inserting. */
     public abstract void end();
+
+    /**
+     * The writer's positions as a reset (ResetStep) sets them: pendingInserts the insert nesting
+     * (insertCount), readIndex and writeIndex the current group and its end, offset the group gap's
+     * length, headIndex and tailIndex the current slot and its end, count the node count.
+     */
+    public int pendingInserts;
+    public int readIndex;
+    public int writeIndex;
+    public int offset;
+    public int headIndex;
+    public int tailIndex;
+    public int count;
+
+    /** Recomputes the groups' marks before a reset (recalculateMarks). */
+    public abstract void clearBuffers();
+
+    /** The group capacity. */
+    public abstract int size();
 }

@@ -8,7 +8,7 @@ public final class ResetStep extends RangeDecoderBase {
     }
 
     @Override // unnamed.RangeDecoderBase
-    public final void process(Timeline timeline, InputBuffer inputBuffer, WindowState windowState, Cursor cursor, ProcessContext processContext) {
+    public final void process(Timeline timeline, NodeApplier inputBuffer, SlotEditor windowState, RememberTracker cursor, ErrorContext processContext) {
         // Reset is refused while inserts are pending.
         if (windowState.pendingInserts != 0) {
             Preconditions.fail("Cannot reset when inserting");
