@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 class ProgressAnimator(
     private val effectHandler: SeekController,
-    private val viewModel: Animator,
+    private val viewModel: tf7,
     private val dataState: MutableState,
 ) {
     suspend fun run(effect: Animatable) {
@@ -60,10 +60,10 @@ class ProgressAnimator(
             }
             is Reset -> {
                 ctx.reset()
-                Animator.snapTo(viewModel, effect.target)
+                viewModel.settle(effect.target)
             }
             is Snap -> {
-                Animator.snapTo(viewModel, effect.target)
+                viewModel.settle(effect.target)
             }
             is Animation -> {
                 val currentVal = ctx.anchorValue.value
