@@ -25,4 +25,12 @@ public final class FloatEasing {
     public static float sign(float value) {
         return Math.signum(value);
     }
+
+    /**
+     * The comment panel's width modifier with its state and a transform origin (two fractions packed in a
+     * long), as CommentSectionContent calls it: recorded on the modifier (see LayoutElement).
+     */
+    public static AnyModifier decorate(zw4 modifier, Object state, long transformOrigin) {
+        return LayoutElement.on(modifier, "decorate", state, transformOrigin);
+    }
 }

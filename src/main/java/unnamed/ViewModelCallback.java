@@ -17,8 +17,20 @@ public final class ViewModelCallback implements vg2 {
         this.viewModel = playlistViewModel;
     }
 
+    /**
+     * The comment panel's form (CommentSectionContent: variant 0 on the detail view-model, its "more"
+     * callback). What it runs there is not readable, so this form only takes its argument. GUESS.
+     */
+    public ViewModelCallback(MusicDetailViewModel detailViewModel, int i) {
+        this.variant = i;
+        this.viewModel = null;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.viewModel == null) {
+            return UnitValue.INSTANCE;
+        }
         switch (this.variant) {
             case 0: {
                 long value = (Long) obj;

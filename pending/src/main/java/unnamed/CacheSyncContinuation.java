@@ -86,7 +86,7 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 				List songs = (List)entries.get(Long.valueOf(this.key));
 				// Moves the songs stored under this key into the tombstone list.
 				if(songs != null) {
-					Json json = PlaylistExternalStore.json;
+					kotlinx.serialization.json.Json json = PlaylistExternalStore.json;
 					// The entries map is written back before the tombstones are read, all within
 					// the same Preferences object.
 					Map remaining = MapsKt.withEntry(Long.valueOf(this.key), entries);
@@ -104,7 +104,7 @@ public final class CacheSyncContinuation extends SuspendLambda2 implements Funct
 					// ones.
 					List merged = ComposeHelpers.dedupeRecentEntries(this.value, CollectionUtilsKt.plus(tombstones, removed));
 					Preferences.Key tombstonesKey = PlaylistExternalStore.tombstonesKey;
-					Json tombstoneJson = PlaylistExternalStore.json;
+					kotlinx.serialization.json.Json tombstoneJson = PlaylistExternalStore.json;
 					tombstoneJson.getClass();
 					preferences.set(tombstonesKey, tombstoneJson.encodeToString(new ListSerializer(PlaylistTombstone.Companion.serializer(), 0), merged));
 				}

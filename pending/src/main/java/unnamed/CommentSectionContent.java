@@ -98,7 +98,7 @@ public final class CommentSectionContent implements Function3 {
         boolean h3 = composer.changed(this.$viewModel);
         Object remembered4 = composer.rememberedValue();
         if (h3 || remembered4 == emptyKey) {
-            remembered4 = new ActionCallback(this.$viewModel, this.$commentCount, 0);
+            remembered4 = new ActionCallback(this.$viewModel, (d25) this.$commentCount, 0);
             composer.updateRememberedValue(remembered4);
         }
         Function1 function13 = (Function1) remembered4;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.FileOutputStream;
 import kotlin.coroutines.Continuation;
 
-/** Continuation state for {@link FileSyncWriter#writeAndSync}. */
+/** Continuation state for {@link FileSyncWriter#writeData}. */
 public final class FileWriteContinuation extends Continuation2 {
     public FileWriteContinuation(final FileSyncWriter host, final Continuation completion) {
         super(completion);
@@ -29,6 +29,6 @@ public final class FileWriteContinuation extends Continuation2 {
         // Sets the sign bit of label before re-entering writeAndSync with this object as its
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.host.writeAndSync(null, this);
+        return this.host.writeData(null, this);
     }
 }

@@ -23,14 +23,14 @@ public final class SongRepositoryAdapter implements SearchPlugin {
     }
 
     /** Request settings as the other platforms' sources give them. */
-    public final m32 getRequestConfig() {
+    public final kotlinx.coroutines.flow.Flow getRequestConfig() {
         return new ErrorFlow(2, true);
     }
 
     public final Object search(String playlistId, int forceRefresh, int followedChange, Continuation continuation) {
-        // Delegates to a suspending flow over the repository and returns whatever runSuspend
-        // yields for this continuation.
-        return PlayerUi.runSuspend(new FollowedArtistFlow(this.repository, playlistId, forceRefresh, followedChange, null), continuation);
+        // Delegates to a suspending flow over the repository and returns whatever the coroutine
+        // scope it runs in (coroutineScope) yields for this continuation.
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new FollowedArtistFlow(this.repository, playlistId, forceRefresh, followedChange, null), continuation);
     }
 
     public final kotlinx.coroutines.flow.Flow enabledFlow() {
