@@ -60,6 +60,8 @@ class SearchViewModel(
 
     private val searchInputState = StateFlowFactory.createStateFlow(SearchInputState("", 1))
     val searchInput = StateFlowAdapter(searchInputState)
+    /** The input state, as a link preview's detail load reads and updates it (MetadataResolver). */
+    val state get() = searchInputState
 
     private val queryState = StateFlowFactory.createStateFlow("")
 
