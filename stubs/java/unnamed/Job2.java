@@ -36,9 +36,33 @@ public class Job2 extends kotlinx.coroutines.JobSupport {
         return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
     }
 
-    /** What a coroutine does with its final state once resumed: the job's afterCompletion. */
+    /** What a coroutine does with its final state once resumed: completeWith. */
     protected void afterResume(Object state) {
+        completeWith(state);
+    }
+
+    /** afterResume as the scoped coroutines override it: by default the job's afterCompletion. */
+    public void completeWith(Object state) {
         afterCompletion(state);
+    }
+
+    /** What is done with the final state when the job completes (afterCompletion): nothing by default. */
+    public void dispatchResume(Object state) {
+    }
+
+    @Override
+    protected final void afterCompletion(Object state) {
+        dispatchResume(state);
+    }
+
+    /** Whether this is a scoped coroutine (isScopedCoroutine), whose failure goes to its caller. */
+    public boolean isCancellable() {
+        return false;
+    }
+
+    @Override
+    protected final boolean isScopedCoroutine() {
+        return isCancellable();
     }
 
     /** The message of the cancellation exception this job makes. */

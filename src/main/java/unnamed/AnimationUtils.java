@@ -246,4 +246,9 @@ public class AnimationUtils {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Continuation.resumeCancellableWith(result): resumes through the continuation's dispatcher (kotlinx does the work). */
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }

@@ -107,4 +107,14 @@ public class ComposeHelpers2 {
         }
         return title;
     }
+
+    /** updateThreadContext: installs the context's thread-local elements; the old values to restore (kotlinx does the work). */
+    public static Object swapContextElement(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext: puts back the thread-local values swapContextElement replaced. */
+    public static void restoreThreadLocals(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -45,4 +45,9 @@ public final class DelayKt {
             UiContent.text(composer, String.valueOf(item));
         }
     }
+
+    /** recoverResult(state): a job's final state as a continuation's result (a failure for an exceptional completion). */
+    public static Object recoverResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally failed ? kotlin.ResultKt.createFailure(failed.cause) : state;
+    }
 }

@@ -10,6 +10,8 @@ public final class DispatcherException
         extends Exception {
 
     public final Throwable cause;
+    /** The same throwable under the name the coroutine copies (CoroutineBase) read it by. */
+    public final Throwable original;
 
     public DispatcherException(
             Throwable cause,
@@ -22,6 +24,7 @@ public final class DispatcherException
         );
 
         this.cause = cause;
+        this.original = cause;
     }
 
     @Override

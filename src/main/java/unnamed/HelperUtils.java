@@ -1397,6 +1397,11 @@ public abstract class HelperUtils {
     * suppressed, unless both are the same object, and passed to the uncaught handler. Without a
     * handler, the exception goes straight there.
     */
+   /** handleCoroutineException under the name the coroutine copies (CoroutineBase) call it by. */
+   public static final void handleException(CoroutineContext context, Throwable exception) {
+      handleCoroutineException(context, exception);
+   }
+
    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       if (exception instanceof kotlinx.coroutines.DispatchException) {
          exception = ((kotlinx.coroutines.DispatchException) exception).getCause();

@@ -32,12 +32,12 @@ public abstract class CoroutineBase extends Job2 implements Continuation, Contex
 
     @Override
     public final void onCompleted(Object obj) {
-        if (obj instanceof FailureResult) {
-            FailureResult failureResult = (FailureResult) obj;
+        if (obj instanceof kotlinx.coroutines.CompletedExceptionally) {
+            kotlinx.coroutines.CompletedExceptionally failureResult = (kotlinx.coroutines.CompletedExceptionally) obj;
             Throwable th = failureResult.cause;
             // A failure reports cancellation, with the handled flag set when the updater holds 1.
             // Any other value counts as success.
-            onCancelled(FailureResult.handledUpdater.get(failureResult) == 1, th);
+            onCancelled(failureResult.getHandled(), th);
             return;
         }
         onSuccess(obj);
@@ -73,7 +73,7 @@ public abstract class CoroutineBase extends Job2 implements Continuation, Contex
                             CoroutineContext context = this.coroutineContext;
                             Object oldValue = ComposeHelpers2.swapContextElement(context, null);
                             try {
-                                if (!(function2 instanceof ContinuationImplBase)) {
+                                if (!(function2 instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                                     invoke = MediaAppUtils.invokeInContext(function2, coroutineBase, this);
                                 } else {
                                     CharUtil.checkArity(2, function2);
@@ -124,7 +124,7 @@ public abstract class CoroutineBase extends Job2 implements Continuation, Contex
     public final void resumeWith(Object obj) {
         Throwable exceptionOrNull = Result2.exceptionOrNull(obj);
         if (exceptionOrNull != null) {
-            obj = new FailureResult(false, exceptionOrNull);
+            obj = new kotlinx.coroutines.CompletedExceptionally(exceptionOrNull, false);
         }
         Object state = tryComplete(obj);
         // While children are still running, completion waits for them and afterResume is skipped.
