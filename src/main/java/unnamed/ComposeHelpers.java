@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     /**
      * A plugin setting's value once the setting list's "default" is applied (SettingItemParser): a
      * toggle takes a boolean, an input a string, a select a string that is one of its options, a slider
