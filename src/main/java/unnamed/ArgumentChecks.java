@@ -70,4 +70,9 @@ public class ArgumentChecks {
         UiContent.control(composer, new ListActionTask(viewModel, tracks, 1), PairItemContent.textOf("\u968f\u673a\u64ad\u653e"), rowScope);
         UiContent.control(composer, onMore, PairItemContent.textOf("\u66f4\u591a"), rowScope);
     }
+
+    /** A swipe-to-dismiss row's background for its state (the content PairInvoker runs): the delete icon, as DismissBackground shows it. */
+    public static void SwipeHint(DismissState state, Object composer, int changed) {
+        new DismissBackground(state, 1).invoke(composer, changed);
+    }
 }

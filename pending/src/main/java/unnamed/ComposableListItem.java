@@ -41,14 +41,14 @@ public final class ComposableListItem implements Function3 {
                 // branch flips.
                 composer.startReplaceableGroup(-2021631527);
                 // index must be within entries, or get throws during composition.
-                SongItem2 songItem = (SongItem2) this.entries.get(this.index);
-                SongRowModel songRow = new SongRowModel(songItem.id, songItem.title, songItem.artist, ComposeHelpers.resolveLocalizedText(songItem.name, songItem.id, songItem.fallback, composer, 0), false, null, null, null, null, UiHelpers.getPositiveLongOrNull((SongItem2) this.entries.get(this.index)), null, null, 3568);
+                TrackEntry songItem = (TrackEntry) this.entries.get(this.index);
+                SongRowModel songRow = new SongRowModel(songItem.id, songItem.title, songItem.artist, ComposeHelpers.rememberCoverUrl(songItem.coverPath, songItem.id, songItem.coverId, composer, 0), false, null, null, null, null, TrackMappers.durationOf((TrackEntry) this.entries.get(this.index)), null, null, 3568);
                 // Only the click handler is rebuilt when onClick or index changes; the other
                 // remembered lambdas are created once and reused.
                 boolean invalid = composer.changed(this.onClick) | composer.changedInt(this.index);
                 Object value = composer.rememberedValue();
                 if (invalid || value == empty) {
-                    value = new ItemClickHandler(this.onClick, this.index, 6);
+                    value = new IndexedClick(this.onClick, this.index, 6);
                     composer.updateRememberedValue(value);
                 }
                 Action2 action2 = (Action2) value;
@@ -69,7 +69,7 @@ public final class ComposableListItem implements Function3 {
                     value4 = new ActionLambda(29);
                     composer.updateRememberedValue(value4);
                 }
-                ArgumentChecks.DraggableCard(songRow, true, this.highlighted, false, false, 0.0f, action2, action2Noop, function1, (Action2) value4, false, composer, 918776880, 1024);
+                LyricsUtilKt.DraggableCard(songRow, true, this.highlighted, false, false, 0.0f, action2, action2Noop, function1, (Action2) value4, false, composer, 918776880, 1024);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2020352498);
@@ -78,11 +78,11 @@ public final class ComposableListItem implements Function3 {
                 boolean invalid = composer.changed(this.onLongClick) | composer.changedInstance(this.entries) | composer.changedInt(this.index);
                 Object value = composer.rememberedValue();
                 if (invalid || value == empty) {
-                    value = new LongClickHandler(this.onLongClick, this.entries, this.index, 0);
+                    value = new DeleteEntryLambda((Callback1) this.onLongClick, 0, this.entries.get(this.index));
                     composer.updateRememberedValue(value);
                 }
-                SwipeHint swipeHint = ListItemUtils.createSwipeState(composer, (Function1) value);
-                ListItemUtils.renderListItemBox(swipeHint, FocusNodeUtils.rememberComposableLambda(-634339964, new SwipeHintLambda(swipeHint, 0), composer), null, false, false, false, null, FocusNodeUtils.rememberComposableLambda(1365515710, new ListItemRenderer(this.entries, this.index, this.highlighted, this.onClick, 1), composer), composer, 12586040, 116);
+                DismissState swipeHint = SwipeKit.rememberDismissState(composer, (Callback1) value);
+                SwipeKit.swipeToDismiss(swipeHint, FocusNodeUtils.rememberComposableLambda(-634339964, new DismissBackground(swipeHint, 0), composer), null, false, false, false, null, FocusNodeUtils.rememberComposableLambda(1365515710, new ListItemRenderer(this.entries, this.index, this.highlighted, (kh2) this.onClick, 1), composer), composer, 12586040, 116);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -38,7 +38,7 @@ public final class DispatchState {
          }
 
          if (action != null) {
-            action.run();
+            action.invoke();
          }
       }
 

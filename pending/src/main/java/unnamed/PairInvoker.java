@@ -2,12 +2,12 @@ package unnamed;
 
 public final class PairInvoker implements jh2 {
    public final int kind;
-   public final Block block;
+   public final DismissState block;
 
    /**
     * origSize is not stored.
     */
-   public PairInvoker(Block block, int origSize, int kind) {
+   public PairInvoker(DismissState block, int origSize, int kind) {
       this.kind = kind;
       this.block = block;
    }
@@ -16,7 +16,7 @@ public final class PairInvoker implements jh2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       ty8 unit = ty8.a;
-      Block block = this.block;
+      DismissState block = this.block;
       pw0 composer = (pw0)first;
 
       // Both branches make the same call, so kind does not change the outcome. first must be a
