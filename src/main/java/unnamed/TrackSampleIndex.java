@@ -4,7 +4,7 @@ package unnamed;
  * Per-track sample table. Offsets, flags, sizes and timestamps are parallel arrays indexed by
  * sample. sortedIndices orders the samples by timestamp when timestampsSorted is false.
  */
-public final class TrackSampleIndex {
+public class TrackSampleIndex {
     public final int baseSampleIndex;
     public final long durationUs;
     public final int[] sampleFlags;

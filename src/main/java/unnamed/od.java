@@ -53,4 +53,13 @@ public final class od {
         UiContent.text(composer, tab.label);
         UiContent.control(composer, onDismiss, null, null);
     }
+
+    /**
+     * A MIME type test of the fragmented MP4 track bundle (ha2): a format it accepts is held back
+     * (l) instead of being given to the output at once. GUESS: which types it accepts can't be
+     * read, so it accepts none and every format goes to the output at once.
+     */
+    public static boolean M(String mimeType) {
+        return false;
+    }
 }
