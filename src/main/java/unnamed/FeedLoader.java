@@ -307,4 +307,12 @@ public class FeedLoader extends StateSetters {
     public static long x0(PointerChange change, boolean ignoreConsumed) {
         return zx2.x0(change, ignoreConsumed);
     }
+
+    /**
+     * The suspend function whose resumption frame is SuspendingContinuation11 (called with the frame
+     * as its continuation). Nothing in the build starts it with arguments; it ends at once with Unit.
+     */
+    public static Object Y(eg8 owner, PlaybackListener4 channel, LongValueHolder source, long resumeCount, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -588,4 +588,12 @@ public class PreferenceKeys {
     public static Object runDelay(PreferenceKeys keys, long millis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /**
+     * The suspend function whose resumption frame is ResultContinuation6 (called with the frame as its
+     * continuation). Nothing in the build starts it; it ends at once with Unit.
+     */
+    public Object map(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

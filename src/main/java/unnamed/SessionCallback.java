@@ -104,4 +104,12 @@ public interface SessionCallback extends IInterface {
 
     /** setMediaItemsWithStartIndex: the items (a bundle list binder) replace the playlist. */
     void sendResult(ys2 caller, int seq, IBinder items, int startIndex, long startPositionMs) throws RemoteException;
+
+    /**
+     * The suspend function whose resumption frame is FileContinuation (called with the frame as its
+     * continuation). Nothing in the build starts it with arguments; it ends at once with Unit.
+     */
+    static Object process(SessionCallback owner, Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
