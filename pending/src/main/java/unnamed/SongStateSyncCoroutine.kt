@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 suspend fun `songStateSyncCoroutine0`(
-    repository: SongRepository,
+    repository: PlayerStateSink,
     target: String,
     id: String,
     state: MutableState<NowPlayingState>
@@ -31,7 +31,7 @@ suspend fun `songStateSyncCoroutine0`(
 }
 
 suspend fun `songStateSyncCoroutine1`(
-    repository: SongRepository,
+    repository: PlayerStateSink,
     target: String,
     id: String,
     enabled: MutableState<Boolean>
