@@ -116,6 +116,7 @@ public final class ValueMapper2 implements vg2 {
             }
             // These ids share one mapping: they collect item ids as Longs in iteration order.
             // Capacity falls back to 10, and empty items give an empty list.
+            // The song is a Track (Song2 elsewhere); its one list of id-bearing items is its artists (GUESS).
             case 9:
             case 10:
             case 11:
@@ -123,10 +124,10 @@ public final class ValueMapper2 implements vg2 {
             case 15:
             case 16:
             case 22: {
-                Song2 song = (Song2) value;
-                Iterable items = song.items;
+                Track song = (Track) value;
+                Iterable items = song.artists;
                 ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
-                for (ItemDto item : (Iterable<ItemDto>) items) {
+                for (Artist item : (Iterable<Artist>) items) {
                     list.add(Long.valueOf(item.id));
                 }
                 return list;
