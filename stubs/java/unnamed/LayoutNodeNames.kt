@@ -6,10 +6,32 @@ package unnamed
 /** LayoutNode.LayoutState: the pass a layout node is in. */
 enum class LayoutPassState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
 
-/** LayoutNodeLayoutDelegate under its short name: its layout state (d), lookahead measure pending (e). */
+/**
+ * LayoutNodeLayoutDelegate under its short name: its layout state (d), lookahead measure pending (e),
+ * its measure pass (measurePass) and its lookahead pass (lookaheadPass: none, the stand-in has no
+ * lookahead scope).
+ */
 class LayoutPassDelegate(@JvmField val d: LayoutPassState) {
     @JvmField
     var e: Boolean = false
+
+    @JvmField
+    val measurePass = MeasurePass()
+
+    @JvmField
+    var lookaheadPass: LookaheadPass? = null
+}
+
+/** The measure pass delegate of a layout node: dirty = its children's delegates must be gathered again (childDelegatesDirty). */
+class MeasurePass {
+    @JvmField
+    var dirty: Boolean = false
+}
+
+/** The lookahead pass delegate of a layout node: dirty = its children's delegates must be gathered again (childDelegatesDirty). */
+class LookaheadPass {
+    @JvmField
+    var dirty: Boolean = false
 }
 
 /** A child's measurable in the lookahead pass (l): its outer coordinator (the stand-in has one pass). */

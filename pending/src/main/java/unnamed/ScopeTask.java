@@ -17,7 +17,7 @@ public final class ScopeTask extends ArityLambda implements ClickHandler {
         switch (caseIndex) {
             case 0:
                 // Marks the measure pass dirty, and the lookahead pass too when one exists.
-                NodeLayoutState layoutState = focusNode.layoutDelegate;
+                LayoutPassDelegate layoutState = focusNode.P;
                 layoutState.measurePass.dirty = true;
                 LookaheadPass lookaheadPass = layoutState.lookaheadPass;
                 if (lookaheadPass != null) {
