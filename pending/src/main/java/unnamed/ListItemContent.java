@@ -13,11 +13,11 @@ public final class ListItemContent implements ComposableItemContent {
 
     public final ArrayList items;
 
-    public final ContentFunction content;
+    public final Object content;
 
     public final Object itemStates;
 
-    public ListItemContent(final ArrayList items, final int count, final Object itemStates, final ContentFunction content, final int kind) {
+    public ListItemContent(final ArrayList items, final int count, final Object itemStates, final Object content, final int kind) {
         this.kind = kind;
         this.items = items;
         this.count = count;
@@ -71,7 +71,7 @@ public final class ListItemContent implements ComposableItemContent {
                 int changed1 = ((Number) changed).intValue();
                 // In this kind content is cast to ItemFunction and itemStates to Map; kind 0 casts
                 // them to other types.
-                final ItemFunction block = (ItemFunction) this.content;
+                final kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) this.content;
                 if ((changed1 & 6) == 0) {
                     changed1 |= composer1.changed(lazyItemScope) ? 4 : 2;
                 }
