@@ -12,4 +12,8 @@ public class RememberTracker {
     public ScopeMap entries;
     public ArrayList<Object> pendingStack;
     public EntryState current;
+
+    /** The remembered values an applied change starts and stops tracking (SlotAppender adds to both). */
+    public final java.util.Set<Object> removeSet = new java.util.LinkedHashSet<>();
+    public final java.util.Set<Object> forgetSet = new java.util.LinkedHashSet<>();
 }

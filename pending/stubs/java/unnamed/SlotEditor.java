@@ -35,4 +35,20 @@ public abstract class SlotEditor {
 
     /** The group capacity. */
     public abstract int size();
+
+    /** The group fields and the slot values, as appending a slot (SlotAppender) writes them. */
+    public int[] groups;
+    public Object[] slots;
+
+    /** The group index an anchor stands at now (anchorIndex). */
+    public abstract int anchorIndex(Position anchor);
+
+    /** The address of the group at an index (groupIndexToAddress). */
+    public abstract int groupIndex(int index);
+
+    /** Where the slots of the group at address begin in slots (groups.dataIndex(address)). */
+    public abstract int allocateGroup(int address, int[] groups);
+
+    /** Opens room for size slots in the group at index (insertSlots). */
+    public abstract void updateGroup(int size, int index);
 }

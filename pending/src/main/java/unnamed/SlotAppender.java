@@ -12,7 +12,7 @@ public final class SlotAppender extends RangeDecoderBase {
     }
 
     @Override
-    public final void process(Timeline args, Batch applier, SlotWriter writer, ChangeList changes, Observer errorContext) {
+    public final void process(Timeline args, NodeApplier applier, SlotEditor writer, RememberTracker changes, ErrorContext errorContext) {
         Position anchor = (Position) args.get(0);
         Object value = args.get(1);
         // A MovableContent value is recorded in both removeSet and forgetSet.
@@ -21,18 +21,18 @@ public final class SlotAppender extends RangeDecoderBase {
             changes.removeSet.add(movableContent);
             changes.forgetSet.add(movableContent);
         }
-        if (writer.nestedDepth != 0) {
+        if (writer.pendingInserts != 0) {
             ComposerErrors.fail("Can only append a slot if not current inserting");
         }
         // The caller's current and end positions are saved because the writer's fields are pointed
         // at the new slot while it is inserted.
-        int currentIndex = writer.currentIndex;
-        int endIndex = writer.endIndex;
+        int currentIndex = writer.headIndex;
+        int endIndex = writer.tailIndex;
         int anchorIndex = writer.anchorIndex(anchor);
         int[] groups = writer.groups;
         int slotIndex = writer.allocateGroup(writer.groupIndex(anchorIndex + 1), groups);
-        writer.currentIndex = slotIndex;
-        writer.endIndex = slotIndex;
+        writer.headIndex = slotIndex;
+        writer.tailIndex = slotIndex;
         writer.updateGroup(1, anchorIndex);
         // The inserted slot shifts the saved positions that lie after it.
         if (currentIndex >= slotIndex) {
@@ -41,7 +41,7 @@ public final class SlotAppender extends RangeDecoderBase {
             endIndex++;
         }
         writer.slots[slotIndex] = value;
-        writer.currentIndex = currentIndex;
-        writer.endIndex = endIndex;
+        writer.headIndex = currentIndex;
+        writer.tailIndex = endIndex;
     }
 }
