@@ -1,12 +1,8 @@
 package unnamed;
 
 /** Stands in for Compose's materializeModifier (composed modifiers resolved) under another of the files' names; see ModifierMaterializer. */
-public final class ComposeNodes {
+public final class ComposeNodes extends ComposedModifier {
     private ComposeNodes() {
-    }
-
-    public static AnyModifier materialize(Object composer, zw4 modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** The playlist summary bar's icon slots (AppUtils.PlaylistSummaryBar; GUESS: the icons are not shown): the button beside the follow pill, the trailing button and the round play button. */

@@ -4,8 +4,8 @@ package unnamed;
  * Stands in for Compose's materializeModifier and Modifier.onGloballyPositioned under another of
  * the files' names: the modifier as is, and the layout callback kept on the chain.
  */
-public final class ComposedModifier {
-    private ComposedModifier() {
+public class ComposedModifier {
+    protected ComposedModifier() {
     }
 
     public static AnyModifier materialize(Object composer, zw4 modifier) {

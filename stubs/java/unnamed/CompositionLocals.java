@@ -1,12 +1,7 @@
 package unnamed;
 
-/** The platform composition locals (mx0) under the long names some files read them by. */
-public final class CompositionLocals {
-    // Compose runtime: CompositionLocalProvider (see LocalProvider).
-    public static void provide(Object values, Object content, Object composer, int changed) {
-        LocalProvider.provide(values, content, composer, changed);
-    }
-
+/** The platform composition locals (mx0) under the long names some files read them by; provide is LocalProvider's. */
+public final class CompositionLocals extends LocalProvider {
     public static final CompositionLocal LocalDensity = mx0.h;
     public static final CompositionLocal localDensity = mx0.h;
     public static final CompositionLocal density = mx0.h;
