@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Puts a menu's items into an ActionMenuView as action buttons and sends the rest to an overflow
  * popup.
  */
-public final class ToolbarMenuPresenter implements MenuPresenterHooks {
+public final class ToolbarMenuPresenter implements MenuPresenterHooks, r5 {
    public final Context appContext;
    public Context context;
    public MenuModel menu;
@@ -467,6 +467,12 @@ public final class ToolbarMenuPresenter implements MenuPresenterHooks {
       }
 
       ((ActionMenuView) this.menuView).setOverflowReserved(this.reserveOverflow);
+   }
+
+   /** isOverflowMenuShowing under its short name (r5.j). */
+   @Override
+   public final boolean j() {
+      return isOverflowMenuShowing();
    }
 
    public final boolean isOverflowMenuShowing() {

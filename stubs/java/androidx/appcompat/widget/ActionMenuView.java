@@ -14,6 +14,8 @@ import unnamed.MenuViewContract;
 
 public class ActionMenuView extends LinearLayout implements MenuViewContract {
     public boolean overflowReserved;
+    /** Its presenter (null until one is set). */
+    public unnamed.r5 w;
 
     public ActionMenuView(Context context) {
         super(context);

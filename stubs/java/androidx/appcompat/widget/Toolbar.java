@@ -1,5 +1,6 @@
 // Stands in for AppCompat's Toolbar as the menu code reaches it: the presenter of its expanded
-// action view (a0) and its menu, whose overflow m() opens (showOverflowMenu).
+// action view (a0) and its menu, whose overflow m() opens (showOverflowMenu); its menu view (a: null
+// until one is made) and its menu host (L).
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,10 +8,13 @@ import android.widget.FrameLayout;
 
 import unnamed.ExpandedMenuPresenter;
 import unnamed.MenuBuilder;
+import unnamed.MenuHostHelper;
 
 public class Toolbar extends FrameLayout {
     public ExpandedMenuPresenter a0;
     public MenuBuilder menu;
+    public ActionMenuView a;
+    public final MenuHostHelper L = new MenuHostHelper();
 
     public Toolbar(Context context) {
         super(context);
