@@ -47,6 +47,20 @@ public class Scope {
     public Object tertiary;
     public Object quaternary;
 
+    /**
+     * The name also stands for a share card template's scope (ContentLambda13): the card's clip
+     * shape, its style's icons (songItem, a CardIcons), the song shown (shareSong, a ShareSong) and
+     * the card's aspect (layout, a ShareLayout). Unset (null) in the other forms.
+     */
+    public Object shape;
+    public Object songItem;
+    public Object shareSong;
+    public Object layout;
+
+    public Object getShape() {
+        return shape;
+    }
+
     /** FragmentStore.getActiveFragmentStateManagers(): the active entries that are set. */
     public List activeList() {
         List result = new ArrayList();

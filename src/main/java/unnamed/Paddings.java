@@ -30,6 +30,11 @@ public final class Paddings extends PaddingModifiers {
         return new ef5(value0, value1, value0, value1);
     }
 
+    /** The share card's content area (ContentLambda13): a radius and the card's shape, recorded on the modifier. */
+    public static AnyModifier clipWithRadius(zw4 modifier, float radius, Object shape) {
+        return LayoutElement.on(modifier, "clipWithRadius", radius, shape);
+    }
+
     public static AnyModifier inset(zw4 modifier, float value1, float value2) {
         return LayoutElement.on(modifier, "inset", value1, value2);
     }

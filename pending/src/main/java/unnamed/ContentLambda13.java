@@ -21,7 +21,7 @@ public final class ContentLambda13 implements Function3 {
         this.arg2 = function2;
     }
 
-    public ContentLambda13(BackgroundSpec backgroundSpec, List list, Scope scope, long j) {
+    public ContentLambda13(Background backgroundSpec, List list, Scope scope, long j) {
         this.kind = 0;
         this.arg0 = backgroundSpec;
         this.arg1 = list;
@@ -52,7 +52,7 @@ public final class ContentLambda13 implements Function3 {
                     // Each branch opens a replaceable group with its own key, so flat and other
                     // backgrounds never share remembered slots. Both groups are closed by the
                     // endGroup after the branch.
-                    if ((BackgroundSpec) this.arg0 instanceof FlatColorBackground) {
+                    if ((Background) this.arg0 instanceof FlatColorBackground) {
                         composer.startReplaceableGroup(2142970883);
                         Modifier2 backgroundModifier = colorTransform.createEmpty();
                         boolean listChanged = composer.changedValue(list);
@@ -94,12 +94,12 @@ public final class ContentLambda13 implements Function3 {
                     MusicUiUtils.emitSideEffect(composer, applyNode);
                     Updater setModifier = ColorKeys.SET_MODIFIER;
                     MusicUiUtils.updateIfChanged(composer, setModifier, columnModifier);
-                    SongItem songItem = (SongItem) scope.songItem;
+                    CardIcons songItem = (CardIcons) scope.songItem;
                     ShareSong shareSong = (ShareSong) scope.shareSong;
                     long color = this.timestamp;
                     // Texts fade from the base color: title at 0.9 alpha, divider at 0.8, subtitle
                     // at 0.7.
-                    MusicCardsKt.AppTitle(songItem, ColorValue.copyWithAlpha(color, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, composer, 0, 4);
+                    MusicCardsKt.AppTitle(songItem, ColorValue.copyWithAlpha(color, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, (UpdateSemanticsModifier) composer, 0, 4);
                     Modifier2 textArea = ModifierFactory.weight(new WeightElement(1.0f, true), 1.0f);
                     MeasurePolicy boxPolicy = ModifierCaches.cacheFor(AudioMediaHelper.CENTER_LEFT, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -118,13 +118,13 @@ public final class ContentLambda13 implements Function3 {
                     TextWeight weight = TextWeight.BOLD;
                     // Story layout uses a larger headline
                     MusicCardsKt.TimelineChart(shareSong.body, color,
-                            new LayoutSpec((ShareLayout) scope.layout == ShareLayout.STORY ? 36.0f : 32.0f, 15.0f, weight, null,
+                            new LyricsTextSpec((ShareLayout) scope.layout == ShareLayout.STORY ? 36.0f : 32.0f, 15.0f, weight, null,
                                     TextUnits.textUnit(8589934592L, -0.01f), 12.0f, 88),
-                            Paddings.padding(ModifierFactory.weight(base, 1.0f), 0.0f, 20.0f, 1), 0L, composer, 3072, 16);
+                            Paddings.padding(ModifierFactory.weight(base, 1.0f), 0.0f, 20.0f, 1), 0L, (UpdateSemanticsModifier) composer, 3072, 16);
                     // Closes the box node opened for the text area. It must precede the divider,
                     // which belongs to the outer column.
                     composer.endGroup(true);
-                    ModifierCaches.Divider(IconButtonKt.background(ModifierFactory.height(ModifierFactory.width(base, 28.0f), 2.0f), ColorValue.copyWithAlpha(color, 0.8f, 0.0f, 0.0f, 0.0f, 14), PlayerUi.ShimmerBrush), composer, 0);
+                    ModifierCaches.box(IconButtonKt.background(ModifierFactory.height(ModifierFactory.width(base, 28.0f), 2.0f), ColorValue.copyWithAlpha(color, 0.8f, 0.0f, 0.0f, 0.0f, 14), PlayerUi.ShimmerBrush), composer, 0);
                     ResultKt.Spacer(composer, ModifierFactory.height(base, 10.0f));
                     MusicCardsKt.SongLabel(shareSong.title, color, TextUnits.packIntAsLong(15), null, weight, 0, null, 0L, 0, composer, 24960, 488);
                     MusicCardsKt.SongLabel(shareSong.subtitle, ColorValue.copyWithAlpha(color, 0.7f, 0.0f, 0.0f, 0.0f, 14), TextUnits.packIntAsLong(13), null, null, 0, null, 0L, 0, composer, 384, 504);
@@ -175,10 +175,10 @@ public final class ContentLambda13 implements Function3 {
                     // The composite key hash is written on insert, or when the stored value no
                     // longer matches.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        Log2.rememberAndInvoke(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        BuilderKit.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     MusicUiUtils.updateIfChanged(composer, ColorKeys.SET_MODIFIER, modifierMaterialize);
-                    FeedLoader.drawStyled(this.timestamp, textStyle, content, composer, 0);
+                    AppUiUtils.ProvideContentColor(this.timestamp, (gn8) textStyle, (jh2) content, composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
