@@ -12,6 +12,8 @@ public class DeferredAction4 {
     public Object value;
     /** As a ViewModelProvider (ViewModelHelper.createProvider): its implementation, a Scope over the store and factory. */
     public Object scope;
+    /** As an audio position tracker's listener (AudioTimestampTracker, l10): the audio sink it reports to (q10). */
+    public Object b;
     /** ViewModelProvider.VIEW_MODEL_KEY: the extras key of the key a view-model is kept under (compared by identity). */
     public static final ExtrasKey viewModelKey = new ExtrasKey(26);
 
