@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun SequenceScope<WireCard>.emitTrimmedPlaylist(card: WireCard) {
+suspend fun SequenceScope<ArtistListCard>.emitTrimmedPlaylist(card: ArtistListCard) {
     yield(card)
     val artists = card.artists.map { artist -> artist.copy() }
     val reset = card.copy(artists = artists)

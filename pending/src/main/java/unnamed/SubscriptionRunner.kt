@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 0 wraps the request in a PlayerListener; kind 1 subscribes it directly. The constructors
+ * Kind 0 emits the request's release (RemoveEventC: the press ends, as AbstractFocusNode.finishPress); kind 1 emits it directly. The constructors
  * differ only in argument order.
  */
 class SubscriptionRunner private constructor(
@@ -19,7 +19,7 @@ class SubscriptionRunner private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> source.subscribe(PlayerListener(request))
+            0 -> source.subscribe(RemoveEventC(request))
             else -> source.subscribe(request)
         }
     }
