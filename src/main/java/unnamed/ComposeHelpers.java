@@ -384,4 +384,12 @@ public class ComposeHelpers {
     public static void drawSpeedSelector(int value, IndexRange range, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Object modifier, Object composer, int changed) {
         UiContent.toggle(composer, value, onValueChange);
     }
+
+    /**
+     * RowScope.weight(Modifier.padding(start = start), weight, fill) as the song sheet's header row
+     * calls it (the row scope stands where the composer is passed).
+     */
+    public static AnyModifier applyPadding(zw4 modifier, float start, Object rowScope, float weight, boolean fill) {
+        return LayoutElement.on(LayoutElement.on(modifier, "padding", start, 0.0f, 0.0f, 0.0f), "weight", weight, fill);
+    }
 }

@@ -135,8 +135,8 @@ public final class SongDetailContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The cover is drawn at size 54 and clipped to the theme's corner shape.
-            AnimatorKt.asyncImage((String) rememberedValue, null, FlowOperators.clip(ComposeModifier.size(modifierCompanion, 54.0f), ((Density2) composer.consume(ThemeColorResolver.local)).cornerShape), UiUtils2.imagePlaceholder, UiUtils2.imageError, composer, 1597488, 48, 63400);
-            final SizedBox applyPadding = ComposeHelpers.applyPadding(modifierCompanion, 16.0f, composer, 1.0f, true);
+            AnimatorKt.asyncImage((String) rememberedValue, null, FlowOperators.clip(ComposeModifier.size(modifierCompanion, 54.0f), ((eq7) composer.consume(ThemeColorResolver.themeKeyProvider)).b), PlayerUi.imagePlaceholder, PlayerUi.imageError, composer, 1597488, 48, 63400);
+            final AnyModifier applyPadding = ComposeHelpers.applyPadding(modifierCompanion, 16.0f, composer, 1.0f, true);
             final ColumnMeasurePolicy columnPolicy2 = RememberHelper.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
             final int group3 = Long.hashCode(composer.compositionKey);
             final ComposerState currentState3 = composer.currentState();
@@ -154,18 +154,18 @@ public final class SongDetailContent implements Function3 {
             MusicUiUtils.updateIfChanged(composer, setModifier, applyAnimation3);
             final String b2 = track.name;
             final ValueStateFactory colorsLocal = SongStateKey.local;
-            IconButtonKt.text(b2, null, ((SongState2) composer.consume(colorsLocal)).textColor, TextUnits.sp(17), ButtonColors.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
-            LabeledItem.spacer(composer, ComposeModifier.height(modifierCompanion, 4.0f));
+            IconButtonKt.text(b2, null, ((SongState) composer.consume(colorsLocal)).textColor, TextUnits.sp(17), ButtonColors.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
+            Spacers.spacer(composer, ComposeModifier.height(modifierCompanion, 4.0f));
             final List c2 = track.artists;
             Object rememberedValue2 = composer.rememberedValue();
             // The formatter depends on no input, so it is remembered once with no key.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SongInfoFormatter(19);
+                rememberedValue2 = new NameTransform(19);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Artist names are joined with " • " between them, and the remembered formatter
             // renders each entry.
-            IconButtonKt.text(CollectionsKt.joinToString(c2, " \u2022 ", null, null, (Function1) rememberedValue2, 30), null, ((SongState2) composer.consume(colorsLocal)).secondaryTextColor, TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
+            IconButtonKt.text(CollectionUtilsKt.joinToString(c2, " \u2022 ", null, null, (Function1) rememberedValue2, 30), null, ((SongState) composer.consume(colorsLocal)).secondaryTextColor, TextUnits.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             // These close the text column and then the header row. The action column and the outer
             // column stay open until the end.
             composer.endGroup(true);
@@ -189,7 +189,7 @@ public final class SongDetailContent implements Function3 {
             ComposeHelpers.applyKeyAndRef(group4, composer, setKeyHash, composer, attachCallback);
             MusicUiUtils.updateIfChanged(composer, setModifier, applyAnimation4);
             final IconGroup iconGroup = ResourcesStyles.instance;
-            final TextStyleKey c3 = Artist2.playNextIcon();
+            final TextStyleKey c3 = MenuIcons.playNextIcon();
             final Action2 onPlaySong = this.onPlaySong;
             final boolean changed2 = composer.changed(onPlaySong);
             final Function1 onPlaylistClick = this.onPlaylistClick;
@@ -210,9 +210,9 @@ public final class SongDetailContent implements Function3 {
                 Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            final CreationExtras extras = CharUtil.defaultExtras(owner);
-            final ResolverHolder resolver = ComposeKoinSupport.currentScope(composer);
-            final LambdaScope viewModel = AppUtils2.resolveViewModel(ClassRegistry.kotlinClass(RoomInviteViewModel.class), owner.getViewModelStore(), null, extras, resolver);
+            final ExtrasBundle extras = PlatformKit.extrasOf(owner);
+            final DependencyScope resolver = ScopeLocals.current(composer);
+            final BaseViewModel viewModel = EffectKit.resolveViewModel(ClassRefs.of(RoomInviteViewModel.class), owner.c(), null, extras, resolver);
             composer.endGroup(false);
             final RoomInviteViewModel roomViewModel = (RoomInviteViewModel) viewModel;
             // The queue item appears only while in a room, and only for a track whose id is above
@@ -237,15 +237,15 @@ public final class SongDetailContent implements Function3 {
             final boolean isLiked = this.isLiked;
             // A liked track gets the liked icon, the accent colour and the unlike label. Any other
             // track gets the other icon, the secondary text colour and the like label.
-            final TextStyleKey textStyleKey2 = isLiked ? Artist2.likedIcon() : Artist2.notLikedIcon();
+            final TextStyleKey textStyleKey2 = isLiked ? MenuIcons.favoriteIcon() : LazyIcons.h();
             long a7;
             if (isLiked) {
                 composer.startReplaceableGroup(1072186354);
-                a7 = ((SongState2) composer.consume(colorsLocal)).accentColor;
+                a7 = ((SongState) composer.consume(colorsLocal)).accentColor;
             }
             else {
                 composer.startReplaceableGroup(1072187611);
-                a7 = ((SongState2) composer.consume(colorsLocal)).secondaryTextColor;
+                a7 = ((SongState) composer.consume(colorsLocal)).secondaryTextColor;
             }
             composer.endGroup(false);
             final String s2 = isLiked ? "取消喜欢" : "喜欢";
@@ -319,7 +319,7 @@ public final class SongDetailContent implements Function3 {
             final Function1 onReduceRecommend = this.onReduceRecommend;
             if (onReduceRecommend != null) {
                 composer.startReplaceableGroup(-1120088620);
-                final TextStyleKey textStyleKey3 = (TextStyleKey) CompositionLocalDefault.dislikeIcon.getValue();
+                final TextStyleKey textStyleKey3 = LineIcons.buildVectorIconDefault("ThumbDown");
                 final boolean change11 = composer.changed(onPlaySong) | composer.changed(onReduceRecommend) | composer.changedInstance(track);
                 Object rememberedValue19 = composer.rememberedValue();
                 if (change11 || rememberedValue19 == empty) {
@@ -382,10 +382,10 @@ public final class SongDetailContent implements Function3 {
                     final List artists = track.artists;
                     Object formatter = composer.rememberedValue();
                     if (formatter == empty) {
-                        formatter = new SongInfoFormatter(16);
+                        formatter = new NameTransform(16);
                         composer.updateRememberedValue(formatter);
                     }
-                    final String h2 = CollectionsKt.joinToString(artists, " \u2022 ", null, null, (Function1) formatter, 30);
+                    final String h2 = CollectionUtilsKt.joinToString(artists, " \u2022 ", null, null, (Function1) formatter, 30);
                     final IconGroup artistIconGroup = ResourcesStyles.instance;
                     final TextStyleKey c11 = ResourcesStyles.artistIcon();
                     final String s4 = "歌手: ".concat(h2);
@@ -446,11 +446,11 @@ public final class SongDetailContent implements Function3 {
             // Caller-supplied content is drawn after the fixed items and before the provider
             // items.
             this.contentRenderer.invoke(BoxScope.INSTANCE, composer, n75);
-            final ItemHandler handler = (ItemHandler) composer.consume(ArtistRepository.local);
+            final Fetcher handler = (Fetcher) composer.consume(SongMetadata.jsonCodec);
             composer.startReplaceableGroup(1072339310);
             // One item is shown per song that ArtistRepository returns for Query.SONG, with the
             // song's title and the provider icon.
-            for (final Track song : (List<Track>) ArtistRepository.forType(Query.SONG, composer)) {
+            for (final FetchKey song : (List<FetchKey>) SongMetadata.collectWikiItems(Query.SONG, composer)) {
                 final IconGroup songIconGroup = ResourcesStyles.instance;
                 final TextStyleKey h4 = (TextStyleKey) ResourcesStyles.providerIcon.getValue();
                 final String e2 = song.title;
@@ -464,7 +464,7 @@ public final class SongDetailContent implements Function3 {
             }
             // This must close everything still open here: the replaceable group started above, the
             // action column and the outer column.
-            HashCombiner.closeGroups(composer, false, true, true);
+            UiHelpers.closeGroups(composer, false, true, true);
         }
         else {
             // A skipped pass emits nothing and keeps the previous content as it is.
