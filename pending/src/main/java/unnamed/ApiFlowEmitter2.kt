@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
 
-class ApiFlowEmitter2(val key: Int, val repository: FlowProvider, val delayMs: Long) {
+class ApiFlowEmitter2(val key: Int, val repository: ProfileFollowListFlow, val delayMs: Long) {
     suspend operator fun invoke(collector: FlowCollector<Result<Any>>) {
         val upstream = repository.source
         when (key) {
