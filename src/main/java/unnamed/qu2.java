@@ -45,4 +45,9 @@ public final class qu2 {
     public static void i(String message, Object onRetry, Object composer, int changed) {
         ClickableCard.errorMessage(message, onRetry, composer, changed);
     }
+
+    /** Objects.equal: both null or equal (the compact map's entry view compares keys with it). */
+    public static boolean w(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
