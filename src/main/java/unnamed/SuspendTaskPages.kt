@@ -38,6 +38,9 @@ class DetailCollector(
     private val data: DetailData,
     private val id: Long,
 ) : FlowCollector<Any?> {
+    /** The collector a detail observed by id (PlaylistCollector) builds: no text; [refresh] is kept as the shown data. */
+    constructor(viewModel: DetailViewModel, id: Long, refresh: Boolean) : this("", viewModel, DetailData(refresh), id)
+
     override suspend fun emit(value: Any?) {
         viewModel.onDialogResult(value)
     }
