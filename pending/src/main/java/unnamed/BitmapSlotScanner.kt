@@ -57,12 +57,12 @@ class BitmapSlotScanner(
                 collector = this.collector as YieldScope
                 when (variant) {
                     0 -> {
-                        val holder = source as MapHolder
+                        val holder = source as ScatterMapView
                         slots = holder
                         controls = holder.map.metadata
                     }
                     1 -> {
-                        val x = (source as MapHolder).map
+                        val x = (source as ScatterMapView).map
                         slots = x.keys
                         controls = x.metadata
                     }
@@ -141,8 +141,8 @@ class BitmapSlotScanner(
         // Each word covers eight slots, so word 2, byte 3 gives slot 19.
         val slot = (byteIdx shl 3) + slotInWord
         val value: Any? = if (variant == 0) {
-            val map = (slots as MapHolder).map
-            MapEntry(map.keys[slot], 1, map.values[slot])
+            val map = (slots as ScatterMapView).map
+            ScatterMapEntry(map.keys[slot], 1, map.values[slot])
         } else {
             (slots as Array<*>)[slot]
         }
