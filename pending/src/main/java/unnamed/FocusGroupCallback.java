@@ -21,7 +21,7 @@ public final class FocusGroupCallback extends LambdaBase implements OneArgFuncti
             case 0:
                 FocusState2 t = (FocusState2) obj;
                 FocusNode2 focusNodeImpl = this.node;
-                View view = PlayerUi.getViewForNode(focusNodeImpl);
+                View view = PlayerUi.getInteropView(focusNodeImpl);
                 // Nothing happens when the view is focused or already holds focus inside it.
                 if (!view.isFocused() && !view.hasFocus()) {
                     FocusAccess focusOwner = ((ComposeOwner) FocusNodeUtils.requireOwner(focusNodeImpl)).getFocusOwner();
@@ -44,7 +44,7 @@ public final class FocusGroupCallback extends LambdaBase implements OneArgFuncti
             default:
                 FocusState2 t2 = (FocusState2) obj;
                 FocusNode2 focusNodeImpl2 = this.node;
-                PlayerUi.getViewForNode(focusNodeImpl2);
+                PlayerUi.getInteropView(focusNodeImpl2);
                 return UnitValue.instance;
         }
     }
