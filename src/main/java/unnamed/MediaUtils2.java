@@ -3093,4 +3093,21 @@ public abstract class MediaUtils2 {
     public static void DownloadTasksHeader(List items, unnamed.Function1 action, Object composer, int changed) {
         AnimatorKt.renderChipRowSmall(items, action, composer, changed);
     }
+
+    /**
+     * The two-line row of SongActionsContent2 kind 1: the title and the subtitle text, with its
+     * four actions (onPlay, onClick, onAction, primaryAction); the stand-in shows the texts and the
+     * actions' clicks. GUESS: the flag and the sixth argument are only handed on (none is drawn).
+     */
+    public static void TwoColumnLayout(String title, Action2 onPlay, Action2 onClick, Action2 onAction, boolean enabled, Object icon,
+            String subtitle, Action2 primaryAction, Object modifier, Object composer, int changed, int defaults) {
+        UiContent.layout(composer, (zw4) modifier);
+        UiContent.text(composer, title);
+        UiContent.text(composer, subtitle);
+        for (Action2 action : new Action2[] {onPlay, onClick, onAction, primaryAction}) {
+            if (action != null) {
+                UiContent.control(composer, action, null, null);
+            }
+        }
+    }
 }

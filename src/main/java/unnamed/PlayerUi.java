@@ -1831,4 +1831,9 @@ public abstract class PlayerUi {
         UiContent.text(composer, endLabel);
         UiContent.control(composer, onRelease, null, null);
     }
+
+    /** applyInsets under the name the song sheet's column calls it by. */
+    public static AnyModifier withSystemInsets(Object modifier) {
+        return applyInsets(modifier);
+    }
 }

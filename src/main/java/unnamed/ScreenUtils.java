@@ -960,4 +960,8 @@ public abstract class ScreenUtils {
     public static Modifier2 layoutWith(Object modifier, Object measure) {
         return LayoutElement.on((zw4) modifier, "layout", measure);
     }
+
+    /** An image's content scale and alignment as the song sheet's cover takes them: cropped, centred. */
+    public static final ContentScale crop = ContentScale.Crop;
+    public static final f70 center = StreamsKt.CENTER;
 }

@@ -154,4 +154,18 @@ public abstract class TextStyles {
     public static void applyLabel(TextStyleBuilder semantics, String label) {
         semantics.a(rh7.a, java.util.Collections.singletonList(label));
     }
+
+    /** The song sheet's library item icons: remove from and add to the music library. */
+    public static TextStyleKey removeFromLibraryIcon() {
+        return LineIcons.buildVectorIconDefault("LibraryRemove");
+    }
+
+    public static TextStyleKey addToLibraryIcon() {
+        return LineIcons.buildVectorIconDefault("LibraryAdd");
+    }
+
+    /** The add-to-queue item's icon (MenuIcons.queueIcon). */
+    public static TextStyleKey queueIcon() {
+        return MenuIcons.queueIcon();
+    }
 }

@@ -320,4 +320,10 @@ public class UiHelpers extends MusicUiUtils {
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A network image (url, description, modifier, contentScale, alignment, ...): asyncImage with no placeholder (the stand-in draws neither scale nor alignment). */
+    public static void remoteImage(Object url, Object contentDescription, Object modifier, Object contentScale, Object alignment, Object composer,
+            Object changed, Object changed1, Object defaults) {
+        asyncImage(url, contentDescription, modifier, null, null, composer, changed, changed1, defaults);
+    }
 }

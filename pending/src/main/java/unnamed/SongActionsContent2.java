@@ -224,7 +224,7 @@ public final class SongActionsContent2 implements Function3 {
                     // and nothing is forced.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                         String value = (String) title.getValue();
-                        String subtitleText = ((TextValue) subtitle.getValue()).text;
+                        String subtitleText = ((EditorValue) subtitle.getValue()).text;
 
                         Modifier2 paddedModifier = Paddings.paddingOrDefault(modifierArg, 24.0f, 0.0f, 2);
                         Object rememberedClick = composer.rememberedValue();
@@ -258,7 +258,7 @@ public final class SongActionsContent2 implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                         Modifier2 insetModifier = PlayerUi.withSystemInsets(ModifierFactory.fillMaxWidth(modifier, 1.0f));
                         Modifier2 columnModifier = Paddings.paddingEdgesOrDefault(insetModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                        PrimaryColorTag verticalArrangement = ArtworkBuilder.arrangementTop;
+                        nz7 verticalArrangement = ArtworkBuilder.arrangementTop;
 
                         HorizontalAlignment startAlignment = AudioMediaHelper.START;
                         ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
