@@ -6,7 +6,7 @@ package unnamed;
  * workers are made by. As a cascading menu's hover handler (TaskRunnable kind 0), value is the
  * menu popup it belongs to.
  */
-public class DeferredAction4 {
+public class DeferredAction4 implements ContentInfoBuilder {
     public final int kind;
     public Object workerFactory;
     public Object value;
@@ -35,6 +35,21 @@ public class DeferredAction4 {
     public DeferredAction4(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    /**
+     * As ContentInfoCompat's builder on API 31 and later (the drag-and-drop helpers): value is the
+     * platform's ContentInfo.Builder for the clip from source.
+     */
+    public DeferredAction4(android.content.ClipData clip, int source) {
+        this.kind = 31;
+        this.value = new android.view.ContentInfo.Builder(clip, source);
+    }
+
+    /** The content built (ContentInfoCompat.Builder.build). */
+    @Override
+    public WrappedValue build() {
+        return new WrappedValue(new ContentInfoPayload(((android.view.ContentInfo.Builder) value).build()));
     }
 
     /** The chromatic adaptation colour conversions use (Compose's Adaptation.Bradford). */
