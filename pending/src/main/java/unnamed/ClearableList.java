@@ -9,7 +9,7 @@ public class ClearableList extends LambdaScope {
     }
 
     @Override
-    public final void clear() {
+    protected final void onCleared() {
         d78 queue = this.queue;
         int size = queue.c;
         if(size <= 0) {
