@@ -12,22 +12,22 @@ class LocalPlaylistUpdater private constructor(
     private val kind: Int,
     private val flag: Boolean,
     private val counterRef: IntHolder?,
-    private val tracker: ValueTracker?,
+    private val tracker: DataStoreWriter?,
     private val value: Any?,
     private val source: DataFlow?,
     private val collectTarget: CollectTarget?,
     private val key: String?,
     private val options: CollectOptions?,
     private val since: Long?,
-    private val playlist: PlaylistViewModel?,
+    private val playlist: LocalMusicViewModel?,
     private val playlistInfo: Playlist?,
     private val target: String?,
 ) : suspend (Any?) -> Unit {
 
-    constructor(counterRef: IntHolder, tracker: ValueTracker, value: Any?, notify: Boolean) :
+    constructor(counterRef: IntHolder, tracker: DataStoreWriter, value: Any?, notify: Boolean) :
         this(0, notify, counterRef, tracker, value, null, null, null, null, null, null, null, null)
 
-    constructor(remove: Boolean, playlist: PlaylistViewModel, playlistInfo: Playlist, target: String) :
+    constructor(remove: Boolean, playlist: LocalMusicViewModel, playlistInfo: Playlist, target: String) :
         this(2, remove, null, null, null, null, null, null, null, null, playlist, playlistInfo, target)
 
     constructor(source: DataFlow, flag: Boolean, collectTarget: CollectTarget, key: String?, options: CollectOptions, since: Long?) :
@@ -36,7 +36,7 @@ class LocalPlaylistUpdater private constructor(
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> publish(receiver as ValueSink)
-            1 -> source!!.collect(SelectionCollector(flag, collectTarget!!, key, options!!, since))
+            1 -> source!!.collect(DataReadCollector(flag, collectTarget!!, key, options!!, since))
             else -> updatePlaylist()
         }
     }
