@@ -4,10 +4,10 @@ package unnamed;
  * Stands in for androidx.compose.material3.ButtonDefaults and IconButtonDefaults under this name:
  * button colours, icon-button colours (createColors) and the content padding (see ButtonStyles).
  */
-public final class ButtonColorDefaults {
+public class ButtonColorDefaults {
     public static final PaddingSpec contentPadding = ButtonStyles.PADDING;
 
-    private ButtonColorDefaults() {
+    protected ButtonColorDefaults() {
     }
 
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int mask) {

@@ -3,11 +3,7 @@
 // made current).
 package unnamed;
 
-public final class SnapshotAccess {
+public final class SnapshotAccess extends SnapshotRegistry {
     private SnapshotAccess() {
-    }
-
-    public static StateSnapshot current() {
-        return StateSnapshot.currentSnapshot();
     }
 }

@@ -7,14 +7,14 @@ import java.util.List;
  * Stands in for androidx.compose.runtime.snapshots' global registry (SnapshotKt): the apply
  * observers, told of each state written (with the global snapshot), and the current snapshot.
  */
-public final class SnapshotRegistry {
+public class SnapshotRegistry {
     public static final Object lock = new Object();
     /** The apply observers (functions of the set of written states and the snapshot); replaced, never changed. */
     public static volatile List<Object> applyObservers = Collections.emptyList();
     /** The action advanceGlobal takes when there is nothing to do on the way. */
     public static final kotlin.jvm.functions.Function1<Object, Object> emptyAction = invalid -> ty8.a;
 
-    private SnapshotRegistry() {
+    protected SnapshotRegistry() {
     }
 
     public static StateSnapshot current() {

@@ -1,8 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit sp helpers, under another name. */
-public final class Units {
-    public static long sp(int value) {
-        return TextUnitValue.sp(value);
-    }
+public final class Units extends TextUnits {
 }

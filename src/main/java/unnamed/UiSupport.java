@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's rememberSaveable among them). */
-public final class UiSupport {
-    private UiSupport() {
+public class UiSupport {
+    protected UiSupport() {
     }
 
     // Compose runtime: rememberSaveable (AppUiUtils.rememberSavedValues).
