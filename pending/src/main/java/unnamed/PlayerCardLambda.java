@@ -7,11 +7,11 @@ package unnamed;
 public final class PlayerCardLambda implements Function3 {
 
     public final int kind;
-    public final Scope state;
+    public final ShareCardScope state;
     public final long color;
     public final Object data;
 
-   public PlayerCardLambda(Scope scope, long j, Object obj, int op) {
+   public PlayerCardLambda(ShareCardScope scope, long j, Object obj, int op) {
       this.kind = op;
       state = scope;
       color = j;
@@ -24,7 +24,7 @@ public final class PlayerCardLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.data;
         Color2 modifier = Color2.INSTANCE;
-        Scope scope = this.state;
+        ShareCardScope scope = this.state;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -34,8 +34,8 @@ public final class PlayerCardLambda implements Function3 {
                 // Only flags & 17 == 16 is passed to changed as false. When changed returns false,
                 // the whole group is skipped.
                 int changedBits = flags & 17;
-                if (composer.changed(flags & 1, changedBits != 16)) {
-                    Modifier2 rootModifier = Paddings.inset(ModifierFactory.fillWidth(modifier, 1.0f), 28.0f, scope.topPadding());
+                if (composer.shouldExecute(flags & 1, changedBits != 16)) {
+                    Modifier2 rootModifier = Paddings.inset(ModifierFactory.fillWidth(modifier, 1.0f), 28.0f, scope.verticalPadding());
                     TextFont font = (TextFont) obj4;
                     final VerticalArrangement arrangement = ArtworkBuilder.VERTICAL;
                     final HorizontalAlignment start = StreamsKt.START_CORNER;
@@ -85,10 +85,10 @@ public final class PlayerCardLambda implements Function3 {
                     // calls.
                     MulticastProviderHelpers.applyKeyAndRef(hashCode2, composer, setKeyHash, composer, setRef);
                     MusicUiUtils.set(composer, setModifier, rowModifier);
-                    ShareCardStyle style = (ShareCardStyle) scope.style;
+                    CardIcons style = (CardIcons) scope.style;
                     ShareSong song = (ShareSong) scope.song;
                     // The placeholder is a fixed 44 square with corner radius 8.
-                    MusicCardsKt.MusicPlaceholder(style, ModifierFactory.size(modifier, 44.0f), FlowHelpers.dp(8.0f), composer, 48);
+                    MusicCardsKt.MusicPlaceholder(style, ModifierFactory.size(modifier, 44.0f), FlowHelpers.dp(8.0f), (UpdateSemanticsModifier) composer, 48);
                     ResultKt.spacer(composer, ModifierFactory.width(modifier, 12.0f));
                     ColumnMeasurePolicy textPolicy = RememberHelper.remember(arrangement, start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.key);
@@ -121,11 +121,11 @@ public final class PlayerCardLambda implements Function3 {
                     // The lyric text is 34 for STORY layouts and 30 otherwise. The weight of 1
                     // gives the timeline all remaining height.
                     MusicCardsKt.TimelineChart(song.lyrics, color,
-                            new LyricStyle((ShareLayout) scope.layout == ShareLayout.STORY ? 34.0f : 30.0f, 15.0f, null, font, 0L, 0.0f, 244),
-                            ModifierFactory.fillMax(new WeightModifier(1.0f, true), 1.0f), 0L, composer, 0, 16);
+                            new LyricsTextSpec((ShareLayout) scope.layout == ShareLayout.STORY ? 34.0f : 30.0f, 15.0f, null, font, 0L, 0.0f, 244),
+                            ModifierFactory.fillMax(new WeightModifier(1.0f, true), 1.0f), 0L, (UpdateSemanticsModifier) composer, 0, 16);
                     ResultKt.spacer(composer, ModifierFactory.height(modifier, 16.0f));
                     // The app title uses the text color at 90% alpha.
-                    MusicCardsKt.AppTitle((ShareCardStyle) scope.style, ColorValue.withAlpha(color, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, composer, 0, 4);
+                    MusicCardsKt.AppTitle((CardIcons) scope.style, ColorValue.withAlpha(color, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, (UpdateSemanticsModifier) composer, 0, 4);
                     composer.endNode(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -138,12 +138,12 @@ public final class PlayerCardLambda implements Function3 {
                 ColorTransform columnScope = (ColorTransform) obj;
                 columnScope.getClass();
                 int changedBits = flags & 17;
-                if (composer.changed(flags & 1, changedBits != 16)) {
+                if (composer.shouldExecute(flags & 1, changedBits != 16)) {
                     Modifier2 fullWidth = ModifierFactory.fillWidth(modifier, 1.0f);
-                    float topPadding = scope.topPadding();
+                    float topPadding = scope.verticalPadding();
                     ShareSong song = (ShareSong) scope.song;
                     Modifier2 rootModifier = Paddings.inset(fullWidth, 28.0f, topPadding);
-                    ZeroFrame frame = (ZeroFrame) obj4;
+                    Object frame = obj4;
                     // Same column setup as kind 0, but the row holds a status dot and a label.
                     ColumnMeasurePolicy columnPolicy = RememberHelper.remember(ArtworkBuilder.VERTICAL, StreamsKt.START_CORNER, composer, 0);
                     int hashCode = Long.hashCode(composer.key);
@@ -184,7 +184,7 @@ public final class PlayerCardLambda implements Function3 {
                     MulticastProviderHelpers.applyKeyAndRef(hashCode2, composer, setKeyHash, composer, setRef);
                     MusicUiUtils.set(composer, setModifier, rowModifier);
                     // A small circle of size 8, drawn with a shimmer brush.
-                    PaddingLayout.render(FlowOperators.combineWith(FlowOperators.padded(ModifierFactory.size(modifier, 8.0f), FlowHelpers.CIRCLE_SHAPE), MusicCardsKt.beigeColor, UiHelpers.ShimmerBrush), composer, 0);
+                    BoxHelper.box(FlowOperators.combineWith(FlowOperators.padded(ModifierFactory.size(modifier, 8.0f), FlowHelpers.CIRCLE_SHAPE), MusicCardsKt.beigeColor, AwaitHelper.ShimmerBrush), composer, 0);
                     ResultKt.spacer(composer, ModifierFactory.width(modifier, 8.0f));
                     long color = this.color;
                     // The status label is size 12 at 70% alpha.
@@ -194,14 +194,14 @@ public final class PlayerCardLambda implements Function3 {
                     ResultKt.spacer(composer, ModifierFactory.height(modifier, 18.0f));
                     // The weight of 1 gives the button row all remaining height. Its content
                     // lambda is keyed by a fixed integer.
-                    BoxLayouts.LyricsButtonRow(ModifierFactory.fillMax(new WeightModifier(1.0f, true), 1.0f), null, false, MathUtils.rememberComposableLambda(1754749336, new CardContentLambda(scope, 4, frame), composer), composer, 3072, 6);
+                    CommonKit.scaffold(ModifierFactory.fillMax(new WeightModifier(1.0f, true), 1.0f), null, false, MathUtils.rememberComposableLambda(1754749336, new CardContentLambda(scope, 4, frame), composer), composer, 3072, 6);
                     ResultKt.spacer(composer, ModifierFactory.height(modifier, 22.0f));
                     // The title is size 30 and bold. The artist below it is size 16 at 65% alpha.
                     MusicCardsKt.SongLabel(song.title, color, ComposeHelpers.packIntAsLong(30), null, TextWeight.BOLD, 2, null, 0L, 0, composer, 221568, 456);
                     ResultKt.spacer(composer, ModifierFactory.height(modifier, 4.0f));
                     MusicCardsKt.SongLabel(song.artist, ColorValue.withAlpha(color, 0.65f, 0.0f, 0.0f, 0.0f, 14), ComposeHelpers.packIntAsLong(16), null, null, 0, null, 0L, 0, composer, 384, 504);
                     ResultKt.spacer(composer, ModifierFactory.height(modifier, 20.0f));
-                    MusicCardsKt.AppTitle((ShareCardStyle) scope.style, ColorValue.withAlpha(color, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, composer, 0, 4);
+                    MusicCardsKt.AppTitle((CardIcons) scope.style, ColorValue.withAlpha(color, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, (UpdateSemanticsModifier) composer, 0, 4);
                     // Closes the outer column opened at the start of this kind.
                     composer.endNode(true);
                 } else {
