@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 // Several suspend blocks of StoreHolder share this class; caseIndex selects the block that runs.
 class ArtistBlockContinuation(
-    private val owner: StoreHolder,
+    private val owner: SongActionsStore,
     private val trackId: Long,
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
@@ -46,15 +46,15 @@ class ArtistBlockContinuation(
                 deferred.first()
             }
             6 -> {
-                val stateHolder = store.stateHolder as StateHolder
+                val stateHolder = store.stateHolder as Cleaner
                 // The toggle receives the blocked set as read at this moment.
-                val blockedSet = stateHolder.settings.blockedIds.value as Set<*>
-                val updateFunc = LogDialogLambda(store, null, 8)
+                val blockedSet = stateHolder.store.flow.value as Set<*>
+                val updateFunc = TrackActionMessage(store, null, 8)
                 store.playlistManager.toggle(id, blockedSet, updateFunc)
                 fullSuccess
             }
             7 -> {
-                val updateFunc = LogDialogLambda(store, null, 10)
+                val updateFunc = TrackActionMessage(store, null, 10)
                 store.playlistManager.remove(id, updateFunc)
                 fullSuccess
             }
