@@ -6,15 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Static helpers that the compiled code calls on Errors, from several layers. The Kotlin runtime's
  * members are the failures of check, require, error and an unmatched when.
  */
-public class Errors {
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public class Errors extends Checks {
 
     public static void invalidResource(String message) {
         throw new IllegalArgumentException(message);
@@ -22,10 +14,6 @@ public class Errors {
 
     public static void nullArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 
     /** A failed download's reason, as the IOException its caller shows. */
