@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class FlowCollectionJob(
-    private val owner: ListenTogetherSession,
+    private val owner: SessionJobsOwner,
     private val mode: Int,
 ) {
     suspend fun run() {
