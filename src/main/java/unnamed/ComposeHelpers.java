@@ -200,6 +200,11 @@ public class ComposeHelpers {
         MenuRows.item(changed, defaults, color, composer, onClick, icon, label);
     }
 
+    /** A menu row (icon, label, flag, onClick) as the song sheet's items give it: the theme's tint (see MenuRows). GUESS: the flag changes only the drawing. */
+    public static void menuItem(IconPainter icon, String label, boolean flag, Action2 onClick, Object composer, int changed, int defaults) {
+        MenuRows.item(changed, defaults, 0L, composer, onClick, icon, label);
+    }
+
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (see ComposeUtils). */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
