@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class ResultUtils {
-    private ResultUtils() {
+public class ResultUtils {
+    protected ResultUtils() {
     }
 
     public static Object createFailure(Throwable exception) {

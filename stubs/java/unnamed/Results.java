@@ -1,11 +1,7 @@
 // Stands in for kotlin.ResultKt.throwOnFailure under the name Results (see ResultChecks).
 package unnamed;
 
-public final class Results {
+public final class Results extends ResultUtils {
     private Results() {
-    }
-
-    public static void throwOnFailure(Object outcome) {
-        ResultChecks.throwOnFailure(outcome);
     }
 }

@@ -9,26 +9,6 @@ public final class SizeModifiers extends ModifierFactory {
         return LayoutElement.on(modifier, "fill", value1);
     }
 
-    public static AnyModifier fillMaxSize(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillMaxSize", value1);
-    }
-
-    public static AnyModifier fillMaxWidth(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillMaxWidth", value1);
-    }
-
-    public static AnyModifier height(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "height", value1);
-    }
-
-    public static AnyModifier size(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "size", value1);
-    }
-
-    public static AnyModifier width(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "width", value1);
-    }
-
     public static AnyModifier wrapContent(zw4 modifier, int value1) {
         return LayoutElement.on(modifier, "wrapContent", value1);
     }

@@ -6,18 +6,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class la8 {
+public final class la8 extends StringUtils {
     private la8() {
-    }
-
-    // isBlank()
-    public static boolean D0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    // trim()
-    public static CharSequence Z0(CharSequence text) {
-        return StringsKt.trim(text);
     }
 
     // removePrefix(prefix)
@@ -28,11 +18,6 @@ public final class la8 {
     // removeSuffix(suffix)
     public static String M0(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
-    }
-
-    // take(count)
-    public static String Y0(int count, String text) {
-        return StringsKt.take(text, count);
     }
 
     // contains(char)

@@ -5,10 +5,6 @@ package unnamed;
  * require and error calls (those it shares with Checks are Checks').
  */
 public class Preconditions extends Checks {
-    // check(false) / error(message)
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
 
     public static void raiseState(String message) {
         throw new IllegalStateException(message);

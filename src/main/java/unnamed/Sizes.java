@@ -2,24 +2,9 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose size modifiers among them; fillMaxSize and widthIn are ModifierFactory's). */
 public final class Sizes extends ModifierFactory {
-    public static AnyModifier fillMaxWidth(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillMaxWidth", value1);
-    }
 
     public static AnyModifier fillMaxHeight(zw4 modifier, float value1) {
         return ModifierFactory.fillMaxHeight(modifier, value1);
-    }
-
-    public static AnyModifier height(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "height", value1);
-    }
-
-    public static AnyModifier size(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "size", value1);
-    }
-
-    public static AnyModifier width(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "width", value1);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with a mask of defaults. */

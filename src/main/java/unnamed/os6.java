@@ -25,10 +25,6 @@ public class os6 extends HashCombiner {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static StringBuilder n(long part0, Object part1, Object part2) {
-        return new StringBuilder().append(part1).append(part0).append(part2);
-    }
-
     public static StringBuilder o(long part0, Object part1, Object part2, Object part3) {
         return new StringBuilder().append(part1).append(part0).append(part2).append(part3);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public final class py2 {
+public final class py2 extends MusicUiUtils {
     /** TextFieldValue.toExtractedText(): the whole text, with the selection, for the keyboard's extract view. */
     public static android.view.inputmethod.ExtractedText l(yl8 value) {
         android.view.inputmethod.ExtractedText text = new android.view.inputmethod.ExtractedText();
@@ -18,18 +18,6 @@ public final class py2 {
     /** SupervisorJob() (no parent): the job under the scopes the container's singles build. */
     public static ve8 j() {
         return new ve8(null);
-    }
-
-    public static void N(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
-    }
-
-    public static void X(Object composer, Object hook) {
-        NodeUpdates.hook(composer, hook);
-    }
-
-    public static void a0(Object composer, Object setterOrValue, Object valueOrSetter) {
-        NodeUpdates.set(composer, setterOrValue, valueOrSetter);
     }
 
     /**
