@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TagListEmitter(
     private val source: FlowCollector<List<*>>,
-    private val next: PlaybackController2,
+    private val next: AppSettings,
     private val kind: Int,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
@@ -14,13 +14,13 @@ class TagListEmitter(
             0 -> {
                 val prefs = value
                 // An unset key reads as null, so the parser gets null for an empty list.
-                val str = prefs[PlaybackController2.firstListKey]
+                val str = prefs[AppSettings.TAG_LIST]
                 val list = this.next.parseFirstList(str)
                 this.source.emit(list)
             }
             else -> {
                 val prefs = value
-                val str = prefs[PlaybackController2.secondListKey]
+                val str = prefs[AppSettings.TAB_ORDER]
                 val list = this.next.parseSecondList(str)
                 this.source.emit(list)
             }
