@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public class NumberParser {
+public class NumberParser extends StringUtils {
     protected NumberParser() {
     }
 
@@ -66,16 +66,8 @@ public class NumberParser {
         return StringsKt.toLongOrNull(text);
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
     public static boolean hasPrefix(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -1,25 +1,13 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.SizeKt (short name): size, fill, width and height modifiers. */
-public final class vv7 {
+public final class vv7 extends ModifierFactory {
     public static AnyModifier c(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "fillMaxHeight", value1);
     }
 
-    public static AnyModifier d(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillMaxSize", value1);
-    }
-
-    public static AnyModifier f(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "fillMaxWidth", value1);
-    }
-
     public static AnyModifier h(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "height", value1);
-    }
-
-    public static AnyModifier n(zw4 modifier, float value1) {
-        return LayoutElement.on(modifier, "size", value1);
     }
 
     public static AnyModifier r(zw4 modifier, float value1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose node updaters among them). */
-public class NodeHelpers {
+public class NodeHelpers extends LayoutHelpers {
     public static void applyHash(Object hash, Object composer, Object setter, Object sameComposer, Object hook) {
         NodeUpdates.setThenHook(hash, composer, setter, sameComposer, hook);
     }
@@ -33,18 +33,6 @@ public class NodeHelpers {
     // UI toolkit: the inlined node/group steps of layouts (see NodeGroups).
     public static void applyBoolAndSpacing(Object composer, boolean isNode, Object modifier, float dp, Object sameComposer) {
         NodeGroups.endWithSpacer(composer, isNode, modifier, dp);
-    }
-
-    public static void endNodeWithSpacer(Object composer, boolean isNode, Object modifier, float dp, Object sameComposer) {
-        NodeGroups.endWithSpacer(composer, isNode, modifier, dp);
-    }
-
-    public static sf3 spaceThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
-        return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
-    }
-
-    public static sf3 spacerThenWeight(Object modifier, float dp, Object composer, float weight, boolean fill) {
-        return NodeGroups.spacerThenWeight(modifier, dp, composer, weight, fill);
     }
 
     public static void spacerGroup(Object composer, int key, Object modifier, float dp, Object sameComposer) {

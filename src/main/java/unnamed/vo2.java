@@ -1,17 +1,13 @@
 package unnamed;
 
 /** Grab-bag under a short name: static helpers from several layers (the line-icon builder among them). */
-public final class vo2 {
+public final class vo2 extends UiHelpers {
     /** The app's line icon (see LineIcons). */
     /** Rect(offset, size): both packed as two float bits (x or width high, y or height low). */
     public static cz6 l(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new cz6(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
-    }
-
-    public static TextStyleKey buildVectorIconDefault(String name, String... pathData) {
-        return LineIcons.buildVectorIconDefault(name, pathData);
     }
 
     // UI toolkit: AsyncImage (its content description is shown, see UiContent).
@@ -22,11 +18,6 @@ public final class vo2 {
 
     public static TextStyleKey buildVectorIcon(String name, String... pathData) {
         return LineIcons.buildVectorIconDefault(name, pathData);
-    }
-
-    /** kotlinx.serialization's throwMissingFieldException: see SerializationErrors. */
-    public static void throwMissingFields(int seen, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerializationErrors.throwMissingFields(seen, requiredMask, descriptor);
     }
 
     /** The same, under its short name. */

@@ -1,19 +1,11 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
-public final class yh5 {
+public final class yh5 extends AnimationUtils {
     /** A built-in playlist's drawn cover (the liked songs: a heart); nothing is drawn, its description is shown. */
     public static void g(SpecialPlaylist playlist, Object modifier, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
         UiContent.described(composer, "\u6211\u559c\u6b22\u7684\u97f3\u4e50");
-    }
-
-    public static AnyModifier materialize(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
-    }
-
-    public static AnyModifier x(Object composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, (zw4) modifier);
     }
 
     /** graphicsLayer(block): the block sets the layer's properties when drawn; nothing is drawn here. */
@@ -39,7 +31,6 @@ public final class yh5 {
     public static SizedLayerSpec M(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return hy8.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
-
 
     /** The spec used while animations are off: snap(), the value jumps at once (see AnimationUtils.snap). */
     public static u02 defaultSpec() {
