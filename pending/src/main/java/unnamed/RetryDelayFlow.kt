@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 /**
  * 异步取分页数据源的第一页（每页 30 条）的首个结果。
  */
-fun DetailLoader.loadPagedAsync(scope: CoroutineScope, id: Long) = scope.async {
+fun PrivateMessageViewModel.loadPagedAsync(scope: CoroutineScope, id: Long) = scope.async {
     // pagedSource must be a PagedSourceImpl, otherwise the cast throws.
     val flow = (pagedSource as PagedSourceImpl).fetchPage(id, 30, 0L)
     flow.firstValue()
@@ -15,7 +15,7 @@ fun DetailLoader.loadPagedAsync(scope: CoroutineScope, id: Long) = scope.async {
 /**
  * 异步取另一数据源从 0 开始的首个结果。
  */
-fun DetailLoader.loadOffsetAsync(scope: CoroutineScope, id: Long) = scope.async {
+fun PrivateMessageViewModel.loadOffsetAsync(scope: CoroutineScope, id: Long) = scope.async {
     val flow = (offsetSource as OffsetSourceImpl).fetch(0, id)
     flow.firstValue()
 }
