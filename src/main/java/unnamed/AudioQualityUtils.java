@@ -131,4 +131,9 @@ public abstract class AudioQualityUtils {
         // tokens such as dolby give -1, the same as null.
         return audioQuality != null ? QUALITY_LEVELS.indexOf(audioQuality) : -1;
     }
+
+    /** localizedLabel under the name the song card's quality row calls it by. */
+    public static final String displayName(String audioQuality) {
+        return localizedLabel(audioQuality);
+    }
 }

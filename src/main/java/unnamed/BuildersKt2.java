@@ -131,4 +131,11 @@ public class BuildersKt2 {
     public static long color(float red, float green, float blue, float alpha, ColorSpaceValue colorSpace) {
         return ColorValue.fromComponents(red, green, blue, alpha);
     }
+
+    /** The song card cover's placeholder and error painters: the plain cover fill (Equality.coverPlaceholder). */
+    public static final Object COVER_PLACEHOLDER = Equality.coverPlaceholder;
+    public static final Object COVER_FALLBACK = Equality.coverPlaceholder;
+
+    /** The quality sheet's drag handle (UiDefaults.SHEET_STYLE). */
+    public static final Object SHEET_STYLE = UiDefaults.SHEET_STYLE;
 }

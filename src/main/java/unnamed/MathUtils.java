@@ -116,4 +116,10 @@ public class MathUtils extends FocusNodeUtils {
     public static int truncateDown(long anchorSize, int width, int divisor, int start) {
         return start + ((int) (anchorSize >> 32) - width) / divisor;
     }
+
+    /** The song card's cover: AsyncImage(model, description, modifier, placeholder, error, ...) (UiHelpers.asyncImage). */
+    public static void image(Object model, Object contentDescription, Object modifier, Object placeholder, Object error, Object composer,
+            Object changed, Object changed1, Object defaults) {
+        UiHelpers.asyncImage(model, contentDescription, modifier, placeholder, error, composer, changed, changed1, defaults);
+    }
 }

@@ -31,4 +31,9 @@ public class PathFormatter extends CodeUtils {
     public static RuntimeException unexpectedBranch(int key, Object composer, boolean flag) {
         return WhenErrors.unexpectedBranch(key, composer, flag);
     }
+
+    /** The song card's cover clip: Modifier.clip with the theme's shape (GUESS: which shape; the stand-in records the clip only). */
+    public static AnyModifier clip(Object composer, Object modifier) {
+        return ClipModifiers.clip((zw4) modifier, null);
+    }
 }

@@ -76,4 +76,9 @@ public abstract class SongMetadata {
       Fetcher fetcher = (Fetcher) ((ComposerHandle) composer).consume(jsonCodec);
       return fetcher != null ? fetcher.entriesFor(location) : java.util.Collections.emptyList();
    }
+
+   /** rememberEntries under the name the song card's plugin items call it by. */
+   public static final List entries(Query query, Composer composer) {
+      return rememberEntries(query, composer);
+   }
 }

@@ -41,4 +41,9 @@ public final class Texts extends ActionButton {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** Two texts joined, as a string template gives them (a null second part reads "null"). */
+    public static String join(String first, Object second) {
+        return first + second;
+    }
 }

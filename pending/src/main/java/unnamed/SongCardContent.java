@@ -135,7 +135,7 @@ public final class SongCardContent implements Function3 {
         // Vertical scrolling is wrapped in nested scroll with flingHandler, so flings from the
         // column reach the handler built on the navigator.
         Modifier2 columnModifier = Brushes.paddingDefault(PlayerUi.insetsPadding(ScrollModifiers.verticalScroll(AppUtils2.nestedScroll(ModifierFactory.fillMaxWidth(Color2.INSTANCE, 1.0f), flingHandler, null), ScrollModifiers.rememberScrollState(composer), true)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-        JSVariable topArrangement = ArtworkBuilder.TOP;
+        nz7 topArrangement = ArtworkBuilder.TOP;
         HorizontalAlignment startAlignment = AudioMediaHelper.START_CORNER;
         ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int columnHash = Long.hashCode(composer.T);
@@ -510,7 +510,7 @@ public final class SongCardContent implements Function3 {
             composer.c0(177521306);
             Fetcher fetcher = (Fetcher) composer.j(SongMetadata.LOCAL_FETCHER);
             // One menu item is added per entry returned for Query.SONG. An empty list adds none.
-            for (FlowHelpers entry : (List<FlowHelpers>) SongMetadata.entries(Query.SONG, composer)) {
+            for (FetchKey entry : (List<FetchKey>) SongMetadata.entries(Query.SONG, composer)) {
                 IconSet entryRegistry = Resources2.REGISTRY;
                 IconPainter entryIcon = (IconPainter) Resources2.EXTENSION_ICON.getValue();
                 String entryLabel = entry.label;
@@ -575,7 +575,7 @@ public final class SongCardContent implements Function3 {
             Nodes.attach(composer, ColorKeys.ON_ATTACH);
             Nodes.set(composer, ColorKeys.SET_MODIFIER, lyricsRowMaterialized);
             IconPainter lyricsIcon = (IconPainter) LazyIcons.LYRICS_ICON.getValue();
-            TokenHolder localColors = UnitRef.LOCAL;
+            ValueStateFactory localColors = PlayerStateKey.local;
             // Lyrics row colors come from the composition local under UnitRef.LOCAL, not from the
             // Nodes colors used elsewhere.
             long lyricsIconTint = ColorValue.copy(((PlayerState2) composer.j(localColors)).textColor, 0.7f, 0.0f, 0.0f, 0.0f, 14);
