@@ -26,4 +26,9 @@ public final class FloatChecks {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
     }
+
+    /** Whether a scroll amount along an axis is zero (the wheel scroll moves nothing then). */
+    public static boolean isZero(float value) {
+        return value == 0.0f;
+    }
 }

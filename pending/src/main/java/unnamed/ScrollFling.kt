@@ -54,7 +54,7 @@ class ScrollFling {
         this.stopHandlerOrVersion = stopHandler
         this.density = density
         channelOrFile = Factories.createChannel(Int.MAX_VALUE, 6, null)
-        velocityTracker = SeekBarSyncLoop(0)
+        velocityTracker = WheelVelocityTracker()
     }
 
     constructor(manager: AssetManager, executor: Executor, reporter: ResultReporter, assetName: String, file: File) {
@@ -89,7 +89,7 @@ class ScrollFling {
             event: ScrollEvent,
             factor: Float,
             limit: Float,
-            continuation: ContinuationImpl2,
+            continuation: kotlin.coroutines.Continuation<*>,
         ): Any? {
             var currentLogic = logic
             var currentLimit = limit
@@ -130,7 +130,7 @@ class ScrollFling {
                 owner.trackVelocity(event)
                 // Events that queued up meanwhile are folded into one, so the fling starts from
                 // their combined delta.
-                val pending = drainEvents(owner.channelOrFile as EventChannel)
+                val pending = drainEvents(owner.channelOrFile as kotlinx.coroutines.channels.Channel<Any?>)
                 if (pending != null) {
                     owner.trackVelocity(pending)
                     target.value = (target.value as ScrollEvent).merge(pending)
@@ -154,7 +154,7 @@ class ScrollFling {
                     return suspended
                 }
             }
-            val tracker = owner.velocityTracker as SeekBarSyncLoop
+            val tracker = owner.velocityTracker as WheelVelocityTracker
             var packed = OffsetPacking.pack(
                 (tracker.horizontal as AxisVelocityTracker).velocity(Float.MAX_VALUE),
                 (tracker.vertical as AxisVelocityTracker).velocity(Float.MAX_VALUE),
@@ -199,16 +199,16 @@ class ScrollFling {
             logic: ScrollController,
             animationState: ObjectBox,
             timeout: Long,
-            continuation: ContinuationImpl2,
+            continuation: kotlin.coroutines.Continuation<*>,
         ): Any? {
             var currentOwner = owner
             var currentTarget = target
             // Same resume rule as fling: the sign bit in label marks a reused frame.
-            val frame = if (continuation is WaitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            val frame = if (continuation is WheelWaitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label = continuation.label - Int.MIN_VALUE
                 continuation
             } else {
-                WaitContinuation(continuation)
+                WheelWaitContinuation(continuation)
             }
             var result = frame.result
             val label = frame.label
@@ -274,7 +274,7 @@ class ScrollFling {
 
         // Merges all queued events into one, or returns null when none are queued.
         @JvmStatic
-        fun drainEvents(channel: EventChannel): ScrollEvent? {
+        fun drainEvents(channel: kotlinx.coroutines.channels.Channel<Any?>): ScrollEvent? {
             val poll = ChannelPoll(11, channel)
             var merged: ScrollEvent? = null
             // Events are merged in the order the iterator yields them.
@@ -339,9 +339,9 @@ class ScrollFling {
         }
         // trySend does not suspend. A failed send reports the event as not consumed.
         if (handled) {
-            return (channelOrFile as EventChannel).trySend(
+            return (channelOrFile as kotlinx.coroutines.channels.Channel<Any?>).trySend(
                 ScrollEvent(packed, (ListUtils.first(event.changes) as PointerChange).uptime, false),
-            ) !is FailedResult
+            ).isSuccess
         }
         // Events that cannot scroll are still claimed while a fling runs.
         return isFlinging
@@ -366,7 +366,7 @@ class ScrollFling {
      * The report runs on the executor given to the asset constructor, not on the caller's thread.
      */
     fun report(code: Int, data: Serializable?) {
-        (logicOrExecutor as Executor).execute(ReportTask(this, code, data, 2))
+        (logicOrExecutor as Executor).execute { (settingsOrReporter as ResultReporter).reportResult(code, data) }
     }
 
     /**
@@ -374,7 +374,7 @@ class ScrollFling {
      * one, both stamped with the event time.
      */
     fun trackVelocity(event: ScrollEvent) {
-        val tracker = velocityTracker as SeekBarSyncLoop
+        val tracker = velocityTracker as WheelVelocityTracker
         val time = event.timeMillis
         val delta = event.delta
         (tracker.horizontal as AxisVelocityTracker).addSample(time, Float.fromBits((delta shr 32).toInt()))
@@ -382,7 +382,7 @@ class ScrollFling {
     }
 
     // Marks the fling as running while the block executes in its own scope.
-    fun runFling(logic: ScrollController, step: FlingStep, continuation: ContinuationImpl2): Any? {
+    fun runFling(logic: ScrollController?, step: FlingStep?, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val frame = if (continuation is RunContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
             continuation
@@ -402,7 +402,7 @@ class ScrollFling {
             // Set before the block starts. It is cleared only when the block finishes normally,
             // either at once or after a resume.
             isFlinging = true
-            val block = ScrollBlock(logic, step, null, 7)
+            val block = ScrollBlock(logic!!, step!!, null, 7)
             frame.label = 1
             val coroutine = ScopedCoroutine(frame.context, frame, 1)
             // startUndispatched runs the block on the current thread until its first suspension.
