@@ -8,7 +8,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /** Grab-bag: static helpers from several layers (Compose text, icon, button and progress composables among them). */
-public final class zf9 {
+public final class zf9 extends BuildersKt2 {
     /** A list cover's placeholder and error painters (IconTint's cover fills). */
     public static final hg5 k = IconTint.coverPlaceholder;
     public static final hg5 l = IconTint.coverError;
@@ -31,11 +31,6 @@ public final class zf9 {
         return ColorValue.toArgb(color);
     }
 
-    /** launch, with the defaults that mask marks. */
-    public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return CoroutineLauncher.launch(scope, context, start, block, mask);
-    }
-
     /** async, with the defaults that mask marks. */
     public static Deferred m(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuilders.async(scope, context, block, mask);
@@ -44,11 +39,6 @@ public final class zf9 {
     /** withContext. */
     public static Object R(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineLauncher.runWithDispatcher(context, block, continuation);
-    }
-
-    /** runBlocking. */
-    public static Object R(CoroutineContext context, Function2 block) {
-        return CoroutineLauncher.runBlocking(context, block);
     }
 
     /** Closes resource at the end of use { }: a failure to close is added to cause, if there is one, as suppressed. */
