@@ -315,4 +315,19 @@ public class FeedLoader extends StateSetters {
     public static Object Y(eg8 owner, PlaybackListener4 channel, LongValueHolder source, long resumeCount, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The FM screen's player controls: the queue, next, previous, shuffle, repeat, similar-song
+     * roaming, heart mode and trash actions. The stand-in shows the actions' clicks. GUESS: the
+     * flags (shuffle on, the play mode, the modes on, lyrics shown, VIP) change only the drawing.
+     */
+    public static void PlayerControls(boolean shuffleEnabled, Action2 onQueue, Action2 onNext, Action2 onPrevious, Action2 onShuffle,
+            Action2 onRepeat, PlayMode mode, boolean roaming, Action2 onRoaming, boolean intelligence, Action2 onIntelligence,
+            boolean showLyrics, Action2 onTrash, boolean vip, Object composer, int changed) {
+        for (Action2 action : new Action2[] {onQueue, onPrevious, onNext, onShuffle, onRepeat, onRoaming, onIntelligence, onTrash}) {
+            if (action != null) {
+                UiContent.control(composer, action, null, null);
+            }
+        }
+    }
 }

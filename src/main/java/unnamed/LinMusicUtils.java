@@ -84,4 +84,10 @@ public class LinMusicUtils {
             vg2 openAlbum, vg2 openArtist, Object composer, int changed) {
         StylePage.show(styleId, name, viewModel, back, openPlaylist, openAlbum, openArtist, (UiComposer) composer);
     }
+
+    /** The FM screen's seek slider: the song detail's (PlayerWidgets.Slider). */
+    public static void Slider(Object position, long duration, Object onSeek, Long chorusStartMs, boolean flag, float height,
+            Object composer, int changed, int defaults) {
+        PlayerWidgets.Slider(position, duration, onSeek, chorusStartMs, flag, height, composer, changed, defaults);
+    }
 }

@@ -180,4 +180,12 @@ public class MiscUtils {
             }
         }
     }
+
+    /** The FM screen's bottom row: the now-playing page's action row with its device, texts and footer (iv2.d). */
+    public static void AudioDeviceRow(Action2 first, Action2 second, Action2 toggle, android.media.AudioDeviceInfo device, String subtitle,
+            String caption, Action2 last, boolean flag, Object footer, boolean flag2, boolean flag3, Object extra1, Object extra2,
+            Object composer, int changed, int changed1, int defaults) {
+        iv2.d(first, second, toggle, device, subtitle, caption, last, flag, footer, flag2, flag3, extra1, extra2, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -41,13 +41,16 @@ public final class iv2 {
     /**
      * The now-playing page's bottom action row: the first two actions, the third (a toggle), the
      * output device (its name, with the subtitle and caption lines the page gives it) and the last
-     * action. GUESS: the descriptions follow the actions' names at the call (trash, recommend,
+     * action, and the footer text when one is given (the FM screen's; the now-playing page leaves it
+     * out). GUESS: the descriptions follow the actions' names at the call (trash, recommend,
      * shuffle, repeat).
      */
     public static void d(Action2 first, Action2 second, Action2 toggle, android.media.AudioDeviceInfo device, String subtitle, String caption,
-            Action2 last, boolean flag, Object modifier, boolean flag2, boolean flag3, Object extra1, Object extra2, Object composer,
+            Action2 last, boolean flag, Object footer, boolean flag2, boolean flag3, Object extra1, Object extra2, Object composer,
             int changed, int changed1, int defaults) {
-        UiContent.layout(composer, (zw4) modifier);
+        if (footer instanceof String text) {
+            UiContent.text(composer, text);
+        }
         action(composer, first, "不喜欢");
         action(composer, second, "推荐");
         action(composer, toggle, "随机播放");
