@@ -15,9 +15,9 @@ import kotlin.math.sign
 class SeekBarSyncLoop(
     private val target: Ref.FloatRef,
     private val item: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
-    private val holder: Ref.ObjectRef<SeekState>,
+    private val holder: Ref.ObjectRef<WheelScrollDelta>,
     private val threshold: Float,
-    private val controller: ScrollFling,
+    private val controller: WheelScrollLogic,
     private val tolerance: Float,
     private val physics: ScrollPhysics,
 ) {
