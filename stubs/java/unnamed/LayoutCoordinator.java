@@ -78,4 +78,44 @@ public abstract class LayoutCoordinator extends CoordinatorImpl implements Coord
         }
         return new BoundsRect(left, top, right, bottom);
     }
+
+    /** The scope its placement blocks run in (LookaheadCapablePlaceable.placementScope). */
+    public final PlacementScope placementScope = new PlacementScope();
+    /** Its lookahead delegate: null, as the stand-in runs no lookahead passes unless a layout sets one. */
+    public LookaheadDelegate lookaheadDelegate;
+    /** Its measure result: none measured yet is 0 x 0 with no alignment lines. */
+    public MeasureResult measureResult = new MeasureResult() {
+        @Override
+        public int getHeight() {
+            return 0;
+        }
+
+        @Override
+        public void placeChildren() {
+        }
+
+        @Override
+        public int getWidth() {
+            return 0;
+        }
+
+        @Override
+        public java.util.Map getAlignmentLines() {
+            return AlignmentHolder.INSTANCE;
+        }
+    };
+
+    public LookaheadDelegate getLookaheadDelegate() {
+        return lookaheadDelegate;
+    }
+
+    public MeasureResult getMeasureResult() {
+        return measureResult;
+    }
+
+    /** The line's position in its measure result, or AlignmentLine.Unspecified (Integer.MIN_VALUE). */
+    public int getAlignmentLinePosition(FunctionHolder alignmentLine) {
+        Object position = measureResult.getAlignmentLines().get(alignmentLine);
+        return position != null ? ((Number) position).intValue() : Integer.MIN_VALUE;
+    }
 }

@@ -188,4 +188,21 @@ public class MiscUtils {
         iv2.d(first, second, toggle, device, subtitle, caption, last, flag, footer, flag2, flag3, extra1, extra2, composer, changed,
                 changed1, defaults);
     }
+
+    /**
+     * The fling's bound among the anchors: the nearest anchor at or above value (upper), else at or
+     * below it; value itself when no anchor lies that way. GUESS: the anchors bound the fling's target.
+     */
+    public static Float findExtremeValue(DecayScope scope, boolean upper, SnapAnchor[] anchors, float value) {
+        float best = value;
+        boolean found = false;
+        for (SnapAnchor anchor : anchors) {
+            float position = anchor.position;
+            if (upper ? position >= value && (!found || position < best) : position <= value && (!found || position > best)) {
+                best = position;
+                found = true;
+            }
+        }
+        return best;
+    }
 }

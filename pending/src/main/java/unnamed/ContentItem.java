@@ -44,7 +44,7 @@ public final class ContentItem implements LayoutResult {
         ValueCallback placementBlock = this.placementBlock;
         // While looking ahead, place through the lookahead delegate when there is one.
         if (lookingAhead) {
-            LookaheadDelegate delegate = ((Coordinator) focusNode.nodeChain.outerCoordinator).lookaheadDelegate;
+            LookaheadDelegate delegate = ((LayoutCoordinator) focusNode.nodeChain.outerCoordinator).lookaheadDelegate;
             // With no lookahead delegate, lookahead placement uses the normal placement scope
             // below.
             if (delegate != null) {
@@ -52,7 +52,7 @@ public final class ContentItem implements LayoutResult {
                 return;
             }
         }
-        placementBlock.invoke(((Coordinator) focusNode.nodeChain.outerCoordinator).placementScope);
+        placementBlock.invoke(((LayoutCoordinator) focusNode.nodeChain.outerCoordinator).placementScope);
     }
 
     @Override // unnamed.LayoutResult

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A read-only list over the owner's element table. The view's kind decides what get returns.
  */
-public final class SequenceBackedList extends ImmutableListBase {
+public final class SequenceBackedList extends ListUtils {
     public final IndexedView source;
 
     public SequenceBackedList(IndexedView source) {
@@ -24,15 +24,15 @@ public final class SequenceBackedList extends ImmutableListBase {
         // element. Both check the index against the table's size.
         switch (view.kind) {
             case 0: {
-                ElementArray array = ((ElementHolder) view.owner).table;
+                ElementArray array = ((CountedElements) view.owner).table;
                 AppDatabase.checkElementIndex(index, array.size);
                 element = new ElementOccurrence(array, index);
                 break;
             }
             default: {
-                ElementArray array = ((ElementHolder) view.owner).table;
+                ElementArray array = ((CountedElements) view.owner).table;
                 AppDatabase.checkElementIndex(index, array.size);
-                element = array.elements[index];
+                element = array.keys[index];
                 break;
             }
         }
