@@ -2,16 +2,11 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.animateTo
-import androidx.compose.animation.core.copy
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.math.abs
-import kotlin.math.roundToInt
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
@@ -144,11 +139,9 @@ class ScrollBlock(
 }
 
 /**
- * The wheel scroll's run (ScrollFling.fling hands it to runFling): moves the content by the target
- * delta ([target] along the axis, [velocity]). A rest under [threshold], or an event to be applied at
- * once, is scrolled at once; a larger one is animated with a linear tween whose length follows
- * [speed] (pixels per millisecond, at most 100 ms). After each step a newer event (awaited up to
- * 50 ms) starts the next one; the run ends when none comes or the content stops moving.
+ * The wheel scroll's run (ScrollFling.fling hands it to runFling): the first commit's wheel loop
+ * (SeekBarSyncLoop) over this scroll session. The loop's boxes are the fling's: the target along the
+ * axis ([velocity]), the animation state and the event (whether it is applied at once).
  */
 class FlingStep(
     private val velocity: FloatBox,
@@ -162,35 +155,45 @@ class FlingStep(
 ) : suspend (ScrollSession) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(session: ScrollSession) {
-        var again = true
-        while (again) {
-            again = false
-            val state = animationState.value as AnimationState<Float, AnimationVector1D>
-            val rest = velocity.value - state.value
-            if ((target.value as ScrollEvent).flag || abs(rest) < threshold) {
-                owner.scrollBy(session, rest)
-                again = awaitNext()
-            } else {
-                val started = state.copy(value = state.value)
-                animationState.value = started
-                val duration = (abs(rest) / speed).roundToInt().coerceAtMost(100)
-                var last = started.value
-                started.animateTo(velocity.value, TweenSpec(duration, 0, LinearEasing)) {
-                    val delta = value - last
-                    if (delta != 0.0f) {
-                        val consumed = owner.scrollBy(session, delta)
-                        // The content could not take the whole step (an edge): the run ends.
-                        if (abs(delta - consumed) > 0.5f) cancelAnimation()
-                    }
-                    last = value
-                }
-                again = awaitNext()
-            }
-        }
+        val item = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()
+        item.element = animationState.value as AnimationState<Float, AnimationVector1D>
+        val holder = Ref.ObjectRef<WheelScrollDelta>()
+        holder.element = WheelScrollDelta((target.value as ScrollEvent).flag)
+        val wheel = SessionWheel(owner, session, target, logic, animationState)
+        SeekBarSyncLoop(velocity, item, holder, threshold, wheel, speed, ScrollPhysics())(ItemHolder(null))
+    }
+}
+
+/**
+ * The wheel logic the wheel loop calls (WheelScrollLogic), over one scroll session of ScrollFling: a
+ * step scrolls the content (scrollBy), and the wait for the next event (awaitNextEvent) moves the
+ * loop's target, state and event to it.
+ */
+private class SessionWheel(
+    private val owner: ScrollFling,
+    private val session: ScrollSession,
+    private val event: ObjectBox,
+    private val logic: ScrollController,
+    private val animationState: ObjectBox,
+) : WheelScrollLogic {
+    override fun calculateFlingDistance(scope: ItemHolder, delta: Float) {
+        owner.scrollBy(session, delta)
     }
 
-    private suspend fun awaitNext(): Boolean =
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            ScrollFling.awaitNextEvent(owner, target, velocity, logic, animationState, 50L, continuation)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun continueFling(
+        holder: Ref.ObjectRef<WheelScrollDelta>,
+        target: Ref.FloatRef,
+        physics: ScrollPhysics,
+        item: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
+        budgetMillis: Long,
+    ): Boolean {
+        animationState.value = item.element
+        val next = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            ScrollFling.awaitNextEvent(owner, event, target, logic, animationState, budgetMillis, continuation)
         } as Boolean
+        item.element = animationState.value as AnimationState<Float, AnimationVector1D>
+        holder.element = WheelScrollDelta((event.value as ScrollEvent).flag)
+        return next
+    }
 }
