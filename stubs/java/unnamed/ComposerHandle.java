@@ -51,6 +51,13 @@ public class ComposerHandle {
     public Object writer;
     public boolean forceRecomposeScopes;
     public boolean collectParameterInformation;
+    /**
+     * sourceMarkersEnabled and the slot and insert tables as the inspection setup turns source
+     * collection on (InspectionSlotContent): the stand-in's tables only keep what is collected.
+     */
+    public boolean sourceMarkersEnabled;
+    public final GroupTable slotTable = new GroupTable();
+    public final GroupTable insertTable = new GroupTable();
     SlotGroup group;
     ComposerState locals;
     /** The group a restart scope re-runs: the next started group is this one. */

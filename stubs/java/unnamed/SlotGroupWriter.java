@@ -12,6 +12,9 @@ public final class SlotGroupWriter {
     public int parent = -1;
     public int currentSlotEnd;
     public IntObjectMap pendingSizes;
+    /** The table's source information and callers maps, once the inspection setup hands them on. */
+    public java.util.HashMap sourceInformationMap;
+    public java.util.HashMap calledByMap;
 
     public SlotGroupWriter(GroupTable table) {
         this.table = table;

@@ -38,7 +38,7 @@ public final class InspectionSlotContent extends Lambda implements jh2 {
                 // When shouldExecute declines, the group is skipped and its earlier content is
                 // kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(wrappedComposition.owner, function2, composer, 0);
+                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(wrappedComposition.view.getView(), function2, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -48,7 +48,7 @@ public final class InspectionSlotContent extends Lambda implements jh2 {
                 CompositionComposer composer2 = (CompositionComposer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    View view = wrappedComposition.owner;
+                    View view = wrappedComposition.view.getView();
                     Object tag = view.getTag(R.id.inspection_slot_table_set);
                     // A tag that is not a Set counts as absent.
                     Set set = tag instanceof Set ? (Set) tag : null;
@@ -77,7 +77,7 @@ public final class InspectionSlotContent extends Lambda implements jh2 {
                         composer2.sourceMarkersEnabled = true;
                         composer2.slotTable.collectSourceInformation();
                         composer2.insertTable.collectSourceInformation();
-                        TableWriter writer = composer2.writer;
+                        SlotGroupWriter writer = (SlotGroupWriter) composer2.writer;
                         GroupTable table = writer.table;
                         // The maps are taken from the table after collectSourceInformation has run
                         // on the slot and insert tables.
