@@ -30,6 +30,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class MediaUtils2 {
+    /** EMPTY_ACTIVE: the state a job takes when its only handler node detaches (JobBoundCoroutine.dispose). */
+    public static final StateMarker trueResult = new StateMarker(true);
+
     /**
      * The content of a text button of ContentFunction kind 28, which nothing builds yet: what it shows
      * can't be read, so it shows nothing.

@@ -80,7 +80,7 @@ public abstract class JobBoundCoroutine extends LinkedNode implements Action3, I
 
     public abstract void onCancel(Throwable cause);
 
-    public Job getParent() { return getJob(); }
+    public kotlinx.coroutines.Job getParent() { return getJob(); }
     /**
      * Throws when job was never set, so toString and getParent also throw then.
      */
