@@ -27,9 +27,12 @@ interface SongActionsStore : TrackActionsPage {
 suspend fun PlaylistManager.toggle(songId: Long, likedIds: Set<*>, onResult: suspend (String) -> Unit) =
     refreshPlaylistState(songId, likedIds as Set<Long>, onResult)
 
-/** Removes song [songId] from the liked songs (unfavoriteSong). GUESS: "remove" is the unlike. */
+/**
+ * The song row's like (syncFavoriteStatus). GUESS: the second song action beside the collect dialog, as the
+ * build pairs them (CoverUrlLoader.refreshPlaylist / syncFavorite, SearchViewModel.quickLike).
+ */
 suspend fun PlaylistManager.remove(songId: Long, onResult: suspend (String) -> Unit) =
-    unfavoriteSong(songId, onResult)
+    syncFavoriteStatus(songId, onResult)
 
 /** The active account's blocked artist ids (blockedFlow). */
 val AccountPreferences.blockedArtistIds: Flow<Set<Long>>
