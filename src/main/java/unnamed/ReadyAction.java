@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Small lambdas of several screens, by kind. Kinds 0 (cloud-match phases) and 17 are AnimatedContent
  * transition specs: the new content fades in while the old one fades out. Kind 8 is the text-field
- * selection's DisposableEffect result, made for the selection manager; what it must do on dispose
- * (hide the selection toolbar) needs that manager's class, which is not written yet.
+ * selection's DisposableEffect result, made for the selection manager (sl8): on dispose it hides the
+ * selection toolbar.
  */
 public final class ReadyAction implements ValueCallback, DisposableEffectResult {
     public final Object target;
@@ -30,6 +30,11 @@ public final class ReadyAction implements ValueCallback, DisposableEffectResult 
 
     @Override
     public void dispose() {
+        if (kind == 8) {
+            // hideSelectionToolbar
+            ((sl8) target).t(false);
+            return;
+        }
         throw new UnsupportedOperationException("ReadyAction kind " + kind + " dispose");
     }
 }
