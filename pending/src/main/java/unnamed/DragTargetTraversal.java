@@ -16,7 +16,7 @@ public final class DragTargetTraversal extends ArityLambda implements Invokable1
     /**
      * event and node are not stored; only the state is kept.
      */
-    public DragTargetTraversal(DropEvent event, DropTargetNode node, BooleanHolder state) {
+    public DragTargetTraversal(InputEventData event, DropTargetNode node, BooleanHolder state) {
         super(1);
         this.kind = 0;
         this.stateRef = state;
@@ -27,7 +27,7 @@ public final class DragTargetTraversal extends ArityLambda implements Invokable1
         TraversalAction action = TraversalAction.ContinueTraversal;
         BooleanHolder ref = this.stateRef;
         if (kind != 0) {
-            TraversableNode node = (TraversableNode) obj;
+            DropTargetNode node = (DropTargetNode) obj;
             // The first matching node clears the flag and stops the traversal.
             if (node.matches) {
                 ref.value = false;
