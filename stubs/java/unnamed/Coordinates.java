@@ -37,6 +37,15 @@ public final class Coordinates {
         return result;
     }
 
+    /** findRootCoordinates: the coordinates of the outermost coordinator of the chain. */
+    public Coordinates root() {
+        CoordinatorImpl current = coordinator;
+        while (current.wrappedBy != null) {
+            current = current.wrappedBy;
+        }
+        return current == coordinator ? this : new Coordinates(current);
+    }
+
     /** localPositionOf: a position local to source, as a position local to this. */
     public long positionOf(Coordinates source, long position) {
         long inRoot = source.toRootPosition(position);

@@ -111,6 +111,13 @@ public class DownloadController extends sl8 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * What a pointer change on the field does in the selection handler's kind 1 (SelectionHandler):
+     * which manager call it is can't be read from its one caller, so nothing is changed.
+     */
+    public final void release() {
+    }
+
     /** The handle position, as a position supplier asks for it. */
     public final long valueFor(boolean isStartHandle) {
         return handlePosition(isStartHandle);

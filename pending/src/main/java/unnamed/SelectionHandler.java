@@ -19,7 +19,7 @@ public final class SelectionHandler implements ObjectFunction {
         DownloadController diVar = this.controller;
         switch (i) {
             case 0: {
-                SessionConfig modifier = (SessionConfig) argument;
+                EffectScope modifier = (EffectScope) argument;
                 return new ReadyAction(8, diVar);
             }
             case 1: {
@@ -39,8 +39,8 @@ public final class SelectionHandler implements ObjectFunction {
                 if (legacyTextFieldState != null) {
                     // selection packs two ints: the start offset in the high 32 bits and the end
                     // offset in the low 32 bits.
-                    int startOffset = diVar.offsetMapping.mapOffset((int) (diVar.currentValue().selection >> 32));
-                    int endOffset = diVar.offsetMapping.mapOffset((int) (4294967295L & diVar.currentValue().selection));
+                    int startOffset = diVar.b.v((int) (diVar.n().b >> 32));
+                    int endOffset = diVar.b.v((int) (4294967295L & diVar.n().b));
                     AudioEngine startState = diVar.textState;
                     long px1 = 0L;
                     if (startState != null) {
@@ -63,7 +63,7 @@ public final class SelectionHandler implements ObjectFunction {
                         Coordinates startCoordinates3 = endCoordinates2.coordinates();
                         if (!(startCoordinates3 == null)) {
                             ViewportMapper transformedText = legacyTextFieldState.viewportMapper();
-                            float top = transformedText != null ? transformedText.layout.boundsAt(startOffset).top : 0.0F;
+                            float top = transformedText != null ? transformedText.a.b(startOffset).b : 0.0F;
                             // Positions pack two floats, with x in the high 32 bits and y in the
                             // low 32 bits. Only the y of the mapped point is kept.
                             startY = Float.intBitsToFloat((int) (startCoordinates3.toRootPosition((4294967295L & Float.floatToRawIntBits(top)) | (long) Float.floatToRawIntBits(0.0F) << 32) & 0xffffffffL));
@@ -75,13 +75,13 @@ public final class SelectionHandler implements ObjectFunction {
                         Coordinates startCoordinates4 = endCoordinates3.coordinates();
                         if (!(startCoordinates4 == null)) {
                             ViewportMapper transformedText = legacyTextFieldState.viewportMapper();
-                            float top = transformedText != null ? transformedText.layout.boundsAt(endOffset).top : 0.0F;
+                            float top = transformedText != null ? transformedText.a.b(endOffset).b : 0.0F;
                             endY = Float.intBitsToFloat((int) (startCoordinates4.toRootPosition((long) Float.floatToRawIntBits(0.0F) << 32 | (4294967295L & Float.floatToRawIntBits(top))) & 0xffffffffL));
                         }
                     }
                     // The box spans both handles horizontally, runs from the higher line top, and
                     // extends 25 density-scaled units below the lower handle.
-                    selectionBounds = new Bounds(Math.min(Float.intBitsToFloat((int) (px1 >> 32)), Float.intBitsToFloat((int) (px2 >> 32))), Math.min(startY, endY), Math.max(Float.intBitsToFloat((int) (px1 >> 32)), Float.intBitsToFloat((int) (px2 >> 32))), legacyTextFieldState.delegate.density.value() * 25.0F + Math.max(Float.intBitsToFloat((int) (px1 & 0xffffffffL)), Float.intBitsToFloat((int) (px2 & 0xffffffffL))));
+                    selectionBounds = new Bounds(Math.min(Float.intBitsToFloat((int) (px1 >> 32)), Float.intBitsToFloat((int) (px2 >> 32))), Math.min(startY, endY), Math.max(Float.intBitsToFloat((int) (px1 >> 32)), Float.intBitsToFloat((int) (px2 >> 32))), legacyTextFieldState.a.g.a() * 25.0F + Math.max(Float.intBitsToFloat((int) (px1 & 0xffffffffL)), Float.intBitsToFloat((int) (px2 & 0xffffffffL))));
                 } else {
                     selectionBounds = result;
                 }
@@ -93,7 +93,7 @@ public final class SelectionHandler implements ObjectFunction {
                         // returned when there is no text state or no coordinates.
                         if (coordinates.isAttached() && endHandleLayoutPosition.isAttached()) {
                             long origin = selectionBounds.origin();
-                            result = BoundsFactory.fromOriginAndSize(endHandleLayoutPosition.positionOf(AppUtils4.rootOf(coordinates), origin), selectionBounds.size());
+                            result = BoundsFactory.fromOriginAndSize(endHandleLayoutPosition.positionOf(coordinates.root(), origin), selectionBounds.size());
                         }
                         return result;
                     }
