@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
     @JvmField val json: JsonCodec = JsonFactory.create(TaggedFunctionDispatcher(12))
     private val mutex = Mutex()
-    private val clock = ProviderFactory3(14)
+    @JvmField val clock = ProviderFactory3(14)
 
     fun createStore() = ErrorFlow(5, CoroutineTask4(18, null, this))
 
@@ -229,6 +229,14 @@ class AccountPreferences(val dataStore: DataStoreHolder) : IdCatalog {
             val hasUidAndBlocked = t[activeUid] != null && t[blockedArtistIds] != null
             return (missingAccounts && hasLegacy) || hasUidAndBlocked
         }
+
+        /**
+         * After an account is saved and made active (SaveBlock's account save): the legacy global
+         * blocked-artist set moves under that account (GUESS: what selecting a saved account does
+         * to the preferences beyond the active uid).
+         */
+        @JvmStatic
+        fun selectAccount(t: MutablePreferences, uid: Long) = mergeBlockedArtists(t, uid)
 
         /** The legacy single-user migration, under the names ContinuationTask's cookie edit and SyncCoroutine call it by. */
         @JvmStatic

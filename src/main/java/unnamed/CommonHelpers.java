@@ -44,4 +44,9 @@ public class CommonHelpers {
             throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
         }
     }
+
+    /** currentValueOf(local) for a modifier node (see CompositionLocalReader). */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return CompositionLocalReader.readCompositionLocal(node, local);
+    }
 }

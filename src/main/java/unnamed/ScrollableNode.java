@@ -6,6 +6,11 @@ public final class ScrollableNode extends BaseNode implements LocalConsumerNode,
     public final boolean enabled;
     public final float threshold;
     public final ColorSource config;
+    /**
+     * The ripple's colour as its caller gave it (a ColorProducer, packed colour under DurationSource's
+     * name): Color.Unspecified (16) unless set, so the colour comes from the composition locals.
+     */
+    public DurationSource durationSupplier = () -> 16L;
 
     public ScrollableNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionStream, boolean z, float f, ColorSource colorSource) {
         this.collector = interactionStream;

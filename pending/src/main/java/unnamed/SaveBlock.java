@@ -29,7 +29,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
         this.arg3 = animatedValue3;
     }
 
-    public SaveBlock(ClientConfig clientConfig, SavedAccount savedAccount, boolean z, ValueRef resultHolder, Continuation continuation) {
+    public SaveBlock(AccountPreferences clientConfig, SavedAccount savedAccount, boolean z, ValueRef resultHolder, Continuation continuation) {
         super(2, continuation);
         this.mode = 3;
         this.arg1 = clientConfig;
@@ -74,7 +74,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                 saveBlock.state = obj;
                 return saveBlock;
             default:
-                SaveBlock saveBlock2 = new SaveBlock((ClientConfig) obj4, (SavedAccount) obj3, this.flag, (ValueRef) obj2, continuation);
+                SaveBlock saveBlock2 = new SaveBlock((AccountPreferences) obj4, (SavedAccount) obj3, this.flag, (ValueRef) obj2, continuation);
                 saveBlock2.state = obj;
                 return saveBlock2;
         }
@@ -160,11 +160,11 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                 ValueRef resultHolder = (ValueRef) obj3;
                 MutablePreferences preferences = (MutablePreferences) this.state;
                 CoroutineResults.throwOnFailure(obj);
-                ClientConfig clientConfig = (ClientConfig) obj2;
+                AccountPreferences clientConfig = (AccountPreferences) obj2;
                 JsonCodec json = clientConfig.json;
                 // Migration runs before the account list is read, so parsing sees migrated data.
-                ClientConfig.migrate(clientConfig, preferences);
-                Preferences.Key accountsKey = ClientConfig.ACCOUNTS_KEY;
+                AccountPreferences.migrateAccounts(clientConfig, preferences);
+                Preferences.Key accountsKey = AccountPreferences.accountsJson;
                 ArrayList accounts = ListUtils.toArrayList(clientConfig.parseAccounts((String) preferences.get(accountsKey)));
                 long now = ((Number) clientConfig.clock.invoke()).longValue();
                 SavedAccount savedAccount = (SavedAccount) obj4;
@@ -192,8 +192,8 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                     }
                     index++;
                 }
-                Preferences.Key pendingKey = ClientConfig.PENDING_KEY;
-                Preferences.Key activeIdKey = ClientConfig.ACTIVE_ID_KEY;
+                Preferences.Key pendingKey = AccountPreferences.pendingCookies;
+                Preferences.Key activeIdKey = AccountPreferences.activeUid;
                 if (index >= 0) {
                     SavedAccount existing = (SavedAccount) accounts.get(index);
                     String name = savedAccount.name;
@@ -214,7 +214,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                     }
                     // The pending entry is cleared after every successful save.
                     preferences.remove(pendingKey);
-                    ClientConfig.selectAccount(preferences, id);
+                    AccountPreferences.selectAccount(preferences, id);
                     resultHolder.value = new AccountUpdated(updated);
                 } else if (accounts.size() >= 5) {
                     resultHolder.value = AccountLimitReached.INSTANCE;
@@ -229,7 +229,7 @@ public final class SaveBlock extends SuspendLambda implements Function2<Object, 
                         preferences.set(activeIdKey, new Long(id));
                     }
                     preferences.remove(pendingKey);
-                    ClientConfig.selectAccount(preferences, id);
+                    AccountPreferences.selectAccount(preferences, id);
                     resultHolder.value = new AccountAddedEvent(added);
                 }
                 return unit;
