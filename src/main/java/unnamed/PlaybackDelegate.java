@@ -30,6 +30,11 @@ public abstract class PlaybackDelegate {
 
     public abstract WorkDispatcher getDispatcher();
 
+    /** effectCoroutineContext under the name a composed view's setup reads it by: the dispatcher's context. */
+    public kotlin.coroutines.CoroutineContext getRenderer() {
+        return getDispatcher();
+    }
+
     public abstract boolean isActive();
 
     public abstract void onStart(CompositionHost host);

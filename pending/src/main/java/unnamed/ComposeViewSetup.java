@@ -12,7 +12,7 @@ import com.priroria.linmusic.R;
 public abstract class ComposeViewSetup {
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final WrappedComposition setContent(ComposeContainer container, PlaybackDelegate playbackDelegate, TrackedLambda trackedLambda) {
+    public static final WrappedComposition setContent(ComposeViewBase container, PlaybackDelegate playbackDelegate, TrackedLambda trackedLambda) {
         ComposeOwner composeOwner;
         ComposeOwner composeOwner2;
         // Only the first caller in the process wins this flag, so the apply-observer and its
