@@ -34,8 +34,8 @@ public final class SynchronizedMapEntry extends KeyValueEntry implements Mutable
                 }
                 // The current element is read before put, since put may reshape the trie.
                 // resetPosition then seeks back to it by hash, with 0 for null.
-                TrieNodeIterator ringBuffer = outerClass.path[outerClass.pathIndex];
-                Object current = ringBuffer.buffer[ringBuffer.index];
+                ArrayIteratorBase ringBuffer = (ArrayIteratorBase) outerClass.path[outerClass.pathIndex];
+                Object current = ringBuffer.array[ringBuffer.index];
                 hashMap.put(key, value);
                 outerClass.resetPosition(current != null ? current.hashCode() : 0, hashMap.root, current, 0);
             } else {
