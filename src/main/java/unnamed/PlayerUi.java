@@ -1836,4 +1836,9 @@ public abstract class PlayerUi {
     public static AnyModifier withSystemInsets(Object modifier) {
         return applyInsets(modifier);
     }
+
+    /** The window insets as padding under the name the song card's column calls it by (InsetsPadding). */
+    public static AnyModifier insetsPadding(Object modifier) {
+        return InsetsPadding.insetsPadding(modifier);
+    }
 }
