@@ -21,6 +21,9 @@ public class ActionHandlerState {
     public Object attachment;
     public Object extras;
 
+    /** As a MaxProgressSelector's state: items, the list of ProgressItems it scans. */
+    public Object items;
+
     /**
      * As the cropper's pick callback's state: owner is the pair whose b is the activity, and
      * fallbackUri the camera's output file, used when the answer carries no uri.

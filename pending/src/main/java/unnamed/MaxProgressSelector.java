@@ -24,14 +24,14 @@ public final class MaxProgressSelector implements Action2 {
                 Object obj = this.state.items;
                 if (!((ArrayList) obj).isEmpty()) {
                     queueItem = ((ArrayList) obj).get(0);
-                    float e = ((QueueItem) queueItem).entry.progress();
+                    float e = ((ProgressItem) queueItem).entry.progress();
                     int lastIndex = ((ArrayList) obj).size() - 1;
                     // A single item skips the loop and wins by default.
                     if (1 <= lastIndex) {
                         int i = 1;
                         while (true) {
                             Object obj2 = ((ArrayList) obj).get(i);
-                            float e2 = ((QueueItem) obj2).entry.progress();
+                            float e2 = ((ProgressItem) obj2).entry.progress();
                             // Strict comparison keeps the earliest item on ties. Float.compare
                             // ranks NaN above every number and -0.0 below 0.0, so a NaN progress
                             // wins.
@@ -46,7 +46,7 @@ public final class MaxProgressSelector implements Action2 {
                         }
                     }
                 }
-                QueueItem queueItem2 = (QueueItem) queueItem;
+                ProgressItem queueItem2 = (ProgressItem) queueItem;
                 if (queueItem2 != null) {
                     // Reads progress() again from the winner rather than returning e.
                     return Float.valueOf(queueItem2.entry.progress());
@@ -57,13 +57,13 @@ public final class MaxProgressSelector implements Action2 {
                 if (!((ArrayList) obj3).isEmpty()) {
                     queueItem = ((ArrayList) obj3).get(0);
                     // Same scan as mode 0, keyed on target.value() instead of progress().
-                    float c = ((QueueItem) queueItem).entry.target.value();
+                    float c = ((ProgressItem) queueItem).entry.target.value();
                     int lastIndex2 = ((ArrayList) obj3).size() - 1;
                     if (1 <= lastIndex2) {
                         int i2 = 1;
                         while (true) {
                             Object obj4 = ((ArrayList) obj3).get(i2);
-                            float c2 = ((QueueItem) obj4).entry.target.value();
+                            float c2 = ((ProgressItem) obj4).entry.target.value();
                             if (Float.compare(c, c2) < 0) {
                                 queueItem = obj4;
                                 c = c2;
@@ -75,7 +75,7 @@ public final class MaxProgressSelector implements Action2 {
                         }
                     }
                 }
-                QueueItem queueItem3 = (QueueItem) queueItem;
+                ProgressItem queueItem3 = (ProgressItem) queueItem;
                 if (queueItem3 != null) {
                     return Float.valueOf(queueItem3.entry.target.value());
                 }
