@@ -1633,6 +1633,11 @@ public abstract class PlayerUi {
         ScopeErrors.raise(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
+    /** runInScope for a one-step suspend lambda (the draggable state's drag: CoroutineTask2 kind 4). */
+    public static final Object runInScope(OneStepSuspendLambda block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static final Object runInScope(SuspendBlock block, Continuation continuation) {
         // coroutineScope: runs block in a child scope and returns its result; kotlinx.coroutines does the work.
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
