@@ -7,6 +7,7 @@ public class ActionButton {
         EffectsKt.disposable(composer, effect, key);
     }
 
+    /** Text(text, modifier, ...): the text goes to the composition's list; the other names below hand on to it. */
     public static void Text(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
         UiContent.text(composer, text);
         UiContent.layout(composer, (zw4) modifier);
@@ -28,53 +29,43 @@ public class ActionButton {
     }
 
     public static void b(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void create(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void draw(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void drawText(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void label(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void render(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void renderText(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void show(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void showDialog(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     public static void text(Object text, Object modifier, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object composer, Object value15, Object value16, Object value17) {
-        UiContent.text(composer, text);
-        UiContent.layout(composer, (zw4) modifier);
+        Text(text, modifier, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, composer, value15, value16, value17);
     }
 
     /**
