@@ -12,14 +12,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class FocusKeyHandler extends ModifierNode implements KeyEventHandler, PlayerEventListener, FocusAwareNode, LayoutModifier, TraceableNode {
     public final ComposeOwner owner;
-    public final Lambda placementBlock = new Lambda(2, this);
+    public final Lambda placementBlock = new FocusKeyLambda(2, this);
 
     public FocusKeyHandler(ComposeOwner composeOwner) {
         this.owner = composeOwner;
     }
 
-    @Override
-    public final void onStateUpdate(PlayerStateSnapshot playerStateSnapshot) {
+    public final void onStateUpdate(Object playerStateSnapshot) {
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class FocusKeyHandler extends ModifierNode implements KeyEventHandl
                 // search.
                 if (!(focusTargetNode != null && focusTargetNode.focusable && this.owner.canMoveFocus(i))) {
                     EmptyState focusedBounds = this.owner.getEmbeddedViewFocusRect();
-                    Boolean moveFocus = ((FocusManager) this.owner.getFocusOwner()).moveFocus(i, focusedBounds, new Lambda(1, focusDirection));
+                    Boolean moveFocus = ((FocusManager) this.owner.getFocusOwner()).moveFocus(i, focusedBounds, new FocusKeyLambda(1, focusDirection));
                     // A null result from moveFocus counts as handled and returns true.
                     if (moveFocus != null ? !moveFocus.booleanValue() : false) {
                         // Only directions 1 and 2 fall back to the platform FocusFinder; other
@@ -106,14 +105,12 @@ public final class FocusKeyHandler extends ModifierNode implements KeyEventHandl
         return Unit.INSTANCE;
     }
 
-    @Override
     public final MeasureResult measure(ComposerFactory composerFactory, MeasureScope measureScope, long constraints) {
         LayoutBox placeable = measureScope.measure(constraints);
         // The child is measured once and the layout takes its measured width and height.
-        return composerFactory.layout(placeable.contentWidth, placeable.contentHeight, AlignmentHolder.defaultAlignmentLines, this.placementBlock, new LayoutPlacer(placeable, 0));
+        return composerFactory.layoutWithRules(placeable.contentWidth, placeable.contentHeight, AlignmentHolder.defaultAlignmentLines, this.placementBlock, new OriginPlacement(placeable));
     }
 
-    @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
         return false;
     }

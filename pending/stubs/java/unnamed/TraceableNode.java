@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's TraversableNode: getTag is its traverseKey, what traversals match nodes by. */
+public interface TraceableNode {
+    Object getTag();
+}
