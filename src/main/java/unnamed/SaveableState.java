@@ -1,20 +1,12 @@
 package unnamed;
 
 /** Grab-bag: static helpers from several layers (the Compose runtime's rememberSaveable among them). */
-public final class SaveableState {
+public final class SaveableState extends UiSupport {
     private SaveableState() {
     }
 
-    // Compose runtime: rememberSaveable (AppUiUtils.rememberSavedValues).
-    @SuppressWarnings("rawtypes")
-    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
-        tg2 initial = () -> ((kotlin.jvm.functions.Function0) init).invoke();
-        return AppUiUtils.rememberSavedValues(inputs, initial, (pw0) composer, changed);
-    }
-
-    @SuppressWarnings("rawtypes")
+    /** rememberSaveable (UiSupport's) under the name some screens call it by. */
     public static Object remember(Object[] inputs, Object init, Object composer, int changed) {
-        tg2 initial = () -> ((kotlin.jvm.functions.Function0) init).invoke();
-        return AppUiUtils.rememberSavedValues(inputs, initial, (pw0) composer, changed);
+        return rememberSaveable(inputs, init, composer, changed);
     }
 }
