@@ -32,12 +32,12 @@ final class NodeElement3 extends ModifierElementBase {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new HolderNode(this.holder, this.modifier, this.layoutDirection, this.parent);
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         HolderNode node = (HolderNode) modifierNode;
         NodeHolder previousHolder = node.holder;
         // The old holder is cleared before the new one is linked. If both are the same holder, it
