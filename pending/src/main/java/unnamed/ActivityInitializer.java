@@ -31,7 +31,7 @@ public final class ActivityInitializer extends Lambda implements Action2 {
                 return Unit.INSTANCE;
             case 2:
                 // The delegate's action is kind 1, so running it reports fully drawn.
-                return new StateDelegate(activity.fullyDrawnExecutor, new ActivityInitializer(activity, 1));
+                return new FullyDrawnReporter(activity.fullyDrawnExecutor, new ActivityInitializer(activity, 1));
             default:
                 OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(new ActivityCallback(activity, 1));
                 // Below API 33 the dispatcher is returned without any lifecycle observer.
