@@ -5,5 +5,5 @@ package unnamed;
  * alignment (AlignmentKey, BadgeAlignment, Alignment2D): BiasAlignment, the alignment this
  * stand-in makes, extends them. (LayoutBox also names an alignment line this way.)
  */
-public abstract class AlignmentKey extends BadgeAlignment implements TimeMapper, i9 {
+public abstract class AlignmentKey extends BadgeAlignment implements TimeMapper, i9, BiasMapper {
 }

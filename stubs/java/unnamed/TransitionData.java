@@ -12,6 +12,9 @@ import java.util.List;
 public final class TransitionData {
     public final FadeSpec fade;
     public final ScaleSpec scale;
+    /** The slide and the size change (Slide, ChangeSize): none here, the transition's parts give fades and scales only. */
+    public SlideSpec slide;
+    public SizeChange sizeChange;
 
     public TransitionData(FadeSpec fade, ScaleSpec scale) {
         this.fade = fade;

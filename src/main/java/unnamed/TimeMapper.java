@@ -10,4 +10,9 @@ public interface TimeMapper {
     default long a(long first, long second, DataSource direction) {
         return map(first, second, (MapDirection) direction);
     }
+
+    /** align(size, space, layoutDirection) under the name the enter/exit transition's offsets call it by (a). */
+    default long align(long size, long space, DataSource direction) {
+        return a(size, space, direction);
+    }
 }
