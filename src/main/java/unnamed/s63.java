@@ -43,4 +43,9 @@ public final class s63 {
 
     /** An icon button's content (SwitchableLambda 11, a kind nothing builds yet): it draws nothing. */
     public static final jh2 w = (composer, changed) -> ty8.a;
+
+    /** A state list's current record (SnapshotStateList's readable state: its list in value). */
+    public static StateListRecord o(SnapshotStateList list) {
+        return ScreenUtils.getCurrentState(list);
+    }
 }

@@ -49,7 +49,7 @@ public final class ScanResetAction implements tg2 {
             long targetId = this.target.detail.id;
             f08 source = this.listSource;
             source.getClass();
-            s1 entries = s63.o(source).c;
+            ImmutableListBase entries = s63.o(source).value;
             v00 onComplete = new v00(runningState, settingsState, 10);
             entries.getClass();
             ArrayList list = new ArrayList<>();
