@@ -383,4 +383,11 @@ public abstract class ListeningRecordScreens {
     public static void keyedItem(Object scope, Object key, Object content) {
         LazyListScope.item(scope, key, content, 2);
     }
+
+    /**
+     * A listening-record composable of one state that ListeningRecordLambda restarts (both of its
+     * exits); nothing builds it, and what it shows can't be read, so it draws nothing.
+     */
+    public static void content(Object state, Object composer, int changed) {
+    }
 }

@@ -93,4 +93,12 @@ public abstract class wy0 {
     /** setEnabled(enabled). */
     public void b0(boolean enabled) {
     }
+
+    /**
+     * A suspend function of two arguments whose frame is ResultContinuation9; nothing else names it
+     * and its body can't be read, so it throws naming itself, as the unwritten suspend kinds do.
+     */
+    public static Object q(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("wy0.q");
+    }
 }
