@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 6 takes the device's tracks' catalogue song ids (the song quality cache); 10 the playing song;
  * 7 reads the local-music scan settings (ScanConfig) from the preferences; 8 takes their shortest kept
  * track (seconds: the local-music settings' view-model, PlayerViewModel2); 12 tells whether a profile
- * is signed in; 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
+ * is signed in; 2 passes a LAN session's sync store snapshot on; 15 trims a search query; 16 tells whether a list (of accounts) holds anything.
  */
 public class FlowMapper implements Flow {
     public final Flow upstream;
@@ -39,6 +39,9 @@ public class FlowMapper implements Flow {
         @Override
         public Object emit(Object value, Continuation continuation) {
             switch (this.kind) {
+                case 2:
+                    // GUESS: a LAN session's sync store snapshot, passed on as is (PollingTask2 1).
+                    return this.downstream.emit(value, continuation);
                 case 3:
                     // The local-music screen's tracks (MusicViewModel.queueFlow's source).
                     return this.downstream.emit(((TracksSuccess) value).tracks, continuation);

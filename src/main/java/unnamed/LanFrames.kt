@@ -51,3 +51,9 @@ val ErrorMessage.track: String? get() = message
 
 /** The signed-in account's id (null when none), which the LAN peers compare. */
 val AccountPreferences.accountIdFlow get() = accountsFlow
+
+/** GUESS: the sync store's snapshot is what a LAN session watches for changes (PollingTask2 1). */
+val PlaylistExternalStore.statusFlow get() = snapshotFlow
+
+/** The signed-in account's id as a LAN session watches it for changes (PollingTask2 2). */
+val AccountPreferences.clientConfig get() = accountIdFlow

@@ -38,6 +38,10 @@ class LanLinkSession(
     @Volatile
     var closed = false
 
+    /** The sync store and the account store under the names the session's watchers (PollingTask2) read them by. */
+    val connection: AccountSyncer get() = accountSyncer
+    val settings: ClientConfig get() = clientConfig
+
     suspend fun connect() {
         try {
             // A read that stalls for 45 s throws an IOException, which ends the receive loop and

@@ -5,6 +5,7 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.jvm.internal.Ref
 
 // Background work of a session: a heartbeat every 15 s until the link closes, and two change watchers.
 @OptIn(FlowPreview::class)
@@ -37,7 +38,7 @@ class PollingTask2(private val variant: Int,
                 .collect(ZoneBoundaryCollector(monitor, scope, 0))
             else -> monitor.settings.clientConfig
                 .distinctUntilChanged()
-                .collect(ForwardingCollector(ValueHolder(), ZoneBoundaryCollector(monitor, scope, 1), 2))
+                .collect(ForwardingCollector(Ref.ObjectRef<Any?>(), ZoneBoundaryCollector(monitor, scope, 1), 2))
         }
     }
 }
