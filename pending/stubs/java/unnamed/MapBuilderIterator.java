@@ -53,6 +53,9 @@ public class MapBuilderIterator implements Iterator {
         if (builder.modCount != expectedModCount) {
             throw new ConcurrentModificationException();
         }
+        if (!hasNext) {
+            throw new java.util.NoSuchElementException();
+        }
         ArrayIteratorBase iterator = (ArrayIteratorBase) path[pathIndex];
         lastKey = iterator.array[iterator.index];
         nextWasInvoked = true;
