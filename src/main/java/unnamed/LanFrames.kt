@@ -57,3 +57,9 @@ val PlaylistExternalStore.statusFlow get() = snapshotFlow
 
 /** The signed-in account's id as a LAN session watches it for changes (PollingTask2 2). */
 val AccountPreferences.clientConfig get() = accountIdFlow
+
+/** The session's watcher collectors (PollingTask2): 0 sends a changed snapshot, 1 a changed account. */
+typealias ZoneBoundaryCollector = ThrottleCollector
+
+/** The collector shared by many flows under PollingTask2's name (kind 2 drops the first value). */
+typealias ForwardingCollector = TaggedFlowCollector

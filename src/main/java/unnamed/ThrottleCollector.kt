@@ -2,7 +2,7 @@ package unnamed
 
 class ThrottleCollector(
     private val owner: LanLinkSession,
-    context: ContextHolder,
+    context: kotlinx.coroutines.CoroutineScope,
     private val kind: Int
 ) : Emitter {
     override suspend fun emit(value: Any?) {

@@ -38,7 +38,7 @@ class PollingTask2(private val variant: Int,
                 .collect(ZoneBoundaryCollector(monitor, scope, 0))
             else -> monitor.settings.clientConfig
                 .distinctUntilChanged()
-                .collect(ForwardingCollector(Ref.ObjectRef<Any?>(), ZoneBoundaryCollector(monitor, scope, 1), 2))
+                .collect(ForwardingCollector(Ref.IntRef(), ZoneBoundaryCollector(monitor, scope, 1), 2))
         }
     }
 }
