@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BooleanStateLambda implements Action2 {
    public final int variant;
-   public final SelectionHolder holder;
+   public final TextSelectionHolder holder;
 
-   public BooleanStateLambda(SelectionHolder holder, int variant) {
+   public BooleanStateLambda(TextSelectionHolder holder, int variant) {
       this.variant = variant;
       this.holder = holder;
    }
@@ -32,8 +32,8 @@ public final class BooleanStateLambda implements Action2 {
          }
          default: {
             TrackId current = this.holder.trackId;
-            SelectionState state = (SelectionState)this.holder.selection.getValue();
-            SelectionItem item;
+            TextSelection state = (TextSelection)this.holder.selection.getValue();
+            SelectionAnchor item;
             TrackId selectedId;
             // A null selection or item gives a null selectedId, which matches a null trackId.
             if (state != null && (item = state.item) != null) {
