@@ -110,7 +110,7 @@ public final class CapturedArgsLambda implements vg2 {
             case 1: {
                 ArrayList lyricsList = (ArrayList) state;
                 LinkedHashMap lyricsState = (LinkedHashMap) owner;
-                gn1 toggleBlacklist = (gn1) sink;
+                Object toggleBlacklist = sink;
                 Set blacklistedIds = (Set) items;
                 vg2 onTapped = (vg2) listener;
                 d25 isManualScrolling = (d25) controller;
@@ -132,7 +132,7 @@ public final class CapturedArgsLambda implements vg2 {
         }
         // Sectioned list. Ordinal 0 uses headers, 1 uses listItems and 2 uses playedIds. Any other
         // ordinal calls ErrorHandler.b() and returns null instead of ty8.a.
-        SectionMode sectionMode = (SectionMode) state;
+        Enum<?> sectionMode = (Enum<?>) state;
         List headers = (List) owner;
         List listItems = (List) sink;
         List playedIds = (List) items;
