@@ -276,7 +276,9 @@ class LanLinkClient(
             peerState.value = ConnectedPeer(deviceId, deviceName)
             deviceStateFlow.value = PairState.CONNECTED
             statusText.value = "已连接，正在核对账号…"
-            sessionJob = scope.launch(Dispatchers.IO) { packet.receiveLoop() }
+            // connect() sets the session's 45 s read timeout, exchanges accounts and starts its
+            // heartbeat beside the receive loop.
+            sessionJob = scope.launch(Dispatchers.IO) { packet.connect() }
         }
         // The previous session is closed only after the lock is released, so its close work never
         // runs while holding the lock.

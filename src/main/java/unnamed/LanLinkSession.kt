@@ -6,6 +6,7 @@ import java.security.GeneralSecurityException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -52,7 +53,11 @@ class LanLinkSession(
             // synced is still false here, so this only reports the IDLE state.
             checkAccountAndSync(sendSnapshot = false)
             coroutineScope {
+                // The heartbeat (0) and the sync store and account watchers (1, 2) run beside the
+                // receive loop and stop with it.
+                val background = (0..2).map { variant -> launch { PollingTask2(variant, this@LanLinkSession, this).run() } }
                 receiveLoop()
+                background.forEach { it.cancel() }
             }
         } finally {
             close()
