@@ -3140,4 +3140,9 @@ public abstract class ActionBar2 {
     public static void header(String title, Object style, Object composer, int changed) {
         UiContent.text(composer, title);
     }
+
+    /** coerceIn(min, max) for a float (see MathUtils.clamp). */
+    public static float clamp(float value, float min, float max) {
+        return MathUtils.clamp(value, min, max);
+    }
 }

@@ -77,4 +77,17 @@ public abstract class LayoutHelper {
         UiContent.control(composer, thirdAction, null, null);
         UiContent.control(composer, fourthAction, null, null);
     }
+
+    /**
+     * The play-mode bar (PlaybackLambda kind 10 restarts it) in the stand-in toolkit's plain form:
+     * its play, pause, seek and stop controls. What the mode, url and duration change, and when the
+     * error handler runs, can't be read.
+     */
+    public static void PlayModeBar(PlayMode mode, String url, long durationMs, Action2 onPlay, Action2 onPause, Action2 onSeek,
+            Action2 onStop, Action2 onError, Object composer, int changed) {
+        UiContent.control(composer, onPlay, null, null);
+        UiContent.control(composer, onPause, null, null);
+        UiContent.control(composer, onSeek, null, null);
+        UiContent.control(composer, onStop, null, null);
+    }
 }

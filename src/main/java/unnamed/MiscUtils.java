@@ -205,4 +205,12 @@ public class MiscUtils {
         }
         return best;
     }
+
+    /**
+     * A download's cover (PlaybackLambda kind 3 restarts it), in the stand-in toolkit's plain form:
+     * an image described by the download's title.
+     */
+    public static void DownloadCover(WorkStatus status, Object composer, int changed) {
+        UiContent.described(composer, status.info.title);
+    }
 }

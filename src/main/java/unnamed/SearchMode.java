@@ -7,5 +7,8 @@ public enum SearchMode {
     Keywords,
     Regex;
 
+    /** The mode as a row shows it (PlaybackLambda kind 6). GUESS: its name; no display text can be read. */
+    public final String label = name();
+
     public static final List<SearchMode> ALL = List.of(values());
 }

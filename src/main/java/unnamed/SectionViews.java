@@ -24,4 +24,12 @@ public final class SectionViews {
         Lambda1 select = onSelect instanceof Lambda1 lambda ? lambda : screen -> onSelect.invoke(screen);
         new NavigationContent(fill, highlighted, items, current, target, select).invoke(composer, 1);
     }
+
+    /**
+     * A section tab (PlaybackLambda's default kind restarts it) in the stand-in toolkit's plain form:
+     * a control that selects section index through onSelect (the user page's tab switch).
+     */
+    public static void Section(int index, StateUpdater5 onSelect, Object composer, int changed) {
+        UiContent.control(composer, (Action2) () -> onSelect.invoke(index), null, null);
+    }
 }

@@ -87,7 +87,7 @@ public final class PlaybackLambda implements BinaryFunction, jh2 {
                     LayoutPolicy layoutPolicy = BoxLayouts.policy(Alignments.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    ResolvedModifier modifier = ModifierMaterializer.materialize(composer, color2);
+                    AnyModifier modifier = ModifierMaterializer.materialize(composer, color2);
                     NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused, and the updates below write only values that changed.
@@ -110,7 +110,7 @@ public final class PlaybackLambda implements BinaryFunction, jh2 {
                     // Each colour branch opens its own replaceable group with a different key, so
                     // a change in highlighted swaps the group instead of reusing it. Both close at
                     // the end(false) below.
-                    if (pluginItem.highlighted) {
+                    if (pluginItem.isEnabled) {
                         composer.startReplaceableGroup(1757432824);
                         color = ((AnimatedColor2) composer.current(AnimatedColorKt.LOCAL)).primary;
                     } else {
@@ -151,7 +151,7 @@ public final class PlaybackLambda implements BinaryFunction, jh2 {
                 return unit;
             }
             case 2: {
-                PlaybackController playbackController = (PlaybackController) captured;
+                ItemProgressController playbackController = (ItemProgressController) captured;
                 float floatValue = (Float) obj;
                 // Only the active item accepts progress, and the value is clamped to 0..1, so 1.3
                 // becomes 1.0.
