@@ -51,4 +51,7 @@ public abstract class SlotEditor {
 
     /** Opens room for size slots in the group at index (insertSlots). */
     public abstract void updateGroup(int size, int index);
+
+    /** Moves the current slot on by distance (advanceBy; FirstItemPass, the one-int operation). */
+    public abstract void advanceBy(int distance);
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import com.canhub.cropper.CropImageActivity;
 
-public final class CropActivityHook implements ResultCallback {
+public final class CropActivityHook implements ContextAvailableListener {
     public final CropImageActivity activity;
 
     public CropActivityHook(CropImageActivity cropImageActivity) {
         this.activity = cropImageActivity;
     }
 
-    @Override // unnamed.ResultCallback
-    public final void accept(ContextOwner owner) {
+    @Override // unnamed.ContextAvailableListener
+    public final void accept(android.content.Context owner) {
         CropImageActivity cropImageActivity = this.activity;
         ActivityDelegate delegate = cropImageActivity.m();
         // Keep this order: prepare, then consume the "androidx:appcompat" restored state, then

@@ -11,9 +11,9 @@ public final class FirstItemPass extends RangeDecoderBase {
     }
 
     @Override
-    public void process(lj0 oldTimeline, PassEvent event, PassSender sender, PassConfig config,
-                        PassState playerState) {
+    public void process(Timeline oldTimeline, NodeApplier event, SlotEditor sender, RememberTracker config,
+                        ErrorContext playerState) {
         // Always sends element 0 of the old timeline. event, config and playerState are ignored.
-        sender.accept(oldTimeline.f(0));
+        sender.advanceBy(oldTimeline.intAt(0));
     }
 }

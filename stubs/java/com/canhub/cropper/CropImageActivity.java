@@ -30,6 +30,9 @@ public class CropImageActivity extends BaseActivity {
 
     private final ActivityDelegate delegate = new ActivityDelegate(this);
 
+    /** The activity's saved-state registry controller (c: the registry). */
+    public final unnamed.StateRegistryHolder d = new unnamed.StateRegistryHolder();
+
     /** The activity's AppCompat delegate (getDelegate()). */
     public final ActivityDelegate m() {
         return delegate;
