@@ -10,6 +10,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The draggable's default start filter (StyleElement): every drag may start. */
+    public static final kotlin.jvm.functions.Function1<Object, Boolean> DEFAULT_PREDICATE = event -> Boolean.TRUE;
+
     /** rememberComposableLambda(key, tracked = true, block, composer). */
     public static ComposeContentHolder lambda(int key, Object block, Object composer) {
         ComposerHandle c = (ComposerHandle) composer;
