@@ -14,6 +14,8 @@ public class KeyboardConfig {
     public final boolean singleLine;
     /** imeAction under the name the text field's ime action reads it by. */
     public final int index;
+    /** The languages the keyboard is asked to offer (KeyboardOptions.hintLocales); none by default. */
+    public final LocaleSet hintLocales = LocaleSet.EMPTY;
 
     /**
      * The compiled constructor with defaults: bit 0 of mask clear means value is the

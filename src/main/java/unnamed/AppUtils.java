@@ -2355,4 +2355,23 @@ public abstract class AppUtils implements IndexNavigator {
      */
     public static void c(mv3 value, tg2 onClick, zw4 modifier, pw0 composer, int changed) {
     }
+
+    /** EditorInfoCompat.setInitialSurroundingText: the text the keyboard starts from (API 30+). */
+    public static void setInitialText(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            editorInfo.setInitialSurroundingText(text);
+        }
+    }
+
+    /** EditorInfoCompat.setStylusHandwritingEnabled (API 35+; before, the compat library's extra). */
+    public static void setStylusEnabled(android.view.inputmethod.EditorInfo editorInfo, boolean enabled) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            editorInfo.setStylusHandwritingEnabled(enabled);
+        } else {
+            if (editorInfo.extras == null) {
+                editorInfo.extras = new Bundle();
+            }
+            editorInfo.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled);
+        }
+    }
 }
