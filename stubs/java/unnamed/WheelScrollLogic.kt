@@ -25,5 +25,9 @@ interface WheelScrollLogic {
     ): Boolean
 }
 
-/** Stands in for Compose's MouseWheelScrollDelta: isDragging is shouldApplyImmediately (the whole delta at once). */
-class WheelScrollDelta(val isDragging: Boolean)
+/** Compose's MouseWheelScrollDelta is the wheel step the scroll queues (ScrollEvent) under the name the wheel loop takes it by. */
+typealias WheelScrollDelta = ScrollEvent
+
+/** The step's shouldApplyImmediately (the whole delta at once) under the name the wheel loop reads it by. */
+val ScrollEvent.isDragging: Boolean
+    get() = flag

@@ -158,7 +158,7 @@ class FlingStep(
         val item = Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>()
         item.element = animationState.value as AnimationState<Float, AnimationVector1D>
         val holder = Ref.ObjectRef<WheelScrollDelta>()
-        holder.element = WheelScrollDelta((target.value as ScrollEvent).flag)
+        holder.element = target.value as ScrollEvent
         val wheel = SessionWheel(owner, session, target, logic, animationState)
         SeekBarSyncLoop(velocity, item, holder, threshold, wheel, speed, ScrollPhysics())(ItemHolder(null))
     }
@@ -193,7 +193,7 @@ private class SessionWheel(
             ScrollFling.awaitNextEvent(owner, event, target, logic, animationState, budgetMillis, continuation)
         } as Boolean
         item.element = animationState.value as AnimationState<Float, AnimationVector1D>
-        holder.element = WheelScrollDelta((event.value as ScrollEvent).flag)
+        holder.element = event.value as ScrollEvent
         return next
     }
 }
