@@ -6,7 +6,7 @@ import android.view.View;
  * Compares the provided size with the animated size, drives the size handle, and reports changes
  * to onSizeChanged in dp.
  */
-public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, PlaybackListener, PlayerEventListener, DrawAwareNode {
+public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, PlaybackListener, PlayerEventListener, DrawAwareNode, LifecycleListener {
     public PackedSize lastSize;
     public DeferredState channel;
     public View view;
@@ -126,7 +126,7 @@ public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, P
                 PlatformMagnifier platformMagnifier = (PlatformMagnifier) sizeHandle;
                 // onSizeChanged fires only when the handle's size differs from the last one
                 // reported.
-                if (!PackedSize.equalsPacked(platformMagnifier.getSize(), this.lastSize)) {
+                if (!PackedSize.matches(platformMagnifier.getSize(), this.lastSize)) {
                     this.onSizeChanged.invoke(new DpSizeValue(density.toDpSize(LayoutHelper.toRawFloatPair(platformMagnifier.getSize()))));
                     this.lastSize = new PackedSize(platformMagnifier.getSize());
                 }
@@ -147,6 +147,12 @@ public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, P
     @Override
     public final void onLayout(SizeValue sizeValue) {
         this.sizeState.setValue(sizeValue);
+    }
+
+    // LifecycleListener and the read observer both give onStop; here it is the observer's.
+    @Override
+    public final void onStop() {
+        startObserving();
     }
 
     @Override
