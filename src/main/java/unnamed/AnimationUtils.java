@@ -251,4 +251,9 @@ public class AnimationUtils {
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** graphicsLayer(block) under the name the tooltip's content (ContentLambda16) calls it by. */
+    public static AnyModifier withElement(zw4 modifier, Object block) {
+        return graphicsLayer(modifier, block);
+    }
 }

@@ -397,4 +397,14 @@ public class ComposeHelpers {
     public static AnyModifier applyPadding(zw4 modifier, float start, Object rowScope, float weight, boolean fill) {
         return LayoutElement.on(LayoutElement.on(modifier, "padding", start, 0.0f, 0.0f, 0.0f), "weight", weight, fill);
     }
+
+    /** combineAsVirtualLayouts(contents): one composable slot that runs each content in list order. */
+    public static TrackedLambda createStateList(java.util.List contents) {
+        return new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            for (Object content : contents) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
 }

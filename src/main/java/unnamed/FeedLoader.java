@@ -330,4 +330,9 @@ public class FeedLoader extends StateSetters {
             }
         }
     }
+
+    /** MotionSchemeKeyTokens.value for a spatial token: the current motion scheme's spring (gy8.d). */
+    public static SizedLayerSpec motionSpec(by4 token, Object composer) {
+        return (SizedLayerSpec) zx2.D0(token, composer);
+    }
 }

@@ -46,7 +46,7 @@ public final class ContentLambda16 implements Function2 {
                     // with SizeMode.Max, then makes it scrollable with secondary as the
                     // ScrollStateHolder. The node uses a column measure policy, but content is
                     // invoked with BoxScope.INSTANCE.
-                    Matcher2 modifier = ScrollModifiers.scrollable(AppUtils.pointerWithHandler(PaddingModifiers.paddingSymmetric((Matcher2) primary, 0.0f, 8.0f, 1), SizeMode.Max), (ScrollStateHolder) secondary, true);
+                    Matcher2 modifier = ScrollModifiers.scrollable(SizeMode.height(PaddingModifiers.paddingSymmetric((Matcher2) primary, 0.0f, 8.0f, 1), SizeMode.Max), (ScrollStateHolder) secondary, true);
                     ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.columnMeasurePolicy(ArtworkBuilder.top, AudioMediaHelper.start, composer, 0);
                     int keyHash = HelperUtils.currentCompositeKeyHash(composer);
                     ComposerState localMap = composer.currentCompositionLocalMap();
@@ -124,7 +124,7 @@ public final class ContentLambda16 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 2 delegates entirely to ShowScrollableColumn, with secondary as the
                     // padding spec.
-                    LinMusicUiKt.ShowScrollableColumn((Function2) primary, content, (ColumnPaddingSpec) secondary, composer, 0);
+                    MusicUiKt.ShowScrollableColumn((Callback2) primary, content, (ColumnPaddingSpec) secondary, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
