@@ -6,7 +6,7 @@ package unnamed;
  * position's calculation: the node's position in the root once it has been laid out (this
  * stand-in lays nodes out at the origin), unspecified before.
  */
-public final class ViewSizeLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewSizeLambda implements Action {
     private static final long UNSPECIFIED = 9205357640488583168L;
 
     public final ViewSizeNode node;

@@ -12,7 +12,7 @@ public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, P
     public View view;
     public DensityScope density;
     public TimeRangeListener sizeHandle;
-    public AnimatedSizeState animatedSize;
+    public DerivedState2 animatedSize;
     public final MutableState2 sizeState;
     // Packed pair of values; 9205357640488583168L marks it as unspecified
     public long size;
@@ -56,9 +56,9 @@ public final class ViewSizeNode extends ModifierNode implements SizeAwareNode, P
         // Created lazily on first read. The unspecified marker is returned only while it is still
         // null.
         if (this.animatedSize == null) {
-            this.animatedSize = ComposeHelpersKt.createSnapshotFlow(new ViewSizeLambda(this, 2));
+            this.animatedSize = ComposeHelpersKt.derivedStateOf(new ViewSizeLambda(this, 2));
         }
-        AnimatedSizeState animatedSizeState = this.animatedSize;
+        DerivedState2 animatedSizeState = this.animatedSize;
         return animatedSizeState != null ? ((PackedOffset) animatedSizeState.getValue()).packedValue : 9205357640488583168L;
     }
 
