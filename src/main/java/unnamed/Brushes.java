@@ -141,4 +141,9 @@ public abstract class Brushes {
     public static GradientBrush horizontalGradient(java.util.List colors) {
         return BrushFactory.horizontalGradient(colors);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask, under the name the song card's column calls it by (Paddings.paddingEdgesOrDefault). */
+    public static AnyModifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdgesOrDefault((zw4) modifier, start, top, end, bottom, mask);
+    }
 }
