@@ -29,14 +29,14 @@ public final class SizeApplier implements ActionHandler2, ListHandler, Consumer 
     }
 
     @Override
-    public void handleWithList(LayoutScope scope, ControllerInfo info, List list) {
+    public void handleWithList(PlayerWrapper scope, ControllerInfo info, List list) {
         SizeOwner holder = this.holder;
         // Width and height are resolved separately against the same info and scope.
         scope.applySizeWithList(holder.resolveSize(info, scope, width), holder.resolveSize(info, scope, height), list);
     }
 
     @Override
-    public void handle(LayoutScope scope, ControllerInfo info) {
+    public void handle(PlayerWrapper scope, ControllerInfo info) {
         SizeOwner holder = this.holder;
         scope.applySize(holder.resolveSize(info, scope, width), holder.resolveSize(info, scope, height));
     }
