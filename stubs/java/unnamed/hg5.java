@@ -72,4 +72,9 @@ public abstract class hg5 {
     public final void drawInto(Object scope, long size, float alpha, l80 colorFilter) {
         g(scope, size, alpha, colorFilter);
     }
+
+    /** intrinsicSize under the name the image element (SubcomposeContentPainterElement) reads it by (h). */
+    public long getSize() {
+        return h();
+    }
 }

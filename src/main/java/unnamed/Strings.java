@@ -99,4 +99,9 @@ public class Strings {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         ((ComposerHandle) composer).end(isNode);
     }
+
+    /** A data class hash step over a float: (hash + the float's hash) times multiplier. */
+    public static int floatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

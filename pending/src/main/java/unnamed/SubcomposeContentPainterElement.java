@@ -10,9 +10,9 @@ public final class SubcomposeContentPainterElement extends ModifierNodeElement {
     public final boolean clipToBounds;
     public final String contentDescription;
     public final LongBinaryOp contentScale;
-    public final HasSize painter;
+    public final hg5 painter;
 
-    public SubcomposeContentPainterElement(HasSize hasSize, TimeMapper timeMapper, LongBinaryOp longBinaryOp, float f, boolean z, String str) {
+    public SubcomposeContentPainterElement(hg5 hasSize, TimeMapper timeMapper, LongBinaryOp longBinaryOp, float f, boolean z, String str) {
         this.painter = hasSize;
         this.alignment = timeMapper;
         this.contentScale = longBinaryOp;
@@ -43,23 +43,23 @@ public final class SubcomposeContentPainterElement extends ModifierNodeElement {
         float f = this.alpha;
         // The node is built without a painter, which is assigned right after.
         TrackRow trackRow = new TrackRow(timeMapper, longBinaryOp, f, this.clipToBounds, this.contentDescription, null);
-        trackRow.painter = this.painter;
+        trackRow.measuredSize = this.painter;
         return trackRow;
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(yw4 modifierNode) {
         TrackRow trackRow = (TrackRow) modifierNode;
         // The old painter's size is read before the painter is replaced, so it can be compared
         // with the new one.
-        long size = trackRow.painter.getSize();
-        HasSize hasSize2 = this.painter;
+        long size = trackRow.measuredSize.getSize();
+        hg5 hasSize2 = this.painter;
         boolean sameValue = PackedValues.sameValue(size, hasSize2.getSize());
-        trackRow.painter = hasSize2;
-        trackRow.alignment = this.alignment;
+        trackRow.measuredSize = hasSize2;
+        trackRow.painter = this.alignment;
         trackRow.contentScale = this.contentScale;
         trackRow.alpha = this.alpha;
-        trackRow.clipToBounds = this.clipToBounds;
+        trackRow.clipEnabled = this.clipToBounds;
         String str = trackRow.contentDescription;
         String str2 = this.contentDescription;
         // A redraw is requested only when the description actually changes.
