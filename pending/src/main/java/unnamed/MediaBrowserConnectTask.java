@@ -29,9 +29,9 @@ public final class MediaBrowserConnectTask implements Runnable {
         switch (this.taskType) {
             case 0: {
                 // The connection is stored on the browser before connect is called.
-                ConnectionRequest request = browser.connection = new ConnectionRequest(browser.context, browser.token.info.getComponentName(), new AudioSessionHolder(browser), browser.holder.extras.toBundle());
+                ConnectionRequest request = browser.connection = new ConnectionRequest(browser.context, browser.token.info.getComponentName(), new BrowserConnectionCallback(browser), browser.holder.extras.toBundle());
                 Logger2.log("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
-                ((ServiceBinder) request.binder).browser.connect();
+                request.browser.connect();
                 return;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class MediaBrowserConnectTask implements Runnable {
                 return;
             }
             default: {
-                SessionHolder sessionHolder = browser.holder;
+                ControllerInstance sessionHolder = browser.holder;
                 // Must run on the looper of the session's handler. The check comes before onStop.
                 jb9.M(Looper.myLooper() == sessionHolder.handler.getLooper());
                 ControllerHelper controllerHelper = sessionHolder.helper;
