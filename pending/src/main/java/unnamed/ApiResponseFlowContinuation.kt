@@ -9,7 +9,7 @@ package unnamed
 private suspend fun apiResponseFlow(
     mode: Int,
     collector: Emitter,
-    apiClient: SourceHolder
+    apiClient: ArtistSongMvRepository
 ) {
     // 根据 mode 调用不同的接口，参数均取默认值
     val statusCode: Int
@@ -38,3 +38,14 @@ private suspend fun apiResponseFlow(
         collector.emit(Result.failure<Any>(ApiError(statusCode, null)))
     }
 }
+
+/** The new-works repository's API under the name this function reads it by. */
+private val ArtistSongMvRepository.service: ArtistSongMvApi get() = artistSongMvApi
+
+/** Mode 0: the song-mv release list, every request field at its default (NewWorksReleaseRequest mask 0). */
+private suspend fun ArtistSongMvApi.fetchPrimary(): NewWorksReleaseResponse =
+    listArtistSongMvs(NewWorksReleaseRequest(0, 0, 0, 0L, false))
+
+/** Mode 1: the MV list. GUESS: its endpoint is not in ArtistSongMvApi and is not invented here, so it fails plainly. */
+private suspend fun ArtistSongMvApi.fetchSecondary(): NewWorksReleaseResponse =
+    throw UnsupportedOperationException("new-works MV list endpoint not available")

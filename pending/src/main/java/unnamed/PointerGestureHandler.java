@@ -34,7 +34,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         PointerGestureBlock gestureBlock = new PointerGestureBlock(gestureState, scrollState, playerListener, null);
         MutableState dragState = this.dragState;
         // The listener is built with kind 13 around dragState.
-        DragStateListener dragStateListener = new DragStateListener(dragState, 13);
+        TapStateListener dragStateListener = new TapStateListener(dragState, 13);
         ScopedSuspendLambda scopedSuspendLambda = bj8.a;
         Object result = PlayerUi.runInScope(new ResumableTask(pointerEventScope, gestureBlock, dragStateListener, new ThrottledDensity(pointerEventScope), null), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
