@@ -1341,6 +1341,10 @@ public abstract class TypefaceProvider {
 
     public TypefaceProvider(int i) {}
 
+    /** The reset callback; by default it does nothing. */
+    public void onReset() {
+    }
+
 
     /** The end of buildList { }: the filled list, read-only. */
     public static java.util.List orEmpty(rj7 list) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+
 /**
  * Shared instance whose reset callback does nothing.
  */
@@ -18,5 +22,25 @@ public final class EmptyCallbacks extends TypefaceProvider {
     // Intentionally does nothing
     @Override
     public void onReset() {
+    }
+
+    // GUESS: the base's typeface factory members are not this instance's concern; each makes nothing.
+    @Override
+    public void initialize() {
+    }
+
+    @Override
+    public Typeface createFromFilesEntry(Context context, FontFilesEntry fontInfo, Resources res, int index) {
+        return null;
+    }
+
+    @Override
+    public Typeface createFromFileInfos(Context context, FontFileInfo[] nearestFontInfo, int index) {
+        return null;
+    }
+
+    @Override
+    public Typeface createFromResource(Context context, Resources resources, int id, String originalPath) {
+        return null;
     }
 }

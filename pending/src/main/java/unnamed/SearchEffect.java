@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The plugin store's effect launched for an entry after its state is cleared (ResetAndLoadAction
+ * mode 0). GUESS: the body can't be read from its one caller; it completes without a change.
+ */
+public final class SearchEffect extends OneStepSuspendLambda {
+    public final ScreenState viewModel;
+    public final PluginEntry request;
+    public final int kind;
+
+    public SearchEffect(ScreenState viewModel, PluginEntry request, Continuation completion, int kind) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    protected OneStepSuspendLambda copy(Continuation completion) {
+        return new SearchEffect(viewModel, request, completion, kind);
+    }
+
+    @Override
+    protected Object run() {
+        return ty8.a;
+    }
+}
