@@ -8,6 +8,9 @@ public class ComposeHelpers {
      * a number clamped to its range; an absent default or one of the wrong kind keeps the value the
      * setting's type starts with.
      */
+    /** Maps an artist to its name, as the song rows join a track's artists. */
+    public static final vg2 artistName = Transforms.ARTIST_NAME;
+
     public static kotlinx.serialization.json.JsonElement resolveAnimatedValue(SettingItem item, kotlinx.serialization.json.JsonElement fallback) {
         if (!(fallback instanceof kotlinx.serialization.json.JsonPrimitive primitive) || fallback instanceof kotlinx.serialization.json.JsonNull) {
             return item.value;

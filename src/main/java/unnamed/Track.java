@@ -34,6 +34,8 @@ public final class Track {
    public final Artist2 h;
    /** name under the name the song menu reads. */
    public final String title;
+   /** The cover as the song rows read it: the album's picture (null when the album has none). GUESS. */
+   public final Artwork artwork;
    /**
     * As the song rows read a track: its status (1 marks the row; GUESS: a song the service has taken
     * down), and the source plugin a song from another platform plays through (null for the service's
@@ -70,6 +72,7 @@ public final class Track {
       this.a = this.id;
       this.b = this.name;
       this.title = this.name;
+      this.artwork = this.album != null && this.album.picUrl != null ? new Artwork(this.album.picUrl) : null;
       this.c = this.artists;
       this.d = this.album;
       this.e = this.fee;
@@ -174,6 +177,7 @@ public final class Track {
       this.a = this.id;
       this.b = this.name;
       this.title = this.name;
+      this.artwork = this.album != null && this.album.picUrl != null ? new Artwork(this.album.picUrl) : null;
       this.c = this.artists;
       this.d = this.album;
       this.e = this.fee;

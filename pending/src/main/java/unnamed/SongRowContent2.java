@@ -35,10 +35,10 @@ public final class SongRowContent2 implements mh2 {
         }
         if (composer.T(n3 & 1, (n3 & 147) != 146)) {
             // n2 must be a valid index into items.
-            SongItem item = (SongItem)this.items.get(n2);
+            RecentSong item = (RecentSong)this.items.get(n2);
             // This group is closed by p(false) after the row.
             composer.c0(-1196031813);
-            SongInfo song = item.song;
+            Track song = item.song;
             long l2 = song.id;
             String string = song.title;
             List list = song.artists;
