@@ -5,5 +5,5 @@ package unnamed;
  * TooltipContent and handed to the tooltip box with it. The stand-in lays nothing out, so the scope has
  * no anchor bounds to offer.
  */
-public final class TooltipHandle {
+public final class TooltipHandle implements ContentReceiver {
 }
