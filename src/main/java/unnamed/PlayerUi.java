@@ -1638,6 +1638,11 @@ public abstract class PlayerUi {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** runInScope for a multi-kind suspend lambda (the tap detector's gesture body: ResumableTask kind 25). */
+    public static final Object runInScope(ResumableTask block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static final Object runInScope(SuspendBlock block, Continuation continuation) {
         // coroutineScope: runs block in a child scope and returns its result; kotlinx.coroutines does the work.
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
