@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for AndroidUiDispatcher.Companion as a composed view's setup reads it: mainContext,
@@ -15,32 +14,10 @@ public final class AppContexts {
     private AppContexts() {
     }
 
-    /** A context that hands every member on to the one it wraps. */
-    static final class MainContext implements ScopeContext {
-        private final CoroutineContext context;
-
+    /** The main context as a ScopeContext: every member handed on to the one it wraps (xd1's forwarding). */
+    static final class MainContext extends xd1 implements ScopeContext {
         MainContext(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
+            super(context);
         }
     }
 }

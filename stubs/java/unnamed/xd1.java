@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class xd1 implements CoroutineContext {
+public class xd1 implements CoroutineContext {
     public final CoroutineContext context;
 
     public xd1(CoroutineContext context) {
