@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Stands in for the Kotlin runtime MapBuilder's iterators: over its entries (kind 0), keys (1) or
- * values (2) in order; remove takes the last one returned out of the builder.
+ * Stands in for the Kotlin runtime MapBuilder's values iterator (kind 2, the one the values view makes):
+ * over its values in order; remove takes the last one returned out of the builder.
  */
 public class ArrayMapIterator implements Iterator {
     public final MutableMapBuilder builder;
@@ -21,7 +20,7 @@ public class ArrayMapIterator implements Iterator {
 
     @Override
     public boolean hasNext() {
-        return index < builder.length;
+        return index < builder.size;
     }
 
     @Override
@@ -30,14 +29,7 @@ public class ArrayMapIterator implements Iterator {
             throw new NoSuchElementException();
         }
         lastIndex = index++;
-        switch (kind) {
-            case 0:
-                return new AbstractMap.SimpleEntry<>(builder.keys[lastIndex], builder.values[lastIndex]);
-            case 1:
-                return builder.keys[lastIndex];
-            default:
-                return builder.values[lastIndex];
-        }
+        return builder.values[lastIndex];
     }
 
     @Override

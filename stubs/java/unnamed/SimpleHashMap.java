@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SimpleHashMap extends AbstractMap {
+public class SimpleHashMap extends AbstractMap {
     public Object[] keys = new Object[8];
     public Object[] values = new Object[8];
     public int size;

@@ -151,7 +151,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
       switch(this.switchingField) {
       case 0:
          // Size is read from the builder, not counted by iterating.
-         count = ((MutableMapBuilder)this.map).length;
+         count = ((MutableMapBuilder)this.map).size;
          break;
       default:
          count = ((HashMapBuilder)this.map).count;
