@@ -6,10 +6,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Job that always reports itself as a supervisor and fixes isCompletedOnCreate once, at
  * construction.
  */
-public class LinkedJob extends Job2 implements JobHandle {
+public class LinkedJob extends Job2 {
     public final boolean completedOnCreate;
 
-    public LinkedJob(Job job) {
+    public LinkedJob(kotlinx.coroutines.Job job) {
         super(true);
         boolean completed = true;
         initParentJob(job);
