@@ -108,6 +108,14 @@ public class ComposeHelpers2 {
         return title;
     }
 
+    /** The marker of an empty slot in a shared flow's buffer (kotlinx's NO_VALUE). */
+    public static final NamedSymbol noValueToken = new NamedSymbol("NO_VALUE", 6);
+
+    /** Stores value in a shared flow's ring buffer at index; the buffer's length is a power of two. */
+    public static void setSlot(Object[] slots, long index, Object value) {
+        slots[((int) index) & (slots.length - 1)] = value;
+    }
+
     /** updateThreadContext: installs the context's thread-local elements; the old values to restore (kotlinx does the work). */
     public static Object swapContextElement(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);

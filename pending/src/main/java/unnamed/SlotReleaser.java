@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Clears one slot of an EventFlow buffer when the element waiting there is cancelled.
  */
 public final class SlotReleaser implements Action3 {
-    public final MutableSharedFlow buffer;
+    public final SharedFlowBuffer buffer;
     public final long index;
     public final Object element;
     public final Continuation continuation;
 
-    public SlotReleaser(MutableSharedFlow buffer, long index, Object element, Continuation continuation) {
+    public SlotReleaser(SharedFlowBuffer buffer, long index, Object element, Continuation continuation) {
         this.buffer = buffer;
         this.index = index;
         this.element = element;
@@ -21,7 +21,7 @@ public final class SlotReleaser implements Action3 {
 
     @Override
     public final void releaseSlot() {
-        MutableSharedFlow buffer = this.buffer;
+        SharedFlowBuffer buffer = this.buffer;
         synchronized (buffer) {
             // An index below the head has already left the buffer, so there is nothing to clear.
             if (this.index < buffer.headIndex()) {
