@@ -36,6 +36,11 @@ public class Job2 extends kotlinx.coroutines.JobSupport {
         return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
     }
 
+    /** cancelImpl: cancels this job with cause; true when the cause was taken. */
+    public final boolean cancelImpl(Object cause) {
+        return cancelImpl$kotlinx_coroutines_core(cause);
+    }
+
     /** What a coroutine does with its final state once resumed: completeWith. */
     protected void afterResume(Object state) {
         completeWith(state);

@@ -24,7 +24,7 @@ public final class DeferredJobWrapper extends CoroutineBase implements JobHandle
    }
 
    @Override
-   public final Object awaitInternal(Continuation completion) {
+   public final Object receive(Continuation completion) {
       return this.delegate.awaitInternal(completion);
    }
 
@@ -121,7 +121,7 @@ public final class DeferredJobWrapper extends CoroutineBase implements JobHandle
       // The exception is reported only when the delegate refused the cancel and the caller did not
       // handle it.
       if (!this.delegate.cancel(false, cause) && !handled) {
-         HelperUtils.handleCoroutineException(this.context, cause);
+         HelperUtils.handleCoroutineException(this.coroutineContext, cause);
       }
 
    }
