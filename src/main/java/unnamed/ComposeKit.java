@@ -20,4 +20,10 @@ public final class ComposeKit {
         ComposableLambdas.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** Material TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), as a sheet's buttons call it (MediaHelpers.textButton). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        MediaHelpers.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -213,4 +213,12 @@ public class MiscUtils {
     public static void DownloadCover(WorkStatus status, Object composer, int changed) {
         UiContent.described(composer, status.info.title);
     }
+
+    /**
+     * The play-records sheet (a restarted composable; what it lists can't be read from its caller,
+     * ActionDispatcher): it draws nothing.
+     */
+    public static void showPlayRecords(Object controller, Object request, String tag, boolean loggingEnabled, Callback onSuccess,
+            Callback onFailure, Callback onCancel, Object composer, int changed) {
+    }
 }

@@ -11,6 +11,11 @@ public final class sq4 {
     /** A Dp a revealing layer's shape is offset by (GUESS: 8, as the layer's other insets). */
     public static final float b = 8.0f;
 
+    /** Spacer(modifier) as the compiled call passes it: modifier, composer, changed flags. */
+    public static void c(Object modifier, Object composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
+
     private sq4() {
     }
 }

@@ -47,4 +47,9 @@ public abstract class zx2 {
     public static Object A0(cs8 song) {
         return song;
     }
+
+    /** Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars) (GUESS: the share sheet's bottom spacer is the navigation bar's height). */
+    public static AnyModifier y0(Object composer) {
+        return Paddings.insetsHeight(InsetsCache.current(composer).navigationBars);
+    }
 }
