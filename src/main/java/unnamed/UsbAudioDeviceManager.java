@@ -326,7 +326,7 @@ public final class UsbAudioDeviceManager {
             }
             this.pendingPermissionName = device.getDeviceName();
         }
-        Intent intentSetPackage = new Intent("com.example.audioplayer.USB_AUDIO_PERMISSION").setPackage(this.context.getPackageName());
+        Intent intentSetPackage = new Intent("com.example.player.USB_AUDIO_PERMISSION").setPackage(this.context.getPackageName());
         intentSetPackage.getClass();
         // 33554432 is FLAG_MUTABLE, which lets the system add the device and the grant result to
         // the broadcast. setPackage keeps the broadcast inside this app.
