@@ -1,0 +1,96 @@
+package com.priroria.linmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
+import com.priroria.linmusic.core.player.MelodiaPlaybackService;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPendingIntent;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.AppApiServer;
+import unnamed.AppSettings;
+import unnamed.PreferenceKeys;
+import unnamed.UsbAudioDeviceManager;
+
+/** Devices, "USB DAC exclusive output": with the setting on, a plugged-in USB audio device is asked for; a refusal is told. */
+@RunWith(RobolectricTestRunner.class)
+public class UsbExclusiveOutputTest {
+    @After
+    public void tearDown() {
+        AppApiServer.stopPlayback();
+    }
+
+    /** A USB device as the system lists it, with one interface of the given class (1: audio). */
+    private static UsbDevice device(String name, int interfaceClass) {
+        UsbConfiguration config = new UsbConfiguration(1, "c", 0, 50);
+        config.setInterfaces(new UsbInterface[] {new UsbInterface(0, 0, "i", interfaceClass, 2, 0)});
+        return new UsbDevice.Builder(name, 1, 2, 0, 0, 0, "Maker", "DAC", "1.0", new UsbConfiguration[] {config}, "0001",
+                true, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Stub() {
+            @Override
+            public String getSerial(String packageName) {
+                return "0001";
+            }
+        });
+    }
+
+    /** The permission requests the app made so far: the broadcasts it handed the system for the answer. */
+    private static List<PendingIntent> permissionRequests() {
+        List<PendingIntent> created = ReflectionHelpers.getStaticField(ShadowPendingIntent.class, "createdIntents");
+        return created.stream().filter(p -> p.isBroadcast()
+                && String.valueOf(Shadows.shadowOf(p).getSavedIntent().getAction()).endsWith("USB_AUDIO_PERMISSION")).toList();
+    }
+
+    private static void plugIn(Application app, UsbDevice device) {
+        Shadows.shadowOf(app.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(device, false);
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+    }
+
+    @Test
+    public void pluggedInDacIsAskedForOnlyWithTheSettingOnAndARefusalIsShown() throws Exception {
+        try (AppApiServer server = new AppApiServer()) {
+            Application app = RuntimeEnvironment.getApplication();
+            AppApiServer.deviceReadyToPlay();
+            UsbAudioDeviceManager usb = ((MelodiaPlaybackService) AppApiServer.playbackService()).usbReceiver;
+
+            // Setting off: a plugged-in DAC is left to the system.
+            plugIn(app, device("/dev/bus/usb/001/002", 1));
+            AppApiServer.settle();
+            assertTrue(permissionRequests().isEmpty());
+
+            AppSettings settings = AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.EXCLUSIVE_SWITCH_KEY_3, true, cont));
+            assertTrue(AppApiServer.poll(() -> usb.enabled));
+
+            // A keyboard is no audio device; the DAC is asked for.
+            plugIn(app, device("/dev/bus/usb/001/003", 3));
+            AppApiServer.settle();
+            assertTrue(permissionRequests().isEmpty());
+            UsbDevice dac = device("/dev/bus/usb/001/004", 1);
+            plugIn(app, dac);
+            assertTrue(AppApiServer.poll(() -> permissionRequests().size() == 1));
+
+            // The user refuses: the system answers through the app's broadcast, and the app says it plays through the system.
+            permissionRequests().get(0).send(app, 0,
+                    new Intent().putExtra(UsbManager.EXTRA_DEVICE, dac).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false));
+            assertTrue(AppApiServer.poll(() -> ShadowToast.getLatestToast() != null));
+            assertEquals("未获得 USB 授权，使用系统输出", ShadowToast.getTextOfLatestToast());
+            assertNull(usb.currentDevice);
+        }
+    }
+}
