@@ -14,6 +14,15 @@ import org.json.JSONObject
  * the server has nothing or can't be reached.
  */
 class RemoteSearchClient(private val client: OkHttpClient) {
+    /** A client with its own HTTP client (the server address check in the settings). */
+    constructor() : this(OkHttpClient())
+
+    /** Whether a server answers at the address given (false for no valid address or no answer). */
+    suspend fun check(serverUrl: String): Boolean = withContext(Dispatchers.IO) {
+        val url = serverUrl.trimEnd('/').toHttpUrlOrNull() ?: return@withContext false
+        runCatching { client.newCall(Request.Builder().url(url).build()).execute().use { it.isSuccessful } }.getOrDefault(false)
+    }
+
     /** The link found and the platform it came from (null when the server does not say). */
     data class Match(val url: String, val source: String?) {
         /** The platform the link came from, under the name the track resolver logs it by. */

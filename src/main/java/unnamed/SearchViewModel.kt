@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SearchViewModel(
     val searchRepository: CallFactory,
@@ -570,6 +571,22 @@ class SearchViewModel(
     /** Adds a song to the liked songs from its row; a failure's message is shown. */
     fun quickLike(songId: Long) {
         jobScope.launch { config.syncFavoriteStatus(songId) { events.emit(it) } }
+    }
+
+    /** The discovery page's state under the name the compiled discovery load (SearchStateUpdater) sets it by. */
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = localSuggestions
+
+    /** The pending entry's lookup job under the name the compiled discovery load cancels it by. */
+    val pendingJob: kotlinx.coroutines.Job? get() = shortcutJob
+
+    companion object {
+        /** The pending entry's lookup (fetchShortcut) for a discovery item, as compiled code calls it: the result or the suspend marker. */
+        @JvmStatic
+        fun resolveLyrics(viewModel: SearchViewModel, itemId: Long, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val lookup: suspend () -> kotlin.Unit = { viewModel.fetchShortcut(itemId.toString()) }
+            @Suppress("UNCHECKED_CAST")
+            return lookup.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+        }
     }
 }
 

@@ -35,7 +35,7 @@ class SearchStateUpdater(
     /**
      * Fields hold locals across suspension points so the resumed state can restore them.
      */
-    @JvmField var resultsDeferred: DeferredTask? = null
+    @JvmField var resultsDeferred: DeferredJob? = null
     @JvmField var extrasDeferred: DeferredJob? = null
     @JvmField var textOutcome: Outcome? = null
     @JvmField var resultsOutcome: Outcome? = null
@@ -60,7 +60,7 @@ class SearchStateUpdater(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScopeHandle?, o1 as Continuation<*>?) as SearchStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as CoroutineScopeHandle?, o1 as Continuation<*>) as SearchStateUpdater).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Result<Any?>): Any? {
@@ -82,7 +82,7 @@ class SearchStateUpdater(
         var extrasRaw: Any? = null
         var extrasJob: DeferredJob? = null
         var resultsRaw: Any? = null
-        var resultsJob: DeferredTask? = null
+        var resultsJob: DeferredJob? = null
         var textRaw: Any? = null
         // Each labelled block ends where a resumed state continues.
         run untilItemLookup@{
@@ -133,7 +133,7 @@ class SearchStateUpdater(
                         if (!loadResults) {
                             // Without a results load, any pending job on the view model is
                             // cancelled.
-                            viewModel.pendingJob.cancel(null)
+                            viewModel.pendingJob?.cancel(null)
                         }
                         val loadExtras = this.loadExtras
                         // 1 when results or extras are requested. The UI then shows loading, and
