@@ -13,6 +13,11 @@ public final class UiCommon {
     private UiCommon() {
     }
 
+    /** material3's PlainTooltipTokens: the plain tooltip's container shape, text and container colours. */
+    public static final ShapeKey tooltipShapeToken = ShapeKey.CornerExtraSmall;
+    public static final ColorSchemeKey tooltipContentColorToken = ColorSchemeKey.InverseOnSurface;
+    public static final ColorSchemeKey tooltipContainerColorToken = ColorSchemeKey.InverseSurface;
+
     /** listOf(vararg elements): the elements as a read-only list, in order. */
     public static List listOfNonEmpty(Object[] elements) {
         return elements.length > 0 ? Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements))) : Collections.emptyList();

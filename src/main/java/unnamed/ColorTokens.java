@@ -70,4 +70,9 @@ public abstract class ColorTokens {
    public static final long navigation     = Palette.navigation;
    public static final long navigationActive = navigation;
    public static final long navigationLabel  = Palette.navigationLabel;
+
+   /** ColorScheme.fromToken read in a composition: the current theme's colour for a colour role. */
+   public static long resolve(ColorSchemeKey key, Object composer) {
+      return op0.c((mp0) ((pw0) composer).j(op0.a), key);
+   }
 }

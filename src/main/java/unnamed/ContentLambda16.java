@@ -245,8 +245,8 @@ public final class ContentLambda16 implements Function2 {
                 ComposerImpl2 composer = (ComposerImpl2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Options options = (Options) primary;
-                    // Default kind: primary is an Options value folded into the modifier. content
+                    pu8 options = (pu8) primary;
+                    // Default kind: primary is the tooltip's transition folded into the modifier. content
                     // is then invoked with secondary as its receiver.
                     Matcher2 modifier = AnimationUtils.withElement(identityModifier, new ModifierLambda(4, options));
                     ContentReceiver contentReceiver = (ContentReceiver) secondary;

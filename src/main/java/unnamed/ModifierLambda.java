@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ModifierLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final Options options;
+    public final pu8 options;
 
-    public ModifierLambda(int kind, Options options) {
+    public ModifierLambda(int kind, pu8 options) {
         this.kind = kind;
         this.options = options;
     }

@@ -22,4 +22,9 @@ public final class ShapeTokens {
     public static float cornerSize(Object composer) {
         return 8.0f;
     }
+
+    /** ShapeKeyTokens.value read in a composition: the current theme's shape for a shape role. */
+    public static Shape resolve(ShapeKey key, Object composer) {
+        return (Shape) ThemeColorResolver.resolveColor(cq7.valueOf(key.name()), (pw0) composer);
+    }
 }

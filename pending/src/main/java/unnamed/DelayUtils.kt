@@ -1,7 +1,7 @@
 package unnamed
 
 @JvmField
-val delayPool = ObjectPool(22)
+val delayPool: (Any?) -> Boolean = { true } // the scrollable's drag check (every pointer may drag)
 
 @JvmField
 val sharedHandler = ScrollPhysics()
@@ -10,7 +10,7 @@ val sharedHandler = ScrollPhysics()
 val cancelLimiter = OrdinalStrategy(2)
 
 @JvmField
-val throttle = CallbackDispatcher2(1)
+val throttle: (Any?) -> Boolean = { true } // a second drag check of the same shape
 
 /**
  * The update task runs exclusively at Default priority. Its progress is read only after it
@@ -24,5 +24,5 @@ suspend fun PlayerState3.elapsedSince(millis: Long): PackedPoint {
 }
 
 fun bind(navigationBar: CachedScrollableState, shutDmState: Orientation, loadState: Boolean, reverseLayout: Boolean, listener: PlayerListener): NodeElement {
-    return Matcher2(navigationBar, shutDmState, loadState, reverseLayout, listener)
+    return NodeElement(navigationBar, shutDmState, loadState, reverseLayout, listener)
 }
