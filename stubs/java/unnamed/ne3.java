@@ -62,4 +62,11 @@ public abstract class ne3 {
     public ne3 u() {
         return null;
     }
+
+    /**
+     * hitTest(pointerPosition, hitTestResult, pointerType, isInLayer): adds to the result the nodes
+     * under the position. Nothing is placed in this stand-in, so no node is hit.
+     */
+    public void A(long pointerPosition, nm2 hitTestResult, int pointerType, boolean isInLayer) {
+    }
 }

@@ -491,15 +491,15 @@ class DiskJournalCache : le0 {
                 // marked and l incremented.
                 if (e.a == 8) {
                     if (++connection.n > 1) {
-                        connection.j = true
+                        connection.noNewExchanges = true
                         connection.l++
                     }
                 } else if (e.a != 9 || !call.n) {
-                    connection.j = true
+                    connection.noNewExchanges = true
                     connection.l++
                 }
             } else if (connection.g == null || e is ly0) {
-                connection.j = true
+                connection.noNewExchanges = true
                 if (connection.m == 0) {
                     cu6.d(call.a, connection.b, e)
                     connection.l++
