@@ -42,6 +42,8 @@ public final class MusicViewModel extends ViewModelBase {
     public final MutableSharedFlow eventFlow;
     public final SharedFlowSource eventSource;
     public final MutableStateFlow shuffleState;
+    /** The selected uris of the loaded list as a whole set (the selection bar's select all). */
+    public final SetStore selectionState = new SetStore(this);
     public final StateFlowAdapter stateReader;
 
     public MusicViewModel(LocalLibraryRepository environment, LocalTrackStore musicRepository, PlaybackController2 playlistController, TrackSource settingsStore, PlaylistManager preferences, RoomMemberFetcher roomMemberFetcher, LocalPlaylistRepository stateHolderSource, AccountRepository accountRepository, AppResources appResources, AccountPreferences clientConfig) {

@@ -68,8 +68,8 @@ public final class ImportActionHandler implements Callback1 {
             Track track = (Track)value;
             track.getClass();
             // Artists are joined with "/" into one string before the track is appended.
-            viewModel.playlist.addSongs(
-               ListUtils.listOfSingle(new SongItem2(track.id, track.name, CollectionUtilsKt.joinToString(track.artists, "/", null, null, new NameTransform(4), 30), track.album.title, null, 0L, null, 112))
+            viewModel.playlistController.insertNext(
+               ListUtils.listOfSingle(new SongItem2(track.id, track.name, CollectionUtilsKt.joinToString(track.artists, "/", null, null, new NameTransform(4), 30), track.album.picUrl, null, 0L, null, 112))
             );
             CoroutineLauncher.launch(ScreenUtils.getViewModelScope(viewModel), null, null, new NextTrackCoroutine(viewModel, null, 0), 3);
             viewModel.refreshUiState();

@@ -26,29 +26,31 @@ internal class LoginSyncCoroutine(
     }
 
     private suspend fun runLoginSync() {
-        val events = viewModel.events
-        when (val result = viewModel.accountRepository.login(accountId)) {
+        // The login body is the playlist detail page's (as LoginCoroutine 0): its view-model is that page's.
+        val viewModel = viewModel as Any as MusicDetailViewModel
+        val events = viewModel.searchFlow
+        when (val result = viewModel.repository.login(accountId)) {
             is LoginSuccess -> {
                 events.emit("登录成功，正在同步数据...")
                 // Launched in viewModelScope rather than the passed scope, so invoke returns
                 // without waiting for the sync, and cancelling the caller's scope does not stop
                 // it.
-                viewModel.viewModelScope.launch { viewModel.syncAccountData() }
+                viewModel.viewModelScope.launch(block = MusicSyncTask(6, null, viewModel))
             }
-            LoginLimitReached -> events.emit("最多只能登录 5 个账户")
+            LimitReached -> events.emit("最多只能登录 5 个账户")
             LoginFailure -> events.emit("登录失败，会话无效或网络异常，请重试")
         }
     }
 
     private suspend fun runAccountStoreSave() {
-        viewModel.playbackState.save(accountId)
+        viewModel.playbackState.add(accountId)
     }
 
     private suspend fun runLoadSuggestions() {
         // Cancelling this coroutine during the 300 ms wait ends it before any fetch is made.
         delay(300)
         // Throws ClassCastException if config is not a CallWrapper.
-        val config = viewModel.config as CallWrapper
+        val config = viewModel.searchRepository as CallWrapper
         val fetchTask = SuspendTask2(accountId, config, null, 16)
         val suggestionFlow = ErrorFlow(5, fetchTask)
         val errorCollector = ErrorLoggingCollector(3, 8, null)
@@ -56,8 +58,8 @@ internal class LoginSyncCoroutine(
         // Suggest state changes only for a present, successful value; a null or failed result
         // leaves it as it was.
         booleanQueue.lastValueOrNull()?.onSuccess { currentSuggestions ->
-            val suggestState = viewModel.suggestState
-            suggestState.value = suggestState.value.copy(suggestions = currentSuggestions, suggestionQuery = accountId)
+            val suggestState = viewModel.state
+            suggestState.value = suggestState.value.copy(shortcutMatches = currentSuggestions as List<Any?>, shortcutEntry = accountId)
         }
     }
 
