@@ -1,11 +1,11 @@
 // Stands in for the support library's RatingCompat: a rating style and its value, parcelled as an int then a float
-// (unnamed.MediaParcelCreator kind 3 reads one back; unnamed.jt6 is the short-name copy).
+// (unnamed.MediaParcelCreator kind 3 reads one back; unnamed.jt6 is the same under its short name).
 package android.support.v4.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RatingCompat implements Parcelable {
+public class RatingCompat implements Parcelable {
     public static final Parcelable.Creator<RatingCompat> CREATOR = new unnamed.MediaParcelCreator(3);
 
     public final int ratingStyle;
