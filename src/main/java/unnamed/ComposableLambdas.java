@@ -13,6 +13,9 @@ public final class ComposableLambdas {
     /** The draggable's default start filter (StyleElement): every drag may start. */
     public static final kotlin.jvm.functions.Function1<Object, Boolean> DEFAULT_PREDICATE = event -> Boolean.TRUE;
 
+    /** The bottom-bar settings' reset button label (GUESS: the same "restore defaults" label as the notification buttons panel's reset, PanelContent.resetLabel). */
+    public static final TrackedLambda BUTTON_LABEL = PanelContent.resetLabel;
+
     /** rememberComposableLambda(key, tracked = true, block, composer). */
     public static ComposeContentHolder lambda(int key, Object block, Object composer) {
         ComposerHandle c = (ComposerHandle) composer;

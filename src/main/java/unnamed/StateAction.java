@@ -10,9 +10,19 @@ public final class StateAction implements Action2 {
     public final int kind;
     public final MutableState state;
 
+    /** Kind 17's second form (the notification buttons panel's reset): the state holding the panel's onChange. */
+    public final MutableState onChange;
+
     public StateAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+        this.onChange = null;
+    }
+
+    public StateAction(MutableState mutableState, MutableState onChange, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.onChange = onChange;
     }
 
     @Override
@@ -20,6 +30,12 @@ public final class StateAction implements Action2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState state2 = this.state;
+        if (onChange != null) {
+            // The notification buttons' reset: back to the default buttons, reported to onChange.
+            state2.setValue(DefaultButtons.LIST);
+            ((kotlin.jvm.functions.Function1) onChange.getValue()).invoke(DefaultButtons.LIST);
+            return unit;
+        }
         switch (i) {
             case 0:
                 FeedLoader.setVisibleState(state2, true);

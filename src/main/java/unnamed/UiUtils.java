@@ -160,4 +160,16 @@ public class UiUtils {
             UiContent.run(PairItemContent.textOf(item), null, composer);
         }
     }
+
+    /**
+     * A row of the notification buttons panel: the button's label and its shown switch, shifted by
+     * the drag offset while dragged; its size, drag start, drag and drag end go to the handlers. The
+     * stand-in shows the label and the switch.
+     */
+    public static void NotificationActionButton(TagEntry entry, boolean shownInSystemCard, boolean isSelected, float dragOffset,
+            Function1 onSizeChanged, Function1 onToggle, Function0 onDragStart, Function1 onDrag, Function0 onDragEnd, Object composer,
+            int changed) {
+        UiContent.text(composer, entry.type.label);
+        UiContent.toggle(composer, entry.enabled, onToggle);
+    }
 }

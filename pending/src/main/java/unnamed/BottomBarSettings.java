@@ -198,8 +198,8 @@ public final class BottomBarSettings implements Callback3 {
                 Object drag = composer.rememberedValue();
                 // Depends only on dragState; a changed item does not rebuild this handler.
                 if (dragChanged || drag == empty) {
-                    ReorderDragHandler reorderHandler = new ReorderDragHandler(scope, dragState, selected, dragController,
-                            items, 0);
+                    ReorderDragHandler reorderHandler = new ReorderDragHandler((StateMap) scope, (DragState2) (Object) dragState, (MutableState) selected, dragController,
+                            (MutableState) items, 0);
                     composer.updateRememberedValue(reorderHandler);
                     drag = reorderHandler;
                 }
@@ -209,7 +209,7 @@ public final class BottomBarSettings implements Callback3 {
                 Object dragEnd = composer.rememberedValue();
                 // Rebuilt when the saved order list or onMove changes.
                 if (dragEndChanged || dragEnd == empty) {
-                    DragEndAction dragEndAction = new DragEndAction(itemOrder, selected, dragController, items, onMove, 0);
+                    DragEndAction dragEndAction = new DragEndAction(itemOrder, (MutableStateHolder) selected, dragController, (MutableStateHolder) items, (MutableStateHolder) onMove, 0);
                     composer.updateRememberedValue(dragEndAction);
                     dragEnd = dragEndAction;
                 }

@@ -52,7 +52,7 @@ public final class NotificationButtonsPanel implements Function3 {
                     ScrollUtils.rememberScrollState(composer),
                     true);
             Modifier modifierApplyLazyModifier = Paddings.padding(
-                    Paddings.paddingSymmetric(PlayerUi.applyLazyModifier(modifierR), 24.0F, 0.0F, 2),
+                    Paddings.paddingSymmetric(PlayerUi.applyLazyModifier((Matcher2) modifierR), 24.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasurePolicy measurePolicy = RememberHelper.columnMeasurePolicy(ArtworkBuilder.COLUMN_ARRANGEMENT, AudioMediaHelper.START_CORNER, composer, 0);
 
