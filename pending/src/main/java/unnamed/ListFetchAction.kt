@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class ListFetchAction(
-    val fetcher: FlowProvider,
+    val fetcher: FollowListViewModel,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,11 +21,11 @@ class ListFetchAction(
                 CatchFlow(
                     BlockFlow(5, FansPageBlock(null, repository, fetcher.uid, 0, 0)),
                     1,
-                    ErrorHandler(3, 0, null),
+                    ErrorLoggingCollector(3, 0, null),
                 )
             }
             // Only the first emission is used.
-            pageFlow.first()
+            (pageFlow.first() as Result<ProfileFollowPage>)
                 .onSuccess { page ->
                     fetcher.loadedCount = page.items.size
                     state.value = FollowListLoaded(page.items, page.hasMore, false)
