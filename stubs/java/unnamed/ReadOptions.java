@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for protobuf-lite's ExtensionRegistryLite under the name the message schemas (Schema)
  * read with: the extensions known while a message is read. Nothing registers one here.
  */
-public final class ReadOptions {
-    private ReadOptions() {
+public class ReadOptions {
+    protected ReadOptions() {
     }
 }

@@ -14,6 +14,8 @@ public class DeferredAction4 implements ContentInfoBuilder {
     public Object scope;
     /** As an audio position tracker's listener (AudioTimestampTracker, l10): the audio sink it reports to (q10). */
     public Object b;
+    /** As protobuf-lite's ManifestSchemaFactory (kind 2, SchemaFactory's): the factory message infos come from (a MessageInfoSource; none is set). */
+    public Object delegate;
     /** ViewModelProvider.VIEW_MODEL_KEY: the extras key of the key a view-model is kept under (compared by identity). */
     public static final ExtrasKey viewModelKey = new ExtrasKey(26);
 

@@ -6,6 +6,11 @@ package unnamed;
  */
 public class Log2 {
 
+    /** An enum value kept as a 1-based int, as its ordinal (ComposeCodegenHelpers.checkedDecrement). */
+    public static int checkedDecrement(int value) {
+        return ComposeCodegenHelpers.checkedDecrement(value);
+    }
+
     public static String concat3(Object first, Object second, Object third) {
         return new StringBuilder().append(first).append(second).append(third).toString();
     }

@@ -35,6 +35,11 @@ public class ResultKt {
         Checks.checkArgument(condition);
     }
 
+    /** Guava's checkPositionIndex: index must lie in 0..size (size itself allowed), or IndexOutOfBoundsException. */
+    public static void checkPositionIndex(int index, int size) {
+        SystemBarController.checkPositionIndexes(index, index, size);
+    }
+
     /** media3's checkState: a false condition throws IllegalStateException. */
     public static void checkState(boolean expression) {
         UiHelpers.checkState(expression);

@@ -6,6 +6,13 @@ package unnamed;
  */
 public class hd5 {
 
+    /**
+     * protobuf-lite's ExtensionSchemaLite.getExtensions as the message-set schema calls it: the
+     * message's extensions, which no message here has.
+     */
+    public static void v(Object message) {
+    }
+
     public static void z(StringBuilder builder, Object part0, Object part1, Object part2) {
         builder.append(part0).append(part1).append(part2);
     }

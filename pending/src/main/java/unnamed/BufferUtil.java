@@ -3,10 +3,10 @@ package unnamed;
 public final class BufferUtil {
     // Replaces an immutable list stored at the offset with a mutable copy of larger capacity
     public static ResizableList getOrGrowBuffer(long j, Object obj) {
-        // The field at offset j in obj must hold an ArrayBackedList, or the cast throws.
+        // The field at offset j in obj must hold a ProtobufArrayList, or the cast throws.
         ResizableList list = (ResizableList) UnsafeAccess.MEMORY.getObject(j, obj);
-        if (!((ArrayBackedList) list).isMutable) {
-            ArrayBackedList arrayList = (ArrayBackedList) list;
+        if (!((ProtobufArrayList) list).isMutable) {
+            ProtobufArrayList arrayList = (ProtobufArrayList) list;
             int i = arrayList.size;
             // An empty list grows to capacity 10 and any other doubles its size, so size 6 gives
             // 12.

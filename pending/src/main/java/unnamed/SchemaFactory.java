@@ -16,10 +16,10 @@ public final class SchemaFactory {
      * Returns null if the class extends neither generated message base, or if the lite runtime is
      * not loaded.
      */
-    public final Schema schemaFor(Class messageType) {
+    public final d97 schemaFor(Class messageType) {
         MediaHelpers.checkNotNull(messageType, "messageType");
         ConcurrentHashMap cache = this.schemaCache;
-        Schema cached = (Schema) cache.get(messageType);
+        d97 cached = (d97) cache.get(messageType);
         if (cached == null) {
             DeferredAction4 factory = this.messageInfoFactory;
             // Classes assignable to hi2 skip this check. Other classes must extend the generated
@@ -33,7 +33,7 @@ public final class SchemaFactory {
                 }
             }
             MessageInfo messageInfo = ((MessageInfoSource) factory.delegate).infoFor(messageType);
-            Schema schema;
+            d97 schema;
             // Flag bit 2 selects the schema that wraps one serializable message instead of the
             // field-by-field message schema.
             if ((messageInfo.flags & 2) == 2) {
@@ -43,7 +43,7 @@ public final class SchemaFactory {
                             ExtensionSchemas.fullSchema,
                             messageInfo.serializableMessage);
                 } else {
-                    ListFactory listFactory = ProtobufRuntime.liteListFactory;
+                    xy8 listFactory = ProtobufRuntime.liteListFactory;
                     ExtensionSchema extensionSchema = ExtensionSchemas.liteSchema;
                     if (extensionSchema == null) {
                         Logger2.warn("Protobuf runtime is not correctly loaded.");
@@ -57,7 +57,7 @@ public final class SchemaFactory {
             } else if (hi2.class.isAssignableFrom(messageType)) {
                 MapEntryFactory full = FieldTypeHolder.fullType;
                 BufferUtil mapper = MapEntryHolder.fullEntry;
-                ListFactory listFactory = ProtobufRuntime.generatedListFactory;
+                xy8 listFactory = ProtobufRuntime.generatedListFactory;
                 // When checkedDecrement of the syntax is 1, no extension schema is passed.
                 ExtensionSchema extensionSchema = ComposeCodegenHelpers.checkedDecrement(messageInfo.getSyntax()) != 1
                         ? ExtensionSchemas.fullSchema
@@ -78,7 +78,7 @@ public final class SchemaFactory {
             } else {
                 MapEntryFactory lite = FieldTypeHolder.liteType;
                 BufferUtil mapper = MapEntryHolder.liteEntry;
-                ListFactory listFactory = ProtobufRuntime.liteListFactory;
+                xy8 listFactory = ProtobufRuntime.liteListFactory;
                 ExtensionSchema extensionSchema;
                 if (ComposeCodegenHelpers.checkedDecrement(messageInfo.getSyntax()) != 1) {
                     extensionSchema = ExtensionSchemas.liteSchema;
@@ -105,7 +105,7 @@ public final class SchemaFactory {
             }
             // Two threads can build a schema for the same class at once. putIfAbsent keeps the
             // first one stored, so every caller ends up with the same instance.
-            Schema previous = (Schema) cache.putIfAbsent(messageType, schema);
+            d97 previous = (d97) cache.putIfAbsent(messageType, schema);
             if (previous != null) {
                 return previous;
             }

@@ -4,17 +4,17 @@ package unnamed;
  * Each event pushes the stored value into the dispatcher parameters. The controller argument is
  * never read.
  */
-public final class SpeedApplier implements PlayerEventHandler {
-   public final PlayerHost host;
+public final class SpeedApplier implements ControllerListener {
+   public final SessionPlayerHost host;
    public final float value;
 
-   public SpeedApplier(PlayerHost host, float value) {
+   public SpeedApplier(SessionPlayerHost host, float value) {
       this.host = host;
       this.value = value;
    }
 
    @Override
-   public final void onEvent(ControllerDetails controller) {
+   public final void onEvent(ControllerInfo controller) {
       PlayerDispatcher dispatcher = this.host.dispatcher;
       dispatcher.prepare();
       dispatcher.parameters.update(this.value);

@@ -17,7 +17,7 @@ public final class SplitIterator implements Iterator {
     public int limit;
     public final CharSequence input;
 
-    public SplitIterator(CompatHelper splitter, RateLimiter config, CharSequence input) {
+    public SplitIterator(CompatHelper splitter, TextSplitter config, CharSequence input) {
         this.splitter = splitter;
         this.nextStart = 0;
         this.trimmer = (TrimMatcher) config.trimmer;
