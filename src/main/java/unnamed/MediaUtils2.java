@@ -52,6 +52,12 @@ public abstract class MediaUtils2 {
      */
     public static final TrackedLambda cacheN = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -32);
     public static final TrackedLambda cacheO = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -33);
+    /**
+     * The labels of ScreenContentLambda5's text buttons (kind 0, and kind 2's toggle row), which
+     * nothing builds yet: their texts can't be read, so they show nothing.
+     */
+    public static final TrackedLambda cacheK = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -34);
+    public static final TrackedLambda cacheDd = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -35);
     public static final hf2[] EMPTY_SERIALIZER_ARRAY = SerializerArrays.EMPTY;
     public static final hf2[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
 

@@ -14,6 +14,8 @@ public final class StateFlowFactory {
     /** The queue sheet's section headers, 已播放 and 正在播放 (ButtonActionLambda 26 and 27). */
     public static final TrackedLambda playedHeader = new TrackedLambda(new ButtonActionLambda(26), false, -1089127747);
     public static final TrackedLambda currentHeader = new TrackedLambda(new ButtonActionLambda(27), false, -1089127748);
+    /** The label of ScreenContentLambda5's toggle row (kind 1), which nothing builds yet: its text can't be read, so it shows nothing. */
+    public static final TrackedLambda o = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -1089127749);
 
     /** How stateIn keeps a shared state flow running: from the start, for as long as its scope lives. */
     public static final SharingStarted SHARING_STARTED = SharingStarted.Companion.getEagerly();

@@ -9,6 +9,13 @@ public abstract class TextStyles {
     /** The output device button's icon when nothing is connected. GUESS: Devices. */
     public static final kotlin.Lazy<TextStyleKey> p = kotlin.LazyKt.lazy(() -> LineIcons.buildVectorIconDefault("Devices"));
 
+    /** The local song sheet's play and play-next menu icons (PlayerScreenContent). */
+    public static TextStyleKey play() {
+        return PlaybackIcons.play();
+    }
+
+    public static final kotlin.Lazy<TextStyleKey> playNext = kotlin.LazyKt.lazy(MenuIcons::playNext);
+
     /** LocalShapes (gq7.a), as the artist intro card reads its medium corner shape. */
     public static final h98 current = gq7.a;
     /** The weight of an emphasised value beside its label (the lyric size's "N sp"). GUESS: Medium. */

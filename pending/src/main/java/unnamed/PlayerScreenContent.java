@@ -27,7 +27,7 @@ public final class PlayerScreenContent implements TriFunction {
      * Variant 1 stores the states, context, view model, playback holders and value holders that
      * the recognition content needs. Here action is just passed through.
      */
-    public PlayerScreenContent(AnimationSpecs animationSpecs, MutableState mutableState, MutableState mutableState2, Context context, DownloadViewModel downloadViewModel, PlaybackHolder playbackHolder, PlaybackHolder playbackHolder2, Action2 action2, ValueHolder valueHolder, ValueHolder valueHolder2, MutableState mutableState3, MutableState mutableState4) {
+    public PlayerScreenContent(AnimationSpecs animationSpecs, MutableState mutableState, MutableState mutableState2, Context context, DownloadViewModel downloadViewModel, ItemAction playbackHolder, ItemAction playbackHolder2, Action2 action2, ValueHolder valueHolder, ValueHolder valueHolder2, MutableState mutableState3, MutableState mutableState4) {
         variant = 1;
         this.host = animationSpecs;
         this.sheetOrState = mutableState;
@@ -160,7 +160,7 @@ public final class PlayerScreenContent implements TriFunction {
                     MusicUiUtils.set(composer, composerKey4, materialize2);
                     // The cover is drawn at 48 by 48, using the cover string as its source, and
                     // fades in and out.
-                    UiHelpers.image(str, null, CodeUtils.bonusProgress(composer, SizeBox.size(IdentityModifier.INSTANCE, 48.0f)), AnimationUtils.fadeIn, AnimationUtils.fadeOut, composer, 1597488, 48, 63400);
+                    UiHelpers.RemoteImage(str, null, CodeUtils.roundedClip(composer, SizeBox.size(IdentityModifier.INSTANCE, 48.0f)), IconTint.coverPlaceholder, IconTint.coverError, composer, 1597488, 48, 63400);
                     // A 16 gap comes first, then weight 1, so the text column takes all width left
                     // beside the 48 cover.
                     WeightModifier weighted = NodeHelpers.spaceThenWeight(IdentityModifier.INSTANCE, 16.0f, composer, 1.0f, true);
@@ -179,7 +179,7 @@ public final class PlayerScreenContent implements TriFunction {
                     NodeHelpers.updateKeyHash(compositeKey3, composer, composerKey3, composer, indexedFunction);
                     MusicUiUtils.set(composer, composerKey4, materialize3);
                     String title = localTrack2.title;
-                    ChannelHolder channelHolder = ThemeLocals.colors;
+                    ValueStateFactory channelHolder = ThemeLocals.colors;
                     ActionButton.text(title, null, ((PlayerState2) composer.consume(channelHolder)).titleColor, ComposeHelpers.glideTime(16), ButtonColors.titleWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
                     ActionButton.text(localTrack2.subtitle, FoundationHelper.paddingDefault(IdentityModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), ((PlayerState2) composer.consume(channelHolder)).subtitleColor, ComposeHelpers.glideTime(13), null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24624, 24960, 241640);
                     // Closes the inner text column and then the row. The divider and menu items
@@ -284,8 +284,8 @@ public final class PlayerScreenContent implements TriFunction {
                 MutableState mutableState = (MutableState) nextOrState;
                 Context context = (Context) addOrContext;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) removeOrViewModel;
-                PlaybackHolder playbackHolder = (PlaybackHolder) shareOrPlayback;
-                PlaybackHolder playbackHolder2 = (PlaybackHolder) editOrPlayback;
+                ItemAction playbackHolder = (ItemAction) shareOrPlayback;
+                ItemAction playbackHolder2 = (ItemAction) editOrPlayback;
                 ValueHolder valueHolder = (ValueHolder) detailsOrValue;
                 ValueHolder valueHolder2 = (ValueHolder) deleteOrValue;
                 MutableState mutableState2 = (MutableState) coverOrState;
