@@ -35,14 +35,17 @@ public class OpenPlaylistTest {
         List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
         try (AppApiServer server = new AppApiServer(request -> {
             paths.add(request.getUrl().encodedPath());
+            // The detail holds the first two songs; the third is known by its id alone and fetched after.
             return request.getUrl().encodedPath().equals("/api/v6/playlist/detail")
-                    ? "{\"code\":200,\"playlist\":{\"id\":42,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":3,\"tracks\":[" + track(1) + "," + track(2) + "," + track(3) + "],"
+                    ? "{\"code\":200,\"playlist\":{\"id\":42,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":3,\"tracks\":[" + track(1) + "," + track(2) + "],"
                             + "\"trackIds\":[{\"id\":1},{\"id\":2},{\"id\":3}]},\"privileges\":[]}"
+                    : request.getUrl().encodedPath().endsWith("/song/detail") ? "{\"code\":200,\"songs\":[" + track(3) + "],\"privileges\":[]}"
                     : "{\"code\":200,\"songs\":[],\"privileges\":[]}";
         })) {
             MusicDetailViewModel detail = AppApiServer.get(MusicDetailViewModel.class);
             detail.load(42L, false);
-            assertTrue(AppApiServer.poll(() -> detail.getDetail().getValue() instanceof LoadedState));
+            assertTrue(AppApiServer.poll(() -> detail.getDetail().getValue() instanceof LoadedState loadedState
+                    && loadedState.detail.tracks.size() == 3));
             LoadedState loaded = (LoadedState) detail.getDetail().getValue();
             assertEquals("Road", loaded.detail.name);
             assertEquals(List.of(1L, 2L, 3L), ids(loaded.detail.tracks));
