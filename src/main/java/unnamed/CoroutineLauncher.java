@@ -250,4 +250,15 @@ public abstract class CoroutineLauncher {
                 UiContent.text(composer, "删除");
                 return kotlin.Unit.INSTANCE;
             }, false, 0);
+
+    /**
+     * A cell of the recent playlists' grid: the cell (its modifier) opens the playlist on a click and
+     * shows its name and creator.
+     */
+    public static void renderItem(PlaylistItem item, float spacing, Matcher2 modifier, Action2 onClick, Composer composer, int changed) {
+        UiContent.layout(composer, modifier);
+        UiContent.control(composer, onClick, null, null);
+        UiContent.text(composer, item.name);
+        UiContent.text(composer, item.creatorName);
+    }
 }

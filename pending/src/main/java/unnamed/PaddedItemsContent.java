@@ -34,7 +34,7 @@ public final class PaddedItemsContent implements Function3 {
                 PlaylistItem item = (PlaylistItem) element;
                 composer.a0(770306623, item.id);
                 // Every cell gets weight 1, so items and filler cells share the row width equally.
-                Matcher2 itemModifier = modifier.weight(IdentityModifier.INSTANCE, 1.0f, true);
+                Matcher2 itemModifier = (Matcher2) modifier.weight(IdentityModifier.INSTANCE, 1.0f, true);
                 ValueStateFactory valueStateFactory = ItemTransitionLocals.localScope;
                 itemModifier.getClass();
                 composer.c0(82011853);
@@ -46,7 +46,7 @@ public final class PaddedItemsContent implements Function3 {
                         composer.p(false);
                     } else {
                         TransitionSpec spec = ItemTransitionLocals.boundsSpec;
-                        itemModifier = itemModifier.then(new StyleElement(scope, spec, StyleKinds.LEADING)).then(IdentityModifier.INSTANCE).then(new StyleElement(scope, spec, StyleKinds.TRAILING));
+                        itemModifier = itemModifier.then(new LayoutElement("sharedBounds", scope, spec, StyleKinds.LEADING)).then(IdentityModifier.INSTANCE).then(new LayoutElement("sharedBounds", scope, spec, StyleKinds.TRAILING));
                         composer.p(false);
                     }
                 } else {
