@@ -591,5 +591,5 @@ class SearchViewModel(
 }
 
 /** A catalogue song as a queue entry. */
-private fun Track.toQueueItem(): SongItem2 =
+fun Track.toQueueItem(): SongItem2 =
     SongItem2(id, name, artists.joinToString("/") { it.name }, album.picUrl)
