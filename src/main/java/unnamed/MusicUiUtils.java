@@ -423,4 +423,13 @@ public class MusicUiUtils {
     public static long lineEndMs(LyricLine2 line) {
         return line.duration > 0L ? line.time + line.duration : line.time;
     }
+
+    /**
+     * A share card drawn for export (the share card box's content): the card of the given template
+     * for the song, at the layout's aspect, in the chosen colours and theme (see sharePreview).
+     */
+    public static void shareCard(ShareSong song, ShareTheme theme, ShareTarget template, ShareLayout layout, Object colors, Object modifier,
+            Object options, Object composer, int changed, int defaults) {
+        sharePreview(song, template, options, layout, theme, modifier, colors, composer, changed, defaults);
+    }
 }

@@ -964,4 +964,9 @@ public abstract class ScreenUtils {
     /** An image's content scale and alignment as the song sheet's cover takes them: cropped, centred. */
     public static final ContentScale crop = ContentScale.Crop;
     public static final f70 center = StreamsKt.CENTER;
+
+    /** Modifier.layout(measure): the measure block is recorded on the modifier. */
+    public static AnyModifier sizeModifier(Object modifier, Object measure) {
+        return LayoutElement.on((zw4) modifier, "layout", measure);
+    }
 }
