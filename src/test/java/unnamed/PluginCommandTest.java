@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.serialization.json.JsonNull;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Plugins, "JavaScript plugins (commands)": an imported sandbox plugin's main.js runs in its sandbox, the command it
+ * registers shows in the song menu under its manifest's label, and running it calls the script, whose host calls
+ * (a toast) the app answers; a failing command is told.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ScriptPage.class)
+public class PluginCommandTest {
+    private static final Pattern INVOKE = Pattern.compile("f\\((\\d+),\"command\",\"greet\"");
+
+    private static Uri pluginPackage(Application app) throws Exception {
+        File zip = new File(app.getCacheDir(), "hello.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("plugin.json"));
+            out.write(("{\"id\":\"hello\",\"name\":\"Hello\",\"version\":\"1.0.0\",\"type\":\"sandbox\","
+                    + "\"commands\":[{\"name\":\"greet\",\"label\":\"Greet\"}],\"menus\":[{\"command\":\"greet\",\"location\":\"song\"},{\"command\":\"undeclared\",\"location\":\"song\"}]}")
+                    .getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("main.js"));
+            out.write("melodia.register.command('greet', function() { return melodia.ui.toast('Hi'); });".getBytes(StandardCharsets.UTF_8));
+        }
+        return Uri.fromFile(zip);
+    }
+
+    @Test
+    public void importedPluginsCommandShowsInTheSongMenuAndRunsItsScript() throws Exception {
+        // The page: main.js registers its command, and one its manifest names in a menu but does not declare; the command
+        // asks the app for a toast, or fails once the plugin is told to.
+        List<String> failing = new CopyOnWriteArrayList<>();
+        ScriptPage.page = (page, script) -> {
+            if (script.contains("melodia.register.command")) {
+                page.post("register", "{\"kind\":\"command\",\"name\":\"greet\"}");
+                page.post("register", "{\"kind\":\"command\",\"name\":\"undeclared\"}");
+            }
+            Matcher invoke = INVOKE.matcher(script);
+            if (invoke.find()) {
+                if (failing.isEmpty()) {
+                    page.post("call", "{\"id\":1,\"method\":\"ui.toast\",\"args\":{\"text\":\"Hi\"}}");
+                    page.post("result", "{\"callId\":" + invoke.group(1) + ",\"result\":null}");
+                } else {
+                    page.post("result", "{\"callId\":" + invoke.group(1) + ",\"error\":\"boom\"}");
+                }
+            }
+            return "null";
+        };
+        try (AppApiServer server = new AppApiServer()) {
+            Application app = RuntimeEnvironment.getApplication();
+            List<Object> shown = new CopyOnWriteArrayList<>();
+            MutableSharedFlow<?> messages = AppApiServer.get(SharedEventSource.class).events;
+            FlowKt.launchIn(FlowKt.onEach(messages, (message, c) -> {
+                shown.add(message);
+                return kotlin.Unit.INSTANCE;
+            }), CoroutineScopeKt.MainScope());
+
+            // The plugin manager's import of a picked package, then the confirm sheet's answer.
+            UpdateManager plugins = AppApiServer.get(UpdateManager.class);
+            ScreenState screen = new ScreenState(plugins, CoroutineScopeKt.MainScope());
+            new PluginActionLambda(screen, 4, app).invoke(pluginPackage(app));
+            assertTrue(String.valueOf(screen.getState()), AppApiServer.poll(() -> screen.getState() instanceof ImportConfirmState));
+            screen.confirmImport();
+            assertEquals("已安装并启用「Hello」", AppApiServer.poll(() -> screen.errorMessage.getValue()));
+
+            Fetcher menu = AppApiServer.get(Fetcher.class);
+            List<FetchKey> entries = AppApiServer.poll(() -> menu.entriesFor(Query.SONG).isEmpty() ? null : menu.entriesFor(Query.SONG));
+            assertEquals(1, entries.size());
+            assertEquals("Greet", entries.get(0).label);
+
+            menu.request(entries.get(0), JsonNull.INSTANCE);
+            assertTrue(String.valueOf(shown), AppApiServer.poll(() -> shown.contains("Hi")));
+
+            failing.add("boom");
+            menu.request(entries.get(0), JsonNull.INSTANCE);
+            assertTrue(String.valueOf(shown), AppApiServer.poll(() -> shown.contains("「Greet」没有完成")));
+        }
+    }
+}
