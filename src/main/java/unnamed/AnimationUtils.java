@@ -2,6 +2,9 @@ package unnamed;
 
 /** Grab-bag: static helpers from several layers (Compose modifier materialization and animation specs among them). */
 public class AnimationUtils {
+    /** The shared default easing (AnimationDefaults.defaultEasing), under the name the handwriting node reads it by. */
+    public static final Easing DEFAULT_EASING = AnimationDefaults.defaultEasing;
+
     /** The retry text button's label under a failed load (重试: ScreenContentLambda 13). */
     public static final TrackedLambda BUTTON_CONTENT = new TrackedLambda(new ScreenContentLambda(13), false, -1969520585);
 

@@ -108,6 +108,11 @@ public class FocusNodeUtils {
         return requireLayoutNode((yw4) node);
     }
 
+    /** requireLayoutNode under the name the handwriting node calls it by. */
+    public static FocusNode findLayoutNode(Object node) {
+        return requireLayoutNode((yw4) node);
+    }
+
     /** The view that hosts a layout node's tree (LayoutNode.requireOwner as a View). */
     public static ComposeOwner ownerViewOf(FocusNode layoutNode) {
         FocusNode root = layoutNode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.PointerInputModifierNode;
+
 /**
  * Node that hands pointer input and measurement to one PointerInputNode and reports a fixed
  * content padding.
@@ -48,6 +50,6 @@ public final class InsetsNode
 
     @Override
     public void measure(LayoutScope scope, LayoutMode mode, long constraints) {
-        this.delegate.measure(scope, mode, constraints);
+        this.delegate.onPointerEvent((PointerEvent) (Object) scope, mode, constraints);
     }
 }
