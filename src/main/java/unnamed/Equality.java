@@ -114,4 +114,13 @@ public class Equality {
 
     public static void c(int changed, pw0 composer, tg2 onClick, vg2 onItem, java.util.List items) {
     }
+
+    /**
+     * The playing song's source details as the player screen shows them beside the song (its
+     * label goes into the binding state's quality). GUESS: nothing in the tree says where they
+     * come from, so there are none and the label stays empty.
+     */
+    public static SourceInfo rememberSourceInfo(Object viewModel, String songId, boolean isPodcast, Object composer) {
+        return null;
+    }
 }

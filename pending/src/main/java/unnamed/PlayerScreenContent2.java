@@ -99,8 +99,8 @@ public final class PlayerScreenContent2 implements lh2 {
                 title = "未知歌名";
             }
 
-            String subtitle = ((NowPlaying) songState.getValue()).subtitle;
-            String songId = ((NowPlaying) songState.getValue()).id;
+            String subtitle = ((NowPlaying) songState.getValue()).artist;
+            String songId = ((NowPlaying) songState.getValue()).mediaId;
             d25 likedState = this.liked;
             boolean isLiked = (Boolean) likedState.getValue();
             SourceKind subscribe = SourceKind.Subscribe;
@@ -125,13 +125,13 @@ public final class PlayerScreenContent2 implements lh2 {
             c79 resolved = kf.k0(mz6.a(PlaylistViewModel2.class), owner.c(), null, extras, koinScope);
             composer.p(false);
             PlaylistViewModel2 viewModel = (PlaylistViewModel2) resolved;
-            StateFlow uiStateFlow = viewModel.uiStateView;
+            StateFlow uiStateFlow = viewModel.uiStateFlow;
             PlaybackController2 player = viewModel.mediaPlayer;
             p88 uiState = wy0.C(uiStateFlow, composer);
-            p88 selectedIndex = wy0.C(viewModel.selectedIndexState, composer);
-            p88 playbackModeState = wy0.C(player.playbackModeFlow(), composer);
-            p88 sourceKey = wy0.C(player.sourceKeyFlow(), composer);
-            p88 preferences = wy0.C(viewModel.volumeFlow, composer);
+            p88 selectedIndex = wy0.C(viewModel.getHighlightIndex(), composer);
+            p88 playbackModeState = wy0.C(player.playModeFlow(), composer);
+            p88 sourceKey = wy0.C(player.getQueueTitle(), composer);
+            p88 preferences = wy0.C(player.getQueueSource(), composer);
             SourceInfo sourceInfo = Equality.rememberSourceInfo(viewModel, songId, isSubscribe, composer);
             String sourceLabel;
             if (sourceInfo != null) {
@@ -141,8 +141,8 @@ public final class PlayerScreenContent2 implements lh2 {
             }
 
             boolean hasLyrics = true;
-            List lyricLines = ((SongDetailState) uiState.getValue()).lyricLines;
-            Track detail = ((SongDetailState) uiState.getValue()).detail;
+            List lyricLines = ((SongDetailState) uiState.getValue()).lyrics;
+            Track detail = ((SongDetailState) uiState.getValue()).songDetail;
             Album album;
             String albumName;
             if (detail != null && (album = detail.album) != null) {
@@ -154,7 +154,7 @@ public final class PlayerScreenContent2 implements lh2 {
             // Null album, source name and source label all become "", so PlayerBindingState always
             // gets non-null strings.
             String albumText = albumName == null ? "" : albumName;
-            String sourceName = (String) AppUtils4.playbackSourceLabel((String) sourceKey.getValue(), ((PlayerPreferences) preferences.getValue()).sourceLabels).b;
+            String sourceName = AppUtils4.INSTANCE.describePlaySource((String) sourceKey.getValue(), preferences.getValue() instanceof PlaylistTarget2 target ? target.name : "").getName();
             if (sourceName == null) {
                 sourceName = "";
             }
@@ -173,7 +173,7 @@ public final class PlayerScreenContent2 implements lh2 {
             PlayerBindingState bindingState = new PlayerBindingState(title, subtitle, albumText, sourceName, sourceLabel, isLiked, showCover, isSubscribe, hasLyrics, playbackMode);
             int selected = ((Number) selectedIndex.getValue()).intValue();
             PlayerPanelState panelState = new PlayerPanelState(bindingState, lyricLines, selected, viewModel);
-            vg2 actionHandler = PlayerActionLocals.rememberActionHandler(spec.actionConfig, bindingState, composer, 0);
+            vg2 actionHandler = PlayerActionLocals.rememberActionHandler(spec.pluginId, bindingState, composer, 0);
             // actions is rebuilt when any of the five callbacks or panelState reports a change, or
             // when nothing is stored yet. Otherwise the stored instance is reused.
             tg2 onPlay = this.onPlay;
@@ -206,7 +206,7 @@ public final class PlayerScreenContent2 implements lh2 {
             // The liked value is read again here, separately from the isLiked value that went into
             // bindingState.
             boolean likedNow = ((Boolean) likedState.getValue()).booleanValue();
-            String currentSongId = ((NowPlaying) songState.getValue()).id;
+            String currentSongId = ((NowPlaying) songState.getValue()).mediaId;
             AnimationSpecs networkStatus = this.networkStatus;
             boolean active;
             if (networkStatus.isActive()) {
@@ -216,7 +216,7 @@ public final class PlayerScreenContent2 implements lh2 {
             }
 
             ViewState viewState = new ViewState(likedNow, currentSongId, active, (vg2) dispatcher, 8);
-            qx0 colorLocal = ColorResolver.cache;
+            ValueAdapter colorLocal = ColorResolver.cache;
             long accent = ((xo0) this.accentColor.getValue()).a;
             // The background color comes from the PlayerPalette held in bufferedPosition.
             long background = ((PlayerPalette) this.bufferedPosition.getValue()).backgroundColor;
