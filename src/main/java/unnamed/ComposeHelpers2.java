@@ -125,4 +125,16 @@ public class ComposeHelpers2 {
     public static void restoreThreadLocals(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /**
+     * material3's BasicTooltipBox(positionProvider, tooltip, state, content): the anchor content is
+     * composed, and the tooltip too while the state shows it (its popup is not placed: the stand-in
+     * lays nothing out).
+     */
+    public static void TooltipBox(PositionProvider positionProvider, TrackedLambda tooltip, TooltipSpec state, TrackedLambda content, Object composer, int changed) {
+        if (Boolean.TRUE.equals(state.transitionState.targetState.getValue()) || Boolean.TRUE.equals(state.transitionState.g())) {
+            UiContent.run(tooltip, null, composer);
+        }
+        UiContent.run(content, null, composer);
+    }
 }
