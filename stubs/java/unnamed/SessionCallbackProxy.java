@@ -229,4 +229,63 @@ public interface SessionCallbackProxy extends fr5 {
     default void onThumbUrls(List cues) {
         k0(cues);
     }
+
+    /**
+     * The player's playback-info notifications under the names ItemBinder's kinds call: loading
+     * (legacy and current), the legacy player state, the playback state, play-when-ready with its
+     * reason, the suppression reason, is-playing, the playback parameters, the error (as it is and
+     * as changed) and the tracks.
+     */
+    default void onBusyChanged(boolean isLoading) {
+        j(isLoading);
+    }
+
+    default void onBusyStateChanged(boolean isLoading) {
+        s(isLoading);
+    }
+
+    default void onPrimaryStateChanged(int playbackState, boolean playWhenReady) {
+        m0(playbackState, playWhenReady);
+    }
+
+    default void onPrimaryState(int playbackState) {
+        C(playbackState);
+    }
+
+    default void onSecondaryStateChanged(int reason, boolean playWhenReady) {
+        v(reason, playWhenReady);
+    }
+
+    default void onParamsChanged(int suppressionReason) {
+        g(suppressionReason);
+    }
+
+    default void onStatusChanged(boolean isPlaying) {
+        G0(isPlaying);
+    }
+
+    default void onExtrasChanged(jp5 parameters) {
+        q0(parameters);
+    }
+
+    default void onFailure(PlayerException error) {
+        L(error);
+    }
+
+    default void onFailureChanged(PlayerException error) {
+        Q(error);
+    }
+
+    default void onSelectionChanged(TrackSet tracks) {
+        O(tracks);
+    }
+
+    /**
+     * onPositionDiscontinuity with the positions as a controller's player info holds them (no ad,
+     * so the content position is the position).
+     */
+    default void onChanged(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
+        apply(new PlaybackPosition(oldPosition.itemIndex, oldPosition.positionMs, oldPosition.positionMs),
+                new PlaybackPosition(newPosition.itemIndex, newPosition.positionMs, newPosition.positionMs), reason);
+    }
 }

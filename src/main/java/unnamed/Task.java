@@ -19,9 +19,17 @@ public final class Task implements Runnable {
         this.argument = argument;
     }
 
+    /** A session command run for one controller (media3's callWithControllerForCurrentRequestSet): runs the command. */
+    public Task(SessionImpl session, Object controller, Runnable command) {
+        this(session, -1, command);
+    }
+
     @Override
     public final void run() {
         switch (kind) {
+            case -1:
+                ((Runnable) argument).run();
+                break;
             case 27:
                 ((SessionImpl) target).handleMediaButton((Intent) argument);
                 break;

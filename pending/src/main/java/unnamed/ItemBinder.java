@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ItemBinder implements SingleArgConsumer {
     public final int kind;
-    public final ItemHolder binding;
+    public final EnginePlaybackInfo binding;
 
-    public ItemBinder(ItemHolder binding, int kind) {
+    public ItemBinder(EnginePlaybackInfo binding, int kind) {
         this.kind = kind;
         this.binding = binding;
     }
@@ -16,7 +16,7 @@ public final class ItemBinder implements SingleArgConsumer {
     @Override
     public final void invoke(Object o) {
         int kind = this.kind;
-        ItemHolder binding = this.binding;
+        EnginePlaybackInfo binding = this.binding;
         SessionCallbackProxy listener = (SessionCallbackProxy) o;
         switch (kind) {
             case 0:
@@ -56,8 +56,8 @@ public final class ItemBinder implements SingleArgConsumer {
                 listener.onFailureChanged(binding.failure);
                 return;
             default:
-                // Throws ClassCastException if the current selection is not a SelectionInfo.
-                listener.onSelectionChanged((SelectionInfo) binding.selection.current);
+                // Throws ClassCastException if the current selection is not a TrackSet.
+                listener.onSelectionChanged((TrackSet) binding.selection.current);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class MultiStepTask implements AsyncTransform, CompleterResolver, S
             case 4: {
                 SessionDispatcher dispatcher = (SessionDispatcher) this.first;
                 ControllerRecord controller = (ControllerRecord) this.second;
-                ErrorReporter reporter = (ErrorReporter) this.third;
+                MediaItemSource reporter = (MediaItemSource) this.third;
                 StartPositionItems items = (StartPositionItems) input;
                 Handler handler = dispatcher.handler;
                 MultiRunnable command = new MultiRunnable(dispatcher, reporter, items, 13);
@@ -121,6 +121,6 @@ public final class MultiStepTask implements AsyncTransform, CompleterResolver, S
         ValueBox firstBox = (ValueBox) this.first;
         ValueBox secondBox = (ValueBox) this.second;
         Integer value = (Integer) this.third;
-        ((SessionCallbackProxy) obj).onChanged(((PlayerSnapshot) firstBox.value).info.value, ((PlayerSnapshot) secondBox.value).info.value, value);
+        ((SessionCallbackProxy) obj).onChanged(((PlayerInfo) firstBox.value).positionInfo.position, ((PlayerInfo) secondBox.value).positionInfo.position, value);
     }
 }

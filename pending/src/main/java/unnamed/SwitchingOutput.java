@@ -7,15 +7,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * and primaryOutput are the same object.
  */
 public final class SwitchingOutput implements SampleOutput {
-    public final AudioFormat2 defaultOutput;
-    public final AudioFormat2 primaryOutput;
-    public final ChannelHolder fallbackOutput;
+    public final SampleOutput defaultOutput;
+    public final SampleOutput primaryOutput;
+    public final SampleOutput fallbackOutput;
     public final AtomicBoolean useFallback;
 
-    public SwitchingOutput(AudioFormat2 audioFormat) {
+    public SwitchingOutput(SampleOutput audioFormat) {
         this.defaultOutput = audioFormat;
         this.primaryOutput = audioFormat;
-        this.fallbackOutput = new ChannelHolder();
+        this.fallbackOutput = new DiscardingSampleOutput();
         this.useFallback = new AtomicBoolean(false);
     }
 
