@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class AppStartupCollector(
-    val app: MelodiaApplication,
+    val app: AppStartupServices,
     val switchIndex: Int,
 ) {
     suspend fun run() {
