@@ -50,6 +50,9 @@ class ServiceCollector(private val kind: Int) : FlowCollector<Any?> {
 /** The combine transform of the start-up collectors: the latest values of the three flows, together. */
 class ArtistHeadMapper(private val arity: Int, private val kind: Int, completion: Any?) :
     suspend (Any?, Any?, Any?) -> kotlin.Triple<Any?, Any?, Any?> {
+    /** The form with the arity and the (unused) completion only. */
+    constructor(arity: Int, completion: Any?) : this(arity, 0, completion)
+
     override suspend fun invoke(first: Any?, second: Any?, third: Any?): kotlin.Triple<Any?, Any?, Any?> =
         kotlin.Triple(first, second, third)
 }

@@ -7,7 +7,7 @@ import kotlin.Unit
  * flow is being collected.
  */
 class SearchFlowCollector(
-    private val owner: TaggedFlowCollector,
+    private val owner: SearchFlowOwner,
     private val kind: Int,
 ) : suspend (TaskScope) -> Unit {
 
