@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** Coroutine body that collects one of the playlist view model's flows, chosen by [variant]. */
 class FlowCollectCoroutine(
-    @JvmField val viewModel: PlaylistViewModel2,
+    @JvmField val viewModel: PlaylistFlowsOwner,
     completion: Continuation<*>?,
     @JvmField val variant: Int,
 ) : CoroutineLambda(2, completion), Invokable2 {

@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+/*
+ * The playlist view-model's collectors (FlowCollectCoroutine) and what they read, declared by their
+ * use. The build's playlist and song view-models collect their flows their own way; nothing starts
+ * these collectors.
+ */
+
+/** The view-model as FlowCollectCoroutine reads it. */
+interface PlaylistFlowsOwner {
+    val favoritesState: SharedFlowView
+    val mediaPlayer: PlaylistFlowsPlayer
+    val playQueue: PlayQueueSource
+    val settingsSource: Any?
+}
+
+interface PlaylistFlowsPlayer {
+    val events: FlowSource
+}
+
+/** A query over the play queue, observed as a flow. */
+typealias QueryFlow = Flow<Any?>
+
+/** The play queue's items and its changes, each as a flow. */
+interface PlayQueueSource {
+    fun observeItems(): QueryFlow
+
+    fun observeChanges(): QueryFlow
+}
+
+/** The shared flow itself (a SharedFlowView read as its flow). */
+val SharedFlow<Any?>.flow: Flow<Any?> get() = this
+
+/** The favourites kept collected while the view-model lives: each value is taken and dropped. */
+val PredicateImpl.playlistCollector: FlowCollector<Any?> get() = FlowCollector { }
+
+/**
+ * The view-model's collector of kind 3 (the player's events) or 7 (the queue's items with the
+ * settings). What the view-model does with each value is not known: the values are taken and dropped.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun Emitter(owner: PlaylistFlowsOwner, kind: Int): FlowCollector<Any?> = FlowCollector { }
+
+/** The queue's mapped items with the settings' state, together. */
+class PlaylistCombineLambda(private val owner: PlaylistFlowsOwner, completion: Any?) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(items: Any?, settings: Any?): Any? = kotlin.Pair(items, settings)
+}
+
+/** What each change of the queue leads to: not known; the change is taken and dropped. */
+class PlaylistChangesLambda(private val owner: PlaylistFlowsOwner, completion: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(change: Any?): Any? = kotlin.Unit
+}
+
+/** What each distinct list of the queue's items leads to: not known; the list is taken and dropped. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun PlaylistItemsLambda(owner: PlaylistFlowsOwner, completion: Any?): suspend (Any?) -> Any? = { kotlin.Unit }
