@@ -146,6 +146,55 @@ public final class HashTrieNode {
         return new UpdateOutcome(new HashTrieNode(bitmap, copy), sizeDelta);
     }
 
+    /**
+     * The node without key: this same node when key is not in it, null when no entry is left. Only
+     * the nodes on the path are copied.
+     */
+    public HashTrieNode remove(int hash, Object key, int shift) {
+        if (collisions != null) {
+            for (int i = 0; i < collisions.length; i++) {
+                if (EqualityUtils.areEqual(collisions[i].getKey(), key)) {
+                    if (collisions.length == 1) {
+                        return null;
+                    }
+                    Map.Entry[] copy = new Map.Entry[collisions.length - 1];
+                    System.arraycopy(collisions, 0, copy, 0, i);
+                    System.arraycopy(collisions, i + 1, copy, i, collisions.length - i - 1);
+                    return new HashTrieNode(copy);
+                }
+            }
+            return this;
+        }
+        int bit = bit(hash, shift);
+        if ((bitmap & bit) == 0) {
+            return this;
+        }
+        int index = index(bit);
+        Object slot = slots[index];
+        Object replacement = null;
+        if (slot instanceof HashTrieNode child) {
+            HashTrieNode newChild = child.remove(hash, key, shift + BITS);
+            if (newChild == child) {
+                return this;
+            }
+            replacement = newChild;
+        } else if (!EqualityUtils.areEqual(((Map.Entry) slot).getKey(), key)) {
+            return this;
+        }
+        if (replacement == null) {
+            if (slots.length == 1) {
+                return null;
+            }
+            Object[] copy = new Object[slots.length - 1];
+            System.arraycopy(slots, 0, copy, 0, index);
+            System.arraycopy(slots, index + 1, copy, index, slots.length - index - 1);
+            return new HashTrieNode(bitmap & ~bit, copy);
+        }
+        Object[] copy = slots.clone();
+        copy[index] = replacement;
+        return new HashTrieNode(bitmap, copy);
+    }
+
     /** The node of the next level that holds two entries with different keys. */
     private static HashTrieNode pair(Map.Entry first, int firstHash, Map.Entry second, int secondHash, int shift) {
         if (shift > MAX_SHIFT) {

@@ -12,7 +12,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 /**
  * One class implements many single-method interfaces. kind only affects toString.
  */
-public class DefaultHandlers implements ResourceLoader, ObjectFactory, ResultHandler, ResultListener, Observer, OffsetTranslator, BeginFlag, Encoder, AssetLoader, ResultMapper3 {
+public class DefaultHandlers implements HttpLogger, OpenHelperFactory, HitTestSource, PlatformTypefaces, FailureHandler, Observer, OffsetTranslator, BeginFlag, Encoder, AssetLoader, AutoMigrationSpec {
     public final int kind;
 
     public DefaultHandlers(int i) {
@@ -21,7 +21,7 @@ public class DefaultHandlers implements ResourceLoader, ObjectFactory, ResultHan
 
     // Binary search of the newline-separated suffix list for the labels starting at labelIndex
     public static final String binarySearch(byte[] bytes, int labelIndex, byte[][] labels) {
-        byte[] suffixData = PublicSuffixDatabase.e;
+        byte[] suffixData = HttpUtil.BYTES;
         int low = 0;
         // Every entry in bytes must end with a newline (byte 10), including the last, or the scan
         // for end runs past the array.
@@ -133,11 +133,11 @@ public class DefaultHandlers implements ResourceLoader, ObjectFactory, ResultHan
             } else {
                 Object previous = links.previous;
                 Object next = links.next;
-                TrieNode root = map.root;
+                HashTrieNode root = map.root;
                 int hashCode = key != null ? key.hashCode() : 0;
                 // The persistent trie returns a new root. An unchanged root means nothing was
                 // removed, so map is kept as is.
-                TrieNode newRoot = root.remove(hashCode, key, 0);
+                HashTrieNode newRoot = root.remove(hashCode, key, 0);
                 if (root != newRoot) {
                     if (newRoot == null) {
                         map = ReadOnlyMap.EMPTY;
@@ -153,13 +153,13 @@ public class DefaultHandlers implements ResourceLoader, ObjectFactory, ResultHan
                     // Neighbours must be present in the map; getClass fails fast on null.
                     obj.getClass();
                     Links previousLinks = (Links) obj;
-                    map = map.put(previous, new Links(previousLinks.previous, next));
+                    map = map.withUpdate(previous, ValueUpdater.constant(new Links(previousLinks.previous, next)));
                 }
                 if (next != marker) {
                     Object obj = map.get(next);
                     obj.getClass();
                     Links nextLinks = (Links) obj;
-                    map = map.put(next, new Links(previous, nextLinks.next));
+                    map = map.withUpdate(next, ValueUpdater.constant(new Links(previous, nextLinks.next)));
                 }
                 // Removing the first entry makes next the new first, and removing the last makes
                 // previous the new last.
@@ -322,7 +322,7 @@ public class DefaultHandlers implements ResourceLoader, ObjectFactory, ResultHan
     public Typeface createNamed(FontName fontMatrix, DefaultColor defaultColor, int style) {
         String str = fontMatrix.name;
         // Weight is divided by 100; for example, 300 gives 2 and the -light suffix.
-        int weightClass = defaultColor.weight / 100;
+        int weightClass = defaultColor.a / 100;
         if (weightClass >= 0 && weightClass < 2) {
             str = str.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {

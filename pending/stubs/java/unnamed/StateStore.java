@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The shared registry of state keys (StateKey) as an ordered persistent set, kept in a state flow
+ * so that updates are compare-and-set (DefaultHandlers.updateStateMap takes a key out).
+ */
+public final class StateStore {
+    public static final AtomicState registry = new AtomicState(LinkedState.EMPTY);
+
+    private StateStore() {
+    }
+}
