@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharedFlow
 
 /*
  * The playlist view-model's collectors (FlowCollectCoroutine) and what they read, declared by their
@@ -31,9 +30,6 @@ interface PlayQueueSource {
 
     fun observeChanges(): QueryFlow
 }
-
-/** The shared flow itself (a SharedFlowView read as its flow). */
-val SharedFlow<Any?>.flow: Flow<Any?> get() = this
 
 /** The favourites kept collected while the view-model lives: each value is taken and dropped. */
 val PredicateImpl.playlistCollector: FlowCollector<Any?> get() = FlowCollector { }
