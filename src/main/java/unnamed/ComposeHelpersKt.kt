@@ -1613,3 +1613,14 @@ fun ErrorBanner(message: String, onAction: Action2, composer: UiComposer, change
 fun DialogHost(onDismissRequest: Action2, offset: Long, positioner: Any?, properties: Any?, content: TrackedLambda, composer: Any?, changed: Int) {
     popupLayout(onDismissRequest, offset, positioner as PopupPositioner, properties as PopupProps, content, composer as SlotComposer, changed)
 }
+
+/**
+ * A search result's card (ResultRowContent's album, programme, playlist, radio and video rows):
+ * the cover, the name and the subtitle line; a click hands on to onClick.
+ */
+fun resultCard(card: ResultCard, onClick: Action2, composer: Any?, changed: Int) {
+    UiContent.control(composer, onClick, null, null)
+    vo2.n(card.coverUrl, card.name, null, null, null, composer, changed, 0, 0)
+    UiContent.text(composer, card.name)
+    UiContent.text(composer, card.subtitle)
+}

@@ -88,9 +88,9 @@ public final class ResultRowContent implements ComposableItemContent {
 					composer.updateRememberedValue(artistNames);
 				}
 				String artists = CollectionUtils.joinToString(song.artists, " / ", null, null, (Function12) artistNames, 30);
-				TrackSource source = song.source;
+				SongSourceRef source = song.source;
 				// The fee flag is true only when song.fee equals exactly 1.
-				ArtistSongViewModel row = new ArtistSongViewModel(song.id, song.name, artists, song.album.coverUrl, song.fee == 1, null, null, null, null, song.id, source != null ? source.label : null, null, 2528);
+				ArtistSongViewModel row = new ArtistSongViewModel(song.id, song.name, artists, song.album.coverUrl, song.fee == 1, null, null, null, null, song.id, source != null ? source.sourceName : null, null, 2528);
 				Function12 songClick = this.onSongClick;
 
 				// The click lambda is rebuilt only when the callback or the song instance changes.
@@ -110,16 +110,16 @@ public final class ResultRowContent implements ComposableItemContent {
 
 				// The rounded shape is passed to every card branch except the program one.
 				CardShape shape = CardShape.Rounded;
-				if (labeled instanceof PodcastRadioItem) {
+				if (labeled instanceof AlbumItem) {
 					composer.startReplaceGroup(-28685032);
-					PodcastRadioItem podcastRadioItem = (PodcastRadioItem) labeled;
+					AlbumItem podcastRadioItem = (AlbumItem) labeled;
 					Album album = podcastRadioItem.album;
 					Object artistNames = composer.rememberedValue();
 					if (artistNames == empty) {
 						artistNames = NameSelectors.ALBUM_ARTIST_NAME;
 						composer.updateRememberedValue(artistNames);
 					}
-					ComposableCard card = new ComposableCard(
+					ResultCard card = new ResultCard(
 							album.id,
 							album.name,
 							CollectionUtils.joinToString(album.artists, " / ", null, null, (Function12) artistNames, 30),
@@ -140,7 +140,7 @@ public final class ResultRowContent implements ComposableItemContent {
 					composer.startReplaceGroup(-28666499);
 					ProgramItem programItem = (ProgramItem) labeled;
 					PodcastProgram program = programItem.program;
-					ComposableCard card = new ComposableCard(
+					ResultCard card = new ResultCard(
 							program.id,
 							program.name,
 							program.coverUrl);
@@ -155,15 +155,15 @@ public final class ResultRowContent implements ComposableItemContent {
 					}
 					ComposeHelpersKt.resultCard(card, (Action2) onClick, composer, 0);
 					composer.endGroup(false);
-				} else if (labeled instanceof PlaylistItem) {
+				} else if (labeled instanceof PlaylistResultItem) {
 					composer.startReplaceGroup(-28650414);
-					PlaylistItem playlistItem = (PlaylistItem) labeled;
+					PlaylistResultItem playlistItem = (PlaylistResultItem) labeled;
 					Playlist playlist = playlistItem.playlist;
-					ComposableCard card = new ComposableCard(
+					ResultCard card = new ResultCard(
 							playlist.id,
 							playlist.name,
 							CollectionUtils.joinToString(ArrayCopy.filterNotNull(new String[]{playlist.creator != null ? playlist.creator.name : null, playlist.trackCount > 0 ? StringTemplateKt.appendSuffix(playlist.trackCount, "\u9996") : null}), " \u00b7 ", null, null, null, 62),
-							playlist.coverUrl,
+							playlist.coverImgUrl,
 							shape);
 					Function12 radioClick = this.onRadioClick;
 					boolean clickChanged = composer.changed(radioClick);
@@ -179,12 +179,12 @@ public final class ResultRowContent implements ComposableItemContent {
 				} else if (labeled instanceof RadioItem) {
 					composer.startReplaceGroup(-28624869);
 					RadioItem radioItem = (RadioItem) labeled;
-					Artist artist = radioItem.artist;
-					ComposableCard card = new ComposableCard(
+					PodcastRadioDto artist = radioItem.artist;
+					ResultCard card = new ResultCard(
 							artist.id,
 							artist.name,
-							CollectionUtils.joinToString(ArrayCopy.filterNotNull(new String[]{StringUtils.isBlank(artist.description) ? null : artist.description, artist.programCount > 0 ? StringTemplateKt.appendSuffix(artist.programCount, " \u671f") : null}), " \u00b7 ", null, null, null, 62),
-							artist.coverUrl,
+							CollectionUtils.joinToString(ArrayCopy.filterNotNull(new String[]{StringUtils.isBlank(artist.desc) ? null : artist.desc, artist.programCount > 0 ? StringTemplateKt.appendSuffix(artist.programCount, " \u671f") : null}), " \u00b7 ", null, null, null, 62),
+							artist.picUrl,
 							shape);
 
 					Function12 programClick = this.onProgramClick;
@@ -200,13 +200,13 @@ public final class ResultRowContent implements ComposableItemContent {
 					composer.endGroup(false);
 				} else {
 					// SongItem is the last accepted type. Any other item type throws.
-					if (!(labeled instanceof SongItem)) {
+					if (!(labeled instanceof MvResultItem)) {
 						throw ComposerSentinels.noBranchMatched(-28762350, composer, false);
 					}
 					composer.startReplaceGroup(-28600149);
-					SongItem songItem = (SongItem) labeled;
+					MvResultItem songItem = (MvResultItem) labeled;
 					SongEntry entry = songItem.entry;
-					ComposableCard card = new ComposableCard(
+					ResultCard card = new ResultCard(
 							entry.id,
 							entry.name,
 							FormatUtils.formatSubtitle(entry.artistName, entry.playTime),
