@@ -22,6 +22,16 @@ public class OpenPlaylistTest {
         return "{\"id\":" + id + ",\"name\":\"S" + id + "\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":2,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":1000}";
     }
 
+    /** The songs a song-detail request asks for by id ({"c":"[{\"id\":3}]"}). */
+    private static String asked(String body) {
+        List<String> songs = new ArrayList<>();
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("id\\\\\":(\\d+)").matcher(body);
+        while (id.find()) {
+            songs.add(track(Long.parseLong(id.group(1))));
+        }
+        return String.join(",", songs);
+    }
+
     private static List<Long> ids(List<?> tracks) {
         List<Long> out = new ArrayList<>();
         for (Object track : tracks) {
@@ -39,7 +49,7 @@ public class OpenPlaylistTest {
             return request.getUrl().encodedPath().equals("/api/v6/playlist/detail")
                     ? "{\"code\":200,\"playlist\":{\"id\":42,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":3,\"tracks\":[" + track(1) + "," + track(2) + "],"
                             + "\"trackIds\":[{\"id\":1},{\"id\":2},{\"id\":3}]},\"privileges\":[]}"
-                    : request.getUrl().encodedPath().endsWith("/song/detail") ? "{\"code\":200,\"songs\":[" + track(3) + "],\"privileges\":[]}"
+                    : request.getUrl().encodedPath().endsWith("/song/detail") ? "{\"code\":200,\"songs\":[" + asked(request.getBody().utf8()) + "],\"privileges\":[]}"
                     : "{\"code\":200,\"songs\":[],\"privileges\":[]}";
         })) {
             MusicDetailViewModel detail = AppApiServer.get(MusicDetailViewModel.class);
