@@ -5,6 +5,33 @@ public class AnimationUtils {
     /** The shared default easing (AnimationDefaults.defaultEasing), under the name the handwriting node reads it by. */
     public static final Easing DEFAULT_EASING = AnimationDefaults.defaultEasing;
 
+    /**
+     * The lyric panel's line list (its layout, colours, spacing and click handlers are kept by the
+     * caller): each line's text, and under it the secondary text its mode gives when translations
+     * are shown. The stand-in lays nothing out, so nothing is scrolled or highlighted.
+     */
+    public static void Layout(java.util.List lines, int lineCount, java.util.Set lineKeys, boolean showLyrics, boolean highlighted,
+            long textColor, Action2 overlayOffset, ListLayoutState listState, float alignment, kotlin.jvm.functions.Function1 alignmentSource,
+            Object modifier, Object header, boolean compact, int fontSize, String textAlignment, String secondaryMode, int lineSpacing,
+            int secondarySpacing, boolean karaokeAdvanced, ColorValue accentColor, ColorValue secondaryColor, ColorValue tertiaryColor,
+            ColorValue backgroundColor, ColorValue outlineColor, boolean showTranslation, boolean scrollable, boolean preview,
+            kotlin.jvm.functions.Function2 cacheCallback, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onArtistClick,
+            Object composer, int changed, int changed1, int changed2, int changed3) {
+        if (lines == null) {
+            return;
+        }
+        for (Object item : lines) {
+            if (item instanceof LyricLine2 line) {
+                UiContent.text(composer, line.text);
+                if (showTranslation) {
+                    UiContent.text(composer, PackingUtils.subtitleFor(line, secondaryMode));
+                }
+            } else {
+                UiContent.text(composer, item);
+            }
+        }
+    }
+
     /** The retry text button's label under a failed load (重试: ScreenContentLambda 13). */
     public static final TrackedLambda BUTTON_CONTENT = new TrackedLambda(new ScreenContentLambda(13), false, -1969520585);
 

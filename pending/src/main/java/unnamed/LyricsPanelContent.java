@@ -23,7 +23,7 @@ public final class LyricsPanelContent implements Function3 {
     public final MutableState playbackPosition;
     public final MutableState lyricLines;
     public final MutableState highlightIndex;
-    public final ColorSet lyricStyle;
+    public final LyricColors lyricStyle;
     public final long lyricTimeMs;
     public final LyricsDisplaySettings textStyleInfo;
     public final List lines;
@@ -36,7 +36,7 @@ public final class LyricsPanelContent implements Function3 {
     public final FloatState lyricsAlignment;
     public final boolean isHighlighted;
 
-    public LyricsPanelContent(Function1 onTitleClick, boolean showLyrics, boolean isLoading, ListLayoutState lyricsProvider, HashMap lyricsCache, CoroutineScope scrollState, AnimationStep listState, MutableState seekCallback, MutableState playbackPosition, MutableState lyricLines, MutableState highlightIndex, ColorSet lyricStyle, long lyricTimeMs, LyricsDisplaySettings textStyleInfo, List lines, int lineCount, Set lineKeys, Action2 overlayOffset, boolean showTranslation, Function1 onSongClick, Function1 onArtistClick, FloatState lyricsAlignment, boolean isHighlighted) {
+    public LyricsPanelContent(Function1 onTitleClick, boolean showLyrics, boolean isLoading, ListLayoutState lyricsProvider, HashMap lyricsCache, CoroutineScope scrollState, AnimationStep listState, MutableState seekCallback, MutableState playbackPosition, MutableState lyricLines, MutableState highlightIndex, LyricColors lyricStyle, long lyricTimeMs, LyricsDisplaySettings textStyleInfo, List lines, int lineCount, Set lineKeys, Action2 overlayOffset, boolean showTranslation, Function1 onSongClick, Function1 onArtistClick, FloatState lyricsAlignment, boolean isHighlighted) {
         this.onTitleClick = onTitleClick;
         this.showLyrics = showLyrics;
         this.isLoading = isLoading;
@@ -172,7 +172,7 @@ public final class LyricsPanelContent implements Function3 {
             MusicUiUtils.updateIfChanged(composer, ContainerTokens.setModifier, modifierMaterialize);
             // highlightIndex must hold a Boolean, or this cast throws.
             boolean highlighted = (Boolean) highlightIndex.getValue();
-            ColorSet colorSet = this.lyricStyle;
+            LyricColors colorSet = this.lyricStyle;
             ColorValue colorValue = colorSet.textColor;
             // With no text color set, the lyricTimeMs value is used, the same value the
             // placeholder label receives.
