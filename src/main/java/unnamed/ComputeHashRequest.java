@@ -1,16 +1,23 @@
 package unnamed;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine bodies run on the I/O dispatcher, chosen by kind (the callers pass them to withContext):
  * 27 chooses a layout plugin for a player slot, 28 turns off a plugin that reported an error.
- * Kind 20 (the record store's write) and 23 (remembering a recently played local playlist) belong
- * to owners whose stores are not written yet and throw naming the kind.
+ * 20 writes the record store's records (second) to its file (owner) as JSON; its read
+ * (ReadRecordsBlock) decodes the same text. Kind 23 (remembering a recently played local playlist)
+ * belongs to an owner whose store is not written yet and throws naming the kind.
  */
 public final class ComputeHashRequest extends zf8 implements jh2 {
     public final int kind;
@@ -70,6 +77,13 @@ public final class ComputeHashRequest extends zf8 implements jh2 {
                 String pluginId = (String) first;
                 String reason = (String) second;
                 settings.update(pluginId, new PluginDisabler(reason));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // The whole record list replaces the file. The store's Json differs from the
+                // default one only in how it reads, so the default one writes the same text.
+                KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(second.getClass());
+                FilesKt.writeText((File) owner, Json.Default.encodeToString(serializer, second), StandardCharsets.UTF_8);
                 return Unit.INSTANCE;
             }
             default:
