@@ -20,6 +20,11 @@ public final class JsonBuilders {
         JsonElementBuildersKt.put(builder, key, value);
     }
 
+    /** The object built (the builder's build, which Kotlin callers outside the library can't reach). */
+    public static kotlinx.serialization.json.JsonObject build(JsonObjectBuilder builder) {
+        return builder.build();
+    }
+
     public static void putNumberField(JsonObjectBuilder builder, String key, Number value) {
         JsonElementBuildersKt.put(builder, key, value);
     }

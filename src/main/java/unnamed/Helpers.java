@@ -20,6 +20,11 @@ public final class Helpers {
         return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
     }
 
+    /** A string field put into a JSON object being built (JsonBuilders). */
+    public static void putString(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        JsonBuilders.putStringField(builder, key, value);
+    }
+
     /** part0 + part1 + part2. */
     public static String concat3(Object part0, Object part1, Object part2) {
         return SharedCalls.concat(part0, part1, part2);

@@ -34,9 +34,9 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
     /**
      * elapsedRealtime of the last failed activation per id; cleared on success or removal.
      */
-    private val failureTimes = ConcurrentHashMap<String, Long>()
+    val failureTimes = ConcurrentHashMap<String, Long>()
 
-    private val counter = AtomicInteger(0)
+    val counter = AtomicInteger(0)
 
     private val sandboxConfig = HostConfig(5, null)
 
@@ -45,7 +45,7 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
      */
     private val mainScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    private val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private var cleanupJob: Job? = null
 
@@ -110,7 +110,7 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
     }
 
     /** The last item each script id was loaded with, so a script can be loaded again by its id. */
-    private val scriptItems = ConcurrentHashMap<String, PluginItem>()
+    val scriptItems = ConcurrentHashMap<String, PluginItem>()
 
     /** Whether the script with id is still wanted: some item was loaded for it and not removed since. */
     fun isScriptWanted(id: String): Boolean = scriptItems.containsKey(id)
@@ -242,7 +242,7 @@ class ScriptPluginManager(private val host: ScriptHost) : SourceStoreBase {
         }
     }
 
-    private fun scheduleCleanup() {
+    fun scheduleCleanup() {
         cleanupJob?.cancel()
         // A previous cleanup job is always cancelled; a new one starts only while some plugin is
         // active.

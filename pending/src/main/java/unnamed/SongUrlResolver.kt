@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Resolves a playable URL for one song through a plugin. Returns null if the plugin is still in
@@ -19,7 +20,7 @@ class SongUrlResolver(
 ) : suspend (TaskScope) -> String? {
 
     override suspend fun invoke(scope: TaskScope): String? {
-        val runners = pluginEntry.pendingJobs
+        val runners = pluginEntry.activePlugins
         val loadJobs = pluginEntry.loadJobs
         if (!runners.containsKey(pluginId)) {
             val failureTimes = pluginEntry.failureTimes
@@ -64,7 +65,7 @@ class SongUrlResolver(
         val result = CompletableResults.create()
         // The result is registered under a fresh id before the script runs, so a reply carrying
         // that id can complete it.
-        runner.pending[requestId] = result
+        runner.handlers[requestId.toString()] = result as CompletableDeferred<String?>
 
         // Unknown quality names fall back to 128k.
         val qualityKey = when (quality) {
@@ -97,13 +98,13 @@ class SongUrlResolver(
                     JsValues.fromString(qualityKey)
                 )
             )
-            return Helpers.withTimeout(12000L, AwaitResultTask(result, null, 4)) as String?
+            return withTimeout(12000L, AwaitResultTask(result, null, 4)) as String?
         } catch (t: Exception) {
             Logger3.i("LxPluginEngine", "插件[$pluginId] 解析直链超时或失败: ${t.message}", null)
             return null
         } finally {
             // Runs on success, failure and timeout, so the pending map never keeps stale entries.
-            runner.pending.remove(requestId)
+            runner.handlers.remove(requestId.toString())
             pluginEntry.touch()
         }
     }
