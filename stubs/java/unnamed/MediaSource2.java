@@ -63,4 +63,27 @@ public class MediaSource2 extends MediaItem implements SessionItem {
     public final android.os.Bundle convert(boolean includeLocalConfiguration, boolean includeMetadata) {
         return toBundle(includeLocalConfiguration, includeMetadata);
     }
+
+    /**
+     * fromBundle: the item a bundle carries as toBundle writes it (its id, its metadata's texts and
+     * artwork, where its media is). The index (the caller's) is not read.
+     */
+    public static MediaSource2 b(int index, android.os.Bundle bundle) {
+        MediaItem.Builder builder = new MediaItem.Builder().setMediaId(bundle.getString("mediaId", ""));
+        android.os.Bundle metadataBundle = bundle.getBundle("mediaMetadata");
+        if (metadataBundle != null) {
+            TrackMetadataBuilder metadata = new TrackMetadataBuilder();
+            metadata.title = metadataBundle.getCharSequence("title");
+            metadata.artist = metadataBundle.getCharSequence("artist");
+            metadata.albumTitle = metadataBundle.getCharSequence("albumTitle");
+            metadata.artworkUri = metadataBundle.getParcelable("artworkUri");
+            metadata.extras = metadataBundle.getBundle("extras");
+            builder.setMediaMetadata(new wi4(metadata));
+        }
+        android.os.Bundle configuration = bundle.getBundle("localConfiguration");
+        if (configuration != null) {
+            builder.setUri((android.net.Uri) configuration.getParcelable("uri")).setMimeType(configuration.getString("mimeType"));
+        }
+        return builder.build();
+    }
 }

@@ -7,6 +7,10 @@ public final class SessionReporter {
     public long startTime;
     public Tag timeline;
     public CacheKey2 periodKey;
+    /** Whether a seek is under way (set by a seek discontinuity). */
+    public boolean v;
+    /** The reason of the last position discontinuity. */
+    public int l;
 
     /** Forgets the measured session before a new one starts. */
     public void reset() {

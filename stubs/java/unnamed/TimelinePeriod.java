@@ -19,6 +19,8 @@ public class TimelinePeriod {
     public long durationUs = -9223372036854775807L;
     public long positionInWindowUs;
     public boolean isPlaceholder;
+    /** The period's ad playback state, when one was read with it. */
+    public Object adPlaybackState;
 
     /**
      * The position of an ad group in the period. This stand-in's periods carry no ads, so no index
@@ -26,6 +28,15 @@ public class TimelinePeriod {
      */
     public long getAdGroupTimeUs(int adGroupIndex) {
         return Long.MIN_VALUE;
+    }
+
+    /** set with the period's ad playback state (kept as given) and whether it is a placeholder. */
+    public final TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
+            Object adPlaybackState, boolean isPlaceholder) {
+        set(id, uid, windowIndex, durationUs, positionInWindowUs);
+        this.adPlaybackState = adPlaybackState;
+        this.isPlaceholder = isPlaceholder;
+        return this;
     }
 
     public final TimelinePeriod set(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs) {

@@ -12,7 +12,7 @@ import java.util.UUID;
  * One class serves several callback interfaces. mode picks what each method does, and index is the
  * only value passed on. Each mode is meaningful only for the method that switches on it.
  */
-public final class IndexedAdapter implements SingleArgConsumer, FunctionA, Function2, Consumer {
+public final class IndexedAdapter implements SingleArgConsumer, FunctionA, BundleCreator, Consumer {
     public final int mode;
     public final int index;
 
@@ -24,7 +24,7 @@ public final class IndexedAdapter implements SingleArgConsumer, FunctionA, Funct
     /**
      * Keeps only index, with mode 0; the event time and both positions are not stored.
      */
-    public IndexedAdapter(EventTime eventTime, int index, PositionInfo oldPosition, PositionInfo newPosition) {
+    public IndexedAdapter(DualSlotState eventTime, int index, PositionInfo oldPosition, PositionInfo newPosition) {
         this.mode = 0;
         this.index = index;
     }
@@ -50,16 +50,16 @@ public final class IndexedAdapter implements SingleArgConsumer, FunctionA, Funct
         // Modes 6, 7 and 8 pick f0, K and o0. Every other mode, including 0 and 5, calls F0.
         switch (this.mode) {
             case 6:
-                ((PlayerListener) obj).f0(this.index);
+                ((Handle) obj).f0(this.index);
                 return;
             case 7:
-                ((PlayerListener) obj).K(this.index);
+                ((Handle) obj).K(this.index);
                 return;
             case 8:
-                ((PlayerListener) obj).o0(this.index);
+                ((Handle) obj).o0(this.index);
                 return;
             default:
-                ((PlayerListener) obj).F0(this.index);
+                ((Handle) obj).F0(this.index);
                 return;
         }
     }
@@ -228,7 +228,7 @@ public final class IndexedAdapter implements SingleArgConsumer, FunctionA, Funct
     public final void invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                PlaybackMetrics playback = (PlaybackMetrics) obj;
+                SessionReporter playback = (SessionReporter) obj;
                 int index = this.index;
                 // Index 1 also sets v, and l is set to index in every case.
                 if (index == 1) {
