@@ -94,6 +94,11 @@ public interface ComposeModifier extends zw4 {
         return LayoutElement.on(modifier, "padding", value1);
     }
 
+    /** padding(start, top, end, bottom) with the sides the mask leaves at their defaults (0). */
+    public static AnyModifier padding(zw4 modifier, float start, float top, float end, float bottom, int mask) {
+        return StateFlowFactory.padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static AnyModifier size(zw4 modifier, float value1) {
         return LayoutElement.on(modifier, "size", value1);
     }

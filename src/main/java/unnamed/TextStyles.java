@@ -16,6 +16,15 @@ public abstract class TextStyles {
 
     public static final kotlin.Lazy<TextStyleKey> playNext = kotlin.LazyKt.lazy(MenuIcons::playNext);
 
+    /** The playlist screen menu's play-next and like icons. */
+    public static TextStyleKey playNextIcon() {
+        return MenuIcons.playNextIcon();
+    }
+
+    public static TextStyleKey likeIcon() {
+        return MenuIcons.favoriteIcon();
+    }
+
     /** LocalShapes (gq7.a), as the artist intro card reads its medium corner shape. */
     public static final h98 current = gq7.a;
     /** The weight of an emphasised value beside its label (the lyric size's "N sp"). GUESS: Medium. */

@@ -225,7 +225,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             final Matcher2 fullWidth = PlayerBackground.fillWidth(modifierRoot, 1.0f);
             final PlayerState2 colors = (PlayerState2)composer.consume(PlayerStateKey.current);
-            final OverlaySpec overlay = colors.overlay;
+            final sg5 overlay = colors.G;
             final long c = colors.backgroundColor;
             // With an overlay present the background is the copyWith result of backgroundColor;
             // without one it is backgroundColor itself.
@@ -342,7 +342,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
                 composer.updateRememberedValue(rememberedValue12);
             }
             final KFunction actionRef3 = (KFunction)rememberedValue12;
-            final FlowHandle playbackFlow = viewModel.playbackFlow;
+            final kotlinx.coroutines.flow.StateFlow playbackFlow = viewModel.l.observePlayback();
             final boolean canManage = state.canManage;
             final MutableState recommendState = this.recommendState;
             // recommendState is read twice, once for dates and once for songsLoading, both from

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The drag-to-reorder list's auto-scroll effect, launched again whenever a drag starts or ends:
+ * while a row is dragged near the top bar or the player bar, the list scrolls. GUESS: its steps
+ * (how far, how fast) can't be read from the callers, so the effect ends at once and the list
+ * scrolls only as the user drags it.
+ */
+public final class AutoScrollTask extends SuspendBlock {
+    public final boolean dragActive;
+    public final ListLayoutState layoutState;
+    public final float sheetPx;
+    public final float topEdgePx;
+    public final float bottomEdgePx;
+    public final Navigator navigator;
+    public final MutableInt draggedIndex;
+    public final FloatState dragOffset;
+    public final FloatState scrollThreshold;
+    public final DragState2 dragState;
+
+    public AutoScrollTask(boolean dragActive, ListLayoutState layoutState, float sheetPx, float topEdgePx, float bottomEdgePx,
+            Navigator navigator, MutableInt draggedIndex, FloatState dragOffset, FloatState scrollThreshold, DragState2 dragState,
+            Continuation completion) {
+        super(2, 0, completion);
+        this.dragActive = dragActive;
+        this.layoutState = layoutState;
+        this.sheetPx = sheetPx;
+        this.topEdgePx = topEdgePx;
+        this.bottomEdgePx = bottomEdgePx;
+        this.navigator = navigator;
+        this.draggedIndex = draggedIndex;
+        this.dragOffset = dragOffset;
+        this.scrollThreshold = scrollThreshold;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation completion) {
+        return new AutoScrollTask(dragActive, layoutState, sheetPx, topEdgePx, bottomEdgePx, navigator, draggedIndex, dragOffset,
+                scrollThreshold, dragState, completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The playlist screen's share entry for the playlist id (kind 0).
+ * GUESS: what it does can't be read from its callers (its kind's body is not in the tree), so it does nothing.
+ */
+public final class PlaylistIdAction implements Action2 {
+    public final MusicDetailViewModel viewModel;
+    public final long playlistId;
+    public final MutableState shareAction;
+    public final int kind;
+
+    public PlaylistIdAction(MusicDetailViewModel viewModel, long playlistId, MutableState shareAction, int kind) {
+        this.viewModel = viewModel;
+        this.playlistId = playlistId;
+        this.shareAction = shareAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
