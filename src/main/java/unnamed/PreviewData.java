@@ -13,6 +13,11 @@ public final class PreviewData {
     public final boolean roundCover;
     /** The cover URL under the name the search link card reads it by. */
     public final String coverUrl;
+    /**
+     * The song a song link's preview is of, which the player's "play next" takes (the previews read
+     * so far carry none: null).
+     */
+    public Track track;
 
     public PreviewData(String title, String subtitle, String cover, boolean roundCover) {
         this.title = title;

@@ -120,11 +120,11 @@ public final class MultiActionLambda implements Action2 {
                 MutableState mutableState = (MutableState) this.sixth;
                 MutableStateFlow mutableStateFlow = dualStateHolder.secondaryFlow;
                 Object current;
-                PendingRequest pendingRequest;
+                ck0 pendingRequest;
                 // take the pending request and clear it atomically
                 do {
                     current = mutableStateFlow.getValue();
-                    pendingRequest = (PendingRequest) current;
+                    pendingRequest = (ck0) current;
                 } while (!mutableStateFlow.compareAndSet(current, null));
                 // A null request means nothing was pending, so nothing changes. A non-null one was
                 // removed by this call alone, so it is handled at most once.
@@ -132,7 +132,7 @@ public final class MultiActionLambda implements Action2 {
                     AppState appState = (AppState) valueHolder.getValue();
                     ReadyState readyState = appState instanceof ReadyState ? (ReadyState) appState : null;
                     Track track = readyState != null ? readyState.preview.track : null;
-                    PendingTarget pendingTarget = pendingRequest.target;
+                    Object pendingTarget = pendingRequest.a;
                     // A request is handled here only if it targets a SongId and a ready preview
                     // track exists. Any other target, or a state that is not ready, is forwarded
                     // to primaryFlow.
@@ -250,7 +250,7 @@ public final class MultiActionLambda implements Action2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResultBox resultBox = (ResultBox) this.second;
+                ValueRef resultBox = (ValueRef) this.second;
                 PlaybackController playbackController = (PlaybackController) this.third;
                 PlaybackController playbackController2 = (PlaybackController) this.fourth;
                 ValueHolder valueHolder = (MutableState) this.first;
@@ -258,7 +258,7 @@ public final class MultiActionLambda implements Action2 {
                 ValueHolder valueHolder2 = (MutableState) this.sixth;
                 // Read and clear the box. TRUE runs the first controller, FALSE the second, null
                 // neither. Any other value goes to the unreachable handler and returns null.
-                Boolean bool = resultBox.value;
+                Boolean bool = (Boolean) resultBox.value;
                 resultBox.value = null;
                 if (ObjectUtils.areEqual(bool, Boolean.TRUE)) {
                     playbackController.execute();

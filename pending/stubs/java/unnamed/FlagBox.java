@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name FlagBox: a mutable boolean that a lambda
+// captures and writes (Kotlin's element, here named value).
+package unnamed;
+
+public final class FlagBox {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
