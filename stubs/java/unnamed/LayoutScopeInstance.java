@@ -5,7 +5,7 @@ package unnamed;
  * RowScopeInstance, BoxScopeInstance, LazyItemScopeImpl), under every scope name the files cast
  * the content's receiver to: weight and align add their elements to the modifier.
  */
-public class LayoutScopeInstance extends LayoutScope implements t67, Transformer, ColumnScope, BoxScope, LazyItemScope, ItemScope, ListItemScope, AnimatedContentTransitionScopeImpl, SlotScope, ComposableScope, ContentScope, ConfirmDialogState, ColumnReceiver, VerticalScope, SheetScope, ScreenScope2, ScreenScope, SongListScope, TransformerScope {
+public class LayoutScopeInstance extends LayoutScope implements t67, Transformer, ColumnScope, BoxScope, LazyItemScope, ItemScope, ListItemScope, AnimatedContentTransitionScopeImpl, SlotScope, ComposableScope, ContentScope, ConfirmDialogState, ColumnReceiver, VerticalScope, SheetScope, ScreenScope2, ScreenScope, SongListScope, TransformerScope, ColorTransform {
     @Override
     public zw4 a(zw4 modifier, float weight, boolean fill) {
         return modifier.d(new sf3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
@@ -18,6 +18,18 @@ public class LayoutScopeInstance extends LayoutScope implements t67, Transformer
 
     @Override
     public AnyModifier align(zw4 modifier, Object alignment) {
+        return LayoutElement.on(modifier, "align", alignment);
+    }
+
+    /** BoxScope.matchParentSize() under ColorTransform's name. */
+    @Override
+    public Matcher2 createEmpty() {
+        return LayoutElement.on(IdentityModifier.INSTANCE, "matchParentSize");
+    }
+
+    /** BoxScope.align(alignment) under ColorTransform's name. */
+    @Override
+    public Matcher2 transform(Matcher2 modifier, TimeMapper alignment) {
         return LayoutElement.on(modifier, "align", alignment);
     }
 }

@@ -221,4 +221,28 @@ public class MiscUtils {
     public static void showPlayRecords(Object controller, Object request, String tag, boolean loggingEnabled, Callback onSuccess,
             Callback onFailure, Callback onCancel, Object composer, int changed) {
     }
+
+    /**
+     * The private chat's message list (ChatScreenLambda): each item's system notice or message text;
+     * the peer, avatar, paging, playing song and the handlers go to a list the stand-in doesn't lay
+     * out.
+     */
+    public static void ConversationList(java.util.List items, Object peer, String avatarUrl, boolean loadingMore, boolean sending,
+            java.util.Map songs, Long songId, boolean playing, Action2 onLoadMore, Action2 onPeerClick, Object onMessage,
+            Object onMessageAction, Object onInvite, Object onReply, Object composer, int changed) {
+        for (Object item : items) {
+            PrivateChatItem chatItem = (PrivateChatItem) item;
+            UiContent.text(composer, chatItem.systemNotice != null ? chatItem.systemNotice : chatItem.message.message);
+        }
+    }
+
+    /** The private chat's input bar: the draft's field, send, and send the playing song (shown while a song plays). */
+    public static void MessageInputBar(String draft, boolean sending, NowPlaying nowPlaying, Object onDraftChange, Action2 onSend,
+            Action2 onSendSong, Object composer, int changed) {
+        UiContent.field(composer, draft, onDraftChange);
+        UiContent.control(composer, sending ? null : onSend, null, null);
+        if (nowPlaying != null) {
+            UiContent.control(composer, onSendSong, null, null);
+        }
+    }
 }

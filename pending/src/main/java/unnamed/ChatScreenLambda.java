@@ -27,13 +27,13 @@ public final class ChatScreenLambda implements Function3 {
     public final MutableState replyTargetState;
     public final MutableState pendingState;
     public final MutableState draftTextState;
-    public final InviteAck toolbarState;
+    public final NoticeContent toolbarState;
     public final ConversationPeerUi playingState;
     public final ValueHolder draftText;
     public final ValueHolder sendingState;
     public final ValueHolder currentSong;
 
-    public ChatScreenLambda(PrivateMessageViewModel privateMessageViewModel, Function1 function1, long j, Function2 function2, DensityScope densityScope, ValueHolder valueHolder, MutableState mutableState, MutableState mutableState2, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, InviteAck inviteAck, ConversationPeerUi conversationPeerUi, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, int i) {
+    public ChatScreenLambda(PrivateMessageViewModel privateMessageViewModel, Function1 function1, long j, Function2 function2, DensityScope densityScope, ValueHolder valueHolder, MutableState mutableState, MutableState mutableState2, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, NoticeContent inviteAck, ConversationPeerUi conversationPeerUi, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, int i) {
         this.caseIndex = i;
         this.onInvite = privateMessageViewModel;
         this.listener = function1;
@@ -285,7 +285,7 @@ public final class ChatScreenLambda implements Function3 {
                     MutableState mutableState4 = this.pendingState;
                     // The banner is visible while pendingState holds non-null BannerData. It
                     // enters with a 220 ms fade and slide, and it leaves with a 200 ms fade.
-                    boolean z3 = ((BannerData) mutableState4.getValue()) != null;
+                    boolean z3 = ((ListenNotice) mutableState4.getValue()) != null;
                     EnterAnimation fade = Transitions.fadeIn(AnimatedVisibilityState.tween(220, null, composer, 6), 2);
                     AnimationTiming slideTiming = AnimatedVisibilityState.tween(220, null, composer, 6);
                     boolean d2 = composer.changed(u0);
