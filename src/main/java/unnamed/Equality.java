@@ -123,4 +123,9 @@ public class Equality {
     public static SourceInfo rememberSourceInfo(Object viewModel, String songId, boolean isPodcast, Object composer) {
         return null;
     }
+
+    /** The whole number a state holds now (the full player list's line index). */
+    public static int toHash(p88 state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -17,6 +17,11 @@ public final class StateHolder {
         this.defaultState = ComposeHelpersKt.createMutableState(EmptyState.INSTANCE);
     }
 
+    /** The value the holder's state holds now (the full player list reads its states through it). */
+    public Object getValue() {
+        return state.getValue();
+    }
+
     /** The part of a link's range that the laid-out text holds: the range itself while it lies within the text, else null. */
     public static TaggedRange visibleRange(TaggedRange range, ChartScale layout) {
         return range.start >= 0 && range.end >= range.start ? range : null;

@@ -209,10 +209,10 @@ public final class NowPlayingContent implements Function12 {
 			CoverInnerContent inner = new CoverInnerContent(this.onTitleClick, this.onBack, this.isLandscape, this.onCommentClick, this.songIdState, this.albumIdState, this.lyricState);
 			TrackedLambda innerLambda = new TrackedLambda(inner, true, -2030651678);
 			CoverStyle coverStyle = CoverStyles.miniPlayer;
-			TrackActionLambda coverContent = new TrackActionLambda(this.session, this.showCover, this.coverSource, innerLambda, 0);
+			CoverItemContent coverContent = new CoverItemContent(this.session, this.showCover, this.coverSource, innerLambda, 0);
 			ListContentScope.addItem(scope, "cover", new TrackedLambda(coverContent, true, -779133948), 2);
 		} else {
-			ListInsertion playing = (ListInsertion) this.playingState.getValue();
+			SongDetailState playing = (SongDetailState) this.playingState.getValue();
 			FunctionAdapter skipToPrevious = new FunctionAdapter(
 				0,
 				vm.mediaPlayer,
@@ -224,17 +224,17 @@ public final class NowPlayingContent implements Function12 {
 			);
 			FunctionAdapter cancelPendingSkip = new FunctionAdapter(0, vm.mediaPlayer, PlaybackController2.class, "cancelPendingSkip", "cancelPendingSkip()Z", 0, 26);
 			String songArtist = this.songInfo.artist;
-			FmSong durationValue = (FmSong) this.durationState.getValue();
+			Track durationValue = (Track) this.durationState.getValue();
 			// The id is rendered in decimal, so an id of 42 gives "42". A null state value gives a
 			// null id rather than throwing.
 			String durationId = durationValue != null ? Long.valueOf(durationValue.id).toString() : null;
-			FmSong positionValue = (FmSong) this.positionState.getValue();
+			Track positionValue = (Track) this.positionState.getValue();
 			String positionId = positionValue != null ? Long.valueOf(positionValue.id).toString() : null;
 			String artistValue = (String) this.artistState.getValue();
 			String albumValue = (String) this.albumState.getValue();
 			String songId = (String) this.songIdState.getValue();
-			Profile albumId = (Profile) this.albumIdState.getValue();
-			FunctionAdapter toggleSubscribe = new FunctionAdapter(0, vm, PlaylistViewModel2.class, "toggleSubscribe", "toggleSubscribe()V", 0, 27);
+			ArtworkCallback albumId = (ArtworkCallback) this.albumIdState.getValue();
+			PlayerActionFunction toggleSubscribe = new PlayerActionFunction(0, vm, PlaylistViewModel2.class, "toggleSubscribe", "toggleSubscribe()V", 0, 27);
 			int index = Equality.toHash(this.indexState);
 			boolean favorite = (Boolean) this.favoriteState.getValue();
 			PersonalFmMode playlistMode = (PersonalFmMode) this.playlistState.getValue();
@@ -310,7 +310,7 @@ public final class NowPlayingContent implements Function12 {
 		}
 
 		if (this.hasCards) {
-			ListInsertion playing = (ListInsertion) this.playingState.getValue();
+			SongDetailState playing = (SongDetailState) this.playingState.getValue();
 			CardLayoutState editValue = (CardLayoutState) this.editState.getValue();
 			int index = Equality.toHash(this.indexState);
 			StateHolder hideLyricsState = this.hideLyricsState;
@@ -409,7 +409,7 @@ public final class NowPlayingContent implements Function12 {
 					PlaceholderCardContent placeholder = new PlaceholderCardContent(key, 3);
 					ListContentScope.addItem(scope, key, new TrackedLambda(placeholder, true, -376862510), 2);
 				} else {
-					CardContentLambda cardContent = new CardContentLambda(
+					PlayerCardContent cardContent = new PlayerCardContent(
 						card,
 						playing,
 						this.title,

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The cover styles the player panels draw the cover in. */
+public final class CoverStyles {
+    /** The small cover style. GUESS: what it sets can't be read from its callers. */
+    public static final CoverStyle miniPlayer = new CoverStyle() {
+    };
+
+    private CoverStyles() {
+    }
+}

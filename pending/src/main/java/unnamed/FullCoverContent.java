@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The full player list's cover item: the song's name, artist and album lines, the cover and its swipe
+ * handlers, the title, back and comment handlers. GUESS: its drawing can't be read from its callers (its body is not in the tree), so it shows the texts and gives the handlers.
+ */
+public final class FullCoverContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String name;
+    public final String songId;
+    public final ArtworkCallback albumId;
+    public final Action2 onTitleClick;
+    public final ListInsertionSecondInt lyricAction;
+    public final String artist;
+    public final String album;
+    public final FunctionAdapter skipToPrevious;
+    public final FunctionAdapter playNext;
+    public final String songArtist;
+    public final String durationId;
+    public final String positionId;
+    public final SwipeQueueTarget textStyle;
+    public final float padding;
+    public final float width;
+    public final Action2 onBack;
+    public final boolean isLandscape;
+    public final Action2 onCommentClick;
+    public final FunctionAdapter cancelPendingSkip;
+
+    public FullCoverContent(String name, String songId, ArtworkCallback albumId, Action2 onTitleClick, ListInsertionSecondInt lyricAction, String artist, String album, FunctionAdapter skipToPrevious, FunctionAdapter playNext, String songArtist, String durationId, String positionId, SwipeQueueTarget textStyle, float padding, float width, Action2 onBack, boolean isLandscape, Action2 onCommentClick, FunctionAdapter cancelPendingSkip) {
+        this.name = name;
+        this.songId = songId;
+        this.albumId = albumId;
+        this.onTitleClick = onTitleClick;
+        this.lyricAction = lyricAction;
+        this.artist = artist;
+        this.album = album;
+        this.skipToPrevious = skipToPrevious;
+        this.playNext = playNext;
+        this.songArtist = songArtist;
+        this.durationId = durationId;
+        this.positionId = positionId;
+        this.textStyle = textStyle;
+        this.padding = padding;
+        this.width = width;
+        this.onBack = onBack;
+        this.isLandscape = isLandscape;
+        this.onCommentClick = onCommentClick;
+        this.cancelPendingSkip = cancelPendingSkip;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        UiContent.control(composer, onBack, null, null);
+        UiContent.control(composer, onTitleClick, null, null);
+        UiContent.text(composer, name);
+        UiContent.text(composer, artist);
+        UiContent.text(composer, album);
+        UiContent.control(composer, onCommentClick, null, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
