@@ -16,4 +16,12 @@ public class ErrorSignal {
         this.resultCode = resultCode;
         this.extras = extras;
     }
+
+    /** The bundle the result crosses to a controller in: its code and extras. */
+    public Bundle getBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("code", resultCode);
+        bundle.putBundle("extras", extras);
+        return bundle;
+    }
 }

@@ -128,4 +128,25 @@ public abstract class MediaItem extends TrackItem {
                     requestMetadata != null ? requestMetadata : RequestInfo.EMPTY);
         }
     }
+
+    /**
+     * The bundle this item crosses to a controller in (MediaSource2.toBundle): its id and metadata,
+     * and where its media is when includeLocalConfiguration. Every controller version reads the same.
+     */
+    public final android.os.Bundle toBundle(int controllerVersion, boolean includeLocalConfiguration) {
+        MediaSource2 item = this instanceof MediaSource2 source ? source : new Builder(this).build();
+        return item.toBundle(includeLocalConfiguration, true);
+    }
+
+    public final android.os.Bundle toBundle(int controllerVersion) {
+        return toBundle(controllerVersion, false);
+    }
+
+    /**
+     * The items as sent to a controller too old for the current item bundles: the same items (this
+     * stand-in's item bundle is the same for every version), in a list of their own.
+     */
+    public static java.util.List convertAll(int kind, java.util.List items, boolean includeLocalConfiguration, boolean includeMetadata) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -20,4 +20,31 @@ public class SessionPosition {
         this.eventTimeMs = eventTimeMs;
         this.durationMs = durationMs;
     }
+
+    /**
+     * The position as a controller may see it (media3's filterByAvailableCommands): without access to
+     * the current item its position and duration are unset; without the timeline its indexes are 0.
+     */
+    public SessionPosition withFlags(boolean canAccessCurrentMediaItem, boolean canAccessTimeline) {
+        if (canAccessCurrentMediaItem && canAccessTimeline) {
+            return this;
+        }
+        PositionInfo filtered = new PositionInfo(canAccessTimeline ? position.itemIndex : 0, canAccessTimeline ? position.periodIndex : 0,
+                canAccessCurrentMediaItem ? position.positionMs : 0L, canAccessCurrentMediaItem ? position.adGroupIndex : -1,
+                canAccessCurrentMediaItem ? position.adIndex : -1);
+        return new SessionPosition(filtered, eventTimeMs, canAccessCurrentMediaItem ? durationMs : PositionInfo.TIME_UNSET);
+    }
+
+    /** The bundle the position crosses to a controller in; every controller version reads the same. */
+    public android.os.Bundle toBundle(int controllerVersion) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("itemIndex", position.itemIndex);
+        bundle.putInt("periodIndex", position.periodIndex);
+        bundle.putLong("positionMs", position.positionMs);
+        bundle.putInt("adGroupIndex", position.adGroupIndex);
+        bundle.putInt("adIndex", position.adIndex);
+        bundle.putLong("eventTimeMs", eventTimeMs);
+        bundle.putLong("durationMs", durationMs);
+        return bundle;
+    }
 }

@@ -13,4 +13,13 @@ public final class zi7 {
         this.message = message;
         this.extras = extras;
     }
+
+    /** The bundle the error crosses to a controller in: its code, message and extras. */
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("code", a);
+        bundle.putString("message", message);
+        bundle.putBundle("extras", extras);
+        return bundle;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Forwards session events to one remote controller and encodes payloads for that controller's
  * version.
  */
-public final class CallbackProxy implements BrowserCallback {
+public final class CallbackProxy implements RemoteControllerCallback {
     public final RemoteBinder binder;
     public final int version;
 
@@ -110,7 +110,7 @@ public final class CallbackProxy implements BrowserCallback {
             bundle2.putBoolean(ResultExtra.KEY_FOURTH, params.fourthFlag);
             bundle.putBundle(extraKey, bundle2);
         }
-        ErrorInfo error = result.error;
+        zi7 error = result.error;
         if (error != null) {
             bundle.putBundle(LibraryResult.KEY_ERROR, error.toBundle());
         }
@@ -179,7 +179,7 @@ public final class CallbackProxy implements BrowserCallback {
             // In-process controllers get the state object itself through a binder
             Bundle playerInfoBundle = controller instanceof ServiceBinderMarker ? new Bundle() : playerState.toBundle(controllerVersion);
             if (controller instanceof ServiceBinderMarker) {
-                playerInfoBundle.putBinder(PlayerStateInfo.KEY_BINDER, new ServiceBinder(playerState));
+                playerInfoBundle.putBinder(PlayerStateInfo.KEY_BINDER, new BundleBinder(playerState));
             }
             String key = PlayerStateKeys.KEY_FIRST;
             Bundle commandGetMetadataBundle = new Bundle();
