@@ -62,7 +62,8 @@ public abstract class ComposeCodegenHelpers implements UtilityContract {
 
     /** remember { mutableFloatStateOf(initialValue) }: stored in the slot the caller found empty. */
     public static FloatState mutableFloatState(float initialValue, ComposerHandle composer) {
-        FloatState state = new FloatState(initialValue);
+        // A zh5 (the float state under its short name, with its short accessors) is a FloatState.
+        FloatState state = new zh5(initialValue);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -15,14 +15,14 @@ public final class AutoScrollTask extends SuspendBlock {
     public final float sheetPx;
     public final float topEdgePx;
     public final float bottomEdgePx;
-    public final Navigator navigator;
+    public final f08 rows;
     public final MutableInt draggedIndex;
     public final FloatState dragOffset;
     public final FloatState scrollThreshold;
     public final DragState2 dragState;
 
     public AutoScrollTask(boolean dragActive, ListLayoutState layoutState, float sheetPx, float topEdgePx, float bottomEdgePx,
-            Navigator navigator, MutableInt draggedIndex, FloatState dragOffset, FloatState scrollThreshold, DragState2 dragState,
+            f08 rows, MutableInt draggedIndex, FloatState dragOffset, FloatState scrollThreshold, DragState2 dragState,
             Continuation completion) {
         super(2, 0, completion);
         this.dragActive = dragActive;
@@ -30,7 +30,7 @@ public final class AutoScrollTask extends SuspendBlock {
         this.sheetPx = sheetPx;
         this.topEdgePx = topEdgePx;
         this.bottomEdgePx = bottomEdgePx;
-        this.navigator = navigator;
+        this.rows = rows;
         this.draggedIndex = draggedIndex;
         this.dragOffset = dragOffset;
         this.scrollThreshold = scrollThreshold;
@@ -39,7 +39,7 @@ public final class AutoScrollTask extends SuspendBlock {
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new AutoScrollTask(dragActive, layoutState, sheetPx, topEdgePx, bottomEdgePx, navigator, draggedIndex, dragOffset,
+        return new AutoScrollTask(dragActive, layoutState, sheetPx, topEdgePx, bottomEdgePx, rows, draggedIndex, dragOffset,
                 scrollThreshold, dragState, completion);
     }
 

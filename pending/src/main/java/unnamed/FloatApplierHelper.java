@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * GUESS: what it does can't be read from its callers (its kind's body is not in the tree), so it adds no rows.
  */
 public final class FloatApplierHelper implements Function1<Object, Object> {
-    public final Navigator navigator;
+    public final f08 rows;
     public final MutableInt draggedIndex;
     public final MutableInt targetIndex;
     public final FlowUtils animatable;
@@ -22,8 +22,8 @@ public final class FloatApplierHelper implements Function1<Object, Object> {
     public final MutableState reorderMode;
     public final FloatState scrollThreshold;
 
-    public FloatApplierHelper(Navigator navigator, MutableInt draggedIndex, MutableInt targetIndex, FlowUtils animatable, DragState2 dragState, ListLayoutState layoutState, CoroutineScope scope, AnimationSpecs animationSpecs, ValueHolder coverState, ValueHolder isPlaying, FloatState dragOffset, MutableState reorderMode, FloatState scrollThreshold) {
-        this.navigator = navigator;
+    public FloatApplierHelper(f08 rows, MutableInt draggedIndex, MutableInt targetIndex, FlowUtils animatable, DragState2 dragState, ListLayoutState layoutState, CoroutineScope scope, AnimationSpecs animationSpecs, ValueHolder coverState, ValueHolder isPlaying, FloatState dragOffset, MutableState reorderMode, FloatState scrollThreshold) {
+        this.rows = rows;
         this.draggedIndex = draggedIndex;
         this.targetIndex = targetIndex;
         this.animatable = animatable;

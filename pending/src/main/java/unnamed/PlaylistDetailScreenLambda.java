@@ -33,7 +33,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
     public final boolean canDelete;
     public final Function1 onItemClick;
     public final Function1 onSongMore;
-    public final Navigator navigator;
+    public final f08 navigator;
     public final ValueHolder coverState;
     public final ValueHolder isPlaying;
     public final AnimationSpecs listState;
@@ -63,7 +63,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
      * Only stores the captured values. No state is read here, so every read happens during
      * composition in invoke.
      */
-    public PlaylistDetailScreenLambda(LoadedState state, MusicDetailViewModel viewModel, Map labels, Action2 onNavigate, Function1 onPlay, Function1 onBack, boolean showHeader, boolean canReorder, boolean showAlbum, MutableState currentPlaylist, long playlistId, boolean isOwner, boolean isLocal, Context context, boolean canDelete, Function1 onItemClick, Function1 onSongMore, Navigator navigator, MutableState coverState, MutableState isPlaying, AnimationSpecs listState, MutableState isRecommendMode, ValueHolder playerQueue, MutableState pendingAction, MutableState selectionSet, MutableState selectedIds, MutableState hiddenIds, MutableState isRefreshing, MutableState loadState, MutableState recommendState, MutableState recommendReason, MutableState selectionModeState, MutableState navigationTarget, MutableState deleteAction, MutableState downloadAction, MutableState removeAction, MutableState shareAction, MutableState editAction, MutableState reorderAction, MutableState moveAction, MutableState copyAction, MutableState pinAction) {
+    public PlaylistDetailScreenLambda(LoadedState state, MusicDetailViewModel viewModel, Map labels, Action2 onNavigate, Function1 onPlay, Function1 onBack, boolean showHeader, boolean canReorder, boolean showAlbum, MutableState currentPlaylist, long playlistId, boolean isOwner, boolean isLocal, Context context, boolean canDelete, Function1 onItemClick, Function1 onSongMore, f08 navigator, MutableState coverState, MutableState isPlaying, AnimationSpecs listState, MutableState isRecommendMode, ValueHolder playerQueue, MutableState pendingAction, MutableState selectionSet, MutableState selectedIds, MutableState hiddenIds, MutableState isRefreshing, MutableState loadState, MutableState recommendState, MutableState recommendReason, MutableState selectionModeState, MutableState navigationTarget, MutableState deleteAction, MutableState downloadAction, MutableState removeAction, MutableState shareAction, MutableState editAction, MutableState reorderAction, MutableState moveAction, MutableState copyAction, MutableState pinAction) {
         this.state = state;
         this.viewModel = viewModel;
         this.labels = labels;
@@ -123,7 +123,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
         scope.getClass();
         final LoadedState state = this.state;
         final MusicDetailViewModel viewModel = this.viewModel;
-        final Navigator navigator = this.navigator;
+        final f08 navigator = this.navigator;
         final ValueHolder coverState = this.coverState;
         final ValueHolder isPlaying = this.isPlaying;
         final MutableState selectionSet = this.selectionSet;
@@ -269,7 +269,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean resetChanged = composer.changedInstance(viewModel) | composer.changedInstance(state);
             Object rememberedValue7 = composer.rememberedValue();
             if(resetChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new ScanResetAction(viewModel, state, navigator, playerQueue, selectionSet, isRecommendMode, draggedIndex, dragOffset, targetIndex);
+                rememberedValue7 = new ScanResetAction(viewModel, state, navigator, (p88) playerQueue, (d25) selectionSet, (d25) isRecommendMode, draggedIndex, (zh5) dragOffset, targetIndex);
                 composer.updateRememberedValue(rememberedValue7);
             }
             // Gets the same lazyListState offset that becomes the list's top padding below.
@@ -389,7 +389,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed7 = composer.changedInstance(viewModel);
             Object rememberedValue16 = composer.rememberedValue();
             if(changed7 || rememberedValue16 == empty) {
-                rememberedValue16 = new ViewModelActionFunction(viewModel, 4);
+                rememberedValue16 = new DetailScreenAction(viewModel, 4);
                 composer.updateRememberedValue(rememberedValue16);
             }
             menuItems.add(new MenuItem("\u4e0b\u4e00\u9996\u64ad\u653e", playNextIcon, (Action2)rememberedValue16));
@@ -482,7 +482,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed16 = composer.changedInstance(viewModel);
             Object rememberedValue27 = composer.rememberedValue();
             if(changed16 || rememberedValue27 == empty) {
-                rememberedValue27 = new ViewModelActionFunction(viewModel, 0);
+                rememberedValue27 = new DetailScreenAction(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue27);
             }
             final Action2 action3 = (Action2)rememberedValue27;
@@ -520,7 +520,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed20 = composer.changedInstance(viewModel);
             Object rememberedValue32 = composer.rememberedValue();
             if(changed20 || rememberedValue32 == empty) {
-                rememberedValue32 = new ViewModelActionFunction(viewModel, 1);
+                rememberedValue32 = new DetailScreenAction(viewModel, 1);
                 composer.updateRememberedValue(rememberedValue32);
             }
             final Action2 action5 = (Action2)rememberedValue32;
@@ -598,7 +598,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed22 = composer.changedInstance(viewModel);
             Object rememberedValue43 = composer.rememberedValue();
             if(changed22 || rememberedValue43 == empty) {
-                rememberedValue43 = new ViewModelActionFunction(viewModel, 2);
+                rememberedValue43 = new DetailScreenAction(viewModel, 2);
                 composer.updateRememberedValue(rememberedValue43);
             }
             final Action2 action12 = (Action2)rememberedValue43;
@@ -632,7 +632,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean changed24 = composer.changedInstance(viewModel);
             Object rememberedValue48 = composer.rememberedValue();
             if(changed24 || rememberedValue48 == empty) {
-                rememberedValue48 = new ViewModelActionFunction(viewModel, 3);
+                rememberedValue48 = new DetailScreenAction(viewModel, 3);
                 composer.updateRememberedValue(rememberedValue48);
             }
             final Action2 action16 = (Action2)rememberedValue48;
