@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.StyleSongItem as SongItem
+import unnamed.StyleArtistItem as ArtistItem
+import unnamed.StylePlaylistItem as TrackItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -39,7 +42,7 @@ class ApiFlowEmitter(private val caseId: Int, private val apiHolder: PlaybackApi
                 }
             }
         } else {
-            val segmentList = data.songs
+            val segmentList = data.songs as List<Track>
             val mappedList = ArrayList<SongItem>()
             val songIterator = segmentList.iterator()
             while (songIterator.hasNext()) {
@@ -70,7 +73,7 @@ class ApiFlowEmitter(private val caseId: Int, private val apiHolder: PlaybackApi
         val code = response.code
         val data = response.data
         if (code == 200 && data != null) {
-            val rawArtists = data.artists
+            val rawArtists = data.artists as List<StyleArtistDto>
             val mappedArtists = ArrayList<ArtistItem>()
             val iterator = rawArtists.iterator()
             while (iterator.hasNext()) {
