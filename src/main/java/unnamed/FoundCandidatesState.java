@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Lookup result that is equal by candidates, windowStartSecond and progress.
+ * Lookup result that is equal by candidates, windowStartSecond and progress; also a state of the
+ * song recognition screen (my6), the one whose header reads as the results.
  */
-public final class FoundCandidatesState implements CandidateLookupState {
+public final class FoundCandidatesState implements CandidateLookupState, my6 {
     public final List candidates;
     public final int windowStartSecond;
     public final RecognitionProgress progress;

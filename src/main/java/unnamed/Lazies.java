@@ -47,4 +47,11 @@ public class Lazies {
             UiContent.toggle(composer, selected, onValue);
         }
     }
+
+    /** A screen's title bar (the song recognition screen's): its title, back, and the search action. */
+    public static void titleBar(String title, Action2 onBack, Action2 onSearch, Object composer, int changed) {
+        UiContent.text(composer, title);
+        UiContent.control(composer, onBack, null, null);
+        UiContent.control(composer, onSearch, null, null);
+    }
 }

@@ -24,6 +24,22 @@ public class MathUtils extends FocusNodeUtils {
         ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** A box over modifier whose content runs in a box scope (the song recognition screen's results area; see FocusNodeUtils.container). */
+    public static void a(Object modifier, float value, Object content, Object composer, int changed, int defaults) {
+        FocusNodeUtils.container(modifier, value, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility under the names the song recognition screen calls it by (its search overlay and search bar). */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void f(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     public static void showAnimated(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         ComposeUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);

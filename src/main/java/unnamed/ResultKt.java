@@ -10,6 +10,11 @@ public class ResultKt {
         UiContent.layout(composer, (zw4) modifier);
     }
 
+    /** Spacer(modifier) under a short name (the song recognition screen's bottom inset). */
+    public static void n(Object composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
+
     public static void spacer(Object composer, Object modifier) {
         UiContent.layout(composer, (zw4) modifier);
     }

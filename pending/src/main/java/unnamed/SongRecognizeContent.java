@@ -129,7 +129,7 @@ public final class SongRecognizeContent implements Function2 {
             StringTemplateKt.updateCompositeKeyHash(innerKeyHash, composer, keyKey, composer, sideEffectKey);
             MusicUiUtils.updateIfChanged(composer, modifierKey, modifierB);
 
-            RecognizeState currentPage = (RecognizeState) this.resultState.getValue();
+            my6 currentPage = (my6) this.resultState.getValue();
             // The header depends only on whether the result is FoundCandidatesState; every other
             // state gets the second title.
             String headerTitle = currentPage instanceof FoundCandidatesState ? "\u8bc6\u522b\u7ed3\u679c" : "\u542c\u6b4c\u8bc6\u66f2";
@@ -153,8 +153,8 @@ public final class SongRecognizeContent implements Function2 {
             // The results area takes the remaining height of the inner column.
             MathUtils.a(new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f,
                 MathUtils.D(-962840428, new PlayerScreenContent(
-                    this.navController, this.resultState, this.playerState, this.context, this.viewModel,
-                    this.onItemClick, this.onItemLongClick, this.onSelect, this.listState, this.scrollState,
+                    (AnimationSpecs) (Object) this.navController, this.resultState, this.playerState, this.context, this.viewModel,
+                    this.onItemClick, this.onItemLongClick, this.onSelect, (ValueHolder) this.listState, (ValueHolder) this.scrollState,
                     this.searchQuery, this.favoriteState), composer), composer, 384, 2);
 
             composer.p(true);
@@ -193,7 +193,7 @@ public final class SongRecognizeContent implements Function2 {
                 cachedSettingsLambda0 = new FunctionDispatcher(2);
                 composer.m0(cachedSettingsLambda0);
             }
-            EnterAnimation fastBouncyEnterReified = SettingsHelpers.ifSettingEnabledFt(
+            EnterAnimation fastBouncyEnterReified = (EnterAnimation) SettingsHelpers.ifSettingEnabledFt(
                 Transitions.slideIn((Function1) cachedSettingsLambda0).plus(Transitions.fadeIn(null, 3)), composer);
 
             Object cachedSettingsLambda1 = composer.Q();
@@ -201,7 +201,7 @@ public final class SongRecognizeContent implements Function2 {
                 cachedSettingsLambda1 = new FunctionDispatcher(2);
                 composer.m0(cachedSettingsLambda1);
             }
-            ExitAnimation fastBouncyExitReified = SettingsHelpers.ifSettingEnabledWu(
+            ExitAnimation fastBouncyExitReified = (ExitAnimation) SettingsHelpers.ifSettingEnabledWu(
                 Transitions.slideOut((Function1) cachedSettingsLambda1).plus(Transitions.fadeOut(null, 3)), composer);
 
             TrackedLambda finalContentLambda = MathUtils.D(811029345, new ContentSlot(this.content, 2), composer);
