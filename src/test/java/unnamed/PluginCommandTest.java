@@ -27,24 +27,28 @@ import org.robolectric.annotation.Config;
 /**
  * Plugins, "JavaScript plugins (commands)": an imported sandbox plugin's main.js runs in its sandbox, the command it
  * registers shows in the song menu under its manifest's label, and running it calls the script, whose host calls
- * (a toast) the app answers; a failing command is told.
+ * (a toast) the app answers; a failing command is told. A script's HTTP requests reach only the domains its manifest names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptPage.class)
 public class PluginCommandTest {
     private static final Pattern INVOKE = Pattern.compile("f\\((\\d+),\"command\",\"greet\"");
 
-    private static Uri pluginPackage(Application app) throws Exception {
+    /** Imports a sandbox plugin package with this manifest as the plugin manager does (the picked package, then the confirm sheet's answer). */
+    private static void install(String manifest) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         File zip = new File(app.getCacheDir(), "hello.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry("plugin.json"));
-            out.write(("{\"id\":\"hello\",\"name\":\"Hello\",\"version\":\"1.0.0\",\"type\":\"sandbox\","
-                    + "\"commands\":[{\"name\":\"greet\",\"label\":\"Greet\"}],\"menus\":[{\"command\":\"greet\",\"location\":\"song\"},{\"command\":\"undeclared\",\"location\":\"song\"}]}")
-                    .getBytes(StandardCharsets.UTF_8));
+            out.write(("{\"id\":\"hello\",\"name\":\"Hello\",\"version\":\"1.0.0\",\"type\":\"sandbox\"," + manifest + "}").getBytes(StandardCharsets.UTF_8));
             out.putNextEntry(new ZipEntry("main.js"));
-            out.write("melodia.register.command('greet', function() { return melodia.ui.toast('Hi'); });".getBytes(StandardCharsets.UTF_8));
+            out.write("main();".getBytes(StandardCharsets.UTF_8));
         }
-        return Uri.fromFile(zip);
+        ScreenState screen = new ScreenState(AppApiServer.get(UpdateManager.class), CoroutineScopeKt.MainScope());
+        new PluginActionLambda(screen, 4, app).invoke(Uri.fromFile(zip));
+        assertTrue(String.valueOf(screen.getState()), AppApiServer.poll(() -> screen.getState() instanceof ImportConfirmState));
+        screen.confirmImport();
+        assertEquals("已安装并启用「Hello」", AppApiServer.poll(() -> screen.errorMessage.getValue()));
     }
 
     @Test
@@ -53,7 +57,7 @@ public class PluginCommandTest {
         // asks the app for a toast, or fails once the plugin is told to.
         List<String> failing = new CopyOnWriteArrayList<>();
         ScriptPage.page = (page, script) -> {
-            if (script.contains("melodia.register.command")) {
+            if (script.contains("main();")) {
                 page.post("register", "{\"kind\":\"command\",\"name\":\"greet\"}");
                 page.post("register", "{\"kind\":\"command\",\"name\":\"undeclared\"}");
             }
@@ -69,7 +73,6 @@ public class PluginCommandTest {
             return "null";
         };
         try (AppApiServer server = new AppApiServer()) {
-            Application app = RuntimeEnvironment.getApplication();
             List<Object> shown = new CopyOnWriteArrayList<>();
             MutableSharedFlow<?> messages = AppApiServer.get(SharedEventSource.class).events;
             FlowKt.launchIn(FlowKt.onEach(messages, (message, c) -> {
@@ -77,14 +80,8 @@ public class PluginCommandTest {
                 return kotlin.Unit.INSTANCE;
             }), CoroutineScopeKt.MainScope());
 
-            // The plugin manager's import of a picked package, then the confirm sheet's answer.
-            UpdateManager plugins = AppApiServer.get(UpdateManager.class);
-            ScreenState screen = new ScreenState(plugins, CoroutineScopeKt.MainScope());
-            new PluginActionLambda(screen, 4, app).invoke(pluginPackage(app));
-            assertTrue(String.valueOf(screen.getState()), AppApiServer.poll(() -> screen.getState() instanceof ImportConfirmState));
-            screen.confirmImport();
-            assertEquals("已安装并启用「Hello」", AppApiServer.poll(() -> screen.errorMessage.getValue()));
-
+            install("\"commands\":[{\"name\":\"greet\",\"label\":\"Greet\"}],"
+                    + "\"menus\":[{\"command\":\"greet\",\"location\":\"song\"},{\"command\":\"undeclared\",\"location\":\"song\"}]");
             Fetcher menu = AppApiServer.get(Fetcher.class);
             List<FetchKey> entries = AppApiServer.poll(() -> menu.entriesFor(Query.SONG).isEmpty() ? null : menu.entriesFor(Query.SONG));
             assertEquals(1, entries.size());
@@ -96,6 +93,34 @@ public class PluginCommandTest {
             failing.add("boom");
             menu.request(entries.get(0), JsonNull.INSTANCE);
             assertTrue(String.valueOf(shown), AppApiServer.poll(() -> shown.contains("「Greet」没有完成")));
+        }
+    }
+
+    @Test
+    public void scriptsHttpRequestsReachOnlyTheDomainsItsManifestNames() throws Exception {
+        List<String> replies = new CopyOnWriteArrayList<>();
+        try (AppApiServer server = new AppApiServer()) {
+            server.answer("/hello", "{\"hi\":1}");
+            String allowed = server.server.url("/hello").toString();
+            // The same server under a host the manifest does not name.
+            String other = allowed.replace("localhost", "127.0.0.1");
+            ScriptPage.page = (page, script) -> {
+                if (script.contains("main();")) {
+                    page.post("call", "{\"id\":1,\"method\":\"http.request\",\"args\":{\"url\":\"" + allowed + "\"}}");
+                    page.post("call", "{\"id\":2,\"method\":\"http.request\",\"args\":{\"url\":\"" + other + "\"}}");
+                }
+                if (script.endsWith("(window[\"__melodia_reply\"])")) {
+                    replies.add(script);
+                }
+                return "null";
+            };
+            install("\"domains\":[\"localhost\"],\"commands\":[\"fetch\"]");
+            assertTrue(AppApiServer.poll(() -> replies.size() == 2));
+            String ok = replies.stream().filter(r -> r.contains("f(1,")).findFirst().orElseThrow();
+            assertTrue(ok, ok.contains("f(1,null,{\"status\":200") && ok.contains("\"body\":\"{\\\"hi\\\":1}\""));
+            String refused = replies.stream().filter(r -> r.contains("f(2,")).findFirst().orElseThrow();
+            assertTrue(refused, refused.contains("f(2,\"插件未声明可访问的域名：127.0.0.1\",null)"));
+            assertEquals(1, server.requests.size());
         }
     }
 }
