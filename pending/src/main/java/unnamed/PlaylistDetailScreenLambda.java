@@ -398,7 +398,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             Object rememberedValue18 = composer.rememberedValue();
             final MutableState navigationTarget = this.navigationTarget;
             if(addChanged || rememberedValue18 == empty) {
-                rememberedValue18 = new PlaylistActionTask(viewModel, state, currentPlaylist, navigationTarget, this.deleteAction, 8);
+                rememberedValue18 = new LaunchAction2(viewModel, state, currentPlaylist, navigationTarget, this.deleteAction, 8);
                 composer.updateRememberedValue(rememberedValue18);
             }
             menuItems.add(new MenuItem("\u6dfb\u52a0\u5230\u6b4c\u5355", addIcon, (Action2)rememberedValue18));
@@ -559,7 +559,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
             final boolean nameChanged = composer.changed(isLocal) | composer.changedInstance(context) | composer.changedInstance(state);
             Object rememberedValue37 = composer.rememberedValue();
             if(nameChanged || rememberedValue37 == empty) {
-                rememberedValue37 = new PlaylistNameAction(state, isLocal, context, 7);
+                rememberedValue37 = new DeferredAction3(state, isLocal, context, 7);
                 composer.updateRememberedValue(rememberedValue37);
             }
             final Action2 action9 = (Action2)rememberedValue37;
