@@ -44,4 +44,29 @@ public interface DensitySource extends DensityScope {
     default boolean isLookingAhead() {
         return isSpeculative();
     }
+
+    /** TextUnit (sp).roundToPx */
+    default int spRoundToPx(long sp) {
+        return roundSpToPx(sp);
+    }
+
+    /** Float (px).toSp */
+    default long pxToSp(float px) {
+        return floatToPackedUnit(px);
+    }
+
+    /** DpSize.toSize */
+    default long dpSizeToSize(long dpSize) {
+        return toSize(dpSize);
+    }
+
+    /** Dp.roundToPx */
+    default int dpRoundToPx(float dp) {
+        return floatToRoundedInt(dp);
+    }
+
+    /** TextUnit (sp).toDp */
+    default float spToDp(long sp) {
+        return toDp(sp);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * A measure scope that sends every density and unit conversion to the wrapped density source and
  * adds a fixed layout direction. Conversions therefore match the wrapped source exactly.
  */
-public final class DensityLayoutScope implements LayoutMeasureScope, DensitySource {
+public final class DensityLayoutScope implements DirectedMeasureScope, DensitySource {
 
     public final DensitySource density;
 
@@ -73,7 +73,7 @@ public final class DensityLayoutScope implements LayoutMeasureScope, DensitySour
     }
 
     @Override
-    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         // Negative sizes are clamped to zero; each side must fit in 24 bits
         if (width < 0) {
             width = 0;
@@ -87,7 +87,7 @@ public final class DensityLayoutScope implements LayoutMeasureScope, DensitySour
         if ((width & (-16777216)) != 0 || (height & (-16777216)) != 0) {
             Logs.reportError("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new TrackSnapshot(width, height, alignmentLines, rulers, 1);
+        return new TrackSnapshot(width, height, alignmentLines, (vg2) rulers, 1);
     }
 
     @Override
