@@ -1624,3 +1624,22 @@ fun resultCard(card: ResultCard, onClick: Action2, composer: Any?, changed: Int)
     UiContent.text(composer, card.name)
     UiContent.text(composer, card.subtitle)
 }
+
+/**
+ * rememberTransition(transitionState, label) (compose animation's TransitionKt) under the name the
+ * tooltip calls it by: one transition per call position, heading to the state's target. The
+ * stand-in runs no animations, so a new target is reached at once.
+ */
+fun updateTransition(state: TransitionState, label: String?, composer: UpdateSemanticsModifier, changed: Int): UpdateTransitionScope {
+    var remembered = composer.rememberedValue()
+    if (remembered === ComposerSentinels.EMPTY) {
+        remembered = UpdateTransitionScope(state)
+        composer.updateRememberedValue(remembered)
+    }
+    val transition = remembered as UpdateTransitionScope
+    val target = state.targetState.getValue()
+    if (state.g() != target) {
+        transition.p(target)
+    }
+    return transition
+}
