@@ -123,4 +123,15 @@ public class PluginCommandTest {
             assertEquals(1, server.requests.size());
         }
     }
+
+    @Test
+    public void aScriptThatFailsToLoadSwitchesItsPluginOffWithTheReason() throws Exception {
+        ScriptPage.page = (page, script) -> script.contains("main();") ? "\"ReferenceError: main is not defined\"" : "null";
+        try (AppApiServer server = new AppApiServer()) {
+            install("\"commands\":[\"greet\"]");
+            UpdateManager plugins = AppApiServer.get(UpdateManager.class);
+            assertTrue(AppApiServer.poll(() -> !plugins.installedPluginInfo("hello").settings.enabled));
+            assertEquals("脚本加载失败：ReferenceError: main is not defined", plugins.installedPluginInfo("hello").settings.disabledReason);
+        }
+    }
 }
