@@ -131,6 +131,11 @@ public interface ContainerTokens extends tg2 {
     NodePropertySetter stateKey = NodePropertySetter.SET_COMPOSITE_KEY_HASH;
     NodePropertySetter stateUpdater = NodePropertySetter.SET_COMPOSITION_LOCALS;
 
+    /** Box's measure policy (rememberBoxMeasurePolicy(alignment, propagateMinConstraints)), see Boxes. */
+    static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ModifierCaches.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     static CompositionLocalDefault getNodeFactory() {
         return nodeFactory;
     }

@@ -14,7 +14,7 @@ public final class ShareStepContent implements lh2 {
    public final DelayedRequest2 sharePlan;
    public final ShareSong shareOptions;
    public final ShareTarget shareTarget;
-   public final ShareMode shareMode;
+   public final ShareStyle shareMode;
    public final d25 uiState;
    public final d25 sessionState;
    public final d25 progressState;
@@ -38,7 +38,7 @@ public final class ShareStepContent implements lh2 {
    public final d25 sixthState;
    public final d25 seventhState;
 
-   public ShareStepContent(ModalSheetState shareRequest, DelayedRequest2 sharePlan, ShareSong shareOptions, ShareTarget shareTarget, ShareMode shareMode, d25 uiState, d25 sessionState, d25 progressState, d25 visibilityState, List items, Action2 callback, boolean expanded, d25 titleState, String title, Long timestamp, vg2 onClick, PlaylistShareViewModel theme, String subtitle, CoroutineScope scope, Context context, d25 firstState, d25 secondState, d25 thirdState, d25 fourthState, d25 fifthState, d25 sixthState, d25 seventhState) {
+   public ShareStepContent(ModalSheetState shareRequest, DelayedRequest2 sharePlan, ShareSong shareOptions, ShareTarget shareTarget, ShareStyle shareMode, d25 uiState, d25 sessionState, d25 progressState, d25 visibilityState, List items, Action2 callback, boolean expanded, d25 titleState, String title, Long timestamp, vg2 onClick, PlaylistShareViewModel theme, String subtitle, CoroutineScope scope, Context context, d25 firstState, d25 secondState, d25 thirdState, d25 fourthState, d25 fifthState, d25 sixthState, d25 seventhState) {
       this.shareRequest = shareRequest;
       this.sharePlan = sharePlan;
       this.shareOptions = shareOptions;
@@ -123,7 +123,7 @@ public final class ShareStepContent implements lh2 {
          DelayedRequest2 sharePlan = this.sharePlan;
          ShareSong shareOptions = this.shareOptions;
          ShareTarget shareTarget = this.shareTarget;
-         ShareMode shareMode = this.shareMode;
+         ShareStyle shareMode = this.shareMode;
          ShareBackdropKt.ShowBlurredBackdrop(sharePlan, shareOptions, shareTarget, uiValue, layout, shareMode, shareTheme, 0, composer, 262208);
          d25 visibilityState = this.visibilityState;
          SelectPreviewMode previewMode = (SelectPreviewMode)visibilityState.getValue();
