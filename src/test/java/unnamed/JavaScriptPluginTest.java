@@ -25,13 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Plugins, "JavaScript plugins (commands)": an imported sandbox plugin's main.js runs in its sandbox, the command it
- * registers shows in the song menu under its manifest's label, and running it calls the script, whose host calls
- * (a toast) the app answers; a failing command is told. A script's HTTP requests reach only the domains its manifest names.
+ * Plugins, "JavaScript plugins (sources, commands, pages, layouts)": an imported sandbox plugin's main.js runs in its
+ * sandbox, the command it registers shows in the song menu under its manifest's label, and running it calls the
+ * script, whose host calls (a toast) the app answers; a failing command is told. Then the rules they rest on: a
+ * script's HTTP requests reach only the domains its manifest names, a script that fails to load switches its plugin
+ * off, and a page's layout loses what it may not show.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptPage.class)
-public class PluginCommandTest {
+public class JavaScriptPluginTest {
     private static final Pattern INVOKE = Pattern.compile("f\\((\\d+),\"command\",\"greet\"");
 
     /** Imports a sandbox plugin package with this manifest as the plugin manager does (the picked package, then the confirm sheet's answer). */
@@ -46,7 +48,8 @@ public class PluginCommandTest {
         }
         ScreenState screen = new ScreenState(AppApiServer.get(UpdateManager.class), CoroutineScopeKt.MainScope());
         new PluginActionLambda(screen, 4, app).invoke(Uri.fromFile(zip));
-        assertTrue(String.valueOf(screen.getState()), AppApiServer.poll(() -> screen.getState() instanceof ImportConfirmState));
+        boolean staged = AppApiServer.poll(() -> screen.getState() instanceof ImportConfirmState);
+        assertTrue(screen.getState() instanceof MessageState m ? m.message : String.valueOf(screen.getState()), staged);
         screen.confirmImport();
         assertEquals("已安装并启用「Hello」", AppApiServer.poll(() -> screen.errorMessage.getValue()));
     }
@@ -132,6 +135,26 @@ public class PluginCommandTest {
             UpdateManager plugins = AppApiServer.get(UpdateManager.class);
             assertTrue(AppApiServer.poll(() -> !plugins.installedPluginInfo("hello").settings.enabled));
             assertEquals("脚本加载失败：ReferenceError: main is not defined", plugins.installedPluginInfo("hello").settings.disabledReason);
+        }
+    }
+
+    @Test
+    public void pagesAreBuiltFromTheirLayoutsWithTheRulesTheyBreakLeftOut() throws Exception {
+        ScriptPage.page = (page, script) -> "null";
+        try (AppApiServer server = new AppApiServer()) {
+            // A page with a component the app does not know and a track list (which needs the playback.control
+            // permission), and a page whose root is a component the app does not know.
+            install("\"pages\":[{\"id\":\"home\",\"title\":\"Home\",\"ui\":{\"type\":\"column\",\"children\":[{\"type\":\"text\",\"text\":\"Hi\"},"
+                    + "{\"type\":\"marquee\"},{\"type\":\"trackList\"}]}},{\"id\":\"bad\",\"title\":\"Bad\",\"ui\":{\"type\":\"marquee\"}}]");
+            EventBus registry = AppApiServer.get(UpdateManager.class).eventBus;
+            List<ExtensionDescriptor> pages = AppApiServer.poll(() -> registry.entries(ComposeHelpers2.pageKey).size() == 2 ? registry.entries(ComposeHelpers2.pageKey) : null);
+            ActivePluginPage home = (ActivePluginPage) pages.get(0).value;
+            assertEquals("Home", home.meta.title);
+            assertEquals(1, home.content.children.size());
+            assertEquals(ContentType.TEXT, home.content.children.get(0).type);
+            ActivePluginPage bad = (ActivePluginPage) pages.get(1).value;
+            assertEquals(null, bad.content);
+            assertEquals("布局根节点无效", bad.errorMessage);
         }
     }
 }
