@@ -100,8 +100,8 @@ public final class RemotePlaybackController implements PlaybackController2 {
     // its position, whether it plays or buffers.
     public final StateFlowAdapter currentMediaItem = this.currentSongFlow;
     public final StateFlowAdapter currentQueueItem = this.currentSongFlow;
-    public final kotlinx.coroutines.flow.StateFlow<Long> position = this.positionState;
-    public final kotlinx.coroutines.flow.StateFlow<Boolean> isPlaying = this.isProgressingState;
+    public final MutableStateFlow<Long> position = this.positionState;
+    public final MutableStateFlow<Boolean> isPlaying = this.isProgressingState;
     public final kotlinx.coroutines.flow.StateFlow<Boolean> isBuffering = this.isLoadingState;
 
     /** A local song (a file on this device) can't be handed over to or from the peer. */
@@ -132,6 +132,25 @@ public final class RemotePlaybackController implements PlaybackController2 {
     public final StateFlowAdapter volumeFlow = new StateFlowAdapter(this.volumeState);
 
     public final MutableStateFlow lastVolumeState = StateFlows.create(100);
+
+    /** The session of the peer's queue last taken (0: none). */
+    public volatile long session = 0L;
+
+    /** The peer's play mode, current index and queue as the states this side sets from the peer's messages. */
+    @Override
+    public final MutableStateFlow getPlayMode() {
+        return this.playModeState;
+    }
+
+    @Override
+    public final MutableStateFlow getCurrentIndex() {
+        return this.queueIndexState;
+    }
+
+    @Override
+    public final MutableStateFlow getQueue() {
+        return this.playbackStatusState;
+    }
     public final StateFlowAdapter lastVolumeFlow = new StateFlowAdapter(this.lastVolumeState);
 
     public RemotePlaybackController(kotlin.jvm.functions.Function1 commandSender, kotlin.jvm.functions.Function1 errorReporter, CoroutineScope scope, ClickHandler clock) {

@@ -29,14 +29,14 @@ typealias LanMessage = com.priroria.linmusic.core.lanlink.LanLinkMessage
  * outgoing messages pass through remoteEventChannel.
  */
 class RemotePlaybackController2(
-    private val playbackController: PlaybackController2,
-    private val lanLinkClient: LanLinkClient,
-    private val volumeSource: VolumeSource,
+    internal val playbackController: PlaybackController2,
+    internal val lanLinkClient: LanLinkClient,
+    internal val volumeSource: VolumeSource,
     private val scope: CoroutineScope,
     private val settingsStore: DeviceSettingsStore
 ) {
 
-    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
+    internal val mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
     val clock: () -> Long = { System.currentTimeMillis() }
 
     private val _remoteStateFlow = MutableStateFlow<RemotePlaybackController2State>(LocalPlayback)
@@ -87,30 +87,30 @@ class RemotePlaybackController2(
     @JvmField
     val remoteController: RemotePlaybackController = controller
 
-    private val sessionCounter = AtomicLong(0L)
-    private val mutex = Mutex()
+    internal val sessionCounter = AtomicLong(0L)
+    internal val mutex = Mutex()
 
     @Volatile
-    private var devicePlaybackSettings: PlaybackSettings = PlaybackSettings(PlaybackDevice.SINGLE_DEVICE, 0L)
+    internal var devicePlaybackSettings: PlaybackSettings = PlaybackSettings(PlaybackDevice.SINGLE_DEVICE, 0L)
     @Volatile
-    private var devicePlaybackSettingsInitialized = false
+    internal var devicePlaybackSettingsInitialized = false
     @Volatile
-    private var lastAppliedSettings: PlaybackSettings? = null
+    internal var lastAppliedSettings: PlaybackSettings? = null
 
-    private var remoteStateSyncJob: Job? = null
+    internal var remoteStateSyncJob: Job? = null
     @Volatile
     private var started = false
 
     @Volatile
-    private var remoteSessionId: Long = 0L
+    internal var remoteSessionId: Long = 0L
     @Volatile
-    private var lastSamplePosition = 0L
+    internal var lastSamplePosition = 0L
     @Volatile
-    private var nextPlayerStatusDueAtMs = 0L
+    internal var nextPlayerStatusDueAtMs = 0L
     @Volatile
-    private var lastSampleIsPlaying = false
+    internal var lastSampleIsPlaying = false
     @Volatile
-    private var lastStateSignature: RemoteStateSignature? = null
+    internal var lastStateSignature: RemoteStateSignature? = null
 
     @Volatile
     private var controlSequence: Long = 0L
@@ -123,7 +123,7 @@ class RemotePlaybackController2(
     @Volatile
     private var localStatusSuppressedUntilMs: Long = 0L
 
-    private fun ensureRemoteStateSyncJob() {
+    internal fun ensureRemoteStateSyncJob() {
         val job = remoteStateSyncJob
         // Keeps at most one periodic publisher alive.
         if (job != null && job.isActive) {

@@ -6,6 +6,21 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.LanEvent as PlayerEvent
+import unnamed.`LanLinkMessage$RemotePlaybackState` as PlayerStatus
+import unnamed.`LanLinkMessage$RemotePlaybackState` as PlayerSnapshot
+import unnamed.`LanLinkMessage$RemotePlaybackState` as PlaybackEventSnapshot
+import unnamed.RemotePlaybackHello as PlaybackStateChange
+import unnamed.RemoteActiveDevice as PlaybackQueueReplace
+import unnamed.RemoteHandoffPlay as PlaybackCommand
+import unnamed.RemoteCommand as PlaybackAction
+import unnamed.RemoteCommand as PlayCommand
+import unnamed.RemoteCommand as PauseCommand
+import unnamed.RemoteCommand as NextCommand
+import unnamed.RemoteCommand as PreviousCommand
+import unnamed.RemoteCommand as SeekCommand
+import unnamed.RemoteCommand as VolumeCommand
+import unnamed.RemoteCommand as PlayIndexCommand
 
 /**
  * kind 0 handles playback settings, 1 the local queue, 2 a status/snapshot pair, and anything else
@@ -21,7 +36,7 @@ internal class PlayerEventHandler(
             0 -> processState(value as PlaybackSettings)
             1 -> {
                 val queue = value as PlaybackQueue2
-                val items = queue.items
+                val items = queue.items as List<SongItem2>
                 val index = queue.index
                 val playContext = queue.playContext
                 val playSource = queue.playSource
@@ -31,7 +46,7 @@ internal class PlayerEventHandler(
                 owner.sessionId = sessionId
                 // Nothing is sent unless connected with a known device; the same guard recurs
                 // below.
-                if (owner.controller.connectedState.value == true && owner.controller.deviceState.value != null) {
+                if (owner.link.connectedState.value == true && owner.link.deviceState.value != null) {
                     owner.emitRemote(
                         PlaybackQueueChange(
                             index = index,
@@ -52,14 +67,14 @@ internal class PlayerEventHandler(
                 val snapshot = pair.second
                 // The sync job lives only while playing and connected; otherwise it is cancelled
                 // and cleared.
-                if (status.isPlaying && owner.controller.connectedState.value == true && owner.controller.deviceState.value != null) {
+                if (status.isPlaying && owner.link.connectedState.value == true && owner.link.deviceState.value != null) {
                     owner.launchSyncJob()
                 } else {
                     val job = owner.syncJob
                     job?.cancel(null)
                     owner.syncJob = null
                 }
-                if (owner.controller.connectedState.value == true && owner.controller.deviceState.value != null) {
+                if (owner.link.connectedState.value == true && owner.link.deviceState.value != null) {
                     val track = status.track
                     val signature = PlaybackStateSignature(
                         status.isPlaying,
@@ -99,7 +114,7 @@ internal class PlayerEventHandler(
                     message is PlaybackEventSnapshot -> {
                         val player = owner.remotePlayer
                         val track = message.track?.let { TrackInfo(it.id, it.name, it.artist, it.artworkUri) }
-                        val now = player.clock()
+                        val now = player.clock() as Long
                         // Compensate for transfer delay, capped at 500 ms
                         var drift = now - message.timestamp
                         if (message.isPlaying && drift in 0L..1000L) {
@@ -197,7 +212,7 @@ internal class PlayerEventHandler(
                 state != owner.pendingState && state != owner.currentState && state.timestamp >= owner.currentState.timestamp -> {
                     val previous = owner.currentState.device
                     owner.currentState = state
-                    if (owner.controller.connectedState.value == true && owner.controller.deviceState.value != null) {
+                    if (owner.link.connectedState.value == true && owner.link.deviceState.value != null) {
                         pendingChange = PlaybackDeviceChange(state.device, state.timestamp)
                     }
                     val current = state.device
@@ -211,7 +226,7 @@ internal class PlayerEventHandler(
             owner.handleModeChange(
                 from,
                 to,
-                owner.controller.deviceState.value,
+                owner.link.deviceState.value,
             )
         }
     }
