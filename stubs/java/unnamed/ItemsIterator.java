@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ItemsIterator implements ListIterator {
+public class ItemsIterator implements ListIterator {
     private final ListIterator delegate;
 
     public ItemsIterator(ListIterator delegate) {

@@ -17,12 +17,30 @@ public final class ListItemContent implements ComposableItemContent {
 
     public final Object itemStates;
 
+    /**
+     * The row form of a reorderable list of cards (CardListBuilder's second list: its items, two
+     * sources, haptics, layout state, scope, animation settings and two states); null in the grid
+     * row forms.
+     */
+    public final Object[] captured;
+
     public ListItemContent(final ArrayList items, final int count, final Object itemStates, final Object content, final int kind) {
         this.kind = kind;
         this.items = items;
         this.count = count;
         this.itemStates = itemStates;
         this.content = content;
+        this.captured = null;
+    }
+
+    public ListItemContent(List items, Object source, Object source2, Object flowUtils, Object haptics, Object layoutState, List rows,
+            Object scope, Object animationSpecs, Object first, Object second) {
+        this.kind = -1;
+        this.items = null;
+        this.count = items.size();
+        this.itemStates = null;
+        this.content = null;
+        this.captured = new Object[]{items, source, source2, flowUtils, haptics, layoutState, rows, scope, animationSpecs, first, second};
     }
 
     @Override
@@ -32,6 +50,11 @@ public final class ListItemContent implements ComposableItemContent {
         final Object composer,
         final Object changed
     ) {
+        // The reorderable card list's row: what a row shows can't be read from its one maker, so
+        // it draws nothing.
+        if (this.captured != null) {
+            return UnitValue.INSTANCE;
+        }
         // Kind 0 hands the whole row to WeightedList; any other kind lays out song cards itself
         // and pads short rows.
         switch (this.kind) {
