@@ -204,4 +204,15 @@ public class AppUtils3 {
         int width = layout.getWidth();
         return layout.getEllipsisCount(line) > 0 && lineRight > width ? width - lineRight : 0.0f;
     }
+
+    /** PagerState.currentAbsoluteScrollOffset: the pages before the current one and its offset, in pixels. */
+    public static long M(bg5 pager) {
+        int pageSize = pager.pageSizeWithSpacing();
+        return (long) pager.currentIndex() * pageSize + Math.round(pager.currentOffsetFraction() * pageSize);
+    }
+
+    /** Long.coerceIn(minimumValue, maximumValue) (kotlin-stdlib). */
+    public static long F(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

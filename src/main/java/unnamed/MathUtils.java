@@ -14,6 +14,11 @@ public class MathUtils extends FocusNodeUtils {
     /** The lazy item animator's empty array of item animations (an item with no placeables yet). */
     public static final PlaybackTransition[] EMPTY_SLOTS = new PlaybackTransition[0];
 
+    /** Float.roundToLong (kotlin-stdlib): the nearest long, halves up; NaN throws. */
+    public static long L(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static ComposeContentHolder lambdaOf(int key, Object block, Object composer) {
         return ComposableLambdas.lambda(key, block, composer);
     }

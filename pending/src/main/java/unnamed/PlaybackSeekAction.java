@@ -75,7 +75,7 @@ public final class PlaybackSeekAction implements vg2 {
                     } else {
                         ScrollPosition d = b.d;
                         PagerScrollState a2 = d.a;
-                        FloatStateHolder c = d.c;
+                        zh5 c = d.c;
                         // If the fast shift is not possible, the step is turned into a fraction of
                         // q(). For example, 30 over 300 adds 0.1. A zero q() adds nothing.
                         float f4 = a2.q() != 0 ? ((float) i1) / a2.q() : f3;
