@@ -1,4 +1,5 @@
-// Stands in for Koin's emptyParametersHolder() under the name the player settings panel's lookup calls.
+// Stands in for Koin's emptyParametersHolder() under the name the player settings panel's lookup calls (the
+// share sheet's share start is called on this name too).
 package unnamed;
 
 public final class MusicUtils {
@@ -8,5 +9,14 @@ public final class MusicUtils {
     /** A parameters holder with no values (the lookup's default parameters). */
     public static ParamHolder createDefaultState() {
         return new ParamHolder();
+    }
+
+    /**
+     * The share sheet's share of a card (mode SHARE), started once while none is running. The card's
+     * picture is drawn by the renderer, which this stand-in does not have (as ShareHelpers.launchShare),
+     * so there is no picture to share.
+     */
+    public static void launchShareOnce(kotlinx.coroutines.CoroutineScope scope, MutableState running, DelayedRequest2 backdrop,
+            String title, ShareTarget design, android.content.Context context, ShareMode mode) {
     }
 }

@@ -183,7 +183,7 @@ public final class MultiActionLambda implements Action2 {
                 SwitchableLambda switchableLambda = new SwitchableLambda(mutableState, mutableState3, valueHolder, mutableState2, 16);
                 playerSettingsViewModel.getClass();
                 str.getClass();
-                CoroutineLauncher.launch(ScreenUtils.getViewModelScope(playerSettingsViewModel), null, null, new CaseSuspendWork(playerSettingsViewModel, discoveredLanDevice, str, switchableLambda, null, 0), 3);
+                CoroutineLauncher.launch(ScreenUtils.getViewModelScope(playerSettingsViewModel), null, null, new LanPairTask(playerSettingsViewModel, discoveredLanDevice, str, switchableLambda, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -251,8 +251,8 @@ public final class MultiActionLambda implements Action2 {
             }
             case 8: {
                 ValueRef resultBox = (ValueRef) this.second;
-                PlaybackController playbackController = (PlaybackController) this.third;
-                PlaybackController playbackController2 = (PlaybackController) this.fourth;
+                Action2 playbackController = (Action2) this.third;
+                Action2 playbackController2 = (Action2) this.fourth;
                 ValueHolder valueHolder = (MutableState) this.first;
                 MutableState mutableState = (MutableState) this.fifth;
                 ValueHolder valueHolder2 = (MutableState) this.sixth;
@@ -261,9 +261,9 @@ public final class MultiActionLambda implements Action2 {
                 Boolean bool = (Boolean) resultBox.value;
                 resultBox.value = null;
                 if (ObjectUtils.areEqual(bool, Boolean.TRUE)) {
-                    playbackController.execute();
+                    playbackController.invoke();
                 } else if (ObjectUtils.areEqual(bool, Boolean.FALSE)) {
-                    playbackController2.execute();
+                    playbackController2.invoke();
                 } else if (bool != null) {
                     ErrorHandler.unreachable();
                     return null;
