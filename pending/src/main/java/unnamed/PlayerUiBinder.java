@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * The reorder top bar's leaving action (kind 1): the list goes back out of reorder mode and
- * the pending order is dropped. GUESS: read from the states it captures; which of them the
- * original clears can't be read, so the mode and the pending action are reset.
+ * The reorder top bar's leaving action (kind 1): the reorder mode closes, as the first-commit save
+ * action (ScanResetAction) closes it on its disabled path (its settings state, the screen's
+ * selectionSet, set to false). GUESS: whether it also resets the running flag or the pending action
+ * can't be read, so they are left as they are.
  */
 public final class PlayerUiBinder implements Action2 {
-    public final MutableState isReorderMode;
-    public final ValueHolder playerQueue;
+    public final MutableState running;
+    public final ValueHolder enabled;
     public final MutableState pendingAction;
-    public final MutableState selectionSet;
+    public final MutableState reorderOpen;
     public final int kind;
 
-    public PlayerUiBinder(MutableState isReorderMode, ValueHolder playerQueue, MutableState pendingAction, MutableState selectionSet, int kind) {
-        this.isReorderMode = isReorderMode;
-        this.playerQueue = playerQueue;
+    public PlayerUiBinder(MutableState running, ValueHolder enabled, MutableState pendingAction, MutableState reorderOpen, int kind) {
+        this.running = running;
+        this.enabled = enabled;
         this.pendingAction = pendingAction;
-        this.selectionSet = selectionSet;
+        this.reorderOpen = reorderOpen;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        isReorderMode.setValue(Boolean.FALSE);
-        pendingAction.setValue(null);
+        reorderOpen.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
