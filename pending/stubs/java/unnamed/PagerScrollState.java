@@ -20,13 +20,13 @@ public abstract class PagerScrollState extends bg5 {
     public PageLayoutInfo b;
     public boolean a;
     public final MutableState2 C = ComposeStateHelper.mutableStateOf(kotlin.Unit.INSTANCE);
-    public final ScrollPosition d;
+    public final PagerScrollPosition d;
     public final MutableState2 y = ComposeStateHelper.mutableStateOf(null);
     public int e;
 
     public PagerScrollState(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
-        this.d = new ScrollPosition(this, new zh5(currentPageOffsetFraction));
+        this.d = new PagerScrollPosition(this, new zh5(currentPageOffsetFraction));
     }
 
     /** pageSizeWithSpacing */

@@ -73,7 +73,7 @@ public final class PlaybackSeekAction implements vg2 {
                         b.h(uf, b.a, true);
                         b.C.setValue(unitValue);
                     } else {
-                        ScrollPosition d = b.d;
+                        PagerScrollPosition d = b.d;
                         PagerScrollState a2 = d.a;
                         zh5 c = d.c;
                         // If the fast shift is not possible, the step is turned into a fraction of

@@ -93,7 +93,7 @@ public abstract class TooltipKt {
             ValueHolder mutableState = (ValueHolder) rememberedValue;
             Object rememberedValue2 = updateSemanticsModifier.rememberedValue();
             if (rememberedValue2 == empty) {
-                new StateReader(mutableState, 17);
+                new StateValueReader(mutableState, 17);
                 rememberedValue2 = new TooltipHandle();
                 updateSemanticsModifier.updateRememberedValue(rememberedValue2);
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A lambda that reads a state (kind 17: the tooltip anchor's bounds, as the tooltip scope asks for them). */
-public final class StateReader implements kotlin.jvm.functions.Function0<Object> {
+public final class StateValueReader implements kotlin.jvm.functions.Function0<Object> {
     public final ValueHolder state;
     public final int kind;
 
-    public StateReader(ValueHolder state, int kind) {
+    public StateValueReader(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }
