@@ -9,4 +9,9 @@ public final class BoxPolicies extends BoxLayouts {
     public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((TimeMapper) alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content (see Boxes.box). */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@ public final class ButtonStyles {
     public static final PaddingSpec DEFAULT_PADDING = PADDING;
     public static final PaddingSpec defaults = PADDING;
     public static final PaddingSpec CONTENT_PADDING = PADDING;
+    /** ButtonDefaults.ContentPadding as PaddingInsets. */
+    public static final PaddingInsets defaultPadding = new PaddingInsets(24.0f, 8.0f, 24.0f, 8.0f);
     public static final ButtonDefaultsSpec DEFAULTS = ButtonDefaultsSpec.INSTANCE;
 
     private ButtonStyles() {
@@ -36,5 +38,11 @@ public final class ButtonStyles {
     /** textButtonColors(contentColor): a transparent container. */
     public static ButtonColors textColors(long contentColor, Object composer) {
         return ButtonColorSet.colors(ColorValue.TRANSPARENT, contentColor, ColorValue.TRANSPARENT, 0L, 8);
+    }
+
+    /** ButtonDefaults.outlinedButtonBorder(enabled): 1 dp of the theme's outline colour, at 12% while disabled. */
+    public static BorderStroke outlineBorder(boolean enabled, Object composer) {
+        long outline = ((SongState) ((Composer) composer).consume(SongStateKey.LOCAL)).outline;
+        return Layouts.border(enabled ? outline : ColorValue.copy(outline, 0.12F, 0.0F, 0.0F, 0.0F, 14), 1.0f);
     }
 }

@@ -27,4 +27,9 @@ public class Shapes {
     public static RoundedShape roundedCornerShape(CornerExtent corner) {
         return rounded(corner);
     }
+
+    /** RoundedCornerShape(corner) under the name the artist page's button calls it by. */
+    public static RoundedShape roundedCorner(CornerExtent corner) {
+        return roundedCornerShape(corner);
+    }
 }

@@ -29,4 +29,9 @@ public abstract class LayoutDefaults {
     public static final or centerArrangement = new or(or.CENTER, "Center");
 
     public static final or spaceBetween = new or(or.SPACE_BETWEEN, "SpaceBetween");
+
+    /** An image's content scale and alignment as the artist page's header picture takes them (GUESS: crop, centred). */
+    public static final ContentScale imageScale = ContentScales.CROP;
+
+    public static final f70 imageAlignment = Alignments.Center;
 }

@@ -10,4 +10,9 @@ public final class RowScopeCalls {
         return NodeGroups.setModifierThenWeight(value0, value1, value2, ((Number) value3).floatValue(), (Boolean) value4);
     }
 
+
+    /** String concatenation (Kotlin's String.plus) under this name. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -81,8 +81,8 @@ public final class CardListBuilder implements Function1 {
                 LayoutInfo layoutInfo = (LayoutInfo) this.cardEditing.getValue();
                 StateCallback stateCallback = new StateCallback(commentsState, 4);
                 PlayerActionFunction playerActionFunction = new PlayerActionFunction(0, viewModel, PlaylistViewModel2.class, "retryComments", "retryComments()V", 0, 15);
-                ViewModelAction viewModelAction = new ViewModelAction(viewModel, 0);
-                ViewModelAction viewModelAction2 = new ViewModelAction(viewModel, 1);
+                ViewModelAction viewModelAction = new ViewModelAction((HomeViewModel) (Object) viewModel, 0);
+                ViewModelAction viewModelAction2 = new ViewModelAction((HomeViewModel) (Object) viewModel, 1);
                 StateCallback stateCallback2 = new StateCallback(this.gridColumns, 5);
                 songDetailState.getClass();
                 layoutInfo.getClass();
