@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,26 +17,34 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Community source scripts: the settings' import dialog fetches a script from its address, runs it once in a
- * scratch sandbox for the platforms it announces and stores it under its @-tags; a script of a stored name asks
- * before overwriting, one without a name is refused.
+ * scratch sandbox (its HTTP requests go out through the app) for the platforms it announces and stores it under its
+ * @-tags; a script of a stored name asks before overwriting, one without a name is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptPage.class)
 public class SourceScriptImportTest {
-    private static final String SCRIPT = "/*\n * @name Test Source\n * @version 1.2\n * @author Ann\n */\n"
-            + "lx.send(lx.EVENT_NAMES.inited, { sources: { kw: {}, tx: {} } });\n";
+    /** A script that asks for its platform list at an address (through the app) and announces it. */
+    private static String script(String listUrl) {
+        return "/*\n * @name Test Source\n * @version 1.2\n * @author Ann\n */\n"
+                + "lx.request('" + listUrl + "', {}, function(err, resp, body) { lx.send(lx.EVENT_NAMES.inited, { sources: body }); });\n";
+    }
 
     @Test
     public void importedScriptIsStoredWithTheSourcesItAnnounces() throws Exception {
-        // The page: the script announces its platforms when it runs.
+        // The page: the script asks for its list when it runs, and announces the platforms of the answer it gets.
         ScriptPage.page = (page, script) -> {
-            if (script.contains("lx.send(lx.EVENT_NAMES.inited")) {
+            Matcher request = Pattern.compile("lx.request\\('([^']+)'").matcher(script);
+            if (request.find()) {
+                page.post("http", "{\"id\":1,\"url\":\"" + request.group(1) + "\",\"method\":\"GET\"}");
+            }
+            if (script.endsWith("(window[\"__melodia_handle_http_response\"])") && script.contains("f(1,null,null,\"{\\\"kw\\\":{},\\\"tx\\\":{}}\")")) {
                 page.post("event", "{\"event\":\"inited\",\"data\":{\"sources\":{\"kw\":{},\"tx\":{}}}}");
             }
             return "null";
         };
         try (AppApiServer server = new AppApiServer()) {
-            server.answer("/source.js", SCRIPT.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            server.answer("/source.js", script(server.server.url("/sources.json").toString()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            server.answer("/sources.json", "{\"kw\":{},\"tx\":{}}");
             PlayerSettingsViewModel settings = AppApiServer.get(PlayerSettingsViewModel.class);
             List<Object> confirmations = new CopyOnWriteArrayList<>();
             d25 input = (d25) SnapshotStates.createMutableState(server.server.url("/source.js").toString());
