@@ -17,7 +17,9 @@ import kotlin.coroutines.CoroutineContext;
  * context of its composition, its focus owner and text input service, the last motion event, and
  * reports its own position on screen.
  */
-public class ComposeOwner extends rj {
+public class ComposeOwner extends rj implements ComposeViewAdapter {
+    /** The root's placement scope (Owner.placementScope). */
+    private final PlacementScope placementScope = new PlacementScope();
     /** android.os.SystemProperties and its getBoolean, looked up once (debug-layout flag). */
     public static Class systemPropertiesClass;
     public static Method getBooleanMethod;
@@ -205,5 +207,10 @@ public class ComposeOwner extends rj {
         if (isAttachedToWindow()) {
             sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
+    }
+
+    @Override
+    public PlacementScope getPlacementScope() {
+        return placementScope;
     }
 }

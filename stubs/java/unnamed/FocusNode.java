@@ -54,6 +54,23 @@ public class FocusNode extends ne3 implements dw0 {
         return hh7.of(config());
     }
 
+    /** The layout delegate (its lookahead pass delegate is measureDelegate), under the name the lookahead pass reads it by. */
+    public final LayoutPassDelegate delegate = P;
+
+    /** LayoutNode.children as its vector (content and size read directly). */
+    public NodeList getChildren() {
+        NodeList vector = new NodeList(children.toArray());
+        vector.size = children.size();
+        return vector;
+    }
+
+    /** The children as a list over a vector (SwitchableList's vector kind), under the name the lookahead pass reads them by. */
+    public java.util.List getChildList() {
+        f25 vector = new f25(children.toArray());
+        vector.c = children.size();
+        return new SwitchableList(1, vector);
+    }
+
     /** The children as a list over a vector. */
     @Override
     public java.util.List n() {

@@ -18,20 +18,58 @@ class LayoutPassDelegate(@JvmField val d: LayoutPassState) {
     @JvmField
     val measurePass = MeasurePass()
 
+    /** The lookahead pass delegate over the measure pass (LayoutNodeOwner). */
+    @JvmField
+    val measureDelegate = LayoutNodeOwner(measurePass)
+
     @JvmField
     var lookaheadPass: LookaheadPass? = null
 }
 
-/** The measure pass delegate of a layout node: dirty = its children's delegates must be gathered again (childDelegatesDirty). */
+/**
+ * The measure pass delegate of a layout node: dirty = its children's delegates must be gathered again
+ * (childDelegatesDirty); node its layout node, nextPlaceOrder the place order its next placed child
+ * gets, lookaheadActive whether a lookahead pass is running, outer its outer coordinator.
+ */
 class MeasurePass {
     @JvmField
     var dirty: Boolean = false
+
+    @JvmField
+    var node: FocusNode? = null
+
+    @JvmField
+    var nextPlaceOrder: Int = 0
+
+    @JvmField
+    var lookaheadActive: Boolean = false
+
+    @JvmField
+    val outerWrapper = NodeWrapper()
+
+    fun outer(): NodeWrapper = outerWrapper
 }
 
-/** The lookahead pass delegate of a layout node: dirty = its children's delegates must be gathered again (childDelegatesDirty). */
-class LookaheadPass {
+/**
+ * The lookahead pass delegate of a layout node: dirty = its children's delegates must be gathered again
+ * (childDelegatesDirty); inheritedFlag whether it is placed under its parent's lookahead placement
+ * (isPlacedUnderMotionFrameOfReference), placementScope the scope its children are placed in. As a
+ * measurable, measuring it keeps the constraints (the stand-in measures nothing).
+ */
+class LookaheadPass : NodeWrapper(), Measurable {
     @JvmField
     var dirty: Boolean = false
+
+    @JvmField
+    var inheritedFlag: Boolean = false
+
+    @JvmField
+    var placementScope: PlacementScope = PlacementScope()
+
+    override fun measure(constraints: Long): LayoutBox {
+        setPadding(constraints)
+        return this
+    }
 }
 
 /** A child's measurable in the lookahead pass (l): its outer coordinator (the stand-in has one pass). */

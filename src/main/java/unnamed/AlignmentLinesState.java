@@ -17,6 +17,9 @@ public final class AlignmentLinesState {
     public final int layoutPass;
     public final ContentView owner;
     public boolean dirty;
+    /** usedDuringParentLayout in this pass (current) and in the last one (previous). */
+    public boolean current;
+    public boolean previous;
     public final HashMap<FunctionHolder, Integer> alignmentLines;
 
     public AlignmentLinesState(ContentView owner, int layoutPass) {

@@ -16,6 +16,8 @@ class ModifierNodeChain {
     @JvmField val sentinelHead: Any?
     @JvmField val innerCoordinator: Any?
     @JvmField var outerCoordinator: Any? = null
+    /** The outer coordinator as a layout node's lookahead pass reads it (a NodeWrapper with no lookahead delegate: the stand-in has none). */
+    @JvmField val outer: Any? = NodeWrapper()
     @JvmField val tail: Any?
     @JvmField var head: Any? = null
     @JvmField var auxiliary: Any? = null

@@ -66,6 +66,14 @@ public abstract class TypefaceProvider {
         return modifier.then(new WeightModifier(weight, true));
     }
 
+    /**
+     * Whether a layout node is a virtual lookahead root, whose placement takes its parent's lookahead
+     * placement scope (GUESS: the stand-in has no lookahead scope, so none is).
+     */
+    public static boolean matches(FocusNode layoutNode) {
+        return false;
+    }
+
     /** Iterable.toSet(): the items as a set, in their order (the lyric highlighter's matched lines). */
     public static java.util.Set asSet(Iterable items) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet();

@@ -53,7 +53,7 @@ public final class LayoutMeasureLambda extends Lambda implements Action2 {
             if (lookahead != null) {
                boolean flag = lookahead.inheritedFlag;
                SwitchableList list = (SwitchableList)node.getChildList();
-               int count = ((NodeList)list.vector).size;
+               int count = list.size();
                for (int i = 0; i < count; i++) {
                   LookaheadPass childLookahead = ((NodeWrapper)((FocusNode)list.get(i)).chain.outer).getLookahead();
                   if (childLookahead != null) {
@@ -67,7 +67,7 @@ public final class LayoutMeasureLambda extends Lambda implements Action2 {
             placeable.getMeasureResult().placeChildren();
             if (owner.outerCoordinator().lookahead != null) {
                SwitchableList list = (SwitchableList)node.getChildList();
-               int count = ((NodeList)list.vector).size;
+               int count = list.size();
                for (int i = 0; i < count; i++) {
                   LookaheadPass childLookahead = ((NodeWrapper)((FocusNode)list.get(i)).chain.outer).getLookahead();
                   if (childLookahead != null) {
