@@ -62,4 +62,9 @@ public class SizeFactory {
     public static AnyModifier height(zw4 modifier, float value) {
         return SizeModifiers.height(modifier, value);
     }
+
+    /** RoundedCornerShape(size) under the name the book card's artwork tile calls it by. */
+    public static RoundedShape stroke(float size) {
+        return RoundedShape.dp(size);
+    }
 }

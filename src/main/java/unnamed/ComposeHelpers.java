@@ -410,4 +410,12 @@ public class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
+
+    /** A share card's track list (the compact book card's): each track as text. */
+    public static void drawTrackList(java.util.List tracks, long color, Object modifier, Object composer, int changed) {
+        UiContent.layout(composer, (zw4) modifier);
+        for (Object track : tracks) {
+            UiContent.text(composer, track);
+        }
+    }
 }

@@ -46,4 +46,9 @@ public final class IconButtonKt {
     public static void d(int changed, Object composer, Action2 onDismiss, kotlin.jvm.functions.Function1 onSelect, java.util.List options) {
         UiUtils.OptionList(changed, composer, onDismiss, onSelect, options);
     }
+
+    /** Modifier.background(color, shape) under the name the book card's backdrop calls it by. */
+    public static AnyModifier shimmerBackground(zw4 modifier, long color, Object shape) {
+        return LayoutElement.on(modifier, "background", color, shape);
+    }
 }

@@ -24,4 +24,9 @@ public final class ShareCardScope {
     public float verticalPadding() {
         return layout != null && layout.aspectHeight > layout.aspectWidth ? 40.0f : 26.0f;
     }
+
+    /** The same padding under the name the book cards read it by. */
+    public float gap() {
+        return verticalPadding();
+    }
 }
