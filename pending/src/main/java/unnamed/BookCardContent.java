@@ -9,12 +9,12 @@ import java.util.Locale;
  * scope.
  */
 public final class BookCardContent implements Function3 {
-   public final Scope state;
+   public final ShareCardScope state;
    public final long textColor;
    public final long lightTone;
    public final int kind;
 
-   public BookCardContent(long lightTone, Scope state, long textColor, int kind) {
+   public BookCardContent(long lightTone, ShareCardScope state, long textColor, int kind) {
       this.kind = kind;
       this.lightTone = lightTone;
       this.state = state;
@@ -26,7 +26,7 @@ public final class BookCardContent implements Function3 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
-      Scope state = this.state;
+      ShareCardScope state = this.state;
       switch (kind) {
       case 0: {
          // Large card: label header, chart area, then an artwork row with title and subtitle.
@@ -99,12 +99,12 @@ public final class BookCardContent implements Function3 {
             MusicUiUtils.updateIfChanged(composer, setModifier, chartMaterialized);
             List tracks = song.tracks;
             // STORY layout gets the larger chart text, 64 instead of 56.
-            TextStyleSpec chartStyle = new TextStyleSpec((CardLayout) state.layout == CardLayout.STORY ? 64.0F : 56.0F, 20.0F, ButtonColors.TEXT_DISPLAY, null,
+            LyricsTextSpec chartStyle = new LyricsTextSpec(state.layout == ShareLayout.STORY ? 64.0F : 56.0F, 20.0F, ButtonColors.TEXT_DISPLAY, null,
                   ComposeHelpers.packFloatIntoLong(8589934592L, -0.02F), 8.0F, 72);
             Modifier chartModifier = StateFlowFactory.insetAll(ComposeModifier.fillBounds(modifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             long textColor = this.textColor;
             // The secondary chart color is textColor at 55% alpha.
-            MusicCardsKt.TimelineChart(tracks, textColor, chartStyle, chartModifier, ButtonPadding.copyWithAlpha(textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer, 3072, 0);
+            MusicCardsKt.TimelineChart(tracks, textColor, chartStyle, chartModifier, ButtonPadding.copyWithAlpha(textColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), (UpdateSemanticsModifier) composer, 3072, 0);
             MulticastProviderHelpers.applyBoolAndSpacing(composer, true, modifier, 20.0F, composer);
             VerticalAlignment bottomEdge = AudioMediaHelper.END_EDGE;
             RowMeasurePolicy rowPolicy = ComposeStateUtils.rememberKeyed(ArtworkBuilder.rowAlignment, bottomEdge, composer, 48);
@@ -123,7 +123,7 @@ public final class BookCardContent implements Function3 {
             MulticastProviderHelpers.applyKeyAndRef(rowKeyHash, composer, setKey, composer, setBlock);
             MusicUiUtils.updateIfChanged(composer, setModifier, rowMaterialized);
             // The artwork placeholder is fixed at 52 high with a 2-wide stroke.
-            MusicCardsKt.MusicPlaceholder((ArtworkSource) state.artwork, ComposeModifier.height(modifier, 52.0F), SizeFactory.stroke(2.0F), composer, 48);
+            MusicCardsKt.MusicPlaceholder((CardIcons) state.style, ComposeModifier.height(modifier, 52.0F), SizeFactory.stroke(2.0F), (UpdateSemanticsModifier) composer, 48);
             // The text column is weighted to take the row width the artwork does not use.
             WeightModifier textWeight = MulticastProviderHelpers.createPaddedLayout(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy textPolicy = RememberHelper.remember(columnArrangement, startCorner, composer, 0);
@@ -150,7 +150,7 @@ public final class BookCardContent implements Function3 {
             // and the outer column.
             composer.endGroup(true);
             SystemBarController.ComposeLayoutNode(composer, ComposeModifier.padding(modifier, 8.0F));
-            MusicCardsKt.AppTitle((ArtworkSource) state.artwork, ButtonPadding.copyWithAlpha(textColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, composer, 0, 4);
+            MusicCardsKt.AppTitle((CardIcons) state.style, ButtonPadding.copyWithAlpha(textColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, (UpdateSemanticsModifier) composer, 0, 4);
             composer.endGroup(true);
             composer.endGroup(true);
          } else {
@@ -178,7 +178,7 @@ public final class BookCardContent implements Function3 {
             // the badge border.
             long backdropColor = ButtonPadding.copyWithAlpha(this.lightTone, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             Brush shape = PlayerUi.ShimmerBrush;
-            ModifierCaches.ContainerBox(PlayerUi.applyBackground(backdrop, 1.0F, backdropColor, shape), composer, 0);
+            ModifierCaches.ContainerBox(PlayerUi.applyBackground((Matcher2) backdrop, 1.0F, backdropColor, shape), composer, 0);
             // Vertical padding is the shared gap plus 6.
             Modifier rowModifier = StateFlowFactory.paddingHv(ComposeModifier.fillMaxWidth(modifier, 1.0F), 34.0F, state.gap() + 6.0F);
             RowArrangement rowArrangement = ArtworkBuilder.rowAlignment;
@@ -221,10 +221,10 @@ public final class BookCardContent implements Function3 {
             MusicUiUtils.updateIfChanged(composer, setLocals, columnLocals);
             MulticastProviderHelpers.applyKeyAndRef(columnKeyHash, composer, setKey, composer, setBlock);
             MusicUiUtils.updateIfChanged(composer, setModifier, columnMaterialized);
-            ArtworkSource artwork = (ArtworkSource) state.artwork;
+            CardIcons artwork = (CardIcons) state.style;
             ShareSong song = (ShareSong) state.song;
             long accent = this.lightTone;
-            MusicCardsKt.AppTitle(artwork, ButtonPadding.copyWithAlpha(accent, 0.75F, 0.0F, 0.0F, 0.0F, 14), null, composer, 0, 4);
+            MusicCardsKt.AppTitle(artwork, ButtonPadding.copyWithAlpha(accent, 0.75F, 0.0F, 0.0F, 0.0F, 14), null, (UpdateSemanticsModifier) composer, 0, 4);
             // This weighted spacer pushes the badge row to the bottom of the left column.
             SystemBarController.ComposeLayoutNode(composer, new WeightModifier(1.0F, true));
             RowMeasurePolicy badgeRowPolicy = ComposeStateUtils.rememberKeyed(rowArrangement, AudioMediaHelper.END_EDGE, composer, 48);
