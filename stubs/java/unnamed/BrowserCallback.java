@@ -2,9 +2,6 @@
 // callbacks give it: how a session talks back to one connected controller (the remote stub
 // CallbackProxy, the legacy/broadcast ones that only take part in equality like ListWrapper).
 // Every call has the library's default (nothing); a callback overrides what it forwards.
-// Still to add when their types exist: sendLibraryResult(int, LibraryResult),
-// sendPlayerState(int, PlayerStateInfo, Commands, boolean, boolean) and
-// sendParams(int, MediaParams, boolean, boolean, int), which CallbackProxy overrides.
 package unnamed;
 
 import android.os.RemoteException;
@@ -54,5 +51,23 @@ public interface BrowserCallback {
 
     /** onSessionResult: the result of the controller's call with this sequence number. */
     default void sendSessionResult(int seq, ErrorSignal result) throws RemoteException {
+    }
+
+    /** The result of a library call (LibraryResult) with this sequence number. */
+    default void sendLibraryResult(int seq, LibraryResult result) throws RemoteException {
+    }
+
+    /** The player's state, with the commands available to this controller and which parts changed. */
+    default void sendPlayerState(int seq, PlayerStateInfo state, Commands availableCommands, boolean commandButtonsChanged,
+            boolean mediaButtonsChanged) {
+    }
+
+    /** The periodic position, as far as this controller may see the current item and the timeline. */
+    default void sendParams(int seq, MediaParams position, boolean canAccessCurrentMediaItem, boolean canAccessTimeline,
+            int controllerVersion) throws RemoteException {
+    }
+
+    /** The session commands and player commands available to this controller. */
+    default void sendCommandLayout(int seq, SessionCommand sessionCommands, Commands playerCommands) throws RemoteException {
     }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Forwards session events to one remote controller and encodes payloads for that controller's
  * version.
  */
-public final class CallbackProxy implements RemoteControllerCallback {
+public final class CallbackProxy implements BrowserCallback {
     public final RemoteBinder binder;
     public final int version;
 
