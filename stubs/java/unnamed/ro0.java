@@ -191,4 +191,10 @@ public class ro0 {
 
     /** A modal sheet's drag handle slot (the audio info sheet's): the standard handle. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> k = StateFlowFactory.defaultHandle;
+
+    /** Modifier.toElement over a store holder's lifecycle (see SharedHelpers.createLifecycleDelegate), recorded on the modifier. */
+    public static AnyModifier createLifecycleDelegate(Object holder, Object initializer) {
+        return LayoutElement.on(IdentityModifier.INSTANCE, "lifecycleDelegate",
+                SharedHelpers.createLifecycleDelegate((StoreHolder) holder, (FactoryProvider) initializer));
+    }
 }

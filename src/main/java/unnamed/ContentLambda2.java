@@ -72,6 +72,23 @@ public final class ContentLambda2 implements Callback3 {
     }
 
     /**
+     * The lyric panel's footer (ContentSlotLambda2's footer, variant -2): its captured values are kept
+     * in first; what the footer shows can't be read from its one maker, so it draws nothing.
+     */
+    public ContentLambda2(boolean showDivider, Action2 onAction, long durationMillis, kotlin.jvm.functions.Function1 onItemClick,
+            Action2 onOpen, Action2 onClose, Action2 onRefresh, ItemConfig itemConfig, Action2 onBack, Action2 onDelete, boolean showBadge,
+            boolean showFooter, Action2 onEdit, Action2 onShare, boolean isCompact, Action2 onSubmit, Object tertiaryColor,
+            Object selectedState) {
+        this.variant = -2;
+        first = new Object[]{showDivider, onAction, durationMillis, onItemClick, onOpen, onClose, onRefresh, itemConfig, onBack, onDelete,
+                showBadge, showFooter, onEdit, onShare, isCompact, onSubmit, tertiaryColor, selectedState};
+        second = null;
+        third = null;
+        fourth = null;
+        fifth = null;
+    }
+
+    /**
      * Plain positional layout: the first to fifth arguments go to the fields of the same names.
      */
     public ContentLambda2(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
@@ -1013,6 +1030,9 @@ public final class ContentLambda2 implements Callback3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
+        if (variant == -2) {
+            return done;
+        }
         switch (variant) {
             case 0:
                 {

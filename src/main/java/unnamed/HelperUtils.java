@@ -176,6 +176,11 @@ public abstract class HelperUtils {
       }
    }
 
+   /** Modifier.windowInsetsPadding(insets) under the same short name (the lyric panel's column). */
+   public static final Matcher2 clipModifier(Matcher2 modifier, SidedInsets insets) {
+      return LayoutElement.on(modifier, "windowInsetsPadding", insets);
+   }
+
    public static final Matcher2 clipModifier(Matcher2 modifier, ClipShape shape) {
       return modifier.then(new ShapeClipModifier(shape));
    }

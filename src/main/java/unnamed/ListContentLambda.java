@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Recomposes IconButtonGroup with the arguments captured at construction.
  */
-public final class ListContentLambda implements Function2<Object, Object, Object>, Callback1 {
+public final class ListContentLambda implements Function2<Object, Object, Object>, Callback1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
     public final int selectedIndex;
     public final ItemCallback onItemClick;
@@ -64,6 +64,33 @@ public final class ListContentLambda implements Function2<Object, Object, Object
         this.rows = null;
         this.follows = follows;
         this.onUserClick = onUserClick;
+    }
+
+    /**
+     * The lyric panel's list (ContentSlotLambda2: its colours, items, columns, selection, layout,
+     * paddings, handlers and states), run as (modifier, composer, changed); null in the other forms.
+     * What its rows show can't be read from its one maker: it draws nothing.
+     */
+    public Object[] capturedForm;
+
+    public ListContentLambda(Object colorSet, List items, int columnCount, Object keys, boolean selectable, long selectionKey,
+            Object onLongPress, Object listState, Object modifier, int sizeSpec, Object paddingStart, Object paddingEnd, Object paddingTop,
+            Object paddingBottom, Object spacing, boolean showDivider, Object onItemClick, Object expandedState, Object cardColor,
+            Object visibleState, Object secondaryColor, Object tertiaryColor, Object surfaceColor, Object outlineColor, Object containerColor,
+            Object loadingState, Object errorState, Object enabledState) {
+        this((List) null, 0, null, null, null, null, 0, 0);
+        this.capturedForm = new Object[]{colorSet, items, columnCount, keys, selectable, selectionKey, onLongPress, listState, modifier,
+                sizeSpec, paddingStart, paddingEnd, paddingTop, paddingBottom, spacing, showDivider, onItemClick, expandedState, cardColor,
+                visibleState, secondaryColor, tertiaryColor, surfaceColor, outlineColor, containerColor, loadingState, errorState, enabledState};
+    }
+
+    /** The lyric panel's list draws nothing; the other forms run as (composer, changed) with the scope left out. */
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        if (this.capturedForm != null) {
+            return Unit.INSTANCE;
+        }
+        return invoke(composer, changed);
     }
 
     @Override

@@ -1851,4 +1851,20 @@ public abstract class PlayerUi {
     public static AnyModifier insetsPadding(Object modifier) {
         return InsetsPadding.insetsPadding(modifier);
     }
+
+    /** PlaybackControls with the callbacks as plain Function1s (the lyric panel's settings sheet): the same. */
+    public static final void PlaybackControls(int firstLevel, Object onFirstLevelChange, int secondLevel, Object onSecondLevelChange,
+            int thirdLevel, Object onThirdLevelChange, String firstText, Object onFirstTextChange, String secondText,
+            Object onSecondTextChange, boolean firstOption, boolean secondOption, boolean thirdOption, Object onThirdOptionChange,
+            boolean fourthOption, Object onFourthOptionChange, boolean fifthOption, Object onFifthOptionChange,
+            boolean sixthOption, Object onSixthOptionChange, boolean seventhOption, Object onSeventhOptionChange,
+            boolean eighthOption, Object onEighthOptionChange, boolean ninthOption, Object onNinthOptionChange,
+            Action2 onDismiss, UiComposer composer, int changed, int defaults) {
+        PlaybackControls(firstLevel, (ValueCallback) onFirstLevelChange, secondLevel, (ValueCallback) onSecondLevelChange, thirdLevel,
+                (ValueCallback) onThirdLevelChange, firstText, (ValueCallback) onFirstTextChange, secondText, (ValueCallback) onSecondTextChange,
+                firstOption, secondOption, thirdOption, (ValueCallback) onThirdOptionChange, fourthOption, (ValueCallback) onFourthOptionChange,
+                fifthOption, (ValueCallback) onFifthOptionChange, sixthOption, (ValueCallback) onSixthOptionChange, seventhOption,
+                (ValueCallback) onSeventhOptionChange, eighthOption, (ValueCallback) onEighthOptionChange, ninthOption,
+                (ValueCallback) onNinthOptionChange, onDismiss, composer, changed, defaults);
+    }
 }
