@@ -16,7 +16,7 @@ public final class Album {
     public final String picUrl;
     public final List<SuggestArtist> artists;
     public final long publishTime;
-    /** name under the short name a track row reads it by. */
+    /** picUrl under the short name a track row and the play-next action read it by (short names follow field order: a id, b name, c picUrl). */
     public final String c;
     /** picUrl under the name the song action sheet's share reads the cover by. */
     public final String coverUrl;
@@ -51,7 +51,7 @@ public final class Album {
         } else {
             this.publishTime = publishTime;
         }
-        this.c = this.name;
+        this.c = this.picUrl;
         this.coverUrl = this.picUrl;
     }
 
@@ -86,7 +86,7 @@ public final class Album {
         this.picUrl = picUrl;
         this.artists = EmptyList.INSTANCE;
         this.publishTime = 0L;
-        this.c = this.name;
+        this.c = this.picUrl;
         this.coverUrl = this.picUrl;
     }
 

@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.first
 
 /*
- * The podcast home page's loads (loadHomeBundle) under the names its body calls them by. No
- * podcast or host API is known in the app (none of its endpoints, nor the server stand-ins,
- * answers these lists): the repository's lists are empty and their items pass through unchanged.
+ * The podcast home page's loads (loadHomeBundle) under the names its body calls them by. The
+ * podcasts come from the app's podcast API (the podcast home's loads); no host endpoint is known in
+ * the app, so the three host lists are empty. Items pass through unchanged.
  */
 
 /** One of the page's loads: block's result, loaded once; the cache time and the listener are not used. */
@@ -17,7 +18,14 @@ internal suspend fun <T> apiFlow(
     block: suspend () -> T,
 ): Deferred<T> = CompletableDeferred(block())
 
-internal fun MediaPlaybackViewModel.podcasts(): List<Any?> = emptyList()
+/** The recommended radios, as the podcast home's picks load them (a failed load throws). GUESS: which podcast list. */
+internal suspend fun MediaPlaybackViewModel.podcasts(): List<Any?> =
+    when (val result = PodcastHomeLoads.section(checkNotNull(podcastHomeSource(ScreenRepository::class.java)), 0).first()) {
+        is AccountResultSuccess -> result.value as List<Any?>
+        else -> throw IllegalStateException((result as? ErrorResult4)?.message)
+    }
+
+// GUESS: the host lists have no endpoint in the app.
 
 internal fun MediaPlaybackViewModel.hostFeatured(): List<Any?> = emptyList()
 
