@@ -31,12 +31,12 @@ interface PlayQueueSource {
     fun observeChanges(): QueryFlow
 }
 
-/** The favourites kept collected while the view-model lives: each value is taken and dropped. */
+/** The favourites kept collected while the view-model lives: each value is taken and dropped (GUESS). */
 val PredicateImpl.playlistCollector: FlowCollector<Any?> get() = FlowCollector { }
 
 /**
  * The view-model's collector of kind 3 (the player's events) or 7 (the queue's items with the
- * settings). What the view-model does with each value is not known: the values are taken and dropped.
+ * settings). GUESS: what the view-model does with each value is not known: the values are taken and dropped.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun Emitter(owner: PlaylistFlowsOwner, kind: Int): FlowCollector<Any?> = FlowCollector { }
@@ -46,11 +46,11 @@ class PlaylistCombineLambda(private val owner: PlaylistFlowsOwner, completion: A
     override suspend fun invoke(items: Any?, settings: Any?): Any? = kotlin.Pair(items, settings)
 }
 
-/** What each change of the queue leads to: not known; the change is taken and dropped. */
+/** GUESS: what each change of the queue leads to is not known; the change is taken and dropped. */
 class PlaylistChangesLambda(private val owner: PlaylistFlowsOwner, completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(change: Any?): Any? = kotlin.Unit
 }
 
-/** What each distinct list of the queue's items leads to: not known; the list is taken and dropped. */
+/** GUESS: what each distinct list of the queue's items leads to is not known; the list is taken and dropped. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun PlaylistItemsLambda(owner: PlaylistFlowsOwner, completion: Any?): suspend (Any?) -> Any? = { kotlin.Unit }
