@@ -7,18 +7,18 @@ package unnamed;
 public final class ControlsPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean favorite;
     public final Action2 onMoreClick;
-    public final FunctionAdapter playNext;
-    public final FunctionAdapter playPrevious;
+    public final Action2 playNext;
+    public final Action2 playPrevious;
     public final ToggleFunctionAdapter toggleShuffle;
-    public final FunctionAdapter toggleRepeat;
+    public final Action2 toggleRepeat;
     public final PersonalFmMode playlistMode;
     public final String songId;
     public final TrackActionBiConsumer controlAction;
     public final TrackActionBiConsumer secondControlAction;
-    public final FunctionAdapter trashCurrentFmSong;
+    public final Action2 trashCurrentFmSong;
     public final ArtworkCallback albumId;
 
-    public ControlsPanel(boolean favorite, Action2 onMoreClick, FunctionAdapter playNext, FunctionAdapter playPrevious, ToggleFunctionAdapter toggleShuffle, FunctionAdapter toggleRepeat, PersonalFmMode playlistMode, String songId, TrackActionBiConsumer controlAction, TrackActionBiConsumer secondControlAction, FunctionAdapter trashCurrentFmSong, ArtworkCallback albumId) {
+    public ControlsPanel(boolean favorite, Action2 onMoreClick, Action2 playNext, Action2 playPrevious, ToggleFunctionAdapter toggleShuffle, Action2 toggleRepeat, PersonalFmMode playlistMode, String songId, TrackActionBiConsumer controlAction, TrackActionBiConsumer secondControlAction, Action2 trashCurrentFmSong, ArtworkCallback albumId) {
         this.favorite = favorite;
         this.onMoreClick = onMoreClick;
         this.playNext = playNext;

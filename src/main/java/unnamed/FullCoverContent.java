@@ -12,8 +12,8 @@ public final class FullCoverContent implements kotlin.jvm.functions.Function3<Ob
     public final ListInsertionSecondInt lyricAction;
     public final String artist;
     public final String album;
-    public final FunctionAdapter skipToPrevious;
-    public final FunctionAdapter playNext;
+    public final Action2 skipToPrevious;
+    public final Action2 playNext;
     public final String songArtist;
     public final String durationId;
     public final String positionId;
@@ -23,9 +23,9 @@ public final class FullCoverContent implements kotlin.jvm.functions.Function3<Ob
     public final Action2 onBack;
     public final boolean isLandscape;
     public final Action2 onCommentClick;
-    public final FunctionAdapter cancelPendingSkip;
+    public final Action2 cancelPendingSkip;
 
-    public FullCoverContent(String name, String songId, ArtworkCallback albumId, Action2 onTitleClick, ListInsertionSecondInt lyricAction, String artist, String album, FunctionAdapter skipToPrevious, FunctionAdapter playNext, String songArtist, String durationId, String positionId, SwipeQueueTarget textStyle, float padding, float width, Action2 onBack, boolean isLandscape, Action2 onCommentClick, FunctionAdapter cancelPendingSkip) {
+    public FullCoverContent(String name, String songId, ArtworkCallback albumId, Action2 onTitleClick, ListInsertionSecondInt lyricAction, String artist, String album, Action2 skipToPrevious, Action2 playNext, String songArtist, String durationId, String positionId, SwipeQueueTarget textStyle, float padding, float width, Action2 onBack, boolean isLandscape, Action2 onCommentClick, Action2 cancelPendingSkip) {
         this.name = name;
         this.songId = songId;
         this.albumId = albumId;
