@@ -34,4 +34,16 @@ object SongCoroutineBodies {
             completer.setException(t)
         }
     }
+
+    /**
+     * The plugin link resolver's load of a plugin (kind 20): the item's activation, as the manager's
+     * loadSong runs it; the load's own job (in jobRef) then leaves the pending jobs.
+     */
+    @JvmStatic
+    suspend fun loadPlugin(manager: ScriptPluginManager, item: PluginItem, jobRef: ValueRef): Boolean =
+        try {
+            ScriptPluginManager.activatePlugin(manager, item)
+        } finally {
+            (jobRef.value as? kotlinx.coroutines.Job)?.let { manager.pendingJobs.remove(item.id, it) }
+        }
 }

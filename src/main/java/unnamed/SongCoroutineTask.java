@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
  * with its result, failure or cancellation, and the lyric header's font-size range effect stores a
  * size outside the window's range as the clamped size (SongCoroutineTaskBodies). The other kinds'
  * bodies (0 a home-feed fetch flow of ContentSupplier, 6 a playlist dialog's confirm, 11 an invite
- * view-model task, 16 a matched cloud song's fetch, 18 the album-list refresh / tag editor save, 20
- * a plugin runner load) are not known from their callers: they throw naming the kind. Kind 24 is
+ * view-model task, 16 a matched cloud song's fetch, 18 the album-list refresh / tag editor save)
+ * are not known from their callers: they throw naming the kind. 20 is the plugin link resolver's
+ * load of a plugin (manager, item, its job's reference). Kind 24 is
  * MainActivity's root effect over the activity (first) and the view hosting its composition
  * (second): nothing in the project says what it does there, so it does nothing and ends.
  */
@@ -67,6 +68,8 @@ public final class SongCoroutineTask extends OneStepSuspendLambda {
                 return SongCoroutineBodies.sendApplyNotifications(first, this);
             case 12:
                 return SongCoroutineBodies.completeFuture(input, first, (FutureCompleter) second, this);
+            case 20:
+                return SongCoroutineBodies.loadPlugin((ScriptPluginManager) first, (PluginItem) second, (ValueRef) third, this);
             case 24:
                 return kotlin.Unit.INSTANCE;
             case FONT_SIZE_RANGE:
