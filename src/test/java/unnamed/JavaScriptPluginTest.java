@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
 /**
  * Plugins, "JavaScript plugins (sources, commands, pages, layouts)": an imported sandbox plugin's main.js runs in its
  * sandbox, the command it registers shows in the song menu under its manifest's label, and running it calls the
- * script, whose host calls (a toast) the app answers; a failing command is told. Then the rules they rest on: a
+ * script, whose host calls (a toast) the app answers; a failing command is told; an audio source it registers gives a
+ * song's link when plugins are asked first. Then the rules they rest on: a
  * script's HTTP requests reach only the domains its manifest names, a script that fails to load switches its plugin
  * off, and a page's layout loses what it may not show.
  */
@@ -155,6 +156,37 @@ public class JavaScriptPluginTest {
             ActivePluginPage bad = (ActivePluginPage) pages.get(1).value;
             assertEquals(null, bad.content);
             assertEquals("布局根节点无效", bad.errorMessage);
+        }
+    }
+
+    @Test
+    public void aPluginsAudioSourceGivesTheSongsLinkWhenPluginsAreAskedFirst() throws Exception {
+        ScriptPage.page = (page, script) -> {
+            if (script.contains("main();")) {
+                page.post("register", "{\"kind\":\"audioSource\",\"name\":\"src\"}");
+            }
+            Matcher resolve = Pattern.compile("f\\((\\d+),\"audioSource\",\"src\",\\{\"method\":\"resolve\"").matcher(script);
+            if (resolve.find()) {
+                page.post("result", "{\"callId\":" + resolve.group(1) + ",\"result\":{\"url\":\"http://cdn.plugin.test/4.mp3\"}}");
+            }
+            return "null";
+        };
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/detail")
+                ? "{\"code\":200,\"songs\":[{\"id\":4,\"name\":\"Four\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":2,\"name\":\"A\"},\"dt\":1000}],\"privileges\":[]}"
+                : null)) {
+            install("\"audioSources\":[\"src\"]");
+            AppSettings settings = AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.SWITCH_KEY_14, true, cont));
+            AppApiServer.await((scope, cont) -> settings.setBoolean(PreferenceKeys.SWITCH_KEY_16, true, cont));
+            EventBus registry = AppApiServer.get(UpdateManager.class).eventBus;
+            assertTrue(AppApiServer.poll(() -> !registry.entries(ComposeHelpers2.searchFilter).isEmpty()));
+            TimeConverter router = AppApiServer.get(TimeConverter.class);
+            // Resolved off the main thread: the script's sandbox is reached through it.
+            java.util.concurrent.CompletableFuture<Object> link = new java.util.concurrent.CompletableFuture<>();
+            new Thread(() -> link.complete(AppApiServer.await((scope, cont) -> FlowKt.first(router.fromWeeks(4L), cont)))).start();
+            assertTrue(AppApiServer.poll(link::isDone));
+            assertEquals("http://cdn.plugin.test/4.mp3", ((PlayUrlResult) AppApiServer.resultValue(link.get())).getUrl());
+            assertTrue(server.sent(), server.last("/player/url/v1") == null);
         }
     }
 }
