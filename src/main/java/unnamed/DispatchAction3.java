@@ -202,7 +202,7 @@ public final class DispatchAction3 implements tg2 {
             }
             case 10: {
                 MusicDetailViewModel vm = (MusicDetailViewModel) first;
-                Navigator config = (Navigator) third;
+                f08 config = (f08) third;
                 d25 onSuccess = (d25) second;
                 zf9.D(ScreenUtils.scopeOf(vm), null, null, new RequestTask(config, 1, onSuccess), 3);
                 return ty8.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The playlist detail screen's pending-navigation state under the name the screen's body keeps it
- * by: a mutable state that the reorder and selection helpers receive and write (DispatchAction3
- * kind 10 hands it to the save request as the state set on success). The podcast-home and
- * media-playback view-models take one in their constructors without reading it.
+ * A mutable state that screen helpers (FabAction, QualityPickerLambda) receive and write under this
+ * name. The podcast-home and media-playback view-models take one in their constructors without
+ * reading it. (The playlist detail screen's value by this name is its reorder rows, an f08 state
+ * list, as the first-commit ScanResetAction and DispatchAction3 kind 10 take it.)
  */
 public interface Navigator extends d25 {
 }
