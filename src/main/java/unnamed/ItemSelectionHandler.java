@@ -27,7 +27,7 @@ public final class ItemSelectionHandler implements vg2 {
         List current = (List) items.getValue();
         ArrayList<Object> updated = new ArrayList<>(current.size());
         for (Object entry : current) {
-            updated.add(entry == item || ((BottomBarItem) entry).tab == item.tab ? new BottomBarItem(item.tab, enabled) : entry);
+            updated.add(entry == item || ((BottomBarItem) entry).tab == item.tab ? (item instanceof AccountEntry tab ? AccountEntry.withEnabled(tab, enabled) : new BottomBarItem(item.tab, enabled)) : entry);
         }
         ((kotlin.jvm.functions.Function1<Object, Object>) onChange.getValue()).invoke(updated);
         return ty8.a;

@@ -13,6 +13,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Func
     //   0 = BottomBarCustomizationSheet$onDrag（选中项为 TagType）
     //   1 = FullPlayerCardEditorSheet$onDrag（选中项为 String）
     //   2 = NotificationButtonsSheet$onDrag（选中项为 AccountType）
+    // (Those are the names this file first had; here the bottom bar's tab is AccountType and a notification button's TagType, as the two sheets hand them.)
     public final /* synthetic */ int kind;
 
     // 闭包捕获：sizes map / haptic / selected state / dragOffset state / items state
@@ -49,7 +50,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Func
         switch (kind) {
             case 0:
                 // With nothing selected the delta is dropped, not accumulated.
-                TagType selectedTag = (TagType) selected.getValue();
+                AccountType selectedTag = (AccountType) selected.getValue();
                 if (selectedTag == null) {
                     return Unit.INSTANCE;
                 }
@@ -58,7 +59,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Func
                 // ObjectUtils.equal.
                 int i = -1;
                 int position = 0;
-                for (TagEntry entry : (List<TagEntry>) items.getValue()) {
+                for (AccountEntry entry : (List<AccountEntry>) items.getValue()) {
                     if (entry.key == selectedTag) {
                         i = position;
                         break;
@@ -75,7 +76,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Func
                 // height so the offset stays relative to the new slot. Example: offset 130 and
                 // next heights 50 and 60 give two swaps and an offset of 20.
                 while (i < CollectionsKt.getLastIndex((List) items.getValue())) {
-                    Integer itemHeight = (Integer) sizes.get(((TagEntry) ((List) items.getValue()).get(i + 1)).key);
+                    Integer itemHeight = (Integer) sizes.get(((AccountEntry) ((List) items.getValue()).get(i + 1)).key);
                     // An unmeasured neighbour stops the move, so the row never passes an item of
                     // unknown height.
                     if (itemHeight == null) {
@@ -96,7 +97,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Func
                 // the previous item's height, adding that height back. Example: offset -70 and
                 // previous height 50 give one swap and an offset of -20.
                 while (i > 0) {
-                    Integer itemHeight2 = (Integer) sizes.get(((TagEntry) ((List) items.getValue()).get(i - 1)).key);
+                    Integer itemHeight2 = (Integer) sizes.get(((AccountEntry) ((List) items.getValue()).get(i - 1)).key);
                     if (itemHeight2 == null) {
                         break;
                     }
@@ -192,17 +193,17 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Func
                     drag.notifyChanged(9);
                 }
                 return Unit.INSTANCE;
-            // Same algorithm as kind 0, for AccountEntry items. Every kind other than 0 or 1 lands
+            // Same algorithm as kind 0, for TagEntry items. Every kind other than 0 or 1 lands
             // here.
             default:
-                AccountType selectedAccount = (AccountType) selected.getValue();
+                TagType selectedAccount = (TagType) selected.getValue();
                 if (selectedAccount == null) {
                     return Unit.INSTANCE;
                 }
                 floatState.setValue(floatState.getValue() + floatValue);
                 int i4 = -1;
                 int position3 = 0;
-                for (AccountEntry entry : (List<AccountEntry>) items.getValue()) {
+                for (TagEntry entry : (List<TagEntry>) items.getValue()) {
                     if (entry.key == selectedAccount) {
                         i4 = position3;
                         break;
@@ -214,7 +215,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Func
                 }
                 boolean moved3 = false;
                 while (i4 < CollectionsKt.getLastIndex((List) items.getValue())) {
-                    Integer itemHeight5 = (Integer) sizes.get(((AccountEntry) ((List) items.getValue()).get(i4 + 1)).key);
+                    Integer itemHeight5 = (Integer) sizes.get(((TagEntry) ((List) items.getValue()).get(i4 + 1)).key);
                     if (itemHeight5 == null) {
                         break;
                     }
@@ -230,7 +231,7 @@ public class ReorderDragHandler extends FunctionReferenceAdapter implements Func
                     i4++;
                 }
                 while (i4 > 0) {
-                    Integer itemHeight6 = (Integer) sizes.get(((AccountEntry) ((List) items.getValue()).get(i4 - 1)).key);
+                    Integer itemHeight6 = (Integer) sizes.get(((TagEntry) ((List) items.getValue()).get(i4 - 1)).key);
                     if (itemHeight6 == null) {
                         break;
                     }
