@@ -82,7 +82,7 @@ public final class BookCardContent implements Function3 {
             // A weight of 1 with fill lets the chart take all height left between the header and
             // the artwork row.
             Modifier chartArea = ComposeModifier.fillBounds(new WeightModifier(1.0F, true), 1.0F);
-            CacheEntry boxPolicy = ModifierCaches.cacheFor(AudioMediaHelper.BOTTOM_LEFT, false);
+            MeasurePolicy boxPolicy = ModifierCaches.cacheFor(AudioMediaHelper.BOTTOM_LEFT, false);
             int chartKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState chartLocals = composer.currentCompositionLocalMap();
             Modifier chartMaterialized = AnimationUtils.materialize(composer, chartArea);
@@ -244,7 +244,7 @@ public final class BookCardContent implements Function3 {
             MusicUiUtils.updateIfChanged(composer, setModifier, badgeRowMaterialized);
             long textColor = this.textColor;
             Modifier badgeModifier = StateFlowFactory.paddingHv(PlayerUi.applyBackground(modifier, 1.5F, textColor, shape), 4.0F, 6.0F);
-            CacheEntry badgePolicy = ModifierCaches.cacheFor(AudioMediaHelper.CENTER, false);
+            MeasurePolicy badgePolicy = ModifierCaches.cacheFor(AudioMediaHelper.CENTER, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerState badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = AnimationUtils.materialize(composer, badgeModifier);
