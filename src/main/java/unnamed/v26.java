@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-/** The coroutine of LaunchAction2 8's coroutine over a view-model and an id; nothing builds the kind that launches it yet, so it does nothing. */
+/**
+ * The detail page's job over its view-model and a playlist id, by kind, under its short name: it is
+ * PlaylistSyncJob (same view-model, id, completion, kind); LaunchAction2 8 (the menu's add-to-playlist
+ * entry) launches kind 2, the picker's load of the user's other playlists.
+ */
 public final class v26 extends SuspendLambda implements Callback2 {
     public final Object viewModel;
     public final long id;
@@ -30,7 +34,13 @@ public final class v26 extends SuspendLambda implements Callback2 {
     @Override
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        label = 1;
+        if (label == 0) {
+            label = 1;
+            Object outcome = new PlaylistSyncJob((MusicDetailViewModel) viewModel, id, kind).run(this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
