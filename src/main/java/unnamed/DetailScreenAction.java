@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A playlist detail screen action on the detail view-model (kinds 0 to 4: the header's actions and
- * the menu's play-next entry, kind 4). GUESS: what each kind does can't be read from its callers
- * (its body is not in the tree; the build's ViewModelActionFunction numbers other actions), so it
- * does nothing.
+ * the menu's play-next entry, kind 4: the selected songs go next in the queue). GUESS: what kinds
+ * 0 to 3 do can't be read from their callers (their body is not in the tree; the build's
+ * ViewModelActionFunction numbers other actions), so they do nothing.
  */
 public final class DetailScreenAction implements Action2 {
     public final MusicDetailViewModel viewModel;
@@ -17,6 +17,9 @@ public final class DetailScreenAction implements Action2 {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            DetailSelectionActionsKt.playSelectedNext(viewModel);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

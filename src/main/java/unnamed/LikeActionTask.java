@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The playlist screen's like entries (kind 0 the header's, kind 1 the menu's) for the playlist shown.
- * GUESS: what it does can't be read from its callers (its kind's body is not in the tree), so it does nothing.
+ * The playlist screen's like entries (kind 0 the header's, kind 1 the menu's) for the playlist shown,
+ * over the signed-in user's state and the login prompt's flag (as LaunchAction2 8 reads them). Kind 1
+ * (the selection menu's like): signed out it shows the login prompt, else the selected songs are liked.
+ * GUESS: what kind 0 does can't be read from its callers (its body is not in the tree), so it does nothing.
  */
 public final class LikeActionTask implements Action2 {
     public final MusicDetailViewModel viewModel;
@@ -19,6 +21,13 @@ public final class LikeActionTask implements Action2 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            if (currentPlaylist.getValue() == null) {
+                navigationTarget.setValue(Boolean.TRUE);
+            } else {
+                DetailSelectionActionsKt.likeSelectedSongs(viewModel);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
