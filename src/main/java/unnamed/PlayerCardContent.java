@@ -14,13 +14,13 @@ public final class PlayerCardContent implements kotlin.jvm.functions.Function3<O
     public final boolean editCards;
     public final ListInsertionSecondInt hideLyricsAction;
     public final ListInsertionSecondInt retryAction;
-    public final FunctionAdapter retryComments;
+    public final tg2 retryComments;
     public final CardViewModelAction cardAction;
     public final Function12 onCardAction;
     public final Function12 onEditAction;
     public final CardViewModelAction secondCardAction;
 
-    public PlayerCardContent(TabType card, SongDetailState playing, StateSource title, CardLayoutState layoutState, int index, boolean editCards, ListInsertionSecondInt hideLyricsAction, ListInsertionSecondInt retryAction, FunctionAdapter retryComments, CardViewModelAction cardAction, Function12 onCardAction, Function12 onEditAction, CardViewModelAction secondCardAction) {
+    public PlayerCardContent(TabType card, SongDetailState playing, StateSource title, CardLayoutState layoutState, int index, boolean editCards, ListInsertionSecondInt hideLyricsAction, ListInsertionSecondInt retryAction, tg2 retryComments, CardViewModelAction cardAction, Function12 onCardAction, Function12 onEditAction, CardViewModelAction secondCardAction) {
         this.card = card;
         this.playing = playing;
         this.title = title;
