@@ -1198,7 +1198,7 @@ public final class ContentLambda2 implements Callback3 {
                 }
             case 2:
                 {
-                    PlaybackSettings settings = (PlaybackSettings) first;
+                    PlayerSettingsViewModel settings = (PlayerSettingsViewModel) first;
                     ObservableValue aggregateSearch = (ObservableValue) second;
                     ObservableValue autoSwitch = (ObservableValue) third;
                     ObservableValue communityFirst = (ObservableValue) fourth;
@@ -1270,7 +1270,7 @@ public final class ContentLambda2 implements Callback3 {
                 }
             case 3:
                 {
-                    PlaybackSettings settings = (PlaybackSettings) first;
+                    PlayerSettingsViewModel settings = (PlayerSettingsViewModel) first;
                     ObservableValue scripts = (ObservableValue) second;
                     ObservableValue scriptsEnabled = (ObservableValue) third;
                     ScreenActions actions = (ScreenActions) fourth;
@@ -1329,11 +1329,11 @@ public final class ContentLambda2 implements Callback3 {
                                     CollectionSizes.throwIndexOverflow();
                                     throw null;
                                 }
-                                ScriptPlugin plugin = (ScriptPlugin) item;
+                                PluginItem plugin = (PluginItem) item;
                                 RoundedShape cardShape = Shapes.rounded(8.0F);
                                 // Enabled scripts get a card alpha of 0.5, disabled ones 0.25.
                                 long cardColor = Colors.withAlpha(((SongState) composer.current(SongStateKey.LOCAL)).secondary,
-                                        plugin.enabled ? 0.5F : 0.25F, 0.0F, 0.0F, 0.0F, 14);
+                                        plugin.isEnabled ? 0.5F : 0.25F, 0.0F, 0.0F, 0.0F, 14);
                                 Cards.card(Sizing.fillWidth(root, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F,
                                         Lambdas.composable(-1149802498,
                                                 new ScriptCardContent(plugin, index, settings, scripts), composer),

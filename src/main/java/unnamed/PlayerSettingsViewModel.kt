@@ -30,7 +30,7 @@ class PlayerSettingsViewModel(
     val searchContext: ResourceLoader,
     val ffmpegManager: FfmpegComponentManager,
     val lanClient: LanLinkClient
-) : ViewModelBase() {
+) : ViewModelBase(), SourceSwitchSettings {
     var pendingJob: kotlinx.coroutines.Job? = null
 
     /**
@@ -485,6 +485,23 @@ class PlayerSettingsViewModel(
     /** A boolean setting read back from the settings file, or [default] while it is unset. */
     private fun switchFlow(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, default: Boolean): StateFlow<Boolean> =
         settings.dataStore.data.map { it[key] ?: default }.toStateFlow(default)
+
+    /*
+     * The quality and sources page's switches (SourceSwitchSettings): the sources section's rows
+     * 13 to 16 of the settings list under the keys the link resolution reads (PlaybackNames; 13,
+     * aggregate search, by the same numbering: GUESS), and the community section's switch under the
+     * sources store's key the LX source provider reads (DispatcherSet.FLAG_KEY), with the imported
+     * scripts that section lists.
+     */
+    override fun setAggregateSearch(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_13, on)
+    override fun setAutoSwitch(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_14, on)
+    override fun setCommunityFirst(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_15, on)
+    override fun setPluginFirst(on: Boolean) = setSwitch(PreferenceKeys.SWITCH_KEY_16, on)
+    override fun setScriptsEnabled(on: Boolean) {
+        viewModelScope.launch { tokenStore.dispatchers.dataStore.edit { it[DispatcherSet.FLAG_KEY] = on } }
+    }
+    @JvmField val lxScripts: StateFlow<List<PluginItem>> = tokenStore.dispatchers.lxScripts.toStateFlow(emptyList())
+    @JvmField val lxSourceEnabled: StateFlow<Boolean> = tokenStore.dispatchers.lxSourceEnabled.toStateFlow(false)
 
     /** Stores one of the switches above under its key. */
     fun setSwitch(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, enabled: Boolean) {

@@ -4,12 +4,12 @@ import java.util.List;
 
 /** A script card's content: the script's name (the card itself shows its enabled state); nothing creates it yet. */
 public final class ScriptCardContent implements Callback3 {
-    public final ScriptPlugin plugin;
+    public final PluginItem plugin;
     public final int index;
-    public final PlaybackSettings settings;
+    public final PlayerSettingsViewModel settings;
     public final ObservableValue scripts;
 
-    public ScriptCardContent(ScriptPlugin plugin, int index, PlaybackSettings settings, ObservableValue scripts) {
+    public ScriptCardContent(PluginItem plugin, int index, PlayerSettingsViewModel settings, ObservableValue scripts) {
         this.plugin = plugin;
         this.index = index;
         this.settings = settings;

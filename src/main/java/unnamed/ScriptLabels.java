@@ -9,9 +9,10 @@ public final class ScriptLabels {
     }
 
     private static ComposeContentHolder label(String text) {
-        return Lambdas.composable(text.hashCode(), (Callback3) (scope, composer, changed) -> {
+        // A composable singleton (as the compiler keeps a lambda that captures nothing of a composition).
+        return new ComposeContentHolder((Callback3) (scope, composer, changed) -> {
             UiContent.text(composer, text);
             return ty8.a;
-        }, null);
+        }, true, text.hashCode());
     }
 }

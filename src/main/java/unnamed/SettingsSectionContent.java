@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Settings section lambda. Kind 0 wraps the section in a surface, kind 1 renders the sheet entry,
  * kind 3 is the settings screen's quality and sources page (SettingGroup.QUALITY_SOURCES inside the
- * page container, ActionBar2.ContentTypeSwitch), and any other kind draws the header row and body
+ * page container, ActionBar2.ContentTypeSwitch: the quality, quality display, sources and community
+ * scripts sections), and any other kind draws the header row and body
  * column.
  */
 public final class SettingsSectionContent implements Function2 {
@@ -85,6 +86,15 @@ public final class SettingsSectionContent implements Function2 {
             MutableState2 highestQuality = SettingsPageStates.preference(viewModel, SettingToggleJob.key(15), Boolean.FALSE, false, composer);
             ActionBar2.SectionTitle(SettingGroup.QUALITY_SOURCES.titles.get(1),
                   xd4.D(1262017893, new SettingsSectionLambda(viewModel, actualQuality, highestQuality, 1), composer), composer, 48);
+            // The sources section and the community scripts section (CompositionLambda2 kinds 0 and 1:
+            // the page's labels 2 and 3), their switches written through the view-model
+            // (SourceSwitchSettings). GUESS: the scripts' import button has no actions yet (null).
+            new CompositionLambda2(viewModel, SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_13, Boolean.FALSE, false, composer),
+                  SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_14, Boolean.FALSE, false, composer),
+                  SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_15, Boolean.TRUE, false, composer),
+                  SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_16, Boolean.FALSE, false, composer), 0).invoke(composer, 0);
+            new CompositionLambda2(viewModel, SettingsPageStates.collect(viewModel.lxScripts, composer), SettingsPageStates.collect(viewModel.lxSourceEnabled, composer),
+                  null, SettingsPageStates.remembered(Boolean.FALSE, composer), 1).invoke(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
