@@ -10,6 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Community source scripts: the settings' import dialog fetches a script from its address, runs it once in a
  * scratch sandbox (its HTTP requests go out through the app) for the platforms it announces and stores it under its
- * @-tags; a script of a stored name asks before overwriting, one without a name is refused.
+ * @-tags; a script of a stored name asks before overwriting, one without a name is refused. A stored script gives
+ * songs' links once the settings' community scripts switch is on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptPage.class)
@@ -72,6 +74,51 @@ public class SourceScriptImportTest {
             assertEquals("脚本缺少 @name 信息", AppApiServer.poll(error::getValue));
             stored = AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(AppApiServer.get(DispatcherSet.class).getLxScripts(), c));
             assertEquals(1, stored.size());
+        }
+    }
+
+    @Test
+    public void theSettingsSwitchLetsAStoredScriptGiveASongsLink() throws Exception {
+        // The page: the stored script announces kw when it runs, and answers a link request with its url.
+        ScriptPage.page = (page, script) -> {
+            if (script.contains("lx.send(")) {
+                page.post("event", "{\"event\":\"inited\",\"data\":{\"sources\":{\"kw\":{}}}}");
+            }
+            Matcher resolve = Pattern.compile("f\\((\\d+),\"kw\",").matcher(script);
+            if (script.contains("__melodia_resolve_music_url") && resolve.find()) {
+                page.post("resolved", "{\"callId\":" + resolve.group(1) + ",\"url\":\"http://cdn.lx.test/123.mp3\"}");
+            }
+            return "null";
+        };
+        try (AppApiServer server = new AppApiServer()) {
+            DispatcherSet sources = AppApiServer.get(DispatcherSet.class);
+            AppApiServer.await((scope, c) -> sources.saveSong(new PluginItem("s1", "Test Source", "1.2", "Ann", "", List.of("kw"),
+                    "lx.send(lx.EVENT_NAMES.inited, { sources: { kw: {} } });", true), null, c));
+            LxMusicSourceProvider lx = (LxMusicSourceProvider) GlobalKoinContext.koin.scopeRegistry.rootScope
+                    .resolveAll(mz6.a(MusicSourceProvider.class)).stream().filter(p -> p instanceof LxMusicSourceProvider).findFirst().get();
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> link =
+                    (scope, c) -> lx.resolveSource("123", "One", "Ann", null, 200000L, "exhigh", AudioQuality.KUWO, c);
+            // Off, the scripts take no part.
+            assertNull(AppApiServer.await(link));
+
+            // The settings' quality and sources page: the community scripts section's switch.
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音质与音源")));
+            // The section tabs share their row's label: the tab is the control shown just before its title.
+            List<ShownItems.Entry> shown = ShownItems.entries();
+            ((kotlin.jvm.functions.Function0<?>) shown.get(shown.indexOf(shown.stream().filter(e -> "音质与音源".equals(e.text)).findFirst().get()) - 1).handler).invoke();
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Test Source")));
+            assertTrue(ShownItems.change("启用社区源插件", true));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(sources.getLxSourceEnabled(), c))));
+
+            // On, the script gives the song's link (resolved off the main thread, where its sandbox runs).
+            java.util.concurrent.CompletableFuture<Object> url = new java.util.concurrent.CompletableFuture<>();
+            new Thread(() -> url.complete(AppApiServer.await(link))).start();
+            assertTrue(AppApiServer.poll(url::isDone));
+            assertEquals("http://cdn.lx.test/123.mp3", ((SourceResult) url.get()).url);
+            app.pause().stop().destroy();
         }
     }
 }
