@@ -7,9 +7,10 @@ import java.util.RandomAccess;
 /**
  * Stands in for protobuf's ProtobufArrayList (a message's repeated field): a growable array list
  * that is frozen once its message is built; a frozen list rejects changes. EMPTY is the shared
- * frozen empty list.
+ * frozen empty list. It is also the list a message's repeated field is grown through (ResizableList,
+ * BufferUtil).
  */
-public final class Mp3Buffer extends AbstractList<Object> implements RandomAccess {
+public final class Mp3Buffer extends AbstractList implements ResizableList, RandomAccess {
     public static final Mp3Buffer EMPTY = new Mp3Buffer(0);
 
     static {
@@ -29,6 +30,17 @@ public final class Mp3Buffer extends AbstractList<Object> implements RandomAcces
         if (frozen) {
             throw new UnsupportedOperationException();
         }
+    }
+
+    /** A changeable copy with room for capacity elements (protobuf's mutableCopyWithCapacity). */
+    public Mp3Buffer copyWithCapacity(int capacity) {
+        if (capacity < length) {
+            throw new IllegalArgumentException();
+        }
+        Mp3Buffer copy = new Mp3Buffer(0);
+        copy.elements = Arrays.copyOf(elements, capacity);
+        copy.length = length;
+        return copy;
     }
 
     @Override
