@@ -1,10 +1,10 @@
 // Stands in for okio's Path as the image loader's disk snapshots hold it (a snapshot's body file);
-// it hands on to okio.Path.
+// it hands on to okio.Path. FsPath is the same path under the file system's name.
 package unnamed;
 
 import java.io.File;
 
-public final class FilePath {
+public class FilePath {
     public final okio.Path path;
 
     public FilePath(okio.Path path) {
