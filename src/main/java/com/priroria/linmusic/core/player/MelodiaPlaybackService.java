@@ -1366,6 +1366,8 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         CoroutineLauncher.launch(scope, null, null, new PlaybackServiceCoroutine(this, null, 7), 3);
         CoroutineLauncher.launch(scope, null, null, new PlaybackServiceCoroutine(this, null, 8), 3);
         CoroutineLauncher.launch(scope, null, null, new PlaybackServiceCoroutine(this, null, 9), 3);
+        // The player's events for the plugin scripts (melodia.on), while the service runs.
+        CoroutineLauncher.launch(scope, null, null, new unnamed.PluginPlayerBridge((unnamed.PluginRuntimeManager) AppUtils.rootScopeOf(this).get(unnamed.ClassRegistry.classOf(unnamed.PluginRuntimeManager.class), null, null), getPlaybackController()), 3);
 
         ServiceOptions databaseHelperOptions = new ServiceOptions();
         databaseHelperOptions.enabled = true;
