@@ -1,18 +1,12 @@
 package unnamed;
 
-/** A playlist screen handler that puts the value it is given into the screen's state (kinds 23, 24: the move target, the recommendation reason). */
-public final class SetterLambda implements Function1<Object, Object> {
-    public final MutableState state;
-    public final int kind;
-
+/**
+ * A playlist screen handler that puts the value it is given into the screen's state (kinds 23, 24:
+ * the move target, the recommendation reason): the state setter StateSetterLambda under the name the
+ * playlist screen gives it (its cases 23 and 24 take a song and a text).
+ */
+public final class SetterLambda extends StateSetterLambda {
     public SetterLambda(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        super(state, kind);
     }
 }
