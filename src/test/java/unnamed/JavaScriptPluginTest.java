@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * Plugins, "JavaScript plugins (sources, commands, pages, layouts)": an imported sandbox plugin's main.js runs in its
  * sandbox, the command it registers shows in the song menu under its manifest's label, and running it calls the
  * script, whose host calls (a toast) the app answers; a failing command is told; an audio source it registers gives a
- * song's link when plugins are asked first. Then the rules they rest on: a
+ * song's link when plugins are asked first; its listeners hear the player's events. Then the rules they rest on: a
  * script's HTTP requests reach only the domains its manifest names, a script that fails to load switches its plugin
  * off, and a page's layout loses what it may not show.
  */
@@ -187,6 +187,34 @@ public class JavaScriptPluginTest {
             assertTrue(AppApiServer.poll(link::isDone));
             assertEquals("http://cdn.plugin.test/4.mp3", ((PlayUrlResult) AppApiServer.resultValue(link.get())).getUrl());
             assertTrue(server.sent(), server.last("/player/url/v1") == null);
+        }
+    }
+
+    @Test
+    public void aPluginHearsThePlayersEvents() throws Exception {
+        // The page: main.js listens (melodia.on); each event the app hands it is kept.
+        List<String> heard = new CopyOnWriteArrayList<>();
+        ScriptPage.page = (page, script) -> {
+            if (script.endsWith("(window.__melodia_emit)")) {
+                heard.add(script);
+                return "true";
+            }
+            return "null";
+        };
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"lossless\",\"size\":4000000}]}"
+                : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
+            install("\"commands\":[\"greet\"]");
+            assertTrue(AppApiServer.poll(() -> AppApiServer.get(PluginRuntimeManager.class).getRuntimes().containsKey("hello")));
+            AppApiServer.deviceReadyToPlay();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
+            assertTrue(heard.toString(), AppApiServer.poll(() -> heard.stream().anyMatch(e -> e.contains("f(\"player.mediaChanged\",") && e.contains("\"title\":\"One\""))));
+            assertTrue(heard.toString(), AppApiServer.poll(() -> heard.stream().anyMatch(e -> e.contains("f(\"player.playingChanged\",{\"playing\":true})"))));
+            // While it plays, the progress (once a second).
+            assertTrue(heard.toString(), AppApiServer.poll(() -> heard.stream().anyMatch(e -> e.contains("f(\"player.progress\",{\"positionMs\":"))));
+        } finally {
+            AppApiServer.stopPlayback();
         }
     }
 }
