@@ -2,7 +2,7 @@
 // captures and writes (Kotlin's element, here named value).
 package unnamed;
 
-public final class BooleanHolder {
+public class BooleanHolder {
     public boolean value;
 
     @Override

@@ -1,12 +1,6 @@
-// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name FlagBox: a mutable boolean that a lambda
-// captures and writes (Kotlin's element, here named value).
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name FlagBox: the same mutable boolean as
+// BooleanHolder (value), which a lambda captures and writes.
 package unnamed;
 
-public final class FlagBox {
-    public boolean value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+public final class FlagBox extends BooleanHolder {
 }
