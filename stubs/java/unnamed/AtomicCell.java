@@ -1,10 +1,11 @@
 // Stands in for the state flow the recomposer keeps its running entries in, as its runner updates
-// it: the value, and i, a compare-and-set (true when the value was expect and is now update).
+// it: the value, and i, a compare-and-set (true when the value was expect and is now update). A
+// registry's state (AtomicState) is the same cell.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AtomicCell {
+public class AtomicCell {
     private final AtomicReference<Object> value;
 
     public AtomicCell(Object initial) {

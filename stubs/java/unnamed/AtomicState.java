@@ -1,24 +1,15 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * Stands in for the MutableStateFlow a registry's state is kept in, as its updaters use it: the
- * value and a compare-and-set. It hands on to a real MutableStateFlow.
+ * value and a compare-and-set, the same cell as the recomposer's (AtomicCell).
  */
-public final class AtomicState {
-    private final MutableStateFlow<Object> flow;
-
+public final class AtomicState extends AtomicCell {
     public AtomicState(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
-    }
-
-    public Object getValue() {
-        return flow.getValue();
+        super(initial);
     }
 
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return i(expect, update);
     }
 }
