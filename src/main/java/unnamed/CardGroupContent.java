@@ -13,14 +13,14 @@ public final class CardGroupContent implements kotlin.jvm.functions.Function3<Ob
     public final CardSource source;
     public final LayoutInfo layout;
     public final StateCallback commentsCallback;
-    public final PlayerActionFunction retryComments;
+    public final tg2 retryComments;
     public final ViewModelAction firstAction;
     public final Function1 onAction;
     public final Function1 onAction2;
     public final ViewModelAction secondAction;
 
     public CardGroupContent(List tabs, SongDetailState detail, CardSource source, LayoutInfo layout, StateCallback commentsCallback,
-            PlayerActionFunction retryComments, ViewModelAction firstAction, Function1 onAction, Function1 onAction2, ViewModelAction secondAction) {
+            tg2 retryComments, ViewModelAction firstAction, Function1 onAction, Function1 onAction2, ViewModelAction secondAction) {
         this.tabs = tabs;
         this.detail = detail;
         this.source = source;
