@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The player's events for the plugin scripts (PlayerBridge), run by the playback service while it
  * runs: the media item's changes, playing's changes and, while playing, the progress
- * (ProgressReporter) go into the event queue of every running plugin runtime, which hands them to
- * the scripts' melodia.on listeners.
+ * (ProgressReporter) go into the event queue of each running plugin runtime whose manifest names the
+ * event ("events"), which hands them to the script's melodia.on listeners.
  */
 class PluginPlayerBridge(
     private val plugins: PluginRuntimeManager,
@@ -18,9 +18,13 @@ class PluginPlayerBridge(
     /** GUESS: progress once a second. */
     override val progressIntervalMs: Long = 1000L
 
+    /** Only to the running plugins whose manifest names the event (their EVENT contribution, PluginRuntimeManager). */
     override suspend fun send(event: PluginEvent, payload: JsonObject) {
-        for (runtime in plugins.runtimes.values) {
-            runtime.eventQueue.trySend(event to payload)
+        for (listener in plugins.eventBus.entries(ComposeHelpers2.eventKey)) {
+            @Suppress("UNCHECKED_CAST")
+            if ((listener.value as (String) -> Boolean)(event.name)) {
+                plugins.runtimes[listener.pluginId]?.eventQueue?.trySend(event to payload)
+            }
         }
     }
 

@@ -191,7 +191,7 @@ public class JavaScriptPluginTest {
     }
 
     @Test
-    public void aPluginHearsThePlayersEvents() throws Exception {
+    public void aPluginHearsThePlayersEventsItsManifestNames() throws Exception {
         // The page: main.js listens (melodia.on); each event the app hands it is kept.
         List<String> heard = new CopyOnWriteArrayList<>();
         ScriptPage.page = (page, script) -> {
@@ -204,15 +204,15 @@ public class JavaScriptPluginTest {
         try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
                 ? "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"lossless\",\"size\":4000000}]}"
                 : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
-            install("\"commands\":[\"greet\"]");
+            install("\"events\":[\"player.mediaChanged\",\"player.progress\"]");
             assertTrue(AppApiServer.poll(() -> AppApiServer.get(PluginRuntimeManager.class).getRuntimes().containsKey("hello")));
             AppApiServer.deviceReadyToPlay();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
             player.playQueue(List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
             assertTrue(heard.toString(), AppApiServer.poll(() -> heard.stream().anyMatch(e -> e.contains("f(\"player.mediaChanged\",") && e.contains("\"title\":\"One\""))));
-            assertTrue(heard.toString(), AppApiServer.poll(() -> heard.stream().anyMatch(e -> e.contains("f(\"player.playingChanged\",{\"playing\":true})"))));
-            // While it plays, the progress (once a second).
+            // While it plays, the progress (once a second); not the playing switch, which the manifest does not name.
             assertTrue(heard.toString(), AppApiServer.poll(() -> heard.stream().anyMatch(e -> e.contains("f(\"player.progress\",{\"positionMs\":"))));
+            assertTrue(heard.toString(), heard.stream().noneMatch(e -> e.contains("player.playingChanged")));
         } finally {
             AppApiServer.stopPlayback();
         }
