@@ -19,7 +19,7 @@ import java.util.Set;
  * signature passed to the superclass and the body that invoke runs, so the two must agree for each
  * id.
  */
-public final class DelegatingFunction extends FunctionReferenceAdapter implements Function1<Object, Object>, FunctionHandle {
+public class DelegatingFunction extends FunctionReferenceAdapter implements Function1<Object, Object>, FunctionHandle {
 
     public final int caseId;
 
