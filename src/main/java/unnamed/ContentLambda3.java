@@ -5,7 +5,7 @@ package unnamed;
  * other index builds a column holding an optional top bar, the panel content and an optional
  * bottom bar.
  */
-public final class ContentLambda3 implements Function3 {
+public class ContentLambda3 implements Function3 {
     public final int index;
     public final PlayerLayoutSpec state;
     public final boolean enabled;
