@@ -1,14 +1,11 @@
-// Stands in for media3's in-process binders (BundleListRetriever for a list of item bundles,
-// PlayerInfo.InProcessBinder for a player state): a binder that hands its value to a reader in the
-// same process.
+// Stands in for media3's BundleListRetriever under the name a session's controller proxy gives it
+// (a library result's list of item bundles); ParceledList is the concept.
 package unnamed;
 
-import android.os.Binder;
+import java.util.List;
 
-public class BundleBinder extends Binder {
-    public final Object value;
-
-    public BundleBinder(Object value) {
-        this.value = value;
+public class BundleBinder extends ParceledList {
+    public BundleBinder(List bundles) {
+        super(bundles);
     }
 }

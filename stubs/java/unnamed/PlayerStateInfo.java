@@ -20,7 +20,7 @@ public class PlayerStateInfo {
 
     public Bundle toBundle(int controllerVersion) {
         Bundle bundle = new Bundle();
-        bundle.putBinder(KEY_BINDER, new BundleBinder(this));
+        bundle.putBinder(KEY_BINDER, new PlayerInfoBinder(this));
         return bundle;
     }
 }

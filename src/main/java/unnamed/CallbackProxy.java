@@ -179,7 +179,7 @@ public final class CallbackProxy implements BrowserCallback {
             // In-process controllers get the state object itself through a binder
             Bundle playerInfoBundle = controller instanceof ServiceBinderMarker ? new Bundle() : playerState.toBundle(controllerVersion);
             if (controller instanceof ServiceBinderMarker) {
-                playerInfoBundle.putBinder(PlayerStateInfo.KEY_BINDER, new BundleBinder(playerState));
+                playerInfoBundle.putBinder(PlayerStateInfo.KEY_BINDER, new PlayerInfoBinder(playerState));
             }
             String key = PlayerStateKeys.KEY_FIRST;
             Bundle commandGetMetadataBundle = new Bundle();
