@@ -4,9 +4,10 @@ import java.util.Set;
 
 /**
  * A bound function reference (receiver::name) whose call is chosen by kind; the receiver's type
- * goes with the kind. Kind 1 is InvalidationTracker::notifyInvalidatedObservers.
+ * goes with the kind. Kind 1 is InvalidationTracker::notifyInvalidatedObservers; 15-17 the colour
+ * picker's ColorPickerState::updateHexText, updateSaturation, updateValue (ColorPickerPanel).
  */
-public final class MethodReference extends FunctionRef implements Function0, Function1 {
+public final class MethodReference extends FunctionReference implements Function0, Function1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -24,6 +25,15 @@ public final class MethodReference extends FunctionRef implements Function0, Fun
         switch (kind) {
             case 1:
                 ((InvalidationTracker) getBoundReceiver()).notifyInvalidatedObservers((Set) argument);
+                return ty8.a;
+            case 15:
+                ((ColorPickerState) getBoundReceiver()).updateHexText((String) argument);
+                return ty8.a;
+            case 16:
+                ((ColorPickerState) getBoundReceiver()).updateSaturation(((Number) argument).floatValue());
+                return ty8.a;
+            case 17:
+                ((ColorPickerState) getBoundReceiver()).updateValue(((Number) argument).floatValue());
                 return ty8.a;
             default:
                 throw new IllegalStateException("No call with one argument for kind " + kind);
