@@ -1,6 +1,9 @@
-// Stands in for protobuf-lite's MessageInfoFactory: the generated description of a message class.
+// Stands in for protobuf-lite's MessageInfoFactory under the name the schema cache (SchemaFactory)
+// reads it by; ClassResolver is the concept (create is messageInfoFor), and infoFor hands on to it.
 package unnamed;
 
-public interface MessageInfoSource {
-    MessageInfo infoFor(Class messageType);
+public interface MessageInfoSource extends ClassResolver {
+    default MessageInfo infoFor(Class messageType) {
+        return (MessageInfo) create(messageType);
+    }
 }
