@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerToggleAction implements Action2 {
+public class PlayerToggleAction implements Action2 {
   public final boolean stop;
   public final MusicDetailViewModel player;
   public final boolean flag;

@@ -1,22 +1,12 @@
 package unnamed;
 
 /**
- * The playlist screen's header action, keyed on whether the header shows and the list may be reordered.
- * GUESS: what it does can't be read from its callers (its kind's body is not in the tree), so it does nothing.
+ * The playlist screen's header action (PlaylistScreen's headerAction), keyed on the screen's two
+ * flags and the detail view-model: PlayerToggleAction (the first flag set: play/pause the player;
+ * else play the playlist, shuffled when the second flag is set) under the name the screen gives it.
  */
-public final class PlaylistItemAction implements Action2 {
-    public final boolean showHeader;
-    public final MusicDetailViewModel viewModel;
-    public final boolean canReorder;
-
+public final class PlaylistItemAction extends PlayerToggleAction {
     public PlaylistItemAction(boolean showHeader, MusicDetailViewModel viewModel, boolean canReorder) {
-        this.showHeader = showHeader;
-        this.viewModel = viewModel;
-        this.canReorder = canReorder;
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        super(showHeader, viewModel, canReorder);
     }
 }
