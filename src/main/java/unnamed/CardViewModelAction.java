@@ -1,20 +1,11 @@
 package unnamed;
 
 /**
- * A detail card handler on the player screen's view-model (kinds 5, 6). GUESS: what it does can't be
- * read from its callers (its kind's body is not in the tree), so it does nothing.
+ * A detail card handler on the player screen's view-model (kinds 5, 6): ad2, the view-model's
+ * one-argument callbacks, under the name the now-playing screen gives it.
  */
-public final class CardViewModelAction implements Function1<Object, Object> {
-    public final PlaylistViewModel2 viewModel;
-    public final int kind;
-
+public final class CardViewModelAction extends ad2 {
     public CardViewModelAction(PlaylistViewModel2 viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        super(viewModel, kind);
     }
 }

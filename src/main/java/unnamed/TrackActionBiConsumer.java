@@ -1,20 +1,11 @@
 package unnamed;
 
 /**
- * A player control handler of two arguments on the player screen's view-model (kinds 3, 4). GUESS:
- * what it does can't be read from its callers (its kind's body is not in the tree), so it does nothing.
+ * A player control handler of two arguments on the player screen's view-model (kinds 3, 4): bd2, the
+ * view-model's two-argument callbacks, under the name the now-playing screen gives it.
  */
-public final class TrackActionBiConsumer implements Function2<Object, Object, Object> {
-    public final PlaylistViewModel2 viewModel;
-    public final int kind;
-
+public final class TrackActionBiConsumer extends bd2 {
     public TrackActionBiConsumer(PlaylistViewModel2 viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+        super(viewModel, kind);
     }
 }

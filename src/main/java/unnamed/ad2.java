@@ -3,8 +3,10 @@ package unnamed;
 /**
  * One-argument callbacks over the player's view-model, by kind: 4 is the comment list sheet's
  * "replies" link (ScreenContentLambda6 kind 2): loads the comment's reply thread (its floor).
+ * Kinds 5 and 6 are the now-playing detail cards' handlers (CardViewModelAction); GUESS: their body
+ * is not in the tree, so they do nothing.
  */
-public final class ad2 implements vg2 {
+public class ad2 implements vg2 {
     public final PlaylistViewModel2 viewModel;
     public final int kind;
 
@@ -17,6 +19,9 @@ public final class ad2 implements vg2 {
     public final Object invoke(Object comment) {
         if (kind == 4) {
             viewModel.openCommentFloor((CommentItem) comment);
+            return ty8.a;
+        }
+        if (kind == 5 || kind == 6) {
             return ty8.a;
         }
         throw new UnsupportedOperationException("ad2 kind " + kind);

@@ -5,8 +5,10 @@ package unnamed;
  * button (ScreenContentLambda6 kind 2): posts the text as a reply to the comment it answers (0 when
  * it answers none). GUESS: the arguments come in the view-model's order (the comment or its id,
  * then the text), as PlaylistViewModel2.enqueueDownload and HomeViewModel.addToDownload take them.
+ * Kinds 3 and 4 are the now-playing controls' two-argument actions (TrackActionBiConsumer); GUESS:
+ * their body is not in the tree, so they do nothing.
  */
-public final class bd2 implements jh2 {
+public class bd2 implements jh2 {
     public final PlaylistViewModel2 viewModel;
     public final int kind;
 
@@ -25,6 +27,9 @@ public final class bd2 implements jh2 {
                 parentId = (Long) target;
             }
             viewModel.enqueueDownload(parentId, (String) text);
+            return ty8.a;
+        }
+        if (kind == 3 || kind == 4) {
             return ty8.a;
         }
         throw new UnsupportedOperationException("bd2 kind " + kind);
