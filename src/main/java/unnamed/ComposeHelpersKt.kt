@@ -1616,14 +1616,11 @@ fun DialogHost(onDismissRequest: Action2, offset: Long, positioner: Any?, proper
 
 /**
  * A search result's card (ResultRowContent's album, programme, playlist, radio and video rows):
- * the cover, the name and the subtitle line; a click hands on to onClick.
+ * the entity row (QuotaViews.renderEntityRow: the cover, the name and the subtitle line; a click
+ * hands on to onClick).
  */
-fun resultCard(card: ResultCard, onClick: Action2, composer: Any?, changed: Int) {
-    UiContent.control(composer, onClick, null, null)
-    vo2.n(card.coverUrl, card.name, null, null, null, composer, changed, 0, 0)
-    UiContent.text(composer, card.name)
-    UiContent.text(composer, card.subtitle)
-}
+fun resultCard(card: ResultCard, onClick: Action2, composer: Any?, changed: Int) =
+    QuotaViews.renderEntityRow(card, onClick, composer, changed)
 
 /**
  * rememberTransition(transitionState, label) (compose animation's TransitionKt) under the name the

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Row model keyed by entityId. Equality covers all five fields.
  */
-public final class EntityRowData {
+public class EntityRowData {
     public final long entityId;
     public final CardShape coverShape;
     public final String coverUrl;

@@ -1,23 +1,16 @@
 package unnamed;
 
-/** A search result's card as ComposeHelpersKt.resultCard shows it: id, name, the subtitle line, the cover and its shape. */
-public final class ResultCard {
-    public final long id;
-    public final String name;
-    public final String subtitle;
-    public final String coverUrl;
-    public final CardShape shape;
-
+/**
+ * A search result's card as ComposeHelpersKt.resultCard shows it: the row model EntityRowData (id,
+ * name, the subtitle line, the cover and its shape) under the name the search result rows give it.
+ */
+public final class ResultCard extends EntityRowData {
     public ResultCard(long id, String name, String subtitle, String coverUrl, CardShape shape) {
-        this.id = id;
-        this.name = name;
-        this.subtitle = subtitle;
-        this.coverUrl = coverUrl;
-        this.shape = shape;
+        super(id, name, subtitle, coverUrl, shape);
     }
 
-    /** A card without a subtitle line, in the rounded shape. */
+    /** A card without a subtitle line, in the row model's default shape. */
     public ResultCard(long id, String name, String coverUrl) {
-        this(id, name, null, coverUrl, CardShape.Rounded);
+        super(id, name, coverUrl);
     }
 }
