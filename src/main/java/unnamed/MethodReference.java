@@ -5,9 +5,10 @@ import java.util.Set;
 /**
  * A bound function reference (receiver::name) whose call is chosen by kind; the receiver's type
  * goes with the kind. Kind 1 is InvalidationTracker::notifyInvalidatedObservers; 15-17 the colour
- * picker's ColorPickerState::updateHexText, updateSaturation, updateValue (ColorPickerPanel).
+ * picker's ColorPickerState::updateHexText, updateSaturation, updateValue (ColorPickerPanel); 7 and 8
+ * the skin import's SongListStyle::cancelImport and dismissFailure (SkinImportComponents, DialogSlot).
  */
-public final class MethodReference extends FunctionReference implements Function0, Function1 {
+public final class MethodReference extends FunctionReference implements Action2, Function1<Object, Object> {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -17,7 +18,16 @@ public final class MethodReference extends FunctionReference implements Function
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("No call without arguments for kind " + kind);
+        switch (kind) {
+            case 7:
+                ((SongListStyle) getBoundReceiver()).cancelImport();
+                return ty8.a;
+            case 8:
+                ((SongListStyle) getBoundReceiver()).dismissFailure();
+                return ty8.a;
+            default:
+                throw new IllegalStateException("No call without arguments for kind " + kind);
+        }
     }
 
     @Override
