@@ -6,9 +6,10 @@ import java.util.Set;
  * A bound function reference (receiver::name) whose call is chosen by kind; the receiver's type
  * goes with the kind. Kind 1 is InvalidationTracker::notifyInvalidatedObservers; 15-17 the colour
  * picker's ColorPickerState::updateHexText, updateSaturation, updateValue (ColorPickerPanel); 7 and 8
- * the skin import's SongListStyle::cancelImport and dismissFailure (SkinImportComponents, DialogSlot).
+ * the skin import's SongListStyle::cancelImport and dismissFailure (DialogSlot's dismiss runs it as a
+ * no-argument function; SkinImportComponents' casts to Kotlin's CallableReference still fail: see notes).
  */
-public final class MethodReference extends FunctionReference implements Action2, Function1<Object, Object> {
+public final class MethodReference extends FunctionReference implements Function0, Function1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
