@@ -88,13 +88,15 @@ public final class SettingsSectionContent implements Function2 {
                   xd4.D(1262017893, new SettingsSectionLambda(viewModel, actualQuality, highestQuality, 1), composer), composer, 48);
             // The sources section and the community scripts section (CompositionLambda2 kinds 0 and 1:
             // the page's labels 2 and 3), their switches written through the view-model
-            // (SourceSwitchSettings). GUESS: the scripts' import button has no actions yet (null).
+            // (SourceSwitchSettings); the scripts' import button opens the import dialog (ScriptImportActions).
+            ScriptImportActions scriptImport = new ScriptImportActions(SettingsPageStates.remembered(Boolean.FALSE, composer));
             new CompositionLambda2(viewModel, SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_13, Boolean.FALSE, false, composer),
                   SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_14, Boolean.FALSE, false, composer),
                   SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_15, Boolean.TRUE, false, composer),
                   SettingsPageStates.preference(viewModel, PreferenceKeys.SWITCH_KEY_16, Boolean.FALSE, false, composer), 0).invoke(composer, 0);
             new CompositionLambda2(viewModel, SettingsPageStates.collect(viewModel.lxScripts, composer), SettingsPageStates.collect(viewModel.lxSourceEnabled, composer),
-                  null, SettingsPageStates.remembered(Boolean.FALSE, composer), 1).invoke(composer, 0);
+                  scriptImport, SettingsPageStates.remembered(Boolean.FALSE, composer), 1).invoke(composer, 0);
+            scriptImport.dialog(viewModel, composer);
          } else {
             composer.skipToGroupEnd();
          }
