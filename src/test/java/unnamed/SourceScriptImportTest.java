@@ -118,6 +118,10 @@ public class SourceScriptImportTest {
             new Thread(() -> url.complete(AppApiServer.await(link))).start();
             assertTrue(AppApiServer.poll(url::isDone));
             assertEquals("http://cdn.lx.test/123.mp3", ((SourceResult) url.get()).url);
+
+            // The section's import button opens the import dialog.
+            assertTrue(ShownItems.click("导入脚本"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("导入 LX 插件脚本")));
             app.pause().stop().destroy();
         }
     }
