@@ -181,7 +181,8 @@ public class TrackMapper {
     public static Map<ColorRole, ColorValue> toColorMap(PlayerState2 scheme) {
         LinkedHashMap<ColorRole, ColorValue> colors = new LinkedHashMap<>();
         for (ColorRole role : ColorRole.values()) {
-            colors.put(role, (ColorValue) role.resolver.invoke(scheme));
+            // The Material roles have no key: a skin cannot set them, so they are not written.
+            if (role.key != null) colors.put(role, (ColorValue) role.resolver.invoke(scheme));
         }
         return colors;
     }
@@ -193,7 +194,8 @@ public class TrackMapper {
      */
     public static PlayerState2 buildColorScheme(boolean dark, String presetId, String customHex, CoverSource skin,
             Object dynamicColorOption) {
-        PlayerState2 base = dark ? ThemeColors2.darkScheme : ThemeColors2.lightScheme;
+        // ThemeColors2's lightScheme is the dark one (its first argument, isDark, is true) and darkScheme the light one.
+        PlayerState2 base = dark ? ThemeColors2.lightScheme : ThemeColors2.darkScheme;
         PlayerState2 scheme = base.withAccent(ThemeColorPresets.resolveColor(presetId, customHex, false, (xo0) dynamicColorOption));
         if (skin == null || !skin.supportsMode(dark)) {
             return scheme;
