@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.priroria.linmusic.MainActivity;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Appearance: a theme exported as a skin pack imports back with the same colours for both modes, and the interface
+ * scale set in the settings is applied to the activity's display when it is created.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceTest {
+    @Test
+    public void anExportedSkinImportsBackAndTheStoredScaleEnlargesTheDisplay() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            // A theme of custom accents for dark and light, exported as the skin settings' export does.
+            ThemeSettings theme = new ThemeSettings(ThemeMode.DARK, "custom", "custom", "#D32F2F", "#0D47A1", "builtin", "builtin");
+            ByteArrayOutputStream pack = new ByteArrayOutputStream();
+            assertTrue(SongListStyle.writeSkinPackage(theme, null, pack));
+            File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "skin-import");
+            SkinResult imported = SkinPackager.importSkinPack(new ByteArrayInputStream(pack.toByteArray()), dir, null);
+            assertTrue(String.valueOf(imported instanceof FailureResult4 f ? f.reason : imported), imported instanceof SuccessResult);
+            CoverSource skin = ((SuccessResult) imported).draft.skin;
+            assertEquals(TrackMapper.toColorMap(ColorSchemeFactory.create(true, "custom", "#D32F2F", null, null)), skin.darkColors);
+            assertEquals(TrackMapper.toColorMap(ColorSchemeFactory.create(false, "custom", "#0D47A1", null, null)), skin.lightColors);
+            // Not a skin pack.
+            assertTrue(SkinPackager.importSkinPack(new ByteArrayInputStream("no zip".getBytes()), dir, null) instanceof FailureResult4);
+
+            // The interface scale: out of range it is kept at the largest, 250; the next start applies the stored one.
+            PlayerSettingsViewModel settings = AppApiServer.get(PlayerSettingsViewModel.class);
+            PreferenceKeys prefs = AppApiServer.get(PreferenceKeys.class);
+            settings.setScalePercent(300);
+            assertTrue(AppApiServer.poll(() -> Integer.valueOf(250).equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) ->
+                    kotlinx.coroutines.flow.FlowKt.first(prefs.data, c)).get(PreferenceKeys.scalePercent))));
+            settings.setScalePercent(125);
+            assertTrue(AppApiServer.poll(() -> Integer.valueOf(125).equals(AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) ->
+                    kotlinx.coroutines.flow.FlowKt.first(prefs.data, c)).get(PreferenceKeys.scalePercent))));
+
+            int baseDpi = RuntimeEnvironment.getApplication().getResources().getConfiguration().densityDpi;
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            assertEquals(125, app.get().fontScalePercent);
+            assertEquals(Math.round(baseDpi * 1.25f), app.get().getResources().getConfiguration().densityDpi);
+            app.pause().stop().destroy();
+        }
+    }
+}
