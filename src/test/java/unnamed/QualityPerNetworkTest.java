@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -13,8 +14,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Settings: the quality picker's choice per network (Wi-Fi, other networks) is stored and read back by the track
- * resolver by the network the device is on.
+ * Settings: the quality picker's choice per network (Wi-Fi, other networks) is stored, read back by the track
+ * resolver by the network the device is on, and shown in the settings' quality and sources section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QualityPerNetworkTest {
@@ -39,6 +40,22 @@ public class QualityPerNetworkTest {
             Shadows.shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cellular);
             assertEquals("exhigh", AppApiServer.await((scope, c) -> resolver.resolveQuality$linmusic(c)));
+
+            // The settings' quality and sources section shows both choices.
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音质与音源")));
+            // The section tabs share their row's label: the tab is the control shown just before its title.
+            java.util.List<ShownItems.Entry> shown = ShownItems.entries();
+            ((kotlin.jvm.functions.Function0<?>) shown.get(shown.indexOf(shown.stream().filter(e -> "音质与音源".equals(e.text)).findFirst().get()) - 1).handler).invoke();
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> {
+                java.util.List<String> texts = ShownItems.texts();
+                int wifiRow = texts.indexOf("WLAN 音质");
+                int mobileRow = texts.indexOf("移动网络音质");
+                return wifiRow >= 0 && mobileRow >= 0 && "hires".equals(texts.get(wifiRow + 1)) && "exhigh".equals(texts.get(mobileRow + 1));
+            }));
+            app.pause().stop().destroy();
         }
     }
 }
