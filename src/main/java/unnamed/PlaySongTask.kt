@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Plays one song of the queue: the queue moves to index at once and the song is shown while its
- * link is fetched (a local file, a downloaded copy, the link prepared ahead, or the link service);
+ * link is fetched (a local file, a downloaded copy, the link prepared ahead, or the link service;
+ * another platform's song goes to SongPlaybackLoader, which asks the script sources);
  * then the media item is handed to the controller from startPositionMs. A switch in flight keeps
  * previousIndex so it can be undone. Without network, the next cached song is played instead; a
  * link that can't be had is retried twice after a pause, then the song is skipped.
@@ -42,6 +43,12 @@ fun PlaySongTask(
         var linkQuality = quality
         if (link == null) {
             link = player.resolveSongUrl(song)
+        }
+        if (link == null && song.external != null) {
+            // Another platform's song: the loader gets its link from the script sources.
+            SongPlaybackLoader(player, song, index, startPositionMs, autoPlay, resume, 0, null, null, retry).load()
+            player.pendingIndex = null
+            return@run
         }
         if (link == null) {
             if (!player.connectivityWatcher.isOnline()) {

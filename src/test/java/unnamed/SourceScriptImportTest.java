@@ -20,11 +20,16 @@ import org.robolectric.shadows.ShadowToast;
  * Community source scripts: the settings' import dialog fetches a script from its address, runs it once in a
  * scratch sandbox (its HTTP requests go out through the app) for the platforms it announces and stores it under its
  * @-tags; a script of a stored name asks before overwriting, one without a name is refused. A stored script gives
- * songs' links once the settings' community scripts switch is on.
+ * songs' links once the settings' community scripts switch is on, and a song found on another platform plays with one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScriptPage.class)
 public class SourceScriptImportTest {
+    @org.junit.After
+    public void stopPlayback() {
+        AppApiServer.stopPlayback();
+    }
+
     /** A script that asks for its platform list at an address (through the app) and announces it. */
     private static String script(String listUrl) {
         return "/*\n * @name Test Source\n * @version 1.2\n * @author Ann\n */\n"
@@ -91,6 +96,7 @@ public class SourceScriptImportTest {
             return "null";
         };
         try (AppApiServer server = new AppApiServer()) {
+            AppApiServer.deviceReadyToPlay();
             DispatcherSet sources = AppApiServer.get(DispatcherSet.class);
             AppApiServer.await((scope, c) -> sources.saveSong(new PluginItem("s1", "Test Source", "1.2", "Ann", "", List.of("kw"),
                     "lx.send(lx.EVENT_NAMES.inited, { sources: { kw: {} } });", true), null, c));
@@ -118,6 +124,13 @@ public class SourceScriptImportTest {
             new Thread(() -> url.complete(AppApiServer.await(link))).start();
             assertTrue(AppApiServer.poll(url::isDone));
             assertEquals("http://cdn.lx.test/123.mp3", ((SourceResult) url.get()).url);
+
+            // A song the search found on that platform plays with the link the script gives.
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            AppApiServer.get(SearchViewModel.class).playExternalTrack(
+                    new SongInfo("123", "One", "Ann", List.of("Ann"), "First", 200000L, "", AudioQuality.KUWO, null, null, ""));
+            assertEquals("http://cdn.lx.test/123.mp3", AppApiServer.poll(() -> player.currentSongState.getValue() == null ? null
+                    : ((MediaSource2) (Object) player.currentSongState.getValue()).b.uri.toString()));
 
             // The section's import button opens the import dialog.
             assertTrue(ShownItems.click("导入脚本"));
