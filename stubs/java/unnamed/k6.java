@@ -8,7 +8,8 @@ import android.content.Intent;
  * Stands in for androidx.activity.result.contract.ActivityResultContracts' contracts under their
  * short name, chosen by kind: 1 OpenDocument (input the MIME types, result the picked document's
  * Uri or null), 2 OpenDocumentTree (input the folder to start in or null, result the picked
- * folder's tree Uri or null), 5 RequestPermission (see RegisterContract), 6 StartActivityForResult (input an
+ * folder's tree Uri or null), 3 OpenMultipleDocuments (input the MIME types, result the picked
+ * documents' Uris, empty when none; GUESS: the kind, the cloud drive's upload picker names none), 5 RequestPermission (see RegisterContract), 6 StartActivityForResult (input an
  * Intent, result an ActivityResult).
  */
 public class k6 extends RegisterContract {
@@ -22,6 +23,11 @@ public class k6 extends RegisterContract {
             case 1:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .setType("*/*");
+            case 3:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
                         .setType("*/*");
             case 2: {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
@@ -48,6 +54,17 @@ public class k6 extends RegisterContract {
             case 1:
             case 2:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            case 3: {
+                java.util.ArrayList<android.net.Uri> picked = new java.util.ArrayList<>();
+                if (resultCode == Activity.RESULT_OK && intent != null && intent.getClipData() != null) {
+                    for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                        picked.add(intent.getClipData().getItemAt(i).getUri());
+                    }
+                } else if (resultCode == Activity.RESULT_OK && intent != null && intent.getData() != null) {
+                    picked.add(intent.getData());
+                }
+                return picked;
+            }
             case 6:
                 return new ActivityResult(intent, resultCode);
             default:

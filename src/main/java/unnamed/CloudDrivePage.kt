@@ -1,11 +1,19 @@
 package unnamed
 
+import android.widget.Toast
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The cloud drive screen (HomeScreenContent's Screen$Cloud: ClickLambda.CloudScreen) in the stand-in
  * toolkit's plain form (text rows and controls, see UiContent), over its view-model SearchViewModel2
- * (from the screen's store when none is given), which loads the list itself.
+ * (from the screen's store when none is given), which loads the list itself. The first commit's pieces
+ * of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
+ * rematch, delete, on ActionLambda3 4, 6, 7, 5), the delete dialog (title ActionButtonLambda2 27,
+ * confirm ActionLambda3 12), the rematch sheet (ComposeContentLambda4 3: the search ActionLambda3 1,
+ * the chosen song matched by SuspendTask4 0) and the upload's file picker (its result CallbackDispatcher2
+ * 12 starts the upload service); the page's messages show as toasts.
  */
 object CloudDrivePage {
     /** The play context the player knows the cloud drive's queue by (PlayerManager skips its URL checks). */
@@ -15,8 +23,25 @@ object CloudDrivePage {
     fun show(viewModel: SearchViewModel2?, onBack: Action2?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
         val state = FlowStates.collectAsState(vm.queryFlow, composer).value
+        val sheet = FlowStates.collectAsState(vm.suggestionFlow, composer).value
+        val liked = FlowStates.collectAsState(vm.settingsFlow, composer).value as Set<*>
+        val uploads = FlowStates.collectAsState(vm.playerFlow, composer).value as List<*>
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context
+        val scope = EffectsKt.rememberCoroutineScope(composer)
+        val toasts: suspend (CoroutineScope) -> Unit = {
+            vm.requestFlow.collect { message -> Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show() }
+        }
+        EffectsKt.LaunchedEffect(composer, toasts, vm)
+        val sheetState = BottomSheets.rememberModalSheetState(6, 2, composer)
+        val picked = SettingsPageStates.remembered(false, composer)
+        val picker = c94.F(k6(3), CallbackDispatcher2(qn0().apply { k = context }, 12, picked), composer, 0)
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
         UiContent.text(composer, PLAY_CONTEXT)
+        button(composer, "上传到云盘") { picker.F(arrayOf("audio/*")) }
+        for (task in uploads.filterIsInstance<UploadTask>()) {
+            UiContent.text(composer, task.fileName)
+            UiContent.text(composer, task.errorMessage)
+        }
         when (state) {
             is SongSearchSuccess -> {
                 button(composer, "搜索") { vm.toggleMode() }
@@ -27,6 +52,9 @@ object CloudDrivePage {
                 songs.forEachIndexed { index, song ->
                     button(composer, song.name) { play(vm, songs, index) }
                     UiContent.text(composer, song.artist)
+                    button(composer, "更多") {
+                        vm._suggestionState.value = FavoriteState(FavoriteActionsState(song.id, song.name, song.artist, song.album, null, song.unmatched))
+                    }
                 }
                 if (state.isFetchingAll || state.isLoadingMore) UiContent.text(composer, "加载中…")
             }
@@ -36,11 +64,26 @@ object CloudDrivePage {
             }
             else -> UiContent.text(composer, "加载中…")
         }
+        // Each of the sheets keeps its own group, so that what it remembers stays its own.
+        composer.startReplaceGroup(if (sheet is FavoriteState) 1 else if (sheet is PendingFavorite) 2 else 3)
+        when (sheet) {
+            is FavoriteState -> BottomSheets.ModalSheet(ActionLambda3(vm, 2), null, sheetState, null, null, null, null, null, null, null, null, null,
+                FavoriteActionsContent(scope, sheetState, ActionLambda3(vm, 4), ActionLambda3(vm, 6), ActionLambda3(vm, 7), ActionLambda3(vm, 5),
+                    sheet.track, liked.contains(sheet.track.trackId)), composer, 0, 0)
+            is PendingFavorite -> Layouts.alertDialog(ActionLambda3(vm, 3), { c: Any?, _: Any? -> button(c as UiComposer, "删除") { ActionLambda3(vm, 12).invoke() } },
+                null, ActionLambda3(3, ActionLambda3(vm, 3)), null, ActionButtonLambda2(27), { c: Any?, _: Any? -> UiContent.text(c, sheet.track.title) },
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+            is SuggestionLoaded -> BottomSheets.ModalSheet(ActionLambda3(vm, 10), null, sheetState, null, null, null, null, null, null, null, null, null,
+                ComposeContentLambda4(sheet, vg2 { text -> vm._suggestionState.value = SuggestionLoaded.copy(sheet, null, text as String, false, null, false, 29); ActionLambda3(vm, 1).invoke(); ty8.a },
+                    vg2 { candidate -> ScreenUtils.getViewModelScope(vm).launch { SuspendTask4(0, null, 0L, vm, sheet, candidate).invoke(this) }; ty8.a }, 3),
+                composer, 0, 0)
+        }
+        composer.endReplaceGroup()
     }
 
     /** Plays the shown songs from index as the cloud drive's queue. */
     private fun play(vm: SearchViewModel2, songs: List<CloudSong>, index: Int) {
-        val items = songs.map { SongItem2(it.id, it.name, it.artist, null) }
+        val items = songs.map { SongItem2(it.id, it.name, it.artist, "") }
         vm.dispatcher.load(items, index, PLAY_CONTEXT, null, 0L)
     }
 

@@ -20,9 +20,6 @@ typealias CloudCandidate = Track
 /** The match sheet closed: the page's suggestion state back at its start. */
 val MatchDialogClosed: Any get() = InitialSuggestionState.INSTANCE
 
-/** The uploaded song the match sheet is for. */
-val SuggestionLoaded.song: FavoriteActionsState get() = track
-
 /** The song's id, as the re-match compares and sends it. */
 val FavoriteActionsState.id: Long get() = trackId
 

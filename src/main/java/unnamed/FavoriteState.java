@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The search page's suggestion state while an actions sheet is open for a song (track may be null). */
+/** The cloud drive page's state while a song's actions sheet is open (track may be null). */
 public final class FavoriteState {
     public final FavoriteActionsState track;
 

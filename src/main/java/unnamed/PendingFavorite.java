@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A search suggestion's favourite action waiting to be saved: the track, and whether it is done. */
+/** The cloud drive's delete dialog for a song (ActionLambda3 5 opens it, 12 confirms): the song, and whether its delete is under way. */
 public final class PendingFavorite {
     public final FavoriteActionsState track;
     public final boolean done;

@@ -17,15 +17,27 @@ object SaveLyricFontSizeBodies {
     }
 
     /**
-     * A search result's pending favourite is saved once: the state is marked done while the song
-     * is liked (messages go to the screen's toasts), then the sheet closes.
+     * The cloud drive's confirmed delete of one uploaded song (the delete dialog's PendingFavorite,
+     * ActionLambda3 12): the state is marked done while the song is deleted from the cloud drive,
+     * then it leaves the list; a failure's message goes to the page's messages. The dialog closes.
      */
     @JvmStatic
-    suspend fun saveFavorite(viewModel: SearchViewModel2, pending: PendingFavorite) {
+    suspend fun deleteCloudSong(viewModel: SearchViewModel2, pending: PendingFavorite) {
         val state = viewModel._suggestionState
         state.value = PendingFavorite(pending.track, true)
-        viewModel.userRepository.syncFavoriteStatus(pending.track.trackId) { message ->
-            viewModel.pendingRequests.emit(message)
+        val songId = pending.track.trackId
+        try {
+            val reply = viewModel.repository.cloud.deleteCloud(CloudDeleteRequest(listOf(songId)))
+            if (reply.code != 200) throw ApiException(reply.code, reply.message)
+            val list = viewModel._queryState.value as? SongSearchSuccess
+            if (list != null) {
+                viewModel._queryState.value = SongSearchSuccess.copy(list, ArrayList(list.songs.filter { (it as CloudSong).id != songId }),
+                    null, false, false, false, null, false, 126)
+            }
+        } catch (cancelled: java.util.concurrent.CancellationException) {
+            throw cancelled
+        } catch (error: Exception) {
+            viewModel.pendingRequests.emit(ErrorMessages.getErrorMessage(error, viewModel.eventScope))
         }
         state.value = Idle.INSTANCE
     }

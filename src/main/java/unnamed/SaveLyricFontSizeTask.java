@@ -6,7 +6,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Suspend lambdas of several nodes, screens and services, chosen by kind (bodies in
  * SaveLyricFontSizeBodies): 0 emits an interaction of a clickable node (its press, release or
- * cancel) and then disposes the handle, if any, that would have emitted it on completion; 12 saves a search result's pending favourite; 19 runs
+ * cancel) and then disposes the handle, if any, that would have emitted it on completion; 12 deletes the cloud drive song its delete dialog confirmed; 19 runs
  * a scroll block of the drag state under its mutation gate; 22 hands each drag delta of a
  * draggable node to the drag scope; 23 reports a drag's stop velocity to the node's callback;
  * 25 stores the floating lyric's resized font size. Two kinds have no body to read and throw
@@ -47,7 +47,7 @@ public final class SaveLyricFontSizeTask extends OneStepSuspendLambda {
             case 0:
                 return SaveLyricFontSizeBodies.emitRelease((PlayerListener) first, (Event) second, (DisposableHandle) third, this);
             case 12:
-                return SaveLyricFontSizeBodies.saveFavorite((SearchViewModel2) first, (PendingFavorite) second, this);
+                return SaveLyricFontSizeBodies.deleteCloudSong((SearchViewModel2) first, (PendingFavorite) second, this);
             case 19: {
                 DragState state = (DragState) first;
                 return SaveLyricFontSizeBodies.scroll(state.interactionSource, state.isAnimating, state.scrollListener, (jh2) third, this);

@@ -7,10 +7,11 @@ import java.util.Objects;
  * The search page's suggestion state for one song (SearchViewModel2's suggestionState, entered from
  * the song's actions, FavoriteState, by going back): the song, the text typed for it, the
  * suggestions found for that text, whether they are loading, the last error (null when none) and
- * whether the suggestion panel is open. Acting on it (ActionLambda3 1) needs a song and no load
+ * whether the suggestion panel is open. The cloud drive page's rematch sheet shows it (as its
+ * CloudMatchState: the song, text, loading and suggestions, catalogue Tracks). Acting on it (ActionLambda3 1) needs a song and no load
  * running; dismissing (ActionLambda3's default) closes the panel.
  */
-public final class SuggestionLoaded {
+public final class SuggestionLoaded extends CloudMatchState {
     public final FavoriteActionsState track;
     public final String text;
     public final List suggestions;
@@ -19,6 +20,7 @@ public final class SuggestionLoaded {
     public final boolean open;
 
     public SuggestionLoaded(FavoriteActionsState track, String text, List suggestions, boolean loading, String error, boolean open) {
+        super(track, text, loading, suggestions);
         this.track = track;
         this.text = text;
         this.suggestions = suggestions;

@@ -405,7 +405,7 @@ class SuspendTask4(
         20 -> loadShareUsers(pending as PlaylistShareViewModel)
         21 -> sendPrivateText(pending as PrivateMessageViewModel, id, payload as String, context as String)
         18 -> {
-            // The songs found for the typed text become the sheet's suggestions; the search runs
+            // The catalogue songs found for the typed text become the sheet's suggestions; the search runs
             // with the loading mark set, and a failure's message is kept with the text.
             val viewModel = pending as SearchViewModel2
             val loaded = payload as SuggestionLoaded
@@ -421,7 +421,7 @@ class SuspendTask4(
             val current = state.value as? SuggestionLoaded ?: return Unit
             if (current.track != loaded.track) return Unit
             state.value = result.fold(
-                onSuccess = { page -> SuggestionLoaded(current.track, current.text, page.items, false, null, true) },
+                onSuccess = { page -> SuggestionLoaded(current.track, current.text, page.items.filterIsInstance<FavoriteItem>().map { it.song }, false, null, true) },
                 onFailure = { failure -> SuggestionLoaded.copy(current, null, null, false, failure.message ?: "\u641c\u7d22\u5931\u8d25", false, 19) },
             )
             Unit

@@ -102,8 +102,8 @@ class UploadConfig @JvmOverloads constructor(
     }
 
     companion object {
-        /** The storage's host lookup. */
-        const val LOOKUP_URL = "https://wanproxy.127.net/lbs"
+        /** The storage's host lookup; the linmusic.upload.lookup system property points it elsewhere (a local server in tests). */
+        val LOOKUP_URL: String get() = System.getProperty("linmusic.upload.lookup", "https://wanproxy.127.net/lbs")
 
         private const val CHUNK = 8192L
     }

@@ -5,13 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import com.priroria.linmusic.MainActivity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Cloud drive: the uploaded songs' first page with the quota, and a failed list. */
+/**
+ * Cloud drive: the uploaded songs' first page with the quota, and a failed list; from the 我的云盘 tab a song plays, is
+ * deleted (a first try cancelled), another rematched, and a picked file uploaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CloudDriveTest {
     private static final String CLOUD = "/weapi/v1/cloud/get";
@@ -24,6 +37,8 @@ public class CloudDriveTest {
 
     @After
     public void stopServer() {
+        AppApiServer.stopPlayback();
+        System.clearProperty("linmusic.upload.lookup");
         server.close();
     }
 
@@ -60,5 +75,150 @@ public class CloudDriveTest {
     public void failedCloudListShowsTheErrorCode() throws Exception {
         SearchError error = (SearchError) loadCloudPage("{\"code\":301}");
         assertEquals("请求失败（错误码 301）", error.message);
+    }
+
+    /** The picked song file as the system's documents provider gives it: its name, size, type and bytes. */
+    public static class PickedFile extends ContentProvider {
+        static java.io.File file;
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor row = new MatrixCursor(new String[] {"_display_name", "_size"});
+            row.addRow(new Object[] {"new take.mp3", file.length()});
+            return row;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/mpeg";
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Clicks the control shown with text (the last control shown before it), the first such text after the text after. */
+    private static void tap(String after, String text) {
+        List<ShownItems.Entry> shown = ShownItems.entries();
+        int at = after == null ? 0 : shown.indexOf(shown.stream().filter(e -> after.equals(e.text)).findFirst().orElseThrow());
+        while (!text.equals(shown.get(at).text)) {
+            at++;
+        }
+        while (!ShownItems.CLICK.equals(shown.get(at).kind)) {
+            at--;
+        }
+        ((kotlin.jvm.functions.Function0<?>) shown.get(at).handler).invoke();
+    }
+
+    @Test
+    public void theCloudTabPlaysDeletesMatchesAndUploadsASong() throws Exception {
+        String demo = "{\"songId\":11,\"songName\":\"Demo take\",\"artist\":\"Me\",\"fileName\":\"demo.flac\",\"fileSize\":3000,\"bitrate\":900,"
+                + "\"matchType\":\"unmatched\",\"addTime\":1700000000000}";
+        String cover = "{\"songId\":12,\"songName\":\"Cover\",\"artist\":\"Band\",\"album\":\"Live\",\"fileName\":\"cover.mp3\",\"fileSize\":2000,"
+                + "\"bitrate\":320,\"matchType\":\"matched\",\"addTime\":1700000100000,\"simpleSong\":{\"id\":987}}";
+        server.answer(CLOUD, "{\"code\":200,\"count\":2,\"size\":5000,\"maxSize\":60000,\"hasMore\":false,\"data\":[" + demo + "," + cover + "]}")
+                .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.flac\",\"level\":\"lossless\",\"size\":3000}]}")
+                .answer("/weapi/cloud/del", "{\"code\":200}")
+                .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":2,\"songs\":[{\"id\":987,\"name\":\"Cover (Studio)\",\"ar\":[{\"id\":2,\"name\":\"Band\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Studio\",\"picUrl\":\"\"},\"dt\":200000},{\"id\":988,\"name\":\"Cover Live\",\"ar\":[{\"id\":2,\"name\":\"Band\"}],"
+                        + "\"al\":{\"id\":4,\"name\":\"\",\"picUrl\":\"\"},\"dt\":210000}]}}")
+                .answer("/weapi/cloud/user/song/match", "{\"code\":200}");
+        AppApiServer.deviceReadyToPlay();
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        AppSettings settings = AppApiServer.get(AppSettings.class);
+        AppApiServer.await((scope, c) -> settings.dataStore.edit(
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (preferences, k) -> {
+                            preferences.set(PreferenceKeys.TAB_ORDER, "home:1,search:1,library:1,cloud:1");
+                            return kotlin.Unit.INSTANCE;
+                        }, c));
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The bottom bar's 我的云盘 tab (after its 音乐库 tab).
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音乐库")));
+        tap("音乐库", "我的云盘");
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Demo take")));
+
+        // A tap plays the song in the cloud drive's queue.
+        tap(null, "Demo take");
+        PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getCurrentIndexFlow().getValue() == 0));
+
+        // Its sheet's delete asks first; cancelled, the song stays; confirmed, it is deleted and leaves the list.
+        tap("Demo take", "更多");
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("删除")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("删除云盘歌曲")));
+        tap("删除云盘歌曲", "取消");
+        AppApiServer.settle();
+        assertTrue(!ShownItems.texts().contains("删除云盘歌曲") && ShownItems.texts().contains("Demo take"));
+        tap("Demo take", "更多");
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("删除")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("删除云盘歌曲")));
+        tap("删除云盘歌曲", "删除");
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("Demo take")));
+        assertEquals("{\"songIds\":[11]}", server.body("/weapi/cloud/del"));
+
+        // Rematch: the songs found for the typed text are offered; the chosen one is matched and shown.
+        tap("Band", "更多");
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("重新匹配")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("重新匹配「Cover」")));
+        assertTrue(ShownItems.change("重新匹配「Cover」", "cover band"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Cover Live")));
+        tap(null, "Cover Live");
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Cover Live") && !ShownItems.texts().contains("Cover (Studio)")));
+        assertEquals("匹配成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.body("/weapi/cloud/user/song/match"), server.body("/weapi/cloud/user/song/match").contains("988"));
+
+        // Upload: the picked file goes through the upload service to the storage host the lookup (its setting: this
+        // machine) names, is registered and published, and the list, loaded again, shows it.
+        PickedFile.file = java.io.File.createTempFile("take", ".mp3");
+        java.nio.file.Files.write(PickedFile.file.toPath(), new byte[4096]);
+        Robolectric.setupContentProvider(PickedFile.class, "com.android.providers.media.documents");
+        System.setProperty("linmusic.upload.lookup", server.server.url("/lbs").toString());
+        server.answer("/cloud/upload/check", "{\"code\":200,\"songId\":\"5551\",\"needUpload\":true}")
+                .answer("/nos/token/alloc", "{\"code\":200,\"result\":{\"bucket\":\"cloud-audio\",\"token\":\"tok-1\",\"objectKey\":\"u/new.mp3\","
+                        + "\"resourceId\":777,\"docId\":-1}}")
+                .answer("/lbs", "{\"lbs\":\"\",\"upload\":[\"" + server.server.url("/nos").toString() + "\"]}")
+                .answer("/nos/cloud-audio/u%2Fnew.mp3", "{}")
+                .answer("/upload/cloud/info/v2", "{\"code\":200,\"songId\":\"5551\"}")
+                .answer("/cloud/pub/v2", "{\"code\":200}")
+                .answer(CLOUD, "{\"code\":200,\"count\":2,\"size\":9096,\"maxSize\":60000,\"hasMore\":false,\"data\":[" + cover
+                        + ",{\"songId\":5551,\"songName\":\"New Take\",\"artist\":\"未知艺术家\",\"fileName\":\"new take.mp3\",\"fileSize\":4096,"
+                        + "\"bitrate\":128,\"matchType\":\"unmatched\",\"addTime\":1700000200000}]}");
+        tap(null, "上传到云盘");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app);
+        android.content.Intent pick = activity.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        activity.receiveResult(pick, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/audio%3A41")));
+        android.content.Intent start = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getAllStartedServices()
+                .stream().filter(intent -> "com.example.musicplayer.action.CLOUD_UPLOAD_ENQUEUE".equals(intent.getAction())).findFirst().orElseThrow();
+        Robolectric.buildService(com.priroria.linmusic.feature.cloud.upload.CloudUploadService.class, start).create().startCommand(0, 1);
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("New Take")));
+        assertEquals("tok-1", server.last("/u%2Fnew.mp3").getHeaders().get("x-nos-token"));
+        assertEquals(4096, server.last("/u%2Fnew.mp3").getBody().size());
+        assertTrue(server.body("/upload/cloud/info/v2"), server.body("/upload/cloud/info/v2").contains("new take"));
     }
 }
