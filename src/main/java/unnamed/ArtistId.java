@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class ArtistId implements EntityId {
+public final class ArtistId extends b38 implements EntityId {
     public final long id;
 
     public ArtistId(long id) {
+        super(id);
         this.id = id;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 /** A music link to a playlist, or to an album when isAlbum is set. */
-public final class CollectionId implements MusicTarget {
+public final class CollectionId extends c38 implements MusicTarget {
     public final long id;
     public final boolean isAlbum;
 
     public CollectionId(long id, boolean isAlbum) {
+        super(id, isAlbum);
         this.id = id;
         this.isAlbum = isAlbum;
     }

@@ -6,7 +6,7 @@ class DetailLoader(
     val timeConverter: TimeConverter,
     val statsDao: StatsDao,
     val daoProvider: DaoProvider
-) {
+) : gq5() {
     // Loads the detail entry for a song, album, playlist or artist; any failure yields null.
     suspend fun loadDetail(item: ItemId): DetailItem? = try {
         when (item) {

@@ -25,8 +25,9 @@ public class Effects {
         EffectsKt.launched(composer, block, key1, key2, key3);
     }
 
+    /** The composition's coroutine scope; its callers remember it in a slot of their own (as kf.Y). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return kf.Y(composer);
     }
 
     public static void disposableEffect(Object key, Object effect, Object composer) {

@@ -85,7 +85,7 @@ public final class LaunchAction2 implements tg2 {
             case 4:
                 {
                     DualStateHolder queueState = (DualStateHolder) this.second;
-                    bq2 playback = (bq2) this.third;
+                    PlayerViewModel playback = (PlayerViewModel) this.third;
                     CoroutineScope scope = (CoroutineScope) this.first;
                     p88 detail = (d25) this.fourth;
                     gq5 loader = (gq5) this.fifth;
@@ -306,7 +306,7 @@ public final class LaunchAction2 implements tg2 {
         this.fifth = detail;
     }
 
-    public LaunchAction2(DualStateHolder queueState, bq2 playback, CoroutineScope scope, d25 detail, gq5 loader) {
+    public LaunchAction2(DualStateHolder queueState, PlayerViewModel playback, CoroutineScope scope, d25 detail, gq5 loader) {
         this.kind = 4;
         this.second = queueState;
         this.third = playback;

@@ -16,23 +16,28 @@ fun SearchInputState.copy(prefetch: ItemPrefetch): SearchInputState {
     val target = prefetch.item as SearchTarget
     val preview: PreviewState = when (val metadata = prefetch.metadata) {
         MetadataPending -> PreviewState
-        is MetadataReady -> (metadata.extras as? DetailItem)
-            ?.let { ReadyState(PreviewData(it.title, it.subtitle, it.picUrl, it.id is RoundTarget)) }
-            ?: MetadataMissing
+        is MetadataReady -> (metadata.extras as? DetailItem)?.readyState() ?: MetadataMissing
         else -> MetadataMissing
     }
     return copy(linkPreview = SearchLinkHit(prefetch.key as String, target, preview))
 }
 
+/** A link's details as its preview shows them (a song's with the song, which opening it plays). */
+fun DetailItem.readyState(): ReadyState =
+    ReadyState(PreviewData(title, subtitle, picUrl, id is RoundTarget).also { it.track = track })
+
 /** The detail loader over the app's container (null while the container lacks what it reads). */
 val SearchViewModel.detailLoader: DetailLoader?
-    get() {
-        val scope = GlobalKoinContext.koin?.rootScope ?: return null
-        val times = scope.getOrNull(mz6.a(TimeConverter::class.java), null, null) as? TimeConverter ?: return null
-        val playlists = scope.getOrNull(mz6.a(StatsDao::class.java), null, null) as? StatsDao ?: return null
-        val artists = scope.getOrNull(mz6.a(DataAccess::class.java), null, null) as? DataAccess ?: return null
-        return DetailLoader(times, playlists, artists)
-    }
+    get() = containerDetailLoader()
+
+/** The detail loader over the app's container, as the search field's and the clipboard's link previews use it. */
+fun containerDetailLoader(): DetailLoader? {
+    val scope = GlobalKoinContext.koin?.rootScope ?: return null
+    val times = scope.getOrNull(mz6.a(TimeConverter::class.java), null, null) as? TimeConverter ?: return null
+    val playlists = scope.getOrNull(mz6.a(StatsDao::class.java), null, null) as? StatsDao ?: return null
+    val artists = scope.getOrNull(mz6.a(DataAccess::class.java), null, null) as? DataAccess ?: return null
+    return DetailLoader(times, playlists, artists)
+}
 
 /** The details of a link's target; a target that is no music link target has none. */
 suspend fun DetailLoader.load(item: ResolvedItem): DetailItem? = (item as? ItemId)?.let { loadDetail(it) }

@@ -130,10 +130,13 @@ object MainActivityJobs {
         return settings.data.first()[PreferenceKeys.scalePercent] ?: 100
     }
 
-    /** The music target of a short link: its redirects are followed (up to five) until one parses. */
+    /**
+     * The music target of a short link: its redirects are followed (up to five) until one parses. The
+     * short-link host is the linmusic.shortlink.base property's (a local server in tests), 163cn.tv by default.
+     */
     @JvmStatic
     suspend fun resolveShortLink(shortUrl: String): ParsedLink? {
-        var url: String = shortUrl
+        var url: String = shortUrl.replace(kotlin.text.Regex("^https?://163cn\\.tv"), System.getProperty("linmusic.shortlink.base", "https://163cn.tv"))
         repeat(5) {
             val next = HttpCache.location(url) ?: return null
             MusicLinkParser.parse(next)?.let { return it }
@@ -143,8 +146,8 @@ object MainActivityJobs {
     }
 
     /**
-     * Offers a music link found on the clipboard (second state of the link holder), unless it is the
-     * text last handled.
+     * Offers a music link found on the clipboard (second state of the link holder, as the request the
+     * main screen's offer card shows), unless it is the text last handled.
      */
     @JvmStatic
     suspend fun offerClipboardLink(activity: MainActivity, clipboard: ClipboardManager) {
@@ -157,7 +160,7 @@ object MainActivityJobs {
             ?: MusicLinkParser.extractShortLink(text)?.let { runCatching { resolveShortLink(it) }.getOrNull() }
             ?: return
         holder.currentKey = text
-        holder.secondFlow.value = target
+        holder.secondFlow.value = SearchLinkHit(text, target, PreviewState)
     }
 
     /**

@@ -192,6 +192,18 @@ public final class MainScreenContent {
             boolean canGoBack = (Boolean) backStack.derivedState.getValue() || swipeState.isOpen();
             BackHandling.backHandler(canGoBack, backSlot, composer, 0);
 
+            // Music links (the link holder MainActivity fills): a link handed to the app opens at once
+            // through the link handler; a link found on the clipboard is offered on a card (open, play
+            // next, close) with its preview.
+            DualStateHolder links = (DualStateHolder) koinScope.e(mz6.a(DualStateHolder.class), null, null);
+            TimeConverter songs = (TimeConverter) koinScope.e(mz6.a(TimeConverter.class), null, null);
+            kf.L(composer, MainScreenLinks.open(links, new PlayerStateHandler(links, swipeState, swipeOffsetState,
+                    backStack, songs, playerViewModel, overlayVisible, wideLayout, playerRequested)), links);
+            ck0 offered = (ck0) wy0.C(links.secondFlow, composer).getValue();
+            d25 offerPreview = rememberState(null, composer);
+            DetailLoader linkDetails = LinkPreviewDetailsKt.containerDetailLoader();
+            kf.L(composer, MainScreenLinks.preview(offered, linkDetails, offerPreview), offered);
+
             PrivateChatContent content = new PrivateChatContent(swipeState, densityScope, swipeOffsetState, onPlayPause, playerViewModel, backStack,
                     playerUiState, unreadCountTracker, syncController, scope, accounts, accountSwitcher, profile,
                     showMessages, unreadCount, preview, addingAccount, dialogVisible, sheetHeight, wideLayout, 12.0F,
@@ -235,6 +247,9 @@ public final class MainScreenContent {
             py2.a0(composer, cw0.d, materialized);
             CharUtil.provide(new ProvidedEntry[]{WindowSizeClassKt.LocalWindowWidthSizeClass.provides(widthClass),
                     WindowSizeClassKt.LocalWindowOrientation.provides(orientation)}, content, composer, 8);
+            new ContentLambda2(offered, offerPreview.getValue(), new BackgroundAction(7, links),
+                    new MultiActionLambda(links, playerViewModel, swipeOffsetState, offerPreview, wideLayout, playerRequested, 2),
+                    new LaunchAction2(links, playerViewModel, scope, offerPreview, linkDetails), 4).invoke(null, composer, 0);
             composer.p(true);
         } else {
             composer.W();

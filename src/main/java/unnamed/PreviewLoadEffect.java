@@ -31,8 +31,8 @@ public final class PreviewLoadEffect extends SuspendLambda implements Callback2 
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         label = 1;
-        // Only a loaded preview (ReadyState) has anything to show.
-        if (state != null && !(state instanceof ReadyState)) {
+        // Only a loaded preview (ReadyState) has anything to show; a loading one waits.
+        if (state != null && !(state instanceof ReadyState) && !(state instanceof PreviewLoading)) {
             onClose.invoke();
         }
         return kotlin.Unit.INSTANCE;

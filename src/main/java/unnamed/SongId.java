@@ -4,10 +4,11 @@ package unnamed;
  * Track reference by numeric id. Equal ids are equal and hash alike, and toString gives e.g.
  * Song(id=42).
  */
-public final class SongId implements TrackRef {
+public final class SongId extends d38 implements TrackRef {
     public final long songId;
 
     public SongId(long songId) {
+        super(songId);
         this.songId = songId;
     }
 

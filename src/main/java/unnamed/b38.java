@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A link to artist a. */
-public final class b38 implements SearchTarget {
+/** A link to artist a (an ArtistId is one: the artist links the parser reads). */
+public class b38 implements RoundTarget {
     public final long a;
 
     public b38(long artistId) {

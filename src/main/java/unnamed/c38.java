@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A link to album a when b is set, else to playlist a. */
-public final class c38 implements SearchTarget {
+/** A link to album a when b is set, else to playlist a (a CollectionId is one). */
+public class c38 implements SearchTarget {
     public final long a;
     public final boolean b;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A link to song a. */
-public final class d38 implements SearchTarget {
+/** A link to song a (a SongId is one: the song links the parser reads). */
+public class d38 implements PlayableTarget {
     public final long a;
 
     public d38(long songId) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A song detail's load state as LaunchAction2 kind 4 reads it (ep3 is the loaded one, whose detail
- * holds the song). Nothing constructs that kind; the class behind the name was not identified.
+ * A link preview's state as the link offer's play-next (LaunchAction2 kind 4) reads it: a
+ * PreviewState is one (ep3, a loaded song detail, is never one of the link previews).
  */
 public interface fp3 {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The song loader LaunchAction2 kind 4 hands a song target to when the song is not loaded yet (sd2
- * kind 28). Nothing constructs that kind; the class behind the name was not identified.
+ * The link details loader under the name the link offer's play-next (LaunchAction2 kind 4) hands a
+ * song target to (sd2 kind 28): DetailLoader is the one.
  */
 public class gq5 {
 }

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (installed, or the failure's reason) and clears the job state. GUESS: the toast (the texts are the
  * component's own: FfmpegInstallRunner's installed message, the failure's reason). 15:
  * PlayerViewModel2's first load (PlayerViewModel2Loads.firstLoad; GUESS: the imported folders as its
- * items). Kind 28 (LaunchAction2 kind 4's song lookup) throws naming the kind: what it loads is not
- * readable from its callers.
+ * items). 28: the link offer's play-next (LaunchAction2 kind 4) reads a song not loaded yet and
+ * puts it next in the queue.
  */
 public final class sd2 extends SuspendLambda implements jh2 {
     public final Object first;
@@ -60,6 +60,33 @@ public final class sd2 extends SuspendLambda implements jh2 {
                 ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 28) {
+            // The link offer's play-next for a song not loaded yet (LaunchAction2 4: first the
+            // loader, second the song target, third the player view-model): the song is read and goes
+            // next in the queue; one that can't be read is only logged.
+            Object detail;
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                detail = ((DetailLoader) first).loadDetail((MusicTarget) second, this);
+                if (detail == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return detail;
+                }
+            } else if (label == 1) {
+                ResultKt.throwOnFailure(result);
+                detail = result;
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            Track track = detail == null ? null : ((DetailItem) detail).getTrack();
+            if (track == null) {
+                DispatcherHolder.logger.d("\u8fd9\u9996\u6b4c\u6253\u4e0d\u5f00\uff0c\u53ef\u80fd\u5df2\u4e0b\u67b6");
+            } else {
+                ((PlayerViewModel) third).f.r(ro0.G(TrackMapper.toTrack(track)));
+                eq8.b.d("\u5df2\u6dfb\u52a0\u81f3\u4e0b\u4e00\u9996\u64ad\u653e");
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The play queue as LaunchAction2 kind 4 uses it: r(songs) puts the songs next in the queue.
- * Nothing constructs that kind; the class behind the name was not identified.
+ * The play queue as the link offer's play-next (LaunchAction2 kind 4, sd2 kind 28) uses it
+ * (PlayerViewModel.f): r(songs) puts the songs next in the queue.
  */
 public interface to5 {
     void r(java.util.List songs);

@@ -68,52 +68,99 @@ public class MainActivityTest {
         }
     }
 
+    /** The API host's replies for the links' targets: playlist 42 and songs 7 and 77 (another song has none). */
+    private static String catalogue(mockwebserver3.RecordedRequest request) {
+        String path = request.getUrl().encodedPath();
+        String body = request.getBody() == null ? "" : request.getBody().utf8();
+        String song = body.contains("77") ? "{\"id\":77,\"name\":\"Seventy\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":2,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":1000}"
+                : body.contains("7") ? "{\"id\":7,\"name\":\"Seven\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":2,\"name\":\"A\",\"picUrl\":\"\"},\"dt\":1000}" : "";
+        return path.endsWith("/playlist/detail") ? "{\"code\":200,\"playlist\":{\"id\":42,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":1,"
+                + "\"creator\":{\"userId\":3,\"nickname\":\"Cy\"},\"tracks\":[" + song.replace("77", "9") + "],\"trackIds\":[{\"id\":9}]},\"privileges\":[]}"
+                : path.endsWith("/song/detail") ? "{\"code\":200,\"songs\":[" + song + "],\"privileges\":[]}" : null;
+    }
+
+    private static boolean queued(long songId) {
+        for (SongItem2 item : AppApiServer.get(PlayerManager.class).observeQueue().getValue()) {
+            if (item.songId == songId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void viewAndSharedMusicLinksAreOpened() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.163.com/#/song?id=123"));
+        try (AppApiServer api = new AppApiServer(MainActivityTest::catalogue)) {
+            AppApiServer.deviceReadyToPlay();
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.163.com/#/playlist?id=42"));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view).setup();
             started.add(controller);
-            DualStateHolder links = controller.get().getLinkViewModel();
-            // The link waits for the screens to open it.
-            assertEquals(new SongId(123L), links.primaryFlow.getValue());
+            // The playlist's page opens and asks for its detail.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road")));
+            assertTrue(api.sent(), api.body("/playlist/detail").contains("42"));
 
-            Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "分享专辑 https://y.music.163.com/m/album/42 (来自)");
-            controller.newIntent(share);
-            assertEquals(new CollectionId(42L, true), links.primaryFlow.getValue());
+            // A shared song link looks the song up and plays it.
+            controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "分享单曲 https://y.music.163.com/m/song/7 (来自)"));
+            assertTrue(AppApiServer.poll(() -> queued(7L)));
 
-            // A shared text without a music link opens nothing.
-            links.primaryFlow.setValue(null);
+            // A link to a song the host doesn't know, and a shared text without a link, open nothing.
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("orpheus://song/5")));
             controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "今天天气不错"));
-            assertNull(links.primaryFlow.getValue());
+            AppApiServer.settle();
+            assertTrue(api.body("/song/detail").contains("5"));
+            assertFalse(queued(5L));
+            assertTrue(ShownItems.texts().contains("Road"));
+        } finally {
+            AppApiServer.stopPlayback();
         }
     }
 
     @Test
     public void clipboardLinkIsOfferedOnce() throws Exception {
-        try (AppApiServer api = new AppApiServer()) {
+        try (AppApiServer api = new AppApiServer(MainActivityTest::catalogue)) {
+            AppApiServer.deviceReadyToPlay();
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
                     .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "听 https://music.163.com/playlist?id=555 吧"));
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "听 https://music.163.com/playlist?id=42 吧"));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             started.add(controller);
-            DualStateHolder links = controller.get().getLinkViewModel();
 
+            // The offer card shows the playlist's preview; its open button opens the playlist's page.
             controller.windowFocusChanged(true);
-            assertEquals(new CollectionId(555L, false), AppApiServer.poll(() -> links.secondFlow.getValue()));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road") && ShownItems.texts().contains("1 首")));
+            assertTrue(ShownItems.click("打开"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "播放全部") != null));
+            assertFalse(ShownItems.texts().contains("1 首"));
 
             // Back in the app with the same clipboard text: it is not offered again.
-            links.secondFlow.setValue(null);
-            controller.pause().stop().restart().start().resume();
-            controller.windowFocusChanged(false).windowFocusChanged(true);
+            offer(controller, clipboard, "听 https://music.163.com/playlist?id=42 吧");
             AppApiServer.settle();
-            assertNull(links.secondFlow.getValue());
+            assertFalse(ShownItems.texts().contains("1 首"));
 
-            // Another link copied meanwhile is offered.
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "orpheus://song/77"));
-            controller.pause().stop().restart().start().resume();
-            controller.windowFocusChanged(false).windowFocusChanged(true);
-            assertEquals(new SongId(77L), AppApiServer.poll(() -> links.secondFlow.getValue()));
+            // Another song link copied meanwhile is offered; its play-next control queues the song.
+            offer(controller, clipboard, "orpheus://song/77");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Seventy")));
+            for (ShownItems.Entry entry : ShownItems.entries()) {
+                if (entry.handler instanceof LaunchAction2 playNext) {
+                    playNext.invoke();
+                    break;
+                }
+            }
+            assertTrue(AppApiServer.poll(() -> queued(77L) && !ShownItems.texts().contains("Seventy")));
+            // The next one is played from its card.
+            offer(controller, clipboard, "https://music.163.com/song?id=7");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Seven")));
+            assertTrue(ShownItems.click("Seven"));
+            assertTrue(AppApiServer.poll(() -> queued(7L)));
+        } finally {
+            AppApiServer.stopPlayback();
         }
+    }
+
+    /** Copies text and comes back to the app, which looks at the clipboard again. */
+    private static void offer(ActivityController<MainActivity> controller, android.content.ClipboardManager clipboard, String text) {
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", text));
+        controller.pause().stop().restart().start().resume();
+        controller.windowFocusChanged(false).windowFocusChanged(true);
     }
 }
