@@ -3,6 +3,11 @@ package unnamed
 import java.net.URLEncoder
 import java.util.Collections
 
+/**
+ * Searches another platform's catalogue. Each platform's host is a setting read as the API host's is
+ * (the linmusic.kugou.base, linmusic.kuwo.base and linmusic.qq.base properties; a local server in
+ * tests), its own address by default.
+ */
 class MusicSearchProvider(val sourceType: Int) : SearchPlugin {
 
     /**
@@ -42,7 +47,7 @@ class MusicSearchProvider(val sourceType: Int) : SearchPlugin {
             // page is an offset, not a page number: page 40 with pageSize 20 asks for page 3, and
             // page 0 asks for page 1. pageSize must not be zero.
             val pn = (page / pageSize) + 1
-            val url = "http://search.kuwo.cn/r.s?&correct=1&vipver=1&stype=comprehensive&encoding=utf8&rformat=json&mobi=1&show_copyright_off=1&searchapi=6" +
+            val url = System.getProperty("linmusic.kuwo.base", "http://search.kuwo.cn") + "/r.s?&correct=1&vipver=1&stype=comprehensive&encoding=utf8&rformat=json&mobi=1&show_copyright_off=1&searchapi=6" +
                     "&all=$encoded&pn=$pn&rn=$pageSize"
             val text = HttpCache.fetchOrNull(url, emptyMap()) ?: return emptyList()
             val root = HttpCache.lazyDefaults.d(text).h()
@@ -95,7 +100,7 @@ class MusicSearchProvider(val sourceType: Int) : SearchPlugin {
         return try {
             val encoded = URLEncoder.encode(keyword, "UTF-8")
             val pageNum = (page / pageSize) + 1
-            val url = "http://mobilecdn.kugou.com/api/v3/search/song?keyword=$encoded&page=$pageNum&pagesize=$pageSize"
+            val url = System.getProperty("linmusic.kugou.base", "http://mobilecdn.kugou.com") + "/api/v3/search/song?keyword=$encoded&page=$pageNum&pagesize=$pageSize"
             val text = HttpCache.fetchOrNull(url, emptyMap()) ?: return emptyList()
             val root = HttpCache.lazyDefaults.d(text).h()
             val dataObj = root["data"]?.h() ?: return emptyList()
@@ -140,7 +145,7 @@ class MusicSearchProvider(val sourceType: Int) : SearchPlugin {
         // Both QQ endpoints get this Referer header.
         val headers = Collections.singletonMap("Referer", "https://y.qq.com/")
         try {
-            val url = "https://c.y.qq.com/soso/fcgi-bin/search_for_qq_cp?w=$encoded&format=json&p=$pageNum&n=$pageSize"
+            val url = System.getProperty("linmusic.qq.base", "https://c.y.qq.com") + "/soso/fcgi-bin/search_for_qq_cp?w=$encoded&format=json&p=$pageNum&n=$pageSize"
             val text = HttpCache.fetchOrNull(url, headers)
             if (!text.isNullOrBlank()) {
                 val root = HttpCache.lazyDefaults.d(text).h()
@@ -184,7 +189,7 @@ class MusicSearchProvider(val sourceType: Int) : SearchPlugin {
         // The smartbox fallback only serves the first page
         if (page > 0) return emptyList()
         try {
-            val url = "https://c.y.qq.com/splcloud/fcgi-bin/smartbox_new.fcg?key=$encoded&format=json"
+            val url = System.getProperty("linmusic.qq.base", "https://c.y.qq.com") + "/splcloud/fcgi-bin/smartbox_new.fcg?key=$encoded&format=json"
             val text = HttpCache.fetchOrNull(url, headers) ?: return emptyList()
             val root = HttpCache.lazyDefaults.d(text).h()
             val data = root["data"] ?: return emptyList()
