@@ -90,7 +90,7 @@ public class MainActivityTest {
 
     @Test
     public void viewAndSharedMusicLinksAreOpened() throws Exception {
-        try (AppApiServer api = new AppApiServer(MainActivityTest::catalogue)) {
+        try (AppApiServer api = new AppApiServer(MainActivityTest::catalogue); mockwebserver3.MockWebServer shortLinks = new mockwebserver3.MockWebServer()) {
             AppApiServer.deviceReadyToPlay();
             Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://music.163.com/#/playlist?id=42"));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view).setup();
@@ -99,9 +99,13 @@ public class MainActivityTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road")));
             assertTrue(api.sent(), api.body("/playlist/detail").contains("42"));
 
-            // A shared song link looks the song up and plays it.
-            controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "分享单曲 https://y.music.163.com/m/song/7 (来自)"));
+            // A shared short link to a song (its host the setting names) is followed; the song is looked up and played.
+            shortLinks.enqueue(new mockwebserver3.MockResponse.Builder().code(302).addHeader("Location", "https://y.music.163.com/m/song/7").build());
+            shortLinks.start();
+            System.setProperty("linmusic.shortlink.base", shortLinks.url("").toString().replaceAll("/$", ""));
+            controller.newIntent(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "分享单曲 https://163cn.tv/AbC1 (来自)"));
             assertTrue(AppApiServer.poll(() -> queued(7L)));
+            assertEquals("/AbC1", shortLinks.takeRequest().getUrl().encodedPath());
 
             // A link to a song the host doesn't know, and a shared text without a link, open nothing.
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("orpheus://song/5")));
@@ -111,6 +115,7 @@ public class MainActivityTest {
             assertFalse(queued(5L));
             assertTrue(ShownItems.texts().contains("Road"));
         } finally {
+            System.clearProperty("linmusic.shortlink.base");
             AppApiServer.stopPlayback();
         }
     }
