@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Recomposes IconButtonGroup with the arguments captured at construction.
  */
-public final class ListContentLambda implements Function2<Object, Object, Object>, Callback1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ListContentLambda implements Function2<Object, Object, Object>, vg2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
     public final int selectedIndex;
     public final ItemCallback onItemClick;
@@ -97,7 +97,7 @@ public final class ListContentLambda implements Function2<Object, Object, Object
     public final Object invoke(Object scope) {
         if (this.follows != null) {
             for (Object entry : this.follows.items) {
-                ProfileUserBasic user = (ProfileUserBasic) entry;
+                ProfileFollowUserItem user = (ProfileFollowUserItem) entry;
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
                     kotlin.jvm.functions.Function0<Object> open = () -> this.onUserClick.invoke(user.userId);
                     ShownItems.show(composer, user.nickname != null ? user.nickname : String.valueOf(user.userId), ShownItems.CLICK, open);

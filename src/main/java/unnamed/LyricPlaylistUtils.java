@@ -250,16 +250,15 @@ public final class LyricPlaylistUtils {
     }
 
     /**
-     * A user's page with their playlists: a back button; playlist clicks go to onPlaylistClick.
-     * (Only the back action can be shown: the page's playlists come from a loader that no file
-     * holds.)
+     * A user's page with their playlists (UserPage): profileAction opens a follow list (uid, which),
+     * onPlaylistClick a playlist, detail a private message to the user.
      */
     public static void RemotePlaylistScreen(long uid, Object modifier, Object onBack, Object profileAction,
             Object onPlaylistClick, Object detail, Object composer, int changed, int defaults) {
         if (modifier != null) {
             UiContent.layout(composer, (zw4) modifier);
         }
-        UiContent.control(composer, onBack, null, null);
+        UserPage.show(uid, (Action2) onBack, (Lambda2) profileAction, (Lambda1) onPlaylistClick, (Lambda1) detail, (UiComposer) composer);
     }
 
     // ---- Helpers ----

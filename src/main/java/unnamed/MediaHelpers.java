@@ -339,14 +339,22 @@ public abstract class MediaHelpers {
         Buttons.button(onClick, modifier, true, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 
-    /** A user's profile card (BranchLambda kind 3's composable): its four actions as controls (the stand-in shows the card's clicks). */
+    /**
+     * A user's profile card (BranchLambda kind 3's composable): name, level, the follows and followers
+     * counts (second and third open those lists), and for another user (flag: the page is one's own) the
+     * follow toggle (first) and a private message (fourth). GUESS: which action is which.
+     */
     public static void UserProfileCard(Object profile, boolean flag, Action2 first, Action2 second, Action2 third, Action2 fourth, Object modifier,
             Object composer, int changed) {
+        StateSource2 user = (StateSource2) profile;
         UiContent.layout(composer, (zw4) modifier);
-        for (Action2 action : new Action2[] {first, second, third, fourth}) {
-            if (action != null) {
-                UiContent.control(composer, action, null, null);
-            }
+        UiContent.text(composer, user.name);
+        UiContent.text(composer, "Lv." + user.level);
+        UserPage.button(composer, "关注 " + user.follows, second);
+        UserPage.button(composer, "粉丝 " + user.followCount, third);
+        if (!flag) {
+            UserPage.button(composer, user.isFollowed ? "已关注" : "+ 关注", first);
+            UserPage.button(composer, "私信", fourth);
         }
     }
 

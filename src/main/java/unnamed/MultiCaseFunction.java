@@ -163,6 +163,11 @@ public final class MultiCaseFunction implements vg2 {
                 z60 context30 = new z60(resolverArgs, mz6.a(SongListViewModel2.class), null, definitions2, lifetimeScope);
                 cy1 instanceFactory29 = HashCombiner.registerFactory(context30, di);
                 LyricsUtilKt.registerCallbackEntry(new m73(di, instanceFactory29), null);
+                // The user pages' repository and the follow lists' view-model, asked for with the user's id and
+                // which list (their definitions are not in the modules as given).
+                di.a(new tu7(new z60(resolverArgs, mz6.a(ProfileFollowListFlow.class), null, (scope, params) -> ConstructorInjection.newInstance(ProfileFollowListFlow.class, scope, params), i73.Singleton)));
+                z60 followListContext = new z60(resolverArgs, mz6.a(FollowListViewModel.class), null, (scope, params) -> ConstructorInjection.newInstance(FollowListViewModel.class, scope, params), lifetimeScope);
+                LyricsUtilKt.registerCallbackEntry(new m73(di, HashCombiner.registerFactory(followListContext, di)), null);
                 definitions2 = new ModuleDefinitions2(5);
                 z60 context31 = new z60(resolverArgs, mz6.a(InjectedComponent.class), null, definitions2, lifetimeScope);
                 cy1 instanceFactory30 = HashCombiner.registerFactory(context31, di);

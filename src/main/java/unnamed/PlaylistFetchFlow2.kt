@@ -29,7 +29,7 @@ internal class PlaylistFetchFlow2(
                 val s = (source as ProfileFollowListFlow).source
                 val r = s.getFollowedsPage(
                     playlistId,
-                    FollowedsRequest(limit = pageSize, offset = playlistId),
+                    FollowedsRequest(offset = pageSize.toLong()),
                 )
                 // Only code 200 counts as success. A 301 and every other code become failures.
                 if (r.code == 200) {
@@ -70,7 +70,7 @@ internal class PlaylistFetchFlow2(
                 val s = (source as ProfileFollowListFlow).source
                 val r = s.getFollowPage(
                     playlistId,
-                    FollowRequest(limit = pageSize),
+                    FollowRequest(offset = pageSize),
                 )
                 if (r.code == 200) {
                     val mapped = r.follow.filterIsInstance<ProfileUserBasic>().map { u ->

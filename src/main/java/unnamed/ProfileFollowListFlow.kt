@@ -12,9 +12,10 @@ data class FollowResponse(val code: Int = 0, val message: String? = null)
 
 /**
  * The user page's repository: [source] is the profile API the page loaders (PlaylistFetchFlow2)
- * call; follow / unfollow emit one Result (a failure carries the server's code or the error).
+ * call; follow / unfollow emit one Result (a failure carries the server's code or the error). The
+ * follow lists' loads (ListFetchAction) take it as their UserRepository.
  */
-class ProfileFollowListFlow(@JvmField val source: ProfileApi) {
+class ProfileFollowListFlow(@JvmField val source: ProfileApi) : UserRepository {
     fun follow(userId: Long): Flow<Result<Unit>> = send { source.follow(userId) }
 
     fun unfollow(userId: Long): Flow<Result<Unit>> = send { source.unfollow(userId) }

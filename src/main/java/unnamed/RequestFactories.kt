@@ -4,5 +4,5 @@ package unnamed
 fun HeartbeatRequest(songId: String, playlistId: String, startMusicId: String): IntelligenceSongsRequest =
     IntelligenceSongsRequest(songId, playlistId, "fromPlayOne", startMusicId, 20)
 
-/** A page of the users someone follows, from the start, newest first. */
-fun FollowRequest(limit: Int): ProfileUserFollowsRequest = ProfileUserFollowsRequest(0, limit, true)
+/** A page of the users someone follows, from offset, newest first. */
+fun FollowRequest(offset: Int): ProfileUserFollowsRequest = ProfileUserFollowsRequest(offset, 30, true)

@@ -16,8 +16,7 @@ data class UserPageFailure(val message: String) : UserPageState
  * BridgeCallWorker 20). Tab 0 shows the user's playlists (paged by LoadMoreFlow from [offset]), tab 1 the
  * listening rank (sub tab 0 the last week, 1 all time). [events] (also [channel]) carries the toasts.
  */
-class SongListViewModel2(api: ProfileApi, private val accounts: AccountPreferences) : ViewModelBase() {
-    @JvmField val repository = ProfileFollowListFlow(api)
+class SongListViewModel2(@JvmField val repository: ProfileFollowListFlow, private val accounts: AccountPreferences) : ViewModelBase() {
     @JvmField val apiSource: Any = repository
     @JvmField val uiState = MutableStateFlow<Any>(SongListState.INITIAL)
     @JvmField val state = uiState
@@ -39,8 +38,10 @@ class SongListViewModel2(api: ProfileApi, private val accounts: AccountPreferenc
     suspend fun reload() {
         val uid = loadedId
         try {
-            val profile = repository.source.getUserDetail(uid).profile
-            val info = StateSource2(profile.userId, profile.nickname ?: "", profile.avatarUrl ?: "", profile.followed, profile.followeds)
+            val detail = repository.source.getUserDetail(uid)
+            val profile = detail.profile
+            val info = StateSource2(profile.userId, profile.nickname ?: "", profile.avatarUrl ?: "", profile.followed, profile.followeds,
+                detail.level, profile.follows)
             val isSelf = accounts.currentUidFlow.first() == uid
             offset = 0
             uiState.value = UserPageSuccessState(info, isSelf, 0, emptyList<Any>(), false, false, false, 0, emptyList<Any>(), false, false)

@@ -11,4 +11,7 @@ data class StateSource2(
     @JvmField val isFollowed: Boolean,
     /** How many users follow them (the user page's follower count). */
     @JvmField val followCount: Int = 0,
+    /** Their level and how many users they follow (the user page's card). */
+    @JvmField val level: Int = 0,
+    @JvmField val follows: Int = 0,
 )

@@ -43,7 +43,7 @@ public class UserProfileTest {
     }
 
     @Test
-    public void refusedFollowAndMissingUserAreShownAsSuch() throws Exception {
+    public void refusedFollowIsShownAsSuch() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             SongListViewModel2 page = openUserPage(api);
             api.answer(FOLLOW, "{\"code\":250,\"message\":\"操作太频繁\"}");
@@ -51,11 +51,60 @@ public class UserProfileTest {
             UserPageSuccessState shown = (UserPageSuccessState) page.uiState.getValue();
             assertFalse(shown.userInfo.isFollowed);
             assertEquals(12, shown.userInfo.followCount);
+        }
+    }
 
-            // A user the server does not know.
-            page.loadedId = 99L;
-            AppApiServer.await((scope, c) -> page.reload(c));
-            assertTrue(String.valueOf(page.uiState.getValue()), page.uiState.getValue() instanceof UserPageFailure);
+    /** A user as the profile API lists one. */
+    private static String user(long id, String nickname, int follows, int followeds) {
+        return "{\"userId\":" + id + ",\"nickname\":\"" + nickname + "\",\"avatarUrl\":\"http://img/" + id + ".jpg\",\"signature\":\"hi\",\"gender\":1,"
+                + "\"follows\":" + follows + ",\"followeds\":" + followeds + ",\"playlistCount\":3,\"followed\":false}";
+    }
+
+    private static String playlist(long id, String name, int tracks) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"coverImgUrl\":\"\",\"playCount\":9,\"trackCount\":" + tracks + ",\"creator\":" + user(42, "Me", 3, 2) + "}";
+    }
+
+    /** The signed-in user's detail, playlists and followers, each in two pages (by the request's offset). */
+    private static String myPages(mockwebserver3.RecordedRequest request) {
+        String path = request.getUrl().encodedPath();
+        boolean next = request.getBody() != null && !request.getBody().utf8().contains("\"offset\":0");
+        if (path.equals("/eapi/v1/user/detail/42")) {
+            return "{\"level\":8,\"listenSongs\":1200,\"profile\":" + user(42, "Me", 3, 3) + "}";
+        }
+        if (path.equals("/eapi/user/playlist")) {
+            return next ? "{\"code\":200,\"more\":false,\"playlist\":[" + playlist(503, "Night", 4) + "]}"
+                    : "{\"code\":200,\"more\":true,\"playlist\":[" + playlist(501, "Road", 12) + "," + playlist(502, "Rain", 7) + "]}";
+        }
+        if (path.equals("/eapi/user/getfolloweds/42")) {
+            return next ? "{\"code\":200,\"more\":false,\"followeds\":[" + user(99, "Ghost", 0, 0) + "]}"
+                    : "{\"code\":200,\"more\":true,\"followeds\":[" + user(7, "Amy", 1, 5) + "," + user(8, "Bob", 2, 6) + "]}";
+        }
+        return null;
+    }
+
+    @Test
+    public void ownPageFromTheDrawerShowsTheUserAndPlaylistsAndTheFollowersPageThrough() throws Exception {
+        try (AppApiServer api = new AppApiServer(UserProfileTest::myPages)) {
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            try {
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("查看个人资料")));
+                // The card and both pages of playlists.
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
+                        java.util.List.of("Me", "Lv.8", "关注 3", "粉丝 3", "Road · 12 首", "Rain · 7 首", "Night · 4 首"))));
+                // The followers, page after page.
+                assertTrue(ShownItems.click("粉丝 3"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Ghost") != null
+                        && ShownItems.find(ShownItems.CLICK, "Amy") != null && ShownItems.find(ShownItems.CLICK, "Bob") != null));
+                // A follower the server doesn't know: their page gives the error and a retry.
+                assertTrue(ShownItems.click("Ghost"));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("HTTP 404 Client Error")
+                        && ShownItems.find(ShownItems.CLICK, "重试") != null));
+            } finally {
+                app.pause().stop().destroy();
+            }
         }
     }
 }
