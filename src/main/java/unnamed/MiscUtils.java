@@ -236,13 +236,16 @@ public class MiscUtils {
         }
     }
 
-    /** The private chat's input bar: the draft's field, send, and send the playing song (shown while a song plays). */
+    /**
+     * The private chat's input bar: the draft's field, send, and send the playing song (shown while a
+     * song plays). GUESS: the labels.
+     */
     public static void MessageInputBar(String draft, boolean sending, NowPlaying nowPlaying, Object onDraftChange, Action2 onSend,
             Action2 onSendSong, Object composer, int changed) {
         UiContent.field(composer, draft, onDraftChange);
-        UiContent.control(composer, sending ? null : onSend, null, null);
+        UserPage.button(composer, "发送", sending ? null : onSend);
         if (nowPlaying != null) {
-            UiContent.control(composer, onSendSong, null, null);
+            UserPage.button(composer, "分享正在播放", onSendSong);
         }
     }
 }

@@ -18,15 +18,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * application builds one at start and launches its watcher in {@link #scope}; the steering-wheel
  * receiver publishes at once (publishNow) before it acts on a key.
  *
- * The same name is used by three other readers: the private-message screen's initial load state
- * ({@link #INSTANCE}), and the playback-thread handler that media3's audio-focus controller and
- * track selector post to ({@link #playbackHandler}, {@link #handler}: set by whoever hosts that
+ * The same name is used by two other readers: the playback-thread handler that media3's audio-focus
+ * controller and track selector post to ({@link #playbackHandler}, {@link #handler}: set by whoever hosts that
  * thread; they stay null for the application's instance).
  */
 public final class PlayerState {
-    /** The private-message list's "not loaded yet" state. */
-    public static final PlayerState INSTANCE = new PlayerState(null, null, null);
-
     public final Context context;
     public final LazyValue playback;
     public final PreferenceKeys settings;

@@ -73,7 +73,7 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		this.contactSource = contactSource;
 		this.mediaSource = mediaSource;
 		this.clock = clock;
-		this.mutableLoadState = Paddings.mutableStateFlow(PlayerState.INSTANCE);
+		this.mutableLoadState = Paddings.mutableStateFlow(ConversationLoading.INSTANCE);
 		this.loadState = new StateFlowAdapter(mutableLoadState);
 		EmptyItems emptyList = EmptyItems.INSTANCE;
 		this.mutableMessages = Paddings.mutableStateFlow(emptyList);
@@ -146,8 +146,8 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 	 */
 	public final void reloadIfIdle() {
 		// Reloads from lastCursor only when a total is known, playback is on, no load is running,
-		// and the load state is not the initial PlayerState.
-		if (totalCount > 0L && (Boolean) mutablePlaying.getValue() && !(Boolean) mutableLoading.getValue() && !(mutableLoadState.getValue() instanceof PlayerState)) {
+		// and the load state is not the initial loading one.
+		if (totalCount > 0L && (Boolean) mutablePlaying.getValue() && !(Boolean) mutableLoading.getValue() && !(mutableLoadState.getValue() instanceof ConversationLoading)) {
 			loadPage(lastCursor, true, false);
 		}
 	}
@@ -171,10 +171,10 @@ public final class PrivateMessageViewModel extends ViewModelBase {
 		Boolean loading = isLast;
 		MutableStateFlow mutableLoading = this.mutableLoading;
 		mutableLoading.setValue(loading);
-		// The load state is reset to PlayerState only for a non-last load with _reset set.
+		// The load state is reset to loading only for a non-last load with _reset set.
 		if (!isLast && _reset) {
 			MutableStateFlow mutableLoadState = this.mutableLoadState;
-			mutableLoadState.setValue(PlayerState.INSTANCE);
+			mutableLoadState.setValue(ConversationLoading.INSTANCE);
 		}
 		loadJob = BuildersKt2.launch(ViewModelScopes.scopeOf(this), null, null, new ReadTimeStoreLoader(this, totalCount, param, null), 3);
 	}

@@ -42,4 +42,41 @@ public class PrivateMessagesTest {
             assertTrue(String.valueOf(page), String.valueOf(page).startsWith("Success(") && String.valueOf(page).contains("nickname=Amy"));
         }
     }
+
+    private static String message(long id, long from, long to, String text) {
+        return "{\"id\":" + id + ",\"time\":" + (1700000000000L + id) + ",\"msg\":\"{\\\"type\\\":1,\\\"msg\\\":\\\"" + text + "\\\"}\","
+                + "\"fromUser\":{\"userId\":" + from + ",\"nickname\":\"" + (from == 7 ? "Amy" : "Me") + "\",\"avatarUrl\":\"\"},\"toUser\":{\"userId\":" + to + ",\"nickname\":\"x\"}}";
+    }
+
+    @Test
+    public void aConversationOpensFromAUsersPageAndSendsTheDraft() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            String amy = "{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\",\"signature\":\"hi\",\"follows\":2,\"followeds\":5,\"followed\":true}";
+            api.answer("/eapi/v1/user/detail/42", "{\"level\":3,\"profile\":{\"userId\":42,\"nickname\":\"Me\",\"follows\":1,\"followeds\":0}}");
+            api.answer("/eapi/user/getfollows/42", "{\"code\":200,\"more\":false,\"follow\":[" + amy + "]}");
+            api.answer("/eapi/v1/user/detail/7", "{\"level\":6,\"profile\":" + amy + "}");
+            api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[" + message(2, 7, 42, "明天见") + "," + message(1, 42, 7, "在吗") + "]}");
+            api.answer("/weapi/msg/private/send", "{\"code\":200}");
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            try {
+                // The own page, the users followed, Amy's page, the conversation with her.
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("查看个人资料")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("关注 1")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("Amy")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("私信")));
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "明天见", "在吗"))));
+                // A draft typed and sent goes to Amy.
+                assertTrue(ShownItems.change("发送", "好的"));
+                AppApiServer.settle();
+                assertTrue(ShownItems.click("发送"));
+                assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
+                assertEquals("{\"type\":\"text\",\"msg\":\"好的\",\"userIds\":\"[7]\"}", api.body("/weapi/msg/private/send"));
+            } finally {
+                app.pause().stop().destroy();
+            }
+        }
+    }
 }
