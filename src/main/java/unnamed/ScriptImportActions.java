@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * opens the script import dialog, which the page composes while it is open (dialog): its title
  * (ActionButtonLambda2 20), the field for a script or its http(s) address with its placeholder (21),
  * and its confirm button (ContentLambda4 kind 1: PluginImportConfirm); a stored name's overwrite
- * question is kept in the page's pending list, as the file import keeps it.
+ * question is kept in the page's pending list, as the file import keeps it, and asked in turn.
  */
 public final class ScriptImportActions implements ScreenActions {
     public final d25 importOpen;
@@ -66,6 +66,29 @@ public final class ScriptImportActions implements ScreenActions {
             };
             Layouts.alertDialog(close, new ContentLambda4(scope, close, needsConfirmation, input, busy, error, viewModel), null, null, null,
                     new ActionButtonLambda2(20), field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        handle.endReplaceGroup();
+        // The first stored name's question: the installed and the imported versions (VersionInfoComposable),
+        // overwrite the installed script (LaunchTask 0) or add this one as a new script (1); dismissing
+        // drops it. GUESS: the buttons' words.
+        List waiting = (List) pending.getValue();
+        handle.startReplaceGroup(-2);
+        if (!waiting.isEmpty()) {
+            AmbiguousResult first = (AmbiguousResult) waiting.get(0);
+            tg2 skip = () -> {
+                pending.setValue(qo0.a0(waiting, 1));
+                return ty8.a;
+            };
+            jh2 overwrite = (buttonComposer, changed) -> {
+                UserPage.button(buttonComposer, "覆盖", new LaunchTask(scope, viewModel, first, pending, 0));
+                return ty8.a;
+            };
+            jh2 addNew = (buttonComposer, changed) -> {
+                UserPage.button(buttonComposer, "作为新插件添加", new LaunchTask(scope, viewModel, first, pending, 1));
+                return ty8.a;
+            };
+            Layouts.alertDialog(skip, overwrite, null, addNew, null, null, new VersionInfoComposable(first, 0), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
         }
         handle.endReplaceGroup();
     }

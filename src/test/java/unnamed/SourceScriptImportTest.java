@@ -122,6 +122,18 @@ public class SourceScriptImportTest {
             // The section's import button opens the import dialog.
             assertTrue(ShownItems.click("导入脚本"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("导入 LX 插件脚本")));
+            // A newer script of the stored name: the dialog compares the versions; overwriting stores the new one.
+            assertTrue(ShownItems.change("导入 LX 插件脚本", "/*\n * @name Test Source\n * @version 1.3\n * @author Bo\n */\n"
+                    + "lx.send(lx.EVENT_NAMES.inited, { sources: { kw: {} } });"));
+            AppApiServer.settle();
+            assertTrue(ShownItems.click("确定"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of(
+                    "插件【Test Source】已存在，请选择导入方式：", "现有版本: v1.2 (作者: Ann)", "导入版本: v1.3 (作者: Bo)"))));
+            assertTrue(ShownItems.click("覆盖"));
+            assertTrue(AppApiServer.poll(() -> {
+                List<PluginItem> stored = AppApiServer.await((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(sources.getLxScripts(), c));
+                return stored.size() == 1 && "1.3".equals(stored.get(0).version) && !ShownItems.texts().contains("导入版本: v1.3 (作者: Bo)");
+            }));
             app.pause().stop().destroy();
         }
     }
