@@ -144,8 +144,9 @@ class PlayerSettingsViewModel(
     val isShowLyrics = settings.showLyrics.toStateFlow(true)
     @JvmField val sortComparator = settings.sortComparator.toStateFlow(false)
     @JvmField val isAnimationEnabled = settings.animationEnabled.toStateFlow(false)
-    @JvmField val fontSize = settings.fontSize.toStateFlow(false)
-    @JvmField val alignSide = settings.alignSide.toStateFlow(false)
+    // The lyric page's size and alignment rows read the lyric text size and alignment (one setting each).
+    @JvmField val fontSize = lyricsFontSize
+    @JvmField val alignSide = lyricsAlignment
     @JvmField val logLevel = settings.logLevel.toStateFlow("WARN")
     val isCrashReportEnabled = settings.crashReportEnabled.toStateFlow(true)
     val isTelemetryEnabled = settings.telemetryEnabled.toStateFlow(false)

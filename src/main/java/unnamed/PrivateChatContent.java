@@ -435,10 +435,10 @@ public final class PrivateChatContent implements jh2 {
             jb9.n(composer, vv7.r(spacerBase, alignStart ? wideSpacing : narrowSpacing));
             CompositionLocal localContentPadding = PlayerComposables.sheetShape;
             d25 contentPadding = this.contentPadding;
-            // The current padding value is copied into a new ll1 before it is provided to the
-            // content.
+            // The current padding value is copied into a new Dp before it is provided to the
+            // content (read as ll1 and as CollectorAdapter below).
             float paddingValue = ((ll1) contentPadding.getValue()).a;
-            zm providedPadding = localContentPadding.a(new ll1(paddingValue));
+            zm providedPadding = localContentPadding.a(new CollectorAdapter(paddingValue));
             CompositionLocal localSharedState = PlayerComposables.settingsLocal;
             SharedStateHolder2 sharedState = this.sharedState;
             zm providedSharedState = localSharedState.a(sharedState);

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A value handed to a screen state (kind 2: the search results' scroll position kept by the screen). */
-public final class StateLambda implements vg2 {
+/**
+ * A value handed to a screen state (kind 2: the search results' scroll position kept by the screen), or, as a click
+ * (kind 12: the storage page's cache limit row), the state set to true (the limit sheet shown).
+ */
+public final class StateLambda implements vg2, Action2 {
     public final d25 state;
     public final int kind;
 
@@ -13,6 +16,12 @@ public final class StateLambda implements vg2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
+        return ty8.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
         return ty8.a;
     }
 }

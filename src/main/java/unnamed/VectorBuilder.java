@@ -41,7 +41,7 @@ public final class VectorBuilder {
       this.autoMirror = autoMirror;
       this.groupStack = new ArrayList();
       this.nodes = this.groupStack;
-      this.root = new GroupBuilder(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
+      this.root = new GroupParams(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
       this.groupStack.add(this.root);
    }
 
