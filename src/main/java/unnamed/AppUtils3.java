@@ -107,10 +107,9 @@ public class AppUtils3 {
         SettingsRows.ToggleRow(title, subtitle, checked, onToggle, composer, changed);
     }
 
-    /** A settings section: its title, then its content (the section's rows). */
+    /** A settings section: its title, then its content (the section's rows) in a column (ActionBar2.SectionTitle). */
     public static void SectionTitle(String title, Object content, Object composer, int changed) {
-        UiContent.text(composer, title);
-        UiContent.run(content, null, composer);
+        ActionBar2.SectionTitle(title, content, (UiComposer) composer, changed);
     }
 
     /**

@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * The lyric settings page's list (LyricSettingsKt's SelectionPanel content): one item with its rows,
- * the font size, the alignment (its label; a click opens the alignment sheet), the switches of the
- * page (cover art, search history, double tap, animation, volume normalisation and the lyric outputs:
- * lyric info, Bluetooth lyric, Lyricon, status bar lyric, Flyme lyric) showing their values, the
- * floating lyric style, and the filter rules row (a click opens the filter sheet). The lyric outputs
- * change through the lyric status page's setters; the other switches (and the status bar lyric, which
- * asks for its permission first) have no setter here, so they show their values only.
+ * The lyric settings page's list (LyricSettingsKt's SelectionPanel content), one item a section: the lyric display
+ * section (LyricsHeaderContent: the font size, the alignment, whose click opens the alignment sheet, the soft fade and
+ * keep-screen-on switches), the floating lyric section (BottomBarSettings2 mode 3: the overlay's switch, lock and style,
+ * whose rows pick the property to edit), the lyric outputs section (LyricsStatusContent: SuperLyric, lyric info,
+ * Bluetooth lyric, Lyricon, status bar and Flyme lyric) and the filter rules row, whose click opens the filter sheet.
  */
 public final class LyricSettingsKt7 implements Function12 {
     public final MutableStateHolder fontSizeState;
@@ -59,34 +57,23 @@ public final class LyricSettingsKt7 implements Function12 {
 
     @Override
     public Object invoke(Object scope) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (itemScope, composer, changed) -> {
-            UiContent.text(composer, String.valueOf(fontSizeState.getValue()));
-            kotlin.jvm.functions.Function0<Object> openAlign = () -> {
-                showAlignSheet.setValue(Boolean.TRUE);
-                return ty8.a;
-            };
-            UiContent.control(composer, openAlign, PairItemContent.textOf(alignLabel), null);
-            MutableStateHolder[] shown = {coverArtState, searchHistoryState, doubleTapState, animationState, volumeNormalizedState,
-                    timerState};
-            for (MutableStateHolder state : shown) {
-                UiContent.toggle(composer, state.getValue(), null);
-            }
-            // The lyric outputs change through the setters the lyric status page uses (StateSetterDispatcher
-            // 9 lyric info, 10 Bluetooth lyric, 11 Lyricon, 12 Flyme lyric).
-            PlayerSettingsViewModel settings = (PlayerSettingsViewModel) viewModel;
-            UiContent.toggle(composer, tapToSeekState.getValue(), new StateSetterDispatcher(settings, 9));
-            UiContent.toggle(composer, miniPlayerState.getValue(), new StateSetterDispatcher(settings, 10));
-            UiContent.toggle(composer, widgetState.getValue(), new StateSetterDispatcher(settings, 11));
-            UiContent.toggle(composer, heartState.getValue(), new StateSetterDispatcher(settings, 12));
-            UiContent.text(composer, String.valueOf(lyricStyleState.getValue()));
+        PlayerSettingsViewModel settings = (PlayerSettingsViewModel) viewModel;
+        LazyListScope.item(scope, "lyric_display", new LyricsHeaderContent(fontSizeState, settings, alignLabel,
+                showAlignSheet, coverArtState, searchHistoryState, 1), 2);
+        LazyListScope.item(scope, "floating_lyric", new BottomBarSettings2(settings, doubleTapState, animationState,
+                lyricStyleState, (MutableState) selectedProperty, 3), 2);
+        LazyListScope.item(scope, "lyric_outputs", new LyricsStatusContent(settings, (android.content.Context) context,
+                (AnimatedColor) volumeNormalizedState, (AnimatedColor) tapToSeekState, (AnimatedColor) miniPlayerState,
+                (AnimatedColor) widgetState, (AnimatedColor) timerState, (AnimatedColor) heartState, 1), 2);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> filter = (itemScope, composer, changed) -> {
             kotlin.jvm.functions.Function0<Object> openFilter = () -> {
                 showFilterSheet.setValue(Boolean.TRUE);
                 return ty8.a;
             };
-            UiContent.control(composer, openFilter, null, null);
+            UiContent.control(composer, openFilter, PairItemContent.textOf(SettingGroup.LYRICS.titles.get(3)), null);
             return ty8.a;
         };
-        LazyListScope.item(scope, "lyric_settings", new TrackedLambda(rows, true, -1207439464), 2);
+        LazyListScope.item(scope, "lyric_filter", filter, 2);
         return ty8.a;
     }
 }
