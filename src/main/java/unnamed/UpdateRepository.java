@@ -16,7 +16,10 @@ import org.json.JSONObject;
  * release list over the module's "github" client.
  */
 public final class UpdateRepository {
-    /** The release list of the app's repository (the host the releases page fallback names). */
+    /**
+     * The release list of the app's repository (the host the releases page fallback names); the
+     * linmusic.update.releases system property points it elsewhere (a local server in tests).
+     */
     public static final String RELEASES_URL = "https://api.code.example/repos/sample-owner/sample-app/releases";
 
     public final na5 client;
@@ -28,7 +31,7 @@ public final class UpdateRepository {
     /** Every release the list holds, newest first as the server lists them; drafts are left out. */
     public List<ReleaseInfo> fetchReleases() throws IOException {
         Request request = new Request.Builder()
-                .url(RELEASES_URL)
+                .url(System.getProperty("linmusic.update.releases", RELEASES_URL))
                 .header("Accept", "application/json")
                 .build();
         try (Response response = client.newCall(request).execute()) {

@@ -160,6 +160,30 @@ public final class AppApiServer implements AutoCloseable {
         return value.call();
     }
 
+    /**
+     * Clicks the control shown last before this text (the control of a row, tab or button whose label it is); false
+     * while the text is not shown.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean clickBefore(String text) {
+        List<ShownItems.Entry> shown = ShownItems.entries();
+        int at = -1;
+        for (int i = 0; i < shown.size() && at < 0; i++) {
+            at = text.equals(shown.get(i).text) && shown.get(i).handler == null ? i : -1;
+        }
+        for (int i = at - 1; i >= 0; i--) {
+            if (ShownItems.CLICK.equals(shown.get(i).kind)) {
+                if (shown.get(i).handler instanceof kotlin.jvm.functions.Function0 action) {
+                    action.invoke();
+                } else {
+                    ((kotlin.jvm.functions.Function1) shown.get(i).handler).invoke(ty8.a);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Lets the work a call started run out (about half a second) where nothing is to happen. */
     public static void settle() throws Exception {
         for (int i = 0; i < 10; i++) {

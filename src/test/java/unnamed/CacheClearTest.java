@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Maintenance, cache clear: the storage page's "清理应用缓存" dialog, once confirmed, empties the app's caches and the old update packages. */
+/**
+ * Maintenance: cache clear (the storage page's "清理应用缓存" dialog, once confirmed, empties the app's caches and the old
+ * update packages), and the about page's update check (against the release list at linmusic.update.releases) and log rows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CacheClearTest {
     private static File put(File dir, String name) throws Exception {
@@ -51,5 +54,46 @@ public class CacheClearTest {
         ((PendingClear) dialog.getValue()).action.invoke();
         assertTrue(AppApiServer.poll(() -> !other.exists()));
         assertTrue(log2.exists());
+    }
+
+    private static String release(String tag, boolean prerelease, String notes) {
+        return "{\"tag_name\":\"" + tag + "\",\"draft\":false,\"prerelease\":" + prerelease + ",\"body\":\"" + notes
+                + "\",\"html_url\":\"https://releases.test/" + tag + "\",\"assets\":[{\"browser_download_url\":\"https://releases.test/"
+                + tag + ".apk\"}]}";
+    }
+
+    @Test
+    public void theAboutPageChecksForUpdatesAndShowsTheLogRows() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            System.setProperty("linmusic.update.releases", api.server.url("/releases").toString());
+            api.answer("/releases", "[" + release("v2.4.2", false, "当前版本") + "," + release("v2.3.0", false, "旧版") + "]");
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("关于")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
+                    java.util.List.of("日志级别", "导出并分享日志", "清空日志文件"))));
+
+            // Nothing newer than the running 2.4.2: the check says so.
+            assertTrue(AppApiServer.clickBefore("检查更新"));
+            assertEquals("已是最新版本", AppApiServer.poll(org.robolectric.shadows.ShadowToast::getTextOfLatestToast));
+
+            // A newer release (the pre-release is left out while beta updates are off) is offered.
+            api.answer("/releases", "[" + release("v2.6.0-beta.1", true, "测试版") + "," + release("v2.5.0", false, "修复播放问题")
+                    + "," + release("v2.4.2", false, "当前版本") + "]");
+            assertTrue(AppApiServer.clickBefore("检查更新"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("发现新版本 v2.5.0")));
+            assertTrue(ShownItems.texts().contains("修复播放问题"));
+            assertTrue(AppApiServer.clickBefore("前往下载"));
+            assertEquals("https://releases.test/v2.5.0", org.robolectric.Shadows.shadowOf(context()).getNextStartedActivity().getDataString());
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发现新版本 v2.5.0")));
+            app.pause().stop().destroy();
+        } finally {
+            System.clearProperty("linmusic.update.releases");
+        }
+    }
+
+    private static android.app.Application context() {
+        return RuntimeEnvironment.getApplication();
     }
 }
