@@ -4,20 +4,22 @@ import kotlin.Unit
 
 /**
  * The settings screen (AppUtils3.SettingsScreen: HomeScreenContent's Settings screen) in the stand-in
- * toolkit's plain form: back, the settings' groups (SettingGroup) as tabs, and the chosen group's page
- * as ActionBar2.ContentTypeSwitch draws it over the settings view-model (from the store when null).
+ * toolkit's plain form: back (which closes the open group's page first), the settings' groups
+ * (SettingGroup) as tabs, and below them the page of the settings view-model (from the store when null)
+ * as CompositionLambda2 kind 10 draws it: with no group chosen the settings search (its field, then the
+ * settings matching the query, each opening its group), else the group's page (ActionBar2.ContentTypeSwitch).
  */
 object SettingsPage {
     @JvmStatic
     fun show(onBack: Action2?, viewModel: PlayerSettingsViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val selected = remember(composer, SettingGroup.entries.first())
-        if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        val selected = remember(composer, null)
+        if (onBack != null) button(composer, "返回") { if (selected.value != null) selected.value = null else onBack.invoke() }
         for (group in SettingGroup.entries) {
             button(composer, if (group == selected.value) "[${group.title}]" else group.title) { selected.value = group }
         }
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as android.content.Context
-        ActionBar2.ContentTypeSwitch(selected.value as SettingGroup, vm, context, composer, 0)
+        CompositionLambda2(selected.value as SettingGroup?, selected, null, vm, context).invoke(composer, 0)
     }
 
     private fun remember(composer: UiComposer, initial: Any?): MutableState2 {

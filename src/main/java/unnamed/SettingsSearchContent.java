@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The settings search's results list (a LazyListScope builder, ActionBar2.SearchResults): the query
- * field first, then one row per matching setting showing its title and where it is (group and
+ * field first (ComposeContentLambda6 8, 搜索设置), then one row per matching setting showing its title and where it is (group and
  * label); a tap on a row hands the setting's group to onItemClick, which opens that page.
  */
 public final class SettingsSearchContent implements Callback1 {
@@ -28,14 +28,7 @@ public final class SettingsSearchContent implements Callback1 {
     @Override
     public Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> field = (itemScope, composer, changed) -> {
-            UiContent.field(composer, query.getValue(), (Callback1) text -> {
-                query.setValue(text);
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        };
-        scope.item("query", null, field);
+        scope.item("query", null, new ComposeContentLambda6((MutableState) query, 8));
         mh2 row = (itemScope, indexArg, composer, changed) -> {
             SettingItem entry = (SettingItem) results.get(((Number) indexArg).intValue());
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
