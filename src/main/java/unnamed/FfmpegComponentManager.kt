@@ -33,8 +33,9 @@ import okhttp3.Request
 class FfmpegComponentManager(context: Context) {
 
     private val componentDir = File(context.filesDir, "components/ffmpeg")
-    private val indexUrl: String =
-        "https://plugins.example/melodia-plugins/main/index.json"
+    // The component index; the linmusic.ffmpeg.index system property points it elsewhere (a local server in tests).
+    private val indexUrl: String
+        get() = System.getProperty("linmusic.ffmpeg.index", "https://plugins.example/melodia-plugins/main/index.json")
     private val httpClient: OkHttpClient = OkHttpClient(
         HttpCache.shortConfig.newBuilder().apply {
             followRedirects(true)

@@ -19,7 +19,8 @@ public final class ScreenParts {
      * 3), hardware decoding and USB exclusive output (the exclusive switches SettingsSuspendLambda
      * 10 and 3 write), resuming after other apps, loudness balance, cross-fade, its duration and the
      * smart transition (the view-model's flows that TransitionSettingSetter's setters feed), the
-     * notification buttons (the player slots) and the FFmpeg decoder's state and catalog.
+     * notification buttons (the player slots) and the FFmpeg decoder's state and catalog; the decoder
+     * row opens the component's dialog (decoderDialog).
      */
     public static void generalSection(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         MutableState2 items = SettingsPageStates.collect(viewModel.isPinnedEnabled(), composer);
@@ -48,6 +49,40 @@ public final class ScreenParts {
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, changed, 0);
+        if (Boolean.TRUE.equals(decoderDialog.getValue())) {
+            decoderDialog(viewModel, decoderState, decoderInfo, decoderDialog, composer);
+        }
+    }
+
+    /**
+     * The FFmpeg decoder component's dialog: its name and the card's button (UpdateButtonContent: 下载, 重试
+     * after a failure, 更新 when a newer version is known, while downloading a waiting one), which runs the
+     * install task (LaunchAction2 kind 3: the manager's install, then a toast of how it ended); 关闭 closes it.
+     */
+    static void decoderDialog(PlayerSettingsViewModel viewModel, MutableState2 decoderState, MutableState2 decoderInfo,
+            MutableState2 shown, UiComposer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        MutableState2 job = SettingsPageStates.remembered(null, composer);
+        ListingSource state = (ListingSource) decoderState.getValue();
+        FfmpegCatalogInfo catalog = (FfmpegCatalogInfo) decoderInfo.getValue();
+        Action2 install = new LaunchAction2(scope, decoderState, viewModel.downloader, new nv5(context), job, 3)::invoke;
+        UpdateButtonContent button = new UpdateButtonContent(state instanceof DownloadProgress, state instanceof InstalledVersion,
+                viewModel.isUpdateAvailable(state, catalog), catalog, install, state, install);
+        Action2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, flags) -> {
+            UiContent.text(c, "ffmpeg 解码组件");
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, flags) -> {
+            UiContent.control(c, close, PairItemContent.textOf("关闭"), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialKit.alertDialog(close, button, null, dismiss, null, title, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**

@@ -9,6 +9,11 @@ import android.content.Context;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.io.FileInputStream;
+import java.security.KeyStore;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,13 +21,91 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * FFmpeg decoder component: a component in place (library and version record under the app's files) is reported
- * installed with its version and size; the settings' install button then tells the user it is installed without
- * downloading again; removing it deletes both files. (The catalogue's address is fixed in the app, an https host:
- * the download itself is not reached here.)
+ * FFmpeg decoder component: from the settings' playback page, the decoder row's dialog downloads the component named
+ * by the index (an https host at linmusic.ffmpeg.index), checks and installs it (a broken package is refused with its
+ * reason); a component in place (library and version record under the app's files) is reported installed with its
+ * version and size; the install button then tells the user it is installed without downloading again; removing it
+ * deletes both files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FfmpegComponentTest {
+    private static File keys;
+
+    /** The component host's certificate (made before the app starts) is the one the app's HTTP clients trust: the JVM's default trust store. */
+    @BeforeClass
+    public static void trustTheComponentHost() throws Exception {
+        keys = File.createTempFile("component-host", ".p12");
+        keys.delete();
+        keys.deleteOnExit();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "host",
+                "-keyalg", "EC", "-dname", "CN=localhost", "-ext", "san=dns:localhost,ip:127.0.0.1", "-validity", "2",
+                "-storetype", "PKCS12", "-keystore", keys.getPath(), "-storepass", "secret").redirectErrorStream(true).start();
+        assertEquals(0, keytool.waitFor());
+        System.setProperty("javax.net.ssl.trustStore", keys.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "secret");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    private static javax.net.ssl.SSLSocketFactory hostTls() throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(keys)) {
+            store.load(in, "secret".toCharArray());
+        }
+        KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(store, "secret".toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(managers.getKeyManagers(), null, null);
+        return context.getSocketFactory();
+    }
+
+    /** A JNI library for this machine that the decoder loader loads: it reports FFmpeg version 7.1.1. */
+    private static byte[] library() throws Exception {
+        File dir = Files.createTempDirectory("ffmpeg").toFile();
+        File source = new File(dir, "ffmpeg.c");
+        Files.writeString(source.toPath(), "#include <jni.h>\nJNIEXPORT jstring JNICALL Java_androidx_media3_decoder_ffmpeg_FfmpegLibrary_"
+                + "ffmpegGetVersion(JNIEnv *env, jclass type) { return (*env)->NewStringUTF(env, \"7.1.1\"); }\n");
+        File library = new File(dir, "libffmpegJNI.so");
+        String jdk = System.getProperty("java.home");
+        Process cc = new ProcessBuilder("cc", "-shared", "-fPIC", "-I" + jdk + "/include", "-I" + jdk + "/include/linux", "-o",
+                library.getPath(), source.getPath()).redirectErrorStream(true).start();
+        assertEquals(new String(cc.getInputStream().readAllBytes(), StandardCharsets.UTF_8), 0, cc.waitFor());
+        return Files.readAllBytes(library.toPath());
+    }
+
+    @Test
+    public void theDecoderRowDownloadsChecksAndInstallsTheComponent() throws Exception {
+        byte[] library = library();
+        String sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(library));
+        byte[] broken = library.clone();
+        broken[broken.length / 2] ^= 1;
+        try (AppApiServer api = new AppApiServer(); AppApiServer host = new AppApiServer(hostTls())) {
+            System.setProperty("linmusic.ffmpeg.index", host.server.url("/index.json").toString());
+            String file = "{\"url\":\"" + host.server.url("/ffmpeg.so") + "\",\"size\":" + library.length + ",\"sha256\":\"" + sha256 + "\"}";
+            host.answer("/index.json", "{\"format\":1,\"components\":[{\"id\":\"ffmpeg-decoder\",\"version\":\"7.1.1\",\"jniAbi\":1,"
+                    + "\"files\":{\"" + android.os.Build.SUPPORTED_ABIS[0] + "\":" + file + "}}]}");
+            host.answer("/ffmpeg.so", broken);
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("播放")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ffmpeg 解码组件")));
+
+            // A package that doesn't match the index is refused with its reason; the retry installs the right one.
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
+            assertEquals("组件文件校验失败", AppApiServer.poll(ShadowToast::getTextOfLatestToast));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().stream().anyMatch(t -> t.endsWith("失败：组件文件校验失败"))));
+            host.answer("/ffmpeg.so", library);
+            assertTrue(ShownItems.texts().toString(), AppApiServer.clickBefore("重试"));
+            assertTrue(AppApiServer.poll(() -> "ffmpeg 解码组件已安装".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().stream().anyMatch(t -> t.contains("已安装 7.1.1"))));
+            assertEquals("7.1.1", new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(),
+                    "components/ffmpeg/version.txt").toPath()), StandardCharsets.UTF_8));
+            app.pause().stop().destroy();
+        } finally {
+            System.clearProperty("linmusic.ffmpeg.index");
+        }
+    }
+
     @Test
     public void anInstalledComponentIsReportedAndCanBeRemoved() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
