@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Button contents (a row scope's content) that are one text. Kind 6: the FFmpeg component card's button label ("下载", "重试" or "更新"). */
-public final class ButtonTextLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Button contents that are one text. Kind 6: the plugin update button's label ("下载", "重试" or "更新"). */
+public final class ButtonTextLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -12,6 +13,11 @@ public final class ButtonTextLambda implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         UiContent.text(composer, text);
         return ty8.a;
     }

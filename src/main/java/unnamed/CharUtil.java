@@ -72,8 +72,16 @@ public class CharUtil {
         android.util.Log.d(tag, message);
     }
 
+    /**
+     * Kotlin's arity check before a cast to a function type. The app's lambda classes hold the bodies of
+     * several lambdas each (chosen by kind), of several arities: one that is a function of this arity passes.
+     */
     public static void checkArity(int arity, Object function) {
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+        Class<?>[] types = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+                kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class};
+        if (arity >= types.length || !types[arity].isInstance(function)) {
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+        }
     }
 
     public static int checkRadix(int radix) {
