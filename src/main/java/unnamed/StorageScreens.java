@@ -455,7 +455,7 @@ public abstract class StorageScreens {
                     objRememberedValue5 = new ToggleLambda(mutableState, 11);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                SheetHelpers.modalSheet((Action2) objRememberedValue5, null, modalSheetStateF, 0.0f, false, sheetDefaults, j, 0L, 0L, IconTint.defaultInsets, null, null, FocusNodeUtils.composableLambda(1503908819, new ComposeContentLambda7(playerSettingsViewModel, context, mutableStateC2, mutableState, 18), composer), composer, 196614, 7066);
+                SheetHelpers.modalSheet((Action2) objRememberedValue5, null, modalSheetStateF, 0.0f, false, sheetDefaults, j, 0L, 0L, IconTint.defaultInsets, null, null, FocusNodeUtils.composableLambda(1503908819, new ComposeContentLambda7(playerSettingsViewModel, context, (d25) mutableStateC2, (d25) mutableState, 18), composer), composer, 196614, 7066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1964510504);

@@ -33,27 +33,31 @@ public class CacheClearTest {
         File external = put(context.getExternalCacheDir(), "cover.jpg");
         File update = put(new File(context.getExternalFilesDir(null), "updates"), "app-2.0.apk");
         File kept = put(context.getFilesDir(), "keep.txt");
-        PlayerSettingsViewModel settings = AppApiServer.get(PlayerSettingsViewModel.class);
-
-        d25 dialog = (d25) SnapshotStates.createMutableState(null);
-        new ClearCacheAction(settings, context, dialog, 0).invoke();
-        PendingClear pending = (PendingClear) dialog.getValue();
-        assertEquals("清理应用缓存", pending.title);
-        pending.action.invoke();
-
-        assertTrue(AppApiServer.poll(() -> !temp.exists() && !logs.exists() && !external.exists() && !update.exists()
-                && !settings.isBusy.getValue()));
-        assertFalse(new File(context.getCacheDir(), "scratch").exists());
-        assertTrue(context.getCacheDir().isDirectory());
-        assertTrue(kept.exists());
-
-        // "清理其他临时文件" keeps the audio, image and log caches.
         File other = put(context.getCacheDir(), "other.bin");
-        File log2 = put(context.getCacheDir(), "logs/app.log");
-        new ClearCacheAction(settings, context, dialog, 4).invoke();
-        ((PendingClear) dialog.getValue()).action.invoke();
-        assertTrue(AppApiServer.poll(() -> !other.exists()));
-        assertTrue(log2.exists());
+        try (AppApiServer api = new AppApiServer()) {
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下载与存储")));
+            // The cache limit row opens its sheet.
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("最大音频缓存上限")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("无限制")));
+
+            // "其他临时文件" keeps the audio, image and log caches.
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("其余无法归类的应用临时数据")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("确定")));
+            assertTrue(AppApiServer.poll(() -> !other.exists()));
+            assertTrue(logs.exists());
+
+            assertTrue(AppApiServer.clickBefore("清理应用缓存"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定要清空以下全部缓存吗？")));
+            assertTrue(AppApiServer.clickBefore("确定"));
+            assertTrue(AppApiServer.poll(() -> !temp.exists() && !logs.exists() && !external.exists() && !update.exists()));
+            assertFalse(new File(context.getCacheDir(), "scratch").exists());
+            assertTrue(context.getCacheDir().isDirectory());
+            assertTrue(kept.exists());
+            app.pause().stop().destroy();
+        }
     }
 
     private static String release(String tag, boolean prerelease, String notes) {
