@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Settings: the quality picker's choice per network (Wi-Fi, other networks) is stored, read back by the track
- * resolver by the network the device is on, and shown in the settings' quality and sources section.
+ * resolver by the network the device is on, and shown in the settings' quality and sources section; the settings
+ * search lists the settings a query matches, each opening its section; the lyrics section shows its panels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QualityPerNetworkTest {
@@ -55,6 +56,31 @@ public class QualityPerNetworkTest {
                 int mobileRow = texts.indexOf("移动网络音质");
                 return wifiRow >= 0 && mobileRow >= 0 && "hires".equals(texts.get(wifiRow + 1)) && "exhigh".equals(texts.get(mobileRow + 1));
             }));
+            app.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theSettingsSearchOpensTheMatchingSettingsSection() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("搜索设置")));
+            assertTrue(ShownItems.change("搜索设置", "不存在的设置"));
+            AppApiServer.settle();
+            assertTrue(ShownItems.texts().stream().noneMatch(t -> t.contains(" · ")));
+
+            assertTrue(ShownItems.change("搜索设置", "缓存"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
+                    java.util.List.of("清理缓存", "下载与存储 · 存储", "边听边存", "下载与存储 · 下载"))));
+            assertTrue(AppApiServer.clickBefore("清理缓存"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("[下载与存储]", "清理应用缓存"))));
+
+            // The lyrics section: the display, floating lyric and lyric output panels.
+            assertTrue(AppApiServer.clickBefore("歌词"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
+                    java.util.List.of("歌词显示", "22 sp", "歌词对齐方式", "左对齐", "悬浮歌词", "外部歌词", "车载蓝牙歌词（测试）"))));
             app.pause().stop().destroy();
         }
     }
