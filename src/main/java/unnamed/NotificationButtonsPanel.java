@@ -19,10 +19,10 @@ public final class NotificationButtonsPanel implements Function3 {
     public final TagType defaultItem;
     public final MutableState selectedItem2;
     public final PairingRequest theme5;
-    public final CoroutineScope scope;
+    public final IndexMap scope;
 
     public NotificationButtonsPanel(MutableState expandedState2, List buttons4, MutableState selectedState3, DragState2 onMoved, List hiddenButtons,
-            boolean expanded, TagType defaultItem, MutableState selectedItem2, PairingRequest theme5, CoroutineScope scope) {
+            boolean expanded, TagType defaultItem, MutableState selectedItem2, PairingRequest theme5, IndexMap scope) {
         this.expandedState2 = expandedState2;
         this.buttons4 = buttons4;
         this.selectedState3 = selectedState3;

@@ -20,7 +20,7 @@ public final class ScreenParts {
      * 10 and 3 write), resuming after other apps, loudness balance, cross-fade, its duration and the
      * smart transition (the view-model's flows that TransitionSettingSetter's setters feed), the
      * notification buttons (the player slots) and the FFmpeg decoder's state and catalog; the decoder
-     * row opens the component's dialog (decoderDialog).
+     * row opens the component's dialog (decoderDialog), the notification buttons row their sheet.
      */
     public static void generalSection(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         MutableState2 items = SettingsPageStates.collect(viewModel.isPinnedEnabled(), composer);
@@ -52,6 +52,38 @@ public final class ScreenParts {
         if (Boolean.TRUE.equals(decoderDialog.getValue())) {
             decoderDialog(viewModel, decoderState, decoderInfo, decoderDialog, composer);
         }
+        if (Boolean.TRUE.equals(notificationDialog.getValue())) {
+            notificationSheet(viewModel, items, notificationDialog, composer);
+        }
+    }
+
+    /**
+     * The notification buttons row's sheet (its shown flag): NotificationButtonsPanel over the buttons as stored
+     * (the tag list the playback service lays out the notification by), the enabled ones first in the system
+     * card; a button switched on or off is stored at once (StateSetterDispatcher 21). The drag order works on
+     * the same list (the rows' heights, the dragged entry, its offset, the host view's haptics).
+     */
+    static void notificationSheet(PlayerSettingsViewModel viewModel, MutableState2 items, MutableState2 shown, UiComposer composer) {
+        MutableState2 entries = SettingsPageStates.remembered(items.getValue(), composer);
+        MutableState2 onChange = SettingsPageStates.remembered(new StateSetterDispatcher(viewModel, 21), composer);
+        MutableState2 dragged = SettingsPageStates.remembered(null, composer);
+        PairingRequest dragOffset = (PairingRequest) SettingsPageStates.remembered(new PairingRequest(0.0F), composer).getValue();
+        java.util.List<TagType> enabled = new java.util.ArrayList<>();
+        for (Object entry : (java.util.List<?>) entries.getValue()) {
+            if (((TagEntry) entry).enabled) {
+                enabled.add(((TagEntry) entry).type);
+            }
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        DragState2 haptics = context instanceof android.app.Activity activity ? new DragState2(activity.getWindow().getDecorView()) : null;
+        Action2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null,
+                new NotificationButtonsPanel(entries, enabled, onChange, haptics, new java.util.ArrayList<>(), false, null, dragged,
+                        dragOffset, (IndexMap) SettingsPageStates.remembered(new IndexMap(), composer).getValue()), composer, 0, 0);
     }
 
     /**

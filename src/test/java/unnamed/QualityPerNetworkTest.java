@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * Settings: the quality picker's choice per network (Wi-Fi, other networks) is stored, read back by the track
  * resolver by the network the device is on, and shown in the settings' quality and sources section; the settings
- * search lists the settings a query matches, each opening its section; the lyrics section shows its panels.
+ * search lists the settings a query matches, each opening its section; the lyrics section shows its panels; the
+ * notification buttons chosen in the playback section are the ones the playback service lays its notification out by.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QualityPerNetworkTest {
@@ -82,6 +83,29 @@ public class QualityPerNetworkTest {
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
                     java.util.List.of("歌词显示", "22 sp", "歌词对齐方式", "左对齐", "悬浮歌词", "外部歌词", "车载蓝牙歌词（测试）"))));
             app.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theNotificationButtonsChosenAreTheNotificationsButtons() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            AppApiServer.deviceReadyToPlay();
+            com.priroria.linmusic.core.player.MelodiaPlaybackService service =
+                    (com.priroria.linmusic.core.player.MelodiaPlaybackService) AppApiServer.playbackService();
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("播放")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("通知栏按钮")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("系统媒体卡片优先显示（前 2 个）")));
+            assertTrue(ShownItems.change("定时关闭", true));
+            assertTrue(ShownItems.change("不喜欢", false));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：喜欢、播放模式、桌面歌词、定时关闭")));
+            assertTrue(String.valueOf(service.customLayout), AppApiServer.poll(() -> service.customLayout.contains(new TagEntry(TagType.SLEEP_TIMER, true))
+                    && service.customLayout.contains(new TagEntry(TagType.TRASH_FM, false))));
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
         }
     }
 }
