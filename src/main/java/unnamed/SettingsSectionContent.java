@@ -97,6 +97,12 @@ public final class SettingsSectionContent implements Function2 {
             new CompositionLambda2(viewModel, SettingsPageStates.collect(viewModel.lxScripts, composer), SettingsPageStates.collect(viewModel.lxSourceEnabled, composer),
                   scriptImport, SettingsPageStates.remembered(Boolean.FALSE, composer), 1).invoke(composer, 0);
             scriptImport.dialog(viewModel, composer);
+            // The remote service section (ContentLambda5 kind 1: the remote UNM service, its address and the
+            // server's automatic choice; SettingToggleJob 25 and 24).
+            new ContentLambda5(viewModel, (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(25), Boolean.FALSE, false, composer),
+                  (AnimatedColor) SettingsPageStates.preference(viewModel, PlaybackNamesKt.getREMOTE_UNM_URL_KEY(), "", false, composer),
+                  (MutableState) SettingsPageStates.remembered(Boolean.FALSE, composer),
+                  (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(24), Boolean.FALSE, false, composer)).invoke(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -57,6 +57,9 @@ public class QualityPerNetworkTest {
                 int mobileRow = texts.indexOf("移动网络音质");
                 return wifiRow >= 0 && mobileRow >= 0 && "hires".equals(texts.get(wifiRow + 1)) && "exhigh".equals(texts.get(mobileRow + 1));
             }));
+            // The remote service section: switched on, it shows the service's address row.
+            assertTrue(ShownItems.change("启用远程 UNM 服务", true));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("远程服务接口 (Base URL)")));
             app.pause().stop().destroy();
         }
     }
