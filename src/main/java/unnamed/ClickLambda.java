@@ -31,9 +31,9 @@ public class ClickLambda implements tg2 {
         return kotlin.Unit.INSTANCE;
     }, false, -42);
 
-    /** The LAN pairing-code dialog's confirm button label (GUESS 配对). */
+    /** The LAN pairing-code dialog's cancel button label (PairingCodeContent 0 clears the tapped device; GUESS 取消). */
     public static final TrackedLambda buttonContent = new TrackedLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        UiContent.text(composer, "配对");
+        UiContent.text(composer, "取消");
         return kotlin.Unit.INSTANCE;
     }, false, -1462046302);
 

@@ -12,7 +12,8 @@ public final class SettingsPageViews {
      * link section, whose values come from the LAN link client (switched on, the paired devices, the
      * discovery and the devices it found, the connected desktop (ConnectedDevice) and the status text) and the settings
      * store (background keepalive, the playback mode), plus the page's own states for a found
-     * device that was tapped (DeferredAction 21: the device, the pairing code, the pairing error).
+     * device that was tapped (DeferredAction 21: the device, the pairing code, the pairing error), whose
+     * pairing-code dialog shows over the list (pairingDialog).
      * GUESS: the account check state is the client's connection status (no other flow holds it).
      */
     public static void section(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
@@ -37,5 +38,32 @@ public final class SettingsPageViews {
                 lanLinkEnabled, keepalive, playbackMode, accountState, connectedPeer, statusText, pairedDevices, discovering,
                 foundDevices, selectedDevice, pairingCode, pairingError);
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, changed, 0);
+        MutableState2 pairing = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        DiscoveredLanDevice device = (DiscoveredLanDevice) selectedDevice.getValue();
+        if (device != null) {
+            pairingDialog(viewModel, device, selectedDevice, pairingCode, pairingError, pairing, composer);
+        }
+    }
+
+    /**
+     * The pairing-code dialog of a found desktop that was tapped: the device's name, the code field and the
+     * error (PairingCodeContent 1), 确认配对 (配对中… while it runs: MultiActionLambda 4 checks the code with the
+     * desktop, LanPairTask, and closes the dialog once paired, else shows why) and cancel (PairingCodeContent 0).
+     */
+    static void pairingDialog(PlayerSettingsViewModel viewModel, DiscoveredLanDevice device, MutableState2 selectedDevice,
+            MutableState2 pairingCode, MutableState2 pairingError, MutableState2 pairing, UiComposer composer) {
+        Action2 pair = new MultiActionLambda(viewModel, device, (MutableState) pairing, (ValueHolder) pairingError, pairingCode,
+                selectedDevice, 4)::invoke;
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, flags) -> {
+            MediaHelpers.ToggleRow(pair, null, !(Boolean) pairing.getValue(), null, null, null,
+                    new ComposeContentLambda6(pairing, 5), c, 0, 0);
+            return ty8.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, flags) -> {
+            UiContent.text(c, device.name);
+            return ty8.a;
+        };
+        MaterialKit.alertDialog(new StateAction(selectedDevice, 6), confirm, null, new PairingCodeContent(selectedDevice, pairing, 0), null,
+                title, new PairingCodeContent(pairingCode, pairingError, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }
