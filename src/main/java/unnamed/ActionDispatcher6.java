@@ -42,7 +42,10 @@ public final class ActionDispatcher6 implements vg2 {
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlayerManager.class), null, new ServiceModuleFactory(29, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(AppContextService.class), null, new ServiceModuleFactory(14, (byte)0), LifetimeScope.Singleton)));
                 binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RemotePlaybackController2.class), null, new ServiceModuleFactory(15, (byte)0), LifetimeScope.Singleton)));
-                binder.register(new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RoutingPlaybackController.class), null, new ServiceModuleFactory(16, (byte)0), LifetimeScope.Singleton)));
+                SingleInstanceProvider router = new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(RoutingPlaybackController.class), null, new ServiceModuleFactory(16, (byte)0), LifetimeScope.Singleton));
+                binder.register(router);
+                // The floating lyric service takes the router as the PlaybackController it is (Koin's bind).
+                binder.saveMapping(z60.indexKey(ClassRegistry.classOf(PlaybackController.class), null, ScopeDefaults.rootQualifier), router);
                 SingleInstanceProvider playbackController = new SingleInstanceProvider(new Context2(ScopeDefaults.rootQualifier, ClassRegistry.classOf(PlaybackController2.class), null, new ServiceModuleFactory(17, (byte)0), LifetimeScope.Singleton));
                 binder.register(playbackController);
                 // The screens' view-models take the player as Analytics, the side of PlaybackController2 they read (Koin's bind).

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanToggleAction implements Action2 {
+public final class BooleanToggleAction implements tg2 {
     public final int kind;
     public final Action2 action;
     public final d25 state;

@@ -20,7 +20,7 @@ import java.util.Set;
  * types. A value of the wrong type fails only at that cast, with a ClassCastException, when invoke
  * runs.
  */
-public final class ComposeContentLambda8 implements Function2<Object, Object, Object>, ComposableItemContent {
+public final class ComposeContentLambda8 implements jh2, ComposableItemContent {
     public final int index;
     public final Object second;
     public final Object first;

@@ -3,7 +3,6 @@ package unnamed;
 import com.priroria.linmusic.core.player.FloatingLyricService;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A compiled suspend lambda: the base some of the app's suspend blocks extend, and itself a block chosen by

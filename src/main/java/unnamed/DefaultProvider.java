@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Returns one default value per kind, fixed at construction; any kind outside 0 to 28 yields a
  * DefaultResult.
  */
-public final class DefaultProvider implements Action2
+public final class DefaultProvider implements tg2
 {
     public final int kind;
 

@@ -204,8 +204,9 @@ public interface PlaybackController2 extends Analytics {
         return playbackStatusFlow();
     }
 
+    /** The now-playing item (a NowPlaying), as the floating lyric overlay shows its title and artist. */
     default StateFlow getCurrentSong() {
-        return getPlaybackInfoFlow();
+        return currentSongFlow();
     }
 
     default StateFlow<Boolean> getIsPlaying() {

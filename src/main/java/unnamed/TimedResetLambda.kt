@@ -17,7 +17,7 @@ class TimedResetLambda(
     val state: MutableState,
     val completion: Continuation<*>?,
     val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : jh2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             when (kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,15 +37,32 @@ public class FloatingLyricTest {
                 && FloatingLyricService.class.getName().equals(intent.getComponent().getClassName()) ? intent : null;
     }
 
+    @After
+    public void stopPlayback() {
+        AppApiServer.stopPlayback();
+    }
+
     @Test
     public void desktopLyricSettingStartsAndStopsTheOverlay() throws Exception {
         settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppApiServer api = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/song/enhance/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":11,\"url\":\"http://cdn.test/11.mp3\",\"level\":\"lossless\",\"size\":4000000}]}" : null);
+        api.answer("/song/lyric/v1", "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.00]Morning light\\n[05:00.00]Evening rain\\n\"}}");
 
         ShadowSettings.setCanDrawOverlays(true);
         setFloatingLyric(true);
         // Other services (playback) start too; the overlay's is looked for among them.
-        assertNotNull(AppApiServer.poll(() -> overlay(shadowOf(activity).getNextStartedService())));
+        Intent started = AppApiServer.poll(() -> overlay(shadowOf(activity).getNextStartedService()));
+        assertNotNull(started);
+        // The system starts the service: its overlay shows the title while nothing plays.
+        Robolectric.buildService(FloatingLyricService.class, started).create().startCommand(0, 1);
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Melodia 桌面歌词")));
+        // A song plays: the overlay shows the line being sung in place of the title.
+        AppApiServer.deviceReadyToPlay();
+        AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new SongItem2(11L, "One", "Ann", "")), 0, "test", null, 0L);
+        assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().contains("Morning light") && !ShownItems.texts().contains("Melodia 桌面歌词")));
+        api.close();
         setFloatingLyric(false);
         assertNotNull(AppApiServer.poll(() -> overlay(shadowOf(activity).getNextStoppedService())));
 
