@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The detail scaffold's body (ComposeHelpersKt.detailScaffold, kind 1): the page content, run with
- * the scaffold's inner padding; selectionVisible tells whether the selection bar shows over it.
+ * The detail scaffold's body (ComposeHelpersKt.detailScaffold, kind 1): the page content, run in a
+ * column inside the scaffold's inner padding (its scope a ColumnScope, as the messages page reads
+ * it); selectionVisible tells whether the selection bar shows over it.
  */
 public final class DetailScaffoldContent implements lh2 {
     public final boolean selectionVisible;
@@ -17,7 +18,7 @@ public final class DetailScaffoldContent implements lh2 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        UiContent.run(content, padding, composer);
+        UiContent.run(content, zp0.a, composer);
         return ty8.a;
     }
 }

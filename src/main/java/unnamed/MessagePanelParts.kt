@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /*
  * The messages inbox panel (AppUtils4.MessagePanel) reads the inbox view-model, SongListViewModel
  * (the container's view-model for the messages screen: its four paged lists, unread tracker and
@@ -55,11 +57,19 @@ class InitialLoadEffect(
     private val viewModel: SongListViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = startEffect(completion) {
         viewModel.clock.refresh()
     }
 }
+
+/**
+ * Starts a launched effect's suspend body as compiled code calls a suspend lambda (scope and
+ * continuation): its result, or the suspend marker.
+ */
+@Suppress("UNCHECKED_CAST")
+fun startEffect(completion: Any?, body: suspend () -> kotlin.Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
 
 /**
  * Effects that keep a screen's state in step with two observed states, by kind:
@@ -74,13 +84,13 @@ class StateSyncEffect(
     private val second: d25,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? = startEffect(completion) {
         when (kind) {
             13 -> if (!(first.value as RoomState).active) second.value = false
             else -> {
-                if (first.value != true) return
-                val tab = second.value as? SortOrderType ?: return
+                if (first.value != true) return@startEffect
+                val tab = second.value as? SortOrderType ?: return@startEffect
                 val pager = (target as SongListViewModel).pagerFor(tab)
                 val state = pager.stateFlow.value as SongListState2
                 if (state.songs.isEmpty() && !state.loading && state.error == null) pager.refresh()

@@ -15,7 +15,35 @@ public class PrivateMessagesTest {
 
     private static String conversation(long peer, String nickname, int unread) {
         return "{\"user\":{\"fromUserId\":" + peer + ",\"toUserId\":42},\"fromUser\":{\"userId\":" + peer
-                + ",\"nickname\":\"" + nickname + "\"},\"lastMsgTime\":" + (1000 + peer) + ",\"newMsgCount\":" + unread + "}";
+                + ",\"nickname\":\"" + nickname + "\"},\"lastMsgTime\":" + (1700049600000L + peer) + ",\"newMsgCount\":" + unread + "}";
+    }
+
+    private org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app;
+
+    /** The app is closed after a test, so that its screens leave the shown list. */
+    @org.junit.After
+    public void closeApp() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+    }
+
+    /** Opens 消息 from the drawer, signed in, with three conversations. */
+    private void openMessages(AppApiServer api) throws Exception {
+        api.answer(CONVERSATIONS, "{\"code\":200,\"more\":false,\"msgs\":[" + conversation(7, "Amy", 2) + ","
+                + conversation(9, "Bob", 0) + "," + conversation(11, "Cleo", 1) + "]}");
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
+        app = org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("消息")));
+    }
+
+    @Test
+    public void messagesPageListsTheConversations() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            openMessages(api);
+            assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Amy", "Bob", "Cleo"))));
+        }
     }
 
     @Test
