@@ -161,7 +161,7 @@ class StateCollectContinuation : zf8, jh2 {
                     }
                 }
                 if (timerOwner == null) {
-                    outcome = (fetched as v37<*>).a
+                    outcome = ResultOutcome.of(fetched)
                     val event = state as RefreshEvent
                     // Any outcome that is not a u37 clears the loaded UI state, sends the event,
                     // and then reschedules the timer.

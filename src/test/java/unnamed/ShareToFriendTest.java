@@ -37,6 +37,19 @@ public class ShareToFriendTest {
             String body = sent.getBody().utf8();
             // A blank message becomes the share line with the song's name.
             assertTrue(body, body.contains("分享单曲：晴天") && body.contains("123") && body.contains("[7]"));
+            // Sent: the sheet can send again, and the unread badge is counted anew.
+            int listed = (int) api.requests.stream().filter(r -> r.getUrl().encodedPath().endsWith("/msg/private/users")).count();
+            assertTrue(AppApiServer.poll(() -> ((ShareUiState) sheet.uiState.getValue()).sending == null
+                    && api.requests.stream().filter(r -> r.getUrl().encodedPath().endsWith("/msg/private/users")).count() > listed));
+
+            // Refused by the server: the user is told why.
+            java.util.List<Object> told = new java.util.concurrent.CopyOnWriteArrayList<>();
+            kotlinx.coroutines.Job listening = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, c) -> sheet.shareEvents.collect((message, done) -> told.add(message), c));
+            api.answer(SEND, "{\"code\":406,\"msg\":\"操作太频繁\"}");
+            sheet.sharePlaylist(7L, 124L, "七里香", "听听这个");
+            assertTrue(String.valueOf(told), AppApiServer.poll(() -> told.toString().contains("操作太频繁")));
+            listening.cancel(null);
         }
     }
 }
