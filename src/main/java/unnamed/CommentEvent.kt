@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A comment in two places: a notice of the messages page (type 6: who commented, when, the text and
- * the id of the resource the comment thread belongs to, read from its threadId; a TextActivityMessage,
- * as the notices list shows it), and the event a comment's menu sends when its text is to be copied
+ * the id of the resource the comment thread belongs to, read from its threadId; a LikeCommentActivity,
+ * the card the notices list shows it by), and the event a comment's menu sends when its text is to be copied
  * (only the text is carried then).
  */
 class CommentEvent(
@@ -12,7 +12,7 @@ class CommentEvent(
     user: ConversationUser?,
     @JvmField val content: String,
     @JvmField val resourceId: Long?,
-) : TextActivityMessage(id, user, time, content, resourceId) {
+) : LikeCommentActivity(id, user, time, content, resourceId) {
     constructor(content: String) : this(0L, 0L, null, content, null)
 
     override fun equals(other: Any?): Boolean =

@@ -37,13 +37,13 @@ val MessageNoticeDto.json: String?
 /** A notice that could not be read as one of the shown kinds: kept with its time only. */
 fun PlainEvent(id: Long, time: Long): ActivityMessage = UnsupportedActivity(id, null, time)
 
-/** A notice about the user's playlist (type 2): its name and song count. */
+/** A notice about the user's playlist (type 2, collected by someone): its name and song count. */
 fun PlaylistEvent(trackCount: Int, id: Long, time: Long, user: ConversationUser?, name: String): ActivityMessage =
-    PlaylistHeaderData(id, user, time, name, trackCount)
+    CollectPlaylistActivity(id, user, time, name, trackCount)
 
-/** A notice about a shared song post (type 1): the post's text. */
+/** A notice about the user's song post (type 1, liked by someone): the post's text. */
 fun TrackEvent(id: Long, time: Long, user: ConversationUser?, message: String): ActivityMessage =
-    TextHeaderData(id, user, time, message)
+    LikeDynamicActivity(id, user, time, message)
 
 /** A notices page, in the shape of the other message pages (next cursor, time cursor, rows, more). */
 typealias EventsPage = ConversationPage

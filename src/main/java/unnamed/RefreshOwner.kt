@@ -42,14 +42,15 @@ class RefreshOwner @JvmOverloads constructor(
         val pages = pageFlow.invoke(state.cursor) as Flow<Any?>
         var outcome: Any? = null
         pages.collect { outcome = it }
-        val value = outcome
-        val failure = (value as? Result<*>)?.exceptionOrNull()
+        // A page flow emits a kotlin Result or the compiled loads' v37: either is unwrapped.
+        val value = ResultOutcome.of(outcome)
+        val failure = v37.a(value)
         if (value == null || failure != null) {
             val message = errorText.invoke(failure ?: IllegalStateException("empty page")) as String?
             stateFlow.value = SongListState2(state.songs, state.cursor, state.hasMore, false, message)
             return
         }
-        val page = (value as? Result<*>)?.getOrNull() ?: value
+        val page = value
         val items: List<*>
         val next: Long
         val more: Boolean
