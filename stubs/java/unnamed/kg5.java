@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for kotlin.Pair under its short name (a to b): the project's pair (AudioMimeEntry,
- * which compares and prints like Kotlin's Pair), with the components under the short names a and b.
+ * which compares and prints like Kotlin's Pair, as the PairValue some files read it as), with the
+ * components under the short names a and b.
  */
-public class kg5 extends AudioMimeEntry<Object, Object> {
+public class kg5 extends PairValue {
     public final Object a;
     public final Object b;
 

@@ -29,6 +29,23 @@ public class LocalScanTest {
     }
 
     @Test
+    public void localMusicLoadsTheDeviceLibraryOnceAllowed() throws Exception {
+        org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        LocalLibraryRepository library = AppApiServer.get(LocalLibraryRepository.class);
+        AppApiServer.await((scope, c) -> LocalDatabase.processGroups(library.getDatabase(), Collections.singletonList(Arrays.asList(
+                track(11, "Rain", "/sdcard/Music/rain.mp3", 200000L), track(12, "Dawn", "/sdcard/Music/dawn.flac", 240000L))), c));
+        MusicViewModel local = AppApiServer.get(MusicViewModel.class);
+        // Not yet allowed to read audio: the screen is asked to request it.
+        local.checkPermissionAndLoad();
+        assertEquals("android.permission.READ_MEDIA_AUDIO", ((PermissionRequest) local.uiState.getValue()).permission);
+
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        local.checkPermissionAndLoad();
+        TracksSuccess loaded = AppApiServer.poll(() -> local.uiState.getValue() instanceof TracksSuccess s && s.tracks.size() == 2 ? s : null);
+        assertEquals(String.valueOf(local.uiState.getValue()), 2, loaded.tracks.size());
+    }
+
+    @Test
     public void libraryLeavesOutShortTracksAndExcludedFolders() throws Exception {
         LocalLibraryRepository library = AppApiServer.get(LocalLibraryRepository.class);
         List<LocalTrack> found = Arrays.asList(
