@@ -14,11 +14,11 @@ class ActionCoroutine(
     private val second: Any?,
     completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : BinaryFunction {
     /** The form with one captured object (kind, unused completion, owner). */
     constructor(kind: Int, completion: Any?, owner: Any?) : this(owner, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun invoke(scope: Any?, completion: Any?): Any? = startEffect(completion) {
         when (kind) {
             6 -> steeringWheelAction()
             // The listening-data page's reload: 12 the selected tab (second is the page's

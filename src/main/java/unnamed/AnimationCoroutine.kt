@@ -12,7 +12,7 @@ class AnimationCoroutine(
     private val state: TransitionState,
     private val controller: AnimationRunner,
     private val variant: TransitionStatus,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : Function2<Any?, Any?, Any?> {
     /** Which effect the launched body runs: 0 the rotation (run), 1 restore, 2 animateToState. */
     private var effect = 0
     private var restoreValue = 0f
@@ -40,10 +40,10 @@ class AnimationCoroutine(
         effectEasing = transitionEasing(easing)
     }
 
-    /** The launched effect's body. */
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The launched effect's body (started as LaunchedEffect starts a suspend block: scope, continuation). */
+    override fun invoke(scope: Any?, completion: Any?): Any? = startEffect(completion) {
         when (effect) {
-            0 -> run(scope)
+            0 -> run(scope as CoroutineScope)
             1 -> restore(restoreValue, effectDuration, effectEasing)
             else -> animateToState(effectDuration, effectEasing)
         }

@@ -109,7 +109,7 @@ public final class AnimatorKt {
      * A dialog's host: its shown state with the handler that changes it (content), and, while
      * shown, the confirm button that runs onConfirm.
      */
-    public static void renderDialogHost(Action2 onConfirm, vg2 content, Matcher2 modifier, boolean shown, Object composer, int changed, int defaults) {
+    public static void renderDialogHost(Action2 onConfirm, Function1 content, Matcher2 modifier, boolean shown, Object composer, int changed, int defaults) {
         UiContent.layout(composer, modifier);
         UiContent.toggle(composer, shown, content);
         if (shown) {

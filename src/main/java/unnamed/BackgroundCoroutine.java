@@ -42,7 +42,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 // Coroutine body shared by several call sites; caseIndex selects the work to run.
-public final class BackgroundCoroutine extends SuspendLambda2 implements Function2<Object, Object, Object> {
+public final class BackgroundCoroutine extends SuspendLambda2 implements jh2 {
     public final int caseIndex;
     public final Object payload;
     public Object subject;

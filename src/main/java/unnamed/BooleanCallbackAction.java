@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanCallbackAction implements Action2 {
+public final class BooleanCallbackAction implements tg2 {
     public final /* synthetic */ int index;
     public final /* synthetic */ Function2 callback;
     public final /* synthetic */ int kind;

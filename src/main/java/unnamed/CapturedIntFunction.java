@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A slide-in's initial offset: always the captured pixel distance, whatever the content's size. */
-public final class CapturedIntFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CapturedIntFunction implements vg2 {
     public final int value;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A selectable list's selection: the chosen item goes into the state the list shows as selected. */
-public final class ColumnLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ColumnLambda implements vg2 {
     public final MutableState state;
     public final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CookieInputAction implements Function0 {
+public final class CookieInputAction implements tg2 {
 
     public final Function1 validator;
     public final MutableState inputState;

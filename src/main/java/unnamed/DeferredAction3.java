@@ -9,7 +9,7 @@ import java.util.Set;
  * One Action2 that dispatches on kind. Each case casts subject and argument to its own types, so a
  * mismatched kind causes a ClassCastException.
  */
-public final class DeferredAction3 implements Action2 {
+public final class DeferredAction3 implements tg2 {
 
     public final int kind;
     public final Object subject;

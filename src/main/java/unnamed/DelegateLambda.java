@@ -5,7 +5,7 @@ package unnamed;
  * the title click handler; what it hands the handler can't be read (GUESS), so it hands nothing
  * and disposes nothing.
  */
-public final class DelegateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DelegateLambda implements vg2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 handler;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * One class holds many zero-argument actions, and variant selects the body. first and second are
  * cast per case, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class DispatchAction4 implements Action2 {
+public final class DispatchAction4 implements tg2 {
     public final int variant;
     public final Object first;
     public final Object second;

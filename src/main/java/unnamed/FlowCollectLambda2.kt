@@ -6,12 +6,12 @@ internal class FlowCollectLambda2(
     private val flowSource: ListLayoutState,
     private val collector: FloatState,
     private val kind: Int
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : Function2<Any?, Any?, Any?> {
     /** As the screens build it for LaunchedEffect: state, collector, completion (unused), kind. */
     constructor(flowSource: ListLayoutState, collector: FloatState, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(flowSource, collector, kind)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+    override fun invoke(scope: Any?, completion: Any?): Any? = startEffect(completion) { invoke() }
 
     suspend operator fun invoke() {
         // Kind 0 reads ListStateReader index 5 with collector mode 0; every other kind reads index

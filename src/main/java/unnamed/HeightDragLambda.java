@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A header drag's delta: the header height moves by the drag, never below 0 nor above the expanded height. */
-public final class HeightDragLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HeightDragLambda implements vg2 {
     public final float expandedHeight;
     public final MutableFloatState height;
     public final int kind;

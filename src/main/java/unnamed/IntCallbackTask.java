@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls callback with value for every kind and always returns ty8.a.
  */
-public final class IntCallbackTask implements Action2 {
+public final class IntCallbackTask implements tg2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final int value;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Recomposes IconButtonGroup with the arguments captured at construction.
  */
-public final class ListContentLambda implements Function2<Object, Object, Object>, Callback1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ListContentLambda implements Function2<Object, Object, Object>, vg2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
     public final int selectedIndex;
     public final ItemCallback onItemClick;

@@ -24,7 +24,7 @@ import java.util.Set;
  * One callback type whose behavior is picked by kind. The four Object fields mean different things
  * per kind, so each case casts them back itself. Any unknown kind runs the last case.
  */
-public final class MultiActionCallback implements Callback {
+public final class MultiActionCallback implements vg2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

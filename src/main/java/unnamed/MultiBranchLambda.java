@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Several lambdas share this class. branch picks the body, and the stored objects must have the
  * types that branch casts them to.
  */
-public final class MultiBranchLambda implements Function1 {
+public final class MultiBranchLambda implements vg2 {
     public final int branch;
     public final boolean flag;
     public final Object first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PairActionLambda implements Function2 {
+public final class PairActionLambda implements jh2 {
    public final int variant;
    public final OwnerCallbacks callbacks;
    public final MutableStateHolder pendingState;

@@ -52,8 +52,8 @@ class LoadMoreEffect(
     private val nearEnd: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Func2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? = startEffect(completion) {
         if ((nearEnd as State).value == true) {
             (owner as MoreLoader).loadMore()
         }

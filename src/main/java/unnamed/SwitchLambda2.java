@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 开关Lambda */
-public final class SwitchLambda2 implements Function1<Object, Object>, Action2, ValueHandler {
+public final class SwitchLambda2 implements vg2, Action2, ValueHandler {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Both variants do the same thing: when enabled, clear a true flag; when disabled, cancel the task
  * held in target.
  */
-public final class ToggleRoutine extends SuspendLambda2 implements BinaryFunction {
+public final class ToggleRoutine extends SuspendLambda2 implements BinaryFunction, BinaryCallback {
     public final int variant;
     public final boolean enabled;
     public final MutableState value;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // Writes new values into a pair of states; the variant picks which values.
-public final class ToggleStateAction implements Action2 {
+public final class ToggleStateAction implements tg2 {
     public final int variant;
     public final MutableState state;
     public final MutableState flag;

@@ -28,7 +28,7 @@ public class UiHelpers extends MusicUiUtils {
 
     /** A dialog host shown while its state holds a request (see AnimatorKt.renderDialogHost). */
     public static void renderDialogHost(Action2 onConfirm, Object content, Matcher2 modifier, boolean shown, Object composer, int changed, int defaults) {
-        AnimatorKt.renderDialogHost(onConfirm, (vg2) content, modifier, shown, composer, changed, defaults);
+        AnimatorKt.renderDialogHost(onConfirm, (kotlin.jvm.functions.Function1) content, modifier, shown, composer, changed, defaults);
     }
 
     /** media3's Assertions.checkState: an IllegalStateException when the expression is false. */
