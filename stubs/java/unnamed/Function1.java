@@ -1,6 +1,7 @@
 // Stands in for the Kotlin function type (P1) -> R (kotlin.jvm.functions.Function1) under the
-// plain name the Java files use: Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a function.
+// plain name the Java files use: Kotlin lambdas SAM-convert into it, and it passes wherever Kotlin takes a function;
+// like every function object it is a u53 (KFunction), as the files cast remembered functions to one.
 package unnamed;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, u53 {
 }
