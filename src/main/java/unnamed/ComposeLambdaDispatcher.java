@@ -358,9 +358,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         }
                     }
                 }
-                // The lyric JSON is attached only while paused, the opposite of the title swap
-                // above, and only when it is non-blank.
-                boolean attachLyrics = matchesSong && paused && !StringUtils.isBlank(json);
+                // The lyric JSON is attached only while LyricInfo is on, and only when it is
+                // non-blank.
+                boolean attachLyrics = matchesSong && superLyricController.lyricInfoEnabled && !StringUtils.isBlank(json);
                 String lyricJson = attachLyrics ? json : null;
                 // The key is built from both generation and the JSON's hash, so it changes when
                 // either changes.

@@ -51,6 +51,8 @@ public final class LyricCoordinator {
     public boolean highlightEnabled;
     public boolean showLyrics;
     public boolean translationEnabled;
+    /** The LyricInfo switch: the whole-track lyric JSON goes into the session metadata. */
+    public boolean lyricInfoEnabled;
     public String displayedLyric;
     /** The lyric panel's state as the chunk collector writes it (collectChunks). */
     public final kotlinx.coroutines.flow.MutableStateFlow<LyricPanelState> lyricState =
@@ -95,12 +97,12 @@ public final class LyricCoordinator {
     }
 
     /**
-     * json is built only while paused, with a song set and a non-empty lyric list. In every other
-     * case it is cleared.
+     * json is built only while LyricInfo is on, with a song set and a non-empty lyric list. In every
+     * other case it is cleared.
      */
     public static final void buildJson(LyricCoordinator coordinator) {
         try {
-            if(coordinator.paused && coordinator.songId != -1L && !coordinator.lyrics.isEmpty()) {
+            if(coordinator.lyricInfoEnabled && coordinator.songId != -1L && !coordinator.lyrics.isEmpty()) {
                 String title = coordinator.songName;
                 String artist = coordinator.artist;
                 String songIdText = String.valueOf(coordinator.songId);

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
  * the status-bar capsule notification, the Flyme status-bar line).
  *
  * 0 the playing song (its id, title and artist; the lyrics are loaded again for a new song),
- * 1 whether the player plays, 2 the position as the current line (LyricsSyncCoroutine 0),
- * 3 the position itself (LyricsSyncCoroutine 1), 4 SuperLyric on/off, 5 LyricInfo on/off (the
- * coordinator's `paused`), 6 car Bluetooth lyric on/off (`showLyrics`), 7 Lyricon on/off
+ * 1 whether the player plays (the coordinator's `paused`), 2 the position as the current line
+ * (LyricsSyncCoroutine 0), 3 the position itself (LyricsSyncCoroutine 1), 4 SuperLyric on/off,
+ * 5 LyricInfo on/off (`lyricInfoEnabled`), 6 car Bluetooth lyric on/off (`showLyrics`), 7 Lyricon on/off
  * (`translationEnabled`), 8 status-bar capsule on/off (`notifyEnabled`), 9 Flyme status-bar lyric
  * on/off (`highlightEnabled`), 10 show translations, 11 the lyric text filter rules (a change loads
  * the song's lyrics again). GUESS: the order of the kinds and kind 11; the switch-to-field mapping is
@@ -52,7 +52,7 @@ class LyricCoordinatorTask(
                 }
             }
             5 -> settings.lyricInfoEnabled().distinctUntilChanged().collect { enabled ->
-                coordinator.paused = enabled
+                coordinator.lyricInfoEnabled = enabled
                 LyricCoordinator.buildJson(coordinator)
                 coordinator.updateDisplayText(coordinator.lyricIndex)
                 coordinator.lyricRequest?.invoke()
@@ -129,12 +129,9 @@ class LyricCoordinatorTask(
 
     /** Playing or paused: the title swap and the status-bar lines follow it. */
     private fun onPlaying(playing: Boolean) {
-        if (playing) {
-            coordinator.updateDisplayText(coordinator.lyricIndex)
-        } else {
-            // The car title shows the song's name again while paused.
-            coordinator.displayText = coordinator.songName
-        }
+        // The car title shows the song's name again while paused (updateDisplayText reads it).
+        coordinator.paused = !playing
+        coordinator.updateDisplayText(coordinator.lyricIndex)
         coordinator.lyricRequest?.invoke()
         coordinator.refresh()
         if (coordinator.translationEnabled) {

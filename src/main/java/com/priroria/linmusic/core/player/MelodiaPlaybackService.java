@@ -1247,6 +1247,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         lyricController.scope = null;
         lyricController.onUpdate = null;
         this.getSuperLyricController().onLyricChanged = null;
+        this.getSuperLyricController().lyricRequest = null;
         LyricCoordinator superLyric = this.getSuperLyricController();
         if (superLyric.sendEnabled) {
             SuperLyricHelper.INSTANCE.unregisterPublisher();
@@ -1425,6 +1426,7 @@ public final class MelodiaPlaybackService extends MediaSessionServiceBase {
         CrossfadePlayer crossfade = new CrossfadePlayer(localPlayer, usbPlayer, localAudioAttributes,
                 localDecoderFactory, usbDecoderFactory, usb);
         crossfade.metadataCallback = new StatusReporter(22, this);
+        this.getSuperLyricController().lyricRequest = new LyricSyncAction(this, 0, crossfade);
         crossfade.initialize();
         this.localPlayer = crossfade;
         MediaControllerHolderState binding = this.getPlayer().mediaControllerHolder;
