@@ -9,10 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowKt;
+import com.priroria.linmusic.MainActivity;
+import com.priroria.linmusic.core.player.MelodiaPlaybackService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 
 /** Lyrics: a song's synced lyrics from the NetEase source, with the lyric filter's rules applied. */
@@ -38,6 +43,8 @@ public class LyricsTest {
         String builtIn = new org.json.JSONObject().put("keywords", new org.json.JSONArray(FilterRules.DEFAULT.keywords))
                 .put("regexes", new org.json.JSONArray(FilterRules.DEFAULT.regexes)).toString();
         AppApiServer.await((scope, c) -> settings.setString(PreferenceKeys.lyricFilterRulesKey, builtIn, c));
+        AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.lyricInfoKey, false, c));
+        AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.bluetoothLyricKey, false, c));
     }
 
     @After
@@ -105,5 +112,46 @@ public class LyricsTest {
         // Filtering switched off keeps every line.
         AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.lyricFilterEnabledKey, false, c));
         assertEquals(4, lyricsOf(12L, 200, lrc).getFirst().getLines().size());
+    }
+
+    /** The title the session's player gives the playing song (what a car shows over Bluetooth). */
+    private static String carTitle(Player session) {
+        MediaSource2 item = session.O0();
+        return item == null ? null : String.valueOf(item.d.title);
+    }
+
+    /**
+     * Lyrics to other apps: with the car Bluetooth lyric and LyricInfo both on, the session's title is the line
+     * being sung (the song's name again while paused) and its metadata carries the LyricInfo JSON; the
+     * status-bar capsule asks for Android 16 and stays off.
+     */
+    @Test
+    public void carTitleFollowsTheSungLineWithLyricInfoOn() throws Exception {
+        server.answer("/player/url/v1", "{\"code\":200,\"data\":[{\"id\":21,\"url\":\"http://cdn.test/21.mp3\",\"level\":\"standard\",\"size\":4000000}]}");
+        server.answer(LYRIC, "{\"code\":200,\"lrc\":{\"lyric\":\"[00:00.50]First line\\n[00:02.00]Second line\\n[00:04.00]Third line\\n\"}}");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        AppApiServer.deviceReadyToPlay();
+        try {
+            // What the 歌词 section's rows 车载蓝牙歌词 and LyricInfo 系统歌词 hand their switch to.
+            PlayerSettingsViewModel settings = AppApiServer.get(PlayerSettingsViewModel.class);
+            new StateSetterDispatcher(settings, 10).invoke(Boolean.TRUE);
+            new StateSetterDispatcher(settings, 9).invoke(Boolean.TRUE);
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(21L, "Harbour", "Ana", "")), 0, "test", null, 0L);
+            Player session = ((MelodiaPlaybackService) AppApiServer.playbackService()).localPlayer;
+            assertTrue(AppApiServer.poll(() -> "Second line".equals(carTitle(session))));
+            assertTrue(session.O0().d.extras.getString("lyricInfo").contains("[00:02.00]Second line"));
+            player.pause();
+            assertTrue(AppApiServer.poll(() -> "Harbour".equals(carTitle(session))));
+
+            // The status-bar capsule row's switch, below Android 16.
+            new SettingsActions(app.get(), settings, null).invoke(Boolean.TRUE);
+            assertEquals("需要 Android 16 及以上系统", ShadowToast.getTextOfLatestToast());
+            AppApiServer.settle();
+            assertFalse(settings.isTimerEnabled.getValue());
+        } finally {
+            AppApiServer.stopPlayback();
+            app.pause().stop().destroy();
+        }
     }
 }
