@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.material3.MotionScheme (short name): the spring spec of each
- * motion token (spatial or effects, default, fast or slow), as the standard scheme has them.
+ * motion token (spatial or effects, default, fast or slow), as the standard scheme has them. The
+ * recognition screen hands it on where its per-state content takes the animation settings' tweens.
  */
-public class gy8 {
+public class gy8 extends AnimationSpecs {
     public static final gy8 STANDARD = new gy8();
 
     /** The spec of a motion token (an enum constant such as FastSpatial or DefaultEffects). */

@@ -10,7 +10,7 @@ import java.util.UUID;
  * contract with an input through the hosting activity's result registry, and the answer goes to the
  * latest callback. It leaves the registry when it leaves the composition.
  */
-public final class mc4 implements RememberObserver, DocumentPickerLauncher, PickerState {
+public final class mc4 implements RememberObserver, DocumentPickerLauncher, PickerState, ItemAction {
     private final String key = "rememberLauncherForActivityResult#" + UUID.randomUUID();
     private Context context;
     private ObjectUtils contract;
@@ -39,6 +39,13 @@ public final class mc4 implements RememberObserver, DocumentPickerLauncher, Pick
     @Override
     public void launch(Object input) {
         F(input);
+    }
+
+    /** launch(input) as the recognition page's item actions hold it. */
+    @Override
+    public Object invoke(Object input) {
+        F(input);
+        return ty8.a;
     }
 
     /** launch(input) */

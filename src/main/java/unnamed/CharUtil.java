@@ -72,8 +72,20 @@ public class CharUtil {
         android.util.Log.d(tag, message);
     }
 
+    /**
+     * The cast to a function of this arity. A class of the app that holds lambda bodies of several
+     * arities (its kind picks the body) passes as the FunctionN it implements, as its lambdas did.
+     */
     public static void checkArity(int arity, Object function) {
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+        boolean implemented = switch (arity) {
+            case 2 -> function instanceof kotlin.jvm.functions.Function2;
+            case 3 -> function instanceof kotlin.jvm.functions.Function3;
+            case 4 -> function instanceof kotlin.jvm.functions.Function4;
+            default -> false;
+        };
+        if (!implemented) {
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+        }
     }
 
     public static int checkRadix(int radix) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Composable content wrappers under one name, by kind. Kind 2 is the recognition search bar's
- * animated content: shown inside an animated visibility, it composes the content it wraps.
+ * Composable content wrappers under one name, by kind. Kind 2 is the recognition screen's bottom
+ * content (the scaffold's mini player, a composable taking a modifier) shown inside an animated
+ * visibility: it composes the content it wraps with the plain modifier.
  */
 @SuppressWarnings("unchecked")
 public final class ContentSlot implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class ContentSlot implements kotlin.jvm.functions.Function3<Object,
         if (kind != 2) {
             throw new IllegalStateException("ContentSlot kind " + kind);
         }
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ww4.b, composer, 0);
         return ty8.a;
     }
 }

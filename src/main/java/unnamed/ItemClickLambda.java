@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click on one item: the item's callback gets the item (2 a selectable option, 3 a settings tab,
- * 8 an online search result); kind 1 counts a tap on a skin layout node.
+ * A click on one item: the item's callback gets the item (2 a selectable option, 8 an online search
+ * result), or the source of a recognition source tab (3); kind 1 counts a tap on a skin layout node.
  */
 public final class ItemClickLambda implements tg2 {
     public final Object target;
@@ -26,7 +26,7 @@ public final class ItemClickLambda implements tg2 {
             IndexCounter taps = (IndexCounter) target;
             taps.setCurrent(taps.current() + 1);
         } else {
-            ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(item);
+            ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(kind == 3 ? ((TabItem) item).source : item);
         }
         return ty8.a;
     }

@@ -2566,7 +2566,7 @@ public abstract class LazyKt {
             uf8.a(surfaceModifier, null, backdrop != null ? xo0.c(background, 0.0F, 0.0F, 0.0F, 0.0F, 14) : background,
                     0L, 0.0F, 0.0F,
                     xd4.D(761658223,
-                            new vx6(showResult, onBack, showHistory, recognitionState, feedback, pendingSource, context,
+                            new SongRecognizeContent(showResult, onBack, showHistory, recognitionState, feedback, pendingSource, context,
                                     resolved, projectionLauncher, permissionLauncher, details, progress, result,
                                     dragOffset, history, bottomContent), composer),
                     composer, 12582912, 122);

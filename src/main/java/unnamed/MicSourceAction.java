@@ -35,22 +35,22 @@ public final class MicSourceAction implements tg2 {
     public final Object invoke() {
         int kind = this.kind;
         ty8 unit = ty8.a;
-        AudioSource fallback = AudioSource.MICROPHONE;
+        RecognitionSource fallback = RecognitionSource.MICROPHONE;
         p88 sourceState = this.sourceState;
         // Both branches do the same work, so kind does not change behaviour.
         switch (kind) {
             case 0:
                 {
-                    AudioSource value = (AudioSource) sourceState.getValue();
+                    RecognitionSource value = (RecognitionSource) sourceState.getValue();
                     // When no source is set, MICROPHONE is requested instead.
-                    AudioSource audioSource = value == null ? fallback : value;
+                    RecognitionSource audioSource = value == null ? fallback : value;
                     RecordingSources.requestSource(primaryHandler, target, context, controller, secondaryHandler, audioSource);
                     return unit;
                 }
             default:
                 {
-                    AudioSource value = (AudioSource) sourceState.getValue();
-                    AudioSource audioSource = value == null ? fallback : value;
+                    RecognitionSource value = (RecognitionSource) sourceState.getValue();
+                    RecognitionSource audioSource = value == null ? fallback : value;
                     RecordingSources.requestSource(primaryHandler, target, context, controller, secondaryHandler, audioSource);
                     return unit;
                 }

@@ -4,13 +4,17 @@ import android.content.Context;
 
 /**
  * The song recognition screen's page for one recognition state (the animated content keyed on the
- * state, PlayerScreenContent's second variant). What each state's page draws with the values
- * captured here can't be read from its callers, so it shows nothing (GUESS).
+ * state, PlayerScreenContent's second variant), drawn by RecognitionComponents: listening (the
+ * sources to switch to, cancel leaves the screen), the microphone permission asked for, else the
+ * last result or the reason the last round failed, each with a retry from the source picked last
+ * (MicSourceAction). The values are the recognition screen's: the pending source, the screen-capture
+ * and permission launchers, back, the failure (r), the progress (n), the history sheet's flag and
+ * the result (q).
  */
 public final class RecognitionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MutableState playerState;
     public final Context context;
-    public final DownloadViewModel viewModel;
+    public final ry6 viewModel;
     public final ItemAction onItemClick;
     public final ItemAction onItemLongClick;
     public final Action2 onSelect;
@@ -19,7 +23,7 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
     public final MutableState searchQuery;
     public final MutableState favoriteState;
 
-    public RecognitionContent(MutableState playerState, Context context, DownloadViewModel viewModel, ItemAction onItemClick,
+    public RecognitionContent(MutableState playerState, Context context, ry6 viewModel, ItemAction onItemClick,
             ItemAction onItemLongClick, Action2 onSelect, ValueHolder listState, ValueHolder scrollState, MutableState searchQuery,
             MutableState favoriteState) {
         this.playerState = playerState;
@@ -36,6 +40,34 @@ public final class RecognitionContent implements kotlin.jvm.functions.Function4<
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        Composer c = (Composer) composer;
+        d25 pendingSource = (d25) playerState;
+        mc4 projectionLauncher = (mc4) onItemClick;
+        mc4 permissionLauncher = (mc4) onItemLongClick;
+        RecognitionSource source = (RecognitionSource) pendingSource.getValue();
+        MicSourceAction retry = new MicSourceAction(pendingSource, permissionLauncher, pendingSource, context, viewModel,
+                projectionLauncher, 0);
+        if (state instanceof ky6 listening) {
+            ItemAction switchSource = choice -> {
+                ex2.w(permissionLauncher, pendingSource, context, viewModel, projectionLauncher, (RecognitionSource) choice);
+                return ty8.a;
+            };
+            RecognitionComponents.showListeningState(listening.a, source, true, switchSource, onSelect, null, c, 0);
+        } else if (state instanceof PermissionRequested requested) {
+            RecognitionComponents.showPermissionPrompt(requested.pending, retry, new NavigationAction(context, 3), null, c, 0);
+        } else if (((MutableStateHolder) favoriteState).getValue() instanceof RecognitionResult result) {
+            Action2 playBest = () -> play((RecognitionCandidate) result.candidates.get(0));
+            ItemAction playOther = candidate -> play((RecognitionCandidate) candidate);
+            RecognitionComponents.showResultList(result, null, playBest, playOther, retry, null, c, 0);
+        } else if (((MutableStateHolder) listState).getValue() instanceof FailedState failed) {
+            RecognitionComponents.showRecognitionState(failed.reason, failed.progress, source, retry, onSelect, null, c, 0);
+        }
+        return ty8.a;
+    }
+
+    /** Plays a found song from where the recording matched it. */
+    private Object play(RecognitionCandidate candidate) {
+        viewModel.d.addSong(candidate.songId, candidate.startTimeMs, candidate.title, candidate.artists, candidate.coverUrl);
+        return ty8.a;
     }
 }

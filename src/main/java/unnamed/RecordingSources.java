@@ -4,16 +4,14 @@ import android.content.Context;
 
 /**
  * Song recognition's source request under the name the permission callback's action
- * (MicSourceAction) calls: the recognition screen's requestRecognition (LazyKt), with the source
- * taken by its name (AudioSource's MICROPHONE is RecognitionSource's).
+ * (MicSourceAction) calls: the recognition screen's requestRecognition (LazyKt).
  */
 public final class RecordingSources {
     private RecordingSources() {
     }
 
     public static void requestSource(mc4 permissionLauncher, d25 pendingSource, Context context, ry6 viewModel, mc4 projectionLauncher,
-            AudioSource source) {
-        LazyKt.requestRecognition(permissionLauncher, pendingSource, context, viewModel, projectionLauncher,
-                RecognitionSource.valueOf(source.name()));
+            RecognitionSource source) {
+        LazyKt.requestRecognition(permissionLauncher, pendingSource, context, viewModel, projectionLauncher, source);
     }
 }

@@ -13,24 +13,24 @@ public final class SongRecognizeContent implements Function2 {
     public final Action2 onSelect;
     public final MutableStateHolder searchQuery;
     public final MutableStateHolder resultState;
-    public final AnimationUtils navController;
+    public final AnimationSpecs navController;
     public final MutableStateHolder playerState;
     public final Context context;
-    public final DownloadViewModel viewModel;
+    public final ry6 viewModel;
     public final ItemAction onItemClick;
     public final ItemAction onItemLongClick;
     public final AnimatedColor listState;
     public final AnimatedColor scrollState;
     public final MutableStateHolder favoriteState;
-    public final PlaybackController dispatcher;
+    public final o30 dispatcher;
     public final AnimatedColor loadingState;
     public final TrackedLambda content;
 
     public SongRecognizeContent(boolean showSearchBar, Action2 onSelect, MutableStateHolder searchQuery,
-                                MutableStateHolder resultState, AnimationUtils navController, MutableStateHolder playerState,
-                                Context context, DownloadViewModel viewModel, ItemAction onItemClick, ItemAction onItemLongClick,
+                                MutableStateHolder resultState, AnimationSpecs navController, MutableStateHolder playerState,
+                                Context context, ry6 viewModel, ItemAction onItemClick, ItemAction onItemLongClick,
                                 MutableStateHolder listState, MutableStateHolder scrollState, MutableStateHolder favoriteState,
-                                PlaybackController dispatcher, MutableStateHolder loadingState, TrackedLambda content) {
+                                o30 dispatcher, MutableStateHolder loadingState, TrackedLambda content) {
         this.showSearchBar = showSearchBar;
         this.onSelect = onSelect;
         this.searchQuery = searchQuery;
@@ -153,7 +153,7 @@ public final class SongRecognizeContent implements Function2 {
             // The results area takes the remaining height of the inner column.
             MathUtils.a(new WeightSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f,
                 MathUtils.D(-962840428, new PlayerScreenContent(
-                    (AnimationSpecs) (Object) this.navController, this.resultState, this.playerState, this.context, this.viewModel,
+                    this.navController, this.resultState, this.playerState, this.context, this.viewModel,
                     this.onItemClick, this.onItemLongClick, this.onSelect, (ValueHolder) this.listState, (ValueHolder) this.scrollState,
                     this.searchQuery, this.favoriteState), composer), composer, 384, 2);
 

@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * The recognition screen's first step on Android 10 and later (state gy6, the source to preselect):
- * the sources as the listening screen's picker lists them (SourceSelector), where choosing one
- * starts recognition from it (onChoose: requestRecognition), and a cancel control that leaves the
- * screen (onBack). GUESS: choosing starts at once (no separate start button), and the cancel
- * control's wording (取消, as the listening screen's cancel icon).
+ * the column of sources (SettingsContentLambda 0, 选择识别方式), where choosing one starts
+ * recognition from it (onChoose: requestRecognition), and a cancel control that leaves the screen
+ * (onBack). GUESS: the cancel control's wording (取消, as the listening screen's cancel icon).
  */
 public final class SourceChooser {
     private SourceChooser() {
     }
 
     public static void show(RecognitionSource source, vg2 onChoose, tg2 onBack, pw0 composer, int changed) {
-        SourceSelector.show(source, onChoose, null, composer, 0);
+        Function12 choose = onChoose::invoke;
+        new SettingsContentLambda(source, choose, 0).invoke(BoxScope.INSTANCE, composer, 0);
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
             UiContent.text(c, "\u53d6\u6d88");
             return ty8.a;

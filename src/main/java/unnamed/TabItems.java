@@ -17,7 +17,9 @@ public final class TabItems {
 
     /** One choice of the sheet: a clickable row with the choice's label (selected: the current source). */
     public static void renderTab(TabItem item, boolean selected, ClickHandler onClick, Object composer, int changed) {
-        UiContent.control(composer, onClick, null, null);
-        UiContent.text(composer, item.b);
+        UiContent.control(composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            UiContent.text(c, item.b);
+            return ty8.a;
+        }, null);
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * Callbacks over four captured values, chosen by kind: kind 17 is the recognition screen's
  * microphone permission result (a = context, b = view-model, c = the pending source, d = the
- * screen-capture launcher): granted starts the recognition from the source picked before the
- * request; refused shows the permission prompt (PermissionRequested, not yet sent to grant it).
+ * screen-capture launcher), MultiActionCallback's kind 17 over them.
  * Kind 18 is the recognition screen's back gesture progress (a = the gesture, b = the history
  * sheet's offset, c = the screen's offset, d = whether the history shows): the history sheet
  * follows the gesture while it shows, the whole screen otherwise.
@@ -30,14 +27,7 @@ public final class n7 implements vg2 {
     public final Object invoke(Object argument) {
         switch (kind) {
             case 17: {
-                if ((Boolean) argument) {
-                    RecognitionSource source = (RecognitionSource) ((d25) c).getValue();
-                    LazyKt.startRecognition((ry6) b, (Context) a, (mc4) d,
-                            source != null ? source : RecognitionSource.MICROPHONE);
-                } else {
-                    ((ry6) b).k.setValue(new PermissionRequested(false));
-                }
-                return ty8.a;
+                return new MultiActionCallback(a, b, d, c, 17).invoke(argument);
             }
             case 18: {
                 float progress = ((BackEventCompat) argument).progress;
