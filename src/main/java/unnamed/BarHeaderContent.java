@@ -88,6 +88,12 @@ public final class BarHeaderContent implements jh2 {
                 AccountPreferences accountPreferences = (AccountPreferences) k73.a(composer).e(mz6.a(AccountPreferences.class), null, null);
                 d25 profile = SnapshotStates.collectAsState(accountPreferences.userFlow, null, null, composer);
                 ScreenExtras extras = new ScreenExtras(library, profile::getValue);
+                // The main tabs' shared action opens song recognition, the scaffold's overlay (refreshState is
+                // PrivateChatContent's overlayVisible, which PlaybackBarContent hands here). GUESS: which action.
+                Action2 openRecognition = () -> {
+                    this.refreshState.setValue(Boolean.TRUE);
+                    return ty8.a;
+                };
                 // Each entry in its own group (keyed by its id), so a screen keeps its remembered values
                 // apart from another entry's of the same kind. GUESS: the search page's player flag is off,
                 // and the screens' top-bar actions (drawer, settings) and the collection and search
@@ -97,7 +103,7 @@ public final class BarHeaderContent implements jh2 {
                         backStack.getTabIndex(), backStack.isNavExpandedNow(), false, null,
                         new PlayerActionHandler(backStack, 5), openPlaylist, new PlayerActionHandler(backStack, 6), openArtist,
                         new PlayerActionHandler(backStack, 1), openScreen, new LongEventHandler(backStack, 0), null,
-                        new PlayerActionHandler(backStack, 3), openChat, null, null, null, onBack, null, null, composer, 0);
+                        new PlayerActionHandler(backStack, 3), openChat, openRecognition, null, null, onBack, null, null, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

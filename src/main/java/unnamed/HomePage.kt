@@ -29,8 +29,13 @@ object HomePage {
         openSubscriptions: Action2?,
         openPodcastToplist: Action2?,
         openPodcastCategory: Lambda2?,
+        openRecognition: Action2?,
         composer: UiComposer,
     ) {
+        // The top bar's song recognition icon (ActionLambda2 10, 听歌识曲).
+        if (openRecognition != null) {
+            UiContent.control(composer, { openRecognition.invoke(); Unit }, ActionLambda2(10), null)
+        }
         tabs.forEachIndexed { index, label ->
             button(composer, if (index == homeIndex) "[$label]" else label) { onTabSelected?.invoke(index) }
         }
