@@ -8,11 +8,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import com.priroria.linmusic.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionTest {
@@ -26,7 +38,41 @@ public class RecognitionTest {
     @After
     public void stopServer() throws Exception {
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {});
+        audioService().set(null, null);
         server.close();
+    }
+
+    /** The device's audio service as AudioManager keeps it. */
+    private static java.lang.reflect.Field audioService() throws Exception {
+        java.lang.reflect.Field service = android.media.AudioManager.class.getDeclaredField("sService");
+        service.setAccessible(true);
+        return service;
+    }
+
+    /** The sound heard: a tone (8 kHz mono floats). */
+    private static void hearTone() {
+        final int[] sample = {0};
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInFloatArray(float[] data, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (float) (0.3 * Math.sin(2 * Math.PI * 440 * sample[0]++ / 8000.0));
+                }
+                return size;
+            }
+        });
+    }
+
+    /** The recognition screen opened from the home page's 听歌识曲, its source chooser shown. */
+    private static ActivityController<MainActivity> openFromHome() throws Exception {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("\u542c\u6b4c\u8bc6\u66f2")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("\u9009\u62e9\u8bc6\u522b\u65b9\u5f0f")));
+        // The chooser's 内录 (device audio): the control its label is shown in.
+        List<ShownItems.Entry> shown = ShownItems.entries();
+        int label = shown.indexOf(shown.stream().filter(e -> "\u5185\u5f55".equals(e.text)).findFirst().get());
+        ((kotlin.jvm.functions.Function0<?>) shown.get(label - 1).handler).invoke();
+        return app;
     }
 
     /** The recognition screen as it opens (openRecognitionScreen: its history list follows the stored history). */
@@ -45,17 +91,7 @@ public class RecognitionTest {
     public void aSongHeardByTheMicrophoneIsIdentifiedAndGoesIntoTheHistory() throws Exception {
         server.answer("/music/audio/match", "{\"code\":200,\"data\":{\"result\":[{\"startTime\":61000,\"song\":"
                 + "{\"id\":11,\"name\":\"Blue Harbour\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}],\"album\":{\"id\":3,\"name\":\"Coast\"},\"duration\":200000}}]}}");
-        // The microphone hears a tone (8 kHz mono floats).
-        final int[] sample = {0};
-        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInFloatArray(float[] data, int offset, int size, boolean blocking) {
-                for (int i = 0; i < size; i++) {
-                    data[offset + i] = (float) (0.3 * Math.sin(2 * Math.PI * 440 * sample[0]++ / 8000.0));
-                }
-                return size;
-            }
-        });
+        hearTone();
         RecognitionViewModel recognition = openScreen();
         LazyKt.startRecognition(recognition, org.robolectric.RuntimeEnvironment.getApplication(), null, RecognitionSource.MICROPHONE);
         AppApiServer.poll(() -> recognition.q.getValue() != null || recognition.r.getValue() != null);
@@ -102,5 +138,66 @@ public class RecognitionTest {
         assertTrue(((List<?>) recognition.p.getValue()).isEmpty());
         AppApiServer.poll(() -> stored(history).isEmpty());
         assertTrue(String.valueOf(stored(history)), stored(history).isEmpty());
+    }
+
+    /**
+     * Device audio: with the microphone permission, 内录 asks for screen capture; once the system hands the
+     * projection in, the sound other apps play is captured, matched and shown, and goes into the history.
+     */
+    @Test
+    public void aSongPlayingInAnotherAppIsIdentifiedFromTheRecognitionScreen() throws Exception {
+        server.answer("/music/audio/match", "{\"code\":200,\"data\":{\"result\":[{\"startTime\":30000,\"song\":"
+                + "{\"id\":12,\"name\":\"Night Ferry\",\"artists\":[{\"id\":4,\"name\":\"Bo\"}],\"album\":{\"id\":5,\"name\":\"Tide\"},\"duration\":180000}}]}}");
+        hearTone();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        ActivityController<MainActivity> app = openFromHome();
+        try {
+            ShadowActivity.IntentForResult consent = shadowOf(app.get()).getNextStartedActivityForResult();
+            assertEquals(app.get().getSystemService(android.media.projection.MediaProjectionManager.class).createScreenCaptureIntent()
+                    .getComponent(), consent.intent.getComponent());
+
+            // The system's part: the consent's projection (it may capture audio) and the audio service taking the capture's policy.
+            android.os.Binder projection = new android.os.Binder() {
+                @Override
+                protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) {
+                    reply.writeNoException();
+                    reply.writeInt(1);
+                    return true;
+                }
+            };
+            Class<?> serviceType = Class.forName("android.media.IAudioService");
+            audioService().set(null, java.lang.reflect.Proxy.newProxyInstance(serviceType.getClassLoader(), new Class<?>[] {serviceType},
+                    (proxy, method, args) -> method.getName().equals("registerAudioPolicy") ? "playback-capture" : null));
+            shadowOf(app.get()).receiveResult(consent.intent, Activity.RESULT_OK,
+                    new Intent().putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", projection));
+
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Night Ferry")));
+            assertTrue(server.body("/music/audio/match").contains("\"duration\":3"));
+            RecognitionHistoryRepository history = AppApiServer.get(RecognitionHistoryRepository.class);
+            AppApiServer.poll(() -> !stored(history).isEmpty() && "Night Ferry".equals(((RecognitionHistoryEntry) stored(history).get(0)).title));
+            assertEquals("Night Ferry", ((RecognitionHistoryEntry) stored(history).get(0)).title);
+        } finally {
+            app.pause().stop().destroy();
+        }
+    }
+
+    /** Without the microphone permission, refusing it shows the permission prompt and asks for no screen capture. */
+    @Test
+    public void refusingTheMicrophonePermissionShowsThePrompt() throws Exception {
+        ActivityController<MainActivity> app = openFromHome();
+        try {
+            PermissionsRequest request = shadowOf(app.get()).getLastRequestedPermission();
+            assertEquals("android.permission.RECORD_AUDIO", request.requestedPermissions[0]);
+            app.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_DENIED});
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650")));
+            AppApiServer.settle();
+            // The permission's request is all that was started: no screen capture is asked for, nothing is sent.
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(app.get()).getNextStartedActivityForResult().intent.getAction());
+            assertNull(shadowOf(app.get()).getNextStartedActivityForResult());
+            assertTrue(server.sent(), !server.sent().contains("audio"));
+        } finally {
+            app.pause().stop().destroy();
+        }
     }
 }
