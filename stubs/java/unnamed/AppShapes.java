@@ -1,19 +1,16 @@
-// Stands in for androidx.compose.material3.Shapes: the theme's corner shapes by size, with
-// Material's defaults (4, 8, 12, 16 and 28 dp corners).
+// Stands in for androidx.compose.material3.Shapes under the name a featured card and the artist
+// albums read LocalShapes by: the theme's corner shapes by size. eq7, the short name, is this class
+// with its defaults and the larger sizes.
 package unnamed;
 
-public final class AppShapes {
-    public final RoundedShape extraSmall;
-    public final RoundedShape small;
-    public final RoundedShape medium;
-    public final RoundedShape large;
-    public final RoundedShape extraLarge;
+public class AppShapes {
+    public final k67 extraSmall;
+    public final k67 small;
+    public final k67 medium;
+    public final k67 large;
+    public final k67 extraLarge;
 
-    public AppShapes() {
-        this(RoundedShape.dp(4.0f), RoundedShape.dp(8.0f), RoundedShape.dp(12.0f), RoundedShape.dp(16.0f), RoundedShape.dp(28.0f));
-    }
-
-    public AppShapes(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large, RoundedShape extraLarge) {
+    public AppShapes(k67 extraSmall, k67 small, k67 medium, k67 large, k67 extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -10,8 +10,7 @@ public final class Surfaces {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) */
     public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation, Object content, Object composer, Object changed, Object defaults) {
-        UiContent.layout(composer, (zw4) modifier);
-        UiContent.run(content, null, composer);
+        UiContent.layout(composer, (zw4) modifier, content, null);
     }
 
     public static void Surface(Object modifier, Object shape, Object color, Object contentColor, Object tonalElevation, Object shadowElevation, Object content, Object composer, Object changed, Object defaults) {

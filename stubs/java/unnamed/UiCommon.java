@@ -29,7 +29,6 @@ public final class UiCommon {
      */
     public static void Surface(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
-        UiContent.layout(composer, (zw4) modifier);
-        UiContent.run(content, BoxScopeImpl.INSTANCE, composer);
+        UiContent.layout(composer, (zw4) modifier, content, BoxScopeImpl.INSTANCE);
     }
 }

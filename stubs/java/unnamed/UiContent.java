@@ -23,10 +23,36 @@ public final class UiContent {
         }
     }
 
-    /** A button-like control: its handler goes to the list, then its content (its label) runs. */
+    /**
+     * A button-like control: its handler goes to the list, then its content (its label) runs, both
+     * in the control's own node, so that its label is its own content's text.
+     */
     public static void control(Object composer, Object onClick, Object content, Object scope) {
-        record(composer, "click", null, onClick);
-        run(content, scope, composer);
+        node(composer, () -> {
+            record(composer, "click", null, onClick);
+            run(content, scope, composer);
+        });
+    }
+
+    /** A layout with a modifier and content: the modifier's handlers and the content in the layout's own node. */
+    public static void layout(Object composer, zw4 modifier, Object content, Object scope) {
+        node(composer, () -> {
+            layout(composer, modifier);
+            run(content, scope, composer);
+        });
+    }
+
+    /** Runs body in a group of its own (a node's, key 1375), where the composition is running. */
+    private static void node(Object composer, Runnable body) {
+        ComposerHandle c = composer != null ? (ComposerHandle) composer : TrackerOwner.current();
+        boolean grouped = c != null && c.group != null;
+        if (grouped) {
+            c.startGroup(1375, null);
+        }
+        body.run();
+        if (grouped) {
+            c.endGroup0();
+        }
     }
 
     /** A switch, checkbox or radio button: its value and its value-change handler. */

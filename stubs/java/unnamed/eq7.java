@@ -4,9 +4,9 @@ package unnamed;
  * Stands in for Material3's Shapes (short name): the corner shapes (k67) components read, in the
  * library's order: a extraSmall, b small, c medium, d large, e extraLarge, f largeIncreased,
  * g extraLargeIncreased, h extraExtraLarge. Missing ones take the Material defaults (4, 8, 12, 16,
- * 28, 20, 32 and 48 dp).
+ * 28, 20, 32 and 48 dp). The first five are AppShapes' named sizes (one class for the concept).
  */
-public class eq7 {
+public class eq7 extends AppShapes {
     public final k67 a;
     public final k67 b;
     public final k67 c;
@@ -28,6 +28,7 @@ public class eq7 {
 
     public eq7(k67 extraSmall, k67 small, k67 medium, k67 large, k67 extraLarge, k67 largeIncreased,
             k67 extraLargeIncreased, k67 extraExtraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

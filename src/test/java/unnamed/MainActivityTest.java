@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import com.priroria.linmusic.MainActivity;
-import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -33,6 +32,8 @@ public class MainActivityTest {
     @Test
     public void launchShowsTheEnabledTabs() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
+            api.answer("/eapi/hotsearchlist/get", "{\"code\":200,\"data\":[{\"searchWord\":\"晴天\",\"score\":900,\"content\":\"周末听\",\"iconUrl\":\"\"},"
+                    + "{\"searchWord\":\"夜曲\",\"score\":800,\"content\":\"\",\"iconUrl\":null},{\"searchWord\":\"稻香\",\"score\":700,\"content\":\"老歌\",\"iconUrl\":\"\"}]}");
             ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
             started.add(launched);
             AppApiServer.poll(() -> ShownItems.texts().contains("音乐库") ? Boolean.TRUE : null);
@@ -44,12 +45,11 @@ public class MainActivityTest {
             // The screen host shows the home tab's page (its tab row) under the scaffold.
             assertTrue(shown.toString(), shown.contains("[推荐]"));
 
-            // A tab click changes what is shown: the search page replaces the home page, then the
+            // A tab click changes what is shown: the search page (its hot list) replaces the home page, then the
             // library page (its playlists header) replaces the search page.
             assertTrue(ShownItems.click("搜索"));
-            AppApiServer.settle();
-            List<String> search = ShownItems.texts();
-            assertTrue(search.toString(), Collections.frequency(search, "[推荐]") < Collections.frequency(shown, "[推荐]"));
+            List<String> search = AppApiServer.poll(() -> ShownItems.texts().contains("稻香") ? ShownItems.texts() : null);
+            assertTrue(String.valueOf(search), search.contains("晴天") && search.contains("夜曲") && !search.contains("[推荐]"));
             assertTrue(ShownItems.click("音乐库"));
             AppApiServer.settle();
             List<String> library = ShownItems.texts();
