@@ -1,8 +1,8 @@
 // Stands in for compose ui's AndroidUriHandler under its short name: a(uri) opens the URI in the app
-// that takes it (a browser for a web page).
+// that takes it (a browser for a web page); it is the UriHandler the platform provides as LocalUriHandler.
 package unnamed;
 
-public class fj {
+public class fj implements UriHandler {
     public final android.content.Context context;
 
     public fj(android.content.Context context) {
@@ -15,5 +15,10 @@ public class fj {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    @Override
+    public void openUri(String uri) {
+        a(uri);
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AccountPreferences;
 import unnamed.AppApiServer;
 import unnamed.HistoryItem;
 import unnamed.HistoryLoaded;
@@ -14,6 +15,8 @@ import unnamed.ListenDataFailure;
 import unnamed.ListenDataViewModel;
 import unnamed.ListenTab;
 import unnamed.PlayerManager;
+import unnamed.SavedAccount;
+import unnamed.ShownItems;
 
 /** Library & playlists, "Listening report": the period's play ranking, its failures, and playing from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +38,18 @@ public class ListenDataTest {
             }
             return "{\"code\":500}";
         })) {
+            // Signed in, the drawer's 听歌数据 opens the report: the week's ranking, and a period that fails shows the error.
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+            org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音乐库")));
+            assertTrue(ShownItems.click("听歌数据"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Moon") != null && ShownItems.texts().contains("Ann / Bo")));
+            reachable.set(false);
+            assertTrue(ShownItems.click("本月"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("请求失败，请稍后重试")));
+            reachable.set(true);
+
             ListenDataViewModel listen = AppApiServer.get(ListenDataViewModel.class);
             // The period's report and its ranking are shown together.
             assertTrue(AppApiServer.poll(() -> listen.periodState.getValue().content instanceof HistoryLoaded

@@ -45,8 +45,8 @@ public final class AndroidCompositionLocals_androidKt {
 
     /**
      * Provides the host view's context (also as the lifecycle owner), configuration, resources,
-     * density and layout direction, the view itself and its focus owner (LocalFocusManager), then
-     * runs content.
+     * density and layout direction, the view itself, its focus owner (LocalFocusManager) and the
+     * platform's link opener (LocalUriHandler), then runs content.
      */
     public static void ProvideAndroidCompositionLocals(Object owner, Object content, Object composer, int changed) {
         View view = (View) owner;
@@ -62,6 +62,7 @@ public final class AndroidCompositionLocals_androidKt {
             unnamed.mx0.h.provides(unnamed.DensityValue.of(context.getResources())),
             unnamed.mx0.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unnamed.od3.Rtl : unnamed.od3.Ltr),
             unnamed.mx0.i.provides(new unnamed.FocusController()),
+            unnamed.CompositionLocals.LocalUriHandler.provides(new unnamed.fj(context)),
         });
         UiContent.run(content, null, composer);
         host.endProviders();
