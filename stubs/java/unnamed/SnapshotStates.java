@@ -57,6 +57,10 @@ public final class SnapshotStates {
      */
     public static MutableState2 produceState(Object initial, Object producer, Object composer, Object... keys) {
         ComposerHandle c = (ComposerHandle) composer;
+        // Its slots are in a group keyed by its call position (as the Compose compiler keys a
+        // caller's calls), so that calls in two branches of a caller without groups keep their own.
+        c.startGroup(CALLER.walk(frames -> frames.filter(frame -> !RUNTIME_NAMES.contains(frame.getClassName()))
+                .findFirst().map(frame -> (frame.getClassName() + ':' + frame.getLineNumber()).hashCode()).orElse(0)), null);
         Object slot = c.rememberedValue();
         if (slot == EmptySlotMarker.EMPTY) {
             slot = createMutableState(initial);
@@ -64,8 +68,13 @@ public final class SnapshotStates {
         }
         MutableState2 state = (MutableState2) slot;
         EffectsKt.launched(composer, new ProduceStateEffect(producer, state, null, keys.length), keys);
+        c.endGroup0();
         return state;
     }
+
+    private static final StackWalker CALLER = StackWalker.getInstance();
+    /** The names the files call these state functions by, skipped to find the call position. */
+    private static final java.util.Set<String> RUNTIME_NAMES = java.util.Set.of("unnamed.SnapshotStates", "unnamed.FlowStates");
 
     /** collectAsState() of a state flow: its value now, then each value it emits. */
     public static MutableState2 collectAsState(Object flow, Object composer) {

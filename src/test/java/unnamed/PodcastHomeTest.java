@@ -29,6 +29,10 @@ public class PodcastHomeTest {
         server.answer("/djradio/category/get", "{\"code\":200,\"categories\":[{\"id\":2001,\"name\":\"Stories\"},{\"id\":2002,\"name\":\"Talk\"}]}")
                 .answer("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":12,\"dj\":{\"nickname\":\"Mo\"}}]}")
                 .answer("/djradio/toplist", "{\"code\":503}");
+        // The home screen's 播客 tab shows the podcast home: its entries and categories.
+        org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("播客")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("我的订阅", "Stories", "Talk"))));
         ScreenViewModel podcasts = AppApiServer.get(ScreenViewModel.class);
         podcasts.start();
         AppApiServer.poll(() -> {
