@@ -33,7 +33,7 @@ public final class LoginModeContent implements kotlin.jvm.functions.Function4<Ob
         }
         switch ((LoginType) mode) {
             case QR -> {
-                Object state = viewModel.state.getValue();
+                Object state = FlowStates.collectAsState(viewModel.state, composer).getValue();
                 if (state instanceof QrWaitingScanState) {
                     UiContent.described(composer, "\u767b\u5f55\u4e8c\u7ef4\u7801");
                     UiContent.text(composer, "\u8bf7\u7528\u624b\u673a\u626b\u7801\u767b\u5f55");

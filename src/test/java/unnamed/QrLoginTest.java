@@ -42,6 +42,31 @@ public class QrLoginTest {
     }
 
     @Test
+    public void theDrawersLoginOffersCookieAndQrCodeLoginAndAConfirmedCodeSignsIn() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            api.answer(KEY, "{\"code\":200,\"unikey\":\"k3\"}");
+            api.answer(CHECK, "{\"code\":801,\"message\":\"waiting\"}");
+            api.answer("/eapi/nuser/account/get", "{\"code\":200,\"account\":{\"id\":42},\"profile\":{\"userId\":42,\"nickname\":\"Ann\",\"avatarUrl\":\"\"}}");
+            org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            // The drawer's 点击登录 opens the sign-in dialog, whose 登录 opens the login sheet.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("点击登录")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("登录")));
+            assertTrue(ShownItems.click("登录"));
+            // Cookie 登录: the cookie's 登录 with no cookie pasted signs nothing in; 返回 goes back to the choice.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Cookie 登录")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("登录")));
+            assertTrue(ShownItems.click("返回"));
+            assertEquals(null, api.last("/eapi/nuser/account/get"));
+            // 扫码登录 shows the code until the phone confirms it; then the account is signed in.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("扫码登录")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("请用手机扫码登录")));
+            api.answer(CHECK, "{\"code\":803,\"message\":\"ok\"}", "MUSIC_U=qr; Path=/");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Ann")));
+            assertEquals("MUSIC_U=qr", api.last("/eapi/nuser/account/get").getHeaders().get("Cookie"));
+        }
+    }
+
+    @Test
     public void expiredCodeAndUnavailableCodeAreShown() throws Exception {
         try (AppApiServer api = new AppApiServer()) {
             api.answer(KEY, "{\"code\":200,\"unikey\":\"k2\"}");
