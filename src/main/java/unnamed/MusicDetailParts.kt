@@ -289,8 +289,11 @@ fun normalizeTrackList(playlist: Playlist): List<Long> {
 suspend fun loadAlbumTracks(viewModel: MusicDetailViewModel, playlist: Playlist) {
     // The loader emits a v37 (a stored answer a kotlin Result): ResultOutcome gives its list, or a failure.
     // The loader (getByFilter) fetches the ids of the shown playlist's track refs that are not loaded yet.
+    // A failure is shown as the detail's own load failure's message (FavoriteCollector).
+    val outcome = ResultOutcome.of((viewModel.playlistRepo.getByFilter(playlist) as Flow<*>).first())
+    v37.a(outcome)?.let { viewModel.messages.emit(MediaUtils.getErrorMessage(it, viewModel.context)); return }
     @Suppress("UNCHECKED_CAST")
-    val tracks = ResultOutcome.of((viewModel.playlistRepo.getByFilter(playlist) as Flow<*>).first()) as? List<Track> ?: return
+    val tracks = outcome as? List<Track> ?: return
     if (tracks.isEmpty()) return
     viewModel.detailState.update { state ->
         if (state is PlaylistHolder && state.detail.id == playlist.id) {

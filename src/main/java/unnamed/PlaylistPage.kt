@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The playlist / album page (MiscUtils.PlaylistContentScreen: the home page's and the other pages'
  * Playlist screen) in the stand-in toolkit's plain form (text rows and controls, see UiContent): the
  * detail view-model loads the list by (id, isAlbum) once, then its name and songs (a song plays the
- * list from it), or the load's error.
+ * list from it), or the load's error; the view-model's last message (a failed load of its songs) above them.
  */
 object PlaylistPage {
     @JvmStatic
@@ -16,7 +16,9 @@ object PlaylistPage {
         val load: suspend CoroutineScope.() -> Unit = { vm.load(id, isAlbum) }
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
         val state = FlowStates.collectAsState(vm.detailState, composer).value
+        val message = FlowStates.collectAsValue(vm.messages, null, composer, 0).value
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
+        if (message != null) UiContent.text(composer, message)
         when (state) {
             is LoadedState -> {
                 UiContent.text(composer, state.detail.name)

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The catalogue's songs by id (the song detail endpoint): the library, the playlist pages, the
  * private messages and the player's pages look tracks up through it. Every flow emits one Result:
- * the tracks on code 200, a login failure on 301, otherwise an ApiException.
+ * the tracks on code 200, a login failure on 301, otherwise an ApiException, or the request's failure.
  */
 interface TrackSource {
     /** The tracks of [ids] in the order the server returns them; unknown ids are left out. */
@@ -22,7 +24,7 @@ interface TrackSource {
 /** [TrackSource] over the song API; the Koin modules build it with the API they hold. */
 class TrackSourceImpl(@JvmField val api: SongApi) : TrackSource {
 
-    override fun load(ids: List<Long>): Flow<Result<List<Track>>> = flow {
+    override fun load(ids: List<Long>): Flow<Result<List<Track>>> = flow<Result<List<Track>>> {
         if (ids.isEmpty()) {
             emit(Result.success(emptyList()))
             return@flow
@@ -46,7 +48,7 @@ class TrackSourceImpl(@JvmField val api: SongApi) : TrackSource {
             }
         }
         emit(Result.success(tracks))
-    }
+    }.catch { ErrorLoggingCollector(0, this as FlowCollector<Any?>, it).run() }
 
     /** The tracks of a list of song ids, as the media repository asks for them. */
     fun tracksFor(ids: List<Long>): Flow<Result<List<Track>>> = load(ids)
