@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.platform.CompositionLocalsKt (short name): the platform
- * composition locals. h LocalDensity and n LocalLayoutDirection are provided from the host view
- * (see AndroidCompositionLocals_androidKt); the others are read only where a host provides them.
+ * composition locals. The host view provides h LocalDensity, n LocalLayoutDirection, i, l, t and g
+ * (see AndroidCompositionLocals_androidKt).
  */
 public final class mx0 {
     public static final CompositionLocal h = notPresent("LocalDensity");
@@ -13,7 +13,8 @@ public final class mx0 {
     /** LocalFontFamilyResolver: the platform resolver (j72) unless a host provides another. */
     public static final CompositionLocal k = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new j72());
     public static final CompositionLocal l = notPresent("LocalHapticFeedback");
-    public static final CompositionLocal p = notPresent("LocalPlatformTextInputServiceInterceptor");
+    /** LocalSoftwareKeyboardController (n08, read by the text input adapter): null unless a host provides one, as in Compose. */
+    public static final CompositionLocal p = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final CompositionLocal t = notPresent("LocalWindowInfo");
     /** LocalAccessibilityManager-driven flags default to off. */
     public static final CompositionLocal v = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);

@@ -45,8 +45,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     /**
      * Provides the host view's context (also as the lifecycle owner), configuration, resources,
-     * density and layout direction, the view itself, its focus owner (LocalFocusManager) and the
-     * platform's link opener (LocalUriHandler), then runs content.
+     * density and layout direction, the view itself, its focus owner (LocalFocusManager), and the
+     * platform's link opener (LocalUriHandler), haptic feedback, clipboard, window info (whether the
+     * window has focus) and graphics context, then runs content.
      */
     public static void ProvideAndroidCompositionLocals(Object owner, Object content, Object composer, int changed) {
         View view = (View) owner;
@@ -63,6 +64,11 @@ public final class AndroidCompositionLocals_androidKt {
             unnamed.mx0.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unnamed.od3.Rtl : unnamed.od3.Ltr),
             unnamed.mx0.i.provides(new unnamed.FocusController()),
             unnamed.CompositionLocals.LocalUriHandler.provides(new unnamed.fj(context)),
+            unnamed.mx0.l.provides(new unnamed.vk2(view)),
+            unnamed.CompositionLocals.LocalClipboard.provides(new unnamed.ClipboardAccessImpl(context)),
+            unnamed.mx0.t.provides((unnamed.WindowInfo) view::hasWindowFocus),
+            unnamed.mx0.g.provides(new unnamed.ej2() {
+            }),
         });
         UiContent.run(content, null, composer);
         host.endProviders();
