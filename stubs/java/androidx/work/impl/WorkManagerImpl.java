@@ -190,7 +190,7 @@ public class WorkManagerImpl extends WorkManagerFacade {
                 }
             }
             // Finished work under the name gives way to the new requests.
-            for (String id : existing) {
+            for (String id : new ArrayList<>(existing)) {
                 WorkSpec spec = workSpecs.get(id);
                 if (spec != null && spec.state.isFinished()) {
                     forget(id);
