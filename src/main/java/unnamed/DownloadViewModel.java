@@ -17,9 +17,9 @@ public final class DownloadViewModel extends ViewModelBase implements DownloadSt
     public final StateFlowAdapter episodeState;
     public final MutableSharedFlow eventChannel;
     public final SharedFlowSource events;
-    /** downloadState and episodeState under the short names the download manager screen collects them by (its tasks and its downloaded songs). */
+    /** The download manager screen's flows (MediaUtils2.DownloadManagerScreen): its tasks (episodeState) and its downloaded songs (downloadState's records). */
     public final StateFlowAdapter d;
-    public final StateFlowAdapter e;
+    public final kotlinx.coroutines.flow.StateFlow e;
 
     public DownloadViewModel(PreferenceStore downloadRepository, DownloadSource episodeRepository, PlaybackController2 playbackSource) {
         this.repository = downloadRepository;
@@ -30,8 +30,20 @@ public final class DownloadViewModel extends ViewModelBase implements DownloadSt
         MutableSharedFlow createSharedFlowDefault = ComposeHelpers2.createSharedFlowDefault(1, 5, null);
         this.eventChannel = createSharedFlowDefault;
         this.events = new SharedFlowSource(createSharedFlowDefault);
-        this.d = this.downloadState;
-        this.e = this.episodeState;
+        this.d = this.episodeState;
+        this.e = new MappedStateFlow<Object, List<DownloadedSong>>(this.downloadState, records -> {
+            ArrayList<DownloadedSong> songs = new ArrayList<>();
+            for (Object record : records == null ? EmptyList.INSTANCE : (List<?>) records) {
+                songs.add(new DownloadedSong((RecognizedTrack) record));
+            }
+            return songs;
+        });
+    }
+
+    /** Deletes a downloaded song's file and record (the download manager's delete dialog). */
+    public final void delete(DownloadedSong song) {
+        kotlinx.coroutines.BuildersKt.launch(ScreenUtils.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> repository.deleteRecord(song.record, continuation));
     }
 
     /** The queued downloads as the task sheet shows them (the download queue's tasks). */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A downloaded song as the download manager lists it: a and b the cover's local path and remote URL
  * (dt2.Y picks one), c its audio quality, e its file size in bytes, g its artist line, title its title (qc0.p).
- * GUESS: the meaning of a/b/g.
+ * It shows a downloaded file registered as a song (record, PreferenceStore's records), which has no
+ * cover or size.
  */
 public final class DownloadedSong {
     public final String a;
@@ -12,13 +13,15 @@ public final class DownloadedSong {
     public final long e;
     public final String g;
     public final String title;
+    public final RecognizedTrack record;
 
-    public DownloadedSong(String a, String b, String c, long e, String g, String title) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.e = e;
-        this.g = g;
-        this.title = title;
+    public DownloadedSong(RecognizedTrack record) {
+        this.a = null;
+        this.b = null;
+        this.c = record.quality;
+        this.e = 0L;
+        this.g = record.artist;
+        this.title = record.title;
+        this.record = record;
     }
 }

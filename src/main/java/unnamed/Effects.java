@@ -25,8 +25,9 @@ public class Effects {
         EffectsKt.launched(composer, block, key1, key2, key3);
     }
 
+    /** rememberCoroutineScope's new scope (its callers remember it in their own slot). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return new EffectsKt.RememberedScope(((ComposerHandle) composer).composition.effectScope).scope;
     }
 
     public static void disposableEffect(Object key, Object effect, Object composer) {

@@ -16,7 +16,8 @@ public final class KeyHolder implements jh2 {
         return ty8.a;
     }
 
+    /** rememberCoroutineScope's new scope (its callers remember it in their own slot). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return new EffectsKt.RememberedScope(((ComposerHandle) composer).composition.effectScope).scope;
     }
 }

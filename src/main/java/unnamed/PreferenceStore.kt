@@ -134,11 +134,33 @@ class PreferenceStore(@JvmField val context: Context) {
             trackIds.add(record.trackId)
             record(record.localTrackId, record.trackId, 0L)
         }
+        writeRecords { byUri -> for (new in records) byUri[new.trackId] = new }
+    }
+
+    /** Deletes a downloaded song's file and forgets it: its kept copy and its record. */
+    suspend fun deleteRecord(record: RecognizedTrack) {
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val uri = android.net.Uri.parse(record.trackId)
+                when {
+                    android.provider.DocumentsContract.isTreeUri(uri) ->
+                        android.provider.DocumentsContract.deleteDocument(context.contentResolver, uri)
+                    record.trackId.startsWith("content:") -> context.contentResolver.delete(uri, null, null)
+                    else -> File(uri.path ?: record.trackId).delete()
+                }
+            }.onFailure { AppLog.warn("PreferenceStore", "删除下载文件失败 uri=${record.trackId}", it) }
+        }
+        remove(record.localTrackId)
+        writeRecords { byUri -> byUri.remove(record.trackId) }
+    }
+
+    /** Changes the stored records (by file uri) and counts the change. */
+    private suspend fun writeRecords(change: (MutableMap<String, RecognizedTrack>) -> Unit) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
                 val byUri = LinkedHashMap<String, RecognizedTrack>()
                 for (old in readRecords()) byUri[old.trackId] = old
-                for (new in records) byUri[new.trackId] = new
+                change(byUri)
                 val array = JSONArray()
                 for (r in byUri.values) {
                     array.put(JSONObject().put("platform", r.platform).put("uri", r.trackId).put("quality", r.quality)

@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // One of several small UI actions, chosen by kind, over up to three captured values.
-public final class SwitchedAction implements Action2 {
+public final class SwitchedAction implements tg2 {
     /**
      * Selects the branch in invoke. Each branch casts first, second and third to fixed types, so
      * callers must put matching values in those slots or invoke throws ClassCastException.

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Scaffold contents by kind (padding, composer, changed). Kind 5: the download manager's page: a
  * row per task tab with its count of tasks, whose click opens that tab's task sheet, then a row per
- * downloaded song (MediaUtils2.DownloadedSongRow) whose more action asks to delete it.
+ * downloaded song (MediaUtils2.DownloadedSongRow): a click plays the downloaded songs from it, its more
+ * action asks to delete it.
  */
 public final class dq implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final d25 downloadedSongs;
@@ -42,7 +43,10 @@ public final class dq implements kotlin.jvm.functions.Function3<Object, Object, 
         if (songs instanceof List list) {
             for (Object item : list) {
                 if (item instanceof DownloadedSong song) {
-                    MediaUtils2.DownloadedSongRow(song, (tg2) () -> kotlin.Unit.INSTANCE, (tg2) () -> {
+                    MediaUtils2.DownloadedSongRow(song, (tg2) () -> {
+                        viewModel.showDownloads(song.record);
+                        return kotlin.Unit.INSTANCE;
+                    }, (tg2) () -> {
                         songToDelete.setValue(song);
                         return kotlin.Unit.INSTANCE;
                     }, (pw0) composer, 0);

@@ -44,14 +44,12 @@ public final class od {
         return LayoutElement.on(modifier, "scrollable", state, orientation, enabled);
     }
 
-    /**
-     * The download manager's task sheet opened on a tab (MediaUtils2.DownloadManagerScreen): the tab's
-     * label and the sheet's dismissal. GUESS: the tasks of the tab are listed by the task sheet's
-     * body (ComposeContentLambda3 kind 1), which this entry does not reach.
-     */
+    /** The download manager's task sheet opened on a tab (MediaUtils2.DownloadManagerScreen): MediaUtils.DownloadTasksSheet. */
     public static void e(tg2 onDismiss, PlaybackSourceKind tab, Object composer, int changed) {
-        UiContent.text(composer, tab.label);
-        UiContent.control(composer, onDismiss, null, null);
+        MediaUtils.DownloadTasksSheet(() -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, tab, (UiComposer) composer, changed);
     }
 
     /**

@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Restart lambdas (composer, changed) that run their composable again with the same arguments, by
- * kind: 19 LazyKt.buttonRow, 26 LazyKt.filterSheet; 9 is MediaUtils2.DownloadedSongRow's, whose song
- * type (DownloadedSong) is not written yet. Kind 10 is the download manager's delete dialog confirm
- * button: it closes the dialog (the tree keeps no store of downloaded files to delete from; GUESS:
- * the view-model is handed for that).
+ * kind: 19 LazyKt.buttonRow, 26 LazyKt.filterSheet; 9 is MediaUtils2.DownloadedSongRow's. Kind 10 is
+ * the download manager's delete dialog confirm button: it deletes the song (DownloadViewModel.delete)
+ * and closes the dialog.
  */
 public final class ui implements jh2 {
     public final Object first;
@@ -30,9 +29,13 @@ public final class ui implements jh2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.update(this.changed | 1);
         switch (this.kind) {
+            case 9:
+                MediaUtils2.DownloadedSongRow((DownloadedSong) this.first, (tg2) this.second, (tg2) this.third, (pw0) composer, flags);
+                break;
             case 10: {
                 d25 songToDelete = (d25) this.first;
                 UiContent.control(composer, (Action2) () -> {
+                    ((DownloadViewModel) this.second).delete((DownloadedSong) this.third);
                     songToDelete.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
