@@ -271,7 +271,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         fun SongHeaderRow(nowPlaying: NowPlaying, searching: Boolean, showAction: Boolean, onAction: Func0?, modifier: Any?, composer: Any?, changed: Int) {
             UiContent.layout(composer, modifier as zw4)
             UiContent.control(composer, if (showAction) onAction else null, { c: Any?, _: Any? ->
-                UiContent.text(c, nowPlaying.title + " · " + nowPlaying.artist)
+                UiContent.text(c, nowPlaying.title + " · " + nowPlaying.mediaId)
                 Unit
             }, null)
         }

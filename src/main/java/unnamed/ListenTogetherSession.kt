@@ -469,7 +469,7 @@ class ListenTogetherSession(
     private fun readPlayerState(): PlayerSnapshot {
         val song = playerStore.currentMediaItem.value
         return PlayerSnapshot(
-            id = song?.mediaId?.toLongOrNull(),
+            id = song?.artist?.toLongOrNull(),
             playing = playerStore.playing().value,
             progress = playerStore.progress().value.toLong(),
         )

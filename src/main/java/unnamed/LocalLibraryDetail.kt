@@ -81,7 +81,7 @@ private fun button(composer: Any?, text: String, onClick: () -> Unit) {
 /** The songs of a list: a song plays the list from it, or is picked / unpicked while picking; the playing one is marked. */
 private fun trackRows(composer: Any?, viewModel: MusicLibraryViewModel, tracks: List<*>, current: Any?, playing: Any?) {
     val selection = viewModel.screenState.value as? SelectionModeState
-    val playingId = (current as? NowPlaying)?.mediaId
+    val playingId = (current as? NowPlaying)?.artist
     for (item in tracks) {
         val track = item as LocalTrack2
         val mark = when {

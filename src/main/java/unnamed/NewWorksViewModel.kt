@@ -60,7 +60,7 @@ class NewWorksViewModel(
         playerState.nowPlayingFlow(),
         playerState.playingFlow(),
     ) { favorites, likedPlaylists, nowPlaying, playing ->
-        UiStateData(favorites, likedPlaylists, nowPlaying?.mediaId?.toLongOrNull(), playing)
+        UiStateData(favorites, likedPlaylists, nowPlaying?.artist?.toLongOrNull(), playing)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), currentUiStateData())
 
     private var lastRefreshTime: Long = System.currentTimeMillis()
@@ -190,7 +190,7 @@ class NewWorksViewModel(
     private fun currentUiStateData(): UiStateData = UiStateData(
         _favorites.value,
         sharedStore.likedPlaylistIds.value,
-        playerState.nowPlayingFlow().value?.mediaId?.toLongOrNull(),
+        playerState.nowPlayingFlow().value?.artist?.toLongOrNull(),
         playerState.playingFlow().value,
     )
 

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Two instances are equal exactly when all four fields are equal, and hashCode mixes the same four
- * fields.
+ * fields. The first commit's readers take the song's media id from artist (and parse the song id from
+ * it) and its artist line from mediaId; the player hands them in as (media id, title, artist, cover).
  */
 public final class NowPlaying {
 
@@ -12,21 +13,21 @@ public final class NowPlaying {
     public final String title;
     public final String artist;
     public final String artworkUri;
-    /** The media id under the name the song menu's open-detail action reads (it parses the song id from it). */
+    /** The media id (artist) under the name the song menu's open-detail action reads (it parses the song id from it). */
     public final String value;
     /** The recognition record playing now, as the history rows compare it: the media id when it is a record id (a number), else -1. GUESS. */
     public final long recordId;
 
-    public NowPlaying(String mediaId, String title, String artist, String artworkUri) {
+    public NowPlaying(String artist, String title, String mediaId, String artworkUri) {
         this.mediaId = mediaId;
         this.title = title;
         this.artist = artist;
         this.artworkUri = artworkUri;
-        this.value = mediaId;
+        this.value = artist;
         long id = -1L;
-        if (mediaId != null) {
+        if (artist != null) {
             try {
-                id = Long.parseLong(mediaId);
+                id = Long.parseLong(artist);
             } catch (NumberFormatException notANumber) {
                 id = -1L;
             }
@@ -48,7 +49,7 @@ public final class NowPlaying {
 
     /** The media id under the name the LAN controller reads it by. */
     public String getId() {
-        return mediaId;
+        return artist;
     }
 
     public String getTitle() {

@@ -277,7 +277,7 @@ public interface PlaybackController2 extends Analytics {
 
     /** The playing song's artist (null when nothing plays), as the listening-data screen follows it. */
     default StateFlow subtitleFlow() {
-        return new MappedStateFlow<Object, String>(currentSongFlow(), song -> song instanceof NowPlaying playing ? playing.artist : null);
+        return new MappedStateFlow<Object, String>(currentSongFlow(), song -> song instanceof NowPlaying playing ? playing.mediaId : null);
     }
 
     @Override

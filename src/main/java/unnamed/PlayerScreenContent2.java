@@ -99,8 +99,8 @@ public final class PlayerScreenContent2 implements lh2 {
                 title = "未知歌名";
             }
 
-            String subtitle = ((NowPlaying) songState.getValue()).artist;
-            String songId = ((NowPlaying) songState.getValue()).mediaId;
+            String subtitle = ((NowPlaying) songState.getValue()).mediaId;
+            String songId = ((NowPlaying) songState.getValue()).artist;
             d25 likedState = this.liked;
             boolean isLiked = (Boolean) likedState.getValue();
             SourceKind subscribe = SourceKind.Subscribe;
@@ -206,7 +206,7 @@ public final class PlayerScreenContent2 implements lh2 {
             // The liked value is read again here, separately from the isLiked value that went into
             // bindingState.
             boolean likedNow = ((Boolean) likedState.getValue()).booleanValue();
-            String currentSongId = ((NowPlaying) songState.getValue()).mediaId;
+            String currentSongId = ((NowPlaying) songState.getValue()).artist;
             AnimationSpecs networkStatus = this.networkStatus;
             boolean active;
             if (networkStatus.isActive()) {

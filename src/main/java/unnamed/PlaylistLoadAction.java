@@ -59,7 +59,7 @@ public final class PlaylistLoadAction implements OneArgFunction {
             String input = (String)arg;
             // getClass() acts as a null check, so a null input throws before any work starts.
             input.getClass();
-            // A missing or non-numeric artist id becomes 0.
+            // A missing or non-numeric song id (the media id) becomes 0.
             Long parsed = NumberParser.parseLongOrNull(nowPlaying.artist);
             long defaultTime = 0L;
             long artistId = parsed != null ? parsed.longValue() : 0L;
@@ -91,8 +91,8 @@ public final class PlaylistLoadAction implements OneArgFunction {
                albumName = "";
             }
 
-            // Without a track the publish time is 0. The long is narrowed to int.
-            int timeValue = MathHelpers.toInt(track != null ? track.publishTime : defaultTime);
+            // Without a track the duration is 0. The long is narrowed to int.
+            int timeValue = MathHelpers.toInt(track != null ? track.duration : defaultTime);
             BuildersKt2.launch(ViewModelScopes.coroutineScope(viewModel), null, null, new DownloadEnqueueContinuation(artistId, viewModel, titleText, artistText, albumName, subtitleText, timeValue, input, null), 3);
             // The loading flag is cleared right after the launch, not when the enqueue finishes.
             state.setValue(Boolean.FALSE);

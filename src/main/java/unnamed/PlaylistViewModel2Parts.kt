@@ -108,7 +108,7 @@ fun InitTask(viewModel: PlaylistViewModel2, completion: Continuation<*>?, kind: 
         // goes to PlayerCoroutine kind 8 (the page's loads for it), the latest cancelling the last.
         // GUESS: the first commit's InitTask 1 is this collector of the current song's id.
         1 -> viewModel.playbackController.currentSongFlow()
-            .mapNotNull { (it as NowPlaying?)?.mediaId?.toLongOrNull() }
+            .mapNotNull { (it as NowPlaying?)?.artist?.toLongOrNull() }
             .collectLatest { id ->
                 viewModel.release()
                 suspendCoroutineUninterceptedOrReturn<Any?> { PlayerCoroutine(viewModel, null).invoke(id, it) }
@@ -124,7 +124,7 @@ fun InitTask(viewModel: PlaylistViewModel2, completion: Continuation<*>?, kind: 
         }
         // The song's detail gives the page its artists; the first is selected and loaded.
         else -> viewModel.playbackController.currentSongFlow().collectLatest { value ->
-            val id = (value as NowPlaying?)?.mediaId?.toLongOrNull() ?: return@collectLatest
+            val id = (value as NowPlaying?)?.artist?.toLongOrNull() ?: return@collectLatest
             if (id <= 0L) return@collectLatest
             val track = (viewModel.trackSource as TrackSourceImpl).loadTrack(id).first().getOrNull() ?: return@collectLatest
             val artists = track.artists.map { ArtistItem2(it.id, it.name, it.picUrl ?: "", "", false, true) }

@@ -23,7 +23,7 @@ val PlaybackController2.currentMedia: StateFlow<NowPlaying>
 class MediaEquivalence(val kind: Int) : (Any?, Any?) -> Boolean {
     override fun invoke(old: Any?, new: Any?): Boolean {
         if (kind != 5) throw UnsupportedOperationException("MediaEquivalence kind $kind")
-        return (old as NowPlaying?)?.mediaId == (new as NowPlaying?)?.mediaId
+        return (old as NowPlaying?)?.artist == (new as NowPlaying?)?.artist
     }
 }
 
@@ -37,9 +37,9 @@ class PlayerEventCollector(val bridge: PlayerBridge, val kind: Int) : FlowCollec
                     PlayerEvent.MEDIA_CHANGED,
                     JsonObject(
                         mapOf(
-                            "mediaId" to JsonPrimitive(media?.mediaId),
+                            "mediaId" to JsonPrimitive(media?.artist),
                             "title" to JsonPrimitive(media?.title),
-                            "artist" to JsonPrimitive(media?.artist),
+                            "artist" to JsonPrimitive(media?.mediaId),
                             "artworkUri" to JsonPrimitive(media?.artworkUri),
                         )
                     )

@@ -371,7 +371,7 @@ class RemotePlaybackController2(
                     isBuffering,
                     currentMediaItem?.id,
                     currentMediaItem?.title,
-                    currentMediaItem?.artist,
+                    currentMediaItem?.mediaId,
                     currentMediaItem?.artworkUri,
                     duration,
                     playMode,
@@ -382,7 +382,7 @@ class RemotePlaybackController2(
                     sessionId
                 )
                 val payload = currentMediaItem?.let {
-                    MediaItemPayload(it.id, it.title, it.artist, it.artworkUri)
+                    MediaItemPayload(it.id, it.title, it.mediaId, it.artworkUri)
                 }
                 sendMessage(
                     PlayerStatusMessage(

@@ -32,7 +32,7 @@ class RoomInviteViewModel(
      * the song's duration and the queue's songs, all from the player the room keeps in step.
      */
     @JvmField val track: StateFlow<TrackInfo?> = inviteRepo.currentSongFlow()
-        .map { song -> (song as? NowPlaying)?.let { TrackInfo(it.mediaId, it.title, it.artist, it.artworkUri) } }
+        .map { song -> (song as? NowPlaying)?.let { TrackInfo(it.artist, it.title, it.mediaId, it.artworkUri) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val inviter: StateFlow<Long> =
         session.stateHolder.map { it.hostId }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)

@@ -170,7 +170,7 @@ public final class FloatingLyricService extends Service {
             LyricEffect frameSecondary = style.secondary;
             String title;
             if (frameSong != null) {
-               String artist = frameSong.artist;
+               String artist = frameSong.mediaId;
                boolean artistBlank = StringUtils.isBlank(artist);
                title = frameSong.title;
                if (!artistBlank) {
