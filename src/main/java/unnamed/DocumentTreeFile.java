@@ -48,7 +48,7 @@ public final class DocumentTreeFile {
         Uri parent = this.uri;
         Uri created = null;
         try {
-            created = DocumentsContract.createDocument(context.getContentResolver(), parent, name, mimeType);
+            created = DocumentsContract.createDocument(context.getContentResolver(), parent, mimeType, name);
         } catch (Exception ignored) {
         }
 

@@ -13,12 +13,15 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import unnamed.AppLog
+import unnamed.AppSettings
 import unnamed.AudioQuality
 import unnamed.ContinuationTask
 import unnamed.DataMap
+import unnamed.DocumentTreeFile
 import unnamed.DownloadFiles
 import unnamed.DownloadManager
 import unnamed.DownloadScheduler
@@ -27,6 +30,7 @@ import unnamed.DownloadStatus
 import unnamed.DownloadUrlError
 import unnamed.GlobalKoinContext
 import unnamed.PluginTrackQuery
+import unnamed.RecognizedTrack
 import unnamed.ResolvedDownload
 import unnamed.ResolvedDownloadResult
 import unnamed.SongActionContinuation
@@ -37,12 +41,17 @@ import unnamed.f97
  * Downloads one song (the work DownloadScheduler builds): waits for a free download slot, asks
  * for the download link at the quality in its input, skips the song when a file of the same name
  * is already in the music folder, fetches the file into the cache while reporting its progress
- * ("progress_started", "progress_percent"), then saves it into Music/Melodia through MediaStore.
- * It tells the download queue how it ended; a failure carries its "reason", a skip "skipped".
+ * ("progress_started", "progress_percent"), then saves it into the download folder picked in the
+ * settings (a document tree), or into Music/Melodia through MediaStore while none is picked.
+ * It tells the download queue how it ended; a failure carries its "reason", a skip "skipped". A saved
+ * file is registered as the song's download (PreferenceStore's records).
  */
 class SongDownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
     private val manager: DownloadManager by lazy { instance(DownloadManager::class.java) }
     private val queue: DownloadService by lazy { instance(DownloadService::class.java) }
+
+    /** The picked download folder, or null for Music/Melodia (read when the download starts). */
+    private var folder: DocumentTreeFile? = null
 
     val songId: Long get() = inputData.getLong(DownloadScheduler.KEY_SONG_ID, 0L)
 
@@ -83,11 +92,12 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
         }
         val extension = resolved.encodeType.ifBlank { "mp3" }
         fileName = fileNameOf(if (artist.isEmpty()) title else "$artist - $title", extension)
+        val picked = instance(AppSettings::class.java).customPath.first()
+        folder = if (picked.isBlank()) null else DocumentTreeFile.fromTreeUri(applicationContext, Uri.parse(picked))
+        // The same name in the picked folder (ContinuationTask 10) or in Music/Melodia (11).
+        val lookup = folder?.let { ContinuationTask(it, fileName, null, 10) } ?: ContinuationTask(this, fileName, null, 11)
         @Suppress("UNCHECKED_CAST")
-        val existing = withContext(
-            Dispatchers.IO,
-            ContinuationTask(this, fileName, null, 11) as suspend CoroutineScope.() -> Any?
-        )
+        val existing = withContext(Dispatchers.IO, lookup as suspend CoroutineScope.() -> Any?)
         if (existing != null) {
             queue.finish(workId, DownloadStatus.SUCCEEDED, null, true)
             return WorkOutcome.success(DataMap(mapOf("skipped" to true)))
@@ -95,7 +105,10 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
         val part = target ?: DownloadFiles.partFile(applicationContext, songId, fileName, 0L)
         try {
             downloadSong(resolved, part, false)
-            y(part) ?: return fail(workId, "保存文件失败")
+            val saved = y(part) ?: return fail(workId, "保存文件失败")
+            // The file is kept as the song's download: the player plays it and the download list shows it.
+            queue.store.addRecords(listOf(RecognizedTrack(picked.ifBlank { null }, saved.toString(), resolved.level, title, artist,
+                System.currentTimeMillis(), songId)))
         } finally {
             part.delete()
         }
@@ -160,10 +173,17 @@ class SongDownloadWorker(appContext: Context, params: WorkerParameters) : Corout
         file
     }
 
-    /** Saves file into the music folder through MediaStore; gives the new entry's Uri, or null when it could not be written. */
+    /** Saves file into the picked folder, else into the music folder through MediaStore; gives the new entry's Uri, or null when it could not be written. */
     suspend fun y(file: File?): Any? = withContext(Dispatchers.IO) {
         file ?: return@withContext null
         val resolver = applicationContext.contentResolver
+        folder?.let { tree ->
+            val document = tree.createFile(fileName, mimeTypeOf(fileName))?.uri ?: return@withContext null
+            @Suppress("UNCHECKED_CAST")
+            val written = (SongActionContinuation(this@SongDownloadWorker, document, "w", file, null, 4) as suspend CoroutineScope.() -> Any?)
+                .invoke(this) as Boolean
+            return@withContext if (written) document else null
+        }
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
             put(MediaStore.MediaColumns.MIME_TYPE, mimeTypeOf(fileName))
