@@ -80,10 +80,10 @@ class MusicDetailViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /**
-     * The catalogue ids of the songs found among the device's files: MusicSyncTask 4 registers the
-     * shown list's such songs as downloads.
+     * The songs of the shown list that MusicSyncTask 4 looks for among the scanned download folders
+     * (the files found are registered as downloads): all of them, the list keeps no selection.
      */
-    val selectedIds: Set<Long> get() = localSongs.value.keys
+    val selectedIds: Set<Long> get() = (detailState.value as? PlaylistHolder)?.detail?.tracks?.mapTo(HashSet()) { it.id } ?: emptySet()
 
     /**
      * Other platforms' songs kept in this device's lists (the external-song store), by the id their
@@ -221,6 +221,8 @@ class MusicDetailViewModel(
     init {
         viewModelScope.launch(block = DetailTask(6, null, this))
         viewModelScope.launch(Dispatchers.Default, block = DetailTask(8, null, this))
+        // An opened list's songs found in the scanned download folders are recognised as downloads.
+        viewModelScope.launch(Dispatchers.Default) { detailState.collect(MusicSyncTask(this@MusicDetailViewModel, 4)) }
     }
 
     private val searchQueryState = MutableStateFlow("")

@@ -8,8 +8,8 @@ sealed class PlaylistState : DetailUiState {
     object Loading : PlaylistState()
 }
 
-/** The detail screen's state as the Java bodies name it (every PlaylistState is one). */
-interface DetailUiState
+/** The detail screen's state as the Java bodies name it (every PlaylistState is one; a screen's UiState). */
+interface DetailUiState : UiState
 
 /** Loading the playlist failed; the message is shown in its place. */
 data class PlaylistError(@JvmField val message: String) : PlaylistState()
