@@ -1,23 +1,36 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
+import com.priroria.linmusic.MainActivity;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
-/** Downloads, "download folder, re-recognise downloaded files": the audio files of the folder picked in settings are listed for recognition. */
+/**
+ * Downloads, "download folder, re-recognise downloaded files": the audio files of the folder picked in settings are listed for
+ * recognition, and an opened list's songs found among them are recognised as downloads. Folder and the helpers serve the
+ * download tests too (DownloadUrlTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadFolderScanTest {
     private static final String AUTHORITY = "com.android.externalstorage.documents";
@@ -60,6 +73,150 @@ public class DownloadFolderScanTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /**
+     * The system's documents provider over a folder of this machine (root): the folder "primary:Music" and its files, listed,
+     * opened, created and deleted through DocumentsContract's calls.
+     */
+    public static class Folder extends ContentProvider {
+        static File root;
+        static final Uri TREE = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "primary:Music");
+
+        /** Serves a new empty folder and gives it. */
+        static File serve() throws Exception {
+            root = java.nio.file.Files.createTempDirectory("Music").toFile();
+            Robolectric.setupContentProvider(Folder.class, AUTHORITY);
+            return root;
+        }
+
+        private static File file(Uri uri) {
+            String id = DocumentsContract.getDocumentId(uri);
+            return id.equals("primary:Music") ? root : new File(root, id.substring("primary:Music/".length()));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(columns);
+            File[] files = uri.getPath().endsWith("/children") ? root.listFiles() : new File[] {file(uri)};
+            for (File file : files) {
+                String id = file.equals(root) ? "primary:Music" : "primary:Music/" + file.getName();
+                rows.newRow().add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, id).add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, file.getName())
+                        .add(DocumentsContract.Document.COLUMN_MIME_TYPE, file.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "audio/mpeg")
+                        .add(DocumentsContract.Document.COLUMN_SIZE, file.length());
+            }
+            return rows;
+        }
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            Uri uri = extras.getParcelable("uri", Uri.class);
+            if (method.equals("android:deleteDocument")) {
+                file(uri).delete();
+                return null;
+            }
+            String name = extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+            try {
+                new File(root, name).createNewFile();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            android.os.Bundle created = new android.os.Bundle();
+            created.putParcelable("uri", DocumentsContract.buildDocumentUriUsingTree(uri, "primary:Music/" + name));
+            return created;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Starts the app (the 下载管理 tab switched on) and answers the folder picker of the download settings' row with Folder. */
+    static ActivityController<MainActivity> pickInSettings(String row) throws Exception {
+        AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, "home:1,search:1,library:1,downloads:1", c));
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私") && ShownItems.texts().contains("下载与存储")));
+        clickBefore("下载与存储");
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains(row)));
+        clickBefore(row);
+        org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(app.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Folder.TREE));
+        return app;
+    }
+
+    /** Clicks the control shown just before the text (a settings tab or row, whose title follows its control). */
+    static void clickBefore(String text) {
+        List<ShownItems.Entry> shown = ShownItems.entries();
+        ((kotlin.jvm.functions.Function0<?>) shown.get(shown.indexOf(shown.stream().filter(e -> text.equals(e.text)).findFirst().get()) - 1).handler).invoke();
+    }
+
+    /** Clicks the last control shown whose label holds text (the bottom bar's tab, a row's more action). */
+    static void clickLast(String text) {
+        List<ShownItems.Entry> found = ShownItems.entries().stream().filter(e -> e.handler != null && e.label().contains(text)).toList();
+        ((kotlin.jvm.functions.Function0<?>) found.get(found.size() - 1).handler).invoke();
+    }
+
+    @Test
+    public void anOpenedListsSongsFoundInTheScannedFolderAreRecognisedAsDownloads() throws Exception {
+        File music = Folder.serve();
+        java.nio.file.Files.write(new File(music, "snow.flac").toPath(), new byte[] {1, 2, 3});
+        java.nio.file.Files.write(new File(music, "other.mp3").toPath(), new byte[] {1});
+        Uri snow = DocumentsContract.buildDocumentUriUsingTree(Folder.TREE, "primary:Music/snow.flac");
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, snow), MediaMetadataRetriever.METADATA_KEY_TITLE, "Snow");
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, snow), MediaMetadataRetriever.METADATA_KEY_ARTIST, "Ann");
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, snow), MediaMetadataRetriever.METADATA_KEY_DURATION, "199000");
+        try (AppApiServer api = new AppApiServer()) {
+            api.answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":8,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":2,\"tracks\":["
+                    + DownloadUrlTest.track(13, "Snow") + "," + DownloadUrlTest.track(14, "Rain") + "],\"trackIds\":[{\"id\":13},{\"id\":14}]},\"privileges\":[]}");
+            api.answer("/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(13, "Snow") + "," + DownloadUrlTest.track(14, "Rain") + "],\"privileges\":[]}");
+            api.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"blocks\":[{\"blockCode\":\"B_PL\",\"uiElement\":{\"mainTitle\":{\"title\":\"Picks\"}},"
+                    + "\"creatives\":[{\"resources\":[{\"resourceType\":\"playlist\",\"resourceId\":\"8\",\"uiElement\":{\"mainTitle\":{\"title\":\"Road\"}}}]}]}]}}");
+            ActivityController<MainActivity> app = pickInSettings("识别已下载歌曲");
+            assertTrue(AppApiServer.poll(() -> "已扫描 2 个音频文件，打开歌单或下载时会自动识别".equals(ShadowToast.getTextOfLatestToast())));
+
+            // The list opened: its song found among the files is a download, and plays from its file.
+            app.get().onBackPressed();
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road · ")));
+            clickBefore("Road · ");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ann")));
+            clickLast("下载管理");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow")));
+            assertFalse(ShownItems.texts().contains("Rain"));
+            AppApiServer.deviceReadyToPlay();
+            assertTrue(ShownItems.click("Snow"));
+            assertEquals(snow, AppApiServer.poll(() -> AppApiServer.get(PlayerManager.class).currentSongState.getValue() instanceof MediaSource2 item
+                    && item.mediaItem != null ? item.mediaItem.uri : null));
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
         }
     }
 

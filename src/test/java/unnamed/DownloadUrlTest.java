@@ -28,6 +28,11 @@ public class DownloadUrlTest {
         server.close();
     }
 
+    /** A song as the song and list replies carry it: by Ann, on the album Clouds, 200 s long. */
+    static String track(long id, String name) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":1,\"name\":\"Ann\"}],\"al\":{\"id\":5,\"name\":\"Clouds\",\"picUrl\":\"\"},\"dt\":200000}";
+    }
+
     private Object resolve(long songId, String level) {
         DownloadUrlResolver resolver = AppApiServer.get(DownloadUrlResolver.class);
         PluginTrackQuery query = new PluginTrackQuery(String.valueOf(songId), "Song", "Artist", "Album", 200000L, AudioQuality.NETEASE);
@@ -82,5 +87,101 @@ public class DownloadUrlTest {
         assertNotNull("download task", task);
         assertEquals("Preview only", task.info.title);
         assertEquals("该音质仅支持试听，需要 VIP/购买后才能完整下载", task.errorMessage);
+    }
+
+    /**
+     * The app's host as it answers a download: a song's link (to its file here, for any id asked), the album 5
+     * (Sun, Wind), the playlist 8 (Snow) and the songs' details.
+     */
+    private static String downloadReplies(mockwebserver3.RecordedRequest request) {
+        String path = request.getUrl().encodedPath();
+        String body = request.getBody() == null ? "" : request.getBody().utf8();
+        if (path.endsWith("/song/enhance/download/url/v1")) {
+            String id = body.replaceAll(".*\"id\":(\\d+).*", "$1");
+            return "{\"code\":200,\"data\":{\"id\":" + id + ",\"url\":\"" + request.getUrl().resolve("/files/" + id + ".mp3")
+                    + "\",\"level\":\"exhigh\",\"encodeType\":\"mp3\",\"size\":3,\"time\":200000}}";
+        }
+        if (path.endsWith("/album/detail")) {
+            return "{\"code\":200,\"album\":{\"id\":5,\"name\":\"Clouds\",\"picUrl\":\"\",\"artists\":[{\"id\":1,\"name\":\"Ann\"}]},\"songs\":["
+                    + track(11, "Sun") + "," + track(12, "Wind") + "]}";
+        }
+        if (path.endsWith("/playlist/detail")) {
+            return "{\"code\":200,\"playlist\":{\"id\":8,\"name\":\"Road\",\"coverImgUrl\":\"\",\"trackCount\":1,\"tracks\":[" + track(13, "Snow")
+                    + "],\"trackIds\":[{\"id\":13}]},\"privileges\":[]}";
+        }
+        if (path.endsWith("/song/detail")) {
+            return "{\"code\":200,\"songs\":[" + track(42, "Rain") + "," + track(11, "Sun") + "," + track(12, "Wind") + "," + track(13, "Snow") + "],\"privileges\":[]}";
+        }
+        if (path.endsWith("/song/chorus")) {
+            return "{\"code\":200,\"chorus\":[]}";
+        }
+        return path.endsWith("/song/enhance/player/url/v1") ? "{\"code\":200,\"data\":[{\"id\":42,\"url\":\"" + request.getUrl().resolve("/files/42.mp3") + "\"}]}" : null;
+    }
+
+    /** The album's or playlist's page download action (ActionCallback 3, its quality picked) on the list, once it is loaded. */
+    private static void downloadList(MusicDetailViewModel detail, long id, boolean album) throws Exception {
+        detail.load(id, album);
+        assertTrue(AppApiServer.poll(() -> detail.getDetail().getValue() instanceof LoadedState));
+        new ActionCallback(detail, (d25) SnapshotStates.createMutableState(Boolean.TRUE), 3).invoke("exhigh");
+    }
+
+    @Test
+    public void aSongAnAlbumAndAPlaylistDownloadIntoThePickedFolderAndTheSongPlaysFromItsFileUntilDeleted() throws Exception {
+        java.io.File music = DownloadFolderScanTest.Folder.serve();
+        server.close();
+        try (AppApiServer api = new AppApiServer(DownloadUrlTest::downloadReplies)) {
+            for (String id : new String[] {"42", "11", "12", "13"}) {
+                api.answer("/files/" + id + ".mp3", new byte[] {1, 2, 3});
+            }
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = DownloadFolderScanTest.pickInSettings("下载目录");
+            // The playing song, downloaded by the player's download action (PlaylistLoadAction kind 0) at its picked quality.
+            AppApiServer.deviceReadyToPlay();
+            AppApiServer.get(PlayerManager.class).playQueue(java.util.List.of(new SongItem2(42L, "Rain", "Ann", "")), 0, "test", null, 0L);
+            PlaylistViewModel2 player = AppApiServer.get(PlaylistViewModel2.class);
+            NowPlaying playing = (NowPlaying) AppApiServer.poll(() -> player.mediaPlayer.currentSongFlow().getValue());
+            new PlaylistLoadAction(playing, null, playing.mediaId, player, playing.title, "", (MutableValue) SnapshotStates.createMutableState(Boolean.TRUE)).invoke("exhigh");
+            MusicDetailViewModel detail = AppApiServer.get(MusicDetailViewModel.class);
+            downloadList(detail, 5L, true);
+            assertTrue(AppApiServer.poll(() -> music.list().length == 3));
+            downloadList(detail, 8L, false);
+            assertTrue(AppApiServer.poll(() -> java.util.Set.of(music.list()).equals(java.util.Set.of("Ann - Rain.mp3", "Ann - Sun.mp3", "Ann - Wind.mp3", "Ann - Snow.mp3"))));
+
+            // Listed as downloaded songs: one plays from its file, and its menu deletes it.
+            DownloadFolderScanTest.clickLast("下载管理");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow")));
+            assertTrue(ShownItems.click("Snow"));
+            android.net.Uri snow = android.provider.DocumentsContract.buildDocumentUriUsingTree(DownloadFolderScanTest.Folder.TREE, "primary:Music/Ann - Snow.mp3");
+            assertEquals(snow, AppApiServer.poll(() -> AppApiServer.get(PlayerManager.class).currentSongState.getValue() instanceof MediaSource2 item
+                    && item.mediaItem != null ? item.mediaItem.uri : null));
+            DownloadFolderScanTest.clickLast("更多");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定要删除《Snow》吗？") && ShownItems.click("删除")));
+            assertTrue(AppApiServer.poll(() -> !new java.io.File(music, "Ann - Snow.mp3").exists() && !ShownItems.texts().contains("Snow")));
+            // All four under 已完成.
+            DownloadFolderScanTest.clickBefore("已完成");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("共 4 个任务，已完成 4，失败 0")));
+            app.pause().stop().destroy();
+        } finally {
+            AppApiServer.stopPlayback();
+        }
+    }
+
+    @Test
+    public void aFailedDownloadShowsUnderFailedAndItsRetryCompletes() throws Exception {
+        java.io.File music = DownloadFolderScanTest.Folder.serve();
+        server.close();
+        try (AppApiServer api = new AppApiServer(DownloadUrlTest::downloadReplies)) {
+            api.answer("/files/12.mp3", new byte[] {1, 2, 3}).fail("/files/11.mp3", 404);
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app = DownloadFolderScanTest.pickInSettings("下载目录");
+            downloadList(AppApiServer.get(MusicDetailViewModel.class), 5L, true);
+            DownloadFolderScanTest.clickLast("下载管理");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Wind")));
+            DownloadFolderScanTest.clickBefore("失败");
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("下载失败（HTTP 404）")));
+            // The file is there now: the retry downloads it.
+            api.answer("/files/11.mp3", new byte[] {1, 2, 3});
+            DownloadFolderScanTest.clickBefore("重试失败");
+            assertTrue(AppApiServer.poll(() -> new java.io.File(music, "Ann - Sun.mp3").exists() && ShownItems.texts().contains("共 2 个任务，已完成 2，失败 0")));
+            app.pause().stop().destroy();
+        }
     }
 }
