@@ -16,8 +16,8 @@ public final class KeyHolder implements jh2 {
         return ty8.a;
     }
 
-    /** rememberCoroutineScope's new scope (its callers remember it in their own slot). */
+    /** The composition's coroutine scope; its callers remember it in a slot of their own (as kf.Y). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return new EffectsKt.RememberedScope(((ComposerHandle) composer).composition.effectScope).scope;
+        return kf.Y(composer);
     }
 }
