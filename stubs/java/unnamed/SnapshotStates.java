@@ -10,12 +10,12 @@ public final class SnapshotStates {
 
     /** mutableStateOf(value) with structural equality. */
     public static MutableState2 createMutableState(Object value) {
-        return new MutableState2(value, MutationPolicies.STRUCTURAL);
+        return new SnapshotState(value, MutationPolicies.STRUCTURAL);
     }
 
-    /** mutableStateOf(value, policy). */
+    /** mutableStateOf(value, policy): the runtime's state implementation (SnapshotState). */
     public static MutableState2 mutableStateOf(Object value, Object policy) {
-        return new MutableState2(value, policy);
+        return new SnapshotState(value, policy);
     }
 
     public static DerivedState2 derivedStateOf(Object calculation) {

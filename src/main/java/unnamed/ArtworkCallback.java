@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The value the song info row (MediaHelpers.ExpandedPlayerPanel) is given beside its subscribe
- * toggle: the FM screen's user state, the now-playing list's album (GUESS: only handed on).
+ * The value the song info row (MediaHelpers.ExpandedPlayerPanel) and the controls are given beside
+ * the like toggle: the user's state (UserState), as the FM screen hands it (only handed on).
  */
 public interface ArtworkCallback {
 }

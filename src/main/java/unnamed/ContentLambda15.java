@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Item content that draws the slider for a song detail.
  */
-public final class ContentLambda15 implements Function3 {
+public class ContentLambda15 implements Function3 {
     public final long durationMs;
     public final SongDetailState state;
     public final Action2 content;

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The full player list's playback controls: previous, next, shuffle, repeat and more, the FM's mode,
- * dislike and extra actions. GUESS: its drawing can't be read from its callers (its body is not in the tree), so it gives the buttons' clicks.
+ * The full player list's playback controls: shuffle, previous, play or pause (favorite: whether it
+ * plays; controlAction), next, the play mode (repeat) and more; the FM's mode, dislike and extra
+ * actions. GUESS: its drawing can't be read from its callers (its body is not in the tree), so it
+ * gives the buttons' clicks under their names.
  */
 public final class ControlsPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean favorite;
@@ -35,11 +37,13 @@ public final class ControlsPanel implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        UiContent.control(composer, toggleShuffle, null, null);
-        UiContent.control(composer, playPrevious, null, null);
-        UiContent.control(composer, playNext, null, null);
-        UiContent.control(composer, toggleRepeat, null, null);
-        UiContent.control(composer, onMoreClick, null, null);
+        ShownItems.show(composer, "随机播放", ShownItems.CLICK, toggleShuffle);
+        ShownItems.show(composer, "上一首", ShownItems.CLICK, playPrevious);
+        kotlin.jvm.functions.Function0<Object> playPause = () -> controlAction.invoke(favorite, songId);
+        ShownItems.show(composer, favorite ? "暂停" : "播放", ShownItems.CLICK, playPause);
+        ShownItems.show(composer, "下一首", ShownItems.CLICK, playNext);
+        ShownItems.show(composer, "播放模式", ShownItems.CLICK, toggleRepeat);
+        ShownItems.show(composer, "更多", ShownItems.CLICK, onMoreClick);
         return kotlin.Unit.INSTANCE;
     }
 }

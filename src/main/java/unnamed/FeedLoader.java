@@ -318,17 +318,21 @@ public class FeedLoader extends StateSetters {
 
     /**
      * The FM screen's player controls: the queue, next, previous, shuffle, repeat, similar-song
-     * roaming, heart mode and trash actions. The stand-in shows the actions' clicks. GUESS: the
-     * flags (shuffle on, the play mode, the modes on, lyrics shown, VIP) change only the drawing.
+     * roaming, heart mode and trash actions. The stand-in shows the actions' clicks under their
+     * names. GUESS: the flags (shuffle on, the play mode, the modes on, lyrics shown, VIP) change
+     * only the drawing.
      */
     public static void PlayerControls(boolean shuffleEnabled, Action2 onQueue, Action2 onNext, Action2 onPrevious, Action2 onShuffle,
             Action2 onRepeat, PlayMode mode, boolean roaming, Action2 onRoaming, boolean intelligence, Action2 onIntelligence,
             boolean showLyrics, Action2 onTrash, boolean vip, Object composer, int changed) {
-        for (Action2 action : new Action2[] {onQueue, onPrevious, onNext, onShuffle, onRepeat, onRoaming, onIntelligence, onTrash}) {
-            if (action != null) {
-                UiContent.control(composer, action, null, null);
-            }
-        }
+        ShownItems.show(composer, "播放列表", ShownItems.CLICK, onQueue);
+        ShownItems.show(composer, "上一首", ShownItems.CLICK, onPrevious);
+        ShownItems.show(composer, "下一首", ShownItems.CLICK, onNext);
+        ShownItems.show(composer, "随机播放", ShownItems.CLICK, onShuffle);
+        ShownItems.show(composer, "播放模式", ShownItems.CLICK, onRepeat);
+        ShownItems.show(composer, "相似歌曲漫游", ShownItems.CLICK, onRoaming);
+        ShownItems.show(composer, "心动模式", ShownItems.CLICK, onIntelligence);
+        ShownItems.show(composer, "不喜欢", ShownItems.CLICK, onTrash);
     }
 
     /** MotionSchemeKeyTokens.value for a spatial token: the current motion scheme's spring (gy8.d). */

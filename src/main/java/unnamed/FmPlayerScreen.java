@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
-import kotlin.jvm.internal.CallableReference;
 
 /**
  * Composable body for the FM player. It draws the expanded panel, then the seek slider, then the
@@ -121,7 +120,7 @@ public final class FmPlayerScreen implements Function3 {
                 rememberedLambda = adapter;
                 boundPlayer = viewModel;
             }
-            Action2 toggleSubscribe = (Action2) (CallableReference) rememberedLambda;
+            Action2 toggleSubscribe = (Action2) (CallableRef) rememberedLambda;
             PersonalFmMode selectedFilter = (PersonalFmMode) this.trackState.getValue();
             // This lambda is created only on first composition and never rebuilt. A different
             // scope state object passed later would not reach it.
@@ -156,7 +155,7 @@ public final class FmPlayerScreen implements Function3 {
                 composerValue.updateRememberedValue(adapter);
                 seekLambda = adapter;
             }
-            Function1 onSeekChange = (Function1) (CallableReference) seekLambda;
+            Function1 onSeekChange = (Function1) (CallableRef) seekLambda;
             // chorusStartMs is a Long and may be null; it is handed to the slider unchanged.
             Long hotSpot = ((SongDetailState) liveStateFlow.getValue()).chorusStartMs;
             LinMusicUtils.Slider(this.onSeek, duration, onSeekChange, hotSpot, false, 0.0F,
@@ -174,7 +173,7 @@ public final class FmPlayerScreen implements Function3 {
                 composerValue.updateRememberedValue(adapter);
                 nextLambda = adapter;
             }
-            Action2 onNext = (Action2) (CallableReference) nextLambda;
+            Action2 onNext = (Action2) (CallableRef) nextLambda;
             PlaybackController2 controller2 = boundPlayer.mediaPlayer;
             boolean invalidatedPrevious = composerValue.changed(controller2);
             Object previousLambda = composerValue.rememberedValue();
@@ -185,7 +184,7 @@ public final class FmPlayerScreen implements Function3 {
                 composerValue.updateRememberedValue(adapter);
                 previousLambda = adapter;
             }
-            Action2 onPrevious = (Action2) (CallableReference) previousLambda;
+            Action2 onPrevious = (Action2) (CallableRef) previousLambda;
             PlaybackController2 controller3 = boundPlayer.mediaPlayer;
             boolean invalidatedShuffle = composerValue.changed(controller3);
             Object shuffleLambda = composerValue.rememberedValue();
@@ -196,7 +195,7 @@ public final class FmPlayerScreen implements Function3 {
                 composerValue.updateRememberedValue(adapter);
                 shuffleLambda = adapter;
             }
-            Action2 onShuffleToggle = (Action2) (CallableReference) shuffleLambda;
+            Action2 onShuffleToggle = (Action2) (CallableRef) shuffleLambda;
             PlaybackController2 controller4 = boundPlayer.mediaPlayer;
             boolean invalidatedRepeat = composerValue.changed(controller4);
             Object repeatLambda = composerValue.rememberedValue();
@@ -207,7 +206,7 @@ public final class FmPlayerScreen implements Function3 {
                 composerValue.updateRememberedValue(adapter);
                 repeatLambda = adapter;
             }
-            Action2 onRepeatToggle = (Action2) (CallableReference) repeatLambda;
+            Action2 onRepeatToggle = (Action2) (CallableRef) repeatLambda;
             PlayMode radioMode = (PlayMode) this.radioState.getValue();
             ValueHolder sourceKey = this.sourceId;
             // Each flag is true only when sourceId equals its exact string. Any other source
@@ -240,7 +239,7 @@ public final class FmPlayerScreen implements Function3 {
                                 "trashCurrentFmSong", "trashCurrentFmSong()V", 0, 10);
                 composerValue.updateRememberedValue(trashLambda);
             }
-            Action2 onTrash = (Action2) (CallableReference) trashLambda;
+            Action2 onTrash = (Action2) (CallableRef) trashLambda;
             // VIP means the current user state is not free.
             boolean isVip = !((UserState) userStateFlow.getValue()).isFree;
             FeedLoader.PlayerControls(shuffleEnabled, this.onQueue, onNext, onPrevious,

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The full player list's cover item: the song's name, artist and album lines, the cover and its swipe
- * handlers, the title, back and comment handlers. GUESS: its drawing can't be read from its callers (its body is not in the tree), so it shows the texts and gives the handlers.
+ * handlers, the title, back and comment handlers. GUESS: its drawing can't be read from its callers
+ * (its body is not in the tree), so it shows the close (back), the title (its click), the texts and
+ * the comments button.
  */
 public final class FullCoverContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String name;
@@ -49,12 +51,12 @@ public final class FullCoverContent implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        UiContent.control(composer, onBack, null, null);
-        UiContent.control(composer, onTitleClick, null, null);
+        ShownItems.show(composer, "收起", ShownItems.CLICK, onBack);
         UiContent.text(composer, name);
+        ShownItems.show(composer, name, ShownItems.CLICK, onTitleClick);
         UiContent.text(composer, artist);
         UiContent.text(composer, album);
-        UiContent.control(composer, onCommentClick, null, null);
+        ShownItems.show(composer, "评论", ShownItems.CLICK, onCommentClick);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,9 @@ public final class MainScreenContent {
             Object offsetSlot = composer.Q();
             if (offsetChanged || offsetSlot == empty) {
                 offsetSlot = new SwipeOffsetState(scope, animationSpecs);
+                // The travel is the screen's height: the window's, until the box reports its size.
+                ((SwipeOffsetState) offsetSlot).maxOffset.setValue(
+                        (float) android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
                 composer.m0(offsetSlot);
             }
             // The swipe offset the screen area, the mini player and the overlay share.
@@ -148,14 +151,27 @@ public final class MainScreenContent {
             d25 showHeader = rememberState(Boolean.FALSE, composer);
             d25 showFooter = rememberState(Boolean.FALSE, composer);
             d25 scrimVisible = rememberState(Boolean.FALSE, composer);
-            d25 playerExpanded = rememberState(Boolean.FALSE, composer);
+            // The player shows while its sheet is drawn up from its rest (the mini player's click draws it up).
+            Object expandedSlot = composer.Q();
+            if (expandedSlot == empty) {
+                expandedSlot = gv2.r((tg2) () -> !swipeOffsetState.isHidden());
+                composer.m0(expandedSlot);
+            }
+            p88 playerExpanded = (p88) expandedSlot;
             d25 playerRequested = rememberState(Boolean.FALSE, composer);
             d25 fullScreen = rememberState(Boolean.FALSE, composer);
             // Whether the player plays, as its controller publishes it.
             p88 isPlaying = wy0.C(playerViewModel.settings.isProgressingFlow(), composer);
             d25 queueVisible = rememberState(Boolean.FALSE, composer);
             d25 miniPlayerState = rememberState(null, composer);
-            d25 playerUiState = rememberState(null, composer);
+            // The playing song, as the mini player and the player show it.
+            Object playingSlot = composer.Q();
+            if (playingSlot == empty) {
+                playingSlot = new MappedStateFlow<Object, TrackInfo>(playerViewModel.settings.currentSongFlow(), song -> song instanceof NowPlaying playing
+                        ? new TrackInfo(playing.mediaId, playing.title, playing.artist, playing.artworkUri) : null);
+                composer.m0(playingSlot);
+            }
+            d25 playerUiState = SnapshotStates.collectAsState(playingSlot, null, null, composer);
 
             // The play/pause control the mini player, the player bar and the expanded player share.
             boolean toggleChanged = composer.h(playerViewModel);
@@ -180,16 +196,21 @@ public final class MainScreenContent {
             // The back key, while the back stack has somewhere to go or the drawer is open: the
             // drawer closes, else the back stack's target (the entry below, the tab's root, the
             // home tab's first page) is shown.
-            boolean backChanged = composer.h(backStack) | composer.h(swipeState);
+            boolean backChanged = composer.h(backStack) | composer.h(swipeState) | composer.h(swipeOffsetState);
             Object backSlot = composer.Q();
             if (backChanged || backSlot == empty) {
                 backSlot = (tg2) () -> {
+                    if (!swipeOffsetState.isHidden()) {
+                        // The open player goes back down to the mini player.
+                        swipeOffsetState.animateTo(swipeOffsetState.getMaxOffset(), Float.NaN, false);
+                        return ty8.a;
+                    }
                     goBack(backStack, swipeState);
                     return ty8.a;
                 };
                 composer.m0(backSlot);
             }
-            boolean canGoBack = (Boolean) backStack.derivedState.getValue() || swipeState.isOpen();
+            boolean canGoBack = (Boolean) backStack.derivedState.getValue() || swipeState.isOpen() || (Boolean) playerExpanded.getValue();
             BackHandling.backHandler(canGoBack, backSlot, composer, 0);
 
             PrivateChatContent content = new PrivateChatContent(swipeState, densityScope, swipeOffsetState, onPlayPause, playerViewModel, backStack,
@@ -235,6 +256,9 @@ public final class MainScreenContent {
             py2.a0(composer, cw0.d, materialized);
             CharUtil.provide(new ProvidedEntry[]{WindowSizeClassKt.LocalWindowWidthSizeClass.provides(widthClass),
                     WindowSizeClassKt.LocalWindowOrientation.provides(orientation)}, content, composer, 8);
+            // The sleep timer, while asked for (the OPEN_SLEEP_TIMER action, the song menu).
+            PlayerSheets.sleepTimer((SleepTimerHolder) koinScope.e(mz6.a(SleepTimerHolder.class), null, null),
+                    playerViewModel.settings, composer);
             composer.p(true);
         } else {
             composer.W();

@@ -315,21 +315,22 @@ public abstract class MediaHelpers {
 
     /**
      * The song info row of the now-playing list and the FM screen: the title and subtitle, the three
-     * actions (like, download, share; play, pause, skip on the FM screen) and the toggle, and, when
-     * the flag is set (personal FM), the mode and its choice. The stand-in shows the texts and the
-     * actions' clicks. GUESS: the seventh and tenth arguments are only handed on (none is drawn).
+     * actions (collect, download, share; the FM screen's own three) and the like toggle (the heart,
+     * marked while liked), and, when the flag is set (personal FM), the mode and its choice (onMode
+     * opens the mode picker). The stand-in shows the texts and the actions' clicks. GUESS: which
+     * action is which; the seventh argument is only handed on (none is drawn).
      */
     public static void ExpandedPlayerPanel(String title, String subtitle, boolean liked, Action2 first, Action2 second, Action2 third,
             Object owner, Object toggle, boolean personalFm, Object mode, Object onMode, Object composer, int changed, int defaults) {
         UiContent.text(composer, title);
         UiContent.text(composer, subtitle);
-        for (Action2 action : new Action2[] {first, second, third}) {
-            if (action != null) {
-                UiContent.control(composer, action, null, null);
-            }
-        }
-        if (toggle != null) {
-            UiContent.control(composer, toggle, null, null);
+        ShownItems.show(composer, "收藏", ShownItems.CLICK, first);
+        ShownItems.show(composer, "下载", ShownItems.CLICK, second);
+        ShownItems.show(composer, "分享", ShownItems.CLICK, third);
+        ShownItems.show(composer, liked ? "取消喜欢" : "喜欢", ShownItems.CLICK, toggle);
+        if (personalFm && mode instanceof PersonalFmMode fmMode) {
+            UiContent.text(composer, fmMode.label);
+            ShownItems.show(composer, "FM 模式", ShownItems.CLICK, onMode);
         }
     }
 

@@ -324,11 +324,8 @@ public class MusicUiUtils {
      * The expanded player (the scaffold's player panel, PrivateChatContent; ContentLambda12 restarts
      * it): the track's state, playing, play/pause, position, the player's action and seek, the
      * overlay's open and choice, the queue sheet's links (artist, album, playlist, profile), whether
-     * the queue shows and its hide, the drag reset, the height it has, whether a close shows, the
-     * full-screen switch and the queue's detail link.
-     * Left: the panel's own layout is not in the tree (only its restart lambda is); as the player
-     * widgets' stand-ins do, it shows the track's title and the panel's controls (play/pause, the
-     * player's action, the overlay and, while the queue shows, its hide), nothing laid out.
+     * the queue shows and its toggle, the drag reset, the height it has, whether a close shows, the
+     * full-screen switch and the detail link. The page is PlayerScreen's.
      */
     public static void screenContent(Object playerState, boolean playing, Object onPlayPause, long position,
             Object onPlayerAction, Object onSeek, Object onOverlay, Object onOverlayChoice, Object onArtist,
@@ -338,19 +335,7 @@ public class MusicUiUtils {
         pw0 composer = (pw0) composerArg;
         composer.e0(-1560337404);
         if (composer.T(changed & 1, true)) {
-            composer.c0(-1560337405);
-            if (playerState instanceof TrackInfo track) {
-                UiContent.text(composer, track.title);
-            }
-            for (Object action : new Object[]{onPlayPause, onPlayerAction, onOverlay}) {
-                if (action != null) {
-                    UiContent.control(composer, action, null, null);
-                }
-            }
-            if (queueShown && onHideQueue != null) {
-                UiContent.control(composer, onHideQueue, null, null);
-            }
-            composer.p(false);
+            PlayerScreen.show(playing, position, queueShown, onHideQueue, (vg2) onArtist, (vg2) onAlbum, (vg2) onDetail, composer);
         } else {
             composer.W();
         }

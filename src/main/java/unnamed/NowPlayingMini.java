@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The full player list's one-line lyric under the song info: shown when the song has lyrics and the
- * screen is visible; a click opens the lyrics. GUESS: its drawing can't be read from its callers (its body is not in the tree), so only the click is given.
+ * screen is visible, the line sung now (index; the first line before one is), and a click opens the
+ * lyrics. GUESS: its drawing can't be read from its callers (its body is not in the tree).
  */
 public final class NowPlayingMini implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean hasLyrics;
@@ -22,7 +23,10 @@ public final class NowPlayingMini implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (hasLyrics && isVisible) {
-            UiContent.control(composer, onLyricsClick, null, null);
+            java.util.List<LyricLine2> lines = playing.lyrics;
+            LyricLine2 line = lines.get(index >= 0 && index < lines.size() ? index : 0);
+            UiContent.text(composer, line.text);
+            ShownItems.show(composer, line.text, ShownItems.CLICK, onLyricsClick);
         }
         return kotlin.Unit.INSTANCE;
     }

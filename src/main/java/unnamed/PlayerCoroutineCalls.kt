@@ -71,8 +71,9 @@ fun SongLoadLambda(
  */
 suspend fun fetchChorus(viewModel: PlaylistViewModel2, id: Long) {
     val api = (viewModel.songSource as SongSourceImpl).api
-    val result = flow<Any?> { ApiFlowLambda(4, id, id, null, api).invoke(this) }.first() as Result<*>
-    val start = result.getOrNull() as Long?
+    // A failed request (thrown, as an HTTP error is) counts as a failure too.
+    val result = runCatching { flow<Any?> { ApiFlowLambda(4, id, id, null, api).invoke(this) }.first() as Result<*> }
+    val start = result.getOrNull()?.getOrNull() as Long?
     viewModel.uiStateFlow.update {
         SongDetailState.copy(it, null, null, null, false, null, false, start, null, false, null, false, false, null, 0, 0x3FFF and 64.inv())
     }

@@ -200,7 +200,7 @@ class PlayerManager(
         remainingFlow = remaining.asStateFlow()
     }
     val roamingController = SimilarRoamingController(scope, timeConverter, settings, queueManager, stateStore)
-    val fmController = PersonalFmController(scope, timeConverter, settings, queueManager, stateStore)
+    val fmController = PersonalFmController(scope, timeConverter, settings, queueManager, stateStore).also { it.player = this }
     val connectivityWatcher = ConnectivityWatcher(
         context,
         scope,

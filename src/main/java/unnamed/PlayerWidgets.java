@@ -42,13 +42,19 @@ public final class PlayerWidgets {
 
     /**
      * The song detail's seek slider over duration, marking where the chorus starts (chorusStartMs,
-     * when known): position gives the playback position when drawn, and a drag hands the new
-     * position to onSeek, which goes to the shown list as the slider's value-change handler.
+     * when known): position gives the playback position when drawn, shown with the length as the
+     * slider's time labels, and a drag hands the new position to onSeek, which goes to the shown
+     * list as the slider's value-change handler.
      */
     public static void Slider(Object position, long duration, Object onSeek, Long chorusStartMs, boolean flag, float height,
             Object composer, int changed, int defaults) {
+        Object now = position instanceof kotlin.jvm.functions.Function0<?> read ? read.invoke() : null;
+        if (now instanceof Number millis) {
+            UiContent.text(composer, AppUtils4.formatDuration(millis.longValue()));
+        }
+        UiContent.text(composer, AppUtils4.formatDuration(duration));
         if (onSeek != null) {
-            UiContent.toggle(composer, null, onSeek);
+            UiContent.toggle(composer, now, onSeek);
         }
     }
 
@@ -67,12 +73,12 @@ public final class PlayerWidgets {
     }
 
     /**
-     * The player bar over the screens: the track's title, and (while showActions) its primary,
-     * secondary and player-action buttons; clicks on the title, artist, album, queue, like, share
-     * and dismiss hand the track to their handlers (GUESS: the track is their argument), and the
-     * seek handler takes new positions. Nothing shows while not visible. The other arguments (the
-     * flags, sizes and colours after positionCallback) only shape the drawing, which the stand-in
-     * leaves out.
+     * The player bar over the screens (the mini player): the track's title, whose click draws the
+     * player up (playerAction), and its artist; play or pause (primaryAction; showActions is whether
+     * it plays) and next (secondaryAction); the links on the title, artist, album, queue, like, share
+     * and dismiss hand the track to their handlers (GUESS: the track is their argument), and the seek
+     * handler takes new positions. Nothing shows while not visible. The other arguments (the flags,
+     * sizes and colours after positionCallback) only shape the drawing, which the stand-in leaves out.
      */
     public static void playerBar(TrackInfo trackInfo, boolean showActions, Object primaryAction, long playbackPosition,
             Object secondaryAction, Object onSeek, Object playerAction, boolean visible, Object onTrackClick,
@@ -83,15 +89,15 @@ public final class PlayerWidgets {
         if (!visible) {
             return;
         }
-        UiContent.text(composer, trackInfo == null ? null : trackInfo.title);
+        String title = trackInfo == null ? null : trackInfo.title;
+        UiContent.text(composer, title);
+        ShownItems.show(composer, title, ShownItems.CLICK, playerAction);
+        UiContent.text(composer, trackInfo == null ? null : trackInfo.artist);
+        ShownItems.show(composer, showActions ? "暂停" : "播放", ShownItems.CLICK, primaryAction);
+        ShownItems.show(composer, "下一首", ShownItems.CLICK, secondaryAction);
         clickWithTrack(composer, onTrackClick, trackInfo);
         clickWithTrack(composer, onArtistClick, trackInfo);
         clickWithTrack(composer, onAlbumClick, trackInfo);
-        if (showActions) {
-            UiContent.control(composer, primaryAction, null, null);
-            UiContent.control(composer, secondaryAction, null, null);
-            UiContent.control(composer, playerAction, null, null);
-        }
         clickWithTrack(composer, onQueueClick, trackInfo);
         clickWithTrack(composer, onLikeClick, trackInfo);
         clickWithTrack(composer, onShareClick, trackInfo);

@@ -12,7 +12,7 @@ public final class PlaylistHeaderSection implements vg2 {
     public final vg2 onPlayed;
     public final vg2 onCurrent;
     public final boolean showEmpty;
-    public final HeaderInfo header;
+    public final PlayMode header;
     public final String title;
     public final List actions;
     public final ColorValue primaryColor;
@@ -37,7 +37,7 @@ public final class PlaylistHeaderSection implements vg2 {
         vg2 onPlayed,
         vg2 onCurrent,
         boolean showEmpty,
-        HeaderInfo header,
+        PlayMode header,
         String title,
         List actions,
         ColorValue primaryColor,

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The full player list's action row handler over the lyric and shuffle states (kind 3). GUESS: what
- * it does can't be read from its callers (its kind's body is not in the tree), so it does nothing.
+ * The full player list's action row handler over the lyric and shuffle states (kind 3): as the FM
+ * screen's row toggle (ToggleStateAction 2) does with its pair, the first state is cleared and the
+ * second set. GUESS: its kind's body is not in the tree.
  */
 public final class StatePairLambda implements Action2 {
     public final StateHolder first;
@@ -17,6 +18,8 @@ public final class StatePairLambda implements Action2 {
 
     @Override
     public Object invoke() {
+        first.state.setValue(Boolean.FALSE);
+        second.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,16 +12,21 @@ public final class TextStyleRow {
     }
 
     /**
-     * A device row: its name and status are shown; its click goes to the composition unless the row
-     * is disabled. Bit 16 of defaults leaves enabled at its default (true).
+     * A device row: its name and status are shown, as the content of its click unless the row is
+     * disabled. Bit 16 of defaults leaves enabled at its default (true).
      */
     public static void h(lv2 icon, String name, String status, boolean selected, boolean enabled, tg2 onClick,
             Object composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        UiContent.text(composer, name);
-        UiContent.text(composer, status);
+        kotlin.jvm.functions.Function2<Object, Object, Object> texts = (rowComposer, flags) -> {
+            UiContent.text(rowComposer, name);
+            UiContent.text(rowComposer, status);
+            return ty8.a;
+        };
         if (isEnabled) {
-            UiContent.control(composer, onClick, null, null);
+            UiContent.control(composer, onClick, texts, null);
+        } else {
+            texts.invoke(composer, 0);
         }
     }
 

@@ -6,7 +6,8 @@ package unnamed;
  * it answers none). GUESS: the arguments come in the view-model's order (the comment or its id,
  * then the text), as PlaylistViewModel2.enqueueDownload and HomeViewModel.addToDownload take them.
  * Kinds 3 and 4 are the now-playing controls' two-argument actions (TrackActionBiConsumer); GUESS:
- * their body is not in the tree, so they do nothing.
+ * their body is not in the tree: kind 3 is the play/pause button (given whether it plays and the
+ * song's id), which toggles the player; kind 4 does nothing.
  */
 public class bd2 implements jh2 {
     public final PlaylistViewModel2 viewModel;
@@ -29,7 +30,11 @@ public class bd2 implements jh2 {
             viewModel.enqueueDownload(parentId, (String) text);
             return ty8.a;
         }
-        if (kind == 3 || kind == 4) {
+        if (kind == 3) {
+            viewModel.mediaPlayer.togglePlayPause();
+            return ty8.a;
+        }
+        if (kind == 4) {
             return ty8.a;
         }
         throw new UnsupportedOperationException("bd2 kind " + kind);

@@ -39,11 +39,11 @@ public final class iv2 {
     }
 
     /**
-     * The now-playing page's bottom action row: the first two actions, the third (a toggle), the
-     * output device (its name, with the subtitle and caption lines the page gives it) and the last
-     * action, and the footer text when one is given (the FM screen's; the now-playing page leaves it
-     * out). GUESS: the descriptions follow the actions' names at the call (trash, recommend,
-     * shuffle, repeat).
+     * The now-playing page's bottom action row: the play queue, the comments, the sleep timer (the
+     * third, a toggle of two of the page's states) and the output device: the device button (its
+     * icon DispatchLambda3 24, "连接设备", after the LAN peer named by caption or the device) with the
+     * device's name (subtitle) beside it; the footer text when one is given (the FM screen's; the
+     * now-playing page leaves it out). GUESS: which action is which.
      */
     public static void d(Action2 first, Action2 second, Action2 toggle, android.media.AudioDeviceInfo device, String subtitle, String caption,
             Action2 last, boolean flag, Object footer, boolean flag2, boolean flag3, Object extra1, Object extra2, Object composer,
@@ -51,20 +51,15 @@ public final class iv2 {
         if (footer instanceof String text) {
             UiContent.text(composer, text);
         }
-        action(composer, first, "不喜欢");
-        action(composer, second, "推荐");
-        action(composer, toggle, "随机播放");
-        if (device != null) {
-            UiContent.text(composer, String.valueOf(device.getProductName()));
-        }
+        action(composer, first, "播放列表");
+        action(composer, second, "评论");
+        action(composer, toggle, "定时关闭");
+        UiContent.control(composer, last, new DispatchLambda3(caption, 24, device), null);
         UiContent.text(composer, subtitle);
-        UiContent.text(composer, caption);
-        action(composer, last, "循环");
     }
 
     private static void action(Object composer, Action2 onClick, String description) {
-        UiContent.control(composer, onClick, null, null);
-        UiContent.described(composer, description);
+        ShownItems.show(composer, description, ShownItems.CLICK, onClick);
     }
 
     // c0: an app composable of a SwitchableLambda kind nothing builds yet (what it shows can't be read); it draws nothing.

@@ -1,0 +1,248 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The expanded player as the scaffold composes it (py2.g, MusicUiUtils.screenContent): the playing
+ * song's page from the now-playing view-model (PlaylistViewModel2) and the player's state. While
+ * the queue plays personal FM the FM screen (FmPlayerScreen) shows, otherwise the now-playing list
+ * (NowPlayingContent: cover, song info, the one-line lyric, progress, controls and the action row).
+ * The screen keeps the states its items set (the lyric view, the action row's sheets, the FM mode
+ * picker) and shows the sheets they open.
+ */
+public final class PlayerScreen {
+    private PlayerScreen() {
+    }
+
+    public static void show(boolean playing, long position, boolean queueShown, Object onQueueToggle, vg2 onArtist, vg2 onAlbum,
+            vg2 onDetail, pw0 composer) {
+        k79 owner = k44.a(composer);
+        if (owner == null) {
+            ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        PlaylistViewModel2 viewModel = (PlaylistViewModel2) kf.k0(mz6.a(PlaylistViewModel2.class), owner.c(), null, pw8.A(owner),
+                k73.a(composer));
+        PlaybackController2 player = viewModel.mediaPlayer;
+        MutableState2 detailState = wy0.C(viewModel.uiStateFlow, composer);
+        MutableState2 songState = wy0.C(player.currentSongFlow(), composer);
+        MutableState2 contextState = wy0.C(player.queueFlow(), composer);
+        MutableState2 durationState = wy0.C(player.getDuration(), composer);
+        MutableState2 modeState = wy0.C(player.playModeFlow(), composer);
+        MutableState2 lineState = wy0.C(viewModel.getHighlightIndex(), composer);
+        MutableState2 fmModeState = SnapshotStates.collectAsState(FmStartCallsKt.getDefaultFilterFlow(viewModel.getPreferenceKeys()),
+                PersonalFmMode.DEFAULT, null, composer);
+        MutableState2 playingState = remembered(Boolean.FALSE, composer);
+        playingState.setValue(playing);
+        MutableState2 positionState = remembered(0L, composer);
+        positionState.setValue(position);
+        Action2 positionOf = () -> positionState.getValue();
+        NowPlaying song = (NowPlaying) songState.getValue();
+        SongDetailState detail = (SongDetailState) detailState.getValue();
+        // The page's close is the back key's: the open player goes down to the mini player.
+        android.app.Activity activity = (android.app.Activity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Action2 collapse = () -> {
+            activity.onBackPressed();
+            return ty8.a;
+        };
+        composer.c0(-1560337406);
+        if (song == null) {
+            composer.p(false);
+            return;
+        }
+        String title = la8.D0(song.title) ? "未知歌名" : song.title;
+        String artist = song.artist == null ? "" : song.artist;
+        long duration = ((Number) durationState.getValue()).longValue();
+        // The sheets the page opens: the song menu, the play queue (also the scaffold's queue), the
+        // comments, the output devices and the FM mode picker.
+        MutableState2 menuOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 queueOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 commentsOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 devicesOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 pickerOpen = remembered(Boolean.FALSE, composer);
+        SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
+        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, timer);
+        if ("personal_fm".equals(contextState.getValue())) {
+            composer.c0(-1560337407);
+            fmScreen(viewModel, title, artist, detail, duration, positionOf, modeState, fmModeState, contextState, playing, collapse,
+                    sheets, composer);
+            composer.p(false);
+        } else {
+            composer.c0(-1560337408);
+            nowPlayingList(viewModel, song, title, artist, detail, duration, positionOf, playingState, lineState, fmModeState,
+                    collapse, onDetail, sheets, composer);
+            composer.p(false);
+        }
+        Action2 closeQueue = () -> {
+            queueOpen.setValue(Boolean.FALSE);
+            if (queueShown) {
+                ((kotlin.jvm.functions.Function0<?>) onQueueToggle).invoke();
+            }
+            return ty8.a;
+        };
+        PlayerSheets.songMenu(viewModel, song, detail, (PersonalFmMode) fmModeState.getValue(), (String) contextState.getValue(),
+                menuOpen, pickerOpen, collapse, onArtist, onAlbum, composer);
+        PlayerSheets.queue(viewModel, (Boolean) queueOpen.getValue() || queueShown, closeQueue, composer);
+        PlayerSheets.fmModes(viewModel, pickerOpen, composer);
+        PlayerSheets.devices(devicesOpen, composer);
+        composer.p(false);
+    }
+
+    /** The page's sheet flags, which its items' actions set. */
+    record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
+            SleepTimerHolder timer) {
+    }
+
+    /** The now-playing list (NowPlayingContent) with the states its items read and set. */
+    private static void nowPlayingList(PlaylistViewModel2 viewModel, NowPlaying song, String title, String artist,
+            SongDetailState detail, long duration, Action2 positionOf, MutableState2 playingState, MutableState2 lineState,
+            MutableState2 fmModeState, Action2 collapse, vg2 onDetail, Sheets sheets, pw0 composer) {
+        Track track = detail.songDetail;
+        String album = track != null && track.album != null ? track.album.name : "";
+        // The output device's name beside the device button (the player's quality information keeps it).
+        MutableState2 quality = wy0.C(viewModel.mediaPlayer.defaultStateFlow(), composer);
+        String output = quality.getValue() instanceof PlaybackQuality info && info.output != null ? info.output.getName() : null;
+        StateHolder songIdState = holder(song.mediaId, composer);
+        StateHolder albumIdState = holder(new UserState(true), composer);
+        StateHolder lyricState = holder(Boolean.FALSE, composer);
+        StateHolder detailHolder = holder(detail, composer);
+        StateHolder trackHolder = holder(track, composer);
+        StateHolder positionTrack = holder(track, composer);
+        StateHolder titleState = holder(title, composer);
+        StateHolder artistState = holder(artist, composer);
+        StateHolder nextState = holder(null, composer);
+        StateHolder trashState = holder(Boolean.FALSE, composer);
+        StateHolder recommendState = holder(Boolean.FALSE, composer);
+        StateHolder shuffleState = holder(Boolean.FALSE, composer);
+        StateHolder repeatState = holder(Boolean.FALSE, composer);
+        StateHolder hideLyricsState = holder(Boolean.FALSE, composer);
+        StateHolder retryState = holder(null, composer);
+        StateHolder editCardsState = holder(null, composer);
+        songIdState.state.setValue(song.mediaId);
+        detailHolder.state.setValue(detail);
+        trackHolder.state.setValue(track);
+        positionTrack.state.setValue(track);
+        titleState.state.setValue(title);
+        artistState.state.setValue(artist);
+        MutableState2 widthState = remembered(new DpValue(0.0F), composer);
+        MutableState2 heightState = remembered(new DpValue(0.0F), composer);
+        MutableState2 editState = remembered(null, composer);
+        List<?> lyrics = detail.lyrics;
+        boolean hasLyrics = !lyrics.isEmpty() && !(lyrics.size() == 1 && "纯音乐".equals(((LyricLine2) lyrics.get(0)).text));
+        Action2 showLyrics = () -> {
+            lyricState.state.setValue(Boolean.TRUE);
+            return ty8.a;
+        };
+        Action2 openDetail = () -> {
+            Long id = NumberParser.parseLongOrNull(song.mediaId);
+            if (id != null) {
+                collapse.invoke();
+                onDetail.invoke(id);
+            }
+            return ty8.a;
+        };
+        // The action row's flags open their sheets: the queue, the comments, the sleep timer (the
+        // lyric view closes) and the output devices.
+        openWhenSet(trashState, sheets.queue(), sheets);
+        openWhenSet(recommendState, sheets.comments(), sheets);
+        openWhenSet(shuffleState, null, sheets);
+        openWhenSet(repeatState, sheets.devices(), sheets);
+        Action2 none = () -> ty8.a;
+        Action2 openMenu = () -> {
+            sheets.menu().setValue(Boolean.TRUE);
+            return ty8.a;
+        };
+        Action2 openComments = () -> {
+            sheets.comments().setValue(Boolean.TRUE);
+            return ty8.a;
+        };
+        Function12 noCards = scope -> ty8.a;
+        PlayerLayoutSpec layout = (PlayerLayoutSpec) ((java.util.Map) composer.j(PlayerConfigs.defaultState)).get(EntryType.MAIN);
+        NowPlayingContent content = new NowPlayingContent(layout, null, true, null, title, artist, album, viewModel, song, null, 0.0F,
+                collapse, false, true, positionOf, duration, openDetail, none, none, none, openComments, showLyrics, openMenu, null, output, null,
+                hasLyrics, false, 0.0F, 0.0F, false, List.of(), List.of(), noCards, noCards, songIdState, albumIdState, lyricState,
+                detailHolder, trackHolder, positionTrack, titleState, artistState, lineState, playingState, fmModeState, fmModeState,
+                nextState, trashState, recommendState, shuffleState, repeatState, widthState, heightState, editState, hideLyricsState,
+                retryState, editCardsState);
+        LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** The personal FM screen (FmPlayerScreen) with the states it reads and its row's flags. */
+    private static void fmScreen(PlaylistViewModel2 viewModel, String title, String artist, SongDetailState detail, long duration,
+            Action2 positionOf, MutableState2 modeState, MutableState2 fmModeState, MutableState2 contextState, boolean playing,
+            Action2 collapse, Sheets sheets, pw0 composer) {
+        MutableState2 titleState = remembered(title, composer);
+        titleState.setValue(title);
+        MutableState2 subtitleState = remembered(artist, composer);
+        subtitleState.setValue(artist);
+        MutableState2 liveState = remembered(detail, composer);
+        liveState.setValue(detail);
+        MutableState2 userState = remembered(new UserState(true), composer);
+        MutableState2 shuffleState = remembered(Boolean.FALSE, composer);
+        shuffleState.setValue(modeState.getValue() == PlayMode.SHUFFLE);
+        MutableState2 first = remembered(Boolean.FALSE, composer);
+        MutableState2 second = remembered(Boolean.FALSE, composer);
+        MutableState2 third = remembered(Boolean.FALSE, composer);
+        MutableState2 fourth = remembered(Boolean.FALSE, composer);
+        MutableState2 fifth = remembered(Boolean.FALSE, composer);
+        MutableState2 footer = remembered(null, composer);
+        MutableState2 footerOpen = remembered(Boolean.FALSE, composer);
+        // The bottom row's flags open their sheets, as the now-playing list's do.
+        openWhenSet(first, sheets.queue(), sheets);
+        openWhenSet(second, sheets.comments(), sheets);
+        openWhenSet(fourth, null, sheets);
+        openWhenSet(fifth, sheets.devices(), sheets);
+        Action2 none = () -> ty8.a;
+        Action2 queue = () -> {
+            sheets.queue().setValue(Boolean.TRUE);
+            return ty8.a;
+        };
+        new FmPlayerScreen(none, none, none, viewModel, true, positionOf, duration, detail.songDetail, queue, null, null, null,
+                detail.isLiked, playing, collapse, titleState, subtitleState, liveState, userState, fmModeState, sheets.picker(),
+                shuffleState, modeState, contextState, first, second, third, fourth, fifth, footer, footerOpen)
+                .invoke(zp0.a, composer, 0);
+    }
+
+    /**
+     * A flag an item set hands on to the sheet it opens (and is cleared); the sleep timer's flag (no
+     * sheet here) asks the main screen's timer (SleepTimerHolder).
+     */
+    private static void openWhenSet(Object flag, MutableState2 sheet, Sheets sheets) {
+        Object value = flag instanceof StateHolder holder ? holder.state.getValue() : ((MutableState2) flag).getValue();
+        if (!Boolean.TRUE.equals(value)) {
+            return;
+        }
+        if (flag instanceof StateHolder holder) {
+            holder.state.setValue(Boolean.FALSE);
+        } else {
+            ((MutableState2) flag).setValue(Boolean.FALSE);
+        }
+        if (sheet != null) {
+            sheet.setValue(Boolean.TRUE);
+        } else {
+            sheets.timer().flow.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static MutableState2 remembered(Object initial, pw0 composer) {
+        Object slot = composer.Q();
+        if (slot == gw0.a) {
+            slot = gv2.E(initial);
+            composer.m0(slot);
+        }
+        return (MutableState2) slot;
+    }
+
+    /** A remembered state holder of the now-playing list, starting from initial. */
+    private static StateHolder holder(Object initial, pw0 composer) {
+        Object slot = composer.Q();
+        if (slot == gw0.a) {
+            StateHolder holder = new StateHolder(null);
+            holder.state.setValue(initial);
+            slot = holder;
+            composer.m0(slot);
+        }
+        return (StateHolder) slot;
+    }
+}

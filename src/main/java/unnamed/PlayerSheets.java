@@ -1,0 +1,203 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The sheets of the expanded player (PlayerScreen) and the main screen's sleep timer, each composed
+ * while its flag is set from the first commit's sheet content: the song menu (SongCardContent), the
+ * play queue (PlaylistHeaderSection: played, current and upcoming songs), the output devices
+ * (AudioDeviceSelectionContent), the FM mode picker and the sleep timer (SleepTimerContent, variant 2).
+ */
+final class PlayerSheets {
+    private PlayerSheets() {
+    }
+
+    /** The song menu, from the player's "more": its items act and close it (SheetAction). */
+    static void songMenu(PlaylistViewModel2 viewModel, NowPlaying song, SongDetailState detail, PersonalFmMode fmMode, String context,
+            MutableState2 open, MutableState2 pickerOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum, pw0 composer) {
+        ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
+        MutableState2 quality = wy0.C(viewModel.getQualityState(), composer);
+        SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
+        composer.c0(-1560337410);
+        if ((Boolean) open.getValue()) {
+            Track track = detail.songDetail;
+            Album album = track != null ? track.album : null;
+            String artistName = song.artist == null ? "" : song.artist;
+            Action2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            Action2 toAlbum = () -> {
+                if (album != null) {
+                    collapse.invoke();
+                    onAlbum.invoke(album.id);
+                }
+                return ty8.a;
+            };
+            Action2 toArtist = () -> {
+                if (track != null && !track.artists.isEmpty()) {
+                    collapse.invoke();
+                    onArtist.invoke(track.artists.get(0).id);
+                }
+                return ty8.a;
+            };
+            Action2 openPicker = () -> {
+                pickerOpen.setValue(Boolean.TRUE);
+                return ty8.a;
+            };
+            Action2 exitFm = () -> {
+                viewModel.mediaPlayer.disablePersonalFm();
+                return ty8.a;
+            };
+            // The single-song download: the first commit's action for the song, at the chosen quality.
+            Action2 download = () -> {
+                new PlaylistLoadAction(song, track, artistName, viewModel, song.title, song.artworkUri, gv2.E(Boolean.TRUE))
+                        .invoke(quality.getValue());
+                return ty8.a;
+            };
+            Action2 sleepTimer = () -> {
+                timer.flow.setValue(Boolean.TRUE);
+                return ty8.a;
+            };
+            Action2 none = () -> ty8.a;
+            Function1 noChoice = value -> ty8.a;
+            SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly, false, album != null ? album.name : null, scope,
+                    close, toAlbum, artistName, toArtist, none, "intelligence".equals(context), noChoice,
+                    "personal_fm".equals(context), fmMode, openPicker, exitFm, none, none, null, none, none, download,
+                    ((Number) sleepLeft.getValue()).longValue(), sleepTimer, noChoice, true, song.title, song.title,
+                    (String) quality.getValue(), noChoice);
+            BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The play queue: the songs played, the current one and those to come (PlaylistHeaderSection);
+     * a row's click plays it, its second button takes it out of the queue.
+     */
+    static void queue(PlaylistViewModel2 viewModel, boolean open, Action2 close, pw0 composer) {
+        PlaybackController2 player = viewModel.mediaPlayer;
+        MutableState2 songs = wy0.C(player.playbackStatusFlow(), composer);
+        MutableState2 index = wy0.C(player.queueIndexFlow(), composer);
+        MutableState2 mode = wy0.C(player.playModeFlow(), composer);
+        MutableState2 source = wy0.C(player.queueFlow(), composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        composer.c0(-1560337411);
+        if (open) {
+            List items = (List) songs.getValue();
+            int current = ((Number) index.getValue()).intValue();
+            vg2 play = position -> {
+                player.playAtIndex(((Number) position).intValue());
+                return ty8.a;
+            };
+            vg2 remove = position -> {
+                player.removeFromQueue(((Number) position).intValue());
+                return ty8.a;
+            };
+            PlaylistHeaderSection sections = new PlaylistHeaderSection(false, false, current, items, current + 1, play, remove, false,
+                    (PlayMode) mode.getValue(), (String) source.getValue(), items, null, null, false, null, null, null, items.size(), 1.0F,
+                    null, scope, null, null);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, changed) -> {
+                UiContent.text(sheetComposer, CodeUtils.concatStringIntString("播放列表 (", items.size(), ")"));
+                LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, sections, sheetComposer, 0, 0);
+                return ty8.a;
+            };
+            BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The output devices (the player's 连接设备 button): the device playing now and the system's
+     * supported outputs (AudioRouteUtils); a choice becomes the player's preferred device
+     * (PlayerManager.setPreferredAudioDevice) and closes the sheet.
+     */
+    static void devices(MutableState2 open, pw0 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f97 koin = k73.a(composer);
+        PlayerManager manager = (PlayerManager) koin.e(mz6.a(PlayerManager.class), null, null);
+        MutableState2 preferred = wy0.C(manager.getPreferredDevice(), composer);
+        MutableState2 volume = remembered(100, composer);
+        MutableState2 connecting = remembered(null, composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        composer.c0(-1560337414);
+        if ((Boolean) open.getValue()) {
+            Action2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            List<android.media.AudioDeviceInfo> outputs = AudioRouteUtils.listSupportedDevices(context.getSystemService(android.media.AudioManager.class));
+            android.media.AudioDeviceInfo current = outputs.isEmpty() ? null : outputs.get(0);
+            for (android.media.AudioDeviceInfo output : outputs) {
+                if (preferred.getValue() instanceof Integer id && output.getId() == id) {
+                    current = output;
+                }
+            }
+            vg2 chosen = output -> {
+                manager.setPreferredAudioDevice(((android.media.AudioDeviceInfo) output).getId());
+                return close.invoke();
+            };
+            AudioDeviceSelectionContent content = new AudioDeviceSelectionContent(new ie5(), null, null, current, volume, false, null,
+                    List.of(), outputs, new java.util.ArrayList(), context, chosen, scope,
+                    (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null), connecting);
+            BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    private static MutableState2 remembered(Object initial, pw0 composer) {
+        return PlayerScreen.remembered(initial, composer);
+    }
+
+    /** The personal FM's modes (the FM screen's mode button): a choice plays FM in that mode (DelegatingFunction 15). */
+    static void fmModes(PlaylistViewModel2 viewModel, MutableState2 open, pw0 composer) {
+        composer.c0(-1560337412);
+        if ((Boolean) open.getValue()) {
+            Action2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            DelegatingFunction choose = new DelegatingFunction(1, viewModel, PlaylistViewModel2.class, "switchFmMode",
+                    "switchFmMode(Lcom/priroria/linmusic/core/player/PersonalFmMode;)V", 0, 15);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (sheetScope, sheetComposer, changed) -> {
+                for (PersonalFmMode mode : PersonalFmMode.values()) {
+                    kotlin.jvm.functions.Function0<Object> pick = () -> {
+                        close.invoke();
+                        return choose.invoke(mode);
+                    };
+                    ShownItems.show(sheetComposer, mode.label, ShownItems.CLICK, pick);
+                }
+                return ty8.a;
+            };
+            BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The sleep timer (the main screen's, while SleepTimerHolder asks for it: the OPEN_SLEEP_TIMER
+     * action, the song menu's 定时关闭): SleepTimerContent's presets and custom time; a choice of
+     * minutes starts the player's countdown (0 switches it off) and closes the sheet.
+     */
+    static void sleepTimer(SleepTimerHolder holder, PlaybackController2 player, pw0 composer) {
+        MutableState2 open = wy0.C(holder.flow, composer);
+        MutableState2 left = wy0.C(player.bufferedFlow(), composer);
+        composer.c0(-1560337413);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Action2 close = () -> {
+                holder.flow.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            SingleArgFunction chosen = minutes -> {
+                player.onIndexChanged(((Number) minutes).intValue());
+                return close.invoke();
+            };
+            BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null,
+                    new SleepTimerContent(((Number) left.getValue()).longValue(), chosen, 2), composer, 0, 0);
+        }
+        composer.p(false);
+    }
+}
