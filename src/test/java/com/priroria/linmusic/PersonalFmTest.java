@@ -9,16 +9,22 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AppApiServer;
 import unnamed.AccountPreferences;
 import unnamed.PlayTrackCoroutineKt;
 import unnamed.PlayerManager;
 import unnamed.PlaylistViewModel2;
 import unnamed.SavedAccount;
+import unnamed.ShownItems;
 import unnamed.SongItem2;
 
-/** Playback, "Personal FM": FM songs come in batches, play in the FM context, and a disliked song is reported and skipped. */
+/**
+ * Playback, "Personal FM": FM songs come in batches and play in the FM context; the player shows the FM screen, whose
+ * mode picker plays FM in the chosen mode and whose dislike reports the song and skips it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalFmTest {
     @After
@@ -39,16 +45,20 @@ public class PersonalFmTest {
     }
 
     @Test
-    public void personalFmPlaysItsBatchAndATrashedSongIsReportedAndSkipped() throws Exception {
+    public void personalFmPlaysItsBatchAndTheFmScreenPicksAModeAndTrashesASong() throws Exception {
         AtomicInteger batches = new AtomicInteger();
+        List<String> radio = new CopyOnWriteArrayList<>();
         List<String> trashed = new CopyOnWriteArrayList<>();
         try (AppApiServer server = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             if (path.equals("/eapi/v1/radio/get")) {
+                radio.add(request.getBody().utf8());
                 // The first batch repeats a song and carries an id 0, which are dropped.
-                return batches.incrementAndGet() == 1
-                        ? "{\"code\":200,\"data\":[" + song(61) + "," + song(61) + "," + song(0) + "," + song(62) + "]}"
-                        : "{\"code\":200,\"data\":[" + song(63) + "]}";
+                return switch (batches.incrementAndGet()) {
+                    case 1 -> "{\"code\":200,\"data\":[" + song(61) + "," + song(61) + "," + song(0) + "," + song(62) + "]}";
+                    case 2 -> "{\"code\":200,\"data\":[" + song(71) + "," + song(72) + "]}";
+                    default -> "{\"code\":200,\"data\":[" + song(73) + "]}";
+                };
             }
             if (path.equals("/weapi/radio/trash/add")) {
                 trashed.add(request.getBody().utf8());
@@ -62,6 +72,7 @@ public class PersonalFmTest {
             AppApiServer.deviceReadyToPlay();
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
             AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             PlaylistViewModel2 nowPlaying = AppApiServer.get(PlaylistViewModel2.class);
             AppApiServer.await((scope, cont) -> PlayTrackCoroutineKt.playTrack(nowPlaying, null, cont));
 
@@ -71,13 +82,24 @@ public class PersonalFmTest {
             assertEquals(List.of(61L, 62L), ids(player));
             assertEquals(0, (int) player.getCurrentIndexFlow().getValue());
 
-            nowPlaying.mediaPlayer.trashFm();
+            // The mini player opens the player, which shows the FM screen: the song and its mode.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Fm61")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("默认") && ShownItems.texts().contains("Fm61")));
+            // Its mode picker plays FM in the chosen mode.
+            assertTrue(ShownItems.click("FM 模式"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("熟悉")));
+            // The song playing stays; the new mode's batch follows it and plays.
+            assertTrue(radio + " " + ids(player), AppApiServer.poll(() -> ids(player).equals(List.of(61L, 71L, 72L))
+                    && player.getCurrentIndexFlow().getValue() == 1 && player.isPlayingState().getValue()));
+            assertTrue(radio.get(1), radio.get(1).contains("FAMILIAR"));
+
+            // Its dislike reports the song; the song leaves the queue and, with fewer than two left, the next batch comes.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Fm71") && ShownItems.click("不喜欢")));
             assertTrue(AppApiServer.poll(() -> trashed.size() == 1));
-            assertTrue(trashed.get(0), trashed.get(0).contains("\"songId\":61"));
-            // The trashed song leaves the queue; with fewer than two left the next batch is appended.
-            assertTrue(AppApiServer.poll(() -> ids(player).equals(List.of(62L, 63L))));
-            assertEquals(2, batches.get());
-            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            assertTrue(trashed.get(0), trashed.get(0).contains("\"songId\":71"));
+            assertTrue(ids(player).toString(), AppApiServer.poll(() -> ids(player).equals(List.of(61L, 72L, 73L))));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && ShownItems.texts().contains("Fm72")));
+            app.pause().stop().destroy();
         }
     }
 }
