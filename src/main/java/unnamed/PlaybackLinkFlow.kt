@@ -19,9 +19,10 @@ public class PlaybackLinkFlow(
     public suspend fun collectLink(collector: FlowCollector<Result<PlaybackInfo2>>) {
         val repo = this.repository
         val entity = repo.qualitySettings
-        // With a network, the first value of requestQuality is used. Without one, trialProbeLevel
-        // is used. Each first() suspends until its flow emits.
-        val preferTrial = repo.networkState.isAvailable()
+        // On Wi-Fi, the first value of requestQuality (the Wi-Fi quality) is used. On mobile data or
+        // without a network, trialProbeLevel (the mobile quality) is used. Each first() suspends
+        // until its flow emits.
+        val preferTrial = repo.networkState.isWifiConnected()
         val level: String =
             if (preferTrial) entity.requestQuality.first() else entity.trialProbeLevel.first()
         // The id is sent bracketed: 42 becomes "[42]". logSongId is used only in the log.

@@ -30,13 +30,15 @@ public final class PlayerScreen {
         MutableState2 durationState = wy0.C(player.getDuration(), composer);
         MutableState2 modeState = wy0.C(player.playModeFlow(), composer);
         MutableState2 lineState = wy0.C(viewModel.getHighlightIndex(), composer);
-        MutableState2 fmModeState = SnapshotStates.collectAsState(FmStartCallsKt.getDefaultFilterFlow(viewModel.getPreferenceKeys()),
-                PersonalFmMode.DEFAULT, null, composer);
-        MutableState2 playingState = remembered(Boolean.FALSE, composer);
-        playingState.setValue(playing);
-        MutableState2 positionState = remembered(0L, composer);
-        positionState.setValue(position);
-        Action2 positionOf = () -> positionState.getValue();
+        Object fmModes = composer.Q();
+        if (fmModes == gw0.a) {
+            fmModes = FmStartCallsKt.getDefaultFilterFlow(viewModel.getPreferenceKeys());
+            composer.m0(fmModes);
+        }
+        MutableState2 fmModeState = SnapshotStates.collectAsState(fmModes, PersonalFmMode.DEFAULT, null, composer);
+        // The values the items read are handed to them in states of this pass (none is written while composing).
+        MutableState2 playingState = gv2.E(playing);
+        Action2 positionOf = () -> position;
         NowPlaying song = (NowPlaying) songState.getValue();
         SongDetailState detail = (SongDetailState) detailState.getValue();
         // The page's close is the back key's: the open player goes down to the mini player.
@@ -102,14 +104,13 @@ public final class PlayerScreen {
         // The output device's name beside the device button (the player's quality information keeps it).
         MutableState2 quality = wy0.C(viewModel.mediaPlayer.defaultStateFlow(), composer);
         String output = quality.getValue() instanceof PlaybackQuality info && info.output != null ? info.output.getName() : null;
-        StateHolder songIdState = holder(song.mediaId, composer);
-        StateHolder albumIdState = holder(new UserState(true), composer);
+        StateHolder songIdState = value(song.mediaId);
+        StateHolder albumIdState = value(new UserState(true));
         StateHolder lyricState = holder(Boolean.FALSE, composer);
-        StateHolder detailHolder = holder(detail, composer);
-        StateHolder trackHolder = holder(track, composer);
-        StateHolder positionTrack = holder(track, composer);
-        StateHolder titleState = holder(title, composer);
-        StateHolder artistState = holder(artist, composer);
+        StateHolder detailHolder = value(detail);
+        StateHolder trackHolder = value(track);
+        StateHolder titleState = value(title);
+        StateHolder artistState = value(artist);
         StateHolder nextState = holder(null, composer);
         StateHolder trashState = holder(Boolean.FALSE, composer);
         StateHolder recommendState = holder(Boolean.FALSE, composer);
@@ -118,12 +119,6 @@ public final class PlayerScreen {
         StateHolder hideLyricsState = holder(Boolean.FALSE, composer);
         StateHolder retryState = holder(null, composer);
         StateHolder editCardsState = holder(null, composer);
-        songIdState.state.setValue(song.mediaId);
-        detailHolder.state.setValue(detail);
-        trackHolder.state.setValue(track);
-        positionTrack.state.setValue(track);
-        titleState.state.setValue(title);
-        artistState.state.setValue(artist);
         MutableState2 widthState = remembered(new DpValue(0.0F), composer);
         MutableState2 heightState = remembered(new DpValue(0.0F), composer);
         MutableState2 editState = remembered(null, composer);
@@ -161,7 +156,7 @@ public final class PlayerScreen {
         NowPlayingContent content = new NowPlayingContent(layout, null, true, null, title, artist, album, viewModel, song, null, 0.0F,
                 collapse, false, true, positionOf, duration, openDetail, none, none, none, openComments, showLyrics, openMenu, null, output, null,
                 hasLyrics, false, 0.0F, 0.0F, false, List.of(), List.of(), noCards, noCards, songIdState, albumIdState, lyricState,
-                detailHolder, trackHolder, positionTrack, titleState, artistState, lineState, playingState, fmModeState, fmModeState,
+                detailHolder, trackHolder, trackHolder, titleState, artistState, lineState, playingState, fmModeState, fmModeState,
                 nextState, trashState, recommendState, shuffleState, repeatState, widthState, heightState, editState, hideLyricsState,
                 retryState, editCardsState);
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
@@ -171,15 +166,11 @@ public final class PlayerScreen {
     private static void fmScreen(PlaylistViewModel2 viewModel, String title, String artist, SongDetailState detail, long duration,
             Action2 positionOf, MutableState2 modeState, MutableState2 fmModeState, MutableState2 contextState, boolean playing,
             Action2 collapse, Sheets sheets, pw0 composer) {
-        MutableState2 titleState = remembered(title, composer);
-        titleState.setValue(title);
-        MutableState2 subtitleState = remembered(artist, composer);
-        subtitleState.setValue(artist);
-        MutableState2 liveState = remembered(detail, composer);
-        liveState.setValue(detail);
-        MutableState2 userState = remembered(new UserState(true), composer);
-        MutableState2 shuffleState = remembered(Boolean.FALSE, composer);
-        shuffleState.setValue(modeState.getValue() == PlayMode.SHUFFLE);
+        MutableState2 titleState = gv2.E(title);
+        MutableState2 subtitleState = gv2.E(artist);
+        MutableState2 liveState = gv2.E(detail);
+        MutableState2 userState = gv2.E(new UserState(true));
+        MutableState2 shuffleState = gv2.E(modeState.getValue() == PlayMode.SHUFFLE);
         MutableState2 first = remembered(Boolean.FALSE, composer);
         MutableState2 second = remembered(Boolean.FALSE, composer);
         MutableState2 third = remembered(Boolean.FALSE, composer);
@@ -234,7 +225,14 @@ public final class PlayerScreen {
         return (MutableState2) slot;
     }
 
-    /** A remembered state holder of the now-playing list, starting from initial. */
+    /** A state holder of this pass with the value the now-playing list reads. */
+    private static StateHolder value(Object value) {
+        StateHolder holder = new StateHolder(null);
+        holder.state.setValue(value);
+        return holder;
+    }
+
+    /** A remembered state holder of the now-playing list (a flag its items set), starting from initial. */
     private static StateHolder holder(Object initial, pw0 composer) {
         Object slot = composer.Q();
         if (slot == gw0.a) {

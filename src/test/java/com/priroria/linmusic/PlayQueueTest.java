@@ -4,17 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.AccountPreferences;
 import unnamed.AppApiServer;
+import unnamed.AppSettings;
+import unnamed.PreferenceKeys;
+import unnamed.PlayMode;
 import unnamed.PlayerManager;
-import unnamed.SongItem2;
+import unnamed.SavedAccount;
+import unnamed.ShownItems;
 
-/** Playback, "Play a queue; control from app": the player manager plays the chosen song of a queue, moves on and pauses. */
+/**
+ * Playback, "Play a queue; control from app": a tapped song row plays its playlist from that song and the mini player
+ * shows it; the player page it opens shows the song and acts on the player; its queue and song menu open; the link is
+ * asked at the Wi-Fi quality on Wi-Fi and at the mobile quality on mobile data.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayQueueTest {
     @After
@@ -22,38 +39,114 @@ public class PlayQueueTest {
         AppApiServer.stopPlayback();
     }
 
+    private static String track(long id, String name) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":3,\"name\":\"Ana\"}],\"al\":{\"id\":8,\"name\":\"Dawn\",\"picUrl\":\"\"},\"dt\":210000}";
+    }
+
     @Test
-    public void playingAQueueAsksTheChosenSongsLinkAtWifiQualityAndNextWrapsAround() throws Exception {
-        List<String> linkRequests = new CopyOnWriteArrayList<>();
+    public void aTappedRowPlaysAndThePlayerPageControlsThePlayer() throws Exception {
+        List<String> links = new CopyOnWriteArrayList<>();
+        List<String> likes = new CopyOnWriteArrayList<>();
         try (AppApiServer server = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
+            String body = request.getBody() == null ? "" : request.getBody().utf8();
             if (path.endsWith("/song/enhance/player/url/v1")) {
-                String body = request.getBody().utf8();
-                linkRequests.add(body);
+                links.add(body);
                 String id = body.contains("[11]") ? "11" : "22";
                 return "{\"code\":200,\"data\":[{\"id\":" + id + ",\"url\":\"http://cdn.test/" + id + ".mp3\",\"level\":\"lossless\",\"size\":4000000}]}";
             }
-            return path.endsWith("/song/detail") ? "{\"code\":200,\"songs\":[],\"privileges\":[]}" : "{\"code\":200}";
+            if (path.endsWith("/song/like")) {
+                likes.add(body);
+                return "{\"code\":200}";
+            }
+            // The page's word-by-word lyrics come from the lyric mirror (TTML).
+            if (path.startsWith("/amll/")) {
+                return "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div><p begin=\"00:00.000\" end=\"00:59.000\">Morning light</p>"
+                        + "<p begin=\"01:00.000\" end=\"01:30.000\">Evening rain</p></div></body></tt>";
+            }
+            // The song/chorus request fails (404): the page shows without its chorus mark.
+            return switch (path) {
+                case "/eapi/homepage/block/page" -> "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[{\"blockCode\":\"B_PL\",\"sort\":1,"
+                        + "\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"}},\"creatives\":[{\"resources\":[{\"resourceType\":\"playlist\","
+                        + "\"resourceId\":\"77\",\"uiElement\":{\"mainTitle\":{\"title\":\"Morning Mix\"}}}]}]}]}}";
+                case "/api/v6/playlist/detail" -> "{\"code\":200,\"playlist\":{\"id\":77,\"name\":\"Morning Mix\",\"coverImgUrl\":\"\",\"trackCount\":2,\"tracks\":["
+                        + track(11, "One") + "," + track(22, "Two") + "],\"trackIds\":[{\"id\":11},{\"id\":22}]},\"privileges\":[]}";
+                case "/eapi/v3/song/detail" -> "{\"code\":200,\"songs\":[" + track(body.contains("11") ? 11 : 22, body.contains("11") ? "One" : "Two") + "],\"privileges\":[]}";
+                case "/eapi/song/chorus" -> null;
+                default -> "{\"code\":200}";
+            };
         })) {
             AppApiServer.deviceReadyToPlay();
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, cont) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, cont));
+            // No lyrics from QQ Music: its host is off this machine.
+            PreferenceKeys settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.qqLyricsKey, false, c));
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             PlayerManager player = AppApiServer.get(PlayerManager.class);
-            player.playQueue(List.of(new SongItem2(11L, "One", "Ann", ""), new SongItem2(22L, "Two", "Bob", "")), 1, "test", null, 0L);
+
+            // The home page's playlist opens; its second row plays the playlist from that song.
+            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("Morning Mix · ")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("Two · Ana")));
             assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
             assertEquals(2, player.getQueueFlow().getValue().size());
             assertEquals(1, (int) player.getCurrentIndexFlow().getValue());
-            assertEquals(1, linkRequests.size());
             // On Wi-Fi the link is asked at the Wi-Fi quality.
-            assertTrue(linkRequests.get(0), linkRequests.get(0).contains("\"ids\":\"[22]\"") && linkRequests.get(0).contains("\"level\":\"lossless\""));
+            assertTrue(links.get(0), links.get(0).contains("\"ids\":\"[22]\"") && links.get(0).contains("\"level\":\"lossless\""));
 
-            // Next after the last song goes back to the first (the queue loops by default).
-            player.playNextTrack();
-            assertTrue(AppApiServer.poll(() -> linkRequests.size() == 2));
-            assertTrue(linkRequests.get(1), linkRequests.get(1).contains("[11]"));
-            assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 0 && player.isPlayingState().getValue()));
+            // The mini player shows the song; its title opens the player page: the song, its lyric line and its position.
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
+            AppApiServer.settle();
+            assertTrue(ShownItems.click("Two"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Two", "Ana", "Dawn", "Morning light", "3:30"))));
+            assertTrue(ShownItems.texts().toString(), ShownItems.texts().stream().anyMatch(text -> text.matches("0:0\\d")));
 
-            player.pause();
+            // Pause and play, seek, play mode and like act on the player.
+            assertTrue(ShownItems.click("暂停"));
             assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
             assertFalse(player.getPlayWhenReadyState().getValue());
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("播放")));
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            assertTrue(ShownItems.change("3:30", 60000L));
+            assertTrue(AppApiServer.poll(() -> player.getPositionFlow().getValue() >= 60000L && ShownItems.texts().contains("Evening rain")));
+            PlayMode mode = player.getRepeatModeFlow().getValue();
+            assertTrue(ShownItems.click("播放模式"));
+            assertTrue(AppApiServer.poll(() -> player.getRepeatModeFlow().getValue() != mode));
+            assertTrue(ShownItems.click("喜欢"));
+            assertTrue(AppApiServer.poll(() -> likes.size() == 1));
+            assertTrue(likes.get(0), likes.get(0).contains("\"id\":22") && likes.get(0).contains("\"like\":true"));
+
+            // Next after the last song goes back to the first; previous returns.
+            assertTrue(ShownItems.click("下一首"));
+            assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 0 && ShownItems.texts().contains("One")));
+            assertTrue(AppApiServer.poll(() -> links.size() == 2));
+            assertTrue(links.get(1), links.get(1).contains("[11]"));
+            assertTrue(ShownItems.click("上一首"));
+            assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 1 && player.isPlayingState().getValue()));
+
+            // The queue lists the songs played, playing and to come; a row plays its song.
+            assertTrue(ShownItems.click("播放列表"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("播放列表 (2)", "已播放", "正在播放"))));
+            List<ShownItems.Entry> shown = ShownItems.entries();
+            int played = shown.indexOf(shown.stream().filter(entry -> "已播放".equals(entry.text)).findFirst().get());
+            ((kotlin.jvm.functions.Function0<?>) shown.get(played + 1).handler).invoke();
+            assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 0 && player.isPlayingState().getValue()));
+
+            // The song menu shows the song's album and artist and its actions.
+            assertTrue(ShownItems.click("更多"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("专辑: Dawn", "歌手: Ana", "定时关闭"))));
+
+            // On mobile data the next link is asked at the mobile quality.
+            ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(cellular).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cellular);
+            int asked = links.size();
+            assertTrue(ShownItems.click("下一首"));
+            assertTrue(AppApiServer.poll(() -> links.size() > asked));
+            assertTrue(links.get(asked), links.get(asked).contains("\"level\":\"standard\""));
+            app.pause().stop().destroy();
         }
     }
 }
