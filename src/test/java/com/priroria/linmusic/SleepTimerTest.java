@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppApiServer;
 import unnamed.PlayerManager;
+import unnamed.ShownItems;
 import unnamed.SleepTimerHolder;
 import unnamed.SongItem2;
 
@@ -55,17 +56,38 @@ public class SleepTimerTest {
     }
 
     @Test
-    public void theSleepTimerActionOpensTheTimerFromTheMainScreen() throws Exception {
-        ActivityController<MainActivity> plain = Robolectric.buildActivity(MainActivity.class).setup();
-        AppApiServer.settle();
-        SleepTimerHolder timer = AppApiServer.get(SleepTimerHolder.class);
-        assertEquals(Boolean.FALSE, timer.flow.getValue());
-        plain.pause().stop().destroy();
+    public void theSleepTimerOpensByItsActionAndFromTheSongMenuAndItsChoicePausesPlayback() throws Exception {
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":5,\"url\":\"http://cdn.test/5.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
+                : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
+            AppApiServer.deviceReadyToPlay();
+            ActivityController<MainActivity> plain = Robolectric.buildActivity(MainActivity.class).setup();
+            AppApiServer.settle();
+            SleepTimerHolder timer = AppApiServer.get(SleepTimerHolder.class);
+            assertEquals(Boolean.FALSE, timer.flow.getValue());
+            assertTrue(!ShownItems.texts().contains("30 分钟"));
+            plain.pause().stop().destroy();
 
-        // The notification's sleep-timer button opens the app with this action.
-        ActivityController<MainActivity> opened =
-                Robolectric.buildActivity(MainActivity.class, new Intent("com.priroria.linmusic.action.OPEN_SLEEP_TIMER")).setup();
-        assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(timer.flow.getValue())));
-        opened.pause().stop().destroy();
+            // The notification's sleep-timer button opens the app with this action: the main screen shows the timer.
+            ActivityController<MainActivity> opened =
+                    Robolectric.buildActivity(MainActivity.class, new Intent("com.priroria.linmusic.action.OPEN_SLEEP_TIMER")).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("定时关闭", "10 分钟", "30 分钟", "自定义时间..."))));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+            // Its choice starts the countdown and closes it; playback pauses when the time is over.
+            assertTrue(ShownItems.clickAt("10 分钟"));
+            assertEquals(600_000L, (long) player.getSleepRemainingFlow().getValue());
+            assertTrue(AppApiServer.poll(() -> Boolean.FALSE.equals(timer.flow.getValue()) && !ShownItems.texts().contains("10 分钟")));
+            ShadowLooper.idleMainLooper(601, TimeUnit.SECONDS);
+            assertTrue(AppApiServer.poll(() -> !player.isPlayingState().getValue()));
+
+            // The song menu of the player page opens it too.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Five")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("更多")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("定时关闭")));
+            assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(timer.flow.getValue()) && ShownItems.texts().contains("45 分钟")));
+            opened.pause().stop().destroy();
+        }
     }
 }
