@@ -26,6 +26,9 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppApiServer;
 import unnamed.AppSettings;
 import unnamed.PreferenceKeys;
+import unnamed.PlayerManager;
+import unnamed.ShownItems;
+import unnamed.SongItem2;
 import unnamed.UsbAudioDeviceManager;
 
 /** Devices, "USB DAC exclusive output": with the setting on, a plugged-in USB audio device is asked for; a refusal is told. */
@@ -91,6 +94,40 @@ public class UsbExclusiveOutputTest {
             assertTrue(AppApiServer.poll(() -> ShadowToast.getLatestToast() != null));
             assertEquals("未获得 USB 授权，使用系统输出", ShadowToast.getTextOfLatestToast());
             assertNull(usb.currentDevice);
+        }
+    }
+
+    @Test
+    public void theDeviceSheetListsTheOutputsAndAChoiceBecomesThePlayersOutput() throws Exception {
+        try (AppApiServer server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/player/url/v1")
+                ? "{\"code\":200,\"data\":[{\"id\":5,\"url\":\"http://cdn.test/5.mp3\",\"level\":\"standard\",\"size\":4000000}]}"
+                : "{\"code\":200,\"songs\":[],\"privileges\":[]}")) {
+            Application app = RuntimeEnvironment.getApplication();
+            android.media.AudioDeviceInfo speaker = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                    .setType(android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
+            android.media.AudioDeviceInfo wired = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                    .setType(android.media.AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build();
+            Shadows.shadowOf(app.getSystemService(android.media.AudioManager.class)).setOutputDevices(List.of(speaker, wired));
+            // The system numbers its devices: the headphones are device 7.
+            ReflectionHelpers.setField(ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(wired, "mPort"), "handle"), "mId", 7);
+            assertEquals(7, wired.getId());
+            assertTrue(speaker.getId() != wired.getId());
+            AppApiServer.deviceReadyToPlay();
+            org.robolectric.android.controller.ActivityController<MainActivity> activity =
+                    org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            player.playQueue(List.of(new SongItem2(5L, "Five", "Eve", "")), 0, "test", null, 0L);
+            assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue()));
+
+            // The player page's device button opens the sheet with the system's outputs.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Five")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("连接设备")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("当前播放设备", "此手机", "有线耳机"))));
+            // A choice becomes the player's preferred output and closes the sheet.
+            assertTrue(ShownItems.clickAt("有线耳机"));
+            assertEquals(Integer.valueOf(wired.getId()), player.getPreferredDevice().getValue());
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("当前播放设备")));
+            activity.pause().stop().destroy();
         }
     }
 }
