@@ -97,6 +97,7 @@ public class PlayQueueTest {
             // The mini player shows the song; its title opens the player page: the song, its lyric line and its position.
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
             AppApiServer.settle();
+            // (A tap in the first instants of the page can leave the stand-in's composition behind; the page settles first.)
             assertTrue(ShownItems.click("Two"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Two", "Ana", "Dawn", "Morning light", "3:30"))));
             assertTrue(ShownItems.texts().toString(), ShownItems.texts().stream().anyMatch(text -> text.matches("0:0\\d")));
@@ -146,6 +147,10 @@ public class PlayQueueTest {
             assertTrue(ShownItems.click("下一首"));
             assertTrue(AppApiServer.poll(() -> links.size() > asked));
             assertTrue(links.get(asked), links.get(asked).contains("\"level\":\"standard\""));
+
+            // The page's close puts the player back down to the mini player.
+            assertTrue(ShownItems.click("收起"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "收起") == null && ShownItems.find(ShownItems.CLICK, "下一首") != null));
             app.pause().stop().destroy();
         }
     }
