@@ -168,7 +168,7 @@ public final class MainScreenContent {
             Object playingSlot = composer.Q();
             if (playingSlot == empty) {
                 playingSlot = new MappedStateFlow<Object, TrackInfo>(playerViewModel.settings.currentSongFlow(), song -> song instanceof NowPlaying playing
-                        ? new TrackInfo(playing.mediaId, playing.title, playing.artist, playing.artworkUri) : null);
+                        ? new TrackInfo(playing.getId(), playing.title, playing.mediaId, playing.artworkUri) : null);
                 composer.m0(playingSlot);
             }
             d25 playerUiState = SnapshotStates.collectAsState(playingSlot, null, null, composer);

@@ -53,7 +53,7 @@ public final class PlayerScreen {
             return;
         }
         String title = la8.D0(song.title) ? "未知歌名" : song.title;
-        String artist = song.artist == null ? "" : song.artist;
+        String artist = song.mediaId == null ? "" : song.mediaId;
         long duration = ((Number) durationState.getValue()).longValue();
         // The sheets the page opens: the song menu, the play queue (also the scaffold's queue), the
         // comments, the output devices and the FM mode picker.
@@ -104,7 +104,7 @@ public final class PlayerScreen {
         // The output device's name beside the device button (the player's quality information keeps it).
         MutableState2 quality = wy0.C(viewModel.mediaPlayer.defaultStateFlow(), composer);
         String output = quality.getValue() instanceof PlaybackQuality info && info.output != null ? info.output.getName() : null;
-        StateHolder songIdState = value(song.mediaId);
+        StateHolder songIdState = value(song.getId());
         StateHolder albumIdState = value(new UserState(true));
         StateHolder lyricState = holder(Boolean.FALSE, composer);
         StateHolder detailHolder = value(detail);
@@ -129,7 +129,7 @@ public final class PlayerScreen {
             return ty8.a;
         };
         Action2 openDetail = () -> {
-            Long id = NumberParser.parseLongOrNull(song.mediaId);
+            Long id = NumberParser.parseLongOrNull(song.getId());
             if (id != null) {
                 collapse.invoke();
                 onDetail.invoke(id);

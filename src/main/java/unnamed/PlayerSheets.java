@@ -25,7 +25,7 @@ final class PlayerSheets {
         if ((Boolean) open.getValue()) {
             Track track = detail.songDetail;
             Album album = track != null ? track.album : null;
-            String artistName = song.artist == null ? "" : song.artist;
+            String artistName = song.mediaId == null ? "" : song.mediaId;
             Action2 close = () -> {
                 open.setValue(Boolean.FALSE);
                 return ty8.a;

@@ -136,7 +136,7 @@ public final class PlayerWidgets {
         }
         if (playing != null) {
             UiContent.text(composer, playing.title);
-            UiContent.text(composer, playing.artist);
+            UiContent.text(composer, playing.mediaId);
         }
         UiContent.text(composer, title);
         for (Object action : new Object[]{action1, action2, action3, action4, action5, action6, action7, action8}) {
