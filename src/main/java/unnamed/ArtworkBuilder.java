@@ -297,9 +297,10 @@ public final class ArtworkBuilder implements Action2 {
 
     /**
      * The home feed's top section (PlaylistRowContent shows it as one list item): the header's title
-     * and subtitle when shown, the daily songs' open and play handlers, one entry for each toplist and
-     * each recommended playlist (each opens its id), and the more and dismiss handlers. What the FM
-     * mode, the items and the flags change in the drawing can't be read.
+     * and subtitle when shown, the daily recommendations card (每日推荐, opens the daily list), the
+     * personal FM card (私人FM, onPlay; marked while selected, the FM playing), one entry for each
+     * toplist and each recommended playlist (each opens its id), and the more and dismiss handlers
+     * where given. What the FM mode, the items and the other flags change in the drawing can't be read.
      */
     public static void content(java.util.List dailySongs, java.util.List toplists, java.util.List playlists,
             PersonalFmMode fmMode, java.util.List items, boolean showHeader, String title, String subtitle,
@@ -309,21 +310,23 @@ public final class ArtworkBuilder implements Action2 {
             UiContent.text(composer, title);
             UiContent.text(composer, subtitle);
         }
-        UiContent.control(composer, openDaily, null, null);
-        UiContent.control(composer, onPlay, null, null);
+        AppUtils2.d("\u6bcf\u65e5\u63a8\u8350", openDaily, null, composer, 0);
+        AppUtils2.d(selected ? "\u79c1\u4ebaFM \u64ad\u653e\u4e2d" : "\u79c1\u4ebaFM", onPlay, null, composer, 0);
         for (Object item : toplists) {
             if (item instanceof ToplistDto toplist) {
-                UiContent.control(composer, (Action2) () -> openToplist.invoke(toplist.id), null, null);
-                UiContent.text(composer, toplist.name);
+                AppUtils2.d(toplist.name, (Action2) () -> openToplist.invoke(toplist.id), null, composer, 0);
             }
         }
         for (Object item : playlists) {
             if (item instanceof PersonalizedPlaylist playlist) {
-                UiContent.control(composer, (Action2) () -> openPlaylist.invoke(playlist.id), null, null);
-                UiContent.text(composer, playlist.name);
+                AppUtils2.d(playlist.name, (Action2) () -> openPlaylist.invoke(playlist.id), null, composer, 0);
             }
         }
-        UiContent.control(composer, onMore, null, null);
-        UiContent.control(composer, onDismiss, null, null);
+        if (onMore != null) {
+            UiContent.control(composer, onMore, null, null);
+        }
+        if (onDismiss != null) {
+            UiContent.control(composer, onDismiss, null, null);
+        }
     }
 }

@@ -47,7 +47,7 @@ object HomePage {
         }
     }
 
-    /** The music feed: the daily songs, the shelves, the recommended playlists and the toplists. */
+    /** The music feed: its top section (daily songs, personal FM, toplists, recommended playlists), then the shelves. */
     private fun feedPage(composer: UiComposer, viewModel: PlayerViewModel, openPlaylist: Lambda2?) {
         val state = FlowStates.collectAsState(viewModel.mutableState, composer).value
         val feed = (state as? FeedLoaded)?.feed
@@ -56,7 +56,14 @@ object HomePage {
             button(composer, "刷新") { ScreenActionLambda(viewModel, 0).invoke() }
             return
         }
-        button(composer, "每日推荐") { ScreenActionLambda(viewModel, 3).invoke() }
+        // The feed's top section: the daily recommendations card (opens the daily list, -1), the
+        // personal FM card (SwitchedAction 17 starts it), the toplists and the recommended playlists.
+        val fmMode = SnapshotStates.collectAsState(viewModel.repository.fmFlow, PersonalFmMode.DEFAULT, null, composer).value as PersonalFmMode
+        val fmPlaying = FlowStates.collectAsState(viewModel.settings.playSource(), composer).value == "personal_fm"
+        val open = jh2 { id, album -> openPlaylist?.invoke(id, album); Unit }
+        val startFm = SwitchedAction(viewModel, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null), 17)
+        PlaylistRowContent(feed, fmMode, emptyList<Any?>(), false, "", "", fmPlaying, open, startFm, null, null, true)
+            .invoke(LayoutScopeInstance(), composer, 0)
         for (shelf in feed.shelves) {
             val homeShelf = shelf as? HomeShelf ?: continue
             homeShelf.title?.let { line(composer, it) }
@@ -71,16 +78,6 @@ object HomePage {
                     }
                 }
             }
-        }
-        if (feed.recommendPlaylists.isNotEmpty()) line(composer, "推荐歌单")
-        for (playlist in feed.recommendPlaylists) {
-            val entry = playlist as? PersonalizedPlaylist ?: continue
-            button(composer, entry.name) { openPlaylist?.invoke(entry.id, false) }
-        }
-        if (feed.toplistItems.isNotEmpty()) line(composer, "排行榜")
-        for (toplist in feed.toplistItems) {
-            val entry = toplist as? ToplistDto ?: continue
-            button(composer, entry.name) { openPlaylist?.invoke(entry.id, false) }
         }
         when {
             feed.isLoadingMore -> line(composer, "加载中…")

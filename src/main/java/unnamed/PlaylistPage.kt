@@ -22,14 +22,29 @@ object PlaylistPage {
                 UiContent.text(composer, state.detail.name)
                 val tracks = state.tracks
                 button(composer, "播放全部") { play(vm, tracks, 0) }
+                if (id == -1L) pastDays(composer, vm)
                 tracks.forEachIndexed { index, track ->
                     button(composer, track.name + " · " + track.artists.joinToString("/") { it.name }) { play(vm, tracks, index) }
+                    // The daily list's dislike (reduceDailyRecommend, SwitchFunctionReference 12).
+                    if (id == -1L) button(composer, "不感兴趣") { dislike(vm).invoke(track.id) }
                 }
             }
             is PlaylistError -> UiContent.text(composer, state.message)
             else -> UiContent.text(composer, "加载中…")
         }
     }
+
+    /** The daily list's past days: 历史日推 loads the dates (DetailScreenAction 2), a date its songs (ViewModelAction4 4). */
+    private fun pastDays(composer: UiComposer, vm: MusicDetailViewModel) {
+        val history = FlowStates.collectAsState(vm.timeRangeState, composer).value as HistoryRecommendState
+        button(composer, "历史日推") { DetailScreenAction(vm, 2).invoke() }
+        for (date in history.dates) {
+            button(composer, if (date == history.selectedDate) "[$date]" else date.toString()) { ViewModelAction4(vm, 4).invoke(date) }
+        }
+    }
+
+    private fun dislike(vm: MusicDetailViewModel) =
+        SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "reduceDailyRecommend", "reduceDailyRecommend(J)V", 0, 12)
 
     /** Plays the list from index (the list's title as the queue's source). */
     private fun play(vm: MusicDetailViewModel, tracks: List<Track>, index: Int) {

@@ -7,7 +7,7 @@ package unnamed;
  * 7 hands back the rectangle a bring-into-view pass was asked for; 18 hands the lyric
  * coordinator to the lyric adapter that holds it; 22 creates the database's open helper on first
  * use (the lazy behind LazyWriteAheadDatabase); 24 is the home feed's daily-songs click (the row's
- * (id, shuffle) callback with id 0, no shuffle). clear() is the hook an API reply with code 301
+ * (id, isAlbum) callback with the daily list's id, -1, as the detail view-model loads it). clear() is the hook an API reply with code 301
  * runs (the login expired).
  */
 public final class SessionState implements Action2 {
@@ -46,7 +46,7 @@ public final class SessionState implements Action2 {
             case 22:
                 return ((OpenHelperSource) target).createOpenHelper();
             case 24:
-                ((jh2) target).invoke(0L, Boolean.FALSE);
+                ((jh2) target).invoke(-1L, Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SessionState " + name + " is a status, not a function");

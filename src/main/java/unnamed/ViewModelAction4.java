@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A playlist screen handler that hands its argument to the detail view-model (kinds 3 to 7).
- * GUESS: what it does can't be read from its callers (its kind's body is not in the tree), so it does nothing.
+ * A playlist screen handler that hands its argument to the detail view-model (kinds 3 to 7): kind 4,
+ * beside the daily list's dates, loads the songs recommended on the picked date (LoginCoroutine 1).
+ * GUESS: what the other kinds do can't be read from their callers (their body is not in the tree), so
+ * they do nothing.
  */
 public final class ViewModelAction4 implements Function1<Object, Object> {
     public final MusicDetailViewModel viewModel;
@@ -15,6 +17,9 @@ public final class ViewModelAction4 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 4) {
+            CoroutineLauncher.launch(ScreenUtils.getViewModelScope(viewModel), null, null, new LoginCoroutine(viewModel, (String) value, null, 1), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.priroria.linmusic.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,26 +26,41 @@ public class DailyRecommendTest {
         server.close();
     }
 
-    @Test
-    public void todaysRecommendationsShowAndADislikedSongLeavesTheList() throws Exception {
-        server.answer("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":["
-                        + "{\"id\":5,\"name\":\"Dawn\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\"}},"
-                        + "{\"id\":6,\"name\":\"Dusk\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\"}}]}}")
-                .answer("/v2/discovery/recommend/dislike", "{\"code\":200}");
-        MusicDetailViewModel daily = AppApiServer.get(MusicDetailViewModel.class);
-        daily.load(-1L, false);
-        AppApiServer.poll(() -> daily.getDetailState().getValue() instanceof LoadedState);
-        Object state = daily.getDetailState().getValue();
-        assertTrue(state + " " + server.sent(), state instanceof LoadedState);
-        assertEquals(2, ((LoadedState) state).detail.tracks.size());
+    private static String song(long id, String name) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\",\"picUrl\":\"http://img/a.jpg\"}}";
+    }
 
-        // "Fewer like this" on Dusk, as the list's song menu launches it (SwitchFunctionReference 12).
-        CoroutineLauncher.D(ScreenUtils.getViewModelScope(daily), null, null, new PlaylistSyncJob(daily, 6L, null, 4), 3);
-        AppApiServer.poll(() -> ((LoadedState) daily.getDetailState().getValue()).detail.tracks.size() == 1);
-        java.util.List<Track> left = ((LoadedState) daily.getDetailState().getValue()).detail.tracks;
-        assertEquals(1, left.size());
-        assertEquals("Dawn", left.get(0).name);
-        String body = server.body("/v2/discovery/recommend/dislike");
-        assertTrue(server.sent(), body != null && body.contains("\"resId\":6"));
+    @Test
+    public void theDailyListOpensFromHomeWithAPastDayAndADislike() throws Exception {
+        server.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[{\"blockCode\":\"B_PL\",\"sort\":1,"
+                        + "\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"}},\"creatives\":[{\"resources\":[{\"resourceType\":\"playlist\","
+                        + "\"resourceId\":\"77\",\"uiElement\":{\"mainTitle\":{\"title\":\"Morning Mix\"}}}]}]}]}}")
+                .answer("/v3/discovery/recommend/songs", "{\"code\":200,\"data\":{\"dailySongs\":[" + song(5, "Dawn") + "," + song(6, "Dusk") + "]}}")
+                .answer("/toplist/detail", "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"Rising\"}]}")
+                .answer("/personalized/playlist", "{\"code\":200,\"result\":[{\"id\":88,\"name\":\"Quiet Hours\"}]}")
+                .answer("/v2/discovery/recommend/dislike", "{\"code\":200}")
+                .answer("/discovery/recommend/songs/history/recent", "{\"code\":200,\"data\":{\"dates\":[\"2024-05-02\",\"2024-05-01\"]}}")
+                .fail("/discovery/recommend/songs/history/detail", 500);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("每日推荐")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Dusk · Ana")));
+
+        // Fewer like this on Dawn: it leaves the list, the server told.
+        assertTrue(AppApiServer.clickBefore("不感兴趣"));
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("Dawn · Ana")));
+        assertTrue(server.sent(), server.body("/v2/discovery/recommend/dislike").contains("\"resId\":5"));
+
+        // The past days: a day that fails to load leaves today's list; a date shows that day's songs.
+        assertTrue(AppApiServer.clickBefore("历史日推"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("2024-05-01")));
+        assertTrue(AppApiServer.clickBefore("2024-05-02"));
+        AppApiServer.poll(() -> server.last("/discovery/recommend/songs/history/detail") != null);
+        AppApiServer.settle();
+        assertTrue(ShownItems.texts().contains("Dusk · Ana"));
+        server.answer("/discovery/recommend/songs/history/detail", "{\"code\":200,\"data\":{\"songs\":[" + song(7, "Old Tune") + "]}}");
+        assertTrue(AppApiServer.clickBefore("2024-05-01"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Old Tune · Ana")));
+        assertFalse(ShownItems.texts().contains("Dusk · Ana"));
+        assertTrue(server.body("/discovery/recommend/songs/history/detail"), server.body("/discovery/recommend/songs/history/detail").contains("2024-05-01"));
     }
 }

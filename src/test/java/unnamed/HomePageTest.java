@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.priroria.linmusic.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +22,7 @@ public class HomePageTest {
 
     @After
     public void stopServer() throws Exception {
+        AppApiServer.stopPlayback();
         server.close();
     }
 
@@ -48,5 +51,28 @@ public class HomePageTest {
         assertEquals(1, feed.dailySongs.size());
         assertEquals(1, feed.toplistItems.size());
         assertTrue(feed.recommendPlaylists.isEmpty());
+    }
+
+    @Test
+    public void theHomeCardStartsThePersonalFmOnceSignedIn() throws Exception {
+        server.answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"\",\"hasMore\":false,\"blocks\":[]}}")
+                .answer("/toplist/detail", "{\"code\":200,\"list\":[{\"id\":19723756,\"name\":\"Rising\"}]}")
+                .answer("/v1/radio/get", "{\"code\":200,\"data\":[{\"id\":31,\"name\":\"Drift\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\","
+                        + "\"picUrl\":\"http://img/d.jpg\"}},{\"id\":32,\"name\":\"Tide\",\"ar\":[{\"id\":1,\"name\":\"Ana\"}],\"al\":{\"id\":2,\"name\":\"A\",\"picUrl\":\"\"}}]}")
+                .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":31,\"url\":\"http://cdn.test/31.mp3\",\"level\":\"standard\",\"size\":3000}]}");
+        AppApiServer.deviceReadyToPlay();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Rising")));
+        // Signed out, the card asks for no songs.
+        assertTrue(AppApiServer.clickBefore("私人FM"));
+        AppApiServer.settle();
+        assertEquals(null, server.last("/v1/radio/get"));
+
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        assertTrue(AppApiServer.clickBefore("私人FM"));
+        PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertTrue(server.sent(), AppApiServer.poll(() -> "personal_fm".equals(player.getPlayContextFlow().getValue())));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("私人FM 播放中")));
     }
 }
