@@ -39,7 +39,15 @@ public final class NodePropertySetter extends NodeCallback implements jh2, vg2, 
             }
             case "measurePolicy" -> target.measurePolicy = value;
             case "compositionLocalMap" -> target.compositionLocalMap = value;
-            case "compositeKeyHash" -> target.compositeKeyHash = ((Number) value).intValue();
+            // One short name (ColorKeys.SET_KEY) stands for this setter and, in the artist page's
+            // header (ComposeBlock 0), for the measure policy's: the value tells which.
+            case "compositeKeyHash" -> {
+                if (value instanceof Number hash) {
+                    target.compositeKeyHash = hash.intValue();
+                } else {
+                    target.measurePolicy = value;
+                }
+            }
             case "density" -> {
                 if (value instanceof DensityScope density) {
                     target.density = density;

@@ -5,7 +5,7 @@ package unnamed;
  * artist's name) and of the search suggestions (shown as "专辑" and its artist). artist and
  * artistName are the same text under the two names those lists read.
  */
-public class AlbumEntry {
+public class AlbumEntry implements ListEntry {
     public final long id;
     public final String name;
     public final String coverUrl;
@@ -25,6 +25,11 @@ public class AlbumEntry {
     /** The text a search-suggestion row shows: the album's name. */
     public String getText() {
         return name;
+    }
+
+    @Override
+    public Long getEntryId() {
+        return id;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * picker sheet): id, name, picture and, where the list came with it, the artist's full info.
  * Search-suggestion rows show {@link #getText()}.
  */
-public class ArtistEntry {
+public class ArtistEntry implements ListEntry {
     public final long id;
     public final String name;
     public final String picture;
@@ -31,6 +31,11 @@ public class ArtistEntry {
     /** The row's text: the artist's name. */
     public String getText() {
         return name;
+    }
+
+    @Override
+    public Long getEntryId() {
+        return id;
     }
 
     @Override

@@ -6,22 +6,22 @@ import kotlinx.coroutines.launch
 
 /*
  * The artist page (HomeScreenContent's Artist screen calls it as ArtistUi.ArtistScreen, its restart
- * DispatchFunction as ArtistScreenKt.ArtistScreen) in the stand-in toolkit's plain form (text rows
- * and controls, see UiContent): the artist view-model's page load (ArtistDetailLoader) once per
- * artist, then the artist, its songs (a song plays them from it), albums and similar artists, or the
- * load's error with a retry.
+ * DispatchFunction as ArtistScreenKt.ArtistScreen): the artist view-model's page load
+ * (ArtistDetailLoader) once per artist, then the first commit's page list (ArtistPageContent: header,
+ * action bar with play-all and follow, tab bar, the songs, albums or bio tab), or the load's error
+ * with a retry.
  */
 
 /**
  * artistId, the view-model (from the store when null), back, open an artist by id, open a playlist
- * by id, open an album by id, and the details callback (unused by the plain form).
+ * by id, open an album by id, and the details callback (unused here).
  */
 fun ArtistScreen(
     artistId: Long,
     viewModel: ArtistViewModel?,
     onBack: Action2?,
     openArtist: vg2?,
-    openPlaylist: vg2?,
+    @Suppress("UNUSED_PARAMETER") openPlaylist: vg2?,
     openAlbum: vg2?,
     @Suppress("UNUSED_PARAMETER") onDetail: vg2?,
     composer: UiComposer,
@@ -34,22 +34,24 @@ fun ArtistScreen(
     if (onBack != null) ArtistUi.button(composer, "返回") { onBack.invoke() }
     when (state) {
         is ArtistPageSuccess -> {
-            UiContent.text(composer, state.artist.name)
-            val songs = state.topSongs.filterIsInstance<Track>()
-            songs.forEachIndexed { index, track ->
-                ArtistUi.button(composer, track.name) {
-                    val items = songs.map { SongItem2(it.id, it.name, it.artists.joinToString("/") { a -> a.name }, it.album.picUrl) }
-                    PlaybackController2.loadWithDefaults(vm.playbackController, items, index, null, null, 0L, 28)
-                }
-            }
-            for (album in state.albums) {
-                val entry = album as? Album ?: continue
-                ArtistUi.button(composer, entry.name) { openAlbum?.invoke(entry.id) }
-            }
-            for (similar in state.similarArtists) {
-                val entry = similar as? ItemModel ?: continue
-                ArtistUi.button(composer, entry.name) { openArtist?.invoke(entry.id) }
-            }
+            val search = FlowStates.collectAsState(vm.statusFlow, composer).value as SongSearchState
+            val playing = FlowStates.collectAsState(vm.playbackController.currentSongFlow(), composer).value as? SongItem2
+            val user = SnapshotStates.collectAsState(ArtistUi.accounts().currentUser, null, null, composer)
+            val tab = ArtistUi.remember(composer) { StateFactory.mutableStateOf(0) }
+            // The follow control (DeferredAction 0): signed out it asks to sign in, else it toggles (ArtistViewModelLambda 4).
+            val follow = DeferredAction(vm as Any, user as Any, ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any,
+                ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any, 0)
+            val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
+            val content = ArtistPageContent(
+                state.topSongs, emptySet<Long>(), state.artist.name, false, search.hasMore, search, PlaybackInfo(playing?.songId),
+                ActionHandler(vm, 1), open(null), open(null), false, PlayerActionFunction(vm, 1), state.albums,
+                state.albumsLoadingMore, open(openAlbum), state.artist, state.similarArtists, open(openArtist),
+                ListScrollStates.remember(0, 3, composer), false, StateFactory.mutableStateOf(0f),
+                StateFactory.mutableStateOf(ColorValue(0L)), artistId, false, follow, StateFactory.mutableStateOf(state.isFollowed), tab,
+                StateFactory.mutableStateOf(state.topSongs), StateFactory.mutableStateOf(state.albums),
+                ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) },
+            )
+            LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0, 511)
         }
         is ArtistPageError -> {
             UiContent.text(composer, state.message)
@@ -75,6 +77,20 @@ object ArtistUi {
             ClassRefs.of(ArtistViewModel::class.java),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
         ) as ArtistViewModel
+    }
+
+    /** The account store (whose signed-in user the follow control checks). */
+    internal fun accounts(): AccountPreferences =
+        GlobalKoinContext.koin!!.rootScope.get(mz6.a(AccountPreferences::class.java), null, null) as AccountPreferences
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> remember(composer: UiComposer, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === SlotMarkers.empty) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
     }
 
     internal fun button(composer: UiComposer, text: String, onClick: () -> Unit) {

@@ -4,9 +4,10 @@ import kotlin.Unit
 
 /**
  * The search page (the bottom bar's 搜索: HomeScreenContent calls it as StringUtils2.SearchScreen):
- * the search view-model's states collected, then SearchScreenComposable for the phase on show
- * (discovery, typing, results). StringUtils2 is a build file, so its SearchScreen member can only
- * hand on to this once the search classes are in the build.
+ * the search view-model's states collected, the first commit's search bar (TypefaceProvider.searchBar:
+ * in discovery the hint, tapped to type; then the field and its search; in discovery the
+ * recognition entry, GUESS: the shared action), then SearchScreenComposable for the phase on show
+ * (discovery, typing, results).
  */
 object SearchPage {
     @JvmStatic
@@ -15,6 +16,7 @@ object SearchPage {
         showPlayer: Boolean,
         openPlaylist: Lambda2,
         openArtist: Lambda1,
+        sharedAction: Action2?,
         composer: UiComposer,
     ) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
@@ -31,6 +33,15 @@ object SearchPage {
         // A discovery topic (a playlist category) is searched by its title (GUESS).
         val onTopic = vg2 { topic -> vm.searchWithKeyword((topic as? HotTopic)?.title ?: topic.toString()); Unit }
         val onRetry = vg2 { vm.retrySearch(); Unit }
+        val input = searchState.value as SearchInputState
+        val submit = Action2 { vm.searchWithKeyword(input.query); Unit }
+        val hint = FlowStates.collectAsState(vm.hintKeyword, composer).value as String?
+        val back = Action2 { vm.resetSearch(); Unit }
+        TypefaceProvider.searchBar(
+            phase, input.query, hint ?: "搜索", "听歌识曲", remember(composer, FocusHandle()).value as FocusHandle,
+            Func1 { query -> vm.updateQuery(query as String); Unit }, submit, ViewModelActionFunction(vm),
+            ViewModelActionFunction(vm), submit, sharedAction ?: back, back, composer, 0, 0,
+        )
         val content = SearchScreenComposable(
             vm, onTopic, focusManager, openPlaylist, openArtist, platformNames, onRetry, searchState, showPlayer,
             remember(composer, null), discovery, featured, history, platforms, platform, tab, playing,

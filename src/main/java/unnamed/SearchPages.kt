@@ -9,8 +9,8 @@ import kotlin.Unit
  */
 object SearchPages {
     /**
-     * The typing page: the field, the link the text names, the suggestions and the history (each
-     * entry searched, removable, the history cleared).
+     * The typing page (the search bar above holds the field): the link the text names, the
+     * suggestions and the history (each entry searched, removable, the history cleared).
      */
     @JvmStatic
     fun typing(
@@ -26,8 +26,6 @@ object SearchPages {
         onRemoveHistory: vg2,
         composer: Any?,
     ) {
-        UiContent.field(composer, query, onUpdateQuery)
-        button(composer, "搜索") { onSearchKeyword.invoke(query) }
         if (linkHit != null) {
             button(composer, "打开链接: " + linkHit.query) { onOpenLink.invoke(linkHit, query) }
         }
@@ -83,7 +81,7 @@ object SearchPages {
             for (each in AccountSettings.entries) {
                 button(composer, if (each == tab) "[${each.name}]" else each.name) { onSelectType.invoke(each) }
             }
-            val state = (tabResults[tab] as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+            val state = tabResults[tab]?.let { FlowStates.collectAsState(it, composer).value }
             when (state) {
                 is LocalResults -> {
                     for (item in state.items) catalogueRow(composer, item, onPlaySong, onOpenAlbum, onOpenArtist, onOpenPlaylist, onPlayProgram, onSongMenu, onQuickLike, onAddToPlaylist)
@@ -95,7 +93,7 @@ object SearchPages {
                 else -> stateRow(composer, state, onRetrySearch)
             }
         } else {
-            val state = (platformResults[platform] as? kotlinx.coroutines.flow.StateFlow<*>)?.value
+            val state = platformResults[platform]?.let { FlowStates.collectAsState(it, composer).value }
             if (state is LoadSuccess) {
                 for (song in state.items) {
                     button(composer, song.title + " · " + song.artist) { onPlayExternal.invoke(song) }
@@ -123,8 +121,9 @@ object SearchPages {
                 button(composer, "更多") { onSongMenu.invoke(track) }
                 button(composer, "添加到歌单") { onAddToPlaylist.invoke(track) }
             }
-            is AlbumItem -> button(composer, item.album.name) { onOpenAlbum.invoke(item.id) }
-            is ArtistItem -> button(composer, item.name) { onOpenArtist.invoke(item.artist.id) }
+            is AlbumItem -> entryRow(composer, AlbumEntry(item.id, item.album.name, item.album.picUrl, item.album.publishTime,
+                item.album.artists.orEmpty().joinToString("/") { it.name }), onOpenArtist, onOpenAlbum)
+            is ArtistItem -> entryRow(composer, ArtistEntry(item.artist.id, item.name, item.picUrl, null), onOpenArtist, onOpenAlbum)
             is SearchResultItem.Program -> {
                 val program = (item.value as? PodcastProgramDto)?.toProgram()
                 if (program != null) button(composer, program.name) { onPlayProgram.invoke(program) }
@@ -132,6 +131,18 @@ object SearchPages {
             is SearchResultItem -> button(composer, label(item.value)) { onOpenPlaylist.invoke(item.id) }
             else -> line(composer, label(item))
         }
+    }
+
+    /**
+     * An artist or album hit as the first commit's result row (SongListItemContent: its icon and
+     * subtitle by type, a click opens its page by id; its trailing control opens it too). GUESS: the
+     * query is not handed to the results page, so nothing is highlighted.
+     */
+    private fun entryRow(composer: Any?, entry: ListEntry, onOpenArtist: vg2, onOpenAlbum: vg2) {
+        val open = { target: vg2 -> Function1<Any?, Any?> { row -> target.invoke((row as ListEntry).entryId); Unit } }
+        val opener = open(if (entry is ArtistEntry) onOpenArtist else onOpenAlbum)
+        SongListItemContent(listOf(entry), "", ColorValue.HIGHLIGHT, open(onOpenArtist), open(onOpenAlbum), opener, opener)
+            .invoke(LayoutScopeInstance(), 0, composer, 0)
     }
 
     /** A tab or platform without results: loading, empty, or its error with the retry. */
@@ -153,6 +164,7 @@ object SearchPages {
     private fun label(item: Any?): String = when (item) {
         is Labeled -> item.label
         is Track -> item.name
+        is Playlist -> item.name
         null -> ""
         else -> item.toString()
     }

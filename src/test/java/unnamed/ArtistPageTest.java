@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.priroria.linmusic.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,7 @@ public class ArtistPageTest {
 
     @After
     public void stopServer() throws Exception {
+        AppApiServer.stopPlayback();
         server.close();
     }
 
@@ -64,5 +67,48 @@ public class ArtistPageTest {
         Object state = artist.state.getValue();
         assertTrue(String.valueOf(state), state instanceof ArtistPageError);
         assertFalse(((ArtistPageError) state).message.isEmpty());
+    }
+
+    @Test
+    public void anArtistFoundBySearchIsFollowedOnceSignedInAndASongPlays() throws Exception {
+        server.close();
+        server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/cloudsearch/pc") && request.getBody().utf8().contains("\"type\":100")
+                ? "{\"code\":200,\"result\":{\"artistCount\":1,\"artists\":[{\"id\":6452,\"name\":\"Ana Vale\",\"picUrl\":\"http://img/a.jpg\"}]}}" : null);
+        server.fail("/hotsearchlist/get", 500)
+                .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}")
+                .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":0,\"songs\":[]}}")
+                .answer("/artist/head/info/get", "{\"code\":200,\"data\":{\"artist\":{\"id\":6452,\"name\":\"Ana Vale\",\"albumCount\":3}}}")
+                .answer("/artist/top/song", "{\"code\":200,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":6452,\"name\":\"Ana Vale\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":6452,\"name\":\"Ana Vale\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}}]}")
+                .answer("/artist/follow/count/get", "{\"code\":200,\"data\":{\"fansCnt\":42,\"isFollow\":false}}")
+                .answer("/weapi/artist/sub", "{\"code\":200}")
+                .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":12,\"url\":\"http://cdn.test/12.mp3\",\"level\":\"standard\",\"size\":3000}]}");
+        AppApiServer.deviceReadyToPlay();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // Search tab: the bar's hint opens the field; the artist tab's hit opens the artist page.
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "ana")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ARTIST")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Ana Vale")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("关注")));
+
+        // Signed out, following sends nothing; signed in, the artist is followed.
+        assertTrue(AppApiServer.clickBefore("关注"));
+        AppApiServer.settle();
+        assertEquals(null, server.last("/weapi/artist/sub"));
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        AppApiServer.settle();
+        assertTrue(AppApiServer.clickBefore("关注"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已关注")));
+        assertTrue(server.body("/weapi/artist/sub").contains("6452"));
+
+        // A song plays the artist's songs from it.
+        assertTrue(AppApiServer.clickBefore("Low Tide"));
+        PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getCurrentIndexFlow().getValue() == 1));
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.priroria.linmusic.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +58,45 @@ public class CatalogueSearchTest {
         assertTrue(String.valueOf(songTab(search)), songTab(search) instanceof ed7);
         assertTrue(((ed7) songTab(search)).a.length() > 0);
         assertEquals(1, server.sent().lines().filter(r -> r.contains("/cloudsearch/pc") && r.contains("\"limit\":30")).count());
+    }
+
+    /** The search tab's bar: the hint opens the field, the typed text is searched. */
+    private static void searchFromTheTab(String query) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", query)));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+    }
+
+    @Test
+    public void albumAndPlaylistRowsOpenTheirPages() throws Exception {
+        server.close();
+        server = new AppApiServer(request -> {
+            String body = request.getBody() == null ? "" : request.getBody().utf8();
+            if (!request.getUrl().encodedPath().endsWith("/cloudsearch/pc")) {
+                return null;
+            }
+            if (body.contains("\"type\":10,")) {
+                return "{\"code\":200,\"result\":{\"albumCount\":2,\"albums\":[{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"http://img/c.jpg\",\"publishTime\":1500000000000,"
+                        + "\"artists\":[{\"id\":2,\"name\":\"Ana\"}]},{\"id\":4,\"name\":\"Inland\",\"picUrl\":\"\",\"publishTime\":0,\"artists\":[]}]}}";
+            }
+            return body.contains("\"type\":1000") ? "{\"code\":200,\"result\":{\"playlistCount\":1,\"playlists\":[{\"id\":88,\"name\":\"Coastal Drive\",\"coverImgUrl\":\"\","
+                    + "\"trackCount\":12,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"}}]}}" : "{\"code\":200,\"result\":{\"songCount\":0,\"songs\":[]}}";
+        });
+        server.fail("/hotsearchlist/get", 500)
+                .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
+        searchFromTheTab("coast");
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ALBUM")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("专辑 · Ana")));
+        assertTrue(AppApiServer.clickBefore("Coast"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/weapi/v1/album/detail") != null));
+        assertTrue(server.body("/weapi/v1/album/detail").contains("3"));
+
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("PLAYLIST")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Coastal Drive")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
+        assertTrue(server.body("/api/v6/playlist/detail").contains("88"));
     }
 }
