@@ -25,7 +25,7 @@ class TrackLoadTask(
  * style tree (its groups, each with its child tags), the head, and the page parts (the first page of
  * songs in the hot order, the view-model's songPage; the playlists, albums and artists). Each part is
  * a Result or, for the lists, empty when it failed. An empty or failed song load keeps the songs
- * loaded before (PlaybackApi.cachedSongs).
+ * loaded before for the same style (PlaybackApi.cachedSongs, cachedTagId).
  */
 class TrackDetailLoader(
     private val viewModel: MediaPlaybackViewModel,
@@ -73,7 +73,8 @@ class TrackDetailLoader(
         val cached = repository.cachedSongs
         if (loaded != null && loaded.songs.isNotEmpty()) {
             repository.cachedSongs = loaded.songs
-        } else if (cached != null && cached.isNotEmpty()) {
+            repository.cachedTagId = tagId
+        } else if (cached != null && cached.isNotEmpty() && repository.cachedTagId == tagId) {
             page = Result.success(StyleSongData(cached, loaded?.page))
         }
         return Triple(

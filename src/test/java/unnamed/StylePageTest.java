@@ -57,6 +57,17 @@ public class StylePageTest {
     }
 
     @Test
+    public void aStyleWhoseRepliesFailShowsItsErrorNotThePreviousStylesSongs() throws Exception {
+        server.answer("/api/style/tag/song", "{\"code\":200,\"data\":{\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                + "\"al\":{\"id\":3,\"name\":\"Coast\"}}],\"page\":{\"cursor\":20,\"more\":false}}}")
+                .answer("/api/style/tag/head/info", "{\"code\":500}");
+        assertTrue(open(1000L) instanceof StyleDetailUpdate);
+        server.answer("/api/style/tag/song", "{\"code\":500}");
+        Object state = open(2000L);
+        assertTrue(String.valueOf(state), state instanceof MediaPlaybackUiState.Failed);
+    }
+
+    @Test
     public void playlistCategoriesLeaveOutAllAndTakeTheirCoverFromAHighQualityPlaylist() throws Exception {
         server.answer("/hotsearchlist/get", "{\"code\":200,\"data\":[]}")
                 .answer("/playlist/highquality/tags", "{\"code\":200,\"tags\":[{\"id\":1,\"name\":\"全部\"},{\"id\":2,\"name\":\"Jazz\"},{\"id\":3,\"name\":\"Rock\"}]}")
