@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope
  * restart, ContentLambda4's default kind) over the library view-model (PlaylistViewModel, from the
  * store): loads once, then runs the first commit's list content (FavoritesListContent: search bar,
  * filter bar, loading / error / empty / list or grid) or, while the playlist order is edited, its
- * order editing screen. A row opens its playlist, album or artist by id. Not covered there: the back
- * control and the entry into the order editing. GUESS: what the shared, collection and library
- * actions do, and a row's delete / share / menu holders, are not readable from the callers; they are
- * not shown.
+ * order editing screen. A row opens its playlist, album or artist by id (IdRouteAction); its 更多
+ * opens the row's sheet. Not covered there: the back control and the entry into the order editing.
+ * GUESS: what the shared, collection and library actions do, and a row's delete / share holders, are
+ * not readable from the callers; they are not shown.
  */
 object LibraryPage {
     @JvmStatic
@@ -37,17 +37,12 @@ object LibraryPage {
                 editing.value = true
             }
         }
-        val open = Callback1 { item ->
-            item as MediaItem2
-            val id = item.id.toLongOrNull()
-            if (id != null) when (item.type) {
-                MediaType.PLAYLIST -> openPlaylist?.invoke(id)
-                MediaType.ALBUM -> openAlbum?.invoke(id)
-                else -> openArtist?.invoke(id)
-            }
-            Unit
-        }
+        // A row opens its playlist, artist or album (IdRouteAction); its 更多 shows its sheet (menu).
+        val nowhere = vg2 { Unit }
+        val open = Callback1 { item -> IdRouteAction(item as MediaItem2, openPlaylist ?: nowhere, openArtist ?: nowhere, openAlbum ?: nowhere, 0).invoke() }
         val none = Callback1 { Unit }
+        val menu = remember(composer) { StateFactory.mutableStateOf(null) }
+        val deleting = remember(composer) { StateFactory.mutableStateOf(null) }
         FavoritesListContent(
             order, vm, editing, composer.consume(AnimationSpecsLocal.LOCAL) as AnimationSpecs, Action2 { vm.loadPlaylists() },
             remember(composer) { StateFactory.mutableStateOf(false) }, FlowStates.collectAsState(vm.searchQuery, composer),
@@ -55,8 +50,29 @@ object LibraryPage {
             remember(composer) { StateFactory.mutableStateOf(false) }, remember(composer) { StateFactory.mutableStateOf(false) },
             uiState, FlowStates.collectAsState(vm.filterState, composer), FlowStates.collectAsState(vm.ownershipFilter, composer),
             remember(composer) { StateFactory.mutableStateOf(emptySet<String>()) }, FlowStates.collectAsState(vm.gridView, composer),
-            open, none, none, remember(composer) { StateFactory.mutableStateOf(null) }, remember(composer) { StateFactory.mutableStateOf(null) },
+            open, none, none, remember(composer) { StateFactory.mutableStateOf(null) }, menu,
         ).invoke(LayoutScopeInstance(), editing.value == true, composer, 0)
+        (menu.value as? MediaItem2)?.let { item -> itemSheet(composer, vm, item, menu, deleting) { editing.value = true } }
+        (deleting.value as? MediaItem2)?.let { item ->
+            UiContent.text(composer, "删除歌单「${item.title}」？")
+            button(composer, "删除") { SwitchedAction(item, vm, deleting, 19).invoke() }
+            button(composer, "取消") { deleting.value = null }
+        }
+    }
+
+    /**
+     * A row's sheet (ComposeContentLambda3 kind 3): pin (ViewModelCallback's default kind), delete
+     * (asked first, then SwitchedAction 19), unsubscribe a playlist or album, unfollow an artist
+     * (ViewModelCallback 0, 1, 2), move (the order editing). GUESS: sharing and downloading a library
+     * item are not handed here; their entries close the sheet.
+     */
+    private fun itemSheet(composer: UiComposer, vm: PlaylistViewModel, item: MediaItem2, menu: MutableState2, deleting: MutableState2, move: () -> Unit) {
+        val byId = { kind: Int -> vg2 { row -> ViewModelCallback(vm, kind).invoke((row as MediaItem2).id.toLong()) } }
+        val nothing = vg2 { Unit }
+        ComposeContentLambda3(
+            item, tg2 { menu.value = null; Unit }, vg2 { row -> ViewModelCallback(vm, 6).invoke((row as MediaItem2).id) }, nothing, nothing,
+            tg2 { move(); Unit }, vg2 { row -> deleting.value = row; Unit }, byId(0), byId(1), byId(2),
+        ).invoke(LayoutScopeInstance(), composer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")

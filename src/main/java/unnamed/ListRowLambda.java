@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The library list's content (LazyListScope -> Unit) for a loaded library: one item per shown row
  * (pinned rows first, as the view-model orders them), keyed by the row's id, showing its title and
- * subtitle; a click opens the row (onOpen with the MediaItem2). The grid form (ListContentLambda
- * with a column count) shows the same items. GUESS: the selection, delete, share, action and more
- * holders belong to a row's menu, which is not readable from here; they are kept, not shown.
+ * subtitle; a click opens the row (onOpen with the MediaItem2), its 更多 puts the row in the onMore
+ * holder (the library page shows its sheet). The grid form (ListContentLambda with a column count)
+ * shows the same items. GUESS: the selection, delete, share and action holders are not readable from
+ * here; they are kept, not shown.
  */
 public final class ListRowLambda implements Callback1 {
     public final LoadedState2 state;
@@ -38,6 +39,11 @@ public final class ListRowLambda implements Callback1 {
                 kotlin.jvm.functions.Function0<Object> open = () -> this.onOpen.invoke(item);
                 String text = item.subtitle.isEmpty() ? item.title : item.title + " · " + item.subtitle;
                 ShownItems.show(composer, item.isPinned ? "置顶 " + text : text, ShownItems.CLICK, open);
+                // The row's more control shows its sheet (the onMore holder).
+                AppUtils2.d("更多", (Action2) () -> {
+                    this.onMore.setValue(item);
+                    return ty8.a;
+                }, null, composer, 0);
                 return ty8.a;
             };
             LazyListScope.item(scope, item.id, new TrackedLambda(row, true, -1207439462), 2);

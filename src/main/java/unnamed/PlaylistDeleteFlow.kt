@@ -9,8 +9,10 @@ class PlaylistDeleteFlow(
     val `$imageLoader`: PlaylistViewModel,
     val `$song`: Long,
     val `$caseIndex`: Int
-) : FlowCollector<Result<Unit>> {
-    override suspend fun emit(value: Result<Unit>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(emitted: Any?) {
+        // The delete and unsubscribe requests (CoroutineBody 27) emit their outcome as a v37.
+        val value = if (emitted is v37<*>) v37.a(emitted.a)?.let { Result.failure<Unit>(it) } ?: Result.success(Unit) else emitted as Result<Unit>
         if (`$caseIndex` != 0) {
             // On failure only the error text is emitted; the selected playlist stays selected and
             // no settings event is sent.

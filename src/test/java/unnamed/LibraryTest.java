@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.priroria.linmusic.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private AppApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppApiServer();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    /** Clicks the control of this kind whose label starts with text. */
+    private static boolean tap(String text) {
+        for (ShownItems.Entry entry : ShownItems.entries()) {
+            if (ShownItems.CLICK.equals(entry.kind) && entry.text != null && entry.text.startsWith(text)) {
+                ((kotlin.jvm.functions.Function0<?>) entry.handler).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the first control labelled text after the row whose label starts with row. */
+    private static boolean tapAfter(String row, String text) {
+        java.util.List<ShownItems.Entry> shown = ShownItems.entries();
+        int at = 0;
+        while (at < shown.size() && !(shown.get(at).text != null && shown.get(at).text.startsWith(row))) {
+            at++;
+        }
+        while (at < shown.size() && !(shown.get(at).handler == null && text.equals(shown.get(at).text))) {
+            at++;
+        }
+        while (at > 0 && at < shown.size() && !ShownItems.CLICK.equals(shown.get(at).kind)) {
+            at--;
+        }
+        if (at <= 0 || at >= shown.size()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) shown.get(at).handler).invoke();
+        return true;
+    }
+
+    @Test
+    public void libraryRowsOpenTheirPagesAndTheirSheetsUnsubscribeAndDelete() throws Exception {
+        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":10,"
+                        + "\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"updateTime\":1700000000000,\"top\":false,\"specialType\":5},"
+                        + "{\"id\":503,\"name\":\"Road Songs\",\"coverImgUrl\":\"\",\"playCount\":1,\"trackCount\":4,\"userId\":9001,\"creator\":{\"userId\":9001,"
+                        + "\"nickname\":\"Tess\"},\"updateTime\":1700000100000,\"top\":false,\"specialType\":0}]}")
+                .answer("/album/sublist", "{\"code\":200,\"data\":[{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}],\"size\":9,"
+                        + "\"subTime\":1700000000000}]}")
+                .answer("/artist/sublist", "{\"code\":200,\"data\":[{\"id\":6452,\"name\":\"Ana Vale\",\"picUrl\":\"\",\"albumSize\":3,\"mvSize\":0}],\"hasMore\":false}")
+                .answer("/weapi/album/unsub", "{\"code\":200}")
+                .answer("/eapi/playlist/remove", "{\"code\":200}");
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
+
+        // A row opens its page: the artist's.
+        assertTrue(AppApiServer.poll(() -> tap("Ana Vale")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/artist/head/info/get") != null));
+        assertTrue(server.body("/artist/head/info/get").contains("6452"));
+        assertTrue(AppApiServer.clickBefore("返回"));
+
+        // The album's sheet unsubscribes it.
+        assertTrue(AppApiServer.poll(() -> tapAfter("Coast", "更多")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("取消收藏专辑")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/weapi/album/unsub") != null));
+        assertTrue(server.body("/weapi/album/unsub").contains("3"));
+
+        // The own playlist's delete asks first: cancelled, nothing is sent; confirmed, it is removed.
+        assertTrue(AppApiServer.poll(() -> tapAfter("置顶 Road Songs", "更多")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("取消")));
+        AppApiServer.settle();
+        assertFalse(ShownItems.texts().contains("删除歌单「Road Songs」？"));
+        assertTrue(server.last("/eapi/playlist/remove") == null);
+        assertTrue(AppApiServer.poll(() -> tapAfter("置顶 Road Songs", "更多")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/remove") != null));
+        assertTrue(server.body("/eapi/playlist/remove").contains("503"));
+    }
+}
