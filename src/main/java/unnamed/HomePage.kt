@@ -39,11 +39,16 @@ object HomePage {
         tabs.forEachIndexed { index, label ->
             button(composer, if (index == homeIndex) "[$label]" else label) { onTabSelected?.invoke(index) }
         }
+        // Each page in a group of its own, so one page's remembered states are not read by the other.
         if (homeIndex == 1) {
-            val viewModel = podcastViewModel ?: resolvePodcastViewModel(composer) ?: return
-            podcastPage(composer, viewModel, openRadio, openSubscriptions, openPodcastToplist, openPodcastCategory)
+            composer.startGroup(1)
+            val viewModel = podcastViewModel ?: resolvePodcastViewModel(composer)
+            if (viewModel != null) podcastPage(composer, viewModel, openRadio, openSubscriptions, openPodcastToplist, openPodcastCategory)
+            composer.endGroup(false)
         } else {
+            composer.startGroup(0)
             feedPage(composer, feedViewModel, openPlaylist)
+            composer.endGroup(false)
         }
     }
 

@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.priroria.linmusic.MainActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +45,19 @@ public class PodcastHomeTest {
         assertEquals("Mo", pick.djName);
         assertEquals(12, pick.programCount);
         assertEquals("加载失败 (503)", ((ErrorResult4) state.toplistRadios).message);
+    }
+
+    @Test
+    public void thePodcastTabOfHomeLoadsItsCategoriesAndToplist() throws Exception {
+        server.answer("/djradio/category/get", "{\"code\":200,\"categories\":[{\"id\":2001,\"name\":\"Stories\"},{\"id\":2002,\"name\":\"Talk\"}]}")
+                .answer("/djradio/recommend/v1", "{\"code\":200,\"djRadios\":[{\"id\":90,\"name\":\"Night Tales\",\"programCount\":12,\"dj\":{\"nickname\":\"Mo\"}}]}")
+                .answer("/djradio/toplist", "{\"code\":200,\"toplist\":[{\"id\":91,\"name\":\"Top Tales\",\"programCount\":30,\"dj\":{\"nickname\":\"Jo\"}}]}")
+                .answer("/homepage/block/page", "{\"code\":200,\"data\":{\"cursor\":\"\",\"hasMore\":false,\"blocks\":[]}}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
+        assertTrue(AppApiServer.clickBefore("播客"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Talk") && ShownItems.texts().contains("Top Tales")));
+        assertTrue(AppApiServer.clickBefore("推荐"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("每日推荐")));
     }
 }
