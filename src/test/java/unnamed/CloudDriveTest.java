@@ -177,7 +177,8 @@ public class CloudDriveTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.click("删除")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("删除云盘歌曲")));
         tap("删除云盘歌曲", "删除");
-        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("Demo take")));
+        // The mini player (after the bottom bar's 主页) still shows the playing song's title: the list's row goes.
+        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().subList(0, ShownItems.texts().indexOf("主页")).contains("Demo take")));
         assertEquals("{\"songIds\":[11]}", server.body("/weapi/cloud/del"));
 
         // Rematch: the songs found for the typed text are offered; the chosen one is matched and shown.

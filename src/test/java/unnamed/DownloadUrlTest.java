@@ -155,7 +155,9 @@ public class DownloadUrlTest {
                     && item.mediaItem != null ? item.mediaItem.uri : null));
             DownloadFolderScanTest.clickLast("更多");
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("确定要删除《Snow》吗？") && ShownItems.click("删除")));
-            assertTrue(AppApiServer.poll(() -> !new java.io.File(music, "Ann - Snow.mp3").exists() && !ShownItems.texts().contains("Snow")));
+            // The mini player (after the bottom bar's 主页) still shows the playing song: the list's row goes.
+            assertTrue(AppApiServer.poll(() -> !new java.io.File(music, "Ann - Snow.mp3").exists()
+                    && !ShownItems.texts().subList(0, ShownItems.texts().indexOf("主页")).contains("Snow")));
             // All four under 已完成.
             DownloadFolderScanTest.clickBefore("已完成");
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("共 4 个任务，已完成 4，失败 0")));

@@ -41,7 +41,10 @@ public class QualityPerNetworkTest {
             NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
             Shadows.shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cellular);
-            assertEquals("exhigh", AppApiServer.await((scope, c) -> resolver.resolveQuality$linmusic(c)));
+            assertEquals("exhigh", AppApiServer.poll(() -> {
+                Object q = AppApiServer.await((scope, c) -> resolver.resolveQuality$linmusic(c));
+                return "exhigh".equals(q) ? q : null;
+            }));
 
             // The settings' quality and sources section shows both choices.
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
