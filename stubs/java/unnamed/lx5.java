@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  * Compiled coroutine bodies chosen by kind over one captured value: 12 is the seekable transition
  * state's animateInitialState (the animations set aside when the target changed run to their end:
  * with no child animations in this stand-in they end at once, and the seek is applied again).
- * Kind 0 (a playlist-category screen's effect over its view-model) has no body known yet.
+ * Kind 0 is the playlist-category screen's effect over its view-model (sx5): GUESS: the
+ * view-model holds no one-off messages to collect (its states say all), so it ends at once.
  */
 public final class lx5 extends SuspendLambda implements jh2 {
     public final int kind;
@@ -38,6 +39,8 @@ public final class lx5 extends SuspendLambda implements jh2 {
         ResultKt.throwOnFailure(result);
         label = 1;
         switch (kind) {
+            case 0:
+                break;
             case 12: {
                 tf7 state = (tf7) value;
                 state.m.clear();

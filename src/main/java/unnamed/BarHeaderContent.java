@@ -96,14 +96,15 @@ public final class BarHeaderContent implements jh2 {
                 };
                 // Each entry in its own group (keyed by its id), so a screen keeps its remembered values
                 // apart from another entry's of the same kind. GUESS: the search page's player flag is off,
-                // and the screens' top-bar actions (drawer, settings) and the collection and search
-                // callbacks, whose targets no caller names, are not handed (null).
+                // and the screens' top-bar actions (drawer, settings) and the collection callback,
+                // whose targets no caller names, are not handed (null); the search callback opens a
+                // playlist category by name (the discovery page's category tiles).
                 composer.a0(-1546927855, top.id);
                 UiHelpers.renderScreenTransition(top, (java.util.HashSet) shownSlot, extras, this.viewModel,
                         backStack.getTabIndex(), backStack.isNavExpandedNow(), false, null,
                         new PlayerActionHandler(backStack, 5), openPlaylist, new PlayerActionHandler(backStack, 6), openArtist,
                         new PlayerActionHandler(backStack, 1), openScreen, new LongEventHandler(backStack, 0), null,
-                        new PlayerActionHandler(backStack, 3), openChat, openRecognition, null, null, onBack, null, null, composer, 0);
+                        new PlayerActionHandler(backStack, 3), openChat, openRecognition, null, new PlayerActionHandler(backStack, 2), onBack, null, null, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

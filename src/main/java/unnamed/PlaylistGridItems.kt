@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The playlist category screen's grid (AppUiUtils.PlaylistScreen, kind 28): one card a playlist
- * shown so far (its name; a tap hands its id to onPlaylistClick), then the loading item while the
- * next page loads.
+ * shown so far (AppUiUtils.SongInfoHeader: cover, name, play count; a tap hands its id to
+ * onPlaylistClick), then the loading item while the next page loads.
  */
 class PlaylistGridItems(
     private val loaded: px5,
@@ -15,14 +15,8 @@ class PlaylistGridItems(
         val grid = scope as LazyListIntervals
         val playlists = loaded.a
         val card: (Any?, Any?, Any?, Any?) -> Any? = { _, index, composer, _ ->
-            val playlist = playlists[(index as Number).toInt()]
-            if (playlist is Playlist) {
-                UiContent.control(composer, Action2 { onPlaylistClick.invoke(playlist.id) }, null, null)
-                UiContent.text(composer, playlist.name)
-            } else {
-                UiContent.control(composer, Action2 { onPlaylistClick.invoke(playlist) }, null, null)
-                UiContent.text(composer, playlist)
-            }
+            val playlist = playlists[(index as Number).toInt()] as xy5
+            AppUiUtils.SongInfoHeader(playlist, tg2 { onPlaylistClick.invoke(playlist.a) }, composer as pw0, 0)
             kotlin.Unit
         }
         grid.c0(playlists.size, null, null, card)

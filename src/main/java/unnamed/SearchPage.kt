@@ -16,6 +16,7 @@ object SearchPage {
         showPlayer: Boolean,
         openPlaylist: Lambda2,
         openArtist: Lambda1,
+        openCategory: Lambda1?,
         sharedAction: Action2?,
         composer: UiComposer,
     ) {
@@ -30,8 +31,8 @@ object SearchPage {
         val tab = FlowStates.collectAsState(vm.localTab, composer)
         val playing = FlowStates.collectAsState(vm.settings.nowPlayingFlow(), composer)
         val focusManager = composer.consume(UiLocals.LOCAL_FOCUS_MANAGER) as y52
-        // A discovery topic (a playlist category) is searched by its title (GUESS).
-        val onTopic = vg2 { topic -> vm.searchWithKeyword((topic as? HotTopic)?.title ?: topic.toString()); Unit }
+        // A discovery topic (a playlist category) opens the category's page by its name.
+        val onTopic = vg2 { topic -> openCategory?.invoke((topic as HotTopic).title); Unit }
         val onRetry = vg2 { vm.retrySearch(); Unit }
         val input = searchState.value as SearchInputState
         val submit = Action2 { vm.searchWithKeyword(input.query); Unit }

@@ -75,7 +75,7 @@ public final class StringUtils2 {
      */
     public static void SearchScreen(SearchViewModel viewModel, boolean showPlayer, Action2 sharedAction, Lambda2 openPlaylist, Lambda1 openArtist,
             Lambda1 onPodcastClick, Lambda1 searchCallback, Action2 searchAction, Lambda1 detailCallback, UiComposer composer, int changed) {
-        SearchPage.show(viewModel, showPlayer, openPlaylist, openArtist, sharedAction, composer);
+        SearchPage.show(viewModel, showPlayer, openPlaylist, openArtist, searchCallback, sharedAction, composer);
     }
 
     /** A podcast radio's page (RadioPage): its id, the programme list view-model (from the store when null), back. */

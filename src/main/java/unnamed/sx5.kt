@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * View-model of the playlist category screen (AppUiUtils.PlaylistScreen): loads the category's
- * high-quality playlists from SearchApi a page at a time (the next page starts at the last
- * page's lasttime). e is the screen state: ox5 loading, mx5 empty, nx5 failed, px5 loaded.
+ * high-quality playlists from SearchApi a page at a time (PlaylistCategoryPage: the next page
+ * starts at the last page's lasttime). e is the screen state: ox5 loading, mx5 empty, nx5 failed, px5 loaded.
  */
 class sx5(private val api: SearchApi) : ViewModel() {
     private val state = MutableStateFlow<qx5>(ox5.a)
@@ -58,9 +58,9 @@ class sx5(private val api: SearchApi) : ViewModel() {
                 fail(shown, "\u52a0\u8f7d\u5931\u8d25 code=${response.code}")
                 return
             }
-            lastTime = response.lasttime
-            val playlists = shown + response.playlists
-            state.value = if (playlists.isEmpty()) mx5.a else px5(playlists, response.more, false)
+            val page = PlaylistCategoryPage(response.total, response.lasttime, ArrayList(shown + response.playlists), response.more)
+            lastTime = page.nextCursor
+            state.value = if (page.playlists.isEmpty()) mx5.a else px5(page.playlists, page.hasMore, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.priroria.linmusic.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +83,34 @@ public class StylePageTest {
         assertEquals("http://img/j.jpg?param=400y400", jazz.coverUrl);
         assertEquals("", ((HotTopic) discovery.topics.get(1)).coverUrl);
         assertTrue(server.body("/playlist/highquality/list").contains("\"limit\":50"));
+    }
+
+    @Test
+    public void aCategoryTileOfTheSearchPageListsItsPlaylistsPageByPageAndOneOpens() throws Exception {
+        server.close();
+        server = new AppApiServer(request -> {
+            String body = request.getBody() == null ? "" : request.getBody().utf8();
+            if (!request.getUrl().encodedPath().endsWith("/playlist/highquality/list") || !body.contains("Jazz")) {
+                return null;
+            }
+            return body.contains("\"lasttime\":0")
+                    ? "{\"code\":200,\"more\":true,\"lasttime\":1700,\"total\":3,\"playlists\":[{\"id\":91,\"name\":\"Late Night\",\"coverImgUrl\":\"http://img/l.jpg\","
+                            + "\"playCount\":123456,\"tags\":[{\"id\":2,\"name\":\"Jazz\"}]},{\"id\":92,\"name\":\"Blue Notes\",\"coverImgUrl\":\"\",\"playCount\":5,\"tags\":[]}]}"
+                    : "{\"code\":200,\"more\":false,\"lasttime\":1800,\"total\":3,\"playlists\":[{\"id\":93,\"name\":\"Smoke Rings\",\"coverImgUrl\":\"\",\"playCount\":0,\"tags\":[]}]}";
+        });
+        server.answer("/hotsearchlist/get", "{\"code\":200,\"data\":[]}")
+                .answer("/playlist/highquality/tags", "{\"code\":200,\"tags\":[{\"id\":1,\"name\":\"全部\"},{\"id\":2,\"name\":\"Jazz\"},{\"id\":3,\"name\":\"Rock\"}]}")
+                .answer("/playlist/highquality/list", "{\"code\":200,\"playlists\":[{\"id\":9,\"name\":\"Late\",\"coverImgUrl\":\"\",\"tags\":[{\"id\":2,\"name\":\"Jazz\"}]}]}")
+                .answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":93,\"name\":\"Smoke Rings\",\"coverImgUrl\":\"\",\"trackCount\":0,\"tracks\":[]}}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Jazz")));
+        // The first page, then the next one from its cursor, both shown; a playlist opens.
+        assertTrue(server.sent(), AppApiServer.poll(() -> ShownItems.texts().contains("Smoke Rings")));
+        assertTrue(ShownItems.texts().containsAll(java.util.List.of("Late Night", "Blue Notes", "12.3万")));
+        assertTrue(server.body("/playlist/highquality/list").contains("\"lasttime\":1700"));
+        assertTrue(AppApiServer.clickBefore("Smoke Rings"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
+        assertTrue(server.body("/api/v6/playlist/detail").contains("93"));
     }
 }
