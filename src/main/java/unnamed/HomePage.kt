@@ -4,18 +4,19 @@ import kotlin.Unit
 
 /*
  * The home screen (the bottom bar's 主页: UiHelpers.HomeScreen, which HomeScreenContent calls): a tab row
- * over two pages, the music feed of the home page view-model (PlayerViewModel) and the podcast home
- * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument). The pages are
+ * over three pages, the music feed of the home page view-model (PlayerViewModel), the podcast home
+ * (ScreenViewModel, taken from the view-model store as the screen's defaulted argument) and the
+ * music styles. The pages are
  * shown in the stand-in toolkit's plain form (text rows and controls, see UiContent).
  */
 object HomePage {
     /** The home screen's tabs, in the order homeIndex counts them (GUESS: the labels). */
-    private val tabs = listOf("推荐", "播客")
+    private val tabs = listOf("推荐", "播客", "曲风")
 
     /**
      * homeIndex / onTabSelected: the tab shown and its change; openPlaylist(id, isAlbum) opens a
      * playlist or album; openRadio(id) a podcast; openSubscriptions / openPodcastToplist /
-     * openPodcastCategory(id, name) the podcast page's entries. The other callbacks belong to parts of
+     * openPodcastCategory(id, name) the podcast page's entries; openStyle(id, name) a music style. The other callbacks belong to parts of
      * the page this form doesn't show.
      */
     @JvmStatic
@@ -29,6 +30,7 @@ object HomePage {
         openSubscriptions: Action2?,
         openPodcastToplist: Action2?,
         openPodcastCategory: Lambda2?,
+        openStyle: Lambda2?,
         openRecognition: Action2?,
         composer: UiComposer,
     ) {
@@ -44,6 +46,10 @@ object HomePage {
             composer.startGroup(1)
             val viewModel = podcastViewModel ?: resolvePodcastViewModel(composer)
             if (viewModel != null) podcastPage(composer, viewModel, openRadio, openSubscriptions, openPodcastToplist, openPodcastCategory)
+            composer.endGroup(false)
+        } else if (homeIndex == 2) {
+            composer.startGroup(2)
+            stylePage(composer, openStyle)
             composer.endGroup(false)
         } else {
             composer.startGroup(0)
@@ -87,6 +93,37 @@ object HomePage {
         when {
             feed.isLoadingMore -> line(composer, "加载中…")
             feed.nextCursor != null && feed.hasMore -> button(composer, "加载更多") { ScreenActionLambda(viewModel, 1).invoke() }
+        }
+    }
+
+    /**
+     * The music styles: the style tree of the style endpoints (PlaybackApi, loaded the first time
+     * the page is shown), each style one of the first commit's style cards (ImageSectionUi.styleCard:
+     * name and English name; no cover is known) whose tap opens it (ActionTask 14: openStyle(id, name));
+     * a failed load shows its message.
+     */
+    private fun stylePage(composer: UiComposer, openStyle: Lambda2?) {
+        val kept = composer.rememberedValue()
+        val styles = kept as? MutableState2 ?: MutableState2(null, null).also { composer.updateRememberedValue(it) }
+        val api = k73.a(composer).e(mz6.a(PlaybackApi::class.java), null, null) as PlaybackApi
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            styles.value = try {
+                val response = api.service.styles()
+                if (response.code != 200) "加载失败 code=${response.code}"
+                else response.data.mapNotNull { MusicStyleMapper.toMusicStyle(it as StyleTagDto) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message ?: "加载失败"
+            }
+        }
+        IconTint.LaunchedEffect(composer, load, Unit)
+        when (val value = styles.value) {
+            is List<*> -> for (style in value) {
+                ImageSectionUi.styleCard(style as MusicStyle, null, ActionTask(openStyle, 14, style), composer as pw0, 0)
+            }
+            is String -> line(composer, value)
+            else -> line(composer, "加载中…")
         }
     }
 

@@ -222,7 +222,7 @@ public class UiHelpers extends MusicUiUtils {
             Lambda1 openRadio, Action2 openSubscriptions, Action2 openPodcastToplist, Lambda2 openPodcastCategory, Lambda2 openStyle,
             Action2 homeAction, Action2 sharedAction, Action2 homeExtraAction, Lambda1 onCollection, UiComposer composer, int changed) {
         HomePage.show(feedViewModel, (ScreenViewModel) podcastViewModel, homeIndex, onTabSelected, openPlaylist, openRadio,
-                openSubscriptions, openPodcastToplist, openPodcastCategory, sharedAction, composer);
+                openSubscriptions, openPodcastToplist, openPodcastCategory, openStyle, sharedAction, composer);
     }
     /**
      * The screen host's one screen: the back stack entry's screen drawn by HomeScreenContent (its

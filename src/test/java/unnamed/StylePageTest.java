@@ -113,4 +113,20 @@ public class StylePageTest {
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
         assertTrue(server.body("/api/v6/playlist/detail").contains("93"));
     }
+
+    @Test
+    public void aStyleCardOfTheHomeOpensItsPageWithItsSongsThoughItsHeadFails() throws Exception {
+        server.answer("/api/style/list", "{\"code\":200,\"data\":[{\"tagId\":1000,\"tagName\":\"Folk\",\"enName\":\"Folk Music\",\"colorDeep\":\"3a6b35\","
+                        + "\"childrenTags\":[{\"tagId\":1001,\"tagName\":\"Indie Folk\"}]},{\"tagId\":2000,\"tagName\":\"Jazz\",\"enName\":\"Jazz\",\"childrenTags\":[]}]}")
+                .answer("/api/style/tag/song", "{\"code\":200,\"data\":{\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\"}},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],\"al\":{\"id\":3,\"name\":\"Coast\"}}],"
+                        + "\"page\":{\"cursor\":20,\"more\":true}}}")
+                .answer("/api/style/tag/head/info", "{\"code\":500}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("曲风")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Jazz")));
+        assertTrue(AppApiServer.clickBefore("Folk"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Blue Harbour", "Low Tide"))));
+        assertTrue(server.body("/api/style/tag/song").contains("1000"));
+    }
 }
