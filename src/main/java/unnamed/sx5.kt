@@ -69,8 +69,11 @@ class sx5(private val api: SearchApi) : ViewModel() {
         }
     }
 
-    /** A failed first page shows the message; a failed later page keeps what is shown. */
+    /**
+     * A failed first page shows the message; a failed later page keeps what is shown and ends the
+     * paging (the grid's end would ask it again at once, and again after each failure).
+     */
     private fun fail(shown: List<*>, message: String) {
-        state.value = if (shown.isEmpty()) nx5(message) else px5(shown, true, false)
+        state.value = if (shown.isEmpty()) nx5(message) else px5(shown, false, false)
     }
 }

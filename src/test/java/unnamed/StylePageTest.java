@@ -86,17 +86,20 @@ public class StylePageTest {
     }
 
     @Test
-    public void aCategoryTileOfTheSearchPageListsItsPlaylistsPageByPageAndOneOpens() throws Exception {
+    public void aCategoryTileOfTheSearchPageListsItsPlaylistsPageByPageUntilAPageFailsAndOneOpens() throws Exception {
         server.close();
         server = new AppApiServer(request -> {
             String body = request.getBody() == null ? "" : request.getBody().utf8();
             if (!request.getUrl().encodedPath().endsWith("/playlist/highquality/list") || !body.contains("Jazz")) {
                 return null;
             }
+            if (body.contains("\"lasttime\":1800")) {
+                return "{\"code\":500}";
+            }
             return body.contains("\"lasttime\":0")
                     ? "{\"code\":200,\"more\":true,\"lasttime\":1700,\"total\":3,\"playlists\":[{\"id\":91,\"name\":\"Late Night\",\"coverImgUrl\":\"http://img/l.jpg\","
                             + "\"playCount\":123456,\"tags\":[{\"id\":2,\"name\":\"Jazz\"}]},{\"id\":92,\"name\":\"Blue Notes\",\"coverImgUrl\":\"\",\"playCount\":5,\"tags\":[]}]}"
-                    : "{\"code\":200,\"more\":false,\"lasttime\":1800,\"total\":3,\"playlists\":[{\"id\":93,\"name\":\"Smoke Rings\",\"coverImgUrl\":\"\",\"playCount\":0,\"tags\":[]}]}";
+                    : "{\"code\":200,\"more\":true,\"lasttime\":1800,\"total\":3,\"playlists\":[{\"id\":93,\"name\":\"Smoke Rings\",\"coverImgUrl\":\"\",\"playCount\":0,\"tags\":[]}]}";
         });
         server.answer("/hotsearchlist/get", "{\"code\":200,\"data\":[]}")
                 .answer("/playlist/highquality/tags", "{\"code\":200,\"tags\":[{\"id\":1,\"name\":\"全部\"},{\"id\":2,\"name\":\"Jazz\"},{\"id\":3,\"name\":\"Rock\"}]}")
@@ -108,7 +111,12 @@ public class StylePageTest {
         // The first page, then the next one from its cursor, both shown; a playlist opens.
         assertTrue(server.sent(), AppApiServer.poll(() -> ShownItems.texts().contains("Smoke Rings")));
         assertTrue(ShownItems.texts().containsAll(java.util.List.of("Late Night", "Blue Notes", "12.3万")));
-        assertTrue(server.body("/playlist/highquality/list").contains("\"lasttime\":1700"));
+        assertTrue(server.sent().contains("\"cat\":\"Jazz\",\"limit\":50,\"lasttime\":1700"));
+        // The third page fails: what is shown stays, and no more pages are asked.
+        assertTrue(AppApiServer.poll(() -> server.body("/playlist/highquality/list").contains("\"lasttime\":1800")));
+        AppApiServer.settle();
+        assertEquals(1, server.requests.stream().filter(r -> r.getBody().utf8().contains("\"lasttime\":1800")).count());
+        assertTrue(ShownItems.texts().containsAll(java.util.List.of("Late Night", "Smoke Rings")));
         assertTrue(AppApiServer.clickBefore("Smoke Rings"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
         assertTrue(server.body("/api/v6/playlist/detail").contains("93"));
