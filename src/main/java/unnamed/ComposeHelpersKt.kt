@@ -211,7 +211,7 @@ fun playPodcastEpisodes(controller: Analytics, list: List<*>, i: Int, map: Map<*
 fun joinSubtitle(s: String?, s1: String?): String {
     // Example: ("Ann", " ") gives "Ann", and (null, null) gives an empty string.
     return IterableUtils.joinToString(
-        ArrayUtils.filterNotNull(arrayOf(if (StringUtils.isBlank(s)) null else s, if (StringUtils.isBlank(s1)) null else s1)),
+        ArrayUtils.filterNotNull(*arrayOf(if (StringUtils.isBlank(s)) null else s, if (StringUtils.isBlank(s1)) null else s1)),
         " \u00b7 ", null, null, null, 62
     )
 }
@@ -1296,7 +1296,7 @@ fun albumSummary(ex: LocalAlbum, z: Boolean): String {
         val l1 = number.toLong() / 60000L
         s = StringConcat.suffixedLong(if (l1 < 1L) 1L else l1, " \u5206\u949f")
     }
-    return IterableUtils.joinToString(ArrayUtils.filterNotNull(arrayOf(s1, s2, s)), " \u00b7 ", null, null, null, 62)
+    return IterableUtils.joinToString(ArrayUtils.filterNotNull(*arrayOf(s1, s2, s)), " \u00b7 ", null, null, null, 62)
 }
 
 fun attachSavedStateHandle(c: BaseViewModel, h: SavedStateRegistry2, lifecycle: Lifecycle2) {

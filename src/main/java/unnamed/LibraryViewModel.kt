@@ -22,8 +22,17 @@ class LibraryViewModel(
     @JvmField var loadJob: Job? = null
     @JvmField var k: Job? = null
 
+    /** The library's tracks as last emitted (LocalLibraryRepository.tracks), which load filters. */
+    private var latest: List<LocalTrack>? = null
+
     init {
-        loadJob = ScreenUtils.getViewModelScope(this).launch { load(false, "") }
+        // The pages follow the library: each change of its tracks is published again under the shown query.
+        ScreenUtils.getViewModelScope(this).launch {
+            repository.tracks.collect { tracks ->
+                latest = tracks
+                load(false, f.value.query)
+            }
+        }
     }
 
     /** The song being played and whether it plays, as the detail screens mark it in their lists. */
@@ -83,7 +92,7 @@ class LibraryViewModel(
         if (search) {
             f.value = LibraryState.a(f.value, null, true, null, null, null, null, 61)
         }
-        val tracks = repository.tracks.first()
+        val tracks = latest ?: repository.tracks.first()
         val matches = if (query.isBlank()) tracks else tracks.filter { it.matches(query) }
         val albums = matches.groupBy { it.album ?: "unknown" }.map { (name, albumTracks) ->
             LocalAlbum(name, albumTracks.first().albumArtist ?: albumTracks.first().artist, albumTracks)

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Loads the device's songs for the local music page (MusicViewModel.startLoading, kind 1): the
- * library's current tracks, published as the loaded state with the free storage space. A page that
+ * device scan (MediaStore) and the folders the app may read are read into the library first, then
+ * the library's current tracks are published as the loaded state with the free storage space. A page that
  * is already loaded keeps its sort, search and selection and takes the new tracks. GUESS: a first
  * load sorts by recent play with no search.
  */
@@ -16,6 +17,11 @@ class LoadLocalTracksCoroutine(
     @JvmField val kind: Int,
 ) : suspend (Any?) -> kotlin.Unit {
     override suspend fun invoke(scope: Any?): kotlin.Unit {
+        val library = viewModel.environment
+        library.syncMediaStore()
+        for (folder in kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PersistedUriScanner(library).scan() }) {
+            ImportTask(viewModel, android.net.Uri.parse(folder.uri), null, 8).invoke()
+        }
         val tracks: List<Any?> = viewModel.musicRepository.localTracks.first()
         val current = viewModel.currentState
         viewModel.uiState.value = if (current != null) {

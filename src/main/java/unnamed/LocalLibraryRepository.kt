@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class LocalLibraryRepository(
@@ -132,6 +133,34 @@ class LocalLibraryRepository(
             }
         }.onFailure { error ->
             AppLog.error("LocalLibraryRepository", "旧版导入记录迁移失败", error)
+        }
+    }
+
+    /**
+     * The device scan: reads MediaStore's music files into the library. New and changed files are
+     * stored (keeping a stored file's catalogue match), and the MEDIA_STORE rows whose file MediaStore
+     * no longer lists are dropped.
+     */
+    suspend fun syncMediaStore(): LocalLibrarySyncDiff = withContext(Dispatchers.IO) {
+        mutex.withLock {
+            val scanned = mediaStoreSource.queryTracks()
+            val stored = performSuspending(database.db, true, false) { connection ->
+                database.readAllTracks(connection)
+            }.filter { it.source == "MEDIA_STORE" }.associateBy { it.uri }
+            val upserts = ArrayList<LocalTrack>()
+            for (track in scanned) {
+                val known = stored[track.uri]
+                val kept = if (known?.songId == null) track else LocalTrack(track.uri, track.mediaStoreId, known.songId,
+                    track.title, track.artist, track.album, track.durationMs, track.sizeBytes, track.path, track.dateAddedMs,
+                    track.dateModifiedMs, track.source, track.albumArtist, track.year, track.trackNumber, known.qualityLevel)
+                if (kept != known) upserts.add(kept)
+            }
+            val diff = LocalLibrarySyncDiff(upserts, HashSet(stored.keys - scanned.map { it.uri }.toSet()))
+            if (upserts.isNotEmpty()) {
+                performSuspending(database.db, false, true) { connection -> database.upsert(connection, upserts) }
+            }
+            diff.deleteUris.forEach { database.deleteByUri(it as String) }
+            diff
         }
     }
 

@@ -21,6 +21,8 @@ object LocalMusicPages {
         button(composer, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
         button(composer, "歌单") { navigation.openPlaylists.invoke() }
         button(composer, "设置") { navigation.openSettings.invoke() }
+        // The device scan and the import, over the local tracks' view-model.
+        DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, resolve(composer, MusicViewModel::class.java))
     }
 
     /** The library's songs (LocalSongsUi.LocalSongsScreen): a song plays them from it. */
@@ -73,12 +75,14 @@ object LocalMusicPages {
         }
     }
 
-    private fun resolveViewModel(composer: UiComposer): LibraryViewModel? {
+    private fun resolveViewModel(composer: UiComposer): LibraryViewModel? = resolve(composer, LibraryViewModel::class.java)
+
+    private fun <T> resolve(composer: UiComposer, type: Class<T>): T? {
         val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(LibraryViewModel::class.java),
+        return type.cast(Effects.resolveViewModel(
+            ClassRefs.of(type),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as LibraryViewModel
+        ))
     }
 
     private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {

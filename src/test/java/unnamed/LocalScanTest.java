@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,21 +29,165 @@ public class LocalScanTest {
         return titles;
     }
 
-    @Test
-    public void localMusicLoadsTheDeviceLibraryOnceAllowed() throws Exception {
-        org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
-        LocalLibraryRepository library = AppApiServer.get(LocalLibraryRepository.class);
-        AppApiServer.await((scope, c) -> LocalDatabase.processGroups(library.getDatabase(), Collections.singletonList(Arrays.asList(
-                track(11, "Rain", "/sdcard/Music/rain.mp3", 200000L), track(12, "Dawn", "/sdcard/Music/dawn.flac", 240000L))), c));
-        MusicViewModel local = AppApiServer.get(MusicViewModel.class);
-        // Not yet allowed to read audio: the screen is asked to request it.
-        local.checkPermissionAndLoad();
-        assertEquals("android.permission.READ_MEDIA_AUDIO", ((PermissionRequest) local.uiState.getValue()).permission);
+    /** The device's MediaStore as the host fills it: its music files, a row of column values each. */
+    public static class Media extends android.content.ContentProvider {
+        static final List<java.util.Map<String, Object>> rows = new ArrayList<>();
 
+        static void add(long id, String title, String artist, String album, String path) {
+            java.util.Map<String, Object> row = new java.util.HashMap<>();
+            row.put("_id", id);
+            row.put("title", title);
+            row.put("artist", artist);
+            row.put("album", album);
+            row.put("duration", 200000L);
+            row.put("_size", 4000000L);
+            row.put("_data", path);
+            row.put("date_added", 1700000000L);
+            row.put("date_modified", 1700000000L);
+            row.put("track", 1);
+            rows.add(row);
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            for (java.util.Map<String, Object> row : rows) {
+                Object[] values = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    values[i] = row.get(columns[i]);
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Starts the app with the 本地音乐 tab switched on, MediaStore holding Rain and Dawn (Ann, Coast) and Snow (Ben, Winter), and opens the tab. */
+    static com.priroria.linmusic.MainActivity openLocalMusic() throws Exception {
+        Media.rows.clear();
+        Media.add(11, "Rain", "Ann", "Coast", "/sdcard/Music/rain.mp3");
+        Media.add(12, "Dawn", "Ann", "Coast", "/sdcard/Music/dawn.flac");
+        Media.add(13, "Snow", "Ben", "Winter", "/sdcard/Music/Live/snow.mp3");
+        org.robolectric.Robolectric.setupContentProvider(Media.class, "media");
+        AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, "home:1,search:1,library:1,local_music:1", c));
+        com.priroria.linmusic.MainActivity app = org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup().get();
+        AppApiServer.poll(() -> ShownItems.texts().contains("本地音乐"));
+        DownloadFolderScanTest.clickLast("本地音乐");
+        return app;
+    }
+
+    /** The titles of the play queue, in order, the playing one marked with '>'. */
+    static String queue() {
+        StringBuilder titles = new StringBuilder();
+        int at = 0;
+        int playing = AppApiServer.get(PlayerManager.class).getCurrentIndexFlow().getValue();
+        for (Object item : (List<?>) AppApiServer.get(PlaybackController2.class).getSongs().getValue()) {
+            titles.append(at++ == playing ? ">" : "").append(((SongItem2) item).title).append(';');
+        }
+        return titles.toString();
+    }
+
+    @Test
+    public void theDeviceLibraryIsScannedOnceAllowedAndItsAlbumArtistAndFolderOpenAndPlay() throws Exception {
+        com.priroria.linmusic.MainActivity app = openLocalMusic();
+        // Not yet allowed to read audio: the page asks for it, and nothing is read.
+        assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "android.permission.READ_MEDIA_AUDIO") != null));
+        assertTrue(ShownItems.texts().contains("歌曲 · 0"));
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
-        local.checkPermissionAndLoad();
-        TracksSuccess loaded = AppApiServer.poll(() -> local.uiState.getValue() instanceof TracksSuccess s && s.tracks.size() == 2 ? s : null);
-        assertEquals(String.valueOf(local.uiState.getValue()), 2, loaded.tracks.size());
+        assertTrue(ShownItems.click("android.permission.READ_MEDIA_AUDIO"));
+        assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("歌曲 · 3", "歌手 · 2", "专辑 · 2", "文件夹 · 2"))));
+
+        // A file gone from the device goes on the next scan.
+        Media.rows.remove(2);
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("重新扫描")));
+        assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("歌曲 · 2", "专辑 · 1", "文件夹 · 1"))));
+
+        // An album, an artist and a folder open and play their songs.
+        assertTrue(ShownItems.click("专辑 · 1"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("Coast · Ann")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Ann · 2 首 · 6 分钟")));
+        assertTrue(ShownItems.click("Dawn · Ann"));
+        assertEquals(">Dawn;Rain;", AppApiServer.poll(() -> queue().isEmpty() ? null : queue()));
+        app.onBackPressed();
+        AppApiServer.settle();
+        app.onBackPressed();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("歌手 · 1")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("Ann · 2 首")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("Rain · Ann")));
+        assertEquals("Dawn;>Rain;", AppApiServer.poll(() -> queue().contains(">Rain") ? queue() : null));
+        app.onBackPressed();
+        AppApiServer.settle();
+        app.onBackPressed();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("文件夹 · 1")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("Music · 2 首")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("播放全部")));
+        assertEquals(">Dawn;Rain;", AppApiServer.poll(() -> queue().startsWith(">Dawn") ? queue() : null));
+        // Settings stores outlive one test in this JVM: the home tab and the tabs back to their default.
+        DownloadFolderScanTest.clickLast("主页");
+        AppApiServer.settle();
+        AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, null, c));
+    }
+
+    /** Clicks 导入文件夹 and answers the system's folder picker with the served folder. */
+    private static void importFolder(com.priroria.linmusic.MainActivity app) throws Exception {
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("导入文件夹")));
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(DownloadFolderScanTest.Folder.TREE));
+    }
+
+    @Test
+    public void aPickedFolderIsImportedOnceAndShownAtOnce() throws Exception {
+        java.io.File music = DownloadFolderScanTest.Folder.serve();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        com.priroria.linmusic.MainActivity app = openLocalMusic();
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 3")));
+        // An empty folder imports nothing and says so.
+        importFolder(app);
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("该文件夹下未找到音频文件")));
+
+        // Its song, once there, shows on the open page at once.
+        java.nio.file.Files.write(new java.io.File(music, "snow.flac").toPath(), new byte[] {1, 2, 3});
+        android.net.Uri snow = android.provider.DocumentsContract.buildDocumentUriUsingTree(DownloadFolderScanTest.Folder.TREE, "primary:Music/snow.flac");
+        org.robolectric.shadows.util.DataSource source = org.robolectric.shadows.util.DataSource.toDataSource(org.robolectric.RuntimeEnvironment.getApplication(), snow);
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_TITLE, "Snow");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST, "Ben");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "199000");
+        importFolder(app);
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 4")));
+        // Imported again: every song is there already.
+        importFolder(app);
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("文件夹中歌曲已全部存在，已跳过")));
+        assertTrue(ShownItems.click("歌曲 · 4"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ben")));
+        DownloadFolderScanTest.clickLast("主页");
+        AppApiServer.settle();
+        AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, null, c));
     }
 
     @Test
