@@ -215,35 +215,87 @@ public final class LyricPlaylistUtils {
     }
 
     /**
-     * The local playlists page: its title and one row per local playlist of the local music view
-     * model (resolved from the container when none is given); a row opens that playlist.
+     * The local playlists page: its title, a name field and 新建歌单, which creates an empty playlist
+     * of that name (ImportActionHandler 4), the view model's last message, and one row per local
+     * playlist of the local music view model (resolved from the container when none is given); a
+     * row opens that playlist.
      */
     public static void LocalPlaylistsSection(int changed, Object composer, Object callbacks, Object viewModel) {
+        MusicViewModel model = musicViewModel(composer, viewModel);
         text("歌单", composer);
-        for (Object playlist : localPlaylists(composer, viewModel)) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        Object remembered = handle.rememberedValue();
+        if (!(remembered instanceof kotlinx.coroutines.flow.MutableStateFlow)) {
+            remembered = Paddings.createState("");
+            handle.updateRememberedValue(remembered);
+        }
+        kotlinx.coroutines.flow.MutableStateFlow name = (kotlinx.coroutines.flow.MutableStateFlow) remembered;
+        UiContent.field(composer, FlowStates.collectAsState(name, composer).getValue(), (Function1<Object, Object>) typed -> {
+            name.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiContent.control(composer, (Function0<Object>) () -> new ImportActionHandler(model, 4).invoke(name.getValue()), textContent("新建歌单"), null);
+        lastMessage(composer, model);
+        for (Object playlist : localPlaylists(composer, model)) {
             if (playlist instanceof LocalPlaylistRecord record) {
                 Function0<Object> open = () -> {
                     openPlaylist(callbacks, record.id);
                     return kotlin.Unit.INSTANCE;
                 };
-                UiContent.control(composer, open, textContent(record.name), null);
+                UiContent.control(composer, open, textContent(record.name + " · " + record.trackUris.size() + " 首"), null);
             }
         }
     }
 
     /**
-     * One local playlist: a back button, its name and its tracks (by uri) from the local music
-     * view model.
+     * One local playlist: a back button, its name, the view model's last message, play all, its
+     * songs by title (a song plays the playlist from it; 移除 takes it off, SuspendTask4 5), 清空
+     * (the playlist saved with no songs, SuspendTask4 7), and the library's other songs, each added
+     * by 加入 (LocalPlaylistUpdater).
      */
     public static void PlaylistDetailScreen(long id, Object callbacks, Object viewModel, Object composer, int changed) {
         if (callbacks instanceof LocalMusicNavigationCallbacks navigation) {
-            UiContent.control(composer, navigation.onBack, null, null);
+            UiContent.control(composer, navigation.onBack, textContent("返回"), null);
         }
-        for (Object playlist : localPlaylists(composer, viewModel)) {
+        MusicViewModel model = musicViewModel(composer, viewModel);
+        List library = (List) FlowStates.collectAsValue(model.musicRepository.localTracks, java.util.Collections.emptyList(), composer, 0).getValue();
+        for (Object playlist : localPlaylists(composer, model)) {
             if (playlist instanceof LocalPlaylistRecord record && record.id == id) {
                 text(record.name, composer);
+                lastMessage(composer, model);
+                Playlist info = new Playlist(record.id, record.name, "", null, 0L, false, null, java.util.Collections.emptyList(), 0,
+                        java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0);
+                java.util.ArrayList songs = new java.util.ArrayList();
                 for (Object uri : record.trackUris) {
-                    text(String.valueOf(uri), composer);
+                    for (Object track : library) {
+                        if (((LocalTrack2) track).uri.equals(uri)) {
+                            songs.add(track);
+                        }
+                    }
+                }
+                UiContent.control(composer, (Function0<Object>) () -> {
+                    MusicViewModel.playTracks(model, songs, null, 6);
+                    return kotlin.Unit.INSTANCE;
+                }, textContent("播放全部"), null);
+                for (Object item : songs) {
+                    LocalTrack2 song = (LocalTrack2) item;
+                    UiContent.control(composer, (Function0<Object>) () -> {
+                        MusicViewModel.playLocalTracks(model, songs, song, 4);
+                        return kotlin.Unit.INSTANCE;
+                    }, textContent(song.title), null);
+                    UiContent.control(composer, (Function0<Object>) () -> launch(model, new SuspendTask4(model, id, song, null, 5)),
+                            textContent("移除 · " + song.title), null);
+                }
+                if (!songs.isEmpty()) {
+                    UiContent.control(composer, (Function0<Object>) () -> launch(model, new SuspendTask4(model, id, java.util.Collections.emptyList(), null, 7)),
+                            textContent("清空"), null);
+                }
+                for (Object item : library) {
+                    LocalTrack2 song = (LocalTrack2) item;
+                    if (!record.trackUris.contains(song.uri)) {
+                        UiContent.control(composer, (Function0<Object>) () -> launch(model, new LocalPlaylistUpdater(false, model, info, song.uri)),
+                                textContent("加入 · " + song.title), null);
+                    }
                 }
             }
         }
@@ -274,20 +326,37 @@ public final class LyricPlaylistUtils {
         };
     }
 
-    /** The local playlists the local music view model holds, remembered per call position. */
-    private static List localPlaylists(Object composer, Object viewModel) {
-        MusicViewModel model = viewModel instanceof MusicViewModel given ? given : null;
-        if (model == null) {
-            ComposerHandle handle = (ComposerHandle) composer;
-            Object remembered = handle.rememberedValue();
-            if (!(remembered instanceof MusicViewModel)) {
-                remembered = CodeUtils.resolveAndInvoke(MusicViewModel.class, AppUtils.getKoinScope(null), null, null);
-                handle.updateRememberedValue(remembered);
-            }
-            model = (MusicViewModel) remembered;
+    /** The local music view model: the given one, else the container's, remembered per call position. */
+    private static MusicViewModel musicViewModel(Object composer, Object viewModel) {
+        if (viewModel instanceof MusicViewModel given) {
+            return given;
         }
-        Object value = model.playlistsState.getValue();
+        ComposerHandle handle = (ComposerHandle) composer;
+        Object remembered = handle.rememberedValue();
+        if (!(remembered instanceof MusicViewModel)) {
+            remembered = CodeUtils.resolveAndInvoke(MusicViewModel.class, AppUtils.getKoinScope(null), null, null);
+            handle.updateRememberedValue(remembered);
+        }
+        return (MusicViewModel) remembered;
+    }
+
+    /** The local playlists the local music view model holds, collected. */
+    private static List localPlaylists(Object composer, MusicViewModel model) {
+        Object value = FlowStates.collectAsState(model.playlistsState, composer).getValue();
         return value instanceof List list ? list : java.util.Collections.emptyList();
+    }
+
+    /** The local music view model's last message (a playlist edit's outcome). */
+    private static void lastMessage(Object composer, MusicViewModel model) {
+        if (FlowStates.collectAsValue(model.getEvents(), null, composer, 0).getValue() instanceof String message) {
+            text(message, composer);
+        }
+    }
+
+    /** Runs a playlist edit in the view model's scope. */
+    private static Object launch(MusicViewModel model, Object edit) {
+        CoroutineLauncher.launch(ScreenUtils.getViewModelScope(model), null, null, (kotlin.jvm.functions.Function2) edit, 3);
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void openPlaylist(Object callbacks, long id) {

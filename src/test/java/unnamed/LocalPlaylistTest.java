@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
@@ -34,5 +35,37 @@ public class LocalPlaylistTest {
         LocalPlaylistRecord playlist = (LocalPlaylistRecord) playlists.get(0);
         assertEquals("Road trip", playlist.name);
         assertEquals(Collections.singletonList(uri), playlist.trackUris);
+    }
+
+    @Test
+    public void aLocalPlaylistIsCreatedFilledPlayedAndEmptiedFromItsPage() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        LocalScanTest.openLocalMusic();
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 3")));
+        assertTrue(ShownItems.click("歌单"));
+        // A blank name makes no playlist; a name makes an empty one.
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "   ")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("新建歌单")));
+        AppApiServer.settle();
+        assertTrue(((List<?>) AppApiServer.get(MusicViewModel.class).playlistsState.getValue()).isEmpty());
+        assertTrue(ShownItems.change("", "Road trip"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("新建歌单")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("Road trip · 0 首")));
+
+        // Filled from the library, played in its order, then emptied.
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("加入 · Rain")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已加入「Road trip」")));
+        assertTrue(ShownItems.click("加入 · Dawn"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "移除 · Dawn") != null));
+        assertTrue(ShownItems.click("播放全部"));
+        assertEquals(">Rain;Dawn;", AppApiServer.poll(() -> LocalScanTest.queue().startsWith(">Rain") ? LocalScanTest.queue() : null));
+        assertTrue(ShownItems.click("移除 · Rain"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已从歌单移除") && ShownItems.find(ShownItems.CLICK, "加入 · Rain") != null));
+        assertTrue(ShownItems.click("清空"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "移除 · Dawn") == null));
+        assertTrue(((LocalPlaylistRecord) ((List<?>) AppApiServer.get(MusicViewModel.class).playlistsState.getValue()).get(0)).trackUris.isEmpty());
+        DownloadFolderScanTest.clickLast("主页");
+        AppApiServer.settle();
+        AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, null, c));
     }
 }
