@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import kotlinx.coroutines.launch
 
 /**
  * The local-music settings page (MediaHelpers.ScanSettingsScreen: HomeScreenContent's
@@ -18,19 +17,13 @@ object ScanSettingsPage {
         val minDuration = (FlowStates.collectAsState(vm.sourceState, composer).value as Number?)?.toInt() ?: 0
         val count = (FlowStates.collectAsState(vm.countState, composer).value as Number?)?.toInt() ?: 0
         val folders = FlowStates.collectAsState(vm.listState, composer).value as? List<*> ?: emptyList<Any?>()
-        val scope = ScreenUtils.getViewModelScope(vm)
 
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
         UiContent.text(composer, "已扫描 $count 首")
-        UiContent.text(composer, "过滤短于 $minDuration 秒的音频")
-        val setMinDuration: (Any?) -> Unit = { value ->
-            val seconds = value?.toString()?.trim()?.toIntOrNull()
-            if (seconds != null) {
-                val stepped = Math.round(seconds.coerceAtLeast(0) / 10.0f) * 10
-                if (stepped != minDuration) scope.launch { LoadTaskLambda(vm, stepped, null, 2).invoke(this) }
-            }
-        }
-        UiContent.field(composer, minDuration.toString(), setMinDuration)
+        // The filter section is the first commit's own content (FilterPanelLambda 0: the section
+        // title around kind 1's minimum-duration row and slider, which CallbackTask 7 steps and stores).
+        val delaySeconds = ValueHolder { minDuration }
+        FilterPanelLambda(delaySeconds, vm, ValueHolder { 0 }, 0).invoke(object : yg3 {}, composer, 0)
         // The folder section is the first commit's own content (AudioScanList 0: the section title
         // around variant 1's folder rows, each with its include switch, or the empty text).
         val folderState = object : p88 {

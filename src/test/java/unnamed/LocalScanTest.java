@@ -191,6 +191,28 @@ public class LocalScanTest {
     }
 
     @Test
+    public void theFilterSliderHidesShortSongs() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        com.priroria.linmusic.MainActivity app = openLocalMusic();
+        Media.rows.get(2).put("duration", 30000L);
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("重新扫描")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 3")));
+        assertTrue(ShownItems.click("设置"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("已扫描 3 首", "不过滤"))));
+        // The slider stepped to 60 s: the 30 s song is hidden, from the settings and the library.
+        assertTrue(ShownItems.change("忽略短于此时长的音频", 57));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("已扫描 2 首", "60 秒"))));
+        app.onBackPressed();
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 2")));
+        assertTrue(ShownItems.click("设置"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("忽略短于此时长的音频", 0)));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已扫描 3 首")));
+        DownloadFolderScanTest.clickLast("主页");
+        AppApiServer.settle();
+        AppApiServer.await((scope, c) -> AppApiServer.get(AppSettings.class).setString(PreferenceKeys.TAB_ORDER, null, c));
+    }
+
+    @Test
     public void libraryLeavesOutShortTracksAndExcludedFolders() throws Exception {
         LocalLibraryRepository library = AppApiServer.get(LocalLibraryRepository.class);
         List<LocalTrack> found = Arrays.asList(
