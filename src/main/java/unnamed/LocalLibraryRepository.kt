@@ -138,7 +138,7 @@ class LocalLibraryRepository(
 
     /**
      * The device scan: reads MediaStore's music files into the library. New and changed files are
-     * stored (keeping a stored file's catalogue match), and the MEDIA_STORE rows whose file MediaStore
+     * stored (keeping a stored file's catalogue match, with its format label), and the MEDIA_STORE rows whose file MediaStore
      * no longer lists are dropped.
      */
     suspend fun syncMediaStore(): LocalLibrarySyncDiff = withContext(Dispatchers.IO) {
@@ -150,9 +150,12 @@ class LocalLibraryRepository(
             val upserts = ArrayList<LocalTrack>()
             for (track in scanned) {
                 val known = stored[track.uri]
-                val kept = if (known?.songId == null) track else LocalTrack(track.uri, track.mediaStoreId, known.songId,
-                    track.title, track.artist, track.album, track.durationMs, track.sizeBytes, track.path, track.dateAddedMs,
-                    track.dateModifiedMs, track.source, track.albumArtist, track.year, track.trackNumber, known.qualityLevel)
+                // The format label (AudioMetadataUtils) is read once per file.
+                val quality = known?.qualityLevel ?: AudioMetadataUtils.resolveAudioFormat(context, Uri.parse(track.uri),
+                    track.path, null, 0, 0, 0, track.sizeBytes, track.durationMs)
+                val kept = LocalTrack(track.uri, track.mediaStoreId, known?.songId, track.title, track.artist, track.album,
+                    track.durationMs, track.sizeBytes, track.path, track.dateAddedMs, track.dateModifiedMs, track.source,
+                    track.albumArtist, track.year, track.trackNumber, quality)
                 if (kept != known) upserts.add(kept)
             }
             val diff = LocalLibrarySyncDiff(upserts, HashSet(stored.keys - scanned.map { it.uri }.toSet()))

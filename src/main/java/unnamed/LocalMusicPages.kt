@@ -25,7 +25,7 @@ object LocalMusicPages {
         DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, resolve(composer, MusicViewModel::class.java))
     }
 
-    /** The library's songs (LocalSongsUi.LocalSongsScreen): a song plays them from it. */
+    /** The library's songs (LocalSongsUi.LocalSongsScreen): a song plays them from it; each shows its format label and opens its tag editor. */
     @JvmStatic
     fun songs(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
@@ -33,9 +33,15 @@ object LocalMusicPages {
         button(composer, "返回") { navigation.onBack.invoke() }
         if (state.loading) UiContent.text(composer, "加载中…")
         button(composer, "播放全部") { vm.playTracks(state.songs, null) }
+        val music = resolve(composer, MusicViewModel::class.java)
         for (entry in state.songs) {
             val track = entry as? LocalTrack2 ?: continue
             button(composer, track.title + " · " + (track.artist ?: "")) { vm.playTracks(state.songs, track) }
+            // The format label, and the row's action (StringLogAction: the tag editor).
+            track.qualityLevel?.let { UiContent.text(composer, AudioQualityUtils.localizedLabel(it)) }
+            if (music != null && track.path != null) {
+                UiContent.control(composer, StringLogAction(music, navigation, track, 0), { c: Any?, _: Any? -> UiContent.text(c, "编辑标签") }, null)
+            }
         }
     }
 

@@ -68,21 +68,23 @@ class TagEditorModel(private val library: LocalLibraryRepository) : ViewModel() 
     private val _state = MutableStateFlow<TagEditorState>(TagEditorLoading)
     val state: StateFlow<TagEditorState> = _state.asStateFlow()
 
-    /** Reads the track with this content URI (a row of the library) and its tags. */
+    /** Reads the track with this content URI or file path (a row of the library) and its tags. */
     fun load(uri: String) {
         _state.value = TagEditorLoading
         viewModelScope.launch {
-            val track = library.tracks.first().firstOrNull { it.uri == uri }
+            // The song list's row action (StringLogAction) names the track by its file path.
+            val track = library.tracks.first().firstOrNull { it.uri == uri || it.path == uri }
             if (track == null) {
                 _state.value = TagEditorError("找不到这首歌曲")
                 return@launch
             }
-            val tags = withContext(Dispatchers.IO) { readTags(uri) }
+            // A file that can no longer be opened (gone from the device) has no tags to read.
+            val tags = withContext(Dispatchers.IO) { runCatching { readTags(track.uri) }.getOrNull() }
             if (tags == null) {
                 _state.value = TagEditorError("无法读取歌曲标签")
                 return@launch
             }
-            val artwork = withContext(Dispatchers.IO) { readArtwork(uri) }
+            val artwork = withContext(Dispatchers.IO) { readArtwork(track.uri) }
             _state.value = TagEditorLoaded(tags, track, TagDraft.of(tags), artwork)
         }
     }

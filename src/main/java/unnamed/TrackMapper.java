@@ -78,7 +78,7 @@ public class TrackMapper {
         }
     }
 
-    /** One imported file as a local-library row: its tags (title falls back to the file name), size and times. */
+    /** One imported file as a local-library row: its tags (title falls back to the file name), size, times and format label. */
     public LocalTrack toLocalTrack(Uri uri) {
         ContentResolver resolver = context.getContentResolver();
         String displayName = null;
@@ -127,7 +127,8 @@ public class TrackMapper {
         }
         long now = System.currentTimeMillis();
         return new LocalTrack(uri.toString(), null, null, title, artist != null ? artist : "", album != null ? album : "",
-                duration, size, uri.toString(), now, modified, "IMPORTED", albumArtist, year, trackNumber, null);
+                duration, size, uri.toString(), now, modified, "IMPORTED", albumArtist, year, trackNumber,
+                AudioMetadataUtils.INSTANCE.resolveAudioFormat(context, uri, displayName, resolver.getType(uri), 0, 0, 0, size, duration));
     }
 
     private static long parseLong(String text) {

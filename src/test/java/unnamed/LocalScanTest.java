@@ -127,8 +127,18 @@ public class LocalScanTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.click("重新扫描")));
         assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("歌曲 · 2", "专辑 · 1", "文件夹 · 1"))));
 
+        // The songs with their format label (from the file's kind, size and length); a row's action opens its tag editor.
+        assertTrue(ShownItems.click("歌曲 · 2"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("Dawn · Ann", "无损 (FLAC)", "Rain · Ann", "较高"))));
+        assertTrue(ShownItems.click("编辑标签"));
+        // The song is found by its path; its file (which the host MediaStore does not serve) has no tags to read.
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("无法读取歌曲标签")));
+        app.onBackPressed();
+        AppApiServer.settle();
+        app.onBackPressed();
+
         // An album, an artist and a folder open and play their songs.
-        assertTrue(ShownItems.click("专辑 · 1"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("专辑 · 1")));
         assertTrue(AppApiServer.poll(() -> ShownItems.click("Coast · Ann")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Ann · 2 首 · 6 分钟")));
         assertTrue(ShownItems.click("Dawn · Ann"));
