@@ -21,9 +21,11 @@ object LocalMusicPages {
         button(composer, "文件夹 · " + state.folders.size) { navigation.openFolders.invoke() }
         button(composer, "歌单") { navigation.openPlaylists.invoke() }
         button(composer, "设置") { navigation.openSettings.invoke() }
+        // The device scan and the import, over the local tracks' view-model.
+        DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, resolve(composer, MusicViewModel::class.java))
     }
 
-    /** The library's songs (LocalSongsUi.LocalSongsScreen): a song plays them from it. */
+    /** The library's songs (LocalSongsUi.LocalSongsScreen): a song plays them from it; each shows its format label and opens its tag editor. */
     @JvmStatic
     fun songs(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
@@ -31,9 +33,15 @@ object LocalMusicPages {
         button(composer, "返回") { navigation.onBack.invoke() }
         if (state.loading) UiContent.text(composer, "加载中…")
         button(composer, "播放全部") { vm.playTracks(state.songs, null) }
+        val music = resolve(composer, MusicViewModel::class.java)
         for (entry in state.songs) {
             val track = entry as? LocalTrack2 ?: continue
             button(composer, track.title + " · " + (track.artist ?: "")) { vm.playTracks(state.songs, track) }
+            // The format label, and the row's action (StringLogAction: the tag editor).
+            track.qualityLevel?.let { UiContent.text(composer, AudioQualityUtils.localizedLabel(it)) }
+            if (music != null && track.path != null) {
+                UiContent.control(composer, StringLogAction(music, navigation, track, 0), { c: Any?, _: Any? -> UiContent.text(c, "编辑标签") }, null)
+            }
         }
     }
 
@@ -73,12 +81,14 @@ object LocalMusicPages {
         }
     }
 
-    private fun resolveViewModel(composer: UiComposer): LibraryViewModel? {
+    private fun resolveViewModel(composer: UiComposer): LibraryViewModel? = resolve(composer, LibraryViewModel::class.java)
+
+    private fun <T> resolve(composer: UiComposer, type: Class<T>): T? {
         val owner = ViewModelOwnerLocal.current(composer) ?: return null
-        return Effects.resolveViewModel(
-            ClassRefs.of(LibraryViewModel::class.java),
+        return type.cast(Effects.resolveViewModel(
+            ClassRefs.of(type),
             owner.store(), null, ExtrasFactory.defaultExtras(owner), InjectionScopeLocal.current(composer),
-        ) as LibraryViewModel
+        ))
     }
 
     private fun button(composer: UiComposer, text: String, onClick: () -> Unit) {
