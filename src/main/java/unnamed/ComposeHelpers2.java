@@ -95,7 +95,13 @@ public class ComposeHelpers2 {
      */
     public static void PlayerCard(Action2 onClick, Object textStyle, Object density, long sizeSpec, long constraints,
             Object layoutResult, Object measure, TrackedLambda content, Object composer, int changed, int defaults) {
+        ((pw0) composer).e0(1469425133);
         UiContent.control(composer, onClick, content, null);
+        ty6 scope = ((pw0) composer).u();
+        if (scope != null) {
+            scope.d = new TextFieldComposableLambda(onClick, (Matcher2) textStyle, (StreamFactory) density, sizeSpec, constraints,
+                    (Clock3) layoutResult, (PlayerListener) measure, content, changed, defaults);
+        }
     }
 
     /** A recognised download's title as lists show it: its title, or its file's name when it has none. */

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentLambda12 implements BinaryFunction {
     public final int classId;
-    public final UiModifier modifier;
+    public final TrackInfo modifier;
     public final boolean enabled;
     public final NoArgCallback onClick;
     public final long color;
@@ -26,7 +26,7 @@ public final class ContentLambda12 implements BinaryFunction {
     public final OneArgCallback onDrag;
     public final OneArgCallback onDragEnd;
 
-    public ContentLambda12(UiModifier modifier, boolean enabled, NoArgCallback onClick, long color,
+    public ContentLambda12(TrackInfo modifier, boolean enabled, NoArgCallback onClick, long color,
             NoArgCallback onLongClick, OneArgCallback onValueChange, NoArgCallback onDismiss, BinaryFunction content,
             OneArgCallback onSelect, OneArgCallback onToggle, OneArgCallback onChange, OneArgCallback onSeek,
             boolean expanded, NoArgCallback onExpand, NoArgCallback onCollapse, float alpha, boolean visible,

@@ -322,6 +322,7 @@ public abstract class MediaHelpers {
      */
     public static void ExpandedPlayerPanel(String title, String subtitle, boolean liked, Action2 first, Action2 second, Action2 third,
             Object owner, Object toggle, boolean personalFm, Object mode, Object onMode, Object composer, int changed, int defaults) {
+        ((pw0) composer).e0(-1293531047);
         UiContent.text(composer, title);
         UiContent.text(composer, subtitle);
         ShownItems.show(composer, "收藏", ShownItems.CLICK, first);
@@ -331,6 +332,11 @@ public abstract class MediaHelpers {
         if (personalFm && mode instanceof PersonalFmMode fmMode) {
             UiContent.text(composer, fmMode.label);
             ShownItems.show(composer, "FM 模式", ShownItems.CLICK, onMode);
+        }
+        ty6 scope = ((pw0) composer).u();
+        if (scope != null) {
+            scope.d = new ContentLambda7(title, subtitle, liked, first, second, third, (Shape) owner, (Action2) toggle, personalFm,
+                    (PersonalFmMode) mode, (Action2) onMode, changed, defaults);
         }
     }
 

@@ -341,12 +341,11 @@ public class MusicUiUtils {
         }
         ty6 scope = composer.u();
         if (scope != null) {
-            scope.d = (jh2) (nextComposer, nextChanged) -> {
-                screenContent(playerState, playing, onPlayPause, position, onPlayerAction, onSeek, onOverlay,
-                        onOverlayChoice, onArtist, onAlbum, onPlaylist, onProfile, queueShown, onHideQueue, onDragReset,
-                        availableHeight, showClose, onFullScreen, onDetail, nextComposer, changed | 1);
-                return ty8.a;
-            };
+            scope.d = new ContentLambda12((TrackInfo) playerState, playing, (NoArgCallback) onPlayPause, position,
+                    (NoArgCallback) onPlayerAction, (OneArgCallback) onSeek, (NoArgCallback) onOverlay, (BinaryFunction) onOverlayChoice,
+                    (OneArgCallback) onArtist, (OneArgCallback) onAlbum, (OneArgCallback) onPlaylist, (OneArgCallback) onProfile,
+                    queueShown, (NoArgCallback) onHideQueue, (NoArgCallback) onDragReset, availableHeight, showClose,
+                    (OneArgCallback) onFullScreen, (OneArgCallback) onDetail, changed, 0);
         }
     }
 

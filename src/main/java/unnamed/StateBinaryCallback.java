@@ -4,7 +4,7 @@ package unnamed;
  * The full player's overlay choice (kind 18): the overlay mode it asks for (the first argument)
  * becomes the scaffold's overlay mode; the second argument (the overlay's own flag) is not kept.
  */
-public final class StateBinaryCallback implements jh2 {
+public final class StateBinaryCallback implements BinaryFunction {
     public final MutableState state;
     public final int kind;
 
