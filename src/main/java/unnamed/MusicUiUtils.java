@@ -335,7 +335,7 @@ public class MusicUiUtils {
         pw0 composer = (pw0) composerArg;
         composer.e0(-1560337404);
         if (composer.T(changed & 1, true)) {
-            PlayerScreen.show(playing, position, queueShown, onHideQueue, (vg2) onArtist, (vg2) onAlbum, (vg2) onDetail, composer);
+            PlayerScreen.show(playing, position, queueShown, onHideQueue, (vg2) onArtist, (vg2) onAlbum, (vg2) onProfile, (vg2) onDetail, composer);
         } else {
             composer.W();
         }

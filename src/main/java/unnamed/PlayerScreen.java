@@ -15,7 +15,7 @@ public final class PlayerScreen {
     }
 
     public static void show(boolean playing, long position, boolean queueShown, Object onQueueToggle, vg2 onArtist, vg2 onAlbum,
-            vg2 onDetail, pw0 composer) {
+            vg2 onProfile, vg2 onDetail, pw0 composer) {
         k79 owner = k44.a(composer);
         if (owner == null) {
             ee0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -87,6 +87,12 @@ public final class PlayerScreen {
         PlayerSheets.queue(viewModel, (Boolean) queueOpen.getValue() || queueShown, closeQueue, composer);
         PlayerSheets.fmModes(viewModel, pickerOpen, composer);
         PlayerSheets.devices(devicesOpen, composer);
+        // A comment author's tap puts the player down and opens the author's profile.
+        vg2 onAuthor = user -> {
+            collapse.invoke();
+            return onProfile.invoke(((com.priroria.linmusic.core.model.CommentUser) user).userId);
+        };
+        PlayerSheets.comments(viewModel, NumberParser.parseLongOrNull(song.getId()), commentsOpen, onAuthor, composer);
         composer.p(false);
     }
 

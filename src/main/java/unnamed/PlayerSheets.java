@@ -111,6 +111,31 @@ final class PlayerSheets {
     }
 
     /**
+     * The song's comments (the player's 评论): the first commit's comment panel (ScreenContentLambda6
+     * kind 2) over the page while open; opening it loads the song's comment thread.
+     */
+    static void comments(PlaylistViewModel2 viewModel, Long songId, MutableState2 open, vg2 onAuthor, pw0 composer) {
+        MutableState2 page = wy0.C(viewModel.getCommentItems(), composer);
+        MutableState2 selected = remembered(null, composer);
+        MutableState2 input = remembered(null, composer);
+        MutableState2 reply = remembered(null, composer);
+        o30 backProgress = ni6.f(composer);
+        boolean shown = (Boolean) open.getValue() && songId != null;
+        composer.c0(-1560337415);
+        if (shown) {
+            kf.L(composer, (jh2) (scope, continuation) -> {
+                viewModel.loadSongComments(songId);
+                return ty8.a;
+            }, songId);
+        }
+        composer.p(false);
+        // The panel reads a loaded page (CommentListState), or none while loading or after a failure (its retry shows).
+        MutableState2 list = gv2.E(page.getValue() instanceof CommentListState loaded ? loaded : null);
+        AnimatedVisibilityHelper.animatedVisibility(shown, null, null, null, "comments", null,
+                new ScreenContentLambda6(backProgress, viewModel, onAuthor, list, selected, input, open, reply), composer, 0, 0);
+    }
+
+    /**
      * The output devices (the player's 连接设备 button): the device playing now and the system's
      * supported outputs (AudioRouteUtils); a choice becomes the player's preferred device
      * (PlayerManager.setPreferredAudioDevice) and closes the sheet.

@@ -137,6 +137,9 @@ class PlaylistViewModel2(
         comments.like(item)
     }
 
+    /** The song's comment thread ("R_SO_4_<id>"), as the player page's comment panel opens it. */
+    fun loadSongComments(songId: Long) = comments.load("R_SO_4_$songId")
+
     /** The comment list's next page (the list's end). */
     fun loadMoreComments() = comments.loadNextPage()
 
