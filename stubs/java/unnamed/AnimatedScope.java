@@ -3,7 +3,7 @@
 // content at its final state at once, so the scope carries nothing.
 package unnamed;
 
-public interface AnimatedScope {
+public interface AnimatedScope extends ComposeScope {
     AnimatedScope INSTANCE = new AnimatedScope() {
     };
 }

@@ -62,8 +62,11 @@ public final class PlayerScreen {
         MutableState2 commentsOpen = remembered(Boolean.FALSE, composer);
         MutableState2 devicesOpen = remembered(Boolean.FALSE, composer);
         MutableState2 pickerOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 lyricSettingsOpen = remembered(Boolean.FALSE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, timer);
+        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, timer);
+        PlayerSettingsViewModel settings = (PlayerSettingsViewModel) kf.k0(mz6.a(PlayerSettingsViewModel.class), owner.c(), null,
+                pw8.A(owner), k73.a(composer));
         if ("personal_fm".equals(contextState.getValue())) {
             composer.c0(-1560337407);
             fmScreen(viewModel, title, artist, detail, duration, positionOf, modeState, fmModeState, contextState, playing, collapse,
@@ -71,7 +74,7 @@ public final class PlayerScreen {
             composer.p(false);
         } else {
             composer.c0(-1560337408);
-            nowPlayingList(viewModel, song, title, artist, detail, duration, positionOf, playingState, lineState, fmModeState,
+            nowPlayingList(viewModel, settings, song, title, artist, detail, duration, positionOf, playingState, lineState, fmModeState,
                     collapse, onDetail, sheets, composer);
             composer.p(false);
         }
@@ -87,6 +90,7 @@ public final class PlayerScreen {
         PlayerSheets.queue(viewModel, (Boolean) queueOpen.getValue() || queueShown, closeQueue, composer);
         PlayerSheets.fmModes(viewModel, pickerOpen, composer);
         PlayerSheets.devices(devicesOpen, composer);
+        PlayerSheets.lyricSettings(settings, lyricSettingsOpen, composer);
         // A comment author's tap puts the player down and opens the author's profile.
         vg2 onAuthor = user -> {
             collapse.invoke();
@@ -98,11 +102,11 @@ public final class PlayerScreen {
 
     /** The page's sheet flags, which its items' actions set. */
     record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
-            SleepTimerHolder timer) {
+            MutableState2 lyricSettings, SleepTimerHolder timer) {
     }
 
     /** The now-playing list (NowPlayingContent) with the states its items read and set. */
-    private static void nowPlayingList(PlaylistViewModel2 viewModel, NowPlaying song, String title, String artist,
+    private static void nowPlayingList(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, NowPlaying song, String title, String artist,
             SongDetailState detail, long duration, Action2 positionOf, MutableState2 playingState, MutableState2 lineState,
             MutableState2 fmModeState, Action2 collapse, vg2 onDetail, Sheets sheets, pw0 composer) {
         Track track = detail.songDetail;
@@ -130,8 +134,9 @@ public final class PlayerScreen {
         MutableState2 editState = remembered(null, composer);
         List<?> lyrics = detail.lyrics;
         boolean hasLyrics = !lyrics.isEmpty() && !(lyrics.size() == 1 && "纯音乐".equals(((LyricLine2) lyrics.get(0)).text));
+        // The mini lyric's click opens the lyric view, a second click closes it.
         Action2 showLyrics = () -> {
-            lyricState.state.setValue(Boolean.TRUE);
+            lyricState.state.setValue(!Boolean.TRUE.equals(lyricState.state.getValue()));
             return ty8.a;
         };
         Action2 openDetail = () -> {
@@ -166,6 +171,57 @@ public final class PlayerScreen {
                 nextState, trashState, recommendState, shuffleState, repeatState, widthState, heightState, editState, hideLyricsState,
                 retryState, editCardsState);
         LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+        composer.c0(-1560337409);
+        if (Boolean.TRUE.equals(lyricState.state.getValue())) {
+            lyricView(viewModel, settings, detail, hasLyrics, sheets.lyricSettings(), composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The lyric view: the song's lyric lines in the first commit's lyric column (LyricsPanelContent;
+     * its placeholder while there are none), in the stored text size and alignment, a drag on it
+     * seeking; and the lyric settings' button (歌词设置). GUESS: the line and translation spacing
+     * (no stored setting) are the settings sheet's defaults.
+     */
+    private static void lyricView(PlaylistViewModel2 viewModel, PlayerSettingsViewModel settings, SongDetailState detail,
+            boolean hasLyrics, MutableState2 settingsOpen, pw0 composer) {
+        MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
+        MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        Object cache = composer.Q();
+        if (cache == gw0.a) {
+            cache = new java.util.HashMap<>();
+            composer.m0(cache);
+        }
+        Object listState = composer.Q();
+        if (listState == gw0.a) {
+            listState = new ListLayoutState(0, 0);
+            composer.m0(listState);
+        }
+        Action2 openSettings = () -> {
+            settingsOpen.setValue(Boolean.TRUE);
+            return ty8.a;
+        };
+        ShownItems.show(composer, "歌词设置", ShownItems.CLICK, openSettings);
+        List<?> lines = detail.lyrics;
+        String side = (String) alignment.getValue();
+        LyricsDisplaySettings display = new LyricsDisplaySettings(((Number) fontSize.getValue()).intValue(), 24, 8, side, "translation", false);
+        vg2 seek = position -> {
+            viewModel.seekTo(((Number) position).longValue());
+            return ty8.a;
+        };
+        Function1 none = value -> ty8.a;
+        boolean pureMusic = !lines.isEmpty() && !hasLyrics;
+        LyricsPanelContent panel = new LyricsPanelContent(none, hasLyrics, detail.isLyricsLoading, (ListLayoutState) listState,
+                (java.util.HashMap) cache, scope, null, gv2.E(seek), gv2.E(0L), gv2.E(lines), gv2.E(Boolean.FALSE),
+                new LyricColors(null, null, null, null, null, null), 0xFFFFFFFFL, display, lines, lines.size(), java.util.Set.of(),
+                () -> 0.0F, false, none, none, new FloatState("center".equals(side) ? 0.0F : "right".equals(side) ? 1.0F : -1.0F), pureMusic);
+        Function12 item = listScope -> {
+            ListContentScope.addItem(listScope, "lyrics", new TrackedLambda(panel, true, -1560337418), 2);
+            return ty8.a;
+        };
+        LazyLists.lazyColumn(null, null, null, null, null, null, null, null, null, item, composer, 0, 0);
     }
 
     /** The personal FM screen (FmPlayerScreen) with the states it reads and its row's flags. */

@@ -504,6 +504,11 @@ class PlayerSettingsViewModel(
     @JvmField val lxScripts: StateFlow<List<PluginItem>> = tokenStore.dispatchers.lxScripts.toStateFlow(emptyList())
     @JvmField val lxSourceEnabled: StateFlow<Boolean> = tokenStore.dispatchers.lxSourceEnabled.toStateFlow(false)
 
+    /** The lyric sources' switches (the lyric settings sheet's second page), on until switched off, as the lyric resolver reads them. */
+    @JvmField val neteaseLyricsEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.neteaseLyricsKey, true)
+    @JvmField val qqLyricsEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.qqLyricsKey, true)
+    @JvmField val amllLyricsEnabled: StateFlow<Boolean> = switchFlow(PreferenceKeys.amllLyricsKey, true)
+
     /** Stores one of the switches above under its key. */
     fun setSwitch(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, enabled: Boolean) {
         viewModelScope.launch { settings.dataStore.edit { it[key] = enabled } }

@@ -136,6 +136,54 @@ final class PlayerSheets {
     }
 
     /**
+     * The lyric settings (the lyric view's 歌词设置): the first commit's sheet (SettingsTabContent, its
+     * pages LyricsSettingsContent) over the stored lyric settings: the text size, the alignment, the
+     * lyric sources, auto-hide and keep-screen-on, each change stored at once. GUESS: the line and
+     * translation spacing, the word flow, the first line's place and the sub-text mode have no stored
+     * setting in the build; they show their defaults and a change is not unstored.
+     */
+    static void lyricSettings(PlayerSettingsViewModel settings, MutableState2 open, pw0 composer) {
+        ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
+        MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
+        MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
+        MutableState2 netease = wy0.C(settings.neteaseLyricsEnabled, composer);
+        MutableState2 qq = wy0.C(settings.qqLyricsEnabled, composer);
+        MutableState2 amll = wy0.C(settings.amllLyricsEnabled, composer);
+        MutableState2 autoHide = wy0.C(settings.autoHideSystemBarsEnabled, composer);
+        MutableState2 keepScreenOn = wy0.C(settings.isKeepScreenOnEnabled(), composer);
+        composer.c0(-1560337416);
+        if ((Boolean) open.getValue()) {
+            vg2 close = value -> {
+                open.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            vg2 onAlignment = value -> {
+                settings.launch(new ActionCoroutine2(settings, (String) value, null, 3));
+                return ty8.a;
+            };
+            vg2 unstored = value -> ty8.a;
+            SettingsTabContent content = new SettingsTabContent(sheetState, ((Number) fontSize.getValue()).intValue(),
+                    new StateSetterDispatcher(settings, 1), (gy8) composer.j(hy8.a), 24, unstored, 8, unstored, true, true,
+                    (Boolean) netease.getValue(), switchOf(settings, PreferenceKeys.neteaseLyricsKey), (Boolean) qq.getValue(),
+                    switchOf(settings, PreferenceKeys.qqLyricsKey), (Boolean) amll.getValue(), switchOf(settings, PreferenceKeys.amllLyricsKey),
+                    false, unstored, (Boolean) autoHide.getValue(), switchOf(settings, PlayerSettingsViewModel.PANEL_AUTO_HIDE_SYSTEM_BARS), false,
+                    unstored, (Boolean) keepScreenOn.getValue(), new StateSetterDispatcher(settings, 3), (String) alignment.getValue(), onAlignment,
+                    "translation", unstored);
+            BottomSheets.ModalBottomSheet((Action2) () -> close.invoke(null), null, sheetState, null, null, null, null, null, null, null,
+                    null, null, content, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** A switch of the lyric settings stored under its key. */
+    private static vg2 switchOf(PlayerSettingsViewModel settings, androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+        return value -> {
+            settings.setSwitch(key, (Boolean) value);
+            return ty8.a;
+        };
+    }
+
+    /**
      * The output devices (the player's 连接设备 button): the device playing now and the system's
      * supported outputs (AudioRouteUtils); a choice becomes the player's preferred device
      * (PlayerManager.setPreferredAudioDevice) and closes the sheet.

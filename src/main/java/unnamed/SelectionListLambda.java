@@ -13,10 +13,10 @@ public final class SelectionListLambda implements kotlin.jvm.functions.Function3
     public final List options;
     public final String selected;
     public final Function1 onSelect;
-    public final SelectionState selectionState;
+    public final cg7 selectionState;
     public final int kind;
 
-    public SelectionListLambda(List options, String selected, Function1 onSelect, SelectionState selectionState, int kind) {
+    public SelectionListLambda(List options, String selected, Function1 onSelect, cg7 selectionState, int kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

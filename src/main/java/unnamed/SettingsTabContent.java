@@ -194,7 +194,7 @@ public final class SettingsTabContent implements lh2 {
             // The "lyric_settings_tab" label is passed together with the selected tab value.
             c94.b(selectedTab, null, (vg2) rememberedTransition, null, "lyric_settings_tab", null,
                     xd4.D(-749998852,
-                    new SettingsTabPage(coerced, onTabChange, sizeRange, this.fontSize, this.onFontSizeChange, this.lineSpacing, this.onLineSpacingChange,
+                    new LyricsSettingsContent(coerced, onTabChange, sizeRange, this.fontSize, this.onFontSizeChange, this.lineSpacing, this.onLineSpacingChange,
                     this.romaEnabled, this.translationEnabled, this.lyricsVisible, this.onRomaToggle, this.translationVisible, this.onTranslationToggle,
                     this.spacingEnabled, this.onSpacingChange, this.autoScroll, this.onAutoScrollChange, this.fontBold, this.onFontBoldChange,
                     this.showHeader, this.onHeaderClick, this.highlightEnabled, this.onClose, this.title, this.onTitleClick, fieldColors,

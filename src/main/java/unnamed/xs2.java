@@ -14,7 +14,8 @@ public final class xs2 {
     public static void l(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Object tabs, Object composer, int changed) {
         UiContent.layout(composer, (zw4) modifier);
-        UiContent.run(tabs, null, composer);
+        // The tabs are a composable without a receiver (its lambda may also be a scoped one of another kind).
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) tabs).invoke(composer, 0);
     }
 
     /** drawOutline(outline, brush, alpha, style, colorFilter, blendMode) with a mask of defaults. */

@@ -41,7 +41,11 @@ public class QualityPerNetworkTest {
             NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
             Shadows.shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cellular);
-            assertEquals("exhigh", AppApiServer.await((scope, c) -> resolver.resolveQuality$linmusic(c)));
+            // (Both choices are stored by launches of their own: the second may land a moment later.)
+            assertEquals("exhigh", AppApiServer.poll(() -> {
+                Object q = AppApiServer.await((scope, c) -> resolver.resolveQuality$linmusic(c));
+                return "exhigh".equals(q) ? q : null;
+            }));
 
             // The settings' quality and sources section shows both choices.
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
