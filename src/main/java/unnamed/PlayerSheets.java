@@ -62,13 +62,26 @@ final class PlayerSheets {
                 timer.flow.setValue(Boolean.TRUE);
                 return ty8.a;
             };
+            String albumName = album != null ? album.name : "";
+            Function1 heartMode = on -> {
+                viewModel.toggleHeartMode(song, albumName, (Boolean) on);
+                return ty8.a;
+            };
+            Action2 similar = () -> {
+                viewModel.startSimilarRoaming(song, albumName);
+                return ty8.a;
+            };
+            DelegatingFunction chooseQuality = new DelegatingFunction(1, viewModel, PlaylistViewModel2.class, "updateQuality",
+                    "updateQuality(Ljava/lang/String;)V", 0, 17);
+            // GUESS: collect (a playlist picker), insert similar, listen together, share and the small
+            // lyric have no action of the first commit's for the playing song; they only close the menu.
             Action2 none = () -> ty8.a;
             Function1 noChoice = value -> ty8.a;
             SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly, false, album != null ? album.name : null, scope,
-                    close, toAlbum, artistName, toArtist, none, "intelligence".equals(context), noChoice,
-                    "personal_fm".equals(context), fmMode, openPicker, exitFm, none, none, null, none, none, download,
+                    close, toAlbum, artistName, toArtist, none, "intelligence".equals(context), heartMode,
+                    "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, null, none, none, download,
                     ((Number) sleepLeft.getValue()).longValue(), sleepTimer, noChoice, true, song.title, song.title,
-                    (String) quality.getValue(), noChoice);
+                    (String) quality.getValue(), chooseQuality);
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
         }
         composer.p(false);

@@ -140,6 +140,28 @@ class PlaylistViewModel2(
     /** The song's comment thread ("R_SO_4_<id>"), as the player page's comment panel opens it. */
     fun loadSongComments(songId: Long) = comments.load("R_SO_4_$songId")
 
+    /**
+     * The song menu's 心动模式: switched on, the heart-mode list drawn from the song plays after it
+     * (RecommendationLoader 0); switched off, the queue leaves the mode.
+     */
+    fun toggleHeartMode(song: NowPlaying, album: String, on: Boolean) {
+        if (on) playAround(song, album, 0) else playbackController.disableIntelligence()
+    }
+
+    /** The song menu's 开始相似歌曲漫游: the song's similar songs play after it (RecommendationLoader 1). */
+    fun startSimilarRoaming(song: NowPlaying, album: String) = playAround(song, album, 1)
+
+    private fun playAround(song: NowPlaying, album: String, kind: Int) {
+        val id = song.getId()?.toLongOrNull() ?: return
+        // The lists are the official repository's (the source router reuses toLocalTime for a plugin link).
+        val repository = (timeConverter as? SourceRouter)?.officialSource ?: timeConverter
+        val songs = if (kind == 0) repository.toLocalTime(id) else repository.fromMinutes(id)
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (songs as kotlinx.coroutines.flow.Flow<Any?>).collect(RecommendationLoader(id, song.title, song.mediaId ?: "", album, this@PlaylistViewModel2, kind))
+        }
+    }
+
     /** The comment list's next page (the list's end). */
     fun loadMoreComments() = comments.loadNextPage()
 

@@ -26,7 +26,7 @@ public final class RoamingFetchEmitter implements Emitter {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object outcome = ((Result2) obj).value;
+                Object outcome = outcomeOf(obj);
                 FloatingLyricSession floatingLyricSession = (FloatingLyricSession) this.target;
                 // Success and failure are checked separately. exceptionOrNull is non-null only for
                 // a Failure, so exactly one of the two branches runs.
@@ -48,7 +48,7 @@ public final class RoamingFetchEmitter implements Emitter {
                 }
                 return ty8.a;
             default:
-                Object outcome2 = ((Result2) obj).value;
+                Object outcome2 = outcomeOf(obj);
                 RoamingChecker roamingChecker = (RoamingChecker) this.target;
                 long currentSongId = this.songId;
                 if (!(outcome2 instanceof Failure)) {
@@ -128,5 +128,11 @@ public final class RoamingFetchEmitter implements Emitter {
                 }
                 return ty8.a;
         }
+    }
+
+    /** The outcome the fetch emitted (a Kotlin flow's kotlin.Result, or a Result2): its value, or a Failure. */
+    private static Object outcomeOf(Object emitted) {
+        Object outcome = emitted instanceof Result2 wrapped ? wrapped.value : ResultOutcomes.valueOrException(emitted);
+        return outcome instanceof Throwable error ? new Failure(error) : outcome;
     }
 }
