@@ -63,8 +63,10 @@ public final class PlayerScreen {
         MutableState2 devicesOpen = remembered(Boolean.FALSE, composer);
         MutableState2 pickerOpen = remembered(Boolean.FALSE, composer);
         MutableState2 lyricSettingsOpen = remembered(Boolean.FALSE, composer);
+        // Whether the page shows its one-line lyric (the song menu's 播放页小歌词).
+        MutableState2 miniLyricShown = remembered(Boolean.TRUE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, timer);
+        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer);
         PlayerSettingsViewModel settings = (PlayerSettingsViewModel) kf.k0(mz6.a(PlayerSettingsViewModel.class), owner.c(), null,
                 pw8.A(owner), k73.a(composer));
         if ("personal_fm".equals(contextState.getValue())) {
@@ -86,7 +88,7 @@ public final class PlayerScreen {
             return ty8.a;
         };
         PlayerSheets.songMenu(viewModel, song, detail, (PersonalFmMode) fmModeState.getValue(), (String) contextState.getValue(),
-                menuOpen, pickerOpen, collapse, onArtist, onAlbum, composer);
+                menuOpen, pickerOpen, miniLyricShown, collapse, onArtist, onAlbum, composer);
         PlayerSheets.queue(viewModel, (Boolean) queueOpen.getValue() || queueShown, closeQueue, composer);
         PlayerSheets.fmModes(viewModel, pickerOpen, composer);
         PlayerSheets.devices(devicesOpen, composer);
@@ -102,7 +104,7 @@ public final class PlayerScreen {
 
     /** The page's sheet flags, which its items' actions set. */
     record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
-            MutableState2 lyricSettings, SleepTimerHolder timer) {
+            MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer) {
     }
 
     /** The now-playing list (NowPlayingContent) with the states its items read and set. */
@@ -165,7 +167,7 @@ public final class PlayerScreen {
         Function12 noCards = scope -> ty8.a;
         PlayerLayoutSpec layout = (PlayerLayoutSpec) ((java.util.Map) composer.j(PlayerConfigs.defaultState)).get(EntryType.MAIN);
         NowPlayingContent content = new NowPlayingContent(layout, null, true, null, title, artist, album, viewModel, song, null, 0.0F,
-                collapse, false, true, positionOf, duration, openDetail, none, none, none, openComments, showLyrics, openMenu, null, output, null,
+                collapse, false, (Boolean) sheets.miniLyric().getValue(), positionOf, duration, openDetail, none, none, none, openComments, showLyrics, openMenu, null, output, null,
                 hasLyrics, false, 0.0F, 0.0F, false, List.of(), List.of(), noCards, noCards, songIdState, albumIdState, lyricState,
                 detailHolder, trackHolder, trackHolder, titleState, artistState, lineState, playingState, fmModeState, fmModeState,
                 nextState, trashState, recommendState, shuffleState, repeatState, widthState, heightState, editState, hideLyricsState,

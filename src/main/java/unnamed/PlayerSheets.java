@@ -15,7 +15,8 @@ final class PlayerSheets {
 
     /** The song menu, from the player's "more": its items act and close it (SheetAction). */
     static void songMenu(PlaylistViewModel2 viewModel, NowPlaying song, SongDetailState detail, PersonalFmMode fmMode, String context,
-            MutableState2 open, MutableState2 pickerOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum, pw0 composer) {
+            MutableState2 open, MutableState2 pickerOpen, MutableState2 miniLyric, Action2 collapse, vg2 onArtist, vg2 onAlbum,
+            pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
@@ -73,14 +74,18 @@ final class PlayerSheets {
             };
             DelegatingFunction chooseQuality = new DelegatingFunction(1, viewModel, PlaylistViewModel2.class, "updateQuality",
                     "updateQuality(Ljava/lang/String;)V", 0, 17);
-            // GUESS: collect (a playlist picker), insert similar, listen together, share and the small
-            // lyric have no action of the first commit's for the playing song; they only close the menu.
+            Function1 showMiniLyric = shown -> {
+                miniLyric.setValue(shown);
+                return ty8.a;
+            };
+            // GUESS: collect (a playlist picker), insert similar, listen together and share have no
+            // action of the first commit's for the playing song; they only close the menu.
             Action2 none = () -> ty8.a;
             Function1 noChoice = value -> ty8.a;
             SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly, false, album != null ? album.name : null, scope,
                     close, toAlbum, artistName, toArtist, none, "intelligence".equals(context), heartMode,
                     "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, null, none, none, download,
-                    ((Number) sleepLeft.getValue()).longValue(), sleepTimer, noChoice, true, song.title, song.title,
+                    ((Number) sleepLeft.getValue()).longValue(), sleepTimer, showMiniLyric, (Boolean) miniLyric.getValue(), song.title, song.title,
                     (String) quality.getValue(), chooseQuality);
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
         }
