@@ -15,7 +15,8 @@ final class PlayerSheets {
 
     /** The song menu, from the player's "more": its items act and close it (SheetAction). */
     static void songMenu(PlaylistViewModel2 viewModel, NowPlaying song, SongDetailState detail, PersonalFmMode fmMode, String context,
-            MutableState2 open, MutableState2 pickerOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum, pw0 composer) {
+            MutableState2 open, MutableState2 pickerOpen, MutableState2 miniLyric, Action2 collapse, vg2 onArtist, vg2 onAlbum,
+            pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
@@ -62,13 +63,30 @@ final class PlayerSheets {
                 timer.flow.setValue(Boolean.TRUE);
                 return ty8.a;
             };
+            String albumName = album != null ? album.name : "";
+            Function1 heartMode = on -> {
+                viewModel.toggleHeartMode(song, albumName, (Boolean) on);
+                return ty8.a;
+            };
+            Action2 similar = () -> {
+                viewModel.startSimilarRoaming(song, albumName);
+                return ty8.a;
+            };
+            DelegatingFunction chooseQuality = new DelegatingFunction(1, viewModel, PlaylistViewModel2.class, "updateQuality",
+                    "updateQuality(Ljava/lang/String;)V", 0, 17);
+            Function1 showMiniLyric = shown -> {
+                miniLyric.setValue(shown);
+                return ty8.a;
+            };
+            // GUESS: collect (a playlist picker), insert similar, listen together and share have no
+            // action of the first commit's for the playing song; they only close the menu.
             Action2 none = () -> ty8.a;
             Function1 noChoice = value -> ty8.a;
             SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly, false, album != null ? album.name : null, scope,
-                    close, toAlbum, artistName, toArtist, none, "intelligence".equals(context), noChoice,
-                    "personal_fm".equals(context), fmMode, openPicker, exitFm, none, none, null, none, none, download,
-                    ((Number) sleepLeft.getValue()).longValue(), sleepTimer, noChoice, true, song.title, song.title,
-                    (String) quality.getValue(), noChoice);
+                    close, toAlbum, artistName, toArtist, none, "intelligence".equals(context), heartMode,
+                    "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, null, none, none, download,
+                    ((Number) sleepLeft.getValue()).longValue(), sleepTimer, showMiniLyric, (Boolean) miniLyric.getValue(), song.title, song.title,
+                    (String) quality.getValue(), chooseQuality);
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
         }
         composer.p(false);
@@ -108,6 +126,79 @@ final class PlayerSheets {
             BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }
         composer.p(false);
+    }
+
+    /**
+     * The song's comments (the player's 评论): the first commit's comment panel (ScreenContentLambda6
+     * kind 2) over the page while open; opening it loads the song's comment thread.
+     */
+    static void comments(PlaylistViewModel2 viewModel, Long songId, MutableState2 open, vg2 onAuthor, pw0 composer) {
+        MutableState2 page = wy0.C(viewModel.getCommentItems(), composer);
+        MutableState2 selected = remembered(null, composer);
+        MutableState2 input = remembered(null, composer);
+        MutableState2 reply = remembered(null, composer);
+        o30 backProgress = ni6.f(composer);
+        boolean shown = (Boolean) open.getValue() && songId != null;
+        composer.c0(-1560337415);
+        if (shown) {
+            kf.L(composer, (jh2) (scope, continuation) -> {
+                viewModel.loadSongComments(songId);
+                return ty8.a;
+            }, songId);
+        }
+        composer.p(false);
+        // The panel reads a loaded page (CommentListState), or none while loading or after a failure (its retry shows).
+        MutableState2 list = gv2.E(page.getValue() instanceof CommentListState loaded ? loaded : null);
+        AnimatedVisibilityHelper.animatedVisibility(shown, null, null, null, "comments", null,
+                new ScreenContentLambda6(backProgress, viewModel, onAuthor, list, selected, input, open, reply), composer, 0, 0);
+    }
+
+    /**
+     * The lyric settings (the lyric view's 歌词设置): the first commit's sheet (SettingsTabContent, its
+     * pages LyricsSettingsContent) over the stored lyric settings: the text size, the alignment, the
+     * lyric sources, auto-hide and keep-screen-on, each change stored at once. GUESS: the line and
+     * translation spacing, the word flow, the first line's place and the sub-text mode have no stored
+     * setting in the build; they show their defaults and a change is not unstored.
+     */
+    static void lyricSettings(PlayerSettingsViewModel settings, MutableState2 open, pw0 composer) {
+        ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
+        MutableState2 fontSize = wy0.C(settings.getLyricsFontSize(), composer);
+        MutableState2 alignment = wy0.C(settings.getLyricsAlignment(), composer);
+        MutableState2 netease = wy0.C(settings.neteaseLyricsEnabled, composer);
+        MutableState2 qq = wy0.C(settings.qqLyricsEnabled, composer);
+        MutableState2 amll = wy0.C(settings.amllLyricsEnabled, composer);
+        MutableState2 autoHide = wy0.C(settings.autoHideSystemBarsEnabled, composer);
+        MutableState2 keepScreenOn = wy0.C(settings.isKeepScreenOnEnabled(), composer);
+        composer.c0(-1560337416);
+        if ((Boolean) open.getValue()) {
+            vg2 close = value -> {
+                open.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            vg2 onAlignment = value -> {
+                settings.launch(new ActionCoroutine2(settings, (String) value, null, 3));
+                return ty8.a;
+            };
+            vg2 unstored = value -> ty8.a;
+            SettingsTabContent content = new SettingsTabContent(sheetState, ((Number) fontSize.getValue()).intValue(),
+                    new StateSetterDispatcher(settings, 1), (gy8) composer.j(hy8.a), 24, unstored, 8, unstored, true, true,
+                    (Boolean) netease.getValue(), switchOf(settings, PreferenceKeys.neteaseLyricsKey), (Boolean) qq.getValue(),
+                    switchOf(settings, PreferenceKeys.qqLyricsKey), (Boolean) amll.getValue(), switchOf(settings, PreferenceKeys.amllLyricsKey),
+                    false, unstored, (Boolean) autoHide.getValue(), switchOf(settings, PlayerSettingsViewModel.PANEL_AUTO_HIDE_SYSTEM_BARS), false,
+                    unstored, (Boolean) keepScreenOn.getValue(), new StateSetterDispatcher(settings, 3), (String) alignment.getValue(), onAlignment,
+                    "translation", unstored);
+            BottomSheets.ModalBottomSheet((Action2) () -> close.invoke(null), null, sheetState, null, null, null, null, null, null, null,
+                    null, null, content, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** A switch of the lyric settings stored under its key. */
+    private static vg2 switchOf(PlayerSettingsViewModel settings, androidx.datastore.preferences.core.Preferences.Key<Boolean> key) {
+        return value -> {
+            settings.setSwitch(key, (Boolean) value);
+            return ty8.a;
+        };
     }
 
     /**
