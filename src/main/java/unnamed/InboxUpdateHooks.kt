@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withPermit
 
 /*
  * The messages inbox view-model's two long-running collectors (FlowCollectSuspend.kt): 1 follows the
@@ -33,4 +37,25 @@ fun SongListViewModel.resolveCoverPair(request: Any?, update: (Any?) -> Unit) {
 /** Publishes the inbox's detail state (stateFlow / detailFlow). */
 fun SongListViewModel.updateState(state: Any?) {
     stateStore.value = state
+}
+
+/** The text a failed inbox list shows (MethodReference kinds 19-21 and 23). */
+fun SongListViewModel.toErrorMessage(error: Throwable): String = ErrorMessages.getErrorMessage(error, resources)
+
+/**
+ * The song names of newly listed notices (MethodReference kind 22): each comment notice's song not
+ * yet asked for is looked up (at most four at once) and its name added to the detail state, the
+ * map of song id to name the notice cards show.
+ */
+fun SongListViewModel.resolveSongNames(items: List<*>) {
+    val ids = items.mapNotNull { (it as? LikeCommentActivity)?.userId }.filter { pendingIds.add(it) }
+    for (id in ids) {
+        ScreenUtils.getViewModelScope(this).launch {
+            val track = throttle.withPermit {
+                @Suppress("UNCHECKED_CAST")
+                ResultOutcome.of((navigator.fromEpochMilli(id) as Flow<Any?>).first()) as? Track
+            } ?: return@launch
+            stateStore.update { names -> (names as Map<*, *>) + (id to track.name) }
+        }
+    }
 }

@@ -5,7 +5,8 @@ import java.util.Set;
 /**
  * A bound function reference (receiver::name) whose call is chosen by kind; the receiver's type
  * goes with the kind. Kind 1 is InvalidationTracker::notifyInvalidatedObservers; 15-17 the colour
- * picker's ColorPickerState::updateHexText, updateSaturation, updateValue (ColorPickerPanel); 7 and 8
+ * picker's ColorPickerState::updateHexText, updateSaturation, updateValue (ColorPickerPanel); 19-21 and 23
+ * the inbox's SongListViewModel::toErrorMessage, 22 its resolveSongNames (RefreshOwner); 7 and 8
  * the skin import's SongListStyle::cancelImport and dismissFailure (DialogSlot's dismiss runs it as a
  * no-argument function; SkinImportComponents' casts to Kotlin's CallableReference still fail: see notes).
  */
@@ -36,6 +37,14 @@ public final class MethodReference extends FunctionReference implements Function
         switch (kind) {
             case 1:
                 ((InvalidationTracker) getBoundReceiver()).notifyInvalidatedObservers((Set) argument);
+                return ty8.a;
+            case 19:
+            case 20:
+            case 21:
+            case 23:
+                return InboxUpdateHooksKt.toErrorMessage((SongListViewModel) getBoundReceiver(), (Throwable) argument);
+            case 22:
+                InboxUpdateHooksKt.resolveSongNames((SongListViewModel) getBoundReceiver(), (java.util.List) argument);
                 return ty8.a;
             case 15:
                 ((ColorPickerState) getBoundReceiver()).updateHexText((String) argument);

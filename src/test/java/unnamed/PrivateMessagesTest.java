@@ -71,6 +71,31 @@ public class PrivateMessagesTest {
         }
     }
 
+    private static String notice(long id, String body) {
+        return "{\"id\":" + id + ",\"time\":" + (1700000000000L + id) + ",\"notice\":\"" + body.replace("\"", "\\\"") + "\"}";
+    }
+
+    @Test
+    public void noticesTabListsTheNoticesWithTheirSongsAndAFailedListShowsWhy() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            String amy = "\"user\":{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\"}";
+            // The first load is refused: the tab tells why and offers a retry.
+            api.answer("/weapi/msg/notices", "{\"code\":500}");
+            api.answer("/eapi/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(41, "Moon") + "],\"privileges\":[]}");
+            openMessages(api);
+            assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("通知")));
+            assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().contains("请求失败（错误码 500）")));
+            api.answer("/weapi/msg/notices", "{\"code\":200,\"more\":false,\"lastTime\":1700000000001,\"notices\":["
+                    + notice(3, "{\"type\":6," + amy + ",\"comment\":{\"content\":\"副歌真好\",\"threadId\":\"R_SO_4_41\"}}") + ","
+                    + notice(2, "{\"type\":2,\"user\":{\"userId\":9,\"nickname\":\"Bob\",\"avatarUrl\":\"\"},\"playlist\":{\"name\":\"夜路\",\"trackCount\":12}}") + "]}");
+            assertTrue(ShownItems.click("重试"));
+            // The comment's song is looked up and named on its card.
+            assertTrue(ShownItems.texts() + api.sent(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
+                    java.util.List.of("Amy", "副歌真好", "《Moon》", "Bob"))));
+            assertTrue(api.body("/eapi/v3/song/detail"), api.body("/eapi/v3/song/detail").contains("41"));
+        }
+    }
+
     private static String message(long id, long from, long to, String text) {
         return "{\"id\":" + id + ",\"time\":" + (1700000000000L + id) + ",\"msg\":\"{\\\"type\\\":1,\\\"msg\\\":\\\"" + text + "\\\"}\","
                 + "\"fromUser\":{\"userId\":" + from + ",\"nickname\":\"" + (from == 7 ? "Amy" : "Me") + "\",\"avatarUrl\":\"\"},\"toUser\":{\"userId\":" + to + ",\"nickname\":\"x\"}}";
