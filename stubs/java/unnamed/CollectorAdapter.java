@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.unit.Dp under the name some files give it; joined to ll1 (the
- * short name), so a value made under either name reads as both. value is the value in dp.
+ * short name), so a value made under either name reads as both. value is the value in dp. It is
+ * also the bottom space the screens keep free under all its names (PlayerBarInsets and the ones it
+ * extends), as the mini player's bottom inset (PlayerComposables.sheetShape) is read by them.
  */
-public class CollectorAdapter extends ll1 {
-    public final float value;
-
+public class CollectorAdapter extends PlayerBarInsets {
     public CollectorAdapter(float value) {
         super(value);
-        this.value = value;
     }
 
     /** Dp.compareTo(value, other) */

@@ -5,8 +5,8 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine bodies started by actions from outside the app's screens, by kind: 6 does a
- * steering-wheel button's action on the player (its state's owner is the player manager, lazily
+ * Coroutine bodies started by actions from outside the app's screens and by screens' effects, by
+ * kind: 6 does a steering-wheel button's action on the player (its state's owner is the player manager, lazily
  * made), connecting to the playback service first when needed.
  */
 class ActionCoroutine(
@@ -23,6 +23,14 @@ class ActionCoroutine(
             6 -> steeringWheelAction()
             // The listening-data page's reload: 12 the selected tab (second is the page's
             // view-model, first the tab), 13 the total listening time.
+            // The listening report's progress (ListeningRecordScreens.rememberProgressFraction): each
+            // time a period's content shows, its numbers and charts grow from 0 to full (first the
+            // animatable, second the motion settings).
+            11 -> {
+                val progress = first as AnimationValueProvider
+                progress.f(0f)
+                AnimationValueProvider.animate(progress, 1f, (second as AnimationSpecs).createSpec(800), null, null, 4)
+            }
             12 -> (second as ListenDataViewModel).loadPeriod(first as ListenTab)
             13 -> (first as ListenDataViewModel).loadTotalListenTime()
             // The listen-together screen opened while not in a room: the room the server has for

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills the lazy list in a fixed order: report sections, then rank sections, then the remaining
  * report sections. Every item has its own string key.
  */
-public final class HomeScreenContent2 implements Function1 {
+public final class HomeScreenContent2 implements vg2 {
     public final ListenReport hero;
     public final List ranks;
     public final List rankItems;

@@ -17,31 +17,15 @@ public final class ListComponents {
 
     /**
      * The listening-data screen's list for the selected period's content: a failure shows its message,
-     * the yearly history its chart, and the period's songs one row each (itemContent, given the song);
-     * nothing shows while the period loads.
+     * anything else the period through itemContent (ListenDataItemContent, given the state); nothing
+     * shows while the period loads.
      */
     public static void listenDataList(ListenDataUiState state, Object modifier, Callback1 onOpenLink, Object contentPadding,
             String contentType, Callback1 itemKey, Object itemContent, Object composer, int changed, int defaults) {
-        ListenContent content = state.content;
-        if (content instanceof ListenDataFailure failure) {
+        if (state.content instanceof ListenDataFailure failure) {
             UiContent.text(composer, failure.message);
-        } else if (content instanceof YearHistoryLoaded history) {
-            ListeningStatsKt.YearlyHistoryChart(history.years, 1.0f, (pw0) composer, 0);
         } else {
-            for (Object song : songsOf(content)) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemContent).invoke(song, composer, 0);
-            }
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemContent).invoke(state, composer, 0);
         }
-    }
-
-    /** The songs of a period's content: today's plays or the period's ranking (none otherwise). */
-    public static java.util.List songsOf(ListenContent content) {
-        if (content instanceof TodaySongs today) {
-            return today.songs;
-        }
-        if (content instanceof HistoryLoaded loaded && loaded.payload != null) {
-            return loaded.payload.items;
-        }
-        return java.util.Collections.emptyList();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-import java.util.List;
+import com.priroria.linmusic.feature.listendata.data.TopSongSectionDto;
 
 /**
- * One song row of the listening-data list, given the song (a HistoryItem of the period's ranking or a
- * TodayPlayItem of today's plays): its name and artists; a click plays the period's songs from this
- * one (ListenDataViewModel.playSong), a long click hands the song to onItem. itemState and extraState
- * are the screen's other states, carried for the row.
+ * The listening-data page's content for the selected period, given the page's state: the period's
+ * report with its ranking (ListeningRecordScreens.ListeningRecordSection), today's plays
+ * (HistoryContent) or the yearly history (YearlyListeningContent). A song row's click plays the
+ * period's songs from that one (ListenDataViewModel.playSong), as does a highlighted song's card from
+ * its place in the ranking; an artist's card opens the artist (onItem, given its id). The row of the playing song (extraState, its id) is marked; itemState is the
+ * screen's other state, carried for the page.
  */
 public final class ListenDataItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ListenDataViewModel model;
@@ -24,28 +26,33 @@ public final class ListenDataItemContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object item, Object composer, Object changed) {
-        String title;
-        String artists;
-        if (item instanceof HistoryItem song) {
-            title = song.name;
-            artists = song.getArtist();
-        } else {
-            TodayPlayItem song = (TodayPlayItem) item;
-            title = song.name;
-            artists = song.artist;
-        }
-        int index = ListComponents.songsOf(((ListenDataUiState) model.period.getValue()).content).indexOf(item);
-        kotlin.jvm.functions.Function0<Object> play = () -> {
-            model.playSong(index);
+    public Object invoke(Object periodState, Object composer, Object changed) {
+        ListenDataUiState state = (ListenDataUiState) periodState;
+        UiComposer ui = (UiComposer) composer;
+        Object playing = ((ObservableValue) extraState).getValue();
+        String playingId = playing == null ? null : String.valueOf(playing);
+        vg2 play = index -> {
+            model.playSong((Integer) index);
             return ty8.a;
         };
-        ShownItems.show(composer, title, ShownItems.CLICK, play);
-        if (onItem != null) {
-            kotlin.jvm.functions.Function0<Object> open = () -> onItem.invoke(item);
-            ShownItems.show(composer, title, ShownItems.LONG_CLICK, open);
+        if (state.content instanceof HistoryLoaded loaded) {
+            java.util.List<?> ranked = loaded.payload == null ? java.util.List.of() : loaded.payload.items;
+            vg2 playHighlight = song -> {
+                for (int index = 0; index < ranked.size(); index++) {
+                    if (((HistoryItem) ranked.get(index)).id == ((TopSongSectionDto) song).songId) {
+                        model.playSong(index);
+                    }
+                }
+                return ty8.a;
+            };
+            vg2 openArtist = artist -> onItem.invoke(((TopArtistSectionDto) artist).artistId);
+            ListeningRecordScreens.ListeningRecordSection(loaded, state.totalSeconds, state.selectedTab.label, playingId, true,
+                    play, playHighlight, openArtist, ui, 0);
+        } else if (state.content instanceof TodaySongs today) {
+            ListeningRecordScreens.HistoryContent(today, playingId, true, play, ui, 0);
+        } else if (state.content instanceof YearHistoryLoaded years) {
+            ListeningRecordScreens.YearlyListeningContent(years, ui, 0);
         }
-        UiContent.text(composer, artists);
         return ty8.a;
     }
 }

@@ -27,7 +27,13 @@ public class ListenDataTest {
         try (AppApiServer server = new AppApiServer(request -> {
             String path = request.getUrl().encodedPath();
             if (path.endsWith("/listen/data/report") && reachable.get()) {
-                return "{\"code\":200,\"data\":{\"listenTimeBlock\":{\"playDuration\":95},\"topStyleBlock\":{\"genreName\":\"流行\"}}}";
+                return "{\"code\":200,\"data\":{\"listenTimeBlock\":{\"playDuration\":95,\"playDurationText\":\"超过了 80% 的用户\","
+                        + "\"circleTimePeriodDurations\":[{\"period\":\"night\",\"duration\":65},{\"period\":\"morning\",\"duration\":30}]},"
+                        + "\"listenDistributionBlock\":{\"listenDays\":5,\"achievementTitle\":{\"mainTitle\":\"夜猫子\",\"subTitle\":\"深夜最爱听歌\"},"
+                        + "\"durationDetails\":[{\"period\":\"周一\",\"duration\":20},{\"period\":\"周二\",\"duration\":75}]},"
+                        + "\"topStyleBlock\":{\"genreName\":\"流行\"},\"topAgeBlock\":{\"sections\":[{\"age\":\"90后\",\"playSongNum\":8},{\"age\":\"00后\",\"playSongNum\":3}]},"
+                        + "\"topSongBlock\":{\"sections\":[{\"songId\":41,\"songName\":\"Moon\",\"picUrl\":\"\",\"field\":\"\",\"text\":\"循环了 9 次\"}]},"
+                        + "\"topArtistBlock\":{\"sections\":[{\"artistId\":1,\"artistName\":\"Ann\",\"picUrl\":\"\",\"text\":\"听了 30 分钟\"}]}}}";
             }
             if (path.endsWith("/listen/data/song/play/rank") && reachable.get()) {
                 return "{\"code\":200,\"data\":{\"songCount\":12,\"songItems\":[{\"songId\":41,\"songName\":\"Moon\",\"albumName\":\"Night\",\"picUrl\":\"\",\"playCount\":9,"
@@ -45,6 +51,14 @@ public class ListenDataTest {
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("音乐库")));
             assertTrue(ShownItems.click("听歌数据"));
             assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "Moon") != null && ShownItems.texts().contains("Ann / Bo")));
+            // The week's report stands over its ranking: achievement, genre, age group, days, times of day.
+            assertTrue(String.valueOf(ShownItems.texts()), AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("夜猫子", "流行", "90后", "循环了 9 次"))));
+            // The week's highlighted song plays the ranking from it.
+            assertTrue(ShownItems.click("Moon"));
+            PlayerManager player = AppApiServer.get(PlayerManager.class);
+            assertTrue(AppApiServer.poll(() -> player.getQueueFlow().getValue().size() == 1));
+            assertEquals(41L, player.getQueueFlow().getValue().get(0).id);
+            assertEquals("听歌数据", player.getPlayContextFlow().getValue());
             reachable.set(false);
             assertTrue(ShownItems.click("本月"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("请求失败，请稍后重试")));
@@ -70,12 +84,6 @@ public class ListenDataTest {
             listen.selectPeriod(ListenTab.MONTH);
             assertTrue(AppApiServer.poll(() -> listen.periodState.getValue().content instanceof HistoryLoaded
                     && listen.periodState.getValue().selectedTab == ListenTab.MONTH));
-
-            listen.playSong(0);
-            PlayerManager player = AppApiServer.get(PlayerManager.class);
-            assertTrue(AppApiServer.poll(() -> player.getQueueFlow().getValue().size() == 1));
-            assertEquals(41L, player.getQueueFlow().getValue().get(0).id);
-            assertEquals("听歌数据", player.getPlayContextFlow().getValue());
         }
     }
 }
