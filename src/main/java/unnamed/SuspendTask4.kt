@@ -507,7 +507,7 @@ class SuspendTask4(
         val follows = if (uid <= 0L) emptyList() else runCatching {
             val api = ComponentRegistry.resolveOrThrow(ProfileApi::class.java, null) as ProfileApi
             (api.getFollowPage(uid, ProfileUserFollowsRequest(0, SHARE_PAGE_SIZE, true)).follow ?: emptyList<Any?>())
-                .mapNotNull { it as? ProfileFollowUserItem }
+                .filterIsInstance<ProfileUserBasic>()
                 .map { ConversationUser(it.userId, it.nickname ?: "", it.avatarUrl ?: "") }
                 .distinctBy { it.uid }
         }.getOrElse { failure -> if (failure is CancellationException) throw failure else emptyList() }

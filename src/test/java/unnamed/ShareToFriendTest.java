@@ -20,6 +20,8 @@ public class ShareToFriendTest {
             api.answer("/weapi/msg/private/users", "{\"code\":200,\"more\":false,\"msgs\":[{\"user\":{\"fromUserId\":7,\"toUserId\":42},"
                     + "\"fromUser\":{\"userId\":7,\"nickname\":\"Amy\"},\"lastMsgTime\":1000,\"newMsgCount\":0}]}");
             api.answer(SEND, "{\"code\":200}");
+            api.answer("/eapi/user/getfollows/42", "{\"code\":200,\"more\":false,\"follow\":[{\"userId\":7,\"nickname\":\"Amy\",\"avatarUrl\":\"\",\"signature\":\"\"},"
+                    + "{\"userId\":9,\"nickname\":\"Bob\",\"avatarUrl\":\"\",\"signature\":\"hi\"}]}");
             AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
             SavedAccount me = new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L);
             AppApiServer.await((scope, c) -> accounts.saveAccount(me, false, c));
@@ -29,6 +31,9 @@ public class ShareToFriendTest {
             ShareUiState ready = AppApiServer.poll(() -> sheet.uiState.getValue() instanceof ShareUiState s && s.ready ? s : null);
             assertNotNull(String.valueOf(sheet.uiState.getValue()), ready);
             assertEquals(1, ready.recentUsers.size());
+            // The people followed are listed too (they came back empty before).
+            assertEquals(2, ready.followUsers.size());
+            assertEquals("Bob", ((ConversationUser) ready.followUsers.get(1)).nickname);
 
             sheet.sharePlaylist(7L, 123L, "晴天", "  ");
 
