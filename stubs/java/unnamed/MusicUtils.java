@@ -11,12 +11,11 @@ public final class MusicUtils {
         return new ParamHolder();
     }
 
-    /**
-     * The share sheet's share of a card (mode SHARE), started once while none is running. The card's
-     * picture is drawn by the renderer, which this stand-in does not have (as ShareHelpers.launchShare),
-     * so there is no picture to share.
-     */
+    /** The share sheet's share of a card (mode SHARE), started once while none is running (ShareHelpers.launchShare). */
     public static void launchShareOnce(kotlinx.coroutines.CoroutineScope scope, MutableState running, DelayedRequest2 backdrop,
             String title, ShareTarget design, android.content.Context context, ShareMode mode) {
+        if (!Boolean.TRUE.equals(running.getValue())) {
+            ShareHelpers.launchShare(scope, running, backdrop, title, design, context, mode);
+        }
     }
 }

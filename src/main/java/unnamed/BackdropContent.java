@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The share card as the export canvas composes it (MusicUiKt.ShowBlurredBackdrop, 1080 px wide at
  * density 1): the same card the preview shows (ShowMusicScaffold) for the song, template, cover,
- * layout, style and theme. GUESS: the canvas height and the preview state are not read by the card.
+ * layout, style and theme; the card's picture (the preview state's loader) is drawn from this
+ * composition at the canvas height.
  */
 public final class BackdropContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int height;
@@ -29,6 +30,9 @@ public final class BackdropContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (preview instanceof DelayedRequest2 request && request.getSource() instanceof ShareCardPicture picture) {
+            picture.drawn(((ComposerHandle) composer).group, height, cover);
+        }
         MusicUiKt.ShowMusicScaffold(song, template, cover, layout, style, Color2.INSTANCE, theme, (UiComposer) composer, 0, 0x20);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,6 +12,12 @@ import com.priroria.linmusic.core.player.FloatingLyricService
  * CoroutineTask4 (the Java classes run them as suspend lambdas).
  */
 object CoroutineTaskBodies {
+    /** The share panel's pager (CoroutineWorker2's page effect): each page it comes to goes to onPageChanged. */
+    @JvmStatic
+    suspend fun reportPages(pager: HostCoroutine, onPageChanged: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        androidx.compose.runtime.snapshotFlow { pager.currentIndex() }.collect { onPageChanged.invoke(it) }
+    }
+
     /** The quality cache's feed (CoroutineTask4 8): each new set of queued song ids is looked up where unknown. */
     @JvmStatic
     suspend fun feedQualityCache(songIds: kotlinx.coroutines.flow.Flow<*>, cache: SongQualityCache) {

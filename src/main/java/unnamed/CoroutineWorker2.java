@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambdas of several screens and services, chosen by kind (bodies in CoroutineTaskBodies):
  * 3 emits a plugin playlist's own tracks (a flow body), 17 publishes the remote device's playback
  * position while it plays, 18 rebuilds the remote player's state when the peer's position jumps, 10 loads the podcast
- * programme chart's next page, 15 marks a conversation read. The other kinds' bodies (1 comment action, 8 radio list next page, 28 audio
- * shortcut, the pager's page-change effect) are not written yet: they throw naming the kind.
+ * programme chart's next page, 15 marks a conversation read, the page effect reports the share pager's pages. The other kinds'
+ * bodies (1 comment action, 8 radio list next page, 28 audio shortcut) are not written yet: they throw naming the kind.
  */
 public final class CoroutineWorker2 extends OneStepSuspendLambda {
     /** The pager's page-change effect (the constructor without a kind). */
@@ -41,6 +41,8 @@ public final class CoroutineWorker2 extends OneStepSuspendLambda {
     @Override
     protected Object run() {
         switch (kind) {
+            case PAGE_EFFECT:
+                return CoroutineTaskBodies.reportPages((HostCoroutine) argument, (kotlin.jvm.functions.Function1) owner, this);
             case 3:
                 return CoroutineTaskBodies.emitPluginPlaylistTracks((FlowCollector) input, (Playlist) owner, this);
             case 10:

@@ -1,14 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A load that waits two frames first (the share sheet's app snapshot for its blurred backdrop: a
- * SharePreviewState).
+ * SharePreviewState): the picture of the share card the backdrop composes, which the card's export
+ * captures (ShareContent) once the card has been drawn.
  */
 class DelayedRequest2(
     val source: Loader
-) : SharePreviewState {
+) : ShareContent(), SharePreviewState {
+    @Suppress("UNCHECKED_CAST")
+    override fun capture(continuation: Continuation<*>): Any? =
+        suspend { fetch() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend fun fetch(): Any? {
         // Lets two frames pass before loading
         coroutineContext.monotonicFrameClock.withFrameNanos { }

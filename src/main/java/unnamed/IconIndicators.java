@@ -9,8 +9,9 @@ public final class IconIndicators {
     }
 
     // Compose runtime: effects (see EffectsKt).
+    /** A new scope under the composition's, kept by the caller in its own remembered slot (the share panel's): kf.Y. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return kf.Y(composer);
     }
 
     public static void launchedEffect(Object composer, Object block, Object key) {

@@ -62,8 +62,9 @@ public final class PlayerScreen {
         MutableState2 commentsOpen = remembered(Boolean.FALSE, composer);
         MutableState2 devicesOpen = remembered(Boolean.FALSE, composer);
         MutableState2 pickerOpen = remembered(Boolean.FALSE, composer);
+        MutableState2 shareOpen = remembered(Boolean.FALSE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, timer);
+        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, timer, shareOpen);
         if ("personal_fm".equals(contextState.getValue())) {
             composer.c0(-1560337407);
             fmScreen(viewModel, title, artist, detail, duration, positionOf, modeState, fmModeState, contextState, playing, collapse,
@@ -83,7 +84,8 @@ public final class PlayerScreen {
             return ty8.a;
         };
         PlayerSheets.songMenu(viewModel, song, detail, (PersonalFmMode) fmModeState.getValue(), (String) contextState.getValue(),
-                menuOpen, pickerOpen, collapse, onArtist, onAlbum, composer);
+                menuOpen, pickerOpen, shareOpen, collapse, onArtist, onAlbum, composer);
+        PlayerSheets.share(song, detail, position, shareOpen, composer);
         PlayerSheets.queue(viewModel, (Boolean) queueOpen.getValue() || queueShown, closeQueue, composer);
         PlayerSheets.fmModes(viewModel, pickerOpen, composer);
         PlayerSheets.devices(devicesOpen, composer);
@@ -92,7 +94,7 @@ public final class PlayerScreen {
 
     /** The page's sheet flags, which its items' actions set. */
     record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
-            SleepTimerHolder timer) {
+            SleepTimerHolder timer, MutableState2 share) {
     }
 
     /** The now-playing list (NowPlayingContent) with the states its items read and set. */
@@ -147,6 +149,10 @@ public final class PlayerScreen {
             sheets.menu().setValue(Boolean.TRUE);
             return ty8.a;
         };
+        Action2 openShare = () -> {
+            sheets.share().setValue(Boolean.TRUE);
+            return ty8.a;
+        };
         Action2 openComments = () -> {
             sheets.comments().setValue(Boolean.TRUE);
             return ty8.a;
@@ -154,7 +160,7 @@ public final class PlayerScreen {
         Function12 noCards = scope -> ty8.a;
         PlayerLayoutSpec layout = (PlayerLayoutSpec) ((java.util.Map) composer.j(PlayerConfigs.defaultState)).get(EntryType.MAIN);
         NowPlayingContent content = new NowPlayingContent(layout, null, true, null, title, artist, album, viewModel, song, null, 0.0F,
-                collapse, false, true, positionOf, duration, openDetail, none, none, none, openComments, showLyrics, openMenu, null, output, null,
+                collapse, false, true, positionOf, duration, openDetail, none, none, openShare, openComments, showLyrics, openMenu, null, output, null,
                 hasLyrics, false, 0.0F, 0.0F, false, List.of(), List.of(), noCards, noCards, songIdState, albumIdState, lyricState,
                 detailHolder, trackHolder, trackHolder, titleState, artistState, lineState, playingState, fmModeState, fmModeState,
                 nextState, trashState, recommendState, shuffleState, repeatState, widthState, heightState, editState, hideLyricsState,

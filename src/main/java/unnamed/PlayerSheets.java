@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The sheets of the expanded player (PlayerScreen) and the main screen's sleep timer, each composed
  * while its flag is set from the first commit's sheet content: the song menu (SongCardContent), the
  * play queue (PlaylistHeaderSection: played, current and upcoming songs), the output devices
- * (AudioDeviceSelectionContent), the FM mode picker and the sleep timer (SleepTimerContent, variant 2).
+ * (AudioDeviceSelectionContent), the FM mode picker, the sleep timer (SleepTimerContent, variant 2)
+ * and the share sheet (ShareStepContent).
  */
 final class PlayerSheets {
     private PlayerSheets() {
@@ -15,7 +16,7 @@ final class PlayerSheets {
 
     /** The song menu, from the player's "more": its items act and close it (SheetAction). */
     static void songMenu(PlaylistViewModel2 viewModel, NowPlaying song, SongDetailState detail, PersonalFmMode fmMode, String context,
-            MutableState2 open, MutableState2 pickerOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum, pw0 composer) {
+            MutableState2 open, MutableState2 pickerOpen, MutableState2 shareOpen, Action2 collapse, vg2 onArtist, vg2 onAlbum, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
@@ -58,6 +59,11 @@ final class PlayerSheets {
                         .invoke(quality.getValue());
                 return ty8.a;
             };
+            Action2 share = () -> {
+                open.setValue(Boolean.FALSE);
+                shareOpen.setValue(Boolean.TRUE);
+                return ty8.a;
+            };
             Action2 sleepTimer = () -> {
                 timer.flow.setValue(Boolean.TRUE);
                 return ty8.a;
@@ -66,7 +72,7 @@ final class PlayerSheets {
             Function1 noChoice = value -> ty8.a;
             SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly, false, album != null ? album.name : null, scope,
                     close, toAlbum, artistName, toArtist, none, "intelligence".equals(context), noChoice,
-                    "personal_fm".equals(context), fmMode, openPicker, exitFm, none, none, null, none, none, download,
+                    "personal_fm".equals(context), fmMode, openPicker, exitFm, none, none, null, none, share, download,
                     ((Number) sleepLeft.getValue()).longValue(), sleepTimer, noChoice, true, song.title, song.title,
                     (String) quality.getValue(), noChoice);
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
@@ -144,6 +150,72 @@ final class PlayerSheets {
                     List.of(), outputs, new java.util.ArrayList(), context, chosen, scope,
                     (LanLinkClient) koin.e(mz6.a(LanLinkClient.class), null, null), connecting);
             BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The share sheet of the playing song (ShareStepContent), from the player's and the song menu's
+     * share: the song's card in the kind, design (the page), colour, ratio and font chosen, its
+     * lyric lines (the first two until lines are picked) for lyric cards, the people to send it to
+     * (the sheet's view-model loads them when it opens; its messages are shown) and the card's
+     * picture (DelayedRequest2) that saving and sharing export.
+     */
+    static void share(NowPlaying song, SongDetailState detail, long position, MutableState2 open, pw0 composer) {
+        ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        k79 owner = k44.a(composer);
+        PlaylistShareViewModel people = (PlaylistShareViewModel) kf.k0(mz6.a(PlaylistShareViewModel.class), owner.c(), null, pw8.A(owner),
+                k73.a(composer));
+        MutableState2 peopleState = wy0.C(people.uiStateFlow, composer);
+        Object slot = composer.Q();
+        if (slot == gw0.a) {
+            slot = new DelayedRequest2(new ShareCardPicture());
+            composer.m0(slot);
+        }
+        DelayedRequest2 picture = (DelayedRequest2) slot;
+        MutableState2 kind = remembered(ShareKind.SONG, composer);
+        MutableState2 page = remembered(0, composer);
+        MutableState2 step = remembered(SelectPreviewMode.PREVIEW, composer);
+        MutableState2 color = remembered(ThemeColors.PRESETS.get(0), composer);
+        MutableState2 layout = remembered(ShareLayout.PORTRAIT, composer);
+        MutableState2 theme = remembered(new ShareTheme(), composer);
+        MutableState2 chosen = remembered(List.of(), composer);
+        MutableState2 busy = remembered(Boolean.FALSE, composer);
+        MutableState2 result = remembered(null, composer);
+        composer.c0(-1560337413);
+        if ((Boolean) open.getValue()) {
+            IconIndicators.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                people.loadInitial();
+                return ty8.a;
+            }, people);
+            IconIndicators.launchedEffect(composer, new SharingCollector(people, null, 0), song);
+            List<LyricLine2> lyrics = detail.lyrics;
+            List<String> picked = new java.util.ArrayList<>();
+            for (Object index : (List<?>) chosen.getValue()) {
+                picked.add(lyrics.get((Integer) index).text);
+            }
+            if (picked.isEmpty()) {
+                lyrics.stream().map(line -> line.text).filter(text -> !text.isBlank()).limit(2).forEach(picked::add);
+            }
+            ShareSong card = new ShareSong(song.title, song.mediaId, picked, position, detail.songDetail != null ? detail.songDetail.duration : 0L,
+                    List.of());
+            List<ShareTarget> designs = FilterHelpers.filterBySession((ShareKind) kind.getValue());
+            ShareTarget design = designs.get(Math.max(0, Math.min((Integer) page.getValue(), designs.size() - 1)));
+            Long songId = NumberParser.parseLongOrNull(song.getId());
+            vg2 sendTo = user -> {
+                people.sharePlaylist(((ConversationUser) user).uid, songId == null ? 0L : songId, song.title, "");
+                return ty8.a;
+            };
+            Action2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            ShareStepContent content = new ShareStepContent(sheetState, picture, card, design, new CardIcons(null, null), color, layout, theme,
+                    step, lyrics, close, !lyrics.isEmpty(), result, song.title, songId, sendTo, people, null, scope, context, kind, page,
+                    chosen, busy, peopleState, remembered(null, composer), remembered(null, composer));
+            BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }
         composer.p(false);
     }

@@ -21,7 +21,7 @@ public abstract class ShareComposablesKt {
      */
     public static final void ThemeColorSection(ThemeColorSet colorSet, ColorChoice selection, boolean showCustomColor,
             ValueCallback onColorSelected, Composer composer, int flags) {
-        composer.startGroup(-548543032);
+        composer.startRestartGroup(-548543032);
         int dirty;
         // A caller that already knows an argument's state sets that slot's bits, and the
         // comparison is skipped. Bit 8 chooses changedInstance over changed for colorSet, and
@@ -167,7 +167,7 @@ public abstract class ShareComposablesKt {
      */
     public static final void UserItem(ConversationUser user, boolean selected, boolean enabled, Action2 onClick,
             Composer composer, int flags) {
-        composer.startGroup(-935905098);
+        composer.startRestartGroup(-935905098);
         // All four slots are compared unconditionally, with nothing preset. FriendShareSection
         // passes 0.
         int dirty = flags | (composer.changed(user) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -280,7 +280,7 @@ public abstract class ShareComposablesKt {
      * a friend is selected.
      */
     public static final void MoreFriendsRow(boolean enabled, Action2 onClick, Composer composer, int flags) {
-        composer.startGroup(1954175536);
+        composer.startRestartGroup(1954175536);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = flags | (composer.changedBoolean(enabled) ? 4 : 2);
@@ -370,7 +370,7 @@ public abstract class ShareComposablesKt {
      * the name would be.
      */
     public static final void PlaceholderItem(int flags, Composer composer) {
-        composer.startGroup(-801564290);
+        composer.startRestartGroup(-801564290);
         // With no parameters to compare, only a nonzero flags value asks for the body to run.
         // FriendShareSection always passes 0.
         if (composer.shouldExecute(flags & 1, flags != 0)) {
@@ -421,7 +421,7 @@ public abstract class ShareComposablesKt {
      */
     public static final void KindSelector(ShareKind shareKind, ValueCallback onSelect, Matcher2 modifier,
             Composer composer, int flags) {
-        composer.startGroup(-499974859);
+        composer.startRestartGroup(-499974859);
         int dirty;
         if ((flags & 6) == 0) {
             // The kind is compared by ordinal, not by instance.
@@ -552,7 +552,7 @@ public abstract class ShareComposablesKt {
         // null. imageAsset may be null.
         label.getClass();
         onClick.getClass();
-        composer.startGroup(-1352928940);
+        composer.startRestartGroup(-1352928940);
         int dirty;
         // Callers preset slots for literal arguments. For example, 390 = 0x186 presets label (6)
         // and selected (0x180), so only imageAsset and onClick are compared.
@@ -676,7 +676,7 @@ public abstract class ShareComposablesKt {
         onThemeChange.getClass();
         onSave.getClass();
         onShare.getClass();
-        composer.startGroup(-1129498883);
+        composer.startRestartGroup(-1129498883);
         int dirty1 = flags | (composer.changedInstance(shareSong) ? 4 : 2)
                 | (composer.changedInstance(colorSet) ? 32 : 16);
         int dirty2 = dirty1 | (composer.changedInt(shareKind.ordinal()) ? 256 : 128);
@@ -1107,7 +1107,7 @@ public abstract class ShareComposablesKt {
         VerticalAlignment top = AudioMediaHelper.TOP;
         HorizontalAlignment start = AudioMediaHelper.START;
         VerticalArrangement topArrangement = ArtworkBuilder.TOP;
-        composer.startGroup(580486445);
+        composer.startRestartGroup(580486445);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composer.changedInstance(friendShareState) ? 4 : 2) | flags;
@@ -1314,7 +1314,7 @@ public abstract class ShareComposablesKt {
      */
     public static final void ColorSwatch(boolean selected, Action2 onClick, ComposeContentHolder composeContentHolder,
             Composer composer, int flags) {
-        composer.startGroup(313710117);
+        composer.startRestartGroup(313710117);
         // Both slots are always compared. 0x93 against 146 means both reported unchanged.
         int dirty = flags | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

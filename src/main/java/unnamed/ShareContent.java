@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What a share card exports (SwitchLambda2 variant 2 hands it to ShareHelpers.launchShare). */
-public class ShareContent {
+/**
+ * What a share card exports (SwitchLambda2 variant 2 hands it to ShareHelpers.launchShare): the
+ * card's picture as the share sheet captures it (DelayedRequest2).
+ */
+public abstract class ShareContent implements CardCapturer {
 }

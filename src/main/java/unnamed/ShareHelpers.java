@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The share card's export after the storage permission was given (SwitchLambda2 variant 2, mode
- * SAVE). The card's picture is drawn by the renderer, which this stand-in does not have, so there
- * is no picture to save or share.
+ * The share card's export (SwitchLambda2 variant 2 after the storage permission was given, mode
+ * SAVE; MusicUtils.launchShareOnce, mode SHARE): the card's picture is captured, then saved to the
+ * gallery or handed to the app chosen (ShareLaunchCoroutine kind 4), pendingState true meanwhile.
  */
 public final class ShareHelpers {
     private ShareHelpers() {
@@ -13,5 +13,8 @@ public final class ShareHelpers {
 
     public static void launchShare(kotlinx.coroutines.CoroutineScope scope, MutableState pendingState, ShareContent content, String title,
             ShareOptions options, Context context, ShareMode mode) {
+        pendingState.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(scope, null, null,
+                new ShareLaunchCoroutine(content, title, options, mode, context, (MutableStateHolder) pendingState, null), 3);
     }
 }

@@ -1,9 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Build;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * The share sheet's step content (AnimatedContent's content over SelectPreviewMode): the select or
- * preview step, drawn from the share sheet's captured values. What each step shows can't be read
- * from its one caller; the values are kept and the step draws nothing.
+ * The share sheet's step content (AnimatedContent's content over SelectPreviewMode), drawn from the
+ * sheet's captured values (ShareStepContent's order: the song's lyric lines, the card style, the
+ * sheet's close, the song to share, whether it has lyrics, the result shown, the song's
+ * title and id, the send to a friend, the sheet's people (PlaylistShareViewModel), the link, the
+ * design shown, the scope, the card's picture, the context, then the states: kind, page, step,
+ * colour, ratio, font theme, the lines chosen, busy and the people's state).
+ * SELECT lists the lyric lines, a click takes a line in or out of the card, 完成 goes to the
+ * preview; PREVIEW is the share panel (ShareComposablesKt.SharePanel): its save asks for the storage
+ * permission where the system wants it (SwitchLambda2 variant 2), its share hands the card to the
+ * app chosen (MultiActionLambda kind 1).
  */
 public final class ShareStepBody implements mh2 {
     public final Object[] captured;
@@ -14,6 +27,98 @@ public final class ShareStepBody implements mh2 {
 
     @Override
     public final Object invoke(Object scope, Object mode, Object composer, Object changed) {
+        Object[] c = captured;
+        List<?> lines = (List<?>) c[0];
+        d25 step = (d25) c[17];
+        d25 chosen = (d25) c[21];
+        if (mode == SelectPreviewMode.SELECT) {
+            List<?> picked = (List<?>) chosen.getValue();
+            for (int index = 0; index < lines.size(); index++) {
+                Integer line = index;
+                Action2 pick = () -> {
+                    List<Object> next = new ArrayList<>(picked);
+                    if (!next.remove(line)) {
+                        next.add(line);
+                    }
+                    chosen.setValue(next);
+                    return ty8.a;
+                };
+                UiContent.control(composer, pick, null, null);
+                UiContent.text(composer, (picked.contains(line) ? "✓ " : "") + ((LyricLine2) lines.get(index)).text);
+            }
+            ShownItems.show(composer, "完成", ShownItems.CLICK, (Action2) () -> {
+                step.setValue(SelectPreviewMode.PREVIEW);
+                return ty8.a;
+            });
+            return ty8.a;
+        }
+        ShareSong song = (ShareSong) c[3];
+        d25 result = (d25) c[5];
+        String title = (String) c[6];
+        PlaylistShareViewModel people = (PlaylistShareViewModel) c[9];
+        ShareTarget design = (ShareTarget) c[11];
+        CoroutineScope coroutines = (CoroutineScope) c[12];
+        DelayedRequest2 picture = (DelayedRequest2) c[13];
+        Context context = (Context) c[14];
+        d25 kind = (d25) c[15];
+        d25 page = (d25) c[16];
+        d25 color = (d25) c[18];
+        d25 layout = (d25) c[19];
+        d25 theme = (d25) c[20];
+        d25 busy = (d25) c[22];
+        Object shared = ((d25) c[23]).getValue();
+        FriendShareState friends = LoadingMarker.INSTANCE;
+        if (shared instanceof ShareUiState state && state.ready) {
+            ArrayList<ConversationUser> users = new ArrayList<>();
+            for (Object user : CollectionUtilsKt.plus(state.recentUsers, state.followUsers)) {
+                if (users.stream().noneMatch(known -> known.uid == ((ConversationUser) user).uid)) {
+                    users.add((ConversationUser) user);
+                }
+            }
+            friends = users.isEmpty() ? EmptyMarker.INSTANCE : new FriendsLoaded(users, state.sending);
+        }
+        TaskScope exportScope = coroutines::getCoroutineContext;
+        vg2 granted = new SwitchLambda2(exportScope, picture, title, design, busy, context, 2);
+        mc4 permission = c94.F(new k6(5), granted, composer, 0);
+        Action2 save = () -> {
+            // Since Android 10 the gallery takes the picture without the storage permission.
+            if (Build.VERSION.SDK_INT >= 29) {
+                granted.invoke(Boolean.TRUE);
+            } else {
+                permission.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            }
+            return ty8.a;
+        };
+        Action2 share = new MultiActionLambda(coroutines, busy, picture, title, design, context);
+        // A friend chosen gets the song and the sheet closes; "more" hands the card to another app.
+        vg2 sendTo = user -> {
+            ((vg2) c[8]).invoke(user);
+            return ((Action2) c[2]).invoke();
+        };
+        vg2 selectKind = value -> {
+            kind.setValue(value);
+            page.setValue(0);
+            return ty8.a;
+        };
+        Action2 editLyric = kind.getValue() == ShareKind.LYRIC && !lines.isEmpty() ? () -> {
+            step.setValue(SelectPreviewMode.SELECT);
+            return ty8.a;
+        } : null;
+        ShareComposablesKt.SharePanel(song, new ThemeColorSet(List.of(), null), (ShareKind) kind.getValue(), (Boolean) c[4],
+                (Integer) page.getValue(), (ColorChoice) color.getValue(), (ShareLayout) layout.getValue(), (ShareTheme) theme.getValue(),
+                false, (Boolean) busy.getValue(), (String) c[10], friends != EmptyMarker.INSTANCE, friends,
+                (ShareResult) result.getValue(), (vg2) value -> {
+                    result.setValue(null);
+                    return ty8.a;
+                }, sendTo, share, selectKind, setter(page), setter(color), setter(layout), setter(theme), editLyric,
+                save, share, (Composer) composer, 0);
         return ty8.a;
+    }
+
+    private static vg2 setter(d25 state) {
+        return value -> {
+            state.setValue(value);
+            return ty8.a;
+        };
     }
 }

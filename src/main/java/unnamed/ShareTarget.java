@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The card design of a share image, in the order the card renderer switches on (classic, minimal,
  * lyrics, poster, gradient, blur, vertical lyrics). Each design belongs to one share kind; the
- * share sheet pages through the designs of the chosen kind. Share messages carry the constant name.
+ * share sheet pages through the designs of the chosen kind. Share messages carry the constant name,
+ * and an exported card's picture is named by it (ShareOptions' key).
  */
-public enum ShareTarget {
+public enum ShareTarget implements ShareOptions {
     CLASSIC("经典", ShareKind.SONG),
     MINIMAL("简约", ShareKind.SONG),
     LYRICS("歌词", ShareKind.LYRIC),
@@ -24,6 +25,11 @@ public enum ShareTarget {
     ShareTarget(String label, ShareKind kind) {
         this.label = label;
         this.kind = kind;
+    }
+
+    @Override
+    public Object getKey() {
+        return name();
     }
 
     /** Companion of the enum (the share sheet touches it before filtering designs by kind). */

@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,5 +47,95 @@ public class ShareCardTest {
         assertNull(SongShareCodec.INSTANCE.decode(ShareCardCodec.encodeToken(card("NEON", "p2"))).card);
         assertNull(SongShareCodec.INSTANCE.decode(ShareCardCodec.encodeToken(card("LYRICS", "p3"))).card);
         assertEquals("", SongShareCodec.INSTANCE.decode(null).message);
+    }
+
+    private static String track(long id, String name) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":3,\"name\":\"Ana\"}],\"al\":{\"id\":8,\"name\":\"Dawn\",\"picUrl\":\"\"},\"dt\":210000}";
+    }
+
+    @org.junit.After
+    public void stopPlaying() {
+        AppApiServer.stopPlayback();
+    }
+
+    /** From the player page the playing song's card is saved to the gallery, handed to another app and sent to a friend. */
+    @Test
+    public void thePlayersShareSheetSavesSharesAndSendsTheSongsCard() throws Exception {
+        try (AppApiServer api = new AppApiServer(request -> {
+            String path = request.getUrl().encodedPath();
+            String body = request.getBody() == null ? "" : request.getBody().utf8();
+            return switch (path) {
+                case "/eapi/song/enhance/player/url/v1" -> "{\"code\":200,\"data\":[{\"id\":22,\"url\":\"http://cdn.test/22.mp3\",\"level\":\"lossless\",\"size\":4000000}]}";
+                case "/eapi/homepage/block/page" -> "{\"code\":200,\"data\":{\"cursor\":\"c2\",\"hasMore\":false,\"blocks\":[{\"blockCode\":\"B_PL\",\"sort\":1,"
+                        + "\"uiElement\":{\"mainTitle\":{\"title\":\"Fresh picks\"}},\"creatives\":[{\"resources\":[{\"resourceType\":\"playlist\","
+                        + "\"resourceId\":\"77\",\"uiElement\":{\"mainTitle\":{\"title\":\"Morning Mix\"}}}]}]}]}}";
+                case "/api/v6/playlist/detail" -> "{\"code\":200,\"playlist\":{\"id\":77,\"name\":\"Morning Mix\",\"coverImgUrl\":\"\",\"trackCount\":2,\"tracks\":["
+                        + track(11, "One") + "," + track(22, "Two") + "],\"trackIds\":[{\"id\":11},{\"id\":22}]},\"privileges\":[]}";
+                case "/eapi/v3/song/detail" -> "{\"code\":200,\"songs\":[" + track(22, "Two") + "],\"privileges\":[]}";
+                case "/weapi/msg/private/users" -> "{\"code\":200,\"more\":false,\"msgs\":[{\"user\":{\"fromUserId\":7,\"toUserId\":42},"
+                        + "\"fromUser\":{\"userId\":7,\"nickname\":\"Amy\"},\"lastMsgTime\":1000,\"newMsgCount\":0}]}";
+                // The follows fail: the sheet offers the people recently written to.
+                case "/eapi/user/getfollows/42" -> "{\"code\":500}";
+                case "/weapi/msg/private/send" -> "{\"code\":200}";
+                case "/eapi/song/chorus" -> null;
+                default -> path.startsWith("/amll/") ? null : "{\"code\":200}";
+            };
+        })) {
+            AppApiServer.deviceReadyToPlay();
+            AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+            AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(42L, "Me", "", "MUSIC_U=me", 0L, 1L), false, c));
+            PreferenceKeys settings = (PreferenceKeys) AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, c) -> settings.setBoolean(PreferenceKeys.qqLyricsKey, false, c));
+            org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
+                    org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            try {
+                assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("Morning Mix · ")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("Two · Ana")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Two")));
+                AppApiServer.settle();
+                assertTrue(ShownItems.click("Two"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dawn")));
+                // The player's share opens the sheet: the card, the people to send it to, the ratios, save and share.
+                assertTrue(ShownItems.click("分享"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "Amy", "3:4", "保存"))));
+
+                // Saved: the card's picture goes to the gallery.
+                assertTrue(ShownItems.click("保存"));
+                assertEquals("已保存到相册", AppApiServer.poll(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()) ? "已保存到相册" : null));
+                android.content.ContentResolver resolver = app.get().getContentResolver();
+                try (android.database.Cursor saved = resolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+                    assertTrue(saved != null && saved.moveToFirst());
+                }
+
+                // Shared: the picture is handed to the app chosen.
+                DownloadFolderScanTest.clickLast("分享");
+                android.content.Intent chooser = AppApiServer.poll(() -> {
+                    android.content.Intent started = org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivity();
+                    return started != null && android.content.Intent.ACTION_CHOOSER.equals(started.getAction()) ? started : null;
+                });
+                assertNotNull(chooser);
+                android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                assertEquals("image/png", send.getType());
+                android.net.Uri picture = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+                android.graphics.Bitmap drawn = android.graphics.BitmapFactory.decodeStream(resolver.openInputStream(picture));
+                assertEquals(1080, drawn.getWidth());
+                assertEquals(1440, drawn.getHeight());
+
+                // Sent to a friend: the song goes to Amy as a private message and the sheet closes.
+                assertTrue(ShownItems.clickAt("Amy"));
+                assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
+                String body = api.body("/weapi/msg/private/send");
+                assertTrue(body, body.contains("分享单曲：Two") && body.contains("22") && body.contains("[7]"));
+                assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发给好友")));
+
+                // The song menu's share opens the sheet too.
+                assertTrue(ShownItems.click("更多"));
+                AppApiServer.settle();
+                assertTrue(ShownItems.clickAt("分享"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "保存"))));
+            } finally {
+                app.pause().stop().destroy();
+            }
+        }
     }
 }
