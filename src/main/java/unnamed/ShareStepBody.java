@@ -43,8 +43,7 @@ public final class ShareStepBody implements mh2 {
                     chosen.setValue(next);
                     return ty8.a;
                 };
-                UiContent.control(composer, pick, null, null);
-                UiContent.text(composer, (picked.contains(line) ? "✓ " : "") + ((LyricLine2) lines.get(index)).text);
+                ShownItems.show(composer, (picked.contains(line) ? "✓ " : "") + ((LyricLine2) lines.get(index)).text, ShownItems.CLICK, pick);
             }
             ShownItems.show(composer, "完成", ShownItems.CLICK, (Action2) () -> {
                 step.setValue(SelectPreviewMode.PREVIEW);

@@ -53,6 +53,12 @@ public class ShareCardTest {
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"ar\":[{\"id\":3,\"name\":\"Ana\"}],\"al\":{\"id\":8,\"name\":\"Dawn\",\"picUrl\":\"\"},\"dt\":210000}";
     }
 
+    private static android.graphics.Bitmap picture(android.content.ContentResolver resolver, android.net.Uri uri) throws Exception {
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        }
+    }
+
     @org.junit.After
     public void stopPlaying() {
         AppApiServer.stopPlayback();
@@ -78,7 +84,8 @@ public class ShareCardTest {
                 case "/eapi/user/getfollows/42" -> "{\"code\":500}";
                 case "/weapi/msg/private/send" -> "{\"code\":200}";
                 case "/eapi/song/chorus" -> null;
-                default -> path.startsWith("/amll/") ? null : "{\"code\":200}";
+                default -> path.startsWith("/amll/") ? "<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div><p begin=\"00:00.000\" end=\"00:59.000\">Morning light</p>"
+                        + "<p begin=\"01:00.000\" end=\"01:30.000\">Evening rain</p></div></body></tt>" : "{\"code\":200}";
             };
         })) {
             AppApiServer.deviceReadyToPlay();
@@ -117,7 +124,7 @@ public class ShareCardTest {
                 android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
                 assertEquals("image/png", send.getType());
                 android.net.Uri picture = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
-                android.graphics.Bitmap drawn = android.graphics.BitmapFactory.decodeStream(resolver.openInputStream(picture));
+                android.graphics.Bitmap drawn = picture(resolver, picture);
                 assertEquals(1080, drawn.getWidth());
                 assertEquals(1440, drawn.getHeight());
 
@@ -133,6 +140,21 @@ public class ShareCardTest {
                 AppApiServer.settle();
                 assertTrue(ShownItems.clickAt("分享"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "保存"))));
+                // A lyric card: the line picked is the card's line, and it is saved.
+                assertTrue(ShownItems.click("歌词"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("编辑歌词")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.click("Evening rain")));
+                assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "✓ Evening rain") != null));
+                assertTrue(ShownItems.click("完成"));
+                assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Evening rain", "保存")) && !ShownItems.texts().contains("Morning light")));
+                // In the story ratio the lyric card is handed on at 1080 x 1920.
+                assertTrue(ShownItems.click("9:16"));
+                AppApiServer.settle();
+                DownloadFolderScanTest.clickLast("分享");
+                android.content.Intent lyricChooser = AppApiServer.poll(() -> org.robolectric.Shadows.shadowOf(app.get()).getNextStartedActivity());
+                android.content.Intent lyricSend = lyricChooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                android.net.Uri lyricPicture = lyricSend.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+                assertEquals(1920, picture(resolver, lyricPicture).getHeight());
             } finally {
                 app.pause().stop().destroy();
             }
