@@ -64,9 +64,10 @@ public final class PlayerScreen {
         MutableState2 pickerOpen = remembered(Boolean.FALSE, composer);
         MutableState2 lyricSettingsOpen = remembered(Boolean.FALSE, composer);
         // Whether the page shows its one-line lyric (the song menu's 播放页小歌词).
+        MutableState2 shareOpen = remembered(Boolean.FALSE, composer);
         MutableState2 miniLyricShown = remembered(Boolean.TRUE, composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
-        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer);
+        Sheets sheets = new Sheets(menuOpen, queueOpen, commentsOpen, devicesOpen, pickerOpen, lyricSettingsOpen, miniLyricShown, timer, shareOpen);
         PlayerSettingsViewModel settings = (PlayerSettingsViewModel) kf.k0(mz6.a(PlayerSettingsViewModel.class), owner.c(), null,
                 pw8.A(owner), k73.a(composer));
         if ("personal_fm".equals(contextState.getValue())) {
@@ -88,7 +89,8 @@ public final class PlayerScreen {
             return ty8.a;
         };
         PlayerSheets.songMenu(viewModel, song, detail, (PersonalFmMode) fmModeState.getValue(), (String) contextState.getValue(),
-                menuOpen, pickerOpen, miniLyricShown, collapse, onArtist, onAlbum, composer);
+                menuOpen, pickerOpen, miniLyricShown, shareOpen, collapse, onArtist, onAlbum, composer);
+        PlayerSheets.share(song, detail, position, shareOpen, composer);
         PlayerSheets.queue(viewModel, (Boolean) queueOpen.getValue() || queueShown, closeQueue, composer);
         PlayerSheets.fmModes(viewModel, pickerOpen, composer);
         PlayerSheets.devices(devicesOpen, composer);
@@ -104,7 +106,7 @@ public final class PlayerScreen {
 
     /** The page's sheet flags, which its items' actions set. */
     record Sheets(MutableState2 menu, MutableState2 queue, MutableState2 comments, MutableState2 devices, MutableState2 picker,
-            MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer) {
+            MutableState2 lyricSettings, MutableState2 miniLyric, SleepTimerHolder timer, MutableState2 share) {
     }
 
     /** The now-playing list (NowPlayingContent) with the states its items read and set. */
@@ -160,6 +162,10 @@ public final class PlayerScreen {
             sheets.menu().setValue(Boolean.TRUE);
             return ty8.a;
         };
+        Action2 openShare = () -> {
+            sheets.share().setValue(Boolean.TRUE);
+            return ty8.a;
+        };
         Action2 openComments = () -> {
             sheets.comments().setValue(Boolean.TRUE);
             return ty8.a;
@@ -167,7 +173,7 @@ public final class PlayerScreen {
         Function12 noCards = scope -> ty8.a;
         PlayerLayoutSpec layout = (PlayerLayoutSpec) ((java.util.Map) composer.j(PlayerConfigs.defaultState)).get(EntryType.MAIN);
         NowPlayingContent content = new NowPlayingContent(layout, null, true, null, title, artist, album, viewModel, song, null, 0.0F,
-                collapse, false, (Boolean) sheets.miniLyric().getValue(), positionOf, duration, openDetail, none, none, none, openComments, showLyrics, openMenu, null, output, null,
+                collapse, false, (Boolean) sheets.miniLyric().getValue(), positionOf, duration, openDetail, none, none, openShare, openComments, showLyrics, openMenu, null, output, null,
                 hasLyrics, false, 0.0F, 0.0F, false, List.of(), List.of(), noCards, noCards, songIdState, albumIdState, lyricState,
                 detailHolder, trackHolder, trackHolder, titleState, artistState, lineState, playingState, fmModeState, fmModeState,
                 nextState, trashState, recommendState, shuffleState, repeatState, widthState, heightState, editState, hideLyricsState,
