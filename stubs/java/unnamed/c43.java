@@ -24,12 +24,10 @@ public final class c43 extends JsonConfigBuilder {
         secondary = true;
     }
 
-    /**
-     * Folds the settings that lambdas make under JsonConfigBuilder's and FlagHolder's names (JsonConfigBuilder.fold
-     * joins the former to the latter) into the letters buildJson reads.
-     */
-    public void foldNames() {
-        fold();
+    /** JsonConfigBuilder's fold, then the FlagHolder settings into the letters buildJson reads. */
+    @Override
+    public void fold() {
+        super.fold();
         c |= primary;
         d |= enabled;
         a |= encodeDefaults;

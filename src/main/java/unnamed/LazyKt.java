@@ -915,7 +915,7 @@ public abstract class LazyKt {
         builder.j = configuration.i;
         builder.k = defaultJson.b;
         configure.invoke(builder);
-        builder.foldNames();
+        builder.fold();
         if (!builder.e) {
             if (!v13.V(indent, "    ")) {
                 ee0.o("Indent should not be specified when default printing mode is used");
