@@ -158,13 +158,13 @@ public final class IndexedAdapter implements SingleArgConsumer, FunctionA, Bundl
                                         // metadata.
                                         MediaSource2 empty = MediaSource2.g;
                                         ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
-                                        DrmConfigurationBuilder drmBuilder = new DrmConfigurationBuilder();
+                                        DrmBuilder drmBuilder = new DrmBuilder();
                                         List streamKeys = Collections.EMPTY_LIST;
                                         RegularImmutableList subtitles = RegularImmutableList.e;
                                         LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
                                         RequestMetadata requestMetadata = RequestMetadata.d;
-                                        Assertions.M((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
-                                        DrmConfiguration drm = (UUID) drmBuilder.d != null ? new DrmConfiguration(drmBuilder) : null;
+                                        Assertions.M((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.schemeUuid != null);
+                                        DrmConfig drm = (UUID) drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null;
                                         LocalConfiguration localConfiguration = new LocalConfiguration(uri, null, drm, null, streamKeys, null, subtitles, -9223372036854775807L);
                                         ClippingProperties clipping = new ClippingProperties(clippingBuilder);
                                         WindowData live = new WindowData(liveBuilder);
