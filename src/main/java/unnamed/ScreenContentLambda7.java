@@ -407,14 +407,14 @@ public final class ScreenContentLambda7 implements lh2 {
                 boolean changed6 = composer3.h(playlistViewModel2);
                 Object rememberedValue5 = composer3.Q();
                 if (changed6 || rememberedValue5 == emptySlotMarker) {
-                    rememberedValue5 = new PlaylistActionCallback(playlistViewModel2, 2);
+                    rememberedValue5 = new ad2(playlistViewModel2, 2);
                     composer3.m0(rememberedValue5);
                 }
                 vg2 function13 = (vg2) rememberedValue5;
                 boolean changed7 = composer3.h(playlistViewModel2);
                 Object rememberedValue6 = composer3.Q();
                 if (changed7 || rememberedValue6 == emptySlotMarker) {
-                    rememberedValue6 = new PlaylistActionCallback(playlistViewModel2, 3);
+                    rememberedValue6 = new ad2(playlistViewModel2, 3);
                     composer3.m0(rememberedValue6);
                 }
                 vg2 function14 = (vg2) rememberedValue6;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * One-argument callbacks over the player's view-model, by kind: 4 is the comment list sheet's
- * "replies" link (ScreenContentLambda6 kind 2): loads the comment's reply thread (its floor).
- * Kinds 5 and 6 are the now-playing detail cards' handlers (CardViewModelAction); GUESS: their body
- * is not in the tree, so they do nothing.
+ * One-argument callbacks over the player's view-model, by kind: 2 and 3 are a comment floor row's
+ * actions (ScreenContentLambda7 kind 2): 2 deletes the user's own comment, 3 likes a comment (or
+ * takes the like back); 4 is the comment list sheet's "replies" link (ScreenContentLambda6 kind 2):
+ * loads the comment's reply thread (its floor). Kinds 5 and 6 are the now-playing detail cards'
+ * handlers (CardViewModelAction): the card content holds them and nothing calls them; they do nothing.
  */
 public class ad2 implements vg2 {
     public final PlaylistViewModel2 viewModel;
@@ -17,6 +18,14 @@ public class ad2 implements vg2 {
 
     @Override
     public final Object invoke(Object comment) {
+        if (kind == 2) {
+            viewModel.deleteComment((CommentItem) comment);
+            return ty8.a;
+        }
+        if (kind == 3) {
+            viewModel.likeComment((CommentItem) comment);
+            return ty8.a;
+        }
         if (kind == 4) {
             viewModel.openCommentFloor((CommentItem) comment);
             return ty8.a;
