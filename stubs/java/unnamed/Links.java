@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlinx.collections.immutable's Links: an ordered set element's neighbours (jp3 is the recomposer set's). */
+/** Stands in for kotlinx.collections.immutable's Links: an ordered set element's neighbours (a registry's and the recomposer set's). */
 public final class Links {
     public final Object previous;
     public final Object next;

@@ -3,7 +3,7 @@
 package unnamed
 
 object RecomposerSetNames {
-    /** EndOfChain: the end marker of an ordered set's links (cl5, jp3). */
+    /** EndOfChain: the end marker of an ordered set's links (cl5, Links). */
     @JvmField
     val K: Any = Any()
 

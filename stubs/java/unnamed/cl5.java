@@ -1,6 +1,6 @@
 // Stands in for kotlinx.collections.immutable's PersistentOrderedSet under its short name, as the
 // recomposer keeps its running entries: a first and last element (a, b; RecomposerSetNames.K when empty) and a map c
-// from each element to the links to its neighbours (jp3).
+// from each element to the links to its neighbours (Links).
 package unnamed;
 
 public final class cl5 {
@@ -22,21 +22,21 @@ public final class cl5 {
 
     /** The set without element (its neighbours linked to each other). */
     public cl5 remove(Object element) {
-        jp3 links = (jp3) c.get(element);
+        Links links = (Links) c.get(element);
         if (links == null) {
             return this;
         }
         PersistentLinkMap map = c.remove(element);
-        if (links.a != RecomposerSetNames.K) {
-            jp3 previous = (jp3) map.get(links.a);
-            map = map.c(links.a, new jp3(previous.a, links.b));
+        if (links.previous != RecomposerSetNames.K) {
+            Links previous = (Links) map.get(links.previous);
+            map = map.c(links.previous, new Links(previous.previous, links.next));
         }
-        if (links.b != RecomposerSetNames.K) {
-            jp3 next = (jp3) map.get(links.b);
-            map = map.c(links.b, new jp3(links.a, next.b));
+        if (links.next != RecomposerSetNames.K) {
+            Links next = (Links) map.get(links.next);
+            map = map.c(links.next, new Links(links.previous, next.next));
         }
-        Object first = links.a == RecomposerSetNames.K ? links.b : a;
-        Object last = links.b == RecomposerSetNames.K ? links.a : b;
+        Object first = links.previous == RecomposerSetNames.K ? links.next : a;
+        Object last = links.next == RecomposerSetNames.K ? links.previous : b;
         return new cl5(first, last, map);
     }
 }

@@ -461,12 +461,12 @@ class ResumableTask : zf8, jh2 {
                     // value.b the last, and each entry holds its neighbours. A first entry points
                     // to nc on both sides. Later entries are linked after the current last, whose
                     // entry gets y as its second link.
-                    val sk = c.c(y, jp3(nc, nc))
+                    val sk = c.c(y, Links(nc, nc))
                     cl = cl5(y, y, sk)
                 } else {
                     val b1 = value.b
-                    val jp = c.get(b1) as jp3
-                    val sk = c.c(b1, jp3(jp.a, y)).c(y, jp3(b1, nc))
+                    val jp = c.get(b1) as Links
+                    val sk = c.c(b1, Links(jp.previous, y)).c(y, Links(b1, nc))
                     cl = cl5(value.a, y, sk)
                 }
             } while (value !== cl && !z1.i(value, cl))
