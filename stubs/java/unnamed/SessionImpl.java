@@ -48,6 +48,8 @@ public class SessionImpl extends Session {
     public final Map<ControllerInfo, Object[]> controllerCommands = new HashMap<>();
     /** The player as media3's session wraps it (its PlayerWrapper), when the session's player is one. */
     public final PlayerWrapper playerWrapper;
+    /** The player as a legacy session task reaches it (SpeedApplier): its thread check and speed. */
+    public final PlayerDispatcher dispatcher;
     private final ConnectedController platformController;
     private boolean released;
     private final SessionCallbackProxy playerListener = new SessionCallbackProxy() {
@@ -75,6 +77,7 @@ public class SessionImpl extends Session {
         this.uri = URI_SPEC.uriFor(id);
         this.player = player;
         this.playerWrapper = player instanceof PlayerWrapper wrapper ? wrapper : null;
+        this.dispatcher = new PlayerDispatcher(player);
         this.handler = new Handler(player.S0());
         this.callback = callback;
         this.bitmapLoader = bitmapLoader;

@@ -5,10 +5,10 @@ package unnamed;
  * never read.
  */
 public final class SpeedApplier implements ControllerListener {
-   public final SessionPlayerHost host;
+   public final SessionImpl host;
    public final float value;
 
-   public SpeedApplier(SessionPlayerHost host, float value) {
+   public SpeedApplier(SessionImpl host, float value) {
       this.host = host;
       this.value = value;
    }
