@@ -1,6 +1,6 @@
-// Stands in for the state flow the recomposer keeps its running entries in, as its runner updates
-// it: the value, and i, a compare-and-set (true when the value was expect and is now update). A
-// registry's state (AtomicState) is the same cell.
+// Stands in for the state flow an ordered set (LinkedState) is kept in, as its updaters use it (the
+// recomposer's running entries, a registry's keys): the value, and a compare-and-set (i under the
+// recomposer runner's name; true when the value was expect and is now update).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,17 +16,11 @@ public class AtomicCell {
         return value.get();
     }
 
-    public boolean i(Object expect, Object update) {
+    public boolean compareAndSet(Object expect, Object update) {
         return value.compareAndSet(expect, update);
     }
 
-    /** removeRunning(info): the entry taken out of the running recomposers (xy6.z). */
-    public static void removeRunning(Object info) {
-        while (true) {
-            cl5 current = (cl5) xy6.z.getValue();
-            if (xy6.z.i(current, current.remove(info))) {
-                return;
-            }
-        }
+    public boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
     }
 }

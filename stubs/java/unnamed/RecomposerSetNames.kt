@@ -3,11 +3,11 @@
 package unnamed
 
 object RecomposerSetNames {
-    /** EndOfChain: the end marker of an ordered set's links (cl5, Links). */
+    /** EndOfChain: the end marker of an ordered set's links (LinkedState, Links). */
     @JvmField
-    val K: Any = Any()
+    val K: Any = AudioMediaHelper.END_MARKER
 
-    /** removeRunning(info): the recomposer's entry taken out of the running set. */
+    /** removeRunning(info): the recomposer's entry taken out of the running set (xy6.z). */
     @JvmStatic
-    fun t(info: Any?) = AtomicCell.removeRunning(info)
+    fun t(info: Any?) = DefaultHandlers.removeLinked(xy6.z, info)
 }

@@ -5,7 +5,7 @@ package unnamed;
  * so that updates are compare-and-set (DefaultHandlers.updateStateMap takes a key out).
  */
 public final class StateStore {
-    public static final AtomicState registry = new AtomicState(LinkedState.EMPTY);
+    public static final AtomicCell registry = new AtomicCell(LinkedState.EMPTY);
 
     private StateStore() {
     }

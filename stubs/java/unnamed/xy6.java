@@ -16,8 +16,8 @@ public class xy6 {
     public kotlinx.coroutines.Job d;
     /** recomposerInfo: this recomposer's entry in the set of running recomposers. */
     public final Object y = new Object();
-    /** _runningRecomposers: the running recomposers' entries (a cl5 ordered set). */
-    public static final AtomicCell z = new AtomicCell(cl5.EMPTY);
+    /** _runningRecomposers: the running recomposers' entries (a LinkedState ordered set). */
+    public static final AtomicCell z = new AtomicCell(LinkedState.EMPTY);
     /** knownCompositions: the compositions this recomposer owns. */
     public final java.util.List<hx0> knownCompositions = new java.util.ArrayList<>();
 

@@ -487,7 +487,7 @@ class AudioMediaHelper(@JvmField val kind: Int) : j11, ka0, h21<kotlin.coroutine
         /** The same kind-2 helper under the name the song status lookup reads it by (SongStatusLoader: the cached songs). */
         @JvmField
         val TAG_TWO = tagTwo
-        /** The end marker of the state registry's ordered links (DefaultHandlers.updateStateMap): an instance of its own. */
+        /** The end marker of an ordered set's links (LinkedState: the state registry's, the running recomposers'): an instance of its own. */
         @JvmField
         val END_MARKER = AudioMediaHelper(0)
         /** A box's BottomStart alignment, as the book card's box reads it. */

@@ -115,16 +115,19 @@ public class DefaultHandlers implements HttpLogger, OpenHelperFactory, HitTestSo
         return null;
     }
 
-    /**
-     * Removes key from the shared linked map using a compare-and-set retry loop. An absent key
-     * leaves the state untouched.
-     */
+    /** Removes key from the shared registry of state keys (removeLinked). */
     public static final void updateStateMap(StateKey key) {
-        AtomicState atomicState = StateStore.registry;
+        removeLinked(StateStore.registry, key);
+    }
+
+    /**
+     * Removes key from the linked set in atomicState (the registry's, or the running recomposers')
+     * using a compare-and-set retry loop. An absent key leaves the state untouched.
+     */
+    public static final void removeLinked(AtomicCell atomicState, Object key) {
         LinkedState value;
         LinkedState updated;
         do {
-            atomicState = StateStore.registry;
             value = (LinkedState) atomicState.getValue();
             ReadOnlyMap map = value.map;
             Links links = (Links) map.get(key);

@@ -104,6 +104,11 @@ public class ReadOnlyMap implements Map, ReadOnlyMarker {
       return this.newIterator();
    }
 
+   /** put(key, value) under its short name: a new map with the entry. */
+   public final ReadOnlyMap c(Object key, Object value) {
+      return withUpdate(key, ValueUpdater.constant(value));
+   }
+
    public final ReadOnlyMap withUpdate(Object key, ValueUpdater updater) {
       int hash = key != null ? key.hashCode() : 0;
       UpdateOutcome outcome = this.root.update(key, hash, updater, 0);

@@ -450,24 +450,24 @@ class ResumableTask : zf8, jh2 {
             // Lock-free insert of this recomposer into the shared set.
             do {
                 val z1 = xy6.z
-                val value = z1.getValue() as cl5
+                val value = z1.getValue() as LinkedState
                 val nc = nc0.K
-                val c = value.c
-                val cl: cl5
+                val c = value.map
+                val cl: LinkedState
                 if (c.containsKey(y)) {
                     cl = value
                 } else if (value.isEmpty()) {
-                    // The set is kept as a chain in insertion order. value.a is the first key and
-                    // value.b the last, and each entry holds its neighbours. A first entry points
+                    // The set is kept as a chain in insertion order. value.first is the first key and
+                    // value.last the last, and each entry holds its neighbours. A first entry points
                     // to nc on both sides. Later entries are linked after the current last, whose
                     // entry gets y as its second link.
                     val sk = c.c(y, Links(nc, nc))
-                    cl = cl5(y, y, sk)
+                    cl = LinkedState(y, y, sk)
                 } else {
-                    val b1 = value.b
+                    val b1 = value.last
                     val jp = c.get(b1) as Links
                     val sk = c.c(b1, Links(jp.previous, y)).c(y, Links(b1, nc))
-                    cl = cl5(value.a, y, sk)
+                    cl = LinkedState(value.first, y, sk)
                 }
             } while (value !== cl && !z1.i(value, cl))
             try {
