@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -42,7 +43,8 @@ var RemotePlaybackController2.currentState: PlaybackSettings
         devicePlaybackSettings = value
     }
 val RemotePlaybackController2.pendingState: PlaybackSettings? get() = lastAppliedSettings
-val RemotePlaybackController2.dispatcher: CoroutineDispatcher get() = mainDispatcher
+/** The main thread's immediate dispatcher, the controller's own. */
+val RemotePlaybackController2.dispatcher: CoroutineDispatcher get() = Dispatchers.Main.immediate
 val RemotePlaybackController2.remotePlayer: RemotePlaybackController get() = remotePlaybackMirror
 val RemotePlaybackController2.link: LanLinkClient get() = lanLinkClient
 

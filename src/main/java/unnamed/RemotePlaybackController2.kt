@@ -36,7 +36,7 @@ class RemotePlaybackController2(
     private val settingsStore: DeviceSettingsStore
 ) {
 
-    internal val mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
+    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
     val clock: () -> Long = { System.currentTimeMillis() }
 
     private val _remoteStateFlow = MutableStateFlow<RemotePlaybackController2State>(LocalPlayback)
