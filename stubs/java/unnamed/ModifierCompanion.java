@@ -4,8 +4,9 @@ package unnamed;
 public interface ModifierCompanion extends AnyModifier {
     ModifierCompanion INSTANCE = IdentityModifier.INSTANCE;
 
-    /** The companion as the modifier it is (the start of a chain). */
-    default ModifierCompanion base() {
-        return this;
-    }
+    /**
+     * The companion as the modifier it is (the start of a chain). Not a default method: one would
+     * have this interface initialised before IdentityModifier, leaving INSTANCE null.
+     */
+    ModifierCompanion base();
 }

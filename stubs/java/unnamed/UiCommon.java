@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Grab-bag of library helpers under one name: Kotlin's listOf(vararg) and Compose's Box with
- * content (the music cards call it Surface).
+ * Grab-bag of library helpers under one name: Kotlin's listOf(vararg) and Compose's
+ * BoxWithConstraints (the music cards call it Surface).
  */
 public final class UiCommon {
     private UiCommon() {
@@ -24,11 +24,14 @@ public final class UiCommon {
     }
 
     /**
-     * Box(modifier, contentAlignment, propagateMinConstraints, content): the modifier's input
-     * handlers are shown and the content runs in a box scope.
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), as the music
+     * cards' lyric chart calls it: the content runs in a constraints scope; the stand-in measures
+     * nothing, so the constraints are unbounded.
      */
     public static void Surface(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
-        UiContent.layout(composer, (zw4) modifier, content, BoxScopeImpl.INSTANCE);
+        int infinity = ConstraintsHolder.INFINITY;
+        Object density = ((ComposerHandle) composer).consume(CompositionLocals.density);
+        UiContent.layout(composer, (zw4) modifier, content, new ConstrainedBoxScope(density, ConstraintsMath.pack(0, infinity, 0, infinity)));
     }
 }

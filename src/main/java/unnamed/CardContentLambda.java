@@ -18,7 +18,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
         for (Object line : this.scope.song.lines) {
-            UiContent.text(composer, line instanceof LyricLine2 lyric ? lyric.text : String.valueOf(line));
+            UiContent.text(composer, ((ShareLyricLine) line).text);
         }
         return kotlin.Unit.INSTANCE;
     }

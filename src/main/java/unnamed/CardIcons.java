@@ -4,7 +4,7 @@ package unnamed;
  * The icons a share card's style draws: the primary one (thumbnail and placeholder tile) and the
  * secondary one (the small app-title mark). A card's style (ShareCardScope.style) that draws icons is one.
  */
-public class CardIcons implements ShareStyle {
+public class CardIcons implements ShareTypography {
     public final ArtworkImage primaryIcon;
     public final ArtworkImage secondaryIcon;
 

@@ -251,13 +251,9 @@ public class ComposeHelpers {
         xd4.j(count, onClick, containerColor, contentColor, modifier, value5, value6, value7, value8, value9, value10, composer, changed, defaults);
     }
 
-    /** The vertical lyrics card (mostly CJK lyrics): the lines top to bottom, each line's characters in a column, then title and artist. */
+    /** The vertical lyrics card (mostly CJK lyrics): the lyric card template (see ShareCardsKt.LyricsCard). */
     public static void VerticalLyricsCard(ShareCardScope scope, Object composer, int changed) {
-        for (Object line : scope.song.lines) {
-            String text = line instanceof LyricLine2 lyric ? lyric.text : String.valueOf(line);
-            UiContent.text(composer, String.join("\n", text.split("")));
-        }
-        ShareCardsKt.titleAndArtist(scope, composer);
+        ShareCardsKt.LyricsCard(scope, false, composer, changed, 0);
     }
 
     /**

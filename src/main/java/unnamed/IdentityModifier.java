@@ -11,6 +11,11 @@ public final class IdentityModifier implements ww4, Color2, EmptyModifier, Modif
     public static final IdentityModifier instance = INSTANCE;
 
     @Override
+    public final ModifierCompanion base() {
+        return this;
+    }
+
+    @Override
     public final boolean a(vg2 predicate) {
         return true;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag of helpers from several layers under one name. UI toolkit: Box with content (see UiCommon.Surface); Kotlin's listOf(array). */
+/** Grab-bag of helpers from several layers under one name. UI toolkit: Box with content; Kotlin's listOf(array). */
 public final class LayoutBoxes {
     private LayoutBoxes() {
     }
@@ -8,7 +8,7 @@ public final class LayoutBoxes {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer,
             int changed, int defaults) {
-        UiCommon.Surface(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        UiContent.layout(composer, (zw4) modifier, content, BoxScopeImpl.INSTANCE);
     }
 
     public static java.util.List listOf(Object[] elements) {

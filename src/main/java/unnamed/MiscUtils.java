@@ -125,14 +125,31 @@ public class MiscUtils {
         RecentPlayPage.show(viewModel, onBack, openPlaylist, openAlbum, composer);
     }
 
-    /** The classic share card: the artwork, the song's title and artist, and the picked lyric lines. */
+    /** The classic share card: the now-playing card (PlayerCardLambda 1) with the picked lyric lines, the title and the artist. */
     public static void ClassicCard(ShareCardScope scope, Object composer, int changed) {
-        ShareCardsKt.LyricsCard(scope, true, composer, changed, 0);
+        songCard(scope, new PlayerCardLambda(scope, textColor(scope), null, 1), composer);
     }
 
-    /** The minimal share card: the song's title and artist only. */
+    /** The minimal share card: the compact book card (BookCardContent 1), the title badge and the artist. */
     public static void MinimalCard(ShareCardScope scope, Object composer, int changed) {
-        ShareCardsKt.titleAndArtist(scope, composer);
+        long text = textColor(scope);
+        songCard(scope, new BookCardContent(text, scope, text, 1), composer);
+    }
+
+    /** A share card: the song card (MusicCardsKt.SongCard) in the card's colour, holding the card's template. */
+    static void songCard(ShareCardScope scope, Object template, Object composer) {
+        MusicCardsKt.SongCard(new FlatColorBackground(fillColor(scope)), (CardIcons) scope.style, false,
+                ComposableLambdas.lambda(template.getClass().getName().hashCode(), template, composer), (UpdateSemanticsModifier) composer, 0, 4);
+    }
+
+    /** The card's colour: the colour chosen (the dark preset when it is no plain colour). */
+    static long fillColor(ShareCardScope scope) {
+        return scope.colors instanceof SolidColor solid ? CoroutineLauncher.colorFromArgb(solid.argb) : MusicCardsKt.primaryColor;
+    }
+
+    /** The card's text colour: white on a dark colour, else the dark preset. */
+    static long textColor(ShareCardScope scope) {
+        return CoroutineLauncher.luminance(fillColor(scope)) < 0.5f ? ColorValue.white : MusicCardsKt.primaryColor;
     }
 
     /**

@@ -151,8 +151,8 @@ public abstract class MusicCardsKt {
             }
             updateSemanticsModifier.endGroup(false);
             // 54 fills both argument slots of overlayContent, so a callee using the same scheme
-            // does not compare them.
-            overlayContent.invoke(modifierCompanion, updateSemanticsModifier, Integer.valueOf(54));
+            // does not compare them. The content runs in the box's scope.
+            overlayContent.invoke(LayoutScope.INSTANCE, updateSemanticsModifier, Integer.valueOf(54));
             // Passing true closes the node opened by startReusableNode above.
             updateSemanticsModifier.endGroup(true);
         } else {

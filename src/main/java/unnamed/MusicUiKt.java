@@ -82,8 +82,8 @@ public abstract class MusicUiKt {
             if (modifierDefault != 0) {
                 actualModifier = Color2.INSTANCE;
             }
-            CommonKit.scaffold(actualModifier, null, false,
-                    ComposableLambdas.lambda(-679762910, new ScaffoldContent(availableLyricKeys, currentScreen, shareSong,
+            CollectionsKt.renderPager(actualModifier, null, false,
+                    ComposableLambdas.lambda(-679762910, new ComposeContentLambda9(availableLyricKeys, currentScreen, shareSong,
                             bitmap, loadingState, playbackDetailInfo, 1), tts),
                     tts, allFlags >> 15 & 0xe | 0xc00, 6);
         } else {

@@ -358,14 +358,12 @@ public class MusicUiUtils {
 
     /**
      * A share card's preview (the share panel's pager page): the card of the given template for the
-     * song, at the layout's aspect, in the chosen colours and theme. The stand-in draws no card, so
-     * the preview shows the card's texts: the song's title, artist and subtitle.
+     * song (MusicUiKt.ShowMusicScaffold) in the chosen colour (options), layout, style and theme.
      */
     public static void sharePreview(ShareSong song, ShareTarget template, Object options, ShareLayout layout, Object theme,
             Object modifier, Object style, Object composer, int changed, int defaults) {
-        UiContent.text(composer, song.title);
-        UiContent.text(composer, song.artist);
-        UiContent.text(composer, song.subtitle);
+        MusicUiKt.ShowMusicScaffold(song, template, (PlaylistConstants) options, layout, (ShareStyle) style, (Modifier2) modifier, (ShareTheme) theme,
+                (UiComposer) composer, 0, modifier == null ? 0x20 : 0);
     }
 
     /**
@@ -410,10 +408,10 @@ public class MusicUiUtils {
 
     /**
      * A share card drawn for export (the share card box's content): the card of the given template
-     * for the song, at the layout's aspect, in the chosen colours and theme (see sharePreview).
+     * for the song in the chosen colour (colors), layout, style (options) and theme (see sharePreview).
      */
     public static void shareCard(ShareSong song, ShareTheme theme, ShareTarget template, ShareLayout layout, Object colors, Object modifier,
             Object options, Object composer, int changed, int defaults) {
-        sharePreview(song, template, options, layout, theme, modifier, colors, composer, changed, defaults);
+        sharePreview(song, template, colors, layout, theme, modifier, options, composer, changed, defaults);
     }
 }

@@ -283,12 +283,13 @@ final class PlayerSheets {
             }, people);
             IconIndicators.launchedEffect(composer, new SharingCollector(people, null, 0), song);
             List<LyricLine2> lyrics = detail.lyrics;
-            List<String> picked = new java.util.ArrayList<>();
+            List<ShareLyricLine> picked = new java.util.ArrayList<>();
             for (Object index : (List<?>) chosen.getValue()) {
-                picked.add(lyrics.get((Integer) index).text);
+                LyricLine2 line = lyrics.get((Integer) index);
+                picked.add(new ShareLyricLine(line.text, line.translation));
             }
             if (picked.isEmpty()) {
-                lyrics.stream().map(line -> line.text).filter(text -> !text.isBlank()).limit(2).forEach(picked::add);
+                lyrics.stream().filter(line -> !line.text.isBlank()).limit(2).forEach(line -> picked.add(new ShareLyricLine(line.text, line.translation)));
             }
             ShareSong card = new ShareSong(song.title, song.mediaId, picked, position, detail.songDetail != null ? detail.songDetail.duration : 0L,
                     List.of());

@@ -35,8 +35,6 @@ public final class ScaffoldContent implements lh2 {
     public final ScaffoldConfig config;
     public final lh2 fallback;
     public final LayoutState layoutSpec;
-    /** The share card's body when this is the share preview's scaffold content (kind 1), else null. */
-    public final ShareCardContent shareCard;
 
     /**
      * Stores every argument by reference as given, with no checks.
@@ -52,7 +50,6 @@ public final class ScaffoldContent implements lh2 {
                            vg2 leadingSlot, vg2 trailingSlot,
                            boolean selected, tg2 overlay,
                            ScaffoldConfig config, lh2 fallback, LayoutState layoutSpec) {
-        this.shareCard = null;
         this.destination = destination;
         this.modifier = modifier;
         this.scope = scope;
@@ -90,57 +87,8 @@ public final class ScaffoldContent implements lh2 {
      * Builds the body from the stored fields, the animated scope's transition and a remembered
      * color pair, then emits it inside one layout node.
      */
-    /** The share preview's scaffold content (kind 1): the card for the song in its template, layout, style and theme. */
-    public ScaffoldContent(ShareTheme theme, ShareLayout layout, ShareSong song, PlaylistConstants cover, ShareStyle style, ShareTarget template,
-            int kind) {
-        this(null, null, null, kind, null, null, null, null, null, null, null, null, null, false, null, null, 0L, null, null, null, null,
-                null, null, null, null, null, false, null, null, null, null, new ShareCardContent(theme, layout, song, cover, style, template));
-    }
-
-    private ScaffoldContent(ScreenColors destination, zw4 modifier, SongDetailState scope, int flags, Set keys, String title, String subtitle,
-            String label, String tag, Long count, vg2 icon, StoreHolder shape, tg2 color, boolean enabled, tg2 textStyle, tg2 elevation,
-            long timeoutMs, tg2 onClick, tg2 onLongClick, tg2 onDismiss, PlayMode provider, tg2 background, tg2 border, tg2 contentPadding,
-            vg2 leadingSlot, vg2 trailingSlot, boolean selected, tg2 overlay, ScaffoldConfig config, lh2 fallback, LayoutState layoutSpec,
-            ShareCardContent shareCard) {
-        this.shareCard = shareCard;
-        this.destination = destination;
-        this.modifier = modifier;
-        this.scope = scope;
-        this.flags = flags;
-        this.keys = keys;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.label = label;
-        this.tag = tag;
-        this.count = count;
-        this.icon = icon;
-        this.shape = shape;
-        this.color = color;
-        this.enabled = enabled;
-        this.textStyle = textStyle;
-        this.elevation = elevation;
-        this.timeoutMs = timeoutMs;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onDismiss = onDismiss;
-        this.provider = provider;
-        this.background = background;
-        this.border = border;
-        this.contentPadding = contentPadding;
-        this.leadingSlot = leadingSlot;
-        this.trailingSlot = trailingSlot;
-        this.selected = selected;
-        this.overlay = overlay;
-        this.config = config;
-        this.fallback = fallback;
-        this.layoutSpec = layoutSpec;
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        if (shareCard != null) {
-            return shareCard.invoke(composerArg);
-        }
         bl animatedScope = (bl) scopeArg;
         pw0 composer = (pw0) composerArg;
         pu8 transition = animatedScope.a();

@@ -1,47 +1,31 @@
 package unnamed;
 
 /**
- * The share cards (MusicCardContent picks one by the card style): each shows the song's title and
- * artist and, in the lyric cards, the picked lyric lines; the poster, gradient and blur cards differ
- * only in their backgrounds, which the stand-in does not draw.
+ * The share cards MusicCardContent picks by the card style: each is the song card
+ * (MiscUtils.songCard) holding a first-commit template in the chosen colour.
  */
 public final class ShareCardsKt {
     private ShareCardsKt() {
     }
 
-    /** The lyrics card: the picked lines (in the song's card colours), then title and artist; withCover adds the artwork. */
+    /** The lyrics card: the lyric card template (PlayerCardLambda 0): the song's header row, the picked lines and the app title. */
     public static void LyricsCard(ShareCardScope scope, boolean withCover, Object composer, int changed, int defaults) {
-        if (withCover) {
-            cover(scope, composer);
-        }
-        for (Object line : scope.song.lines) {
-            UiContent.text(composer, line instanceof LyricLine2 lyric ? lyric.text : String.valueOf(line));
-        }
-        titleAndArtist(scope, composer);
+        MiscUtils.songCard(scope, new PlayerCardLambda(scope, MiscUtils.textColor(scope), null, 0), composer);
     }
 
+    /** The poster card: the large book card (BookCardContent 0). */
     public static void PosterCard(ShareCardScope scope, Object composer, int changed) {
-        cover(scope, composer);
-        titleAndArtist(scope, composer);
+        long text = MiscUtils.textColor(scope);
+        MiscUtils.songCard(scope, new BookCardContent(text, scope, text, 0), composer);
     }
 
+    /** The gradient card: the now-playing card (PlayerCardLambda 1). */
     public static void GradientCard(ShareCardScope scope, Object composer, int changed) {
-        titleAndArtist(scope, composer);
+        MiscUtils.ClassicCard(scope, composer, changed);
     }
 
+    /** The blur card: the large book card (BookCardContent 0). */
     public static void BlurCard(ShareCardScope scope, Object composer, int changed) {
-        cover(scope, composer);
-        titleAndArtist(scope, composer);
-    }
-
-    /** The song's title and artist lines of every card. */
-    static void titleAndArtist(ShareCardScope scope, Object composer) {
-        UiContent.text(composer, scope.song.title);
-        UiContent.text(composer, scope.song.artist);
-    }
-
-    /** The card's artwork, with the song's title as its description. */
-    static void cover(ShareCardScope scope, Object composer) {
-        vo2.n(scope.cover != null ? scope.cover.coverUrl : null, scope.song.title, null, null, null, composer, 0, 0, 0);
+        PosterCard(scope, composer, changed);
     }
 }

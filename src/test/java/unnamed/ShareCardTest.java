@@ -105,6 +105,8 @@ public class ShareCardTest {
                 // The player's share opens the sheet: the card, the people to send it to, the ratios, save and share.
                 assertTrue(ShownItems.click("分享"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "Amy", "3:4", "保存"))));
+                // The song card is the first commit's now-playing card template: its label, the lines, the title, the artist and the app's name.
+                assertTrue(ShownItems.texts().containsAll(List.of("正在播放", "Morning light", "Melodia")));
 
                 // Saved: the card's picture goes to the gallery.
                 assertTrue(ShownItems.click("保存"));
@@ -147,6 +149,8 @@ public class ShareCardTest {
                 assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "✓ Evening rain") != null));
                 assertTrue(ShownItems.click("完成"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Evening rain", "保存")) && !ShownItems.texts().contains("Morning light")));
+                // The lyric card's template heads the line with the song's title and artist.
+                assertTrue(ShownItems.texts().contains("歌曲 · Ana"));
                 // In the story ratio the lyric card is handed on at 1080 x 1920.
                 assertTrue(ShownItems.click("9:16"));
                 AppApiServer.settle();
