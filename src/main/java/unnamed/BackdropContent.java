@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The share card as the export canvas composes it (MusicUiKt.ShowBlurredBackdrop, 1080 px wide at
- * density 1): the same card the preview shows (ShowMusicScaffold) for the song, template, cover,
- * layout, style and theme; the card's picture (the preview state's loader) is drawn from this
- * composition at the canvas height.
+ * density 1): the card's box (ShareCardLambda), drawn through the card's picture (the preview
+ * state) for the song, template, cover, layout, style and theme. The stand-in's box draws no
+ * pixels, so the picture (its loader) is handed this composition at the canvas height.
  */
 public final class BackdropContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int height;
@@ -33,7 +33,6 @@ public final class BackdropContent implements kotlin.jvm.functions.Function2<Obj
         if (preview instanceof DelayedRequest2 request && request.getSource() instanceof ShareCardPicture picture) {
             picture.drawn(((ComposerHandle) composer).group, height, cover);
         }
-        MusicUiKt.ShowMusicScaffold(song, template, cover, layout, style, Color2.INSTANCE, theme, (UiComposer) composer, 0, 0x20);
-        return kotlin.Unit.INSTANCE;
+        return new ShareCardLambda(height, (ShareController) preview, song, theme, template, layout, cover, (ShareOptions) style).invoke(composer, changed);
     }
 }

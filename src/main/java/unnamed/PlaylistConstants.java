@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PlaylistConstants {
+public interface PlaylistConstants extends ColorSelector {
    /**
     * Gives callers and implementers access to the ThemeColors singleton through the interface.
     */
