@@ -250,7 +250,7 @@ final class PlayerSheets {
      * share: the song's card in the kind, design (the page), colour, ratio and font chosen, its
      * lyric lines (the first two until lines are picked) for lyric cards, the people to send it to
      * (the sheet's view-model loads them when it opens; its messages are shown) and the card's
-     * picture (DelayedRequest2) that saving and sharing export.
+     * picture (DelayedRequest2) that saving and sharing export; its link (copy-link chip) is the song's page, as the list's share hands on.
      */
     static void share(NowPlaying song, SongDetailState detail, long position, MutableState2 open, pw0 composer) {
         ModalSheetState sheetState = BottomSheets.rememberSheetState(0, 3, composer);
@@ -305,7 +305,7 @@ final class PlayerSheets {
                 return ty8.a;
             };
             ShareStepContent content = new ShareStepContent(sheetState, picture, card, design, new CardIcons(null, null), color, layout, theme,
-                    step, lyrics, close, !lyrics.isEmpty(), result, song.title, songId, sendTo, people, null, scope, context, kind, page,
+                    step, lyrics, close, !lyrics.isEmpty(), result, song.title, songId, sendTo, people, songId == null ? null : "https://music.163.com/song?id=" + songId, scope, context, kind, page,
                     chosen, busy, peopleState, remembered(null, composer), remembered(null, composer));
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, content, composer, 0, 0);
         }

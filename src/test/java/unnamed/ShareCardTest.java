@@ -108,6 +108,11 @@ public class ShareCardTest {
                 // The song card is the first commit's now-playing card template: its label, the lines, the title, the artist and the app's name.
                 assertTrue(ShownItems.texts().containsAll(List.of("正在播放", "Morning light", "Melodia")));
 
+                // The song's link is copied.
+                assertTrue(ShownItems.click("复制链接"));
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                assertEquals("https://music.163.com/song?id=22", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+                assertEquals("已复制链接", AppApiServer.poll(() -> "已复制链接".equals(ShadowToast.getTextOfLatestToast()) ? "已复制链接" : null));
                 // Saved: the card's picture goes to the gallery.
                 assertTrue(ShownItems.click("保存"));
                 assertEquals("已保存到相册", AppApiServer.poll(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()) ? "已保存到相册" : null));

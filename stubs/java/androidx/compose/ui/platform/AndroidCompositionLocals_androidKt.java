@@ -65,7 +65,7 @@ public final class AndroidCompositionLocals_androidKt {
             unnamed.mx0.i.provides(new unnamed.FocusController()),
             unnamed.CompositionLocals.LocalUriHandler.provides(new unnamed.fj(context)),
             unnamed.mx0.l.provides(new unnamed.vk2(view)),
-            unnamed.CompositionLocals.LocalClipboard.provides(new unnamed.ClipboardAccessImpl(context)),
+            unnamed.CompositionLocals.LocalClipboard.provides(new unnamed.gc(context)),
             unnamed.mx0.t.provides((unnamed.WindowInfo) view::hasWindowFocus),
             unnamed.mx0.g.provides(new unnamed.ej2() {
             }),
