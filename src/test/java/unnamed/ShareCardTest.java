@@ -105,7 +105,14 @@ public class ShareCardTest {
                 // The player's share opens the sheet: the card, the people to send it to, the ratios, save and share.
                 assertTrue(ShownItems.click("分享"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "Amy", "3:4", "保存"))));
+                // The song card is the first commit's now-playing card template: its label, the lines, the title, the artist and the app's name.
+                assertTrue(ShownItems.texts().containsAll(List.of("正在播放", "Morning light", "Melodia")));
 
+                // The song's link is copied.
+                assertTrue(ShownItems.click("复制链接"));
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                assertEquals("https://music.163.com/song?id=22", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+                assertEquals("已复制链接", AppApiServer.poll(() -> "已复制链接".equals(ShadowToast.getTextOfLatestToast()) ? "已复制链接" : null));
                 // Saved: the card's picture goes to the gallery.
                 assertTrue(ShownItems.click("保存"));
                 assertEquals("已保存到相册", AppApiServer.poll(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()) ? "已保存到相册" : null));
@@ -147,6 +154,8 @@ public class ShareCardTest {
                 assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "✓ Evening rain") != null));
                 assertTrue(ShownItems.click("完成"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("Evening rain", "保存")) && !ShownItems.texts().contains("Morning light")));
+                // The lyric card's template heads the line with the song's title and artist.
+                assertTrue(ShownItems.texts().contains("歌曲 · Ana"));
                 // In the story ratio the lyric card is handed on at 1080 x 1920.
                 assertTrue(ShownItems.click("9:16"));
                 AppApiServer.settle();
