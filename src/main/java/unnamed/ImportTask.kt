@@ -11,7 +11,8 @@ class ImportOutcome(@JvmField val found: Int, @JvmField val added: Int)
  * The device library's import of songs the user picks (ImportActionHandler), by kind: 7 the picked
  * files (a list of document uris), 8 a picked folder (its audio files and those of its subfolders).
  * The files' tags are read, the songs whose uri the library already holds are left out, and the
- * others are stored as imported tracks.
+ * others are stored as imported tracks. A picked folder's read grant is kept (takePersistableUriPermission),
+ * so the reload's PersistedUriScanner rescans it.
  */
 class ImportTask(
     private val viewModel: MusicViewModel,
@@ -24,7 +25,9 @@ class ImportTask(
         val library = viewModel.environment
         val uris: List<Uri> = when (kind) {
             7 -> (source as List<*>).map { it as Uri }
-            8 -> listOf(source as Uri)
+            8 -> listOf(source as Uri).onEach { folder ->
+                runCatching { library.context.contentResolver.takePersistableUriPermission(folder, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) }
+            }
             else -> throw UnsupportedOperationException("ImportTask kind $kind")
         }
         val found = uris.flatMap { library.readTracks(it) }

@@ -52,6 +52,10 @@ class LocalLibraryRepository(
     @JvmField
     val j: Flow<Int>
 
+    /** The number of tracks shorter than the scan settings' shortest length (the filter section's hidden count). */
+    @JvmField
+    val hiddenCount: Flow<Int>
+
     /** The device's songs last read through [cachedTracks], by the id the play queue gives them (LocalTrack2.trackId). */
     @Volatile
     var cache: Map<Long, LocalTrack2> = emptyMap()
@@ -90,6 +94,9 @@ class LocalLibraryRepository(
         }
         k = u42(librarySource, scanSettings.settings, folderList, 0)
         j = tracks.map { it.size }
+        hiddenCount = combine(librarySource, scanSettings.settings) { library, settings ->
+            library.count { it.durationMs < (settings as ScanConfig).minDurationSec * 1000L }
+        }
     }
 
     suspend fun migrateLegacyRecords() {

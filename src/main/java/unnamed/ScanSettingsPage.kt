@@ -16,6 +16,7 @@ object ScanSettingsPage {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
         val minDuration = (FlowStates.collectAsState(vm.sourceState, composer).value as Number?)?.toInt() ?: 0
         val count = (FlowStates.collectAsState(vm.countState, composer).value as Number?)?.toInt() ?: 0
+        val hidden = (FlowStates.collectAsValue(vm.datasourceHolder.hiddenCount, 0, composer, 0).value as Number?)?.toInt() ?: 0
         val folders = FlowStates.collectAsState(vm.listState, composer).value as? List<*> ?: emptyList<Any?>()
 
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
@@ -23,7 +24,7 @@ object ScanSettingsPage {
         // The filter section is the first commit's own content (FilterPanelLambda 0: the section
         // title around kind 1's minimum-duration row and slider, which CallbackTask 7 steps and stores).
         val delaySeconds = ValueHolder { minDuration }
-        FilterPanelLambda(delaySeconds, vm, ValueHolder { 0 }, 0).invoke(object : yg3 {}, composer, 0)
+        FilterPanelLambda(delaySeconds, vm, ValueHolder { hidden }, 0).invoke(object : yg3 {}, composer, 0)
         // The folder section is the first commit's own content (AudioScanList 0: the section title
         // around variant 1's folder rows, each with its include switch, or the empty text).
         val folderState = object : p88 {

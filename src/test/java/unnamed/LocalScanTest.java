@@ -193,7 +193,11 @@ public class LocalScanTest {
         // Imported again: every song is there already.
         importFolder(app);
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("文件夹中歌曲已全部存在，已跳过")));
-        assertTrue(ShownItems.click("歌曲 · 4"));
+        // The folder's grant is kept: a song added to it later comes in with the next scan.
+        java.nio.file.Files.write(new java.io.File(music, "rain.flac").toPath(), new byte[] {1, 2, 3});
+        assertTrue(ShownItems.click("重新扫描"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 5")));
+        assertTrue(ShownItems.click("歌曲 · 5"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Snow · Ben")));
         DownloadFolderScanTest.clickLast("主页");
         AppApiServer.settle();
@@ -211,7 +215,7 @@ public class LocalScanTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("已扫描 3 首", "不过滤"))));
         // The slider stepped to 60 s: the 30 s song is hidden, from the settings and the library.
         assertTrue(ShownItems.change("忽略短于此时长的音频", 57));
-        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("已扫描 2 首", "60 秒"))));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(Arrays.asList("已扫描 2 首", "60 秒", "当前已隐藏 1 首"))));
         app.onBackPressed();
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("歌曲 · 2")));
         assertTrue(ShownItems.click("设置"));
