@@ -827,7 +827,7 @@ fun folderDetailScreen(s: String, o: NavigationCallbacks, o1: MusicLibraryViewMo
         detailScaffold(
             if (ry != null) ry.displayName() else StringUtils.substringAfterLast('/', s, s), o.onBack,
             ComposeSupport.composableLambda(-1189410958, FolderTopBarActions(e1, ry, o2, d3, 8), pw),
-            false, ComposeSupport.composableLambda(-49255480, FolderTrackList(o2, ry, d1, d2), pw), pw, 24960, 8
+            false, ComposeSupport.composableLambda(-49255480, SwitchContentLambda(o2, ry, d1, d2), pw), pw, 24960, 8
         )
         SharedChecks.selectionBackHandler(i2 and 0x70, pw, o, o2)
         if (d3.value as Boolean) {

@@ -3,19 +3,24 @@ package unnamed;
 import java.util.List;
 
 /**
- * The local-music screen's track list content (LazyListScope -> Unit), kind 7 (SearchResultsContent:
- * the visible tracks of the loaded library): one item per track, keyed by its uri, showing its
- * title and artist; a click plays the visible tracks from it (MusicViewModel.playTracks). The
- * selection and retry holders are kept for the row (their callbacks are not readable from the
- * caller, which nothing constructs).
+ * The local-music song lists' content (LazyListScope -> Unit), one item per song keyed by its uri.
+ * Kind 7 (SearchResultsContent: the visible tracks of the loaded library, over the local tracks'
+ * view-model): a click plays the list from the song in order, or while picking (the selection mode)
+ * picks / unpicks it; each row shows its format label and the row's action (the tag editor), which
+ * the first holder hands in as a function of the song. Kind 6 (SwitchContentLambda: a local
+ * folder's list, over the library's view-model, with the playing song and playing states): the
+ * folder's songs as the library's rows (LibraryRows.trackRow).
  */
-public final class DeferredAction2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DeferredAction2 implements Function1<Object, Object> {
     public final List tracks;
     public final TracksSuccess state;
     public final MusicViewModel viewModel;
     public final ValueHolder onSelect;
     public final ValueHolder onRetry;
     public final int kind;
+    public final LibraryViewModel library;
+    public final AnimatedColor current;
+    public final AnimatedColor playing;
 
     public DeferredAction2(List tracks, TracksSuccess state, MusicViewModel viewModel, ValueHolder onSelect, ValueHolder onRetry, int kind) {
         this.tracks = tracks;
@@ -24,32 +29,60 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function1<Obj
         this.onSelect = onSelect;
         this.onRetry = onRetry;
         this.kind = kind;
+        this.library = null;
+        this.current = null;
+        this.playing = null;
     }
 
-    /**
-     * Kind 6 (SwitchContentLambda: a local folder's list under its header, with the room state and
-     * two animated states): which rows it shows can't be read from the caller, so it holds no
-     * tracks and adds no item.
-     */
-    public DeferredAction2(HeaderContent header, MusicViewModel viewModel, PlaylistSource detail, AnimatedColor first, AnimatedColor second, int kind) {
-        this(java.util.Collections.emptyList(), null, viewModel, null, null, kind);
+    public DeferredAction2(LocalFolder folder, LibraryViewModel library, LibraryUiState detail, AnimatedColor current, AnimatedColor playing, int kind) {
+        this.tracks = LibraryRows.folderTracks(library, folder);
+        this.state = null;
+        this.viewModel = null;
+        this.onSelect = null;
+        this.onRetry = null;
+        this.kind = kind;
+        this.library = library;
+        this.current = current;
+        this.playing = playing;
     }
 
     @Override
     public Object invoke(Object scope) {
         for (Object entry : tracks) {
             LocalTrack2 track = (LocalTrack2) entry;
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
-                kotlin.jvm.functions.Function0<Object> play = () -> {
-                    MusicViewModel.playTracks(viewModel, tracks, track, 0);
-                    return ty8.a;
-                };
-                String artist = track.artist;
-                ShownItems.show(composer, artist == null || artist.isEmpty() ? track.title : track.title + " · " + artist, ShownItems.CLICK, play);
-                return ty8.a;
-            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = kind == 6
+                    ? (itemScope, composer, changed) -> {
+                        LibraryRows.trackRow(composer, library, tracks, track, current.getValue(), playing.getValue());
+                        return ty8.a;
+                    }
+                    : (itemScope, composer, changed) -> {
+                        songRow(composer, track);
+                        return ty8.a;
+                    };
             LazyListScope.item(scope, track.uri, new TrackedLambda(row, true, 1838470410), 2);
         }
         return ty8.a;
+    }
+
+    private void songRow(Object composer, LocalTrack2 track) {
+        boolean picking = state.isSelectionMode;
+        String mark = !picking ? "" : state.selectedUris.contains(track.uri) ? "☑ " : "☐ ";
+        Action2 click = () -> {
+            if (picking) {
+                viewModel.toggleFavorite(track);
+            } else {
+                // Mask 4: in order, from this song.
+                MusicViewModel.playTracks(viewModel, tracks, track, 4);
+            }
+            return ty8.a;
+        };
+        UiContent.control(composer, click, PairItemContent.textOf(mark + track.title + " · " + (track.artist == null ? "" : track.artist)), null);
+        if (track.qualityLevel != null) {
+            UiContent.text(composer, AudioQualityUtils.localizedLabel(track.qualityLevel));
+        }
+        kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) onSelect.getValue();
+        if (action != null && track.path != null) {
+            UiContent.control(composer, (Action2) () -> action.invoke(track), PairItemContent.textOf("编辑标签"), null);
+        }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The selection panel's list actions on the local music view-model: 3 leaves picking (clears the selection), 4 deletes the picked songs. GUESS which is which. */
+/**
+ * The local songs' selection panel's actions while nothing is picked, on the local music view-model:
+ * 3 plays the shown songs in order, 4 shuffled (playTracks masks 6 and 2).
+ */
 public final class ListSupplier implements ClickHandler {
     public final MusicViewModel viewModel;
     public final int kind;
@@ -12,10 +15,9 @@ public final class ListSupplier implements ClickHandler {
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
-            viewModel.clearSelection();
-        } else {
-            viewModel.deleteSelectedTracks();
+        TracksSuccess state = viewModel.getCurrentState();
+        if (state != null) {
+            MusicViewModel.playTracks(viewModel, state.getVisibleTracks(), null, kind == 3 ? 6 : 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -80,10 +80,18 @@ private fun button(composer: Any?, text: String, onClick: () -> Unit) {
 
 /** The songs of a list: a song plays the list from it, or is picked / unpicked while picking; the playing one is marked. */
 private fun trackRows(composer: Any?, viewModel: MusicLibraryViewModel, tracks: List<*>, current: Any?, playing: Any?) {
-    val selection = viewModel.screenState.value as? SelectionModeState
-    val playingId = (current as? NowPlaying)?.artist
     for (item in tracks) {
-        val track = item as LocalTrack2
+        LibraryRows.trackRow(composer, viewModel, tracks, item as LocalTrack2, current, playing)
+    }
+}
+
+/** The library's song rows, as the list contents (DeferredAction2's folder list) add them one item each. */
+object LibraryRows {
+    /** One song of [tracks]: it plays the list from it, or is picked / unpicked while picking; the playing one is marked. */
+    @JvmStatic
+    fun trackRow(composer: Any?, viewModel: MusicLibraryViewModel, tracks: List<*>, track: LocalTrack2, current: Any?, playing: Any?) {
+        val selection = viewModel.screenState.value as? SelectionModeState
+        val playingId = (current as? NowPlaying)?.artist
         val mark = when {
             selection != null -> if (track.uri in selection.selectedIds) "☑ " else "☐ "
             playingId != null && (playingId == track.uri || playingId == track.trackId().toString()) ->
@@ -96,6 +104,19 @@ private fun trackRows(composer: Any?, viewModel: MusicLibraryViewModel, tracks: 
             } else {
                 viewModel.playTracks(tracks, track)
             }
+        }
+    }
+
+    /** The library's songs whose file lies directly in this folder. */
+    @JvmStatic
+    fun folderTracks(viewModel: MusicLibraryViewModel, folder: LocalFolder?): List<*> {
+        if (folder == null) {
+            return emptyList<Any?>()
+        }
+        return viewModel.f.value.songs.filter { item ->
+            val path = (item as LocalTrack2).path ?: return@filter false
+            val end = path.lastIndexOf('/')
+            (if (end > 0) path.substring(0, end) else path) == folder.path
         }
     }
 }
@@ -213,40 +234,8 @@ class FolderTopBarActions(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        listActions(composer, viewModel, folderTracks(viewModel, folder), dialog)
+        listActions(composer, viewModel, LibraryRows.folderTracks(viewModel, folder), dialog)
         return Unit
-    }
-}
-
-/** The folder page's songs. */
-class FolderTrackList(
-    private val viewModel: MusicLibraryViewModel,
-    private val folder: LocalFolder?,
-    private val current: ObservableState,
-    private val playing: ObservableState,
-) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val tracks = folderTracks(viewModel, folder)
-        if (tracks.isEmpty()) {
-            line(composer, "这个文件夹里没有歌曲")
-        } else {
-            trackRows(composer, viewModel, tracks, current.value, playing.value)
-        }
-        return Unit
-    }
-}
-
-/** The library's songs whose file lies directly in this folder. */
-private fun folderTracks(viewModel: MusicLibraryViewModel, folder: LocalFolder?): List<*> {
-    if (folder == null) {
-        return emptyList<Any?>()
-    }
-    return viewModel.f.value.songs.filter { item ->
-        val path = (item as LocalTrack2).path ?: return@filter false
-        val end = path.lastIndexOf('/')
-        (if (end > 0) path.substring(0, end) else path) == folder.path
     }
 }
 

@@ -25,24 +25,47 @@ object LocalMusicPages {
         DeviceSettingsPanels.DeviceSettingsPanel(0, composer, navigation, resolve(composer, MusicViewModel::class.java))
     }
 
-    /** The library's songs (LocalSongsUi.LocalSongsScreen): a song plays them from it; each shows its format label and opens its tag editor. */
+    /**
+     * The library's songs (LocalSongsUi.LocalSongsScreen), over the local tracks' view-model: the
+     * first commit's selection panel (ComposeContentLambda4 12: play all / shuffle, or while picking
+     * play the picked songs / delete them) and song list (SearchResultsContent: each row plays the
+     * list from it, or is picked; its format label and its action, the tag editor, through the
+     * navigation handed in the first holder). Songs the panel queues (setQueue) play; the panel's
+     * options ask before the picked songs are deleted.
+     */
     @JvmStatic
     fun songs(navigation: LocalMusicNavigationCallbacks, viewModel: LibraryViewModel?, composer: UiComposer) {
-        val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val state = FlowStates.collectAsState(vm.state, composer).value as LibraryState
+        val music = resolve(composer, MusicViewModel::class.java) ?: return
+        // The page's states and remembered values in a group of its own.
+        composer.startReplaceGroup(-1529335478)
+        val state = FlowStates.collectAsState(music.uiState, composer).value as? TracksSuccess
+        val queued = FlowStates.collectAsState(music.queueStateFlow, composer).value as? List<*>
+        val message = FlowStates.collectAsValue(music.events, null, composer, 0).value
+        var options = composer.rememberedValue()
+        if (options === ComposerConstants.EMPTY) {
+            options = createMutableState(false)
+            composer.updateRememberedValue(options)
+        }
+        val confirm = options as MutableState2
         button(composer, "返回") { navigation.onBack.invoke() }
-        if (state.loading) UiContent.text(composer, "加载中…")
-        button(composer, "播放全部") { vm.playTracks(state.songs, null) }
-        val music = resolve(composer, MusicViewModel::class.java)
-        for (entry in state.songs) {
-            val track = entry as? LocalTrack2 ?: continue
-            button(composer, track.title + " · " + (track.artist ?: "")) { vm.playTracks(state.songs, track) }
-            // The format label, and the row's action (StringLogAction: the tag editor).
-            track.qualityLevel?.let { UiContent.text(composer, AudioQualityUtils.localizedLabel(it)) }
-            if (music != null && track.path != null) {
-                UiContent.control(composer, StringLogAction(music, navigation, track, 0), { c: Any?, _: Any? -> UiContent.text(c, "编辑标签") }, null)
+        val play: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            if (queued != null) {
+                music.queueState.value = null
+                MusicViewModel.playTracks(music, queued, null, 6)
             }
         }
+        Effects.launchedEffect(composer, play, queued)
+        ComposeContentLambda4(state, music, confirm, 12).invoke(zp0.a, composer, 0)
+        val rowAction = ValueHolder { { track: LocalTrack2 -> StringLogAction(music, navigation, track, 0).invoke() } }
+        SearchResultsContent(music, rowAction, ValueHolder { null }, 0).invoke(zp0.a, composer, 0)
+        if (state != null && !state.isSelectionMode) button(composer, "多选") { music.toggleRepeat() }
+        if (confirm.value == true && state != null) {
+            UiContent.text(composer, "删除所选的 " + state.selectedUris.size + " 首？")
+            button(composer, "确认删除") { confirm.value = false; music.deleteSelectedTracks() }
+            button(composer, "取消") { confirm.value = false }
+        }
+        if (message is String) UiContent.text(composer, message)
+        composer.endReplaceGroup()
     }
 
     /** The library's artists (AppUtils3.ShowArtistPage): an artist opens by name. */

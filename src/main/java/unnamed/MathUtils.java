@@ -102,17 +102,17 @@ public class MathUtils extends FocusNodeUtils {
     // Compose runtime: the empty thread table a snapshot thread local starts from (emptyThreadMap).
     public static final ThreadLocalTable emptyTable = new ThreadLocalTable(new long[0], new Object[0]);
 
-    /** The selection panel's image action label (edit mode, when images are picked). GUESS: 图片. */
+    /** The local songs' selection panel's action on the picked songs (FilteredListAction 1: queued to play). */
     public static final ComposeContentHolder selectedActionContent = new ComposeContentHolder(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                UiContent.text(composer, "图片");
+                UiContent.text(composer, "播放所选");
                 return kotlin.Unit.INSTANCE;
             }, false, -11);
 
-    /** The selection panel's second action label: delete the picked items. */
+    /** The local songs' selection panel's second action (ListSupplier 4): the songs shuffled. */
     public static final ComposeContentHolder secondActionContent = new ComposeContentHolder(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                UiContent.text(composer, "删除");
+                UiContent.text(composer, "随机播放");
                 return kotlin.Unit.INSTANCE;
             }, false, -12);
 

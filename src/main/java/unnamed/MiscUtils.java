@@ -82,9 +82,14 @@ public class MiscUtils {
     /**
      * The local-audio panel's state switch: the view-model's screen state, collected; a loaded
      * library (TracksSuccess) goes to content; a missing permission shows which one is needed and
-     * checks again on a click; before either nothing is shown.
+     * checks again on a click; before either nothing is shown. The device library's view-model
+     * (a folder's page) hands its library state to content as it is.
      */
     public static void LocalSourceContent(Object viewModel, Object content, Object composer, int changed) {
+        if (viewModel instanceof LibraryViewModel library) {
+            ((kotlin.jvm.functions.Function3) content).invoke(SnapshotStates.collectAsState(library.uiState, composer).getValue(), composer, 0);
+            return;
+        }
         MusicViewModel musicViewModel = (MusicViewModel) viewModel;
         Object state = SnapshotStates.collectAsState(musicViewModel.uiState, composer).getValue();
         if (state instanceof TracksSuccess) {

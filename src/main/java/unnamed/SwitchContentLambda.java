@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * Composable body chosen by kind. Kind 1 lays out a weighted box whose content is a kind 0 lambda.
- * Kind 0 shows either an empty-state message or the selection panel.
+ * A local folder's song list (ComposeHelpersKt.folderDetailScreen's content, over the library's view
+ * model, the folder and the playing song and playing states). Kind 1 lays out a weighted box whose
+ * content is a kind 0 lambda. Kind 0 shows either an empty-state message or the list.
  */
 public final class SwitchContentLambda implements Function3 {
     public final int kind;
-    public final MusicViewModel scope;
-    public final HeaderContent header;
+    public final LibraryViewModel scope;
+    public final LocalFolder header;
     public final AnimatedColor leftSlot;
     public final AnimatedColor rightSlot;
 
-    public SwitchContentLambda(MusicViewModel scope, HeaderContent header, MutableStateHolder leftSlot, MutableStateHolder rightSlot) {
+    public SwitchContentLambda(LibraryViewModel scope, LocalFolder header, AnimatedColor leftSlot, AnimatedColor rightSlot) {
         super();
         this.kind = 1;
         this.scope = scope;
@@ -20,7 +21,7 @@ public final class SwitchContentLambda implements Function3 {
         this.rightSlot = rightSlot;
     }
 
-    public SwitchContentLambda(HeaderContent header, MusicViewModel scope, AnimatedColor leftSlot, AnimatedColor rightSlot) {
+    public SwitchContentLambda(LocalFolder header, LibraryViewModel scope, AnimatedColor leftSlot, AnimatedColor rightSlot) {
         super();
         this.kind = 0;
         this.header = header;
@@ -33,7 +34,7 @@ public final class SwitchContentLambda implements Function3 {
     public final Object invoke(Object parm1, Object composerValue, Object p3) {
         switch(this.kind) {
             case 0:
-                return this.invoke((PlaylistSource) parm1, (Composer) composerValue, ((Integer) p3).intValue());
+                return this.invoke((LibraryUiState) parm1, (Composer) composerValue, ((Integer) p3).intValue());
             default:
                 return this.invoke((BoxScope) parm1, (Composer) composerValue, ((Integer) p3).intValue());
         }
@@ -68,7 +69,7 @@ public final class SwitchContentLambda implements Function3 {
             Nodes.setIfInserting(composer, compositeKeyHash, ColorKeys.SET_KEY);
             Nodes.emitSideEffect(composer, ColorKeys.SET_CONTENT);
             Nodes.updateIfChanged(composer, ColorKeys.SET_MODIFIER, mergedModifier);
-            HeaderContent headerContent = this.header;
+            LocalFolder headerContent = this.header;
             // The group key must stay stable across recompositions. The nested lambda gets the
             // same header, scope and slots.
             MiscUtils.LocalSourceContent(this.scope, MathUtils.composableLambda(1297814549, new SwitchContentLambda(headerContent, this.scope, this.leftSlot, this.rightSlot), composer), composer, 0x30);
@@ -78,7 +79,7 @@ public final class SwitchContentLambda implements Function3 {
         }
     }
 
-    private Unit invoke(PlaylistSource detail, Composer composer, int changedFlags) {
+    private Unit invoke(LibraryUiState detail, Composer composer, int changedFlags) {
         Modifier2 modifier = Color2.INSTANCE;
         // A null header shows a centered message. The two branches use different group keys, so
         // their slot contents never mix.
@@ -112,7 +113,7 @@ public final class SwitchContentLambda implements Function3 {
             // Bottom padding is the sheet density plus 16, e.g. 56 gives 72.
             PaddingValuesImpl playerArtworkShape = Paddings.padding(0.0F, 0.0F, 0.0F, ((ll1) composer.consume(PlayerComposables.sheetShape)).a + 16.0F, 7);
             boolean headerChanged = composer.changed(this.header);
-            MusicViewModel target = this.scope;
+            LibraryViewModel target = this.scope;
             // Non-short-circuit | makes every changed() call run on each pass, keeping the
             // composer's change tracking in step.
             boolean targetChanged = headerChanged | composer.changed(target);
