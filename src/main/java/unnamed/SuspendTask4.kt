@@ -462,8 +462,8 @@ class SuspendTask4(
 
     /**
      * Sends the text to the conversation's peer. On success the typed draft is cleared when it is
-     * still the text sent (and its kept copy for the peer goes), and the messages are loaded again
-     * when no load runs; a failure shows its message as a toast. Sending ends either way (the flag
+     * still the text sent (and its kept copy for the peer goes), and the newest page is loaded again,
+     * so the sent message shows at once; a failure shows its message as a toast. Sending ends either way (the flag
      * the send action set, mutableHasMore).
      */
     private suspend fun sendPrivateText(viewModel: PrivateMessageViewModel, peerId: Long, text: String, typed: String): Any {
@@ -474,7 +474,7 @@ class SuspendTask4(
                 val draft = viewModel.mutableSearchText as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 if (draft.value == typed) draft.value = ""
                 viewModel.pendingTasks.remove(peerId)
-                viewModel.reloadIfIdle()
+                viewModel.loadPage(0L, false, false)
             } else {
                 DispatcherHolder.INSTANCE.show(ErrorText.of(ApiException(response.code, response.msg), viewModel.cache))
             }

@@ -99,9 +99,14 @@ public class PrivateMessagesTest {
                 // A draft typed and sent goes to Amy.
                 assertTrue(ShownItems.change("发送", "好的"));
                 AppApiServer.settle();
+                // The server's history holds the message once it is sent.
+                api.answer("/weapi/msg/private/history", "{\"code\":200,\"more\":false,\"msgs\":[" + message(3, 42, 7, "好的") + ","
+                        + message(2, 7, 42, "明天见") + "," + message(1, 42, 7, "在吗") + "]}");
                 assertTrue(ShownItems.click("发送"));
                 assertTrue(api.sent(), AppApiServer.poll(() -> api.last("/weapi/msg/private/send") != null));
                 assertEquals("{\"type\":\"text\",\"msg\":\"好的\",\"userIds\":\"[7]\"}", api.body("/weapi/msg/private/send"));
+                // It shows at once, the draft cleared.
+                assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("好的")));
             } finally {
                 app.pause().stop().destroy();
             }
