@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class FunctionReferenceAdapter implements u53, CallableRef {
+public class FunctionReferenceAdapter implements u53, CallableRef, FunctionBase {
     /** The bound receiver, or null for an unbound reference. */
     protected final Object receiver;
     private final Class owner;

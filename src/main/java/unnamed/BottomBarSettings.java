@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
 
 // 底栏自定义页
 public final class BottomBarSettings implements Callback3 {
@@ -11,15 +10,15 @@ public final class BottomBarSettings implements Callback3 {
     public final ValueState itemsState;
     public final int selectedCount;
     public final ValueState onMoveItem;
-    public final DragState dragState;
+    public final DragState2 dragState;
     public final List itemOrder;
     public final ValueState selectedItemState;
     public final FloatValueState dragController;
-    public final CoroutineScope scope;
+    public final IndexMap scope;
 
     public BottomBarSettings(boolean showLabels, Callback1 onShowLabelsChange, ValueState itemsState, int selectedCount,
-            ValueState onMoveItem, DragState dragState, List itemOrder, ValueState selectedItemState,
-            FloatValueState dragController, CoroutineScope scope) {
+            ValueState onMoveItem, DragState2 dragState, List itemOrder, ValueState selectedItemState,
+            FloatValueState dragController, IndexMap scope) {
         this.showLabels = showLabels;
         this.onShowLabelsChange = onShowLabelsChange;
         this.itemsState = itemsState;
@@ -99,7 +98,7 @@ public final class BottomBarSettings implements Callback3 {
             MulticastProviderHelpers.updateCompositeKey(rowKeyHash, composer, setKey, composer, applyHook);
             // Weight 1 lets the text column take the remaining width, so the switch keeps its own
             // size at the end of the row.
-            WeightedModifier weighted = RowScopeHelpers.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            AnyModifier weighted = RowScopeHelpers.applyModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ColumnPolicy labelPolicy = ColumnLayout.measurePolicy(topArrangement, startAlign, composer, 0);
             int labelKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap labelLocals = composer.currentLocals();
@@ -170,7 +169,7 @@ public final class BottomBarSettings implements Callback3 {
                 // rememberedValue returns slots in call order, so these five remember steps must
                 // keep this order on every composition.
                 Object presenter = composer.rememberedValue();
-                CoroutineScope scope = this.scope;
+                IndexMap scope = this.scope;
                 // Rebuilt on first composition or when the item instance changes.
                 if (itemChanged || presenter == empty) {
                     presenter = new ItemPresenter(scope, 8, item);
@@ -184,7 +183,7 @@ public final class BottomBarSettings implements Callback3 {
                     composer.updateRememberedValue(toggle);
                 }
                 Callback1 onToggle = (Callback1) toggle;
-                DragState dragState = this.dragState;
+                DragState2 dragState = this.dragState;
                 boolean dragStartChanged = composer.changedInstance(dragState) | composer.changedInstance(item);
                 Object dragStart = composer.rememberedValue();
                 if (dragStartChanged || dragStart == empty) {

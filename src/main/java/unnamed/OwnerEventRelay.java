@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class OwnerEventRelay extends FunctionBase implements Invokable1 {
+public final class OwnerEventRelay extends Lambda implements FunctionBase, Invokable1 {
     // 0: forward an accessibility event to the parent, 1: observe reads for a node
     public final int kind;
     public final ComposeAccessibilityBridge owner;

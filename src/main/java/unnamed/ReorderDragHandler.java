@@ -7,7 +7,7 @@ import java.util.List;
  * Drag callback that reorders the list in items by the accumulated drag offset. One class serves
  * three sheets, chosen by kind, and they differ only in item type and key comparison.
  */
-public class ReorderDragHandler extends FunctionReferenceAdapter implements Function1 {
+public class ReorderDragHandler extends FunctionReferenceAdapter implements Callback1 {
 
     // 拖动回调的类型：
     //   0 = BottomBarCustomizationSheet$onDrag（选中项为 TagType）

@@ -12,10 +12,4 @@ public final class RowScopeHelpers {
     public static void spacerGroup(Object composer, int key, Object modifier, float dp, Object sameComposer) {
         NodeGroups.startGroupWithSpacer(composer, key, modifier, dp);
     }
-
-    /** Sets the modifier on the node and returns the row scope the next modifier is weighted in. */
-    public static WeightedModifier setModifierWithWeight(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
-        NodeUpdates.set(composer, setModifier, modifier);
-        return WeightedModifier.INSTANCE;
-    }
 }

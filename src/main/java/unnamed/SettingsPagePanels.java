@@ -15,10 +15,49 @@ public final class SettingsPagePanels {
      */
     public static void firstPanel(PlayerSettingsViewModel viewModel, UiComposer composer, int changed) {
         PlayerSettingsPanel.PlayerPageSettings(viewModel, (Composer) composer, changed);
-        new ContentLambda5(viewModel, SnapshotStates.collectAsState(viewModel.getSettings().startScreen, NavigationTabs.defaultTabs, null, composer),
-                (MutableState) SettingsPageStates.remembered(Boolean.FALSE, composer),
+        d25 tabs = SnapshotStates.collectAsState(viewModel.getSettings().startScreen, NavigationTabs.defaultTabs, null, composer);
+        MutableState2 customizing = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        new ContentLambda5(viewModel, (AnimatedColor) tabs, (MutableState) customizing,
                 (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleTask.key(6), Boolean.FALSE, false, composer),
                 (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(19), Boolean.FALSE, false, composer)).invoke(composer, 0);
+        if (Boolean.TRUE.equals(customizing.getValue())) {
+            bottomBarSheet(viewModel, (java.util.List<?>) tabs.getValue(), customizing, composer);
+        }
+    }
+
+    /**
+     * The 底栏自定义 row's sheet (its shown flag): BottomBarSettings over the tabs as stored; a tab switched on
+     * or off, a drag's new order and the reset are stored at once (StateSetterDispatcher 21, the tab order the
+     * bottom bar reads). The drag works on the sheet's copy (the rows' heights, the dragged tab, its offset, the
+     * host view's haptics). GUESS: 仅显示图标 is kept by the sheet only (no setting of it is in the files).
+     */
+    static void bottomBarSheet(PlayerSettingsViewModel viewModel, java.util.List<?> stored, MutableState2 shown, UiComposer composer) {
+        MutableState2 items = SettingsPageStates.remembered(stored, composer);
+        MutableState2 iconsOnly = SettingsPageStates.remembered(Boolean.FALSE, composer);
+        StateSetterDispatcher store = new StateSetterDispatcher(viewModel, 21);
+        MutableState2 onChange = SettingsPageStates.remembered((kotlin.jvm.functions.Function1<Object, Object>) list -> {
+            items.setValue(list);
+            return store.invoke(list);
+        }, composer);
+        int enabled = 0;
+        for (Object entry : (java.util.List<?>) items.getValue()) {
+            enabled += ((BottomBarItem) entry).enabled ? 1 : 0;
+        }
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        DragState2 haptics = context instanceof android.app.Activity activity ? new DragState2(activity.getWindow().getDecorView()) : null;
+        Action2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Callback1 onIconsOnlyChange = value -> {
+            iconsOnly.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null,
+                new BottomBarSettings((Boolean) iconsOnly.getValue(), onIconsOnlyChange, items, enabled, onChange, haptics, stored,
+                        SettingsPageStates.remembered(null, composer), (FloatValueState) SettingsPageStates.remembered(new FloatValueState(0.0F), composer).getValue(),
+                        (IndexMap) SettingsPageStates.remembered(new IndexMap(), composer).getValue()), composer, 0, 0);
     }
 
     /** The system page: lock screen, automation, display and plugins (PlayerExpandedContent). */

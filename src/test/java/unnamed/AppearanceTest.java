@@ -53,4 +53,21 @@ public class AppearanceTest {
             app.pause().stop().destroy();
         }
     }
+
+    @Test
+    public void theBottomBarSheetSwitchesATabOnAndTheBarShowsIt() throws Exception {
+        try (AppApiServer api = new AppApiServer()) {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("设置和隐私")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("外观")));
+            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("底栏自定义")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
+                    java.util.List.of("仅显示图标", "长按拖动调整顺序，可配置 2~5 个底栏项目", "本地音乐", "个人主页"))));
+            assertTrue(ShownItems.change("本地音乐", true));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：主页、搜索、音乐库、本地音乐")));
+            // The bar has the tab: it opens the local music page.
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("本地音乐")));
+            app.pause().stop().destroy();
+        }
+    }
 }
