@@ -188,7 +188,7 @@ public abstract class LyricSettingsKt {
                     rememberedValue7 = new LinkLambda(showAlignSheet, 22);
                     composer.m0(rememberedValue7);
                 }
-                SheetComposables.ModalSheet((ClickHandler) rememberedValue7, null, bottomSheetState, 0.0f, false, shape, containerColor, 0L, 0L, d.k, null, null, MathUtils.composableLambda(-1626895343, new ComposeContentLambda7(alignOptions, playerSettingsViewModel, alignSideState, showAlignSheet, 12), composer), composer, 196614, 0x1b9a);
+                SheetComposables.ModalSheet((ClickHandler) rememberedValue7, null, bottomSheetState, 0.0f, false, shape, containerColor, 0L, 0L, d.k, null, null, MathUtils.composableLambda(-1626895343, new ComposeContentLambda7(alignOptions, playerSettingsViewModel, (d25) alignSideState, (d25) showAlignSheet, 12), composer), composer, 196614, 0x1b9a);
             } else {
                 composer.c0(-1118450495);
             }

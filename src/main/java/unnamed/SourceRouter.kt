@@ -27,7 +27,7 @@ class SourceRouter(
 
     /** The first community source's link for id, with the source's label; null when none has one. */
     suspend fun resolveFromPlugins(id: Long): Pair<String, String>? =
-        resolveRemoteSource(this, id)?.let { Pair(it.first, it.second) }
+        resolveRemoteSource(this, id)?.let { Pair(it.first as String, it.second as String) }
 
     /** The song's link by the source-switching rules (official, plugins, remote UNM). */
     override fun fromWeeks(weeks: Long): Flow<*> = flow<Result<PlayUrlResult>> {
@@ -37,7 +37,7 @@ class SourceRouter(
     /**
      * Only the URL is passed on; the source label in the second slot is dropped.
      */
-    fun toLocalTimeUrl(id: Long): Flow<String?> = toLocalTime(id).map { it?.first }
+    fun toLocalTimeUrl(id: Long): Flow<String?> = toLocalTime(id).map { it?.first as String? }
 
     /**
      * Any failure while resolving becomes a single null emission, so collectors never receive an

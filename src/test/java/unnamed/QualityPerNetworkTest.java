@@ -85,6 +85,12 @@ public class QualityPerNetworkTest {
             assertTrue(AppApiServer.clickBefore("歌词"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
                     java.util.List.of("歌词显示", "22 sp", "歌词对齐方式", "左对齐", "悬浮歌词", "外部歌词", "车载蓝牙歌词（测试）"))));
+            // The alignment row's sheet: a choice is stored and the row shows it.
+            assertTrue(AppApiServer.clickBefore("歌词对齐方式"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("选择歌词对齐方式")));
+            assertTrue(AppApiServer.clickBefore("居中对齐"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("选择歌词对齐方式")
+                    && ShownItems.texts().contains("居中对齐")));
             app.pause().stop().destroy();
         }
     }
