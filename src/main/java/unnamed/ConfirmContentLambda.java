@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The panel that slides in from the bottom once the sign-in dialog is confirmed (kind 13; content of
  * AnimatedVisibility: scope, composer, changed): the login sheet's body (SkinPreviewContent 0: QR-code
- * or cookie login), whose login signs the cookie in (AccountPreferences.login) and closes the panel,
- * as its cancel does.
+ * or cookie login), whose login signs the cookie in (AccountPreferences.login), the sheet showing so
+ * while it runs, and closes the panel once signed in, as its cancel does.
  * GUESS: that this panel is the login sheet (it is the only way in to SkinPreviewContent 0, and the
  * drawer's login and add-account entries lead here); the player's view-model is not read.
  */
@@ -60,17 +60,23 @@ public final class ConfirmContentLambda implements lh2 {
                 };
                 composer.m0(dismissSlot);
             }
+            Object busySlot = composer.Q();
+            if (busySlot == empty) {
+                busySlot = gv2.E(Boolean.FALSE);
+                composer.m0(busySlot);
+            }
+            d25 loggingIn = (d25) busySlot;
             boolean loginChanged = composer.h(accounts) | composer.f(coroutineScope);
             Object loginSlot = composer.Q();
             if (loginChanged || loginSlot == empty) {
                 loginSlot = (vg2) cookie -> {
-                    visible.setValue(Boolean.FALSE);
-                    BuildersKt2.launch(coroutineScope, null, null, new CookieLoginTask(accounts, (String) cookie), 3);
+                    loggingIn.setValue(Boolean.TRUE);
+                    BuildersKt2.launch(coroutineScope, null, null, new CookieLoginTask(accounts, (String) cookie, loggingIn, visible), 3);
                     return ty8.a;
                 };
                 composer.m0(loginSlot);
             }
-            new SkinPreviewContent(specs, loginMode, qrLogin, (Boolean) this.loading.getValue(), (tg2) dismissSlot,
+            new SkinPreviewContent(specs, loginMode, qrLogin, (Boolean) loggingIn.getValue(), (tg2) dismissSlot,
                     (vg2) loginSlot).invoke(zp0.a, composer, 1);
         } else {
             composer.W();

@@ -63,6 +63,7 @@ public class QrLoginTest {
             api.answer(CHECK, "{\"code\":803,\"message\":\"ok\"}", "MUSIC_U=qr; Path=/");
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Ann")));
             assertEquals("MUSIC_U=qr", api.last("/eapi/nuser/account/get").getHeaders().get("Cookie"));
+            assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("登录中…")));
         }
     }
 
@@ -82,6 +83,36 @@ public class QrLoginTest {
             Object failed = AppApiServer.poll(() -> sheet.state.getValue() instanceof QrFailedState ? sheet.state.getValue() : null);
             assertTrue(String.valueOf(sheet.state.getValue()), failed != null);
             assertEquals(null, loggedIn.get());
+        }
+    }
+
+    @Test
+    public void thePastedCookiesLoginShowsItRunsUntilTheAccountIsSignedIn() throws Exception {
+        java.util.concurrent.CountDownLatch checked = new java.util.concurrent.CountDownLatch(1);
+        // The account check answers only once the test lets it.
+        try (AppApiServer api = new AppApiServer(request -> {
+            if (request.getUrl().encodedPath().endsWith("/nuser/account/get")) {
+                try {
+                    checked.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return null;
+        })) {
+            api.answer("/eapi/nuser/account/get", "{\"code\":200,\"account\":{\"id\":42},\"profile\":{\"userId\":42,\"nickname\":\"Ann\",\"avatarUrl\":\"\"}}");
+            org.robolectric.Robolectric.buildActivity(com.priroria.linmusic.MainActivity.class).setup();
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("点击登录")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("登录")));
+            assertTrue(ShownItems.click("登录"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("Cookie 登录")));
+            AppApiServer.settle();
+            assertTrue(ShownItems.texts().toString(), !ShownItems.texts().contains("登录中…"));
+            assertTrue(ShownItems.change("", "MUSIC_U=abc"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("登录")));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("登录中…")));
+            checked.countDown();
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Ann") && !ShownItems.texts().contains("登录中…")));
         }
     }
 }
