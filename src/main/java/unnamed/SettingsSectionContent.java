@@ -99,10 +99,14 @@ public final class SettingsSectionContent implements Function2 {
             scriptImport.dialog(viewModel, composer);
             // The remote service section (ContentLambda5 kind 1: the remote UNM service, its address and the
             // server's automatic choice; SettingToggleJob 25 and 24).
+            MutableState2 remoteUrl = SettingsPageStates.preference(viewModel, PlaybackNamesKt.getREMOTE_UNM_URL_KEY(), "", false, composer);
+            MutableState2 editingUrl = SettingsPageStates.remembered(Boolean.FALSE, composer);
             new ContentLambda5(viewModel, (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(25), Boolean.FALSE, false, composer),
-                  (AnimatedColor) SettingsPageStates.preference(viewModel, PlaybackNamesKt.getREMOTE_UNM_URL_KEY(), "", false, composer),
-                  (MutableState) SettingsPageStates.remembered(Boolean.FALSE, composer),
+                  (AnimatedColor) remoteUrl, (MutableState) editingUrl,
                   (AnimatedColor) SettingsPageStates.preference(viewModel, SettingToggleJob.key(24), Boolean.FALSE, false, composer)).invoke(composer, 0);
+            if (Boolean.TRUE.equals(editingUrl.getValue())) {
+               remoteUrlDialog(viewModel, remoteUrl, editingUrl, composer);
+            }
          } else {
             composer.skipToGroupEnd();
          }
@@ -216,5 +220,52 @@ public final class SettingsSectionContent implements Function2 {
          return unit;
       }
       }
+   }
+
+   /**
+    * The remote service address row's editor (its shown flag): the address as stored in a field (服务器地址 while
+    * empty, GUESS: the words); 保存 stores the
+    * trimmed text (the remote UNM service's Base URL the link resolver reads), 取消 closes it.
+    */
+   static void remoteUrlDialog(PlayerSettingsViewModel viewModel, MutableState2 url, MutableState2 shown, UiComposer composer) {
+      MutableState2 draft = SettingsPageStates.remembered(url.getValue(), composer);
+      Action2 close = () -> {
+         shown.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      };
+      Action2 save = () -> {
+         String text = String.valueOf(draft.getValue()).trim();
+         viewModel.launchTask((scope, continuation) -> PreferenceWriteTask.store(viewModel.getSettings(), PlaybackNamesKt.getREMOTE_UNM_URL_KEY(), text,
+               (kotlin.coroutines.Continuation) continuation));
+         return close.invoke();
+      };
+      kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, flags) -> {
+         UiContent.text(c, "远程服务接口 (Base URL)");
+         return Unit.INSTANCE;
+      };
+      // The field and its placeholder in a node of their own (a text field's).
+      kotlin.jvm.functions.Function2<Object, Object, Object> fieldBody = (c, flags) -> {
+         UiContent.field(c, draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            draft.setValue(text);
+            return Unit.INSTANCE;
+         });
+         if (String.valueOf(draft.getValue()).isEmpty()) {
+            UiContent.text(c, "服务器地址");
+         }
+         return Unit.INSTANCE;
+      };
+      kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, flags) -> {
+         UiContent.layout(c, null, fieldBody, null);
+         return Unit.INSTANCE;
+      };
+      kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, flags) -> {
+         UiContent.control(c, save, PairItemContent.textOf("保存"), null);
+         return Unit.INSTANCE;
+      };
+      kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, flags) -> {
+         UiContent.control(c, close, PairItemContent.textOf("取消"), null);
+         return Unit.INSTANCE;
+      };
+      MaterialKit.alertDialog(close, confirm, null, dismiss, null, title, field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
    }
 }

@@ -41,7 +41,10 @@ public class QualityPerNetworkTest {
             NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
             Shadows.shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cellular);
-            assertEquals("exhigh", AppApiServer.await((scope, c) -> resolver.resolveQuality$linmusic(c)));
+            assertEquals("exhigh", AppApiServer.poll(() -> {
+                Object q = AppApiServer.await((scope, c) -> resolver.resolveQuality$linmusic(c));
+                return "exhigh".equals(q) ? q : null;
+            }));
 
             // The settings' quality and sources section shows both choices.
             org.robolectric.android.controller.ActivityController<com.priroria.linmusic.MainActivity> app =
@@ -60,6 +63,15 @@ public class QualityPerNetworkTest {
             // The remote service section: switched on, it shows the service's address row.
             assertTrue(ShownItems.change("启用远程 UNM 服务", true));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("远程服务接口 (Base URL)")));
+            // Its address row's editor stores the address the row then shows.
+            assertTrue(AppApiServer.clickBefore("远程服务接口 (Base URL)"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("保存")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("未配置（点击设置服务器地址）")));
+            assertTrue(AppApiServer.clickBefore("远程服务接口 (Base URL)"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("服务器地址")));
+            assertTrue(ShownItems.change("服务器地址", " http://localhost:8080 "));
+            assertTrue(ShownItems.click("保存"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("http://localhost:8080")));
             app.pause().stop().destroy();
         }
     }
