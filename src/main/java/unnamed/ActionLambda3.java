@@ -103,7 +103,7 @@ public final class ActionLambda3 implements Action2, jh2 {
                 if (favoriteState != null) {
                     FavoriteActionsState track = favoriteState.track;
                     if (track != null) {
-                        // The state becomes RemoveState before the removal task is launched.
+                        // The state becomes RemoveState (添加到歌单) before the task loading the playlists is launched.
                         state.setValue(new RemoveState(track));
                         BuildersKt2.launch(ScreenUtils.getViewModelScope(searchViewModel2), null, null, new FavoriteTask(searchViewModel2, track, null, 19), 3);
                     }

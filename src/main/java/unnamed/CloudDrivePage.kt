@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * toolkit's plain form (text rows and controls, see UiContent), over its view-model SearchViewModel2
  * (from the screen's store when none is given), which loads the list itself. The first commit's pieces
  * of the screen do the rest: a song's actions sheet (FavoriteActionsContent: like, add to playlist,
- * rematch, delete, on ActionLambda3 4, 6, 7, 5), the delete dialog (title ActionButtonLambda2 27,
+ * rematch, delete, on ActionLambda3 4, 6, 7, 5; the playlists to add to are listed while RemoveState holds), the delete dialog (title ActionButtonLambda2 27,
  * confirm ActionLambda3 12), the rematch sheet (ComposeContentLambda4 3: the search ActionLambda3 1,
  * the chosen song matched by SuspendTask4 0) and the upload's file picker (its result CallbackDispatcher2
  * 12 starts the upload service); the page's messages show as toasts.
@@ -65,7 +65,7 @@ object CloudDrivePage {
             else -> UiContent.text(composer, "加载中…")
         }
         // Each of the sheets keeps its own group, so that what it remembers stays its own.
-        composer.startReplaceGroup(if (sheet is FavoriteState) 1 else if (sheet is PendingFavorite) 2 else 3)
+        composer.startReplaceGroup(if (sheet is FavoriteState) 1 else if (sheet is PendingFavorite) 2 else if (sheet is RemoveState) 4 else 3)
         when (sheet) {
             is FavoriteState -> BottomSheets.ModalSheet(ActionLambda3(vm, 2), null, sheetState, null, null, null, null, null, null, null, null, null,
                 FavoriteActionsContent(scope, sheetState, ActionLambda3(vm, 4), ActionLambda3(vm, 6), ActionLambda3(vm, 7), ActionLambda3(vm, 5),
@@ -73,6 +73,15 @@ object CloudDrivePage {
             is PendingFavorite -> Layouts.alertDialog(ActionLambda3(vm, 3), { c: Any?, _: Any? -> button(c as UiComposer, "删除") { ActionLambda3(vm, 12).invoke() } },
                 null, ActionLambda3(3, ActionLambda3(vm, 3)), null, ActionButtonLambda2(27), { c: Any?, _: Any? -> UiContent.text(c, sheet.track.title) },
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+            // 添加到歌单: the account's playlists (FavoriteTask 19 loads them), a chosen one takes the song.
+            is RemoveState -> BottomSheets.ModalSheet(ActionLambda3(vm, 2), null, sheetState, null, null, null, null, null, null, null, null, null,
+                Function3<Any?, Any?, Any?, Any?> { _, c, _ ->
+                    val collect = FlowStates.collectAsState(vm.userRepository.playlistCollectState, c).value as PlaylistCollectState
+                    UiContent.text(c, "添加到歌单")
+                    if (collect.songId != sheet.track.trackId || collect.isLoading) UiContent.text(c, "加载中…")
+                    else for (playlist in collect.entries) button(c as UiComposer, playlist.name) { scope.launch { FavoriteTask.add(vm, sheet.track, playlist) } }
+                    ty8.a
+                }, composer, 0, 0)
             is SuggestionLoaded -> BottomSheets.ModalSheet(ActionLambda3(vm, 10), null, sheetState, null, null, null, null, null, null, null, null, null,
                 ComposeContentLambda4(sheet, vg2 { text -> vm._suggestionState.value = SuggestionLoaded.copy(sheet, null, text as String, false, null, false, 29); ActionLambda3(vm, 1).invoke(); ty8.a },
                     vg2 { candidate -> ScreenUtils.getViewModelScope(vm).launch { SuspendTask4(0, null, 0L, vm, sheet, candidate).invoke(this) }; ty8.a }, 3),

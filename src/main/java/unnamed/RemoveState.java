@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The search page's suggestion state while a song is being removed (ActionLambda3 6 sets it before the removal runs). */
+/** The cloud drive sheet's 添加到歌单 (ActionLambda3 6 sets it before FavoriteTask 19 loads the account's playlists): the song whose playlists are listed. */
 public final class RemoveState {
     public final FavoriteActionsState track;
 

@@ -177,7 +177,8 @@ public class CloudDriveTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.click("删除")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("删除云盘歌曲")));
         tap("删除云盘歌曲", "删除");
-        assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("Demo take")));
+        // The list's first row is then the other song (the mini player still shows the one playing).
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> "Cover".equals(ShownItems.texts().get(ShownItems.texts().indexOf("搜索") + 1))));
         assertEquals("{\"songIds\":[11]}", server.body("/weapi/cloud/del"));
 
         // Rematch: the songs found for the typed text are offered; the chosen one is matched and shown.
@@ -220,5 +221,29 @@ public class CloudDriveTest {
         assertEquals("tok-1", server.last("/u%2Fnew.mp3").getHeaders().get("x-nos-token"));
         assertEquals(4096, server.last("/u%2Fnew.mp3").getBody().size());
         assertTrue(server.body("/upload/cloud/info/v2"), server.body("/upload/cloud/info/v2").contains("new take"));
+    }
+
+    @Test
+    public void aSongsSheetAddsItToAChosenPlaylistOfTheAccount() throws Exception {
+        String cover = "{\"songId\":12,\"songName\":\"Cover\",\"artist\":\"Band\",\"album\":\"Live\",\"fileName\":\"cover.mp3\",\"fileSize\":2000,"
+                + "\"bitrate\":320,\"matchType\":\"matched\",\"addTime\":1700000100000,\"simpleSong\":{\"id\":987}}";
+        server.answer(CLOUD, "{\"code\":200,\"count\":1,\"size\":2000,\"maxSize\":60000,\"hasMore\":false,\"data\":[" + cover + "]}")
+                .answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"Tess喜欢的音乐\",\"coverImgUrl\":\"\",\"trackCount\":10,"
+                        + "\"userId\":9001,\"specialType\":5},{\"id\":503,\"name\":\"Road Songs\",\"coverImgUrl\":\"\",\"trackCount\":4,\"userId\":9001,"
+                        + "\"specialType\":0},{\"id\":504,\"name\":\"Their Mix\",\"coverImgUrl\":\"\",\"trackCount\":2,\"userId\":77,\"specialType\":0}]}")
+                .answer("/playlist/manipulate/tracks", "{\"code\":200}");
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("我的云盘")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Cover")));
+        // 添加到歌单 lists the account's own playlists; the chosen one takes the song.
+        tap("Band", "更多");
+        assertTrue(AppApiServer.poll(() -> ShownItems.click("添加到歌单")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Songs")));
+        assertTrue(!ShownItems.texts().contains("Their Mix"));
+        assertTrue(ShownItems.click("Road Songs"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> "歌单收藏更新成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(server.body("/weapi/playlist/manipulate/tracks"), server.body("/weapi/playlist/manipulate/tracks").contains("\"pid\":503,\"trackIds\":\"[12]\""));
     }
 }
