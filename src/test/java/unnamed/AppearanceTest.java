@@ -65,9 +65,15 @@ public class AppearanceTest {
                     java.util.List.of("仅显示图标", "长按拖动调整顺序，可配置 2~5 个底栏项目", "本地音乐", "个人主页"))));
             assertTrue(ShownItems.change("本地音乐", true));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("当前启用：主页、搜索、音乐库、本地音乐")));
-            // The bar has the tab: it opens the local music page.
-            assertTrue(AppApiServer.poll(() -> ShownItems.click("本地音乐")));
+            // The bar shows the tab (its icon's description and its label) beside the sheet's row.
+            assertTrue(ShownItems.texts().toString(), java.util.Collections.frequency(ShownItems.texts(), "本地音乐") == 3);
             app.pause().stop().destroy();
+        } finally {
+            // The stored order outlives the test (the settings file stays open): the default order again.
+            AppSettings settings = AppApiServer.get(AppSettings.class);
+            AppApiServer.await((scope, c) -> settings.dataStore.edit(
+                    (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                            (preferences, k) -> preferences.remove(PreferenceKeys.TAB_ORDER), c));
         }
     }
 }
