@@ -63,6 +63,15 @@ public class QualityPerNetworkTest {
             // The remote service section: switched on, it shows the service's address row.
             assertTrue(ShownItems.change("启用远程 UNM 服务", true));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("远程服务接口 (Base URL)")));
+            // Its address row's editor stores the address the row then shows.
+            assertTrue(AppApiServer.clickBefore("远程服务接口 (Base URL)"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.click("保存")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("未配置（点击设置服务器地址）")));
+            assertTrue(AppApiServer.clickBefore("远程服务接口 (Base URL)"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("服务器地址")));
+            assertTrue(ShownItems.change("服务器地址", " http://localhost:8080 "));
+            assertTrue(ShownItems.click("保存"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("http://localhost:8080")));
             app.pause().stop().destroy();
         }
     }
@@ -88,6 +97,12 @@ public class QualityPerNetworkTest {
             assertTrue(AppApiServer.clickBefore("歌词"));
             assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().containsAll(
                     java.util.List.of("歌词显示", "22 sp", "歌词对齐方式", "左对齐", "悬浮歌词", "外部歌词", "车载蓝牙歌词（测试）"))));
+            // The alignment row's sheet: a choice is stored and the row shows it.
+            assertTrue(AppApiServer.clickBefore("歌词对齐方式"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("选择歌词对齐方式")));
+            assertTrue(AppApiServer.clickBefore("居中对齐"));
+            assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> !ShownItems.texts().contains("选择歌词对齐方式")
+                    && ShownItems.texts().contains("居中对齐")));
             app.pause().stop().destroy();
         }
     }
