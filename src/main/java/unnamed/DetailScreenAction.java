@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A playlist detail screen action on the detail view-model (kinds 0 to 4: the header's actions and
  * the menu's play-next entry, kind 4: the selected songs go next in the queue; kind 2, beside the
- * daily list's dates, loads the days with past recommendations, DownloadStatusEmitter 5). GUESS:
- * what kinds 0, 1 and 3 do can't be read from their callers (their body is not in the tree; the
+ * daily list's dates, loads the days with past recommendations, DownloadStatusEmitter 5; kind 0,
+ * beside the header's play, plays the list shuffled with the list as its source, MapperBlock 11).
+ * GUESS: what kinds 1 and 3 do can't be read from their callers (their body is not in the tree; the
  * build's ViewModelActionFunction numbers other actions), so they do nothing.
  */
 public final class DetailScreenAction implements Action2 {
@@ -18,7 +19,9 @@ public final class DetailScreenAction implements Action2 {
 
     @Override
     public Object invoke() {
-        if (kind == 4) {
+        if (kind == 0) {
+            viewModel.shufflePlay(true, new MapperBlock(11, null, viewModel));
+        } else if (kind == 4) {
             DetailSelectionActionsKt.playSelectedNext(viewModel);
         } else if (kind == 2) {
             CoroutineLauncher.launch(ScreenUtils.getViewModelScope(viewModel), null, null, new DownloadStatusEmitter(5, null, viewModel), 3);

@@ -46,11 +46,9 @@ internal class FavoriteCollector(
                     }
                     if (songIds.isEmpty()) {
                         owner.songs = emptyList()
-                        owner.updateQueue(emptyList())
                     } else {
                         owner.viewModelScope.launch {
                             owner.songs = AppUtils2.fetchSongsByIds(songIds)
-                            owner.updateQueue(playlist.tracks)
                         }
                     }
                 } else {

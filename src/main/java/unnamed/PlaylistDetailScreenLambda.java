@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KFunction;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -327,21 +326,21 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
                 rememberedValue10 = new ReferenceInvoker(2, viewModel, MusicDetailViewModel.class, "toggleLikeSong", "toggleLikeSong(JZ)V", 0, 18);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            final KFunction actionRef = (KFunction)rememberedValue10;
+            final u53 actionRef = (u53)rememberedValue10;
             final boolean changed2 = composer.changedInstance(viewModel);
             Object rememberedValue11 = composer.rememberedValue();
             if(changed2 || rememberedValue11 == empty) {
                 rememberedValue11 = new SwitchFunctionReference(1, viewModel, MusicDetailViewModel.class, "playRecommendedTrack", "playRecommendedTrack(Lcom/example/player/core/model/Track;)V", 0, 10);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            final KFunction actionRef2 = (KFunction)rememberedValue11;
+            final u53 actionRef2 = (u53)rememberedValue11;
             final boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedValue12 = composer.rememberedValue();
             if(changed3 || rememberedValue12 == empty) {
                 rememberedValue12 = new SwitchFunctionReference(1, viewModel, MusicDetailViewModel.class, "quickLike", "quickLike(J)V", 0, 11);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            final KFunction actionRef3 = (KFunction)rememberedValue12;
+            final u53 actionRef3 = (u53)rememberedValue12;
             final kotlinx.coroutines.flow.StateFlow playbackFlow = viewModel.l.observePlayback();
             final boolean canManage = state.canManage;
             final MutableState recommendState = this.recommendState;
@@ -357,7 +356,7 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
                 rememberedValue13 = new SwitchFunctionReference(1, viewModel, MusicDetailViewModel.class, "reduceDailyRecommend", "reduceDailyRecommend(J)V", 0, 12);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            final KFunction actionRef4 = (KFunction)rememberedValue13;
+            final u53 actionRef4 = (u53)rememberedValue13;
             final ValueHolder selectionModeState = this.selectionModeState;
             final boolean selectionActive = ((SelectionState)selectionModeState.getValue()).active;
             final Set selectedSet = ((SelectionState)selectionModeState.getValue()).selected;
@@ -367,14 +366,14 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
                 rememberedValue14 = new SwitchFunctionReference(1, viewModel, MusicDetailViewModel.class, "enterSelection", "enterSelection(Ljava/lang/Long;)V", 0, 13);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            final Function1 enterSelection = (Function1)(KFunction)rememberedValue14;
+            final Function1 enterSelection = (Function1)(u53)rememberedValue14;
             final boolean changed6 = composer.changedInstance(viewModel);
             Object rememberedValue15 = composer.rememberedValue();
             if(changed6 || rememberedValue15 == empty) {
                 rememberedValue15 = new SwitchFunctionReference(1, viewModel, MusicDetailViewModel.class, "toggleSelected", "toggleSelected(J)V", 0, 14);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            final Function1 toggleSelected = (Function1)(KFunction)rememberedValue15;
+            final Function1 toggleSelected = (Function1)(u53)rememberedValue15;
             // Built fresh on every pass from the current selection state. Only the two callbacks
             // inside it are remembered.
             final SelectionActions selectionActions = new SelectionActions(selectionActive, selectedSet, enterSelection, toggleSelected);
@@ -444,14 +443,14 @@ public final class PlaylistDetailScreenLambda implements ComposableItemContent {
                 rememberedValue21 = new SwitchFunctionReference(1, viewModel, MusicDetailViewModel.class, "toggleSelectAll", "toggleSelectAll(Ljava/util/List;)V", 0, 9);
                 composer.updateRememberedValue(rememberedValue21);
             }
-            final KFunction actionRef6 = (KFunction)rememberedValue21;
+            final u53 actionRef6 = (u53)rememberedValue21;
             final boolean changed11 = composer.changedInstance(viewModel);
             Object rememberedValue22 = composer.rememberedValue();
             if(changed11 || rememberedValue22 == empty) {
                 rememberedValue22 = new NoArgFunctionReference(0, viewModel, MusicDetailViewModel.class, "exitSelection", "exitSelection()V", 0, 12);
                 composer.updateRememberedValue(rememberedValue22);
             }
-            final KFunction actionRef7 = (KFunction)rememberedValue22;
+            final u53 actionRef7 = (u53)rememberedValue22;
             final Function2 toggleLike = (Function2)actionRef;
             final boolean changed12 = composer.changedInstance(viewModel);
             Object rememberedValue23 = composer.rememberedValue();

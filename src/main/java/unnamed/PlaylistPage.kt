@@ -1,34 +1,62 @@
 package unnamed
 
+import android.content.Context
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The playlist / album page (MiscUtils.PlaylistContentScreen: the home page's and the other pages'
- * Playlist screen) in the stand-in toolkit's plain form (text rows and controls, see UiContent): the
- * detail view-model loads the list by (id, isAlbum) once, then its name and songs (a song plays the
- * list from it), or the load's error; the view-model's last message (a failed load of its songs) above them.
+ * Playlist screen): the detail view-model loads the list by (id, isAlbum) once (LoadTrackAction), then
+ * the first commit's detail screen (PlaylistDetailScreenLambda: header, rows, the daily list's past
+ * days and dislike) with the sheets its flags open: the header's menu (PlaylistDetailContent), the
+ * edit form (PlaylistEditScreen), a row's menu (SongDetailContent), the delete question; or the
+ * load's error. The view-model's last message (a failed load of its songs, an action's outcome) above them.
  */
 object PlaylistPage {
     @JvmStatic
     fun show(id: Long, isAlbum: Boolean, viewModel: MusicDetailViewModel?, onBack: Action2?, composer: UiComposer) {
         val vm = viewModel ?: resolveViewModel(composer) ?: return
-        val load: suspend CoroutineScope.() -> Unit = { vm.load(id, isAlbum) }
+        val load: suspend CoroutineScope.() -> Unit = { LoadTrackAction(vm, id, isAlbum, null).invokeSuspend(Unit) }
         IconTint.LaunchedEffect(composer, load, id to isAlbum)
-        val state = FlowStates.collectAsState(vm.detailState, composer).value
+        val state = FlowStates.collectAsState(vm.detail, composer).value
         val message = FlowStates.collectAsValue(vm.messages, null, composer, 0).value
+        val user = FlowStates.collectAsState(vm.currentUser, composer)
+        val flags = remember(composer) { List(16) { StateFactory.mutableStateOf(false) } }
+        val (menuOpen, deleteAction, downloadAction, removeAction, shareAction) = flags
+        val (editAction, reorderAction, moveAction) = flags.subList(5, 8)
+        val songMenu = remember(composer) { StateFactory.mutableStateOf(null) }
         if (onBack != null) button(composer, "返回") { onBack.invoke() }
         if (message != null) UiContent.text(composer, message)
         when (state) {
             is LoadedState -> {
-                UiContent.text(composer, state.detail.name)
-                val tracks = state.tracks
-                button(composer, "播放全部") { play(vm, tracks, 0) }
-                if (id == -1L) pastDays(composer, vm)
-                tracks.forEachIndexed { index, track ->
-                    button(composer, track.name + " · " + track.artists.joinToString("/") { it.name }) { play(vm, tracks, index) }
-                    // The daily list's dislike (reduceDailyRecommend, SwitchFunctionReference 12).
-                    if (id == -1L) button(composer, "不感兴趣") { dislike(vm).invoke(track.id) }
+                val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val owner = !isAlbum && state.canEdit
+                button(composer, "更多操作") { menuOpen.value = true }
+                PlaylistDetailScreenLambda(
+                    state, vm, emptyMap<Any?, Any?>(), Action2 { onBack?.invoke() ?: Unit }, Function1<Any?, Any?> { vm.shufflePlay(it == true, MapperBlock(11, null, vm)); Unit },
+                    Function1<Any?, Any?> { onBack?.invoke() ?: Unit }, false, false, isAlbum, user, id, owner, false, context, owner,
+                    Function1<Any?, Any?> { track -> play(vm, state.tracks, state.tracks.indexOf(track)); Unit },
+                    Function1<Any?, Any?> { track -> songMenu.value = track; Unit }, f08(),
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(false), composer.consume(AnimationSpecsLocal.LOCAL) as AnimationSpecs,
+                    StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(emptySet<Long>()),
+                    StateFactory.mutableStateOf(emptySet<Long>()), StateFactory.mutableStateOf(emptySet<Long>()), StateFactory.mutableStateOf(false),
+                    StateFactory.mutableStateOf(null), FlowStates.collectAsState(vm.timeRangeState, composer), StateFactory.mutableStateOf(""),
+                    FlowStates.collectAsState(vm.recentState, composer), flags[8], deleteAction, downloadAction, removeAction, shareAction, editAction,
+                    reorderAction, moveAction, flags[9], flags[10],
+                ).invoke(Scope(emptyList(), false), false, composer, 0)
+                if (menuOpen.value == true) {
+                    PlaylistDetailContent(state.detail, isAlbum, user, state, vm, vg2 { Unit }, context, menuOpen, flags[11], flags[12], flags[13],
+                        downloadAction, editAction, deleteAction).invoke(LayoutScopeInstance(), composer, 0)
+                }
+                (songMenu.value as? Track)?.let { track -> songSheet(composer, vm, track, songMenu) }
+                if (editAction.value == true) editSheet(composer, vm, state, editAction)
+                // The header's download: the list's songs queued at the download quality (ActionCallback 3).
+                if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(downloadQuality())
+                if (deleteAction.value == true) {
+                    UiContent.text(composer, "删除歌单「${state.detail.name}」？")
+                    button(composer, "删除") { DeferredAction(vm, state.detail, deleteAction, Action2 { onBack?.invoke() ?: Unit }, 25).invoke() }
+                    button(composer, "取消") { deleteAction.value = false }
                 }
             }
             is PlaylistError -> UiContent.text(composer, state.message)
@@ -36,23 +64,63 @@ object PlaylistPage {
         }
     }
 
-    /** The daily list's past days: 历史日推 loads the dates (DetailScreenAction 2), a date its songs (ViewModelAction4 4). */
-    private fun pastDays(composer: UiComposer, vm: MusicDetailViewModel) {
-        val history = FlowStates.collectAsState(vm.timeRangeState, composer).value as HistoryRecommendState
-        button(composer, "历史日推") { DetailScreenAction(vm, 2).invoke() }
-        for (date in history.dates) {
-            button(composer, if (date == history.selectedDate) "[$date]" else date.toString()) { ViewModelAction4(vm, 4).invoke(date) }
+    /** A row's menu (SongDetailContent): play next, like, add to a playlist, download, reduce recommendation (the daily list). */
+    private fun songSheet(composer: UiComposer, vm: MusicDetailViewModel, track: Track, songMenu: MutableState2) {
+        val close = Action2 { songMenu.value = null; Unit }
+        val playNext = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "playRecommendedTrack", "playRecommendedTrack(Lcom/example/player/core/model/Track;)V", 0, 10)
+        val like = SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "quickLike", "quickLike(J)V", 0, 11)
+        val download = Function1<Any?, Any?> { t ->
+            (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch {
+                vm.playlistService.downloadExternalSongs(listOf(t as Track), downloadQuality(), "playlist_${vm.currentId}", t.name) { vm.updateDownloadProgress(it) }
+            }
+            Unit
         }
+        val reduce = if (vm.currentId == -1L) dislike(vm) else null
+        SongDetailContent(
+            track, close, playNext, false, true, true, Action2 { Unit }, Function2<Any?, Any?, Any?> { t, _ -> like.invoke((t as Track).id) },
+            Function1<Any?, Any?> { t -> (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch { PlaylistSyncJob(vm, (t as Track).id, 2).run() }; Unit },
+            null, download, reduce, false, Function1<Any?, Any?> { Unit }, false, Function1<Any?, Any?> { Unit }, false, Function1<Any?, Any?> { Unit },
+            Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Unit },
+        ).invoke(LayoutScopeInstance(), composer, 0)
+    }
+
+    /** The download quality the settings hold (their default "standard"). */
+    private fun downloadQuality(): String = "standard"
+
+    /** The edit form (PlaylistEditScreen): name and description saved through the view-model's edits (applyEdits). */
+    private fun editSheet(composer: UiComposer, vm: MusicDetailViewModel, state: LoadedState, editAction: MutableState2) {
+        val playlist = state.detail
+        val title = remember(composer) { StateFactory.mutableStateOf(playlist.name) }
+        val description = remember(composer) { StateFactory.mutableStateOf(playlist.description ?: "") }
+        val saving = FlowStates.collectAsState(vm.isSaving, composer).value == true
+        val save = jh2 { name, intro ->
+            (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch {
+                vm.applyEdits(null, playlist.id, name != playlist.name, intro != (playlist.description ?: ""), { done -> if (done) editAction.value = false }, name as String, intro as String)
+            }
+            Unit
+        }
+        PlaylistEditScreen(title, playlist.coverUrl, null, false, Action2 { Unit }, description, Action2 { editAction.value = false; Unit }, saving, save, saving)
+            .invoke(LayoutScopeInstance(), composer, 0)
     }
 
     private fun dislike(vm: MusicDetailViewModel) =
         SwitchFunctionReference(1, vm, MusicDetailViewModel::class.java, "reduceDailyRecommend", "reduceDailyRecommend(J)V", 0, 12)
 
-    /** Plays the list from index (the list's title as the queue's source). */
+    /** Plays the list from index, the list as the queue's source (the start-play report names it). */
     private fun play(vm: MusicDetailViewModel, tracks: List<Track>, index: Int) {
-        if (tracks.isEmpty()) return
-        val items = tracks.map { SongItem2(it.id, it.name, it.artists.joinToString("/") { artist -> artist.name }, it.album.picUrl) }
-        PlaybackController2.loadWithDefaults(vm.l, items, index, null, null, 0L, 28)
+        if (tracks.isEmpty() || index < 0) return
+        val items = tracks.map { vm.toTrack(it, "/") }
+        PlaybackController2.loadWithDefaults(vm.l, items, index, null, vm.currentPlaylistInfo(), 0L, 24)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: UiComposer, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === SlotMarkers.empty) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
     }
 
     private fun resolveViewModel(composer: UiComposer): MusicDetailViewModel? {

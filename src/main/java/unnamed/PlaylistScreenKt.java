@@ -10,8 +10,10 @@ public final class PlaylistScreenKt {
     /**
      * The playlist detail screen: the playlist, the playing song's artist, the list's states and
      * every handler of its header, menus, rows and selection (PlaylistDetailScreenLambda hands
-     * them all). GUESS: its layout can't be read from the callers, so it shows the playlist's
-     * name and its songs' names.
+     * them all). GUESS: its layout can't be read from the callers; it shows the list's name, its
+     * play controls (headerAction plays it, onAction5 shuffled), the daily list's past days
+     * (onAction12 loads them, onAction9 a date's songs) and its rows, each playing the list from
+     * it (onItemClick), with its menu (onSongMore) and, on the daily list, its dislike.
      */
     public static void PlaylistScreen(Object playlist,
             Object artist,
@@ -79,12 +81,38 @@ public final class PlaylistScreenKt {
         if (playlist instanceof Playlist shown) {
             UiContent.text(composer, shown.name);
         }
+        button(composer, "\u64ad\u653e\u5168\u90e8", (Action2) headerAction);
+        button(composer, "\u968f\u673a\u64ad\u653e", (Action2) onAction5);
+        boolean daily = playlist instanceof Playlist shown && shown.id == -1L;
+        if (daily) {
+            button(composer, "\u5386\u53f2\u65e5\u63a8", (Action2) onAction12);
+            for (Object date : (List<?>) dates) {
+                button(composer, String.valueOf(date), () -> ((Function1) onAction9).invoke(date));
+            }
+        }
         if (tracks instanceof List<?> songs) {
             for (Object song : songs) {
                 if (song instanceof Track track) {
-                    UiContent.text(composer, track.name);
+                    StringBuilder artists = new StringBuilder();
+                    for (Artist singer : track.artists) {
+                        artists.append(artists.length() > 0 ? "/" : "").append(singer.name);
+                    }
+                    button(composer, track.name + " \u00b7 " + artists, () -> ((Function1) onItemClick).invoke(track));
+                    button(composer, "\u66f4\u591a", () -> ((Function1) onSongMore).invoke(track));
+                    if (daily) {
+                        button(composer, "\u4e0d\u611f\u5174\u8da3", () -> ((Function1) reduceDailyRecommend).invoke(track.id));
+                    }
                 }
             }
         }
+    }
+
+    private static void button(Object composer, String text, Action2 onClick) {
+        kotlin.jvm.functions.Function0<Object> click = onClick::invoke;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, unused) -> {
+            UiContent.text(c, text);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiContent.control(composer, click, content, null);
     }
 }
