@@ -62,6 +62,8 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
      * filter chip (ActionBar2.FilterChips through MultiActionCallback 13: a = the selected option,
      * b = select, c = the selected chip's second action), kind 2 a conversion job's row (a = the
      * effects state, b = process, c = remove): the rows show the item and hand it to the callbacks.
+     * The (kind, value) form's kind 1 over a menu's entries (ChartDrawAction's menu list, the playlist
+     * header's sheet) draws an entry's row: its title, running its action.
      */
     public ItemContentLambda(java.util.List items, Object a, Object b, Object c, int kind) {
         super(4);
@@ -77,6 +79,13 @@ public final class ItemContentLambda extends BaseLambda implements TwoArgFunctio
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
         Object item = ((java.util.List) first).get(((Number) indexArg).intValue());
+        if (variant == 2 && item instanceof PlaylistMenuItem entry) {
+            UiContent.control(composer, entry.onClick, (Function2) (c, unused) -> {
+                UiContent.text(c, entry.title);
+                return UnitValue.INSTANCE;
+            }, scope);
+            return UnitValue.INSTANCE;
+        }
         Function1 onFirst = (Function1) fourth;
         Function1 onSecond = (Function1) fifth;
         UiContent.text(composer, item);

@@ -136,9 +136,9 @@ public interface PlaybackController2 extends Analytics {
 
     // The same members under the names other callers use.
 
-    /** queueFlow under its short name. */
+    /** The queue's songs (getQueue) under its short name. */
     default StateFlow p0() {
-        return queueFlow();
+        return getQueue();
     }
 
     /** queueIndexFlow under its short name. */

@@ -13,9 +13,15 @@ import kotlinx.coroutines.flow.map
 /** The done callback the page hands over. */
 typealias TrackTarget = Action2
 
-/** Deletes the playlist (StatsDao.deletePlaylist), its outcome as a Result2 (the value, or ResultFailure). */
+/**
+ * Deletes the playlist (StatsDao.deletePlaylist), its outcome as a Result2 (the value, or ResultFailure);
+ * the delete request (CoroutineBody 27) emits its outcome as a v37.
+ */
 fun StatsDao.observeTracks(id: Long): Flow<Result2> =
-    deletePlaylist(id).map { result -> Result2(result.fold({ it }, { ResultFailure(it) })) }
+    (deletePlaylist(id) as Flow<Any?>).map { result ->
+        if (result is v37<*>) Result2(v37.a(result.a)?.let { ResultFailure(it) } ?: result.a)
+        else Result2((result as Result<Any?>).fold({ it }, { ResultFailure(it) }))
+    }
 
 /** The page's playlist-deleted handler (StateEmitter of the given kind). */
 fun Emitter3(viewModel: HomeViewModel, id: Long, handler: Any?, kind: Int): StateEmitter =

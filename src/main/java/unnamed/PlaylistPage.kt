@@ -31,8 +31,9 @@ object PlaylistPage {
         when (state) {
             is LoadedState -> {
                 val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-                val owner = !isAlbum && state.canEdit
+                val owner = !isAlbum && state.detail.creator?.userId == (user.value as? UserProfileData)?.uid
                 button(composer, "更多操作") { menuOpen.value = true }
+                composer.startGroup(0)
                 PlaylistDetailScreenLambda(
                     state, vm, emptyMap<Any?, Any?>(), Action2 { onBack?.invoke() ?: Unit }, Function1<Any?, Any?> { vm.shufflePlay(it == true, MapperBlock(11, null, vm)); Unit },
                     Function1<Any?, Any?> { onBack?.invoke() ?: Unit }, false, false, isAlbum, user, id, owner, false, context, owner,
@@ -45,12 +46,14 @@ object PlaylistPage {
                     FlowStates.collectAsState(vm.recentState, composer), flags[8], deleteAction, downloadAction, removeAction, shareAction, editAction,
                     reorderAction, moveAction, flags[9], flags[10],
                 ).invoke(Scope(emptyList(), false), false, composer, 0)
-                if (menuOpen.value == true) {
+                composer.endGroup(false)
+                // Each sheet in a group of its own, so one's remembered values are not read by another.
+                group(composer, 1, menuOpen.value == true) {
                     PlaylistDetailContent(state.detail, isAlbum, user, state, vm, vg2 { Unit }, context, menuOpen, flags[11], flags[12], flags[13],
                         downloadAction, editAction, deleteAction).invoke(LayoutScopeInstance(), composer, 0)
                 }
-                (songMenu.value as? Track)?.let { track -> songSheet(composer, vm, track, songMenu) }
-                if (editAction.value == true) editSheet(composer, vm, state, editAction)
+                group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu) }
+                group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction) }
                 // The header's download: the list's songs queued at the download quality (ActionCallback 3).
                 if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(downloadQuality())
                 if (deleteAction.value == true) {
@@ -110,7 +113,15 @@ object PlaylistPage {
     private fun play(vm: MusicDetailViewModel, tracks: List<Track>, index: Int) {
         if (tracks.isEmpty() || index < 0) return
         val items = tracks.map { vm.toTrack(it, "/") }
-        PlaybackController2.loadWithDefaults(vm.l, items, index, null, vm.currentPlaylistInfo(), 0L, 24)
+        val source = vm.currentPlaylistInfo()
+        PlaybackController2.loadWithDefaults(vm.l, items, index, source?.name, source, 0L, 16)
+    }
+
+    private fun group(composer: UiComposer, key: Int, shown: Boolean, content: () -> Unit) {
+        if (!shown) return
+        composer.startGroup(key)
+        content()
+        composer.endGroup(false)
     }
 
     @Suppress("UNCHECKED_CAST")

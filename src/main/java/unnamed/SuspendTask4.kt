@@ -360,7 +360,7 @@ class SuspendTask4(
             }
             val info = response.playlist
             val songs = repository.songMapper.map(response.songs, PlaylistFunctions.detailSongs)
-            val detail = PlaylistDetail(id = info.id, name = info.name, coverImgUrl = info.coverUrl, description = info.description, tracks = songs, trackCount = info.trackCount, trackIds = info.trackIds)
+            val detail = info.copy(tracks = songs)
             collector.emit(Result.success(detail))
             Unit
         }

@@ -31,12 +31,14 @@ public class PlaylistDetailTest {
                         + "\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"subscribed\":false,\"tracks\":[" + DownloadUrlTest.track(13, "Snow")
                         + "],\"trackIds\":[{\"id\":13},{\"id\":14},{\"id\":15}]},\"privileges\":[]}")
                 .answer("/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(14, "Rain") + "," + DownloadUrlTest.track(15, "Hail") + "],\"privileges\":[]}")
+                .answer("/eapi/song/like", "{\"code\":200}")
                 .answer("/weapi/v1/album/detail", "{\"code\":200,\"album\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}]},\"songs\":["
                         + DownloadUrlTest.track(21, "Tide") + "," + DownloadUrlTest.track(22, "Dune") + "]}");
     }
 
     @After
     public void stopServer() throws Exception {
+        System.out.println("ALL " + server.sent());
         AppApiServer.stopPlayback();
         server.close();
     }
@@ -44,6 +46,7 @@ public class PlaylistDetailTest {
     private static void openFromTheLibrary(String row) throws Exception {
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        AppApiServer.deviceReadyToPlay();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> tap(row)));
@@ -85,14 +88,67 @@ public class PlaylistDetailTest {
     }
 
     @Test
-    public void aPlaylistShowsAllItsTracksAndPlaysInOrderShuffledAndNext() throws Exception {
+    public void aPlaylistShowsAllItsTracksAndPlaysInOrderShuffledAndNextAndAnAlbumPlays() throws Exception {
         openFromTheLibrary("置顶 My Mix");
         AppApiServer.poll(() -> ShownItems.texts().contains("Hail · Ann"));
         assertTrue(ShownItems.texts() + server.sent(), ShownItems.texts().contains("Hail · Ann"));
         assertTrue(ShownItems.texts().contains("Snow · Ann") && ShownItems.texts().contains("Rain · Ann"));
-        AppApiServer.deviceReadyToPlay();
         assertTrue(AppApiServer.clickBefore("播放全部"));
-        assertTrue(server.sent(), AppApiServer.poll(() -> queue().size() == 3));
-        System.out.println("QUEUE " + queue() + " SENT " + server.sent());
+        assertTrue(queue() + " " + ShownItems.texts(), AppApiServer.poll(() -> queue().size() == 3));
+        PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertEquals("My Mix", player.getPlayContextFlow().getValue());
+        assertTrue(AppApiServer.clickBefore("随机播放"));
+        AppApiServer.settle();
+        assertEquals(3, queue().size());
+
+        // The row menu: play next puts Rain after the playing song; like and download send their requests.
+        Object playing = queue().get(0);
+        assertTrue(rowMenu("Rain · Ann"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下一首播放")));
+        assertTrue(AppApiServer.poll(() -> queue().size() == 4));
+        assertEquals(playing, queue().get(0));
+        assertTrue(queue().get(1).toString(), queue().get(1).toString().contains("songId=14"));
+        assertTrue(rowMenu("Hail · Ann"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("喜欢")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
+        assertTrue(server.body("/eapi/song/like").contains("\"id\":15"));
+        assertTrue(rowMenu("Hail · Ann"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已加入下载队列（1首）")));
+
+        // The header's menu shares the list (the system's share sheet).
+        assertTrue(AppApiServer.clickBefore("更多操作"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("分享歌单")));
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared.getAction());
+        assertTrue(((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT).contains("501"));
+
+        // An album opens on the same screen; a song plays the album from it, the album as the source.
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> tap("Coast")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dune · Ann")));
+        assertTrue(AppApiServer.clickBefore("Dune · Ann"));
+        assertTrue(AppApiServer.poll(() -> "Coast".equals(player.getPlayContextFlow().getValue())));
+        assertEquals(2, queue().size());
+        assertTrue(queue().toString(), queue().get(1).toString().contains("songId=22"));
+    }
+
+    @Test
+    public void anOwnPlaylistIsRenamedAndDeleted() throws Exception {
+        server.answer("/eapi/playlist/update/name", "{\"code\":200}").answer("/eapi/playlist/remove", "{\"code\":200}");
+        openFromTheLibrary("置顶 My Mix");
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("编辑歌单信息")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("请输入歌单名称", "Road Mix")));
+        assertTrue(AppApiServer.clickBefore("保存"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/update/name") != null));
+        assertTrue(server.body("/eapi/playlist/update/name").contains("\"name\":\"Road Mix\""));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road Mix")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/remove") != null));
+        assertTrue(server.body("/eapi/playlist/remove").contains("501"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序")));
     }
 }
