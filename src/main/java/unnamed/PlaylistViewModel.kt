@@ -305,7 +305,7 @@ class PlaylistViewModel(
         // Only playlists enter the saved order; other item types are left out.
         val playlists = currentState.items.filter { it.type == LibraryItemType.PLAYLIST }
         val custom = customOrder().withIndex().associate { (index, id) -> id to index }
-        val pinnedPlaylists = playlists.filter { pinned.contains(it.id) }
+        val pinnedPlaylists = playlists.filter { pinned.contains(it.id) }.sortedBy { custom[it.id] ?: Int.MAX_VALUE }
         val others = playlists.filterNot { pinned.contains(it.id) }.sortedBy {
             custom[it.id] ?: Int.MAX_VALUE
         }

@@ -151,4 +151,26 @@ public class PlaylistDetailTest {
         assertTrue(server.body("/eapi/playlist/remove").contains("501"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序")));
     }
+
+    /** The library's order editing: a playlist moved up keeps its new place, and the server is sent the new order. */
+    @Test
+    public void aReorderedLibraryKeepsAndSendsTheNewOrder() throws Exception {
+        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"trackCount\":3,\"userId\":9001,"
+                        + "\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"}},{\"id\":503,\"name\":\"Road Songs\",\"coverImgUrl\":\"\",\"trackCount\":4,\"userId\":9001,"
+                        + "\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"}}]}")
+                .answer("/playlist/order/update", "{\"code\":200}");
+        openFromTheLibrary("置顶 My Mix");
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("上移")));
+        assertTrue(AppApiServer.clickBefore("完成"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/order/update") != null));
+        assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("[503,501]"));
+        // Editing again starts from the kept order.
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
+        AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序 (3)"));
+        assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("调整歌单顺序 (3)"));
+        List<String> shown = ShownItems.texts();
+        assertTrue(shown.toString(), shown.lastIndexOf("Road Songs") < shown.lastIndexOf("My Mix"));
+    }
 }
