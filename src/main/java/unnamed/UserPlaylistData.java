@@ -22,11 +22,13 @@ public final class UserPlaylistData {
     public final long updateTime;
     public final boolean top;
     public final int specialType;
+    /** Whether the user collected the playlist (the reply's subscribed). */
+    public final boolean subscribed;
     /** The cover under the name the library list reads it. */
     public final String coverUrl;
 
     public UserPlaylistData(long id, String name, String coverImgUrl, long playCount, int trackCount, long userId,
-            PlaylistCreator creator, long updateTime, boolean top, int specialType) {
+            PlaylistCreator creator, long updateTime, boolean top, int specialType, boolean subscribed) {
         this.id = id;
         this.name = name == null ? "" : name;
         this.coverImgUrl = coverImgUrl == null ? "" : coverImgUrl;
@@ -38,12 +40,13 @@ public final class UserPlaylistData {
         this.top = top;
         this.specialType = specialType;
         this.coverUrl = this.coverImgUrl;
+        this.subscribed = subscribed;
     }
 
     /** Built by the serializer: the mask of elements read, then the elements in serial order. */
     public UserPlaylistData(int seenMask, long id, String name, String coverImgUrl, long playCount, int trackCount,
-            long userId, PlaylistCreator creator, long updateTime, boolean top, int specialType) {
-        this(id, name, coverImgUrl, playCount, trackCount, userId, creator, updateTime, top, specialType);
+            long userId, PlaylistCreator creator, long updateTime, boolean top, int specialType, boolean subscribed) {
+        this(id, name, coverImgUrl, playCount, trackCount, userId, creator, updateTime, top, specialType, subscribed);
     }
 
     @Override
@@ -78,9 +81,9 @@ public final class UserPlaylistData {
         return updateTime;
     }
 
-    /** Whether the list's user collected this playlist rather than created it (another user created it). */
+    /** Whether the list's user collected this playlist rather than created it (the reply says so, or another user created it). */
     public final boolean getSubscribed() {
-        return creator != null && creator.userId != userId;
+        return subscribed || creator != null && creator.userId != userId;
     }
 
     /** The id of the user who created the playlist (the list's user when no creator is given). */

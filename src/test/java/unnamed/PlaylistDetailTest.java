@@ -173,4 +173,15 @@ public class PlaylistDetailTest {
         List<String> shown = ShownItems.texts();
         assertTrue(shown.toString(), shown.lastIndexOf("Road Songs") < shown.lastIndexOf("My Mix"));
     }
+
+    /** A collected playlist (the reply's subscribed; its creator is another user, the reply's userId too) is pinned with the own ones. */
+    @Test
+    public void aCollectedPlaylistIsMarkedSubscribed() throws Exception {
+        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"trackCount\":3,\"userId\":9001,"
+                + "\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"subscribed\":false},{\"id\":777,\"name\":\"Other List\",\"coverImgUrl\":\"\",\"trackCount\":8,"
+                + "\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true}]}");
+        openFromTheLibrary("置顶 My Mix");
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.entries().stream().anyMatch(entry -> "置顶 Other List · 歌单 · Mo".equals(entry.text))));
+    }
 }

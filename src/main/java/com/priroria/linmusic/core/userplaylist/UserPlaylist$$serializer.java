@@ -24,8 +24,9 @@ import unnamed.x90;
 import unnamed.z80;
 
 /**
- * Serializer for UserPlaylistData under the serial name UserPlaylist. It has ten elements at
- * indices 0 to 9, and each one is skipped on write when it holds its default.
+ * Serializer for UserPlaylistData under the serial name UserPlaylist. It has eleven elements at
+ * indices 0 to 10 (10: whether the user collected the playlist, the reply's subscribed), and each
+ * one is skipped on write when it holds its default.
  */
 @bf1
 public final class UserPlaylist$$serializer implements ii2 {
@@ -47,7 +48,7 @@ public final class UserPlaylist$$serializer implements ii2 {
         // This array follows element index order. The longs are at 0, 3, 5 and 7, the strings at 1
         // and 2, and the ints at 4 and 9. creator is at 6 and the boolean top is at 8.
         x54 longSerializer = x54.a;
-        return new d63[]{longSerializer, ja8.a, ja8.a, longSerializer, p03.a, longSerializer, d.B(PlaylistCreator$$serializer.INSTANCE), longSerializer, z80.a, p03.a};
+        return new d63[]{longSerializer, ja8.a, ja8.a, longSerializer, p03.a, longSerializer, d.B(PlaylistCreator$$serializer.INSTANCE), longSerializer, z80.a, p03.a, z80.a};
     }
 
     @Override
@@ -67,6 +68,7 @@ public final class UserPlaylist$$serializer implements ii2 {
         long updateTime = 0;
         boolean top = false;
         int specialType = 0;
+        boolean subscribed = false;
         // Elements may arrive in any order. The loop stops at -1, and an unknown index ends the
         // read without building an object.
         while (reading) {
@@ -118,6 +120,10 @@ public final class UserPlaylist$$serializer implements ii2 {
                     specialType = beginStructure.r(desc, 9);
                     seen |= 512;
                     break;
+                case 10:
+                    subscribed = beginStructure.x(desc, 10);
+                    seen |= 1024;
+                    break;
                 default:
                     j37.c(decodeElementIndex);
                     return null;
@@ -125,7 +131,7 @@ public final class UserPlaylist$$serializer implements ii2 {
         }
         beginStructure.a(desc);
         // Constructor arguments follow element order, with seen first.
-        return new UserPlaylistData(seen, id, name, coverImgUrl, playCount, trackCount, userId, creator, updateTime, top, specialType);
+        return new UserPlaylistData(seen, id, name, coverImgUrl, playCount, trackCount, userId, creator, updateTime, top, specialType, subscribed);
     }
 
     @Override
@@ -180,6 +186,9 @@ public final class UserPlaylist$$serializer implements ii2 {
         if (beginStructure.e(desc) || specialType != 0) {
             ((da8) beginStructure).v(9, specialType, desc);
         }
+        if (beginStructure.e(desc) || value.subscribed) {
+            ((da8) beginStructure).s(desc, 10, value.subscribed);
+        }
         beginStructure.a(desc);
     }
 
@@ -191,9 +200,9 @@ public final class UserPlaylist$$serializer implements ii2 {
     static {
         UserPlaylist$$serializer instance = new UserPlaylist$$serializer();
         INSTANCE = instance;
-        // The count of 10 must equal the number of names registered below and the highest bit used
-        // in seen, which is 512.
-        f66 serialDescriptor = new f66("com.example.music.core.userplaylist.UserPlaylist", instance, 10);
+        // The count of 11 must equal the number of names registered below and the highest bit used
+        // in seen, which is 1024.
+        f66 serialDescriptor = new f66("com.example.music.core.userplaylist.UserPlaylist", instance, 11);
         serialDescriptor.k("id", true);
         serialDescriptor.k("name", true);
         serialDescriptor.k("coverImgUrl", true);
@@ -204,6 +213,7 @@ public final class UserPlaylist$$serializer implements ii2 {
         serialDescriptor.k("updateTime", true);
         serialDescriptor.k("top", true);
         serialDescriptor.k("specialType", true);
+        serialDescriptor.k("subscribed", true);
         descriptor = serialDescriptor;
     }
 }
