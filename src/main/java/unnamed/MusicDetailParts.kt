@@ -59,15 +59,20 @@ fun mergeResolved(playlist: Playlist, batch: List<Long>, fetched: List<Track>): 
 }
 
 /**
- * The detail combined with the device's songs (MusicDetailViewModel.detail): the state as loaded;
- * the local songs reach the screen through localSongs, so a change of them only emits again.
+ * The detail combined with the device's songs (MusicDetailViewModel.detail): the state as loaded,
+ * with the other platforms' songs this device keeps for the playlist (PlaylistExternalStore's
+ * entries) after its own; the local songs reach the screen through localSongs, so a change of them
+ * only emits again.
  */
 class DetailMerge(
     private val viewModel: MusicDetailViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (PlaylistState, List<LocalSong>) -> PlaylistState {
-    override suspend fun invoke(state: PlaylistState, locals: List<LocalSong>): PlaylistState = state
+) : suspend (PlaylistState, List<LocalSong>, Map<String, List<SongItem>>) -> PlaylistState {
+    override suspend fun invoke(state: PlaylistState, locals: List<LocalSong>, entries: Map<String, List<SongItem>>): PlaylistState {
+        val external = (state as? PlaylistHolder)?.let { entries[it.detail.id.toString()] }?.map { AppUtils4.toTrack(it.track) }
+        return if (external.isNullOrEmpty()) state else (state as PlaylistHolder).copy(detail = state.detail.copy(tracks = state.detail.tracks + external))
+    }
 }
 
 /** The device's songs by the catalogue id they were matched to (the list plays those from the file). */

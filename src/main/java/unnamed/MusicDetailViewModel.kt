@@ -73,7 +73,7 @@ class MusicDetailViewModel(
     /**
      * Started eagerly so the merged state stays current even before anything collects it.
      */
-    val detail: StateFlow<PlaylistState> = combine(detailState, localSongList, DetailMerge(this, null, 1))
+    val detail: StateFlow<PlaylistState> = combine(detailState, localSongList, privilegeRepo.entriesFlow, DetailMerge(this, null, 1))
         .stateIn(viewModelScope, SharingStarted.Eagerly, PlaylistState.Loading)
 
     val localSongs: StateFlow<Map<Long, LocalSong>> = LocalSongIndexFlow(localSongList, 2)
@@ -330,7 +330,8 @@ class MusicDetailViewModel(
     }
 
     fun shufflePlay(shuffle: Boolean, onPlay: suspend (List<Track>) -> Unit) {
-        val snapshot = detailState.value as? PlaylistHolder ?: return
+        // The combined detail, so the other platforms' songs kept for the list play with it.
+        val snapshot = detail.value as? PlaylistHolder ?: return
         val holder = snapshot.detail
         val source = snapshot.pendingIds
         val localList = localSongList.value
@@ -379,6 +380,7 @@ class MusicDetailViewModel(
         if (local != null) {
             return SongItem2(local.trackId(), local.title, local.artist, local.artwork, local.uri, 0L, null)
         }
+        trackMapState.value[song.id]?.let { return SongItem2(song.id, it.name, it.artist, it.coverUrl, null, 0L, it) }
         return SongItem2(song.id, song.name, song.artists.joinToString(nested) { it.name }, song.album.cover)
     }
 

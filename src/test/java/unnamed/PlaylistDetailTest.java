@@ -8,28 +8,47 @@ import com.priroria.linmusic.MainActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The playlist and album detail screen opened from the library, with its header, row menu and edit sheets. */
+/*
+ * The tests run by name: the detail view-model a page made stays for the next tests (with the stores and player it was
+ * given), so the one that plays, and stores a song for the view-model to read, runs first.
+ */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlaylistDetailTest {
     private AppApiServer server;
+    private static MainActivity activity;
 
+    /**
+     * The user's library (one for every test: the library list stays as the first test loaded it) and each
+     * playlist's detail: three track ids, one inline track (the other two come from the song details).
+     */
     @Before
     public void startServer() throws Exception {
-        server = new AppApiServer();
-        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":3,"
-                        + "\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"updateTime\":1700000000000,\"top\":false,\"specialType\":0}]}")
+        String[] own = {playlist(501, "My Mix", 9001), playlist(601, "Trip Mix", 9001), playlist(701, "Long Mix", 9001),
+                playlist(703, "Road Songs", 9001), playlist(901, "Far Mix", 9001)};
+        server = new AppApiServer(request -> {
+            String body = request.getBody() == null ? "" : request.getBody().utf8();
+            for (String playlist : own) {
+                if (request.getUrl().encodedPath().endsWith("/api/v6/playlist/detail") && playlist.startsWith(body.replaceAll(".*\"id\":(\\d+).*", "\"id\":$1,"))) {
+                    return "{\"code\":200,\"playlist\":{" + playlist + ",\"description\":\"road\",\"tracks\":[" + DownloadUrlTest.track(13, "Snow")
+                            + "],\"trackIds\":[{\"id\":13},{\"id\":14},{\"id\":15}]},\"privileges\":[]}";
+                }
+            }
+            return null;
+        });
+        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{" + String.join("},{", own) + "},{\"id\":877,\"name\":\"Other List\","
+                        + "\"coverImgUrl\":\"\",\"trackCount\":8,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true}]}")
                 .answer("/album/sublist", "{\"code\":200,\"data\":[{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}],\"size\":2,"
                         + "\"subTime\":1700000000000}]}")
                 .answer("/artist/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
-                // Three track ids, one inline track: the other two come from the song details.
-                .answer("/api/v6/playlist/detail", "{\"code\":200,\"playlist\":{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"description\":\"road\",\"trackCount\":3,"
-                        + "\"userId\":9001,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"subscribed\":false,\"tracks\":[" + DownloadUrlTest.track(13, "Snow")
-                        + "],\"trackIds\":[{\"id\":13},{\"id\":14},{\"id\":15}]},\"privileges\":[]}")
                 .answer("/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(14, "Rain") + "," + DownloadUrlTest.track(15, "Hail") + "],\"privileges\":[]}")
                 .answer("/eapi/song/like", "{\"code\":200}")
                 .answer("/weapi/v1/album/detail", "{\"code\":200,\"album\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}]},\"songs\":["
@@ -38,16 +57,20 @@ public class PlaylistDetailTest {
 
     @After
     public void stopServer() throws Exception {
-        System.out.println("ALL " + server.sent());
         AppApiServer.stopPlayback();
         server.close();
+    }
+
+    private static String playlist(long id, String name, long uid) {
+        return "\"id\":" + id + ",\"name\":\"" + name + "\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":3,\"userId\":" + uid
+                + ",\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":1700000000000,\"subscribed\":false";
     }
 
     private static void openFromTheLibrary(String row) throws Exception {
         AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
         AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
         AppApiServer.deviceReadyToPlay();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> tap(row)));
     }
@@ -65,11 +88,16 @@ public class PlaylistDetailTest {
 
     /** Clicks the row's menu control (更多 after the row). */
     private static boolean rowMenu(String row) {
+        return clickAfter(row, "更多");
+    }
+
+    /** Clicks the first control labelled label after the text row. */
+    private static boolean clickAfter(String row, String label) {
         List<ShownItems.Entry> shown = ShownItems.entries();
         for (int i = 0; i < shown.size(); i++) {
             if (row.equals(shown.get(i).text)) {
                 for (int j = i + 1; j < shown.size(); j++) {
-                    if ("更多".equals(shown.get(j).text)) {
+                    if (label.equals(shown.get(j).text)) {
                         for (int k = j - 1; k >= 0; k--) {
                             if (ShownItems.CLICK.equals(shown.get(k).kind)) {
                                 ((kotlin.jvm.functions.Function0<?>) shown.get(k).handler).invoke();
@@ -89,23 +117,28 @@ public class PlaylistDetailTest {
 
     @Test
     public void aPlaylistShowsAllItsTracksAndPlaysInOrderShuffledAndNextAndAnAlbumPlays() throws Exception {
+        // Another platform's song added to the playlist is kept on this device.
+        PlaylistExternalStore store = AppApiServer.get(PlaylistExternalStore.class);
+        SongInfo far = new SongInfo("kw-88", "Far Shore", "Lio", List.of("Lio"), "Away", 180000L, "", AudioQuality.KUWO, null, null, "");
+        AppApiServer.await((scope, c) -> PlaylistServiceStoreKt.replaceEntriesAsync(store, 501L, List.of(far), c));
         openFromTheLibrary("置顶 My Mix");
         AppApiServer.poll(() -> ShownItems.texts().contains("Hail · Ann"));
         assertTrue(ShownItems.texts() + server.sent(), ShownItems.texts().contains("Hail · Ann"));
-        assertTrue(ShownItems.texts().contains("Snow · Ann") && ShownItems.texts().contains("Rain · Ann"));
+        assertTrue(ShownItems.texts().contains("Snow · Ann") && ShownItems.texts().contains("Rain · Ann") && ShownItems.texts().contains("Far Shore · Lio"));
         assertTrue(AppApiServer.clickBefore("播放全部"));
-        assertTrue(queue() + " " + ShownItems.texts(), AppApiServer.poll(() -> queue().size() == 3));
+        assertTrue(queue() + " " + ShownItems.texts(), AppApiServer.poll(() -> queue().size() == 4));
+        assertTrue(queue().toString(), queue().get(3).toString().contains("Far Shore") && queue().get(3).toString().contains("kw-88"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertEquals("My Mix", player.getPlayContextFlow().getValue());
         assertTrue(AppApiServer.clickBefore("随机播放"));
         AppApiServer.settle();
-        assertEquals(3, queue().size());
+        assertEquals(4, queue().size());
 
         // The row menu: play next puts Rain after the playing song; like and download send their requests.
         Object playing = queue().get(0);
         assertTrue(rowMenu("Rain · Ann"));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下一首播放")));
-        assertTrue(AppApiServer.poll(() -> queue().size() == 4));
+        assertTrue(AppApiServer.poll(() -> queue().size() == 5));
         assertEquals(playing, queue().get(0));
         assertTrue(queue().get(1).toString(), queue().get(1).toString().contains("songId=14"));
         assertTrue(rowMenu("Hail · Ann"));
@@ -119,7 +152,10 @@ public class PlaylistDetailTest {
         // The header's menu shares the list (the system's share sheet).
         assertTrue(AppApiServer.clickBefore("更多操作"));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("分享歌单")));
-        android.content.Intent shared = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        while (shared != null && !android.content.Intent.ACTION_CHOOSER.equals(shared.getAction())) {
+            shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        }
         assertEquals(android.content.Intent.ACTION_CHOOSER, shared.getAction());
         assertTrue(((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT).contains("501"));
 
@@ -136,7 +172,7 @@ public class PlaylistDetailTest {
     @Test
     public void anOwnPlaylistIsRenamedAndDeleted() throws Exception {
         server.answer("/eapi/playlist/update/name", "{\"code\":200}").answer("/eapi/playlist/remove", "{\"code\":200}");
-        openFromTheLibrary("置顶 My Mix");
+        openFromTheLibrary("置顶 Trip Mix");
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("编辑歌单信息")));
         assertTrue(AppApiServer.poll(() -> ShownItems.change("请输入歌单名称", "Road Mix")));
@@ -148,40 +184,36 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/remove") != null));
-        assertTrue(server.body("/eapi/playlist/remove").contains("501"));
+        assertTrue(server.body("/eapi/playlist/remove").contains("601"));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序")));
     }
 
     /** The library's order editing: a playlist moved up keeps its new place, and the server is sent the new order. */
     @Test
     public void aReorderedLibraryKeepsAndSendsTheNewOrder() throws Exception {
-        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"trackCount\":3,\"userId\":9001,"
-                        + "\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"}},{\"id\":503,\"name\":\"Road Songs\",\"coverImgUrl\":\"\",\"trackCount\":4,\"userId\":9001,"
-                        + "\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"}}]}")
-                .answer("/playlist/order/update", "{\"code\":200}");
-        openFromTheLibrary("置顶 My Mix");
+        server.answer("/playlist/order/update", "{\"code\":200}");
+        openFromTheLibrary("置顶 Long Mix");
         assertTrue(AppApiServer.clickBefore("返回"));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("上移")));
+        assertTrue(AppApiServer.poll(() -> clickAfter("Road Songs", "上移")));
         assertTrue(AppApiServer.clickBefore("完成"));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/order/update") != null));
-        assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("[503,501]"));
+        assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("703,701"));
         // Editing again starts from the kept order.
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
-        AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序 (3)"));
-        assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("调整歌单顺序 (3)"));
+        AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序 (7)"));
+        assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("调整歌单顺序 (7)"));
         List<String> shown = ShownItems.texts();
-        assertTrue(shown.toString(), shown.lastIndexOf("Road Songs") < shown.lastIndexOf("My Mix"));
+        assertTrue(shown.toString(), shown.lastIndexOf("Road Songs") < shown.lastIndexOf("Long Mix"));
+        assertTrue(AppApiServer.clickBefore("取消"));
     }
 
     /** A collected playlist (the reply's subscribed; its creator is another user, the reply's userId too) is pinned with the own ones. */
     @Test
-    public void aCollectedPlaylistIsMarkedSubscribed() throws Exception {
-        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{\"id\":501,\"name\":\"My Mix\",\"coverImgUrl\":\"\",\"trackCount\":3,\"userId\":9001,"
-                + "\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"subscribed\":false},{\"id\":777,\"name\":\"Other List\",\"coverImgUrl\":\"\",\"trackCount\":8,"
-                + "\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true}]}");
+    public void collectedPlaylistIsMarkedSubscribed() throws Exception {
         openFromTheLibrary("置顶 My Mix");
         assertTrue(AppApiServer.clickBefore("返回"));
         assertTrue(AppApiServer.poll(() -> ShownItems.entries().stream().anyMatch(entry -> "置顶 Other List · 歌单 · Mo".equals(entry.text))));
     }
+
 }
