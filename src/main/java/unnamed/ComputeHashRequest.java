@@ -16,8 +16,8 @@ import kotlinx.serialization.json.Json;
  * Coroutine bodies run on the I/O dispatcher, chosen by kind (the callers pass them to withContext):
  * 27 chooses a layout plugin for a player slot, 28 turns off a plugin that reported an error.
  * 20 writes the record store's records (second) to its file (owner) as JSON; its read
- * (ReadRecordsBlock) decodes the same text. Kind 23 (remembering a recently played local playlist)
- * belongs to an owner whose store is not written yet and throws naming the kind.
+ * (ReadRecordsBlock) decodes the same text. Kind 23 remembers a recently played playlist (first) in
+ * the playback store (owner, PlaybackKeys), blocking its I/O thread for the store's edit.
  */
 public final class ComputeHashRequest extends zf8 implements jh2 {
     public final int kind;
@@ -86,6 +86,13 @@ public final class ComputeHashRequest extends zf8 implements jh2 {
                 FilesKt.writeText((File) owner, Json.Default.encodeToString(serializer, second), StandardCharsets.UTF_8);
                 return Unit.INSTANCE;
             }
+            case 23:
+                try {
+                    return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> PlaybackRepositoryFlowsKt.rememberRecentPlaylist((PlaybackKeys) owner, (LocalRecentPlaylist) first, continuation));
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
             default:
                 throw new UnsupportedOperationException("ComputeHashRequest kind " + kind);
         }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -63,3 +67,16 @@ fun PlaybackUrlFlow(completion: Nothing?, repository: PlaybackRepositoryImpl, so
 
 /** The dispatcher the recent-playlist store writes on. */
 val PlaybackKeys.dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+
+/** The recently played playlists in the playback store: LocalRecentPlaylist JSON, newest first, one per id. */
+val RECENT_PLAYLISTS = stringPreferencesKey("recent_playlists")
+
+/** Stores [entry] first among the recently played playlists; an earlier one of the same id leaves (ComputeHashRequest 23). */
+suspend fun PlaybackKeys.rememberRecentPlaylist(entry: LocalRecentPlaylist) {
+    @Suppress("UNCHECKED_CAST")
+    val serializer = ListSerializer(LocalRecentPlaylist.Companion.serializer() as kotlinx.serialization.KSerializer<LocalRecentPlaylist>)
+    dataStore.edit { prefs ->
+        val kept = prefs[RECENT_PLAYLISTS]?.let { Json.decodeFromString(serializer, it) }.orEmpty().filter { it.id != entry.id }
+        prefs[RECENT_PLAYLISTS] = Json.encodeToString(serializer, listOf(entry) + kept)
+    }
+}

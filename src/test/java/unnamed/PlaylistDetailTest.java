@@ -51,6 +51,7 @@ public class PlaylistDetailTest {
                 .answer("/artist/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
                 .answer("/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(14, "Rain") + "," + DownloadUrlTest.track(15, "Hail") + "],\"privileges\":[]}")
                 .answer("/eapi/song/like", "{\"code\":200}")
+                .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":13,\"url\":\"http://cdn.test/13.mp3\",\"level\":\"standard\",\"size\":3000}]}")
                 .answer("/weapi/v1/album/detail", "{\"code\":200,\"album\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}]},\"songs\":["
                         + DownloadUrlTest.track(21, "Tide") + "," + DownloadUrlTest.track(22, "Dune") + "]}");
     }
@@ -130,6 +131,10 @@ public class PlaylistDetailTest {
         assertTrue(queue().toString(), queue().get(3).toString().contains("Far Shore") && queue().get(3).toString().contains("kw-88"));
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertEquals("My Mix", player.getPlayContextFlow().getValue());
+        // The played playlist is remembered among the recently played ones.
+        PlaybackKeys keys = AppApiServer.get(PlaybackKeys.class);
+        assertTrue(server.sent().replace('\n', '|'), AppApiServer.poll(() -> String.valueOf(AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) ->
+                kotlinx.coroutines.flow.FlowKt.first(keys.dataStore.getData(), c)).get(PlaybackRepositoryFlowsKt.getRECENT_PLAYLISTS())).contains("\"name\":\"My Mix\"")));
         assertTrue(AppApiServer.clickBefore("随机播放"));
         AppApiServer.settle();
         assertEquals(4, queue().size());
@@ -150,7 +155,7 @@ public class PlaylistDetailTest {
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已加入下载队列（1首）")));
 
         // The header's menu shares the list (the system's share sheet).
-        assertTrue(AppApiServer.clickBefore("更多操作"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("分享歌单")));
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         while (shared != null && !android.content.Intent.ACTION_CHOOSER.equals(shared.getAction())) {
