@@ -53,7 +53,7 @@ object PlaylistPage {
                         downloadAction, editAction, deleteAction).invoke(LayoutScopeInstance(), composer, 0)
                 }
                 group(composer, 2, songMenu.value is Track) { songSheet(composer, vm, songMenu.value as Track, songMenu) }
-                group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction) }
+                group(composer, 3, editAction.value == true) { editSheet(composer, vm, state, editAction, context) }
                 // The header's download: the list's songs queued at the download quality (ActionCallback 3).
                 if (downloadAction.value == true) ActionCallback(vm, downloadAction, 3).invoke(downloadQuality())
                 if (deleteAction.value == true) {
@@ -90,20 +90,26 @@ object PlaylistPage {
     /** The download quality the settings hold (their default "standard"). */
     private fun downloadQuality(): String = "standard"
 
-    /** The edit form (PlaylistEditScreen): name and description saved through the view-model's edits (applyEdits). */
-    private fun editSheet(composer: UiComposer, vm: MusicDetailViewModel, state: LoadedState, editAction: MutableState2) {
+    /**
+     * The edit form (PlaylistEditScreen): name, description and a cover picked from the device's
+     * images (更换封面), saved through the view-model's edits (applyEdits: the cover uploaded first).
+     */
+    private fun editSheet(composer: UiComposer, vm: MusicDetailViewModel, state: LoadedState, editAction: MutableState2, context: Context) {
         val playlist = state.detail
         val title = remember(composer) { StateFactory.mutableStateOf(playlist.name) }
         val description = remember(composer) { StateFactory.mutableStateOf(playlist.description ?: "") }
+        val cover = remember(composer) { StateFactory.mutableStateOf(null) }
+        val picker = c94.F(k6(1), vg2 { uri -> if (uri != null) cover.value = uri; Unit }, composer, 0)
         val saving = FlowStates.collectAsState(vm.isSaving, composer).value == true
         val save = jh2 { name, intro ->
+            val bytes = (cover.value as? android.net.Uri)?.let { uri -> context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
             (ScreenUtils.getViewModelScope(vm) as CoroutineScope).launch {
-                vm.applyEdits(null, playlist.id, name != playlist.name, intro != (playlist.description ?: ""), { done -> if (done) editAction.value = false }, name as String, intro as String)
+                vm.applyEdits(bytes, playlist.id, name != playlist.name, intro != (playlist.description ?: ""), { done -> if (done) editAction.value = false }, name as String, intro as String)
             }
             Unit
         }
-        PlaylistEditScreen(title, playlist.coverUrl, null, false, Action2 { Unit }, description, Action2 { editAction.value = false; Unit }, saving, save, saving)
-            .invoke(LayoutScopeInstance(), composer, 0)
+        PlaylistEditScreen(title, playlist.coverUrl, cover.value as? android.net.Uri, false, Action2 { picker.launch(arrayOf("image/*")); Unit }, description,
+            Action2 { editAction.value = false; Unit }, saving, save, saving).invoke(LayoutScopeInstance(), composer, 0)
     }
 
     private fun dislike(vm: MusicDetailViewModel) =

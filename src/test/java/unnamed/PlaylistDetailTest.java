@@ -58,6 +58,7 @@ public class PlaylistDetailTest {
 
     @After
     public void stopServer() throws Exception {
+        System.clearProperty("linmusic.upload.lookup");
         AppApiServer.stopPlayback();
         server.close();
     }
@@ -117,7 +118,7 @@ public class PlaylistDetailTest {
     }
 
     @Test
-    public void aPlaylistShowsAllItsTracksAndPlaysInOrderShuffledAndNextAndAnAlbumPlays() throws Exception {
+    public void aPlaylistShowsAllItsTracksPlaysInOrderShuffledAndNextIsReCoveredAndAnAlbumPlays() throws Exception {
         // Another platform's song added to the playlist is kept on this device.
         PlaylistExternalStore store = AppApiServer.get(PlaylistExternalStore.class);
         SongInfo far = new SongInfo("kw-88", "Far Shore", "Lio", List.of("Lio"), "Away", 180000L, "", AudioQuality.KUWO, null, null, "");
@@ -163,6 +164,29 @@ public class PlaylistDetailTest {
         }
         assertEquals(android.content.Intent.ACTION_CHOOSER, shared.getAction());
         assertTrue(((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT).contains("501"));
+
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("编辑歌单信息")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("更换封面")));
+        // A new cover picked from the device's images: uploaded to the storage host the lookup (its setting: this machine) names.
+        java.io.File image = java.io.File.createTempFile("cover", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[] {1, 2, 3, 4});
+        System.setProperty("linmusic.upload.lookup", server.server.url("/lbs").toString());
+        server.answer("/nos/token/alloc/image", "{\"code\":200,\"data\":{\"objectName\":\"c/9.jpg\",\"token\":\"tok-9\",\"imageId\":909}}")
+                .answer("/lbs", "{\"lbs\":\"\",\"upload\":[\"" + server.server.url("/nos").toString() + "\"]}")
+                .answer("/nos/yyimgs/c%2F9.jpg", "{}")
+                .answer("/playlist/cover/update", "{\"code\":200,\"url\":\"http://img/new.jpg\"}");
+        assertTrue(AppApiServer.clickBefore("更换封面"));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
+        while (!android.content.Intent.ACTION_OPEN_DOCUMENT.equals(pick.getAction())) {
+            pick = shadow.getNextStartedActivityForResult().intent;
+        }
+        shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        assertTrue(AppApiServer.clickBefore("保存"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/cover/update") != null));
+        assertEquals(4, server.last("/nos/yyimgs/c%2F9.jpg").getBody().size());
+        assertTrue(server.body("/playlist/cover/update"), server.body("/playlist/cover/update").contains("909"));
 
         // An album opens on the same screen; a song plays the album from it, the album as the source.
         assertTrue(AppApiServer.clickBefore("返回"));
