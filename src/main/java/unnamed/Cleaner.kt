@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.catch
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -78,7 +80,7 @@ class Cleaner(
             }
             else -> emit(Result.failure(ApiException(response.code, null)))
         }
-    }
+    }.catch { emit(Result.failure(it)) }
 
     /** The liked-id state under the names its readers use. */
     class LikedIds(@JvmField val flow: MutableStateFlow<Set<Long>>) : MutableStateFlow<Set<Long>> by flow {

@@ -141,17 +141,16 @@ public class PlaylistDetailTest {
         assertEquals(4, queue().size());
 
         // The row menu: play next puts Rain after the playing song; like and download send their requests.
-        Object playing = queue().get(0);
-        assertTrue(rowMenu("Rain · Ann"));
+        int playing = (Integer) player.getCurrentIndexFlow().getValue();
+        assertTrue(AppApiServer.poll(() -> rowMenu("Rain · Ann")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下一首播放")));
         assertTrue(AppApiServer.poll(() -> queue().size() == 5));
-        assertEquals(playing, queue().get(0));
-        assertTrue(queue().get(1).toString(), queue().get(1).toString().contains("songId=14"));
-        assertTrue(rowMenu("Hail · Ann"));
+        assertTrue(queue().toString(), queue().get(playing + 1).toString().contains("songId=14"));
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("喜欢")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
         assertTrue(server.body("/eapi/song/like").contains("\"id\":15"));
-        assertTrue(rowMenu("Hail · Ann"));
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
         assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已加入下载队列（1首）")));
 
@@ -202,6 +201,12 @@ public class PlaylistDetailTest {
     public void anOwnPlaylistIsRenamedAndDeleted() throws Exception {
         server.answer("/eapi/playlist/update/name", "{\"code\":200}").answer("/eapi/playlist/remove", "{\"code\":200}");
         openFromTheLibrary("置顶 Trip Mix");
+        // A like the server fails is told, and the page stays.
+        server.fail("/eapi/song/like", 500);
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("喜欢")));
+        assertTrue(AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("HTTP 500 Server Error") && ShownItems.texts().contains("Trip Mix")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("编辑歌单信息")));
         assertTrue(AppApiServer.poll(() -> ShownItems.change("请输入歌单名称", "Road Mix")));
