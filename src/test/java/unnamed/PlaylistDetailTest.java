@@ -1,0 +1,253 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.priroria.linmusic.MainActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The playlist and album detail screen opened from the library, with its header, row menu and edit sheets. */
+/*
+ * The tests run by name: the detail view-model a page made stays for the next tests (with the stores and player it was
+ * given), so the one that plays, and stores a song for the view-model to read, runs first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class PlaylistDetailTest {
+    private AppApiServer server;
+    private static MainActivity activity;
+
+    /**
+     * The user's library (one for every test: the library list stays as the first test loaded it) and each
+     * playlist's detail: three track ids, one inline track (the other two come from the song details).
+     */
+    @Before
+    public void startServer() throws Exception {
+        String[] own = {playlist(501, "My Mix", 9001), playlist(601, "Trip Mix", 9001), playlist(701, "Long Mix", 9001),
+                playlist(703, "Road Songs", 9001), playlist(901, "Far Mix", 9001)};
+        server = new AppApiServer(request -> {
+            String body = request.getBody() == null ? "" : request.getBody().utf8();
+            for (String playlist : own) {
+                if (request.getUrl().encodedPath().endsWith("/api/v6/playlist/detail") && playlist.startsWith(body.replaceAll(".*\"id\":(\\d+).*", "\"id\":$1,"))) {
+                    return "{\"code\":200,\"playlist\":{" + playlist + ",\"description\":\"road\",\"tracks\":[" + DownloadUrlTest.track(13, "Snow")
+                            + "],\"trackIds\":[{\"id\":13},{\"id\":14},{\"id\":15}]},\"privileges\":[]}";
+                }
+            }
+            return null;
+        });
+        server.answer("/eapi/user/playlist", "{\"code\":200,\"playlist\":[{" + String.join("},{", own) + "},{\"id\":877,\"name\":\"Other List\","
+                        + "\"coverImgUrl\":\"\",\"trackCount\":8,\"userId\":5,\"creator\":{\"userId\":5,\"nickname\":\"Mo\"},\"subscribed\":true}]}")
+                .answer("/album/sublist", "{\"code\":200,\"data\":[{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}],\"size\":2,"
+                        + "\"subTime\":1700000000000}]}")
+                .answer("/artist/sublist", "{\"code\":200,\"data\":[],\"hasMore\":false}")
+                .answer("/v3/song/detail", "{\"code\":200,\"songs\":[" + DownloadUrlTest.track(14, "Rain") + "," + DownloadUrlTest.track(15, "Hail") + "],\"privileges\":[]}")
+                .answer("/eapi/song/like", "{\"code\":200}")
+                .answer("/song/enhance/player/url/v1", "{\"code\":200,\"data\":[{\"id\":13,\"url\":\"http://cdn.test/13.mp3\",\"level\":\"standard\",\"size\":3000}]}")
+                .answer("/weapi/v1/album/detail", "{\"code\":200,\"album\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\",\"artists\":[{\"id\":2,\"name\":\"Ana\"}]},\"songs\":["
+                        + DownloadUrlTest.track(21, "Tide") + "," + DownloadUrlTest.track(22, "Dune") + "]}");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        System.clearProperty("linmusic.upload.lookup");
+        AppApiServer.stopPlayback();
+        server.close();
+    }
+
+    private static String playlist(long id, String name, long uid) {
+        return "\"id\":" + id + ",\"name\":\"" + name + "\",\"coverImgUrl\":\"\",\"playCount\":3,\"trackCount\":3,\"userId\":" + uid
+                + ",\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":1700000000000,\"subscribed\":false";
+    }
+
+    private static void openFromTheLibrary(String row) throws Exception {
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        AppApiServer.deviceReadyToPlay();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("音乐库")));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> tap(row)));
+    }
+
+    /** Clicks the control whose label starts with text. */
+    private static boolean tap(String text) {
+        for (ShownItems.Entry entry : ShownItems.entries()) {
+            if (ShownItems.CLICK.equals(entry.kind) && entry.text != null && entry.text.startsWith(text)) {
+                ((kotlin.jvm.functions.Function0<?>) entry.handler).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the row's menu control (更多 after the row). */
+    private static boolean rowMenu(String row) {
+        return clickAfter(row, "更多");
+    }
+
+    /** Clicks the first control labelled label after the text row. */
+    private static boolean clickAfter(String row, String label) {
+        List<ShownItems.Entry> shown = ShownItems.entries();
+        for (int i = 0; i < shown.size(); i++) {
+            if (row.equals(shown.get(i).text)) {
+                for (int j = i + 1; j < shown.size(); j++) {
+                    if (label.equals(shown.get(j).text)) {
+                        for (int k = j - 1; k >= 0; k--) {
+                            if (ShownItems.CLICK.equals(shown.get(k).kind)) {
+                                ((kotlin.jvm.functions.Function0<?>) shown.get(k).handler).invoke();
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<?> queue() {
+        return (List<?>) AppApiServer.get(PlayerManager.class).getQueueFlow().getValue();
+    }
+
+    @Test
+    public void aPlaylistShowsAllItsTracksPlaysInOrderShuffledAndNextIsReCoveredAndAnAlbumPlays() throws Exception {
+        // Another platform's song added to the playlist is kept on this device.
+        PlaylistExternalStore store = AppApiServer.get(PlaylistExternalStore.class);
+        SongInfo far = new SongInfo("kw-88", "Far Shore", "Lio", List.of("Lio"), "Away", 180000L, "", AudioQuality.KUWO, null, null, "");
+        AppApiServer.await((scope, c) -> PlaylistServiceStoreKt.replaceEntriesAsync(store, 501L, List.of(far), c));
+        openFromTheLibrary("置顶 My Mix");
+        AppApiServer.poll(() -> ShownItems.texts().contains("Hail · Ann"));
+        assertTrue(ShownItems.texts() + server.sent(), ShownItems.texts().contains("Hail · Ann"));
+        assertTrue(ShownItems.texts().contains("Snow · Ann") && ShownItems.texts().contains("Rain · Ann") && ShownItems.texts().contains("Far Shore · Lio"));
+        assertTrue(AppApiServer.clickBefore("播放全部"));
+        assertTrue(queue() + " " + ShownItems.texts(), AppApiServer.poll(() -> queue().size() == 4));
+        assertTrue(queue().toString(), queue().get(3).toString().contains("Far Shore") && queue().get(3).toString().contains("kw-88"));
+        PlayerManager player = AppApiServer.get(PlayerManager.class);
+        assertEquals("My Mix", player.getPlayContextFlow().getValue());
+        // The played playlist is remembered among the recently played ones.
+        PlaybackKeys keys = AppApiServer.get(PlaybackKeys.class);
+        assertTrue(server.sent().replace('\n', '|'), AppApiServer.poll(() -> String.valueOf(AppApiServer.<androidx.datastore.preferences.core.Preferences>await((scope, c) ->
+                kotlinx.coroutines.flow.FlowKt.first(keys.dataStore.getData(), c)).get(PlaybackRepositoryFlowsKt.getRECENT_PLAYLISTS())).contains("\"name\":\"My Mix\"")));
+        assertTrue(AppApiServer.clickBefore("随机播放"));
+        AppApiServer.settle();
+        assertEquals(4, queue().size());
+
+        // The row menu: play next puts Rain after the playing song; like and download send their requests.
+        int playing = (Integer) player.getCurrentIndexFlow().getValue();
+        assertTrue(AppApiServer.poll(() -> rowMenu("Rain · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下一首播放")));
+        assertTrue(AppApiServer.poll(() -> queue().size() == 5));
+        assertTrue(queue().toString(), queue().get(playing + 1).toString().contains("songId=14"));
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("喜欢")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
+        assertTrue(server.body("/eapi/song/like").contains("\"id\":15"));
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("下载")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("已加入下载队列（1首）")));
+
+        // The header's menu shares the list (the system's share sheet).
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("分享歌单")));
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        while (shared != null && !android.content.Intent.ACTION_CHOOSER.equals(shared.getAction())) {
+            shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared.getAction());
+        assertTrue(((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT).contains("501"));
+
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("编辑歌单信息")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("更换封面")));
+        // A new cover picked from the device's images: uploaded to the storage host the lookup (its setting: this machine) names.
+        java.io.File image = java.io.File.createTempFile("cover", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[] {1, 2, 3, 4});
+        System.setProperty("linmusic.upload.lookup", server.server.url("/lbs").toString());
+        server.answer("/nos/token/alloc/image", "{\"code\":200,\"data\":{\"objectName\":\"c/9.jpg\",\"token\":\"tok-9\",\"imageId\":909}}")
+                .answer("/lbs", "{\"lbs\":\"\",\"upload\":[\"" + server.server.url("/nos").toString() + "\"]}")
+                .answer("/nos/yyimgs/c%2F9.jpg", "{}")
+                .answer("/playlist/cover/update", "{\"code\":200,\"url\":\"http://img/new.jpg\"}");
+        assertTrue(AppApiServer.clickBefore("更换封面"));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
+        while (!android.content.Intent.ACTION_OPEN_DOCUMENT.equals(pick.getAction())) {
+            pick = shadow.getNextStartedActivityForResult().intent;
+        }
+        shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        assertTrue(AppApiServer.clickBefore("保存"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/cover/update") != null));
+        assertEquals(4, server.last("/nos/yyimgs/c%2F9.jpg").getBody().size());
+        assertTrue(server.body("/playlist/cover/update"), server.body("/playlist/cover/update").contains("909"));
+
+        // An album opens on the same screen; a song plays the album from it, the album as the source.
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> tap("Coast")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Dune · Ann")));
+        assertTrue(AppApiServer.clickBefore("Dune · Ann"));
+        assertTrue(AppApiServer.poll(() -> "Coast".equals(player.getPlayContextFlow().getValue())));
+        assertEquals(2, queue().size());
+        assertTrue(queue().toString(), queue().get(1).toString().contains("songId=22"));
+    }
+
+    @Test
+    public void anOwnPlaylistIsRenamedAndDeleted() throws Exception {
+        server.answer("/eapi/playlist/update/name", "{\"code\":200}").answer("/eapi/playlist/remove", "{\"code\":200}");
+        openFromTheLibrary("置顶 Trip Mix");
+        // A like the server fails is told, and the page stays.
+        server.fail("/eapi/song/like", 500);
+        assertTrue(AppApiServer.poll(() -> rowMenu("Hail · Ann")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("喜欢")));
+        assertTrue(AppApiServer.poll(() -> server.last("/eapi/song/like") != null));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("HTTP 500 Server Error") && ShownItems.texts().contains("Trip Mix")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("编辑歌单信息")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("请输入歌单名称", "Road Mix")));
+        assertTrue(AppApiServer.clickBefore("保存"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/update/name") != null));
+        assertTrue(server.body("/eapi/playlist/update/name").contains("\"name\":\"Road Mix\""));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road Mix")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("更多操作")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除歌单")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("删除")));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/eapi/playlist/remove") != null));
+        assertTrue(server.body("/eapi/playlist/remove").contains("601"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序")));
+    }
+
+    /** The library's order editing: a playlist moved up keeps its new place, and the server is sent the new order. */
+    @Test
+    public void aReorderedLibraryKeepsAndSendsTheNewOrder() throws Exception {
+        server.answer("/playlist/order/update", "{\"code\":200}");
+        openFromTheLibrary("置顶 Long Mix");
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
+        assertTrue(AppApiServer.poll(() -> clickAfter("Road Songs", "上移")));
+        assertTrue(AppApiServer.clickBefore("完成"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/order/update") != null));
+        assertTrue(server.body("/playlist/order/update"), server.body("/playlist/order/update").replace("\\", "").contains("703,701"));
+        // Editing again starts from the kept order.
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("调整歌单顺序")));
+        AppApiServer.poll(() -> ShownItems.texts().contains("调整歌单顺序 (7)"));
+        assertTrue(ShownItems.texts().toString(), ShownItems.texts().contains("调整歌单顺序 (7)"));
+        List<String> shown = ShownItems.texts();
+        assertTrue(shown.toString(), shown.lastIndexOf("Road Songs") < shown.lastIndexOf("Long Mix"));
+        assertTrue(AppApiServer.clickBefore("取消"));
+    }
+
+    /** A collected playlist (the reply's subscribed; its creator is another user, the reply's userId too) is pinned with the own ones. */
+    @Test
+    public void collectedPlaylistIsMarkedSubscribed() throws Exception {
+        openFromTheLibrary("置顶 My Mix");
+        assertTrue(AppApiServer.clickBefore("返回"));
+        assertTrue(AppApiServer.poll(() -> ShownItems.entries().stream().anyMatch(entry -> "置顶 Other List · 歌单 · Mo".equals(entry.text))));
+    }
+
+}
