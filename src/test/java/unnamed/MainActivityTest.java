@@ -132,15 +132,15 @@ public class MainActivityTest {
 
             // The offer card shows the playlist's preview; its open button opens the playlist's page.
             controller.windowFocusChanged(true);
-            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road") && ShownItems.texts().contains("1 首")));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().contains("Road") && ShownItems.texts().contains("1 首 · Cy")));
             assertTrue(ShownItems.click("打开"));
-            assertTrue(AppApiServer.poll(() -> ShownItems.find(ShownItems.CLICK, "播放全部") != null));
-            assertFalse(ShownItems.texts().contains("1 首"));
+            assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(java.util.List.of("Road", "播放全部"))));
+            assertFalse(ShownItems.texts().contains("1 首 · Cy"));
 
             // Back in the app with the same clipboard text: it is not offered again.
             offer(controller, clipboard, "听 https://music.163.com/playlist?id=42 吧");
             AppApiServer.settle();
-            assertFalse(ShownItems.texts().contains("1 首"));
+            assertFalse(ShownItems.texts().contains("1 首 · Cy"));
 
             // Another song link copied meanwhile is offered; its play-next control queues the song.
             offer(controller, clipboard, "orpheus://song/77");
