@@ -458,7 +458,12 @@ public class ComposerHandle {
         end(isNode);
     }
 
+    /** endRestartGroup; a group opened as a plain group (startGroup(int)) ends without a scope of its own (null). */
     public RequestTracker endGroup() {
+        if (scopes.isEmpty() || scopes.get(scopes.size() - 1).group != group) {
+            endGroup0();
+            return null;
+        }
         return endRestartGroup();
     }
 

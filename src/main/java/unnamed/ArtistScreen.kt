@@ -41,10 +41,16 @@ fun ArtistScreen(
             // The follow control (DeferredAction 0): signed out it asks to sign in, else it toggles (ArtistViewModelLambda 4).
             val follow = DeferredAction(vm as Any, user as Any, ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any,
                 ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) } as Any, 0)
+            // A song's 更多 opens the collect sheet: the song's playlists load (ActionHandler 2).
+            val collecting = ArtistUi.remember(composer) { StateFactory.mutableStateOf(null) }
+            val collect = Function1<Any?, Any?> { track ->
+                collecting.value = (track as Track).id
+                ActionHandler(vm, 2).invoke(track.id, false)
+            }
             val open = { target: vg2? -> Function1<Any?, Any?> { item -> target?.invoke((item as? Album)?.id ?: (item as? ItemModel)?.id ?: item); Unit } }
             val content = ArtistPageContent(
                 state.topSongs, emptySet<Long>(), state.artist.name, false, search.hasMore, search, PlaybackInfo(playing?.songId),
-                ActionHandler(vm, 1), open(null), open(null), false, PlayerActionFunction(vm, 1), state.albums,
+                ActionHandler(vm, 1), collect, open(null), false, PlayerActionFunction(vm, 1), state.albums,
                 state.albumsLoadingMore, open(openAlbum), state.artist, state.similarArtists, open(openArtist),
                 ListScrollStates.remember(0, 3, composer), false, StateFactory.mutableStateOf(0f),
                 StateFactory.mutableStateOf(ColorValue(0L)), artistId, false, follow, StateFactory.mutableStateOf(state.isFollowed), tab,
@@ -52,6 +58,8 @@ fun ArtistScreen(
                 ArtistUi.remember(composer) { StateFactory.mutableStateOf(false) },
             )
             LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, content, composer, 0, 511)
+            PlaylistCollectSheet.show(vm.trackActions, vm.events, collecting, collecting.value as Long?,
+                OwnerCallbacks(ActionHandler(vm, 3), ActionHandler(vm, 0)), composer)
         }
         is ArtistPageError -> {
             UiContent.text(composer, state.message)

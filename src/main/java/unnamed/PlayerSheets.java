@@ -23,6 +23,7 @@ final class PlayerSheets {
         MutableState2 sleepLeft = wy0.C(viewModel.mediaPlayer.bufferedFlow(), composer);
         MutableState2 quality = wy0.C(viewModel.getQualityState(), composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
+        MutableState2 collecting = remembered(null, composer);
         composer.c0(-1560337410);
         if ((Boolean) open.getValue()) {
             Track track = detail.songDetail;
@@ -84,18 +85,25 @@ final class PlayerSheets {
                 miniLyric.setValue(shown);
                 return ty8.a;
             };
-            // GUESS: collect (a playlist picker), insert similar, listen together and share have no
-            // action of the first commit's for the playing song; they only close the menu.
+            // 收藏到歌单 loads the song's playlists and opens the picker (SwitchedAction 16). GUESS: insert
+            // similar and listen together have no action of the first commit's for the playing song;
+            // they only close the menu.
+            Action2 collect = () -> new SwitchedAction(song, viewModel, collecting, 16).invoke();
             Action2 none = () -> ty8.a;
             Function1 noChoice = value -> ty8.a;
             SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly, false, album != null ? album.name : null, scope,
-                    close, toAlbum, artistName, toArtist, none, "intelligence".equals(context), heartMode,
+                    close, toAlbum, artistName, toArtist, collect, "intelligence".equals(context), heartMode,
                     "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, null, none, share, download,
                     ((Number) sleepLeft.getValue()).longValue(), sleepTimer, showMiniLyric, (Boolean) miniLyric.getValue(), song.title, song.title,
                     (String) quality.getValue(), chooseQuality);
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
         }
         composer.p(false);
+        CoroutineScope vmScope = (CoroutineScope) ScreenUtils.getViewModelScope(viewModel);
+        OwnerCallbacks callbacks = new OwnerCallbacks(
+                (id, entries) -> CoroutineLauncher.launch(vmScope, null, null, new CollectDialogJob(viewModel, id, entries, null, 6), 3),
+                (name, id) -> CoroutineLauncher.launch(vmScope, null, null, new CollectDialogJob(viewModel, name, id, null, 5), 3));
+        PlaylistCollectSheet.show(viewModel.playlistManager, viewModel.getMessages(), collecting, (Long) collecting.getValue(), callbacks, composer);
     }
 
     /**

@@ -31,7 +31,7 @@ class PlaylistViewModel2(
     val lyricsResolver: LyricsResolver,
     val playbackStateHolder: PlaybackStateHolder,
     val artistSongReader: ArtistSongReader
-) : ViewModelBase() {
+) : ViewModelBase(), TrackActionsPage {
 
     /**
      * Holds the latest track-load job. A new selection cancels it, so only the most recent load
@@ -106,6 +106,12 @@ class PlaylistViewModel2(
     val appConfig: AppResources get() = appResources
 
     val playlists = playlistManager.playlists
+
+    /** The song menu's collect sheet runs on the page's playlist manager and liked ids (CollectDialogJob); its messages are the page's. */
+    override val trackActions: PlaylistManager get() = playlistManager
+    override val idsState: Any get() = playlistManager.likedStore
+    override suspend fun showMessage(message: String) = messages.emit(message)
+    override fun applyLikedIds(ids: Set<Long>) = playlistManager.likedStore.update(ids)
     val playlistEvents = playlistManager.events
     val playbackState = playbackStateHolder.state
     @JvmField var lastSeekPosition: Long = -1L

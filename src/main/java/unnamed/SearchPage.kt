@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The search page (the bottom bar's 搜索: HomeScreenContent calls it as StringUtils2.SearchScreen):
@@ -38,6 +39,8 @@ object SearchPage {
         val submit = Action2 { vm.searchWithKeyword(input.query); Unit }
         val hint = FlowStates.collectAsState(vm.hintKeyword, composer).value as String?
         val back = Action2 { vm.resetSearch(); Unit }
+        // A row's 添加到歌单 keeps its song here (TripleStateLambda): its playlists load (SaveHandler 2) for the collect sheet.
+        val collecting = remember(composer, null)
         TypefaceProvider.searchBar(
             phase, input.query, hint ?: "搜索", "听歌识曲", remember(composer, FocusHandle()).value as FocusHandle,
             Func1 { query -> vm.updateQuery(query as String); Unit }, submit, ViewModelActionFunction(vm),
@@ -45,11 +48,15 @@ object SearchPage {
         )
         val content = SearchScreenComposable(
             vm, onTopic, focusManager, openPlaylist, openArtist, platformNames, onRetry, searchState, showPlayer,
-            remember(composer, null), discovery, featured, history, platforms, platform, tab, playing,
+            collecting, discovery, featured, history, platforms, platform, tab, playing,
             remember(composer, false), remember(composer, emptySet<Any?>()), remember(composer, 0),
             remember(composer, null), remember(composer, null), remember(composer, null),
         )
         content.invoke(AnimatedScope.INSTANCE, phase, composer, 0)
+        val songId = (collecting.value as? Track)?.id
+        val load: suspend (CoroutineScope) -> Unit = { if (songId != null) SaveHandler(vm, 2).invoke(songId, false) }
+        EffectsKt.LaunchedEffect(composer, load, songId)
+        PlaylistCollectSheet.show(vm.config, vm.events, collecting, songId, OwnerCallbacks(SaveHandler(vm, 0), SaveHandler(vm, 1)), composer)
     }
 
     /** The platforms' names on the results page's tabs. */

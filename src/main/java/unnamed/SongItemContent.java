@@ -52,7 +52,8 @@ public final class SongItemContent implements mh2 {
             this.onPlayClick.invoke(song, this.shownSongs);
             return ty8.a;
         };
-        LinMusicUtils.SongListItem(track, current, null, play, composer, 0);
+        // Its 更多 hands the song to the page (the artist page's collect sheet).
+        LinMusicUtils.SongListItem(track, current, () -> this.header.invoke(track), play, composer, 0);
         return ty8.a;
     }
 }
