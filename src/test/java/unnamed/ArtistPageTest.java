@@ -111,36 +111,4 @@ public class ArtistPageTest {
         PlayerManager player = AppApiServer.get(PlayerManager.class);
         assertTrue(AppApiServer.poll(() -> player.isPlayingState().getValue() && player.getCurrentIndexFlow().getValue() == 1));
     }
-
-    @Test
-    public void anArtistsSongIsCollectedIntoAPlaylistFromItsMoreButton() throws Exception {
-        server.close();
-        server = new AppApiServer(request -> request.getUrl().encodedPath().endsWith("/cloudsearch/pc") && request.getBody().utf8().contains("\"type\":100")
-                ? "{\"code\":200,\"result\":{\"artistCount\":1,\"artists\":[{\"id\":6452,\"name\":\"Ana Vale\",\"picUrl\":\"http://img/a.jpg\"}]}}" : null);
-        server.fail("/hotsearchlist/get", 500)
-                .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}")
-                .answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":0,\"songs\":[]}}")
-                .answer("/artist/head/info/get", "{\"code\":200,\"data\":{\"artist\":{\"id\":6452,\"name\":\"Ana Vale\",\"albumCount\":3}}}")
-                .answer("/artist/top/song", "{\"code\":200,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":6452,\"name\":\"Ana Vale\"}],"
-                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":6452,\"name\":\"Ana Vale\"}],"
-                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"}}]}")
-                .answer("/artist/follow/count/get", "{\"code\":200,\"data\":{\"fansCnt\":42,\"isFollow\":false}}")
-                .answer("/user/playlist", CatalogueSearchTest.USER_PLAYLISTS)
-                .answer("/playlist/manipulate/tracks", "{\"code\":200}");
-        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
-        assertTrue(AppApiServer.poll(() -> ShownItems.change("", "ana")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("ARTIST")));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Ana Vale")));
-        // Low Tide's 更多 opens the picker; a tap on Road Trip adds the song to it.
-        assertTrue(CatalogueSearchTest.clickAfter("Low Tide", "更多"));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
-        String added = server.body("/playlist/manipulate/tracks");
-        assertTrue(added, added.contains("\"op\":\"add\",\"pid\":200") && added.contains("[12]"));
-    }
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueSearchTest {
@@ -99,54 +98,5 @@ public class CatalogueSearchTest {
         assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Coastal Drive")));
         assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/api/v6/playlist/detail") != null));
         assertTrue(server.body("/api/v6/playlist/detail").contains("88"));
-    }
-
-    @Test
-    public void aSongRowsAddToPlaylistCollectsItIntoAPlaylistAndAFailureShowsItsMessage() throws Exception {
-        server.answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":2,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
-                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
-                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":180000}]}}")
-                .answer("/user/playlist", USER_PLAYLISTS)
-                .answer("/playlist/manipulate/tracks", "{\"code\":200}");
-        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
-        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9001L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
-        searchFromTheTab("blue");
-        // The second song's 添加到歌单 opens the picker with the user's playlists; a tap on one adds the song to it.
-        assertTrue(clickAfter("Low Tide · Ana", "添加到歌单"));
-        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
-        assertTrue(AppApiServer.clickBefore("Road Trip"));
-        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
-        String added = server.body("/playlist/manipulate/tracks");
-        assertTrue(added, added.contains("200") && added.contains("12") && added.contains("add"));
-        // A failed reply shows its message.
-        server.answer("/playlist/manipulate/tracks", "{\"code\":404,\"message\":\"歌单不存在\"}");
-        assertTrue(ShownItems.texts().toString(), clickAfter("Blue Harbour · Ana", "添加到歌单"));
-        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("歌单不存在")));
-        assertTrue(server.body("/playlist/manipulate/tracks").contains("[11]"));
-    }
-
-    /** The signed-in user's playlists: the liked songs (with a cover) and one without a cover. */
-    static final String USER_PLAYLISTS = "{\"code\":200,\"playlist\":[{\"id\":100,\"name\":\"Tess喜欢的音乐\",\"coverImgUrl\":\"http://img.test/l.jpg\",\"trackCount\":3,"
-            + "\"userId\":9001,\"specialType\":5,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"updateTime\":5},{\"id\":200,\"name\":\"Road Trip\","
-            + "\"coverImgUrl\":\"\",\"trackCount\":7,\"userId\":9001,\"specialType\":0,\"creator\":{\"userId\":9001,\"nickname\":\"Tess\"},\"updateTime\":6}]}";
-
-    /** Clicks the first control labelled label shown after the text (a row's own button). */
-    @SuppressWarnings("unchecked")
-    static boolean clickAfter(String text, String label) throws Exception {
-        return AppApiServer.poll(() -> {
-            boolean seen = false;
-            ShownItems.Entry control = null;
-            for (ShownItems.Entry entry : ShownItems.entries()) {
-                seen |= text.equals(entry.text) && entry.handler == null;
-                if (seen && ShownItems.CLICK.equals(entry.kind) && entry.handler != null) {
-                    control = entry;
-                } else if (seen && control != null && label.equals(entry.text) && entry.handler == null) {
-                    ((kotlin.jvm.functions.Function0<Object>) control.handler).invoke();
-                    return true;
-                }
-            }
-            return false;
-        });
     }
 }

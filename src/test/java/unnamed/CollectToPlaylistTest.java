@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import com.priroria.linmusic.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** A song collected into one of the user's playlists from a search row (the player's song menu: PlayerPageSheetsTest; the artist page: ArtistCollectTest). */
+@RunWith(RobolectricTestRunner.class)
+public class CollectToPlaylistTest {
+    private AppApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppApiServer()
+                .answer("/hotsearchlist/get", "{\"code\":200,\"data\":[{\"searchWord\":\"tide songs\",\"score\":9}]}")
+                .answer("/search/defaultkeyword/get", "{\"code\":200,\"data\":{\"showKeyword\":\"Try: harbour\",\"realkeyword\":\"harbour\"}}");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    /** The search tab's bar: the hint opens the field, the typed text is searched. */
+    static void searchFromTheTab(String query) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Try: harbour")));
+        assertTrue(AppApiServer.poll(() -> ShownItems.change("", query)));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("搜索")));
+    }
+
+    @Test
+    public void aSongRowsAddToPlaylistCollectsItIntoAPlaylistAndAFailureShowsItsMessage() throws Exception {
+        server.answer("/cloudsearch/pc", "{\"code\":200,\"result\":{\"songCount\":2,\"songs\":[{\"id\":11,\"name\":\"Blue Harbour\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":200000},{\"id\":12,\"name\":\"Low Tide\",\"ar\":[{\"id\":2,\"name\":\"Ana\"}],"
+                        + "\"al\":{\"id\":3,\"name\":\"Coast\",\"picUrl\":\"\"},\"dt\":180000}]}}")
+                .answer("/user/playlist", userPlaylists(9002, 200, "Road Trip"))
+                .answer("/playlist/manipulate/tracks", "{\"code\":200}");
+        AccountPreferences accounts = AppApiServer.get(AccountPreferences.class);
+        AppApiServer.await((scope, c) -> accounts.saveAccount(new SavedAccount(9002L, "Tess", "", "MUSIC_U=abc", 0L, 0L), false, c));
+        searchFromTheTab("blue");
+        // The second song's 添加到歌单 opens the picker with the user's playlists; a tap on one adds the song to it.
+        assertTrue(clickAfter("Low Tide · Ana", "添加到歌单"));
+        assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
+        assertTrue(AppApiServer.clickBefore("Road Trip"));
+        assertTrue(server.sent(), AppApiServer.poll(() -> server.last("/playlist/manipulate/tracks") != null));
+        String added = server.body("/playlist/manipulate/tracks");
+        assertTrue(added, added.contains("200") && added.contains("12") && added.contains("add"));
+        // A failed reply shows its message.
+        server.answer("/playlist/manipulate/tracks", "{\"code\":404,\"message\":\"歌单不存在\"}");
+        assertTrue(ShownItems.texts().toString(), clickAfter("Blue Harbour · Ana", "添加到歌单"));
+        assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("Road Trip")));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("歌单不存在")));
+        assertTrue(server.body("/playlist/manipulate/tracks").contains("[11]"));
+        AppApiServer.await((scope, c) -> accounts.removeAccount(9002L, c));
+    }
+
+    /** The signed-in user's (uid) playlists: the liked songs (with a cover) and the playlist id, name (without one). */
+    static String userPlaylists(long uid, long id, String name) {
+        return "{\"code\":200,\"playlist\":[{\"id\":" + (uid * 10) + ",\"name\":\"Tess喜欢的音乐\",\"coverImgUrl\":\"http://img.test/l.jpg\",\"trackCount\":3,"
+                + "\"userId\":" + uid + ",\"specialType\":5,\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":5},{\"id\":" + id + ",\"name\":\"" + name + "\","
+                + "\"coverImgUrl\":\"\",\"trackCount\":7,\"userId\":" + uid + ",\"specialType\":0,\"creator\":{\"userId\":" + uid + ",\"nickname\":\"Tess\"},\"updateTime\":6}]}";
+    }
+
+    /** Clicks the first control labelled label shown after the text (a row's own button). */
+    @SuppressWarnings("unchecked")
+    static boolean clickAfter(String text, String label) throws Exception {
+        return AppApiServer.poll(() -> {
+            boolean seen = false;
+            ShownItems.Entry control = null;
+            for (ShownItems.Entry entry : ShownItems.entries()) {
+                seen |= text.equals(entry.text) && entry.handler == null;
+                if (seen && ShownItems.CLICK.equals(entry.kind) && entry.handler != null) {
+                    control = entry;
+                } else if (seen && control != null && label.equals(entry.text) && entry.handler == null) {
+                    ((kotlin.jvm.functions.Function0<Object>) control.handler).invoke();
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+}
