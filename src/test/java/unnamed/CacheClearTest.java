@@ -45,8 +45,10 @@ public class CacheClearTest {
 
             // "其他临时文件" keeps the audio, image and log caches.
             assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("其余无法归类的应用临时数据")));
-            assertTrue(AppApiServer.poll(() -> AppApiServer.clickBefore("确定")));
-            assertTrue(AppApiServer.poll(() -> !other.exists()));
+            // The confirm is tapped while its dialog shows (the composition stand-in may hand a tap shown before a
+            // recomposition to the dialog it replaced).
+            assertTrue(AppApiServer.poll(() -> !other.exists()
+                    || ShownItems.texts().contains("确定要清空其他临时文件吗？") && AppApiServer.clickBefore("确定") && !other.exists()));
             assertTrue(logs.exists());
 
             assertTrue(AppApiServer.clickBefore("清理应用缓存"));
