@@ -24,6 +24,7 @@ final class PlayerSheets {
         MutableState2 quality = wy0.C(viewModel.getQualityState(), composer);
         SleepTimerHolder timer = (SleepTimerHolder) k73.a(composer).e(mz6.a(SleepTimerHolder.class), null, null);
         MutableState2 collecting = remembered(null, composer);
+        MutableState2 listening = remembered(Boolean.FALSE, composer);
         composer.c0(-1560337410);
         if ((Boolean) open.getValue()) {
             Track track = detail.songDetail;
@@ -85,18 +86,39 @@ final class PlayerSheets {
                 miniLyric.setValue(shown);
                 return ty8.a;
             };
-            // 收藏到歌单 loads the song's playlists and opens the picker (SwitchedAction 16). GUESS: insert
-            // similar and listen together have no action of the first commit's for the playing song;
-            // they only close the menu.
+            // 收藏到歌单 loads the song's playlists and opens the picker (SwitchedAction 16); 一起听 opens the
+            // listen-together sheet. GUESS: insert similar has no action of the first commit's for the
+            // playing song; it only closes the menu.
             Action2 collect = () -> new SwitchedAction(song, viewModel, collecting, 16).invoke();
+            Action2 listenTogether = () -> {
+                open.setValue(Boolean.FALSE);
+                listening.setValue(Boolean.TRUE);
+                return ty8.a;
+            };
             Action2 none = () -> ty8.a;
             Function1 noChoice = value -> ty8.a;
             SongCardContent menu = new SongCardContent(sheetState, detail.isLocalOnly, false, album != null ? album.name : null, scope,
                     close, toAlbum, artistName, toArtist, collect, "intelligence".equals(context), heartMode,
-                    "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, null, none, share, download,
+                    "personal_fm".equals(context), fmMode, openPicker, exitFm, similar, none, NumberParser.parseLong(song.artist), listenTogether, share, download,
                     ((Number) sleepLeft.getValue()).longValue(), sleepTimer, showMiniLyric, (Boolean) miniLyric.getValue(), song.title, song.title,
                     (String) quality.getValue(), chooseQuality);
             BottomSheets.ModalBottomSheet(close, null, sheetState, null, null, null, null, null, null, null, null, null, menu, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.c0(-1560337412);
+        if ((Boolean) listening.getValue()) {
+            // The first commit's listen-together sheet (ContentLambda11 kind 0): its 创建房间 creates a
+            // room with the playing song and copies the invite (SwitchedAction 21).
+            k79 owner = k44.a(composer);
+            RoomInviteViewModel room = (RoomInviteViewModel) kf.k0(mz6.a(RoomInviteViewModel.class), owner.c(), null, pw8.A(owner), k73.a(composer));
+            ContentLambda11 sheet = new ContentLambda11(room, composer.j(CompositionLocals.LocalClipboard),
+                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), scope, wy0.C(room.roomState, composer),
+                    wy0.C(room.joiningState, composer), 0);
+            Action2 close = () -> {
+                listening.setValue(Boolean.FALSE);
+                return ty8.a;
+            };
+            BottomSheets.ModalBottomSheet(close, null, null, null, null, null, null, null, null, null, null, null, sheet, composer, 0, 0);
         }
         composer.p(false);
         CoroutineScope vmScope = (CoroutineScope) ScreenUtils.getViewModelScope(viewModel);
