@@ -36,8 +36,7 @@ public class NewPlaylistCollectTest {
         assertTrue(ShownItems.texts().toString(), AppApiServer.poll(() -> ShownItems.texts().contains("Road Trip")));
         assertTrue(typeBefore("查找歌单", "Night Drive"));
         assertTrue(ShownItems.texts().toString(), CollectToPlaylistTest.clickAfter("保存位置", "确定"));
-        assertTrue(AppApiServer.poll(() -> ShadowToast.getLatestToast() != null));
-        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), !ShadowToast.showedToast("创建并加入歌单成功"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), AppApiServer.poll(() -> ShadowToast.showedToast("请求失败（错误码 400）")));
         assertTrue(server.sent(), server.last("/playlist/manipulate/tracks") == null);
         // A typed name creates the playlist and the song is added to it.
         server.answer("/playlist/create", "{\"code\":200,\"id\":300,\"playlist\":{\"id\":300,\"name\":\"Night Drive\",\"trackCount\":0,\"userId\":9004}}");
