@@ -177,10 +177,17 @@ public class DownloadFolderScanTest {
         ((kotlin.jvm.functions.Function0<?>) shown.get(shown.indexOf(shown.stream().filter(e -> text.equals(e.text)).findFirst().get()) - 1).handler).invoke();
     }
 
-    /** Clicks the last control shown whose label holds text (the bottom bar's tab, a row's more action). */
-    static void clickLast(String text) {
+    /**
+     * Clicks the last control shown whose label holds text (the bottom bar's tab, a row's more action, the player page's
+     * more over the list page it was opened from); false if none is shown.
+     */
+    public static boolean clickLast(String text) {
         List<ShownItems.Entry> found = ShownItems.entries().stream().filter(e -> e.handler != null && e.label().contains(text)).toList();
+        if (found.isEmpty()) {
+            return false;
+        }
         ((kotlin.jvm.functions.Function0<?>) found.get(found.size() - 1).handler).invoke();
+        return true;
     }
 
     @Test

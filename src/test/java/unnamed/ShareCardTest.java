@@ -143,7 +143,7 @@ public class ShareCardTest {
                 assertTrue(AppApiServer.poll(() -> !ShownItems.texts().contains("发给好友")));
 
                 // The song menu's share opens the sheet too.
-                assertTrue(com.priroria.linmusic.PlayerPageSheetsTest.clickLast("更多"));
+                assertTrue(DownloadFolderScanTest.clickLast("更多"));
                 AppApiServer.settle();
                 assertTrue(ShownItems.clickAt("分享"));
                 assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("发给好友", "保存"))));

@@ -134,7 +134,7 @@ public class PlayQueueTest {
             assertTrue(AppApiServer.poll(() -> player.getCurrentIndexFlow().getValue() == 0 && player.isPlayingState().getValue()));
 
             // The song menu shows the song's album and artist and its actions.
-            assertTrue(PlayerPageSheetsTest.clickLast("更多"));
+            assertTrue(unnamed.DownloadFolderScanTest.clickLast("更多"));
             assertTrue(AppApiServer.poll(() -> ShownItems.texts().containsAll(List.of("专辑: Dawn", "歌手: Ana", "定时关闭"))));
 
             // On mobile data the next link is asked at the mobile quality.

@@ -84,7 +84,7 @@ public class SleepTimerTest {
 
             // The song menu of the player page opens it too.
             assertTrue(AppApiServer.poll(() -> ShownItems.click("Five")));
-            assertTrue(AppApiServer.poll(() -> PlayerPageSheetsTest.clickLast("更多")));
+            assertTrue(AppApiServer.poll(() -> unnamed.DownloadFolderScanTest.clickLast("更多")));
             assertTrue(AppApiServer.poll(() -> ShownItems.clickAt("定时关闭")));
             assertTrue(AppApiServer.poll(() -> Boolean.TRUE.equals(timer.flow.getValue()) && ShownItems.texts().contains("45 分钟")));
             opened.pause().stop().destroy();
